@@ -1,0 +1,40 @@
+package com.google.android.appfunctions.schema.devicestate.v1;
+
+import j$.util.Objects;
+
+import unnamed.Equality;
+
+/** Parameters for getting the permissions device state. */
+public final class GetPermissionsDeviceStateParams {
+
+    /**
+     * Null means unset and compares unequal to false.
+     */
+    public final Boolean includeDetails;
+
+    public GetPermissionsDeviceStateParams(Boolean includeDetails) {
+        this.includeDetails = includeDetails;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof GetPermissionsDeviceStateParams)) {
+            return false;
+        }
+        GetPermissionsDeviceStateParams that = (GetPermissionsDeviceStateParams) o;
+        // Null and false are distinct values here.
+        return Equality.areEqual(this.includeDetails, that.includeDetails);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.includeDetails);
+    }
+
+    /**
+     * Leaves the flag null; such an instance is not equal to one built with false.
+     */
+    public GetPermissionsDeviceStateParams() {
+        this(null);
+    }
+}

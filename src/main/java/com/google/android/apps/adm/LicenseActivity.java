@@ -1,0 +1,35 @@
+package com.google.android.apps.adm;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import unnamed.Screen;
+import unnamed.AppServices;
+import unnamed.BaseActivity;
+
+/**
+ * Activity for the display of licenses.
+ */
+public class LicenseActivity extends BaseActivity
+{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        getCompatDelegate().getSupportBar().setShowHomeAsUp(true);
+
+        setContentView(R.layout.activity_license);
+        WebView webView =
+            (WebView) findViewById(R.id.webview_license);
+        // The licenses page is a local file bundled in the app assets.
+        webView.loadUrl("file:///android_asset/licenses.html");
+
+        // The screen is logged only on first creation, not again after a configuration change.
+        if (savedInstanceState == null) {
+            AppServices appService = AppServices.getInstance(this);
+            appService.getEventLogger().logScreen(Screen.LICENSES);
+        }
+    }
+}

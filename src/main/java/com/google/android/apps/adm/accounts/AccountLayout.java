@@ -1,0 +1,57 @@
+package com.google.android.apps.adm.accounts;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.adm.R;
+
+import unnamed.AccountName;
+import unnamed.AccountsClient;
+import unnamed.BaseLayout;
+
+public class AccountLayout extends BaseLayout {
+    public AccountName accountData;
+    public ImageView avatarImage;
+    public boolean initialized;
+    public AccountsClient accountState;
+    public TextView primaryText;
+    public TextView secondaryText;
+
+    public AccountLayout(Context context) {
+        super(context);
+        initialized = false;
+    }
+
+    /**
+     * Safe to call before inflation finishes; the bitmap is dropped while the avatar view has not
+     * been looked up yet.
+     */
+    public final void setAvatar(Bitmap bitmap) {
+        if (avatarImage != null) {
+            avatarImage.setImageBitmap(bitmap);
+        }
+    }
+
+    @Override
+    protected final void onFinishInflate() {
+        super.onFinishInflate();
+        // The child views exist only after inflation, so lookups happen here rather than in the
+        // constructors; a layout lacking these ids leaves the fields null.
+        this.avatarImage = (ImageView) findViewById(R.id.avatar_image);
+        this.primaryText = (TextView) findViewById(R.id.primary_text);
+        this.secondaryText = (TextView) findViewById(R.id.secondary_text);
+    }
+
+    public AccountLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        initialized = false;
+    }
+
+    public AccountLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        initialized = false;
+    }
+}

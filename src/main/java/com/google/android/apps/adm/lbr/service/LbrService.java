@@ -1,0 +1,108 @@
+package com.google.android.apps.adm.lbr.service;
+
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import unnamed.BinderServerHolder;
+import unnamed.FragmentSupplier;
+import unnamed.HiltLbrService;
+import unnamed.qto;
+import unnamed.rxu;
+import unnamed.ryz;
+import unnamed.rzb;
+import unnamed.vpx;
+import unnamed.vub;
+import unnamed.why;
+import unnamed.wji;
+import unnamed.wmh;
+import unnamed.wng;
+import unnamed.wnk;
+import unnamed.xit;
+
+/**
+ * Bound service that exposes one named gRPC-style handler through a binder server, built only when
+ * the application is a Hilt application.
+ */
+public final class LbrService extends HiltLbrService {
+    private static final rzb logger = rzb.m("com/google/android/apps/adm/lbr/service/LbrService");
+    public Executor backgroundExecutor;
+    public why lbrBindableService;
+    private FragmentSupplier serviceComponent;
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        intent.getClass();
+        ((ryz) logger.f().k("com/google/android/apps/adm/lbr/service/LbrService", "onBind", 60, "LbrService.kt")).t("onBind");
+        // Without a Hilt application onCreate never built the server, so there is no binder to
+        // return.
+        if (!(getApplication() instanceof vpx)) {
+            ((ryz) logger.h().k("com/google/android/apps/adm/lbr/service/LbrService", "onBind", 64, "LbrService.kt")).x("Application (%s) is not a Hilt application; returning null binder.", getApplication().getClass());
+            return null;
+        }
+        // serviceComponent stays null if onCreate stopped early, in which case null is returned.
+        super.onBind(intent);
+        FragmentSupplier fragmentSupplier = this.serviceComponent;
+        if (fragmentSupplier != null) {
+            return ((BinderServerHolder) fragmentSupplier).getBinder();
+        }
+        return null;
+    }
+
+    @Override
+    public final void onCreate() {
+        ((ryz) logger.f().k("com/google/android/apps/adm/lbr/service/LbrService", "onCreate", 38, "LbrService.kt")).t("onCreate");
+        // Injection through super.onCreate needs a Hilt application; otherwise the service stops
+        // itself before anything is built.
+        if (!(getApplication() instanceof vpx)) {
+            ((ryz) logger.h().k("com/google/android/apps/adm/lbr/service/LbrService", "onCreate", 44, "LbrService.kt")).x("Application (%s) is not a Hilt application; stopping service.", getApplication().getClass());
+            stopSelf();
+            return;
+        }
+        // Must run before the fields below are read, since it is what fills backgroundExecutor and
+        // lbrBindableService.
+        super.onCreate();
+        wnk receiver = new wnk();
+        wji builder = new wji(wng.b(this), receiver);
+        Map map = new HashMap<>();
+        rxu gmsSpec = new rxu("com.google.android.gms");
+        Executor executor = this.backgroundExecutor;
+        // An unset injected field is reported through xit.c before use.
+        if (executor == null) {
+            xit.c("backgroundExecutor");
+            executor = null;
+        }
+        // The key is the full service name that callers request; requests are handled on the
+        // background executor.
+        map.put("com.google.android.libraries.spot.lbr.proto.LbrService", qto.P(this, gmsSpec, executor));
+        builder.o(vub.x(map));
+        why bindableService = this.lbrBindableService;
+        if (bindableService == null) {
+            xit.c("lbrBindableService");
+            bindableService = null;
+        }
+        builder.l(bindableService);
+        wmh server = builder.m();
+        // Held so onBind can hand out the same binder for every bind.
+        this.serviceComponent = new BinderServerHolder(server, receiver, this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        ((ryz) logger.f().k("com/google/android/apps/adm/lbr/service/LbrService", "onDestroy", 80, "LbrService.kt")).t("onDestroy");
+        // Matches onCreate: the parent teardown runs only when the parent setup did.
+        if (getApplication() instanceof vpx) {
+            super.onDestroy();
+        }
+    }
+
+    @Override
+    public final boolean onUnbind(Intent intent) {
+        intent.getClass();
+        ((ryz) logger.f().k("com/google/android/apps/adm/lbr/service/LbrService", "onUnbind", 75, "LbrService.kt")).t("onUnbind");
+        return super.onUnbind(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.sharing.sharekit.data;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import unnamed.PayloadContent;
+import unnamed.PayloadFieldsReader;
+import unnamed.PayloadItemMetadata;
+
+/**
+ * A share payload combines the request parcel contract with field, item-metadata and content
+ * access. It adds the list of items and a Bundle view.
+ */
+public interface ShareKitPayload extends ShareKitRequest, PayloadFieldsReader, PayloadItemMetadata, PayloadContent {
+   List getItems();
+
+   Bundle getBundle();
+}

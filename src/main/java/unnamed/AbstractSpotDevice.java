@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
+import com.google.android.apps.adm.integrations.spot.LocalSpotEnabledDeviceState;
+import com.google.android.apps.adm.integrations.spot.SpotLocalDeviceState;
+
+/**
+ * Base for spot devices; the two overridden accessors throw when reached and must be overridden to
+ * be used.
+ */
+public abstract class AbstractSpotDevice implements LocalSpotStateProvider {
+    public AbstractSpotDevice() {}
+
+    @Override
+    public LocalSpotEnabledDeviceState getSpotEnabledDeviceState() {
+        throw null;
+    }
+
+    @Override
+    public void applyState(LocalDeviceSpotState state) {
+        throw null;
+    }
+
+    public abstract SpotLocalDeviceState getSpotState();
+
+    public abstract void updateState(LocalDeviceSpotState localDeviceSpotState);
+
+    public AbstractSpotDevice(int i) {}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
+
+public final class AcceptPendingShareViewModel extends BaseViewModel {
+    private final AcceptPendingShareArgs args;
+    public final AcceptPendingShareDialogState controller;
+
+    public AcceptPendingShareViewModel(AuthManager authManager, ArgumentStore argumentStore) {
+        authManager.getClass();
+        argumentStore.getClass();
+        // The args must be put into the saved state under this key before creation; without them
+        // construction fails.
+        AcceptPendingShareArgs acceptPendingShareArgs = (AcceptPendingShareArgs) argumentStore.get("accept_pending_share_args");
+        if (acceptPendingShareArgs == null) {
+            throw new IllegalStateException("AcceptPendingShareArgs not found in SavedStateHandle");
+        }
+        this.args = acceptPendingShareArgs;
+        CoroutineScope viewModelScope = ViewModelScopeKt.getViewModelScope(this);
+        // The helper's providers are cast to concrete types, so other wiring would fail with a
+        // ClassCastException here.
+        LocationSharingHelper helper = (LocationSharingHelper) authManager.helperRef;
+        ShareRepository repository = ((ShareRepositoryProvider) helper.repositoryProvider).get();
+        AuthManager sharedAuthManager = (AuthManager) ((InstanceFactory) helper.authManagerFactory).instance;
+        SharingClient client = (SharingClient) ((DependencyProvider) helper.clientProvider).get();
+        // The state object is tied to viewModelScope, so its coroutines end when the view model is
+        // cleared.
+        this.controller = new AcceptPendingShareDialogState(repository, sharedAuthManager, client, this.args, viewModelScope);
+    }
+}

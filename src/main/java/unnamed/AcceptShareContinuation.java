@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state machine for acceptShare; label holds the resume point.
+ */
+final class AcceptShareContinuation extends ContinuationImpl2 {
+    SnackbarMessage subscription;
+    final AcceptPendingShareDialogState owner;
+    Object result;
+    int label;
+
+    public AcceptShareContinuation(AcceptPendingShareDialogState acceptPendingShareDialogState, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = acceptPendingShareDialogState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so acceptShare continues this frame instead
+        // of starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return owner.acceptShare(null, this);
+    }
+}

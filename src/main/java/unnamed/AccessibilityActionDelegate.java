@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Replaces the spoken label of the click action with view_full_label.
+ */
+final class AccessibilityActionDelegate extends AccessibilityDelegateBase {
+    final FlattenedPeopleListAdapter presenter;
+
+    public AccessibilityActionDelegate(FlattenedPeopleListAdapter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
+        Context context = this.presenter.context;
+        // 16 is the click action; this sets its spoken label.
+        nodeInfo.addAction(new NodeInfoAction(null, 16, context.getString(R.string.view_full_label), null, null));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Uses the same "InAppReach.API" name as InAppReachApi, with its own factory instances.
+ */
+public final class AccountAlertsApi extends ApiBase implements ResultCallback5 {
+    
+    public AccountAlertsApi(Context context) {
+        super(context, null, apiSpec, OptionDefaults.NONE, CallSettings.DEFAULT);
+    }
+    
+    private static final ClientBuilder zeroFactory = new ClientBuilder(0);
+    private static final ClientBuilder defaultFactory = new DefaultClientFactory();
+    private static final LocationSharingHelper apiSpec = new LocationSharingHelper("InAppReach.API", defaultFactory, zeroFactory);
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.accounts.Account
+import com.google.android.gms.auth.aang.GetAccountsRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+
+/** Checks whether the current account has the required capabilities. */
+class AccountAuthChecker(
+    private val authManager: AuthManager,
+    private val capabilitiesService: AccountCapabilitiesParams,
+    val accountsClient: AuthManager,
+    val scope: CoroutineScope
+) {
+    val state: Flow<Any?>
+
+    init {
+        val accounts = SuspendFunctionAdapter(authManager.currentAccount(), 16)
+        // The state flow is started in the given scope, so it lives as long as that scope and not
+        // as long as any single collector.
+        state = xis.z(xrh.a(xto(CapabilityStateBlock(null, this, 12), accounts)), scope, xss.b)
+    }
+
+    companion object {
+        @JvmField
+        val PRIMARY_CAPABILITY: String = tth.a.a
+
+        @JvmField
+        val SECONDARY_CAPABILITY: String = tti.a.a
+    }
+
+    suspend fun checkAccountCapabilities(account: Account, capability: String): Result<Boolean> {
+        val capabilities = arrayOf(capability)
+        val request = GetAccountsRequest.a().apply {
+            c("com.google")
+        }.b()
+        val call = kix.j(
+            capabilitiesService.capabilitiesService.c(request)
+        )
+        // Failures while resolving the capabilities are mapped to a fallback state.
+        val capabilitiesMap = rmh.i(
+            rmh.p(
+                rmh.o(call, LambdaDispatcher(account, 7), capabilitiesService.executor),
+                FutureMapper(capabilitiesService, capabilities, 1),
+                capabilitiesService.executor
+            ),
+            Exception::class.java,
+            ResultMapper(2),
+            capabilitiesService.executor
+        )
+        // The future is awaited in a coroutine, and the completion callback lets a cancelled or
+        // failed coroutine reach the underlying future.
+        val deferred = scope.async(block = FutureResultBlock(capabilitiesMap, null, 11))
+        deferred.invokeOnCompletion(CancelCallback(capabilitiesMap, 11))
+        // Exceptions from the lookup have already been mapped to a fallback state, so await
+        // normally yields a CapabilityState instead of throwing.
+        val result = deferred.await() as CapabilityState
+
+        // Only the two definite states count as an answer; any other state, including the
+        // fallback, becomes a failure named after that state.
+        return if (result != CapabilityState.HAS_ALL_CAPABILITIES &&
+            result != CapabilityState.DOES_NOT_HAVE_ALL_CAPABILITIES
+        ) {
+            Result.failure(IllegalStateException(result.name))
+        } else {
+            Result.success(result == CapabilityState.HAS_ALL_CAPABILITIES)
+        }
+    }
+
+    suspend fun checkEligibility(): Result<Boolean> {
+        // With no current account the check succeeds with false and stores nothing.
+        val account = uyx.ab(authManager.currentAccount()) as Account? ?: return Result.success(false)
+        val result = checkAccountCapabilities(account, PRIMARY_CAPABILITY)
+        // On failure the stored capability flag is left as it was.
+        if (result.isFailure) {
+            return result
+        }
+        val hasCapabilities = result.getOrThrow()
+        // The flag is stored only after a definite answer for the primary capability.
+        accountsClient.setPrimaryCapability(account, hasCapabilities)
+        return Result.success(hasCapabilities)
+    }
+
+    suspend fun checkEligibilityAlt(): Result<Boolean> {
+        val account = uyx.ab(authManager.currentAccount()) as Account? ?: return Result.success(false)
+        val result = checkAccountCapabilities(account, SECONDARY_CAPABILITY)
+        if (result.isFailure) {
+            return result
+        }
+        val hasCapabilities = result.getOrThrow()
+        // This mirrors checkEligibility but stores the secondary capability flag.
+        accountsClient.setSecondaryCapability(account, hasCapabilities)
+        return Result.success(hasCapabilities)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builds a new AccountLookup per call; accountProvider must be a CapabilitiesServiceProvider or
+ * the cast throws.
+ */
+public final class AccountCapabilityCheckerProvider implements ValueFactory {
+    private final Provider2 storeProvider;
+    private final Provider2 accountProvider;
+
+    public AccountCapabilityCheckerProvider(Provider2 storeProvider, Provider2 accountProvider) {
+        this.storeProvider = storeProvider;
+        this.accountProvider = accountProvider;
+    }
+
+    @Override
+    public final AccountLookup get() {
+        AccountStore2 store = (AccountStore2) storeProvider.get();
+        CapabilitiesService capabilitiesService = ((CapabilitiesServiceProvider) accountProvider).provide();
+        return new AccountLookup(store, capabilitiesService);
+    }
+}

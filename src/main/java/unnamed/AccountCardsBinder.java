@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A shared holder whose six Object slots mean different things depending on which constructor
+ * filled them, so each method casts them for one layout only.
+ */
+public final class AccountCardsBinder {
+    public final Object contextProvider;
+    public final Object primaryTextView;
+    public final Object secondaryTextView;
+    public final Object sharedContext;
+    public final Object accountAccessor;
+    public final Object particleState;
+
+    public AccountCardsBinder(ParticleConfig particleState, EventHandler accountAccessor,
+                              DeviceMetrics accountCardBuilder, ViewRegistry taskExecutor,
+                              ContextHolder context) {
+
+        this.particleState = particleState;
+        this.accountAccessor = accountAccessor;
+
+        MessageBuilder cardCountMetrics = accountCardBuilder.toBuilder();
+        cardCountMetrics.copyOnWrite();
+        DeviceMetrics metrics = (DeviceMetrics) cardCountMetrics.instance;
+        metrics.metricType = 3;
+        metrics.bitField0 |= 1;
+        // Two copies of the metrics that differ only in metricType, 3 and 4, are stored in the
+        // text-view slots.
+        primaryTextView = (DeviceMetrics) cardCountMetrics.build();
+        cardCountMetrics = accountCardBuilder.toBuilder();
+        cardCountMetrics.copyOnWrite();
+        metrics = (DeviceMetrics) cardCountMetrics.instance;
+        metrics.metricType = 4;
+        metrics.bitField0 |= 1;
+        secondaryTextView = (DeviceMetrics) cardCountMetrics.build();
+        sharedContext = taskExecutor;
+        contextProvider = context;
+    }
+
+    private static String normalizeText(String s) {
+        return s != null ? AppUtils.wrapText(s.trim()) : null;
+    }
+
+    public final Map buildCardsByAccount(List list, Map map, CardPresenter cardPresenter) {
+        ArrayList list2 = new ArrayList();
+        for (Object o : list) {
+            ItemState itemState = (ItemState) o;
+            itemState.accountAccessor.updateTheme((Theme) ((Optional2) this.contextProvider).get());
+            list2.add(o);
+        }
+        // LinkedHashMap keeps the input order, and the capacity is at least 16.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RuntimeHelpers.coerceAtLeast(MapHelpers.mapCapacity(ArrayUtils.sized(list2, 10)), 16));
+        for (Object o2 : list2) {
+            linkedHashMap.put(o2, ((CardBuilder) ((Provider2) this.sharedContext).get()).build(((ItemState) o2).accountAccessor, false, map, cardPresenter));
+        }
+        return linkedHashMap;
+    }
+
+    public final void bindAccountText(Object account, TextFormatter formatter) {
+        Object accessor = this.accountAccessor;
+        String name = normalizeText(((AccountAccessor) accessor).getDisplayName(account));
+        String accountName = normalizeText(((AccountAccessor) accessor).getAccountName(account));
+        ParticleState particleState = (ParticleState) this.particleState;
+        PeopleKitUtils peopleKitUtils = particleState.peopleKit;
+        boolean limitedAccount = PeopleKitUtils.isLimitedAccount(account, (AccountAccessor) accessor).limited;
+        String secondaryName = null;
+        // A limited account hides its account name, so it never appears as secondary text.
+        if (true == limitedAccount) {
+            accountName = null;
+        }
+        if (name == null) {
+            name = accountName;
+        }
+        if (true != CommonHelpers.equalsNullSafe(name, accountName)) {
+            secondaryName = accountName;
+        }
+        // Fails when both the display name and the account name are null.
+        name.getClass();
+        // Non-breaking hyphens keep the text from wrapping at '-'
+        String string = name.replace('-', '\u2011');
+        TextView textView = (TextView) this.primaryTextView;
+        textView.setText(string);
+        if (secondaryName != null) {
+            String string2 = secondaryName.replace('-', '\u2011');
+            Object obj = this.secondaryTextView;
+            int[] iArr = ViewAccessibility.importantFlags;
+            ((View) obj).setImportantForAccessibility(2);
+            // The combined string feeds the content description, while the secondary view shows
+            // only its own line.
+            string = string + "\n" + string2;
+            ((TextView) obj).setText(string2);
+            ((TextView) obj).setVisibility(0);
+        } else {
+            ((TextView) this.secondaryTextView).setVisibility(8);
+        }
+        Object obj2 = this.sharedContext;
+        if (obj2 != null) {
+            ((TextView) this.secondaryTextView).getVisibility();
+            Optional2 options = particleState.options;
+            ((TextView) obj2).setVisibility(8);
+        }
+        String format = formatter.format(string);
+        Object obj3 = this.contextProvider;
+        ((AccountParticleDisc) obj3).h(account);
+        String cd = ((AccountParticleDisc) obj3).c();
+        textView.setContentDescription(cd != null ? format + "\n" + cd : format);
+    }
+
+    public final AccountMenuModel createAccountMenu(AccountMenuSource accountMenuSource, String str, int i) {
+        Object menuDefaults = AccountMenuModel.instance;
+        Context context = ((AndroidContext) this.contextProvider).getContext();
+        CoroutineContext2 mainContext = ((DispatcherHolder) this.sharedContext).get();
+        CoroutineContext2 backgroundContext = ((DispatcherHolder) this.primaryTextView).get();
+        MenuInitializer initializer = new MenuInitializer();
+        ClientIdProvider clientIdProvider = (ClientIdProvider) ((Provider5) this.particleState).get();
+        clientIdProvider.getClass();
+
+        return new AccountMenuModel(
+                context,
+                mainContext,
+                backgroundContext,
+                initializer,
+                (Provider5) this.secondaryTextView,
+                (Provider5) this.accountAccessor,
+                clientIdProvider,
+                accountMenuSource,
+                str,
+                i);
+    }
+
+    public AccountCardsBinder(ParticleViewHolder views, AccountAccessor accountAccessor, ParticleState particleState) {
+        this.contextProvider = views.getDisc();
+        primaryTextView = views.getPrimaryText();
+        secondaryTextView = views.getSecondaryText();
+        sharedContext = views.getTertiaryText();
+        accountAccessor.getClass();
+        this.accountAccessor = accountAccessor;
+        this.particleState = particleState;
+    }
+
+    public AccountCardsBinder(Provider5 context, Provider5 cardBuilder,
+                              Provider5 imageLoader, Provider5 accountsRepository,
+                              Provider5 accountPeopleStore, Provider5 personAnnotationsBridge) {
+        context.getClass();
+        contextProvider = context;
+        cardBuilder.getClass();
+        sharedContext = cardBuilder;
+        imageLoader.getClass();
+        primaryTextView = imageLoader;
+        accountsRepository.getClass();
+        secondaryTextView = accountsRepository;
+        accountPeopleStore.getClass();
+        accountAccessor = accountPeopleStore;
+        personAnnotationsBridge.getClass();
+        particleState = personAnnotationsBridge;
+    }
+
+    public AccountCardsBinder(Provider2 cardBuilder, Provider2 imageLoader,
+                              Optional2 accountsRepository, Provider2 accountPeopleStore,
+                              Provider2 personAnnotationsBridge, Context context) {
+        cardBuilder.getClass();
+        imageLoader.getClass();
+        accountsRepository.getClass();
+        accountPeopleStore.getClass();
+        personAnnotationsBridge.getClass();
+        accountAccessor = cardBuilder;
+        sharedContext = imageLoader;
+        contextProvider = accountsRepository;
+        secondaryTextView = accountPeopleStore;
+        particleState = context;
+        // This layout uses primaryTextView as the set of account ids already tracked by the
+        // presenters.
+        primaryTextView = new LinkedHashSet();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters the account key provider's getAccountKey.
+ */
+final class AccountContinuation extends BaseContinuation {
+    int resumeState;
+    Object input;
+    final SpotDeviceAccountKeyProviderImpl service;
+
+    public AccountContinuation(SpotDeviceAccountKeyProviderImpl spotDeviceAccountKeyProviderImpl, ContinuationHandle continuation) {
+        super(continuation);
+        this.service = spotDeviceAccountKeyProviderImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object){
+        this.input = object;
+        // The sign bit marks this call as a resumption.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.service.getAccountKey(null, null, this);
+    }
+}

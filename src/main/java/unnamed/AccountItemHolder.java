@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * View references for one account list item, with its baseline ConstraintSet.
+ */
+public final class AccountItemHolder extends ListItemViewHolder {
+  public final ConstraintLayout root;
+  public final FusionAlgorithmBuilder actionsHost;
+  public final TextView titleText;
+  public final TextView subtitleText;
+  public final ImageView iconFirst;
+  public final LbrSpotClient actionsFirst;
+  public final ImageView iconSecond;
+  public final LbrSpotClient actionsSecond;
+  public final FragmentSupplier animationFirst;
+  public final FrameLayout contentFrame;
+  public final FrameLayout sectionFrame;
+  public final FragmentSupplier animationSecond;
+  /**
+   * Template constraints that AccountItemBinder clones on each bind; they must describe the
+   * unmodified layout.
+   */
+  public final ConstraintSet constraintSet;
+
+  public AccountItemHolder(
+          ConstraintLayout root, FusionAlgorithmBuilder actionsHost, TextView titleText,
+          TextView subtitleText, ImageView iconFirst, LbrSpotClient actionsFirst, ImageView iconSecond,
+          LbrSpotClient actionsSecond, FragmentSupplier animationFirst, FrameLayout contentFrame,
+          FrameLayout sectionFrame, FragmentSupplier animationSecond, ConstraintSet constraintSet) {
+    super(root);
+    this.root = root;
+    this.actionsHost = actionsHost;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.iconFirst = iconFirst;
+    this.actionsFirst = actionsFirst;
+    this.iconSecond = iconSecond;
+    this.actionsSecond = actionsSecond;
+    this.animationFirst = animationFirst;
+    this.contentFrame = contentFrame;
+    this.sectionFrame = sectionFrame;
+    this.animationSecond = animationSecond;
+    this.constraintSet = constraintSet;
+  }
+}

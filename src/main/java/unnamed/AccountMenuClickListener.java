@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for account menu click handlers.
+ */
+public interface AccountMenuClickListener extends BaseClickListener {
+}

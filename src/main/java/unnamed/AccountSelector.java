@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class AccountSelector implements AccountStorage {
+    public final AccountMenuLogger logger;
+    public final AccountLookup accountStore;
+    private final xmr scope;
+    public final DispatcherHandle dispatcher;
+    public final xmx restoreJob;
+
+    /**
+     * Work runs on the given executor; the restore job starts immediately in the constructor.
+     */
+    public AccountSelector(Context context, ExecutorService executor, AccountMenuLogger logger, AccountLookup accountStore) {
+        this.logger = logger;
+        this.accountStore = accountStore;
+        this.scope = xit.ab(xdi.k(new ScopeJob(null), new ExecutorDispatcher(executor)));
+        Executor mainExecutor = PermissionUtil.getMainExecutor(context);
+        // Main-thread dispatcher built from the context's main executor.
+        dispatcher = CoroutineAwaiter.asDispatcher(mainExecutor);
+        restoreJob = xio.u(this.scope, null, new DispatchingSuspendLambda2(context, null, 13), 3);
+    }
+
+    @Override
+    public final void loadSelectedAccount(rop onComplete) {
+        // Loading is asynchronous; onComplete is invoked from the launched coroutine, not before
+        // this returns.
+        xio.x(scope, null, 0, new GnpSuspendContinuation(this, onComplete, null, 19), 3);
+    }
+
+    @Override
+    public final void saveSelectedAccount(AccountRepresentation account) {
+        // Saving is launched on the scope and returns without waiting for the write.
+        xio.x(scope, null, 0, new SharingSuspendLambda(this, account, null, 2), 3);
+    }
+}

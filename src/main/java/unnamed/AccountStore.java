@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.accounts.Account;
+
+public interface AccountStore {
+    void addListener(DeviceListener listener);
+    void removeAccount(Account account);
+    void clearAccounts();
+    boolean hasAccount(Account account);
+    Account getSelectedAccount();
+    void setLastSyncTime(Account account, long time);
+    long getLastSyncTime(Account account);
+    void removeListener(DeviceListener listener);
+}

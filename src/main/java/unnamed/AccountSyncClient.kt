@@ -1,0 +1,43 @@
+package unnamed
+
+import android.accounts.Account
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+
+class AccountSyncClient(
+    private val client: WrappedIteratorFactory,
+) : MemorySyncApi {
+    override suspend fun syncItems(account: Account, items: List<ItemSyncPayload>): Result<SyncItemsResponse> =
+        withSyncTimeout { getSessionClient(account).syncItems(SyncItemsRequest(items)) }
+
+    override suspend fun getSyncState(account: Account): Result<SyncStateResponse> =
+        withSyncTimeout { getSessionClient(account).getSyncState() }
+
+    override suspend fun reconcileItems(account: Account, requests: List<SyncItemRequest>): Result<SyncItemsResponse> =
+        withSyncTimeout { getSessionClient(account).reconcileItems(ReconcileMemoryItemsRequest(items = requests)) }
+
+    /**
+     * Each call builds a fresh client carrying the account header and its own 15 s deadline.
+     */
+    fun getSessionClient(account: Account): WrappedIteratorFactory {
+        val authToken = account.name
+        val header = ClientRequest(authToken)
+        return client.withOption(ClientRequest.KEY, header)
+            .withDeadlineAfter(15, TimeUnit.SECONDS)
+    }
+
+    private suspend inline fun <T> withSyncTimeout(
+        crossinline block: suspend () -> T,
+    ): Result<T> = try {
+        // The 18 s coroutine limit sits above the 15 s per-call deadline, so the deadline usually
+        // fires first.
+        withTimeout(18_000) { Result.success(block()) }
+    } catch (e: Exception) {
+        // Timeouts surface as a failed Result, but any other cancellation is rethrown so the
+        // caller's coroutine still cancels.
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
+        Result.failure(e)
+    }
+}

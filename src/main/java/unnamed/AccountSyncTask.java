@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AccountSyncTask extends ValueObserver {
+    public AccountSyncTask(FlagDefinition flagDef, Flow flow, int p) {
+        super();
+        // Starting the collection in the constructor means each new instance begins collecting
+        // right away.
+        BackgroundCoroutine coroutine = new BackgroundCoroutine(flow, this, flagDef, p, null, 0);
+        CoroutineLauncher.launch((CoroutineScope) flagDef.scope,
+                null,
+                0,
+                coroutine,
+                3);
+    }
+
+    @Override
+    protected final void onValue(Object obj) {
+        Object inputObj = obj;
+        // Only rejects null values; anything else is accepted and ignored.
+        inputObj.getClass();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/**
+ * Fetches a token for an account as a suspending call; the result may be a suspension marker.
+ */
+public interface AccountTokenFetcher2 {
+    Object fetchToken(Account account, Continuation2 continuation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Observer class that forwards {@link AccountsModel} updates to the adapter. */
+public final class AccountsModelObserver extends PeopleKitUtils {
+  /**
+   * Receives model callbacks, possibly off the main thread, and hands them to the adapter.
+   */
+  public final AccountListAdapter adapter;
+
+  public AccountsModelObserver(AccountListAdapter adapter) {
+    super(null, null);
+    this.adapter = adapter;
+  }
+
+  @Override
+  public final void onSuggestionsChanged(rtj suggestions) {
+    ThreadUtils.runOnMainThread(new MainThreadRunnable(this, suggestions, 17));
+  }
+
+  @Override
+  public final void onDataChanged(Object selectedAccount) {
+    ThreadUtils.runOnMainThread(new MainThreadRunnable(this, selectedAccount, 18));
+  }
+}

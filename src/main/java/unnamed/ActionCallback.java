@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * One Function3 for three callbacks, chosen by kind; each constructor fixes which fields hold
+ * what.
+ */
+public final class ActionCallback
+        implements Function3 {
+
+  public final Object target;
+  public final Object argument;
+  public final int type;
+
+  private final int kind;
+
+
+  public ActionCallback(
+      final MarkAsLostPresenter arg, final int type2, final BarController target2, final int kind2) {
+    target = target2;
+    argument = arg;
+    type = type2;
+    kind = kind2;
+  }
+
+  public ActionCallback(final DeviceMarkManager arg, final ProtoMessage2 arg2, final int target2, final int kind2) {
+    target = arg;
+    argument = arg2;
+    type = target2;
+    kind = kind2;
+  }
+
+  public ActionCallback(final ConfigFactory target2, final int arg, final String arg2, final int kind2) {
+    target = target2;
+    type = arg;
+    argument = arg2;
+    kind = kind2;
+  }
+
+  @Override
+  public final Object apply(final Object input2) {
+    // Kind 0 and 1 come from DeviceMarkManager; any other kind, including the ConfigFactory one,
+    // takes the default branch.
+    switch (kind) {
+      default: {
+        final ConfigFactory this0;
+
+        this0 = (ConfigFactory) target;
+
+        return this0.create(type, (String) argument, null);
+      }
+
+      case 2: {
+        final MarkAsLostPresenter arg;
+        final BarController target3;
+        final int status;
+        final int statusRes;
+
+        statusRes = type;
+
+
+        arg = (MarkAsLostPresenter) argument;
+
+        // Type 2 shows the prompt when a contact is present, before the bar is dismissed.
+        if (statusRes == 2) {
+          if ((arg
+             .contactOptional)
+              .isPresent()) {
+            ((EverywherePromptController) arg
+             .contactOptional.get())
+              .maybeShowPrompt();
+          }
+        }
+
+        target3 = (BarController) target;
+
+        target3
+            .dismiss();
+
+
+        if (statusRes == 3) {
+
+          status =
+            2132084473;
+
+        } else {
+
+          status =
+            2132084541;
+        }
+
+        arg.navigateTo(status);
+
+        return (Object) null;
+      }
+
+      case 1: {
+        final FmdEventType markEvent;
+        final DeviceMarkManager arg;
+        final TokenRequest arg2;
+
+
+        // Type 4 is the mark-lost action; every other type logs found.
+        if (type == 4) {
+
+          markEvent =
+            FmdEventType.MARK_LOST;
+        }
+        else {
+
+          markEvent =
+            FmdEventType.MARK_FOUND;
+        }
+
+        arg =
+          (DeviceMarkManager) target;
+
+        arg2 = (TokenRequest) argument;
+
+        arg.updateMarkStatus(
+            arg2,
+            markEvent);
+
+        return (Object) null;
+      }
+
+      case 0: {
+        final ProtoMessage2 annotation;
+        final SessionConfig3 device;
+        final int eventType;
+
+        final MessageBuilder builder = ((ProtoMessage2) argument).toBuilder();
+
+        device = (SessionConfig3)argument;
+
+        // Only mode 3 carries a Move payload; otherwise starts from the default Move.
+        annotation =
+          (device.mode == 3) ? (Move)device.payload : Move.DEFAULT_INSTANCE;
+
+        eventType =
+          type;
+
+
+        final MessageBuilder builder2 = annotation.toBuilder();
+
+        builder2.ensureMutable();
+
+        ((Move)builder2.instance).action = CommonHelpers.mapDecodeB(eventType);
+
+        ((Move)builder2.instance).flags |= 0x80000000;
+
+
+        builder.ensureMutable();
+
+        final SessionConfig3 device2 = ((SessionConfig3) builder.instance);
+
+        final Move payload = (Move) builder2.build();
+
+        payload.getClass();
+
+        device2.payload = payload;
+
+
+        // Mode 3 records that the payload now holds the Move just built.
+        device2.mode = 3;
+
+        ((DeviceMarkManager)target).deviceStore.replaceDevice((SessionConfig3)argument, (SessionConfig3)builder.build());
+
+
+        return (Object) null;
+      }
+    }
+  }
+}

@@ -1,0 +1,274 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One coroutine body class shared by three tasks; caseId picks the body in a, b and c: 0 reports
+ * an ExecuteAction RPC error, 1 loads fonts, any other value shows a snackbar.
+ */
+public final class ActionResultLambda extends xgu implements xia {
+	private final /* synthetic */ int caseId;
+	final /* synthetic */ Object first;
+	final /* synthetic */ Object second;
+	final /* synthetic */ Object third;
+	final /* synthetic */ Object fourth;
+
+	/**
+	 * Constructor for the snackbar case; the other two constructors fill the same four slots with
+	 * different types, so each case must read them back with the casts its constructor used.
+	 */
+	public ActionResultLambda(ValueSource2 value, Logger6 stack, Resources res, ValueSource2 acc, xgc continuation, int i) {
+		super(2, continuation);
+		this.caseId = i;
+		this.second = stack;
+		this.first = res;
+		this.fourth = value;
+		this.third = acc;
+	}
+
+	@Override
+	public final Object a(Object obj, Object obj2) {
+		// Every case does the same thing: build a fresh copy bound to the continuation via c, then
+		// run its body with the unit value.
+		switch (this.caseId) {
+			case 0:
+	        xgc create = c((xmr) obj, (xgc) obj2);
+			xeg unit = xeg.a;
+			return ((ActionResultLambda) create).b(unit);
+			case 1:
+	        xgc create2 = c((xmr) obj, (xgc) obj2);
+			xeg unit2 = xeg.a;
+			return ((ActionResultLambda) create2).b(unit2);
+			default:
+	        xgc create3 = c((xmr) obj, (xgc) obj2);
+			xeg unit3 = xeg.a;
+			return ((ActionResultLambda) create3).b(unit3);
+		}
+	}
+
+	@Override
+	public final Object b(Object obj) {
+		switch (this.caseId) {
+			case 0:
+		xdi.c(obj);
+		// This is a cancellation-or-error handler: a CancellationException is logged as cancelled,
+		// then still falls through and is reported as an error below.
+		String actionName = SpotCommand.forNumber(((Point2) this.third).command).name();
+		Object b = this.second;
+		Object requestId = this.fourth;
+		if (b instanceof CancellationException) {
+			((ryz) FmdClientImpl.logger.f()
+					.k("com/google/android/apps/adm/api/FmdClientImpl",
+					"onExecuteActionRpcError", 272, "FmdClientImpl.kt"))
+					.F("[requestId: %s] %s cancelled.", requestId, actionName);
+		}
+
+		// Assumes second is a Throwable; the case 0 constructor only accepts one.
+		Throwable cause = (Throwable) b;
+		((ryz) ((ryz) FmdClientImpl.logger.g()).j(cause)
+					.k("com/google/android/apps/adm/api/FmdClientImpl",
+					"onExecuteActionRpcError", 277, "FmdClientImpl.kt"))
+					.F("[requestId: %s] Error executing action %s", requestId, actionName);
+		ActionError error;
+		if (b instanceof wmv) {
+			wmv covar = (wmv) b;
+			wms ww = covar.a;
+			wmp status = ww.p;
+			String var_ = ww.q;
+			// Message fallback order: the status description, then the exception message, then a
+			// text built from the status name.
+			if (var_ == null) {
+				var_ = covar.getMessage();
+				if (var_ == null) {
+					var_ = "gRPC error: " + status.name() + " from calling ExecuteAction";
+				}
+			}
+			// Only status ordinal 14 becomes an UnavailableActionError; every other status is
+			// generic.
+			error = status.ordinal() != 14 ? new GenericActionError(var_, covar) : new UnavailableActionError(var_, covar);
+		}
+		else {
+			String str00 = cause.getMessage();
+			error = new GenericActionError(str00 == null ? "Unknown error from calling ExecuteAction" : str00, cause);
+		}
+		FmdClientImpl fmdClientImpl = (FmdClientImpl) this.first;
+		DeviceActionResultDispatcher handler = (DeviceActionResultDispatcher) fmdClientImpl.handlerProvider.a();
+		ActionTracker deviceActions = handler.deviceActions;
+		String id = (String) requestId;
+		roy entry = deviceActions.getAction(id);
+		// Only a tracked request has a handler; an unknown id is only logged, and the action type
+		// falls back to UNRECOGNIZED when the number is unknown.
+		if (entry.g()) {
+			TokenRequest start = ((DeviceEntry) entry.c()).request.start;
+			TokenRequest tokenRequest = start == null ? TokenRequest.DEFAULT_INSTANCE : start;
+			Map handlers = handler.handlers;
+			ActionType type = ActionType.forNumber(tokenRequest.count);
+			ActionHandler actionHandler = (ActionHandler) handlers.get(type == null ? ActionType.UNRECOGNIZED : type);
+			// Fails fast if no handler is registered for the resolved action type.
+			Objects.requireNonNull(actionHandler);
+			actionHandler.onError(id, error);
+		}
+		else {
+			((ryz) ((ryz) ((ryz) DeviceActionResultDispatcher.LOG.g()).j(error.getCause()))
+					.k("com/google/android/apps/adm/devices/DeviceActionResultHandlerImpl",
+					"onExecuteActionRpcError", 56, "DeviceActionResultHandlerImpl.java"))
+					.x("Error executing an unknown action with tracking ID %s", requestId);
+		}
+		// Runs on both paths, so the request id is always dropped from the tracker after an error.
+		fmdClientImpl.actionTracker.remove(id);
+
+		return xeg.a;
+
+			case 1:
+			return loadFonts(obj);
+			default:
+			return showSnackbar(obj);
+		}
+    }
+
+	@Override
+	public final xgc c(Object obj, xgc continuation) {
+		// Rebuilds with the constructor matching caseId, so slot contents keep the same positions
+		// in the copy.
+		switch (this.caseId) {
+			case 0:
+			return new ActionResultLambda((FmdClientImpl) this.first, (Throwable) this.second, (Point2) this.third, (String) this.fourth, continuation, 0);
+
+			case 1:
+			return new ActionResultLambda((ShapeSpec) this.third, (Context) this.first, (String) this.fourth, (String) this.second, continuation, 1);
+
+			default:
+			return new ActionResultLambda((ValueSource2) this.fourth, (Logger6) this.second, (Resources) this.first, (ValueSource2) this.third, continuation, 2);
+		}
+	}
+
+	public ActionResultLambda(ShapeSpec value, Context cont, String dict, String res, xgc continuation, int i) {
+		super(2, continuation);
+		this.caseId = i;
+		this.third = value;
+		this.first = cont;
+		this.fourth = dict;
+		this.second = res;
+	}
+
+	public ActionResultLambda(FmdClientImpl fmdc, Throwable error, Point2 dev, String str, xgc cont, int i) {
+		super(2, cont);
+		this.caseId = i;
+		this.first = fmdc;
+		this.second = error;
+		this.third = dev;
+		this.fourth = str;
+	}
+
+	// Loads each font from the assets and applies the style named in its entry.
+	private final Object loadFonts(Object obj) {
+    	xdi.c(obj);
+	// A font whose asset fails to load is skipped and keeps its previous typeface; a failure while
+	// styling also leaves it unset.
+	for (FontEntry fhe1 : (Collection<FontEntry>) ((ShapeSpec) this.third).fonts.values()) {
+		Object context = this.first;
+		Objects.requireNonNull(fhe1);
+
+		Object assetsFolder = this.fourth;
+		Object fontType = this.second;
+		int counter = FontConstants.FLAGS;
+		// Asset path is prefix + file name + suffix, e.g. "fonts/" + "Sans" + ".ttf".
+		String fontName = (String) assetsFolder + fhe1.fileName + (String) fontType;
+
+		Typeface tc;
+
+ 		try {
+			tc = Typeface.createFromAsset(((Context) context).getAssets(),
+							fontName);
+		} catch (Exception exception) {
+			int errorFlags = FontLoadLog.FLAGS;
+			continue;
+		}
+
+		try {
+		Typeface typeFont = tc;
+
+		int value = 0;
+
+		if (tc == null) throw new NullPointerException("getStyle");
+
+		String easyVar = fhe1.styleName;
+
+		if (easyVar == null) throw new NullPointerException("contains");
+
+		// Style values follow Typeface constants: Bold Italic 3, Italic 2, Bold 1, Normal 0,
+		// matched by substring in the style name.
+		boolean ital = xit.A(easyVar, "Italic", false);
+		boolean bold = xit.A(easyVar, "Bold", false);
+		if (ital & bold) {
+			value = 3;
+		}
+		else if (ital) { value = 2; }
+		else if (bold) value = 1;
+		else value = 0;
+
+		// A new typeface is derived only when the loaded one's style differs, so the asset
+		// typeface is reused otherwise.
+		if (tc.getStyle() != value) { typeFont = Typeface.create(typeFont, value);
+		}
+		fhe1.typeface = typeFont;
+		}
+		catch (Exception exception) {
+			int errorFlags = FontLoadLog.FLAGS;
+		}
+	}
+
+		return xeg.a;
+	}
+
+	private final Object showSnackbar(Object obj2) {
+        xdi.c(obj2);
+
+		SnackbarMessageEvent snackbar;
+		// Does nothing when there is no pending snackbar event.
+		if ((snackbar = AppUtils.getSnackbarEvent((ValueSource2) this.fourth)) != null) {
+
+			Logger6 stack = (Logger6) this.second;
+			// A Logger6 in state 1 is reset before a new message is shown.
+			if (stack.state == 1) {
+				stack.reset();
+			}
+
+			SnackbarMessage msg = snackbar.message;
+			List data = msg.formatArgs;
+
+			String ab;
+			// Without format arguments the plain string resource is used; otherwise the arguments
+			// are applied as String format values.
+			if (data.isEmpty()) {
+				int strRes = msg.messageRes;
+				ab = ((Resources) this.first).getString(strRes);
+			} else {
+				String[] strArray = ((String[]) (data.toArray(new String[0])));
+				Object[] wiwiwiwi = Arrays.copyOf(strArray, strArray.length);
+
+					int rasify = msg.messageRes;
+					ab = ((Resources) this.first).getString(rasify, wiwiwiwi);
+			}
+			ab.getClass();
+			AccountSessionEntry session = (AccountSessionEntry) ((ValueSource2) this.third).get();
+			SnackbarCallback cb = new SnackbarCallback(snackbar, this.second, 12);
+
+			SnackbarCallback cb2 = new SnackbarCallback(snackbar, this.second, 13);
+			// The snackbar is launched in the session's own scope, with callbacks 12 and 13 bound
+			// to the same event.
+			xio.x((xmr) session.scope, null, 0, new ShowSnackbarLambda(session, ab, 1, cb, cb2, null), 3);
+
+		}
+		return xeg.a;
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
+import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMessagesOnResult;
+import com.google.android.libraries.onegoogle.accountmenu.bento.ActionData;
+import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext;
+import com.google.android.libraries.onegoogle.accountmenu.bento.CriticalAlertOnResult;
+import com.google.android.libraries.onegoogle.accountmenu.bento.NoOpOnResult;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runnable whose behaviour is chosen by caseId; target is cast to a different type per case, so
+ * the id and the target type must be kept in step by whoever constructs it.
+ */
+public final class ActionRunnable implements Runnable 
+{
+  private final int caseId;
+
+  public final Object target;
+
+  public ActionRunnable(Object target, int caseId) 
+  {
+    this.caseId = caseId;
+    this.target = target;
+  }
+
+  @Override
+  public final void run() 
+  {
+  int caseId = this.caseId;
+  switch (caseId) 
+  {
+    // Clears the disc's description and sets importantForAccessibility 4 (no-hide-descendants), so
+    // accessibility services skip the disc and its children while accounts are not loaded.
+    case 0:
+    {
+      SelectedAccountDisc disc = ((SelectedAccountPresenter)this.target).disc;
+      disc.setContentDescription(null);
+      int[] actionIds = ViewAccessibility.actionIds;
+      disc.setImportantForAccessibility(4);
+    }
+    break;
+    case 1:
+      ((View)this.target).requestLayout();
+    break;
+    case 2:
+      ((DeferredAction)this.target).owner.view.setEnabled(true);
+    break;
+    case 3:
+    {
+      // Logs a metrics message for the selected account; each field set is paired with its bit in
+      // the width presence mask (2, 32, 8, 1).
+      DiscParams discParams = (DiscParams)this.target;
+      GnpNotificationWorker model = discParams.params;
+      Object selectedAccount = model.accountModel.getSelectedAccount();
+      MessageBuilder messageBuilder = DeviceMetrics.DEFAULT_INSTANCE.createBuilder();
+      // copyOnWrite must come before each write to messageBuilder.instance, otherwise a shared
+      // default instance could be mutated.
+      messageBuilder.copyOnWrite();
+      DeviceMetrics deviceMetrics = (DeviceMetrics) messageBuilder.instance;
+      deviceMetrics.depth = 8;
+      deviceMetrics.width |= 2;
+      messageBuilder.copyOnWrite();
+      DeviceMetrics deviceMetrics2 = (DeviceMetrics) messageBuilder.instance;
+      deviceMetrics2.orientation = 8;
+      deviceMetrics2.width |= 32;
+      messageBuilder.copyOnWrite();
+      DeviceMetrics deviceMetrics3 = (DeviceMetrics) messageBuilder.instance;
+      deviceMetrics3.density = 3;
+      deviceMetrics3.width |= 8;      
+      messageBuilder.copyOnWrite();
+      DeviceMetrics deviceMetrics4 = (DeviceMetrics) messageBuilder.instance;
+      // This path logs height 32, where SelectedAccountPresenter.logEvent logs 36; the two are
+      // kept apart by that value alone.
+      deviceMetrics4.height = 32;
+      deviceMetrics4.width |= 1;      
+      DeviceMetrics metrics = (DeviceMetrics) messageBuilder.build();      
+      model.logger.log(selectedAccount, metrics);
+    }
+    break;
+    case 4:
+    {
+      BentoFragment bentoFragment = (BentoFragment)this.target;
+      ActivityResultContext activityResultContext = bentoFragment.pendingResultContext;
+      // Runs only if a result context is pending; the context is cleared after it is handled, so a
+      // repeat run does nothing.
+      if (activityResultContext != null) 
+      {
+        Object resolverObject = bentoFragment.getInjectables().resolverProvider.get();
+        // getClass() here acts as a null check and throws if the provider returns null.
+        resolverObject.getClass();
+        AccountHelper2 resolver = (AccountHelper2) resolverObject;      
+        ActionData actionData = activityResultContext.actionData;
+        if (actionData instanceof CriticalAlertOnResult) 
+        {
+          String accountName = ((CriticalAlertOnResult)actionData).accountName;
+          Object api = resolver.api;
+          ClientKey clientKey = ClientKeys.DEFAULT;
+          ApiCallBuilder callBuilder = new ApiCallBuilder();
+          callBuilder.features = new Feature[]{ApiFeatures.feature};
+          callBuilder.body = new AccountCallBody(accountName, 2);
+          callBuilder.methodKey = 28006;
+          ApiCall apiCall = callBuilder.build();
+          ((ApiClient) api).execute(0, apiCall);
+        } 
+        else if (actionData instanceof AccountMessagesOnResult) 
+        {
+          String accountName = ((AccountMessagesOnResult)actionData).accountName;
+          Object api = resolver.api;
+          Context context = (Context) resolver.context;
+          new AccountMessagesRequest((ResultCallback5) api, accountName, 7, context, 3).start();
+        } 
+        else if (!RuntimeChecks.areEqual(actionData, NoOpOnResult.INSTANCE)) 
+        {
+          throw new UnmatchedBranchException();
+        }
+        
+        // Cleared before the dismiss check, so a dismissed fragment cannot handle the same result
+        // twice.
+        bentoFragment.pendingResultContext = null;
+        if (activityResultContext.type == ContextType.DISMISS) 
+        {
+          ((DialogFragment2)this.target).dismiss();
+        }
+      }
+    }
+    break;
+    case 5:
+    {
+      BentoFragment bentoFragment = (BentoFragment)this.target;
+      BentoIntentLauncher bentoIntentLauncher = bentoFragment.getInjectables().getIntentLauncher();
+      // Detaches only if the launcher still points at this fragment, so a caller registered later
+      // is left in place.
+      if (RuntimeChecks.areEqual(bentoIntentLauncher.callerFragment, this.target)) 
+      {
+        bentoIntentLauncher.callerFragment = null;
+      }
+    }
+    break;
+    case 6:
+    {
+      BentoFragment bentoFragment = (BentoFragment)this.target;
+      ((DialogFragment2)this.target).setStyle(0, 2132148789);
+      FragmentInjectables fragmentInjectables = bentoFragment.getInjectables();
+      BentoIntentLauncher bentoIntentLauncher = fragmentInjectables.getIntentLauncher();
+      BentoUnboundFlowCrashFields unboundCrashFields = bentoFragment.getInjectables().getRenderingObjects().getCrashFields();
+      CardPresenter appData = bentoFragment.appStateDataInterface;
+      // uninitializedProperty is expected to throw; the null assignment after it is never used
+      // when it does.
+      if (appData == null) 
+      {
+        RuntimeChecks.uninitializedProperty("appStateDataInterface");
+        appData = null;
+      }
+      // Binds the launcher to this fragment with its crash fields; a null resolver keeps the
+      // launcher's previous resolver.
+      bentoIntentLauncher.callerFragment = this.target;
+      bentoIntentLauncher.crashFields = unboundCrashFields;
+      AccountHelper2 resolver = appData.resolver;
+      if (resolver != null) 
+      {
+        bentoIntentLauncher.resolver = resolver;
+      }
+            
+      // Counts each launch in the shared crash fields.
+      bentoFragment.getInjectables().getRenderingObjects().getCrashFields().launchCount++;
+      CardPresenter appData2 = bentoFragment.appStateDataInterface;
+      CardPresenter presenter = null;
+      if (appData2 == null) 
+      {
+        RuntimeChecks.uninitializedProperty("appStateDataInterface");
+      }
+      else 
+      {
+        presenter = appData2;
+      }
+      ViewModelData modelData = fragmentInjectables.getViewModelData();
+      ConsumerAdapter3 citabAdapter = new ConsumerAdapter3(this.target, 0);
+      ActionDispatcher2 actionExecutor = new ActionDispatcher2(this.target, 16);
+      bentoFragment.scopedData = new FragmentScopedData(presenter, modelData, citabAdapter, actionExecutor);
+    }
+    break;
+    case 7:
+    {
+      AccountHandlesObserver observer = (AccountHandlesObserver)this.target;
+      FixedList accountHandles = observer.accountsModel.getState();
+      accountHandles.getClass();
+      observer.onAccountsChanged(accountHandles);
+    }
+    break;
+    case 8:
+    {
+      PendingValueSender sender = (PendingValueSender)this.target;
+      sender.send(sender.value);
+    }
+    break;
+    case 9:
+    {
+      CachedValueDispatcher dispatcher = (CachedValueDispatcher)this.target;
+      dispatcher.dispatch(dispatcher.value);
+    }
+    break;
+    // Cases 9 and 10 do the same thing, so either id gives the same dispatch.
+    case 10:
+    {
+      CachedValueDispatcher dispatcher = (CachedValueDispatcher)this.target;
+      dispatcher.dispatch(dispatcher.value);
+    }
+    break;
+    case 11:
+      ((AccountHelper2)this.target).drainQueue();
+    break;
+    case 12:
+      ((OnceClickListener)this.target).clicked = false;
+    break;
+    case 13:
+    {
+      Map registry = ResourceUtils.registry;
+      ((Supplier3)this.target).get();
+    }
+    break;
+    case 14:
+    {
+      AccountCarousel carousel = (AccountCarousel)this.target;
+      AnimatorSet animatorSet3 = carousel.animatorSet;
+      if (animatorSet3 != null) 
+      {
+        animatorSet3.cancel();
+      }
+      // The running animation is cancelled before reset, so its end callbacks cannot act on the
+      // reset carousel.
+      carousel.reset(true);
+    }
+    break;
+    case 15:
+      ((AccountCarousel)this.target).refresh(false);
+    break;
+    case 16:
+    {
+      AccountCarousel carousel2 = ((CarouselCallbacks)this.target).carousel;
+      carousel2.reset(true);
+      carousel2.bind(carousel2.model.accountModel.getState(), carousel2.model.accountModel.getSelectedAccount());
+    }
+    break;
+    case 17:
+    {
+      // Held weakly; if the target has been collected, nothing happens.
+      RefreshTarget refreshTarget = (RefreshTarget)((WeakReference)this.target).get();
+      if (refreshTarget != null) 
+      {
+        refreshTarget.refresh();
+      }
+    }
+    break;
+    case 18:
+    {
+      PeopleKitHolder peopleKitHolder1 = (PeopleKitHolder)((PeopleKitController)this.target).version;
+      HolderUpdate update = new HolderUpdate(peopleKitHolder1);
+      peopleKitHolder1.dispatcher.post(update);
+    }
+    break;
+    case 19:
+    {
+      ListenerGroup listenerGroup = (ListenerGroup)this.target;
+      StateSnapshot current = listenerGroup.current;
+      current.getClass();
+      // Listeners are notified only when no updates are pending; finish() runs in either case.
+      if (listenerGroup.pendingCount == 0) {
+        listenerGroup.notified = true;
+        for (StateListener listener : (Set<StateListener>) listenerGroup.listeners)
+        {
+          listener.onStateChanged(current);
+        }
+      }
+      listenerGroup.current.getClass();
+      listenerGroup.finish();
+    }
+    break;
+    default:
+      ((PendingTask)this.target).execute();
+    }
+  }
+}

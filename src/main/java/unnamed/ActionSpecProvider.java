@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionSpecProvider extends egt {
+  ask getAskOption();
+}

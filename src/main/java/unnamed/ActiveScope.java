@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for a scope handed out by activeScope; it adds no methods.
+ */
+public interface ActiveScope extends ScopeCloseable {}

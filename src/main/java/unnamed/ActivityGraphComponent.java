@@ -1,0 +1,252 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.apps.adm.activities.MainActivity;
+
+import java.util.List;
+
+/**
+ * Activity-scoped dependency graph: holds the providers for one activity instance, built from the
+ * app-wide ServiceGraph and the retained TabScopeComponent that outlives configuration changes.
+ */
+public final class ActivityGraphComponent implements NavigationEntryPoint, ComponentEntryPoint, EntryPointHolder {
+    private final ActivityGraphComponent self = this;
+    public final ServiceGraph parentComponent;
+    private final TabScopeComponent subcomponentHolder;
+    private final Activity activity;
+    final Provider2 activityProvider;
+    final Provider2 activityWrapper;
+    final Provider2 emptyProvider;
+    final Provider2 dependencyProvider;
+    final Provider2 cacheProvider;
+    final Provider2 fragmentFactory;
+    public final Provider2 deviceController;
+    public final Provider2 settingsProvider;
+    public final Provider2 deviceSelector;
+    public final Provider2 deviceRegistry;
+    final Provider2 fastPairDeviceMap;
+    final Provider2 deviceTypeMap;
+    public final Provider2 scanController;
+    final Provider2 permissionProvider;
+    final Provider2 listenerSet;
+    final Provider2 surveyStateProvider;
+    final Provider2 surveyRepository;
+    final Provider2 surveyLauncher;
+    final Provider2 devicesSurvey;
+    final Provider2 peopleSurvey;
+    final Provider2 surveyMap;
+    public final Provider2 surveyScheduler;
+    final Provider2 surveyDispatcher;
+    final Provider2 surveyProvider;
+    final Provider2 surveyWrapper;
+    final Provider2 handlerProvider;
+    public final Provider2 notificationController;
+    public final Provider2 notificationSelector;
+    public final Provider2 dialogController;
+    final Provider2 settingsDelegate;
+    public final Provider2 reminderRegistry;
+    final Provider2 reminderHandler;
+    public final Provider2 reminderSurvey;
+    final Provider2 mainProvider;
+    final Provider2 mainHandler;
+
+    public ActivityGraphComponent(ServiceGraph serviceGraph, TabScopeComponent tabScopeComponent, Activity activity) {
+        this.parentComponent = serviceGraph;
+        this.subcomponentHolder = tabScopeComponent;
+        this.activity = activity;
+
+        this.activityProvider = ContextProvider.of(activity);
+        // Optional wrapper over the activity provider; the trailing number selects which binding
+        // the shared ScopedOptionalProvider class serves.
+        this.activityWrapper = new ScopedOptionalProvider(this.activityProvider, 14);
+        this.emptyProvider = ContextProvider.of(null);
+        // The wrapped result is discarded, so this call only matters for whatever it does at
+        // construction time.
+        ContextProvider.wrap(new ListUtils((short[]) null));
+        Provider2 firstPartProvider = DefaultProviders.PROVIDER;
+
+        // Every activity-dependent binding below goes through this delegate rather than
+        // activityProvider directly, so the construction order matters: it must exist before the
+        // cache and factories that read it.
+        this.dependencyProvider = new DelegateProvider(this.activityProvider);
+        this.cacheProvider = new CacheProvider(this.dependencyProvider);
+        this.fragmentFactory = new FragmentFactory(this.cacheProvider);
+
+        // Bindings wrapped with LazyProviders.cached are built at most once per component and then
+        // reused; the unwrapped ones create a new instance on every get().
+        this.deviceController = LazyProviders.cached(new ComponentProvider(this.fragmentFactory, this.dependencyProvider, 7, null));
+        this.settingsProvider = LazyProviders.cached(new ServiceProvider2(this.dependencyProvider, 18));
+        this.deviceSelector = LazyProviders.cached(new ProviderFactory2(this.dependencyProvider, serviceGraph.relayP2, serviceGraph.kpPublisher, 6, (byte[]) null));
+
+        // The trailing integer on these shared provider classes chooses the binding, so two
+        // instances of one class with different numbers produce different objects.
+        this.deviceRegistry = LazyProviders.cached(new SwitchingProvider(serviceGraph.nProvider, this.fragmentFactory, serviceGraph.loggerHandle, serviceGraph.relayT2, serviceGraph.cacheProvider, this.deviceSelector, serviceGraph.relayV2, serviceGraph.appState, 0));
+        Provider2 defaultMapProvider = MapProviders.DEFAULT;
+
+        // Handlers keyed by device type
+        ProviderMapBuilder fastPairMapBuilder = new ProviderMapBuilder(2);
+        fastPairMapBuilder.put(DeviceType.FASTPAIR_DEVICE, serviceGraph.relayW2);
+        fastPairMapBuilder.put(DeviceType.SPOT_DEVICE, serviceGraph.relayY2);
+        this.fastPairDeviceMap = HiltUtils.createMapHolderB(fastPairMapBuilder);
+
+        // Both Android device kinds map to the same relayA provider, so supervised and
+        // unsupervised devices share one handler.
+        ProviderMapBuilder deviceTypeMapBuilder = new ProviderMapBuilder(3);
+        deviceTypeMapBuilder.put(DeviceType.ANDROID_DEVICE, serviceGraph.relayA);
+        deviceTypeMapBuilder.put(DeviceType.SUPERVISED_ANDROID_DEVICE, serviceGraph.relayA);
+        deviceTypeMapBuilder.put(DeviceType.SPOT_DEVICE, serviceGraph.relayC);
+        this.deviceTypeMap = HiltUtils.createMapHolderB(deviceTypeMapBuilder);
+
+        this.scanController = LazyProviders.cached(new ProviderFactory(this.dependencyProvider, this.deviceSelector, serviceGraph.commandSender, this.deviceTypeMap, 12, (float[][]) null));
+
+        this.permissionProvider = new ServiceProvider4(serviceGraph.alarmManager, 19);
+
+        // Unused here; the listener set below is built from the explicit lists.
+        BaseFactory emptySetFactory = EmptyProviders.EMPTY;
+        // Listener set of two individual providers and no collection contributions; the second
+        // list is empty by design of the set factory.
+        List listenerList = HiltUtils.newListWithCapacity(2);
+        List emptyList = HiltUtils.newListWithCapacity(0);
+        listenerList.add(this.permissionProvider);
+        listenerList.add(serviceGraph.relayF);
+        this.listenerSet = new EmptyProviders(listenerList, emptyList);
+
+        this.surveyStateProvider = new SurveyStateSource(serviceGraph.appContext3, serviceGraph.relayG, serviceGraph.nProvider, serviceGraph.appContext2);
+        this.surveyRepository = new SurveyRepositoryProvider(serviceGraph.relayG, serviceGraph.nProvider, this.dependencyProvider, serviceGraph.appContext2);
+        this.surveyLauncher = new SurveyNotificationHelperFactory(serviceGraph.appContext3);
+
+        // devicesSurvey and peopleSurvey are not cached, so every lookup through surveyMap builds
+        // a fresh survey object.
+        this.devicesSurvey = new DevicesSurveyProvider(this.surveyStateProvider, this.surveyRepository, serviceGraph.stageS, serviceGraph.clientProvider, serviceGraph.nProvider, this.surveyLauncher, serviceGraph.alarmManager, serviceGraph.appConfig, serviceGraph.deviceRelay, serviceGraph.commandSender, serviceGraph.fjJournal, this.dependencyProvider, 2, (char[]) null);
+        this.peopleSurvey = new BindingProvider(this.surveyStateProvider, serviceGraph.stageS, this.surveyRepository, serviceGraph.nProvider, serviceGraph.appConfig, serviceGraph.alarmManager, serviceGraph.clientProvider, 13, (byte[][][]) null);
+
+        // Surveys keyed by survey type
+        ProviderMapBuilder surveyMapBuilder = new ProviderMapBuilder(2);
+        surveyMapBuilder.put(SurveyType.DEVICES_SURVEY, this.devicesSurvey);
+        surveyMapBuilder.put(SurveyType.PEOPLE_LOCATION_SHARING_SURVEY, this.peopleSurvey);
+        this.surveyMap = HiltUtils.createMapHolderB(surveyMapBuilder);
+
+        // Cached so the scheduler, the dispatcher built on it and getAccountInfo all see the same
+        // SurveyHelper instance.
+        this.surveyScheduler = LazyProviders.cached(new FactoryProvider(this.listenerSet, this.surveyMap, serviceGraph.alarmManager, serviceGraph.stageS, this.surveyLauncher, serviceGraph.appConfig, 17, (boolean[][][]) null));
+        this.surveyDispatcher = new SurveyHelperAccessorProvider(this.surveyScheduler, 1);
+        this.surveyProvider = new AccountHolder(this.surveyDispatcher, 1, null);
+        this.surveyWrapper = new ScopedOptionalProvider(this.surveyProvider, 12);
+
+        BaseFactory emptyFactory = EmptyProviders.EMPTY;
+        // The empty factory is passed where a provider is expected, giving this binding an empty
+        // contribution set.
+        this.handlerProvider = LazyProviders.cached(new SurveyHandlerProvider(serviceGraph.nProvider, this.fragmentFactory, serviceGraph.commandSender, serviceGraph.accountId, (Provider2) emptyFactory, this.fastPairDeviceMap, this.deviceSelector, serviceGraph.relayH2, serviceGraph.notifier, this.scanController, serviceGraph.relayD, serviceGraph.alarmService, serviceGraph.appState, this.surveyWrapper, 1, (byte[]) null));
+
+        this.notificationController = LazyProviders.cached(new ComponentProvider(serviceGraph.relayT, serviceGraph.appState, 14));
+        this.notificationSelector = LazyProviders.cached(new ProviderFactory2(serviceGraph.commandSender, serviceGraph.startupState, this.deviceSelector, 3, (int[]) null));
+
+        // Depends on tabProvider from the tab scope, so the TabScopeComponent must be fully
+        // constructed before this graph.
+        this.dialogController = LazyProviders.cached(new AccountHolderProvider(serviceGraph.nProvider, this.deviceRegistry, this.handlerProvider, serviceGraph.accountId, this.notificationController, this.notificationSelector, this.deviceSelector, tabScopeComponent.tabProvider, serviceGraph.relayU, serviceGraph.appState, serviceGraph.cacheOne, serviceGraph.relayT2, serviceGraph.dependencyF, serviceGraph.relayV2, serviceGraph.relayH2, this.dependencyProvider, serviceGraph.fjJournal, 1, (byte[]) null));
+
+        this.settingsDelegate = new AccountHolder(serviceGraph.settingsSource, 1, null);
+        this.reminderRegistry = LazyProviders.cached(new SwitchingProvider(serviceGraph.nProvider, this.settingsDelegate, serviceGraph.appContext3, serviceGraph.reminderConfig, serviceGraph.reminderStore, serviceGraph.cacheOne, serviceGraph.reminderClock, this.dependencyProvider, 11, (boolean[][]) null));
+        this.reminderHandler = LazyProviders.cached(new ProviderFactory3(serviceGraph.commandSender, serviceGraph.accountId, this.deviceSelector, serviceGraph.deviceStore, 9, (char[]) null));
+        this.reminderSurvey = LazyProviders.cached(new BindingProvider(this.dependencyProvider, serviceGraph.nProvider, serviceGraph.relayT2, serviceGraph.appContext2, serviceGraph.syncSource, serviceGraph.uiConfig, serviceGraph.appConfig, 11, (boolean[][]) null));
+
+        // Assigned last so mainHandler below is built with the default provider captured at the
+        // start of the constructor.
+        this.mainProvider = firstPartProvider;
+        this.mainHandler = new OnActivityResultProvider(this.dependencyProvider, this.mainProvider);
+    }
+
+    // Returns the activity after a null check.
+    public final Activity getActivity() {
+        Activity activity = this.activity;
+        HiltUtils.checkActivityNotNull(activity);
+        return activity;
+    }
+
+    /**
+     * Goes through getMainActivity, so the cast to MainActivity fails if this graph belongs to any
+     * other activity.
+     */
+    public final ActivityScope getActivityScope() { return FragmentFactory.fromActivity(getMainActivity()); }
+
+    public final MainActivity getMainActivity() { return (MainActivity) getActivity(); }
+
+    public final Optional2 getAccountInfo() {
+        // Resolving the scheduler here builds it on first call; later calls reuse the cached
+        // instance.
+        return ScopedOptionalProvider.orNothing(Optional2.of(SurveyHelperAccessorProvider.toAccessor((SurveyHelper) this.surveyScheduler.get())));
+    }
+
+    @Override
+    public final ChildComponentBuilder childComponentBuilder() {
+        // Passes this graph itself so child components inherit the same activity-scoped providers.
+        return new ChildComponentBuilder(this.parentComponent, this.subcomponentHolder, this.self);
+    }
+
+    @Override
+    public final FileDescriptorBuilder descriptorBuilder() {
+        // Expected size 51 equals the number of entries put below; keep it in step when adding or
+        // removing keys.
+        ImmutableMapBuilder builder = EntryMap.builderWithExpectedSize(51);
+        // Every key maps to the same true value, so the map works as a set of enabled keys.
+        Boolean trueValue = true;
+        builder.put("irw", trueValue);
+        builder.put("gyo", trueValue);
+        builder.put("hai", trueValue);
+        builder.put("pck", trueValue);
+        builder.put("hok", trueValue);
+        builder.put("gcs", trueValue);
+        builder.put("hde", trueValue);
+        builder.put("gqm", trueValue);
+        builder.put("hlz", trueValue);
+        builder.put("hmp", trueValue);
+        builder.put("inj", trueValue);
+        builder.put("ioh", trueValue);
+        builder.put("ial", trueValue);
+        builder.put("ibv", trueValue);
+        builder.put("hzo", trueValue);
+        builder.put("ilk", trueValue);
+        builder.put("iur", trueValue);
+        builder.put("iuz", trueValue);
+        builder.put("hpa", trueValue);
+        builder.put("jch", trueValue);
+        builder.put("icz", trueValue);
+        builder.put("hwa", trueValue);
+        builder.put("hyc", trueValue);
+        builder.put("ggl", trueValue);
+        builder.put("iqc", trueValue);
+        builder.put("hsa", trueValue);
+        builder.put("pcz", trueValue);
+        builder.put("pdf", trueValue);
+        builder.put("pdm", trueValue);
+        builder.put("otu", trueValue);
+        builder.put("idt", trueValue);
+        builder.put("otj", trueValue);
+        builder.put("hpq", trueValue);
+        builder.put("gzk", trueValue);
+        builder.put("ghb", trueValue);
+        builder.put("gxq", trueValue);
+        builder.put("hci", trueValue);
+        builder.put("ipa", trueValue);
+        builder.put("hqu", trueValue);
+        builder.put("gdb", trueValue);
+        builder.put("ovk", trueValue);
+        builder.put("irj", trueValue);
+        builder.put("hrt", trueValue);
+        builder.put("hrk", trueValue);
+        builder.put("hrn", trueValue);
+        builder.put("hrx", trueValue);
+        builder.put("hkm", trueValue);
+        builder.put("hgl", trueValue);
+        builder.put("hqn", trueValue);
+        builder.put("jdn", trueValue);
+        builder.put("ipl", trueValue);
+        // Passing true to build asks the builder to reject or handle duplicate keys; the keys
+        // listed are all distinct.
+        EntryMap entryMap = builder.build(true);
+        // The descriptor builder gets the parent graph rather than this one, so it cannot reach
+        // activity-scoped bindings.
+        return new FileDescriptorBuilder(new MapHolder(entryMap), new ScopedComponentBuilder(this.parentComponent));
+    }
+}

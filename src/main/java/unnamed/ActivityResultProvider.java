@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityResultProvider implements Provider3 {
+    private final Provider4 activityProvider;
+    private final Provider4 holderProvider;
+
+    public ActivityResultProvider(Provider4 provider4, Provider4 provider42) {
+        this.activityProvider = provider4;
+        this.holderProvider = provider42;
+    }
+
+    @Override
+    public ActivityRegistry provide() {
+        Object obj = ((HolderProvider2) holderProvider).value;
+        Activity activity = ((ActivityInstanceProvider) activityProvider).provide();
+        Optional2 optional2 = (Optional2) obj;
+        optional2.getClass();
+        ActivityRegistry c;
+        if (optional2.g()) {
+            c = (ActivityRegistry) optional2.c();
+        } else {
+            if (!(activity instanceof ActivityRegistryOwner)) {
+                throw new IllegalArgumentException();
+            }
+            c = ((ActivityRegistryOwner) activity).getRegistry();
+        }
+        // A null registry fails here as an NPE rather than being returned.
+        c.getClass();
+        return c;
+    }
+}

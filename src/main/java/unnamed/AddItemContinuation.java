@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AddItemContinuation extends ContinuationImpl2 {
+    public Object iterator;
+    public Object ownerRequest;
+    public int state;
+    public AppFunctionType request;
+    public long timestamp;
+    public Object value;
+    final MemoryFunctionsHandler repository;
+
+    public AddItemContinuation(MemoryFunctionsHandler itemStoreItem, Continuation2 completion) {
+        super(completion);
+        this.repository = itemStoreItem;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object source) {
+        this.value = source;
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.deleteMemory(null, this);
+    }
+}

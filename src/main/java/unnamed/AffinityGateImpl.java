@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AffinityGateImpl implements AffinityGateSource {
+    /**
+     * Lives in the phenotypeConfig namespace; the default is false.
+     */
+    private static final FlagHandle flag = PhenotypeConfig.phenotypeConfig.createBooleanFlag(
+            "45686874", false);
+
+    @Override
+    public final boolean isEnabled() {
+        return ((Boolean) flag.get()).booleanValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single boolean gate.
+ */
+public interface AffinityGateSource {
+    boolean isEnabled();
+}

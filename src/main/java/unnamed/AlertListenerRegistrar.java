@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AlertListenerRegistrar {
+    
+    /**
+     * Only the first listener starts the remote registration; later listeners receive the cached
+     * state.
+     */
+    public static void register(DataListener listener, AccountAlertsApi api) {
+        registry.enqueue(listener, new TaskFunction(api, 2));
+    }
+    
+    /**
+     * The remote side is unregistered only once the last listener is removed.
+     */
+    public static void unregister(DataListener listener, AccountAlertsApi api) {
+        registry.dequeue(listener, new TaskFunction(api, 0));
+    }
+    
+    public static final ForwardingAlertsListener listener = new ForwardingAlertsListener();
+    static final ListenerHolder registry = new ListenerHolder(new DispatchAdapter(0));
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AlertsRegistrar {
+    
+    /**
+     * Only the first listener triggers the remote registration call.
+     */
+    public static void register(EventListener listener, AccountAlertsApi api) {
+        registry.enqueue(listener, new TaskFunction(api, 4));
+    }
+    
+    /**
+     * The remote side is unregistered only when no listeners remain.
+     */
+    public static void unregister(EventListener listener, AccountAlertsApi api) {
+        registry.dequeue(listener, new TaskFunction(api, 3));
+    }
+    
+    public static final ForwardingAlertsCallback listener = new ForwardingAlertsCallback();
+    static final ListenerHolder registry = new ListenerHolder(new DispatchAdapter(2));
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+final class AnimateFractionJob extends SuspendBlock implements Function22 {
+   int label;
+   final int duration;
+   final float startValue;
+   final ProgressAnimationState owner;
+
+   public AnimateFractionJob(ProgressAnimationState owner, float startValue, int duration, Continuation2 completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.startValue = startValue;
+      this.duration = duration;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      Continuation2 continuation = this.create((TaskScope) scope, (Continuation2) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      return ((AnimateFractionJob) continuation).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+      int label = this.label;
+      ResultChecks.throwOnFailure(result);
+      // Label 0 is the only starting state; after resuming at label 1 the method just returns
+      // unit.
+      if (label == 0) {
+         ProgressAnimationState owner = this.owner;
+         ValueAnimation animation = owner.offsetAnimation;
+         // If the animation was cleared before the job ran, nothing is animated.
+         if (animation != null) {
+            float start = this.startValue;
+            float end = start + 1.0F;
+            animation.updateBounds(start, end);
+            AnimSpec spec = PaddingModifiers.infiniteRepeatable(PaddingModifiers.tween(this.duration, 0, Easings.LINEAR, 2), 1, 4);
+            ActionDispatcher onFrame = new ActionDispatcher(owner, 0);
+            // The label is set before the call, so a resumption after suspension does not start
+            // the animation again.
+            this.label = 1;
+            if (ValueAnimation.animateTo(animation, end, spec, null, onFrame, this, 4) == suspended) {
+               return suspended;
+            }
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Continuation2 create(Object scope, Continuation2 completion) {
+      return new AnimateFractionJob(this.owner, this.startValue, this.duration, completion);
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+// Provides the content color from the palette and composes the bnw lambda inside it.
+public final class AnimatedContainer implements xia {
+  public final bnv palette;
+  public final xp items;
+  public final boolean firstFlag;
+  public final bhf state;
+  public final boolean secondFlag;
+  public final cid firstEdge;
+  public final cid secondEdge;
+  public final boolean thirdFlag;
+  public final chv style;
+  public final boolean fourthFlag;
+  public final cid thirdEdge;
+  public final cid fourthEdge;
+
+  public AnimatedContainer(bnv palette, xp items, boolean firstFlag, bhf state, boolean secondFlag, cid firstEdge, cid secondEdge, boolean thirdFlag, chv style, boolean fourthFlag, cid thirdEdge, cid fourthEdge) {
+    this.palette = palette;
+    this.items = items;
+    this.firstFlag = firstFlag;
+    this.state = state;
+    this.secondFlag = secondFlag;
+    this.firstEdge = firstEdge;
+    this.secondEdge = secondEdge;
+    this.thirdFlag = thirdFlag;
+    this.style = style;
+    this.fourthFlag = fourthFlag;
+    this.thirdEdge = thirdEdge;
+    this.fourthEdge = fourthEdge;
+  }
+
+  @Override // unnamed.xia
+  public final Object a(Object p1, Object p2) {
+    bur composer = (bur) p1;
+    int intValue = ((Integer) p2).intValue();
+    xp staticList = box.a_2;
+    // Skips the group when composer.F says no recomposition is needed.
+    if (!composer.F((intValue & 3) != 2, intValue & 1)) {
+      composer.r();
+    } else {
+      cid fourthEdge = this.fourthEdge;
+      cid thirdEdge = this.thirdEdge;
+      boolean fourthFlag = this.fourthFlag;
+      chv style = this.style;
+      boolean thirdFlag = this.thirdFlag;
+      cid secondEdge = this.secondEdge;
+      cid firstEdge = this.firstEdge;
+      boolean secondFlag = this.secondFlag;
+      bhf state = this.state;
+      boolean firstFlag = this.firstFlag;
+      xp items = this.items;
+      bnv palette = this.palette;
+      buz local = bjk.a;
+      // Provides the content color from palette.a(false) to everything inside the bnw lambda. The
+      // number -596940007 is the key for the remembered lambda and must stay stable.
+      ku.A(local.b(new cjj(palette.a(false))), bzf.o(-596940007, new bnw(items, firstFlag, state, secondFlag, firstEdge, secondEdge, thirdFlag, style, fourthFlag, thirdEdge, fourthEdge), composer), composer, 56);
+    }
+    return xeg.a;
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
+
+/**
+ * Composable for the app row; its row index, count, list and click handler come from the caller.
+ */
+public final class AppRowContent implements ComposableFunction3 {
+    public final int rowIndex;
+    public final int rowCount;
+    public final ActionList rowState;
+    public final ItemClickCallback content;
+    public final PayloadState state;
+
+    public AppRowContent(int rowIndex, int rowCount, ActionList rowState, ItemClickCallback content, PayloadState state) {
+        this.rowIndex = rowIndex;
+        this.rowCount = rowCount;
+        this.rowState = rowState;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutScope layoutScope = (LayoutScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        layoutScope.getClass();
+        // Skip unless parameters changed or recomposition is forced.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            PayloadState payloadState = this.state;
+            ItemClickCallback content = this.content;
+            ActionList list = this.rowState;
+            int rowCount = this.rowCount;
+            int rowIndex = this.rowIndex;
+            Modifier modifierElement = TestTags.tag(Modifiers.fillMaxWidth(Modifier.Companion, 1.0f), "app_row");
+            // Row entries are enabled only while the state's count is above zero.
+            boolean z = payloadState.b > 0;
+            ButtonShape defaultShape = Placeholders.DEFAULT_SHAPE;
+            // 25088 is the change mask for this call; it must match the order of the arguments.
+            ActionComposables.appRow(rowIndex, rowCount, list, content, modifierElement, z, Placeholders.shape(composer), composer, 25088);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.appsearch.AppSearchManager;
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class AppSearchSessions {
+
+    public static final Executor executor;
+
+    static {
+        SemanticsNode.ensureInitialized();
+        executor = Executors.newCachedThreadPool();
+    }
+
+    public static ListenableFuture createSearchSession(TaskScheduler scheduler) {
+        Context context = (Context) scheduler.context;
+        AppSearchManager appSearchManager = context.getSystemService(AppSearchManager.class);
+
+        final FutureResult settableFuture = new FutureResult();
+        SessionCallback callback = new SessionCallback(settableFuture, scheduler, 1, null);
+
+        appSearchManager.createGlobalSearchSession((Executor) scheduler.executor, callback);
+        return settableFuture;
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for SelectionController.applyFlag, holding locals across suspension.
+ */
+final class ApplyFlagContinuation extends ContinuationImpl4 {
+    boolean retryPending;
+    Object input;
+    Object resultValue;
+    int label;
+    final SelectionController owner;
+
+    public ApplyFlagContinuation(SelectionController controller, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        // Setting the sign bit marks a resume so applyFlag reuses this instance instead of
+        // wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.applyFlag(false, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the state of one suspended applyState call on the controller.
+ */
+final class ApplyStateContinuation extends ContinuationImpl {
+   Object result;
+   int label;
+   ValueRef firstRef;
+   ValueRef secondRef;
+   GestureState state;
+   final GestureController controller;
+
+   public ApplyStateContinuation(GestureController controller, Continuation completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this call as a resumption of the suspended function.
+      this.label |= Integer.MIN_VALUE;
+      return this.controller.applyState(null, false, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resolves both providers again on every create call, so each ArgumentHolder gets whatever
+ * instances those providers return at that moment.
+ */
+public final class ArgumentHolderFactory implements BindingFactory {
+
+  private final Provider2 locationTrackerProvider;
+  private final Provider2 clockProvider;
+
+  public ArgumentHolderFactory(Provider2 locationTrackerProvider, Provider2 clockProvider) {
+    this.locationTrackerProvider = locationTrackerProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public final ArgumentHolder create() {
+    LocationTracker locationTracker = (LocationTracker) locationTrackerProvider.create();
+    Clock2 clock = (Clock2) clockProvider.create();
+
+    return new ArgumentHolder(locationTracker, clock);
+  }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+public final class AskForLocationFragment extends LifecycleInjectedFragment implements ColorProvider {
+    public DispatcherProvider presenter;
+    public AuthManager askForLocation;
+    private final Lazy viewModelLazy;
+
+    public AskForLocationFragment() {
+        SwitchLambda switchLambda = new SwitchLambda(this, 11);
+        Lazy d = xdi.d(3, new IdDispatchSupplier(switchLambda, 9));
+        int reflectionFlag = xjf.a;
+        viewModelLazy = new ViewModelLazy(new KClassRef(AskForLocationViewModel.class), new IdDispatchSupplier(d, 10), new ProviderSwitch(this, d, 12), new IdDispatchSupplier(d, 11));
+    }
+
+    public final AuthManager getAskForLocation() {
+        AuthManager authManager = this.askForLocation;
+        if (authManager != null) {
+            return authManager;
+        }
+        xit.c("askForLocation");
+        return null;
+    }
+
+    public final AskForLocationViewModel getViewModel() {
+        return (AskForLocationViewModel)viewModelLazy.a();
+    }
+
+    @Override // unnamed.ColorProvider
+    public final int getBackgroundColor(Context context) {
+        return ThemeUtils.c(P(), 2130969012);
+    }
+
+    public final ImageView getImageView() {
+        View findViewById = P().findViewById(2131428216);
+        findViewById.getClass();
+        return (ImageView)findViewById;
+    }
+
+    public final Button ensureContextWrapper() {
+        View findViewById = P().findViewById(2131427527);
+        findViewById.getClass();
+        return (Button)findViewById;
+    }
+
+    public final TextView getTextView() {
+        View findViewById = P().findViewById(2131428221);
+        findViewById.getClass();
+        return (TextView)findViewById;
+    }
+
+    @Override // unnamed.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        layoutInflater.getClass();
+        return layoutInflater.inflate(2131624100, viewGroup, false);
+    }
+
+    @Override // unnamed.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        view.setBackgroundColor(getBackgroundColor(B()));
+        xio.x(egl.d(T()), null, 0, new SuspendTask3(this, view, null, 13), 3);
+        xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, null, 17), 3);
+        xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, (Continuation2) null, 18, (byte[]) null), 3);
+        xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, (Continuation2) null, 19, (char[]) null), 3);
+        updateSubtitle((String)getViewModel().eventFlowState.c());
+        setButtonState(((Boolean)getViewModel().locationEnabledFlow.c()).booleanValue());
+    }
+
+    public final void setButtonState(boolean z) {
+        String string;
+        Button btn = ensureContextWrapper();
+        btn.setEnabled(z);
+        if (z) {
+            string = ((Context)getAskForLocation().context).getString(2132082840);
+            string.getClass();
+            btn.setText(string);
+            btn.setOnClickListener(new ButtonClickListener(this, 1));
+        } else {
+            string = ((Context)getAskForLocation().context).getString(2132082839);
+            string.getClass();
+            btn.setText(string);
+        }
+    }
+
+    public final void updateSubtitle(String str) {
+        TextView textView = getTextView();
+        AuthManager askForLocation2 = getAskForLocation();
+        str.getClass();
+        String string = ((Context)askForLocation2.context).getString(2132083737);
+        string.getClass();
+        String copyOf = String.format(string, Arrays.copyOf(new Object[]{str}, 1));
+        copyOf.getClass();
+        textView.setText(copyOf);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.locationsharing.notifications.AskForLocationWorker;
+
+/**
+ * Builds AskForLocationWorker only when asked for that exact class name; any other name gets null.
+ */
+public final class AskForLocationWorkerFactory extends WorkerFactory2 {
+  private final ActivityControlsCallbacks callbacks;
+
+  public AskForLocationWorkerFactory(ActivityControlsCallbacks callbacks) {
+    this.callbacks = callbacks;
+  }
+
+  @Override
+  public final ListenableWorker2 createWorker(
+      Context context, String className, WorkerParameters workerParams) {
+    // The value is read but never used.
+    int reflectionFlag = ReflectionSupport.flag;
+    // The match is on the fully qualified class name, so renaming or moving the worker class
+    // changes which name is accepted.
+    if (Intrinsics2.areEqual(className, new ClassReference2(AskForLocationWorker.class).qualifiedName())) {
+      // Each dependency comes from a different slot of the controller, so the slot order must
+      // match the worker's constructor arguments.
+      DeviceAccountController controller = (DeviceAccountController) callbacks.instance;
+      return
+          new AskForLocationWorker(
+              (AccountStore) ((Provider4) controller.fourth).get(),
+              (PreferenceStore) ((Provider4) controller.third).get(),
+              ((AppStringsFactory) controller.fifth).get(),
+              (NotificationStoreService) ((Provider4) controller.second).get(),
+              (LocationActionHandler) ((Provider4) controller.first).get(),
+              context,
+              workerParams);
+    }
+    // Null tells the caller that this factory does not handle the class.
+    return null;
+  }
+}

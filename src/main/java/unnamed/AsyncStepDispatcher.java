@@ -1,0 +1,912 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.libraries.social.populous.core.ClientConfigInternal;
+
+import j$.util.Objects;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs one of several asynchronous continuation steps; {@code caseId} selects the step and the
+ * captured values are interpreted according to that step.
+ */
+public final class AsyncStepDispatcher implements AsyncTransform {
+    private final int caseId;
+    public final Object captured2;
+    public final Object captured1;
+    public final Object captured3;
+
+    /**
+     * This overload always sets captured3 to a fixed string, so it only fits steps that do not
+     * read captured3 as another type.
+     */
+    public AsyncStepDispatcher(AccountCommitter captured1, PhenotypeContext captured2, int caseId) {
+        this.caseId = caseId;
+        this.captured1 = captured1;
+        captured3 = "";
+        this.captured2 = captured2;
+    }
+
+    @Override
+    public final PendingFuture apply(Object input) throws BleOperationException, StepException {
+        // Each case casts input and the captured fields to its own types. A caseId paired with the
+        // wrong constructor arguments fails with ClassCastException when the step runs, not when
+        // it is built.
+        int id = caseId;
+        // Attached as the event code to every log line in case 19 and the default case, so those
+        // lines can be grouped together.
+        Integer logEventCode = 284;
+        int index = 0;
+        // Fallback byte that case 16 writes when the incoming byte is -1 or -3.
+        byte defaultStep = 1;
+        switch (id) {
+            case 0:
+                {
+                    DecryptedLocation decryptedLocation = (DecryptedLocation) this.captured1;
+                    LocationProto geoPayload = decryptedLocation.location;
+                    LocationSecrets secrets = (LocationSecrets) input;
+                    MessageBuilder payloadBuilder = geoPayload.toBuilder();
+                    payloadBuilder.ensureMutable();
+                    ((LocationProto) payloadBuilder.instance).accuracy = 0.0F;
+                    ByteData payloadBytes = ((LocationProto) payloadBuilder.build()).toBytes();
+                    ByteData secretBytes = secrets.secret;
+                    CurveOps curve = LocationCrypto.CURVE;
+                    MessageBuilder innerBuilder = EncryptedBlobProto.DEFAULT_INSTANCE.newBuilder();
+                    // The payload is serialized after accuracy is cleared, so the ciphertext never
+                    // contains the accuracy value.
+                    ByteData mixedBytes = LocationCrypto.encrypt(payloadBytes, secretBytes);
+                    innerBuilder.ensureMutable();
+                    EncryptedBlobProto innerMessage = (EncryptedBlobProto) innerBuilder.instance;
+                    // getClass() forces a NullPointerException here if encryption returned null,
+                    // before the field is assigned. The same pattern guards every later
+                    // message-field assignment.
+                    mixedBytes.getClass();
+                    innerMessage.data = mixedBytes;
+                    innerBuilder.ensureMutable();
+                    ((EncryptedBlobProto) innerBuilder.instance).encryptionType = CommonHelpers.mapDecodeC(3);
+                    EncryptedBlobProto innerDone = (EncryptedBlobProto) innerBuilder.build();
+                    MessageBuilder locationBuilder = LocationReportProto.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder detailBuilder = EncryptedLocationProto.DEFAULT_INSTANCE.newBuilder();
+                    detailBuilder.ensureMutable();
+                    EncryptedLocationProto detail = (EncryptedLocationProto) detailBuilder.instance;
+                    innerDone.getClass();
+                    detail.encryptedBlob = innerDone;
+                    // Presence bit for encryptedBlob. Without it, serialization can treat the
+                    // submessage as unset.
+                    detail.bitField0 |= 1;
+                    float accuracy = geoPayload.accuracy;
+                    detailBuilder.ensureMutable();
+                    ((EncryptedLocationProto) detailBuilder.instance).accuracy = accuracy;
+                    locationBuilder.ensureMutable();
+                    LocationReportProto location = (LocationReportProto) locationBuilder.instance;
+                    EncryptedLocationProto detailDone = (EncryptedLocationProto) detailBuilder.build();
+                    detailDone.getClass();
+                    location.payload = detailDone;
+                    // The oneof case and its value must be set together; setting payload without
+                    // payloadCase leaves the oneof inconsistent.
+                    location.payloadCase = 10;
+                    LocationReportProto locationDone = (LocationReportProto) locationBuilder.build();
+                    MessageBuilder requestBuilder = UploadRequestProto.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder deviceBuilder = DeviceIdentifierProto.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder deviceInfoBuilder = DeviceNameProto.DEFAULT_INSTANCE.newBuilder();
+                    LocationUploader uploader = (LocationUploader) this.captured2;
+                    String deviceName = CommonChecks.normalizeString(FmdPackageUtils.getDeviceName(uploader.appContext));
+                    deviceInfoBuilder.ensureMutable();
+                    ((DeviceNameProto) deviceInfoBuilder.instance).name = deviceName;
+                    deviceBuilder.ensureMutable();
+                    DeviceIdentifierProto deviceMessage = (DeviceIdentifierProto) deviceBuilder.instance;
+                    DeviceNameProto deviceInfo = (DeviceNameProto) deviceInfoBuilder.build();
+                    deviceInfo.getClass();
+                    deviceMessage.value = deviceInfo;
+                    // Selects which oneof member of DeviceIdentifierProto holds value; it must
+                    // match the DeviceNameProto assigned above.
+                    deviceMessage.valueCase = 3;
+                    ProtoMessage deviceGeneric = deviceBuilder.build();
+                    Object clientInfo = this.captured3;
+                    DeviceIdentifierProto deviceDone = (DeviceIdentifierProto) deviceGeneric;
+                    requestBuilder.ensureMutable();
+                    UploadRequestProto requestMessage = (UploadRequestProto) requestBuilder.instance;
+                    deviceDone.getClass();
+                    requestMessage.device = deviceDone;
+                    requestMessage.bitField0 |= 1;
+                    MessageBuilder entryBuilder = ReportEntryProto.DEFAULT_INSTANCE.newBuilder();
+                    ClientInfoProto clientEntry = (ClientInfoProto) ((MessageBuilder) clientInfo).build();
+                    entryBuilder.ensureMutable();
+                    ReportEntryProto entry = (ReportEntryProto) entryBuilder.instance;
+                    clientEntry.getClass();
+                    ProtoList entryList = entry.clientInfos;
+                    // The repeated field may be a shared immutable list, so it is copied before
+                    // the first add.
+                    if (!entryList.isModifiable()) {
+                        entry.clientInfos = ProtoMessage.mutableCopy(entryList);
+                    }
+                    entry.clientInfos.add(clientEntry);
+                    entryBuilder.ensureMutable();
+                    ReportEntryProto entryWithLocation = (ReportEntryProto) entryBuilder.instance;
+                    locationDone.getClass();
+                    entryWithLocation.location = locationDone;
+                    entryWithLocation.bitField0 |= 2;
+                    // The report is stamped with the time carried by the decrypted location, not
+                    // the upload time, so a delayed upload keeps its original timestamp.
+                    TimestampProto timestamp = decryptedLocation.timestamp;
+                    entryBuilder.ensureMutable();
+                    ReportEntryProto entryWithTime = (ReportEntryProto) entryBuilder.instance;
+                    entryWithTime.timestamp = timestamp;
+                    entryWithTime.bitField0 |= 1;
+                    requestBuilder.ensureMutable();
+                    UploadRequestProto requestWithEntry = (UploadRequestProto) requestBuilder.instance;
+                    ReportEntryProto entryDone = (ReportEntryProto) entryBuilder.build();
+                    entryDone.getClass();
+                    ProtoList requestEntries = requestWithEntry.entries;
+                    // Same copy-on-write rule as for clientInfos: never add to an unmodifiable
+                    // list in place.
+                    if (!requestEntries.isModifiable()) {
+                        requestWithEntry.entries = ProtoMessage.mutableCopy(requestEntries);
+                    }
+                    requestWithEntry.entries.add(entryDone);
+                    LocationKey requestKey = (UploadRequestProto) requestBuilder.build();
+                    ClientSource clientSource = uploader.clientSource;
+                    ByteData requestBytes = requestKey.toBytes();
+                    ClientSourceImpl source = (ClientSourceImpl) clientSource;
+                    // The client lookup is mapped on the calling thread, then the serialized
+                    // request is sent on the source executor.
+                    return ChainedFuture.from(FutureOps.transform(source.clientProvider.get(), new ClientLookupCallbacks(20), SameThreadExecutor.INSTANCE)).thenAsync(new RequestCallbacks(requestBytes, 19), source.executor);
+                }
+            case 1:
+                {
+                    DeviceConnection gattSession = ((ConnectedDevice) input).connection;
+                    ActionConfigProto configOverride = ((ActionRequestProto) this.captured1).config;
+                    // A missing config falls back to the default instance, so the write operation
+                    // never receives null.
+                    ActionConfigProto config = configOverride == null ? ActionConfigProto.DEFAULT_INSTANCE : configOverride;
+                    Object captured2 = this.captured2;
+                    Object captured3 = this.captured3;
+                    DeviceAccountController accountController = (DeviceAccountController) ((DisableReverseRingingImpl) captured2).spotClient.delegate;
+                    Manager manager = ((ManagerProvider2) accountController.helper).get();
+                    DeviceAccountController accountContext = ((AccountControllerProvider) accountController.accountControllerProvider).get();
+                    Object clock = accountController.clock;
+                    PeripheralRegistry registry = ((RegistryProvider) accountController.registryProvider).get();
+                    Executor executor = (Executor) ((InstanceProvider) accountController.executorProvider).get();
+                    ConfigWriteOperation operation = new ConfigWriteOperation(manager, accountContext, registry, executor, gattSession, config, (ByteData) captured3);
+                    ModeWriter modeWriter;
+                    QueryChannel queryChannel;
+                    // Channel setup failures are returned as a failed future instead of thrown, so
+                    // callers always get a future from this step.
+                    try {
+                        DeviceConnection connection = operation.connection;
+                        modeWriter = FutureHelpers.createModeWriter(connection);
+                        queryChannel = operation.channelFactory.createChannel(connection);
+                    } catch (BleOperationException error) {
+                        return FutureHelpers.failed(error);
+                    }
+                    PendingFuture stateFuture;
+                    try {
+                        // Never runs; keeps the checked exception reachable for the catch below.
+                        if (false) {
+                            throw (BleOperationException) null;
+                        }
+                        // readState runs synchronously here; its result or error is wrapped so the
+                        // chain below starts the same way in both outcomes.
+                        stateFuture = FutureHelpers.completed(operation.deviceOps.readState(operation.connection));
+                    } catch (BleOperationException error) {
+                        stateFuture = FutureHelpers.failed(error);
+                    }
+                    ChainedFuture stateChain = ChainedFuture.from(stateFuture);
+                    ConnectionStepCallbacks afterState = new ConnectionStepCallbacks(operation, 8);
+                    Executor operationExecutor = operation.executor;
+                    // Order: read state, check it, write the mode, run the operation step, then
+                    // case 17. Case 17 resets the mode byte, so it must stay last.
+                    return ChainedFuture.from(stateChain.thenAsync(afterState, operationExecutor).thenAsync(new BleResultCallbacks(14), SameThreadExecutor.INSTANCE)).thenAsync(new ConnectionStepCallbacks(modeWriter, 5), operationExecutor)
+                            .thenAsync(new ConnectionStepCallbacks(operation, 6), operationExecutor)
+                            .thenAsync(new AsyncStepDispatcher((Object) operation, (Object) modeWriter, (Object) queryChannel, 17, (char[]) null), operationExecutor);
+                }
+            case 2:
+                {
+                    // A false input ends the step with a null result and logs nothing.
+                    if (!(Boolean) input) {
+                        return CompletedFuture.NULL;
+                    }
+                    Object captured2 = this.captured2;
+                    LoggerProvider loggerProvider = (LoggerProvider) this.captured3;
+                    LogRequest request = (LogRequest) captured2;
+                    EventLogger logger = loggerProvider.loggerFor(request);
+                    // No logger for this request means the event is dropped silently.
+                    if (logger == null) {
+                        return CompletedFuture.NULL;
+                    }
+                    Object captured1 = this.captured1;
+                    EventModifier modifier = (EventModifier) Maybe.ofNullable(null).orElseGet(new DefaultModifierSupplier());
+                    LogEventSpec spec = (LogEventSpec) captured1;
+                    EventBuilder event = logger.newEvent(spec.payload, modifier);
+                    event.tier = spec.tier;
+                    EventExtension extension = spec.extension;
+                    if (extension != null) {
+                        event.extension = extension;
+                    }
+                    Integer eventCode = spec.eventCode;
+                    if (eventCode != null) {
+                        event.setEventCode(eventCode);
+                    }
+                    // Only policy 1 keeps the builder's priority; any other policy forces priority
+                    // 0.
+                    if (spec.policy != 1) {
+                        event.priority = 0;
+                    }
+                    // The tag is attached only for loggers that are not anonymous.
+                    if (!((EventLogger) event.logger).isAnonymous()) {
+                        event.setTag(spec.tag);
+                    }
+                    int[] testCodes = spec.testCodes;
+                    if (testCodes != null) {
+                        // index starts at 0 from its declaration above. The list is created only
+                        // when the first code is added, so event.testCodes stays null when the
+                        // array is empty.
+                        for (; index < testCodes.length; index++) {
+                            int code = testCodes[index];
+                            if (event.testCodes == null) {
+                                event.testCodes = new ArrayList<>();
+                            }
+                            event.testCodes.add(Integer.valueOf(code));
+                        }
+                    }
+                    ProductIdOriginValue origin = spec.productIdOrigin;
+                    if (origin != null) {
+                        int originValue = origin.value;
+                        // Only stored values 6 and 7 are accepted. The message prints value minus
+                        // one, so accepted values show as 5 or 6; a stored 8 is reported as 7 and
+                        // not applied.
+                        if (originValue != 6 && originValue != 7) {
+                            Log.e("AbstractLogEventBuilder",
+                                    "The given event-level ProductIdOrigin value " + Integer.toString(originValue - 1)
+                                    + " is not one of the values expected for a value set at the event-level: 5 or 6");
+                        } else {
+                            event.productIdOrigin = origin;
+                        }
+                    }
+                    // uploadMode is one-based. Value 1 sets the request account, 2 clears the
+                    // account, 3 leaves it unchanged, and anything else throws.
+                    int mode = request.uploadMode - 1;
+                    if (mode != 0) {
+                        if (mode != 1) {
+                            if (mode != 2) {
+                                throw new IllegalArgumentException("Dropped logs must not be logged.");
+                            }
+                        } else {
+                            event.setUploadAccount(null);
+                        }
+                    } else {
+                        event.setUploadAccount(request.account);
+                    }
+                    return TaskFutures.toFuture(event.logAsync());
+                }
+            case 3:
+                {
+                    CommitOptions options = (CommitOptions) this.captured1;
+                    boolean useDefault = options.accountScoped;
+                    List list = (List) input;
+                    // When options are not account-scoped, the list holds one blank account, so
+                    // exactly one commit runs and the input list is ignored.
+                    List accounts = !useDefault ? FrozenList.of("") : list;
+                    FrozenListBuilder resultBuilder = new FrozenListBuilder(4);
+                    Iterator iterator = accounts.iterator();
+                    while (true) {
+                        Object captured2 = this.captured2;
+                        if (!iterator.hasNext()) {
+                            // The loop exits only here. The combined future succeeds only if every
+                            // queued commit succeeds; with all accounts filtered out it combines
+                            // an empty list.
+                            return FutureHelpers.whenAllSucceed(resultBuilder.build()).call(new PhenotypeCallbacks(2), ((PhenotypeContext) captured2).executor());
+                        }
+                        Object captured3 = this.captured3;
+                        String account = (String) iterator.next();
+                        CommitFilter filter = CommitHooks.commitFilter;
+                        // A filter, when installed, can skip an account entirely; no future is
+                        // queued for it.
+                        if (filter != null && filter.shouldSkip((String) captured3, account)) {
+                            // skipped by the commit filter
+                        } else {
+                            boolean allowStale = options.allowStale;
+                            String packageName = (String) captured3;
+                            PhenotypeContext phenotypeContext = (PhenotypeContext) captured2;
+                            AccountCommitter committer = new AccountCommitter(phenotypeContext, packageName, account, allowStale);
+                            String string;
+                            if (options.useStickyAccount) {
+                                Context context = phenotypeContext.context;
+                                String stickyKey = options.stickyAccountKey;
+                                // The sticky account comes from shared preferences and falls back
+                                // to the given default when the key is absent. The commit uses
+                                // that account, while the follow-up step still receives the loop
+                                // account.
+                                string = context.getSharedPreferences("PhenotypeStickyAccount", 0).getString(stickyKey, "");
+                            } else {
+                                string = account;
+                            }
+                            PendingFuture commitFuture = committer.commitFor(string);
+                            // Each account's chain is commit, then the RequestCallbacks step, then
+                            // the follow-up step, all on the context executor.
+                            resultBuilder.add(FutureChains.chainAsync(FutureChains.chainAsync(FluentPending.from(commitFuture), new RequestCallbacks(committer, 10), phenotypeContext.executor()), new FollowUpCallbacks(phenotypeContext, commitFuture, options, account, 2),
+                                    phenotypeContext.executor()));
+                        }
+                    }
+                }
+            case 4:
+                {
+                    // An unsuccessful commit result stops here with a null result instead of
+                    // committing again.
+                    if (!((CommitResult) input).success) {
+                        return CompletedFuture.NULL;
+                    }
+                    Object captured2 = this.captured2;
+                    Object captured3 = this.captured3;
+                    Object captured1 = this.captured1;
+                    Object outer = captured1;
+                    // Commits a second time for the account name held in captured3, then continues
+                    // with the same committer.
+                    return FutureChains.chainAsync(FluentPending.from(((AccountCommitter) captured1).commitFor((String) captured3)), new RequestCallbacks(outer, 11), ((PhenotypeContext) captured2).executor());
+                }
+            case 5:
+                {
+                    CommitOutcome result = (CommitOutcome) input;
+                    Object captured3 = this.captured3;
+                    Object captured2 = this.captured2;
+                    StateCallbacks callbacks = new StateCallbacks(captured2, captured3, 4);
+                    // The incoming result is not used; this step only waits on the future held in
+                    // captured1.
+                    return FutureChains.chain((PendingFuture) this.captured1, callbacks, SameThreadExecutor.INSTANCE);
+                }
+            case 6:
+                {
+                    LookupPage lookupPart = (LookupPage) input;
+                    FrozenMap resultMap = lookupPart.results;
+                    Object captured3 = this.captured3;
+                    int counter = LookupService.lookupCounter;
+                    ((Set) captured3).removeAll(resultMap.keys());
+                    // Stops when the service marks the page final or every requested key has an
+                    // answer; remaining keys are not retried after a final page.
+                    if (lookupPart.status.isFinal || ((Set) captured3).isEmpty()) {
+                        // nothing left to look up
+                    } else {
+                        Object captured2 = this.captured2;
+                        // A snapshot of the pending set is taken so later removals do not change
+                        // the list passed on.
+                        FrozenList remaining = FrozenList.copyOf((Collection) captured3);
+                        LookupArgs args = (LookupArgs) captured2;
+                        String cacheKey = args.cacheKey;
+                        LookupService client = args.service;
+                        CachedLookup holder = (CachedLookup) client.cache.get(cacheKey);
+                        boolean forceNetwork = args.forceNetwork;
+                        // Without a cache entry for this key the remaining keys go to a plain
+                        // lookup, and the callback and max age are not used.
+                        if (holder == null) {
+                            return client.lookupAll(remaining, forceNetwork);
+                        }
+                        // preferFresh selects the shorter or fresher max-age flag for the cached
+                        // lookup.
+                        long maxAge = args.preferFresh ? LookupFlags.freshMaxAgeMs() : LookupFlags.defaultMaxAgeMs();
+                        return client.lookupWithCache(holder, remaining, (LookupCallback) this.captured1, forceNetwork, maxAge);
+                    }
+                    return LookupService.immediateResult(true);
+                }
+            case 7:
+                {
+                    List list = (List) input;
+                    CachedLookupSource options = (CachedLookupSource) this.captured1;
+                    TimeSource clock = options.clock;
+                    Object captured2 = this.captured2;
+                    // Staleness cutoff is now minus h milliseconds. With now at 10,000 and h at
+                    // 3,000, the cutoff is 7,000, and any row updated at or before 7,000 is marked
+                    // stale.
+                    long toEpochMilli = clock.now().minusMillis(((ClientConfigInternal) captured2).h).toEpochMilli();
+                    LookupResultBuilder builder = new LookupResultBuilder();
+                    builder.source = ResultSource.PEOPLE_STACK_LOOKUP_DATABASE;
+                    builder.status = 2;
+                    builder.addRequested((Collection) this.captured3);
+                    FrozenMapBuilder mapBuilder = new FrozenMapBuilder(4);
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        for (CachedPersonRow entry : (List<CachedPersonRow>) iterator.next()) {
+                            LookupKeyBuilder keyBuilder = new LookupKeyBuilder(0);
+                            // idType must match a LookupIdType constant name exactly, or
+                            // Enum.valueOf throws and fails this step.
+                            keyBuilder.setType(Enum.valueOf(LookupIdType.class, entry.idType));
+                            keyBuilder.setValue(entry.value);
+                            LookupKey key = keyBuilder.build();
+                            ByteData knownId = entry.knownId;
+                            // Rows without a known id are reported as missing, but are still
+                            // checked for staleness below.
+                            if (knownId == null) {
+                                builder.addMissing(key);
+                            } else {
+                                PeopleRequestBuilder requestBuilder = new PeopleRequestBuilder();
+                                requestBuilder.setKnownId(knownId);
+                                requestBuilder.setOrigin(RequestOrigin.PAPI_LIST_PEOPLE_BY_KNOWN_ID);
+                                PeopleRequest request = requestBuilder.build();
+                                PendingFuture lookupFuture;
+                                Maybe optionalClient;
+                                // A remote fetch happens only when the flag is on, a client is
+                                // present and the request is eligible. Otherwise the request
+                                // itself is the completed value.
+                                if (PeopleFlags.isRemoteLookupEnabled() && (optionalClient = options.remoteClient).isPresent() && request.isRemoteEligible()) {
+                                    lookupFuture = ((PeopleApiClient) optionalClient.get()).fetch(request, FetchOptions.DEFAULT);
+                                } else {
+                                    lookupFuture = FutureHelpers.completed(request);
+                                }
+                                mapBuilder.put(key, lookupFuture);
+                            }
+                            if (entry.lastUpdatedMs <= toEpochMilli) {
+                                builder.staleKeys.add(key);
+                            }
+                        }
+                    }
+                    FrozenMap resultMap = mapBuilder.build(true);
+                    // Merging waits for every per-key future; one failed fetch fails the whole
+                    // result.
+                    return FutureOps.whenAll(resultMap.values()).call(new LookupMergeCallbacks(resultMap, builder, 10, null), SameThreadExecutor.INSTANCE);
+                }
+            case 8:
+                {
+                    DeviceConnection gattSession = ((ConnectedDevice) input).connection;
+                    Object captured1 = this.captured1;
+                    TrackerProcess callback = (TrackerProcess) captured1;
+                    ComponentCommandClient clientFactory = callback.clientFactory;
+                    ServiceBundle serviceBundle = ((ClientRegistryProvider) clientFactory.source).get();
+                    PeripheralRegistry registry = ((TrackerRegistryProvider) clientFactory.registry).get();
+                    SerialExecutor serialExecutor = (SerialExecutor) ((LazyProvider) clientFactory.executor).get();
+                    serialExecutor.getClass();
+                    ByteData componentPayload = (ByteData) this.captured3;
+                    ComponentCommandClient client = new ComponentCommandClient(gattSession, componentPayload, serviceBundle, registry, serialExecutor);
+                    CaseState caseState = ((DiscoveredDevice) this.captured2).advertisement.caseState();
+                    ContextLogger logger = TrackerProcess.logger;
+                    ((LogApi) ((LogApi) logger.atInfo())
+                            .withSource("com/google/android/libraries/spot/ble/MulticomponentEddystoneBleTrackerProcess",
+                            "doStuffOnConnectedClient", 250, "MulticomponentEddystoneBleTrackerProcess.java"))
+                            .log("Reading component state");
+                    // Primary-component state is read and changed only under the process lock.
+                    synchronized (callback.lock) {
+                        ComponentInfo primary = ((TrackerProcess) captured1).primaryComponent;
+                        if (primary == null) {
+                            ((TrackerProcess) captured1).hasPrimary = false;
+                        } else {
+                            FrozenSet components = caseState.components;
+                            if (!components.contains(primary.component)) {
+                                // If the case no longer holds the primary component, nothing more
+                                // is done on this connection.
+                                return CompletedFuture.NULL;
+                            }
+                            // With only the primary in the case, the persistent connection is kept
+                            // and the component read is skipped.
+                            if (components.size() == 1) {
+                                LogApi keepLog = (LogApi) ((LogApi) logger.atInfo())
+                                        .withSource("com/google/android/libraries/spot/ble/MulticomponentEddystoneBleTrackerProcess",
+                                        "doStuffOnConnectedClient", 264,
+                                        "MulticomponentEddystoneBleTrackerProcess.java");
+                                ComponentInfo current = ((TrackerProcess) captured1).primaryComponent;
+                                current.getClass();
+                                keepLog.logArg("Keeping persistent connection to standalone %s", current.component.name());
+                                ((TrackerProcess) captured1).keepConnection(caseState, false);
+                                return CompletedFuture.NULL;
+                            }
+                        }
+                    }
+                    // Command 1 with an empty payload reads component state. Its result feeds the
+                    // state callbacks and then case 9 with the same client and case state.
+                    ChainedFuture readChain = ChainedFuture.from(client.sendCommand(1, ByteData.EMPTY).thenAsync(new ReadCallbacks(20), (Executor) client.executor));
+                    return readChain.then(new StateCallbacks(captured1, caseState, 8), callback.executor).thenAsync(new AsyncStepDispatcher(captured1, (Object) caseState, (Object) client, 9, (byte[]) null), callback.executor);
+                }
+            case 9:
+                {
+                    Boolean flag = (Boolean) input;
+                    flag.getClass();
+                    boolean booleanValue = flag;
+                    Object caseState = this.captured3;
+                    Object captured1 = this.captured1;
+                    // True means the state was already handled; the process just records the case
+                    // state.
+                    if (booleanValue) {
+                        ((TrackerProcess) captured1).onCaseState((CaseState) caseState);
+                        return CompletedFuture.NULL;
+                    }
+                    Object captured2 = this.captured2;
+                    TrackerProcess callback = (TrackerProcess) captured1;
+                    PendingFuture trackingFuture;
+                    // Tracking mode is started only when it is not already on and the case holds
+                    // more than one component.
+                    if (callback.tracking || ((CaseState) caseState).components.size() <= 1) {
+                        trackingFuture = CompletedFuture.NULL;
+                    } else {
+                        callback.trackingStartTime = callback.clock.now();
+                        callback.trackingConfirmed = false;
+                        ((LogApi) ((LogApi) TrackerProcess.logger.atInfo())
+                                .withSource("com/google/android/libraries/spot/ble/MulticomponentEddystoneBleTrackerProcess",
+                                "maybeExplode", 407, "MulticomponentEddystoneBleTrackerProcess.java"))
+                                .log("Activating tracking mode");
+                        ByteData defaultPayload = BeaconCommands.DEFAULT_PAYLOAD;
+                        // Payload for command 2 that turns tracking mode on.
+                        ByteData trackingPayload = ByteData.copyOf(new byte[]{1, 44});
+                        ComponentCommandClient client = (ComponentCommandClient) captured2;
+                        ChainedFuture trackingChain = ChainedFuture.from(client.sendCommand(2, trackingPayload).then(new FallbackCallbacks(14), (Executor) client.executor));
+                        Class<TrackingModeException> failureType = TrackingModeException.class;
+                        ErrorCallbacks onFailure = new ErrorCallbacks(captured1, 16);
+                        SerialExecutor executor = callback.executor;
+                        // A tracking-mode failure goes to the process error handler, and a failed
+                        // command falls back; both run on the process executor.
+                        trackingFuture = trackingChain.catchingAsync(failureType, onFailure, executor).catchingAsync(CommandFailedException.class, new FallbackCallbacks(17), executor);
+                    }
+                    // Case 11 runs whether tracking was started or skipped.
+                    return ChainedFuture.from(trackingFuture).thenAsync(new AsyncStepDispatcher(captured1, captured2, caseState, 11, (short[]) null), callback.executor);
+                }
+            case 10:
+                {
+                    Void v = (Void) input;
+                    Object captured3 = this.captured3;
+                    Object captured1 = this.captured1;
+                    // The incoming value is ignored. This runs after connection handling,
+                    // including after failures absorbed in case 12.
+                    return ((TrackerProcess) this.captured2).process((TrackedDevice) captured1, (ByteData) captured3);
+                }
+            case 11:
+                {
+                    Void v = (Void) input;
+                    Object captured1 = this.captured1;
+                    Object lock = ((TrackerProcess) captured1).lock;
+                    Object caseState = this.captured3;
+                    Object captured2 = this.captured2;
+                    PendingFuture result;
+                    // The tracking flag and primary component are read under the lock. The early
+                    // return below releases it when the synchronized block exits.
+                    synchronized (lock) {
+                        if (!((TrackerProcess) captured1).tracking) {
+                            result = CompletedFuture.NULL;
+                        } else if (caseState == CaseState.CASE_WITH_BOTH_BUDS) {
+                            CaseState bothBuds = (CaseState) caseState;
+                            ((TrackerProcess) captured1).onCaseState(bothBuds);
+                            result = CompletedFuture.NULL;
+                        } else if (((TrackerProcess) captured1).primaryComponent == null) {
+                            result = CompletedFuture.NULL;
+                        } else {
+                            LogApi roleLog = (LogApi) ((LogApi) TrackerProcess.logger.atInfo())
+                                    .withSource("com/google/android/libraries/spot/ble/MulticomponentEddystoneBleTrackerProcess",
+                                    "maybeSwitchRoles", 371, "MulticomponentEddystoneBleTrackerProcess.java");
+                            ComponentInfo primary = ((TrackerProcess) captured1).primaryComponent;
+                            primary.getClass();
+                            roleLog.logArg("Ensuring %s is primary", primary.component.name());
+                            ComponentInfo current = ((TrackerProcess) captured1).primaryComponent;
+                            current.getClass();
+                            DeviceComponent component = current.component;
+                            int ordinal = component.ordinal();
+                            int roleIndex;
+                            // Component ordinal 1 maps to role byte 0 and ordinal 2 to role byte
+                            // 1; any other component throws instead of sending a command.
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    String message = "Invalid device component ".concat(String.valueOf(component.name()));
+                                    throw new IllegalArgumentException(message);
+                                }
+                                roleIndex = 1;
+                            } else {
+                                roleIndex = 0;
+                            }
+                            byte[] rolePayload = {(byte) roleIndex};
+                            ByteData defaultPayload = BeaconCommands.DEFAULT_PAYLOAD;
+                            ByteData payload = ByteData.copyOf(rolePayload);
+                            // A lost connection during the role switch is handled through the
+                            // error callback, not surfaced as a failure.
+                            return ChainedFuture.from(((ComponentCommandClient) captured2).sendCommand(3, payload).thenAsync(new BleResultCallbacks(1), (Executor) ((ComponentCommandClient) captured2).executor)).then(new StateCallbacks(captured1, caseState, 9), ((TrackerProcess) captured1).executor).catchingAsync(ConnectionLostException.class, new ErrorCallbacks(caseState, 17), ((TrackerProcess) captured1).executor);
+                        }
+                        return result;
+                    }
+                }
+            case 12:
+                {
+                    DiscoveredDevice discovered = (DiscoveredDevice) input;
+                    LogApi connectLog = (LogApi) ((LogApi) TrackerProcess.logger.atInfo())
+                            .withSource("com/google/android/libraries/spot/ble/MulticomponentEddystoneBleTrackerProcess",
+                            "connectAndProcess", 231, "MulticomponentEddystoneBleTrackerProcess.java");
+                    AdvertisementData advertisement = discovered.advertisement;
+                    connectLog.logArg("Connecting to %s", advertisement);
+                    Object captured2 = this.captured2;
+                    TrackerProcess process = (TrackerProcess) captured2;
+                    // The pending flag is cleared before connecting, so a new attempt can be
+                    // queued while this one runs.
+                    process.connectionPending = false;
+                    CaseState caseState = advertisement.caseState();
+                    Object payload = this.captured3;
+                    // Case 8 runs once the connection is up, with the process, payload and
+                    // discovered device.
+                    AsyncStepDispatcher onConnected = new AsyncStepDispatcher(captured2, payload, (Object) discovered, 8, (byte[]) null);
+                    ChainedFuture connection = ChainedFuture.from(process.connector.connect(process.address, caseState, onConnected));
+                    ConnectionCallbacks afterConnect = new ConnectionCallbacks(captured2, 11);
+                    SerialExecutor executor = process.executor;
+                    // Any Throwable from connecting or after-connect handling is absorbed here, so
+                    // case 10 always runs next.
+                    ChainedFuture guarded = ChainedFuture.from(connection.thenAsync(afterConnect, executor)).catchingAsync(Throwable.class, new FallbackCallbacks(16), executor);
+                    Object captured1 = this.captured1;
+                    return guarded.thenAsync(new AsyncStepDispatcher(captured2, captured1, payload, 10), executor);
+                }
+            case 13:
+                {
+                    DeviceConnection gattSession = ((ConnectedDevice) input).connection;
+                    boolean supported = BeaconSession.isSupported(gattSession);
+                    Object captured1 = this.captured1;
+                    // Devices without beacon support fail right away and no session is created.
+                    if (!supported) {
+                        return FutureHelpers.failed(new BleOperationException("The connected device does not support beacon actions."));
+                    }
+                    BeaconActionClient beaconClient = (BeaconActionClient) captured1;
+                    BeaconSession session;
+                    synchronized (beaconClient.lock) {
+                        // A session is reused only for the same connection; a new connection, or
+                        // no session yet, opens an encrypted session under the lock.
+                        if (((BeaconActionClient) captured1).connection != gattSession || ((BeaconActionClient) captured1).session == null) {
+                            ((BeaconActionClient) captured1).connection = gattSession;
+                            ServiceBundle sessionFactory = ((BeaconActionClient) captured1).sessionFactory;
+                            DeviceConnection connection = ((BeaconActionClient) captured1).connection;
+                            SessionOptionsBuilder optionsBuilder = SessionOptions.builder();
+                            optionsBuilder.setPriority(((BeaconActionClient) captured1).config.priority());
+                            optionsBuilder.setEncrypted(true);
+                            optionsBuilder.setListener((SessionListener) captured1);
+                            BeaconSession newSession = sessionFactory.openSession(connection, optionsBuilder.build());
+                            ((BeaconActionClient) captured1).session = newSession;
+                        }
+                        session = ((BeaconActionClient) captured1).session;
+                        session.getClass();
+                    }
+                    Object captured3 = this.captured3;
+                    Object captured2 = this.captured2;
+                    ByteData defaultPayload = BeaconCommands.DEFAULT_PAYLOAD;
+                    // The payload is copied from the captured array, so later changes to that
+                    // array do not affect the command.
+                    ByteData payload = ByteData.copyOf((byte[]) captured3);
+                    // Ranging preparation runs only for SET_RANGING_CONFIGURATION. Objects.equals
+                    // makes the check null-safe when no action is captured.
+                    ChainedFuture preparation = ChainedFuture.from(Objects.equals(captured2, BeaconAction.SET_RANGING_CONFIGURATION) ? session.prepareRanging() : CompletedFuture.NULL);
+                    BeaconAction action = (BeaconAction) captured2;
+                    FollowUpCallbacks sendAction = new FollowUpCallbacks(beaconClient, session, action, payload, 9);
+                    SerialExecutor executor = beaconClient.executor;
+                    // A lost connection is mapped through its own callback, not left as a failure.
+                    return preparation.thenAsync(sendAction, executor).then(new BeaconCallbacks(1), executor).catchingAsync(ConnectionLostException.class, new BeaconCallbacks(0), executor);
+                }
+            case 14:
+                {
+                    ConnectedDevice device = (ConnectedDevice) input;
+                    Object captured3 = this.captured3;
+                    Object captured1 = this.captured1;
+                    return ((ComponentActionRunner) this.captured2).run((ByteData) captured1, (ByteData) captured3, device);
+                }
+            case 15:
+                {
+                    ConnectedDevice device = (ConnectedDevice) input;
+                    Object captured3 = this.captured3;
+                    Object captured1 = this.captured1;
+                    return ((ComponentActionRunner) this.captured2).run((ByteData) captured1, (ByteData) captured3, device);
+                }
+            case 16:
+                {
+                    Byte boxed = (Byte) input;
+                    byte byteValue = boxed;
+                    ModeWriteState pipeline = (ModeWriteState) this.captured3;
+                    Maybe lastByte = pipeline.lastByte;
+                    byte nextByte;
+                    // If the incoming byte repeats the last one written, it is written again
+                    // unchanged.
+                    if (lastByte.isPresent() && ((Byte) lastByte.get()).equals(boxed)) {
+                        nextByte = byteValue;
+                    } else {
+                        // Otherwise -1 and -3 reset to 1, and any other byte is incremented: 5
+                        // becomes 6, and 127 wraps to -128 under the byte cast.
+                        nextByte = byteValue != -1 && byteValue != -3 ? (byte) (byteValue + 1) : defaultStep;
+                    }
+                    Object captured1 = this.captured1;
+                    Object captured2 = this.captured2;
+                    ChainedFuture writeChain = ChainedFuture.from(((ModeWriter) captured2).write(nextByte, ConnectionMode.PERSISTENT_INTERACTIVE));
+                    ConnectionStepCallbacks afterWrite = new ConnectionStepCallbacks(captured1, 4);
+                    Executor executor = pipeline.executor;
+                    // The byte actually written and the byte received are both passed on, so the
+                    // next step can compare them.
+                    return ChainedFuture.from(writeChain.thenAsync(afterWrite, executor)).thenAsync(new ModeWriteStep(pipeline, nextByte, (ModeWriter) captured2, (QueryChannel) captured1, byteValue), executor);
+                }
+            case 17:
+                {
+                    PendingFuture result;
+                    // -1 is the reset value, so no write is needed when it is already there.
+                    if (((Byte) input).byteValue() == -1) {
+                        result = CompletedFuture.NULL;
+                    } else {
+                        Object captured1 = this.captured1;
+                        Object captured2 = this.captured2;
+                        Object operation = this.captured3;
+                        // Writes -1 in non-persistent mode, undoing the persistent mode set during
+                        // the operation.
+                        result = ChainedFuture.from(((ModeWriter) captured2).write((byte) -1, ConnectionMode.NON_PERSISTENT)).thenAsync(new ConnectionStepCallbacks(captured1, 7), ((ConfigWriteOperation) operation).executor);
+                    }
+                    // Any Exception here is turned into a result by the callbacks, so mode cleanup
+                    // never fails the whole operation.
+                    return ChainedFuture.from(result).catching(Exception.class, new BleResultCallbacks(15), SameThreadExecutor.INSTANCE);
+                }
+            case 18:
+                {
+                    Object captured3 = this.captured3;
+                    SignedCommand message = (SignedCommand) input;
+                    Maybe owner = IterableQuery.from((Iterable) captured3).firstMatch(new OwnerPredicates(16));
+                    // Throws when no captured owner matches; that is a precondition, not a failed
+                    // future.
+                    CommonChecks.checkCondition(owner.isPresent(), "Caller is not an applied owner");
+                    // Revoked owners, or owners without presence bit 1, fail with
+                    // OwnerCheckException.
+                    if (!((OwnerKeyProto) owner.get()).revoked && (((OwnerKeyProto) owner.get()).bitField0 & 1) != 0) {
+                        ActionOptionsProto actionOptions = ((ActionRequestProto) this.captured1).options;
+                        if (actionOptions == null) {
+                            actionOptions = ActionOptionsProto.DEFAULT_INSTANCE;
+                        }
+                        // When the options oneof holds case 10 with value true, signing is refused
+                        // as well.
+                        if (actionOptions.valueCase != 10 || !(Boolean) actionOptions.value) {
+                            ByteData nonce = message.nonce;
+                            KeyInfoProto keyInfo = ((OwnerKeyProto) owner.get()).keyInfo;
+                            // A missing keyInfo falls back to the default instance, so derivation
+                            // always receives key material.
+                            KeyInfoProto resolvedKeyInfo = keyInfo == null ? KeyInfoProto.DEFAULT_INSTANCE : keyInfo;
+                            Object captured2 = this.captured2;
+                            ByteData derived = KeyDerivation.derive(nonce, resolvedKeyInfo.keyMaterial);
+                            OwnerKeyProto ownerKey = (OwnerKeyProto) owner.get();
+                            // The result combines the nonce-derived bytes with a fresh signature
+                            // for this owner and message.
+                            return FutureHelpers.completed(CommandSigner.combine(derived, ((CommandSigner) captured2).sign(ownerKey, message, false).signature));
+                        }
+                    }
+                    return FutureHelpers.failed(new OwnerCheckException());
+                }
+            case 19:
+                {
+                    AccountActionContext responseField = (AccountActionContext) input;
+                    ((LogApi) ((LogApi) ClientActionHandler.logger.atInfo().with(LogMetadataKeys.EVENT_CODE, logEventCode))
+                            .withSource("com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl$ForAccountImpl",
+                            "verifySignature", 119, "SignedClientActionCommandHandlerImpl.java"))
+                            .log("Verifying signature of the command.");
+                    SignatureVerifier verifier = (SignatureVerifier) responseField.verifier;
+                    KeyRepository keyRepository = verifier.keyRepository;
+                    SignedPayloadProto signedPayload = (SignedPayloadProto) this.captured3;
+                    ByteData payload = signedPayload.payload;
+                    ByteData signature = signedPayload.signature;
+                    PendingFuture keysFuture = keyRepository.load();
+                    KeyCallbacks keyCallbacks = new KeyCallbacks(1);
+                    SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
+                    // Keys load first, are mapped on the calling thread, then checked against the
+                    // payload and signature on the verifier executor.
+                    ChainedFuture verification = ChainedFuture.from(FutureOps.transformAsync(FutureOps.transform(keysFuture, keyCallbacks, directExecutor), new SignatureCallbacks(payload, signature, 0), verifier.executor));
+                    Object captured2 = this.captured2;
+                    Object session = this.captured1;
+                    // On success the default case dispatches the action. A
+                    // GeneralSecurityException anywhere in verification is mapped instead of
+                    // propagated.
+                    return verification.thenAsync(new AsyncStepDispatcher((Object) responseField, session, captured2, 20, (int[]) null), (Executor) responseField.executor).catching(GeneralSecurityException.class, new VerificationCallbacks(0), directExecutor);
+                }
+            default:
+                {
+                    Void v = (Void) input;
+                    Object captured3 = this.captured3;
+                    ClientActionProto action = (ClientActionProto) captured3;
+                    int actionType = action.actionType;
+                    Object captured1 = this.captured1;
+                    Object captured2 = this.captured2;
+                    ActionResponder actionExecutor;
+                    // Action types 8 and 11 get a responder that uploads nothing. All others need
+                    // the uploader, executor, request id and nonce, and requireNonNull throws if
+                    // any is null.
+                    if (actionType == 8 || actionType == 11) {
+                        actionExecutor = new NoOpResponder();
+                    } else {
+                        Object bundleObject = ((AccountActionContext) captured2).serviceBundle;
+                        ByteData requestId = action.requestId;
+                        ByteData nonce = action.nonce;
+                        ServiceBundle bundle = (ServiceBundle) bundleObject;
+                        Object uploaderProvider = bundle.uploaderProvider;
+                        actionExecutor = new ServerResponder(java.util.Objects.requireNonNull((ResponseUploader) ((LazyProvider) uploaderProvider).get()),
+                                java.util.Objects.requireNonNull((Executor) ((InstanceHolder) bundle.executorHolder).instance),
+                                java.util.Objects.requireNonNull(requestId), java.util.Objects.requireNonNull(nonce));
+                    }
+                    AccountActionContext responseField = (AccountActionContext) captured2;
+                    // Handlers are looked up by action type. No entry means the action is answered
+                    // as UNSUPPORTED, not failed.
+                    LazyProvider handlerProvider = (LazyProvider) ((Map) responseField.handlers).get(ActionType.forNumber(action.actionType));
+                    PendingFuture result;
+                    if (handlerProvider == null) {
+                        ((LogApi) ((LogApi) ClientActionHandler.logger.atWarning().with(LogMetadataKeys.EVENT_CODE, logEventCode))
+                                .withSource("com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl$ForAccountImpl",
+                                "dispatchAction", 150, "SignedClientActionCommandHandlerImpl.java"))
+                                .logArg("Client action not provided or unsupported: %s", ActionType.forNumber(action.actionType));
+                        result = actionExecutor.respond(ActionResult.UNSUPPORTED);
+                    } else {
+                        try {
+                            ((LogApi) ((LogApi) ClientActionHandler.logger.atInfo().with(LogMetadataKeys.EVENT_CODE, logEventCode))
+                                    .withSource("com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl$ForAccountImpl",
+                                    "dispatchAction", 155, "SignedClientActionCommandHandlerImpl.java"))
+                                    .logArg("Handling command of type %s", ActionType.forNumber(((ClientActionProto) captured3).actionType));
+                            ActionHandler handler = (ActionHandler) handlerProvider.get();
+                            HandlerSession sharedInstance = (HandlerSession) captured1;
+                            result = handler.handle((ClientActionProto) captured3, actionExecutor, sharedInstance);
+                        } catch (RuntimeException e) {
+                            result = FutureHelpers.failed(e);
+                        }
+                    }
+                    // Any Exception from handling is passed to the responder callbacks on the
+                    // context executor, so the responder still reports an outcome.
+                    return ChainedFuture.from(result).catching(Exception.class, new ConnectionStepCallbacks(actionExecutor, 11), (Executor) responseField.executor);
+                }
+        }
+    }
+
+    /**
+     * The trailing array argument is always passed as null and only picks this overload. Positions
+     * map in order to captured1, captured3, captured2, so callers must pass arguments in that
+     * order.
+     */
+    public AsyncStepDispatcher(Object captured1, Object captured3, Object captured2, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * Argument order is captured3, captured2, captured1. Case 1 uses this overload to build the
+     * case 17 step, so operation ends up in captured3, modeWriter in captured2 and queryChannel in
+     * captured1.
+     */
+    public AsyncStepDispatcher(Object captured3, Object captured2, Object captured1, int caseId, char[] marker) {
+        this.caseId = caseId;
+        this.captured3 = captured3;
+        this.captured2 = captured2;
+        this.captured1 = captured1;
+    }
+
+    /**
+     * Argument order is captured2, captured3, captured1. Case 19 uses this overload to build the
+     * default step, so the verified context ends up in captured2.
+     */
+    public AsyncStepDispatcher(Object captured2, Object captured3, Object captured1, int caseId, int[] marker) {
+        this.caseId = caseId;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured1 = captured1;
+    }
+
+    /**
+     * Arguments map in declared order. Case 9 uses this overload to build the case 11 step, so the
+     * process is captured1, the command client captured2 and the case state captured3.
+     */
+    public AsyncStepDispatcher(Object captured1, Object captured2, Object captured3, int caseId, short[] marker) {
+        this.caseId = caseId;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    public AsyncStepDispatcher(LoggerProvider captured3, LogEventSpec captured1, LogRequest captured2, int caseId) {
+        this.caseId = caseId;
+        this.captured3 = captured3;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * Argument order is captured2, captured1, captured3. Case 12 uses this overload to build the
+     * case 10 step, so the process becomes captured2, which case 10 calls process on.
+     */
+    public AsyncStepDispatcher(Object captured2, Object captured1, Object captured3, int caseId) {
+        this.caseId = caseId;
+        this.captured2 = captured2;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+
+public final class AttributionPickerWrapper implements Function22 {
+   public final ExperimentConfig config;
+   public final PickerViewModel picker;
+   public final ResultCallback2 selectionState;
+   public final CoroutineHost scope;
+   public final ResultCallback2 owner;
+   public final String title;
+   public final ValueSource2 avatarA;
+   public final ValueSource2 avatarB;
+
+   public AttributionPickerWrapper(
+      ExperimentConfig config,
+      PickerViewModel picker,
+      ResultCallback2 selectionState,
+      CoroutineHost scope,
+      ResultCallback2 owner,
+      String title,
+      ValueSource2 avatarA,
+      ValueSource2 avatarB
+   ) {
+      this.config = config;
+      this.picker = picker;
+      this.selectionState = selectionState;
+      this.scope = scope;
+      this.owner = owner;
+      this.title = title;
+      this.avatarA = avatarA;
+      this.avatarB = avatarB;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      UiComposer composer = (UiComposer) composerArg;
+      int flags = (Integer) flagsArg;
+      // With flags & 3 equal to 2 the body may be skipped when the composer allows it.
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         CoroutineHost scope = this.scope;
+         ResultCallback2 selectionState = this.selectionState;
+         PickerViewModel picker = this.picker;
+         ExperimentConfig config = this.config;
+         // Non-short-circuit OR so each changed call keeps its slot in the composer.
+         boolean inputsChanged = composer.changed(selectionState) | composer.changedInstance(scope) | composer.changedInstance(picker);
+         Object onDismiss = composer.rememberedValue();
+         // The dismiss lambda is rebuilt only when state, scope or picker changed, or on first
+         // composition.
+         if (inputsChanged || onDismiss == EmptyMarker.EMPTY) {
+            onDismiss = new ComposableLambda2(scope, selectionState, picker, 1);
+            composer.updateRememberedValue(onDismiss);
+         }
+         ResultCallback2 owner = this.owner;
+         Supplier3 dismiss = (Supplier3) onDismiss;
+         // The mode is derived from owner on every run, while the select callback is cached and
+         // rebuilt only when owner changes.
+         ShareResult mode = PeopleKitUtils.modeOf(owner);
+         boolean ownerChanged = composer.changed(owner);
+         Object onSelect = composer.rememberedValue();
+         if (ownerChanged || onSelect == EmptyMarker.EMPTY) {
+            onSelect = new ShareKitCallback(owner, 13);
+            composer.updateRememberedValue(onSelect);
+         }
+         // The enabled flag passed to the picker comes directly from config.c.
+         boolean enabled = config.c;
+         ValueSource2 avatarB = this.avatarB;
+         ValueSource2 avatarA = this.avatarA;
+         String title = this.title;
+         PeopleKitUtils.attributionPicker(enabled, dismiss, mode, (ItemClickCallback) onSelect, title, config, PeopleKitUtils.accountOf(avatarA), PeopleKitUtils.avatarOf(avatarB), composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds an AuthManager from the device fetcher; a new instance comes back on each get() call.
+ */
+public final class AuthManagerProvider implements Provider {
+    private final Provider2 provider;
+
+    public AuthManagerProvider(Provider2 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final AuthManager get() {
+        AccountDeviceFetcher fetcher = (AccountDeviceFetcher) this.provider.get();
+        return new AuthManager(fetcher);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import j$.util.Objects;
+
+/**
+ * Options for the auth proxy API; equality compares bundle contents, so equal option sets map to
+ * the same API client.
+ */
+public final class AuthProxyOptions implements ApiSettings {
+    static {
+        new Bundle();
+    }
+
+    public final Bundle extras;
+
+    public AuthProxyOptions(Bundle bundle) {
+        extras = bundle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof AuthProxyOptions)) {
+            return false;
+        }
+        return SafeParcelHelper.bundlesEqual(extras, ((AuthProxyOptions) obj).extras);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the bundle reference, so bundles that are equal in content may still hash
+        // differently.
+        return Objects.hash(extras);
+    }
+}

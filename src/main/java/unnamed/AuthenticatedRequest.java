@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * A POST request, method code 1, that sends a protobuf body with a bearer token and parses the
+ * reply with the given parser.
+ */
+public final class AuthenticatedRequest extends VolleyRequest {
+    private String authToken;
+    private final ProtoMessage3 requestBody;
+    private final SpotStatusManager tokenProvider;
+    private final SuccessListener responseListener;
+    private final uxc responseClass;
+
+    public AuthenticatedRequest(ProtoMessage3 requestBody, String url,
+                                uxc responseClass,
+                                SpotStatusManager tokenProvider,
+                                SuccessListener responseListener,
+                                ErrorListener errorListener) {
+        super(1, url, errorListener);
+        requestBody.getClass();
+        this.requestBody = requestBody;
+        this.tokenProvider = tokenProvider;
+        this.responseListener = responseListener;
+        responseClass.getClass();
+        this.responseClass = responseClass;
+    }
+
+    @Override
+    public final Map getHeaders() {
+        HashMap headers = new HashMap();
+        SpotStatusManager spotStatusManager = this.tokenProvider;
+        // A token is fetched each time headers are built and kept, so onFailure can invalidate the
+        // same token.
+        this.authToken = spotStatusManager.fetchAuthToken();
+        // String.valueOf turns a null token into the text "null", so the header is always present.
+        headers.put("Authorization", "Bearer ".concat(String.valueOf(this.authToken)));
+        Locale locale = Locale.getDefault();
+        // Reading the field makes sure its class is initialized.
+        int defaultFlags = ListFormatterHelper.DEFAULT_FLAGS;
+        headers.put("Accept-Language", locale.toLanguageTag());
+        return headers;
+    }
+
+    @Override
+    public final void onFailure(flv volleyError) {
+        // For this error type, the token last sent is invalidated on the token provider's
+        // executor; with no executor this step is skipped.
+        if (volleyError instanceof flc) {
+            SpotStatusManager spotStatusManager = this.tokenProvider;
+            String str = this.authToken;
+            Object obj = spotStatusManager.executor;
+            if (obj != null) {
+                ((Executor) obj).execute(new TokenInvalidator((Object) spotStatusManager, (Object) str, 16, (byte[]) null));
+            }
+        }
+        // The parent handler runs in every case, whether or not a token was invalidated.
+        super.onFailure(volleyError);
+    }
+
+    @Override
+    public final void deliverResponse(Object obj) {
+        CounterMessage2 counterMessage2 = (CounterMessage2) ((ProtoMessage3)obj);
+        ((ItemClickCallback) ((SuccessListenerAdapter)this.responseListener).callback).invoke(counterMessage2);
+    }
+
+    @Override
+    public final byte[] getBody() {
+        return this.requestBody.toByteArray();
+    }
+
+    @Override
+    protected final FlagDefinition parseNetworkResponse(flk networkResponse) {
+        FlagDefinition pair;
+        try {
+            // A protobuf parse failure turns into a flm error result instead of throwing.
+            Object parsed = this.responseClass.j(networkResponse.a, uvi.a());
+            CacheEntry parseNetworkResponse = AppUtils.parseCacheEntry(networkResponse);
+            pair = new FlagDefinition(parsed, parseNetworkResponse);
+        } catch (uwn invalidProtocolBufferException) {
+            flm parseError = new flm(invalidProtocolBufferException);
+            pair = new FlagDefinition(parseError);
+        }
+        return pair;
+    }
+}

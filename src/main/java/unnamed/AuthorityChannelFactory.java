@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Creates calls lazily: each returns a DeferredCallListener that waits for the channel future.
+ */
+final class AuthorityChannelFactory extends wid {
+    private final String authority;
+    private final Executor executor;
+    private final AsyncLazy channelHolder;
+
+    public AuthorityChannelFactory(ygh channelBuilder, ChannelSettings settings) {
+        this.authority = settings.uri.getAuthority();
+        this.executor = settings.callExecutor;
+        ChannelSupplier binder = new ChannelSupplier(channelBuilder, settings);
+        // The channel is built once, on channelExecutor, on first request.
+        this.channelHolder = new AsyncLazy(binder, settings.channelExecutor);
+    }
+
+    @Override // unnamed.wid
+    public final String a() {
+        return this.authority;
+    }
+
+    @Override // unnamed.wid
+    public final vtp b(wlj methodDescriptor, wic callOptions) {
+        CallChecks.verify();
+        wix.k();
+        spl channelFuture = this.channelHolder.get();
+        ResultCallback8 transform = new ResultCallback8(methodDescriptor, callOptions, 13, null);
+        Executor executor = callOptions.c;
+        // The per-call executor from the options wins; the settings executor is the fallback.
+        spl callFuture = rmh.o(channelFuture, transform, executor == null ? this.executor : executor);
+        return new DeferredCallListener(callFuture, callOptions);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+@Deprecated
+public interface AutocompleteListener {
+    @Deprecated
+    void onResults(Map results, ResultBuilder info);
+}

@@ -1,0 +1,1274 @@
+package unnamed;
+
+import com.google.android.libraries.social.populous.$AutoValue_Autocompletion;
+import com.google.android.libraries.social.populous.AutoValue_IdentityInfo;
+import com.google.android.libraries.social.populous.Autocompletion;
+import com.google.android.libraries.social.populous.ClientSpecificGroupDataWrapper;
+import com.google.android.libraries.social.populous.Group;
+import com.google.android.libraries.social.populous.GroupMember;
+import com.google.android.libraries.social.populous.Person;
+import com.google.android.libraries.social.populous.PersonMetadata;
+import com.google.android.libraries.social.populous.core.AgentInfo;
+import com.google.android.libraries.social.populous.core.AutoValue_Agent;
+import com.google.android.libraries.social.populous.core.AutoValue_ContainerInfo;
+import com.google.android.libraries.social.populous.core.AutoValue_DynamiteExtendedData;
+import com.google.android.libraries.social.populous.core.AutoValue_Email_Certificate;
+import com.google.android.libraries.social.populous.core.AutoValue_Email_Certificate_CertificateStatus;
+import com.google.android.libraries.social.populous.core.AutoValue_Email_EmailSecurityData;
+import com.google.android.libraries.social.populous.core.AutoValue_Email_ExtendedData;
+import com.google.android.libraries.social.populous.core.AutoValue_GroupOrigin;
+import com.google.android.libraries.social.populous.core.AutoValue_PersonExtendedData;
+import com.google.android.libraries.social.populous.core.AutoValue_SourceIdentity;
+import com.google.android.libraries.social.populous.core.ClientConfigInternal;
+import com.google.android.libraries.social.populous.core.ContactMethodField;
+import com.google.android.libraries.social.populous.core.DynamiteExtendedData$OrganizationInfo;
+import com.google.android.libraries.social.populous.core.DynamiteExtendedData$OrganizationInfo$ConsumerInfo;
+import com.google.android.libraries.social.populous.core.DynamiteExtendedData$OrganizationInfo$CustomerInfo;
+import com.google.android.libraries.social.populous.core.DynamiteExtendedData$OrganizationInfo$CustomerInfo$CustomerId;
+import com.google.android.libraries.social.populous.core.Email;
+import com.google.android.libraries.social.populous.core.Email$Certificate$CertificateStatus;
+import com.google.android.libraries.social.populous.core.GroupMetadata;
+import com.google.android.libraries.social.populous.core.InAppNotificationTarget;
+import com.google.android.libraries.social.populous.core.Name;
+import com.google.android.libraries.social.populous.core.PeopleApiAffinity;
+import com.google.android.libraries.social.populous.core.PersonFieldMetadata;
+import com.google.android.libraries.social.populous.core.Photo;
+import com.google.android.libraries.social.populous.core.Reachability;
+import com.google.android.libraries.social.populous.core.RosterDetails;
+import com.google.android.libraries.social.populous.core.SourceIdentity;
+import com.google.android.libraries.social.populous.logging.LogEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Turns source records into Autocompletion results: a person, a group, a contact-label group or a
+ * search item, each stamped with this factory's account id and owner key.
+ */
+public final class AutocompletionFactory {
+    private final ClientConfigInternal clientConfig;
+    private final long accountId;
+    // Either a LogEntityMap or a plain String owner key, depending on the constructor.
+    private final Object ownerKey;
+
+    /**
+     * Stores the log-entity map in ownerKey. toSearchResult reads it back as a LogEntityMap, and
+     * the build paths cast ownerKey to String.
+     */
+    public AutocompletionFactory(ClientConfigInternal clientConfig, long accountId, LogEntityMap logEntities) {
+        this.clientConfig = clientConfig;
+        this.accountId = accountId;
+        this.ownerKey = logEntities;
+    }
+
+    /**
+     * Stores a String owner key, which buildName, buildFieldMetadata and the group metadata copy
+     * into what they build.
+     */
+    public AutocompletionFactory(ClientConfigInternal clientConfig, String ownerKey, long accountId) {
+        this.clientConfig = clientConfig;
+        this.ownerKey = ownerKey;
+        this.accountId = accountId;
+    }
+
+    /**
+     * Returns the field's source ids, or Absent when the record has no field info or the wrapper
+     * holds a null FieldInfo.
+     */
+    public static Optional2 findFieldSourceIds(SourceRecord sourceRecord, ContactMethodProto field) {
+        Optional2 fieldInfo = sourceRecord.findFieldInfo(field);
+        if (fieldInfo.isPresent()) {
+            FieldInfo info = ((FieldInfoWrapper) fieldInfo.get()).getFieldInfo();
+            if (info != null) {
+                return Optional2.of(info.getSourceIds());
+            }
+        }
+        return Absent.INSTANCE;
+    }
+
+    /**
+     * Builds a person Autocompletion from a record whose request has kind 1. Other request kinds
+     * fall back to the default PersonProto. Every contact-method section is filled from the same
+     * record entries.
+     */
+    private final Autocompletion buildPersonFromRequest(SourceRecord sourceRecord) {
+        // Precondition: the record must be source typed. The member and owner loops in build()
+        // rebuild the record with a kind-1 request before calling here.
+        Checks.checkState(sourceRecord.isSourceTyped());
+        Optional2 request = sourceRecord.request;
+        SourceRequest sourceRequest = (SourceRequest) request.get();
+        PersonProto person = sourceRequest.kind == 1 ? (PersonProto) sourceRequest.payload : PersonProto.DEFAULT_INSTANCE;
+        Optional2 primaryOptional = sourceRecord.findPrimary();
+        if (!primaryOptional.isPresent()) {
+            // A person without a primary contact method cannot be built, because its name and
+            // photo come from the primary's display info.
+            throw new IllegalStateException("Unable to find primary contact method.");
+        }
+        DisplayInfoProto primaryDisplay = ((ContactMethodProto) primaryOptional.get()).displayInfo;
+        if (primaryDisplay == null) {
+            primaryDisplay = DisplayInfoProto.DEFAULT_INSTANCE;
+        }
+        Optional2 primaryAffinityIds = findAffinityId(sourceRecord, (ContactMethodProto) primaryOptional.get());
+        PersonBuilder personBuilder = new PersonBuilder();
+        PersonMetadataBuilder metadataBuilder = PersonMetadata.i();
+        metadataBuilder.initDefaults();
+        // Source identities are gathered in a fixed order: type 2 for each string container id of
+        // every entry, then type 3 for the extended container id, then the person's own source
+        // identity.
+        ArrayBuilder sourceIds = new ArrayBuilder(4);
+        ClientConfigInternal config = this.clientConfig;
+        List entries = sourceRecord.getEntries(config.f);
+        int size = entries.size();
+        for (int i = 0; i < size; i++) {
+            Iterator iterator = ((ContactMethodProto) entries.get(i)).containers.iterator();
+            while (iterator.hasNext()) {
+                ContainerProto container = (ContainerProto) iterator.next();
+                int idCase = container.idCase;
+                if (idCase == 1) {
+                    String id = idCase == 1 ? (String) container.id : "";
+                    sourceIds.add(new AutoValue_SourceIdentity(2, id, null));
+                }
+            }
+        }
+        SourceRequest sourceRequest2 = (SourceRequest) request.get();
+        PersonExtendedProto extended = (sourceRequest2.kind == 1 ? (PersonProto) sourceRequest2.payload : PersonProto.DEFAULT_INSTANCE).extendedData;
+        if (extended == null) {
+            extended = PersonExtendedProto.DEFAULT_INSTANCE;
+        }
+        // Bit 8 marks the extended container id as set. The long is stored as its decimal string,
+        // so 42 becomes "42".
+        if ((extended.bits & 8) != 0) {
+            String id = String.valueOf(extended.containerId);
+            sourceIds.add(new AutoValue_SourceIdentity(3, id, null));
+        }
+        if (((SourceRequest) request.get()).kind == 1) {
+            SourceRequest sourceRequest3 = (SourceRequest) request.get();
+            Optional2 personFieldInfo = sourceRecord.findFieldInfo(sourceRequest3.kind == 1 ? (PersonProto) sourceRequest3.payload : PersonProto.DEFAULT_INSTANCE);
+            if (personFieldInfo.isPresent()) {
+                Optional2 identity = ((FieldInfoWrapper) personFieldInfo.get()).getSourceIdentity();
+                if (identity.isPresent()) {
+                    sourceIds.add((SourceIdentity) identity.get());
+                }
+            }
+        }
+        ReadOnlyList sourceIdsList = sourceIds.build();
+        if (sourceIdsList == null) {
+            throw new NullPointerException("Null sourceIdsList");
+        }
+        metadataBuilder.identityInfo = new AutoValue_IdentityInfo(sourceIdsList);
+        Set containers;
+        if (FeatureFlags.isEnabled()) {
+            // Containers stay null when the feature flag is off or the group resolution is absent.
+            containers = (Set) sourceRecord.findGroupResolution(person).transform(new IndexedFunction(10)).orNull();
+        } else {
+            containers = null;
+        }
+        metadataBuilder.containers = containers == null ? null : ReadOnlySet.copyOf(containers);
+        metadataBuilder.displayLabel = sourceRecord.getDisplayLabel();
+        metadataBuilder.setLinks(sourceRecord.getLinks());
+        boolean hidden;
+        if (sourceRecord.isSourceTyped()) {
+            SourceRequest sourceRequest4 = (SourceRequest) request.get();
+            PersonProto personData;
+            if (sourceRequest4.kind == 1) {
+                personData = (PersonProto) sourceRequest4.payload;
+            } else {
+                personData = PersonProto.DEFAULT_INSTANCE;
+            }
+            MembershipProto membership = personData.membership;
+            // The person is hidden only when membership bit 8 is set. Otherwise the hidden value
+            // is ignored and false is used.
+            if (((membership == null ? MembershipProto.DEFAULT_INSTANCE : membership).bits & 8) != 0) {
+                MembershipProto membership1 = personData.membership;
+                hidden = (membership1 == null ? MembershipProto.DEFAULT_INSTANCE : membership1).hidden;
+            } else {
+                hidden = false;
+            }
+        } else {
+            hidden = false;
+        }
+        metadataBuilder.setHidden(hidden);
+        metadataBuilder.score = sourceRecord.score;
+        personBuilder.metadata = metadataBuilder.build();
+
+        ReadOnlyList nameList;
+        // Names and photos come only from the primary contact method's display info, and only when
+        // their presence bits are set. Otherwise the lists are empty.
+        if ((primaryDisplay.bits & 2) != 0) {
+            NameProto name = primaryDisplay.name;
+            nameList = ReadOnlyList.of(buildName(name == null ? NameProto.DEFAULT_INSTANCE : name, primaryAffinityIds));
+        } else {
+            nameList = ArrayBackedList.EMPTY;
+        }
+        personBuilder.names = ReadOnlyList.copyOf(nameList);
+
+        ReadOnlyList photoList;
+        if ((primaryDisplay.bits & 1) != 0) {
+            PhotoProto photo = primaryDisplay.photo;
+            photoList = ReadOnlyList.of(buildPhoto(photo == null ? PhotoProto.DEFAULT_INSTANCE : photo));
+        } else {
+            photoList = ArrayBackedList.EMPTY;
+        }
+        personBuilder.photos = ReadOnlyList.copyOf(photoList);
+
+        // Each section sorts its own copy of the entries, so the record's list is never reordered.
+        // The index i passed as metadata is the position in the sorted list of all entries, not
+        // the position among this section's kind.
+        List emailFields = copyFieldList(sourceRecord);
+        Collections.sort(emailFields, new AutocompletionComparator(sourceRecord, 0));
+        ArrayBuilder emails = new ArrayBuilder(4);
+        for (int i = 0; i < emailFields.size(); i++) {
+            ContactMethodProto field = (ContactMethodProto) emailFields.get(i);
+            Optional2 affinityIds = findAffinityId(sourceRecord, field);
+            Optional2 fieldSourceIds = findFieldSourceIds(sourceRecord, field);
+            // Only email entries (value case 2) that are not hidden are kept. The affinity and
+            // source ids above are looked up for every entry.
+            if (field.valueCase == 2 && !isHidden(field, sourceRecord)) {
+                EmailBuilder emailBuilder = Email.k();
+                emailBuilder.setValue((field.valueCase == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).address);
+                // Bit 0x20 marks the label as set. Without it the builder's default label is kept.
+                if ((field.bits & 0x20) != 0) {
+                    Optional2 label = Optional2.fromNullable(field.label);
+                    ((EmailBuilderBase) emailBuilder).label = label;
+                }
+                PersonFieldMetadata metadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
+                EmailBuilderBase emailBase = (EmailBuilderBase) emailBuilder;
+                emailBase.metadata = metadata;
+                DisplayInfoProto display = field.displayInfo;
+                if (display == null) {
+                    display = DisplayInfoProto.DEFAULT_INSTANCE;
+                }
+                applyDisplayInfo(display, emailBuilder, affinityIds);
+                applyRosterDetails(field, emailBuilder);
+                if ((field.valueCase == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).certificates.size() > 0) {
+                    ArrayBuilder certificates = new ArrayBuilder(4);
+                    for (CertificateProto certificate : (Iterable<CertificateProto>) (field.valueCase == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).certificates) {
+                        PersonFieldMetadata certificateMetadata = new FieldMetadataBuilder().build();
+                        // The certificate expiration is carried as a double.
+                        double expiration = Long.valueOf(certificate.expiration).doubleValue();
+                        // A decoded status of 0 is treated as 1, so after the decrement it maps to
+                        // 1.
+                        int status = ProtoEnums.decodeStatus(certificate.status);
+                        if (status == 0) {
+                            status = 1;
+                        }
+                        status--;
+                        // Shifts the zero-based status up by one for 1 through 4, and sends
+                        // everything else to 1. For example, a decoded 3 becomes 2 and then 3, and
+                        // a decoded 1 becomes 0 and then 1.
+                        int statusValue = status != 1 ? status != 2 ? status != 3 ? status != 4 ? 1 : 5 : 4 : 3 : 2;
+                        int defaultStatus = Email$Certificate$CertificateStatus.c;
+                        AutoValue_Email_Certificate_CertificateStatus certificateStatus = new AutoValue_Email_Certificate_CertificateStatus(expiration,
+                                statusValue);
+                        String value = certificate.value;
+                        certificates.add(new AutoValue_Email_Certificate(certificateMetadata, certificateStatus, value));
+                    }
+                    emailBuilder.setCertificates(certificates.build());
+                }
+                int valueCase = field.valueCase;
+                EmailProto emailData = valueCase == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE;
+                // Extended data is built when either security bit (4 or 2) is set. The secure flag
+                // is kept only under bit 2, and the internal flag is read from the security
+                // message either way.
+                if ((emailData.bits & 4) != 0 || (emailData.bits & 2) != 0) {
+                    EmailSecurityProto security = emailData.security;
+                    if (security == null) {
+                        security = EmailSecurityProto.DEFAULT_INSTANCE;
+                    }
+                    boolean internal = security.internal;
+                    AutoValue_Email_EmailSecurityData securityData;
+                    if ((emailData.bits & 2) != 0) {
+                        EmailSecurityProto security2 = emailData.security;
+                        if (security2 == null) {
+                            security2 = EmailSecurityProto.DEFAULT_INSTANCE;
+                        }
+                        boolean secure = security2.secure;
+                        securityData = new AutoValue_Email_EmailSecurityData(secure);
+                    } else {
+                        securityData = null;
+                    }
+                    EmailTypeProto emailType = emailData.emailType;
+                    if (emailType == null) {
+                        emailType = EmailTypeProto.DEFAULT_INSTANCE;
+                    }
+                    // Takes the first matching state from the email type's states, or
+                    // INTERNAL_EXTERNAL_STATE_UNSPECIFIED when none matches.
+                    InternalExternalState state = (InternalExternalState) FluentSequence.from(emailType.states).filter(new IndexedPredicate(10)).transform(new IndexedFunction(11)).firstOr(InternalExternalState.INTERNAL_EXTERNAL_STATE_UNSPECIFIED);
+                    emailBase.extendedData = new AutoValue_Email_ExtendedData(internal, securityData, state);
+                }
+                // Bit 0x100 marks reachability as present. A decoded status of 0 becomes 1, and
+                // the message is kept only when reachability bit 2 is set.
+                if ((field.bits & 0x100) != 0) {
+                    ReachabilityProto reachability = field.reachability;
+                    if (reachability == null) {
+                        reachability = ReachabilityProto.DEFAULT_INSTANCE;
+                    }
+                    int status = ProtoEnums.decodeReachability(reachability.status);
+                    if (status == 0) {
+                        status = 1;
+                    }
+                    ReachabilityProto reachability1 = field.reachability;
+                    String message;
+                    if (((reachability1 == null ? ReachabilityProto.DEFAULT_INSTANCE : reachability1).bits & 2) != 0) {
+                        if (reachability1 == null) {
+                            reachability1 = ReachabilityProto.DEFAULT_INSTANCE;
+                        }
+                        message = reachability1.message;
+                    } else {
+                        message = null;
+                    }
+                    emailBase.reachability = Optional2.fromNullable(new Reachability(status, message));
+                }
+                emails.add(emailBuilder.build());
+            }
+        }
+        personBuilder.emails = ReadOnlyList.copyOf(emails.build());
+
+        List phoneFields = copyFieldList(sourceRecord);
+        Collections.sort(phoneFields, new AutocompletionComparator(sourceRecord, 0));
+        ArrayBuilder phones = new ArrayBuilder(4);
+        for (int i = 0; i < phoneFields.size(); i++) {
+            ContactMethodProto field = (ContactMethodProto) phoneFields.get(i);
+            Optional2 affinityIds = findAffinityId(sourceRecord, field);
+            Optional2 fieldSourceIds = findFieldSourceIds(sourceRecord, field);
+            // Only phone entries (value case 3) that are not hidden are kept. Type and canonical
+            // number are copied from the phone payload.
+            if (field.valueCase == 3 && !isHidden(field, sourceRecord)) {
+                PhoneBuilder phoneBuilder = new PhoneBuilder();
+                phoneBuilder.setValue((field.valueCase == 3 ? (PhoneProto) field.value : PhoneProto.DEFAULT_INSTANCE).number);
+                if ((field.bits & 0x20) != 0) {
+                    phoneBuilder.label = Optional2.fromNullable(field.label);
+                }
+                int valueCase = field.valueCase;
+                phoneBuilder.type = (valueCase == 3 ? (PhoneProto) field.value : PhoneProto.DEFAULT_INSTANCE).type;
+                phoneBuilder.canonicalNumber = (valueCase == 3 ? (PhoneProto) field.value : PhoneProto.DEFAULT_INSTANCE).canonicalNumber;
+                phoneBuilder.metadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
+                DisplayInfoProto display = field.displayInfo;
+                if (display == null) {
+                    display = DisplayInfoProto.DEFAULT_INSTANCE;
+                }
+                applyDisplayInfo(display, phoneBuilder, affinityIds);
+                applyRosterDetails(field, phoneBuilder);
+                if ((field.bits & 0x100) != 0) {
+                    ReachabilityProto reachability = field.reachability;
+                    if (reachability == null) {
+                        reachability = ReachabilityProto.DEFAULT_INSTANCE;
+                    }
+                    int status = ProtoEnums.decodeReachability(reachability.status);
+                    if (status == 0) {
+                        status = 1;
+                    }
+                    ReachabilityProto reachability1 = field.reachability;
+                    String message;
+                    if (((reachability1 == null ? ReachabilityProto.DEFAULT_INSTANCE : reachability1).bits & 2) != 0) {
+                        if (reachability1 == null) {
+                            reachability1 = ReachabilityProto.DEFAULT_INSTANCE;
+                        }
+                        message = reachability1.message;
+                    } else {
+                        message = null;
+                    }
+                    phoneBuilder.reachability = Optional2.fromNullable(new Reachability(status, message));
+                }
+                phones.add(phoneBuilder.build());
+            }
+        }
+        personBuilder.phones = ReadOnlyList.copyOf(phones.build());
+
+        List targetFields = copyFieldList(sourceRecord);
+        Collections.sort(targetFields, new AutocompletionComparator(sourceRecord, 0));
+        ArrayBuilder targets = new ArrayBuilder(4);
+        for (int i = 0; i < targetFields.size(); i++) {
+            ContactMethodProto field = (ContactMethodProto) targetFields.get(i);
+            Optional2 affinityIds = findAffinityId(sourceRecord, field);
+            Optional2 fieldSourceIds = findFieldSourceIds(sourceRecord, field);
+            // Only in-app target entries (value case 4) that are not hidden are kept.
+            if (field.valueCase == 4 && !isHidden(field, sourceRecord)) {
+                InAppTargetProto target = field.valueCase == 4 ? (InAppTargetProto) field.value : InAppTargetProto.DEFAULT_INSTANCE;
+                InAppTargetBuilder targetBuilder = InAppNotificationTarget.s();
+                PersonFieldMetadata metadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
+                InAppTargetBuilderBase targetBase = (InAppTargetBuilderBase) targetBuilder;
+                targetBase.metadata = metadata;
+                DisplayInfoProto display = field.displayInfo;
+                if (display == null) {
+                    display = DisplayInfoProto.DEFAULT_INSTANCE;
+                }
+                applyDisplayInfo(display, targetBuilder, affinityIds);
+                applyRosterDetails(field, targetBuilder);
+                if ((target.bits & 2) != 0) {
+                    targetBase.label = Optional2.fromNullable(target.label);
+                }
+                // When config.y is false and the in-app flag is off, every target is typed
+                // IN_APP_NOTIFICATION_TARGET. A gaia id, when present, is the value and takes
+                // priority over the email or phone value below.
+                if (!config.y && !InAppFlags.INSTANCE.flags().enabled()) {
+                    targetBase.type = InAppTargetType.IN_APP_NOTIFICATION_TARGET;
+                    if ((target.bits & 1) != 0) {
+                        targetBase.valueKind = 3;
+                        targetBuilder.setValue(target.gaiaId);
+                    }
+                    int valueCase = target.valueCase;
+                    int caseNumber = TargetValueCases.forNumber(valueCase);
+                    int caseIndex = caseNumber - 1;
+                    // An unknown target value case decodes to 0 and ends the build with a
+                    // NullPointerException.
+                    if (caseNumber == 0) {
+                        throw null;
+                    }
+                    // Case index 0 is email, 1 is phone. Any other case keeps the target only when
+                    // it has a gaia id, and then gives it no originating fields.
+                    if (caseIndex != 0) {
+                        if (caseIndex != 1) {
+                            if ((target.bits & 1) == 0) {
+                                continue;
+                            }
+                            targetBuilder.setOriginatingFields(ArrayBackedList.EMPTY);
+                        } else {
+                            if ((target.bits & 1) == 0) {
+                                targetBase.valueKind = 2;
+                                targetBuilder.setValue(valueCase == 3 ? (String) target.value : "");
+                            }
+                            // The originating phone gets metadata from the matching target field
+                            // when one is found. Otherwise it gets empty default metadata.
+                            Optional2 phoneMetadata = sourceRecord.findTargetField(target).transform(new FieldMetadataFunction(this, targetFields, sourceRecord, field, 0));
+                            PhoneBuilder phoneBuilder = new PhoneBuilder();
+                            phoneBuilder.setValue(target.valueCase == 3 ? (String) target.value : "");
+                            phoneBuilder.metadata = (PersonFieldMetadata) phoneMetadata.or(new FieldMetadataBuilder().build());
+                            targetBuilder.setOriginatingFields(ReadOnlyList.of(phoneBuilder.build()));
+                        }
+                    } else {
+                        if ((target.bits & 1) == 0) {
+                            targetBase.valueKind = 4;
+                            targetBuilder.setValue(valueCase == 2 ? (String) target.value : "");
+                        }
+                        Optional2 emailMetadata = sourceRecord.findTargetField(target).transform(new FieldMetadataFunction(this, targetFields, sourceRecord, field, 1));
+                        EmailBuilder emailBuilder = Email.k();
+                        emailBuilder.setValue(target.valueCase == 2 ? (String) target.value : "");
+                        PersonFieldMetadata emailFieldMetadata = (PersonFieldMetadata) emailMetadata.or(new FieldMetadataBuilder().build());
+                        ((EmailBuilderBase) emailBuilder).metadata = emailFieldMetadata;
+                        targetBuilder.setOriginatingFields(ReadOnlyList.of(emailBuilder.build()));
+                    }
+                } else {
+                    int valueCase = target.valueCase;
+                    int caseNumber = TargetValueCases.forNumber(valueCase);
+                    int caseIndex = caseNumber - 1;
+                    if (caseNumber == 0) {
+                        throw null;
+                    }
+                    // Case index 0 is email, 1 is phone and 2 is gaia. Index 2 without a gaia id
+                    // drops the target. Higher indexes are added with no type or value set here.
+                    if (caseIndex != 0) {
+                        if (caseIndex != 1) {
+                            if (caseIndex == 2) {
+                                if ((target.bits & 1) == 0) {
+                                    continue;
+                                }
+                                targetBase.type = InAppTargetType.IN_APP_GAIA;
+                                targetBuilder.setValue(target.gaiaId);
+                                if ((target.bits & 1) != 0) {
+                                    targetBase.gaiaId = target.gaiaId;
+                                }
+                            }
+                        } else {
+                            targetBase.type = InAppTargetType.IN_APP_PHONE;
+                            targetBuilder.setValue(valueCase == 3 ? (String) target.value : "");
+                            if ((target.bits & 1) != 0) {
+                                targetBase.gaiaId = target.gaiaId;
+                            }
+                        }
+                    } else {
+                        targetBase.type = InAppTargetType.IN_APP_EMAIL;
+                        targetBuilder.setValue(valueCase == 2 ? (String) target.value : "");
+                        if ((target.bits & 1) != 0) {
+                            targetBase.gaiaId = target.gaiaId;
+                        }
+                    }
+                }
+                targets.add(targetBuilder.build());
+            }
+        }
+        personBuilder.inAppTargets = ReadOnlyList.copyOf(targets.build());
+
+        List agentFields = copyFieldList(sourceRecord);
+        Collections.sort(agentFields, new AutocompletionComparator(sourceRecord, 0));
+        ArrayBuilder agents = new ArrayBuilder(4);
+        for (int i = 0; i < agentFields.size(); i++) {
+            ContactMethodProto field = (ContactMethodProto) agentFields.get(i);
+            Optional2 affinityIds = findAffinityId(sourceRecord, field);
+            Optional2 fieldSourceIds = findFieldSourceIds(sourceRecord, field);
+            // Only agent entries (value case 16) that are not hidden and whose agent value case is
+            // 1 are kept.
+            if (field.valueCase == 16 && !isHidden(field, sourceRecord) && (field.valueCase == 16 ? (AgentProto) field.value : AgentProto.DEFAULT_INSTANCE).valueCase == 1) {
+                AgentBuilder agentBuilder = new AgentBuilder();
+                agentBuilder.agentState = 2;
+                AgentProto agent = field.valueCase == 16 ? (AgentProto) field.value : AgentProto.DEFAULT_INSTANCE;
+                AgentValueProto agentValue = agent.valueCase == 1 ? (AgentValueProto) agent.value : AgentValueProto.DEFAULT_INSTANCE;
+                String value = agentValue.value;
+                if (value == null) {
+                    // Agents require a value. A missing value ends the whole build.
+                    throw new NullPointerException("Null value");
+                }
+                agentBuilder.value = value;
+                agentBuilder.description = Optional2.fromNullable(agentValue.description);
+                int agentState = ProtoEnums.decodeAgentState(agentValue.state);
+                // A decoded agent state of 0 becomes 1, so the required-state check below passes
+                // for a decoded state.
+                if (agentState == 0) {
+                    agentState = 1;
+                }
+                agentBuilder.agentState = agentState;
+                agentBuilder.metadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
+                DisplayInfoProto display = field.displayInfo;
+                if (display == null) {
+                    display = DisplayInfoProto.DEFAULT_INSTANCE;
+                }
+                applyDisplayInfo(display, agentBuilder, affinityIds);
+                PersonFieldMetadata agentMetadata = agentBuilder.metadata;
+                // Fills in empty metadata if applyDisplayInfo left none, so the required-property
+                // check can only fail on the value.
+                if (!(agentMetadata == null ? Absent.INSTANCE : Optional2.of(agentMetadata)).isPresent()) {
+                    agentBuilder.metadata = new FieldMetadataBuilder().build();
+                }
+                // Mirrors the required-property check of a generated builder, because
+                // AutoValue_Agent is constructed directly here.
+                if (agentBuilder.value == null || agentBuilder.metadata == null || agentBuilder.agentState == 0) {
+                    StringBuilder builder = new StringBuilder();
+                    if (agentBuilder.value == null) {
+                        builder.append(" value");
+                    }
+                    if (agentBuilder.metadata == null) {
+                        builder.append(" metadata");
+                    }
+                    if (agentBuilder.agentState == 0) {
+                        builder.append(" agentState");
+                    }
+                    throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
+                }
+                Optional2 agentName = agentBuilder.name;
+                agents.add(new AutoValue_Agent(agentName, agentBuilder.photo, agentBuilder.rosterDetails, agentBuilder.value, agentBuilder.metadata,
+                        agentBuilder.reachability, agentBuilder.label, agentBuilder.description, agentBuilder.agentState));
+            }
+        }
+        personBuilder.agents = ReadOnlyList.copyOf(agents.build());
+
+        // First container id of any contact method of the person.
+        Iterator contactMethods = person.contactMethods.iterator();
+        Optional2 containerId;
+        searchContainers: while (true) {
+            if (!contactMethods.hasNext()) {
+                containerId = Absent.INSTANCE;
+                break;
+            }
+            Iterator containerIterator = ((ContactMethodProto) contactMethods.next()).containers.iterator();
+            ContainerProto container;
+            int idCase;
+            do {
+                if (!containerIterator.hasNext()) {
+                    // The labeled continue moves on to the next contact method once this one has
+                    // no string container id left.
+                    continue searchContainers;
+                }
+                container = (ContainerProto) containerIterator.next();
+                idCase = container.idCase;
+            } while (idCase != 1);
+            containerId = Optional2.of(idCase == 1 ? (String) container.id : "");
+            break;
+        }
+        if (containerId.isPresent()) {
+            personBuilder.containerId = containerId.get();
+        }
+        // Bit 2 marks the extended data as present. The placeholder flag is read even when the
+        // Dynamite data is absent.
+        if ((person.bits & 2) != 0) {
+            PersonExtendedProto extendedProto = person.extendedData;
+            personBuilder.extendedProto = extendedProto == null ? PersonExtendedProto.DEFAULT_INSTANCE : extendedProto;
+            boolean placeholder = (extendedProto == null ? PersonExtendedProto.DEFAULT_INSTANCE : extendedProto).isPlaceholder;
+            AutoValue_DynamiteExtendedData dynamiteData;
+            if (((extendedProto == null ? PersonExtendedProto.DEFAULT_INSTANCE : extendedProto).bits & 1) != 0) {
+                DynamiteDataProto dynamite = (extendedProto == null ? PersonExtendedProto.DEFAULT_INSTANCE : extendedProto).dynamiteData;
+                if (dynamite == null) {
+                    dynamite = DynamiteDataProto.DEFAULT_INSTANCE;
+                }
+                int bits = dynamite.bits;
+                int userType;
+                // Each enum falls back to 1 when its presence bit is clear or it decodes to 0. The
+                // timestamp and texts become null when their bits are clear.
+                if ((bits & 0x40) == 0 || (userType = ProtoEnums.decodeUserType(dynamite.userType)) == 0) {
+                    userType = 1;
+                }
+                int presenceStatus;
+                if ((bits & 1) == 0 || (presenceStatus = ProtoEnums.decodeStatus(dynamite.presenceStatus)) == 0) {
+                    presenceStatus = 1;
+                }
+                int availabilityStatus;
+                if ((bits & 2) == 0 || (availabilityStatus = ProtoEnums.decodeStatus(dynamite.availabilityStatus)) == 0) {
+                    availabilityStatus = 1;
+                }
+                Long timestamp = (bits & 4) != 0 ? Long.valueOf(dynamite.timestamp) : null;
+                int textBits = dynamite.bits;
+                String primaryText = (textBits & 8) != 0 ? dynamite.primaryText : null;
+                String secondaryText = (textBits & 0x10) != 0 ? dynamite.secondaryText : null;
+                String tertiaryText = (textBits & 0x20) != 0 ? dynamite.tertiaryText : null;
+                DynamiteExtendedData$OrganizationInfo organizationInfo;
+                if ((textBits & 0x80) != 0) {
+                    OrganizationProto organization = dynamite.organization;
+                    if (organization == null) {
+                        organization = OrganizationProto.DEFAULT_INSTANCE;
+                    }
+                    // Info case 1 is a consumer, and 2 is a customer whose id is set only when
+                    // both the customer bit and the id bit are 1. Any other case gives an
+                    // organization with both parts null.
+                    int infoCase = organization.infoCase;
+                    if (infoCase == 1) {
+                        DynamiteExtendedData$OrganizationInfo$ConsumerInfo consumerInfo = new DynamiteExtendedData$OrganizationInfo$ConsumerInfo(0);
+                        organizationInfo = new DynamiteExtendedData$OrganizationInfo(null, consumerInfo);
+                    } else if (infoCase == 2) {
+                        CustomerProto customer = (CustomerProto) organization.info;
+                        String customerIdValue;
+                        if ((customer.bits & 1) != 0) {
+                            CustomerIdProto customerId = customer.customerId;
+                            if (((customerId == null ? CustomerIdProto.DEFAULT_INSTANCE : customerId).bits & 1) != 0) {
+                                CustomerIdProto customerId2 = (organization.infoCase == 2 ? (CustomerProto) organization.info : CustomerProto.DEFAULT_INSTANCE).customerId;
+                                customerIdValue = (customerId2 == null ? CustomerIdProto.DEFAULT_INSTANCE : customerId2).id;
+                            } else {
+                                customerIdValue = null;
+                            }
+                        } else {
+                            customerIdValue = null;
+                        }
+                        DynamiteExtendedData$OrganizationInfo$CustomerInfo$CustomerId id = new DynamiteExtendedData$OrganizationInfo$CustomerInfo$CustomerId(customerIdValue);
+                        DynamiteExtendedData$OrganizationInfo$CustomerInfo customerInfo = new DynamiteExtendedData$OrganizationInfo$CustomerInfo(id);
+                        organizationInfo = new DynamiteExtendedData$OrganizationInfo(customerInfo, null);
+                    } else {
+                        organizationInfo = new DynamiteExtendedData$OrganizationInfo(null, null);
+                    }
+                } else {
+                    organizationInfo = null;
+                }
+                dynamiteData = new AutoValue_DynamiteExtendedData(userType, presenceStatus, availabilityStatus, timestamp, primaryText, secondaryText, tertiaryText, organizationInfo);
+            } else {
+                dynamiteData = null;
+            }
+            personBuilder.extendedData = new AutoValue_PersonExtendedData(placeholder, dynamiteData);
+        }
+        // Bit 8 marks the client data as present.
+        if ((person.bits & 8) != 0) {
+            PersonClientData clientData = person.clientData;
+            personBuilder.clientData = clientData == null ? PersonClientData.DEFAULT_INSTANCE : clientData;
+        }
+        Optional2 requestFieldInfo = sourceRecord.findFieldInfo(request.get());
+        if (requestFieldInfo.isPresent()) {
+            FieldInfoWrapper wrapper = (FieldInfoWrapper) requestFieldInfo.get();
+        }
+        AutocompletionBuilder autocompletionBuilder = Autocompletion.g();
+        autocompletionBuilder.person = personBuilder.build();
+        return autocompletionBuilder.build();
+    }
+
+    /**
+     * Name metadata carries the owner key, the account id and, when present, the affinity ids as
+     * source ids.
+     */
+    private final Name buildName(NameProto nameProto, Optional2 affinityIds) {
+        FieldMetadataBuilder metadataBuilder = new FieldMetadataBuilder();
+        metadataBuilder.ownerKey = (String) this.ownerKey;
+        metadataBuilder.accountId = this.accountId;
+        if (affinityIds.isPresent()) {
+            metadataBuilder.setSourceIds(ReadOnlyList.copyOf((Collection) affinityIds.get()));
+        }
+        NameBuilder nameBuilder = new NameBuilder();
+        String displayName = Name.b(nameProto.displayName);
+        Objects.requireNonNull(displayName);
+        nameBuilder.displayName = displayName;
+        if ((nameProto.bits & 2) != 0) {
+            nameBuilder.givenName = Name.b(nameProto.givenName);
+        }
+        if ((nameProto.bits & 4) != 0) {
+            nameBuilder.familyName = Name.b(nameProto.familyName);
+        }
+        int bits = nameProto.bits;
+        if ((bits & 8) != 0) {
+            int kind = ProtoEnums.decodeSourceKind(nameProto.displayNameKind);
+            nameBuilder.displayNameKind = kind == 0 ? 1 : kind;
+        }
+        if ((bits & 0x10) != 0) {
+            int kind = ProtoEnums.decodeSourceKind(nameProto.sortNameKind);
+            nameBuilder.sortNameKind = kind != 0 ? kind : 1;
+        }
+        // The initial is "#" for a leading digit and the upper-cased first character otherwise. An
+        // empty display name gives an empty initial.
+        if (!nameProto.displayName.isEmpty()) {
+            char firstChar = nameProto.displayName.charAt(0);
+            if (Character.isDigit(firstChar)) {
+                nameBuilder.setInitial("#");
+            } else {
+                nameBuilder.setInitial(Character.toString(Character.toUpperCase(firstChar)));
+            }
+        } else {
+            nameBuilder.setInitial("");
+        }
+        nameBuilder.metadata = metadataBuilder.build();
+        return new Name(Objects.requireNonNull(nameBuilder.displayName), nameBuilder.givenName, nameBuilder.familyName, nameBuilder.initial,
+                nameBuilder.displayNameKind, nameBuilder.sortNameKind, Objects.requireNonNull(nameBuilder.metadata));
+    }
+
+    /**
+     * Photos always get source 1. A label is copied only under bit 4.
+     */
+    private static Photo buildPhoto(PhotoProto photoProto) {
+        PhotoBuilder photoBuilder = Photo.f();
+        photoBuilder.setUrl(photoProto.url);
+        photoBuilder.setSource(1);
+        int photoType = ProtoEnums.decodeSourceKind(photoProto.photoType);
+        // isDefault is true for every decoded photo type except 4. The check for 0 does not change
+        // the result.
+        photoBuilder.setIsDefault(photoType == 0 || photoType != 4);
+        if ((photoProto.bits & 4) != 0) {
+            photoBuilder.label = Optional2.fromNullable(photoProto.label);
+        }
+        return photoBuilder.build();
+    }
+
+    /**
+     * Returns the field's affinity id, or Absent when the record has no usable field info.
+     */
+    private static Optional2 findAffinityId(SourceRecord sourceRecord, ContactMethodProto field) {
+        Optional2 fieldInfo = sourceRecord.findFieldInfo(field);
+        if (fieldInfo.isPresent()) {
+            FieldInfo info = ((FieldInfoWrapper) fieldInfo.get()).getFieldInfo();
+            if (info != null) {
+                return Optional2.of(info.getAffinityId());
+            }
+        }
+        return Absent.INSTANCE;
+    }
+
+    /**
+     * Copies the entries so each section can sort without touching the record.
+     */
+    private final List copyFieldList(SourceRecord sourceRecord) {
+        return new ArrayList<>(sourceRecord.getEntries(clientConfig.f));
+    }
+
+    /**
+     * Sets a name under bit 2 and a photo under bit 1. Missing messages fall back to their
+     * defaults.
+     */
+    private final void applyDisplayInfo(DisplayInfoProto display, ContactMethodBuilder builder, Optional2 affinityIds) {
+        if ((display.bits & 2) != 0) {
+            NameProto name = display.name;
+            builder.setName(buildName(name == null ? NameProto.DEFAULT_INSTANCE : name, affinityIds));
+        }
+        if ((display.bits & 1) != 0) {
+            PhotoProto photo = display.photo;
+            builder.setPhoto(buildPhoto(photo == null ? PhotoProto.DEFAULT_INSTANCE : photo));
+        }
+    }
+
+    /**
+     * A field without field info, or with a null FieldInfo, counts as visible.
+     */
+    private static boolean isHidden(ContactMethodProto field, SourceRecord sourceRecord) {
+        Optional2 fieldInfo = sourceRecord.findFieldInfo(field);
+        boolean present = fieldInfo.isPresent();
+        boolean hidden = false;
+        if (present) {
+            FieldInfo info = ((FieldInfoWrapper) fieldInfo.get()).getFieldInfo();
+            if (info != null && info.isHidden()) {
+                hidden = true;
+            }
+        }
+        return hidden;
+    }
+
+    private static final void applyRosterDetails(ContactMethodProto field, ContactMethodBuilder builder) {
+        // Bit 0x80 marks roster details as present.
+        if ((field.bits & 0x80) != 0) {
+            RosterDetailsProto roster = field.rosterDetails;
+            if (roster == null) {
+                roster = RosterDetailsProto.DEFAULT_INSTANCE;
+            }
+            Objects.requireNonNull(roster);
+            builder.setRosterDetails(new RosterDetails(roster.rosterId, roster.isMember));
+        }
+    }
+
+    /**
+     * Records whose kind is not 1 become search-item results. Kind-1 records are dispatched by
+     * request kind: person, group or contact label.
+     */
+    public final Autocompletion build(SourceRecord sourceRecord) {
+        int kind = sourceRecord.getKind() - 1;
+        if (kind != 0) {
+            Optional2 searchRequest = sourceRecord.searchRequest;
+            Checks.checkState(searchRequest.isPresent());
+            ProtoMessage searchItem = (SearchItemProto) searchRequest.get();
+            // Container types for the query metadata come from the search item's group resolution.
+            Set containers = (Set) sourceRecord.findGroupResolution(searchItem).transform(new IndexedFunction(10)).orNull();
+            ArrayBuilder containerTypes = new ArrayBuilder(4);
+            for (SourceContainer container : (Set<SourceContainer>) containers) {
+                containerTypes.add(container.protoType);
+            }
+            AutocompletionBuilder autocompletionBuilder = Autocompletion.g();
+            ProtoBuilder searchItemBuilder = searchItem.toBuilder();
+            ProtoBuilder queryBuilder = QueryMetadataProto.DEFAULT_INSTANCE.createBuilder();
+            Object ownerKey = this.ownerKey;
+            // copyOnWrite runs before each direct write to the builder's instance, so a message
+            // already built from it is not changed.
+            queryBuilder.copyOnWrite();
+            QueryMetadataProto query = (QueryMetadataProto) queryBuilder.instance;
+            Objects.requireNonNull(ownerKey);
+            query.bits |= 1;
+            query.ownerKey = (String) ownerKey;
+            long accountId = this.accountId;
+            queryBuilder.copyOnWrite();
+            QueryMetadataProto query2 = (QueryMetadataProto) queryBuilder.instance;
+            query2.bits |= 2;
+            query2.accountId = accountId;
+            ReadOnlyList containerTypeList = containerTypes.build();
+            queryBuilder.copyOnWrite();
+            QueryMetadataProto query3 = (QueryMetadataProto) queryBuilder.instance;
+            IntListProto types = query3.containerTypes;
+            // The repeated container-type field may be unmodifiable, so it is copied before ints
+            // are added.
+            if (!types.isModifiable()) {
+                query3.containerTypes = ProtoMessage.mutableCopy(types);
+            }
+            Iterator iterator = containerTypeList.listIterator(0);
+            while (iterator.hasNext()) {
+                ContainerTypeProto type = (ContainerTypeProto) iterator.next();
+                query3.containerTypes.addInt(type.number);
+            }
+            int index = sourceRecord.index;
+            queryBuilder.copyOnWrite();
+            QueryMetadataProto query4 = (QueryMetadataProto) queryBuilder.instance;
+            query4.bits |= 4;
+            query4.index = index;
+            searchItemBuilder.copyOnWrite();
+            SearchItemProto item = (SearchItemProto) searchItemBuilder.instance;
+            QueryMetadataProto builtQuery = (QueryMetadataProto) queryBuilder.build();
+            Objects.requireNonNull(builtQuery);
+            item.queryMetadata = builtQuery;
+            item.bits |= 0x10;
+            autocompletionBuilder.searchItem = (SearchItemProto) searchItemBuilder.build();
+            return autocompletionBuilder.build();
+        }
+        Optional2 request = sourceRecord.request;
+        int requestKind = ProtoEnums.decodeRequestKind(((SourceRequest) request.get()).kind);
+        int requestType = requestKind - 1;
+        // A request kind that decodes to 0 ends with a NullPointerException.
+        if (requestKind == 0) {
+            throw null;
+        }
+        Autocompletion autocompletion;
+        // Request type 0 is a person, 1 a group and 2 a contact label. Anything else is rejected.
+        if (requestType != 0) {
+            if (requestType != 1) {
+                if (requestType != 2) {
+                    throw new IllegalStateException("Unsupported data type.");
+                }
+                Checks.checkState(sourceRecord.isContactLabel() && ((SourceRequest) request.get()).kind == 3);
+                SourceRequest labelRequest = (SourceRequest) request.get();
+                ContactLabelProto contactLabel;
+                if (labelRequest.kind == 3) {
+                    contactLabel = (ContactLabelProto) labelRequest.payload;
+                } else {
+                    contactLabel = ContactLabelProto.DEFAULT_INSTANCE;
+                }
+                ArrayBuilder members = new ArrayBuilder(4);
+                // Each contact method of the label becomes a person with that single method, built
+                // through a copy of this record whose request is replaced by a kind-1 person
+                // request.
+                for (ContactMethodProto contactMethod : (Iterable<ContactMethodProto>) contactLabel.contactMethods) {
+                    ProtoBuilder personProtoBuilder = PersonProto.DEFAULT_INSTANCE.createBuilder();
+                    personProtoBuilder.addContactMethod(contactMethod);
+                    PersonProto person = (PersonProto) personProtoBuilder.build();
+                    SourceRecordBuilder recordBuilder = new SourceRecordBuilder(sourceRecord);
+                    ProtoBuilder requestBuilder = SourceRequest.DEFAULT_INSTANCE.createBuilder();
+                    requestBuilder.copyOnWrite();
+                    SourceRequest memberRequest = (SourceRequest) requestBuilder.instance;
+                    Objects.requireNonNull(person);
+                    memberRequest.payload = person;
+                    memberRequest.kind = 1;
+                    recordBuilder.setRequest((SourceRequest) requestBuilder.build());
+                    Autocompletion memberCompletion = buildPersonFromRequest(recordBuilder.build());
+                    GroupMemberBuilder memberBuilder = GroupMember.g();
+                    memberBuilder.initDefaults();
+                    memberBuilder.person = (($AutoValue_Autocompletion) memberCompletion).c;
+                    members.add(memberBuilder.build());
+                }
+                Optional2 resolution = sourceRecord.findGroupResolution(contactLabel);
+                ReadOnlyList memberList = members.build();
+                AutocompletionBuilder autocompletionBuilder = Autocompletion.g();
+                GroupBuilder groupBuilder = Group.i();
+                groupBuilder.setMembers(memberList);
+                groupBuilder.setGroupId(contactLabel.id);
+                groupBuilder.setLogTag(contactLabel.id);
+                DisplayInfoProto display = contactLabel.displayInfo;
+                if (display == null) {
+                    display = DisplayInfoProto.DEFAULT_INSTANCE;
+                }
+                Name name;
+                if ((display.bits & 2) != 0) {
+                    Optional2 affinityIds = resolution.transform(new IndexedFunction(12));
+                    NameProto nameProto = display.name;
+                    name = buildName(nameProto == null ? NameProto.DEFAULT_INSTANCE : nameProto, affinityIds);
+                } else {
+                    name = null;
+                }
+                Photo photo;
+                if ((display.bits & 1) != 0) {
+                    PhotoProto photoProto = display.photo;
+                    photo = buildPhoto(photoProto == null ? PhotoProto.DEFAULT_INSTANCE : photoProto);
+                } else {
+                    photo = null;
+                }
+                // Contact-label groups always get a single origin named CONTACT_LABEL.
+                groupBuilder.setOrigins(ReadOnlyList.of(new AutoValue_GroupOrigin("CONTACT_LABEL", name, photo)));
+                long accountId = this.accountId;
+                GroupMetadataBuilder metadataBuilder = GroupMetadata.h();
+                metadataBuilder.setAccountId(accountId);
+                metadataBuilder.setOwnerKey((String) this.ownerKey);
+                DisplayInfoProto display2 = contactLabel.displayInfo;
+                AffinityProto affinity = (display2 == null ? DisplayInfoProto.DEFAULT_INSTANCE : display2).affinity;
+                // Group affinity comes from the label's display-info affinity bytes. A missing
+                // affinity uses the default message's bytes.
+                metadataBuilder.setAffinity(PeopleApiAffinity.e((affinity == null ? AffinityProto.DEFAULT_INSTANCE : affinity).value.toByteArray(), true));
+                metadataBuilder.setContainers(FeatureFlags.isEnabled() ? (Set) resolution.transform(new IndexedFunction(10)).orNull() : null);
+                metadataBuilder.index = sourceRecord.index;
+                groupBuilder.metadata = metadataBuilder.build();
+                autocompletionBuilder.group = groupBuilder.build();
+                return autocompletionBuilder.build();
+            }
+            Checks.checkState(sourceRecord.isGroup());
+            SourceRequest groupRequest = (SourceRequest) request.get();
+            GroupProto group;
+            if (groupRequest.kind == 2) {
+                group = (GroupProto) groupRequest.payload;
+            } else {
+                group = GroupProto.DEFAULT_INSTANCE;
+            }
+            ArrayBuilder members = new ArrayBuilder(4);
+            // Each member is built as a person through a copy of this record whose request is
+            // replaced by the member.
+            for (PersonProto member : (Iterable<PersonProto>) group.members) {
+                SourceRecordBuilder recordBuilder = new SourceRecordBuilder(sourceRecord);
+                ProtoBuilder requestBuilder = SourceRequest.DEFAULT_INSTANCE.createBuilder();
+                requestBuilder.copyOnWrite();
+                SourceRequest memberRequest = (SourceRequest) requestBuilder.instance;
+                Objects.requireNonNull(member);
+                memberRequest.payload = member;
+                memberRequest.kind = 1;
+                recordBuilder.setRequest((SourceRequest) requestBuilder.build());
+                Autocompletion memberCompletion = buildPersonFromRequest(recordBuilder.build());
+                GroupMemberBuilder memberBuilder = GroupMember.g();
+                memberBuilder.initDefaults();
+                memberBuilder.person = (($AutoValue_Autocompletion) memberCompletion).c;
+                MembershipProto membership = member.membership;
+                if (membership == null) {
+                    membership = MembershipProto.DEFAULT_INSTANCE;
+                }
+                // Membership bits 1, 2, 0x20 and 0x10 gate the relation type, role, primary
+                // timestamp and secondary timestamp. An unknown relation number becomes
+                // RELATION_UNSPECIFIED.
+                if ((membership.bits & 1) != 0) {
+                    MembershipProto relationMembership = member.membership;
+                    if (relationMembership == null) {
+                        relationMembership = MembershipProto.DEFAULT_INSTANCE;
+                    }
+                    RelationType relationType = RelationType.forNumber(relationMembership.relationType);
+                    if (relationType == null) {
+                        relationType = RelationType.RELATION_UNSPECIFIED;
+                    }
+                    memberBuilder.relationType = relationType;
+                }
+                MembershipProto roleMembership = member.membership;
+                if (((roleMembership == null ? MembershipProto.DEFAULT_INSTANCE : roleMembership).bits & 2) != 0) {
+                    if (roleMembership == null) {
+                        roleMembership = MembershipProto.DEFAULT_INSTANCE;
+                    }
+                    RoleProto role = roleMembership.role;
+                    if (role == null) {
+                        role = RoleProto.DEFAULT_INSTANCE;
+                    }
+                    memberBuilder.setRole(role.value);
+                }
+                MembershipProto primaryMembership = member.membership;
+                if (((primaryMembership == null ? MembershipProto.DEFAULT_INSTANCE : primaryMembership).bits & 0x20) != 0) {
+                    if (primaryMembership == null) {
+                        primaryMembership = MembershipProto.DEFAULT_INSTANCE;
+                    }
+                    TimestampProto primaryTimestamp = primaryMembership.primaryTimestamp;
+                    if (primaryTimestamp == null) {
+                        primaryTimestamp = TimestampProto.DEFAULT_INSTANCE;
+                    }
+                    memberBuilder.primaryTimestamp = primaryTimestamp;
+                }
+                MembershipProto secondaryMembership = member.membership;
+                if (((secondaryMembership == null ? MembershipProto.DEFAULT_INSTANCE : secondaryMembership).bits & 0x10) != 0) {
+                    if (secondaryMembership == null) {
+                        secondaryMembership = MembershipProto.DEFAULT_INSTANCE;
+                    }
+                    TimestampProto secondaryTimestamp = secondaryMembership.secondaryTimestamp;
+                    if (secondaryTimestamp == null) {
+                        secondaryTimestamp = TimestampProto.DEFAULT_INSTANCE;
+                    }
+                    memberBuilder.secondaryTimestamp = secondaryTimestamp;
+                }
+                members.add(memberBuilder.build());
+            }
+            Optional2 resolution = sourceRecord.findGroupResolution(group);
+            // The group is primary only when its resolution is present and marked primary.
+            boolean isPrimary = resolution.isPresent() && ((FieldInfo) resolution.get()).isPrimary();
+            ReadOnlyList memberList = members.build();
+            GroupBuilder groupBuilder = Group.i();
+            groupBuilder.setMembers(memberList);
+            groupBuilder.setGroupId(group.id);
+            groupBuilder.setLogTag(group.id);
+            DisplayInfoProto display = group.displayInfo;
+            if (display == null) {
+                display = DisplayInfoProto.DEFAULT_INSTANCE;
+            }
+            Name name;
+            if ((display.bits & 2) != 0) {
+                Optional2 affinityIds = resolution.transform(new IndexedFunction(12));
+                NameProto nameProto = display.name;
+                name = buildName(nameProto == null ? NameProto.DEFAULT_INSTANCE : nameProto, affinityIds);
+            } else {
+                name = null;
+            }
+            Photo photo;
+            if ((display.bits & 1) != 0) {
+                PhotoProto photoProto = display.photo;
+                photo = buildPhoto(photoProto == null ? PhotoProto.DEFAULT_INSTANCE : photoProto);
+            } else {
+                photo = null;
+            }
+            // The origin name is kept only under group bit 8, so it can be null.
+            String origin = (group.bits & 8) != 0 ? group.origin : null;
+            groupBuilder.setOrigins(ReadOnlyList.of(new AutoValue_GroupOrigin(origin, name, photo)));
+            GroupMetadataBuilder metadataBuilder = GroupMetadata.h();
+            // The member count is the group's declared count under bit 2. hasMembers instead
+            // reflects whether any member was built.
+            metadataBuilder.memberCount = Optional2.fromNullable((group.bits & 2) != 0 ? Integer.valueOf(group.memberCount) : null);
+            metadataBuilder.setHasMembers(!memberList.isEmpty());
+            metadataBuilder.setPrimary(isPrimary);
+            metadataBuilder.setAccountId(this.accountId);
+            metadataBuilder.setOwnerKey((String) this.ownerKey);
+            DisplayInfoProto display2 = group.displayInfo;
+            AffinityProto affinity = (display2 == null ? DisplayInfoProto.DEFAULT_INSTANCE : display2).affinity;
+            metadataBuilder.setAffinity(PeopleApiAffinity.e((affinity == null ? AffinityProto.DEFAULT_INSTANCE : affinity).value.toByteArray(), true));
+            metadataBuilder.setContainers(FeatureFlags.isEnabled() ? (Set) resolution.transform(new IndexedFunction(10)).orNull() : null);
+            metadataBuilder.index = sourceRecord.index;
+            groupBuilder.metadata = metadataBuilder.build();
+            SourceRequest groupRequest2 = (SourceRequest) request.get();
+            // Group bit 0x800 marks client data as present.
+            if (((groupRequest2.kind == 2 ? (GroupProto) groupRequest2.payload : GroupProto.DEFAULT_INSTANCE).bits & 0x800) != 0) {
+                SourceRequest groupRequest3 = (SourceRequest) request.get();
+                ClientGroupDataProto clientData = (groupRequest3.kind == 2 ? (GroupProto) groupRequest3.payload : GroupProto.DEFAULT_INSTANCE).clientData;
+                groupBuilder.clientData = new ClientSpecificGroupDataWrapper(clientData == null ? ClientGroupDataProto.DEFAULT_INSTANCE : clientData);
+            }
+            // Owners are built as persons the same way as members, without membership details.
+            if (group.owners.size() > 0) {
+                ArrayBuilder owners = new ArrayBuilder(4);
+                for (PersonProto owner : (Iterable<PersonProto>) group.owners) {
+                    SourceRecordBuilder recordBuilder = new SourceRecordBuilder(sourceRecord);
+                    ProtoBuilder requestBuilder = SourceRequest.DEFAULT_INSTANCE.createBuilder();
+                    requestBuilder.copyOnWrite();
+                    SourceRequest ownerRequest = (SourceRequest) requestBuilder.instance;
+                    Objects.requireNonNull(owner);
+                    ownerRequest.payload = owner;
+                    ownerRequest.kind = 1;
+                    recordBuilder.setRequest((SourceRequest) requestBuilder.build());
+                    Autocompletion ownerCompletion = buildPersonFromRequest(recordBuilder.build());
+                    GroupMemberBuilder ownerBuilder = GroupMember.g();
+                    ownerBuilder.initDefaults();
+                    ownerBuilder.person = (($AutoValue_Autocompletion) ownerCompletion).c;
+                    owners.add(ownerBuilder.build());
+                }
+                groupBuilder.setOwners(owners.build());
+            }
+            AutocompletionBuilder autocompletionBuilder = Autocompletion.g();
+            autocompletionBuilder.group = groupBuilder.build();
+            autocompletion = autocompletionBuilder.build();
+        } else {
+            autocompletion = buildPersonFromRequest(sourceRecord);
+        }
+        return autocompletion;
+    }
+
+    /**
+     * Builds metadata for one contact-method field. The first source found in this order sets
+     * containerType and containerId: a string container id of the field (type 2), then the
+     * extended container id (type 3), then the person's source identity. Every source is also
+     * listed in the container infos.
+     */
+    public final PersonFieldMetadata buildFieldMetadata(SourceRecord sourceRecord, ContactMethodProto field, int fieldIndex, int ownerIndex, Optional2 ownerId, Optional2 fieldInfoOptional) {
+        FieldMetadataBuilder builder = new FieldMetadataBuilder();
+        builder.sourceType = fieldIndex;
+        builder.sourceId = ownerIndex;
+        DisplayInfoProto display = field.displayInfo;
+        PhotoProto photo = (display == null ? DisplayInfoProto.DEFAULT_INSTANCE : display).photo;
+        int photoType = ProtoEnums.decodeSourceKind((photo == null ? PhotoProto.DEFAULT_INSTANCE : photo).photoType);
+        // defaultPhoto is true only when the photo type decodes to 4.
+        builder.defaultPhoto = photoType != 0 && photoType == 4;
+        DisplayInfoProto display2 = field.displayInfo;
+        builder.verified = (display2 == null ? DisplayInfoProto.DEFAULT_INSTANCE : display2).verified;
+        builder.provenance = field.provenance;
+        builder.encodedId = field.encodedId;
+        builder.lookupKey = field.lookupKey;
+        builder.ownerKey = (String) this.ownerKey;
+        builder.accountId = accountId;
+        DisplayInfoProto display3 = field.displayInfo;
+        AffinityProto affinity = (display3 == null ? DisplayInfoProto.DEFAULT_INSTANCE : display3).affinity;
+        builder.affinity = PeopleApiAffinity.e((affinity == null ? AffinityProto.DEFAULT_INSTANCE : affinity).value.toByteArray(), true);
+        if ((field.bits & 0x10) != 0) {
+            FieldClientData clientData = field.clientData;
+            builder.clientData = clientData == null ? FieldClientData.DEFAULT_INSTANCE : clientData;
+        }
+        if ((field.bits & 0x400) != 0) {
+            AgentInfoProto agentInfo = field.agentInfo;
+            builder.agentInfo = new AgentInfo((agentInfo == null ? AgentInfoProto.DEFAULT_INSTANCE : agentInfo).value);
+        }
+        if (fieldInfoOptional.isPresent()) {
+            FieldInfo fieldInfo = ((FieldInfoWrapper) fieldInfoOptional.get()).getFieldInfo();
+            if (fieldInfo != null) {
+                builder.isPrimary = fieldInfo.isPrimary();
+                // Source types are set only when non-empty, because EnumSet.copyOf rejects an
+                // empty non-EnumSet collection.
+                if (!fieldInfo.getContainsType().isEmpty()) {
+                    builder.setSourceTypes(EnumSet.copyOf(fieldInfo.getContainsType()));
+                }
+            }
+        }
+        if (ownerId.isPresent()) {
+            builder.setSourceIds(ReadOnlyList.copyOf((Collection) ownerId.get()));
+        }
+        List list = new ArrayList<>();
+        Iterator iterator = field.containers.iterator();
+        boolean containerFound = false;
+        while (iterator.hasNext()) {
+            ContainerProto container = (ContainerProto) iterator.next();
+            if (container.idCase == 1) {
+                // Only the first type-2 container sets the main container. All of them are listed,
+                // and each is flagged true.
+                if (!containerFound) {
+                    builder.hasContainer = true;
+                    builder.containerType = 2;
+                    builder.containerId = (String) container.id;
+                }
+                String id = (String) container.id;
+                list.add(new AutoValue_ContainerInfo(2, id, true));
+                containerFound = true;
+            }
+        }
+        if (sourceRecord.isSourceTyped()) {
+            Optional2 request = sourceRecord.request;
+            SourceRequest sourceRequest = (SourceRequest) request.get();
+            PersonExtendedProto extended = (sourceRequest.kind == 1 ? (PersonProto) sourceRequest.payload : PersonProto.DEFAULT_INSTANCE).extendedData;
+            if (((extended == null ? PersonExtendedProto.DEFAULT_INSTANCE : extended).bits & 8) != 0) {
+                SourceRequest sourceRequest2 = (SourceRequest) request.get();
+                PersonExtendedProto extended2 = (sourceRequest2.kind == 1 ? (PersonProto) sourceRequest2.payload : PersonProto.DEFAULT_INSTANCE).extendedData;
+                long containerId = (extended2 == null ? PersonExtendedProto.DEFAULT_INSTANCE : extended2).containerId;
+                if (!containerFound) {
+                    builder.containerType = 3;
+                    builder.containerId = String.valueOf(containerId);
+                }
+                String id = String.valueOf(containerId);
+                list.add(new AutoValue_ContainerInfo(3, id, false));
+                containerFound = true;
+            }
+        }
+        if (sourceRecord.isSourceTyped()) {
+            SourceRequest sourceRequest = (SourceRequest) sourceRecord.request.get();
+            Optional2 personFieldInfo = sourceRecord.findFieldInfo(sourceRequest.kind == 1 ? (PersonProto) sourceRequest.payload : PersonProto.DEFAULT_INSTANCE);
+            if (personFieldInfo.isPresent() && ((FieldInfoWrapper) personFieldInfo.get()).getSourceIdentity().isPresent()) {
+                SourceIdentity identity = (SourceIdentity) ((FieldInfoWrapper) personFieldInfo.get()).getSourceIdentity().get();
+                if (!containerFound) {
+                    builder.containerType = identity.c();
+                    builder.containerId = identity.b();
+                }
+                int type = identity.c();
+                String id = identity.b();
+                list.add(new AutoValue_ContainerInfo(type, id, false));
+            }
+            // Container infos are attached only for source-typed records, even though type-2
+            // entries are gathered for every record.
+            if (!list.isEmpty()) {
+                builder.setContainerInfos(ReadOnlyList.copyOf(list));
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * Builds every record and puts the boosted ones first. When this factory holds a log map, it
+     * also records a log entity per contact-method field.
+     */
+    public final QueryResult toSearchResult(ResolvedQuery queryResult) {
+        ArrayBuilder boostedBuilder = new ArrayBuilder(4);
+        ArrayBuilder allBuilder = new ArrayBuilder(4);
+        long accountId = this.accountId;
+        // Building uses a separate factory with a String owner key, because this instance's
+        // ownerKey holds the log map.
+        AutocompletionFactory factory = new AutocompletionFactory(clientConfig, "", accountId);
+        List records = queryResult.records;
+        int size = records.size();
+        for (int i = 0; i < size; i++) {
+            SourceRecord sourceRecord = (SourceRecord) records.get(i);
+            Autocompletion autocompletion = factory.build(sourceRecord);
+            // A record is boosted when the field info of its query key says so. Missing info means
+            // not boosted.
+            if ((Boolean) sourceRecord.findFieldInfo(sourceRecord.getQueryKey()).transform(new IndexedFunction(8)).or(Boolean.FALSE)) {
+                boostedBuilder.add(autocompletion);
+            }
+            allBuilder.add(autocompletion);
+            Object logEntities = this.ownerKey;
+            if (logEntities != null) {
+                for (ContactMethodField field : autocompletion.f()) {
+                    Person person = (($AutoValue_Autocompletion) autocompletion).c;
+                    LogEntityBuilder entityBuilder = LogEntity.B(field, person.a(), false);
+                    SourceRequest sourceRequest = (SourceRequest) sourceRecord.request.get();
+                    AffinityProto affinity = (sourceRequest.kind == 1 ? (PersonProto) sourceRequest.payload : PersonProto.DEFAULT_INSTANCE).affinity;
+                    if (affinity == null) {
+                        affinity = AffinityProto.DEFAULT_INSTANCE;
+                    }
+                    entityBuilder.affinity = affinity.value.toByteArray();
+                    entityBuilder.setPersonKey(person.a.c());
+                    entityBuilder.setBoosted(true);
+                    LogEntity entity = entityBuilder.build();
+                    String key = field.g();
+                    ((LogEntityMap) logEntities).putIfAbsent(key, entity);
+                }
+            }
+        }
+        ReadOnlyList boosted = boostedBuilder.build();
+        ReadOnlyList all = allBuilder.build();
+        int boostedCount = ((ArrayBackedList) boosted).length;
+        // Boosted results appear twice: once in the leading section and again among all results.
+        // For example, 2 boosted out of 5 gives 7 entries.
+        ArrayBuilder combined = ReadOnlyList.builderWithExpectedSize(((ArrayBackedList) all).length + boostedCount);
+        combined.addAll(boosted);
+        combined.addAll(all);
+        List sectionHeaders = queryResult.sectionHeaders;
+        List sectionCounts = queryResult.sectionCounts;
+        // Boosted results get their own leading section.
+        if (sectionHeaders != null && sectionCounts != null && boostedCount > 0) {
+            ArrayBuilder headers = new ArrayBuilder(4);
+            headers.add("\u2605");
+            headers.addAll(sectionHeaders);
+            sectionHeaders = headers.build();
+            ArrayBuilder counts = new ArrayBuilder(4);
+            counts.add(boostedCount);
+            counts.addAll(sectionCounts);
+            sectionCounts = counts.build();
+        }
+        return new QueryResult(boostedCount, combined.build(), sectionHeaders, sectionCounts);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.google.android.libraries.social.populous.$AutoValue_Autocompletion;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Turns one ResultSet page into a built result part, removing every returned key from removedIds
+ * along the way.
+ */
+public final class AutocompletionPageAssembler implements rop {
+    public final PopulousAutocompleteClient source;
+    public final Set removedIds;
+    public final AutocompleteOptions request;
+    public final boolean hasMore;
+    public final boolean allowEmpty;
+    public final int resultLimit;
+
+    public AutocompletionPageAssembler(PopulousAutocompleteClient populousAutocompleteClient, Set set, AutocompleteOptions options, boolean z, boolean z2, int i) {
+        this.source = populousAutocompleteClient;
+        this.removedIds = set;
+        this.request = options;
+        this.hasMore = z;
+        this.allowEmpty = z2;
+        this.resultLimit = i;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        ResultSet therk = (ResultSet) obj;
+        rtm km = new rtm(4);
+        rtq obj1 = (rtq) therk.entries;
+        Iterator iter = obj1.f_3().e_3();
+        while (iter.hasNext()) {
+            Set removeSet = this.removedIds;
+            PopulousAutocompleteClient populousAutoClient = this.source;
+            LookupKey key = (LookupKey) iter.next();
+            // removedIds is changed in place, so after the loop it holds only the requested keys
+            // that this page did not return.
+            removeSet.remove(key);
+            PersonResult personResult = (PersonResult) obj1.get(key);
+            km.f(key, (($AutoValue_Autocompletion) populousAutoClient.statsRecorder.build(personResult)).c);
+        }
+        AutocompleteOptions options = this.request;
+        // The page is last when nothing is pending (including secondary ids if they were
+        // requested), or when hasMore is set and the query is empty.
+        boolean complete = ((ruj) therk.pendingIds).isEmpty()
+                && (!options.includeSecondary || ((ruj) therk.secondaryPendingIds).isEmpty()) || this.hasMore && options.query.isEmpty();
+        PersonArgs personArgs = new PersonArgs((char[]) null);
+        rtq keyValueMap = km.c(false);
+        personArgs.setResults(keyValueMap);
+        ResultBuilderImpl builder = ResultBuilder.newBuilder();
+        builder.setLast(complete);
+        // Missing ids are reported only on the last page; earlier pages send an empty set so the
+        // same id is not reported twice.
+        ruj featureSet = (ruj) (complete ? therk.missingIds : rxk.a);
+        builder.setMissingIds(featureSet);
+        // The stage is 3 when empty results are not allowed and 2 when they are.
+        int v0 = true ^ this.allowEmpty ? 3 : 2;
+        builder.stage = v0;
+        builder.setCount(this.resultLimit);
+        rtj immList = rxe.a;
+        builder.setErrors(immList);
+        ResultBuilder ah = builder.build();
+        personArgs.status = ah;
+        Object rp = personArgs.build();
+        return rp;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps the result source holder in a new client on each get.
+ */
+public final class AvatarsModelProvider implements Provider3 {
+    private final Provider4 resultSourceProvider;
+
+    public AvatarsModelProvider(Provider4 resultSourceProvider) {
+        this.resultSourceProvider = resultSourceProvider;
+    }
+
+    @Override
+    public final LbrSpotClient get() {
+        AccountHelper2 holder = ((ResultSource) this.resultSourceProvider).get();
+        return new LbrSpotClient(holder);
+    }
+}

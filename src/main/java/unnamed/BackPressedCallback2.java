@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * A back-press handler that is enabled from creation. It passes the press to the sheet instead of
+ * letting the dialog close.
+ */
+public final class BackPressedCallback2 extends ni {
+    final BentoFragment fragment;
+    final View view;
+
+    public BackPressedCallback2(BentoFragment bentoFragment, View view) {
+        super(true);
+        this.fragment = bentoFragment;
+        this.view = view;
+    }
+
+    // Logs the back press on the view, then shows the sheet.
+    @Override
+    public final void b() {
+        BentoFragment bentoFragment = this.fragment;
+        ((LoggerHost) bentoFragment.getComponent().getDeviceComponent().getAccountController().context).getLogger().log(new ActivityControlsCallbacks(27).build(), this.view);
+        bentoFragment.getComponent().getUi().getSheet().show(Defaults.NONE);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class BackgroundCallable {
+  public final xmx deferred;
+
+  public final boolean enableOverlay;
+
+  public BackgroundCallable(xmx deferred, boolean enableOverlay) {
+    this.deferred = deferred;
+    this.enableOverlay = enableOverlay;
+  }
+
+  public final Object call(xgc completion) {
+    Object object = this.deferred.en(completion);
+    if (object == xgj.COROUTINE_SUSPENDED) {
+      return object;
+    }
+    return xeg.a;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BackgroundCallable)) {
+      return false;
+    }
+    BackgroundCallable other2 = (BackgroundCallable) other;
+    if (!xit.e(this.deferred, other2.deferred)) {
+      return false;
+    }
+    if (this.enableOverlay != other2.enableOverlay) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return (this.deferred.hashCode() * 31) + CommonHelpers.hashBoolean(this.enableOverlay);
+  }
+
+  @Override
+  public final String toString() {
+    return "BackgroundCallable(deferred=" + this.deferred + ", enableOverlay=" + this.enableOverlay + ")";
+  }
+}

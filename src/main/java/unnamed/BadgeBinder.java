@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Binds the close button click and an optional account chip with its background.
+ */
+public final class BadgeBinder extends Binder2 {
+    private final ChipTextFitterHolder viewModel;
+    private final DeviceAccountController eventBinder;
+
+    public BadgeBinder(ChipTextFitterHolder viewModel, DeviceAccountController eventBinder) {
+        this.viewModel = viewModel;
+        this.eventBinder = eventBinder;
+    }
+
+    @Override
+    public final void bindAnalytics(Object target, Object data) {
+        AccountProfileLoader views = (AccountProfileLoader) target;
+        ColumnSpec spec = (ColumnSpec) data;
+        views.getClass();
+        spec.getClass();
+        Object executor = views.executor;
+        DeviceAccountController eventBinder = this.eventBinder;
+        CloseButtonClick click = CloseButtonClick.INSTANCE;
+        RoundedShape shape = OneGoogleUtils.createHalfRoundedShape();
+        eventBinder.bindClickListenerWithUmg((View) executor, 93521, (Object) click, shape);
+    }
+
+    @Override
+    public final void bindView(Object target, Object data) {
+        AccountProfileLoader views = (AccountProfileLoader) target;
+        ColumnSpec spec = (ColumnSpec) data;
+        views.getClass();
+        spec.getClass();
+        AccountIdentifier account = spec.accountIdentifier;
+        int backgroundColor = 0;
+        ItemStyle style;
+        // The chip is bound only when account, style and visibility are all present; otherwise it
+        // is INVISIBLE (4) and keeps its space.
+        if (account != null && (style = spec.itemStyle) != null && spec.visible) {
+            this.viewModel.bind(views.cache, new AccountChipModel(account, style, 1));
+            ((FrameLayout) views.repository).setVisibility(0);
+        } else {
+            ((FrameLayout) views.repository).setVisibility(4);
+        }
+
+        // A hidden column gets colour 0, which is fully transparent.
+        int color = spec.visible
+                ? ThemeUtils.resolveColor(((View) views.holder).getContext(), 2130969012, 0)
+                : backgroundColor;
+        ((View) views.holder).setBackgroundColor(color);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A read-only view of the current battery and power readings.
+ */
+public interface BatteryState {
+    int getBatteryLevel();
+
+    float getBatteryTemperature();
+
+    double getBatteryVoltage();
+
+    long getElapsedTime();
+
+    ProtoMessage getPowerState();
+
+    boolean isCharging();
+
+    boolean isPowerSaveMode();
+}

@@ -1,0 +1,567 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.content.Context;
+import android.text.BidiFormatter;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+/**
+ * One provider class serving many bindings: caseId picks which object get() builds, and the seven
+ * providers mean different dependencies in each case.
+ */
+public final class BindingProvider implements Provider3 {
+    private final int caseId;
+    private final Provider2 providerA;
+    private final Provider2 providerB;
+    private final Provider2 providerC;
+    private final Provider2 providerD;
+    private final Provider2 providerE;
+    private final Provider2 providerF;
+    private final Provider2 providerG;
+
+    public BindingProvider(Provider2 providerA, Provider2 providerB, Provider2 providerC, Provider2 providerD, Provider2 providerE, Provider2 providerF, Provider2 providerG, int caseId) {
+        this.caseId = caseId;
+        this.providerA = providerA;
+        this.providerB = providerB;
+        this.providerC = providerC;
+        this.providerD = providerD;
+        this.providerE = providerE;
+        this.providerF = providerF;
+        this.providerG = providerG;
+    }
+
+    @Override
+    public final Object get() {
+        // Only cases 6 and the default assign result and break; every other case returns directly.
+        Object result;
+        // caseId selects which binding this provider builds
+        switch (caseId) {
+            case 0:
+                {
+                    Provider2 providerB = this.providerB;
+                    FindHubStoreProvider findHubStore = ((SyncSettingsProvider) this.providerA).get();
+                    ReverseGeocoder reverseGeocoder = (ReverseGeocoder) providerB.get();
+                    Provider2 providerF = this.providerF;
+                    Provider2 providerE = this.providerE;
+                    Provider2 providerD = this.providerD;
+                    AccessoryDeviceStateTextHelper accessoryTextHelper = ((AccessoryTextHelperProvider) this.providerC).get();
+                    Context context = ((ContextProvider2) providerD).getContext();
+                    // Wrapped lazily so the dependency is only resolved when the handler first
+                    // uses it.
+                    Lazy2 lazyProvider = LazyProviders.lazy(providerE);
+                    Clock clock = (Clock) providerF.get();
+                    AccessoryDeviceStateTextHelper deviceStateTextHelper = ((DevicePairProvider) this.providerG).get();
+                    return new LocateDeviceHandler(findHubStore, reverseGeocoder, accessoryTextHelper, context, lazyProvider, clock, deviceStateTextHelper);
+                }
+            case 1:
+                {
+                    Context context = ((ContextProvider2) this.providerC).getContext();
+                    CoroutineScope2 coroutineScope = ((CoroutineScopeProvider) this.providerB).getScope();
+                    CoroutineScope2 coroutineScope1 = ((CoroutineScopeProvider) this.providerD).getScope();
+                    Executor executor = (Executor) this.providerF.get();
+                    ReverseGeocoder reverseGeocoder = (ReverseGeocoder) this.providerE.get();
+                    FusedLocationApi fusedLocationApi = (FusedLocationApi) this.providerG.get();
+                    Optional optional = ((OptionalDependencyProvider) this.providerA).get();
+                    // Built fresh on every get(), not taken from the graph.
+                    BatteryStateImpl batteryStateImpl = new BatteryStateImpl();
+                    return new LocationProviderImpl(context, coroutineScope, coroutineScope1, executor, reverseGeocoder, fusedLocationApi, optional, batteryStateImpl);
+                }
+            case 2:
+                {
+                    Provider2 providerF = this.providerF;
+                    FindHubStoreProvider findHubStore = ((SyncSettingsProvider) this.providerA).get();
+                    DeviceState deviceState = (DeviceState) providerF.get();
+                    Provider2 providerD = this.providerD;
+                    SoundStore soundStore = ((SoundStoreProvider) this.providerE).get();
+                    SearchHeaderPresenter searchHeaderPresenter = (SearchHeaderPresenter) providerD.get();
+                    SpotDeviceController spotDeviceController = (SpotDeviceController) this.providerB.get();
+                    Provider2 providerC = this.providerC;
+                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerG).getDispatcher();
+                    AccessoryDeviceStateTextHelper accessoryTextHelper = ((DevicePairProvider) providerC).get();
+                    return new RingDeviceController(findHubStore, deviceState, soundStore, searchHeaderPresenter, spotDeviceController, coroutineDispatcher, accessoryTextHelper);
+                }
+            case 3:
+                {
+                    Provider2 providerD = this.providerD;
+                    Provider2 providerB = this.providerB;
+                    Provider2 providerF = this.providerF;
+                    Provider2 providerA = this.providerA;
+                    Provider2 providerC = this.providerC;
+                    Provider2 providerE = this.providerE;
+                    // The providers are passed unresolved so the factory can create values on
+                    // demand; the argument order G, E, C, A, F, B, D must match the factory's
+                    // constructor.
+                    return new ProviderBackedFactory(this.providerG, providerE, providerC, providerA, providerF, providerB, providerD);
+                }
+            case 4:
+                {
+                    Provider2 providerD = this.providerD;
+                    Context context = ((ContextProvider2) this.providerC).getContext();
+                    SearchHeaderPresenter searchHeaderPresenter = (SearchHeaderPresenter) providerD.get();
+                    DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.providerG.get();
+                    Provider2 providerF = this.providerF;
+                    BidiFormatter formatter = ApplicationSingletons.getBidiFormatter();
+                    DeviceState deviceState = (DeviceState) providerF.get();
+                    Clock clock = (Clock) this.providerB.get();
+                    // Holder providers expose an already bound instance directly instead of
+                    // creating one through get().
+                    Object holder = ((HolderProvider2) this.providerE).instance;
+                    BoundInstance boundInstance = (BoundInstance) ((HolderProvider2) this.providerA).instance;
+                    ArgumentStore argumentStore = (ArgumentStore) holder;
+                    return new DeviceHeaderFormatter(context, searchHeaderPresenter, deviceStateRepository, formatter, deviceState, clock, boundInstance, argumentStore);
+                }
+            case 5:
+                {
+                    LocationSharingHelper locationSharingHelper = (LocationSharingHelper) this.providerE.get();
+                    Provider2 providerC = this.providerC;
+                    DeviceMarkManager deviceMarkManager = ((DeviceMarkManagerFactory) this.providerF).get();
+                    LostItemService lostItemService = (LostItemService) providerC.get();
+                    ComponentStateSource componentStateSource = (ComponentStateSource) this.providerB.get();
+                    Executor executor = (Executor) this.providerA.get();
+                    AuthManager authManager = (AuthManager) this.providerG.get();
+                    Optional2 optional2 = ((ScopedOptionalProvider) this.providerD).createValue();
+                    return new SecureDeviceViewModel(locationSharingHelper, deviceMarkManager, lostItemService, componentStateSource, executor, authManager, optional2);
+                }
+            case 6:
+                {
+                    Object holder = ((HolderProvider2) this.providerF).instance;
+                    Provider2 providerD = this.providerD;
+                    Account account = (Account) holder;
+                    Object holderD = ((HolderProvider2) providerD).instance;
+                    Provider2 providerC = this.providerC;
+                    AccountStore accountStore = (AccountStore) holderD;
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) providerC.get();
+                    Object holderE = ((HolderProvider2) this.providerE).instance;
+                    Object holderG = ((HolderProvider2) this.providerG).instance;
+                    Provider2 providerB = this.providerB;
+                    DeviceStateRepository deviceStateRepository = (DeviceStateRepository) holderG;
+                    SignedClientActionHandler signedClientActionHandler = ((SignedClientActionHandlerProvider) providerB).get();
+                    Provider2 providerA = this.providerA;
+                    Executor executor = (Executor) holderE;
+                    Executor executor1 = (Executor) ((HolderProvider2) providerA).instance;
+                    result = new AccountDeviceActionHandler(account, accountStore, analyticsLogger, deviceStateRepository, signedClientActionHandler, executor, executor1);
+                    break;
+                }
+            case 7:
+                {
+                    DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.providerF.get();
+                    Provider2 providerE = this.providerE;
+                    Provider2 providerG = this.providerG;
+                    Provider2 providerA = this.providerA;
+                    LbrSpotClient lbrSpotClient = SpotServiceFactory.createStore();
+                    PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) providerA).get();
+                    Manager manager = ((ManagerProvider2) providerG).get();
+                    ComponentStateSource componentStateSource = (ComponentStateSource) providerE.get();
+                    Clock3 clock3 = (Clock3) this.providerB.get();
+                    Provider2 providerD = this.providerD;
+                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerC).getDispatcher();
+                    Lazy2 lazyProvider = LazyProviders.lazy(providerD);
+                    return new DeviceLocationSharingHandler(deviceStateRepository, lbrSpotClient, positionSnapshot, manager, componentStateSource, clock3, coroutineDispatcher, lazyProvider);
+                }
+            case 8:
+                {
+                    SpotDeviceController spotDeviceController = (SpotDeviceController) this.providerE.get();
+                    ComponentStateSource componentStateSource = (ComponentStateSource) this.providerG.get();
+                    ViewAnchorHolder viewAnchorHolder = (ViewAnchorHolder) this.providerF.get();
+                    Clock clock = (Clock) this.providerB.get();
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerD.get();
+                    AuthManager authManager = (AuthManager) this.providerC.get();
+                    Lazy2 lazyProvider = LazyProviders.lazy(this.providerA);
+                    return new SpotDeviceViewModel(spotDeviceController, componentStateSource, viewAnchorHolder, clock, analyticsLogger, authManager, lazyProvider);
+                }
+            case 9:
+                {
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerF.get();
+                    DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.providerD.get();
+                    AuthManager authManager = (AuthManager) this.providerC.get();
+                    Provider2 providerB = this.providerB;
+                    Provider2 providerE = this.providerE;
+                    ClientServices clientServices = ((ClientServicesProvider) this.providerG).get();
+                    Manager manager = ((ManagerProvider2) providerE).get();
+                    FirmwareCapabilitiesStore firmwareCapabilitiesStore = (FirmwareCapabilitiesStore) providerB.get();
+                    Executor executor = (Executor) this.providerA.get();
+                    return new SharingApplicationApprovalViewModel(analyticsLogger, deviceStateRepository, authManager, clientServices, manager, firmwareCapabilitiesStore, executor);
+                }
+            case 10:
+                {
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerF.get();
+                    DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.providerD.get();
+                    AuthManager authManager = (AuthManager) this.providerC.get();
+                    SharingApplicationRepository sharingApplicationRepository = (SharingApplicationRepository) this.providerG.get();
+                    Provider2 providerB = this.providerB;
+                    Manager manager = ((ManagerProvider2) this.providerE).get();
+                    ComponentStateSource componentStateSource = (ComponentStateSource) providerB.get();
+                    Executor executor = (Executor) this.providerA.get();
+                    return new SharingApplicationListViewModel(analyticsLogger, deviceStateRepository, authManager, sharingApplicationRepository, manager, componentStateSource, executor);
+                }
+            case 11:
+                {
+                    Activity activity = ((ActivityProvider) this.providerC).get();
+                    AccountStore accountStore = (AccountStore) this.providerD.get();
+                    AccountsClient accountsClient = (AccountsClient) this.providerF.get();
+                    // Read but never passed on.
+                    int unset = BatteryStatusReader.UNSET;
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerG.get();
+                    AuthManager authManager = (AuthManager) this.providerE.get();
+                    LbrSpotClient lbrSpotClient = (LbrSpotClient) this.providerA.get();
+                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerB).getDispatcher();
+                    return new LocationShareCreationLauncherShareKitImpl(activity, accountStore, accountsClient, analyticsLogger, authManager, lbrSpotClient, coroutineDispatcher);
+                }
+            case 12:
+                {
+                    SyncRepository syncRepository = (SyncRepository) this.providerE.get();
+                    Clock clock = (Clock) this.providerA.get();
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerC.get();
+                    Provider2 providerB = this.providerB;
+                    DeviceAccountController deviceAccountController = ((DeviceAccountControllerFactory) this.providerG).get();
+                    AccessoryDeviceStateTextHelper accessoryTextHelper = ((AccessoryTextHelperFactory) providerB).get();
+                    // Built directly with argument 0 rather than injected.
+                    LocationShareHelpers locationShareHelpers = new LocationShareHelpers(0);
+                    AccountStore accountStore = (AccountStore) this.providerF.get();
+                    Context context = ((ContextProvider2) this.providerD).getContext();
+                    return new StartGaiaLocationShareAction(syncRepository, clock, analyticsLogger, deviceAccountController, accessoryTextHelper, locationShareHelpers, accountStore, context);
+                }
+            case 13:
+                {
+                    Provider2 providerD = this.providerD;
+                    SurveyConfig surveyConfig = ((SurveyConfigProvider) this.providerB).get();
+                    AccountDeviceFetcher accountDeviceFetcher = (AccountDeviceFetcher) providerD.get();
+                    Provider2 providerF = this.providerF;
+                    SurveyStore surveyStore = ((SurveyStoreProvider) this.providerE).get();
+                    AccountStore accountStore = (AccountStore) providerF.get();
+                    Provider2 providerA = this.providerA;
+                    Provider2 providerC = this.providerC;
+                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerG).getDispatcher();
+                    CoroutineScope2 coroutineScope = ((CoroutineScopeProvider) providerC).getScope();
+                    Clock clock = (Clock) providerA.get();
+                    return new PeopleLocationSharingSurveyEligibilityManagerImpl(surveyConfig, accountDeviceFetcher, surveyStore, accountStore, coroutineDispatcher, coroutineScope, clock);
+                }
+            case 14:
+                {
+                    ThreadProcessorImpl threadProcessorImpl = (ThreadProcessorImpl) this.providerD.get();
+                    ThreadCoordinator threadCoordinator = (ThreadCoordinator) this.providerB.get();
+                    Provider2 providerE = this.providerE;
+                    Provider2 providerF = this.providerF;
+                    ThreadRegistrar threadRegistrar = ((ThreadManagerFactory) this.providerA).get();
+                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) providerF).getDispatcher();
+                    ClientIdProvider clientIdProvider = (ClientIdProvider) providerE.get();
+                    GnpSdkStore gnpSdkStore = (GnpSdkStore) this.providerC.get();
+                    Context context = ((ContextProvider2) this.providerG).getContext();
+                    return new ThreadUpdater(threadProcessorImpl, threadCoordinator, threadRegistrar, coroutineDispatcher, clientIdProvider, gnpSdkStore, context);
+                }
+            case 15:
+                {
+                    TaskDataStore taskDataStore = (TaskDataStore) this.providerF.get();
+                    TaskScheduler taskScheduler = (TaskScheduler) this.providerD.get();
+                    Provider2 providerG = this.providerG;
+                    Provider2 providerB = this.providerB;
+                    Provider2 providerE = this.providerE;
+                    Provider2 providerA = this.providerA;
+                    Lazy2 lazyProvider = LazyProviders.lazy(this.providerC);
+                    NotificationScheduledTask notificationScheduledTask = ((NotificationTaskFactory) providerA).get();
+                    LocalNotificationScheduledTask localNotificationScheduledTask = ((LocalNotificationTaskFactory) providerE).get();
+                    ScheduledTask scheduledTask = ((ScheduledTaskProvider) providerB).getTask();
+                    ScheduledTask scheduledTask1 = ((ScheduledTaskProvider) providerG).getTask();
+                    return new ThreadCoordinator(taskDataStore, taskScheduler, lazyProvider, notificationScheduledTask, localNotificationScheduledTask, scheduledTask, scheduledTask1);
+                }
+            case 16:
+                {
+                    Provider2 providerG = this.providerG;
+                    Context context = ((ContextProvider2) this.providerC).getContext();
+                    ClientIdProvider clientIdProvider = (ClientIdProvider) providerG.get();
+                    Provider2 providerA = this.providerA;
+                    Provider2 providerF = this.providerF;
+                    Provider2 providerD = this.providerD;
+                    Provider2 providerE = this.providerE;
+                    Lazy2 lazyProvider = LazyProviders.lazy(this.providerB);
+                    Lazy2 lazyProvider1 = LazyProviders.lazy(providerE);
+                    Lazy2 lazyProvider2 = LazyProviders.lazy(providerD);
+                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) providerF).getDispatcher();
+                    Lazy2 lazyProvider3 = LazyProviders.lazy(providerA);
+                    return new Logging(context, clientIdProvider, lazyProvider, lazyProvider1, lazyProvider2, coroutineDispatcher, lazyProvider3);
+                }
+            case 17:
+                {
+                    AccountRegistrationRepository accountRegistrationRepository = (AccountRegistrationRepository) this.providerG.get();
+                    GnpAuthManager gnpAuthManager = (GnpAuthManager) this.providerE.get();
+                    Clock clock = (Clock) this.providerC.get();
+                    Optional2 optional2 = (Optional2) ((HolderProvider2) this.providerA).instance;
+                    RegistrationScheduler registrationScheduler = (RegistrationScheduler) this.providerD.get();
+                    Provider2 providerF = this.providerF;
+                    AccountHelper2 accountHelper2 = ((AccountHelperProvider) this.providerB).get();
+                    FailureLogger2 failureLogger2 = (FailureLogger2) providerF.get();
+                    return new GnpRegistrationHandler(accountRegistrationRepository, gnpAuthManager, clock, optional2, registrationScheduler, accountHelper2, failureLogger2);
+                }
+            case 18:
+                {
+                    Provider2 providerG = this.providerG;
+                    Provider2 providerD = this.providerD;
+                    Provider2 providerC = this.providerC;
+                    Provider2 providerA = this.providerA;
+                    Provider2 providerB = this.providerB;
+                    Lazy2 lazyProvider = LazyProviders.lazy(this.providerF);
+                    Provider2 providerE = this.providerE;
+                    Lazy2 lazyProvider1 = LazyProviders.lazy(providerB);
+                    Lazy2 lazyProvider2 = LazyProviders.lazy(providerA);
+                    Lazy2 lazyProvider3 = LazyProviders.lazy(providerC);
+                    Lazy2 lazyProvider4 = LazyProviders.lazy(providerD);
+                    Lazy2 lazyProvider5 = LazyProviders.lazy(providerG);
+                    // providerE is passed as a plain provider while the other six are wrapped
+                    // lazily; swapping them changes when each dependency is resolved.
+                    return new RenderingObjects(lazyProvider, providerE, lazyProvider1, lazyProvider2, lazyProvider3, lazyProvider4, lazyProvider5);
+                }
+            case 19:
+                {
+                    Object holder = ((HolderProvider2) this.providerB).instance;
+                    Provider2 providerF = this.providerF;
+                    Provider2 providerC = this.providerC;
+                    Dispatcher dispatcher = ((DispatcherProvider) this.providerA).get();
+                    PersonArgs personArgs = ((PersonArgsProvider) providerC).get();
+                    InAppReachApiInterface inAppReachApiInterface = ((InAppReachApiProvider) providerF).get();
+                    Optional optional = (Optional) holder;
+                    Provider2 providerE = this.providerE;
+                    Provider2 providerG = this.providerG;
+                    Context context = ((ContextProvider2) this.providerD).getContext();
+                    AccountHelper2 accountHelper2 = ((AccountHelperFactory) providerG).get();
+                    InAppReachConfig inAppReachConfig = ((InAppReachConfigProvider) providerE).get();
+                    return new SpotDeviceController(dispatcher, personArgs, inAppReachApiInterface, optional, context, accountHelper2, inAppReachConfig);
+                }
+            // Any caseId outside 0 to 19 builds DeviceAccountSync, so a wrong id yields this
+            // object instead of an error.
+            default:
+                {
+                    Provider2 providerG = this.providerG;
+                    Provider2 providerF = this.providerF;
+                    DeviceAccountController deviceAccountController = ((DeviceAccountControllerProvider) this.providerE).get();
+                    Context context = ((ContextProvider2) providerF).getContext();
+                    Clock2 clock2 = (Clock2) providerG.get();
+                    Provider2 providerD = this.providerD;
+                    Lazy2 lazyProvider = LazyProviders.lazy(this.providerC);
+                    Clock clock = (Clock) providerD.get();
+                    Provider2 providerA = this.providerA;
+                    Provider2 providerB = this.providerB;
+                    // providerD's Clock is resolved but not passed to the constructor.
+                    result = new DeviceAccountSync(deviceAccountController, context, clock2, lazyProvider, providerB, providerA);
+                    break;
+                }
+        }
+        return result;
+    }
+
+    /**
+     * The overloads differ only in the unused marker array type, which picks the parameter order;
+     * each stores the same seven fields under a different argument order.
+     */
+    public BindingProvider(Provider2 providerC, Provider2 providerB, Provider2 providerD, Provider2 providerF, Provider2 providerE, Provider2 providerG, Provider2 providerA, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        this.providerC = providerC;
+        this.providerB = providerB;
+        this.providerD = providerD;
+        this.providerF = providerF;
+        this.providerE = providerE;
+        this.providerG = providerG;
+        this.providerA = providerA;
+    }
+
+    public BindingProvider(Provider2 providerA, Provider2 providerC, Provider2 providerF, Provider2 providerB, Provider2 providerD, Provider2 providerG, Provider2 providerE, int caseId, byte[] marker, byte[] marker1) {
+        this.caseId = caseId;
+        this.providerA = providerA;
+        this.providerC = providerC;
+        this.providerF = providerF;
+        this.providerB = providerB;
+        this.providerD = providerD;
+        this.providerG = providerG;
+        this.providerE = providerE;
+    }
+
+    public BindingProvider(Provider2 providerA, Provider2 providerF, Provider2 providerE, Provider2 providerD, Provider2 providerB, Provider2 providerG, Provider2 providerC, int caseId, char[] marker) {
+        this.caseId = caseId;
+        this.providerA = providerA;
+        this.providerF = providerF;
+        this.providerE = providerE;
+        this.providerD = providerD;
+        this.providerB = providerB;
+        this.providerG = providerG;
+        this.providerC = providerC;
+    }
+
+    public BindingProvider(Provider2 providerE, Provider2 providerF, Provider2 providerG, Provider2 providerC, Provider2 providerB, Provider2 providerD, Provider2 providerA, int caseId, char[] marker, byte[] marker1) {
+        this.caseId = caseId;
+        this.providerE = providerE;
+        this.providerF = providerF;
+        this.providerG = providerG;
+        this.providerC = providerC;
+        this.providerB = providerB;
+        this.providerD = providerD;
+        this.providerA = providerA;
+    }
+
+    public BindingProvider(Provider2 providerF, Provider2 providerD, Provider2 providerC, Provider2 providerG, Provider2 providerB, Provider2 providerE, Provider2 providerA, int caseId, float[] marker) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerD = providerD;
+        this.providerC = providerC;
+        this.providerG = providerG;
+        this.providerB = providerB;
+        this.providerE = providerE;
+        this.providerA = providerA;
+    }
+
+    public BindingProvider(Provider2 providerC, Provider2 providerD, Provider2 providerG, Provider2 providerF, Provider2 providerB, Provider2 providerA, Provider2 providerE, int caseId, int[] marker) {
+        this.caseId = caseId;
+        this.providerC = providerC;
+        this.providerD = providerD;
+        this.providerG = providerG;
+        this.providerF = providerF;
+        this.providerB = providerB;
+        this.providerA = providerA;
+        this.providerE = providerE;
+    }
+
+    public BindingProvider(Provider2 providerG, Provider2 providerE, Provider2 providerC, Provider2 providerA, Provider2 providerF, Provider2 providerB, Provider2 providerD, int caseId, short[] marker) {
+        this.caseId = caseId;
+        this.providerG = providerG;
+        this.providerE = providerE;
+        this.providerC = providerC;
+        this.providerA = providerA;
+        this.providerF = providerF;
+        this.providerB = providerB;
+        this.providerD = providerD;
+    }
+
+    public BindingProvider(Provider2 providerE, Provider2 providerF, Provider2 providerC, Provider2 providerB, Provider2 providerA, Provider2 providerG, Provider2 providerD, int caseId, boolean[] marker) {
+        this.caseId = caseId;
+        this.providerE = providerE;
+        this.providerF = providerF;
+        this.providerC = providerC;
+        this.providerB = providerB;
+        this.providerA = providerA;
+        this.providerG = providerG;
+        this.providerD = providerD;
+    }
+
+    public BindingProvider(Provider2 providerF, Provider2 providerA, Provider2 providerG, Provider2 providerE, Provider2 providerB, Provider2 providerC, Provider2 providerD, int caseId, byte[][] marker) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerA = providerA;
+        this.providerG = providerG;
+        this.providerE = providerE;
+        this.providerB = providerB;
+        this.providerC = providerC;
+        this.providerD = providerD;
+    }
+
+    public BindingProvider(Provider2 providerE, Provider2 providerG, Provider2 providerF, Provider2 providerB, Provider2 providerD, Provider2 providerC, Provider2 providerA, int caseId, char[][] marker) {
+        this.caseId = caseId;
+        this.providerE = providerE;
+        this.providerG = providerG;
+        this.providerF = providerF;
+        this.providerB = providerB;
+        this.providerD = providerD;
+        this.providerC = providerC;
+        this.providerA = providerA;
+    }
+
+    public BindingProvider(Provider2 providerE, Provider2 providerA, Provider2 providerC, Provider2 providerG, Provider2 providerB, Provider2 providerF, Provider2 providerD, int caseId, float[][] marker) {
+        this.caseId = caseId;
+        this.providerE = providerE;
+        this.providerA = providerA;
+        this.providerC = providerC;
+        this.providerG = providerG;
+        this.providerB = providerB;
+        this.providerF = providerF;
+        this.providerD = providerD;
+    }
+
+    public BindingProvider(Provider2 providerF, Provider2 providerD, Provider2 providerC, Provider2 providerG, Provider2 providerE, Provider2 providerB, Provider2 providerA, int caseId, int[][] marker) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerD = providerD;
+        this.providerC = providerC;
+        this.providerG = providerG;
+        this.providerE = providerE;
+        this.providerB = providerB;
+        this.providerA = providerA;
+    }
+
+    public BindingProvider(Provider2 providerC, Provider2 providerD, Provider2 providerF, Provider2 providerG, Provider2 providerE, Provider2 providerA, Provider2 providerB, int caseId, boolean[][] marker) {
+        this.caseId = caseId;
+        this.providerC = providerC;
+        this.providerD = providerD;
+        this.providerF = providerF;
+        this.providerG = providerG;
+        this.providerE = providerE;
+        this.providerA = providerA;
+        this.providerB = providerB;
+    }
+
+    public BindingProvider(Provider2 providerB, Provider2 providerD, Provider2 providerE, Provider2 providerF, Provider2 providerG, Provider2 providerC, Provider2 providerA, int caseId, byte[][][] marker) {
+        this.caseId = caseId;
+        this.providerB = providerB;
+        this.providerD = providerD;
+        this.providerE = providerE;
+        this.providerF = providerF;
+        this.providerG = providerG;
+        this.providerC = providerC;
+        this.providerA = providerA;
+    }
+
+    public BindingProvider(Provider2 providerD, Provider2 providerB, Provider2 providerA, Provider2 providerF, Provider2 providerE, Provider2 providerC, Provider2 providerG, int caseId, char[][][] marker) {
+        this.caseId = caseId;
+        this.providerD = providerD;
+        this.providerB = providerB;
+        this.providerA = providerA;
+        this.providerF = providerF;
+        this.providerE = providerE;
+        this.providerC = providerC;
+        this.providerG = providerG;
+    }
+
+    public BindingProvider(Provider2 providerF, Provider2 providerE, Provider2 providerB, Provider2 providerA, Provider2 providerC, Provider2 providerD, Provider2 providerG, int caseId, float[][][] marker) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerE = providerE;
+        this.providerB = providerB;
+        this.providerA = providerA;
+        this.providerC = providerC;
+        this.providerD = providerD;
+        this.providerG = providerG;
+    }
+
+    public BindingProvider(Provider2 providerC, Provider2 providerG, Provider2 providerB, Provider2 providerE, Provider2 providerD, Provider2 providerF, Provider2 providerA, int caseId, int[][][] marker) {
+        this.caseId = caseId;
+        this.providerC = providerC;
+        this.providerG = providerG;
+        this.providerB = providerB;
+        this.providerE = providerE;
+        this.providerD = providerD;
+        this.providerF = providerF;
+        this.providerA = providerA;
+    }
+
+    public BindingProvider(Provider2 providerF, Provider2 providerD, Provider2 providerC, Provider2 providerA, Provider2 providerE, Provider2 providerB, Provider2 providerG, int caseId, short[][][] marker) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerD = providerD;
+        this.providerC = providerC;
+        this.providerA = providerA;
+        this.providerE = providerE;
+        this.providerB = providerB;
+        this.providerG = providerG;
+    }
+
+    public BindingProvider(Provider2 providerG, Provider2 providerE, Provider2 providerC, Provider2 providerA, Provider2 providerD, Provider2 providerB, Provider2 providerF, int caseId, boolean[][][] marker) {
+        this.caseId = caseId;
+        this.providerG = providerG;
+        this.providerE = providerE;
+        this.providerC = providerC;
+        this.providerA = providerA;
+        this.providerD = providerD;
+        this.providerB = providerB;
+        this.providerF = providerF;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Runs onEvent under timeoutMillis; any failure or timeout is logged, recorded as error code 14
+ * and replaced with errorHandler's event.
+ */
+final class BlockingEventActionContinuation extends SuspendLambda implements Function22 {
+    final Object event;
+    int label;
+    private Object scope;
+    final ItemClickCallback onEvent;
+    final ItemClickCallback errorHandler;
+    final long timeoutMillis;
+    final ShareKitViewModel viewModel;
+
+    public BlockingEventActionContinuation(ShareKitViewModel viewModel, Object event, long timeoutMillis, ItemClickCallback onEvent, ItemClickCallback errorHandler, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.event = event;
+        this.timeoutMillis = timeoutMillis;
+        this.onEvent = onEvent;
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((BlockingEventActionContinuation) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object outcome;
+        completed: {
+            Throwable failure;
+            failed: {
+                // Label 1 means resumed after withTimeout; a failed result is turned into the
+                // failure branch.
+                if (this.label != 0) {
+                    try {
+                        TextUtilsCompat.throwOnFailure(obj);
+                    } catch (Throwable th) {
+                        failure = th;
+                        break failed;
+                    }
+                } else {
+                    TextUtilsCompat.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    long timeout = this.timeoutMillis;
+                    ItemClickCallback action = this.onEvent;
+                    try {
+                        PageMetrics pageMetrics = new PageMetrics(action, null, 4, null);
+                        // Label is set before the call so a resumption takes the branch above.
+                        this.label = 1;
+                        obj = Intrinsics.withTimeout(timeout, pageMetrics, this);
+                        if (obj == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    } catch (Throwable th) {
+                        failure = th;
+                        break failed;
+                    }
+                }
+                try {
+                    // A result that is not a ShareKitEvent fails the cast and is handled like any
+                    // other failure.
+                    outcome = (ShareKitEvent) obj;
+                    break completed;
+                } catch (Throwable th) {
+                    failure = th;
+                }
+            }
+            outcome = TextUtilsCompat.createFailure(failure);
+        }
+        ShareKitViewModel shareKitViewModel = this.viewModel;
+        ItemClickCallback errorHandler = this.errorHandler;
+        Throwable error = Result2.exceptionOrNullImpl(outcome);
+        if (error != null) {
+            ((LogApi) ((LogApi) ((LogApi) ShareKitViewModel.LOG.atSevere()).withCause(error)).withPriority(LogCallsite.SMALL)
+                    .withCallSite("com/google/android/libraries/sharing/sharekit/engine/ShareKitViewModel",
+                    "runBlockingEventAction$<anonymous>$<anonymous>", 444, "ShareKitViewModel.kt"))
+                    .log("Error during blocking event action.");
+            shareKitViewModel.metrics().setErrorCode(14);
+            // The handler may return null, in which case nothing is dispatched.
+            outcome = (ShareKitEvent) errorHandler.invoke(error);
+        }
+        ShareKitEvent shareKitEvent = (ShareKitEvent) outcome;
+        if (shareKitEvent != null) {
+            // The dispatched event carries the original triggering event as its payload.
+            shareKitViewModel.listenerRegistry.dispatch(shareKitEvent.withPayload(this.event));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        // Each run gets a fresh copy bound to its scope so state is not shared between launches.
+        BlockingEventActionContinuation copy = new BlockingEventActionContinuation(viewModel, event, timeoutMillis, onEvent, errorHandler, continuation);
+        copy.scope = scope;
+        return copy;
+    }
+}

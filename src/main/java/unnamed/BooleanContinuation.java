@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension frame for fetchFlag; keeps the flag and value across suspension points.
+ */
+public final class BooleanContinuation extends ContinuationImpl2 {
+    public Object result;
+    public boolean flag;
+    public Object value;
+    public int label;
+    final AccountSessionEntry owner;
+
+    public BooleanContinuation(AccountSessionEntry owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Setting the top bit marks this frame as resuming so fetchFlag reuses it.
+        this.label |= 0x80000000;
+        return this.owner.fetchFlag(null, null, false, this);
+    }
+}

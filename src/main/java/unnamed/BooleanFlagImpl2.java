@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BooleanFlagImpl2 implements BooleanFlag2 {
+    private static final BoolFlagHandle valueFlag;
+
+    @Override
+    public boolean isEnabled() {
+        return (Boolean) valueFlag.get();
+    }
+
+    static {
+        AccountHelper2 notifications = NotificationsFlags.packageName;
+        // Built on the notifications package; default false.
+        valueFlag = notifications.createBooleanFlag("45835743", false);
+    }
+}

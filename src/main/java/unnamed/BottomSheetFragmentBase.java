@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+public class BottomSheetFragmentBase extends Fragment {
+    /**
+     * Returns null unless the parent fragment provides a host with a behavior.
+     */
+    public final BottomSheetBehavior getBottomSheetBehavior() {
+        Fragment fragment = this.F;
+        OverviewPresenterProvider provider = null;
+        if (fragment instanceof OverviewPresenterProvider) {
+            provider = (OverviewPresenterProvider) fragment;
+        }
+        BottomSheetBehavior bottomSheetBehavior = null;
+        if (provider != null) {
+            BottomSheetHost host = provider.getBottomSheetHost();
+            if (host != null) {
+                bottomSheetBehavior = host.getBehavior();
+            }
+        }
+        return bottomSheetBehavior;
+    }
+}

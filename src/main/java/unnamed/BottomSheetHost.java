@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+public abstract interface BottomSheetHost
+{
+  public abstract int getCurrentState();
+
+  public abstract View findViewById2(int paramInt);
+
+  public abstract BottomSheetBehavior getBehavior();
+
+  public abstract CallbackList getSheetCallbacks();
+
+  public abstract void setBottomSheetVisible(boolean paramBoolean1, boolean paramBoolean2);
+
+  public abstract void clearState();
+
+  public abstract void showSheet(FragmentSupplier paramFragmentSupplier, boolean paramBoolean);
+
+  public abstract void attachFragment(Fragment paramFragment);
+
+  public abstract BottomSheetManager getManager();
+
+  public abstract View getSheetView();
+
+  public abstract View getContentView();
+
+  public abstract View getHeaderView();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Restart block for ButtonComponents.Button, keeping the flags the caller originally passed.
+ */
+public final class BoxCallAdapter implements Function22 {
+  public final Function22 content;
+
+  public final Modifier border;
+
+  public final Function22 background;
+
+  public final ComposableFunction3 shape;
+
+  public final float width;
+
+  public final Route spacing;
+
+  public final Transition contentPadding;
+
+  public final int flags;
+
+  public BoxCallAdapter(
+      Function22 content,
+      Modifier border,
+      Function22 background,
+      ComposableFunction3 shape,
+      float width,
+      Route spacing,
+      Transition contentPadding,
+      int flags) {
+    this.content = content;
+    this.border = border;
+    this.background = background;
+    this.shape = shape;
+    this.width = width;
+    this.spacing = spacing;
+    this.contentPadding = contentPadding;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    ((Integer) obj2).intValue();
+    // Re-encode the changed-flag bit triples before recomposing.
+    int changed = this.flags | 1;
+    int changedLow = 0x12492492 & changed;
+    int changedHigh = 0x24924924 & changed;
+    // The same triple re-encoding as the other adapters; only one flag word is needed because
+    // Button takes a single int.
+    ButtonComponents.Button(this.content, this.border, this.background, this.shape, this.width, this.spacing, this.contentPadding, composer,
+        changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
+    return Unit.INSTANCE;
+  }
+}

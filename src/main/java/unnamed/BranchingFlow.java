@@ -1,0 +1,260 @@
+package unnamed;
+
+/**
+ * Wraps an upstream flow and, on collection, routes each value through a collector chosen by
+ * caseId; every branch forwards the same upstream, collector and continuation.
+ */
+public final class BranchingFlow implements xra
+{
+    /**
+     * Selects the branch in eG; 0..2 map to wrapper kinds 0..2, 3 uses ReceiverFlowCollector,
+     * 4..19 map to wrapper kinds 3..18, and any other value to kind 19.
+     */
+    private final int caseId;
+    final xra upstream;
+    /**
+     * Passed untouched to the chosen wrapper; in branch 3 it must be a ReceiverHolder or the cast
+     * throws ClassCastException.
+     */
+    final Object argument;
+
+
+    public BranchingFlow(xra upstream, Object argument, int caseId)
+    {
+        this.caseId = caseId;
+        this.upstream = upstream;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object eG(xrb collector, xgc continuation) {
+        Object value;
+        Object suspended;
+        Object wrapper;
+        Object result;
+        switch (caseId) {
+            case 0:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 0);
+                result = upstream.eG((xrb) wrapper, continuation);
+                // Identity comparison against the marker is required: any other return means
+                // upstream finished synchronously.
+                if (result == suspended) {
+                    return result;
+                } else {
+                    value = xeg.a;
+                    return value;
+                }
+            case 1:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 1);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    value = xeg.a;
+                    return value;
+                }
+            case 2:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 2);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    value = xeg.a;
+                    return value;
+                }
+            case 3:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                // Only this branch casts the argument; a different type fails here before upstream
+                // is touched.
+                wrapper = new ReceiverFlowCollector(collector, (ReceiverHolder) value);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    value = xeg.a;
+                    return value;
+                }
+            case 4:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 3);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    value = xeg.a;
+                    return value;
+                }
+            case 5:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 4);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    value = xeg.a;
+                    return value;
+                }
+            case 6:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 5);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 7:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 6);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 8:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 7);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 9:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 8);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 10:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 9);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 11:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 10);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 12:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 11);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 13:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 12);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 14:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 13);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 15:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 14);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 16:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 15);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 17:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 16);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 18:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 17);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            case 19:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 18);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+            // Catches every caseId above 19 and also negative ones, all using wrapper kind 19.
+            default:
+                suspended = xgj.COROUTINE_SUSPENDED;
+                value = argument;
+                wrapper = new SuspendBranchWrapper(collector, value, 19);
+                result = upstream.eG((xrb) wrapper, continuation);
+                if (result == suspended) {
+                    return result;
+                } else {
+                    return xeg.a;
+                }
+        }
+    }
+
+}

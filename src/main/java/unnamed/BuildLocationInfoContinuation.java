@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class BuildLocationInfoContinuation extends ContinuationImpl2 {
+    public int label;
+
+    public LocationInfo locationInfo;
+
+    public LocationInfo previousLocationInfo;
+
+    public boolean isSharing;
+
+    public String semanticAddress;
+
+    public String coarseAddress;
+
+    public String fineAddress;
+
+    public String lastUpdate;
+
+    public String lastUpdatedSentence;
+
+    public String formattedDistance;
+
+    public Object result;
+
+    final DeviceAccountController owner;
+
+    public BuildLocationInfoContinuation(final DeviceAccountController owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        DeviceAccountController controller2 = this.owner;
+        Object buildLocationInfo = controller2.buildLocationInfo(
+                false,
+                null,
+                null,
+                false,
+                false,
+                this
+        );
+        return buildLocationInfo;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Rebuilds account data from a sync: it drops results, replaces packages, sessions, linked and
+ * senary lists, and keeps the stored share names.
+ */
+final class BuildSyncPlan extends SuspendLambda implements Function2 {
+   final List linkedPackages;
+   final List senaryItems;
+   final List sharePackages;
+   final List sessions;
+   final Set keepSet;
+   final LocationShareRepository owner;
+   Object source;
+
+   public BuildSyncPlan(LocationShareRepository owner, List linkedPackages, List senaryItems, Set keepSet, List sharePackages, List sessions, Continuation completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.linkedPackages = linkedPackages;
+      this.senaryItems = senaryItems;
+      this.keepSet = keepSet;
+      this.sharePackages = sharePackages;
+      this.sessions = sessions;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      Object created = this.create((AccountDataMessage) value, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      return ((BuildSyncPlan) created).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      GeneratedMessageLite.Builder builder = ((AccountDataMessage) this.source).toBuilder();
+      Iterable results = LocationShareHelpers.getResults(builder);
+      Collection keptResults = new ArrayList();
+      Iterator iterator = results.iterator();
+
+      // results whose title is in the set are dropped
+      while (iterator.hasNext()) {
+         // keepSet acts as an exclusion set despite its name: a result whose title is in it is
+         // removed.
+         Set keepSet = this.keepSet;
+         Object item = iterator.next();
+         if (!keepSet.contains(((ResultMessage) item).title)) {
+            keptResults.add(item);
+         }
+      }
+
+      LocationShareHelpers.getResults(builder);
+      LocationShareHelpers.clearResults(builder);
+      LocationShareHelpers.getResults(builder);
+      LocationShareHelpers.addAllResults(keptResults, builder);
+      Iterable packages = LocationShareHelpers.getSharePackages(builder);
+      ArrayList named = new ArrayList();
+      for (Object item : packages) {
+         SharePackage sharePackage = (SharePackage) item;
+         if (LocationShareRepository.getShareId(sharePackage).length() > 0 && LocationShareRepository.getShareName(sharePackage).length() > 0) {
+            named.add(item);
+         }
+      }
+
+      // share id -> share name of the stored packages that have both
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(named, 10));
+      Map namesById = new LinkedHashMap(RangesKt.coerceAtLeast(capacity, 16));
+      for (Object item : named) {
+         SharePackage sharePackage = (SharePackage) item;
+         String id = LocationShareRepository.getShareId(sharePackage);
+         String name = LocationShareRepository.getShareName(sharePackage);
+         Pair pair = new Pair(id, name);
+         namesById.put(pair.first, pair.second);
+      }
+
+      // The stored packages are replaced wholesale by this.sharePackages; the stored entries only
+      // supply names.
+      Iterable sharePackages = this.sharePackages;
+      LocationShareHelpers.getSharePackages(builder);
+      LocationShareHelpers.getSharePackages(builder);
+      LocationShareHelpers.clearSharePackages(builder);
+      LocationShareHelpers.getSharePackages(builder);
+      Collection renamed = new ArrayList(CollectionsKt.collectionSizeOrDefault(sharePackages, 10));
+      for (Object item : sharePackages) {
+         SharePackage sharePackage = (SharePackage) item;
+         CharSequence id = LocationShareRepository.getShareId(sharePackage);
+         // Only non-empty ids present in the map are renamed; other packages keep their incoming
+         // name.
+         if (id.length() > 0 && namesById.containsKey(id)) {
+            sharePackage = LocationShareRepository.withShareName(sharePackage, (String) namesById.get(id));
+         }
+
+         renamed.add(sharePackage);
+      }
+
+      Iterable sessions = this.sessions;
+      LocationShareHelpers.addAllSharePackages(renamed, builder);
+      LocationShareHelpers.getSecondaryList(builder);
+
+      // copies of the sessions with both counters cleared
+      Collection resetSessions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessions, 10));
+      for (Object item : sessions) {
+         GeneratedMessageLite.Builder sessionBuilder = ((ShareSession) item).toBuilder();
+         sessionBuilder.copyOnWrite();
+         ShareSession session = (ShareSession) sessionBuilder.instance;
+         // Each counter is zeroed and its presence bit (8 for startCount, 0x20 for endCount)
+         // cleared, so it reads as unset rather than as an explicit zero.
+         session.bitField0 &= ~8;
+         session.startCount = 0;
+         sessionBuilder.copyOnWrite();
+         ShareSession updated = (ShareSession) sessionBuilder.instance;
+         updated.bitField0 &= ~0x20;
+         updated.endCount = 0;
+         GeneratedMessageLite built = sessionBuilder.build();
+         resetSessions.add((ShareSession) built);
+      }
+
+      LocationShareHelpers.getSecondaryList(builder);
+      builder.copyOnWrite();
+      ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
+      ((AccountDataMessage) builder.instance).secondaryList = emptyList;
+      LocationShareHelpers.getSecondaryList(builder);
+      builder.copyOnWrite();
+      AccountDataMessage message = (AccountDataMessage) builder.instance;
+      Internal.ProtobufList secondaryList = message.secondaryList;
+      // The mutability check guards addAll against writing into EMPTY_LIST, which cannot be
+      // modified.
+      if (!secondaryList.isModifiable()) {
+         message.secondaryList = GeneratedMessageLite.mutableCopy(secondaryList);
+      }
+
+      List senaryItems = this.senaryItems;
+      List linkedPackages = this.linkedPackages;
+      AbstractMessageLite.addAll(resetSessions, message.secondaryList);
+      LocationShareHelpers.getLinkedPackages(builder);
+      LocationShareHelpers.clearLinkedPackages(builder);
+      LocationShareHelpers.getLinkedPackages(builder);
+      // Linked packages are replaced outright with the given list, with no matching by target.
+      LocationShareHelpers.addAllLinkedPackages(linkedPackages, builder);
+      LocationShareHelpers.getSenaryList(builder);
+      builder.copyOnWrite();
+      ((AccountDataMessage) builder.instance).senaryList = emptyList;
+      LocationShareHelpers.getSenaryList(builder);
+      builder.copyOnWrite();
+      AccountDataMessage updatedMessage = (AccountDataMessage) builder.instance;
+      Internal.ProtobufList senaryList = updatedMessage.senaryList;
+      // The same copy step as for the secondary list; without it addAll would hit the immutable
+      // empty list.
+      if (!senaryList.isModifiable()) {
+         updatedMessage.senaryList = GeneratedMessageLite.mutableCopy(senaryList);
+      }
+
+      AbstractMessageLite.addAll(senaryItems, updatedMessage.senaryList);
+      return LocationShareHelpers.buildAccountData(builder);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // Copies every captured list into the new instance; the incoming message becomes the source.
+      BuildSyncPlan created = new BuildSyncPlan(this.owner, this.linkedPackages, this.senaryItems, this.keepSet, this.sharePackages, this.sessions, completion);
+      created.source = value;
+      return created;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Reports the host to accessibility services as a Button, whatever its real class.
+ */
+public final class ButtonAccessibilityDelegate extends AccessibilityDelegateBase {
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
+        // Throws NullPointerException on a null host before anything else runs.
+        host.getClass();
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        info.setClassName(Button.class.getName());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Shape of a {@link Chevron}: Circle, RoundedRect, HorizontalPill or VerticalPill.
+ */
+public interface ButtonShape {}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds a single MaterialButton row for ResultsAdapter.
+ */
+public final class ButtonViewHolder extends BaseViewHolder {
+    public static final int VIEW_TYPE_BUTTON = 0;
+    final ResultsAdapter adapter;
+    public final MaterialButton button;
+
+    public ButtonViewHolder(ResultsAdapter adapter, View view) {
+        super(view);
+        this.adapter = adapter;
+        View findViewById = view.findViewById(R.id.button);
+        // getClass fails fast with a NullPointerException if the layout lacks the view.
+        findViewById.getClass();
+        this.button = (MaterialButton) findViewById;
+    }
+}

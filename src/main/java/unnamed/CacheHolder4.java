@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CacheHolder4 {
+    /**
+     * A shared factory created with a parameter of 16.
+     */
+    public static final ObjectFactory cache = new ObjectFactory(16);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class CacheLookupContinuation extends xgq {
+   Object result;
+   int label;
+   xje key;
+   final AccountSessionEntry outer;
+
+   public CacheLookupContinuation(AccountSessionEntry outer, xgc continuation) {
+      super(continuation);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      // Sign bit marks a resumed call.
+      this.label |= Integer.MIN_VALUE;
+      return this.outer.lookup(null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class CacheStoreContinuation extends xgq {
+   Object result;
+   int label;
+   final AccountSessionEntry outer;
+
+   public CacheStoreContinuation(AccountSessionEntry outer, xgc continuation) {
+      super(continuation);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      // Sign bit marks a resumed call.
+      this.label |= Integer.MIN_VALUE;
+      return this.outer.store(null, this);
+   }
+}

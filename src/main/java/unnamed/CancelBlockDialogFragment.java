@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.SpannableString;
+
+public final class CancelBlockDialogFragment extends ComponentFragment {
+    public LocalizedStrings stringsProvider;
+    public AnalyticsLogger clearcutLogger;
+
+    static final void cancelBlock(CancelBlockDialogFragment cancelBlockDialogFragment, NotificationSource notificationSource) {
+        cancelBlockDialogFragment.f(false, false, false);
+        AnalyticsLogger ensureContext = cancelBlockDialogFragment.ensureContext();
+        FmdEventType fmdEventType = FmdEventType.LOCATION_SHARING_CANCEL_BLOCK;
+        MessageBuilder k = LbrProtoDescriptors.a.k();
+        k.getClass();
+        MessageBuilder k2 = AppFunctionRequest.DEFAULT_INSTANCE.k();
+        k2.getClass();
+        Async.J(notificationSource, k2);
+        Async.r(Async.E(k2), k);
+        ensureContext.log(fmdEventType, Optional2.i(Async.i(k)));
+    }
+
+    @Override // unnamed.Fragment
+    public final Dialog onCreateDialog(Bundle bundle) {
+        String string = D().getString("NAME");
+        NotificationSource b = NotificationSource.b(D().getInt("SOURCE"));
+        if (b == null) {
+            b = NotificationSource.UNKNOWN;
+        }
+        String Z = Z(2132082888, string);
+        Z.getClass();
+        String Y = Y(2132082886);
+        Y.getClass();
+        LocalizedStrings localizedStrings = this.stringsProvider;
+        if (localizedStrings == null) {
+            xit.c("stringsProvider");
+            localizedStrings = null;
+        }
+        SpannableString N = BottomSheetHelper.buildLinkText(localizedStrings.getFullAppName(2132082887) + "\n\n" + Y, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new SwitchLambda(this, 8));
+        DialogBuilder dialogBuilder = new DialogBuilder(J(), 2132150326);
+        dialogBuilder.D(Z);
+        dialogBuilder.v(N);
+        dialogBuilder.A(2132082885, new ConfirmBlockClickListener(this, string, b, 1));
+        dialogBuilder.w(android.R.string.cancel, new DialogClickListener(this, b, 0));
+        AlertDialog2 b2 = dialogBuilder.b();
+        b2.setOnShowListener(new DialogShowListener(b2, 1));
+        return b2;
+    }
+
+    public final AnalyticsLogger ensureContext() {
+        AnalyticsLogger analyticsLogger = this.clearcutLogger;
+        if (analyticsLogger != null) {
+            return analyticsLogger;
+        }
+        xit.c("fmdClearcutLogger");
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+public final class CancelListener implements DialogInterface.OnCancelListener {
+    public final Object owner;
+    private final int kind;
+
+    public CancelListener(DialogFragment2 dialogFragment2, int kind) {
+        this.kind = kind;
+        this.owner = dialogFragment2;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        if (this.kind != 0) {
+            DialogFragment2 dialogFragment2 = (DialogFragment2) this.owner;
+            Dialog dialog = dialogFragment2.dialog;
+            if (dialog != null) {
+                dialogFragment2.onCancel(dialog);
+                return;
+            }
+            return;
+        }
+        ((Presenter) ((StateHolder) this.owner).presenter).onDismiss();
+    }
+
+    public CancelListener(StateHolder stateHolder, int kind) {
+        this.kind = kind;
+        this.owner = stateHolder;
+    }
+}

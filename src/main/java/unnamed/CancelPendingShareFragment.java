@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.BidiFormatter;
+
+public final class CancelPendingShareFragment extends BaseViewModel {
+    public final PendingShareController model;
+
+    public CancelPendingShareFragment(AuthManager dependencies, ArgumentStore savedState) {
+        super();
+        // The phone number must be in the arguments; without it the controller cannot be built.
+        String recipientPhone = (String)savedState.get("RECIPIENT_CANONICAL_PHONE_NUMBER");
+        if(recipientPhone == null) {
+            throw new IllegalStateException(("Recipient canonical phone number not available in arguments.").toString());
+        }
+
+        // The controller's coroutines are tied to this view model's scope and stop when it is
+        // cleared.
+        CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
+        BleSession session = (BleSession)dependencies.bleSession;
+        SyncRepository locationSharing = (SyncRepository)((CachedProvider)session.locationSharingProvider).get();
+        AccountSessionEntry sharingStore = ((SharingStoreProvider)session.sharingStoreProvider).get();
+        BidiFormatter bidiFormatter = ApplicationSingletons.getBidiFormatter();
+        Logger6 dialogRouter = (Logger6)((CachedProvider)session.dialogRouterProvider).get();
+        AnalyticsLogger eventLogger = (AnalyticsLogger)((CachedProvider)session.eventLoggerProvider).get();
+        LocationShareHelpers clock = new LocationShareHelpers(0);
+        this.model = new PendingShareController(locationSharing, sharingStore, bidiFormatter, dialogRouter, eventLogger, clock, recipientPhone, scope);
+    }
+}

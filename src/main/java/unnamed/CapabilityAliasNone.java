@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CapabilityAliasNone {
+  public static final CapabilityAlias CAPABILITY_ALIAS_NONE =
+      new CapabilityAlias(new ValueHolder(""));
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CapabilityAliasPlaceholder {
+  public static final CapabilityAlias CAPABILITY_ALIAS_PLACEHOLDER =
+      new CapabilityAlias(new ValueHolder(""));
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Builds the presenter state for the account card from a GnpNotificationWorker component.
+ */
+public final class CardPresenter {
+    public final GnpNotificationWorker component;
+    public final Context context;
+    public final AccountProfileLoader dependencies;
+    public final xra firstLazy;
+    public final xra secondLazy;
+    public final AccountHelper2 flagProvider;
+    public final ItemClickCallback identifierProvider;
+    public final PolicyFooterData clickHandler;
+    public final boolean isEnabled;
+    public final boolean isHidden;
+    public final boolean isActive;
+    public final Optional2 primaryFlag;
+    public final Optional2 secondaryFlag;
+    public final CardMapper mapper;
+    public final AccountHelper2 resolver;
+    public final AccountLookup viewBinder;
+
+    /**
+     * The context is null-checked before any other wiring; the models passed to SourceBundle are
+     * required non-null as well.
+     */
+    public CardPresenter(GnpNotificationWorker component2) {
+        this.component = component2;
+        Context context2 = component2.context;
+        context2.getClass();
+        this.context = context2;
+        this.dependencies = new AccountProfileLoader(new SourceBundle(Objects.requireNonNull(component2.accountsModel), Objects.requireNonNull(component2.accountConverter), null));
+        this.firstLazy = (xra) this.dependencies.repository;
+        this.secondLazy = (xra) this.dependencies.holder;
+        // This value and the other locals named as fallbacks are read but not used.
+        Optional2 optionalFallback = component2.features.accountFeature;
+        this.flagProvider = new AccountHelper2((Object) new FilterPredicate(6), (Object) new IndexedCallback(8), (short[]) null);
+        this.identifierProvider = new ActionDispatcher2(component2, 19);
+        LbrSpotClient lbrSpotClient = new LbrSpotClient(component2);
+        GnpNotificationWorker bridgedComponent = (GnpNotificationWorker) lbrSpotClient.component;
+        AccountConverter accountConverter = bridgedComponent.accountConverter;
+        Optional2 primaryFallback = bridgedComponent.features.primaryFeature;
+        EmptyOptional absent = EmptyOptional.INSTANCE;
+        Optional2 optionalConfig = bridgedComponent.optionalConfig;
+        FlagDefinition flagDefinition = new FlagDefinition(accountConverter, absent, optionalConfig);
+        OneGoogleUtils footerConfig = ((GnpNotificationWorker) lbrSpotClient.component).features.policyFooterConfig;
+        // The footer action is built only when a label resource is present; otherwise a null
+        // action is passed.
+        this.clickHandler = new PolicyFooterData(new ProviderBundle(footerConfig, flagDefinition, lbrSpotClient), new ProviderBundle(footerConfig, flagDefinition, lbrSpotClient),
+                footerConfig.labelRes().isPresent()
+                ? new FooterAction(Objects.requireNonNull(((GnpNotificationWorker) lbrSpotClient.component).context.getString(((Number) footerConfig.labelRes().get()).intValue())),
+                new ObjectPair(footerConfig, lbrSpotClient)) : null);
+        // Enabled state is fixed at construction from the switching feature's current value, so
+        // later changes are not reflected here.
+        this.isEnabled = component2.features.switchingFeature.current().isPresent();
+        this.isHidden = false;
+        this.isActive = component2.activeState.active;
+        FeatureSet features = component2.features;
+        this.primaryFlag = features.primaryFeature;
+        this.secondaryFlag = absent;
+        Optional2 secondaryFallback = features.secondaryFeature;
+        this.mapper = null;
+        this.resolver = component2.helper;
+        this.viewBinder = new AccountLookup(component2);
+        Optional2 extraFallback = features.extraFeature;
+    }
+
+    /**
+     * The account fetch runs only for a non-null id; the click listener is built and fired in
+     * either case.
+     */
+    public final void handleClick(View view, AccountIdentifier entityId) {
+        Object component2 = this.viewBinder.component;
+        if (entityId != null) {
+            PeopleKitUtils.fetchAccountData((GnpNotificationWorker) component2, entityId);
+        }
+        ClickDependencies clickDependencies = ((ClickListenerWrapper) ((GnpNotificationWorker) component2).actions.primaryAction).delegate;
+        Transformer transformer = new ListenerFactory(13);
+        ClickSource clickSource = clickDependencies.clickSource;
+        AccountConverter accountConverter = clickDependencies.accountConverter;
+        AccountHelper2 helper = clickDependencies.helper;
+        ((View.OnClickListener) transformer.apply(new AddAccountContext(clickSource, accountConverter, helper))).onClick(view);
+    }
+
+    /**
+     * Listeners fire only when the flag actually changes, so repeated calls with the same value
+     * are no-ops.
+     */
+    public final void setEnabled(boolean enabled) {
+        ListenerRegistry listenerRegistry = (ListenerRegistry) this.component.listenerRegistry.get();
+        if (listenerRegistry.dirty != enabled) {
+            listenerRegistry.dirty = enabled;
+            for (final OnCompleteCallback onCompleteCallback : (CopyOnWriteArrayList<OnCompleteCallback>) listenerRegistry.listeners) {
+                onCompleteCallback.onComplete();
+            }
+        }
+    }
+
+    /**
+     * Nothing is logged when the account cannot be resolved. The report sets flag bit 1 and a
+     * count of 1 before it is built.
+     */
+    public final void logImpression(View view, AccountIdentifier entityId) {
+        GnpNotificationWorker component2 = this.component;
+        CardAction secondaryAction = component2.actions.secondaryAction;
+        Object account = PeopleKitUtils.fetchAccountData(component2, entityId);
+        ClickDependencies clickDependencies = ((ClickListenerWrapper) secondaryAction).delegate;
+        if (account != null) {
+            AccountConverter accountConverter = clickDependencies.accountConverter;
+            accountConverter.validate(account);
+            String accountDisplayName = accountConverter.getDisplayName(account);
+            MessageBuilder builder = ReportProto.defaultInstance.toBuilder();
+            builder.ensureMutable();
+            ReportProto reportProto = (ReportProto) builder.message;
+            reportProto.flags |= 1;
+            reportProto.count = 1;
+            ImpressionLogger.log(view, accountDisplayName, (ReportProto) builder.build(), clickDependencies.eventLogger);
+        }
+    }
+
+    /**
+     * The refresh is conditional on the account resolving; the lookup and refresh run twice in a
+     * row.
+     */
+    public final void refresh(AccountIdentifier entityId) {
+        GnpNotificationWorker component2 = this.component;
+        if (PeopleKitUtils.fetchAccountData(component2, entityId) != null) {
+            component2.features.switchingFeature.refresh();
+        }
+        if (PeopleKitUtils.fetchAccountData(component2, entityId) != null) {
+            component2.features.switchingFeature.refresh();
+        }
+    }
+}

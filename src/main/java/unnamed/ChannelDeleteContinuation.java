@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Suspend state for deleteChannel; keeps only the resumed result and label bits.
+ */
+final class ChannelDeleteContinuation extends ContinuationImpl4 {
+   Object result;
+   int stateFlags;
+   final ChannelManager manager;
+
+   public ChannelDeleteContinuation(ChannelManager var1, Continuation2 var2) {
+      super(var2);
+      this.manager = var1;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object var1) {
+      this.result = var1;
+      this.stateFlags |= Integer.MIN_VALUE;
+      return this.manager.deleteChannel(null, null, null, this);
+   }
+}

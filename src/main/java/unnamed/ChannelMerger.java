@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Flow operator tracking which upstream items are active, calling start and stop actions and
+ * clearing up when collection ends.
+ */
+public final class ChannelMerger extends xqt {
+  public final xhw startAction;
+
+  public final xhw stopAction;
+
+  public final xia flowCollector;
+
+  public ChannelMerger(xra upstream, PopulousDataMapper scope, xhw startAction,
+      xhw stopAction, xia flowCollector) {
+    this.upstream = upstream;
+    this.scope = scope;
+    this.startAction = startAction;
+    this.stopAction = stopAction;
+    this.flowCollector = flowCollector;
+  }
+
+  @Override
+  public final Object b(xrb collector, xgc completion) {
+    // State and set are created per collection, so concurrent collectors of this flow keep
+    // separate bookkeeping.
+    xje state = new xje(0);
+    Set collected = new LinkedHashSet();
+    SetCollector flowCollector = new SetCollector(collected, null, 16, null);
+    xra mappedStream = xit.ao(new FlowCombiner(this.upstream, flowCollector, 9), 0);
+    EventConfig startGate = new EventConfig((xgc) null, 6, (float[]) null);
+    EventConfig stopGate = new EventConfig((xgc) null, 7, (byte[][]) null);
+    ResultPipeline cancelableFlow = new ResultPipeline(this.scope, mappedStream, startGate, stopGate);
+    MergeSuspendLambda oldFlowCollector = new MergeSuspendLambda(cancelableFlow, null, this, state,
+        collected);
+    xsj newFlowCollector = new xsj(oldFlowCollector);
+    // The cleanup lambda is attached as the completion step, so stop actions run on normal end,
+    // error or cancellation.
+    Object object = new FlowCombiner(newFlowCollector, new CleanupSuspendLambda(state, collected,
+        this, null), 3).eG(collector, completion);
+    // Any non-suspended result is turned into unit, so callers see either unit or the suspension
+    // marker.
+    if (object != xgj.COROUTINE_SUSPENDED) {
+      object = xeg.a;
+    }
+    return object;
+  }
+
+  private final PopulousDataMapper scope;
+
+  private final xra upstream;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChannelMessage extends GeneratedMessage implements MessageInfoProvider {
+  public static final ChannelMessage DEFAULT_INSTANCE;
+  private ChannelMessage() {    Builder builder = Builder.DEFAULT;
+ }
+  @Override
+  protected final Object dynamicMethod(int method, Object arg) {
+    return switch (method - 1) {
+      case 2 -> new MessageInfo(DEFAULT_INSTANCE, "", null);
+      case 3 -> new ChannelMessage();
+      case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> GeneratedMessage.newParser(ChannelMessage.class);
+      default -> null;
+    }; }
+  static { DEFAULT_INSTANCE = new ChannelMessage();
+
+    GeneratedMessage.registerDefaultInstance(ChannelMessage.class, DEFAULT_INSTANCE); }
+}

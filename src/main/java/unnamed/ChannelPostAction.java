@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
+
+/**
+ * caseId selects the target type. 0 posts to an ExpandableChannelCard's root view, and any other
+ * value treats target as a ChannelHost. A mismatched pair fails with a ClassCastException.
+ */
+public final class ChannelPostAction implements CompletionListener {
+  final Channel channel;
+  public final Object target;
+
+  public ChannelPostAction(Object presenter, Channel channel, int caseId) {
+    this.caseId = caseId;
+    this.channel = channel;
+    this.target = presenter;
+  }
+
+  private final int caseId;
+
+  @Override
+  public final void onComplete() {
+    switch (this.caseId) {
+      case 0:
+        ((ExpandableChannelCard) this.target).rootView.post(new TaskRunnable3((Object)this, (Object)channel, 6, (short[]) null));
+        break;
+      default:
+        ((ChannelHost) this.target).handler.post(new TaskRunnable3((Object)this, (Object)channel, 5, (short[]) null));
+    }
+  }
+}

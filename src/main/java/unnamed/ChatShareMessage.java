@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ChatShareMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final ChatShareMessage DEFAULT_INSTANCE;
+
+    static {
+        ChatShareMessage chatShareMessage = new ChatShareMessage(0);
+        DEFAULT_INSTANCE = chatShareMessage;
+        ProtoMessage.registerDefaultInstance(ChatShareMessage.class, chatShareMessage);
+    }
+
+    private ChatShareMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object argument) {
+        int ordinal = i - 1;
+        Object result = null;
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                result = new ChatShareMessage(0);
+            } else if (ordinal == 4) {
+                result = new MessageBuilder(DEFAULT_INSTANCE);
+            } else if (ordinal == 5) {
+                result = DEFAULT_INSTANCE;
+            } else if (ordinal == 6) {
+                result = ProtoMessage.parserFor(ChatShareMessage.class);
+            }
+        } else {
+            result = new MessageInfo(DEFAULT_INSTANCE, "", null);
+        }
+        return result;
+    }
+
+    // Used for the default and the newly created instances.
+    public ChatShareMessage(int i) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspend state for AccountLookup.checkCapabilities.
+ */
+final class CheckCapabilitiesContinuation extends ContinuationImpl4 {
+    Object result;
+    int state;
+    final AccountLookup owner;
+
+    public CheckCapabilitiesContinuation(AccountLookup owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption so checkCapabilities continues from the
+        // saved state instead of starting over.
+        state |= 0x80000000;
+        return owner.checkCapabilities(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume frame for checkEligibilityAlt, laid out like the checkEligibility frame.
+ */
+final class CheckEligibilityAltContinuation extends ContinuationImpl2 {
+    Object result;
+    boolean flag;
+    Object input;
+    int label;
+    final AccountAuthChecker owner;
+
+    public CheckEligibilityAltContinuation(AccountAuthChecker checker, Continuation2 completion) {
+        super(completion);
+        this.owner = checker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        this.label |= 0x80000000;
+        Object outcome = this.owner.checkEligibilityAlt(this);
+        // A completed outcome is wrapped in Result2, while the suspension marker passes through.
+        return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(outcome) : outcome;
+    }
+}

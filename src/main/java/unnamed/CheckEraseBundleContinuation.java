@@ -1,0 +1,20 @@
+package unnamed;
+
+final class CheckEraseBundleContinuation extends ContinuationImpl2 {
+    int label;
+    Object result;
+    final DeviceFirmwareUpdater owner;
+
+    public CheckEraseBundleContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this frame as resumed.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.checkEraseBundle(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class CheckExpectedStateContinuation extends ContinuationImpl2 {
+    int index;
+    int label;
+    Object result;
+    final DeviceFirmwareUpdater owner;
+
+    public CheckExpectedStateContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this frame as resumed.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.checkExpectedState(0, this);
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+final class ChimeThreadPruneLambda extends SuspendLambda implements ItemClickCallback {
+    int label;
+    final ChimeThreadStorage storage;
+    final long maxAgeMillis;
+
+    public ChimeThreadPruneLambda(ChimeThreadStorage storage, long maxAgeMillis, Continuation2 completion) {
+        super(1, completion);
+        this.storage = storage;
+        this.maxAgeMillis = maxAgeMillis;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Continuation2 completion = (Continuation2) object;
+        return new ChimeThreadPruneLambda(this.storage, this.maxAgeMillis, completion).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        ResultKt.throwOnFailure(obj);
+        Object loaded;
+        if (label != 0) {
+            if (label != 1) {
+                return Unit.INSTANCE;
+            }
+            loaded = obj;
+        } else {
+            ChimeThreadDao loadDao = this.storage.database.dao();
+            this.label = 1;
+            loaded = RoomSuspending.perform(((ChimeThreadDaoImpl) loadDao).database, true, false, new LoadAllThreadsQuery(), this);
+            if (loaded == suspended) {
+                return suspended;
+            }
+        }
+        ChimeThreadStorage storage = this.storage;
+        Iterable threadsList = (List) loaded;
+        // Threads last updated before this point in time are deleted.
+        long cutoffMillis = storage.clock.now().toEpochMilli() - this.maxAgeMillis;
+        ChimeThreadDao deleteDao = storage.database.dao();
+        Collection matchingThreads = new ArrayList<>();
+        for (Object element : threadsList) {
+            ChimeThreadEntity thread = (ChimeThreadEntity) element;
+            ThreadKind kind = thread.kind;
+            int ordinal = kind.ordinal();
+            if (ordinal == 0) {
+                throw new UnsupportedOperationException("System tray threads are unsupported GnpChimeThreadStorage");
+            }
+            if (ordinal != 1) {
+                throw new UnmatchedBranchException();
+            }
+            int kindOrdinal = kind.ordinal();
+            if (kindOrdinal == 0) {
+                throw new UnsupportedOperationException("System tray threads are unsupported GnpChimeThreadStorage");
+            }
+            if (kindOrdinal != 1) {
+                throw new UnmatchedBranchException();
+            }
+            String threadId = thread.threadId;
+            int messageId = thread.messageId;
+            ServerThreadId serverThreadId = thread.serverThreadId;
+            int state = thread.state;
+            int expirationBehavior = thread.expirationBehavior;
+            long creationTimeMillis = thread.creationTimeMillis;
+            long lastUpdatedTimeMillis = thread.lastUpdatedTimeMillis;
+            long expirationTimeMillis = thread.expirationTimeMillis;
+            String groupId = thread.groupId;
+            StoredEvent storedEvent = thread.storedEvent;
+            long currentRevision = thread.currentRevision;
+            int localReadState = thread.localReadState;
+            ByteString latestPayload = thread.latestPayload;
+            ByteString threadOptions = thread.threadOptions;
+            ThreadSettings options = ((ThreadOptionsProto) ProtoMessage2.parseFrom(ThreadOptionsProto.defaultInstance, threadOptions)).options;
+            if (options == null) {
+                options = ThreadSettings.defaultInstance;
+            }
+            CharSequence experimentIdString = thread.experimentIds;
+            Set experimentIds;
+            if (experimentIdString.length() == 0) {
+                experimentIds = EmptySet2.INSTANCE;
+            } else {
+                try {
+                    Iterable parts = StdlibHelpers.split(experimentIdString, new String[]{","}, 0);
+                    Collection parsedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+                    for (String part : (Iterable<String>) parts) {
+                        parsedIds.add(Integer.parseInt(part));
+                    }
+                    experimentIds = CollectionUtils.toSet(parsedIds);
+                } catch (NumberFormatException e) {
+                    CommonHelpers.logException(ChimeThreadStorage.logger.atWarning(), "Failed to parse delimited string to experiment IDs.", e);
+                    experimentIds = EmptySet2.INSTANCE;
+                }
+            }
+            ByteString richNotificationBytes = thread.richNotification;
+            RichNotification richNotification = (RichNotification) ProtoMessage2.parseFrom(RichNotification.defaultInstance, richNotificationBytes);
+            long insertionTimeMillis = thread.insertionTimeMillis;
+            String channelId = thread.channelId;
+            Timestamp3 mostRecentVersion = new PersistentThreadState(threadId, messageId, serverThreadId, state, expirationBehavior, creationTimeMillis, lastUpdatedTimeMillis, expirationTimeMillis, groupId, storedEvent, currentRevision, localReadState, latestPayload, experimentIds, richNotification, options, insertionTimeMillis, channelId).persistedState.mostRecentVersion;
+            if (mostRecentVersion == null) {
+                mostRecentVersion = Timestamp3.defaultInstance;
+            }
+            if (CaptionProperties2.toMillis(mostRecentVersion) < cutoffMillis) {
+                matchingThreads.add(element);
+            }
+        }
+        this.label = 2;
+        if (RoomSuspending.perform(((ChimeThreadDaoImpl) deleteDao).database, false, true, new ActionRunnable(deleteDao, matchingThreads, 1), this) == suspended) {
+            return suspended;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume point for AccountNoticeManager.dispatchEvent.
+ */
+public final class ChimeUpdateContinuation extends ContinuationImpl {
+    public int state;
+    public Object result;
+    final AccountNoticeManager owner;
+
+    public ChimeUpdateContinuation(AccountNoticeManager manager, Continuation completion) {
+        super(completion);
+        this.owner = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Marks the resume; the null event is a placeholder for the saved state.
+        state |= Integer.MIN_VALUE;
+
+        return owner.dispatchEvent(null, this);
+    }
+}

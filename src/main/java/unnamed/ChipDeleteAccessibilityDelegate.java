@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Gives the delete entry in the popup a spoken description and a click action with the same label.
+ */
+final class ChipDeleteAccessibilityDelegate extends AccessibilityDelegateBase {
+    final ChannelChipController controller;
+
+    public ChipDeleteAccessibilityDelegate(final ChannelChipController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onInitializeNodeInfo(final View view, final NodeInfoCompat nodeInfoCompat) {
+        super.onInitializeNodeInfo(view, nodeInfoCompat);
+        final Context context = this.controller.context;
+        nodeInfoCompat.setDescription(context.getString(2132083891));
+        // 16 is the accessibility click action id, so the spoken action label replaces the default
+        // "double-tap" hint.
+        nodeInfoCompat.addAction(new NodeAction(null, 16, context.getString(2132083891), null, null));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class ChooseSharingDurationDialogFragment extends BareInjectedFragment {
+    private final Lazy durationState;
+
+    public ChooseSharingDurationDialogFragment() {
+        SwitchLambda switchLambda = new SwitchLambda(this, 9);
+        Lazy d = xdi.d(3, new IdDispatchSupplier(switchLambda, 6));
+        int reflectionFlag = xjf.a;
+        this.durationState = new ViewModelLazy(new KClassRef(GaiaShareDetailViewModel.class), new IdDispatchSupplier(d, 7), new ProviderSwitch(this, d, 11), new IdDispatchSupplier(d, 8));
+    }
+
+    @Override // unnamed.Fragment
+    public final Dialog onCreateDialog(Bundle bundle) {
+        String string = D().getString("NAME");
+        xgv entries = SharingDuration.entries;
+        Collection collection = new ArrayList<>(ArrayUtils.q(entries, 10));
+        Iterator iterator = new xek((xen) entries);
+        while (iterator.hasNext()) {
+            collection.add(Y(((SharingDuration) iterator.next()).labelRes));
+        }
+        String[] strArr = (String[]) collection.toArray(new String[0]);
+        DialogBuilder dialogBuilder = new DialogBuilder(J(), D().getInt("STYLE"));
+        dialogBuilder.D(Z(2132084545, string));
+        dialogBuilder.t(strArr, new EraseDeviceDialogClickListener(this, 13));
+        return dialogBuilder.b();
+    }
+
+    @Override // unnamed.Fragment, android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        dialogInterface.getClass();
+        super.onDismiss(dialogInterface);
+        ((GaiaShareDetailViewModel) this.durationState.a()).savedState.c("chooseSharingDurationDialogStateKey", "");
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Completion handler: reports the active item with the terminating cause, then runs the stop
+ * action on every item still collected.
+ */
+final class CleanupSuspendLambda extends xgu implements xib {
+  Object value;
+
+  final xje state;
+
+  final Set collected;
+
+  final ChannelMerger owner;
+
+  public CleanupSuspendLambda(xje state, Set collected, ChannelMerger owner, xgc completion) {
+    super(3, completion);
+    this.collected = collected;
+    this.owner = owner;
+    this.state = state;
+  }
+
+  @Override
+  public final Object a(Object collector, Object error, Object continuation) {
+    Throwable cause = (Throwable) error;
+    xgc completion = (xgc) continuation;
+    CleanupSuspendLambda lambda = new CleanupSuspendLambda(this.state, this.collected, this.owner, completion);
+    lambda.value = cause;
+    return lambda.b(xeg.a);
+  }
+
+  @Override
+  public final Object b(Object obj) {
+    xdi.c(obj);
+    Object cause = this.value;
+    // The active item is removed from the set after reporting, so the loop below does not run the
+    // stop action on it a second time.
+    if (this.state.a != null) {
+      this.owner.flowCollector.a(this.state.a, cause);
+      this.collected.remove(this.state.a);
+    }
+    // Cleared unconditionally so a later completion does not report the same item again.
+    this.state.a = null;
+    Set set = this.collected;
+    ChannelMerger merger = this.owner;
+    for (Object item : set) {
+      merger.stopAction.a(item);
+    }
+    // The set is emptied after the loop to avoid modifying it while iterating.
+    set.clear();
+    return xeg.a;
+  }
+}

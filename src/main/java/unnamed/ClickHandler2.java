@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
+import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocationConfig;
+
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * One click listener for many screens; caseId selects the action and decides the target's type, so
+ * the pair must match the cast in that branch.
+ */
+public final class ClickHandler2 implements View.OnClickListener {
+    private final int caseId;
+    public final Object target;
+
+    public ClickHandler2(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String message;
+        switch (caseId) {
+            case 0:
+                int i = ItemViewHolder2.INIT_FLAG;
+                ((Supplier3) this.target).invoke();
+                return;
+            case 1:
+                ((Dialog2) this.target).dismiss();
+                return;
+            case 2:
+                int i2 = ItemViewHolder2.INIT_FLAG;
+                ((Supplier3) this.target).invoke();
+                return;
+            case 3:
+                PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) this.target;
+                List list = placeSearchViewModel.removedImageUris;
+                // Undo restores the removed image URIs only once; clearing the list makes a second
+                // tap do nothing.
+                if (list != null) {
+                    placeSearchViewModel.restoreImageUris(list);
+                    placeSearchViewModel.removedImageUris = null;
+                    return;
+                }
+                return;
+            case 4:
+                ((Fragment) this.target).requireActivity().getSupportFragmentManager().popBackStack();
+                return;
+            case 5:
+                LocationFormFragment locationFormFragment = (LocationFormFragment) this.target;
+                locationFormFragment.hideKeyboard();
+                locationFormFragment.getViewModel().submit();
+                return;
+            case 6:
+                Object obj = this.target;
+                LocationFormFragment locationFormFragment2 = (LocationFormFragment) obj;
+                locationFormFragment2.hideKeyboard();
+                TextFormConfig textFormConfig = locationFormFragment2.getViewModel().config;
+                // The count message is used only when editing a location shared by more than one
+                // item, e.g. 3 gives the message formatted with 3.
+                if ((textFormConfig instanceof TextFormConfig$EditLocationConfig) && ((TextFormConfig$EditLocationConfig) textFormConfig).itemCount > 1) {
+                    int i3 = ((TextFormConfig$EditLocationConfig) textFormConfig).itemCount;
+                    Fragment fragment = (Fragment) obj;
+                    Object[] objArr = {Integer.valueOf(i3)};
+                    message = fragment.getString(R.string.memory_delete_location_confirm_dialog_message_integer, objArr);
+                } else {
+                    message = ((Fragment) obj).getString(R.string.memory_delete_location_confirm_dialog_message);
+                }
+                message.getClass();
+                Fragment fragment2 = (Fragment) obj;
+                DialogBuilder dialogBuilder = new DialogBuilder(fragment2.requireContext(), 0);
+                dialogBuilder.setTitle(R.string.memory_delete_location_confirm_dialog_title);
+                dialogBuilder.setMessage(message);
+                dialogBuilder.setPositiveButton(R.string.delete_confirm_button_text, new EraseDeviceDialogClickListener(fragment2, 19));
+                dialogBuilder.setNegativeButton(R.string.cancel, null);
+                dialogBuilder.show();
+                return;
+            case 7:
+                ((FragmentHost2) this.target).fragment.requireActivity().onBackPressed();
+                return;
+            case 8:
+                ((OverviewPresenterPortrait) this.target).fragment.requireActivity().onBackPressed();
+                return;
+            case 9:
+                MapControls mapControls = ((BottomSheetTabsFragment) this.target).getMapControls();
+                // The inset is stored even when no map is attached, so it still applies once the
+                // map attaches.
+                mapControls.bottomInset = 0.0f;
+                if (mapControls.isMapAttached()) {
+                    MapHostFragment mapHostFragment = mapControls.mapHost;
+                    mapHostFragment.getClass();
+                    mapHostFragment.setBottomInset(0.0f);
+                    return;
+                }
+                return;
+            case 10:
+                ((BottomSheetTabsFragment) this.target).showDevicesTab();
+                return;
+            case 11:
+                DeviceViewModel deviceViewModel = (DeviceViewModel) this.target;
+                deviceViewModel.actionState.set(null);
+                deviceViewModel.navigator.dismiss();
+                return;
+            case 12:
+                Object obj2 = this.target;
+                DeviceViewModel deviceViewModel2 = (DeviceViewModel) obj2;
+                deviceViewModel2.deviceController.execute((TokenRequest) deviceViewModel2.selectedToken.get(), new ComponentEventSource(obj2, 7), 2);
+                return;
+            case 13:
+                OwnerKeyHandler ownerKeyHandler = ((DeviceViewModel) this.target).ownerKeyHandler;
+                Optional2 currentDevice = ownerKeyHandler.getCurrentDevice();
+                // Without a selected device the import logs a warning and stops.
+                if (!currentDevice.isPresent()) {
+                    ((LogRecord) ((LogRecord) OwnerKeyHandler.logger.atWarning()).withInjectedLogSite("com/google/android/apps/adm/integrations/spot/OwnerKeyHandler", "importOwnerKeyFromKeychain", 259, "OwnerKeyHandler.java")).log("No current device selected, skipping import.");
+                    return;
+                }
+                AccountSessionEntry account = ownerKeyHandler.accountProvider.current();
+                AccountRequest accountRequest = (AccountRequest) currentDevice.get();
+                OwnerKeyStore keyStore = ownerKeyHandler.keyStore;
+                DeviceId deviceId = accountRequest.deviceId;
+                // A device request with no id falls back to the default id instance.
+                ChainedFuture from = ChainedFuture.from(account.withAccount(ChainedFuture.from(keyStore.fetchOwnerKey(deviceId == null ? DeviceId.DEFAULT_INSTANCE : deviceId)).transform(new DispatchingFunction(18), DirectExecutor.INSTANCE)));
+                OwnerKeyAsyncFunction keyFunction = new OwnerKeyAsyncFunction(ownerKeyHandler, account, 2);
+                InstanceProvider executorProvider = ownerKeyHandler.executorProvider;
+                // Keychain failures get their own fallback before the catch-all, because the first
+                // matching catching step handles the failure.
+                FutureLogging.logOnFailure(from.transformAsync(keyFunction, (Executor) executorProvider.get())
+                        .transform(new OwnerKeyCallback(ownerKeyHandler, 15), (Executor) executorProvider.get())
+                        .catching(KeychainException.class, new OwnerKeyFallback(ownerKeyHandler, 8), (Executor) executorProvider.get())
+                        .catching(Throwable.class, new OwnerKeyFallback(ownerKeyHandler, 9), (Executor) executorProvider.get()), "importOwnerKeyFromKeychain Failed.");
+                return;
+            case 14:
+                ((DeviceViewModel) this.target).handlePrimaryAction();
+                return;
+            case 15:
+                ((DeviceViewModel) this.target).handleSecondaryAction();
+                return;
+            case 16:
+                String url = LocationFlags.INSTANCE.get().helpCenterUrl();
+                DeviceViewModel deviceViewModel3 = (DeviceViewModel) this.target;
+                deviceViewModel3.openUrl(url);
+                deviceViewModel3.bannerState.setVisible(false);
+                return;
+            case 17:
+                ((DeviceViewModel) this.target).handlePrimaryAction();
+                return;
+            case 18:
+                Object obj3 = this.target;
+                Optional2 optional2 = Absent.INSTANCE;
+                DeviceViewModel deviceViewModel4 = (DeviceViewModel) obj3;
+                Optional2 optional22 = deviceViewModel4.selectedToken;
+                FeedbackClient feedbackClient = deviceViewModel4.feedbackClient;
+                // Looks up the device matching the selected token; if none matches, any device
+                // passing the filter is used, and if none does, nothing happens.
+                if (optional22.isPresent()) {
+                    optional2 = KeyCheck.findByToken(((DeviceStateRepository) feedbackClient.deviceRepository).getDevices(), (TokenRequest) optional22.get());
+                }
+                if (!optional2.isPresent()) {
+                    ((DeviceStateRepository) feedbackClient.deviceRepository).getDevices().getClass();
+                    Optional stream = Collection$_EL.stream(((DeviceStateRepository) feedbackClient.deviceRepository).getDevices()).filter(new Predicate2(feedbackClient, 11)).findAny();
+                    ConsumerAdapter consumerAdapter = new ConsumerAdapter(feedbackClient, 3);
+                    if (stream.isPresent()) {
+                        SessionConfig3 sessionConfig3 = (SessionConfig3) stream.get();
+                        FeedbackClient feedbackClient2 = (FeedbackClient) consumerAdapter.target;
+                        ((RegistrationSession) feedbackClient2.session).setRecord(sessionConfig3);
+                        feedbackClient2.updateLocationRequest(sessionConfig3);
+                        return;
+                    }
+                    return;
+                }
+                feedbackClient.updateLocationRequest((SessionConfig3) optional2.get());
+                return;
+            case 19:
+                Object obj4 = this.target;
+                Absent absent = Absent.INSTANCE;
+                ((DeviceViewModel) obj4).selectionEvents.post(absent, true);
+                return;
+            default:
+                EverywherePromptController everywherePromptController = (EverywherePromptController) this.target;
+                Instant now = everywherePromptController.clock.now();
+                now.getClass();
+                // The dismissal event is sent only when a prompt was actually ended at this time.
+                if (everywherePromptController.endPrompt(now)) {
+                    everywherePromptController.sendPromptEvent(FmdEventType.FMDN_EVERYWHERE_PROMPT_DISMISSED);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.Context
+import java.util.Objects
+import java.util.concurrent.Executor
+
+class Client(
+    val backend: SessionFacade,
+    val context: Context,
+    val config: Config2,
+    val dispatcher: CoroutineScope
+) : Connector {
+
+    /**
+     * Every key in KnownKeys.byKey, used when a spec names no filters.
+     */
+    val knownKeys: kotlin.collections.Set<String> = KnownKeys.byKey.keys
+
+    override fun createSession(databaseName: String, spec: SearchSpec2, options: Options): SearchSession {
+        return SessionHandle(this, databaseName, spec, options)
+    }
+
+    override fun queryAsync(databaseName: String?, query: String?, request: GetByIdRequest?, options: Options?): ListenableFuture<AbstractResult<GenericValue>> {
+        val task = CoroutineTask(this, databaseName, query, request, options, null, 11)
+        return CoroutineAwaiter.future(dispatcher, task)
+    }
+
+    override fun resolve(databaseName: String?, query: String?): ListenableFuture<AbstractResult<ByteArray>> {
+        // Queries with this prefix are answered locally with an empty result.
+        if (query!!.startsWith("__G3_TS__")) {
+            // The prefix check runs before the backend, so such queries never reach it. A null
+            // query throws here.
+            return ImmediateFutures.immediate(EmptyResult().value())
+        }
+        return backend.fetchDocument(databaseName, query)
+    }
+
+    override fun close() {
+        backend.close()
+    }
+
+    @Throws(RegistrationException::class)
+    override fun subscribe(databaseName: String?, targets: SetBackedList, executor: Executor?, observer: Observer?) {
+        backend.registerObserver(databaseName, targets, executor, observer)
+    }
+
+    override fun unsubscribe(databaseName: String?, observer: Observer?) {
+        backend.unregisterObserver(databaseName, observer)
+    }
+
+    override fun getState(): AuthManager {
+        return backend.getSettings()
+    }
+
+    /**
+     * Each early return yields not-found results for the request instead of an error: a
+     * reserved-prefix query, an unknown database name, or a policy refusal.
+     */
+    suspend fun fetchMerged(databaseName: String, query: String, request: GetByIdRequest, options: Options): AbstractResult<GenericValue> {
+        if (query.startsWith("__G3_TS__")) {
+            return G3AppSearchUtil.notFoundResults(request)
+        }
+        val docId = KnownKeys.byKey[databaseName]
+            ?: return G3AppSearchUtil.notFoundResults(request)
+
+        val ctx = this.context
+        val config = this.config
+        if (!PolicyEvaluatorUtil.evaluateOnDeviceCanForward(ctx, config, options, docId)) {
+            return G3AppSearchUtil.notFoundResults(request)
+        }
+
+        val lookupFuture = backend.lookupTags(databaseName, query, request)
+        val response = CoroutineAwaiter.awaitFuture(lookupFuture) as MapResult
+        val builder = ResultBuilder()
+        for ((key, value) in response.getSuccesses()) {
+            // Each success value must be non-null, or this throws a NullPointerException. Failures
+            // keep their backend code and message.
+            builder.setSuccess(key, GenericValue(databaseName, Objects.requireNonNull(value)))
+        }
+        for ((key, value) in response.getFailures()) {
+            builder.setFailure(key, value.code, value.message)
+        }
+        return builder.build()
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Time source abstraction so callers can substitute a fake clock.
+ */
+public interface Clock {
+    long elapsedRealtimeMillis();
+
+    long elapsedRealtimeNanos();
+
+    long nanoTime();
+
+    Instant now();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Builds a new Logger6 on every get, using the clock supplied by the delegate.
+ */
+public final class ClockLoggerProvider implements Provider3 {
+    private final Provider4 delegate;
+
+    public ClockLoggerProvider(Provider4 provider4) {
+        this.delegate = provider4;
+    }
+
+    @Override
+    public final Logger6 get() {
+        Clock clock = (Clock)this.delegate.get();
+        Logger6 logger = new Logger6(clock);
+        return logger;
+    }
+}

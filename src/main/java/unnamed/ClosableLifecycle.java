@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A lifecycle with explicit start and stop, released through close.
+ */
+public abstract interface ClosableLifecycle extends AutoCloseable, ManagedLifecycle {
+    public abstract void start();
+
+    public abstract void stop();
+}

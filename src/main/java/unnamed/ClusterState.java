@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Exposes the marker config and the style parts derived from it for one cluster rendering mode.
+ */
+public interface ClusterState {
+    BaseMarkerConfig getConfig();
+
+    MarkerStyleConfig getStyleBackground();
+
+    PinLegConfig getStyleForeground();
+
+    String getStyleLabel();
+
+    List getStyleIcons();
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import j$.util.function.BiFunction$_CC;
+
+import java.util.Iterator;
+import java.util.function.BiFunction;
+import java.util.function.BinaryOperator;
+import java.util.function.Function;
+
+/**
+ * One BinaryOperator class whose behaviour is picked by caseId; cases 2 to 5 mutate and return
+ * their first argument.
+ */
+public final class CombiningBinaryOperator implements BinaryOperator {
+    private final int caseId;
+
+    public CombiningBinaryOperator(int caseId) {
+        this.caseId = caseId;
+    }
+
+    public final BiFunction andThen(Function function) {
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0:
+                return BiFunction$_CC.$default$andThen(this, function);
+            case 1:
+                return BiFunction$_CC.$default$andThen(this, function);
+            case 2:
+                return BiFunction$_CC.$default$andThen(this, function);
+            case 3:
+                return BiFunction$_CC.$default$andThen(this, function);
+            case 4:
+                return BiFunction$_CC.$default$andThen(this, function);
+            default:
+                return BiFunction$_CC.$default$andThen(this, function);
+        }
+    }
+
+    @Override
+    public final Object apply(Object a, Object b) {
+        Object apply;
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0: {
+                Integer a2 = (Integer) a;
+                Integer a1 = (Integer) b;
+                // Used as a stream reduction to OR flag sets together, e.g. 0b01 and 0b10 give
+                // 0b11.
+                apply = Integer.valueOf(bitwiseOr(a2.intValue(), a1.intValue()));
+                break;
+            }
+            case 1: {
+                Integer a2 = (Integer) a;
+                Integer a1 = (Integer) b;
+                apply = Integer.valueOf(sum(a2.intValue(), a1.intValue()));
+                break;
+            }
+            case 2: {
+                Dispatcher a1 = (Dispatcher) a;
+                Dispatcher b1 = (Dispatcher) b;
+                apply = mergeRanges(a1, b1);
+                break;
+            }
+            case 3: {
+                ArrayBuilder a1 = (ArrayBuilder) a;
+                ArrayBuilder b1 = (ArrayBuilder) b;
+                apply = mergeEntry(a1, b1);
+                break;
+            }
+            case 4: {
+                ImmutableMapBuilder2 a1 = (ImmutableMapBuilder2) a;
+                ImmutableMapBuilder2 b1 = (ImmutableMapBuilder2) b;
+                apply = mergeMapBuilders2(a1, b1);
+                break;
+            }
+            default: {
+                ImmutableMapBuilder a1 = (ImmutableMapBuilder) a;
+                ImmutableMapBuilder b1 = (ImmutableMapBuilder) b;
+                apply = mergeMapBuilders(a1, b1);
+                break;
+            }
+        }
+        return apply;
+    }
+
+    private static int bitwiseOr(int i, int i2) {
+        return i | i2;
+    }
+
+    private static int sum(int i, int i2) {
+        return i + i2;
+    }
+
+    private static Dispatcher mergeRanges(
+            Dispatcher dispatcher, Dispatcher dispatcher2) {
+        // Every range of the second is added to the first, so the first is no longer the original
+        // afterwards.
+        Iterator it = ((Iterable) dispatcher2.owner).iterator();
+        while (it.hasNext()) {
+            dispatcher.addRange((ValueSpan) it.next());
+        }
+        return dispatcher;
+    }
+
+    private static ArrayBuilder mergeEntry(
+            ArrayBuilder arrayBuilder, ArrayBuilder arrayBuilder2) {
+
+        // Only the single key and value of the second builder are added.
+        arrayBuilder.addEntry(arrayBuilder2.key, arrayBuilder2.value);
+        return arrayBuilder;
+    }
+
+    private static ImmutableMapBuilder mergeMapBuilders(
+            ImmutableMapBuilder bld1, ImmutableMapBuilder bld2) {
+        bld1.combine(bld2);
+        return bld1;
+    }
+
+    private static ImmutableMapBuilder2 mergeMapBuilders2(ImmutableMapBuilder2 bld1, ImmutableMapBuilder2 bld2) {
+        bld1.combine(bld2);
+        return bld1;
+    }
+}

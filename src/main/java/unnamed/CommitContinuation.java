@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumption frame for commitThread, keeping thread, change set and account across suspension.
+ */
+final class CommitContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    ThreadInfo threadInfo;
+    ChangeSet changeSet;
+    AccountTarget accountTarget;
+    final ChimeStorage storage;
+
+    public CommitContinuation(ChimeStorage storage2, Continuation2 continuation) {
+        super(continuation);
+        this.storage = storage2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments stand for already-saved state; the real values are read from the fields.
+        return this.storage.commitThread(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,1044 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.PorterDuff;
+import android.os.Build;
+import android.os.Looper;
+import android.os.Parcel;
+import android.util.AttributeSet;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
+import com.google.android.libraries.notifications.platform.registration.Fitbit;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor;
+import com.google.android.libraries.notifications.platform.registration.Zwieback;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Queue;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.ProtocolException;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.impl.client.EntityEnclosingRequestWrapper;
+import org.apache.http.impl.client.RequestWrapper;
+
+import sun.misc.Unsafe;
+
+public final class CommonHelpers {
+   // Lock-free CAS helpers
+   public static boolean casLoop(AtomicReference ref, Object expected, Object update) {
+      // Retries only while the reference still holds expected; compareAndSet can fail without a
+      // visible change, and a different value means the swap has lost.
+      for (;;) {
+         if (ref.compareAndSet(expected, update)) {
+            return true;
+         }
+         if (ref.get() != expected) {
+            return false;
+         }
+      }
+   }
+
+   /**
+    * Same retry rule as casLoop, applied to a field through the updater.
+    */
+   public static boolean casFieldLoop(AtomicReferenceFieldUpdater updater, Object holder, Object expected, Object update) {
+      for (;;) {
+         if (updater.compareAndSet(holder, expected, update)) {
+            return true;
+         }
+         if (updater.get(holder) != expected) {
+            return false;
+         }
+      }
+   }
+
+   /**
+    * Succeeds only if the slot is empty; returns false as soon as any value is present.
+    */
+   public static boolean casSetIfNull(AtomicReference ref, Object value) {
+      for (;;) {
+         if (ref.compareAndSet(null, value)) {
+            return true;
+         }
+         if (ref.get() != null) {
+            return false;
+         }
+      }
+   }
+
+   /**
+    * Clears the slot only while it still holds value; identity is compared, not equals.
+    */
+   public static boolean casClearIfEquals(AtomicReference ref, Object value) {
+      for (;;) {
+         if (ref.compareAndSet(value, null)) {
+            return true;
+         }
+         if (ref.get() != value) {
+            return false;
+         }
+      }
+   }
+
+   // Arrays
+   public static int checkFromToIndex(int fromIndex, int toIndex, int length) {
+      int len = toIndex - fromIndex;
+      // Any negative operand sets the sign bit of the OR, so a single comparison covers a negative
+      // start, start after end, and end past length.
+      if ((fromIndex | toIndex | len | length - toIndex) < 0) {
+         if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("Beginning index: " + fromIndex + " < 0");
+         }
+         if (toIndex < fromIndex) {
+            throw new IndexOutOfBoundsException("Beginning index larger than ending index: " + fromIndex + ", " + toIndex);
+         }
+         throw new IndexOutOfBoundsException("End index: " + toIndex + " >= " + length);
+      }
+      return len;
+   }
+
+   // Hash/equality
+   public static boolean objectsEqual(Object a, Object b) {
+      return (a == b) || ((a != null) && a.equals(b));
+   }
+   public static int hashBoolean(boolean b) { return b ? 1231 : 1237; }
+   public static int hashDouble(double d) {
+      long bits = Double.doubleToLongBits(d);
+      return (int) (bits ^ (bits >>> 32));
+   }
+   public static int hashLong(long l) { return (int) (l ^ (l >>> 32)); }
+
+   // Unsafe lookup
+   public static Unsafe getUnsafeOrThrow() throws IllegalAccessException {
+      for (Field field : Unsafe.class.getDeclaredFields()) {
+         field.setAccessible(true);
+         Object x = field.get(null);
+         if (Unsafe.class.isInstance(x)) {
+            return Unsafe.class.cast(x);
+         }
+      }
+      throw new NoSuchFieldError("the Unsafe");
+   }
+
+   public static boolean isFinite(double d) {
+      return !Double.isInfinite(d) && !Double.isNaN(d);
+   }
+
+   // Pre/post conditions
+   public static void checkPositionIndex(int index, int size) {
+      if (index < 0 || index > size) {
+         throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+      }
+   }
+
+   public static boolean longEquals(long left, long right) {
+      return left == right;
+   }
+
+   /**
+    * Both ranges are checked before comparing, so a bad offset throws instead of returning false.
+    */
+   public static boolean regionEquals(byte[] left, int leftPos, byte[] right, int rightPos, int length) {
+      byte[] lArray = left;
+      byte[] rArray = right;
+      int lFrom = leftPos;
+      int rFrom = rightPos;
+      int lTo = lFrom + length;
+      checkFromToIndex(lFrom, lTo, lArray.length);
+      int rTo = rFrom + length;
+      checkFromToIndex(rFrom, rTo, rArray.length);
+      while (lFrom < lTo) {
+         if (lArray[lFrom++] != rArray[rFrom++]) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   /**
+    * Input 1 maps to the unrecognized value; other values shift down by two, so 2 becomes 0.
+    */
+   public static int mapDecodeA(int i) {
+      if (i == 1) {
+         return ProtoEnums.unrecognizedValue();
+      }
+      return i - 2;
+   }
+
+   public static int mapDecodeB(int i) {
+      if (i == 1) {
+         return ProtoEnums.unrecognizedValue();
+      }
+      return i - 2;
+   }
+
+   public static void checkElementIndex(int index, int size) {
+      if (index < 0 || index >= size) {
+         throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+      }
+   }
+
+   public static void checkRangeIndexes(int start, int end, int size) {
+      if (start < 0 || end > size) {
+         throw new IndexOutOfBoundsException("fromIndex: " + start + ", toIndex: " + end + ", size: " + size);
+      }
+      if (start > end) {
+         throw new IllegalArgumentException("fromIndex: " + start + " > toIndex: " + end);
+      }
+   }
+
+   public static void rejectReadOnlyVoid() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   public static boolean isKnownCode(int value) {
+      switch (value) {
+         case 0:
+         case 1:
+         case 2:
+         case 3:
+         case 4:
+         case 5:
+         case 6:
+         case 7:
+         case 8:
+         case 9:
+            return true;
+         default:
+            return false;
+      }
+   }
+
+   public static boolean isAtLeastS() {
+      return Build.VERSION.SDK_INT >= 31;
+   }
+
+   public static void writeVersion(android.os.Parcel parcel) {
+      if (parcel == null) {
+         throw null;
+      }
+      parcel.writeInt(1);
+   }
+
+   public static int requireNonZero(int value) {
+      if (value == 0) {
+         throw null;
+      }
+      return value;
+   }
+
+   public static boolean intEquals(int left, int right) {
+      return left == right;
+   }
+
+   // Iterables
+   public static String joinWithComma(Iterable iterable) {
+      StringBuilder builder = new StringBuilder();
+      Iterator iterator = iterable.iterator();
+      if (iterator.hasNext()) {
+         builder.append((CharSequence) iterator.next());
+         while (iterator.hasNext()) {
+            builder.append(", ");
+            builder.append((CharSequence) iterator.next());
+         }
+      }
+      return builder.toString();
+   }
+
+   // Parcelable state helpers
+   public static MutableValueState createBooleanState() {
+      return new ParcelableSnapshotMutableState(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+   }
+
+   public static boolean getBooleanState(MutableValueState state) {
+      return (Boolean) state.getValue();
+   }
+
+   public static void setBooleanState(MutableValueState state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static void logException(LogContext logger, String message, Throwable throwable) {
+      ((LogEvent) ((LogEvent) logger).withCause(throwable)).log(message);
+   }
+
+   // State helpers
+   public static boolean getBooleanValue(ReadableState valueSource) {
+      return (Boolean) valueSource.getValue();
+   }
+
+   // Removal
+   public static boolean rejectRemove() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   /**
+    * Only checked exceptions from close are swallowed; runtime exceptions still propagate.
+    */
+   public static void closeQuietly(Closeable closeable) {
+      try {
+         closeable.close();
+      } catch (RuntimeException rethrown) {
+         throw rethrown;
+      } catch (Exception ignored) {
+      }
+   }
+
+   public static RegistrationDataProvider selectAuthType(OptionalValue unified, OptionalValue fallback, ValueProvider useUnified) {
+      // Unified registration requires the unified provider. Otherwise fallback is cast to
+      // PresentValue, so it must be present.
+      if ((Boolean) useUnified.get()) {
+         if (!unified.isPresent()) {
+            throw new IllegalStateException("GnpRegistrationDataProvider must be provided for unified registrations");
+         }
+         return (RegistrationDataProvider) unified.get();
+      } else {
+         return (RegistrationDataProvider) ((PresentValue) fallback).value;
+      }
+   }
+
+   // Firebase-style application ids look like "1:<sender id>:..."
+   public static String getSenderId(AppConfigSource source) {
+      String senderId = source.getOptions().gcmSenderId;
+      if (senderId == null) {
+         // applicationId is assumed non-null here whenever gcmSenderId is absent.
+         senderId = source.getOptions().applicationId;
+         if (senderId.startsWith("1:")) {
+            String[] parts = senderId.split(":");
+            if (parts.length >= 2) {
+               senderId = parts[1];
+               if (!senderId.isEmpty()) {
+                  return senderId;
+               }
+            }
+            senderId = null;
+         }
+      }
+      return senderId;
+   }
+
+   // Joins queued chunks until the requested length is filled
+   public static byte[] takeBytes(Queue queue, int length) {
+      if (queue.isEmpty()) {
+         // An empty queue yields an empty array whatever length was asked for.
+         return new byte[0];
+      }
+      byte[] first = (byte[]) queue.remove();
+      int firstLength = first.length;
+      if (firstLength == length) {
+         return first;
+      }
+      byte[] result = Arrays.copyOf(first, length);
+      int count;
+      for (int remaining = length - firstLength; remaining > 0; remaining -= count) {
+         byte[] chunk = (byte[]) queue.remove();
+         count = Math.min(remaining, chunk.length);
+         System.arraycopy(chunk, 0, result, length - remaining, count);
+      }
+      return result;
+   }
+
+   /**
+    * Waits through interrupts, then restores the thread's interrupt flag before returning or
+    * throwing, so callers still see the interrupt.
+    */
+   public static Object getUninterruptibly(Future future) {
+      try {
+         boolean interrupted = false;
+         while (true) {
+            Object result;
+            try {
+               result = future.get();
+            } catch (InterruptedException e) {
+               interrupted = true;
+               continue;
+            } catch (Throwable e) {
+               if (interrupted) {
+                  Thread.currentThread().interrupt();
+               }
+               throw e;
+            }
+            if (interrupted) {
+               Thread.currentThread().interrupt();
+            }
+            return result;
+         }
+      } catch (Throwable thrown) {
+         // Rethrows the failure from get, e.g. an ExecutionException, without wrapping it, even
+         // though it is checked.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public static void checkMainThread() {
+      Checks.checkState(Looper.myLooper() == Looper.getMainLooper(), "Must be called on the UI thread");
+   }
+
+   /**
+    * Wraps entity-carrying requests in the entity-aware wrapper so their body is kept, and reports
+    * protocol errors as ClientProtocolException.
+    */
+   public static RequestWrapper wrapRequest(HttpUriRequest request) throws ClientProtocolException {
+      try {
+         RequestWrapper wrapper;
+         if (request instanceof HttpEntityEnclosingRequest) {
+            wrapper = new EntityEnclosingRequestWrapper((HttpEntityEnclosingRequest) request);
+         } else {
+            wrapper = new RequestWrapper(request);
+         }
+         wrapper.resetHeaders();
+         return wrapper;
+      } catch (ProtocolException e) {
+         throw new ClientProtocolException(e);
+      }
+   }
+
+   public static PorterDuff.Mode toPorterDuffMode(int value, PorterDuff.Mode defaultMode) {
+      switch (value) {
+         case 3:
+            return PorterDuff.Mode.SRC_OVER;
+         case 5:
+            return PorterDuff.Mode.SRC_IN;
+         case 9:
+            return PorterDuff.Mode.SRC_ATOP;
+         case 14:
+            return PorterDuff.Mode.MULTIPLY;
+         case 15:
+            return PorterDuff.Mode.SCREEN;
+         case 16:
+            return PorterDuff.Mode.ADD;
+         default:
+            return defaultMode;
+      }
+   }
+
+   public static boolean isAtLeastO() {
+      return Build.VERSION.SDK_INT >= 26;
+   }
+
+   public static UnitResult invokeAndReturnUnit(NoArgFunction function) {
+      function.invoke();
+      return UnitResult.INSTANCE;
+   }
+
+   public static UnitResult textContent(String text, UiComposer composer, int changed) {
+      // Skips the body when the changed bits show nothing to recompose; the low bit is passed on
+      // to the composer.
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   public static TaskScope createSupervisedScope(ExecutionContext context) {
+      return ScopeFactory.create(context.plus(new SupervisorTask(null)));
+   }
+
+   public static UnitResult okButtonLabel(ContentScope scope, UiComposer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         TextComposables.text(ResourceLookup.string(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+               ThemeAccess.typography(composer).actionTextStyle, composer, 0, 0, 131070);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   /**
+    * Below SDK 36 the major version is scaled by 100000 so it compares with SDK_INT_FULL; for
+    * example, 35 gives 3500000.
+    */
+   public static int fullSdkVersion() {
+      return Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.SDK_INT_FULL;
+   }
+
+   public static Set optionalEntrySet(OptionalValue optional, ValueProvider provider) {
+      ImmutableValueSet set;
+      if (optional.isPresent()) {
+         ProvidedEntry entry = (ProvidedEntry) provider.get();
+         set = new SingletonValueSet(entry);
+      } else {
+         set = EmptyValueSet.INSTANCE;
+      }
+      return set;
+   }
+
+   public static UnitResult emptyContent(UiComposer composer, int changed) {
+      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   public static UnitResult invokeContent(ComposableContent content, UiComposer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         content.invoke(composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   /**
+    * Order depends on the declaration order of ModeKind; reordering its constants changes these
+    * codes.
+    */
+   public static int toCode(ModeKind kind) {
+      switch (kind.ordinal()) {
+         case 0:
+            return 4;
+         case 1:
+            return 3;
+         case 2:
+            return 14;
+         case 3:
+            return 13;
+         case 4:
+            return 15;
+         case 5:
+            return 2;
+         default:
+            throw new UnmatchedBranchException();
+      }
+   }
+
+   /**
+    * Valid inputs 0..3 become 1..4; anything out of range gives 0.
+    */
+   public static int oneBasedUpTo3(int i) {
+      return i >= 0 && i <= 3 ? i + 1 : 0;
+   }
+
+   public static int twoBasedUpTo3(int i) {
+      return i >= 0 && i <= 3 ? i + 2 : 0;
+   }
+
+   public static int remapZeroAsFour(int i) {
+      switch (i) {
+         case 0:
+            return 4;
+         case 1:
+            return 1;
+         case 2:
+            return 2;
+         case 3:
+            return 3;
+         default:
+            return 0;
+      }
+   }
+
+   public static int oneBasedUpTo11(int i) {
+      return i >= 0 && i <= 11 ? i + 1 : 0;
+   }
+
+   /**
+    * Returns -2 for any account type not listed.
+    */
+   public static int registrationAccountKind(Object account) {
+      return account instanceof Gaia ? 0
+            : account instanceof DelegatedGaia ? 1
+            : account instanceof Fitbit ? 2 : account instanceof Zwieback ? 3 : account instanceof YouTubeVisitor ? 4 : -2;
+   }
+
+   public static void checkNonZero(int value) {
+      if (value == 0) {
+         throw null;
+      }
+   }
+
+   public static boolean isInRangeUpTo2(int i) {
+      return oneBasedUpTo2(i) != 0;
+   }
+
+   public static boolean isInRangeUpTo7(int i) {
+      return oneBasedUpTo7(i) != 0;
+   }
+
+   public static boolean isInRangeUpTo5(int i) {
+      return oneBasedUpTo5(i) != 0;
+   }
+
+   public static boolean isInRangeUpTo4(int i) {
+      return oneBasedUpTo4(i) != 0;
+   }
+
+   // Encoded size of a field tag plus an unsigned 64-bit varint
+   public static int fieldUInt64Size(int fieldNumber, long value) {
+      // Each varint term maps leading zeros to byte count: 7 significant bits per byte, so (640 -
+      // nlz*9) >>> 6 gives 1 for value 0 (nlz 64) and 10 for a full 64-bit value (nlz 0).
+      return (352 - Integer.numberOfLeadingZeros(fieldNumber << 3) * 9 >>> 6) + (640 - Long.numberOfLeadingZeros(value) * 9 >>> 6);
+   }
+
+   // Encoded size of a field tag plus a zigzag 32-bit varint
+   public static int fieldSInt32Size(int fieldNumber, int value) {
+      // Zigzag turns -1 into 1 and 1 into 2, so small negative values stay one byte instead of the
+      // five a sign-extended int would need.
+      return (352 - Integer.numberOfLeadingZeros(fieldNumber << 3) * 9 >>> 6)
+            + (352 - Integer.numberOfLeadingZeros(value << 1 ^ value >> 31) * 9 >>> 6);
+   }
+
+   // Encoded size of a field tag plus a zigzag 64-bit varint
+   public static int fieldSInt64Size(int fieldNumber, long value) {
+      // Same zigzag step at 64 bits; -1 encodes as 1, one byte.
+      return (352 - Integer.numberOfLeadingZeros(fieldNumber << 3) * 9 >>> 6)
+            + (640 - Long.numberOfLeadingZeros(value << 1 ^ value >> 63) * 9 >>> 6);
+   }
+
+   public static boolean isInRangeUpTo6(int i) {
+      return oneBasedUpTo6(i) != 0;
+   }
+
+   public static boolean isInRangeUpTo3(int i) {
+      return oneBasedUpTo3(i) != 0;
+   }
+
+   public static boolean isInRangeUpTo1(int i) {
+      return oneBasedUpTo1(i) != 0;
+   }
+
+   public static int[] valuesOneToThree() {
+      return new int[]{1, 2, 3};
+   }
+
+   public static int[] valuesOneToFour() {
+      return new int[]{1, 2, 3, 4};
+   }
+
+   public static Object rejectReadOnlyObject() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   public static void ensureNonZero(int value) {
+      if (value == 0) {
+         throw null;
+      }
+   }
+
+   public static int mapDecodeC(int i) {
+      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
+   }
+
+   public static int mapDecodeD(int i) {
+      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
+   }
+
+   public static int mapDecodeE(int i) {
+      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
+   }
+
+   public static int mapDecodeF(int i) {
+      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
+   }
+
+   public static int twoBasedUpTo4(int i) {
+      return i >= 0 && i <= 4 ? i + 2 : 0;
+   }
+
+   public static int oneBasedUpTo4(int i) {
+      return i >= 0 && i <= 4 ? i + 1 : 0;
+   }
+
+   public static int twoBasedUpTo1(int i) {
+      return i != 0 ? i != 1 ? 0 : 3 : 2;
+   }
+
+   public static int oneBasedUpTo1(int i) {
+      return i != 0 ? i != 1 ? 0 : 2 : 1;
+   }
+
+   public static int oneBasedUpTo2(int i) {
+      return i != 0 ? i != 1 ? i != 2 ? 0 : 3 : 2 : 1;
+   }
+
+   public static int twoBasedUpTo2(int i) {
+      return i != 0 ? i != 1 ? i != 2 ? 0 : 4 : 3 : 2;
+   }
+
+   public static int oneBasedUpTo17(int i) {
+      return i >= 0 && i <= 17 ? i + 1 : 0;
+   }
+
+   public static int oneBasedUpTo7(int i) {
+      return i >= 0 && i <= 7 ? i + 1 : 0;
+   }
+
+   public static int oneBasedUpTo5(int i) {
+      return i >= 0 && i <= 5 ? i + 1 : 0;
+   }
+
+   public static int twoBasedUpTo5(int i) {
+      return i >= 0 && i <= 5 ? i + 2 : 0;
+   }
+
+   public static int oneBasedUpTo15(int i) {
+      return i >= 0 && i <= 15 ? i + 1 : 0;
+   }
+
+   public static int oneBasedUpTo12(int i) {
+      return i >= 0 && i <= 12 ? i + 1 : 0;
+   }
+
+   public static int oneBasedUpTo13(int i) {
+      return i >= 0 && i <= 13 ? i + 1 : 0;
+   }
+
+   public static int oneBasedUpTo8(int i) {
+      return i >= 0 && i <= 8 ? i + 1 : 0;
+   }
+
+   public static boolean nullSafeEquals(Object a, Object b) {
+      return a == null ? b == null : a.equals(b);
+   }
+
+   public static int oneBasedUpTo6(int i) {
+      return i >= 0 && i <= 6 ? i + 1 : 0;
+   }
+
+   public static int twoBasedUpTo6(int i) {
+      return i >= 0 && i <= 6 ? i + 2 : 0;
+   }
+
+   /**
+    * Maps 0..5 to 1..6 and 7 to 8; 6 and all other values give 0.
+    */
+   public static int oneBasedSkippingSix(int i) {
+      return i >= 0 && i <= 5 ? i + 1 : i != 7 ? 0 : 8;
+   }
+
+   /**
+    * Same scan as getUnsafeOrThrow, but returns null when no instance is found.
+    */
+   public static Unsafe findUnsafe() throws IllegalAccessException {
+      for (Field field : Unsafe.class.getDeclaredFields()) {
+         field.setAccessible(true);
+         Object x = field.get(null);
+         if (Unsafe.class.isInstance(x)) {
+            return Unsafe.class.cast(x);
+         }
+      }
+      return null;
+   }
+
+   public static String wrapInt(int value, String prefix, String suffix) {
+      return prefix + value + suffix;
+   }
+
+   /**
+    * The arguments arrive in reverse, so first is printed before second.
+    */
+   public static String joinTwoInts(int second, int first, String prefix, String separator) {
+      return prefix + first + separator + second;
+   }
+
+   public static String appendInt(int value, String prefix) {
+      return prefix + value;
+   }
+
+   public static String concatWithChar(byte value, String middle, String prefix) {
+      return prefix + middle + (char) value;
+   }
+
+   public static String wrapString(String value, String prefix, String suffix) {
+      return prefix + value + suffix;
+   }
+
+   public static String wrapObject(Object value, String prefix, String suffix) {
+      return prefix + value + suffix;
+   }
+
+   public static String joinTwoObjectsWrapped(Object second, Object first, String prefix, String separator, String suffix) {
+      return prefix + first + separator + second + suffix;
+   }
+
+   public static String withPositionDescription(String value, AttributeSet attrs, String separator) {
+      return attrs.getPositionDescription() + separator + value;
+   }
+
+   public static String joinTwoObjects(Object second, Object first, String prefix, String separator) {
+      return prefix + first + separator + second;
+   }
+
+   public static String joinTwoIntsWrapped(int second, int first, String prefix, String separator, String suffix) {
+      return prefix + first + separator + second + suffix;
+   }
+
+   public static String joinTwoIntsWithChar(byte value, int second, int first, String prefix, String separator) {
+      return prefix + first + separator + second + (char) value;
+   }
+
+   public static String appendIntWithChar(byte value, int number, String prefix) {
+      return prefix + number + (char) value;
+   }
+
+   public static String prepend(String value, String prefix) {
+      return prefix + value;
+   }
+
+   public static String joinFourStrings(String last, String second, String first, String third) {
+      return first + second + third + last;
+   }
+
+   public static String appendLong(long value, String prefix) {
+      return prefix + value;
+   }
+
+   // Escapes bytes C-style, using octal for non-printable characters
+   public static String escapeBytes(byte[] bytes) {
+      int length;
+      StringBuilder builder = new StringBuilder(length = bytes.length);
+      for (int i = 0; i < length; i++) {
+         byte b = bytes[i];
+         switch (b) {
+            case 34:
+               builder.append("\\\"");
+               break;
+            case 39:
+               builder.append("\\'");
+               break;
+            case 92:
+               builder.append("\\\\");
+               break;
+            case 7:
+               builder.append("\\a");
+               break;
+            case 8:
+               builder.append("\\b");
+               break;
+            case 9:
+               builder.append("\\t");
+               break;
+            case 10:
+               builder.append("\\n");
+               break;
+            case 11:
+               builder.append("\\v");
+               break;
+            case 12:
+               builder.append("\\f");
+               break;
+            case 13:
+               builder.append("\\r");
+               break;
+            default:
+               if (b >= 32 && b <= 126) {
+                  builder.append((char) b);
+                  break;
+               }
+               builder.append('\\');
+               // Masking to the low 8 bits through the shifts keeps negative bytes within three
+               // octal digits.
+               builder.append((char) ((b >>> 6 & 3) + 48));
+               builder.append((char) ((b >>> 3 & 7) + 48));
+               builder.append((char) ((b & 7) + 48));
+               break;
+         }
+      }
+      return builder.toString();
+   }
+
+   /**
+    * Adds an underscore before each uppercase letter after the first, so "fooBar" becomes
+    * "foo_bar".
+    */
+   public static String camelToSnake(String s) {
+      if (!s.isEmpty()) {
+         StringBuilder builder = new StringBuilder();
+         builder.append(Character.toLowerCase(s.charAt(0)));
+         for (int i = 1; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (Character.isUpperCase(c)) {
+               builder.append('_');
+            }
+            builder.append(Character.toLowerCase(c));
+         }
+         s = builder.toString();
+      }
+      return s;
+   }
+
+   /**
+    * Unwraps the target's own exception so runtime exceptions and errors surface unchanged.
+    * Checked causes are wrapped.
+    */
+   public static Object invokeAccessor(Method method, Object target, Object[] args) {
+      try {
+         return method.invoke(target, args);
+      } catch (IllegalAccessException e) {
+         throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+      } catch (InvocationTargetException e) {
+         Throwable cause = e.getCause();
+         if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+         }
+         if (cause instanceof Error) {
+            throw (Error) cause;
+         }
+         throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+      }
+   }
+
+   /**
+    * Null gives -1 and an unknown type gives -2, so the two cases stay distinct.
+    */
+   public static int nullableOptionIndex(Object value) {
+      return value == null ? -1 : value instanceof PrimaryOption ? 0 : value instanceof AlternateOption ? 1 : -2;
+   }
+
+   public static int basicAccountKind(Object account) {
+      return account instanceof Gaia ? 0 : account instanceof DelegatedGaia ? 1 : account instanceof Fitbit ? 2 : -2;
+   }
+
+   public static int optionIndex(Object value) {
+      return value instanceof PrimaryOption ? 0 : value instanceof AlternateOption ? 1 : -2;
+   }
+
+   /**
+    * A transform takes priority. Without one, a Character is appended as a single char and other
+    * non-text values use toString; null goes straight to append.
+    */
+   public static void appendElement(Appendable appendable, Object element, ElementTransform transform) throws IOException {
+      if (transform != null) {
+         appendable.append((CharSequence) transform.apply(element));
+      } else if (element != null && !(element instanceof CharSequence)) {
+         if (element instanceof Character) {
+            appendable.append(((Character) element).charValue());
+         } else {
+            appendable.append(element.toString());
+         }
+      } else {
+         appendable.append((CharSequence) element);
+      }
+   }
+
+   /**
+    * Never shuts down the common pool. The first interrupt turns shutdown into shutdownNow, and
+    * the wait continues until the executor is terminated.
+    */
+   public static void shutdownAndAwait(ExecutorService service) {
+      if (service != ForkJoinPool.commonPool() && !service.isTerminated()) {
+         service.shutdown();
+         boolean terminated = false;
+         boolean interrupted = false;
+         while (!terminated) {
+            try {
+               // The one-day timeout only bounds each wait; the loop keeps waiting until
+               // termination.
+               terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+               if (!interrupted) {
+                  service.shutdownNow();
+               }
+               interrupted = true;
+            }
+         }
+         if (interrupted) {
+            // Restores the interrupt that was swallowed while waiting.
+            Thread.currentThread().interrupt();
+         }
+      }
+   }
+
+   public static boolean rejectAddition() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   public static boolean rejectModification() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   /**
+    * Seconds are limited to about ±10000 years. Nanos must be under one second in magnitude, and
+    * the two fields may not have opposite signs.
+    */
+   public static boolean isValidDuration(long seconds, int nanos) {
+      return seconds >= -315576000000L && seconds <= 315576000000L && nanos >= -999999999L && nanos < 1000000000
+            && (seconds >= 0L && nanos >= 0 || seconds <= 0L && nanos <= 0);
+   }
+
+   /**
+    * Any unlisted token, including 0, is reported as END_DOCUMENT.
+    */
+   public static String jsonTokenName(int token) {
+      switch (token) {
+         case 1:
+            return "BEGIN_ARRAY";
+         case 2:
+            return "END_ARRAY";
+         case 3:
+            return "BEGIN_OBJECT";
+         case 4:
+            return "END_OBJECT";
+         case 5:
+            return "NAME";
+         case 6:
+            return "STRING";
+         case 7:
+            return "NUMBER";
+         case 8:
+            return "BOOLEAN";
+         case 9:
+            return "NULL";
+         default:
+            return "END_DOCUMENT";
+      }
+   }
+
+   /**
+    * Unwraps ContextWrapper layers until an Application is found. Throws if the chain ends in a
+    * context that is not a wrapper.
+    */
+   public static Application findApplication(Context context) {
+      if (context instanceof Application) {
+         return (Application) context;
+      }
+      Context current = context;
+      do {
+         if (!(current instanceof ContextWrapper)) {
+            throw new IllegalStateException("Could not find an Application in the given context: "
+                  .concat(String.valueOf(context)));
+         }
+         current = ((ContextWrapper) current).getBaseContext();
+      } while (!(current instanceof Application));
+      return (Application) current;
+   }
+
+   public static long checkedAdd(long a, long b) {
+      long sum = b + a;
+      long inputSigns = a ^ b;
+      long resultSigns = a ^ sum;
+      // Overflow happened only when both inputs share a sign and the sum's sign differs from a;
+      // that case throws ArithmeticException instead of wrapping.
+      if (((inputSigns < 0L ? -1 : inputSigns == 0L ? 0 : 1) | ~(resultSigns < 0L ? -1 : resultSigns == 0L ? 0 : 1)) >= 0) {
+         throw new ArithmeticException();
+      }
+      return sum;
+   }
+
+   // Rethrows checked exceptions without declaring them
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

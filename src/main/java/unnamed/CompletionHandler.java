@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Cancel listener paired with FailureHandler. Canceled registrations remove the user listener from
+ * the same registry, using a different mapper code per case.
+ */
+public final class CompletionHandler implements CanceledListener {
+    private final int caseIndex;
+    public final Object target;
+
+    public CompletionHandler(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final void onComplete() {
+        switch (this.caseIndex) {
+            case 0: {
+                CallbackRegistry holder = AlertListenerRegistrar.registry;
+                ValueMapper mapper = new ValueMapper(14);
+                // Without this removal, a canceled registration would keep the target in the
+                // registry.
+                holder.dequeue(this.target, mapper);
+                break;
+            }
+            case 1: {
+                CallbackRegistry holder = Listeners.dispatcher;
+                ValueMapper mapper = new ValueMapper(13);
+                holder.dequeue(this.target, mapper);
+                break;
+            }
+            case 2: {
+                CallbackRegistry holder = AlertsRegistrar.registry;
+                ValueMapper mapper = new ValueMapper(17);
+                holder.dequeue(this.target, mapper);
+                break;
+            }
+            default: {
+                CallbackRegistry holder = AccountDataV2Client.pendingResults;
+                ValueMapper mapper = new ValueMapper(19);
+                holder.dequeue(this.target, mapper);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Invoked once the work it was passed to has finished.
+ */
+public interface CompletionListener {
+  void onComplete();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ComponentBuilder implements vow, vpw {
+    public final ServiceGraph parentComponent;
+    private final TabModelHolder moduleHolder;
+    public final ActivityGraphComponent singletonComponent;
+
+    public ComponentBuilder(ServiceGraph parentComponent, TabModelHolder moduleHolder, ActivityGraphComponent singletonComponent, vod unused) {
+        this.parentComponent = parentComponent;
+        this.moduleHolder = moduleHolder;
+        this.singletonComponent = singletonComponent;
+        vqe.b(unused);
+    }
+
+    @Override
+    public final ChildComponent a() {
+        return new ChildComponent(parentComponent, moduleHolder, singletonComponent);
+    }
+}

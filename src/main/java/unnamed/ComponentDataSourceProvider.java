@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ComponentDataSourceProvider implements vqd {
+
+    private final vqi componentProvider;
+
+    public ComponentDataSourceProvider(vqi componentProvider) {
+        this.componentProvider = componentProvider;
+    }
+
+    /**
+     * Builds a ContextDataSource from the provider's context.
+     */
+    @Override
+    public final Timer a() {
+        // The cast fails unless the provider passed in is a ContextFactory.
+        Context context = ((ContextFactory) componentProvider).b();
+        // Reading this field initializes ContextDataSources.
+        int unused = ContextDataSources.initState;
+        return new ContextDataSource(context);
+    }
+}

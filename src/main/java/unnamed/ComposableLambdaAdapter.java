@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.Map;
+
+// Two-argument composable lambda shared by several call sites; the variant selects which one is invoked.
+public final class ComposableLambdaAdapter implements xia {
+  /**
+   * Chooses which target the call forwards to: 0 goes to box.J, 1 to asg.s, 2 to f.k, and any
+   * other value to ShareMemberSection.
+   */
+  private final int variant;
+
+  public final Object extra;
+  public final boolean enabled;
+  public final Object content;
+  public final Object state;
+  public final Object callback;
+  public final int changed;
+
+  /**
+   * Each constructor is paired with one variant, and the casts in a() depend on the fields being
+   * filled in that pattern. Creating an object with a constructor that doesn't match its variant
+   * throws ClassCastException.
+   */
+  public ComposableLambdaAdapter(cfy extra, boolean enabled, dcc content, biq state, xhl callback, int changed, int v) {
+    this.variant = v;
+    this.extra = extra;
+    this.enabled = enabled;
+    this.content = content;
+    this.state = state;
+    this.callback = callback;
+    this.changed = changed;
+  }
+
+  public ComposableLambdaAdapter(ShareUser state, Map extra, xhw callback, xhl content, boolean enabled, int changed, int v) {
+    this.variant = v;
+    this.state = state;
+    this.extra = extra;
+    this.callback = callback;
+    this.content = content;
+    this.enabled = enabled;
+    this.changed = changed;
+  }
+
+  public ComposableLambdaAdapter(boolean enabled, bpu state, bwl extra, cfy content, xia callback, int changed, int v) {
+    this.variant = v;
+    this.enabled = enabled;
+    this.state = state;
+    this.extra = extra;
+    this.content = content;
+    this.callback = callback;
+    this.changed = changed;
+  }
+
+  public ComposableLambdaAdapter(boolean enabled, xhl content, bnt state, ckf extra, xib callback, int changed, int v) {
+    this.variant = v;
+    this.enabled = enabled;
+    this.content = content;
+    this.state = state;
+    this.extra = extra;
+    this.callback = callback;
+    this.changed = changed;
+  }
+
+  @Override // unnamed.xia
+  public final Object a(Object p1, Object p2) {
+    switch (variant) {
+      case 0: {
+        bur composer = (bur) p1;
+        ((Integer) p2).intValue();
+        // Sets bit 0 of the changed flags before the call is forwarded. The masks then operate on
+        // the 3-bit groups: where a group's middle bit is set, it is moved down one place, and the
+        // result is OR-ed with the low bit.
+        int flags = this.changed | 1;
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        // Recomputes the changed flags handed on to the composable.
+        int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
+        // The callee's return value is ignored. The method always returns xeg.a.
+        box.J(this.enabled, (xhl) this.content, (bnt) this.state, (ckf) this.extra, (xib) this.callback, composer, updated);
+        return xeg.a;
+      }
+      case 1: {
+        bur composer = (bur) p1;
+        ((Integer) p2).intValue();
+        int flags = this.changed | 1;
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
+        asg.s((cfy) this.extra, this.enabled, (dcc) this.content, (biq) this.state, (xhl) this.callback, composer, updated);
+        return xeg.a;
+      }
+      case 2: {
+        bur composer = (bur) p1;
+        ((Integer) p2).intValue();
+        int flags = this.changed | 1;
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
+        f.k(this.enabled, (bpu) this.state, (bwl) this.extra, (cfy) this.content, (xia) this.callback, composer, updated);
+        return xeg.a;
+      }
+      default: {
+        bur composer = (bur) p1;
+        ((Integer) p2).intValue();
+        int flags = this.changed | 1;
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
+        LocationShareHelpers.ShareMemberSection((ShareUser) this.state, (Map) this.extra, (xhw) this.callback, (xhl) this.content, this.enabled, composer, updated);
+        return xeg.a;
+      }
+    }
+  }
+}

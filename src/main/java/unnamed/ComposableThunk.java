@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ComposableThunk implements Lambda2 {
+    private final int classId;
+    public final Object target;
+    public final int changed;
+
+    public ComposableThunk(Object target, int changed, int i) {
+        this.classId = i;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UiComposer it = (UiComposer) o;
+        ((Integer) o1).intValue();
+        int updated = changed | 1;
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        int flags = updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+        switch (classId) {
+            case 0:
+                ExtensionKey key = (ExtensionKey) target;
+                key.render(it, flags);
+                return UnitValue.INSTANCE;
+            case 1:
+                Lambda3 content = (Lambda3) target;
+                ComposeHost.show(content, it, flags);
+                return UnitValue.INSTANCE;
+            case 2:
+                UiModifier publisherModifier = (UiModifier) target;
+                SharingUtils.provideScaffold(publisherModifier, it, flags);
+                return UnitValue.INSTANCE;
+            case 3:
+                UiModifier modifier = (UiModifier) target;
+                PlaceholderViews.labeledPlaceholder(null, modifier, it, flags);
+                return UnitValue.INSTANCE;
+            default:
+                UiModifier modifier2 = (UiModifier) target;
+                PlaceholderViews.placeholder(modifier2, it, flags);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Restart lambda for two composables: caseId 0 re-runs shareDetailsContent, any other value
+ * re-runs dkp.b with the captured arguments.
+ */
+public final class ComposableWrapper implements xia {
+  private final int caseId;
+  public final Object firstArg;
+  public final Object secondArg;
+  public final Object thirdArg;
+  public final Object fourthArg;
+  public final int changedFlags;
+  public final int defaultFlags;
+
+  /**
+   * The fields are assigned out of order on purpose, so that a() can read them back with the
+   * matching casts.
+   */
+  public ComposableWrapper(ShareDetails s1, xhl s2, cfy m1, cfy m2, int changedFlags, int defaultFlags, int caseId) {
+    this.caseId = caseId;
+    this.secondArg = s1;
+    this.fourthArg = s2;
+    this.firstArg = m1;
+    this.thirdArg = m2;
+    this.changedFlags = changedFlags;
+    this.defaultFlags = defaultFlags;
+  }
+
+  public ComposableWrapper(dli item, xhl info, dlj elevation, xia content, int changedFlags, int defaultFlags, int caseId) {
+    this.caseId = caseId;
+    this.firstArg = item;
+    this.secondArg = info;
+    this.thirdArg = elevation;
+    this.fourthArg = content;
+    this.changedFlags = changedFlags;
+    this.defaultFlags = defaultFlags;
+  }
+
+  @Override
+  public Object a(Object p1, Object p2) {
+    if (caseId != 0) {
+      bur composer = (bur) p1;
+      int intValue = ((Integer) p2).intValue();
+      // Re-invoke the composable with the updated changed flags.
+      int cFlags = (changedFlags | 1) & 0xc9249249 | ((changedFlags | 1) & 0x12492492) | (0x24924924 & (changedFlags | 1)) >> 1 | ((changedFlags | 1) & 0x12492492) << 1 & (0x24924924 & (changedFlags | 1));
+      dli item = (dli) firstArg;
+      xhl info = (xhl) secondArg;
+      dlj elevation = (dlj) thirdArg;
+      xia content = (xia) fourthArg;
+      dkp.b(item, info, elevation, content, composer, cFlags, defaultFlags);
+      return xeg.a;
+    } else {
+      bur composer = (bur) p1;
+      int intValue = ((Integer) p2).intValue();
+      int cFlags = (changedFlags | 1) & 0xc9249249 | ((changedFlags | 1) & 0x12492492) | (0x24924924 & (changedFlags | 1)) >> 1 | ((changedFlags | 1) & 0x12492492) << 1 & (0x24924924 & (changedFlags | 1));
+      ShareDetails node = (ShareDetails) secondArg;
+      xhl updater = (xhl) fourthArg;
+      cfy m1 = (cfy) firstArg;
+      cfy m2 = (cfy) thirdArg;
+      AppUtils.shareDetailsContent(node, updater, m1, m2, composer, cFlags, defaultFlags);
+      return xeg.a;
+    }
+  }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+
+/**
+ * One class serves several restart lambdas; index picks which composable is re-invoked, and the
+ * constructor used must match that index because the fields are cast back to the types each branch
+ * expects.
+ */
+public final class ComposeStepLambda implements Function2 {
+    private final int index;
+    public final Supplier3 sharedState;
+    public final Object callback;
+    public final Object experiment;
+    public final boolean showDialog;
+    public final Object icon;
+    public final Object action;
+    public final Object dialogContent;
+    public final Object title;
+    public final int flags;
+
+    public ComposeStepLambda(Supplier3 sharedState, ShareViewModel callback, Modifier experiment, boolean showDialog, ShareGraphic icon, ShareLabel action, SharePadding dialogContent, Function3 title, int flags, int index) {
+        this.index = index;
+        this.sharedState = sharedState;
+        this.callback = callback;
+        this.experiment = experiment;
+        this.showDialog = showDialog;
+        this.icon = icon;
+        this.action = action;
+        this.dialogContent = dialogContent;
+        this.title = title;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Index 0, 1, 2 and 3 each call a different composable; any other index calls
+        // showSectionDialog, which reads the fields as set by the third constructor.
+        int index = this.index;
+        Unit result;
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        Composer composer = (Composer) composerArg;
+                        ((Integer) changedArg).intValue();
+                        // Re-pack the changed bits for the recursive call.
+                        int changed = flags | 1;
+                        int lowBits = 0x12492492 & changed;
+                        int highBits = 0x24924924 & changed;
+                        // Field names do not match the roles here: experiment is passed as a
+                        // String and callback as an ExperimentConfig, as stored by the third
+                        // constructor.
+                        PeopleKitUtils.showSectionDialog(showDialog, sharedState, (ShareResult) action, (ItemClickCallback) title, (String) experiment, (ExperimentConfig) callback, (AccountInput) icon, (Bitmap) dialogContent, composer,
+                                changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                        return Unit.INSTANCE;
+                    }
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int changed = flags | 1;
+                    int lowBits = 0x12492492 & changed;
+                    int highBits = 0x24924924 & changed;
+                    // Index 3 expects the second constructor, where callback holds a Modifier and
+                    // experiment a ContainerShape.
+                    MapsDelegates.MapControlsComposable(sharedState, (Modifier) callback, showDialog, (ContainerShape) experiment, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
+                            changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = flags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                MapsDelegates.MapContentComposable(sharedState, (ShareViewModel) callback, (Modifier) experiment, showDialog, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+            } else {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = flags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ComposeLog.composeMapLayer(sharedState, (ShareViewModel) callback, (Modifier) experiment, showDialog, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+            }
+        } else {
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).intValue();
+            int changed = flags | 1;
+            int lowBits = 0x12492492 & changed;
+            int highBits = 0x24924924 & changed;
+            MapsDelegates.MapLayerComposable(sharedState, (ShareViewModel) callback, (Modifier) experiment, showDialog, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
+                    changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            result = Unit.INSTANCE;
+        }
+        return result;
+    }
+
+    /**
+     * Used for index 3; the argument order differs from the first constructor, so a swapped index
+     * would fail with ClassCastException in invoke.
+     */
+    public ComposeStepLambda(Supplier3 sharedState, Modifier callback, boolean showDialog, ContainerShape experiment, ShareGraphic icon, ShareLabel action, SharePadding dialogContent, Function3 title, int flags, int index) {
+        this.index = index;
+        this.sharedState = sharedState;
+        this.callback = callback;
+        this.showDialog = showDialog;
+        this.experiment = experiment;
+        this.icon = icon;
+        this.action = action;
+        this.dialogContent = dialogContent;
+        this.title = title;
+        this.flags = flags;
+    }
+
+    /**
+     * Used for the showSectionDialog branch; icon and dialogContent carry an AccountInput and a
+     * Bitmap here.
+     */
+    public ComposeStepLambda(boolean showDialog, Supplier3 sharedState, ShareResult action, ItemClickCallback title, String experiment, ExperimentConfig callback, AccountInput icon, Bitmap dialogContent, int flags, int index) {
+        this.index = index;
+        this.showDialog = showDialog;
+        this.sharedState = sharedState;
+        this.action = action;
+        this.title = title;
+        this.experiment = experiment;
+        this.callback = callback;
+        this.icon = icon;
+        this.dialogContent = dialogContent;
+        this.flags = flags;
+    }
+}

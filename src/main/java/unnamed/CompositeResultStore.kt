@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * Each operation waits for the first value of the shared backend flow, then forwards to the
+ * CacheStore it holds.
+ */
+class CompositeResultStore(
+	private val scope: CoroutineScope2?,
+	val source: AccountStore,
+	val cache: SpotStatusManager
+) : CacheStore {
+    private val backend: ValueStream
+
+    init {
+        // Builds the source flow from two listener references on the same AccountStore.
+        val sourceFlow = CoroutineUtils.flow(
+            StateListenerReference(source, 2, null as CharArray?),
+            StateListenerReference(source, 3, null as ByteArray?),
+            false,
+            LazyFactory(this, 8)
+        )
+        // Sharing is lazy, so the upstream flows start only when the first operation awaits the
+        // backend.
+        backend = FlowSharing.share(
+            CaseSwitchFlow(
+                SuspendFunctionAdapter(
+                    FlowCombiner(
+                        MultiStateCoroutine(this, null, 19),
+                        sourceFlow,
+                        4
+                    ),
+                    16
+                ),
+                this,
+                6
+            ),
+            scope,
+            SharingPolicy.LAZY
+        )
+    }
+
+    override suspend fun clear() {
+        (AwaitUtils.awaitFirst(backend) as CacheStore).clear()
+    }
+
+    override suspend fun get(key: String): LbrDeviceItem? {
+        return (AwaitUtils.awaitFirst(backend) as CacheStore).get(key)
+    }
+
+    override suspend fun remove(key: String) {
+        (AwaitUtils.awaitFirst(backend) as CacheStore).remove(key)
+    }
+
+    override suspend fun put(key: String, item: LbrDeviceItem) {
+        (AwaitUtils.awaitFirst(backend) as CacheStore).put(key, item)
+    }
+}

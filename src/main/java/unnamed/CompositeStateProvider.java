@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Builds a CompositeState from five sub-states; the button state is fetched but not passed on.
+ */
+public final class CompositeStateProvider implements vqd {
+  private final vqi artworkStateProvider;
+  private final vqi textViewBinderProvider;
+  private final vqi buttonBinderProvider;
+  private final vqi onboardingLabelStateProvider;
+  private final vqi cardStateProvider;
+  private final vqi buttonStateProvider;
+
+  public CompositeStateProvider(
+      vqi artworkStateProvider,
+      vqi textViewBinderProvider,
+      vqi buttonBinderProvider,
+      vqi onboardingLabelStateProvider,
+      vqi cardStateProvider,
+      vqi buttonStateProvider) {
+    this.artworkStateProvider = artworkStateProvider;
+    this.textViewBinderProvider = textViewBinderProvider;
+    this.buttonBinderProvider = buttonBinderProvider;
+    this.onboardingLabelStateProvider = onboardingLabelStateProvider;
+    this.cardStateProvider = cardStateProvider;
+    this.buttonStateProvider = buttonStateProvider;
+  }
+
+  @Override
+  public final CompositeState a() {
+    // Providers are asked in declaration order, so any side effects of their a() calls happen in
+    // that order too.
+    ArtworkState artworkState = ((ArtworkStateProvider) artworkStateProvider).a();
+    TextViewBinder textViewBinder = ((TextViewBinderProvider) textViewBinderProvider).a();
+    ButtonBinder buttonBinder = ((ButtonBinderProvider) buttonBinderProvider).a();
+    OnboardingLabelState onboardingLabelState =
+        ((OnboardingLabelStateProvider) onboardingLabelStateProvider).a();
+    CardState cardState = ((CardStateProvider) cardStateProvider).a();
+    ((ButtonStateProvider) buttonStateProvider).a();
+    return new CompositeState(
+        artworkState, textViewBinder, buttonBinder, onboardingLabelState, cardState);
+  }
+}

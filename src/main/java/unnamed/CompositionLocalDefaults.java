@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.google.android.libraries.sharing.sharekit.data.queue.StringQueue;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Supplies default values for composition locals and state holders, chosen by id. Some ids throw,
+ * which marks locals that must be provided by an enclosing theme or provider.
+ */
+public final class CompositionLocalDefaults implements Supplier3 {
+  private final int id;
+
+  public CompositionLocalDefaults(int id) {
+    this.id = id;
+  }
+
+  @Override
+  public final Object create() {
+    Object value = null;
+    switch (id) {
+      case 0: {
+        EqualityPolicies policy = EqualityPolicies.DEFAULT;
+        value = new ParcelableSnapshotMutableState(null, policy);
+        break;
+      }
+      case 1: {
+        LocalProvider provider = RememberUtils.cachedProvider;
+        value = new PayloadFieldsReader((char[]) null);
+        break;
+      }
+      case 2: {
+        LocalProvider provider = SystemBarsKt.LocalSystemBarStyle;
+        // Reading this local without an enclosing provider fails immediately instead of returning
+        // a silent default.
+        throw new IllegalStateException("LocalUiColorMode is unusable outside of ShareKitTheme.");
+      }
+      case 3: {
+        LocalProvider provider = SystemBarsKt.LocalSystemBarStyle;
+        throw new IllegalStateException("Requires ShareKitTheme.");
+      }
+      case 4: {
+        LocalProvider provider = SystemBarsKt.LocalSystemBarStyle;
+        value = Boolean.FALSE;
+        break;
+      }
+      case 5: {
+        ShareKitLogger logger = ShareKitViewModel.LOG;
+        value = new StringQueue(ShareKitHelpers.wrapTargetList(EmptyListHolder.INSTANCE));
+        break;
+      }
+      case 6: {
+        ShareKitLogger logger = ShareKitViewModel.LOG;
+        value = new LinkedHashMap<>();
+        break;
+      }
+      case 7:
+        value = new SnapshotStateList();
+        break;
+      case 8: {
+        Boolean initial = Boolean.TRUE;
+        EqualityPolicies policy = EqualityPolicies.DEFAULT;
+        value = new ParcelableSnapshotMutableState(initial, policy);
+        break;
+      }
+      case 9: {
+        LocalProvider provider = EventCodecs.codec;
+        throw new IllegalStateException("LocalShareKitFlags not provided.");
+      }
+      case 10: {
+        // Ids 10 through 13 return null as their default.
+        LocalProvider provider = ComposeHost.hostLocal;
+        break;
+      }
+      case 11: {
+        LocalProvider provider = ComposeHost.hostLocal;
+        break;
+      }
+      case 12: {
+        LocalProvider provider = ComposeHost.hostLocal;
+        break;
+      }
+      case 13: {
+        LocalProvider provider = ComposeHost.hostLocal;
+        break;
+      }
+      case 14:
+      case 15:
+        // Ids 14 and 15 share the same unit default.
+        value = UnitValue.INSTANCE;
+        break;
+      case 16: {
+        LocalProvider provider = ColorLocals.localColors;
+        throw new IllegalStateException("LocalShareKitColors not provided.");
+      }
+      case 17:
+        value = CommonHelpers.createBooleanState();
+        break;
+      case 18: {
+        ShareResult result = ShareResult.WITH_PROFILE;
+        EqualityPolicies policy = EqualityPolicies.DEFAULT;
+        value = new ParcelableSnapshotMutableState(result, policy);
+        break;
+      }
+      // Id 19 and any id not listed return a new empty Bundle.
+      case 19:
+        return new Bundle();
+      default:
+        return new Bundle();
+    }
+    return value;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * When success is set, the error is turned into an empty Optional result. Otherwise the same
+ * Throwable is passed on as a failed future.
+ */
+public final class ConditionalSuccessPropagator implements AsyncTransform {
+    public final boolean success;
+
+    public ConditionalSuccessPropagator(boolean success) {
+        this.success = success;
+    }
+
+    @Override
+    public PendingFuture apply(Object input) {
+        boolean success = this.success;
+        Throwable throwable = (Throwable) input;
+        return success ? FutureUtils.immediate(AbsentOptional.INSTANCE) : FutureUtils.immediateFailed(throwable);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConfigContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public FlagHolder config;
+    final AccountHelper2 helper;
+
+    public ConfigContinuation(AccountHelper2 accountHelper2, Continuation2 completion) {
+        super(completion);
+        this.helper = accountHelper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return this.helper.updateConfig(null, null, this);
+    }
+}

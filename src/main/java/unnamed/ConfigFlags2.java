@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ConfigFlags2 {
+
+  boolean isCollectionEnabled();
+
+
+  long getDelayMillis();
+
+  boolean isUploadEnabled();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+/**
+ * Confirmation dialog for a device action. The title and message resources can be overridden
+ * through arguments.
+ */
+public final class ConfirmDeviceActionDialog extends HiltFragmentBase2 {
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Bundle requireArguments = requireArguments();
+        String string = requireArguments.getString("KEY_DEVICE_NAME");
+        // A missing device name is formatted into the message as an empty string.
+        if (string == null) {
+            string = "";
+        }
+        String str = string;
+        int i = requireArguments.getInt("KEY_TITLE_RES_ID", 2132083374);
+        int i2 = requireArguments.getInt("KEY_MESSAGE_RES_ID", 2132083373);
+        DialogBuilder dialogBuilder = new DialogBuilder(requireActivity(), 0);
+        dialogBuilder.setTitle(i);
+        dialogBuilder.setMessage(getString(i2, str));
+        dialogBuilder.setPositiveButton(2132083376, new EraseDeviceDialogClickListener(this, 6));
+        dialogBuilder.setNegativeButton(android.R.string.cancel, null);
+        return dialogBuilder.create();
+    }
+}

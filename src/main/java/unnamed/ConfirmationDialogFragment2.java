@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+public final class ConfirmationDialogFragment2 extends DialogFragment2 {
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        // The second argument 0 is passed to DialogBuilder as it stands.
+        DialogBuilder builder = new DialogBuilder(this.getContext(), 0);
+        builder.setIcon(2131231188);
+        builder.setTitle(2132082877);
+        builder.setMessage(2132082874);
+        builder.setPositiveButton(2132082876, new EraseDeviceDialogClickListener(this, 17));
+        // A null listener leaves the negative button with no action of its own beyond what the
+        // dialog does by default.
+        builder.setNegativeButton(2132082875, null);
+        return builder.create();
+    }
+}

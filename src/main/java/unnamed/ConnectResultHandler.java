@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * On success, listeners are told which component connected and a listener is attached for when the
+ * connection closes. Any failure goes to the manager's failure handling with the fallback attempt.
+ */
+public final class ConnectResultHandler implements FutureListener {
+    public final SharedGattConnectionManager manager;
+    final AccountRequest request;
+    final ConnectionAttempt fallback;
+
+    public ConnectResultHandler(SharedGattConnectionManager manager, AccountRequest request, ConnectionAttempt fallback) {
+        this.request = request;
+        this.fallback = fallback;
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        this.manager.handleConnectionFailure(this.fallback);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        this.handleResult((ClosingContext) obj);
+    }
+
+    public final void handleResult(ClosingContext result) {
+        try {
+            if (false) {
+                throw (ExecutionException) null;
+            }
+            ConnectionInfo3 info = ((ScanConnection) result.getValue()).component;
+            SharedGattConnectionManager manager = this.manager;
+            AccountRequest request = this.request;
+            manager.updateRequestListeners(request, new ConsumerAdapter3(info, 11));
+            PendingFuture future = ((ScanConnection) result.getValue()).connection.whenClosed();
+            ConnectionAttempt fallback = this.fallback;
+            BackgroundExecutor executor = manager.executor;
+            future.addListener(new DisconnectListener(this, request, info, fallback, result, 1), executor);
+        } catch (CancellationException | ExecutionException ex) {
+            this.manager.handleConnectionFailure(this.fallback);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantsHolder {
+
+   public static final ProgressSpec defaultSpec = new ProgressSpec();
+}

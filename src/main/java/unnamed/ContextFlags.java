@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Singleton facade that forwards static flag lookups to one ContextFlagsImpl held by
+ * InstanceHolder.
+ */
+public final class ContextFlags implements ValueSupplier {
+    public static final ContextFlags instance = new ContextFlags();
+    public static boolean isFlag45693766Enabled(final Context context) {
+        return instance.get().isFlag45693766Enabled(context);
+    }
+    public static boolean isFlag45781251Enabled(final Context context) {
+        return instance.get().isFlag45781251Enabled(context);
+    }
+    public static boolean isFlag45749372Enabled(final Context context) {
+        return instance.get().isFlag45749372Enabled(context);
+    }
+
+    private final ValueSupplier delegate;
+
+    public ContextFlags() {
+        this.delegate = new InstanceHolder(new ContextFlagsImpl());
+    }
+
+
+    @Override
+    public final ContextFlagsSource get() {
+        // The cast assumes the delegate was built in the constructor as an InstanceHolder.
+        return (ContextFlagsSource) ((InstanceHolder) delegate).value;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds the latest layout coordinates in anchorState so the position provider can read where the
+ * anchor currently is.
+ */
+public final class ContextMenuAnchorNode extends NodeBase implements LocalReaderNode, LayoutAwareNode {
+    public Function22 content;
+    public final ResultCallback2 anchorState;
+    
+    public ContextMenuAnchorNode(final Function22 content) {
+        this.content = content;
+        // NeverEqualPolicy makes every layout update notify readers, even when the same
+        // coordinates object is passed again.
+        final NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
+        this.anchorState = new ParcelableSnapshotMutableState(null, policy);
+        final AnchorCallback anchorCallback = new AnchorCallback(this, 4);
+        final NodeDefault nodeDefault = NodeDefaults.value;
+        this.addNode(new ObserverRecord(null, anchorCallback));
+    }
+    
+    @Override
+    public final void onLayoutChanged(final NodeCoordinates nodeCoordinates) {
+        this.anchorState.accept(nodeCoordinates);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Provides menu positioning from computeOffset and marks the shared pointer state while its menu
+ * is shown.
+ */
+public final class ContextMenuPositionNode extends NodeBase implements LocalReaderNode, SourceProvider {
+    public Job scope;
+    public PointerState pointerState;
+    public final ItemClickCallback positionOffset;
+    public final ItemClickCallback sizeOffset;
+    private final ItemClickCallback computeOffset;
+    private final ValueSource2 lazyAxis;
+    private Offset cachedOffset;
+    
+    public ContextMenuPositionNode(final PointerState pointerState, final ItemClickCallback positionOffset, final ItemClickCallback sizeOffset, final ItemClickCallback computeOffset) {
+        this.pointerState = pointerState;
+        this.positionOffset = positionOffset;
+        this.sizeOffset = sizeOffset;
+        this.computeOffset = computeOffset;
+        final OffsetProvider offsetProvider = new OffsetProvider(this, 2);
+        final StateDefault stateDefault = StateDefaults.value;
+        this.lazyAxis = new LazyValue(offsetProvider, null);
+        this.cachedOffset = Offset.UNSPECIFIED;
+    }
+    
+    @Override
+    public final long getDurationMillis(final NodeCoordinates nodeCoordinates) {
+        return this.createSession(nodeCoordinates).getPackedValue();
+    }
+    
+    @Override
+    public final Settings getSettings() {
+        return (Settings)this.lazyAxis.get();
+    }
+    
+    @Override
+    public final Offset createSession(final NodeCoordinates nodeCoordinates) {
+        // When attached the offset is recomputed and cached; when detached the last cached value
+        // is returned, which starts as UNSPECIFIED.
+        return this.isAttached ? (this.cachedOffset = (Offset)this.computeOffset.invoke(nodeCoordinates)) : this.cachedOffset;
+    }
+    
+    @Override
+    public final void onShow() {
+        // onShow sets state 3 and claims ownership; onHide sets state 2 and releases it, so owner
+        // is non-null only while shown.
+        this.pointerState.state = 3;
+        this.pointerState.owner = this;
+    }
+    
+    @Override
+    public final void onHide() {
+        this.pointerState.state = 2;
+        this.pointerState.owner = null;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Function form of the context swap: install the captured context, apply, and always restore the
+ * previous one.
+ */
+public final class ContextPropagatingFunction implements Function3 {
+
+    final Context context;
+
+    final Function3 delegate;
+
+    public ContextPropagatingFunction(Context context, Function3 delegate) {
+        this.context = context;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Scope close = Contexts.current();
+        Context swap = Contexts.swap(close, context);
+        try {
+            return delegate.apply(obj);
+        } catch (Throwable e) {
+            // The failure is recorded and rethrown as is, never swallowed.
+            ContextErrors.record(e);
+            throw e;
+        } finally {
+            // Runs on both normal return and throw, so the caller's context is always put back.
+            Contexts.swap(close, swap);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "propagating=[" + this.delegate + "]";
+    }
+}

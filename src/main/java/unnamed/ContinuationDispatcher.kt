@@ -1,0 +1,181 @@
+package unnamed
+
+import android.location.Location
+import android.text.SpannableString
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.withContext
+
+class ContinuationDispatcher(
+    private val classId: Int,
+    private val delegate: Any
+) : FlowCollector2 {
+    /**
+     * Dispatches on classId, fixed at construction, so one instance always follows one branch; a
+     * classId outside 0..19 falls to the Set branch, and a delegate of the wrong type fails with
+     * ClassCastException on the first emit.
+     */
+    override suspend fun emit(value: Any?)
+    {
+        when (classId) {
+            0 -> (delegate as ResultSink).accept(value)
+            1 -> {
+                value as ItemSnapshot
+                (delegate as FlowCollector2).emit(value.items.filterIsInstance<SelectedItem>())
+            }
+            2 -> (delegate as ResultSink).accept(value)
+            3 -> {
+                value as StoreState<*>
+                val result =
+                    when (value) {
+                        is InitialState -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        is PendingState -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        is StoreData -> (delegate as FlowCollector2).emit(value.data)
+                        is StoreReadError -> throw value.error
+                        is ClosedState -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    }
+
+                return result
+            }
+            4 -> (delegate as ValueSender).send(value)
+            5 -> {
+                val store = delegate as RecentEmojiStore
+                // The save runs on the store's own context, and emit doesn't return until it
+                // finishes.
+                withContext(store.context) {
+                    store.save(value)
+                }
+            }
+            6 -> (delegate as ResultSink).accept(value)
+            7 -> (delegate as ResultSink).accept(value)
+            8 -> {
+                // Values that aren't TrackedEvent are dropped without notice.
+                if (value is TrackedEvent) (delegate as FlowCollector2).emit(value)
+            }
+            9 -> {
+                (delegate as FlowCollector2).emit(
+                    when ((value as ConsentProto).second) {
+                        0 -> ConsentState.NO_CONSENT
+                        1 -> ConsentState.CONSENTED
+                        2 -> ConsentState.DECLINED
+                        else -> ConsentState.UNRECOGNIZED
+                    }
+                )
+            }
+            // A null value is emitted as false.
+            10 -> (delegate as FlowCollector2).emit((value as Boolean?) ?: false)
+            11 -> {
+                (delegate as FlowCollector2).emit(
+                    (value as MapTypeProto).version.let {
+                        // forNumber yields null for numbers it doesn't know; those, like an unset
+                        // value, emit defaultMapType and log a warning instead of failing.
+                        val type = when (MapType.forNumber(it) ?: MapType.UNRECOGNIZED) {
+                            // Unset or unknown values fall back to the default map type.
+                            MapType.MAP_TYPE_UNSPECIFIED, MapType.UNRECOGNIZED -> {
+                                MapTypeStore.logger.atWarning()
+                                    .withInjectedLogSite(
+                                        "com/google/android/apps/adm/common/map/maptype/MapTypeRepositoryImpl",
+                                        "mapType\$<anonymous>", 22, "MapTypeRepositoryImpl.kt"
+                                    )
+                                    .log("Map type in DataStore is unspecified or unrecognized, using default.")
+                                MapTypeStore.defaultMapType
+                            }
+                            else -> MapType.forNumber(it) ?: MapType.UNRECOGNIZED
+                        }
+                        type
+                    }
+                )
+            }
+
+            12 -> {
+                (delegate as FlowCollector2).emit(CommonHelpers.mapSwitchTwoThree((value as MapTypeProto).displayMode) == 3);
+            }
+
+            13 -> {
+                value as PageListMessage
+                (delegate as FlowCollector2).emit(value.pages.mapNotNull { device ->
+                    // Local data matching the device, or an empty entry carrying only its identifier.
+                    val optionsMessage = value.rows.find {
+                        it.settings == device.request
+                    } ?: OptionsMessage.newBuilder().let { builder ->
+                        LocationShareHelpers.setDeviceId(device.request, builder)
+                        LocationShareHelpers.buildOptions(builder)
+                    }
+
+                    // Ineligible devices map to null and are dropped by mapNotNull, so the emitted
+                    // list can be shorter than pages, or empty.
+                    if (!LocationShareHelpers.isLbrEligible(device)) {
+                        LbrDeviceInfoConverter.logger.atInfo()
+                            .withInjectedLogSite(
+                                "com/google/android/apps/adm/lbr/converter/ConvertDeviceWithLocalDataToLbrDeviceInfo",
+                                "invoke", 16, "ConvertDeviceWithLocalDataToLbrDeviceInfo.kt"
+                            )
+                            .log("Device is not eligible for LBR")
+                        null
+                    } else if (device.request == optionsMessage.settings) {
+                        LbrDeviceInfo(
+                            device = device,
+                            options = optionsMessage.options + device.vehicleState.header.details.lbrSettings.itemColor
+                        )
+                    } else {
+                        LbrDeviceInfoConverter.logger.atInfo()
+                            .withInjectedLogSite(
+                                "com/google/android/apps/adm/lbr/converter/ConvertDeviceWithLocalDataToLbrDeviceInfo",
+                                "invoke", 20, "ConvertDeviceWithLocalDataToLbrDeviceInfo.kt"
+                            )
+                            .log("Device identifiers do not match")
+                        null
+                    }
+                })
+            }
+
+            14 -> {
+                (delegate as FlowCollector2).emit(
+                    (value as Location).let {
+                        LatLng(it.latitude, it.longitude)
+                    }
+                )
+            }
+            15 -> {
+                (delegate as FlowCollector2).emit((value as Report2?)?.let {
+                    EditingAlertListItem(
+                        item = it,
+                        isInEditingMode = false,
+                        null
+                    )
+                })
+            }
+            16 -> {
+                (delegate as FlowCollector2).emit(
+                    (value as EditingAlertListItem?).let {
+                        // A null item becomes an empty list, so collectors always get a list.
+                        if (it != null) listOf(it) else emptyList()
+                    }
+                )
+            }
+            17 -> {
+                (delegate as FlowCollector2).emit((value as SharingNoticeListProto).entries.map {
+                    RecentSearchItem(
+                        key = it.key!!,
+                        childrenText = SpannableString(it.childrenText),
+                        displayText = SpannableString(it.displayText),
+                    )
+                }
+                )
+            }
+            18 -> {
+                (delegate as FlowCollector2).emit((value as SettingsMessage).settings)
+            }
+            19 -> {
+                (delegate as FlowCollector2).emit(!(value as AccountDataMessage).primaryList.isEmpty())
+            }
+            else -> {
+                // The cast only checks that the value is a Set; its contents are ignored and Unit
+                // is emitted.
+                value as Set<*>
+                (delegate as FlowCollector2).emit(Unit)
+            }
+        }
+    }
+
+
+}

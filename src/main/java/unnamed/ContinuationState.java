@@ -1,0 +1,26 @@
+package unnamed;
+
+final class ContinuationState extends ContinuationImpl2 {
+    Object result;
+    int flags;
+    ContinuationState parent;
+    ZoneKey key;
+    xxa zone;
+
+    final ShareCardState owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Setting the sign bit of flags marks this as a resume before control returns to the
+        // owner.
+        this.result = obj;
+        int i = this.flags;
+        this.flags = Integer.MIN_VALUE | i;
+        return this.owner.resume(null, this);
+    }
+
+    public ContinuationState(ShareCardState shareCardState, Continuation2 continuation) {
+        super(continuation);
+        this.owner = shareCardState;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationStateVkm extends ContinuationImpl2 {
+    final LocationSharingHelper this$0;
+    public TokenRequest savedVersion;
+    public int bitMask;
+    public int resumeLabel;
+    public Object savedInput;
+
+    public ContinuationStateVkm(LocationSharingHelper locationSharingHelper, Continuation2 continuation) {
+        this.this$0 = locationSharingHelper;
+        super(continuation);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.savedInput = obj;
+        this.bitMask |= Integer.MIN_VALUE;
+        return this.this$0.fetchDevices(null, null, 0, ContinuationStateVkm.this);
+    }
+}

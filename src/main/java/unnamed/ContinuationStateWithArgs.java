@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ContinuationStateWithArgs extends ContinuationImpl2 {
+    final AccountSyncHandler this$0;
+    Object[] savedArgs;
+    int savedIndex;
+    int savedLength;
+    Object savedValue;
+    int resumeLabel;
+
+    public ContinuationStateWithArgs(AccountSyncHandler accountSyncHandler, Continuation2 continuation) {
+        this.this$0 = accountSyncHandler;
+        super(continuation);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.savedValue = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.this$0.findAccountToken(ContinuationStateWithArgs.this);
+    }
+}

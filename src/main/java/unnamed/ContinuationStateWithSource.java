@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ContinuationStateWithSource extends ContinuationImpl2 {
+    final AccountSyncHandler this$0;
+    Object savedKey;
+    Object savedSource;
+    Object savedValue;
+    PopulousDataMapper savedTask;
+    int resumeLabel;
+
+    public ContinuationStateWithSource(AccountSyncHandler accountSyncHandler, Continuation2 continuation) {
+        this.this$0 = accountSyncHandler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedValue = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.this$0.listDevices(null, ContinuationStateWithSource.this);
+    }
+}

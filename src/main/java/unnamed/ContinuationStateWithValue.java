@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ContinuationStateWithValue extends ContinuationImpl2 {
+    final AccountSyncHandler this$0;
+    Object savedValue;
+    PopulousDataMapper savedTask;
+    int resumeLabel;
+
+    public ContinuationStateWithValue(AccountSyncHandler accountSyncHandler, Continuation2 continuation) {
+        this.this$0 = accountSyncHandler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedValue = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.this$0.getDevice(null, ContinuationStateWithValue.this);
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class CoreUtils {
+
+  private CoreUtils() {
+  }
+
+  public static volatile MethodDescriptor sharedCodec;
+  public static volatile MethodDescriptor sharedParser;
+  public static volatile MethodDescriptor sharedSerializer;
+
+  public static SettingValue getSettingOrNone(SettingsHolder holder) {
+    return (SettingValue) ObjectUtils.firstNonNull(
+        (SettingValue) holder.settings.getSnapshot().get(SettingKey.SETTING_KEY), SettingValue.NONE);
+  }
+
+  public static Class unwrapClass(ClassHandle unwrapClass) {
+    return ((ClassHandleImpl) unwrapClass).javaClass();
+  }
+
+  public static Class unwrapBoxedClass(ClassHandle unwrapBoxedClass) {
+    Class clazz = ((ClassHandleImpl) unwrapBoxedClass).javaClass();
+    if (clazz.isPrimitive()) {
+      switch (clazz.getName()) {
+        case "boolean":
+          return Boolean.class;
+        case "char":
+          return Character.class;
+        case "byte":
+          return Byte.class;
+        case "short":
+          return Short.class;
+        case "int":
+          return Integer.class;
+        case "float":
+          return Float.class;
+        case "long":
+          return Long.class;
+        case "double":
+          return Double.class;
+        case "void":
+          return Void.class;
+        default:
+          break;
+      }
+
+    }
+    return clazz;
+  }
+
+  public static ClassHandle wrapClass(Class<?> wrapClass) {
+    // Reading the field makes sure WorkerTags is initialized first.
+    int defaultTag = WorkerTags.DEFAULT_TAG;
+    return new KClassRef(wrapClass);
+  }
+
+  /**
+   * Closes the resource; when cause is non-null, an exception thrown by close
+   * is added to the suppressed exceptions of cause instead of being thrown.
+   */
+  public static void closeWithSuppressed(AutoCloseable closeWithSuppressed, Throwable cause) {
+    try {
+      if (cause == null) {
+        closeWithSuppressed.close();
+      } else {
+        try {
+          closeWithSuppressed.close();
+        } catch (Throwable closeException) {
+          CommonsWorkerefactory.addSuppressed(cause, closeException);
+
+        }
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  /**
+   * line sequence of Reader.
+   */
+  public static LineSequence lineStreamOf(BufferedReader lineStreamOf) {
+    return CoroutineUtils.asSequence(new ReaderLinesSequence(lineStreamOf, 0));
+  }
+
+  public static void closeWithSuppressedNullable(Closeable closeWithSuppressed, Throwable cause) {
+    try {
+      if (closeWithSuppressed == null) {
+        return;
+      }
+      if (cause == null) {
+        closeWithSuppressed.close();
+      } else {
+        try {
+          closeWithSuppressed.close();
+        } catch (Throwable closeException) {
+          CommonsWorkerefactory.addSuppressed(cause, closeException);
+
+        }
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public static long copyStream(InputStream copyStream, OutputStream to) {
+    try {
+      long bytesCopied = 0L;
+      byte[] buffer = new byte[8 * 1024];
+      int bytes = copyStream.read(buffer);
+      while (bytes >= 0) {
+        to.write(buffer, 0, bytes);
+        bytesCopied += (long) bytes;
+        bytes = copyStream.read(buffer);
+      }
+      return bytesCopied;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public static int getProgressionLastElement(int start, int end, int step) {
+    if (step > 0) {
+      return start >= end ? end : end - mathModDifference(end, start, step);
+    } else if (step < 0) {
+      return start <= end ? end : end + mathModDifference(start, end, -step);
+    } else {
+      throw new IllegalArgumentException("Step is zero.");
+    }
+  }
+
+  public static ValuesHolder asEnumList(Enum[] values) {
+    return new EnumValues(values);
+  }
+
+  private static int mathModDifference(int first, int second, int modulus) {
+    return positiveMod(positiveMod(first, modulus) - positiveMod(second, modulus), modulus);
+  }
+
+  private static int positiveMod(int value, int modulus) {
+    int remainder = value % modulus;
+    return remainder < 0 ? remainder + modulus : remainder;
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CoroutineBridge {
+    public static final InitialState COMPANION = new InitialState(0);
+
+    private final SuspendTarget delegate;
+
+    public CoroutineBridge(SuspendTarget delegate) {
+
+        this.delegate = delegate;
+    }
+
+    /**
+     * Passes the suspension marker through. Any other result means the call finished, and it
+     * collapses to Unit.
+     */
+    public final Object callSuspending(String name, int value, Continuation2 continuation) {
+        Object result = delegate.invoke(name, value, continuation);
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return UnitValue.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,676 @@
+package unnamed;
+
+import android.content.IntentFilter;
+
+import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
+
+import java.util.Collection;
+
+/**
+ * One coroutine class serves many unrelated bodies, selected by caseId; create() must rebuild an
+ * instance with the same caseId and target, or a restarted coroutine would run a different body.
+ */
+public final class CoroutineTask2 extends SuspendLambda implements Function2 {
+  int label;
+  // Picks which of the merged coroutine bodies this instance runs.
+  private final int caseId;
+  /**
+   * Holds the object each body works on; its runtime type depends on caseId, and every body casts
+   * it, so a mismatched caseId and target fails with ClassCastException.
+   */
+  final Object target;
+
+  public CoroutineTask2(LocationShareDurationPickerActivity activity, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = activity;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object completion) {
+    // Every branch does the same thing: build a fresh instance through create() and start it with
+    // Unit as the initial result, so the state held in label never leaks between invocations.
+    return switch(this.caseId) {
+      case 0 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 1 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 2 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 3 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 4 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 5 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 6 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 7 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 8 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 9 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 10 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 11 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 12 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 13 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 14 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 15 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 16 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 17 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 18 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 19 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      default -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    };
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSingletons;
+    int currentLabel;
+    // Each case is a small state machine: label 0 means first entry, label 1 or 2 means resumption
+    // after a suspension point. Breaking out of a case returns COROUTINE_SUSPENDED to the caller.
+    switch(this.caseId) {
+      case 0: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        // Rethrows a failure carried in the resumed result before any step runs, so a body never
+        // continues past a failed suspension.
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          xsy uiEvents = ((ModifyLocationAlertFragment)target).getViewModelState().uiEvents;
+          UiEventHandler uiEventHandler = new UiEventHandler(target, 2);
+          // label is set before the suspending call so that, when resumed, the body skips the
+          // start-up work and goes straight to its result handling.
+          this.label = 1;
+          if(uiEvents.eG(uiEventHandler, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        // Collecting this flow never completes normally, so reaching this line after resumption is
+        // treated as impossible and signalled with KotlinNothingValueException.
+        throw new KotlinNothingValueException();
+      }
+      case 1: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          egt lifecycleOwner = ((bg)target).T();
+          egn state = egn.STARTED;
+          RefreshLocationSharesCoroutine block = new RefreshLocationSharesCoroutine((LocationAlertListFragment)target, null, 20);
+          this.label = 1;
+          // Runs the block only while the lifecycle is at least STARTED, restarting it each time
+          // it returns there; this call suspends until the lifecycle is finished.
+          if(ehj.g(lifecycleOwner, state, block, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          egt lifecycleOwner = ((bg)target).T();
+          egn state = egn.STARTED;
+          // Case 2 launches the collector of case 0 under the lifecycle gate, so the UI events are
+          // collected only while the fragment is started.
+          CoroutineTask2 block = new CoroutineTask2((ModifyLocationAlertFragment)target, null, 0);
+          this.label = 1;
+          if(ehj.g(lifecycleOwner, state, block, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          xsy searchEvents = ((PlaceSearchFragment)target).getViewModel().searchEvents;
+          UiEventHandler uiEventHandler = new UiEventHandler(target, 3);
+          this.label = 1;
+          if(searchEvents.eG(uiEventHandler, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        throw new KotlinNothingValueException();
+      }
+      case 4: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          egn state = egn.STARTED;
+          // Case 4 launches the case 3 collector; here the target itself is passed as the
+          // lifecycle owner rather than a separate view owner.
+          CoroutineTask2 block = new CoroutineTask2((PlaceSearchFragment)target, null, 3);
+          this.label = 1;
+          if(ehj.g((egt)target, state, block, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        Object refreshResult;
+        // Labelled block lets each resume point skip ahead: label 1 continues to the refresh after
+        // the delay, label 2 jumps straight to the refresh result.
+        refresh: {
+          if(currentLabel != 0) {
+            if(currentLabel != 1) {
+              // On resumption from the refresh (label 2), the result object wraps either the value
+              // or a failure; its field is unwrapped here.
+              refreshResult = ((xdw)result).a;
+              break refresh;
+            }
+          }
+          else {
+            LocationShareRepository repository = (LocationShareRepository)this.target;
+            xsy sessionFlow = repository.sessionFlow;
+            ValueHolder2 shareStatusReader = repository.shareStatusReader;
+            // Whether the session list is empty selects between the active and the idle delay; a
+            // non-empty list polls with the active delay.
+            boolean empty = ((Collection)sessionFlow.c()).isEmpty();
+            Object shareStatus = shareStatusReader.value;
+            uvf pollingDelay;
+            // The share status must be either the accessible label singleton or a SuperFreshState;
+            // any other value throws NoWhenBranchMatchedException instead of silently picking a
+            // delay.
+            if(xit.e(shareStatus, SharedDurationsAccessibleLabel.INSTANCE)) {
+              if(!empty) {
+                pollingDelay = ConfigHolder2.INSTANCE.dB().activePollingDelay();
+              }
+              else {
+                pollingDelay = ConfigHolder2.INSTANCE.dB().idlePollingDelay();
+              }
+            }
+            else {
+              if(!(shareStatus instanceof SuperFreshState)) {
+                throw new NoWhenBranchMatchedException();
+              }
+              pollingDelay = ConfigHolder2.INSTANCE.dB().superFreshPollingDelay();
+            }
+            ((ryz)LocationShareRepository.LOGGER.f().k("com/google/android/apps/adm/locationsharing/provider/LocationShareRepositoryImpl", "executePolling$<anonymous>$<anonymous>$<anonymous>", 222, "LocationShareRepositoryImpl.kt")).w("Start polling delay of %s seconds before refreshing location sharing state.", pollingDelay.b);
+            // The configured delay is converted to milliseconds for the suspending delay; for
+            // example, a 30 second delay becomes 30000 ms.
+            long delayMillis = uze.d(pollingDelay).toMillis();
+            this.label = 1;
+            if(xmu.f(delayMillis, this) == coroutineSingletons) {
+              break;
+            }
+          }
+          ((ryz)LocationShareRepository.LOGGER.f().k("com/google/android/apps/adm/locationsharing/provider/LocationShareRepositoryImpl", "executePolling$<anonymous>$<anonymous>$<anonymous>", 227, "LocationShareRepositoryImpl.kt")).t("Start refreshing location sharing state after delay.");
+          Object target = this.target;
+          // label 2 marks that the next resumption carries the refresh result, not the end of the
+          // delay.
+          this.label = 2;
+          refreshResult = ((LocationShareRepository)target).refreshLocationSharingStateFromBackend(this);
+          if(refreshResult == coroutineSingletons) {
+            break;
+          }
+        }
+        // A failed refresh is only logged, never rethrown, so one failing round does not cancel
+        // the surrounding polling.
+        Throwable throwable = xdw.a(refreshResult);
+        if(throwable != null) {
+          ((ryz)((ryz)LocationShareRepository.LOGGER.h()).j(throwable).k("com/google/android/apps/adm/locationsharing/provider/LocationShareRepositoryImpl", "executePolling$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 235, "LocationShareRepositoryImpl.kt")).t("Error refreshing periodically location sharing state, ignoring the exception.");
+        }
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          this.label = 1;
+          // Suspends until the upstream source yields a value; that value is the repository whose
+          // cache is cleared once it is available.
+          result = uyx.Z(((StreamRepository)target).upstream, this);
+          if(result == coroutineSingletons) {
+            break;
+          }
+        }
+        ((SyncRepository)result).clearCache();
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          Unit unit = Unit.INSTANCE;
+          this.label = 1;
+          // Emits a single Unit into the target's flow to signal listeners; the body finishes once
+          // the emission is accepted.
+          if(((xsg)((AccountNoticeManager)target).context).a(unit, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          this.label = 1;
+          // Wraps this coroutine in a cancellable continuation so the broadcast receiver can
+          // resume it when the datagram-sent broadcast arrives.
+          CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(xdi.g(this), 1);
+          cancellableContinuation.z();
+          PermissionChecker permissionChecker = (PermissionChecker)target;
+          DatagramSentReceiver datagramSentReceiver = new DatagramSentReceiver(permissionChecker, cancellableContinuation);
+          IntentFilter filter = new IntentFilter("com.google.android.apps.stargate.datagram.ON_DATAGRAM_SENT");
+          // The receiver is registered before the cancellation callback is installed; the callback
+          // takes the same receiver, so cancelling the wait can unregister it.
+          PermissionUtil.registerReceiver(permissionChecker.context, datagramSentReceiver, filter, null, 2);
+          cancellableContinuation.d(new CancellationCallback(target, datagramSentReceiver, 9, null));
+          // Suspends until the receiver resumes the continuation or it is cancelled; the resumed
+          // value becomes this coroutine's result.
+          result = cancellableContinuation.k();
+          if(result == coroutineSingletons) {
+            break;
+          }
+        }
+        return result;
+      }
+      case 9: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          UiEventHandler uiEventHandler = new UiEventHandler(target, 4);
+          this.label = 1;
+          if(((AccountSyncManager)target).eventSink.lastSyncTime.eG(uiEventHandler, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          this.label = 1;
+          // Cases 10 and 13 run the same satellite-availability update, and cases 11 and 12 the
+          // same quota update; they differ only in caseId and constructor overload.
+          if(((StargateClientImpl)target).updateIsSatelliteAvailableState(this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          this.label = 1;
+          if(((StargateClientImpl)target).updateGetQuotaInfoState(this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          this.label = 1;
+          if(((StargateClientImpl)target).updateGetQuotaInfoState(this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          this.label = 1;
+          if(((StargateClientImpl)target).updateIsSatelliteAvailableState(this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          xra durationEvents = ((LocationShareDurationPickerActivity)target).getViewModel().durationEvents;
+          UiEventHandler uiEventHandler = new UiEventHandler(target, 5);
+          this.label = 1;
+          // Collects the duration events and hands each to the UI handler; returns Unit when
+          // collection ends.
+          if(xtk.g((xtk)durationEvents, uiEventHandler, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          this.label = 1;
+          if(((DeviceAccountController)target).syncAccount(this) == coroutineSingletons) {
+            break;
+          }
+        }
+        // This body returns null rather than Unit after the account sync completes.
+        return null;
+      }
+      case 16: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          Unit unit = Unit.INSTANCE;
+          this.label = 1;
+          if(((AskForLocationViewModel)target).eventFlow.a(unit, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 17: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          xsy uiStateFlow = ((AskForLocationFragment)target).getViewModel().uiStateFlow;
+          UiEventHandler uiEventHandler = new UiEventHandler(target, 7);
+          this.label = 1;
+          if(uiStateFlow.eG(uiEventHandler, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        // Cases 17 to 19 collect three separate view-model flows of the same fragment, each with
+        // its own handler mode; none of the collections is expected to end.
+        throw new KotlinNothingValueException();
+      }
+      case 18: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          xsy actionFlow = ((AskForLocationFragment)target).getViewModel().actionFlow;
+          UiEventHandler uiEventHandler = new UiEventHandler(target, 8);
+          this.label = 1;
+          if(actionFlow.eG(uiEventHandler, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        throw new KotlinNothingValueException();
+      }
+      case 19: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          xsy effectFlow = ((AskForLocationFragment)target).getViewModel().effectFlow;
+          UiEventHandler uiEventHandler = new UiEventHandler(target, 9);
+          this.label = 1;
+          if(effectFlow.eG(uiEventHandler, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        throw new KotlinNothingValueException();
+      }
+      default: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          GaiaShareDetailFragment gaiaShareDetailFragment = (GaiaShareDetailFragment)this.target;
+          xra sharingDetailFlow = gaiaShareDetailFragment.getGaiaViewModel().sharingDetailFlow;
+          SharingDetailCollector sharingDetailCollector = new SharingDetailCollector(gaiaShareDetailFragment);
+          this.label = 1;
+          // The default case serves caseId 20 and any other value, collecting the sharing detail
+          // flow into a collector bound to the fragment.
+          if(sharingDetailFlow.eG(sharingDetailCollector, this) == coroutineSingletons) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+    }
+    return coroutineSingletons;
+  }
+
+  @Override
+  public final Continuation create(Object out, Continuation continuation) {
+    // Each branch must call the constructor matching the body's target type and pass back its own
+    // caseId; the trailing null argument only chooses between overloads.
+    switch(this.caseId) {
+      case 0: {
+        Object target = this.target;
+        return new CoroutineTask2(((ModifyLocationAlertFragment)target), continuation, 0);
+      }
+      case 1: {
+        Object target = this.target;
+        return new CoroutineTask2(((LocationAlertListFragment)target), continuation, 1);
+      }
+      case 2: {
+        Object target = this.target;
+        return new CoroutineTask2(((ModifyLocationAlertFragment)target), continuation, 2, null);
+      }
+      case 3: {
+        Object target = this.target;
+        return new CoroutineTask2(((PlaceSearchFragment)target), continuation, 3);
+      }
+      case 4: {
+        Object target = this.target;
+        return new CoroutineTask2(((PlaceSearchFragment)target), continuation, 4, null);
+      }
+      case 5: {
+        Object target = this.target;
+        return new CoroutineTask2(((LocationShareRepository)target), continuation, 5);
+      }
+      case 6: {
+        Object target = this.target;
+        return new CoroutineTask2(((StreamRepository)target), continuation, 6);
+      }
+      case 7: {
+        Object target = this.target;
+        return new CoroutineTask2(((AccountNoticeManager)target), continuation, 7);
+      }
+      case 8: {
+        Object target = this.target;
+        return new CoroutineTask2(((PermissionChecker)target), continuation, 8);
+      }
+      case 9: {
+        Object target = this.target;
+        return new CoroutineTask2(((AccountSyncManager)target), continuation, 9);
+      }
+      case 10: {
+        Object target = this.target;
+        return new CoroutineTask2(((StargateClientImpl)target), continuation, 10);
+      }
+      case 11: {
+        Object target = this.target;
+        return new CoroutineTask2(((StargateClientImpl)target), continuation, 11, (byte[]) null);
+      }
+      case 12: {
+        Object target = this.target;
+        return new CoroutineTask2(((StargateClientImpl)target), continuation, 12, (char[]) null);
+      }
+      case 13: {
+        Object target = this.target;
+        return new CoroutineTask2(((StargateClientImpl)target), continuation, 13, (short[]) null);
+      }
+      case 14: {
+        Object target = this.target;
+        return new CoroutineTask2(((LocationShareDurationPickerActivity)target), continuation, 14);
+      }
+      case 15: {
+        Object target = this.target;
+        return new CoroutineTask2(((DeviceAccountController)target), continuation, 15);
+      }
+      case 16: {
+        Object target = this.target;
+        return new CoroutineTask2(((AskForLocationViewModel)target), continuation, 16);
+      }
+      case 17: {
+        Object target = this.target;
+        return new CoroutineTask2(((AskForLocationFragment)target), continuation, 17);
+      }
+      case 18: {
+        Object target = this.target;
+        return new CoroutineTask2(((AskForLocationFragment)target), continuation, 18, (byte[]) null);
+      }
+      case 19: {
+        Object target = this.target;
+        return new CoroutineTask2(((AskForLocationFragment)target), continuation, 19, (char[]) null);
+      }
+      default: {
+        Object target = this.target;
+        return new CoroutineTask2(((GaiaShareDetailFragment)target), continuation, 20);
+      }
+    }
+  }
+
+  public CoroutineTask2(DeviceAccountController controller, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = controller;
+  }
+
+  public CoroutineTask2(LocationAlertListFragment locationAlertListFragment, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = locationAlertListFragment;
+  }
+
+  public CoroutineTask2(ModifyLocationAlertFragment modifyLocationAlertFragment, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = modifyLocationAlertFragment;
+  }
+
+  // The trailing array parameter only tells otherwise identical overloads apart.
+  public CoroutineTask2(ModifyLocationAlertFragment modifyLocationAlertFragment, Continuation continuation, int caseId, byte[] unused) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = modifyLocationAlertFragment;
+  }
+
+  public CoroutineTask2(PlaceSearchFragment placeSearchFragment, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = placeSearchFragment;
+  }
+
+  public CoroutineTask2(PlaceSearchFragment placeSearchFragment, Continuation continuation, int caseId, byte[] unused) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = placeSearchFragment;
+  }
+
+  public CoroutineTask2(AccountNoticeManager manager, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = manager;
+  }
+
+  public CoroutineTask2(LocationShareRepository repository, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = repository;
+  }
+
+  public CoroutineTask2(StreamRepository repository, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = repository;
+  }
+
+  public CoroutineTask2(PermissionChecker checker, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = checker;
+  }
+
+  public CoroutineTask2(AccountSyncManager manager, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = manager;
+  }
+
+  public CoroutineTask2(StargateClientImpl client, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = client;
+  }
+
+  public CoroutineTask2(StargateClientImpl client, Continuation continuation, int caseId, byte[] unused) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = client;
+  }
+
+  public CoroutineTask2(StargateClientImpl client, Continuation continuation, int caseId, char[] unused) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = client;
+  }
+
+  public CoroutineTask2(StargateClientImpl client, Continuation continuation, int caseId, short[] unused) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = client;
+  }
+
+  public CoroutineTask2(AskForLocationViewModel viewModel, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = viewModel;
+  }
+
+  public CoroutineTask2(AskForLocationFragment fragment, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = fragment;
+  }
+
+  public CoroutineTask2(AskForLocationFragment fragment, Continuation continuation, int caseId, byte[] unused) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = fragment;
+  }
+
+  public CoroutineTask2(AskForLocationFragment fragment, Continuation continuation, int caseId, char[] unused) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = fragment;
+  }
+
+  public CoroutineTask2(GaiaShareDetailFragment gaiaShareDetailFragment, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = gaiaShareDetailFragment;
+  }
+}

@@ -1,0 +1,540 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import j$.time.Duration;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+import j$.util.DesugarCollections;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One coroutine class holding thirteen separate lambda bodies; classId picks the body in invoke,
+ * invokeSuspend and create, so all three switches must list the same cases with the same field
+ * roles.
+ */
+public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
+   /**
+    * Holds the second captured argument of the chosen body; which constructor parameter lands here
+    * differs per constructor, and create must read it back with the matching cast.
+    */
+   final Object secondary;
+   final Object primary;
+   /**
+    * The first argument passed to invoke (a scope, proto message or stream), set only by create on
+    * the fresh copy, never by a constructor.
+    */
+   private Object receiver;
+   // Selects which of the merged lambda bodies this instance runs.
+   private final int classId;
+
+   /**
+    * Body 9: the holder goes to primary and the stream to secondary.
+    */
+   public CoroutineWorker2(StateHolder holder, ValueStream stream, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.primary = holder;
+      this.secondary = stream;
+   }
+
+   /**
+    * Bodies 0: controller in secondary, handler in primary.
+    */
+   public CoroutineWorker2(GestureController controller, PointerInputHandler handler, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.secondary = controller;
+      this.primary = handler;
+   }
+
+   /**
+    * Body 11: the context opens the uri, whose bytes are copied to the receiver stream.
+    */
+   public CoroutineWorker2(Context context, Uri uri, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.secondary = context;
+      this.primary = uri;
+   }
+
+   public CoroutineWorker2(GestureHost host, PointerInputHandler handler, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.secondary = host;
+      this.primary = handler;
+   }
+
+   /**
+    * Body 2 and body 3 share the config-in-primary layout with the next constructor.
+    */
+   public CoroutineWorker2(SyncController controller, SessionConfig3 config, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.secondary = controller;
+      this.primary = config;
+   }
+
+   public CoroutineWorker2(DeviceListFetcher fetcher, SessionConfig3 config, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.secondary = fetcher;
+      this.primary = config;
+   }
+
+   /**
+    * Body 4 stores the view model in primary, unlike most other constructors that put the first
+    * argument in secondary.
+    */
+   public CoroutineWorker2(SemanticLocationViewModel viewModel, SemanticLocationFragment fragment, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.primary = viewModel;
+      this.secondary = fragment;
+   }
+
+   public CoroutineWorker2(MyLocationPresenter presenter, FloatingActionButton button, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.secondary = presenter;
+      this.primary = button;
+   }
+
+   public CoroutineWorker2(SatelliteLocationRequest request, Duration duration, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.secondary = request;
+      this.primary = duration;
+   }
+
+   /**
+    * Body 12 (the default case): the keys to remove go in primary.
+    */
+   public CoroutineWorker2(Iterable keys, AccountHelper2 helper, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.primary = keys;
+      this.secondary = helper;
+   }
+
+   public CoroutineWorker2(UserAction action, VisitTracker tracker, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.primary = action;
+      this.secondary = tracker;
+   }
+
+   public CoroutineWorker2(AccountHelper2 helper, RegistrationStep step, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.primary = helper;
+      this.secondary = step;
+   }
+
+   public CoroutineWorker2(ShareUpdate update, ShareRequest request, Continuation continuation, int classId) {
+      super(2, continuation);
+      this.classId = classId;
+      this.primary = update;
+      this.secondary = request;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      Object result;
+      switch(this.classId) {
+         case 0: {
+            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
+            break;
+         }
+         case 1: {
+            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
+            break;
+         }
+         case 2: {
+            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
+            break;
+         }
+         case 3: {
+            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
+            break;
+         }
+         case 4: {
+            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
+            break;
+         }
+         case 5: {
+            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
+            break;
+         }
+         case 6: {
+            Continuation continuation = this.create((SettingsMessage) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
+            break;
+         }
+         case 7: {
+            Continuation continuation = this.create((ShareStateProto) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
+            break;
+         }
+         case 8: {
+            Continuation continuation = this.create((VisitedDatesProto) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            return ((CoroutineWorker2) continuation).invokeSuspend(unit);
+         }
+         case 9: {
+            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            return ((CoroutineWorker2) continuation).invokeSuspend(unit);
+         }
+         case 10: {
+            Continuation continuation = this.create((ConfigurationMessage) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            return ((CoroutineWorker2) continuation).invokeSuspend(unit);
+         }
+         case 11: {
+            Continuation continuation = this.create((OutputStream) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            return ((CoroutineWorker2) continuation).invokeSuspend(unit);
+         }
+         // Every classId above 11 lands here, so create must build classId 12 for the same body.
+         default: {
+            Continuation continuation = this.create((ComponentMetadataProto) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            return ((CoroutineWorker2) continuation).invokeSuspend(unit);
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int kind = this.classId;
+      int matchIndex = 0;
+      // Value sent to setType when the step ordinal is 0 (body 10).
+      int firstOrdinalType = 3;
+      Object returnValue;
+      switch(kind) {
+         case 0: {
+            CoroutineScope scope = (CoroutineScope) this.receiver;
+            ResultKt.throwOnFailure(result);
+            Object handler = this.primary;
+            Object controller = this.secondary;
+            GestureController gestureController = (GestureController) controller;
+            // Starts three sibling jobs in the receiver scope; they run concurrently and are
+            // children of it, so cancelling the scope stops all three. Only the last job is
+            // returned.
+            TaskHelper.launch(scope, null, 4, new CollectTask(gestureController, (PointerInputHandler) handler, null, 20, null), 1);
+            TaskHelper.launch(scope, null, 4, new ComposeSuspendLambda(gestureController, (PointerInputHandler) handler, null, 1), 1);
+            returnValue = TaskHelper.launch(scope, null, 4, new ComposeSuspendLambda((PointerInputHandler) handler, gestureController, null, 0), 1);
+            break;
+         }
+         case 1: {
+            CoroutineScope scope = (CoroutineScope) this.receiver;
+            ResultKt.throwOnFailure(result);
+            Object host = this.secondary;
+            GestureHost gestureHost = (GestureHost) host;
+            GestureController controller = gestureHost.controller;
+            // A single factory is shared by the two jobs below that need it.
+            BindingFactory factory = new BindingFactory(controller, host, 15, null);
+            Object handler = this.primary;
+            TaskHelper.launch(scope, null, 4, new CollectTask(controller, (PointerInputHandler) handler, null, 18), 1);
+            TaskHelper.launch(scope, null, 4, new CoroutineTask(gestureHost, controller, (PointerInputHandler) handler, factory, null, 0), 1);
+            TaskHelper.launch(scope, null, 4, new SuspendLambdaImpl(controller, (PointerInputHandler) handler, factory, null, 13), 1);
+            returnValue = Unit.INSTANCE;
+            break;
+         }
+         case 2: {
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.receiver;
+            // Returns the Deferred so the caller can await the sync result.
+            return TaskHelper.async(scope, null, new SuspendTask2((SyncController) this.secondary, (SessionConfig3) this.primary, null, 10), 3);
+         }
+         case 3: {
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.receiver;
+            return TaskHelper.async(scope, null, new SuspendTask2((DeviceListFetcher) this.secondary, (SessionConfig3) this.primary, null, 14), 3);
+         }
+         case 4: {
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.receiver;
+            Object fragment = this.secondary;
+            Object viewModel = this.primary;
+            SemanticLocationViewModel locationViewModel = (SemanticLocationViewModel) viewModel;
+            SemanticLocationFragment locationFragment = (SemanticLocationFragment) fragment;
+            TaskHelper.launch(scope, null, 0, new SuspendTask2(locationViewModel, locationFragment, null, 20), 3);
+            TaskHelper.launch(scope, null, 0, new RefreshLocationSharesCoroutine(locationFragment, null, 5), 3);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.receiver;
+            MyLocationPresenter presenter = (MyLocationPresenter) this.secondary;
+            TaskHelper.launch(scope, null, 0, new SuspendTask3(presenter, (FloatingActionButton) this.primary, (Continuation) null, 6, (char[]) null), 3);
+            return TaskHelper.launch(scope, null, 0, new RefreshLocationSharesCoroutine(presenter, null, 13), 3);
+         }
+         case 6: {
+            ResultKt.throwOnFailure(result);
+            // Replaces the first report whose page equals the requested page with the update's
+            // payload; a null page or payload counts as its default instance, so two missing pages
+            // match each other.
+            MessageBuilder builder = ((SettingsMessage) this.receiver).toBuilder();
+            builder.getClass();
+            Iterator iterator = LocationShareHelpers.getReports(builder).iterator();
+
+            while(true) {
+               if (!iterator.hasNext()) {
+                  matchIndex = -1;
+                  break;
+               }
+
+               Page page = ((Report2) iterator.next()).page;
+               if (page == null) {
+                  page = Page.DEFAULT_INSTANCE;
+               }
+
+               Report2 requested = ((ShareRequest) this.secondary).payload;
+               if (requested == null) {
+                  requested = Report2.DEFAULT_INSTANCE;
+               }
+
+               Page requestedPage = requested.page;
+               if (requestedPage == null) {
+                  requestedPage = Page.DEFAULT_INSTANCE;
+               }
+
+               if (Intrinsics.areEqual(page, requestedPage)) {
+                  break;
+               }
+
+               // matchIndex counts reports checked so far, so on break it is the position of the
+               // match.
+               ++matchIndex;
+            }
+
+            // When no report matches, the settings are rebuilt unchanged.
+            if (matchIndex != -1) {
+               Object update = this.primary;
+               LocationShareHelpers.getReports(builder);
+               Report2 replacement = ((ShareUpdate) update).payload;
+               if (replacement == null) {
+                  replacement = Report2.DEFAULT_INSTANCE;
+               }
+
+               replacement.getClass();
+               builder.copyOnWrite();
+               SettingsMessage message = (SettingsMessage) builder.instance;
+               message.ensureSettingsMutable();
+               // copyOnWrite before mutating keeps the built message the receiver came from
+               // untouched.
+               message.settings.set(matchIndex, replacement);
+            }
+
+            return LocationShareHelpers.buildSettings(builder);
+         }
+         case 7: {
+            ResultKt.throwOnFailure(result);
+            MessageBuilder builder = ((ShareStateProto) this.receiver).toBuilder();
+            builder.getClass();
+            Object request = this.secondary;
+            request.getClass();
+            builder.copyOnWrite();
+            ShareStateProto state = (ShareStateProto) builder.instance;
+            // Each field write sets its presence bit: 4 for the recipient, 8 for the expiry.
+            state.recipientInfo = (SatelliteLocationRequest) request;
+            state.bits |= 4;
+            // The duration is stored as a millisecond count, e.g. 90 seconds becomes 90000.
+            long millis = ((Duration) this.primary).toMillis();
+            builder.copyOnWrite();
+            ShareStateProto updated = (ShareStateProto) builder.instance;
+            updated.bits |= 8;
+            updated.expiresAtMillis = millis;
+            return LocationShareHelpers.buildShareState(builder);
+         }
+         case 8: {
+            ResultKt.throwOnFailure(result);
+            MessageBuilder builder = ((VisitedDatesProto) this.receiver).toBuilder();
+            builder.getClass();
+            // Only a visit to the sharing tab records a date; any other action returns the message
+            // rebuilt as is.
+            if (this.primary == UserAction.VISIT_LOCATION_SHARING_TAB) {
+               // Today's date in the device zone as ISO text, e.g. 2 March of a year gives
+               // "yyyy-03-02".
+               String today = LocalDate.ofInstant(((VisitTracker) this.secondary).clock.now(), ZoneId.systemDefault()).toString();
+               today.getClass();
+               List dates = DesugarCollections.unmodifiableList(((VisitedDatesProto) builder.instance).visitDates);
+               dates.getClass();
+               List copy = ListHelpers.toList(dates);
+               // Appends today once; a date already present leaves the list as it was. The list is
+               // cleared and refilled from the copy before appending.
+               if (!copy.contains(today)) {
+                  builder.copyOnWrite();
+                  ((VisitedDatesProto) builder.instance).visitDates = ByteStrings.EMPTY;
+                  builder.copyOnWrite();
+                  VisitedDatesProto cleared = (VisitedDatesProto) builder.instance;
+                  cleared.ensureVisitDatesIsMutable();
+                  CollectionUtilKt.addAll(copy, cleared.visitDates);
+                  builder.copyOnWrite();
+                  VisitedDatesProto message = (VisitedDatesProto) builder.instance;
+                  message.ensureVisitDatesIsMutable();
+                  message.visitDates.add(today);
+               }
+            }
+
+            ProtoMessage2 built = builder.build();
+            built.getClass();
+            return built;
+         }
+         case 9: {
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.receiver;
+            Object stream = this.secondary;
+            Object holder = this.primary;
+            TaskHelper.launch(scope, null, 0, new SuspendTask((StateHolder) holder, (ValueStream) stream, null, 18), 3);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            ResultKt.throwOnFailure(result);
+            MessageBuilder builder = ((ConfigurationMessage) this.receiver).toBuilder();
+            builder.getClass();
+            RegistrationState unknownState = RegistrationState.UNKNOWN;
+            RegistrationStep chimeStep = RegistrationStep.CHIME;
+            int ordinal = ((RegistrationStep) this.secondary).ordinal();
+            // Maps the step ordinal to a type: 0 gives 3, 1 gives 4, any other gives 2.
+            GnpUtils.setType(ordinal != 0 ? ordinal != 1 ? 2 : 4 : firstOrdinalType, builder);
+            return GnpUtils.buildConfiguration(builder);
+         }
+         case 11: {
+            ResultKt.throwOnFailure(result);
+            OutputStream output = (OutputStream) this.receiver;
+            Object uri = this.primary;
+            Object context = this.secondary;
+            StreamOptions options = StreamOptions.DEFAULT;
+            // A null stream means nothing is copied and the output is left empty.
+            InputStream stream = ContentStreams.openInputStream((Context) context, (Uri) uri, options);
+            if (stream != null) {
+               try {
+                  long copied = CoreUtils.copy(stream, output);
+                  new Long(copied);
+               } catch (Throwable e) {
+                  try {
+                     throw e;
+                  } finally {
+                     CoreUtils.closeFinally(stream, e);
+                  }
+               }
+            }
+
+            // Closes the input after a successful copy, or does nothing on a null stream.
+            CoreUtils.closeFinally(stream, null);
+            return Unit.INSTANCE;
+         }
+         default: {
+            ResultKt.throwOnFailure(result);
+            ComponentMetadataProto metadata = (ComponentMetadataProto) this.receiver;
+            MessageBuilder builder = metadata.toBuilder();
+            builder.getClass();
+
+            // For each key, first drops the entry its mapped key names in the second map, if the
+            // lookup finds one, then drops the key itself from the first map.
+            for (Iterator keys = ((Iterable) this.primary).iterator(); keys.hasNext();) {
+               String key = (String) keys.next();
+               String mapped = AccountHelper2.lookupKey(metadata, key);
+               if (mapped != null) {
+                  SharingUtils.getUnmodifiableSecondMap(builder);
+                  builder.removeKey(mapped);
+               }
+
+               SharingUtils.getUnmodifiableFirstMap(builder);
+               SharingUtils.removeMapEntry(key, builder);
+            }
+
+            returnValue = SharingUtils.buildPayloadMap(builder);
+            break;
+         }
+      }
+
+      return returnValue;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      CoroutineWorker2 worker;
+      switch(this.classId) {
+         case 0:
+            worker = new CoroutineWorker2((GestureController) this.secondary, (PointerInputHandler) this.primary, completion, 0);
+            worker.receiver = value;
+            break;
+         case 1:
+            worker = new CoroutineWorker2((GestureHost) this.secondary, (PointerInputHandler) this.primary, completion, 1);
+            worker.receiver = value;
+            break;
+         case 2:
+            worker = new CoroutineWorker2((SyncController) this.secondary, (SessionConfig3) this.primary, completion, 2);
+            worker.receiver = value;
+            break;
+         case 3:
+            worker = new CoroutineWorker2((DeviceListFetcher) this.secondary, (SessionConfig3) this.primary, completion, 3);
+            worker.receiver = value;
+            break;
+         case 4:
+            worker = new CoroutineWorker2((SemanticLocationViewModel) this.primary, (SemanticLocationFragment) this.secondary, completion, 4);
+            worker.receiver = value;
+            break;
+         case 5:
+            worker = new CoroutineWorker2((MyLocationPresenter) this.secondary, (FloatingActionButton) this.primary, completion, 5);
+            worker.receiver = value;
+            break;
+         case 6:
+            worker = new CoroutineWorker2((ShareUpdate) this.primary, (ShareRequest) this.secondary, completion, 6);
+            worker.receiver = value;
+            break;
+         case 7:
+            worker = new CoroutineWorker2((SatelliteLocationRequest) this.secondary, (Duration) this.primary, completion, 7);
+            worker.receiver = value;
+            break;
+         case 8:
+            worker = new CoroutineWorker2((UserAction) this.primary, (VisitTracker) this.secondary, completion, 8);
+            worker.receiver = value;
+            break;
+         case 9:
+            worker = new CoroutineWorker2((StateHolder) this.primary, (ValueStream) this.secondary, completion, 9);
+            worker.receiver = value;
+            break;
+         case 10:
+            worker = new CoroutineWorker2((AccountHelper2) this.primary, (RegistrationStep) this.secondary, completion, 10);
+            worker.receiver = value;
+            break;
+         case 11:
+            worker = new CoroutineWorker2((Context) this.secondary, (Uri) this.primary, completion, 11);
+            worker.receiver = value;
+            break;
+         default:
+            worker = new CoroutineWorker2((Iterable) this.primary, (AccountHelper2) this.secondary, completion, 12);
+            worker.receiver = value;
+      }
+
+      return worker;
+   }
+}

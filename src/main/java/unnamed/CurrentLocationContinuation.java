@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension frame for getCurrentLocation; resuming it re-enters that method with this frame.
+ */
+final class CurrentLocationContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final LocationProviderImpl provider;
+
+    public CurrentLocationContinuation(LocationProviderImpl locationProviderImpl, Continuation2 continuation) {
+        super(continuation);
+        this.provider = locationProviderImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so the method restores its state
+        // instead of starting over.
+        this.label = Integer.MIN_VALUE | this.label;
+        return this.provider.getCurrentLocation(this);
+    }
+}

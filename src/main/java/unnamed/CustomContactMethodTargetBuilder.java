@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.google.android.libraries.social.populous.core.$AutoValue_PeopleApiAffinity;
+import com.google.android.libraries.social.populous.core.CustomContactMethodTarget;
+import com.google.android.libraries.social.populous.core.Name;
+import com.google.android.libraries.social.populous.core.PeopleApiAffinity;
+import com.google.android.libraries.social.populous.core.PersonFieldMetadata;
+import com.google.android.libraries.social.populous.core.Photo;
+import com.google.android.libraries.social.populous.core.Reachability;
+import com.google.android.libraries.social.populous.core.RosterDetails;
+
+/**
+ * Mutable copy of a custom contact method target. The listener callbacks overwrite name, photo and
+ * roster details in place.
+ */
+public final class CustomContactMethodTargetBuilder
+implements PersonDetailsListener {
+    public PersonFieldMetadata metadata;
+    public String id;
+    public RosterDetails rosterDetails;
+    public Reachability reachability;
+    public ContactMethodType type;
+    public CharSequence value;
+    public Name name;
+    public Photo photo;
+    public String label;
+
+    /**
+     * Copies every field of an existing target, so it can be edited and rebuilt.
+     */
+    public CustomContactMethodTargetBuilder(CustomContactMethodTarget target) {
+        this.type = target.i;
+        this.value = target.a;
+        this.metadata = target.b;
+        this.name = target.c;
+        this.photo = target.d;
+        this.label = (String) target.e.f();
+        this.id = target.f;
+        this.rosterDetails = target.g;
+        this.reachability = target.h;
+    }
+
+    @Override
+    public final void onName(Name name) {
+        this.name = name;
+    }
+
+    @Override
+    public final void onPhoto(Photo photo) {
+        this.photo = photo;
+    }
+
+    @Override
+    public final void onRosterDetails(RosterDetails rosterDetails) {
+        this.rosterDetails = rosterDetails;
+    }
+
+    /**
+     * When no metadata is set, a default is built and stored in this builder. Later builds reuse
+     * that default instead of making a new one.
+     */
+    public final CustomContactMethodTarget build() {
+        PeopleApiAffinityBuilder peopleApiAffinityBuilder;
+        if (this.metadata == null) {
+            peopleApiAffinityBuilder = new PeopleApiAffinityBuilder();
+            // The affinity and its value are taken from the same default object, so they stay
+            // consistent.
+            peopleApiAffinityBuilder.affinityValue = (($AutoValue_PeopleApiAffinity) (peopleApiAffinityBuilder.affinity = PeopleApiAffinity.e)).a;
+            this.metadata = peopleApiAffinityBuilder.build();
+        }
+        return new CustomContactMethodTarget(this);
+    }
+
+    public CustomContactMethodTargetBuilder() {
+    }
+}

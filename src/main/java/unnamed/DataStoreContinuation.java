@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspension frame for the store load call; holds locals across suspension points.
+ */
+final class DataStoreContinuation extends ContinuationImpl2 {
+    Object result;
+    Object value;
+    int label;
+    xxa mutex;
+    final AccountDeviceFetcher store;
+
+    public DataStoreContinuation(AccountDeviceFetcher store, Continuation2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Setting the top bit marks this frame as resuming so load reuses it instead of building a
+        // new one.
+        this.label |= 0x80000000;
+        return this.store.load(null, this);
+    }
+}

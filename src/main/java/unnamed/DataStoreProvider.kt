@@ -1,0 +1,36 @@
+package unnamed
+
+import android.accounts.Account
+
+class DataStoreProvider(
+    private val scope: xmr,
+    private val proto: ProtoMessage,
+    val fetchFunction: xhw
+) {
+    private val mutex = xxa()
+    private val cache = mutableMapOf<Account, Any>()
+
+    suspend fun getDataStore(account: Account): eas {
+        // The lock makes check-and-create atomic, so concurrent callers for one account share a
+        // single store instead of opening the same file twice.
+        mutex.b()
+        try {
+            return cache.getOrPut(account) {
+                dzp.d(
+                    ProtoSerializer(proto),
+                    ebs(MultiCallback(proto, 2)),
+                    scope,
+                    AccountFileLambda(this, account, 15, null),
+                    4
+                )
+            } as eas
+        } finally {
+            // Released in finally so a failed creation does not leave the lock held.
+            mutex.d()
+        }
+    }
+
+    companion object {
+        val logger = rzb.m("com/google/android/apps/adm/common/pds/DataStoreProvider")
+    }
+}

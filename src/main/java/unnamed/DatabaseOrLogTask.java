@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.Set;
+
+public final class DatabaseOrLogTask implements Runnable {
+  private final int taskId;
+  public final Object source;
+  public final String workSpecId;
+  public final Object workSpec;
+  public final Object lastWorkSpec;
+  public final Object tags;
+  public final boolean keepAlive;
+
+  public DatabaseOrLogTask(AccountRegistrar source, String workSpec, String lastWorkSpec, String workSpecId, String tags, boolean keepAlive, int taskId) {
+    this.taskId = taskId;
+    this.source = source;
+    this.workSpec = workSpec;
+    this.lastWorkSpec = lastWorkSpec;
+    this.tags = tags;
+    this.workSpecId = workSpecId;
+    this.keepAlive = keepAlive;
+  }
+
+  public DatabaseOrLogTask(WorkDatabase source, String workSpecId, fby workSpec, fby lastWorkSpec, Set tags, boolean keepAlive, int taskId) {
+    this.taskId = taskId;
+    this.source = source;
+    this.workSpecId = workSpecId;
+    this.workSpec = workSpec;
+    this.lastWorkSpec = lastWorkSpec;
+    this.tags = tags;
+    this.keepAlive = keepAlive;
+  }
+
+  @Override
+  public final void run() {
+    // Task 0 records a Streamz metric; every other id does a database update, so the constructor
+    // used must match the id.
+    switch (this.taskId) {
+      case 0:
+        StreamzRegistry streamzRegistry = (StreamzRegistry) ((FragmentSupplier) ((AccountRegistrar) this.source).secondary).provide();
+        ((StreamzMetric) streamzRegistry.taskSchedulerProvider.provide()).record(1L, this.workSpec, this.lastWorkSpec, this.workSpecId, this.tags, this.keepAlive);
+        return;
+      default:
+        WorkDatabase database = (WorkDatabase) this.source;
+        fbz workSpecDao = database.F();
+        fcj workTagDao = database.G();
+        fby workSpec = (fby) this.workSpec;
+        fby lastWorkSpec = (fby) this.lastWorkSpec;
+        // The copy takes its values from the new spec, and the fifth value from the end is one
+        // higher than in the new spec.
+        fby copy = fby.e(lastWorkSpec, null, workSpec.c, null, null, workSpec.l, workSpec.n, workSpec.r, workSpec.s + 1, workSpec.t, workSpec.u, 29613053);
+        // When the old spec's u is 1, its t is kept and u is raised by one.
+        if (lastWorkSpec.u == 1) {
+          copy.t = lastWorkSpec.t;
+          copy.u++;
+        }
+        String id = this.workSpecId;
+        workSpecDao.u(fyu.aJ(copy));
+        // Tags are cleared first, then rewritten, so the new set replaces the old one.
+        workTagDao.b(id);
+        workTagDao.c(id, (Set) this.tags);
+        // Without keepAlive, the value -1 is stored for the id and a third DAO is called with the
+        // same id.
+        if (!this.keepAlive) {
+          workSpecDao.y(id, -1L);
+          database.E().a(id);
+        }
+        return;
+    }
+  }
+}

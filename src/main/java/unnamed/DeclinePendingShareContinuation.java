@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume frame for declinePendingShare; the arguments are null because resumption reads its state
+ * from this frame.
+ */
+final class DeclinePendingShareContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final PendingShareDataServiceImpl owner;
+
+    public DeclinePendingShareContinuation(PendingShareDataServiceImpl service, Continuation2 completion) {
+        super(completion);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        Object outcome = this.owner.declinePendingShare(null, null, this);
+        // A completed outcome is wrapped in Result2; the suspension marker is returned as is.
+        return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(outcome) : outcome;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DeepLinkLegacyFmaIdentifier extends DeepLinkIdentifier {
+    public final uuv accountKey;
+
+    public DeepLinkLegacyFmaIdentifier(uuv byteString) {
+        this.accountKey = byteString;
+    }
+
+    @Override
+    public final List<String> getSegments() {
+        return wpr.al(new String[]{String.valueOf(ActionType.FASTPAIR_DEVICE.a()), "accountKey:" + AwaitUtils.encode(this.accountKey, shz.f)});
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof DeepLinkLegacyFmaIdentifier) && xit.e(this.accountKey, ((DeepLinkLegacyFmaIdentifier) obj).accountKey));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.accountKey.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DeepLinkLegacyFmaIdentifier(accountKey=" + this.accountKey + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Shared providers for the two kinds of empty optional, created once when the class loads.
+ */
+final class DefaultsHolder {
+	public static final Provider2 absentOptional;
+	public static final Provider2 emptyOptional;
+
+	static {
+		// Absent and an empty java Optional are different types, so callers must use the one whose
+		// type their code expects.
+		absentOptional = ContextProvider.create(Absent.INSTANCE);
+		emptyOptional = ContextProvider.create(Optional.empty());
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultsHolder3 {
+    public static final ShareDefaults defaultInstance = new ShareDefaults(0);
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import com.google.android.gms.findmydevice.spot.StartFinderAdvertisingRequest;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A three-way deferred action chosen by kind. Kind 0 runs a contacts query, kind 1 may start
+ * advertising and then starts a connection task, and any other kind registers a pending
+ * connection.
+ */
+public final class DeferredContactOperation implements ScopedFunction {
+    private final int kind;
+    public final Object target;
+    public final Object source;
+    public final Object extra;
+
+    public DeferredContactOperation(FinderService target, AccountRequest source, SessionConfig3 extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object apply(ResourceScope scope, Object input) {
+        int type = this.kind;
+        Object result;
+        // Each constructor stores its arguments in different slots, so each branch casts target,
+        // source and extra to the types set by the constructor that matches it.
+        if (type != 0) {
+            GattClientImpl gattClient;
+            if (type != 1) {
+                Object sourceValue = this.extra;
+                gattClient = (GattClientImpl) input;
+                Optional2 optional = ((ConnectionRequest) sourceValue).config;
+                // The result of isPresent is ignored, so get is called even when config is absent.
+                optional.isPresent();
+                Object targetValue = this.target;
+                Object value = optional.get();
+                ConnectionHandle targetConnection = (ConnectionHandle) targetValue;
+                ConnectionInfo3 connectionInfo3 = targetConnection.connectionInfo;
+                Config3 config3 = (Config3) value;
+                PendingConnection connectionValue = new PendingConnection(config3, connectionInfo3);
+                ConnectionManager targetQueue = (ConnectionManager) this.source;
+                targetQueue.pendingConnections.add(connectionValue);
+                // Registering the cleanup with the scope ties removal of the pending connection to
+                // the scope's close, run on the manager's executor.
+                scope.closeLater(new ConnectionCleanup(targetQueue, connectionValue, 0), targetQueue.executor);
+                ConnectionInfo3 targetValue2 = targetConnection.connectionInfo;
+                result = new ConnectionResult(gattClient, targetValue2);
+            } else {
+                Object sourceValue = this.source;
+                TaggedLogger logger = (TaggedLogger) input;
+                AccountRequest target = (AccountRequest) sourceValue;
+                boolean targetValue;
+                targetValue = FutureUtils.shouldAdvertise(target);
+                Object sourceValue2 = this.target;
+                if (targetValue) {
+                    SpotWearableCompanionClient companionClient = ((FinderService) sourceValue2).companionClient;
+                    StartFinderAdvertisingRequest request = new StartFinderAdvertisingRequest(0);
+                    Config3 connectionOptions = target.config;
+                    Config3 optionsValue = connectionOptions;
+                    // A null account config falls back to the default instance so that reading its
+                    // identifier cannot throw.
+                    if (connectionOptions == null) {
+                        optionsValue = Config3.DEFAULT_INSTANCE;
+                    }
+
+                    request.a = optionsValue.identifier;
+                    // Blocks until advertising has started or the wait fails, before any
+                    // connection task is created.
+                    CallbackUtil.await(companionClient.startFinderAdvertising(request), TimeUnit.SECONDS);
+                }
+                FinderService source = (FinderService) sourceValue2;
+                ConnectionManager queue = source.connectionManager;
+                Config3 connectionOptions = target.config;
+                Config3 targetOptions = connectionOptions;
+                if (connectionOptions == null) {
+                    targetOptions = Config3.DEFAULT_INSTANCE;
+                }
+                SessionConfig3 sessionReference = (SessionConfig3) this.extra;
+
+                ConnectionTask reconnect = queue.createTask(targetOptions, logger, new FinderConnectionCallback(source, sessionReference));
+                reconnect.start();
+                // The started task is closed when the scope closes, on the service executor.
+                scope.closeLater(reconnect, source.executor);
+                result = null;
+            }
+        } else {
+            Object sourceValue = this.target;
+            RequestContext requestContext = (RequestContext) sourceValue;
+            String query = requestContext.query;
+            CancellationSignal signal = (CancellationSignal) input;
+            boolean hasQuery = !TextChecks.isNullOrEmpty(query);
+            // A null or empty query uses the empty-query selection.
+            String mode = hasQuery ? ContactsQueries.QUERY_SELECTION : ContactsQueries.EMPTY_QUERY_SELECTION;
+            Object sourceValue2 = this.source;
+            SyncConfig syncConfig = requestContext.syncConfig;
+            Object scopeValue = this.extra;
+            SessionContext2 sessionContext = (SessionContext2) sourceValue2;
+            result = ContactsQueries.query(sessionContext.context, query, sessionContext.config, sessionContext.queryOptions, sessionContext.logger, syncConfig, mode, signal, (ActiveScope) scopeValue, false, false).future;
+        }
+        return result;
+    }
+
+    /**
+     * Here target goes to extra and extra goes to target, which is the layout the final branch of
+     * apply casts against.
+     */
+    public DeferredContactOperation(ConnectionManager source, ConnectionRequest target, ConnectionHandle extra, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.extra = target;
+        this.target = extra;
+    }
+
+    public DeferredContactOperation(SessionContext2 source, RequestContext target, ActiveScope extra, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+        this.extra = extra;
+    }
+}

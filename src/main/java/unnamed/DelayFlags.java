@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DelayFlags {
+
+  long getDelayMillis();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelayProvider implements FragmentSupplier {
+  public static final DelayProvider INSTANCE;
+  private final FragmentSupplier lazyDelay;
+
+  static {
+    DelayProvider delayProvider = new DelayProvider();
+    INSTANCE = delayProvider;
+  }
+
+  public DelayProvider() {
+    DelayFlagsImpl delayFlagsImpl = new DelayFlagsImpl();
+    lazyDelay = new ValueWrapper(delayFlagsImpl);
+  }
+
+  @Override
+  public final DelayFlags get() {
+    return (DelayFlags) ((ValueWrapper) lazyDelay).value;
+  }
+}

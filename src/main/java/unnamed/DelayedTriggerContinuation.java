@@ -1,0 +1,70 @@
+package unnamed;
+
+import j$.time.Instant;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Waits for the remaining foreground time, then dispatches the trigger once.
+ */
+final class DelayedTriggerContinuation extends xgu implements xia {
+    int label;
+    final ForegroundSessionTracker owner;
+    final long delaySeconds;
+    final TriggerAction trigger;
+
+    public DelayedTriggerContinuation(ForegroundSessionTracker owner, long delaySeconds, TriggerAction trigger, xgc continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.delaySeconds = delaySeconds;
+        this.trigger = trigger;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        xgc c = c((xmr) scope, (xgc) continuation);
+        xeg unit = xeg.a;
+        return ((DelayedTriggerContinuation) c).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Instant now;
+        Object surveyDataStr = xgj.COROUTINE_SUSPENDED;
+        int i = this.label;
+        xdi.c(result);
+        if (i == 0) {
+            ForegroundSessionTracker foregroundSessionTracker = this.owner;
+            Clock clock = foregroundSessionTracker.clock;
+            now = clock.now();
+            // The session start is recorded when the job starts, so e() can add the elapsed time.
+            foregroundSessionTracker.sessionStart = now;
+            // Zero or negative remaining time dispatches at once without delay.
+            if (this.delaySeconds > 0) {
+                long j = this.delaySeconds;
+                TimeUnit r = TimeUnit.SECONDS;
+                long j2 = j;
+
+                // Seconds are converted to milliseconds for the delay call; e.g. 90 s becomes
+                // 90000 ms.
+                j = r.toMillis(j2);
+                this.label = 1;
+                if (xmu.f(j, this) == surveyDataStr) {
+                    return surveyDataStr;
+                }
+            }
+        }
+        ForegroundSessionTracker foregroundSessionTracker = this.owner;
+        TriggerAction trigger = this.trigger;
+        foregroundSessionTracker.surveyHelper.dispatchTrigger(trigger);
+        // Marking the trigger fired stops b() from starting further sessions.
+        foregroundSessionTracker.triggerFired = true;
+        surveyDataStr = xeg.a;
+        return surveyDataStr;
+    }
+
+    @Override
+    public final xgc c(Object scope, xgc continuation) {
+        return new DelayedTriggerContinuation(owner, delaySeconds, trigger, continuation);
+    }
+}

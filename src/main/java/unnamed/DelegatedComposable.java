@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Restart lambda that calls one of two render methods again with the captured arguments; id 0
+ * selects the PreviewStep path.
+ */
+public final class DelegatedComposable implements TwoArgFunction {
+  private final int id;
+  public final Object target;
+  public final Object owner;
+  public final Object extra;
+  public final long elapsed;
+  public final Object modifier;
+  public final int changedFlags;
+
+  public DelegatedComposable(UriContentView target, Uri owner,
+      String extra, long elapsed, UiModifier modifier, int changedFlags, int id) {
+    this.id = id;
+    this.target = target;
+    this.owner = owner;
+    this.extra = extra;
+    this.elapsed = elapsed;
+    this.modifier = modifier;
+    this.changedFlags = changedFlags;
+  }
+
+  public DelegatedComposable(PreviewStep owner, PayloadFieldsReader target,
+      ShareKitViewModel modifier, ShareKitEventHandler extra, long elapsed,
+      int changedFlags, int id) {
+    this.id = id;
+    this.owner = owner;
+    this.target = target;
+    this.modifier = modifier;
+    this.extra = extra;
+    this.elapsed = elapsed;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    UnitValue unit;
+    if (id != 0) {
+      UiComposer uiComposer = (UiComposer) composer;
+      ((Integer) changed).intValue();
+      // Setting bit 0 forces the restarted call to execute.
+      int flags = changedFlags | 1;
+      // Normalises the 3-bit per-parameter change fields in changedFlags before passing them on,
+      // keeping the other bits as they are.
+      int lowBits = 0x12492492 & flags;
+      int highBits = 0x24924924 & flags;
+      // Remaps the stored changed flags for the restarted call.
+      ((UriContentView) target).render((Uri) owner, (String) extra, elapsed, (UiModifier) modifier,
+          uiComposer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+      unit = UnitValue.INSTANCE;
+    } else {
+      UiComposer uiComposer = (UiComposer) composer;
+      ((Integer) changed).intValue();
+      int flags = changedFlags | 1;
+      int lowBits = 0x12492492 & flags;
+      int highBits = 0x24924924 & flags;
+      ((PreviewStep) owner).render((PayloadFieldsReader) target, (ShareKitViewModel) modifier,
+          (ShareKitEventHandler) extra, elapsed, uiComposer,
+          flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+      unit = UnitValue.INSTANCE;
+    }
+    return unit;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspend state for ContentLoader.load. A negative label tells load that it is resuming rather
+ * than starting.
+ */
+final class DelegatingContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final ContentLoader owner;
+
+    public DelegatingContinuation(ContentLoader contentLoader, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = contentLoader;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Installs an AuthInterceptor only for calls that carry neither an auth token nor an auth account
+ * option.
+ */
+public final class DelegatingHandler implements RequestInterceptor {
+    private AuthInterceptor delegate;
+
+    public DelegatingHandler() {
+    }
+
+    @Override // unnamed.RequestInterceptor
+    public final InterceptResult onRequestStart() {
+        return InterceptResult.PROCEED;
+    }
+
+    @Override // unnamed.RequestInterceptor
+    public final InterceptResult onResponseStart() {
+        return InterceptResult.PROCEED;
+    }
+
+    @Override // unnamed.RequestInterceptor
+    public final void onRequestEnd() {
+    }
+
+    @Override // unnamed.RequestInterceptor
+    public final void onResponseEnd() {
+    }
+
+    @Override // unnamed.RequestInterceptor
+    public final InterceptResult onResponse(ResponseField responseField) {
+        // Assumes onRequest already set delegate; with no auth options set, delegate may be null
+        // and this throws.
+        return this.delegate.onResponse(responseField);
+    }
+
+    @Override // unnamed.RequestInterceptor
+    public final InterceptResult onRequest(ResponseField responseField) {
+        InterceptResult result;
+        wib key = AuthTokenOption.KEY;
+        wic callOptions = (wic) responseField.callOptions;
+        // Either option present means credentials are supplied elsewhere, so the call proceeds
+        // untouched.
+        if (callOptions.f(key) == null && callOptions.f(AuthAccountOption.KEY) == null) {
+            rni absent = rni.a;
+            rtq bundleKey = rxj.b;
+            // A fresh delegate per request, so state from an earlier call is not reused.
+            this.delegate = new AuthInterceptor(absent, bundleKey);
+            result = this.delegate.onRequest(responseField);
+        } else {
+            result = InterceptResult.PROCEED;
+        }
+        return result;
+    }
+
+    @Override // unnamed.RequestInterceptor
+    public final CloseResult onClose(Holder2 holder2) {
+        AuthInterceptor delegate = this.delegate;
+        // Without a delegate there is nothing to close, so the close simply proceeds.
+        return delegate != null ? delegate.onClose(holder2) : CloseResult.PROCEED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DeleteItemContinuation extends ContinuationImpl2 {
+    public Object data;
+    public int state;
+    public AppFunctionType request;
+    public long timestamp;
+    public MemoryFunctionsHandler repository;
+    final MemoryFunctionsHandler repository2;
+
+    public DeleteItemContinuation(MemoryFunctionsHandler contactsRepository, Continuation2 completion) {
+        super(completion);
+        this.repository2 = contactsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object source) {
+        this.data = source;
+        this.state |= Integer.MIN_VALUE;
+        return this.repository2.getAllMemoriesForDisambiguation(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DeviceAccountControllerContinuation extends ContinuationImpl2 {
+    final DeviceAccountController owner;
+    public Object savedInput;
+    public Object savedReceiver;
+    public int label;
+    public ConfigMessage innerFlow;
+
+    public DeviceAccountControllerContinuation(DeviceAccountController deviceAccountController, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = deviceAccountController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedInput = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncAccount(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DeviceAccountControllerFactory implements Provider3 {
+    private final Provider4 authCheckerProvider;
+    private final Provider4 authManagerProvider;
+    private final Provider4 accountStoreProvider;
+    private final Provider4 scopeProvider;
+
+    public DeviceAccountControllerFactory(Provider4 provider, Provider4 provider2, Provider4 provider3, Provider4 provider4) {
+        this.authCheckerProvider = provider;
+        this.authManagerProvider = provider2;
+        this.accountStoreProvider = provider3;
+        this.scopeProvider = provider4;
+    }
+
+    @Override
+    public final DeviceAccountController a() {
+        return new DeviceAccountController(((AccountAuthCheckerProvider) this.authCheckerProvider).a(), (AuthManager) this.authManagerProvider.a(), (AccountStore) this.accountStoreProvider.a(), ((CoroutineScopeProvider) this.scopeProvider).getScope());
+    }
+}

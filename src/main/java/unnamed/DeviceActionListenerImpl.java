@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.accounts.Account;
+
+public final class DeviceActionListenerImpl
+implements DeviceActionListener{
+	private final FmdClient channel;
+	private final xmr scope;
+	public final xgg dispatcher;
+
+    /**
+     * Results are delivered on the given dispatcher; work runs in the given scope.
+     */
+    public DeviceActionListenerImpl(FmdClient channel, xmr scope, 
+	xgg coro) {
+
+		this.channel = channel;
+		this.scope = scope;
+		this.dispatcher = coro;
+    }
+
+	public final FmdClient openChannel(Account account) {
+		wib arr = AccountRequest.KEY;
+		AccountRequest sixSev = new AccountRequest(account.name);
+		return (FmdClient) this.channel.n(arr, sixSev);
+    }
+
+	@Override
+    public final void performAction(int actionId, Account account, 
+	xhw i, xhw event2) {
+		uvq weight = WeightMessage.DEFAULT_INSTANCE.k();
+		weight.getClass();
+		weight.t();
+   		((WeightMessage)(weight.b)).weight = actionId;
+		uvw quz = weight.q();
+		quz.getClass();
+
+		TosVersionUpdateLambda tos = new TosVersionUpdateLambda(this, account, (WeightMessage)quz, actionId, i, event2, null);
+
+		// Fire and forget; outcomes reach callers only through the callbacks.
+		xio.x(this.scope, null, 0, tos, 3);
+
+    }
+	@Override
+    public final void listDevices(Account account, xhw event, 
+	xhw attr2) {
+		uvq weight = Separator.DEFAULT_INSTANCE.k();
+		weight.getClass();
+		uvw quw = weight.q();
+		quw.getClass();
+		Separator instance = (Separator)quw;
+		// The request is an empty Separator message.
+		ListDevicesLambda confirm = new ListDevicesLambda(this, account, instance, event, attr2, null, 0);
+		xio.x(this.scope, null, 0, confirm, 3);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
+
+public final class DeviceComponentProviders implements CodecProvider {
+	public final CodecProvider localStateProvider;
+	public final CodecProvider componentTypeProvider;
+
+	/**
+	 * Each provider is an enum codec bound to one enum class, either ComponentType or
+	 * LocalDeviceComponentState.
+	 */
+	public DeviceComponentProviders() {
+		CodecProvider componentTypeProvider = new EnumCodec(ComponentType.class);
+		EnumCodec localStateProvider = new EnumCodec(LocalDeviceComponentState.class);
+		this.componentTypeProvider = componentTypeProvider;
+		this.localStateProvider = localStateProvider;
+	}
+}

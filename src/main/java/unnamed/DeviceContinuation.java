@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DeviceContinuation extends ContinuationBase {
+    public Object data;
+    public AccountRequest device;
+    public int label;
+    final SuspendBranchWrapper owner;
+    public Object value;
+
+    public DeviceContinuation(SuspendBranchWrapper suspendBranchWrapper, Continuation2 completion) {
+        super(completion);
+        this.owner = suspendBranchWrapper;
+    }
+
+    /**
+     * Saves the result, flags the frame as resumed via the sign bit of label, and re-enters emit.
+     */
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Provides the fragments shown on a device's details page. */
+public final class DeviceDetailsPageFactory implements DeviceHandler {
+
+  private final DeviceStateRepository deviceStore;
+  private final ViewAnchorHolder deviceCheck;
+
+  public DeviceDetailsPageFactory(DeviceStateRepository deviceController, ViewAnchorHolder deviceCheck) {
+    this.deviceStore = deviceController;
+    this.deviceCheck = deviceCheck;
+  }
+
+  @Override
+  public Fragment createMainFragment(DeviceId deviceId) {
+    AppLogger logger = DeviceControlFragment.logger;
+    Bundle args = new Bundle();
+    DeviceLookup.putDeviceId(deviceId, args);
+    DeviceControlFragment fragment = new DeviceControlFragment();
+    fragment.setArguments(args);
+    return fragment;
+  }
+
+  /**
+   * With no matching device, or one that matchesRecord rejects, the overview fragment is shown
+   * instead of the details fragment.
+   */
+  @Override
+  public Fragment createDetailsFragment(DeviceId deviceId) {
+    Optional2<DeviceInfo> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
+    if (!deviceInfo.isPresent()) {
+      // The device was not found.
+      return DeviceOverviewFragment.newInstance(deviceId);
+    } else {
+      // The check runs only on a device that is present; a missing device never reaches
+      // deviceCheck.
+      boolean deviceCanShowDetails = deviceCheck.matchesRecord(deviceInfo.get());
+      return deviceCanShowDetails
+          ? DeviceDetailsFragment.newInstance(deviceId)
+          : DeviceOverviewFragment.newInstance(deviceId);
+    }
+  }
+
+  /**
+   * Always the shared empty instance, whatever the device id.
+   */
+  @Override
+  public ActionList getNoOpResult(DeviceId deviceId) {
+    return EmptyEmailOptions.EMPTY;
+  }
+
+  @Override
+  public Optional2 createDestination(DestinationRequest event) {
+    return LocationShareHelpers.selectReplyFlow(event);
+  }
+}

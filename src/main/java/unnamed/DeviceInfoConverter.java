@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Reads and writes the VehicleState held in a session record's mode 10 LocatePayload.
+ */
+public final class DeviceInfoConverter implements ComponentStateSource {
+    public DeviceInfoConverter() {
+    }
+
+    @Override // unnamed.ComponentStateSource
+    public final VehicleState getDeviceState(SessionConfig3 record) {
+        VehicleState build;
+        record.getClass();
+        VehicleState responseTarget = LocationShareHelpers.getResponseTarget(record);
+        if (responseTarget != null) {
+            return responseTarget;
+        }
+        // With no response target, a default VehicleState is returned so callers never get null.
+        MessageBuilder builder = VehicleState.DEFAULT_INSTANCE.newBuilder();
+        builder.getClass();
+        build = MessageHelpers.asStop(builder);
+        return build;
+    }
+
+    @Override // unnamed.ComponentStateSource
+    public final boolean isDeviceConnected(SessionConfig3 record) {
+        record.getClass();
+        // True exactly when getDeviceState would return the stored target rather than a default.
+        return LocationShareHelpers.getResponseTarget(record) != null;
+    }
+
+    @Override // unnamed.ComponentStateSource
+    public final MessageBuilder mergeStates(MessageBuilder messageBuilder, MessageBuilder childBuilder) {
+        messageBuilder.getClass();
+        childBuilder.getClass();
+        SessionConfig3 builder = (SessionConfig3) messageBuilder.message;
+        // If the record is not in mode 10, merging starts from an empty payload, dropping whatever
+        // payload the other mode held.
+        LocatePayload currentPayload = builder.mode == 10 ? (LocatePayload) builder.payload : LocatePayload.DEFAULT_INSTANCE;
+        MessageBuilder payloadBuilder = currentPayload.toBuilder();
+        payloadBuilder.ensureMutable();
+        LocatePayload payload = (LocatePayload) payloadBuilder.message;
+        VehicleState childState = (VehicleState) childBuilder.build();
+        childState.getClass();
+        payload.locateParams = childState;
+        // Bit 64 marks locateParams as present.
+        payload.bitField0 |= 64;
+        messageBuilder.ensureMutable();
+        SessionConfig3 updatedSessionConfig = (SessionConfig3) messageBuilder.message;
+        LocatePayload builtPayload = (LocatePayload) payloadBuilder.build();
+        builtPayload.getClass();
+        updatedSessionConfig.payload = builtPayload;
+        // Setting mode to 10 together with the payload keeps the mode and payload type in step.
+        updatedSessionConfig.mode = 10;
+        return messageBuilder;
+    }
+
+    public DeviceInfoConverter(int i) {
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Value type pairing an optional ring key with an optional account key.
+ */
+public final class DeviceKeys {
+    private final Optional2 accountKey;
+    public final Optional2 ringKey;
+
+    public DeviceKeys(final Optional2 ringKey, final Optional2 accountKey) {
+        this.ringKey = ringKey;
+        this.accountKey = accountKey;
+    }
+
+    public final boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Equal only when both keys are equal.
+        return obj instanceof DeviceKeys && this.ringKey.equals(((DeviceKeys) obj).ringKey) && this.accountKey.equals(((DeviceKeys) obj).accountKey);
+    }
+
+    public final int hashCode() {
+        // The hash uses only the ring key, which still agrees with equals because equal objects
+        // have equal ring keys.
+        return (this.ringKey.hashCode() ^ 0xF4243) * 1000003 ^ 0x79a31aac;
+    }
+
+    public final String toString() {
+        final Optional2 optional = this.ringKey;
+        final Optional2 accountKey = this.accountKey;
+        final StringBuilder sb = new StringBuilder(58);
+        sb.append("DeviceKeys{ringKey=");
+        sb.append(optional);
+        sb.append(", accountKey=");
+        sb.append(accountKey);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    public DeviceKeys() {
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/**
+ * Source of the device list for an account.
+ */
+public interface DeviceListClient {
+    spl listDevices(Account account);
+}

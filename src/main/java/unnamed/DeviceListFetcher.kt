@@ -1,0 +1,111 @@
+package unnamed
+
+import android.accounts.Account
+
+import com.google.common.base.Optional
+import com.google.common.flogger.GoogleLogger
+import io.grpc.Status
+import io.grpc.StatusException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
+
+class DeviceListFetcher(
+        val deviceRepository: DeviceListClient,
+        val flags: @JvmSuppressWildcards Map<ActionType, DeviceInfo>,
+        val clock: AccountSessionEntry,
+        private val authProvider: AuthProvider,
+        private val eventLogger: AnalyticsLogger,
+        val executor: ImageBytesStore,
+) {
+
+    private fun buildRefreshRequest(
+            deviceCount: Int,
+            fetchFailure: FetchFailure?,
+    ): RefreshRequest {
+        val re = RefreshRequest.newBuilder()
+        Async.setAccountState(authProvider.currentState(), re)
+        Async.setDeviceCount(deviceCount, re)
+        // A missing SPOT_DEVICE flag counts as disabled.
+        Async.setSpotDeviceEnabled(flags.get(ActionType.SPOT_DEVICE)?.isEnabled() == true, re)
+        if (fetchFailure != null) {
+            Async.setFailure(fetchFailure, re)
+        }
+        return Async.buildRequest(re)
+    }
+
+    /**
+     * Logs a request event first, then exactly one of refreshed or failed. Returns the fetched
+     * states with the second value from the fetch unchanged.
+     */
+    suspend fun fetchDevices(account: Account): Pair<List<DeviceState>, Optional<*>> {
+        LOG.atInfo()
+                .withInjectedLogSite(
+                        "com/google/android/apps/adm/devices/impl/ListDevicesFetcherImpl",
+                        "fetchDevices",
+                        70,
+                        "ListDevicesFetcher.kt"
+                )
+                .log("fetchDevices requested")
+        eventLogger.logEvent(ActionLogEvent.DEVICE_LIST_REFRESH_REQUESTED, Optional.absent())
+        val (deviceStates, lastUpdate) =
+                try {
+                    // The scope makes failures of child coroutines started by fetch surface here,
+                    // so the catch below sees them.
+                    coroutineScope { deviceRepository.fetch(account) }
+                } catch (e: Throwable) {
+                    // Timeout-caused cancellations count as TIMEOUT; any other cancellation is
+                    // OTHER. PERMISSION_DENIED and UNAUTHENTICATED both map to AUTH_FAILURE.
+                    val fetchFailure =
+                            when (e) {
+                                is StatusException -> {
+                                    when (e.getStatus().code) {
+                                        Status.Code.UNAVAILABLE -> FetchFailure.NO_CONNECTION
+                                        Status.Code.DEADLINE_EXCEEDED -> FetchFailure.TIMEOUT
+                                        Status.Code.PERMISSION_DENIED -> FetchFailure.AUTH_FAILURE
+                                        Status.Code.UNAUTHENTICATED -> FetchFailure.AUTH_FAILURE
+                                        else -> FetchFailure.OTHER_GRPC
+                                    }
+                                }
+                                is CancellationException ->
+                                        if (e.cause is TimeoutCancellation) FetchFailure.TIMEOUT
+                                        else FetchFailure.OTHER
+                                else -> FetchFailure.OTHER
+                            }
+                    LOG.atSevere()
+                            .withCause(e)
+                            .withInjectedLogSite(
+                                    "com/google/android/apps/adm/devices/impl/ListDevicesFetcherImpl",
+                                    "logDeviceListRefreshFailure",
+                                    194,
+                                    "ListDevicesFetcher.kt"
+                            )
+                            .log("Fetching devices failed: %s", fetchFailure)
+                    val re2: LbrRequestMetadata.Builder = LbrRequestMetadata.newBuilder()
+                    // Failed refreshes always report a device count of 0.
+                    Async.setRequest(buildRefreshRequest(0, fetchFailure), re2)
+                    eventLogger.logEvent(
+                            ActionLogEvent.DEVICE_LIST_REFRESH_FAILED,
+                            Optional.of(Async.buildEvent(re2))
+                    )
+                    // Rethrown after logging so callers still see the failure, cancellation
+                    // included.
+                    throw e
+                }
+        val re: LbrRequestMetadata.Builder = LbrRequestMetadata.newBuilder()
+        // Counts every returned device state; for 3 states the request records 3.
+        Async.setRequest(buildRefreshRequest(deviceStates.size, null), re)
+        eventLogger.logEvent(ActionLogEvent.DEVICE_LIST_REFRESHED, Optional.of(Async.buildEvent(re)))
+        return Pair(deviceStates, lastUpdate)
+    }
+
+    companion object {
+        val LOG: GoogleLogger = GoogleLogger.forInjectedClassName(
+            "com/google/android/apps/adm/devices/impl/ListDevicesFetcherImpl"
+        )
+
+        // Counts equal items and lists each with its count.
+        @JvmStatic
+        fun summarize(items: Iterable<*>): String =
+                items.groupingBy { it }.eachCount().entries.joinToString(transform = { "${it.key}: ${it.value}" })
+    }
+}

@@ -1,0 +1,358 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.HorizontalScrollView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.chip.ChipGroup;
+
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+
+import java.util.Locale;
+
+/**
+ * Device list shown inside a parent that may host a bottom sheet; it reads state from
+ * DeviceListViewModel and pushes device markers to the shared map marker controller.
+ */
+public final class DeviceListFragment extends HiltBaseFragment implements Dismissible {
+    /**
+     * True when the default locale lays text out right to left; read on each call, so a locale
+     * change is picked up at the next view creation.
+     */
+    public static boolean isRtl() {
+        return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public RegistrationSession registrationSession;
+    public ConnectivityHolder connectivityHolder;
+    public DeepLinkIdentifierConverter deepLinkIdentifierConverter;
+    public ConnectedBluetoothTracker bluetoothTracker;
+    public SettingsHolder2 settingsHolder;
+    public final dnu constraintSet = new dnu();
+    public ScreenController screenController;
+    public SpotDeviceActionSource spotDeviceActionSource;
+    public EventLogger eventLogger;
+    public DeviceListAdapter deviceListAdapter;
+    public roy locationSource;
+    public roy optionalFeature;
+    public ConstraintLayout rootLayout;
+    public DeviceListViewModel viewModel;
+    public MaterialCardView cardView;
+    public HorizontalScrollView chipScrollView;
+    public ChipGroup chipGroup;
+    public View filtersChip;
+    public View sortByChip;
+    public View defaultFiltersChip;
+    public ShimmerFrameLayout shimmerView;
+    public ScreenTimer screenTimer;
+    public AppUpdateSession appUpdateSession;
+    public CacheRegistry cacheRegistry;
+    public MapMarkerController mapMarkerController;
+    public NearbyAndConnectedDevicesLocationUpdater locationUpdater;
+    public BidiLineLayout bidiLineLayout;
+    public FeatureContext featureContext;
+    public AnalyticsComponent analyticsComponent;
+    private View chipGroupContainer;
+    private boolean locationReported;
+
+    /**
+     * Builds the view, mirrors the chip row for right-to-left locales and marks the view model
+     * started before any observers are attached.
+     */
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        View view = inflater.inflate(R.layout.fragment_device_list, group, false);
+        this.cardView = (MaterialCardView) view.findViewById(R.id.device_list_card_view);
+        this.rootLayout = (ConstraintLayout) view.findViewById(R.id.device_list_frame_layout);
+        this.chipGroupContainer = view.findViewById(R.id.fragment_device_list_chip_group_card_container);
+        this.chipScrollView = (HorizontalScrollView) view.findViewById(R.id.device_list_chip_scroll_view);
+        this.chipGroup = (ChipGroup) view.findViewById(R.id.device_list_chip_group);
+        // The chip group is flipped with a negative X scale, so its padding and margin go on the
+        // right to land on the visual leading edge.
+        if (isRtl()) {
+            int dimensionPixelSize = C().getDimensionPixelSize(R.dimen.bidi_chip_group_scroll_horizontal_padding);
+            this.chipGroup.setScaleX(-1.0f);
+            this.chipGroup.setPadding(0, 0, dimensionPixelSize, 0);
+            ViewGroup.LayoutParams layoutParams = this.chipGroup.getLayoutParams();
+            // The margin is only set when the parent gives margin-capable layout params; otherwise
+            // only the padding applies.
+            if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin = dimensionPixelSize;
+            }
+        }
+        this.filtersChip = view.findViewById(R.id.filters_chip);
+        this.sortByChip = view.findViewById(R.id.device_list_fragment_sort_by_chip);
+        this.defaultFiltersChip = view.findViewById(R.id.device_list_fragment_default_filters_chip);
+        this.shimmerView = (ShimmerFrameLayout) view.findViewById(R.id.device_list_shimmer_view_container);
+        // Snapshots the root layout's constraints here, before anything changes them, so later
+        // updates can start from the inflated layout.
+        this.constraintSet.d(this.rootLayout);
+        this.viewModel = (DeviceListViewModel) new eic(this).a(DeviceListViewModel.class);
+        this.sortByChip.setOnClickListener(new ViewClickListener(this, 10, null));
+        DeviceListViewModel deviceListViewModel = this.viewModel;
+        // Devices already cached fire the loaded callback at once, so a returning user does not
+        // wait for a fresh load; an empty or null cache fires nothing.
+        deviceListViewModel.started = true;
+        rtj cachedDevices = deviceListViewModel.deviceRepository.cachedDevices();
+        if (cachedDevices != null && !cachedDevices.isEmpty()) {
+            DevicesLoadedListener loadedListener = deviceListViewModel.loadedListener;
+            if (loadedListener != null) {
+                loadedListener.onDevicesLoaded();
+            }
+        }
+        ((ViewStub) view.findViewById(R.id.device_list_state_message)).setOnInflateListener(new StateMessageInflateListener(this));
+        return view;
+    }
+
+    /**
+     * Forwards chip visibility to the parent's bottom sheet; does nothing when the parent provides
+     * no dispatcher or has no sheet yet.
+     */
+    public final void setChipsVisible(boolean showChips, boolean showFilters, boolean showSortBy) {
+        bg parentFragment = F;
+        if (parentFragment instanceof DispatcherProvider) {
+            BottomSheetManager bottomSheet = ((DispatcherProvider) parentFragment).bottomSheetHost().bottomSheet();
+            if (bottomSheet != null) {
+                bottomSheet.setChipsVisible(showChips, showFilters, showSortBy);
+            }
+        }
+    }
+
+    /**
+     * Drops the marker listener so the controller, which outlives this view, stops calling into a
+     * view model that is going away.
+     */
+    @Override
+    public final void ai() {
+        super.ai();
+        this.mapMarkerController.listener = null;
+    }
+
+    /**
+     * Refreshes Bluetooth state, checks for an app update at most once per session, then
+     * reconnects the marker listener that ai() removed.
+     */
+    @Override
+    public final void ak() {
+        super.ak();
+        this.bluetoothTracker.refresh();
+        AppUpdateSession appUpdateSession = this.appUpdateSession;
+        if (FeatureFlags2.INSTANCE.dB().enabled() && !appUpdateSession.checked) {
+            ((ryz) ((ryz) AppUpdateSession.logger.e())
+                    .k("com/google/android/apps/adm/appupdate/AppUpdateHelperImpl", "maybeShowAppUpdateBottomSheet", 33,
+                    "AppUpdateHelperImpl.java")).t("Looking for updates.");
+            prr appUpdateManager = appUpdateSession.appUpdateManager;
+            Object context = appUpdateManager.a;
+            Object service = appUpdateManager.b;
+            String packageName = ((Context) context).getPackageName();
+            rfw updateService = (rfw) service;
+            Object task;
+            // With no bound update service the task fails at once with error -9 instead of waiting
+            // for a result that will not come.
+            if (updateService.a == null) {
+                rfw.d.d("onError(%d)", -9);
+                task = jou.j(new rga(-9));
+            } else {
+                gky completionSource = new gky((byte[]) null, (byte[]) null);
+                updateService.a.e(new rfu(updateService, completionSource, packageName, completionSource), completionSource);
+                task = completionSource.a;
+            }
+            UpdateCheckListener updateCheckListener = new UpdateCheckListener(appUpdateSession, 1);
+            ((kzp) task).q(updateCheckListener);
+        }
+        MapMarkerController markerController = this.mapMarkerController;
+        DeviceListViewModel deviceListViewModel = this.viewModel;
+        deviceListViewModel.getClass();
+        markerController.listener = new LiveValue(deviceListViewModel, 1);
+    }
+
+    /**
+     * Every observer is tied to the view lifecycle owner, so all of them detach when the view is
+     * destroyed and attach again on recreation.
+     */
+    @Override
+    public final void al(View view, Bundle bundle) {
+        this.locationUpdater.start(T());
+        if (Flags2.connectivityObserverEnabled()) {
+            ConnectivityHolder holder = this.connectivityHolder;
+            egt owner = T();
+            FragmentCallback callback = new FragmentCallback(this, 10);
+            xje fallback = new xje(0);
+            eha connectivityState = holder.connectivityUtils.state();
+            CombinedCallback combinedCallback = new CombinedCallback(fallback, callback, 10);
+            connectivityState.g(owner, new ObserverAdapter(combinedCallback, 19));
+        }
+        ((RecyclerView) view.findViewById(R.id.list)).V(this.deviceListAdapter);
+        this.viewModel.state().g(T(), new DeviceListStateListener(this));
+        // The device location stream is observed only when a location source is present.
+        if (this.locationSource.g()) {
+            ((LocationSource) this.locationSource.c()).location().g(T(), new FragmentObserver(this, 13));
+        }
+        Object analyticsState = this.analyticsComponent.state;
+        egt analyticsOwner = T();
+        FragmentObserver analyticsObserver = new FragmentObserver(this, 14);
+        ((eha) analyticsState).g(analyticsOwner, analyticsObserver);
+        this.spotDeviceActionSource.actionState(5).g(T(), new FragmentObserver(this, 11));
+        Object deviceLocations = this.bidiLineLayout.deviceLocations;
+        egt locationsOwner = T();
+        FragmentObserver locationsObserver = new FragmentObserver(this, 12);
+        ((eha) deviceLocations).g(locationsOwner, locationsObserver);
+        View container = this.chipGroupContainer;
+        bg parentFragment = F;
+        BottomSheetHost host;
+        if (parentFragment instanceof DispatcherProvider) {
+            host = ((DispatcherProvider) parentFragment).bottomSheetHost();
+        } else {
+            host = null;
+        }
+        // The chip container is shown only when the parent hosts a bottom sheet; 0 is VISIBLE and
+        // 8 is GONE.
+        container.setVisibility(host != null && host.bottomSheet() != null ? 0 : 8);
+    }
+
+    /**
+     * Hides the loading text in the given constraint set (8 is GONE) and calls b() on the shimmer
+     * view.
+     */
+    public final void hideLoadingText(dnu loadedConstraints) {
+        loadedConstraints.m(R.id.loading_text_view, 8);
+        this.shimmerView.b();
+    }
+
+    /**
+     * Rebuilds every map marker from the current list state: a highlighted marker from the user's
+     * own location, when a matching item exists, plus known locations of devices still in the
+     * list.
+     */
+    public final void updateDeviceLocations() {
+        DeviceListState state = (DeviceListState) this.viewModel.state().d();
+        Location location;
+        if (this.locationSource.g()) {
+            location = (Location) ((LocationSource) this.locationSource.c()).location().d();
+        } else {
+            location = null;
+        }
+        ruh markers = new ruh();
+        // With no state yet, the marker set stays empty and the map is cleared.
+        if (state != null) {
+            FilterPredicate filter = new FilterPredicate(1);
+            rtj items = state.items;
+            roy matchingItem = rat.J(items, filter);
+            // The highlighted marker needs both a matching item and a known location; if either is
+            // missing, only known-location markers are added.
+            if (matchingItem.g() && location != null) {
+                LocationWithAccuracy device = ((DeviceItem) matchingItem.c()).device;
+                long time = location.getTime();
+                double latitude = location.getLatitude();
+                double longitude = location.getLongitude();
+                float accuracy = location.getAccuracy();
+                MarkerInfoBuilder markerBuilder = AppUtils.newMarkerBuilder(KeyCheck.markerKey(device));
+                markerBuilder.setHighlighted(true);
+                markerBuilder.setTimestamp(Instant.ofEpochMilli(time));
+                // Accuracy and coordinates are set on separate builders, then the built
+                // coordinates go into the location with field bit 1 set so they count as present.
+                uvq locationBuilder = CleartextLocation.DEFAULT_INSTANCE.k();
+                locationBuilder.t();
+                ((CleartextLocation) locationBuilder.b).accuracy = accuracy;
+                uvq coordinatesBuilder = Coordinates.DEFAULT_INSTANCE.k();
+                coordinatesBuilder.t();
+                ((Coordinates) coordinatesBuilder.b).latitude = latitude;
+                coordinatesBuilder.t();
+                ((Coordinates) coordinatesBuilder.b).longitude = longitude;
+                locationBuilder.t();
+                CleartextLocation cleartextLocation = (CleartextLocation) locationBuilder.b;
+                Coordinates coordinates = (Coordinates) coordinatesBuilder.q();
+                cleartextLocation.coordinates = coordinates;
+                cleartextLocation.bitField0 |= 1;
+                markerBuilder.setLocation((CleartextLocation) locationBuilder.q());
+                DeepLinkIdentifierConverter converter = this.deepLinkIdentifierConverter;
+                DeviceId deviceId = device.deviceId;
+                // A device without an id falls back to the default id instance, so the converter
+                // always gets a non-null value.
+                markerBuilder.setIcon(converter.convert(deviceId == null ? DeviceId.DEFAULT_INSTANCE : deviceId).value());
+                markerBuilder.setLabel(device.label);
+                markers.j(markerBuilder.build());
+                // The first known location is reported only once per fragment instance.
+                if (!this.locationReported) {
+                    this.featureContext.reportLocation(location.getLatitude(), location.getLongitude(), MapUtils.roundAccuracy(location.getAccuracy()));
+                    this.locationReported = true;
+                }
+            }
+            // Items are indexed by key so known location entries can be matched to list items.
+            rtq itemsById = (rtq) Collection$_EL.stream(items).collect(rrc.a(new SwitchFunction(9), new SwitchFunction(10)));
+            rtq knownLocations = (rtq) ((eha) this.bidiLineLayout.deviceLocations).d();
+            ruj itemIds = (ruj) Collection$_EL.stream(items).map(new SwitchFunction(11)).collect(rrc.b);
+            if (knownLocations != null) {
+                // Keeps only locations whose device is still in the current items, so removed
+                // devices leave no stale markers.
+                markers.i((Iterable) Collection$_EL.stream(knownLocations.entrySet()).filter(new Predicate2(itemIds, 2))
+                        .flatMap(new DispatchFunction3(itemsById, 2)).collect(rrc.a));
+            }
+        }
+        ruj builtMarkers = markers.g();
+        boolean empty = builtMarkers.isEmpty();
+        MapMarkerController markerController = this.mapMarkerController;
+        // An empty result clears the map instead of showing an empty marker set.
+        if (!empty) {
+            markerController.showMarkers(builtMarkers);
+        } else {
+            markerController.clearMarkers();
+        }
+    }
+
+    /**
+     * The sheet may be dismissed while nothing is loaded, or while loading, refreshing or after a
+     * failure.
+     */
+    @Override
+    public final boolean isDismissible() {
+        DeviceListState state = (DeviceListState) this.viewModel.state().d();
+        return state == null || state.failed || state.loading || state.refreshing;
+    }
+
+    /**
+     * Page-shown logging and the time-to-interactive start happen only on a fresh create, not on
+     * state restore; putIfAbsent keeps an earlier start time.
+     */
+    @Override
+    public final void h(Bundle bundle) {
+        super.h(bundle);
+        if (bundle == null) {
+            this.eventLogger.logEvent(ActionLogEvent.ACTION_DEVICES_PAGE_SHOWN, rni.a);
+            CacheRegistry registry = this.cacheRegistry;
+            TimeSource clock = registry.clock;
+            DeviceMetric metric = DeviceMetric.DEVICE_LIST_TIME_TO_INTERACTIVE;
+            Long startTime = clock.now().toEpochMilli();
+            registry.startTimes.putIfAbsent(metric, startTime);
+        }
+    }
+
+    /**
+     * Posts to the view so the runnable runs after the current layout pass, then starts the screen
+     * timer; m() stops it.
+     */
+    @Override
+    public final void l() {
+        super.l();
+        P().post(new DispatchRunnable(this, 1));
+        this.screenTimer.start();
+    }
+
+    @Override
+    public final void m() {
+        super.m();
+        this.screenTimer.stop();
+    }
+}

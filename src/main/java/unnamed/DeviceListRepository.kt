@@ -1,0 +1,106 @@
+package unnamed
+
+import com.google.common.base.Optional
+import com.google.common.util.concurrent.ListenableFuture
+import java.time.Instant
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.guava.future
+
+/**
+ * Follows the current account: when the account store reports a change, the previous lookup is
+ * cancelled and calls go to the wrapped repository for the new account.
+ */
+class DeviceListRepository(
+        private val scope: CoroutineScope,
+        val dataSource: AccountStore,
+        val deviceStore: DeviceAccountController,
+        val handlerSet: AccountDataSource,
+) : DeviceRepository {
+    // Per-account repository; every call below waits for the first one and delegates to it.
+    private val stateFlow: Flow<DeviceRepository?> =
+            listenerFlow(
+                    { listener -> dataSource.addListener(listener) },
+                    { listener -> dataSource.removeListener(listener) },
+                    false,
+                    { handlerSet.currentAccount() },
+            )
+                    .transformLatest { accountOption ->
+                        when (val account = accountOption.orNull()) {
+                            // With no current account the calls still resolve, against the empty
+                            // repository instead of suspending.
+                            null -> emit(deviceStore.emptyRepository)
+                            else -> emit(deviceStore.getForAccount(account))
+                        }
+                    }
+                    .filterNotNull()
+                    .map { repository -> handlerSet.wrap(repository) }
+                    .stateIn(scope, SharingStarted.Lazily, null)
+
+    /**
+     * Suspends until a repository has been emitted; the state flow starts as null and only begins
+     * collecting on first use.
+     */
+    override suspend fun removeDevice(id: TokenRequest) =
+            stateFlow.awaiting().removeDevice(id)
+
+    override suspend fun saveDevices(devices: Map<TokenRequest, DeviceState>) =
+            stateFlow.awaiting().saveDevices(devices)
+
+    override suspend fun filterDevices(
+            devices: List<DeviceState>,
+            deviceListStatusType: Optional<DeviceListStatusType2>,
+    ) = stateFlow.awaiting().filterDevices(devices, deviceListStatusType)
+
+    /**
+     * Switches to the new repository's devices whenever the account changes, emitting nothing
+     * while the state is still null.
+     */
+    override fun devicesFlow(): Flow<Optional<Set<DeviceState>>> =
+            stateFlow.transformLatest { repository ->
+                if (repository != null) emitAll(repository.devicesFlow())
+            }
+
+    override suspend fun updateDeviceState(
+            id: TokenRequest,
+            deviceState: ItemClickCallback,
+    ) = stateFlow.awaiting().updateDeviceState(id, deviceState)
+
+    /**
+     * Same switching as devicesFlow, scoped to one device id.
+     */
+    override fun deviceFlow(id: TokenRequest): Flow<Optional<DeviceState>> =
+            stateFlow.transformLatest { repository ->
+                if (repository != null) emitAll(repository.deviceFlow(id))
+            }
+
+    override suspend fun updateDevices(devices: Map<TokenRequest, DeviceState>) =
+            stateFlow.awaiting().updateDevices(devices)
+
+    override suspend fun renameDevice(id: TokenRequest, update: suspend () -> Unit) =
+            stateFlow.awaiting().renameDevice(id, update)
+
+    override suspend fun syncSince(instant: Instant) = stateFlow.awaiting().syncSince(instant)
+
+    override suspend fun getDevice(id: TokenRequest): DeviceState? =
+            stateFlow.awaiting().getDevice(id)
+
+    override suspend fun refresh() = stateFlow.awaiting().refresh()
+
+    override suspend fun loadSettings() = stateFlow.awaiting().loadSettings()
+
+    /**
+     * The future runs in the repository's scope, so cancelling that scope cancels pending fetches
+     * too.
+     */
+    override fun fetchDevice(id: TokenRequest, block: suspend () -> Unit): ListenableFuture<*> =
+            scope.future { stateFlow.awaiting().fetchDevice(id, block).await() }
+}

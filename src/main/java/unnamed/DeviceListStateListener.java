@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.chip.Chip;
+
+import j$.util.Objects;
+import j$.util.Optional;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Rebuilds the device list screen from each DeviceListState: the layout constraints, the filter
+ * chips, the list items and the time-to-interactive metric.
+ */
+public final class DeviceListStateListener implements Consumer2 {
+    public final DeviceListFragment owner;
+
+    public DeviceListStateListener(DeviceListFragment deviceListFragment) {
+        this.owner = deviceListFragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        DeviceListState state = (DeviceListState) obj;
+        // The delayed transition starts before any visibility changes, so they all animate
+        // together.
+        TransitionUtils.beginDelayed(this.owner.rootLayout, new ViewTransition());
+        LayoutConstraints constraints = new LayoutConstraints();
+        constraints.cloneFrom(this.owner.contentLayout);
+        if (state.loading) {
+            constraints.setVisibility(2131428210, 0);
+            this.owner.loadingIndicator.show();
+            this.owner.filterBar.setVisibility(8);
+            this.owner.setChipsVisible(false, false, false);
+        } else if (state.error) {
+            this.owner.showBanner(constraints);
+            constraints.setVisibility(2131427835, 0);
+            this.owner.filterBar.setVisibility(8);
+            this.owner.setChipsVisible(false, true, true);
+            // On error, the pending time-to-interactive start is dropped, so a later success does
+            // not log a timing that includes the failure.
+            this.owner.timings.pending.remove(DeviceMetric.DEVICE_LIST_TIME_TO_INTERACTIVE);
+        } else {
+            this.owner.showBanner(constraints);
+            constraints.setVisibility(2131427847, 0);
+            this.owner.filterBar.setVisibility(0);
+            LabelCounts labelCounts = state.labelCounts;
+            // Capacity leaves room for the "all" chip plus one chip per label.
+            List arrayList = new ArrayList<>(labelCounts.size() + 1);
+            arrayList.add(new ChipItem(this.owner.getString(2132082785), this.owner.filterState.isAllSelected(), !labelCounts.isEmpty(), new AllDevicesFilterListener(this.owner, 5)));
+            for (Map.Entry entry : (Iterable<Map.Entry>) labelCounts.entrySet()) {
+                String str = (String) entry.getKey();
+                arrayList.add(new ChipItem(this.owner.getResources().getQuantityString(2131951617, ((Integer) entry.getValue()).intValue(), str), Objects.equals(str, this.owner.filterState.selectedLabel), true, new FilterCheckListener(this.owner, str)));
+            }
+            if (DeviceListFragment.isRtl()) {
+                // For RTL the chip order is reversed; newly inflated chips are also mirrored with
+                // scaleX -1 below.
+                Collections.reverse(arrayList);
+            }
+            int i = 0;
+            boolean addedRtlChip = false;
+            for (ChipItem chipItem : (List<ChipItem>) arrayList) {
+                Chip chip;
+                // Existing chips are reused by position, and new ones are inflated only past the
+                // current child count.
+                if (i < this.owner.chipGroup.getChildCount()) {
+                    chip = (Chip) this.owner.chipGroup.getChildAt(i);
+                } else {
+                    chip = (Chip) this.owner.getLayoutInflater().inflate(2131624033, this.owner.chipGroup, false);
+                    if (DeviceListFragment.isRtl()) {
+                        chip.setScaleX(-1.0f);
+                        addedRtlChip = true;
+                    }
+                    this.owner.chipGroup.addView(chip);
+                }
+                chip.setText(chipItem.label);
+                // The listener is cleared while the checked state is set, so setChecked does not
+                // fire the old or new listener; it is attached again afterwards.
+                chip.g = null;
+                chip.setChecked(chipItem.checked);
+                chip.g = chipItem.listener;
+                chip.setClickable(chipItem.clickable);
+                i++;
+            }
+            int childCount = this.owner.chipGroup.getChildCount() - arrayList.size();
+            if (childCount > 0) {
+                // Drops leftover chips from an earlier, longer list.
+                this.owner.chipGroup.removeViews(arrayList.size(), childCount);
+            }
+            if (addedRtlChip) {
+                // Only runs when a mirrored chip was added; posting waits until layout has
+                // finished.
+                this.owner.chipScroller.post(new DispatchRunnable(this.owner, 0));
+            }
+            RecyclerAdapter recyclerAdapter = this.owner.deviceAdapter;
+            ReadOnlyList items = state.items;
+            OptionalValue workProfile = state.workProfile;
+            boolean showWorkProfileExplanation = (Boolean) workProfile.map(new ResultMapper(7)).orElse(Boolean.FALSE);
+            Optional wrapped = workProfile.toJavaOptional();
+            WorkProfileInfo workProfileInfo = (WorkProfileInfo) (true == wrapped.isPresent() ? ((WorkProfileState) wrapped.get()).explanation.toJavaOptional() : wrapped).orElse(null);
+            boolean allSelected = this.owner.filterState.isAllSelected();
+            DispatchRunnable commitCallback = new DispatchRunnable(this.owner, 2);
+            items.getClass();
+            // Primary entries come first, then the rest with the ones matching sortsLast at the end.
+            ArrayList primaryEntries = new ArrayList<>();
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (((DeviceEntry) next).primary) {
+                    primaryEntries.add(next);
+                }
+            }
+            ArrayList primaryItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(primaryEntries, 10));
+            for (DeviceEntry deviceEntry : (ArrayList<DeviceEntry>) primaryEntries) {
+                primaryItems.add(new DeviceListItem(deviceEntry));
+            }
+            ArrayList otherEntries = new ArrayList<>();
+            Iterator iterator1 = items.iterator();
+            while (iterator1.hasNext()) {
+                Object next = iterator1.next();
+                if (!((DeviceEntry) next).primary) {
+                    otherEntries.add(next);
+                }
+            }
+            ArrayList otherItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(otherEntries, 10));
+            for (DeviceEntry deviceEntry : (ArrayList<DeviceEntry>) otherEntries) {
+                otherItems.add(new DeviceListItem(deviceEntry));
+            }
+            ArrayList lastItems = new ArrayList<>();
+            ArrayList remainingItems = new ArrayList<>();
+            for (Object item : otherItems) {
+                SessionConfig3 device = ((DeviceListItem) item).source.device;
+                device.getClass();
+                // Devices that pass sortsLast go after the other non-primary devices, while
+                // keeping their relative order.
+                if (KeyCheck.sortsLast(device)) {
+                    lastItems.add(item);
+                    continue;
+                }
+                remainingItems.add(item);
+            }
+            Pair3 pair3 = new Pair3(lastItems, remainingItems);
+            Object first = pair3.first;
+            Object second = pair3.second;
+            List firstList = (List) first;
+            Iterable iterable = CollectionHelpers.listOf(new List[]{primaryItems, (List) second, firstList});
+            ArrayList combined = new ArrayList<>();
+            for (List part : (Iterable<List>) iterable) {
+                CollectionHelpers.addAll(combined, part);
+            }
+            List listItems = new ArrayListFactory(10);
+            listItems.addAll(combined);
+            if (showWorkProfileExplanation) {
+                listItems.add(new WorkProfileExplanationItem(workProfileInfo));
+            } else if (allSelected && items.size() <= 1) {
+                listItems.add(MoreDevicesExplanationItem.INSTANCE);
+            }
+            recyclerAdapter.submitList(CollectionHelpers.toList(listItems), commitCallback);
+            this.owner.updateDeviceLocations();
+            if (this.owner.optionalSurveyHelper.isPresent()) {
+                SurveyHelper surveyHelper = (SurveyHelper) this.owner.optionalSurveyHelper.get();
+                SurveyHandler surveyHandler = (SurveyHandler) surveyHelper.handlers.get(SurveyType.DEVICES_SURVEY);
+                if (surveyHandler != null) {
+                    CoroutineLaunch.launch(surveyHelper.scope, null, 0, new SuspendTask(surveyHandler, surveyHelper, null, 13), 3);
+                }
+            }
+            CacheRegistry cacheRegistry = this.owner.timings;
+            ConcurrentHashMap pending = cacheRegistry.pending;
+            DeviceMetric metric = DeviceMetric.DEVICE_LIST_TIME_TO_INTERACTIVE;
+            // remove makes the metric log at most once per recorded start; a missing start means
+            // nothing is logged.
+            Long l = (Long) pending.remove(metric);
+            if (l != null) {
+                TimeSource store = cacheRegistry.store;
+                long startMillis = l;
+                long elapsedMillis = store.now().toEpochMilli() - startMillis;
+                // add returns true only the first time, which marks the first recording of this
+                // metric.
+                boolean firstRecording = cacheRegistry.seen.add(metric);
+                AnalyticsLogger analyticsLogger = cacheRegistry.analyticsLogger;
+                EventType eventType = EventType.CLIENT_TIMER_RECORDED;
+                MessageBuilder eventBuilder = ClientEvent.DEFAULT_INSTANCE.newBuilder();
+                eventBuilder.getClass();
+                MessageBuilder statsBuilder = StatsMessage.DEFAULT_INSTANCE.newBuilder();
+                statsBuilder.getClass();
+                statsBuilder.copyOnWrite();
+                StatsMessage statsMessage = (StatsMessage) statsBuilder.instance;
+                statsMessage.index = metric.value;
+                // Each has-bit (1, 2, 4) flags one field as set: index, elapsed and active.
+                statsMessage.count |= 1;
+                statsBuilder.copyOnWrite();
+                StatsMessage statsMessage2 = (StatsMessage) statsBuilder.instance;
+                statsMessage2.count |= 2;
+                statsMessage2.elapsed = elapsedMillis;
+                statsBuilder.copyOnWrite();
+                StatsMessage statsMessage3 = (StatsMessage) statsBuilder.instance;
+                statsMessage3.count |= 4;
+                statsMessage3.active = firstRecording;
+                ProtoMessage built = statsBuilder.build();
+                built.getClass();
+                StatsMessage builtStats = (StatsMessage) built;
+                eventBuilder.copyOnWrite();
+                ClientEvent clientEvent = (ClientEvent) eventBuilder.instance;
+                clientEvent.timerRecorded = builtStats;
+                clientEvent.flags |= 1;
+                analyticsLogger.log(eventType, OptionalValue.of(EventFactory.fromBuilder(eventBuilder)));
+            }
+        }
+        constraints.applyTo(this.owner.rootLayout);
+        View view = this.owner.listContainer;
+        boolean z = state.empty;
+        // List and empty view always show opposite states: an empty state hides the list and shows
+        // the empty view.
+        view.setVisibility(true != z ? 0 : 8);
+        this.owner.emptyView.setVisibility(true != z ? 8 : 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builds a new AccountSessionEntry from the repository and scope on every call.
+ */
+public final class DeviceLocationSharingInputFactory implements Provider3 {
+    private final Provider4 repositoryProvider;
+    private final Provider4 scopeProvider;
+
+    public DeviceLocationSharingInputFactory(Provider4 repositoryProvider, Provider4 scopeProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.scopeProvider = scopeProvider;
+    }
+
+    @Override
+    public final AccountSessionEntry a() {
+        DeviceRepository repository = (DeviceRepository) repositoryProvider.a();
+        CoroutineScope scope = ((CoroutineScopeProvider) scopeProvider).b();
+        return new AccountSessionEntry(repository, scope);
+    }
+}

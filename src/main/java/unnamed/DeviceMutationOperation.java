@@ -1,0 +1,513 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.time.Instant;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Each instance holds one of ten merged suspend bodies, chosen by caseIndex. The first and second
+ * fields carry that body's captured values, and their types depend on the case.
+ */
+public final class DeviceMutationOperation extends SuspendLambda implements Function2 {
+    /**
+     * This is the message handed in through create(), which invokeSuspend then transforms. Every
+     * case casts it to its own message type.
+     */
+    Object result;
+    // Selects which of the merged lambda bodies this instance runs.
+    private final int caseIndex;
+    final Object first;
+    final Object second;
+
+    /**
+     * The argument order of this constructor does not match the order of the fields it sets.
+     * Because first and second are typed Object, a wrong pairing compiles and only fails at the
+     * cast in invokeSuspend.
+     */
+    public DeviceMutationOperation(LocateDeviceHandler handler, ObjectRef holder, Continuation2 completion, int index) {
+        super(2, completion);
+        this.caseIndex = index;
+        this.first = handler;
+        this.second = holder;
+    }
+
+    /**
+     * Each case builds a fresh instance through create() and runs it straight away with Unit. The
+     * cast on the argument must match the message type that the chosen case reads from result.
+     */
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        Object result;
+        switch (this.caseIndex) {
+            case 0:
+                Continuation2 suspendLambda = create((PageListMessage) argument, (Continuation2) continuation);
+                Unit unit = Unit.a;
+                result = ((DeviceMutationOperation) suspendLambda).invokeSuspend(unit);
+                break;
+            case 1:
+                Continuation2 suspendLambda3 = create((OptionsMessage) argument, (Continuation2) continuation);
+                Unit unit3 = Unit.a;
+                result = ((DeviceMutationOperation) suspendLambda3).invokeSuspend(unit3);
+                break;
+            case 2:
+                Continuation2 suspendLambda4 = create((SettingsMessage) argument, (Continuation2) continuation);
+                Unit unit4 = Unit.a;
+                result = ((DeviceMutationOperation) suspendLambda4).invokeSuspend(unit4);
+                break;
+            case 3:
+                Continuation2 suspendLambda5 = create((AccountDataMessage) argument, (Continuation2) continuation);
+                Unit unit5 = Unit.a;
+                result = ((DeviceMutationOperation) suspendLambda5).invokeSuspend(unit5);
+                break;
+            case 4:
+                Continuation2 suspendLambda6 = create((AccountDataMessage) argument, (Continuation2) continuation);
+                Unit unit6 = Unit.a;
+                result = ((DeviceMutationOperation) suspendLambda6).invokeSuspend(unit6);
+                break;
+            case 5:
+                Continuation2 suspendLambda7 = create((LocationDetailsProto) argument, (Continuation2) continuation);
+                Unit unit7 = Unit.a;
+                result = ((DeviceMutationOperation) suspendLambda7).invokeSuspend(unit7);
+                break;
+            case 6:
+                Continuation2 suspendLambda8 = create((SettingsMessage3) argument, (Continuation2) continuation);
+                Unit unit8 = Unit.a;
+                result = ((DeviceMutationOperation) suspendLambda8).invokeSuspend(unit8);
+                break;
+            case 7:
+                Continuation2 suspendLambda9 = create((ComponentMetadataProto) argument, (Continuation2) continuation);
+                Unit unit9 = Unit.a;
+                result = ((DeviceMutationOperation) suspendLambda9).invokeSuspend(unit9);
+                break;
+            case 8:
+                Continuation2 suspendLambda10 = create((ComponentMetadataProto) argument, (Continuation2) continuation);
+                Unit unit10 = Unit.a;
+                result = ((DeviceMutationOperation) suspendLambda10).invokeSuspend(unit10);
+                break;
+            default:
+                Continuation2 suspendLambda2 = create((ComponentMetadataProto) argument, (Continuation2) continuation);
+                Unit unit2 = Unit.a;
+                result = ((DeviceMutationOperation) suspendLambda2).invokeSuspend(unit2);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Every case returns a new message built from a copy of result, and the input message is never
+     * changed. Cases 0, 1 and 6 also write to captured holders.
+     */
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        Object returned;
+        switch (this.caseIndex) {
+            case 0:
+                // This rethrows if the outcome carries a failure, so no transformation runs on an
+                // error.
+                ResultKt.c(outcome);
+                PageListMessage page = (PageListMessage) this.result;
+                Iterable iterable = page.pages;
+                iterable.getClass();
+                ArrayList arrayList = new ArrayList();
+                Iterator it = iterable.iterator();
+                // Case 0 keeps every page whose request differs from the captured identifier. A
+                // missing request compares as the default instance.
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object next = it.next();
+                    Object tokenRequest = this.first;
+                    TokenRequest tokenRequest2 = ((SessionConfig3) next).request;
+                    if (tokenRequest2 == null) {
+                        tokenRequest2 = TokenRequest.DEFAULT_INSTANCE;
+                    }
+                    if (!Intrinsics.e(tokenRequest2, tokenRequest)) {
+                        arrayList.add(next);
+                    }
+                }
+                // If nothing was filtered out, the device was absent. The original page is then
+                // returned unchanged and the flag is left unset.
+                if (arrayList.size() != page.pages.size()) {
+                    Iterable iterable2 = page.rows;
+                    iterable2.getClass();
+                    ArrayList arrayList2 = new ArrayList();
+                    // Rows are filtered with the same identifier test as pages, so both lists drop
+                    // the device together.
+                    for (Object row : iterable2) {
+                        Object tokenRequest3 = this.first;
+                        TokenRequest tokenRequest4 = ((OptionsMessage) row).settings;
+                        if (tokenRequest4 == null) {
+                            tokenRequest4 = TokenRequest.DEFAULT_INSTANCE;
+                        }
+                        if (!Intrinsics.e(tokenRequest4, tokenRequest3)) {
+                            arrayList2.add(row);
+                        }
+                    }
+                    ((BooleanRef) this.second).a = true;
+                    LogRecord logApi = (LogRecord) DevicesRepositoryImpl.logger.f().k("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl", "removeDevice$<anonymous>", 333, "DevicesRepositoryImpl.kt");
+                    logApi.t("removeDevice success: Removed device and local data");
+                    MessageBuilder builder = page.G();
+                    builder.getClass();
+                    // The pages list is cleared and then refilled with the kept entries. The
+                    // immutable-list calls around clearPages come before and after it, matching
+                    // the builder's list-access pattern.
+                    LocationShareHelpers.immutablePagesList(builder);
+                    LocationShareHelpers.clearPages(builder);
+                    LocationShareHelpers.immutablePagesList(builder);
+                    LocationShareHelpers.addAllPages(arrayList, builder);
+                    // The rows list is replaced in the same clear-then-add order as the pages list
+                    // above.
+                    LocationShareHelpers.immutableRowsList(builder);
+                    LocationShareHelpers.clearRows(builder);
+                    LocationShareHelpers.immutableRowsList(builder);
+                    builder.A(arrayList2);
+                    returned = LocationShareHelpers.buildPageListMessage(builder);
+                    break;
+                } else {
+                    LogRecord logApi2 = (LogRecord) DevicesRepositoryImpl.logger.f().k("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl", "removeDevice$<anonymous>", 327, "DevicesRepositoryImpl.kt");
+                    logApi2.t("removeDevice failed: Device not found");
+                    returned = page;
+                    break;
+                }
+            case 1:
+                ResultKt.c(outcome);
+                OptionsMessage optionsMessage = (OptionsMessage) this.result;
+                // A null message is still passed to needsRefresh below. The holder is only set
+                // when a header with bit 1 is present, or a footer with a selectable latest entry.
+                // Bit 8 takes priority over bit 16.
+                if (optionsMessage != null) {
+                    int i = optionsMessage.bitField;
+                    if ((i & 8) != 0) {
+                        if (((optionsMessage.headerInfo == null ? DeviceMessage.DEFAULT_INSTANCE : optionsMessage.headerInfo).bitField & 1) != 0) {
+                            ((ObjectRef) this.second).a = optionsMessage;
+                        }
+                    } else if ((i & 16) != 0) {
+                        TitledEntryMessage titledEntryMessage = optionsMessage.footerInfo;
+                        if (titledEntryMessage == null) {
+                            titledEntryMessage = TitledEntryMessage.DEFAULT_INSTANCE;
+                        }
+                        titledEntryMessage.getClass();
+                        if (LocateDeviceHandler.selectLatestEntry(titledEntryMessage) != null) {
+                            ((ObjectRef) this.second).a = optionsMessage;
+                        }
+                    }
+                }
+                // The return value is whatever needsRefresh reports, whether or not the holder was
+                // updated.
+                returned = ((LocateDeviceHandler) this.first).needsRefresh(optionsMessage);
+                break;
+            case 2:
+                ResultKt.c(outcome);
+                MessageBuilder builder2 = ((SettingsMessage) this.result).G();
+                builder2.getClass();
+                // The settings list is cleared and then refilled from the captured list, sorted
+                // with an ItemComparator built with mode 9.
+                LocationShareHelpers.immutableSettingsList(builder2);
+                LocationShareHelpers.clearSettings(builder2);
+                LocationShareHelpers.immutableSettingsList(builder2);
+                Object alertsRepository = this.first;
+                ItemComparator comparator = new ItemComparator(alertsRepository, 9);
+                List sorted = CollectionUtils.K((Iterable) this.second, comparator);
+                builder2.E(sorted);
+                returned = LocationShareHelpers.buildSettingsMessage(builder2);
+                break;
+            case 3:
+                ResultKt.c(outcome);
+                MessageBuilder builder3 = ((AccountDataMessage) this.result).G();
+                builder3.getClass();
+                Iterable iterable3 = LocationShareHelpers.immutableSharePackages(builder3);
+                ArrayList arrayList3 = new ArrayList();
+                // This drops share packages whose owner id equals the captured id. The owner comes
+                // from the payload only when bitField0 is 4; otherwise the default owner is
+                // compared.
+                for (Object element : iterable3) {
+                    ShareBundle shareBundle = ((SharePackage) element).identity;
+                    if (shareBundle == null) {
+                        shareBundle = ShareBundle.DEFAULT_INSTANCE;
+                    }
+                    ShareOwner shareOwner = shareBundle.bitField0 == 4 ? (ShareOwner) shareBundle.payload : ShareOwner.DEFAULT_INSTANCE;
+                    Object ownerId = this.second;
+                    if (!Intrinsics.e(shareOwner.ownerId, ownerId)) {
+                        arrayList3.add(element);
+                    }
+                }
+                LocationShareHelpers.immutableSharePackages(builder3);
+                LocationShareHelpers.clearSharePackages(builder3);
+                LocationShareHelpers.immutableSharePackages(builder3);
+                LocationShareHelpers.addAllSharePackages(arrayList3, builder3);
+                returned = LocationShareHelpers.buildAccountDataMessage(builder3);
+                break;
+            case 4:
+                ResultKt.c(outcome);
+                MessageBuilder builder4 = ((AccountDataMessage) this.result).G();
+                builder4.getClass();
+                Iterable iterable4 = LocationShareHelpers.immutableKeyedSharePackages(builder4);
+                ArrayList arrayList4 = new ArrayList();
+                for (Object element : iterable4) {
+                    SharePackage sharePackage = (SharePackage) element;
+                    // Only packages with a non-empty key and a non-empty value feed the
+                    // key-to-value map. With duplicate keys, the last package wins.
+                    if (LocationShareRepository.shareKey(sharePackage).length() > 0 && LocationShareRepository.shareValue(sharePackage).length() > 0) {
+                        arrayList4.add(element);
+                    }
+                }
+                // The map capacity is derived from the list size. For example, 10 entries give
+                // about 14, and the result is never less than 16.
+                int capacity = MapUtils.t(CollectionUtils.q(arrayList4, 10));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(CoroutineLauncher.h(capacity, 16));
+                for (SharePackage sharePackage2 : (ArrayList<SharePackage>) arrayList4) {
+                    Pair3 pair3 = new Pair3(LocationShareRepository.shareKey(sharePackage2), LocationShareRepository.shareValue(sharePackage2));
+                    linkedHashMap.put(pair3.a, pair3.b);
+                }
+                Iterable iterable5 = LocationShareHelpers.immutableKeyedSharePackages(builder4);
+                ArrayList arrayList5 = new ArrayList();
+                Iterator it2 = iterable5.iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        break;
+                    }
+                    Object next2 = it2.next();
+                    Object deviceId = this.second;
+                    // This removes the packages keyed by the captured device id.
+                    if (!Intrinsics.e(LocationShareRepository.shareKey((SharePackage) next2), deviceId)) {
+                        arrayList5.add(next2);
+                    }
+                }
+                LocationShareHelpers.immutableKeyedSharePackages(builder4);
+                LocationShareHelpers.clearKeyedSharePackages(builder4);
+                LocationShareHelpers.immutableKeyedSharePackages(builder4);
+                ArrayList arrayList6 = new ArrayList(CollectionUtils.q(arrayList5, 10));
+                for (SharePackage sharePackage3 : (ArrayList<SharePackage>) arrayList5) {
+                    CharSequence key = LocationShareRepository.shareKey(sharePackage3);
+                    // Each remaining keyed package gets its value replaced with the latest value
+                    // seen for its key. Packages with an empty key are left unchanged.
+                    if (key.length() > 0 && linkedHashMap.containsKey(key)) {
+                        sharePackage3 = LocationShareRepository.withShareValue(sharePackage3, (String) linkedHashMap.get(key));
+                    }
+                    arrayList6.add(sharePackage3);
+                }
+                LocationShareHelpers.addAllKeyedSharePackages(arrayList6, builder4);
+                returned = LocationShareHelpers.buildAccountDataMessage(builder4);
+                break;
+            case 5:
+                ResultKt.c(outcome);
+                MessageBuilder builder5 = ((LocationDetailsProto) this.result).G();
+                builder5.getClass();
+                // This stamps the captured key with the current clock time. Any existing entry for
+                // that key is overwritten.
+                LocationShareHelpers.requireTimestampMap(builder5);
+                Instant currentInstant = ((ContinuationOwner) this.first).clock.instantNow();
+                currentInstant.getClass();
+                Timestamp3 timestamp = Async.c(currentInstant);
+                Object detailsKey = this.second;
+                detailsKey.getClass();
+                // The builder must be copied on write before its underlying message is mutated
+                // directly.
+                builder5.t();
+                ((LocationDetailsProto) builder5.b).getDescriptor().put(detailsKey, timestamp);
+                returned = LocationShareHelpers.buildLocationDetails(builder5);
+                break;
+            case 6:
+                ResultKt.c(outcome);
+                MessageBuilder builder6 = ((SettingsMessage3) this.result).G();
+                builder6.getClass();
+                // The fallback list is reset to the shared empty list. Mutating it then requires a
+                // mutable copy, made below when the list is not modifiable.
+                BottomSheetHelper.immutableFallbackList(builder6);
+                builder6.t();
+                ((SettingsMessage3) builder6.b).fallback = ByteStrings.a;
+                BottomSheetHelper.immutableFallbackList(builder6);
+                Object fallbackItems = this.second;
+                fallbackItems.getClass();
+                builder6.t();
+                SettingsMessage3 settingsMessage3 = (SettingsMessage3) builder6.b;
+                ProtoList protoList = settingsMessage3.fallback;
+                // c() reports whether the list can be modified. If it cannot, it is replaced with
+                // a copy before the items are added.
+                if (!protoList.c()) {
+                    settingsMessage3.fallback = GeneratedMessageLite.E(protoList);
+                }
+                CollectionUtilKt.h((Iterable) fallbackItems, settingsMessage3.fallback);
+                Instant instant = ((NotableUserLocationsRepository) this.first).locationSource.now();
+                instant.getClass();
+                Timestamp3 timestamp2 = Async.c(instant);
+                builder6.t();
+                SettingsMessage3 settingsMessage32 = (SettingsMessage3) builder6.b;
+                // The location timestamp is set together with presence bit 1, and both must stay
+                // in step.
+                settingsMessage32.locationData = timestamp2;
+                settingsMessage32.bitField0 |= 1;
+                GeneratedMessageLite built = builder6.q();
+                built.getClass();
+                returned = (SettingsMessage3) built;
+                break;
+            case 7:
+                ResultKt.c(outcome);
+                MessageBuilder builder7 = ((ComponentMetadataProto) this.result).G();
+                builder7.getClass();
+                SharingUtils.getUnmodifiableSecondMap(builder7);
+                // This maps the captured key to the Uri's string form, replacing any value already
+                // stored under the key.
+                String uri = ((Uri) this.first).toString();
+                uri.getClass();
+                Object mapKey = this.second;
+                mapKey.getClass();
+                builder7.t();
+                ((ComponentMetadataProto) builder7.b).getParametersMetadata().put(mapKey, uri);
+                returned = SharingUtils.buildPayloadMap(builder7);
+                break;
+            case 8:
+                ResultKt.c(outcome);
+                MessageBuilder builder8 = ((ComponentMetadataProto) this.result).G();
+                builder8.getClass();
+                SharingUtils.getUnmodifiableFirstMap(builder8);
+                Object params = this.first;
+                SharingUtils.putMapEntry((String) this.second, (ParametersProto) params, builder8);
+                returned = SharingUtils.buildPayloadMap(builder8);
+                break;
+            default:
+                ResultKt.c(outcome);
+                ComponentMetadataProto componentMetadataProto = (ComponentMetadataProto) this.result;
+                String entryKey = (String) this.second;
+                // The key currently mapped to this entry is looked up before the builder is made.
+                // The reverse entry is removed only when such a key exists, and the forward entry
+                // is always removed.
+                String existingKey = AccountHelper2.findKeyByValue(componentMetadataProto, entryKey);
+                MessageBuilder builder9 = componentMetadataProto.G();
+                builder9.getClass();
+                if (existingKey != null) {
+                    SharingUtils.getUnmodifiableSecondMap(builder9);
+                    builder9.N(existingKey);
+                }
+                SharingUtils.getUnmodifiableFirstMap(builder9);
+                SharingUtils.removeMapEntry(entryKey, builder9);
+                returned = SharingUtils.buildPayloadMap(builder9);
+                break;
+        }
+        return returned;
+    }
+
+    /**
+     * Each case copies its captured values into a new instance and stores the incoming message as
+     * result. The argument order must match the constructor overload that the case's types select.
+     */
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        DeviceMutationOperation create;
+        switch (this.caseIndex) {
+            case 0:
+                 create = new DeviceMutationOperation((BooleanRef) this.second, (TokenRequest) this.first, completion, 0);
+                create.result = value;
+                break;
+            case 1:
+                 create = new DeviceMutationOperation((LocateDeviceHandler) this.first, (ObjectRef) this.second, completion, 1);
+                create.result = value;
+                break;
+            case 2:
+                 create = new DeviceMutationOperation((List) this.second, (LocationAlertsRepositoryImpl) this.first, completion, 2);
+                create.result = value;
+                break;
+            case 3:
+                 create = new DeviceMutationOperation((LocationShareRepository) this.first, (String) this.second, completion, 3);
+                create.result = value;
+                break;
+            case 4:
+                // The trailing null chooses the byte[] overload so that case 4 has its own
+                // constructor. The array itself is ignored.
+                create = new DeviceMutationOperation((LocationShareRepository) this.first, (String) this.second, completion, 4, null);
+                create.result = value;
+                break;
+            case 5:
+                 create = new DeviceMutationOperation((String) this.second, (ContinuationOwner) this.first, completion, 5);
+                create.result = value;
+                break;
+            case 6:
+                 create = new DeviceMutationOperation((List) this.second, (NotableUserLocationsRepository) this.first, completion, 6);
+                create.result = value;
+                break;
+            case 7:
+                 create = new DeviceMutationOperation((String) this.second, (Uri) this.first, completion, 7);
+                create.result = value;
+                break;
+            case 8:
+                DeviceMutationOperation deviceMutationOperation = new DeviceMutationOperation((String) this.second, (ParametersProto) this.first, completion, 8);
+                deviceMutationOperation.result = value;
+                create = deviceMutationOperation;
+                break;
+            default:
+                 create = new DeviceMutationOperation((AccountHelper2) this.first, (String) this.second, completion, 9);
+                create.result = value;
+                break;
+        }
+        return create;
+    }
+
+    public DeviceMutationOperation(LocationShareRepository repository, String deviceId, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.first = repository;
+        this.second = deviceId;
+    }
+
+    public DeviceMutationOperation(LocationShareRepository repository, String deviceId, Continuation2 continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.first = repository;
+        this.second = deviceId;
+    }
+
+    public DeviceMutationOperation(String deviceId, Uri uri, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.second = deviceId;
+        this.first = uri;
+    }
+
+    public DeviceMutationOperation(String deviceId, ContinuationOwner owner, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.second = deviceId;
+        this.first = owner;
+    }
+
+    public DeviceMutationOperation(String deviceId, ParametersProto params, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.second = deviceId;
+        this.first = params;
+    }
+
+    public DeviceMutationOperation(List list, LocationAlertsRepositoryImpl locationAlertsRepositoryImpl, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.second = list;
+        this.first = locationAlertsRepositoryImpl;
+    }
+
+    public DeviceMutationOperation(List list, NotableUserLocationsRepository notableUserLocationsRepository, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.second = list;
+        this.first = notableUserLocationsRepository;
+    }
+
+    public DeviceMutationOperation(AccountHelper2 accountHelper2, String str, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.first = accountHelper2;
+        this.second = str;
+    }
+
+    public DeviceMutationOperation(BooleanRef booleanRef, TokenRequest tokenRequest, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.second = booleanRef;
+        this.first = tokenRequest;
+    }
+}

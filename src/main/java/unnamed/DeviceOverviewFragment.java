@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class DeviceOverviewFragment extends InjectedFragment implements DispatcherProvider {
+    public roy surveyHelper;
+    public BottomSheetHostFactory bottomSheetHostFactory;
+    public OverviewHelper overviewHelper;
+    public EventLogger eventLogger;
+    public RegistrationSession registrationSession;
+    public BottomSheetHost bottomSheetHost;
+    public BidiLineLayout bidiLineLayout;
+    public FeatureContext featureContext;
+
+    /**
+     * The device id travels in the arguments so it is restored with the fragment.
+     */
+    public static DeviceOverviewFragment newInstance(DeviceId deviceId) {
+        Bundle bundle = new Bundle();
+        KeyCheck.putDeviceId(deviceId, bundle);
+        DeviceOverviewFragment deviceOverviewFragment = new DeviceOverviewFragment();
+        deviceOverviewFragment.ap(bundle);
+        return deviceOverviewFragment;
+    }
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The layout comes from the host created in h(), so creation must run before the view is
+        // inflated.
+        return inflater.inflate(this.bottomSheetHost.layoutRes(), container, false);
+    }
+
+    @Override
+    public final void al(View view, Bundle savedInstanceState) {
+        this.bottomSheetHost.configure(true, true);
+        this.eventLogger.logDeviceEvent(ActionLogEvent.DEVICE_OVERVIEW_PAGE_SHOWN, rni.a, KeyCheck.getDeviceId(D()));
+        this.bidiLineLayout.updates().g(T(), new FragmentObserver(this, 15));
+        BottomSheetManager bottomSheet = this.bottomSheetHost.bottomSheet();
+        if (bottomSheet != null) {
+            bottomSheet.setVisibleAreaListener(new VisibleAreaListener(this, 1));
+        }
+        if (this.surveyHelper.g()) {
+            ((SurveyHelper) this.surveyHelper.c()).trigger(SurveyTrigger.VISIT_DEVICE_DETAILS);
+        }
+        // Registered with the view lifecycle owner, so the callback is removed when the view is
+        // destroyed.
+        if (NavigationFlags.backCallbackEnabled()) {
+            J().h().m(T(), new DeviceDetailsBackCallback(this));
+        }
+    }
+
+    @Override
+    public final BottomSheetHost bottomSheetHost() {
+        return this.bottomSheetHost;
+    }
+
+    /**
+     * Never dismissible, unlike the device list.
+     */
+    @Override
+    public final boolean isDismissible() {
+        return false;
+    }
+
+    /**
+     * Builds the bottom sheet host for the device id found in the arguments.
+     */
+    @Override
+    public final void h(Bundle savedInstanceState) {
+        super.h(savedInstanceState);
+        BottomSheetHostFactory factory = this.bottomSheetHostFactory;
+        DeviceId deviceId = KeyCheck.getDeviceId(((bg) factory.fragment).D());
+        Object delegate = factory.delegate;
+        BottomSheetContentFactory contentFactory = new BottomSheetContentFactory(factory, deviceId, 1);
+        ResultMapper2 resultMapper = new ResultMapper2(1);
+        this.bottomSheetHost = ((BottomSheetHostFactory) delegate).create(contentFactory, resultMapper);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds a shared composable lambda created once in the static initializer.
+ */
+public final class DeviceSharingBlocks {
+    public static final ComposableFunction3 DEVICE_SHARING_BLOCK;
+
+    static {
+        PolicyFactory policyFactory = new PolicyFactory(5);
+        DEVICE_SHARING_BLOCK = new ComposableLambdaImpl(1653501724, false, policyFactory);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Exposes device state as LiveData for the UI, derived from the source's layoutParams flow.
+ */
+public final class DeviceStateScope implements DeviceStateHolder {
+    public final RegistrationSession deviceStateProvider;
+    public final DeviceIdentifierConverter getStateFlow;
+    public final SpotDeviceRepository spotDeviceRepository;
+    private final LiveData stateFlow;
+    private final Sink initialState;
+
+    public DeviceStateScope(DeviceStateSource uiComponentHandler, RegistrationSession deviceStateProvider, DeviceIdentifierConverter getStateFlow, SpotDeviceRepository spotDeviceRepository) {
+        // The getClass calls reject null dependencies at construction instead of at first use.
+        uiComponentHandler.getClass();
+        deviceStateProvider.getClass();
+        getStateFlow.getClass();
+        spotDeviceRepository.getClass();
+        this.deviceStateProvider = deviceStateProvider;
+        this.getStateFlow = getStateFlow;
+        this.spotDeviceRepository = spotDeviceRepository;
+        // The flow is converted once here, so every observer shares the same LiveData.
+        this.stateFlow = LiveDataConverter.asLiveData(new CaseSwitchFlow((Deferred3) uiComponentHandler.layoutParams, this, 3));
+        // The initial state is an empty set with a zero count, shown before the flow emits.
+        this.initialState = new Sink(ConstantSet.EMPTY, 0);
+    }
+
+    @Override // unnamed.DeviceStateHolder
+    public final LiveData getInitialState() {
+        return this.initialState;
+    }
+
+    @Override // unnamed.DeviceStateHolder
+    public final LiveData getStateFlow() {
+        return this.stateFlow;
+    }
+}

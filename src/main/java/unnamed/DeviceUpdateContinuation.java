@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Coroutine body that rewrites the stored header timestamp of one device, applying the change only
+ * when the device is found and is a Spot device.
+ */
+final class DeviceUpdateContinuation extends SuspendLambda implements Function2 {
+		public DeviceUpdateContinuation(SpotClockOffsetUpdaterImpl owner, DeviceIdentifier device_id, long timestamp,
+				Continuation2 completion) {
+			super(2, completion);
+			this.owner = owner;
+			this.device = device_id;
+			this.timestamp = timestamp;
+		}
+
+		final SpotClockOffsetUpdaterImpl owner;
+		final DeviceIdentifier device;
+		final long timestamp;
+
+		@Override
+		public final Object invoke(Object object, Object object1) {
+			// Each invocation builds a fresh copy through create, so the captured owner, device
+			// and timestamp are reused without carrying over state from an earlier run.
+			Continuation2 continuation = create((CoroutineScope) object, (Continuation2) object1);
+			Unit unit = Unit.INSTANCE;
+			return ((DeviceUpdateContinuation) continuation).invokeSuspend(unit);
+		}
+
+		@Override
+		public final Object invokeSuspend(Object obj) {
+			// Rethrows a failure delivered by the resumed continuation before any repository work
+			// starts.
+			ResultKt.throwOnFailure(obj);
+			TimestampHolder timeProvider =
+					new TimestampHolder(this.timestamp);
+			FirmwareCapabilitiesStore deviceRepository = this.owner.authSession;
+			DeviceQueryResult query = deviceRepository.queryProvider.getQuery();
+			DeviceIdentifier deviceId = this.device;
+			Optional2 findDevice2 = DeviceLookup.find(query, deviceId);
+			// An unknown device is skipped silently and the coroutine still completes with Unit.
+			if (findDevice2.isPresent()) {
+				DeviceInfo deviceInfo = (DeviceInfo) findDevice2.get();
+				CanonicDeviceRepository canonicDeviceRepository =
+						deviceRepository.repository;
+				// Non-Spot devices are only logged at warning level and left unchanged.
+				if (!canonicDeviceRepository.isSpot(deviceInfo)) {
+					LogApi logApi = (LogApi) ((LogApi) FirmwareCapabilitiesStore.logger.atWarning())
+							.withInjectedLogSite("com/google/android/apps/adm/integrations/spot/SpotDeviceUpdaterImpl",
+									"updateDevice", 47, "SpotDeviceUpdaterImpl.java");
+					DeviceType deviceType = DeviceType.forNumber(deviceId.deviceType);
+					logApi.log("Attempted to update a non-Spot device via SpotDeviceUpdater. DeviceType: %s",
+							(deviceType == null ? DeviceType.UNRECOGNIZED : deviceType).name());
+				} else {
+					DeviceState deviceState = canonicDeviceRepository.getDeviceState(deviceInfo);
+					AccountRequest deviceInfo2 = deviceState.header;
+					// A missing header is replaced by the default instance so the timestamp can
+					// always be applied.
+					AccountRequest myVehicle = (AccountRequest) ApiModelHelper.applyTimestamp(timeProvider,
+							deviceInfo2 == null ? AccountRequest.DEFAULT_INSTANCE : deviceInfo2);
+					MessageBuilder deviceInfo1 = deviceState.toBuilder();
+					// The builder's instance must be initialized before its fields are written
+					// directly.
+					deviceInfo1.ensureInitialized();
+					DeviceState deviceInfo3 = (DeviceState) deviceInfo1.instance;
+					myVehicle.getClass();
+					deviceInfo3.header = myVehicle;
+					// Bit 1 marks the header as present; without it the assigned header would read
+					// as unset.
+					deviceInfo3.bitField0 |= 1;
+					deviceRepository.updateDeviceState(deviceInfo, deviceInfo1);
+				}
+			}
+			return Unit.INSTANCE;
+		}
+
+		@Override
+		public final Continuation2 create(Object object, Continuation2 continuation) {
+			return new DeviceUpdateContinuation(owner, device, timestamp,
+					continuation);
+		}
+	}

@@ -1,0 +1,118 @@
+package unnamed
+
+import android.accounts.Account
+import android.app.Activity
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.guava.future
+import kotlinx.coroutines.launch
+
+class DevicesSurveyEligibilityManagerImpl(
+    val surveyFetcher: SurveyFetcher,
+    val surveyPolicy: SurveyPolicy,
+    val accountDataStorage: AccountDeviceFetcher,
+    val clock: AppClock,
+    val accountProvider: AccountStore,
+    val surveyEventLogger: SurveyNotificationHelper,
+    private val coroutineScope: CoroutineScope,
+    val ioDispatcher: CoroutineContext,
+    val surveyLibraryApi: BidiLineLayout,
+    private val deviceInfoProvider: RegistrationSession,
+    private val networkStateSource: NetworkStateSource,
+    private val activity: Activity,
+) : SurveyHandler {
+
+    val eventAttributes: MutableMap<String, String> = mutableMapOf()
+
+    /**
+     * The same listener instance is passed to every observe call, so repeated triggers reuse it
+     * rather than add new listener objects.
+     */
+    val stateListener = DispatchingListener(this, 2)
+
+    override fun getDataSource(): ListenableFuture<*> {
+        return coroutineScope.future(block = MultiStepCoroutine(this, null, 6))
+    }
+
+    suspend fun storeSurveyId(account: Account, id: String) {
+        val store = accountDataStorage.storeFor(account)
+        store.updateData(SurveyIdUpdate(id, null, 9, null))
+    }
+
+    /**
+     * At most one survey per trigger id is kept per account: if the datastore already holds one,
+     * this returns null and does not fetch again.
+     */
+    override suspend fun handleTrigger(trigger: SurveyTrigger): SurveyItem? {
+        val surveyId = FlagsModule.instance.flags().devicesSurveyTriggerId()
+        val userAccount = accountProvider.currentAccount() ?: return null
+        val dataStore = accountDataStorage.storeFor(userAccount)
+        val restoredState = dataStore.data.first()
+        val dataList = (restoredState as SurveyStoreState).surveys
+        return if (dataList.isNotEmpty() && dataList.any { surveyId == it.triggerId }) {
+            // Throttled to once every five minutes, because this path repeats each time the
+            // trigger fires.
+            LOG.atInfo().atMostEvery(5, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/google/android/apps/adm/surveys/DevicesSurveyEligibilityManagerImpl", "requestAndStoreEligibleSurvey", 93, "DevicesSurveyEligibilityManagerImpl.kt")
+                .log("Survey already present in datastore.")
+            null
+        } else {
+            val fetchedSurveyData = surveyFetcher.fetchSurvey(surveyId, SurveySurface.DEVICES, 2)
+            val surveyMetadata = if (fetchedSurveyData != null) fetchedSurveyData.a() else null
+            // A fetch result with no inner payload counts as no survey, and nothing is stored.
+            if (surveyMetadata == null || surveyMetadata.a == null) {
+                null
+            } else {
+                val currentInstant = clock.now()
+                // eventAttributes is read as it stands now, so onTrigger must run first to fill in
+                // the device and network values.
+                SurveyUiHelpers.createSurveyItem(surveyMetadata, currentInstant, eventAttributes).also { newSurveyItem ->
+                    accountDataStorage.storeFor(userAccount).updateData(SurveyEntryUpdate(newSurveyItem, null, 8))
+                }
+            }
+        }
+    }
+
+    override fun onTrigger(trigger: SurveyTrigger) {
+        if (trigger == SurveyTrigger.VISIT_DEVICE_DETAILS) {
+            // Cleared first, so values from a previously selected device don't carry over;
+            // FMDNetworkState stays absent when no network state is present.
+            eventAttributes.clear()
+            val deviceInfo = deviceInfoProvider.selectedDevice()
+            val deviceTypeValue = if (deviceInfo != null) {
+                val deviceTypeNumber = IntEnumCodec.forNumber(deviceInfo.type)
+                // A device type number of 0 is reported as type 1.
+                IntEnumCodec.nameOf(if (deviceTypeNumber == 0) 1 else deviceTypeNumber)
+            } else {
+                "UNKNOWN"
+            }
+            eventAttributes["deviceType"] = deviceTypeValue
+            // Observed on the activity's lifecycle, so the observer is removed when the activity
+            // is destroyed.
+            surveyLibraryApi.liveState().observe(activity as BaseActivity, stateListener)
+
+            val networkState = networkStateSource.networkState()
+            if (networkState.isPresent) {
+                val networkIntCode = (networkState.get() as Number).toInt()
+                val mappedNetworkState = NetworkStateValue.forNumber(networkIntCode)
+                val mappedNetworkString = if (mappedNetworkState != null) mappedNetworkState.name else "UNKNOWN"
+                eventAttributes["FMDNetworkState"] = mappedNetworkString
+            }
+        }
+    }
+
+    override fun showSurvey(id: String, source: AppLaunchSource) {
+        // Without a signed-in account the id is dropped and not stored.
+        val activeAccount = accountProvider.currentAccount() ?: return
+        coroutineScope.launch {
+            storeSurveyId(activeAccount, id)
+        }
+    }
+
+    companion object {
+        val LOG = LoggerFactory.forClassName("com/google/android/apps/adm/surveys/DevicesSurveyEligibilityManagerImpl")
+    }
+}

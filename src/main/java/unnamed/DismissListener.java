@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
+import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseAutocompleteImplFragment;
+
+public final class DismissListener
+    implements DialogInterface.OnDismissListener {
+  private final int ordinal__;
+  public final Object target;
+
+  public DismissListener(Object target, int ordinal) {
+    ordinal__ = ordinal;
+    this.target = target;
+  }
+
+  public DismissListener(Object target, int ordinal, byte[] dummy) {
+    ordinal__ = ordinal;
+    this.target = target;
+  }
+
+  @Override
+  public final void onDismiss(DialogInterface dialog) {
+    switch (ordinal__) {
+      case 6:
+        ((InputDispatcher) target).suppressed = false;
+
+        break;
+      case 1:
+        DialogFragment2 fragment = (DialogFragment2) target;
+        Dialog dialog2 = fragment.dialog;
+        if (dialog2 != null) {
+          fragment.onDismiss(dialog2);
+        }
+        break;
+      case 0:
+        ((LocationShareDurationPickerActivity) target).finish();
+        break;
+      case 7:
+        ErrorDialogPresenter.resetShowing((ErrorDialogPresenter) target);
+        break;
+      case 5:
+        ((BaseAutocompleteImplFragment) target).c = false;
+        break;
+      case 2:
+      case 3:
+      case 4:
+        ((DeviceEditFragment) target).activeDialog = null;
+        break;
+      default:
+        ((CoalescedPeopleListAdapter) target).suggestionViewModel.visible =
+            false;
+        break;
+    }
+  }
+}

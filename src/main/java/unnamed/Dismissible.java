@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract interface Dismissible
+{
+  public abstract boolean isDismissible();
+}

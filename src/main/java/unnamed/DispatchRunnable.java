@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Runs one of several unrelated actions chosen by caseId; each case casts target to its own type,
+ * so caseId and target must be passed as a matching pair.
+ */
+public final class DispatchRunnable implements Runnable {
+
+  private final int caseId;
+  public final Object target;
+
+  public DispatchRunnable(Object target, int caseId) {
+    this.caseId = caseId;
+    this.target = target;
+  }
+
+  @Override
+  public final void run() {
+    // Any caseId not listed here falls to the default case, which expects a ProximityListener.
+    int type = this.caseId;
+    Object target = this.target;
+    switch (type) {
+      case 0:
+        ((DeviceListFragment) target).scrollView.fullScroll(66);
+        return;
+      case 1:
+        ((DeviceListFragment) target).chipSelection.update(null);
+        return;
+      case 2:
+        ((DeviceListFragment) target).setChipsVisible(true, true, false);
+        return;
+      case 3: {
+        PanelLayoutController controller = (PanelLayoutController) target;
+        // The last two offsets are always zero in this case.
+        Integer offsetInt = 0;
+        View view = controller.fragment.rootView;
+        if (view != null) {
+          Integer bottom = 0;
+          int[] insetTypes = InsetsSupport.VALUES;
+          ViewInsets insets = ViewAccessibility.getPropagatedWindowInsets(view);
+          if (insets != null) {
+            bottom = insets.getInsets(1).top;
+          }
+          // Top offset is the top inset plus the header height; without propagated insets only the
+          // header height is used.
+          int total = bottom + controller.getHeaderView().getHeight();
+          int height = controller.getFragmentContainer().getHeight();
+          controller.viewModel.updateInsets(total, height, offsetInt, offsetInt);
+        }
+        return;
+      }
+      case 4: {
+        PanelLayoutController2 controller = (PanelLayoutController2) target;
+        // Receives the spacer's on-screen x and y; only x is used.
+        int[] values = new int[2];
+        Integer zero = 0;
+        controller.getBottomSpacer().getLocationOnScreen(values);
+        View view = controller.fragment.rootView;
+        if (view != null) {
+          int[] insetTypes = InsetsSupport.VALUES;
+          ViewInsets insets = ViewAccessibility.getPropagatedWindowInsets(view);
+          if (insets != null) {
+            int top = insets.getInsets(1).top;
+            int x = values[0];
+            InsetValues left = insets.getInsets(647);
+            // Horizontal offset is the spacer's screen x minus the left inset, so the value is
+            // relative to the inset edge.
+            controller.viewModel.updateInsets(top, zero, x - left.left, zero);
+          }
+        }
+        return;
+      }
+      case 5: {
+        StateTracker tracker = (StateTracker) target;
+        Sink sink = tracker.liveState;
+        TrackedState conn = tracker.currentState();
+        // The value is set only when it differs, so observers are not woken for an unchanged
+        // state; the tracker is notified either way.
+        boolean changed = !conn.equals(sink.getValue());
+        if (changed) {
+          sink.setValue(conn);
+        }
+        tracker.onStateChanged(conn);
+        return;
+      }
+      case 6:
+        ((SpotDeviceController) ((LocationSharingHelper) target).context).refreshIfAvailable();
+        return;
+      case 7:
+        ((RequestState) ((ValueHolder) target).value).inProgress = false;
+        return;
+      case 8: {
+        SpotDeviceRepository repo = (SpotDeviceRepository) target;
+        LiveValue holder = repo.stateHolder;
+        TrackedState payload = repo.computeSpotState();
+        boolean diff = !payload.equals(holder.getValue());
+        if (diff) {
+          // Uses postValue, so this case may run off the main thread.
+          holder.postValue(payload);
+        }
+        repo.updateComponentStates(payload);
+        return;
+      }
+      case 9:
+        ((ViewAnchorHolder) target).notifyListeners();
+        return;
+      case 10: {
+        PendingAction action = (PendingAction) target;
+        action.owner.callbacks.add(action.callback);
+        return;
+      }
+      case 11: {
+        PendingAction action = (PendingAction) target;
+        action.owner.callbacks.remove(action.callback);
+        return;
+      }
+      case 12:
+        ((DeviceStateRepository) target).reset();
+        return;
+      case 13: {
+        DeviceStateRepository repo = (DeviceStateRepository) target;
+        repo.notifyChanged();
+        return;
+      }
+      case 14:
+        ((BarController) target).updateBar();
+        return;
+      case 15: {
+        DeviceLocationSharingFragment fragment = (DeviceLocationSharingFragment) target;
+        Sink vm = fragment.getViewModel().screenState;
+        // Moves to the explanation screen with its first flag set only from the exact state with
+        // both flags false; any other state is left alone.
+        if (Equality.areEqual((LocationShareHelpers) vm.getValue(), new ShowExplanationScreen(false,
+            false))) {
+          vm.setValue(new ShowExplanationScreen(true, false));
+        }
+        return;
+      }
+      case 16:
+        ((EraseConfirmState) target).update();
+        return;
+      case 17: {
+        MonitorTask mon = (MonitorTask) target;
+        // The current task is finished under its lock and only while one exists.
+        synchronized (mon.lock) {
+          if (mon.current != null) {
+            mon.finish();
+          }
+        }
+        return;
+      }
+      case 18: {
+        LbrProtoDescriptors accessor = DescriptorHolder.DESCRIPTORS;
+        EmptyOptional absentVal = EmptyOptional.INSTANCE;
+        ((Sink) target).setValue(absentVal);
+        return;
+      }
+      case 19: {
+        MarkAsLostPresenter presenter = (MarkAsLostPresenter) target;
+        Optional2 opt = EmptyOptional.INSTANCE;
+        presenter.locationProvider = opt;
+        return;
+      }
+      default:
+        ((ProximityListener) target).stop();
+        return;
+    }
+  }
+}

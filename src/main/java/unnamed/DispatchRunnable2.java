@@ -1,0 +1,542 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.os.PowerManager;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
+import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
+import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
+import com.google.android.libraries.sharing.sharekit.data.Key;
+import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
+import com.google.android.libraries.social.peoplekit.common.analytics.Stopwatch;
+import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
+import com.google.android.libraries.social.populous.AutocompleteSession;
+import com.google.android.libraries.social.populous.Autocompletion;
+import com.google.android.libraries.social.populous.core.AccountData;
+
+import j$.util.concurrent.atomic.DesugarAtomicInteger;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class DispatchRunnable2
+  implements Runnable
+{
+  private final int caseId;
+  public final Object target;
+  public final Object payload;
+  public final Object task;
+
+  public DispatchRunnable2(Object target, Object payload, Object task, int caseId)
+  {
+    this.caseId = caseId;
+    this.target = target;
+    this.payload = payload;
+    this.task = task;
+  }
+
+  public DispatchRunnable2(Object target, Object task, Object payload, int caseId, byte[] overloadTag)
+  {
+    this.caseId = caseId;
+    this.target = target;
+    this.task = task;
+    this.payload = payload;
+  }
+
+  public DispatchRunnable2(Object task, Object payload, Object target, int caseId, char[] overloadTag)
+  {
+    this.caseId = caseId;
+    this.task = task;
+    this.payload = payload;
+    this.target = target;
+  }
+
+  public DispatchRunnable2(Object payload, Object target, Object task, int caseId, short[] overloadTag)
+  {
+    this.caseId = caseId;
+    this.payload = payload;
+    this.target = target;
+    this.task = task;
+  }
+
+  public DispatchRunnable2(TrackingThreadFactory aottValue, AppRestrictionInfoBuilder builder, TrackedRunnable trackedRunnable, int caseId)
+  {
+    this.caseId = caseId;
+    this.task = aottValue;
+    this.target = builder;
+    this.payload = trackedRunnable;
+  }
+
+  public DispatchRunnable2(ChannelViewModel channelViewModel, ImmutableConfig config, Stopwatch stopwatch, int caseId) {
+    this.caseId = caseId;
+    this.target = config;
+    this.payload = stopwatch;
+    this.task = channelViewModel;
+  }
+
+  public DispatchRunnable2(ChannelRevealCallback channelRevealCallback, View view, Channel channel, int caseId) {
+    this.caseId = caseId;
+    this.payload = view;
+    this.target = channel;
+    this.task = channelRevealCallback;
+  }
+
+  public final void run()
+  {
+    int caseId = this.caseId;
+    LayerList nullLayers = null;
+    switch (caseId) {
+    case 0: {
+      Object payload = this.payload;
+      ((AppRestrictionInfoBuilder) this.target).richBodyBytes = payload;
+      ThreadCountUpdater updater = new ThreadCountUpdater();
+      DesugarAtomicInteger.updateAndGet(((TrackingThreadFactory) this.task).threadCount, updater);
+      return;
+    }
+    case 1: {
+      Object payload = this.payload;
+      // penaltyListener with an executor exists only from API 28, so older devices skip the
+      // listener.
+      if (Build.VERSION.SDK_INT >= 28) {
+          DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+          NoOpThreadViolationListener listener = new NoOpThreadViolationListener();
+          ((StrictMode.ThreadPolicy.Builder)payload).penaltyListener(directExecutor, listener);
+      }
+      Optional2 interceptorOptional = (Optional2)  ((HolderProvider2) ((ActivityControlsCallbacks) this.target).holderProvider).value;
+      if (interceptorOptional.isPresent()) {
+        try {
+          ThreadInterceptor interceptor = (ThreadInterceptor) interceptorOptional.get();
+          ((StrictMode.ThreadPolicy.Builder)payload).build();
+          interceptor.install();
+        } catch (Exception e) {
+          Log.e("AndroidExecutorsModule", "Failed to install thread interceptor", e);
+          ComponentTypes.enforce(((StrictMode.ThreadPolicy.Builder)payload).penaltyLog().penaltyDeath().build());
+        }
+      } else {
+        ComponentTypes.enforce(((StrictMode.ThreadPolicy.Builder)payload).penaltyLog().penaltyDeath().build());
+      }
+      ((Runnable) this.task).run();
+      return;
+    }
+    case 2: {
+      Object task = this.task;
+      Object payload = this.payload;
+      Object target = this.target;
+      try {
+        ((PowerManager.WakeLock)payload).acquire(300000L);
+        ((Runnable)task).run();
+      } finally {
+        // Release sits in its own try so a failure there still lets the next task be scheduled
+        // below.
+        try {
+          ((PowerManager.WakeLock)payload).release();
+        } catch (RuntimeException e) {
+          ((LoggingApi) ((LoggingApi) ((LoggingApi) GnpExecutorApiService.a
+                  .atSevere()).withCause(e)).withSource("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 103, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
+        }
+        // Scheduling the next task in finally keeps the queue moving even when the current task
+        // throws.
+        ThreadChecks.schedule(new TaskRunner2(target, 16));
+      }
+      return;
+    }
+    case 3: {
+      AvatarLoader loader = ((AccountParticleDisc) this.target).j;
+      Object payload = this.payload;
+      loader.load(this.task, (ImageView)payload);
+      return;
+    }
+    case 4: {
+      Object payload = this.payload;
+      Object target = this.target;
+      Object o = target;
+      Bitmap bitmap = ((BitmapTransformer) target).transform((Bitmap)payload);
+      BitmapDrawable drawable = new BitmapDrawable(bitmap);
+      Map cache = DrawableCache.cache;
+      // The decoded bitmap is cached and its key removed from the pending set before the result is
+      // posted, so a request for the same key arriving afterwards finds the drawable instead of
+      // starting another transform.
+      Object key = this.task;
+      cache.put(key, drawable);
+      DrawableCache.pending.remove(key);
+      // Delivery goes through the main thread because the result is applied to views there; the
+      // transform itself runs on whichever thread executes this runnable.
+      OneGoogleUtils.runOnMainThread(new ResultDispatcher(o, drawable, 14, null));
+      return;
+    }
+    case 5: {
+      Object payload = this.payload;
+      // When the owner is already STARTED the work runs immediately; otherwise an observer defers
+      // it until the lifecycle reaches that state.
+      boolean isStarted = ((LifecycleOwner) payload).getLifecycle().state.isAtLeast(LifecycleState.STARTED);
+      Object target = this.target;
+      Object task = this.task;
+      if (isStarted) {
+
+        GnpNotificationWorker worker = (GnpNotificationWorker)task;
+        ((SelectedAccountDisc) target).b(worker, (LifecycleOwner) payload);
+        return;
+      }
+
+      LifecycleRegistry registry = ((LifecycleOwner)payload).getLifecycle();
+      GnpNotificationWorker worker = (GnpNotificationWorker)task;
+      SelectedAccountDisc disc = (SelectedAccountDisc)target;
+      registry.addObserver(new SelectedAccountDiscObserver(disc, worker, (LifecycleOwner)payload));
+      return;
+    }
+    case 6: {
+      BentoFragment bentoFragment = (BentoFragment) this.task;
+      ColorScheme colorScheme = bentoFragment.getComponent().state().colorScheme();
+      View view = (View) this.payload;
+      Context context = view.getContext();
+      context.getClass();
+      NamespaceResolver namespaceResolver = bentoFragment.getComponent().state().crashFields();
+      CardPresenter cardPresenter = bentoFragment.cardPresenter;
+      // A null presenter reaches the uninitialized-property exception, so the null assignment
+      // after it is never used.
+      if (cardPresenter == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("appStateDataInterface");
+        cardPresenter = null;
+      }
+      colorScheme.apply(context, namespaceResolver, cardPresenter.resolver);
+      FrameLayout frameLayout = (FrameLayout) this.target;
+      Fragment fragment = (Fragment) this.task;
+      LifecycleCoroutineScope lifecycleCoroutineScope = LifecycleScopes.getCoroutineScope(fragment.getViewLifecycleOwner());
+      BuildersKt.launch(lifecycleCoroutineScope, null, 0, new CoroutineTask3(bentoFragment, frameLayout, view, null, 16, null), 3);
+      CardPresenter cardPresenter1 = bentoFragment.cardPresenter;
+      if (cardPresenter1 == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("appStateDataInterface");
+        cardPresenter1 = null;
+      }
+      Optional2 primaryFlag = cardPresenter1.primaryFlag;
+      LifecycleCoroutineScope coroutineScope = LifecycleScopes.getCoroutineScope(fragment.getViewLifecycleOwner());
+      BuildersKt.launch(coroutineScope, null, 0, new RegistrationSuspendLambda(bentoFragment, null, 20, null), 3);
+      return;
+    }
+    case 7: {
+      Object task = this.task;
+      Object target = this.target;
+      ((EventDispatcher) this.payload).dispatch((Event) target, task);
+      return;
+    }
+    case 8:
+      ((StreamzCounter) ((StreamzRegistry) ((FragmentSupplier) ((AccountHelper2) this.payload).secondary).get()).memoryProvider.get()).record(1L, this.target, this.task);
+      return;
+    case 9:
+      ((StreamzCounter) ((StreamzRegistry) ((FragmentSupplier) ((AccountHelper2) this.payload).secondary).get()).completionSchemaProvider.get()).record(1L, this.target, this.task);
+      return;
+    case 10:
+      ((StreamzCounter) ((StreamzRegistry) ((FragmentSupplier) ((AccountHelper2) this.payload).secondary).get()).flowSchemaProvider.get()).record(1L, this.target, this.task);
+      return;
+    case 11: {
+      Object payload = this.payload;
+      Object task = this.task;
+      ((EventHandler) this.target).handle((Provider2) task, (RequestPayload) payload);
+      return;
+    }
+    case 12: {
+      EntryMap adapters = ((PrecisionRangingImpl) this.task).adapters;
+      Object payload = this.payload;
+      // A missing adapter for this key is logged and ignored, so starting an unknown device is a
+      // no-op rather than an error.
+      RangingAdapter adapter = (RangingAdapter) adapters.get(payload);
+      if (adapter == null) {
+        ((LogRecord) ((LogRecord) PrecisionRangingImpl.logger.atLevel()).withSource("com/google/android/libraries/precisionfinding/ranging/PrecisionRangingImpl", "start", 270, "PrecisionRangingImpl.java")).logFormat("No ranging adapter found when trying to start for %s", payload);
+        return;
+      }
+
+      adapter.start((StopAction) this.target);
+      return;
+    }
+    case 13: {
+      ParcelableMap map = new ParcelableMap();
+      Object task = this.task;
+      map.d((Key)this.payload, task);
+      ((PreviewHost)this.target).accept(map);
+      return;
+    }
+    case 14: {
+      Object task = this.task;
+      Object target = this.target;
+      PeopleListHost host = (PeopleListHost) target;
+      CoalescedPeopleListAdapter adapter = host.listAdapter;
+      adapter.otherChannels = (List) task;
+      adapter.refreshAllChannels();
+      host.scheduleRefresh();
+      Object payload = this.payload;
+      // The follow-up is posted to the handler so it runs after the channel refresh and scheduled
+      // refresh already queued on that thread.
+      TaskRunnable3 taskRunnable = new TaskRunnable3(target, payload, 4, (short[]) null);
+      host.handler.post(taskRunnable);
+      return;
+    }
+    case 15: {
+      ChannelViewModel channelViewModel = (ChannelViewModel) this.task;
+      channelViewModel.selection.clear();
+      // Suggestions are dropped only when the config is enabled; otherwise they survive the
+      // cleared selection.
+      if (channelViewModel.suggestions != null && ((ImmutableConfig) this.target).enabled) {
+        channelViewModel.suggestions = null;
+      }
+      VisualElementLogger logger = channelViewModel.logger;
+      ProtoMessage2 clickEventDefault = ClickEvent2.DEFAULT_INSTANCE;
+      MessageBuilder clickBuilder = clickEventDefault.newBuilder();
+      clickBuilder.ensureMutable();
+      ClickEvent2 clickEvent = (ClickEvent2) clickBuilder.message;
+      clickEvent.type = 4;
+      clickEvent.bits |= 1;
+      ProtoMessage2 interactionDefault = InteractionEvent.DEFAULT_INSTANCE;
+      MessageBuilder interactionBuilder = interactionDefault.newBuilder();
+      interactionBuilder.ensureMutable();
+      InteractionEvent interaction = (InteractionEvent) interactionBuilder.message;
+      interaction.kind = 2;
+      interaction.bits |= 1;
+        long startTime = ((Stopwatch) this.payload).a();
+        interactionBuilder.ensureMutable();
+        InteractionEvent interactionTimed = (InteractionEvent) interactionBuilder.message;
+        interactionTimed.bits |= 2;
+        interactionTimed.timestamp = startTime;
+        clickBuilder.ensureMutable();
+        ClickEvent2 clickEventAgain = (ClickEvent2) clickBuilder.message;
+        InteractionEvent interactionBuilt = (InteractionEvent) interactionBuilder.build();
+        interactionBuilt.getClass();
+        clickEventAgain.interaction = interactionBuilt;
+        clickEventAgain.bits |= 8;
+        ProtoMessage2 actionDefault = ActionDetails.DEFAULT_INSTANCE;
+        MessageBuilder actionBuilder = actionDefault.newBuilder();
+        int sessionIndex = logger.sessionIndex;
+        actionBuilder.ensureMutable();
+        ActionDetails actionDetails = (ActionDetails) actionBuilder.message;
+        // The logged code is sessionIndex minus one; sessionIndex 3 logs 2, and 0 is rejected by
+        // the throw below because it would give -1.
+        int protoCode = sessionIndex - 1;
+        if (sessionIndex == 0) {
+          throw null;
+        }
+        actionDetails.code = protoCode;
+        actionDetails.bits |= 1;
+        actionBuilder.ensureMutable();
+        ActionDetails actionDetails2 = (ActionDetails) actionBuilder.message;
+        actionDetails2.version = 2;
+        actionDetails2.bits |= 2;
+        Object configValue = this.target;
+        actionBuilder.ensureMutable();
+        ActionDetails actionDetails3 = (ActionDetails) actionBuilder.message;
+        actionDetails3.bits |= 4;
+        // The level is read once here and reused in the second event, so both logged events carry
+        // the same count.
+        int level = actionDetails3.count = ((ImmutableConfig) configValue).level;
+        clickBuilder.ensureMutable();
+        ClickEvent2 clickEventThird = (ClickEvent2) clickBuilder.message;
+        ActionDetails actionBuilt = (ActionDetails) actionBuilder.build();
+        actionBuilt.getClass();
+        clickEventThird.action = actionBuilt;
+        clickEventThird.bits |= 2;
+        logger.logInteraction((ClickEvent2) clickBuilder.build());
+        // A second click event reuses the same default instances but records the "ACQueryToRender"
+        // stopwatch time with interaction kind 8.
+        MessageBuilder clickBuilder2 = clickEventDefault.newBuilder();
+        clickBuilder2.ensureMutable();
+        ClickEvent2 clickEvent2 = (ClickEvent2) clickBuilder2.message;
+        clickEvent2.type = 4;
+        clickEvent2.bits |= 1;
+        MessageBuilder interactionBuilder2 = interactionDefault.newBuilder();
+        interactionBuilder2.ensureMutable();
+        InteractionEvent interaction2 = (InteractionEvent) interactionBuilder2.message;
+        interaction2.kind = 8;
+        interaction2.bits |= 1;
+      long toggleTime = logger.getStopwatch("ACQueryToRender").a();
+        interactionBuilder2.ensureMutable();
+        InteractionEvent interaction3 = (InteractionEvent) interactionBuilder2.message;
+        interaction3.bits |= 2;
+        interaction3.timestamp = toggleTime;
+        clickBuilder2.ensureMutable();
+        ClickEvent2 clickEvent3 = (ClickEvent2) clickBuilder2.message;
+        InteractionEvent interactionBuilt2 = (InteractionEvent) interactionBuilder2.build();
+        interactionBuilt2.getClass();
+        clickEvent3.interaction = interactionBuilt2;
+        clickEvent3.bits |= 8;
+        MessageBuilder actionBuilder2 = actionDefault.newBuilder();
+        int sessionIndex2 = logger.sessionIndex;
+        actionBuilder2.ensureMutable();
+        ActionDetails actionDetails4 = (ActionDetails) actionBuilder2.message;
+        int protoCode2 = sessionIndex2 - 1;
+        if (sessionIndex2 == 0) {
+          throw null;
+        }
+        actionDetails4.code = protoCode2;
+        actionDetails4.bits |= 1;
+        actionBuilder2.ensureMutable();
+        ActionDetails actionDetails5 = (ActionDetails) actionBuilder2.message;
+        actionDetails5.version = 2;
+        actionDetails5.bits |= 2;
+        actionBuilder2.ensureMutable();
+        ActionDetails actionDetails6 = (ActionDetails) actionBuilder2.message;
+        actionDetails6.bits |= 4;
+        actionDetails6.count = level;
+      clickBuilder2.ensureMutable();
+        ClickEvent2 clickEvent4 = (ClickEvent2) clickBuilder2.message;
+        ActionDetails actionBuilt2 = (ActionDetails) actionBuilder2.build();
+        actionBuilt2.getClass();
+        clickEvent4.action = actionBuilt2;
+        clickEvent4.bits |= 2;
+        logger.logInteraction((ClickEvent2) clickBuilder2.build());
+      return;
+    }
+    case 16: {
+        ((View) this.payload).setVisibility(8);
+        Object target = this.target;
+        FlattenedPeopleListAdapter presenter = ((ChannelRevealCallback)this.task).presenter;
+        if (presenter.channelFilter.matches((Channel)target)) {
+            presenter.payloadSink.accept(((Channel)target).g(presenter.context));
+        }
+        return;
+    }
+    case 17: {
+      CompletionState state = (CompletionState) this.target;
+      RequestContext requestContext = state.requestContext;
+      ContextHost contextHost = requestContext.contextHost;
+      Object payload = this.payload;
+      Autocompletion[] autocompletions = (Autocompletion[]) this.task;
+      AutocompleteSession session = (AutocompleteSession) payload;
+      contextHost.addListener(new AutocompleteCallback(session, requestContext, autocompletions, state, 12));
+      contextHost.addReceiver(new AutocompleteCallback(session, requestContext, autocompletions, state, 13));
+      // Any pending request is cleared after both callbacks are registered.
+      if (requestContext.pending != null) {
+        requestContext.pending = null;
+        return;
+      }
+      return;
+    }
+    case 18: {
+      Object payload = this.payload;
+      LoggerRegistry logger = AccountLookup2.logger;
+      Optional2 optionalAccount = ((ResultReceiver2) payload).getHelper().fetchOptionalSettings();
+      String accountName;
+      if (optionalAccount.isPresent()) {
+        accountName = ((AccountRecord) optionalAccount.get()).accountName;
+      } else {
+        accountName = null;
+      }
+      String accountId;
+      if (optionalAccount.isPresent()) {
+        accountId = ((AccountRecord) optionalAccount.get()).accountId;
+      } else {
+        accountId = null;
+      }
+
+      Object task = this.task;
+      Object target = this.target;
+      // Only a stored record with both name and id is checked for a mismatch; a different pair is
+      // treated as a collision and all data is wiped before a fresh record is written.
+      if (accountName != null && accountId != null) {
+
+        if (accountName.equals(target) && accountId.equals(task)) {
+          return;
+        }
+        ((LogRecord) ((LogRecord) AccountLookup2.collisionLogger.atLevel()).withSource("com/google/android/libraries/social/populous/android/AutocompleteBase", "verifyDatabaseAccount", 729, "AutocompleteBase.java")).log("Database collision. Clearing all data.");
+        ((ResultReceiver2) payload).clearDatabase();
+
+        AccountHelper2 helper = ((ResultReceiver2) payload).getHelper();
+        ((ResultReceiver2) payload).reset();
+        String s = (String)target;
+        String s1 = (String)task;
+        helper.submitAction(new AccountRecord(1L, 0L, 0L, null, s, s1));
+        return;
+      }
+
+      ((ResultReceiver2) payload).reset();
+      // With no stored record the new one starts at timestamp 0 and count 0 with null layers;
+      // otherwise those values are carried over.
+      long timestamp = optionalAccount.isPresent() ? ((AccountRecord) optionalAccount.get()).timestamp : 0L;
+      long count = optionalAccount.isPresent() ? ((AccountRecord) optionalAccount.get()).count : 0L;
+      LayerList layers = optionalAccount.isPresent() ? ((AccountRecord) optionalAccount.get()).layers :  nullLayers;
+      String s = (String)target;
+      String s1 = (String)task;
+      AccountRecord record = new AccountRecord(1L, timestamp, count, layers, s, s1);
+      ((ResultReceiver2) payload).getHelper().submitAction(record);
+      return;
+    }
+    case 19: {
+      DispatcherProvider provider = (DispatcherProvider)this.target;
+      Object receiver = provider.receiver;
+      ((ResultReceiver2) receiver).getStoreHelper().clear();
+      ((ResultReceiver2) receiver).getPositionSnapshot().prepare();
+      PositionSnapshot snapshot = ((ResultReceiver2) receiver).getPositionSnapshot();
+      Object database = snapshot.database;
+      Object items = this.task;
+      List copied = SharingUtils.copyList((List) items);
+      Function2 fn = new Function2(snapshot, copied, 14);
+      // The transaction may return null, in which case each item's default timestamp is used; when
+      // present, the list must match items index for index.
+      List timestamps = (List)TaskRunner.runTransaction((Database) database, false, true, fn);
+      List allItems = new ArrayList();
+      for (int i = 0; i < ((List) items).size(); i++) {
+        PendingItem pending = (PendingItem) ((List) items).get(i);
+        // Every row of one pending item gets the same timestamp, e.g. item 0 with timestamp 500
+        // sets all its rows to 500.
+        long timestamp = timestamps != null ? ((Long)timestamps.get(i)).longValue() : pending.defaultTimestamp;
+        List pendingItems = pending.items;
+        Iterator iterator = pendingItems.iterator();
+        while (iterator.hasNext()) {
+          ((ItemRow) iterator.next()).timestamp = timestamp;
+        }
+
+        allItems.addAll(pendingItems);
+      }
+
+      Object payload = this.payload;
+      StoreHelper storeHelper = ((ResultReceiver2) receiver).getStoreHelper();
+      List copiedAll = SharingUtils.copyList(allItems);
+        Object database2 = storeHelper.database;
+      StoreAction storeAction = new StoreAction(storeHelper, copiedAll, 1);
+      TaskRunner.runTransaction((Database) database2, false, true, storeAction);
+      ((ResultReceiver2) receiver).reset();
+
+      long now = ((Clock)provider.clock).now().toEpochMilli();
+      // The count is the number of pending items, not the number of rows written.
+      long count = ((List) items).size();
+        PayloadOptions options = ((PickerState)payload).options;
+        // Missing options or layers fall back to the default instances so the record never holds
+        // null layers.
+        LayerList layers = (options == null ? PayloadOptions.DEFAULT_INSTANCE : options).layers;
+        LayerList layersOrDefault = layers == null ? LayerList.DEFAULT_INSTANCE : layers;
+        AccountData accountData = (AccountData)provider.accountData;
+        String accountName = accountData.b();
+        String accountId = accountData.c();
+        AccountRecord record = new AccountRecord(1L, now, count, layersOrDefault, accountName, accountId);
+        ((ResultReceiver2) receiver).getHelper().submitAction(record);
+      Object controller = provider.controller;
+        Optional2 optionalRecord = Optional2.of(record);
+        ((PeopleKitController)controller).setValue(optionalRecord);
+      return;
+    }
+    default: {
+        Object task = this.task;
+        Object lock = ((GattClientImpl) task).lock;
+        Object target = this.target;
+        Object payload = this.payload;
+        synchronized (lock) {
+          // The forced close runs only while a disconnect is still pending, checked under the
+          // client lock so it cannot race a normal disconnect callback.
+          if (((GattClientImpl) task).disconnectPending != 0) {
+            ((LogRecord) ((LogRecord) GattClientImpl.logger.atSevere().withLevel(LogLevel.DEFAULT, 284)).withSource("com/google/android/libraries/spot/ble/GattClientImpl", "scheduleDisconnectFallbackTimeout", 1252, "GattClientImpl.java")).logFormat("onConnectionStateChange(STATE_DISCONNECTED) timed out; forcing GATT close. %s", BluetoothAddresses.describe(((BluetoothDeviceWrapper)payload).getAddress()));
+              BluetoothGattWrapper gattWrapper = (BluetoothGattWrapper) target;
+              ((GattClientImpl) task).forceClose(gattWrapper);
+              return;
+          }
+      }
+    }
+    }
+  }
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+
+/**
+ * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
+ * case casts to, or a ClassCastException is thrown.
+ */
+public final class DispatchingAction implements xhl {
+    private final int caseId;
+    public final Object target;
+
+    @Override
+    public Object a() {
+        Object result;
+        switch (caseId) {
+            case 0:
+                ((PendingShareController) target).cancelPendingShare();
+                result = xeg.a;
+                break;
+            case 1:
+                {
+                    bg fragment = (bg) target;
+                    // Either lookup may yield null; the action is then silently skipped.
+                    mw ctx = fragment.I_2();
+                    if (ctx != null) {
+                        ask h = ctx.h();
+                        if (h != null) {
+                            h.n();
+                        }
+                    }
+                    result = xeg.a;
+                }
+                break;
+            case 2:
+                ((PendingShareController) target).cancelPendingShare();
+                result = xeg.a;
+                break;
+            case 3:
+                CommonHelpers.setBooleanState((bwl) target, false);
+                result = xeg.a;
+                break;
+            case 4:
+                CommonHelpers.setBooleanState((bwl) target, true);
+                result = xeg.a;
+                break;
+            case 5:
+                {
+                    SharesFragment sharesFragment = (SharesFragment) target;
+                    SharesViewModel vm = sharesFragment.getViewModel();
+                    xio.x(ehx.a(vm), null, 0, new SharingFlowCoroutine(vm, null, 3), 3);
+                    AccountNoticeManager helper = sharesFragment.lsrReportingIssuesProvider;
+                    // When the provider was never injected, xit.c is expected to throw; the null
+                    // assignment only matters if it returns.
+                    if (helper == null) {
+                        xit.c("lsrReportingIssuesProvider");
+                        helper = null;
+                    }
+                    xio.x((xmr) helper.scope, null, 0, new CoroutineTask2(helper, null, 7), 3);
+                    result = xeg.a;
+                }
+                break;
+            case 6:
+                {
+                    bg fragment2 = (bg) target;
+                    // The same target is cast both as bg and as SharesFragment, so this case needs
+                    // a SharesFragment.
+                    if (((SharesFragment) target).shareFormState != null) {
+                        cc fm = fragment2.K();
+                        // Checking the tag first keeps a repeated click from stacking a second
+                        // dialog while one is already shown.
+                        if (fm.f("SatelliteInterstitialDialogFragment") == null) {
+                            new LocationSharingPickerFragment().s(fm, "SatelliteInterstitialDialogFragment");
+                        }
+                    }
+                    result = xeg.a;
+                }
+                break;
+            case 7:
+                ((SharesFragment) target).requestLocationPermission();
+                result = xeg.a;
+                break;
+            case 8:
+                {
+                    // Each dialog case logs the click before moving the dialog state, so the event
+                    // is recorded even if the later transition fails.
+                    AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
+                    s.loader.log(FmdEventType.LOCATION_SHARING_CANCEL_BLOCK, 0);
+                    s.dialogState.e(Brush.IDLE);
+                    result = xeg.a;
+                }
+                break;
+            case 9:
+                result = CommonHelpers.invokeAction((xhl) target);
+                break;
+            case 10:
+                {
+                    AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
+                    s.loader.log(FmdEventType.LOCATION_SHARING_CLICK_ACCEPT_PENDING_SHARE, 0);
+                    // State goes to ACCEPTING before the coroutine launches, so the UI reflects
+                    // the pending accept while the work runs.
+                    s.dialogState.e(Brush.ACCEPTING);
+                    SharingFlowCoroutine flow = new SharingFlowCoroutine(s, null, 7);
+                    xio.x(s.scope, null, 0, flow, 3);
+                    result = xeg.a;
+                }
+                break;
+            case 11:
+                {
+                    AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
+                    s.loader.log(FmdEventType.LOCATION_SHARING_CLICK_BLOCK_PENDING_SHARE, 0);
+                    s.dialogState.e(Brush.CONFIRMING_BLOCK);
+                    result = xeg.a;
+                }
+                break;
+            case 12:
+                {
+                    PendingShareDialog ps = (PendingShareDialog) target;
+                    Logger6 log = ps.initializeComponentContext().dependencies.eventLogger;
+                    FmdEventType ev = FmdEventType.ACTION_CLICK_LEARN_MORE_LINK;
+                    uvq rb = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
+                    rb.getClass();
+                    uvq request = AppFunctionRequest.DEFAULT_INSTANCE.k();
+                    request.getClass();
+                    Async.setSource(NotificationSource.BLOCK_SHARE_CONFIRMATION_DIALOG, request);
+                    Async.setRequest(Async.buildRequest(request), rb);
+                    roy requestProto = roy.i(Async.buildDescriptors(rb));
+                    ((AnalyticsLogger) log.clearcutLogger).logEvent(ev, requestProto);
+                    Uri parse = Uri.parse(FeatureFlags.learnMoreUrl());
+                    parse.getClass();
+                    Intent intent = new Intent("android.intent.action.VIEW", parse);
+                    ps.aI(intent);
+                    result = xeg.a;
+                }
+                break;
+            case 13:
+                result = PendingShareDialog.onDialogAction((PendingShareDialog) target);
+                break;
+            case 14:
+                result = ((AccountStore) ((AuthManager) target).accountStore).load();
+                break;
+            case 15:
+                {
+                    // Flag 1 enables anti-aliasing for the dot's fill.
+                    Paint paint = new Paint(1);
+                    paint.setStyle(Paint.Style.FILL);
+                    DotMarkerView dm = (DotMarkerView) target;
+                    int c = dm.dotColor;
+                    // Fully opaque colors get a translucent fill.
+                    if (Color.alpha(c) == 255) {
+                        // A color that already carries its own transparency is kept as is.
+                        c = dri.e(c, 40);
+                    }
+                    paint.setColor(c);
+                    result = paint;
+                }
+                break;
+            case 16:
+                {
+                    Paint paint = new Paint(1);
+                    paint.setStyle(Paint.Style.STROKE);
+                    DotMarkerView dm = (DotMarkerView) target;
+                    paint.setStrokeWidth(dm.strokeWidth);
+                    paint.setColor(dm.strokeColor);
+                    result = paint;
+                }
+                break;
+            case 17:
+                result = ((MemoryRepositoryMultiAccountImpl) target).source.current();
+                break;
+            case 18:
+                ((DeviceEditFragment) target).activeDialog = null;
+                result = xeg.a;
+                break;
+            case 19:
+                {
+                    PlaceSearchViewModel vm = ((ItemsSearchFragment) target).getViewModel();
+                    vm.uiState.e(new NewItem((byte[]) null));
+                    xio.x(ehx.a(vm), null, 0, new SuspendTask5(vm, (xgc) null, 14, (int[]) null), 3);
+                    result = xeg.a;
+                }
+                break;
+            // Every caseId above 19 lands here, and the target must be an ItemsSearchFragment.
+            default:
+                {
+                    bg f = (bg) target;
+                    xio.x(egl.d(f.T()), null, 0, new SuspendTask5((ItemsSearchFragment) target, (xgc) null, 8, (byte[][]) null), 3);
+                    result = xeg.a;
+                }
+        }
+        return result;
+    }
+
+    /**
+     * The char[] argument only tells this overload apart and is ignored.
+     */
+    public DispatchingAction(SharesFragment t, int i, char[] cArray) {
+        this.caseId = i;
+        this.target = t;
+    }
+
+    public DispatchingAction(Object t, int i) {
+        this.caseId = i;
+        this.target = t;
+    }
+}

@@ -1,0 +1,450 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One supplier shape shared by many unrelated callbacks; switchId picks the body that a() runs,
+ * and each body casts the three slots to the types it expects.
+ */
+public final class DispatchingLambda implements Supplier3 {
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    private final int switchId;
+
+
+    public DispatchingLambda(ValueSource2 primary, asx secondary, AnimatorResult tertiary, int switchId) {
+        this.switchId = switchId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+    /**
+     * The overloads differ only in argument order and an unused array marker, so callers can fill
+     * the three slots in any order without clashing signatures.
+     */
+    public DispatchingLambda(Object secondary, Object primary, Object tertiary, int switchId) { this.switchId = switchId; this.secondary = secondary; this.primary = primary; this.tertiary = tertiary; }
+    public DispatchingLambda(Object tertiary, Object secondary, Object primary, int switchId, byte[] _switchId) { this.switchId = switchId; this.tertiary = tertiary; this.secondary = secondary; this.primary = primary; }
+    public DispatchingLambda(Object secondary, Object tertiary, Object primary, int switchId, char[] _switchId) { this.switchId = switchId; this.secondary = secondary; this.tertiary = tertiary; this.primary = primary; }
+    public DispatchingLambda(Object tertiary, Object primary, Object secondary, int switchId, int[] _switchId) { this.switchId = switchId; this.tertiary = tertiary; this.primary = primary; this.secondary = secondary; }
+    public DispatchingLambda(Object primary, Object tertiary, Object secondary, int switchId, short[] _switchId) { this.switchId = switchId; this.primary = primary; this.tertiary = tertiary; this.secondary = secondary; }
+
+    @Override
+    public final Object a() {
+        // Each case casts primary, secondary and tertiary to the types its creator stored there; a
+        // mismatched switchId or slot order fails with ClassCastException.
+        int switchValue = this.switchId;
+        switch (switchValue) {
+            case 0: {
+                AuthManager primary = (AuthManager) ((ValueSource2) this.primary).a();
+                asx secondary = (asx) this.secondary;
+                xjz clock = secondary.e.c.a();
+                Logger6 logger = new Logger6(clock, primary);
+                AnimatorResult tertiary = (AnimatorResult) this.tertiary;
+                ItemList impl = new ItemList(secondary, primary, tertiary, logger);
+                return impl;
+            }
+            case 1: {
+                ScrollCoordinator coordinator = (ScrollCoordinator) this.secondary;
+                // Drains queued requests from the end of the list while their bounds are already
+                // satisfied, resuming each continuation; stops at the first request that still
+                // needs scrolling.
+                while (true) {
+                    Object obj0 = coordinator.i.primary;
+                    ItemArray items = (ItemArray) obj0;
+                    if (!items.u()) {
+                        break;
+                    }
+                    Object bounds = ((BoundsRequest) items.q()).bounds.a();
+                    // A null bounds value counts as satisfied, so that request is resumed and
+                    // removed rather than blocking the loop.
+                    if (bounds != null && !ScrollCoordinator.i(coordinator, (Vector2) bounds, 0L, 0L, 3)) {
+                        break;
+                    }
+                    ((BoundsRequest) ((ItemSource) obj0).a(items.b - 1)).continuation.v(xeg.a);
+                }
+                // The focused-item flag is cleared only once its bounds are confirmed visible, so
+                // a later pass keeps tracking it otherwise.
+                if (coordinator.f) {
+                    Object bounds = coordinator.e.a();
+                    if (bounds != null && ScrollCoordinator.i(coordinator, (Vector2) bounds, 0L, 0L, 3))
+                        coordinator.f = false;
+                }
+                Object obj1 = this.tertiary;
+                Object obj2 = this.primary;
+                ((FlingState) obj2).e = coordinator.b((FlingStrategy) obj1, 0L);
+                return xeg.a;
+            }
+            case 2: {
+                Object obj1 = this.primary;
+                Object obj2 = this.secondary;
+                BringRequester req = (BringRequester) this.tertiary;
+                Vector2 bounds = BringRequester.b(req, (Coordinates) obj2, (Supplier3) obj1);
+                if (bounds != null) {
+                    ScrollCoordinator coordinator = req.a;
+                    // Size -1 means the coordinator has not been measured yet, so the offset below
+                    // is computed against an unknown viewport.
+                    if (coordinator.g == -1L)
+                        ComposeLog.d("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    long cachedSize = coordinator.d();
+                    long cachedSize1 = coordinator.f(bounds, cachedSize, 0L);
+                    // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit float
+                    // halves, negating the x and y offset in one step before translating the
+                    // bounds.
+                    return bounds.j(cachedSize1 ^ 0x8000000080000000L);
+                }
+                return null;
+            }
+            case 3: {
+                Object obj1 = this.primary;
+                Object obj2 = this.tertiary;
+                ScrollAnimator.w((Scope) this.secondary, (ScrollAnimator) obj2, (Scope) obj1);
+                return xeg.a;
+            }
+            case 4: {
+                Object obj1 = this.tertiary;
+                Object obj2 = this.primary;
+                ScrollAnimator.v((Scope) this.secondary, (Scope) obj2, (ScrollAnimator) obj1);
+                return xeg.a;
+            }
+            case 5: {
+                Object obj1 = this.tertiary;
+                Object obj2 = this.primary;
+                ScrollAnimator.v((Scope) this.secondary, (Scope) obj2, (ScrollAnimator) obj1);
+                return xeg.a;
+            }
+            case 6: {
+                Object obj1 = this.primary;
+                Object obj2 = this.tertiary;
+                ScrollAnimator.w((Scope) this.secondary, (ScrollAnimator) obj2, (Scope) obj1);
+                return xeg.a;
+            }
+            case 7: {
+                Object obj1 = this.tertiary;
+                Object obj2 = this.primary;
+                bmr measurable = (bmr) obj2;
+                measurable.d = (ShareSize) obj1;
+                measurable.e = (ShareSize) this.secondary;
+                return xeg.a;
+            }
+            case 8: {
+                Object source = this.secondary;
+                long cachedSize = SizeSupport.d((SessionHolder) this.tertiary);
+                float x = PackedSize.a(cachedSize);
+                diy measurable = (diy) this.primary;
+                long width = Float.floatToRawIntBits(measurable.cB(x));
+                float y = PackedSize.b(cachedSize);
+                long height = Float.floatToRawIntBits(measurable.cB(y));
+                // Packs two float bit patterns into one long, width in the high 32 bits and height
+                // in the low 32; masking height keeps its sign bit from spilling into width.
+                long size = (width << 32) | (height & 0xFFFFFFFFL);
+                return SizeSupport.e((HiInfoSource) source).k(size);
+            }
+            case 9: {
+                Marker marker = Probe.marker;
+                boolean warning = false;
+                if ((Boolean) ((Supplier3) this.secondary).a()) {
+                    if (!((xja) this.primary).a) {
+                        Object obj1 = this.tertiary;
+                        // A missing fraction counts as 1.0, so a null tertiary never suppresses
+                        // the result on its own.
+                        if ((obj1 != null ? ((Fraction) obj1).a() : 1.0F) > 0.0F) {
+                            warning = true;
+                        }
+                    }
+                } else {
+                    warning = true;
+                }
+                return Boolean.valueOf(warning);
+            }
+            case 10: {
+                Layout layout = (Layout) this.secondary;
+                Object anchor = this.tertiary;
+                if (anchor != null)
+                    layout.v(layout.a((Anchor) anchor) - layout.o);
+
+                Object constraint = this.primary;
+                List layouts = Measurer.j(layout, layout.o, null);
+                cfb p = (cfb) CollectionUtils.B(layouts);
+                layouts = CollectionUtils.H(layouts, ((cav) constraint).b());
+                boolean flag = ((cav) constraint).a();
+                return new wlu(layouts, flag);
+            }
+            case 11: {
+                ((Listener) this.tertiary).a();
+
+                // Bits 27 to 30 of the counter hold a 4-bit key; only decrements tagged with the
+                // current key take effect, so a counter reset under a new key ignores stale
+                // releases.
+                int currentKey = ((AtomicHolder) this.primary).a;
+                Counter owner;
+                int count;
+                // Decrements the counter only while its key bits match the current key
+                do {
+                    owner = (Counter) ((CounterHolder) this.secondary).b;
+                    count = owner.get();
+                } while (!owner.compareAndSet(count, ((count >>> 27) & 0xf) == currentKey ? count - 1 : count));
+                return xeg.a;
+            }
+            case 12: {
+                cvf accessibilityDelegate = (cvf) ((xje) this.primary).a;
+
+                Table local = accessibilityDelegate.q;
+                // The table is created lazily on first use and stored back so later calls reuse
+                // it.
+                if (local == null) {
+                    long[] keys = Tables.a;
+                    local = new Table(6);
+                    accessibilityDelegate.q = local;
+                }
+
+                Binding binding;
+                Object key = this.tertiary;
+                int index = local.g(key);
+                // A negative lookup result encodes the insertion slot as its bitwise complement,
+                // e.g. -4 becomes slot 3.
+                if (index < 0) {
+                    binding = new Binding(accessibilityDelegate, (Key) key);
+
+                    int insert = ~index;
+
+                    local.b[insert] = key;
+                    local.c[insert] = binding;
+                } else {
+                    binding = (Binding) local.c[index];
+                    // A present key may still map to a null binding, which is rebuilt and stored
+                    // at the same slot.
+                    if (binding == null) {
+                        binding = new Binding(accessibilityDelegate, (Key) key);
+
+                        local.b[index] = key;
+                        local.c[index] = binding;
+                    }
+                }
+                binding.n();
+
+                ((xia) this.secondary).a(binding, key);
+                return xeg.a;
+            }
+            case 13: {
+                Token paramToken = Controller.t;
+                ((ItemClickCallback) this.secondary).a(paramToken);
+
+                Controller controller = (Controller) this.tertiary;
+                boolean bool1 = xit.e(controller.D, paramToken.m);
+                boolean bool2 = controller.G;
+                boolean bool3 = paramToken.n;
+                paramToken.u = paramToken.m.a(paramToken.p, paramToken.s, paramToken.r);
+                Vector2 currentCameraPosition = controller.F;
+                Resolver resolver = paramToken.u;
+                Vector2 previousCameraPosition = (resolver == null ? null : resolver.a());
+                // Work is redone when the token's target changed, the flag flipped, or the camera
+                // position moved; otherwise the stored state is left as is.
+                boolean changed = bool2 != bool3;
+                boolean samePosition = xit.e(currentCameraPosition, previousCameraPosition);
+                ((xja) this.primary).a = !samePosition;
+                if (!bool1 || changed || !samePosition) {
+                    controller.D = paramToken.m;
+                    controller.G = paramToken.n;
+
+                    Resolver resolver2 = paramToken.u;
+                    controller.F = resolver2 == null ? Vector2.a : resolver2.a();
+                    Resolver resolver3 = paramToken.u;
+                    controller.E = resolver3 == null ? Vector2.a : ParcelableHelper.e(ParcelableHelper.g(resolver3.a()));
+
+                    // Invalidation is skipped on the very first pass because H only becomes true
+                    // after this block runs.
+                    if (controller.H && (changed || controller.G && !bool1)) {
+                        controller.w.I();
+                    }
+                }
+                // Marks that at least one pass has run so later changes trigger invalidation.
+                controller.H = true;
+
+                return xeg.a;
+            }
+            case 14: {
+                Object obj1 = this.primary;
+                Object obj2 = this.tertiary;
+                ((AttachTarget) obj2).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) obj1);
+
+                Object item = ListenerRegistry.o((View) obj2).primary;
+
+                Object secondary = this.secondary;
+                ((ArrayList) item).remove(secondary);
+                return xeg.a;
+            }
+            case 15: {
+                Object obj1 = this.tertiary;
+                Object obj2 = this.primary;
+                Object obj3 = this.secondary;
+                List list = CollectionUtils.h(obj1);
+                Dispatcher.a(new eym((eza) obj3, (String) obj2, 2, list));
+                return xeg.a;
+            }
+            case 16: {
+                Object obj1 = this.secondary;
+                Object obj2 = this.primary;
+                Object obj3 = this.tertiary;
+                // Fallback that enqueues the request as new work when there is nothing to update.
+                Supplier3 supp = new DispatchingLambda(obj3, obj1, obj2, 15, (byte[])null);
+                eza continuation = (eza) obj1;
+                WorkDatabase db = continuation.d;
+                WorkSpecStore store = db.F();
+                String name = (String) obj2;
+                List<WorkSpecRef> specs = store.k(name);
+                // Updating by unique name is allowed only for a single work item, not a chain.
+                if (specs.size() > 1) {
+                    throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
+                }
+                WorkSpecRef ref = (WorkSpecRef) CollectionUtils.y(specs);
+                if (ref == null) {
+                    supp.a();
+                    return xeg.a;
+                }
+                String id = ref.a;
+                ScreenSource existSpec = store.c(id);
+                if (existSpec == null) {
+                    String text = "WorkSpec with " + id + ", that matches a name \"" + name + "\", wasn\'t found";
+                    throw new IllegalStateException(text);
+                }
+                if (!existSpec.d()) {
+                    throw new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker\'s type.");
+                }
+                // A cancelled item is deleted and replaced by a fresh enqueue instead of being
+                // updated in place.
+                boolean loaded = ref.b == WorkState.CANCELLED;
+                if (loaded) {
+                    store.n(id);
+                    supp.a();
+                    return xeg.a;
+                }
+                StateGroup entity = (StateGroup) this.tertiary;
+                // Copies the new spec but forces the existing id so the update targets the stored
+                // row.
+                ScreenSource spec = ScreenSource.e((ScreenSource) entity.c, id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                WorkProcessor regist = continuation.f;
+                regist.getClass();
+                continuation.d.getClass();
+                continuation.c.getClass();
+                continuation.e.getClass();
+                Object taskTags = entity.a;
+                String workSpecId = spec.b;
+                ScreenSource workSpec = continuation.d.F().c(workSpecId);
+                if (workSpec == null) {
+                    String text = CommonHelpers.formatStrings(workSpecId, "Worker with ", " doesn't exist");
+                    throw new IllegalArgumentException(text);
+                }
+                db = continuation.d;
+                // Items already in a finished state are left untouched and the call returns
+                // without error.
+                if (!workSpec.c.a()) {
+                    // XOR is true only when exactly one of the two specs is periodic, i.e. the
+                    // update would change the worker's type.
+                    boolean params = workSpec.d() ^ spec.d();
+                    if (params) {
+                        Mapper mapper = new Mapper(6);
+                        Object initial = mapper.a(workSpec);
+                        Object target = mapper.a(spec);
+                        String text = "Can\'t update " + initial + " Worker to " + target + " Worker. Update operation must preserve worker\'s type.";
+                        throw new UnsupportedOperationException(text);
+                    }
+                    // If the processor reports the work as running, schedulers are not cancelled
+                    // and rescheduling is skipped.
+                    boolean nonScheduleRequested = regist.e(workSpecId);
+                    if (!nonScheduleRequested) {
+                        Iterator iterator = continuation.e.listIterator(0);
+                        while (iterator.hasNext()) {
+                            ((WorkCallback) iterator.next()).b(workSpecId);
+                        }
+                    }
+                    // Applies the spec change and tags inside one database transaction.
+                    DatabaseOrLogTask task = new DatabaseOrLogTask(db, workSpecId, workSpec, spec, (Set) taskTags, nonScheduleRequested, 1);
+                    db.s(task);
+                    if (!nonScheduleRequested)
+                        Enqueuer.a(continuation.c, db, continuation.e);
+                }
+
+                return xeg.a;
+            }
+            case 17: {
+                boolean isCanceled = ((xja) this.primary).a;
+                // Unregisters only when the flag is set, so a callback that never registered is
+                // not removed.
+                if (isCanceled) {
+                    Object cb = this.secondary;
+                    Object manager = this.tertiary;
+                    TraceSection.b();
+                    String tag = NetworkTrackerTags.a;
+                    ((ConnectivityManager) manager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) cb);
+                }
+                return xeg.a;
+            }
+            case 18: {
+                ((ryz) LocationProviderImpl.logger.f().k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 315, "UserLocationProviderImpl.kt")).t("Stop listening for location updates.");
+
+                Object secondary = this.secondary;
+                Object fastLocationCallback = this.tertiary;
+                Object locationProvider = this.primary;
+                // Failures while removing both location callbacks are logged and swallowed so the
+                // flow can still close.
+                try {
+                    kpl locationApi = ((LocationProviderImpl) locationProvider).locationClient;
+                    locationApi.d((LocationCallback2) fastLocationCallback);
+                    locationApi.d((LocationCallback2) secondary);
+                } catch (Exception e) {
+                    ((ryz) ((ryz) LocationProviderImpl.logger.h()).j(e).k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 320, "UserLocationProviderImpl.kt")).t("Error removing location updates.");
+                }
+                return xeg.a;
+            }
+            case 19: {
+                Object secondary = this.secondary;
+                Object locationCallback = this.tertiary;
+                Object locationProvider = this.primary;
+                bg fragment = (bg) locationCallback;
+                PackageManager packageManager = fragment.B().getPackageManager();
+                NameConfirmDialogFragment dialog = (NameConfirmDialogFragment) locationCallback;
+                // With no activity to handle the intent, falls back to the feedback client instead
+                // of starting an activity.
+                if (packageManager.queryIntentActivities(dialog.ensureContextWrapper(), 0).isEmpty()) {
+                    ContextHelper client = dialog.feedbackClient;
+                    // xit.c reports the uninitialised field; the null assignment after it is never
+                    // reached when that call throws.
+                    if (client == null) {
+                        xit.c("feedbackClient");
+                        client = null;
+                    }
+                    client.p();
+                } else {
+                    Intent intent = dialog.ensureContextWrapper();
+                    intent = intent.putExtra("EXTRA_HAPPENED_TIME", System.currentTimeMillis());
+                    intent = intent.putExtra("EXTRA_ACTUALLY_HAPPENED", fragment.Z(2132083431, locationProvider));
+                    intent = intent.putExtra("EXTRA_ADDITIONAL_COMMENT", fragment.Z(2132083428, String.valueOf(secondary)));
+                    intent.getClass();
+                    fragment.B().startActivity(intent);
+                }
+                return xeg.a;
+            }
+            default:
+                // Handles every other switchId: unregisters the receiver and completes the pending
+                // value with null.
+                Object obj1 = ((DeviceAccountController) this.secondary).context;
+                Object receiver = this.tertiary;
+                ((Context) obj1).unregisterReceiver((BroadcastReceiver) receiver);
+                ((xoa) this.primary).h(null);
+                return xeg.a;
+        }
+    }
+}

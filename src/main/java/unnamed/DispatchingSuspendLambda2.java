@@ -1,0 +1,428 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import j$.lang.Iterable$_EL;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One suspend-lambda class serving sixteen unrelated bodies, picked by switchId; subject holds the
+ * receiver each body needs, so its runtime type must match the cast used in that case.
+ */
+public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu implements xia {
+    final /* synthetic */ Object subject;
+    private final int switchId;
+
+    public DispatchingSuspendLambda2(Context context, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+        // Each case casts input only to fix the arity; c ignores input and builds a fresh instance
+        // for the same switchId, then runs it to completion via b.
+        switch (this.switchId) {
+            case 0: {
+                return ((DispatchingSuspendLambda2) this.c(((xrb) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 1: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 2: {
+                return ((DispatchingSuspendLambda2) this.c(((ShareDetailProgressState) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 3: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 4: {
+                return ((DispatchingSuspendLambda2) this.c(((MemoryData) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 5: {
+                return ((DispatchingSuspendLambda2) this.c(((List) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 6: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 7: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 8: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 9: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 10: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 11: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            // Unlike the other cases, this one discards the body's result and always returns null.
+            case 12: {
+                ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return null;
+            }
+            case 13: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            case 14: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            default: {
+                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object b(Object result) {
+        // Every case calls xdi.c(result) first, which takes the resumed result before doing any
+        // work.
+        try {
+            switch (this.switchId) {
+                case 0: {
+                    xdi.c(result);
+                    GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) this.subject;
+                    // Share creation is marked started only when OFFLINE_FIRST is stored as false;
+                    // a missing key or true leaves the flag alone.
+                    if (xit.e(viewModel.savedState.get("OFFLINE_FIRST"), Boolean.FALSE)) {
+                        viewModel.shareCreationStarted.set(true);
+                    }
+
+                    return xeg.a;
+                }
+                case 1: {
+                    xdi.c(result);
+                    DeviceLocationSharingViewModel viewModel = (DeviceLocationSharingViewModel) this.subject;
+                    DeviceInfo device = viewModel.currentDevice();
+                    // The payload is read as LocateParams only when device.mode is 4; any other
+                    // mode falls back to the default instance, and a null header to the default
+                    // header.
+                    AccountRequest header = (device.mode == 4 ? ((LocateParams) device.payload) : LocateParams.DEFAULT_INSTANCE).header;
+                    if (header == null) {
+                        header = AccountRequest.DEFAULT_INSTANCE;
+                    }
+
+                    if (viewModel.sharingRepository.isShareExpired(header)) {
+                        // The header is read again here rather than reusing header, so settings
+                        // come from the raw payload with the same null fallbacks.
+                        AccountRequest currentHeader = (device.mode == 4 ? ((LocateParams) device.payload) : LocateParams.DEFAULT_INSTANCE).header;
+                        DeviceSettings settings = (currentHeader == null ? AccountRequest.DEFAULT_INSTANCE : currentHeader).settings;
+                        if (settings == null) {
+                            settings = DeviceSettings.DEFAULT_INSTANCE;
+                        }
+
+                        Timestamp timestamp = settings.timestamp;
+                        String timeText = AccessoryDeviceStateTextHelper.formatTime((timestamp == null ? Timestamp.DEFAULT_INSTANCE : timestamp).value);
+                        viewModel.state.setValue(new ShareDetailViewState(null, Objects.requireNonNull(timeText), false));
+                        // The time text is shown right away and the follow-up work runs in the
+                        // view model scope, so this body returns without waiting for it.
+                        xio.x(viewModel.scope, null, 0, new CoroutineTask(viewModel, settings, device, timeText, null, 12), 3);
+                    }
+                    else {
+                        viewModel.state.setValue(new ShareDetailViewStateB(false, false));
+                    }
+
+                    return xeg.a;
+                }
+                case 2: {
+                    xdi.c(result);
+                    return ((GaiaShareDetailViewModel) this.subject).shareCreationStarted.get();
+                }
+                case 3: {
+                    xdi.c(result);
+                    AcceptPendingShareDialogState dialogState = (AcceptPendingShareDialogState) this.subject;
+                    // The dialogShown guard makes the shown event log once per state object even
+                    // if this body runs repeatedly.
+                    if (!dialogState.dialogShown) {
+                        dialogState.dialogShown = true;
+                        dialogState.loader.log(ActionLogEvent.LOCATION_SHARING_ACCEPT_PENDING_SHARE_DIALOG_SHOWN, 0);
+                    }
+
+                    return xeg.a;
+                }
+                case 4: {
+                    xdi.c(result);
+                    return this.subject;
+                }
+                case 5: {
+                    xdi.c(result);
+                    MemoryRepositoryImpl repository = (MemoryRepositoryImpl) this.subject;
+                    Boolean b = Boolean.TRUE;
+                    repository.vacancyState.setValue(b);
+                    return xeg.a;
+                }
+                case 6: {
+                    xdi.c(result);
+                    return AppUtils.isPackageInstalled((Context) ((DeviceAccountController) this.subject).context, "com.google.android.apps.bard");
+                }
+                case 7: {
+                    xdi.c(result);
+                    try {
+                        Object context = ((DeviceAccountController) this.subject).context;
+                        Intent launchIntent = ((Context) context).getPackageManager().getLaunchIntentForPackage("com.google.android.apps.bard");
+                        // A package with no launcher entry yields null, and nothing is started.
+                        if (launchIntent != null) {
+                            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, required when starting an
+                            // activity from a context that may not be an activity.
+                            launchIntent.addFlags(0x10000000);
+                            ((Context) context).startActivity(launchIntent);
+                        }
+                    }
+                    catch (ActivityNotFoundException ignored) {
+                    }
+
+                    return xeg.a;
+                }
+                case 8: {
+                    xdi.c(result);
+                    TagKpiHandlerImpl handler = (TagKpiHandlerImpl) this.subject;
+                    DispatchingConsumer consumer = new DispatchingConsumer(new ServiceHolder(handler), 15);
+                    Object events = handler.eventBuffer.events;
+                    // Every buffered event is handed to the consumer before the buffer is cleared,
+                    // so events added during the loop would be cleared without being sent.
+                    Iterable$_EL.forEach((Iterable) events, consumer);
+                    ((ArrayList) events).clear();
+                    return xeg.a;
+                }
+                case 9: {
+                    xdi.c(result);
+                    TransferException transfer = (TransferException) this.subject;
+                    TransferSession session = transfer.session;
+                    session.enqueue(new TransferCallback(session));
+                    // join blocks until the worker thread ends; its checked InterruptedException
+                    // escapes through rethrow.
+                    transfer.worker.join();
+                    return xeg.a;
+                }
+                case 10: {
+                    xdi.c(result);
+                    ReceiverRegistrar registrar = (ReceiverRegistrar) this.subject;
+                    // The restart receiver is toggled first, then every registered receiver, with
+                    // the map key passed as the third argument; case 11 is the same sequence with
+                    // enabled set to true.
+                    registrar.setComponentEnabled("com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver", false, "RestartReceiver");
+                    Iterator iterator = registrar.registry.receivers.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        String key = (String) entry.getKey();
+                        registrar.setComponentEnabled(((String) entry.getValue()), false, key);
+                    }
+
+                    return xeg.a;
+                }
+                case 11: {
+                    xdi.c(result);
+                    ReceiverRegistrar registrar = (ReceiverRegistrar) this.subject;
+                    registrar.setComponentEnabled("com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver", true, "RestartReceiver");
+                    Iterator iterator = registrar.registry.receivers.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        String key = (String) entry.getKey();
+                        registrar.setComponentEnabled(((String) entry.getValue()), true, key);
+                    }
+
+                    return xeg.a;
+                }
+                case 12: {
+                    xdi.c(result);
+                    ((CompletionCallback) this.subject).onComplete(null);
+                    return null;
+                }
+                case 13: {
+                    xdi.c(result);
+                    // Mode 0 is MODE_PRIVATE; the application context keeps the preferences from
+                    // holding on to the given context.
+                    return ((Context) this.subject).getApplicationContext().getSharedPreferences("accountmenu.AccountSelectionRestorer.selectedAccount", 0);
+                }
+                case 14: {
+                    xdi.c(result);
+                    // The fallback provider is cast straight to its value, so this body assumes
+                    // the optional is present.
+                    ProviderHolder holder = (ProviderHolder) ((OptionalValue) ((SharingShareKitViewModel) this.subject).fallbackProvider).value;
+                    ContentResolver resolver = holder.getResolver();
+                    Uri uri = SharingUtils.getProviderUri(holder.context).buildUpon().appendPath("expired").build();
+                    resolver.delete(uri, null, null);
+                    return xeg.a;
+                }
+                default: {
+                    xdi.c(result);
+                    // The thread check runs before the action so a call from the wrong thread
+                    // fails before any side effect.
+                    ThreadChecks.check();
+                    ((xhl) this.subject).a();
+                    return xeg.a;
+                }
+            }
+        }
+        catch (Throwable thrown) {
+            // All throwables, checked ones included, leave b unchanged and unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final xgc c(Object input, xgc continuation) {
+        switch (this.switchId) {
+            case 0: {
+                return new DispatchingSuspendLambda2(((GaiaShareDetailViewModel) this.subject), continuation, 0);
+            }
+            case 1: {
+                return new DispatchingSuspendLambda2(((DeviceLocationSharingViewModel) this.subject), continuation, 1);
+            }
+            case 2: {
+                // The overloads with a trailing byte[] differ only in signature; the argument is
+                // ignored.
+                return new DispatchingSuspendLambda2(((GaiaShareDetailViewModel) this.subject), continuation, 2, null);
+            }
+            case 3: {
+                return new DispatchingSuspendLambda2(((AcceptPendingShareDialogState) this.subject), continuation, 3);
+            }
+            case 4: {
+                return new DispatchingSuspendLambda2(((MemoryData) this.subject), continuation, 4);
+            }
+            case 5: {
+                return new DispatchingSuspendLambda2(((MemoryRepositoryImpl) this.subject), continuation, 5);
+            }
+            case 6: {
+                return new DispatchingSuspendLambda2(((DeviceAccountController) this.subject), continuation, 6);
+            }
+            case 7: {
+                return new DispatchingSuspendLambda2(((DeviceAccountController) this.subject), continuation, 7, null);
+            }
+            case 8: {
+                return new DispatchingSuspendLambda2(((TagKpiHandlerImpl) this.subject), continuation, 8);
+            }
+            case 9: {
+                return new DispatchingSuspendLambda2(((TransferException) this.subject), continuation, 9);
+            }
+            case 10: {
+                return new DispatchingSuspendLambda2(((ReceiverRegistrar) this.subject), continuation, 10);
+            }
+            case 11: {
+                return new DispatchingSuspendLambda2(((ReceiverRegistrar) this.subject), continuation, 11, null);
+            }
+            case 12: {
+                return new DispatchingSuspendLambda2(((CompletionCallback) this.subject), continuation, 12);
+            }
+            case 13: {
+                return new DispatchingSuspendLambda2(((Context) this.subject), continuation, 13);
+            }
+            case 14: {
+                return new DispatchingSuspendLambda2(((SharingShareKitViewModel) this.subject), continuation, 14);
+            }
+            default: {
+                // Every unlisted switchId maps to 15 here, so a new instance always runs the
+                // default body.
+                return new DispatchingSuspendLambda2(((xhl) this.subject), continuation, 15);
+            }
+        }
+    }
+
+    public DispatchingSuspendLambda2(DeviceAccountController controller, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = controller;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(DeviceAccountController controller, xgc continuation, int switchId, byte[] unused) {
+        this.switchId = switchId;
+        this.subject = controller;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(DeviceLocationSharingViewModel viewModel, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = viewModel;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(GaiaShareDetailViewModel viewModel, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = viewModel;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(GaiaShareDetailViewModel viewModel, xgc continuation, int switchId, byte[] unused) {
+        this.switchId = switchId;
+        this.subject = viewModel;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(AcceptPendingShareDialogState dialogState, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = dialogState;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(MemoryData data, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = data;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(MemoryRepositoryImpl repository, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = repository;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(TagKpiHandlerImpl handler, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = handler;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(ReceiverRegistrar registrar, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = registrar;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(ReceiverRegistrar registrar, xgc continuation, int switchId, byte[] unused) {
+        this.switchId = switchId;
+        this.subject = registrar;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(SharingShareKitViewModel viewModel, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = viewModel;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(CompletionCallback callback, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = callback;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(TransferException transfer, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = transfer;
+        super(2, continuation);
+    }
+
+    public DispatchingSuspendLambda2(xhl action, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.subject = action;
+        super(2, continuation);
+    }
+
+    // Rethrows checked exceptions (such as from Thread.join) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
+
+import j$.time.Duration;
+
+/**
+ * Continuation state for getOrCreateShareLink; the fields keep locals across suspension.
+ */
+final class DurationResumeContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    UserLocationPayloadItem item;
+    Duration duration;
+    final PayloadFinalizer owner;
+
+    public DurationResumeContinuation(PayloadFinalizer finalizer, Continuation2 continuation) {
+        super(continuation);
+        this.owner = finalizer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so the null arguments are never used as fresh input.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getOrCreateShareLink(null, null, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
+
+import j$.time.Duration;
+
+/**
+ * Continuation state for createSharePayload. The fields keep locals across suspension points.
+ */
+final class DurationSuspendContinuation extends ContinuationImpl2 {
+    Object payload;
+    Object context;
+    Object option;
+    Object result;
+    int labelBits;
+    UserLocationPayloadItem item;
+    Duration duration;
+    final PayloadFinalizer owner;
+
+    public DurationSuspendContinuation(PayloadFinalizer finalizer, Continuation2 continuation) {
+        super(continuation);
+        owner = finalizer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so createSharePayload continues from the
+        // saved label instead of starting again. That is why its arguments can be null.
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.createSharePayload(null, null, this);
+    }
+}

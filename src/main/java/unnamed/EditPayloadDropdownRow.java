@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+
+/**
+ * A clickable row showing the selected item's icon, label and a chevron, anchoring a menu that
+ * lists the options.
+ */
+public final class EditPayloadDropdownRow implements ComposableFunction3 {
+
+    public final UiModifier modifier;
+    public final EditPayloadUiConfig config;
+    public final MutableValueState dropdownState;
+    public final boolean enabled;
+    public final ShareKitActionHandler dropdownItem;
+    public final Context context;
+    public final EditPayloadOptions targets;
+    public final ComposableFunction3 actions;
+    public final ShareKitPayload payload;
+
+    public EditPayloadDropdownRow(UiModifier modifier, EditPayloadUiConfig config, MutableValueState dropdownState, boolean enabled, ShareKitActionHandler dropdownItem, Context context, EditPayloadOptions targets, ComposableFunction3 actions, ShareKitPayload payload) {
+        this.modifier = modifier;
+        this.config = config;
+        this.dropdownState = dropdownState;
+        // enabled is always true, whatever argument is passed.
+        this.enabled = true;
+        this.dropdownItem = dropdownItem;
+        this.context = context;
+        this.targets = targets;
+        this.actions = actions;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        DropdownItemScope scope = (DropdownItemScope) p1;
+        UiComposer composer = (UiComposer) p2;
+        int changedFlags = ((Integer) p3).intValue();
+        scope.getClass();
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            UiModifierCompanion f = UiModifier.DEFAULT;
+            LayoutPolicy d = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
+            int i = CommonHelpers.hashLong(composer.getCompoundKeyHash());
+            LocalValues locals = composer.getLocalValues();
+            UiModifier modifier = SnapshotUtil.materialize(composer, f);
+            Supplier3 supplier3 = NodeSetters.nodeFactory;
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(supplier3);
+            } else {
+                composer.useNode();
+            }
+            MutableValueState dropdownState = this.dropdownState;
+            ComposableFunction2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, d, setMeasurePolicy);
+            ComposableFunction2 setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composer, locals, setLocals);
+            Integer keyHash = i;
+            ComposableFunction2 setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composer, keyHash, setKeyHash);
+            ItemClickCallback applyDeferred = NodeSetters.applyDeferred;
+            NodeUpdater.apply(composer, applyDeferred);
+            ComposableFunction2 setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, modifier, setModifier);
+            IndicationSpec indication = (IndicationSpec) composer.consume(IndicationLocals.current);
+            AccessibilityRole role = new AccessibilityRole(6);
+            // The toggle and dismiss actions each take their own remembered slot, read in a fixed
+            // order. Reordering these calls would swap the cached actions.
+            Object toggle = composer.rememberedValue();
+            Object empty = EmptyMarker.EMPTY;
+            if (toggle == empty) {
+                toggle = new MenuStateAction(dropdownState, 5);
+                composer.updateRememberedValue(toggle);
+            }
+            EditPayloadUiConfig editPayloadUiConfig = this.config;
+            UiModifier rowModifier = ChipModifiers.withTag(ClickableModifiers.clickable(this.modifier, null, indication, true, role, ShareSheetHost.wrapClick(scope, (Supplier3) toggle)), "edit_payload_dropdown_row");
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.spacedBy(editPayloadUiConfig.iconSpacing, AlignmentValues.start), AlignmentValues.centerVertically, composer, 48);
+            int i4 = CommonHelpers.hashLong(composer.getCompoundKeyHash());
+            LocalValues locals2 = composer.getLocalValues();
+            UiModifier modifier3 = SnapshotUtil.materialize(composer, rowModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(supplier3);
+            } else {
+                composer.useNode();
+            }
+            Context context = this.context;
+            ShareKitActionHandler dropdownItem = this.dropdownItem;
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, locals2, setLocals);
+            NodeUpdater.set(composer, i4, setKeyHash);
+            NodeUpdater.apply(composer, applyDeferred);
+            NodeUpdater.set(composer, modifier3, setModifier);
+            composer.startReplaceGroup(-948702273);
+            // The icon is composed inside its own group, which stays balanced whether or not the
+            // icon emits content.
+            dropdownItem.getIcon(context, composer);
+            composer.startReplaceGroup(-948436386);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            ShareUtils.textLabel(dropdownItem.getLabel(context, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, editPayloadUiConfig.textStyle, composer, 0, 0, 131070);
+            // The chevron takes its size from iconSize and sits after the label, with gaps set by
+            // iconSpacing.
+            ShareUtils.iconView(PainterResources.load(2131231138, composer, 0), null, SizeModifiers.sized(f, editPayloadUiConfig.iconSize), 0L, composer, 56, 8);
+            composer.endNode();
+            // The menu's open state is read after the row node closes, so the menu is a sibling of
+            // the row inside the outer box.
+            boolean expanded = CommonHelpers.readFlag(dropdownState);
+            UiModifier menuModifier = ChipModifiers.withTag(f, "edit_payload_dropdown");
+            Object dismiss = composer.rememberedValue();
+            MutableValueState menuState;
+            if (dismiss == empty) {
+                dismiss = new MenuStateAction(menuState = dropdownState, 6);
+                composer.updateRememberedValue(dismiss);
+            } else {
+                menuState = dropdownState;
+            }
+            ShareKitPayload payload = this.payload;
+            ComposableFunction3 actions = this.actions;
+            EditPayloadOptions targets = this.targets;
+            ShareUtils.dropdownMenu(expanded, (Supplier3) dismiss, menuModifier, 0L, null, null, null, 0L, 0.0F,
+                    ComposeLambdaFactory.rememberLambda(1691388259, new EditPayloadStepsContent(targets, dropdownItem, actions, payload, editPayloadUiConfig, menuState, 0), composer), composer, 432, 48, 2040);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/** Logs device metrics for an account to Clearcut, choosing the logger by the account's state. */
+public final class ElementEventLogger extends AbstractEventHandler {
+
+  public static final LogSourceId SOURCE = new LogSourceId(78315553, 4);
+
+  private final jzt clearcutLogger;
+  private final jzt fallbackClearcutLogger;
+  private final AccountAccessor visualElements;
+  private final String packageName;
+
+  public ElementEventLogger(AccountAccessor visualElements, Context context) {
+    List extensions = jzt.m;
+    // The builder's logger gets a payload factory; the fallback logger is built directly and has
+    // none.
+    jzq loggerBuilder = new jzq(context, "ONEGOOGLE_MOBILE");
+    loggerBuilder.f = new PayloadFactory(1);
+    this.clearcutLogger = loggerBuilder.b();
+    this.fallbackClearcutLogger = jzt.k(context, "ONEGOOGLE_MOBILE");
+    this.visualElements = visualElements;
+    this.packageName = context.getApplicationContext().getPackageName();
+  }
+
+  @Override
+  public void log(Object account, DeviceMetrics deviceMetrics) {
+
+    AccountAccessor accessor = this.visualElements;
+
+    // State 4 logs nothing; state 1 logs with the account name; state 2 logs without it; any other
+    // state goes to the fallback logger.
+    int eventType = accessor.getAccountState(account).state;
+    jzo logEvent;
+    if (eventType == 4) {
+      // Nothing is logged in this state.
+      return;
+    } else {
+      if (eventType == 1) {
+        if (account != null) {
+          // With an account present, state 1 resets the account before the event is built.
+          accessor.resetAccount(account);
+        } else {
+          // Without an account this state is logged as state 2.
+          eventType = 2;
+        }
+      }
+      // Each metric must map to a value other than 0 or 1, or the check below fails before
+      // anything is logged.
+      int height = IntEnumCodec.fromIntValue(deviceMetrics.height);
+      qus.w(height != 0 && height != 1);
+      int depth = ServiceHelpers.shiftEnumOrdinal(deviceMetrics.depth);
+      qus.w(depth != 0 && depth != 1);
+      int orientation = CommonHelpers.mapPlusOneTwelve(deviceMetrics.orientation);
+      qus.w(orientation != 0 && orientation != 1);
+      MessageBuilder builder = DisplayInfo.DEFAULT_INSTANCE.k();
+      MessageBuilder deviceBuilder = deviceMetrics.toBuilder();
+      String packageName = this.packageName;
+      // The metrics are copied with the app's package name set as the model, and bit 64 marks that
+      // field as present.
+      deviceBuilder.ensureMutable();
+      DeviceMetrics instance = (DeviceMetrics) deviceBuilder.message;
+      packageName.getClass();
+      instance.width |= 64;
+      instance.model = packageName;
+      DeviceMetrics built = (DeviceMetrics) deviceBuilder.build();
+      // The copied metrics are wrapped in a DisplayInfo, and flag bit 1 marks the display field as
+      // set.
+      builder.ensureMutable();
+      DisplayInfo displayInfo = (DisplayInfo) builder.message;
+      built.getClass();
+      displayInfo.display = built;
+      displayInfo.flags |= 1;
+      DisplayInfo message = (DisplayInfo) builder.build();
+
+      jzt clearcutLogger;
+      // The switch keys on eventType - 1, so case 0 is state 1 and case 1 is state 2.
+      switch (eventType - 1) {
+        case 0:
+          clearcutLogger = this.clearcutLogger;
+          logEvent = clearcutLogger.i(message);
+          logEvent.k(String.valueOf(accessor.getAccountName(account)));
+          break;
+        case 1:
+          clearcutLogger = this.clearcutLogger;
+          logEvent = clearcutLogger.i(message);
+          break;
+        default:
+          clearcutLogger = this.fallbackClearcutLogger;
+          logEvent = clearcutLogger.i(message);
+          break;
+      }
+      // A decoded height of 0 is treated as 1, so the value passed on is never negative.
+      int i = IntEnumCodec.fromIntValue(deviceMetrics.height);
+      if (i == 0) {
+        i = 1;
+      }
+      logEvent.j(i - 1);
+      logEvent.c();
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume state for handleTrigger in DevicesSurveyEligibilityManagerImpl; the saved fields hold
+ * locals across suspension.
+ */
+final class EligibilityCheckContinuation extends xgq {
+    Object result;
+    int label;
+    final DevicesSurveyEligibilityManagerImpl owner;
+    Object savedAccount;
+    Object savedSurveyId;
+
+    public EligibilityCheckContinuation(DevicesSurveyEligibilityManagerImpl owner, xgc continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // High bit flags a resumed call so handleTrigger continues from label.
+        this.label |= 0x80000000;
+        return this.owner.handleTrigger(null, this);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import java.util.Iterator;
+
+public final class EmojiScrollListener extends OnScrollListener {
+   final EmojiCategoryAdapter listener;
+   final EmojiPickerState picker;
+   final GridLayoutManager layoutManager;
+
+   /**
+    * Maps the first fully visible adapter position to its group, highlights that category, and
+    * refreshes recent items if an update is pending and the recent range is out of view.
+    */
+   @Override
+   public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+      EmojiPickerState picker = this.picker;
+      EmojiDataSource pickerItems = picker.pickerItems;
+      if (pickerItems == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
+         pickerItems = null;
+      }
+
+      GridLayoutManager layoutManager = this.layoutManager;
+      View firstView = layoutManager.R(0, layoutManager.au(), true, false);
+      int position;
+      // With no visible child the position is -1. That is below any group size, so group 0 is
+      // selected.
+      if (firstView == null) {
+         position = -1;
+      } else {
+         position = LinearLayoutManager.bi(firstView);
+      }
+
+      // Find the group that contains the first visible position
+      Iterator iterator = ((GroupList) pickerItems.groups).listIterator(0);
+      int groupIndex = 0;
+
+      while (iterator.hasNext()) {
+         EmojiGroup group = (EmojiGroup) iterator.next();
+         if (position < group.getSize()) {
+            this.listener.setSelectedIndex(groupIndex);
+            if (picker.pendingUpdate) {
+               EmojiDataSource items = picker.pickerItems;
+               if (items == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
+                  items = null;
+               }
+
+               EmojiGroup recentGroup = picker.recentItemGroup;
+               if (recentGroup == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
+                  recentGroup = null;
+               }
+
+               IndexRange range = items.getGroupRange(recentGroup);
+               int start = range.start;
+               int end = range.end;
+               int firstPosition = layoutManager.K();
+               // The deferred update is launched only when the first visible position lies outside
+               // the recent group's range, so the visible rows do not shift while the user is
+               // looking at them.
+               if (start > firstPosition || firstPosition > end) {
+                  CoroutineLauncher.launch(picker.scope, null, 0, new SuspendTask(picker, null, 11), 3);
+               }
+            }
+
+            return;
+         }
+
+         position -= group.getSize();
+         groupIndex++;
+      }
+
+      // Reached when the position goes past the total of all group sizes.
+      throw new IndexOutOfBoundsException();
+   }
+
+   public EmojiScrollListener(EmojiCategoryAdapter listener, EmojiPickerState picker, GridLayoutManager layoutManager) {
+      this.listener = listener;
+      this.picker = picker;
+      this.layoutManager = layoutManager;
+   }
+}

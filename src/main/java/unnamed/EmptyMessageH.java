@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class EmptyMessageH extends GeneratedMessage
+        implements MessageInfoProvider {
+    public static final EmptyMessageH DEFAULT_INSTANCE = new EmptyMessageH();
+
+    private EmptyMessageH() {}
+
+    public EmptyMessageH(int i) {}
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new EmptyMessageH();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getDefaultInstance(EmptyMessageH.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(EmptyMessageH.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class EmptyMessageK extends GeneratedMessage
+        implements MessageInfoProvider {
+    public static final EmptyMessageK DEFAULT_INSTANCE = new EmptyMessageK();
+
+    private EmptyMessageK() {}
+
+    public EmptyMessageK(int i) {}
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new EmptyMessageK();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getDefaultInstance(EmptyMessageK.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(EmptyMessageK.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class EmptyMessageM extends GeneratedMessage
+        implements MessageInfoProvider {
+    public static final EmptyMessageM DEFAULT_INSTANCE = new EmptyMessageM();
+
+    private EmptyMessageM() {}
+
+    public EmptyMessageM(int i) {}
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new EmptyMessageM();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getDefaultInstance(EmptyMessageM.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(EmptyMessageM.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class EmptyPayload extends ProtoMessage2 implements MessageInfoProvider {
+    public static final EmptyPayload DEFAULT_INSTANCE = new EmptyPayload(0);
+
+    static {
+        ProtoMessage2.registerDefaultInstance(EmptyPayload.class, DEFAULT_INSTANCE);
+    }
+
+    private EmptyPayload() {
+    }
+
+    // Dispatches the proto runtime's per-message operations by index.
+    @Override // unnamed.ProtoMessage2
+    protected final Object dispatchMethod(int methodId, Object obj) {
+        int i = methodId - 1;
+        if (i == 3) {
+            return new EmptyPayload(0);
+        }
+        if (i != 2) {
+            if (i == 4) {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (i != 5) {
+                if (i != 6) {
+                    return null;
+                }
+                return ProtoMessage2.parserFor(EmptyPayload.class);
+            }
+            return DEFAULT_INSTANCE;
+        }
+        return new MessageInfo(DEFAULT_INSTANCE, "", null);
+    }
+
+    public EmptyPayload(int i) {
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+public final class EnumLookup implements ProtoFieldDescriptor {
+    private final int caseId;
+
+    public EnumLookup(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object forNumber(int value) {
+        switch (this.caseId) {
+            case 18:
+                switch (value) {
+                    case 0:
+                        return TokenType.TOKEN_TYPE_UNKNOWN;
+                    case 1:
+                        return TokenType.TOKEN_TYPE_CAR;
+                    default:
+                        return TokenType.UNRECOGNIZED;
+                }
+            case 19:
+                switch (value) {
+                    case 0:
+                        return AlertType.UNKNOWN_ALERT_TYPE;
+                    case 1:
+                        return AlertType.ARRIVAL;
+                    case 2:
+                        return AlertType.DEPARTURE;
+                    default:
+                        return AlertType.UNRECOGNIZED;
+                }
+            case 0:
+                Object result = CapabilityType.forNumber(value);
+                CapabilityType capabilityType;
+                if (result == null) {
+                    capabilityType = CapabilityType.UNRECOGNIZED;
+                } else {
+                    capabilityType = (CapabilityType) result;
+                }
+                return capabilityType;
+            case 1:
+                Object result2 = CapabilityType.forNumber(value);
+                CapabilityType capabilityType2;
+                if (result2 == null) {
+                    capabilityType2 = CapabilityType.UNRECOGNIZED;
+                } else {
+                    capabilityType2 = (CapabilityType) result2;
+                }
+                return capabilityType2;
+            case 2:
+                Object result3 = FetchReason.forNumber(value);
+                FetchReason fetchReason;
+                if (result3 != null) {
+                    fetchReason = (FetchReason) result3;
+                } else {
+                    fetchReason = FetchReason.FETCH_REASON_UNSPECIFIED;
+                }
+                return fetchReason;
+            case 3:
+                Object result4 = TargetKey.forNumber(value);
+                TargetKey targetKey;
+                if (result4 != null) {
+                    targetKey = (TargetKey) result4;
+                } else {
+                    targetKey = TargetKey.REGISTRATION_REASON_UNSPECIFIED;
+                }
+                return targetKey;
+            case 4:
+                Object result5 = StatusKind.forNumber(value);
+                StatusKind status5;
+                if (result5 != null) {
+                    status5 = (StatusKind) result5;
+                } else {
+                    status5 = StatusKind.UNKNOWN;
+                }
+                return status5;
+            case 5:
+                Object result6 = StatusKind.forNumber(value);
+                StatusKind status6;
+                if (result6 != null) {
+                    status6 = (StatusKind) result6;
+                } else {
+                    status6 = StatusKind.UNKNOWN;
+                }
+                return status6;
+            case 6:
+                Object result7 = Provenance.forNumber(value);
+                Provenance provenance;
+                if (result7 != null) {
+                    provenance = (Provenance) result7;
+                } else {
+                    provenance = Provenance.UNKNOWN_PROVENANCE;
+                }
+                return provenance;
+            case 7:
+                Object result8 = ComponentType.forNumber(value);
+                ComponentType componentType;
+                if (result8 != null) {
+                    componentType = (ComponentType) result8;
+                } else {
+                    componentType = ComponentType.UNRECOGNIZED;
+                }
+                return componentType;
+            case 8:
+                Object result9 = OwnerUserType.forNumber(value);
+                OwnerUserType ownerUserType;
+                if (result9 != null) {
+                    ownerUserType = (OwnerUserType) result9;
+                } else {
+                    ownerUserType = OwnerUserType.OWNER_USER_TYPE_UNKNOWN;
+                }
+                return ownerUserType;
+            case 9:
+                Object result10 = BadgeSource.forNumber(value);
+                BadgeSource badgeSource;
+                if (result10 != null) {
+                    badgeSource = (BadgeSource) result10;
+                } else {
+                    badgeSource = BadgeSource.BADGE_SOURCE_UNDEFINED;
+                }
+                return badgeSource;
+            case 10:
+                Object result11 = EntryKind.forNumber(value);
+                EntryKind entryKind;
+                if (result11 != null) {
+                    entryKind = (EntryKind) result11;
+                } else {
+                    entryKind = EntryKind.UNKNOWN;
+                }
+                return entryKind;
+            case 11:
+                Object result12 = DeletionStatus.forNumber(value);
+                DeletionStatus deletionStatus;
+                if (result12 != null) {
+                    deletionStatus = (DeletionStatus) result12;
+                } else {
+                    deletionStatus = DeletionStatus.DELETION_STATUS_UNKNOWN;
+                }
+                return deletionStatus;
+            case 12:
+                Object result13 = SensitiveClassificationReasonCode.forNumber(value);
+                SensitiveClassificationReasonCode sensitiveReason;
+                if (result13 != null) {
+                    sensitiveReason = (SensitiveClassificationReasonCode) result13;
+                } else {
+                    sensitiveReason = SensitiveClassificationReasonCode.SENSITIVE_CLASSIFICATION_REASON_CODE_UNSPECIFIED;
+                }
+                return sensitiveReason;
+            case 13:
+                switch (value) {
+                    case 0:
+                        return SearchAdsLimit.SEARCH_ADS_LIMITED_FOR_UNSPECIFIED;
+                    case 1:
+                        return SearchAdsLimit.SEARCH_ADS_LIMITED_FOR_EDTREK;
+                    case 2:
+                        return SearchAdsLimit.SEARCH_ADS_LIMITED_FOR_SENSITIVE_ATTRIBUTES_P13N;
+                    case 3:
+                        return SearchAdsLimit.SEARCH_ADS_LIMITED_FOR_SEARCH_AGENTS;
+                    default:
+                        return SearchAdsLimit.UNRECOGNIZED;
+                }
+            case 14:
+                switch (value) {
+                    case 0:
+                        return SearchGenAiTrainingExclusion.SEARCH_GENAI_TRAINING_EXCLUDED_FOR_UNSPECIFIED;
+                    case 999:
+                        return SearchGenAiTrainingExclusion.SEARCH_GENAI_TRAINING_EXCLUDED_FOR_TEST_SLICE;
+                    default:
+                        return SearchGenAiTrainingExclusion.UNRECOGNIZED;
+                }
+            case 15:
+                Object result17 = ContentState.forNumber(value);
+                ContentState contentState;
+                if (result17 != null) {
+                    contentState = (ContentState) result17;
+                } else {
+                    contentState = ContentState.EMPTY;
+                }
+                return contentState;
+            case 16:
+                switch (value) {
+                    case 0:
+                        return CompletionStyle.COMPLETION_STYLE_UNKNOWN;
+                    case 1:
+                        return CompletionStyle.COMPLETION_STYLE_CARD;
+                    case 2:
+                        return CompletionStyle.COMPLETION_STYLE_TOAST;
+                    default:
+                        return CompletionStyle.UNRECOGNIZED;
+                }
+            case 17:
+                switch (value) {
+                    case 0:
+                        return PromptStyle.PROMPT_STYLE_UNKNOWN;
+                    case 1:
+                        return PromptStyle.PROMPT_STYLE_FIRST_CARD_NON_MODAL;
+                    case 2:
+                        return PromptStyle.PROMPT_STYLE_FIRST_CARD_MODAL;
+                    default:
+                        return PromptStyle.UNRECOGNIZED;
+                }
+            default:
+                TechnologyType technologyType;
+                switch (value) {
+                    case 0:
+                        technologyType = TechnologyType.UNKNOWN_TECHNOLOGY;
+                        break;
+                    case 1:
+                        technologyType = TechnologyType.UWB;
+                        break;
+                    case 2:
+                        technologyType = TechnologyType.BLE_CS;
+                        break;
+                    case 3:
+                        technologyType = TechnologyType.WIFI_NAN_RTT;
+                        break;
+                    case 4:
+                        technologyType = TechnologyType.BLE_RSSI;
+                        break;
+                    case 5:
+                        technologyType = TechnologyType.WIFI_PD;
+                        break;
+                    default:
+                        technologyType = null;
+                        break;
+                }
+                if (technologyType == null) {
+                    technologyType = TechnologyType.UNRECOGNIZED;
+                }
+                return technologyType;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the composition local that supplies the event codec.
+ */
+public final class EventCodecs {
+    public static final CompositionLocal codec;
+
+    static {
+        CompositionLocalDefaults defaults = new CompositionLocalDefaults(9);
+        codec = new DefaultCompositionLocal(defaults);
+    }
+}

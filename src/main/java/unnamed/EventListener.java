@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventListener {
+    void on(EntryMap value);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ExecuteConnectionTask implements AsyncProducer {
+    public final PendingConnection pending;
+    public final AsyncTransform fallback;
+    public final FeatureSet keys;
+    public final boolean connectNow;
+
+    public ExecuteConnectionTask(
+        PendingConnection pending,
+        AsyncTransform fallback,
+        FeatureSet keys,
+        boolean connectNow
+    ) {
+        this.pending = pending;
+        this.fallback = fallback;
+        this.keys = keys;
+        this.connectNow = connectNow;
+    }
+
+    @Override
+    public Object attach(ResultCallback3 callback) {
+        PendingConnection pending = this.pending;
+        SharedGattConnectionManager manager = pending.manager;
+        Object lock = manager.lock;
+        FeatureSet keys = this.keys;
+        AsyncTransform fallback = this.fallback;
+        // Queuing the task, the optional new connection and the start of processing all happen
+        // under the manager lock. This keeps started and tasks consistent with each other.
+        synchronized (lock) {
+            pending.tasks.add(new DeferredTask(pending, keys, fallback, callback, 14));
+            boolean connectNow;
+            try {
+                connectNow = this.connectNow;
+            } catch (Throwable th) {
+                throw new IllegalMonitorStateException();
+            }
+            if (connectNow) {
+                manager.createConnection(pending.request, keys, pending.options, pending.accountKey, pending.connectionState).start();
+            }
+            // Only the first attach starts the queue. Later attaches just add tasks, which the
+            // running queue picks up.
+            if (!pending.started) {
+                pending.started = true;
+                pending.processNext();
+            }
+        }
+        // The returned string is a label for the attached work.
+        return "[SharedGattConnectionManagerInternalExecute]";
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.appfunctions.ExecuteAppFunctionRequest;
+import android.os.Build;
+import android.os.CancellationSignal;
+import android.os.OutcomeReceiver;
+
+final class ExecuteFunctionCoroutine extends CoroutineLambda implements BinaryFunction {
+    final /* synthetic */ CancellationSignal signal;
+    final /* synthetic */ OutcomeReceiver receiver;
+    final /* synthetic */ FunctionHostService service;
+    final /* synthetic */ ExecuteAppFunctionRequest request;
+    final /* synthetic */ String tag;
+    Object result;
+    int label;
+
+    public ExecuteFunctionCoroutine(FunctionHostService service, ExecuteAppFunctionRequest request, OutcomeReceiver receiver, CancellationSignal signal, String tag, Continuation2 continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.request = request;
+        this.receiver = receiver;
+        this.signal = signal;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ExecuteFunctionCoroutine)this.create(((LaunchScope)scope), ((Continuation2)continuation))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+        int label = this.label;
+        Object metadata;
+        resolved: {
+            FunctionErrorBase error;
+            if (label != 0) {
+                if (label != 1) {
+                    // Resumed after the metadata check step; its failure is reported to the receiver.
+                    metadata = this.result;
+                    try {
+                        if (false) {
+                            throw (FunctionException) null;
+                        }
+                        ResultChecks.throwOnFailure(outcome);
+                        break resolved;
+                    } catch (FunctionException e) {
+                        error = e;
+                        OutcomeReceiverHelper.onError(this.receiver, error.toAppFunctionException());
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                ResultChecks.throwOnFailure(outcome);
+            } else {
+                ResultChecks.throwOnFailure(outcome);
+                FunctionHostService service = this.service;
+                ExecuteAppFunctionRequest request = this.request;
+                MapSource metaDataroot = service.getRegistry();
+                String fqn = request.getFunctionIdentifier();
+                this.label = 1;
+                MemorySchemaRegistry registry = (MemorySchemaRegistry) metaDataroot;
+                FunctionEntry entry = (FunctionEntry) registry.functions.get(fqn);
+                if (entry == null) {
+                    outcome = null;
+                } else {
+                    FunctionReference reference = new FunctionReference(service.getPackageName(), entry.id);
+                    SchemaContext context = new SchemaContext(service.getPackageName(), registry.schemaStore);
+                    outcome = new FunctionMetadata(reference, entry.parameters, entry.spec, context);
+                }
+                if (outcome == suspended) {
+                    return suspended;
+                }
+            }
+            FunctionMetadata metaInfo = (FunctionMetadata) outcome;
+            if (metaInfo == null) {
+                OutcomeReceiverHelper.onError(this.receiver, new ErrorCreator(("No function found with identifier: " + this.request.getFunctionIdentifier() + " in package: " + ServiceHelper.getPackageName(this.service))).create());
+                return UnitValue.INSTANCE;
+            }
+            try {
+                if (false) {
+                    throw (FunctionException) null;
+                }
+                int level = FunctionConfig.level;
+                this.result = metaInfo;
+                this.label = 2;
+                if (Build.VERSION.SDK_INT >= 36) {
+                    PlatformFeatures.instance.check();
+                }
+                if (UnitValue.INSTANCE != suspended) {
+                    metadata = metaInfo;
+                    break resolved;
+                }
+                return suspended;
+            } catch (FunctionException e) {
+                error = e;
+            }
+            OutcomeReceiverHelper.onError(this.receiver, error.toAppFunctionException());
+            return UnitValue.INSTANCE;
+        }
+        ServiceHelper.getExecutor(this.service).execute(new FunctionExecutionTask(this.service, this.request, (FunctionMetadata) metadata, this.signal, this.tag, this.receiver));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
+        return new ExecuteFunctionCoroutine(this.service, this.request, this.receiver, this.signal, this.tag, continuation);
+    }
+}

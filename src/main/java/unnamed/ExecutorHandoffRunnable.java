@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Moves the task onto another executor, keeping failures reported to the future.
+ */
+public final class ExecutorHandoffRunnable implements java.lang.Runnable {
+    public final Executor executor;
+
+    public final java.lang.Runnable task;
+
+    public final SettableTask future;
+
+    public ExecutorHandoffRunnable(Executor executor, java.lang.Runnable task, SettableTask future) {
+        this.executor = executor;
+        this.task = task;
+        this.future = future;
+    }
+
+    @Override
+    public final void run() {
+        int value = TaskScheduler.generation;
+        ExceptionReportingRunnable runnable = new ExceptionReportingRunnable(this.task, this.future);
+        Executor executor = this.executor;
+        executor.execute(runnable);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExecutorHolder {
+
+  public static final ObjectFactory executor = new ObjectFactory(20);
+
+}

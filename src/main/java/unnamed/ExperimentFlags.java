@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ExperimentFlags implements FlagSource {
+
+    public static final ExperimentFlags INSTANCE = new ExperimentFlags();
+
+    /**
+     * Both keys share the first number and differ only in the second.
+     */
+    private static final FlagKey DEFAULT_VALUE = new FlagKey(77661448, 5);
+    public static final FlagKey ENABLED_VALUE = new FlagKey(77661448, 7);
+
+    @Override
+    public final FlagKey flagKey() {
+        return DEFAULT_VALUE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one on/off gate.
+ */
+public interface ExperimentGate {
+    boolean isEnabled();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Wraps an ExperimentFlag, which get() casts to ExperimentGate.
+ */
+public final class ExperimentGateProvider implements FragmentSupplier {
+    public static final ExperimentGateProvider instance = new ExperimentGateProvider();
+    private final FragmentSupplier provider;
+
+    public ExperimentGateProvider() {
+        ExperimentFlag flag = new ExperimentFlag();
+        provider = new ValueWrapper(flag);
+    }
+
+    @Override
+    public ExperimentGate get() {
+        return (ExperimentGate) ((ValueWrapper) provider).value;
+    }
+}

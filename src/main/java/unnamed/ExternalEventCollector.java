@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ExternalEventCollector implements FlowCollector2 {
+    private final int id;
+    final Object source;
+
+    public ExternalEventCollector(Object source, int value) {
+        this.id = value;
+        this.source = source;
+    }
+
+    @Override
+    public final Object emit(Object result, Continuation2 continuation) {
+        int id = this.id;
+        Object emitted;
+        if (id != 0) {
+            Object source = this.source;
+            if (id != 1) {
+                emitted = KotlinIntrinsics.collect((FlowCollector2) source, (Flow) result, continuation);
+                // A suspended marker must be returned unchanged; any other outcome becomes Unit.
+                if (emitted != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    emitted = Unit.INSTANCE;
+                }
+            } else {
+                Map map = (Map) result;
+                AccountSwitcherCardsPresenter presenter = (AccountSwitcherCardsPresenter) source;
+                presenter.data = map;
+                presenter.refresh();
+                emitted = Unit.INSTANCE;
+            }
+        } else {
+            ShareKitEvent event = (ShareKitEvent) result;
+            ((LogRecord) ExternalEventQueueHandlerKt.logger.atInfo()
+                    .withCallSite("com/google/android/libraries/sharing/sharekit/engine/navigation/ExternalEventQueueHandlerKt",
+                    "ExternalEventQueueHandler$<anonymous>$<anonymous>", 48, "ExternalEventQueueHandler.kt"))
+                    .logFormat("Received external event: %s", event);
+            ((ShareKitEventHandler) this.source).dispatch(event);
+            emitted = Unit.INSTANCE;
+        }
+        return emitted;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class FaceRowViewModel extends BaseViewModel implements StateSaver {
+    public static final ClassLogger logger = ClassLogger.forClass("com/google/android/libraries/sharing/sharekit/ui/peoplekit/facerow/PeopleKitFaceRowViewModel");
+    public PeopleKitViewController controller;
+    public final Clock2 dataLayer;
+    public final FaceRowConfig viewConfig;
+    public final VisualElementLogger metrics;
+    public FaceRowViewModel(Clock2 dataLayer, FaceRowConfig viewConfig, VisualElementLogger metrics) {
+        this.dataLayer = dataLayer;
+        this.viewConfig = viewConfig;
+        this.metrics = metrics;
+    }
+
+    @Override
+    public final void saveState(Bundle bundle) {
+        bundle.getClass();
+        PeopleKitViewController controller = this.controller;
+        if (controller != null) {
+            bundle.putParcelable("PeopleKitSelectionModel", controller.selectionModel);
+            bundle.putParcelable("PeopleKitDataLayer", controller.dataLayer);
+            FaceRowView faceRowView = controller.faceRowView;
+            AutoRotationController hideSuggestionManager = faceRowView.hideSuggestionManager;
+            hideSuggestionManager.saveTo(bundle, "peoplekit.facerows.viewcontrollers.FaceRowsController.hideSuggestionManager");
+        }
+    }
+}

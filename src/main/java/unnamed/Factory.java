@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a new object on each call.
+ */
+public interface Factory {
+    Object create();
+}

@@ -1,0 +1,426 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.text.BidiFormatter;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * One factory class serves twenty object graphs; caseId picks which one get() builds, and the six
+ * providers mean different things in each case. Each caseId value only works with the provider
+ * kinds its case casts to, so the wiring site must match the case body exactly.
+ */
+public final class FactoryProvider implements ValueFactory {
+    private final int caseId;
+    private final Provider2 providerA;
+    private final Provider2 providerB;
+    private final Provider2 providerC;
+    private final Provider2 providerD;
+    private final Provider2 providerE;
+    private final Provider2 providerF;
+
+    /**
+     * Primary constructor: arguments land in fields in declared order. The other constructors take
+     * the same six providers in different orders; their trailing array argument is never read and
+     * only selects which parameter order applies.
+     */
+    public FactoryProvider(Provider2 providerA, Provider2 providerB, Provider2 providerC, Provider2 providerD, Provider2 providerE, Provider2 providerF, int caseId) {
+        this.caseId = caseId;
+        this.providerA = providerA;
+        this.providerB = providerB;
+        this.providerC = providerC;
+        this.providerD = providerD;
+        this.providerE = providerE;
+        this.providerF = providerF;
+    }
+
+    @Override
+    public final Object get() {
+        Object result;
+        // Any caseId outside 0..19 falls through to the default branch and builds a
+        // SettingsPresenter, so a bad id fails only if the providers don't fit that case.
+        switch (caseId) {
+            case 0:
+                Provider2 provider = this.providerB;
+                // Some providers are cast to their concrete provider class and read through
+                // provide(), get() or the instance field instead of the generic get(); that only
+                // works when the exact class is wired into that slot.
+                Context context = ((AndroidContext) this.providerA).provide();
+                BluetoothManager bluetoothManager = (BluetoothManager) provider.get();
+                AccountProvider accountProvider = (AccountProvider) this.providerC.get();
+                DeviceDataSource deviceDataSource = (DeviceDataSource) this.providerD.get();
+                ConnectedSpotDevicesIdentifierGetter connectedSpotDevicesIdentifierGetter = (ConnectedSpotDevicesIdentifierGetter) this.providerE.get();
+                CoroutineScope2 coroutineScope = ((XmrProvider) this.providerF).provide();
+                result = new ConnectedBluetoothTracker(context, bluetoothManager, accountProvider, deviceDataSource, connectedSpotDevicesIdentifierGetter, coroutineScope);
+                break;
+            case 1:
+                Provider2 provider2 = this.providerF;
+                // ContextProvider holds a ready instance, so this slot is read directly rather
+                // than through get().
+                ArgumentStore argumentStore = (ArgumentStore) ((ContextProvider) this.providerD).instance;
+                DeviceRepository deviceRepository = (DeviceRepository) provider2.get();
+                SpotStateSource spotStateSource = (SpotStateSource) this.providerE.get();
+                ConnectivityUtils connectivityUtils = (ConnectivityUtils) this.providerC.get();
+                Provider2 provider3 = this.providerA;
+                GetLocalAndroidDeviceCanonicDeviceId localDeviceId = ((GetLocalAndroidDeviceCanonicDeviceIdProvider) this.providerB).get();
+                DialogDelegate dialogDelegate = (DialogDelegate) provider3.get();
+                result = new ChimeSettingsViewModel(argumentStore, deviceRepository, spotStateSource, connectivityUtils, localDeviceId, dialogDelegate);
+                break;
+            case 2:
+                Executor executor = (Executor) this.providerF.get();
+                Provider2 provider4 = this.providerB;
+                Provider2 provider5 = this.providerC;
+                Provider2 provider6 = this.providerD;
+                // The formatter comes from ConstantValue, not from a provider, so none of the six
+                // slots supplies it in this case.
+                BidiFormatter formatter = ConstantValue.bidiFormatter();
+                ServiceHandle serviceHandle = ((ServiceHandleProvider) provider6).get();
+                Activity activity = ((ActivityProvider) provider5).get();
+                RegistrationSession registrationSession = (RegistrationSession) provider4.get();
+                Provider2 provider7 = this.providerE;
+                result = new DialogPresenter(executor, formatter, serviceHandle, activity, registrationSession, ((LocalizedStringsProvider) this.providerA).get(), (AnalyticsLogger) provider7.get());
+                break;
+            case 3:
+                Provider2 provider8 = this.providerC;
+                FmdListDevicesClientImpl listDevicesClient = ((FmdListDevicesClientProvider) this.providerB).get();
+                Map map = (Map) provider8.get();
+                AccountSessionEntry accountSessionEntry = (AccountSessionEntry) this.providerE.get();
+                Provider2 provider9 = this.providerF;
+                ServiceHandle serviceHandle2 = ((ServiceHandleProvider) this.providerD).get();
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) provider9.get();
+                result = new DeviceListFetcher(listDevicesClient, map, accountSessionEntry, serviceHandle2, analyticsLogger, ((ImageBytesStoreFactory) this.providerA).get());
+                break;
+            case 4:
+                // FormFactor.MOBILE is fixed here; no provider chooses the form factor.
+                result = new NavigationState((SearchHeaderPresenter) this.providerC.get(), FormFactor.MOBILE, (RegistrationSession) this.providerB.get(), (SpotStateSource) this.providerE.get(), (FeatureContext) this.providerA.get(), (ComponentStateSource) this.providerD.get(), (ConnectivityUtils) this.providerF.get());
+                break;
+            case 5:
+                Provider2 provider10 = this.providerE;
+                Context context2 = ((AndroidContext) this.providerC).provide();
+                SpotStateSource spotStateSource2 = (SpotStateSource) provider10.get();
+                Provider2 provider11 = this.providerB;
+                AccountSessionEntry sessionEntry = ((AccountSessionEntryProvider) this.providerF).get();
+                OwnerKeyHandler ownerKeyHandler = (OwnerKeyHandler) provider11.get();
+                Provider2 provider12 = this.providerD;
+                result = new DialogDelegate(context2, spotStateSource2, sessionEntry, ownerKeyHandler, ((LocalizedStringsProvider) this.providerA).get(), (Clock) provider12.get());
+                break;
+            case 6:
+                result = new DeviceListViewModel((SearchHeaderPresenter) this.providerF.get(), (FmdClientImpl) this.providerE.get(), (FmdActionHandler) this.providerC.get(), (AnalyticsLogger) this.providerB.get(), (AnalyticsComponent) this.providerA.get(), (Clock) this.providerD.get());
+                break;
+            case 7:
+                result = new DeviceStateCoordinator((RegistrationSession) this.providerF.get(), (DeviceDataSource) this.providerB.get(), ((ClientServicesProvider) this.providerE).get(), ((PositionSnapshotProvider) this.providerD).get(), (Executor) this.providerA.get(), (Executor) this.providerC.get());
+                break;
+            case 8:
+                result = new SpotDeviceRepository((DeepLinkIdentifierConverter) this.providerF.get(), (ComponentStateSource) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (DeviceDataSource) this.providerB.get(), ((AccountHolder) this.providerC).provide(), (Executor) this.providerD.get());
+                break;
+            case 9:
+                result = new BluetoothSettings((DeviceConfigFactory) this.providerC.get(), ((AndroidContext) this.providerF).provide(), ((ContextHelperProvider) this.providerB).get(), (AnalyticsComponent) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (Executor) this.providerD.get());
+                break;
+            case 10:
+                // Returns directly instead of breaking; every argument is a pre-built
+                // ContextProvider instance, so all six slots must be ContextProvider.
+                return new TriggerDeviceListRefreshHandler((Account) ((ContextProvider) this.providerC).instance, (AccountProvider) ((ContextProvider) this.providerF).instance, (DeviceDataSource) ((ContextProvider) this.providerA).instance, (StoreSetup) ((ContextProvider) this.providerE).instance, (CoroutineScope2) ((ContextProvider) this.providerB).instance, (CoroutineContext2) ((ContextProvider) this.providerD).instance);
+            case 11:
+                Provider2 provider13 = this.providerB;
+                ArgumentStore argumentStore2 = (ArgumentStore) ((ContextProvider) this.providerA).instance;
+                DeviceDataSource deviceDataSource2 = (DeviceDataSource) provider13.get();
+                DeviceLocationSharingHandler deviceLocationSharingHandler = (DeviceLocationSharingHandler) this.providerF.get();
+                ComponentStateSource componentStateSource = (ComponentStateSource) this.providerD.get();
+                Provider2 provider14 = this.providerE;
+                CoroutineScope2 coroutineScope2 = ((XmrProvider) this.providerC).provide();
+                AnalyticsComponent analyticsComponent = (AnalyticsComponent) provider14.get();
+                result = new DeviceLocationSharingViewModel(argumentStore2, deviceDataSource2, deviceLocationSharingHandler, componentStateSource, coroutineScope2, analyticsComponent);
+                break;
+            case 12:
+                result = new MarkAsLostPresenter((LostItemService) this.providerB.get(), (ComponentStateSource) this.providerA.get(), (DeviceDataSource) this.providerC.get(), (AnalyticsComponent) this.providerE.get(), (Executor) this.providerD.get(), ((ScopedOptionalProvider) this.providerF).provide());
+                break;
+            case 13:
+                result = new LocationShareNotifier((AnalyticsLogger) this.providerF.get(), (DeviceDataSource) this.providerB.get(), ((ClientServicesProvider) this.providerE).get(), (ComponentStateSource) this.providerA.get(), (Executor) this.providerC.get(), (Executor) this.providerD.get());
+                break;
+            case 14:
+                // The account lookup comes from ConstantValue rather than from a provider slot.
+                result = new SharingSessionManager((AnalyticsLogger) this.providerC.get(), (DeviceDataSource) this.providerF.get(), (AnalyticsComponent) this.providerE.get(), ((ClientServicesProvider) this.providerA).get(), ConstantValue.accountLookup(), ((LocalizedStringsProvider) this.providerD).get(), (Executor) this.providerB.get());
+                break;
+            case 15:
+                Provider2 provider15 = this.providerE;
+                Provider2 provider16 = this.providerB;
+                ArgumentStore argumentStore3 = (ArgumentStore) ((ContextProvider) this.providerA).instance;
+                FeedbackClient feedbackClient = ((FeedbackClientProvider) provider16).get();
+                ReverseGeocoder reverseGeocoder = (ReverseGeocoder) provider15.get();
+                AccountSyncController accountSyncController = (AccountSyncController) this.providerD.get();
+                FeatureContext featureContext = (FeatureContext) this.providerF.get();
+                RadiusLimits radiusLimits = ((RadiusLimitsProvider) this.providerC).get();
+                return new GeofenceRadiusViewModel(argumentStore3, feedbackClient, reverseGeocoder, accountSyncController, featureContext, radiusLimits);
+            case 16:
+                ((AndroidContext) this.providerB).provide();
+                Provider2 provider17 = this.providerF;
+                Provider2 provider18 = this.providerE;
+                Optional2 optional = ((ScopedOptionalProvider) this.providerA).provide();
+                Account2 account = ((LastKnownLocationProvider) provider18).get();
+                AccountProvider accountProvider2 = (AccountProvider) provider17.get();
+                AccountsClient accountsClient = (AccountsClient) this.providerC.get();
+                SpotDeviceActionSource spotDeviceActionSource = (SpotDeviceActionSource) this.providerD.get();
+                return new SelfSatelliteDetailViewModel(optional, account, accountProvider2, accountsClient, spotDeviceActionSource);
+            case 17:
+                Provider2 provider19 = this.providerC;
+                Provider2 provider20 = this.providerF;
+                Provider2 provider21 = this.providerE;
+                // providerD must be EmptyProviders and providerE must be MapHolderB.
+                Set set = ((EmptyProviders) this.providerD).get();
+                Map map2 = ((MapHolderB) provider21).get();
+                CoroutineScope2 coroutineScope3 = ((XmrProvider) provider20).provide();
+                AccountService accountService = (AccountService) provider19.get();
+                Provider2 provider22 = this.providerB;
+                SurveyNotificationHelper surveyNotificationHelper = ((SurveyNotificationHelperFactory) this.providerA).get();
+                CoroutineContext2 coroutineContext = ((CoroutineContextProvider) provider22).provide();
+                return new SurveyHelper(set, map2, coroutineScope3, accountService, surveyNotificationHelper, coroutineContext);
+            case 18:
+                Provider2 provider23 = this.providerA;
+                Context context3 = ((AndroidContext) this.providerB).provide();
+                BackgroundRunner backgroundRunner = (BackgroundRunner) provider23.get();
+                ClientIdProvider clientIdProvider = (ClientIdProvider) this.providerE.get();
+                Provider2 provider24 = this.providerF;
+                Provider2 provider25 = this.providerC;
+                Provider2 provider26 = this.providerD;
+                // providerD's inner provider and providerC and providerF are passed as providers
+                // rather than resolved values, so LocationSearchViewModel resolves them itself.
+                result = new LocationSearchViewModel(context3, ((ProviderHolder) provider26).provider, backgroundRunner, clientIdProvider, provider25, provider24);
+                break;
+            case 19:
+                Provider2 provider27 = this.providerD;
+                Provider2 provider28 = this.providerA;
+                Context context4 = ((AndroidContext) this.providerF).provide();
+                // The value from providerA is wrapped lazily instead of being fetched now.
+                Account6 lazyValue = LazyProviders.lazy(provider28);
+                TargetProvider targetProvider = (TargetProvider) provider27.get();
+                ConfigProvider configProvider = (ConfigProvider) this.providerB.get();
+                Provider2 provider29 = this.providerC;
+                CoroutineContext2 coroutineContext2 = ((CoroutineContextProvider) this.providerE).provide();
+                CoroutineContext2 coroutineContext3 = ((CoroutineContextProvider) provider29).provide();
+                return new AccountNoticeManager(context4, lazyValue, targetProvider, configProvider, coroutineContext2, coroutineContext3);
+            default:
+                // Default branch: this also handles every unlisted caseId. providerA and providerD
+                // must both be ContextProvider holding Optional2 values.
+                Optional2 firstOptional = (Optional2) ((ContextProvider) this.providerA).instance;
+                ClientIdProvider clientIdProvider2 = (ClientIdProvider) this.providerC.get();
+                Object obj = ((ContextProvider) this.providerD).instance;
+                Optional2 accountOptional = ((AccountHolder) this.providerF).provide();
+                Optional2 secondOptional = (Optional2) obj;
+                AccountRegistrar accountRegistrar = ((PrefsProvider) this.providerB).get();
+                Provider2 provider30 = this.providerE;
+                // providerE is passed unresolved.
+                result = new SettingsPresenter(firstOptional, clientIdProvider2, accountOptional, secondOptional, accountRegistrar, provider30);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Overload: parameters arrive ordered D, F, E, C, B, A. The marker array is ignored and only
+     * tells this signature apart from the others.
+     */
+    public FactoryProvider(Provider2 providerD, Provider2 providerF, Provider2 providerE, Provider2 providerC, Provider2 providerB, Provider2 providerA, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        this.providerD = providerD;
+        this.providerF = providerF;
+        this.providerE = providerE;
+        this.providerC = providerC;
+        this.providerB = providerB;
+        this.providerA = providerA;
+    }
+
+    public FactoryProvider(Provider2 providerF, Provider2 providerA, Provider2 providerD, Provider2 providerB, Provider2 providerE, Provider2 providerC, int caseId, byte[] marker, byte[] marker2) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerA = providerA;
+        this.providerD = providerD;
+        this.providerB = providerB;
+        this.providerE = providerE;
+        this.providerC = providerC;
+    }
+
+    public FactoryProvider(Provider2 providerF, Provider2 providerD, Provider2 providerC, Provider2 providerB, Provider2 providerA, Provider2 providerE, int caseId, char[] marker) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerD = providerD;
+        this.providerC = providerC;
+        this.providerB = providerB;
+        this.providerA = providerA;
+        this.providerE = providerE;
+    }
+
+    public FactoryProvider(Provider2 providerA, Provider2 providerC, Provider2 providerF, Provider2 providerD, Provider2 providerB, Provider2 providerE, int caseId, char[] marker, byte[] marker2) {
+        this.caseId = caseId;
+        this.providerA = providerA;
+        this.providerC = providerC;
+        this.providerF = providerF;
+        this.providerD = providerD;
+        this.providerB = providerB;
+        this.providerE = providerE;
+    }
+
+    public FactoryProvider(Provider2 providerF, Provider2 providerE, Provider2 providerC, Provider2 providerB, Provider2 providerA, Provider2 providerD, int caseId, float[] marker) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerE = providerE;
+        this.providerC = providerC;
+        this.providerB = providerB;
+        this.providerA = providerA;
+        this.providerD = providerD;
+    }
+
+    public FactoryProvider(Provider2 providerC, Provider2 providerB, Provider2 providerE, Provider2 providerA, Provider2 providerD, Provider2 providerF, int caseId, int[] marker) {
+        this.caseId = caseId;
+        this.providerC = providerC;
+        this.providerB = providerB;
+        this.providerE = providerE;
+        this.providerA = providerA;
+        this.providerD = providerD;
+        this.providerF = providerF;
+    }
+
+    public FactoryProvider(Provider2 providerB, Provider2 providerC, Provider2 providerE, Provider2 providerD, Provider2 providerF, Provider2 providerA, int caseId, short[] marker) {
+        this.caseId = caseId;
+        this.providerB = providerB;
+        this.providerC = providerC;
+        this.providerE = providerE;
+        this.providerD = providerD;
+        this.providerF = providerF;
+        this.providerA = providerA;
+    }
+
+    public FactoryProvider(Provider2 providerC, Provider2 providerE, Provider2 providerF, Provider2 providerB, Provider2 providerA, Provider2 providerD, int caseId, boolean[] marker) {
+        this.caseId = caseId;
+        this.providerC = providerC;
+        this.providerE = providerE;
+        this.providerF = providerF;
+        this.providerB = providerB;
+        this.providerA = providerA;
+        this.providerD = providerD;
+    }
+
+    public FactoryProvider(Provider2 providerF, Provider2 providerB, Provider2 providerE, Provider2 providerD, Provider2 providerA, Provider2 providerC, int caseId, byte[][] marker) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerB = providerB;
+        this.providerE = providerE;
+        this.providerD = providerD;
+        this.providerA = providerA;
+        this.providerC = providerC;
+    }
+
+    public FactoryProvider(Provider2 providerF, Provider2 providerE, Provider2 providerA, Provider2 providerB, Provider2 providerC, Provider2 providerD, int caseId, char[][] marker) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerE = providerE;
+        this.providerA = providerA;
+        this.providerB = providerB;
+        this.providerC = providerC;
+        this.providerD = providerD;
+    }
+
+    public FactoryProvider(Provider2 providerB, Provider2 providerA, Provider2 providerC, Provider2 providerE, Provider2 providerD, Provider2 providerF, int caseId, float[][] marker) {
+        this.caseId = caseId;
+        this.providerB = providerB;
+        this.providerA = providerA;
+        this.providerC = providerC;
+        this.providerE = providerE;
+        this.providerD = providerD;
+        this.providerF = providerF;
+    }
+
+    public FactoryProvider(Provider2 providerC, Provider2 providerF, Provider2 providerA, Provider2 providerE, Provider2 providerB, Provider2 providerD, int caseId, int[][] marker) {
+        this.caseId = caseId;
+        this.providerC = providerC;
+        this.providerF = providerF;
+        this.providerA = providerA;
+        this.providerE = providerE;
+        this.providerB = providerB;
+        this.providerD = providerD;
+    }
+
+    public FactoryProvider(Provider2 providerC, Provider2 providerF, Provider2 providerB, Provider2 providerE, Provider2 providerA, Provider2 providerD, int caseId, short[][] marker) {
+        this.caseId = caseId;
+        this.providerC = providerC;
+        this.providerF = providerF;
+        this.providerB = providerB;
+        this.providerE = providerE;
+        this.providerA = providerA;
+        this.providerD = providerD;
+    }
+
+    public FactoryProvider(Provider2 providerA, Provider2 providerB, Provider2 providerF, Provider2 providerD, Provider2 providerC, Provider2 providerE, int caseId, boolean[][] marker) {
+        this.caseId = caseId;
+        this.providerA = providerA;
+        this.providerB = providerB;
+        this.providerF = providerF;
+        this.providerD = providerD;
+        this.providerC = providerC;
+        this.providerE = providerE;
+    }
+
+    public FactoryProvider(Provider2 providerF, Provider2 providerB, Provider2 providerE, Provider2 providerA, Provider2 providerC, Provider2 providerD, int caseId, byte[][][] marker) {
+        this.caseId = caseId;
+        this.providerF = providerF;
+        this.providerB = providerB;
+        this.providerE = providerE;
+        this.providerA = providerA;
+        this.providerC = providerC;
+        this.providerD = providerD;
+    }
+
+    public FactoryProvider(Provider2 providerC, Provider2 providerF, Provider2 providerE, Provider2 providerA, Provider2 providerD, Provider2 providerB, int caseId, char[][][] marker) {
+        this.caseId = caseId;
+        this.providerC = providerC;
+        this.providerF = providerF;
+        this.providerE = providerE;
+        this.providerA = providerA;
+        this.providerD = providerD;
+        this.providerB = providerB;
+    }
+
+    public FactoryProvider(Provider2 providerB, Provider2 providerD, Provider2 providerA, Provider2 providerE, Provider2 providerC, Provider2 providerF, int caseId, float[][][] marker) {
+        this.caseId = caseId;
+        this.providerB = providerB;
+        this.providerD = providerD;
+        this.providerA = providerA;
+        this.providerE = providerE;
+        this.providerC = providerC;
+        this.providerF = providerF;
+    }
+
+    public FactoryProvider(Provider2 providerB, Provider2 providerA, Provider2 providerE, Provider2 providerF, Provider2 providerC, Provider2 providerD, int caseId, int[][][] marker) {
+        this.caseId = caseId;
+        this.providerB = providerB;
+        this.providerA = providerA;
+        this.providerE = providerE;
+        this.providerF = providerF;
+        this.providerC = providerC;
+        this.providerD = providerD;
+    }
+
+    public FactoryProvider(Provider2 providerA, Provider2 providerB, Provider2 providerE, Provider2 providerD, Provider2 providerF, Provider2 providerC, int caseId, short[][][] marker) {
+        this.caseId = caseId;
+        this.providerA = providerA;
+        this.providerB = providerB;
+        this.providerE = providerE;
+        this.providerD = providerD;
+        this.providerF = providerF;
+        this.providerC = providerC;
+    }
+
+    public FactoryProvider(Provider2 providerD, Provider2 providerE, Provider2 providerF, Provider2 providerC, Provider2 providerA, Provider2 providerB, int caseId, boolean[][][] marker) {
+        this.caseId = caseId;
+        this.providerD = providerD;
+        this.providerE = providerE;
+        this.providerF = providerF;
+        this.providerC = providerC;
+        this.providerA = providerA;
+        this.providerB = providerB;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FailureException extends Exception {
+  public FailureException() {}
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Failure listener that cleans up after a listener registration fails. Each case index pairs with
+ * the TaskFunction case that attached it, and the target is the user listener to remove.
+ */
+public final class FailureHandler implements FailureListener {
+    private final int caseIndex;
+    public final Object target;
+
+    public FailureHandler(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        switch (this.caseIndex) {
+            case 0: {
+                CallbackRegistry holder = AlertListenerRegistrar.registry;
+                ValueMapper mapper = new ValueMapper(15);
+                // The target is removed from the shared registry, so a failed registration does
+                // not leave a stale listener that later events would reach.
+                holder.dequeue(this.target, mapper);
+                break;
+            }
+            case 1: {
+                CallbackRegistry holder = Listeners.dispatcher;
+                ValueMapper mapper = new ValueMapper(12);
+                holder.dequeue(this.target, mapper);
+                break;
+            }
+            case 2: {
+                CallbackRegistry holder = AlertsRegistrar.registry;
+                ValueMapper mapper = new ValueMapper(16);
+                holder.dequeue(this.target, mapper);
+                break;
+            }
+            case 3: {
+                CallbackRegistry holder = AccountDataV2Client.pendingResults;
+                ValueMapper mapper = new ValueMapper(18);
+                holder.dequeue(this.target, mapper);
+                break;
+            }
+            case 4: {
+                ((LocalAddressRequest) this.target).handleFailure();
+                break;
+            }
+            default: {
+                // The default case acts only on ServiceApiException. Other exceptions are ignored.
+                if (exception instanceof ServiceApiException) {
+                    ServiceApiException apiException = (ServiceApiException) exception;
+                    ConnectionResult result = apiException.status.j;
+                    // Remember when the connection failed with error code 24.
+                    if (result != null && result.c == 24) {
+                        ApiAvailabilityState holder2 = (ApiAvailabilityState) this.target;
+                        long time = SystemClock.elapsedRealtime();
+                        holder2.lastFailureTime.set(time);
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

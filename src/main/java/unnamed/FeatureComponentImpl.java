@@ -1,0 +1,627 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Component for one feature scope. It builds every binding from the parent graph plus the
+ * per-instance argument store and state handle, and exposes those bindings by lookup name through
+ * getProviders.
+ */
+public final class FeatureComponentImpl implements ComponentMarker, EntryPointHolder {
+    private final ParentComponent frameworkComponent;
+    final LocationSharingHelper locationSource;
+    final Provider2 locationProvider;
+    final Provider2 argumentStoreProvider;
+    final Provider2 sessionProvider;
+    final Provider2 keyValueBinding;
+    final Provider2 versionBinding;
+    final Provider2 optionsBinding;
+    final Provider2 scopeBinding;
+    final Provider2 stateHandleProvider;
+    final Provider2 stateHandleHolder;
+    final Provider2 applicationSingletons;
+    final Provider2 cachedModuleBinding;
+    final Provider2 navigatorBinding;
+    final Provider2 accountDetailsBinding;
+    final Provider2 androidDeviceBinding;
+    final Provider2 gattBinding;
+    final Provider2 spotDeviceFactory;
+    final Provider2 spotDeviceBinding;
+    final Provider2 deviceTypeBindings;
+    final Provider2 deviceDetailsBinding;
+    final Provider2 verificationHolder;
+    final Provider2 keyManagementBinding;
+    final Provider2 workBinding;
+    final Provider2 ringBinding;
+    final Provider2 contextBinding;
+    final Provider2 lastKnownLocationBinding;
+    final Provider2 shareDetailBinding;
+    final Provider2 geofenceBoundsProviders;
+    final Provider2 geofenceBoundsBinding;
+    final Provider2 geofencePickerBinding;
+    final Provider2 reportingBinding;
+    final Provider2 nearbyLocationBinding;
+    final Provider2 screenBinding;
+    final Provider2 widgetDataBinding;
+    final Provider2 widgetFormatBinding;
+    final Provider2 jobBinding;
+    final Provider2 widgetGridBinding;
+    final Provider2 placesBinding;
+    final Provider2 ownerKeyHolder;
+    final Provider2 gattStateBinding;
+    final Provider2 wearBinding;
+    final Provider2 gattMonitorBinding;
+    final Provider2 scanReaderBinding;
+    final Provider2 advertiserBinding;
+    final Provider2 scannerBinding;
+    final Provider2 wearNodesBinding;
+    final BleSession placePicker;
+    final Provider2 placePickerProvider;
+    final Provider2 placePickerBinding;
+    final Provider2 verificationMapBinding;
+    final Provider2 wearPairingBinding;
+    final Provider2 wearSyncBinding;
+    final Provider2 wearWatchBinding;
+    final Provider2 shareActionProviders;
+    final Provider2 shareActionBinding;
+    final Provider2 widgetControllerBinding;
+    final Provider2 preferencesBinding;
+    final Provider2 sharedSingletons;
+    final Provider2 shareTargetBinding;
+    final Provider2 quotaBinding;
+    final Provider2 walletBinding;
+    final Provider2 trustedNetworksBinding;
+    final Provider2 warningBinding;
+    final Provider2 androidDeviceInviteBinding;
+    final Provider2 spotDeviceAccessoryBinding;
+    final Provider2 deviceTypeInstances;
+    final Provider2 deviceTypeBinding;
+    final Provider2 deviceMarkBinding;
+    final Provider2 accessoryBinding;
+    final Provider2 routeBinding;
+    final Provider2 uiHandlerBinding;
+    final Provider2 linkBinding;
+    final Provider2 providerHolderBinding;
+    final Provider2 defaultsHolderBinding;
+    final Provider2 pipelineBinding;
+    final Provider2 pipelineSingletons;
+    final NavigationState navigationState;
+    final Provider2 navigationStateMapper;
+    final Provider2 navigationSingletons;
+    final Provider2 uiExtensionsHolder;
+    final Provider2 bridgeBinding;
+    final Provider2 mediatorBinding;
+    final Provider2 accessoryIndexHolder;
+    final Provider2 accessorySet;
+    final Provider2 accessorySnapshot;
+    final Provider2 navigationBinding;
+    final Provider2 sharesBinding;
+    final Provider2 routeRendererBinding;
+    final Provider2 orientationBinding;
+    final Provider2 routeGroupBinding;
+    final Provider2 mapTilesBinding;
+    final Provider2 keyboardBinding;
+    final Provider2 vibrationBinding;
+    final Provider2 locationSettingsBinding;
+    final Provider2 vaultBinding;
+    final Provider2 registryBinding;
+
+    /**
+     * Field order matters. Each binding is built from providers created earlier in this
+     * constructor, so moving a line above the providers it reads would pass in a field that has
+     * not been set yet.
+     */
+    public FeatureComponentImpl(ParentComponent graph, ArgumentStore argumentStore, StateHandle handle) {
+        this.frameworkComponent = graph;
+        Provider2 visitHistory = graph.visitHistory;
+        Provider2 visitIndex = graph.visitIndex;
+        Provider2 requestQueue = graph.requestQueue;
+        locationSource = new LocationSharingHelper(visitHistory, visitIndex, requestQueue);
+        // The location helper is wrapped as a fixed instance, so every lookup of this provider
+        // shares the same AuthManager for the life of this component.
+        this.locationProvider = ContextProvider.ofInstance(new AuthManager(locationSource, null));
+        this.argumentStoreProvider = ContextProvider.ofInstance(argumentStore);
+        this.sessionProvider = new ProviderFactory8(this.locationProvider, this.argumentStoreProvider, 0);
+        Provider2 keyValueStore = graph.keyValueStore;
+        Provider2 uiExecutor = graph.uiExecutor;
+        Provider2 arguments = this.argumentStoreProvider;
+        Provider2 backgroundExecutor = graph.backgroundExecutor;
+        Provider2 locationClient = graph.locationClient;
+        Provider2 accountStore = graph.accountStore;
+        Provider2 identityStore = graph.identityStore;
+        Provider2 ownerKeyStore = graph.ownerKeyStore;
+        // Many graph providers are copied into locals before use, and the same graph provider
+        // often appears under several local names. Each such local is still that one graph
+        // provider.
+        keyValueBinding = new SwitchingProvider(keyValueStore, uiExecutor, backgroundExecutor, locationClient, accountStore, identityStore, ownerKeyStore, arguments, 2, (char[]) null);
+        Provider2 versionChecker = graph.versionChecker;
+        versionBinding = new ProviderFactory3(versionChecker, 16);
+        Provider2 optionsStore = graph.optionsStore;
+        optionsBinding = new SingleSourceFactory(optionsStore);
+        Provider2 coroutineScope = graph.coroutineScope;
+        // The scope binding is wrapped with cachedOnce so the same instance is reused; the module
+        // factory below depends on that shared value.
+        scopeBinding = MapProviders.cachedOnce(new IndexedFactory(coroutineScope, 16));
+        this.stateHandleProvider = ContextProvider.ofInstance(handle);
+        stateHandleHolder = new AccountHolder(this.stateHandleProvider, 1, null);
+        this.applicationSingletons = ApplicationSingletons.instance;
+        ModuleProviderFactory moduleFactory = new ModuleProviderFactory(scopeBinding, stateHandleHolder, this.applicationSingletons, 17, (char[]) null);
+        Provider2 singletons = this.applicationSingletons;
+        // The module binding is cached so that the navigator, quota, mediator and navigation
+        // bindings all get one shared module instance rather than separate copies.
+        this.cachedModuleBinding = LazyProviders.cached(moduleFactory);
+        Provider2 viewNavigator = graph.viewNavigator;
+        navigatorBinding = new ModuleProviderFactory(optionsBinding, this.cachedModuleBinding, viewNavigator, 18);
+        Provider2 accountManager = graph.accountManager;
+        Provider2 detailsExecutor = graph.backgroundExecutor;
+        accountDetailsBinding = new DeviceDetailsProviderFactory(accountManager, detailsExecutor, 8, null);
+        Provider2 deviceUiExecutor = graph.uiExecutor;
+        Provider2 stateHandle;
+        // The state handle provider is captured in a local here, and the invite and accessory
+        // bindings reuse that same provider further down.
+        this.androidDeviceBinding = new ProviderFactory(arguments, stateHandle = this.stateHandleProvider, deviceUiExecutor, detailsExecutor, 11, (boolean[][]) null);
+        Provider2 gattContext = graph.context;
+        Provider2 gattClient = graph.gattClient;
+        Provider2 bluetoothAdapter = graph.bluetoothAdapter;
+        this.gattBinding = new ClientFactory(gattContext, gattClient, bluetoothAdapter);
+        Provider2 rateLimiter = graph.rateLimiter;
+        Provider2 deviceLightweightExecutor = graph.lightweightExecutor;
+        Provider2 userManager = graph.userManager;
+        Provider2 notificationManager = graph.notificationManager;
+        Provider2 pairingClient = graph.pairingClient;
+        Provider2 cachedModule = this.cachedModuleBinding;
+        // The spot device factory takes the gatt binding built just above, so that binding has to
+        // be created first.
+        ServiceProvider3 spotFactory = new ServiceProvider3(arguments, stateHandle, deviceUiExecutor, detailsExecutor, rateLimiter, deviceLightweightExecutor, userManager, notificationManager, pairingClient, bluetoothAdapter, this.gattBinding, 3, (short[]) null);
+        Provider2 gatt = this.gattBinding;
+        this.spotDeviceFactory = spotFactory;
+        // Spot devices are cached, so repeated lookups for the SPOT_DEVICE key give back one
+        // instance.
+        spotDeviceBinding = LazyProviders.cached(this.spotDeviceFactory);
+        Provider2 emptyMap = MapHolderB.empty;
+        // Maps each of the three device types to its provider. Fast-pair devices come from the
+        // parent graph, while Android and spot devices use bindings from this component.
+        MessageHelper deviceTypeMap = new MessageHelper(3);
+        deviceTypeMap.put(DeviceType.FASTPAIR_DEVICE, graph.fastPairDeviceHandler);
+        DeviceType androidDevice = DeviceType.ANDROID_DEVICE;
+        deviceTypeMap.put(androidDevice, this.androidDeviceBinding);
+        DeviceType spotDevice = DeviceType.SPOT_DEVICE;
+        deviceTypeMap.put(spotDevice, spotDeviceBinding);
+        // The map is built from providers, not instances, so each device handler is only created
+        // when the matching device type is looked up.
+        this.deviceTypeBindings = HiltUtils.buildProviderMap(deviceTypeMap);
+        this.deviceDetailsBinding = new DeviceDetailsProviderFactory(this.deviceTypeBindings, arguments, 0);
+        Provider2 verificationClient = graph.verificationClient;
+        verificationHolder = new AccountHolder(verificationClient, 1, null);
+        Provider2 keyUiExecutor = graph.uiExecutor;
+        Provider2 keyStore = graph.keyStore;
+        Provider2 keyExecutor = graph.backgroundExecutor;
+        Provider2 jsonParser = graph.jsonParser;
+        Provider2 locationSettings = graph.locationSettings;
+        Provider2 keyLocationClient = graph.locationClient;
+        Provider2 keyLightweightExecutor = graph.lightweightExecutor;
+        Provider2 visibilitySettings = graph.visibilitySettings;
+        Provider2 keyAttestation = graph.keyAttestation;
+        Provider2 appScope = graph.appScope;
+        Provider2 bridge = graph.bridgeTwo;
+        Provider2 sharedExecutor;
+        Provider2 sharedScope;
+        // The background executor and app scope are held in local aliases that the work, share and
+        // route bindings reuse further down.
+        keyManagementBinding = new CompositeFactory(keyUiExecutor, keyStore, sharedExecutor = keyExecutor, verificationHolder, jsonParser, locationSettings, keyLocationClient, keyLightweightExecutor, visibilitySettings, keyAttestation, sharedScope = appScope, bridge, 1, (byte[]) null);
+        Provider2 workManager = graph.workManager;
+        Provider2 activityTracker = graph.activityTracker;
+        Provider2 intentFactory = graph.intentFactory;
+        Provider2 workExecutor;
+        Provider2 workIntentFactory;
+        workBinding = new FactoryProvider(arguments, workExecutor = sharedExecutor, workManager, keyLightweightExecutor, activityTracker, workIntentFactory = intentFactory, 11, (boolean[][]) null);
+        Provider2 ringManager = graph.ringManager;
+        ringBinding = new DeviceDetailsProviderFactory(ringManager, workExecutor, 7);
+        Provider2 locationContext = graph.context;
+        contextBinding = new DirectFactory(locationContext);
+        Provider2 clock = graph.clock;
+        Provider2 permissionChecker = graph.permissionChecker;
+        // The last-known-location binding needs the context binding created just above, and it is
+        // then shared with the nearby-location, route and shares bindings.
+        this.lastKnownLocationBinding = new LastKnownLocationProvider(locationContext, clock, contextBinding, permissionChecker);
+        Provider2 shareUserManager = graph.userManager;
+        Provider2 reportingClient = graph.reportingClient;
+        Provider2 shareQueue = graph.shareQueue;
+        Provider2 syncClient = graph.syncClient;
+        Provider2 viewerGroups = graph.viewerGroups;
+        Provider2 registryClient = graph.registryClient;
+        Provider2 shareAccountManager = graph.accountManager;
+        Provider2 notificationChannels = graph.notificationChannels;
+        Provider2 viewerRoles = graph.viewerRoles;
+        Provider2 viewerVisibility = graph.viewerVisibility;
+        Provider2 viewerAllowList = graph.viewerAllowList;
+        Provider2 cryptoHelper = graph.cryptoHelper;
+        Provider2 nearbyClient = graph.nearbyClient;
+        Provider2 experimentFlags = graph.experimentFlags;
+        Provider2 viewerSettings = graph.viewerSettings;
+        Provider2 sharingQueue = graph.sharingQueue;
+        Provider2 timeSource = graph.timeSource;
+        Provider2 sequentialExecutor = graph.sequentialExecutor;
+        ConstantValue constantValue = ConstantValueHolder.instance;
+        ShareDetailViewModelFactory shareDetailFactory = new ShareDetailViewModelFactory(shareUserManager, reportingClient, arguments, workIntentFactory, clock, this.lastKnownLocationBinding, shareQueue, syncClient, viewerGroups, registryClient, locationContext, shareAccountManager, notificationChannels, viewerRoles, viewerVisibility, viewerAllowList, sharedScope, cryptoHelper, nearbyClient, experimentFlags, viewerSettings,
+                sharingQueue, timeSource, sequentialExecutor);
+        Provider2 lastKnownLocation = this.lastKnownLocationBinding;
+        shareDetailBinding = shareDetailFactory;
+        // Maps a flow id string to the geofence bounds provider for that flow. The resolver below
+        // picks one of them using the argument store.
+        MessageHelper geofenceBoundsMap = new MessageHelper(3);
+        geofenceBoundsMap.put("default_geofence_bounds_provider_id", DefaultGeofenceBoundsProvider.instance);
+        geofenceBoundsMap.put("geofence_picker_flow_place_notifications", PlaceNotificationsGeofenceBoundsProvider.instance);
+        geofenceBoundsMap.put("geofence_picker_flow_lbr", LbrGeofenceBoundsProvider.instance);
+        geofenceBoundsProviders = HiltUtils.buildProviderMap(geofenceBoundsMap);
+        geofenceBoundsBinding = new GeofenceBoundsResolver(geofenceBoundsProviders, arguments);
+        Provider2 widgetController = graph.widgetController;
+        Provider2 placesClient = graph.placesClient;
+        Provider2 pickerNearbyClient = graph.nearbyClient;
+        Provider2 sessionStore = graph.sessionStore;
+        Provider2 placesNearbyClient;
+        // The nearby client and the argument store are captured in aliases here, and the
+        // reporting, places and widget bindings reuse them.
+        geofencePickerBinding = new FactoryProvider(arguments, widgetController, placesClient, placesNearbyClient = pickerNearbyClient, sessionStore, geofenceBoundsBinding, 15, (short[][][]) null);
+        Provider2 placesContext = graph.context;
+        Provider2 placesReportingClient = graph.reportingClient;
+        Provider2 placesArguments;
+        Provider2 reportingSource;
+        reportingBinding = new ProviderFactory2(placesContext, placesArguments = arguments, reportingSource = placesReportingClient, 17, (int[]) null);
+        Provider2 knownLocation;
+        nearbyLocationBinding = new ProviderFactory(placesArguments, reportingSource, placesNearbyClient, knownLocation = lastKnownLocation, 20, (char[]) null, (byte[]) null);
+        Provider2 screenTracker = graph.screenTracker;
+        screenBinding = new DaggerFactoryProvider(screenTracker, 15);
+        Provider2 widgetData = graph.widgetData;
+        Provider2 widgetScope = graph.coroutineScope;
+        widgetDataBinding = new ProviderFactory8(widgetData, widgetScope, 3, null);
+        Provider2 widgetFormatter = graph.widgetFormatter;
+        Provider2 widgetAppScope = graph.appScope;
+        widgetFormatBinding = new ProviderFactory8(widgetFormatter, widgetAppScope, 4);
+        Provider2 jobScheduler = graph.jobScheduler;
+        Provider2 jobLightweightExecutor = graph.lightweightExecutor;
+        Provider2 jobExecutor = graph.backgroundExecutor;
+        Provider2 jobIntentFactory = graph.intentFactory;
+        Provider2 syncFlags = graph.syncFlags;
+        jobBinding = new FactoryProvider(jobScheduler, jobLightweightExecutor, jobExecutor, jobIntentFactory, widgetScope, syncFlags, 12, (float[][]) null);
+        Provider2 networkClient = graph.networkClient;
+        Provider2 widgetGrid = graph.widgetGrid;
+        Provider2 widgetLayout = graph.widgetLayout;
+        Provider2 widgetClock = graph.clock;
+        Provider2 remoteConfig = graph.remoteConfig;
+        widgetGridBinding = new SwitchingProvider(networkClient, widgetGrid, widgetAppScope, widgetLayout, placesNearbyClient, widgetClock, placesContext, remoteConfig, 10, (int[][]) null);
+        Provider2 placesPermissionChecker = graph.permissionChecker;
+        Provider2 packageManager = graph.packageManager;
+        Provider2 placesAccountManager = graph.accountManager;
+        Provider2 pickerArguments;
+        placesBinding = new DependencyFactory(placesContext, placesPermissionChecker, packageManager, placesAccountManager, pickerArguments = placesArguments, reportingSource, placesClient, placesNearbyClient, widgetAppScope, 2, (char[]) null);
+        Provider2 wearOwnerKeyStore = graph.ownerKeyStore;
+        ownerKeyHolder = new AccountHolder(wearOwnerKeyStore, 1, null);
+        Provider2 scanAdapter = graph.bluetoothAdapter;
+        Provider2 gattServer = graph.gattServer;
+        Provider2 blockingExecutor = graph.blockingExecutor;
+        Provider2 scanSettings = graph.scanSettings;
+        // The gatt state binding is shared by the wear binding and the scanner binding, so both of
+        // them see the same state factory.
+        gattStateBinding = new StateFactory(scanAdapter, gattServer, blockingExecutor, scanSettings);
+        Provider2 scheduledExecutor = graph.scheduledExecutor;
+        Provider2 scanUiExecutor = graph.uiExecutor;
+        Provider2 gattState = gattStateBinding;
+        Provider2 scanAppScope = graph.appScope;
+        Provider2 scanExecutor = graph.backgroundExecutor;
+        Provider2 scanLocationSettings = graph.locationSettings;
+        Provider2 scanLightweightExecutor = graph.lightweightExecutor;
+        Provider2 retryPolicy = graph.retryPolicy;
+        Provider2 queryRunner = graph.queryRunner;
+        Provider2 wearMessenger = graph.wearMessenger;
+        Provider2 wearSessionStore = graph.sessionStore;
+        Provider2 alarmManager = graph.alarmManager;
+        wearBinding = new ProviderFactory5(pickerArguments, scheduledExecutor, scanUiExecutor, scanAppScope, scanExecutor, scanLocationSettings, scanLightweightExecutor, retryPolicy, blockingExecutor, queryRunner, ownerKeyHolder, wearMessenger, wearSessionStore, gattState, alarmManager, 2, (char[]) null);
+        gattMonitorBinding = new StateMonitorFactory(scanAdapter, gattServer, blockingExecutor, scanSettings);
+        scanReaderBinding = new StateReaderFactory(scanAdapter, scanSettings);
+        Provider2 advertiser = graph.advertiser;
+        advertiserBinding = new StateWriterFactory(scanAdapter, advertiser);
+        Provider2 scanner = graph.scanner;
+        Provider2 scanFilter = graph.scanFilter;
+        Provider2 scanCryptoHelper = graph.cryptoHelper;
+        Provider2 nodesCryptoHelper;
+        // The scanner binding is built from the gatt client binding together with the monitor,
+        // reader and writer bindings created just above. The crypto helper alias defined here is
+        // also used by the wear-nodes binding.
+        scannerBinding = new CompositeFactory(scanUiExecutor, scanAdapter, advertiser, gatt, scanner, scanFilter, gattState, gattMonitorBinding, scanReaderBinding, advertiserBinding, scanSettings, nodesCryptoHelper = scanCryptoHelper, 0);
+        Provider2 nodesAccountManager = graph.accountManager;
+        Provider2 wearNodes = graph.wearNodes;
+        Provider2 nodesIntentFactory = graph.intentFactory;
+        wearNodesBinding = new ProviderFactory(nodesAccountManager, wearNodes, nodesIntentFactory, nodesCryptoHelper, 3, (short[]) null);
+        Provider2 pickerReportingClient = graph.reportingClient;
+        Provider2 pickerTimeSource = graph.timeSource;
+        ConstantValue fallbackValue = FallbackValueHolder.instance;
+        Provider2 pickerRequestQueue = graph.requestQueue;
+        placePicker = new BleSession(pickerReportingClient, pickerTimeSource, fallbackValue, pickerRequestQueue, scanAppScope, constantValue, null);
+        // Like the location source earlier, the place picker session is wrapped once as a fixed
+        // instance that backs this provider.
+        placePickerProvider = ContextProvider.ofInstance(new AuthManager(placePicker, null));
+        placePickerBinding = new ProviderFactory8(placePickerProvider, pickerArguments, 1);
+        Provider2 verificationAppScope = graph.appScope;
+        Provider2 verificationExecutor = graph.backgroundExecutor;
+        Provider2 verificationIntentFactory = graph.intentFactory;
+        Provider2 verificationSource = graph.verificationClient;
+        Provider2 mapsApi = graph.mapsApi;
+        Provider2 verificationLightweightExecutor = graph.lightweightExecutor;
+        Provider2 verificationScope = graph.coroutineScope;
+        verificationMapBinding = new BindingProvider(verificationAppScope, verificationExecutor, verificationIntentFactory, verificationSource, mapsApi, verificationLightweightExecutor, verificationScope, 10, (int[][]) null);
+        Provider2 eventLogger = graph.eventLogger;
+        Provider2 wearPairing = graph.wearPairing;
+        Provider2 wearSync = graph.wearSync;
+        // These two bindings take exactly the same inputs and differ only in the trailing selector
+        // value, so each one builds a different product from the same sources.
+        wearPairingBinding = new ModuleProviderFactory(eventLogger, wearPairing, wearSync, 19, (boolean[]) null);
+        wearSyncBinding = new ModuleProviderFactory(eventLogger, wearPairing, wearSync, 20, (boolean[]) null);
+        wearWatchBinding = new IndexedFactory(wearSync, 19);
+        // A single entry maps the share-action name to the parent graph's provider for it; the
+        // action binding then looks up into this map.
+        MessageHelper shareActionMap = new MessageHelper(1);
+        shareActionMap.put("StartGaiaLocationShareAction", graph.startGaiaLocationShareAction);
+        shareActionProviders = HiltUtils.buildProviderMap(shareActionMap);
+        this.shareActionBinding = new IndexedFactory(shareActionProviders, 7);
+        Provider2 deviceContext = graph.context;
+        Provider2 widgetActivityTracker = graph.activityTracker;
+        Provider2 deviceWidgetController = graph.widgetController;
+        this.widgetControllerBinding = new SwitchProvider(deviceContext, widgetActivityTracker, pickerArguments, deviceWidgetController, 1);
+        Provider2 sharedPreferences = graph.sharedPreferences;
+        // Shared preferences are wrapped with cachedOnce, so the quota, mediator and navigation
+        // bindings all read the same instance.
+        this.preferencesBinding = MapProviders.cachedOnce(new IndexedFactory(sharedPreferences, 14));
+        this.sharedSingletons = singletons;
+        this.shareTargetBinding = new ShareTargetProviderHolder(this.sharedSingletons);
+        Provider2 quotaTracker = graph.quotaTracker;
+        Provider2 wakeController = graph.wakeController;
+        quotaBinding = new ActionFactory(this.preferencesBinding, quotaTracker, wakeController, cachedModule, this.shareTargetBinding, 3, (short[]) null);
+        Provider2 walletAccountManager = graph.accountManager;
+        Provider2 walletLocationSettings = graph.locationSettings;
+        Provider2 walletExecutor = graph.backgroundExecutor;
+        Provider2 walletLightweightExecutor = graph.lightweightExecutor;
+        Provider2 walletClient = graph.walletClient;
+        Provider2 walletJsonParser = graph.jsonParser;
+        Provider2 walletQueue = graph.walletQueue;
+        Provider2 phoneNumberUtil = graph.phoneNumberUtil;
+        Provider2 overlayManager = graph.overlayManager;
+        Provider2 walletClock = graph.clock;
+        Provider2 walletScope = graph.coroutineScope;
+        Provider2 walletBridge = graph.bridgeTwo;
+        Provider2 walletFlags = graph.experimentFlags;
+        walletBinding = new PageFactory(walletAccountManager, walletLocationSettings, walletExecutor, walletLightweightExecutor, walletClient, walletJsonParser, walletQueue, phoneNumberUtil, overlayManager, pickerArguments, walletClock, walletScope, walletBridge, walletFlags, 0);
+        Provider2 trustedNetworks = graph.trustedNetworks;
+        this.trustedNetworksBinding = new ProviderFactory3(trustedNetworks, 13);
+        Provider2 warningAdapter = graph.bluetoothAdapter;
+        Provider2 warningCryptoHelper = graph.cryptoHelper;
+        Provider2 warningGattClient = graph.gattClient;
+        Provider2 warningCenter = graph.warningCenter;
+        warningBinding = new FactoryProvider(pickerArguments, warningAdapter, walletJsonParser, warningCryptoHelper, warningGattClient, warningCenter, 1, (byte[]) null);
+        Provider2 inviteStore = graph.inviteStore;
+        Provider2 keyRotation = graph.keyRotation;
+        Provider2 inviteExecutor;
+        Provider2 inviteArguments;
+        Provider2 inviteStateHandle;
+        // Invites are cached and registered twice in the instance map below, under both the
+        // Android and the supervised-Android device types, so both types share one cached
+        // provider.
+        this.androidDeviceInviteBinding = LazyProviders.cached(new BindingProvider(deviceContext, inviteStore, inviteExecutor = walletExecutor, keyRotation, walletClock, inviteStateHandle = stateHandle, inviteArguments = pickerArguments, 4, (int[]) null));
+        Provider2 playServices = graph.playServices;
+        Provider2 accessoryAdapter = graph.accessoryAdapter;
+        Provider2 androidInvites = this.androidDeviceInviteBinding;
+        Provider2 accessoryArguments;
+        spotDeviceAccessoryBinding = LazyProviders.cached(new SwitchingProvider(deviceContext, inviteExecutor, playServices, walletClock, accessoryAdapter, walletLocationSettings, inviteStateHandle, accessoryArguments = inviteArguments, 5, (boolean[]) null));
+        MessageHelper deviceInstanceMap = new MessageHelper(3);
+        deviceInstanceMap.put(androidDevice, androidInvites);
+        deviceInstanceMap.put(DeviceType.SUPERVISED_ANDROID_DEVICE, androidInvites);
+        deviceInstanceMap.put(spotDevice, spotDeviceAccessoryBinding);
+        // Unlike the device-type provider map above, this one is built as an instance map that
+        // feeds the device-type binding.
+        deviceTypeInstances = HiltUtils.buildInstanceMap(deviceInstanceMap);
+        Provider2 deviceTypeExecutor = graph.backgroundExecutor;
+        this.deviceTypeBinding = new ProviderFactory2(deviceTypeInstances, deviceTypeExecutor, accessoryArguments, 8, (byte[]) null);
+        Provider2 deviceMarkStore = graph.deviceMarkStore;
+        Provider2 markAppScope = graph.appScope;
+        Provider2 markScope = graph.coroutineScope;
+        Provider2 markBridge = graph.bridgeTwo;
+        // The device mark binding reuses the background executor captured for the device-type
+        // binding just above, and it must exist before the accessory binding that takes it as
+        // input.
+        this.deviceMarkBinding = new DeviceMarkManagerFactory(deviceMarkStore, deviceTypeExecutor, markAppScope, markScope, markBridge);
+        Provider2 accessoryBinder = graph.accessoryBinder;
+        Provider2 markJobScheduler = graph.jobScheduler;
+        Provider2 markLightweightExecutor = graph.lightweightExecutor;
+        Provider2 markIntentFactory = graph.intentFactory;
+        Provider2 markSyncFlags = graph.syncFlags;
+        accessoryBinding = new BindingProvider(accessoryBinder, this.deviceMarkBinding, markJobScheduler, markLightweightExecutor, markScope, markIntentFactory, markSyncFlags, 5, (boolean[]) null);
+        Provider2 routeContext = graph.context;
+        Provider2 routeViewerVisibility = graph.viewerVisibility;
+        Provider2 routeAccountManager = graph.accountManager;
+        Provider2 routeTracker = graph.routeTracker;
+        Provider2 routeSyncClient = graph.syncClient;
+        Provider2 routeLocation;
+        this.routeBinding = new FactoryProvider(routeContext, routeViewerVisibility, routeLocation = knownLocation, routeAccountManager, routeTracker, routeSyncClient, 16, (int[][][]) null);
+        Provider2 uiHandler = graph.uiHandler;
+        Provider2 handlerLocationSettings = graph.locationSettings;
+        this.uiHandlerBinding = new DeviceDetailsProviderFactory(uiHandler, handlerLocationSettings, 11, null);
+        Provider2 dataStore = graph.dataStore;
+        Provider2 readStore = graph.readStore;
+        Provider2 linkResolver = graph.linkResolver;
+        Provider2 linkFlags = graph.experimentFlags;
+        Provider2 linkEventLogger = graph.eventLogger;
+        this.linkBinding = new GroupFactory(dataStore, readStore, linkResolver, linkFlags, linkEventLogger, 0);
+        SharedBinding providerBinding = ProviderHolder.instance;
+        providerHolderBinding = new AccountHolder(providerBinding, 1, null);
+        SharedBinding defaultsBinding = DefaultsHolder2.DEFAULT;
+        this.defaultsHolderBinding = new AccountHolder(defaultsBinding, 1, null);
+        Provider2 uiPipeline = graph.uiPipeline;
+        this.pipelineBinding = new PipelineFactory(uiPipeline);
+        this.pipelineSingletons = this.sharedSingletons;
+        Provider2 navigationContext = graph.context;
+        Provider2 uiController = graph.uiController;
+        Provider2 uiMetrics = graph.uiMetrics;
+        Provider2 uiQueue = graph.uiQueue;
+        Provider2 stateSaver = graph.stateSaver;
+        // Navigation state gets the provider holder, the defaults holder and the pipeline
+        // bindings, all of which are created just before it.
+        navigationState = new NavigationState(navigationContext, uiController, uiMetrics, providerHolderBinding, this.defaultsHolderBinding, this.pipelineBinding, uiQueue, stateSaver, this.pipelineSingletons);
+        navigationStateMapper = PopulousDataMapper.wrap(navigationState);
+        navigationSingletons = this.pipelineSingletons;
+        Provider2 uiExtensions = graph.uiExtensions;
+        this.uiExtensionsHolder = new AccountHolder(uiExtensions, 1, null);
+        Provider2 navigationBridge = graph.bridgeTwo;
+        bridgeBinding = MapProviders.cachedOnce(new IndexedFactory(navigationBridge, 15));
+        Provider2 mediatorQuotaTracker = graph.quotaTracker;
+        Provider2 mediatorModule;
+        // The mediator is cached and shares the cached module binding and the preferences binding
+        // with the navigation binding below.
+        mediatorBinding = LazyProviders.cached(new MediatorFactory(mediatorModule = cachedModule, bridgeBinding, mediatorQuotaTracker, this.preferencesBinding, 17, (short[][]) null));
+        Provider2 accessoryIndex = graph.accessoryIndex;
+        this.accessoryIndexHolder = new AccountHolder(accessoryIndex, 1, null);
+        BindingFactory emptyAccessories = EmptyProviders.empty;
+        // The accessory set holds exactly one individual provider, the accessory joiner, and no
+        // collection providers. The snapshot pairs that set with an empty map.
+        List individualProviders = HiltUtils.newSizedList(1);
+        List collectionProviders = HiltUtils.newSizedList(0);
+        individualProviders.add(graph.accessoryJoiner);
+        accessorySet = new EmptyProviders(individualProviders, collectionProviders);
+        Provider2 emptyMapProvider = MapHolderB.empty;
+        accessorySnapshot = new SnapshotProvider(accessorySet, emptyMapProvider);
+        Provider2 navigationWakeController = graph.wakeController;
+        Provider2 uiTheme = graph.uiTheme;
+        Provider2 navigationUiQueue = graph.uiQueue;
+        Provider2 navigationArguments;
+        // The navigation binding gathers most of the shared navigation pieces. Its argument-store
+        // alias is also reused by the shares, vibration, vault and registry bindings.
+        navigationBinding = new CompositeFactory(navigationStateMapper, navigationArguments = accessoryArguments, navigationSingletons, this.uiExtensionsHolder, navigationWakeController, this.preferencesBinding, mediatorModule, mediatorBinding, this.accessoryIndexHolder, uiTheme, accessorySnapshot, navigationUiQueue, 6, (float[]) null);
+        Provider2 sharesContext = graph.context;
+        Provider2 sharesUserManager = graph.userManager;
+        Provider2 sharesTimeSource = graph.timeSource;
+        Provider2 sharesClock = graph.clock;
+        Provider2 sharesReportingClient = graph.reportingClient;
+        Provider2 sharesVisibilitySettings = graph.visibilitySettings;
+        Provider2 sharesIntentFactory = graph.intentFactory;
+        Provider2 sharesQueue = graph.shareQueue;
+        Provider2 sharesSyncClient = graph.syncClient;
+        Provider2 sharesNearbyClient = graph.nearbyClient;
+        Provider2 sharesAccountManager = graph.accountManager;
+        Provider2 sharesRouteTracker = graph.routeTracker;
+        Provider2 sharesNotificationChannels = graph.notificationChannels;
+        Provider2 sharesRegistryClient = graph.registryClient;
+        Provider2 sharesViewerVisibility = graph.viewerVisibility;
+        // Shares reuse the last-known-location provider under the routeLocation alias and the
+        // intent factory under the sharesIntentFactory alias.
+        sharesBinding = new SharesModuleProvider(sharesContext, sharesUserManager, sharesTimeSource, sharesClock, sharesReportingClient, sharesVisibilitySettings, sharesIntentFactory, sharesQueue, navigationArguments, sharesSyncClient, sharesNearbyClient, sharesAccountManager, sharesRouteTracker, sharesNotificationChannels, routeLocation, sharesRegistryClient, sharesViewerVisibility, 0);
+        Provider2 routeAppScope = graph.appScope;
+        Provider2 routeExecutor = graph.backgroundExecutor;
+        Provider2 routeRenderer = graph.routeRenderer;
+        Provider2 routeMapsApi = graph.mapsApi;
+        Provider2 placeRenderer = graph.placeRenderer;
+        Provider2 routeScope = graph.coroutineScope;
+        Provider2 rendererSource;
+        Provider2 mapsSource;
+        Provider2 placeSource;
+        Provider2 scopeSource;
+        // The renderer, maps, place and scope aliases are reused by the orientation, route group,
+        // map tiles and keyboard bindings that follow.
+        routeRendererBinding = new BindingProvider(routeAppScope, routeExecutor, sharesIntentFactory, rendererSource = routeRenderer, mapsSource = routeMapsApi, placeSource = placeRenderer, scopeSource = routeScope, 9, (int[][]) null);
+        Provider2 orientationSensor = graph.orientationSensor;
+        Provider2 audioManager = graph.audioManager;
+        Provider2 resources = graph.resources;
+        Provider2 orientationAppScope;
+        Provider2 orientationIntentFactory;
+        orientationBinding = new SwitchingProvider(sharesAccountManager, orientationAppScope = routeAppScope, sharesContext, orientationIntentFactory = sharesIntentFactory, orientationSensor, audioManager, resources, scopeSource, 8, (char[][]) null);
+        Provider2 groupExecutor;
+        routeGroupBinding = new GroupFactory(orientationAppScope, groupExecutor = routeExecutor, orientationIntentFactory, rendererSource, scopeSource, 13, (byte[][][]) null);
+        Provider2 mapTiles = graph.mapTiles;
+        Provider2 mapStyle = graph.mapStyle;
+        mapTilesBinding = new FactoryProvider(orientationAppScope, groupExecutor, orientationIntentFactory, rendererSource, mapTiles, mapStyle, 14, (char[][][]) null);
+        Provider2 keyboardHelper = graph.keyboardHelper;
+        Provider2 keyboardLightweightExecutor = graph.lightweightExecutor;
+        keyboardBinding = new SwitchingProvider(orientationAppScope, groupExecutor, orientationIntentFactory, keyboardHelper, mapsSource, placeSource, keyboardLightweightExecutor, scopeSource, 7, (byte[][]) null);
+        Provider2 vibrationHelper = graph.vibrationHelper;
+        Provider2 vibrationUiExecutor = graph.uiExecutor;
+        Provider2 vibrationJsonParser = graph.jsonParser;
+        Provider2 vibrationLocationClient = graph.locationClient;
+        Provider2 vibrationLocationSettings = graph.locationSettings;
+        Provider2 vibrationUiHandler = graph.uiHandler;
+        Provider2 mapMarkers = graph.mapMarkers;
+        vibrationBinding = new ServiceFactory2(vibrationHelper, vibrationUiExecutor, vibrationJsonParser, vibrationLocationClient, keyboardLightweightExecutor, vibrationLocationSettings, sharesClock, vibrationUiHandler, mapMarkers, navigationArguments, 4, (int[]) null);
+        locationSettingsBinding = new DeviceDetailsProviderFactory(vibrationLocationSettings, keyboardLightweightExecutor, 10);
+        Provider2 vaultClient = graph.vaultClient;
+        Provider2 webClient = graph.webClient;
+        Provider2 vaultNetworkClient = graph.networkClient;
+        vaultBinding = new SwitchProvider(navigationArguments, vaultClient, webClient, vaultNetworkClient, 7, (byte[][]) null);
+        registryBinding = new GroupFactory(sharesReportingClient, sharesSyncClient, navigationArguments, orientationIntentFactory, sharesRegistryClient, 16, (int[][][]) null);
+    }
+
+    @Override
+    public final Map getDependencies() {
+        // This component declares no dependencies, so it always returns the shared empty map.
+        return ConstantSet.empty;
+    }
+
+    @Override
+    public final Map getProviders() {
+        // Bindings keyed by lookup name.
+        ImmutableMapBuilder builder = EntryMap.sizedBuilder(51);
+        builder.put("irw", sessionProvider);
+        builder.put("gyo", keyValueBinding);
+        builder.put("hai", versionBinding);
+        builder.put("pck", navigatorBinding);
+        builder.put("hok", accountDetailsBinding);
+        // Two of the keys map to fixed constants rather than to bindings of this component.
+        builder.put("gcs", Defaults.DEFAULT_ENTRY);
+        builder.put("hde", deviceDetailsBinding);
+        builder.put("gqm", keyManagementBinding);
+        builder.put("hlz", workBinding);
+        builder.put("hmp", ringBinding);
+        builder.put("inj", FeatureConstants.RETRY_POLICY);
+        builder.put("ioh", shareDetailBinding);
+        builder.put("ial", geofencePickerBinding);
+        builder.put("ibv", reportingBinding);
+        builder.put("hzo", nearbyLocationBinding);
+        builder.put("ilk", screenBinding);
+        builder.put("iur", widgetDataBinding);
+        builder.put("iuz", widgetFormatBinding);
+        builder.put("hpa", jobBinding);
+        builder.put("jch", widgetGridBinding);
+        builder.put("icz", placesBinding);
+        builder.put("hwa", wearBinding);
+        builder.put("hyc", scannerBinding);
+        builder.put("ggl", wearNodesBinding);
+        builder.put("iqc", placePickerBinding);
+        builder.put("hsa", verificationMapBinding);
+        builder.put("pcz", wearPairingBinding);
+        builder.put("pdf", wearSyncBinding);
+        builder.put("pdm", wearWatchBinding);
+        builder.put("otu", shareActionBinding);
+        builder.put("idt", widgetControllerBinding);
+        builder.put("otj", quotaBinding);
+        builder.put("hpq", walletBinding);
+        builder.put("gzk", trustedNetworksBinding);
+        builder.put("ghb", warningBinding);
+        builder.put("gxq", deviceTypeBinding);
+        builder.put("hci", accessoryBinding);
+        builder.put("ipa", routeBinding);
+        builder.put("hqu", uiHandlerBinding);
+        builder.put("gdb", linkBinding);
+        builder.put("ovk", navigationBinding);
+        builder.put("irj", sharesBinding);
+        builder.put("hrt", routeRendererBinding);
+        builder.put("hrk", orientationBinding);
+        builder.put("hrn", routeGroupBinding);
+        builder.put("hrx", mapTilesBinding);
+        builder.put("hkm", keyboardBinding);
+        builder.put("hgl", vibrationBinding);
+        builder.put("hqn", locationSettingsBinding);
+        builder.put("jdn", vaultBinding);
+        builder.put("ipl", registryBinding);
+        // The map is built once from these entries; a second put of the same key would collide in
+        // the builder.
+        EntryMap entries = builder.build(true);
+        return new ProviderMap(entries);
+    }
+}

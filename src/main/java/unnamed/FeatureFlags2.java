@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holder exposing one boolean feature flag through FeatureFlagValuesImpl.
+ */
+public final class FeatureFlags2 implements FragmentSupplier {
+    public static final FeatureFlags2 INSTANCE = new FeatureFlags2();
+    private final FragmentSupplier delegate;
+
+    public FeatureFlags2() {
+        delegate = new ValueWrapper(new FeatureFlagValuesImpl());
+    }
+
+    @Override
+    public FeatureFlagValues get() {
+        // The cast holds because the constructor always stores a ValueWrapper.
+        return (FeatureFlagValues) ((ValueWrapper) delegate).value;
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FeatureGateImpl implements FeatureGateSource {
+    /**
+     * Created once per class load; the default is false.
+     */
+    private static final FlagHandle flag = PrimesConfig.config.createBooleanFlag(
+            "45675789", false);
+
+    @Override
+    public final boolean isEnabled() {
+        return ((Boolean) flag.get()).booleanValue();
+    }
+}

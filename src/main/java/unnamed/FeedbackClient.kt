@@ -1,0 +1,471 @@
+package unnamed
+
+import android.accounts.Account
+import android.app.Activity
+import android.app.ApplicationErrorReport
+import android.content.ContentResolver
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.os.RemoteException
+import android.text.style.StyleSpan
+import android.util.Log
+import com.google.android.gms.feedback.ErrorReport
+import com.google.android.gms.feedback.FeedbackOptions
+import com.google.android.gms.feedback.LogOptions
+import com.google.android.gms.feedback.ThemeSettings
+import com.google.android.gms.googlehelp.GoogleHelp
+import com.google.android.gms.googlehelp.InProductHelp
+import com.google.android.libraries.places.api.model.`$AutoValue_Place`
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.api.net.PlacesClient
+import com.google.android.libraries.places.api.net.kotlin.awaitFetchPlace
+import com.google.android.libraries.places.api.net.kotlin.awaitFindAutocompletePredictions
+import com.google.android.libraries.social.licenses.LicenseMenuActivity
+import java.security.SecureRandom
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Each constructor stores different kinds of objects in the same four fields, so a field's real
+ * type depends on which constructor built the instance. Every method casts the fields to the types
+ * its own constructor put there, and calling it on an instance built another way fails with
+ * ClassCastException.
+ */
+class FeedbackClient {
+    @JvmField
+    val activityContext: Any?
+
+    @JvmField
+    val activity: Any?
+
+    @JvmField
+    val accountProvider: Any?
+
+    @JvmField
+    val helpConfigProvider: Any?
+
+    constructor(context: Context, config: StartupConfig, scope: CoroutineScope, holder: ComponentHolder) {
+        this.activity = context
+        this.helpConfigProvider = config
+        this.activityContext = scope
+        this.accountProvider = holder
+        val counter = Counter(0)
+        // The coroutine is started before the constructor returns, so it can run while the object
+        // is still being set up.
+        scope.launch(block = ClientCoroutine(this, counter, null, 11))
+    }
+
+    fun showInProductHelp(helpCenterContext: String) {
+        val config = (helpConfigProvider as ValueSupplier).get() as AccessoryDeviceStateTextHelper
+        val googleHelp = buildGoogleHelp(config.helpContext())
+        val inProductHelp = InProductHelp(googleHelp, null, null, 0, null, 0, null)
+        inProductHelp.c = helpCenterContext
+        val client = HelpLauncher(activity as Activity)
+        client.launchInProductHelp(inProductHelp)
+    }
+
+    fun launchFeedback() {
+        // A failed screenshot is logged and turned into null, so feedback still opens without an
+        // image instead of aborting.
+        val screenshot: Bitmap? = try {
+            val hostActivity = activity as Activity
+            ScreenshotUtil.capture(hostActivity.window.decorView.rootView)
+        } catch (e: Exception) {
+            Log.w("gF_FeedbackClient", "Get screenshot failed!", e)
+            null
+        }
+
+        val context = activity as Context
+        FeedbackPreconditions.check(context)
+
+        val extraInfo = Bundle()
+        val timer = ArrayList<Nothing>()
+        ApplicationErrorReport()
+
+        val logsToCollect = try {
+            // When the flag is set, the report id is "<epoch millis>_<abs(random long)>", for
+            // example "1700000000000_42". Math.abs(Long.MIN_VALUE) stays negative, so the suffix
+            // can start with '-'.
+            val useRandomId = FeedbackFlags.randomReportId.get() as Boolean
+
+            if (!useRandomId) {
+                ReportIds.newId()
+            } else {
+                val ts: String = System.currentTimeMillis().toString()
+                val randomId: Long = SecureRandom().nextLong()
+                val uniqueId: String = ts + "_" + java.lang.Math.abs(randomId)
+                uniqueId
+            }
+        } catch (ex: SecurityException) {
+            ReportIds.newId()
+        }
+
+        val themeSettings = defaultThemeSettings()
+
+        if (screenshot == null) {
+            null
+        }
+
+        val account = (accountProvider as AccountSource).getSelectedAccount()
+        val actualAccountKey: String? = account?.name
+
+        // Program enrollment is looked up through activityContext, not through the activity that
+        // launches the UI.
+        val appContext = activityContext as Context
+        // Logs are attached unless the user is enrolled in neither the "_ffp" nor the "_eap" program.
+        var logOptions: LogOptions? = null
+        val eaps = ProgramEnrollment.find(appContext)
+
+        // With no enrollment found, logs are always attached. With an enrollment, they are
+        // attached only for a program ending in "_ffp" or "_eap", or when isOptedIn is true.
+        // Otherwise logOptions stays null.
+        if (eaps != null) {
+            val optInTypeName = ProgramEnrollment.programName(appContext)
+
+            if ((optInTypeName != null && optInTypeName.endsWith("_ffp")) || ProgramEnrollment.isOptedIn(appContext)) {
+                val options = LogOptions(null, false, true, true, false, null, false)
+                logOptions = options
+            } else {
+                val optInTypeName2 = ProgramEnrollment.programName(appContext)
+
+                if (optInTypeName2 != null && optInTypeName2.endsWith("_eap")) {
+                    val options = LogOptions(null, false, true, true, false, null, false)
+                    logOptions = options
+                }
+            }
+        } else {
+            logOptions = LogOptions(null, false, true, true, false, null, false)
+        }
+
+        val feedbackOptionsBuilder = FeedbackOptions(
+            null, null, null, ApplicationErrorReport(), null, null, null, null, true, null, null, false, null, null, false, 0, false, null, null, null
+        )
+        // All fields are set explicitly, so these assignments take priority over the constructor
+        // arguments above.
+        feedbackOptionsBuilder.m = screenshot
+        feedbackOptionsBuilder.f = null
+        feedbackOptionsBuilder.a = actualAccountKey
+        feedbackOptionsBuilder.c = null
+        feedbackOptionsBuilder.b = extraInfo
+        feedbackOptionsBuilder.e = null
+        feedbackOptionsBuilder.h = timer
+        feedbackOptionsBuilder.i = false
+        feedbackOptionsBuilder.j = themeSettings
+        feedbackOptionsBuilder.k = logOptions
+        feedbackOptionsBuilder.l = false
+        // The report id from above goes into field n.
+        feedbackOptionsBuilder.n = logsToCollect
+        feedbackOptionsBuilder.o = false
+        feedbackOptionsBuilder.p = 0
+        feedbackOptionsBuilder.q = false
+        feedbackOptionsBuilder.r = null
+        feedbackOptionsBuilder.s = null
+        feedbackOptionsBuilder.t = null
+        val feedbackOptions = feedbackOptionsBuilder
+
+        val termsConfig = (helpConfigProvider as ValueSupplier).get() as AccessoryDeviceStateTextHelper
+        // The URL is read from settings under "adm:terms_of_service_url", with the built-in
+        // address as the fallback.
+        val tos = SettingsReader.getString(termsConfig.contentResolver as ContentResolver, "adm:terms_of_service_url", "https://www.google.com/policies/terms/")
+        val termsOfService = Intent("android.intent.action.VIEW", Uri.parse(tos))
+
+        val privacyConfig = (helpConfigProvider as ValueSupplier).get() as AccessoryDeviceStateTextHelper
+        val pp = SettingsReader.getString(privacyConfig.contentResolver as ContentResolver, "adm:privacy_policy_url", "http://www.google.com/policies/privacy/")
+        val privacyPolicy = Intent("android.intent.action.VIEW", Uri.parse(pp))
+
+        val licensePage = Intent(context, LicenseMenuActivity::class.java)
+
+        val config = (helpConfigProvider as ValueSupplier).get() as AccessoryDeviceStateTextHelper
+        val cfg = buildGoogleHelp(config.helpContext())
+        // The error report is written against the activity's cache directory. Its X field is then
+        // set to "GoogleHelp".
+        cfg.v = ErrorReport(feedbackOptions, (activity as Activity).cacheDir)
+        cfg.v.X = "GoogleHelp"
+
+        // Indices 0 to 2 set the order of the overflow menu items: terms, then privacy, then
+        // licenses.
+        cfg.a(0, (activity as Activity).getString(2132082760), termsOfService)
+        cfg.a(1, (activity as Activity).getString(2132082756), privacyPolicy)
+        cfg.a(2, (activity as Activity).getString(2132082755), licensePage)
+
+        val client = HelpLauncher(activity as Activity)
+        val intent = Intent("com.google.android.gms.googlehelp.HELP").setPackage("com.google.android.gms").putExtra("EXTRA_GOOGLE_HELP", cfg)
+
+        val helpIntent: Intent = intent
+
+        // This guard rejects any intent that lacks the HELP action or the EXTRA_GOOGLE_HELP extra.
+        // With the intent built just above, it always passes.
+        if (!("com.google.android.gms.googlehelp.HELP" == helpIntent.action && helpIntent.hasExtra("EXTRA_GOOGLE_HELP"))) {
+            throw IllegalArgumentException("The intent you are trying to launch is not GoogleHelp intent! This class only supports GoogleHelp intents.")
+        }
+
+        // Zero means the help service is available. Any other code goes to handleUnavailable
+        // together with the GoogleHelp extracted from the intent.
+        val errorCode: Int = client.availabilityCode()
+        if (errorCode == 0) {
+            ((client.clientSupplier as HelpClientSupplier).get() as HelpClient).launch(helpIntent)
+        } else {
+            val googleHelp: GoogleHelp? = helpIntent.getParcelableExtra<GoogleHelp>("EXTRA_GOOGLE_HELP")
+            client.handleUnavailable(errorCode, googleHelp)
+        }
+    }
+
+    /**
+     * Builds the shared GoogleHelp: the help URL comes from settings, gets an "hl" language tag
+     * when a locale exists, and uses the shared theme and the selected account. For example, the
+     * en-US locale appends ?hl=en-US.
+     */
+    private fun buildGoogleHelp(param: String): GoogleHelp {
+        val googleHelp = GoogleHelp(param)
+        val url = SettingsReader.getString(((helpConfigProvider as ValueSupplier).get() as AccessoryDeviceStateTextHelper).contentResolver as ContentResolver, "adm:help_url", "https://support.google.com/android/answer/6160491")
+        val builder = Uri.parse(url).buildUpon()
+        // Configuration.locale is deprecated but still gives the primary locale.
+        val locale = (activity as Activity).resources.configuration.locale
+        if (locale != null) {
+            builder.appendQueryParameter("hl", locale.toLanguageTag())
+        }
+        googleHelp.q = builder.build()
+        googleHelp.s = defaultThemeSettings()
+        val account = (accountProvider as AccountSource).getSelectedAccount()
+        // Without a selected account, the help opens with no account set.
+        if (account != null) {
+            googleHelp.c = account
+        }
+        return googleHelp
+    }
+
+    private fun defaultThemeSettings(): ThemeSettings {
+        val settings = ThemeSettings(3, 0)
+        settings.a = 3
+        return settings
+    }
+
+    fun updateLocationRequest(entityId: DeviceInfo) {
+        val positions = PositionLookup.findPositions(entityId, helpConfigProvider as ComponentStateSource)
+        // Only a single match opens the approval fragment for that position. Zero or several
+        // matches fall back to the device screen.
+        if (positions.size == 1) {
+            // A device with no id uses DeviceId.DEFAULT in both branches.
+            val id = entityId.deviceId ?: DeviceId.DEFAULT
+            val target = SharingApplicationApprovalFragment.create(id, (positions[0] as Position).key)
+            val builder = FragmentTransactionOptions.builder()
+            builder.setEnabled(true)
+            val options = builder.build()
+            (accountProvider as Navigator).navigateTo(target, options)
+        } else {
+            val id = entityId.deviceId ?: DeviceId.DEFAULT
+            (accountProvider as Navigator).showDevice(id)
+        }
+    }
+
+    // One session per account; lookup and creation run under the mutex.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSession(account: Account): AccountSession {
+        (activityContext as Mutex).withLock {
+            // This form of the object keeps the session map in accountProvider and the mutex in
+            // activityContext. Building the session while holding the lock stops two concurrent
+            // callers from creating duplicate sessions for the same account.
+            val sessions = accountProvider as MutableMap<Any?, Any?>
+            var session = sessions[account]
+            if (session == null) {
+                val holder = helpConfigProvider as ComponentHolder
+                val store = (activity as AccountStoreProvider).getStore(account)
+                val factory = holder.component as AccountSessionFactory
+                val scope = (factory.scopeFactory as ScopeFactory).create()
+                val repository = (factory.repositoryProvider as InstanceProvider).get() as DeviceRepository
+                val sync = (factory.syncFactory as DeviceSyncFactory).create()
+                val actions = (factory.actionsFactory as DeviceActionsFactory).create()
+                val context = (factory.contextModule as ContextModule).context()
+                val networkMonitor = (factory.networkMonitorProvider as InstanceProvider).get() as NetworkMonitor
+                val clock = (factory.clockProvider as InstanceProvider).get() as ClockSource
+                val componentHolder = (factory.holderFactory as ComponentHolderFactory).create()
+                val created = AccountSessionImpl(account, store, scope, repository, sync, actions, context, networkMonitor, clock, componentHolder)
+                // A cached session is never evicted, so it lasts as long as this object.
+                sessions[account] = created
+                session = created
+            }
+            return session as AccountSession
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun removeItems(items: ItemList) {
+        val size = items.size
+        for (i in 0 until size) {
+            val item = items[i] as MapItem
+            // Removing the entry first means a failed remote call does not leave a stale overlay
+            // in the map. A RemoteException is rethrown wrapped and stops the loop, so items after
+            // it are not removed.
+            val overlay = (activityContext as MutableMap<Any?, Any?>).remove(item) as MapOverlay?
+            if (overlay != null) {
+                try {
+                    val delegate = overlay.delegate
+                    // Transaction code 1 is sent to the overlay's remote delegate.
+                    delegate.transact(1, delegate.obtainData())
+                } catch (e: RemoteException) {
+                    throw RemoteCallException(e)
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun refreshItem(item: MapItem) {
+        val style = item.style
+        // Items with a radius of zero or less, or items not in the tracked set, are skipped.
+        // compute lets OverlayUpdater create, replace or drop the entry in one step.
+        if (!(style.radius <= 0.0f) && (activity as Set<*>).contains(item)) {
+            (activityContext as MutableMap<Any?, Any?>).compute(item, OverlayUpdater(this, style))
+        }
+    }
+
+    // One store client per account; lookup and creation run under the mutex.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getStoreClient(account: Account): AccountStoreClient {
+        (activity as Mutex).withLock {
+            val clients = activityContext as MutableMap<Any?, Any?>
+            var client = clients[account]
+            if (client == null) {
+                val holder = helpConfigProvider as DependencyHolder
+                val store = (accountProvider as AccountStoreProvider).getStore(account)
+                // The clock is reached through two levels of DependencyHolder.
+                val clock = ((holder.dependency as DependencyHolder).dependency as InstanceProvider).get() as ClockSource
+                client = AccountStoreClient(clock, store)
+                clients[account] = client
+            }
+            // Clients are cached per account under the mutex and never evicted.
+            return client as AccountStoreClient
+        }
+    }
+
+    suspend fun saveRecord(record: PlaceRecord) {
+        // Nothing is saved when no account is selected or the account has no store.
+        val account = (activity as AccountSource).getSelectedAccount() ?: return
+        val store = (accountProvider as AccountStoreProvider).getStore(account)
+        if (store != null) {
+            store.update(StoreUpdateBlock(record, null, 11))
+        }
+    }
+
+    suspend fun fetchPlace(placeId: String): PlaceDetails? {
+        val fields = listOf(Place.Field.ID, Place.Field.DISPLAY_NAME, Place.Field.FORMATTED_ADDRESS, Place.Field.LOCATION)
+        val response = (helpConfigProvider as PlacesClient).awaitFetchPlace(placeId, fields, FetchRequestBlock(this, 3))
+        (activityContext as AutocompleteSession).reset()
+        // A place missing its name, address or location gives null, not a partial result.
+        val place = response.place as `$AutoValue_Place`
+        val name = place.r
+        if (name != null) {
+            val address = place.a
+            if (address != null) {
+                val location = place.q
+                if (location != null) {
+                    return PlaceDetails(placeId, name, address, location)
+                }
+            }
+        }
+        return null
+    }
+
+    suspend fun findPredictions(options: AutocompleteOptions, query: String): PredictionResults {
+        val response = (helpConfigProvider as PlacesClient).awaitFindAutocompletePredictions(PredictionRequestBlock(query, options, this, 11, null))
+        // Matched parts of the primary and secondary text are styled with StyleSpan(1) and
+        // StyleSpan(0).
+        val items = response.autocompletePredictions.map { prediction ->
+            PredictionItem(prediction.c(), prediction.j(StyleSpan(1)), prediction.k(StyleSpan(0)), prediction.a(), null)
+        }
+        return PredictionResults(items)
+    }
+
+    /**
+     * Used by the help and feedback flows: accountProvider is an AccountSource and activity is the
+     * Activity.
+     */
+    constructor(accountSource: AccountSource, context: Context, configSupplier: ValueSupplier, activity: Activity) {
+        this.accountProvider = accountSource
+        this.activityContext = context
+        this.helpConfigProvider = configSupplier
+        this.activity = activity
+    }
+
+    constructor(
+        contextProvider: InstanceProvider,
+        configProvider: InstanceProvider,
+        activityProvider: InstanceProvider,
+        accountSourceProvider: InstanceProvider,
+        marker: ByteArray?
+    ) {
+        this.activityContext = contextProvider
+        this.helpConfigProvider = configProvider
+        this.activity = activityProvider
+        this.accountProvider = accountSourceProvider
+    }
+
+    constructor(placesClient: PlacesClient, storeProvider: AccountStoreProvider, accountSource: AccountSource, session: AutocompleteSession) {
+        this.helpConfigProvider = placesClient
+        this.accountProvider = storeProvider
+        this.activity = accountSource
+        this.activityContext = session
+    }
+
+    /**
+     * A fresh Mutex and map guard the per-account store clients used by getStoreClient.
+     */
+    constructor(holder: DependencyHolder, storeProvider: AccountStoreProvider) {
+        this.helpConfigProvider = holder
+        this.accountProvider = storeProvider
+        this.activity = Mutex()
+        this.activityContext = LinkedHashMap<Any?, Any?>()
+    }
+
+    /**
+     * Used by the overlay methods: the map holds overlays per item and the set holds tracked
+     * items.
+     */
+    constructor(context: Context, overlayFactory: OverlayFactory) {
+        this.activityContext = HashMap<Any?, Any?>()
+        this.activity = HashSet<Any?>()
+        this.accountProvider = context
+        this.helpConfigProvider = overlayFactory
+    }
+
+    /**
+     * A fresh Mutex and map guard the per-account sessions used by getSession.
+     */
+    constructor(holder: ComponentHolder, storeProvider: AccountStoreProvider) {
+        this.helpConfigProvider = holder
+        this.activity = storeProvider
+        this.activityContext = Mutex()
+        this.accountProvider = LinkedHashMap<Any?, Any?>()
+    }
+
+    constructor(activity: Any?, activityContext: Any?, accountProvider: Any?, helpConfigProvider: Any?) {
+        this.activity = activity
+        this.activityContext = activityContext
+        this.accountProvider = accountProvider
+        this.helpConfigProvider = helpConfigProvider
+    }
+
+    companion object {
+        @JvmStatic
+        fun hasBugReportService(context: Context): Boolean {
+            val intent = Intent("android.intent.action.BUG_REPORT")
+            val result = context.packageManager.queryIntentServices(intent, 0)
+            // Returns true only when some service handling BUG_REPORT comes from a package whose
+            // name starts with "com.google".
+            if (result != null) {
+                for (resolveInfo in result) {
+                    if (resolveInfo.serviceInfo != null &&
+                        (resolveInfo.serviceInfo).packageName.startsWith("com.google")) {
+                        return true
+                    }
+                }
+            }
+            return false
+        }
+    }
+}

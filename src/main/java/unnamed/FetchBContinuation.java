@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Resume stub for syncItems: re-enters it with this continuation so saved state is picked up.
+ */
+final class FetchBContinuation extends ContinuationImpl2 {
+    final AccountSyncClient owner;
+    int label;
+    Object result;
+
+    public FetchBContinuation(AccountSyncClient owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption so the callee reuses this object instead of making a new
+        // one.
+        this.label |= 0x80000000;
+
+        Object invoke$default = this.owner.syncItems(null, null, this);
+        if (invoke$default != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            // A direct result is wrapped as a Result, matching what a resumed call yields.
+            return new Result2(invoke$default);
+        }
+        return invoke$default;
+    }
+}

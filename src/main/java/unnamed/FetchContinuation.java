@@ -1,0 +1,24 @@
+package unnamed;
+
+final class FetchContinuation extends ContinuationImpl {
+    int attempt;
+    int label;
+    Object request;
+    String requestId;
+    Object result;
+    final UploadManager this$0;
+
+    public FetchContinuation(UploadManager uploadManager, Continuation completion) {
+        super(completion);
+        this.this$0 = uploadManager;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sign bit marks a resume, so uploadLocation reuses this frame's saved attempt and
+        // request.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.uploadLocation(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumption frame for fetch; only the result and label are kept between suspensions.
+ */
+final class FetchContinuation2 extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final ChimeStorage storage;
+
+    public FetchContinuation2(ChimeStorage storage2, Continuation2 continuation) {
+        super(continuation);
+        this.storage = storage2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume so fetch reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.storage.fetch(null, null, null, this);
+    }
+}

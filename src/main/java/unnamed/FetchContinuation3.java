@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of readLoop across suspensions.
+ */
+final class FetchContinuation3 extends ContinuationImpl2 {
+   Object value;
+   int label;
+   Mutex savedArg;
+   final TagKpiHandlerImpl owner;
+
+   public FetchContinuation3(TagKpiHandlerImpl owner, Continuation resultObj) {
+      super(resultObj);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // Setting the sign bit tells readLoop this is a resume, not a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.readLoop(this);
+   }
+}

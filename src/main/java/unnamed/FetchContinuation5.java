@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspended state for GnpClient.fetch; resuming stores the result and re-enters fetch.
+ */
+final class FetchContinuation5 extends xgq
+{
+	final GnpClient sdk;
+	Object result;
+	GnpHttpRequest request;
+	int label;
+
+	public FetchContinuation5(GnpClient sdk, xgc completion)
+	{
+		super(completion);
+		this.sdk = sdk;
+	}
+
+	@Override
+	public final Object b(Object result)
+	{
+		this.result = result;
+		// Sets the top bit of label, which fetch reads on re-entry.
+		this.label |= Integer.MIN_VALUE;
+		return this.sdk.fetch(null, this);
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension state for fetchDeviceModels.
+ */
+public final class FetchDeviceModelsContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    final LocationSharingHelper helper;
+
+    public FetchDeviceModelsContinuation(LocationSharingHelper helper, Continuation2 continuation) {
+        super(continuation);
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return helper.fetchDeviceModels(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension state for fetchDevices; result, data and label survive across resumptions.
+ */
+final class FetchDevicesContinuation extends ContinuationImpl2 {
+    Object result;
+    Object data;
+    int label;
+    final SyncController fetcher;
+
+    public FetchDevicesContinuation(SyncController devicesFetcherImpl, Continuation2 continuation) {
+        super(continuation);
+        this.fetcher = devicesFetcherImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // Setting the sign bit tells fetchDevices that it is being resumed rather than called
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return fetcher.fetchDevices(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension state for fetchDevicesUpdate, which also keeps the device being handled.
+ */
+final class FetchDevicesUpdateContinuation extends ContinuationImpl2 {
+    Object result;
+    Object data;
+    int label;
+    DeviceUpdate device;
+    final SyncController fetcher;
+
+    public FetchDevicesUpdateContinuation(SyncController devicesFetcherImpl, Continuation2 continuation) {
+        super(continuation);
+        this.fetcher = devicesFetcherImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // The sign bit marks a resumption for fetchDevicesUpdate.
+        this.label |= Integer.MIN_VALUE;
+        return fetcher.fetchDevicesUpdate(this);
+    }
+}

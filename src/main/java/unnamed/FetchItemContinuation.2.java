@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FetchItemContinuation extends ContinuationImpl2 {
+    public Object iterator;
+    public Object ownerRequest;
+    public Object item;
+    public Object value;
+    public Object repository;
+    public Object data;
+    public int bitField;
+    public String id;
+    public long timestamp;
+    final MemoryFunctionsHandler repository2;
+
+    public FetchItemContinuation(MemoryFunctionsHandler returnItemsRepository, Continuation2 completion) {
+        super(completion);
+        this.repository2 = returnItemsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object source) {
+        this.data = source;
+        this.bitField |= Integer.MIN_VALUE;
+        return this.repository2.recallLocationForMultipleObjects(null, this);
+    }
+}

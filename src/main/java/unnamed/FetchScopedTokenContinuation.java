@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume state for fetchScopedToken; the sign bit in state marks that the call is resuming.
+ */
+public final class FetchScopedTokenContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    final AuthManager owner;
+
+    public FetchScopedTokenContinuation(AuthManager owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // The null arguments are placeholders; the owner reads its saved state from this object.
+        return owner.fetchScopedToken(null, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Suspension state for getOrCreateSession; the fields hold locals that must survive across
+ * suspension points.
+ */
+final class FetchStateOne extends ContinuationImpl {
+   Object firstArg;
+   final AccountNoticeManager owner;
+   Object secondArg;
+   Object thirdArg;
+   Object fourthArg;
+   Object fifthArg;
+   Object value;
+   int stateBits;
+   LbrSpotClient store1;
+   LbrSpotClient store2;
+   LbrSpotClient store3;
+
+   public FetchStateOne(AccountNoticeManager owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // Setting the sign bit marks this as a resumed call so getOrCreateSession continues from the
+      // saved state rather than starting over.
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.owner.getOrCreateSession((String) null, this);
+   }
+}

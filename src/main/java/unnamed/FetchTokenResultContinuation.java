@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume state for fetchTokenResult, which wraps the value it returns.
+ */
+public final class FetchTokenResultContinuation extends ContinuationImpl2 {
+    public Object first;
+    public Object value;
+    public int state;
+    final AuthManager owner;
+
+    public FetchTokenResultContinuation(AuthManager owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        Object outcome = owner.fetchTokenResult(null, null, this);
+        // The suspend marker passes through unwrapped; any other outcome is boxed in Result2.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Suspension state for fetchToken, holding the locals it needs across suspension points.
+ */
+final class FetchWithTokenContinuation extends ContinuationImpl2 {
+    Object arg;
+    int state;
+    AuthManager provider;
+    Mutex account;
+    Object arg2;
+    Object result;
+    Object token;
+    final CachingRepositoryProvider owner;
+
+    public FetchWithTokenContinuation(CachingRepositoryProvider owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.token = obj;
+        // Flags the state so the owner resumes instead of starting over
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchToken(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Suspend transform that returns a copy of a CountMessage with its presence bit 1 set and height
+ * set to fieldNumber.
+ */
+public final class FieldSetterSuspendLambda extends SuspendLambda implements Function22 {
+    final int fieldNumber;
+    Object input;
+
+    public FieldSetterSuspendLambda(int i, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.fieldNumber = i;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+        // A fresh instance is made per call, so input is never shared between invocations.
+        Continuation2 created = c((CountMessage) input, (Continuation2) continuation);
+        Unit unit = Unit.a;
+        return ((FieldSetterSuspendLambda) created).b(unit);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        ResultKt.c(obj);
+        MessageBuilder builder = ((CountMessage) this.input).G();
+        builder.getClass();
+        // Copies the builder's message before it is changed, so the input message is left as it
+        // was.
+        builder.t();
+        CountMessage countMessage = (CountMessage) builder.b;
+        countMessage.width |= 1;
+        countMessage.height = this.fieldNumber;
+        ProtoMessage2 message = builder.q();
+        message.getClass();
+        return (CountMessage) message;
+    }
+
+    @Override
+    public final Continuation2 c(Object obj, Continuation2 continuation2) {
+        FieldSetterSuspendLambda fieldSetterSuspendLambda = new FieldSetterSuspendLambda(this.fieldNumber, continuation2);
+        fieldSetterSuspendLambda.input = obj;
+        return fieldSetterSuspendLambda;
+    }
+}

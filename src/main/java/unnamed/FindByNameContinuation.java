@@ -1,0 +1,20 @@
+package unnamed;
+
+final class FindByNameContinuation extends ContinuationImpl {
+  String name;
+  Object result;
+  int label;
+  final StreamRepository owner;
+  
+  public FindByNameContinuation(StreamRepository _this, Continuation completion) {
+    super(completion);
+    this.owner = _this;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.findByName(null, this);
+  }
+}

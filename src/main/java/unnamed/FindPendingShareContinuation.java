@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume frame for findPendingShare; the two strings keep the arguments across suspension.
+ */
+final class FindPendingShareContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    String firstString;
+    String secondString;
+    final PendingShareDataServiceImpl owner;
+
+    public FindPendingShareContinuation(PendingShareDataServiceImpl service, Continuation2 completion) {
+        super(completion);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Unlike its siblings, this one returns the outcome without wrapping it in Result2.
+        return this.owner.findPendingShare(null, null, this);
+    }
+}

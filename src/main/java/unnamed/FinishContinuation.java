@@ -1,0 +1,20 @@
+package unnamed;
+
+final class FinishContinuation extends ContinuationImpl2 {
+	int label;
+	Object result;
+	final TagKpiHandlerImpl owner;
+
+	public FinishContinuation(TagKpiHandlerImpl owner, Continuation2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object p1) {
+		this.result = p1;
+		// Sign bit marks the call to finish as a resume from this continuation.
+		this.label |= 0x80000000;
+		return this.owner.finish(this);
+	}
+}

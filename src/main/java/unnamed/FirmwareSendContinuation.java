@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateWorker;
+
+/**
+ * Suspended state of updateFirmwareVersionOnServer; null arguments are placeholders on resume.
+ */
+public final class FirmwareSendContinuation extends ContinuationImpl2 {
+    public int label;
+    public String name;
+    final FirmwareUpdateWorker outerWorker;
+    public Object result;
+    public FirmwareConfig cachedConfig;
+
+    public FirmwareSendContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation2 completion) {
+        this.outerWorker = firmwareUpdateWorker;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resume so the saved label selects the step to continue.
+        this.label |= 0x80000000;
+        return this.outerWorker.updateFirmwareVersionOnServer(null, null, null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateWorker;
+
+/**
+ * Builds FirmwareUpdateWorker instances for WorkManager from the worker component's dependencies.
+ */
+public final class FirmwareUpdateWorkerFactory extends WorkerFactoryBase {
+    private final WorkerComponent component;
+
+    public FirmwareUpdateWorkerFactory(WorkerComponent workerComponent) {
+        super();
+        this.component = workerComponent;
+    }
+
+    @Override
+    public final WorkerBase createWorker(Context context, String workerClassName, WorkerParameters parameters) {
+        // Unused local.
+        int tag = WorkerTags.DEFAULT;
+        FirmwareUpdateWorker worker;
+        // Returns null for any other class name, which lets WorkManager fall back to another
+        // factory.
+        if(!Equality.areEqual(workerClassName, new ViewModelClass(FirmwareUpdateWorker.class).qualifiedName())) {
+            worker = null;
+        }
+        else {
+            // Dependencies must be a SpotDeviceController or this cast throws ClassCastException.
+            SpotDeviceController controller = (SpotDeviceController)this.component.dependencies;
+            Clock clock = (Clock)((InstanceProvider)controller.clockProvider).get();
+            OtaManagerImpl otaManager = ((OtaManagerImplFactory)controller.otaManagerFactory).get();
+            SpotDeviceFetcherImpl deviceFetcher = ((SpotDeviceFetcherImplFactory)controller.deviceFetcherFactory).get();
+            SpotDeviceAccountKeyProviderImpl accountKeyProvider = ((SpotDeviceAccountKeyProviderImplFactory)controller.accountKeyProviderFactory).get();
+            AccountsSource accountsSource = ((AccountsSourceFactory)controller.accountsSourceFactory).get();
+            Timer timer = ((TimerFactory)controller.timerFactory).get();
+            SyncController syncController = (SyncController)((InstanceProvider)controller.syncControllerProvider).get();
+            // Each call fetches fresh objects from the factories, so two workers share them only
+            // where a provider returns one instance.
+            worker = new FirmwareUpdateWorker(context, parameters, clock, otaManager, deviceFetcher, accountKeyProvider, accountsSource, timer, syncController);
+        }
+
+        return worker;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Reports the first pre-draw only once, then unregisters itself.
+ */
+final class FirstPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    final ViewOwner owner;
+    private final AtomicReference viewRef;
+
+    public FirstPreDrawListener(ViewOwner owner, View view) {
+        this.owner = owner;
+        viewRef = new AtomicReference<View>(view);
+    }
+
+    @Override
+    public final boolean onPreDraw() {
+        View view = (View) viewRef.getAndSet(null);
+        if (view != null) {
+            try {
+                // Removing the listener stops later callbacks. The atomic swap also guards against
+                // calls that are already under way.
+                view.getViewTreeObserver().removeOnPreDrawListener(this);
+                Handler handler = ThreadChecks.mainHandler();
+                Runnable r = new TaskRunner4(owner, 5);
+                handler.postAtFrontOfQueue(r);
+                Runnable reporter4 = new TaskRunner4(owner, 6);
+                ThreadChecks.post(reporter4);
+            } catch (RuntimeException e) {
+            }
+        }
+        // Returns true on every call so the frame is never cancelled.
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension state for syncAll. Setting the sign bit of label marks a resumed call, so syncAll
+ * reuses this frame instead of making a new one.
+ */
+final class FirstStepContinuation3 extends xgq {
+
+    Object result;
+    int label;
+    final TargetSync outer;
+
+    public FirstStepContinuation3(final TargetSync outer, final xgc continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object b(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return outer.syncAll(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared DescriptorFactory of kind 5, whose get() returns tertiaryUuid().
+ */
+public final class FiveDescriptorHolder {
+	public static final DescriptorFactory factory = new DescriptorFactory(5);
+}

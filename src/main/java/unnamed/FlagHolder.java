@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlagHolder {
+    public static final ComposableFunction3 flagOne;
+    public static final ComposableFunction3 flagTwo;
+    public static final ComposableFunction3 flagThree;
+    public static final ComposableFunction3 flagFour;
+
+    static {
+        PolicyFactory policyFactory = new PolicyFactory(8);
+        flagOne = new ShareSurfaceStyleImpl(-2122144818, false, policyFactory);
+        PolicyFactory policyFactory2 = new PolicyFactory(9);
+        flagTwo = new ShareSurfaceStyleImpl(1824030023, false, policyFactory2);
+        PolicyFactory policyFactory3 = new PolicyFactory(10);
+        flagThree = new ShareSurfaceStyleImpl(456557210, false, policyFactory3);
+        PolicyFactory policyFactory4 = new PolicyFactory(11);
+        flagFour = new ShareSurfaceStyleImpl(-1171576957, false, policyFactory4);
+    }
+}

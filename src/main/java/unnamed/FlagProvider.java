@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports a single boolean flag.
+ */
+public interface FlagProvider {
+    boolean isEnabled();
+}

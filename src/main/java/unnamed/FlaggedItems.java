@@ -1,0 +1,40 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.List;
+
+/**
+ * Pairs an immutable copy of the items with a flag. Copying at construction means later changes to
+ * the caller's list do not alter this value.
+ */
+public final class FlaggedItems {
+    public final rtj items;
+    public final boolean enabled;
+
+    public FlaggedItems(List items, boolean enabled) {
+        this.items = rtj.o(items);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof FlaggedItems) {
+            FlaggedItems other = (FlaggedItems) obj;
+            // Equality needs the same flag and equal item lists in the same order.
+            if (this.enabled == other.enabled && Objects.equals(this.items, other.items)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Objects.hash(this.items, Boolean.valueOf(this.enabled));
+        return hash;
+    }
+}

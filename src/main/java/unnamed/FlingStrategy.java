@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FlingStrategy {
+    /**
+     * The implementations return the offset that results from applying newValue against the bound.
+     */
+    float adjustOffset(float currentValue, float distanceToBounds, float newValue);
+
+    MotionSpec getSpec();
+}

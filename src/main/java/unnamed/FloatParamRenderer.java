@@ -1,0 +1,29 @@
+package unnamed;
+
+// Calls box.r with the captured modifier, float value and content.
+public final class FloatParamRenderer implements xia {
+  public final cfy modifier;
+  public final float value;
+  public final xia content;
+  public final int changed;
+
+  public FloatParamRenderer(cfy modifier, float value, xia content, int changed) {
+    this.modifier = modifier;
+    this.value = value;
+    this.content = content;
+    this.changed = changed;
+  }
+
+  @Override // unnamed.xia
+  public final Object a(Object obj, Object obj2) {
+    bur composer = (bur) obj;
+    ((Integer) obj2).intValue();
+    // The same flag transform is used in ComposableLambdaAdapter. It forces bit 0 and moves each
+    // group's middle bit down into its low bit.
+    int flags = this.changed | 1;
+    int low = flags & 0x12492492;
+    int high = flags & 0x24924924;
+    box.r(this.modifier, this.value, this.content, composer, (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high));
+    return xeg.a;
+  }
+}

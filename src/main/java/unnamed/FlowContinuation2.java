@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation2 extends xgq {
+  final FlagsHolder flags;
+  public Object value;
+  public int resultState;
+
+  public FlowContinuation2(FlagsHolder flags, xgc continuation) {
+    super(continuation);
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    value = result;
+    // Sets the sign bit to mark that this continuation has resumed before the load runs again.
+    resultState |= 1 << 31;
+    return flags.load(this);
+  }
+}

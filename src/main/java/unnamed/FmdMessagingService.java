@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.adm.firebase.FmdFirebaseMessagingService;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+/**
+ * The component is built lazily and at most once; the volatile field plus the lock give
+ * thread-safe double-checked creation.
+ */
+public class FmdMessagingService extends FirebaseMessagingService implements vpy {
+    private volatile vpm component;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public final vpm v() {
+        if (this.component == null) {
+            synchronized (this.lock) {
+                if (this.component == null) {
+                    this.component = new vpm(this);
+                }
+            }
+        }
+        return this.component;
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag stops injection from running twice if onCreate is called again.
+        if (!this.injected) {
+            this.injected = true;
+            Object componentHolder = w();
+            // This cast assumes the only concrete subclass is FmdFirebaseMessagingService; any
+            // other subclass fails here.
+            FmdFirebaseMessagingService fmdFirebaseMessagingService = (FmdFirebaseMessagingService) this;
+            ServiceGraph serviceGraphApplicationSingletons = ((ServiceComponent) componentHolder).serviceGraph;
+            fmdFirebaseMessagingService.executorProvider = vqc.b(serviceGraphApplicationSingletons.appState);
+            fmdFirebaseMessagingService.appContextHolder = new ViewAnchorHolder((Context) serviceGraphApplicationSingletons.contextHolder.context, (byte[]) null);
+            fmdFirebaseMessagingService.tokenStore = (DeviceStateRepository) serviceGraphApplicationSingletons.accountId.a();
+            fmdFirebaseMessagingService.registrationStore = (RegistrationState) serviceGraphApplicationSingletons.startupState.a();
+            fmdFirebaseMessagingService.messageHandler = new GnpComponents((Clock) serviceGraphApplicationSingletons.clientProvider.a(), serviceGraphApplicationSingletons.stageE, new muh(), vqc.b(serviceGraphApplicationSingletons.pushVendor), vqc.b(serviceGraphApplicationSingletons.pushRelay), ((ValueSource) serviceGraphApplicationSingletons.eventBus3).get(), new NotificationFactory((ClientIdProvider) serviceGraphApplicationSingletons.dispatcher2.a(), serviceGraphApplicationSingletons.pushVendor, serviceGraphApplicationSingletons.pushRelay));
+        }
+        // Dependencies are injected before super.onCreate so they exist before the base service
+        // starts working.
+        super.onCreate();
+    }
+
+    @Override
+    public final Object w() {
+        return v().w();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FmdPackageInfo {
+
+  private FmdPackageInfo() {
+  }
+
+  private static final FlagSet flagFactory;
+  public static final AccountHelper2 PACKAGE_FLAGS;
+  private static volatile String cachedPackageName;
+
+  static {
+    FlagSetBuilder builder = new FlagSetBuilder(new SwitchingFunction(18));
+    builder.setLogSources(new ProductSelector("FIND_MY_DEVICE_CLEARCUT"));
+    flagFactory = builder.build();
+    PACKAGE_FLAGS = new AccountHelper2("com.google.android.apps.fmd", (Object) flagFactory, (char[]) null);
+    cachedPackageName = null;
+  }
+
+  public static String getPackageVersion(Context context) {
+    String localVersion = cachedPackageName;
+    if (localVersion == null) {
+      synchronized (FmdPackageInfo.class) {
+        localVersion = cachedPackageName;
+        if (localVersion == null) {
+          cachedPackageName = localVersion = UriFactory.fetchVersion(context, "com.google.android.apps.fmd");
+        }
+      }
+    }
+    return localVersion;
+  }
+}

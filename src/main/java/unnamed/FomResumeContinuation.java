@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspend state for loadAccount. The sign bit in label marks a resumed call, and result holds the
+ * value it resumed with.
+ */
+public final class FomResumeContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    final ViewAnchorHolder owner;
+
+    public FomResumeContinuation(ViewAnchorHolder viewAnchorHolder, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = viewAnchorHolder;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadAccount(null, this);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.Activity;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+/**
+ * Counts foreground time across starts and stops and dispatches APP_FOREGROUND_SESSION_TIME once
+ * the configured total is reached.
+ */
+public final class ForegroundSessionTracker implements egd {
+    public final Clock clock;
+    public final SurveyHelper surveyHelper;
+    private final xmr scope;
+    public Instant sessionStart;
+    private xoa sessionJob;
+    private long accumulatedSeconds;
+    public boolean triggerFired;
+
+    public ForegroundSessionTracker(Activity activity, SurveyHelper surveyHelper, xmr scope, Clock clock) {
+        surveyHelper.getClass();
+        clock.getClass();
+        this.surveyHelper = surveyHelper;
+        this.scope = scope;
+        this.clock = clock;
+        ((cs) activity).f.b(this);
+    }
+
+    @Override
+    public final void a(egt owner) {
+        // Stops observing when the lifecycle owner is destroyed.
+        owner.S().d(this);
+    }
+
+    @Override
+    public final void b(egt owner) {
+        TriggerAction trigger = TriggerAction.APP_FOREGROUND_SESSION_TIME;
+        xoa job = this.sessionJob;
+        // Skips starting a job while one is active or after the trigger has fired.
+        if ((job == null || !job.eB()) && !triggerFired) {
+            // Only the remaining seconds are waited; e.g. 60 configured and 45 accumulated gives
+            // 15.
+            long seconds = OfflineMode.INSTANCE.flags().foregroundSessionSeconds() - accumulatedSeconds;
+            DelayedTriggerContinuation delayedTriggerContinuation = new DelayedTriggerContinuation(this, seconds, trigger, null);
+            sessionJob = xio.x(this.scope, null, 0, delayedTriggerContinuation, 3);
+        }
+    }
+
+    @Override
+    public final void c(egt owner) {
+    }
+
+    @Override
+    public final void d() {
+    }
+
+    @Override
+    public final void e() {
+        Instant now;
+        if (sessionStart != null) {
+            now = clock.now();
+            // Adds elapsed whole seconds of this session before cancelling, so progress survives a
+            // stop.
+            accumulatedSeconds += Duration.between(sessionStart, now).toSeconds();
+        }
+        xoa job = sessionJob;
+        if (job != null) {
+            job.h(null);
+        }
+        sessionJob = null;
+        // Clearing the start keeps a second stop from counting the same time twice.
+        sessionStart = null;
+    }
+
+    @Override
+    public final void f() {
+    }
+}

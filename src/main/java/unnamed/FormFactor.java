@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The device form factors, mobile and wear.
+ */
+public enum FormFactor {
+    MOBILE,
+    WEAR;
+
+    FormFactor() {
+    }
+}

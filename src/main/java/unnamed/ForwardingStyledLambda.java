@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Restart lambda for bpr.c; it has a single flags word because that call takes fewer parameters.
+ */
+public final class ForwardingStyledLambda implements xia {
+    public final f scope;
+    public final cfy modifier;
+    public final float width;
+    public final ckf shape;
+    public final long contentColor;
+    public final long containerColor;
+    public final xia content;
+    public final int changed;
+
+    public ForwardingStyledLambda(final f scope, final cfy modifier, final float width, final ckf shape, final long contentColor, final long containerColor, final xia content, final int changed) {
+        super();
+        this.scope = scope;
+        this.modifier = modifier;
+        this.width = width;
+        this.shape = shape;
+        this.contentColor = contentColor;
+        this.containerColor = containerColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a(final Object o, final Object o1) {
+        final bur composer = (bur)o;
+        ((Integer)o1).intValue();
+        // Bit 0 forces recomposition; each 3-bit slot then has its "different" bit moved to
+        // "same", while bits outside the slots pass through unchanged.
+        final int changed = this.changed | 0x1;
+        // Re-encode the stored change flags for the recomposition call
+        final int lowBits = 0x12492492 & changed;
+        final int highBits = 0x24924924 & changed;
+        bpr.c(this.scope, this.modifier, this.width, this.shape, this.contentColor, this.containerColor, this.content, composer,
+                changed & 0xC9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+        return xeg.a;
+    }
+}

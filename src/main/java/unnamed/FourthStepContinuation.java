@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Suspension state for syncAccount, which keeps the flag, account and target across suspension.
+ * The sign bit of label signals re-entry.
+ */
+final class FourthStepContinuation extends xgq {
+
+    xja flag;
+    DeviceAccountController account;
+    AccountTarget target;
+    Object first;
+    Object second;
+    Object third;
+    Object result;
+    int label;
+    final TargetSync outer;
+
+    public FourthStepContinuation(final TargetSync outer, final xgc continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object b(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return outer.syncAccount(null, null, this);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import j$.util.Objects;
+
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Routes a deep link to the handler picked by caseId. Cases 0 and 1 behave the same, and the
+ * default branch expects a LocationShareDeepLinkManager as target.
+ */
+public final class FunctionDispatcher implements DeepLinkFunction {
+    public final Object target;
+    private final int caseId;
+
+    public FunctionDispatcher(Object target, int i) {
+        this.caseId = i;
+        this.target = target;
+
+    }
+
+    @Override
+    public final ListenableFuture apply(DeepLinkData obj) {
+        ListenableFuture listenableFutureForResult;
+
+        switch (this.caseId) {
+            case 0: {
+                listenableFutureForResult = ((MainPresenter) this.target).handleDeepLink(obj);
+                break;
+            }
+            case 1: {
+                listenableFutureForResult = ((MainPresenter) this.target).handleDeepLink(obj);
+                break;
+            }
+            case 2: {
+                String str = obj.account;
+                if (str != null) {
+                    // The address is lowercased in the default locale, so a link whose account
+                    // differs only in case matches the stored account.
+                    Account account = new Account(str.toLowerCase(Locale.getDefault()), "com.google");
+                    MainController mainController = (MainController) this.target;
+                    AccountStore accountStore = mainController.accountStore;
+                    // For the same account, only unpausing is needed. A different account clears
+                    // the cache before the switch so that no data from the old account remains,
+                    // then refreshes and resets tracking.
+                    if (Objects.equals(accountStore.getSelectedAccount(), account)) {
+                        mainController.deviceState.setPaused(false);
+                    } else {
+                        mainController.deviceState.clearCache();
+                        accountStore.setSelectedAccount(account);
+                        mainController.refreshState();
+                        mainController.stateTracker.reset();
+                    }
+                }
+                // This case completes at once, whether or not the link named an account.
+                listenableFutureForResult = VoidFutures.VOID;
+                break;
+            }
+            case 3: {
+                Object lambdaCreator = this.target;
+                MemoryDeepLink memoryDeepLink;
+                if (!BottomSheetHelper.isMemoryDeepLink(obj)) {
+                    memoryDeepLink = null;
+                } else {
+                    Map queryParameters = obj.queryParameters;
+                    memoryDeepLink = new MemoryDeepLink((String) queryParameters.get("id"), (String) queryParameters.get("name"), (String) queryParameters.get("place_id"));
+                }
+
+                String id;
+                String name;
+                String placeId;
+                if (memoryDeepLink != null) {
+                    id = memoryDeepLink.id;
+                    name = memoryDeepLink.name;
+                    placeId = memoryDeepLink.placeId;
+                } else {
+                    id = null;
+                    name = null;
+                    placeId = null;
+                }
+                // A link with neither id nor name is ignored and resolves to null. placeId alone
+                // is not enough.
+                if (id == null && name == null) {
+                    return FutureUtils.immediateFuture(null);
+                }
+
+                ItemsSearchFragment itemsSearchFragment = (ItemsSearchFragment) lambdaCreator;
+
+                itemsSearchFragment.getFmdClearcutLogger().logEvent(ActionLogEvent.ACTION_MEMORY_DEEPLINK_OPENED, Optional2.of(BottomSheetHelper.createLogDetails(null, 2, 0, null, null, null, null, 0, null, null, null, null, null, null, null, 131069)));
+                SettableResultFuture settableFuture = new SettableResultFuture();
+                LifecycleScope lifecycleScopes = LifecycleScopes.getLifecycleScope(((ScreenFragment) lambdaCreator).getViewLifecycleOwner());
+                // The future completes from the coroutine, which is bound to the view lifecycle.
+                // If the view is destroyed first, the future may never complete.
+                CoroutineLauncher.launch(lifecycleScopes, null, 0, new CoroutineSuspendLambda(itemsSearchFragment, id, name, placeId, settableFuture, null), 3);
+                listenableFutureForResult = settableFuture;
+                break;
+            }
+
+            default: {
+                LocationShareDeepLinkManager manager = (LocationShareDeepLinkManager) this.target;
+                SuspendTask3 suspendTask = new SuspendTask3(manager, obj, null, 7);
+                listenableFutureForResult = Await.await(manager.accountStore, suspendTask);
+            }
+        }
+
+        return listenableFutureForResult;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+// Marker: message without fields
+public final class GapMessage
+        extends uvw implements uwx {
+
+    public static final GapMessage DEFAULT_INSTANCE;
+
+    private GapMessage() {
+        // Reads uxf.a; the value is not used
+        uxf emptyList = uxf.a;
+    }
+
+    static {
+        GapMessage defaultInstance = new GapMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        uvw.L(GapMessage.class, defaultInstance);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new uxg(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new GapMessage();
+            case 4:
+                return new uvq(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return uvw.H(GapMessage.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class GeofenceRadiusViewModel extends BaseViewModel {
+    public static final long DEFAULT_TIMEOUT;
+    public final Deferred3 autoSearchFlow;
+    public final AtomicBoolean autoSearchPending;
+    public final ArgumentStore dataStore;
+    public final double maxRadius;
+    public final double midRadius;
+    public final double minRadius;
+    public final ReverseGeocoder mapConfig;
+    public final Deferred3 radiusFlow;
+    public final FeedbackClient locationSource;
+    public final MutableStateHolder radiusState;
+    public final AccountSyncController placesRepository;
+    private final Deferred3 locationFlow;
+    public final LiveStateFlow stateFlow;
+
+    public GeofenceRadiusViewModel(ArgumentStore dataStore, final FeedbackClient locationSource, final ReverseGeocoder mapConfig, final AccountSyncController placesRepository, final DispatcherProvider dispatcherProvider, final RadiusLimits radiusLimits) {
+        super();
+        this.dataStore = dataStore;
+        this.locationSource = locationSource;
+        this.mapConfig = mapConfig;
+        this.placesRepository = placesRepository;
+        this.minRadius = radiusLimits.getMinRadius();
+        this.maxRadius = radiusLimits.getMaxRadius();
+        this.midRadius = radiusLimits.getMidRadius();
+        final Double initialRadius = (Double)dataStore.get("initial_radius");
+        // The stored initial radius, or minRadius when none is stored, is clamped into [minRadius,
+        // maxRadius]; for example 50 with limits 100..5000 starts at 100.
+        this.radiusState = StateFlows.mutableOf(CoroutineLauncher.coerceIn(((initialRadius != null) ? initialRadius : this.minRadius), this.minRadius, this.maxRadius));
+        // Starts true so the first completed result can trigger one automatic search.
+        this.autoSearchPending = new AtomicBoolean(true);
+        // Radius events are deduplicated and then debounced by 100 ms, so rapid slider drags
+        // produce only one update after they settle.
+        final Deferred3 debouncedUpdates = KotlinUtils.debounce(StateFlowFactory.distinctUntilChangedBy(new SuspendFunctionAdapter(dispatcherProvider.events, 16), new NotificationComposables(3)), 100L);
+        final MapLocationContinuation mapLocationContinuation = new MapLocationContinuation(this, null, 2);
+        final int capacity = Constants4.DEFAULT_CAPACITY;
+        this.radiusFlow = new Flow2(mapLocationContinuation, debouncedUpdates);
+        final Deferred3 completedFlow = placesRepository.getCompletedFlow();
+        final SuspendFunctionAdapter completedAdapter = new SuspendFunctionAdapter(completedFlow, 16);
+        final SuspendFunctionAdapter distinctAdapter = new SuspendFunctionAdapter((Deferred3)StateFlowFactory.distinctUntilChanged(new FlowMapper(completedAdapter, 9)), 14);
+        final ResumableTask resumableTask = new ResumableTask((Continuation2)null, 2, (char[])null);
+        final FlowCombiner completedCombiner = new FlowCombiner(resumableTask, distinctAdapter, 4);
+        // Read from the saved state, so an auto search attempted before process recreation is not
+        // repeated.
+        final LiveStateFlow autoSearchAttempted = dataStore.getStateFlow("has_attempted_auto_search", false);
+        final FlowOperator flowOperator = new FlowOperator((Deferred3)completedCombiner, (Object)autoSearchAttempted, (Object)AutoSearchCombiner.INSTANCE, 3);
+        final AutoSearchTransform autoSearchTransform = new AutoSearchTransform(null);
+        this.autoSearchFlow = new Flow2(autoSearchTransform, flowOperator);
+        final LiveStateFlow initialLatLng = dataStore.getStateFlow("initial_lat_lng", null);
+        final LiveStateFlow placeId = dataStore.getStateFlow("place_id", null);
+        final FlowOperator locationOperator = new FlowOperator((Deferred3)initialLatLng, (Object)placeId, (Object)LocationCombiner.INSTANCE, 3);
+        final long baseDuration = ShareTime.DEFAULT_VALUE;
+        // The initial location and place id are combined and debounced by 50 ms, so setting both
+        // in quick succession yields one emission.
+        final Deferred3 debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, TimeSpanUnit.MILLISECONDS)));
+        final Flow2 locationTransform = new Flow2(new MapLocationContinuation(null, this, 3), debouncedLocation);
+        final FlowCombiner flowCombiner = new FlowCombiner(locationTransform, new ContinuationWorker(dispatcherProvider, null, 8), 9);
+        this.locationFlow = new FlowCombiner(flowCombiner, new FlowCollectorContinuation((Continuation2)null, 2, (char[])null), 5);
+        // Exposed as a state flow in the view model scope that starts from InitialScreenState
+        // until the location pipeline emits.
+        this.stateFlow = CoroutineUtils.stateIn(new Flow2(new MapLocationContinuation(null, this, 4, null), this.locationFlow), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.DEFAULT, (Object)InitialScreenState.INSTANCE);
+    }
+
+    // Splits the input range at midRadius; both halves meet at 1000.0.
+    public final double interpolateRadius(final double position) {
+        // Positions at or below midRadius map from [0, midRadius] onto [minRadius, 1000];
+        // positions above it map from [midRadius, 100] onto [1000, maxRadius].
+        double fromStart = this.midRadius;
+        double toStart;
+        double toEnd;
+        double fromEnd;
+        // For example, with midRadius 50 and minRadius 100, position 25 maps halfway between them,
+        // giving 550.
+        if (position <= fromStart) {
+            toStart = this.minRadius;
+            toEnd = 1000.0;
+            fromEnd = fromStart;
+            fromStart = 0.0;
+        }
+        else {
+            toStart = 1000.0;
+            toEnd = this.maxRadius;
+            fromEnd = 100.0;
+        }
+        return BottomSheetHelper.mapRange(position, fromStart, fromEnd, toStart, toEnd);
+    }
+
+    public final void markAutoSearchAttempted() {
+        // Persisted in the saved state so it survives recreation and feeds the auto search flow
+        // above.
+        this.dataStore.set("has_attempted_auto_search", true);
+    }
+
+    static {
+        final long baseDuration = ShareTime.DEFAULT_VALUE;
+        // A two second duration that is shared by all instances.
+        DEFAULT_TIMEOUT = Await.toDuration(2, TimeSpanUnit.SECONDS);
+    }
+}

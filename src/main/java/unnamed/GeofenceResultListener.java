@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.apps.adm.common.Geofence;
+
+public final class GeofenceResultListener implements FragmentResultListener {
+    public final RealSessionContext owner;
+    public final GeofencePickerResultHandler geofenceHandler;
+    public final Geofence geofence;
+
+    public GeofenceResultListener(RealSessionContext realSessionContext, GeofencePickerResultHandler geofencePickerResultHandler, Geofence geofence) {
+        this.owner = realSessionContext;
+        this.geofenceHandler = geofencePickerResultHandler;
+        this.geofence = geofence;
+    }
+
+    @Override
+    public final void onFragmentResult(String str, Bundle bundle) {
+        str.getClass();
+        this.owner.dismiss();
+
+        boolean cancelled = bundle.getBoolean("EXTRA_CANCELLED", false);
+        if (!cancelled) {
+            Geofence geofence = this.geofence;
+            this.geofenceHandler.sendResult(geofence, bundle.getBoolean("EXTRA_CONFIRMED", false));
+        }
+    }
+}

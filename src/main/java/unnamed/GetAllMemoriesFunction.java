@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Declares a call with no parameters returning a non-nullable list of non-nullable memory item
+ * messages.
+ */
+final class GetAllMemoriesFunction {
+    public static final FunctionEntry function;
+
+    private static final List parameters;
+
+    private static final MessageType itemType;
+
+    private static final ListType responseListType;
+
+    private static final FunctionPermission resultDescriptor;
+
+    static {
+        parameters = EmptyList.INSTANCE;
+
+        itemType = new MessageType(
+                "com.google.android.apps.adm.memory.MemoryFunctions$MemoryItemResponse",
+                false
+        );
+
+        responseListType = new ListType(itemType, false);
+
+        resultDescriptor = new FunctionPermission(responseListType,
+                "list of all remembered physical items, their locations, and their last updated dates");
+
+        // The id names the disambiguation method, not a plain getter.
+        FunctionEntry entry = new FunctionEntry(
+                "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#getAllMemoriesForDisambiguation",
+                true,
+                parameters,
+                resultDescriptor
+        );
+
+        function = entry;
+    }
+
+}

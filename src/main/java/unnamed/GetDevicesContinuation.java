@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption state for getDevices; the high flag bit marks a resume.
+ */
+final class GetDevicesContinuation extends xgq
+{
+    Object input;
+    int flags;
+    final DevicesRepositoryImpl owner;
+
+    public GetDevicesContinuation(DevicesRepositoryImpl owner, xgc continuation)
+    {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object input)
+    {
+        this.input = input;
+        this.flags |= 0x80000000;
+        return owner.getDevices(null, this);
+    }
+}

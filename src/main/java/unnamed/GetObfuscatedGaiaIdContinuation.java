@@ -1,0 +1,20 @@
+package unnamed;
+
+final class GetObfuscatedGaiaIdContinuation extends ContinuationImpl {
+   final LocationShareRepository owner;
+   Object value;
+   int stateBits;
+
+   public GetObfuscatedGaiaIdContinuation(LocationShareRepository owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      // The null argument is ignored on resume; the value is returned without wrapping.
+      return this.owner.getObfuscatedGaiaId(null, this);
+   }
+}

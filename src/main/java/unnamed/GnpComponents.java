@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class GnpComponents implements GnpComponent
+{
+	public static final sah logger = sah.n("GnpSdk");
+	public final Clock clock;
+	public final Provider5 configProvider;
+	public final PhenotypeContextInitializer phenotypeInitializer;
+	public final voc primaryProvider;
+	public final voc secondaryProvider;
+	public final xgg dispatcher;
+	public final MidProvider midProvider;
+
+	public GnpComponents(Clock clock, Provider5 configProvider, PhenotypeContextInitializer phenotypeInitializer, voc primaryProvider, voc secondaryProvider, xgg dispatcher, MidProvider midProvider)
+	{
+		// The getClass calls fail fast with a NullPointerException when a required dependency is
+		// null; the phenotype initializer, dispatcher and mid provider are not checked.
+		clock.getClass();
+		configProvider.getClass();
+		primaryProvider.getClass();
+		secondaryProvider.getClass();
+		this.clock = clock;
+		this.configProvider = configProvider;
+		this.phenotypeInitializer = phenotypeInitializer;
+		this.primaryProvider = primaryProvider;
+		this.secondaryProvider = secondaryProvider;
+		this.dispatcher = dispatcher;
+		this.midProvider = midProvider;
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * HTTP transport used by the SDK; execute returns the pending response rather than blocking.
+ */
+public interface GnpHttpClient
+{
+	spl execute(GnpHttpRequest request);
+
+	String getName();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+final class GoogleSansLoadCoroutine extends SuspendLambda implements Function22 {
+    int label;
+
+    /**
+     * Arity 2 matches invoke taking a scope and a continuation.
+     */
+    public GoogleSansLoadCoroutine(Continuation2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation2 completion = (Continuation2) continuation;
+        return new GoogleSansLoadCoroutine(completion).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Label 0 is the first run; any later resumption falls through to the throw.
+        CoroutineSingletons coro = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            this.label = 1;
+            // Suspends until the coroutine is cancelled, which surfaces as an exception rather
+            // than a return.
+            if (DelayKt.awaitCancellation(this) == coro) {
+                return coro;
+            }
+        }
+        // Waiting for cancellation never completes normally.
+        throw new KotlinNothingValueException();
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new GoogleSansLoadCoroutine(completion);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class GrpcChannelFactory implements vqd {
+  private final vqi contextProvider;
+  
+  public GrpcChannelFactory(vqi contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+  
+  @Override
+  public final wid a() {
+    Context context = ((AndroidContext)this.contextProvider).getContext();
+    wjf builder;
+    (builder = wjf.e(wng.c("com.google.android.apps.stargate", "com.google.android.apps.stargate.endpointservice.GrpcEndpointService"), context)).f(new InterceptorEntry(PackageSignatureChecker.create(context)));
+    return builder.a();
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of one suspended handlePointer call on the controller.
+ */
+final class HandlePointerContinuation extends ContinuationImpl {
+   Object result;
+   int label;
+   ValueRef firstRef;
+   ValueRef secondRef;
+   final GestureController controller;
+
+   public HandlePointerContinuation(GestureController controller, Continuation completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this call as a resumption of the suspended function.
+      this.label |= Integer.MIN_VALUE;
+      return this.controller.handlePointer(null, this);
+   }
+}

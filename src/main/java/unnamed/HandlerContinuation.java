@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumes fetchRecentSessions; its result is passed back without being wrapped.
+ */
+final class HandlerContinuation extends ContinuationImpl2 {
+    final LocationSessionManager owner;
+    int label;
+
+    public HandlerContinuation(LocationSessionManager owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so this frame is reused.
+        this.label |= 0x80000000;
+        return owner.fetchRecentSessions(this);
+    }
+
+    Object result;
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class HasNameContinuation extends ContinuationImpl {
+  String name;
+  
+  Object result;
+  
+  int label;
+  
+  final StreamRepository owner;
+  
+  public HasNameContinuation(StreamRepository _this, Continuation completion) {
+    super(completion);
+    this.owner = _this;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.hasName(null, this);
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class HeaderContent implements xib
+{
+    public final TextField handler;
+    public final float padding;
+
+    public HeaderContent(TextField handler, float padding)
+    {
+        this.handler = handler;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object a(Object p0, Object p1, Object p2)
+    {
+        arm scope;
+        bur composer;
+        int maskedChanged;
+        scope = (arm) p0;
+        composer = (bur) p1;
+        maskedChanged = (Integer) p2;
+        scope.getClass();
+        // When bits 0x11 equal 16 the content is skipped and r() is called instead.
+        if (composer.F(((maskedChanged & 0x11) != 16), (maskedChanged & 1)))
+        {
+            float paddingValue = this.padding;
+            ((ShareHandler2) this.handler.shareHandler).dismiss();
+            AccountRepresentationProvider.text(cym.c(2132083018, composer), null, 0, 0, 0, new dil(3), 0, 0, false, 0, 0, null, bij.c(paddingValue, composer), composer, 0, 0, 130046);
+        }
+        else
+        {
+            composer.r();
+        }
+        return xeg.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Holds a single header TextView.
+ */
+public final class HeaderViewHolder extends BaseViewHolder {
+	public final TextView textView;
+
+	public HeaderViewHolder(View view) {
+		super(view);
+		View findViewById = view.findViewById(R.id.textView);
+		findViewById.getClass();
+		this.textView = (TextView) findViewById;
+	}
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base fragment that wraps the host context for dependency injection and fills the device list
+ * fragment's fields once.
+ */
+class HiltBaseFragment extends bg implements vpy {
+    private ContextWrapper contextWrapper;
+    private volatile vox componentManager;
+    private boolean hasParentContext = false;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public HiltBaseFragment() {}
+
+    /**
+     * Creates the wrapper only once; the parent-context flag is recorded at the same time, so A()
+     * can still return a wrapper after the base context goes away.
+     */
+    private final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new vpn(super.A(), this);
+            this.hasParentContext = uqs.E(super.A());
+        }
+    }
+
+    @Override
+    public final Context A() {
+        // Returns null only before attach, when there is neither a base context nor a recorded
+        // parent context.
+        if (super.A() == null && !this.hasParentContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final eia U() {
+        return uqs.C(this, super.U());
+    }
+
+    @Override
+    public final void ae(Activity activity) {
+        super.ae(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A retained fragment reattached to another activity would keep a wrapper for the old one,
+        // so a differing activity fails this check.
+        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        v().b();
+        inject();
+    }
+
+    /**
+     * The inflater is cloned around a wrapping context so views inflated here can reach this
+     * fragment's injection component.
+     */
+    @Override
+    public final LayoutInflater d(Bundle bundle) {
+        LayoutInflater inflater = aF();
+        return inflater.cloneInContext(new vpn(inflater, this));
+    }
+
+    @Override
+    public final void g(Context context) {
+        super.g(context);
+        ensureContextWrapper();
+        v().b();
+        inject();
+    }
+
+    /**
+     * Double-checked locking; the volatile field ensures other threads see a fully built manager.
+     */
+    @Override
+    public final vox v() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new vox(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    /**
+     * Guarded so the activity and context attach paths, which both call this, inject only once.
+     */
+    protected final void inject() {
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        Object component = w();
+        // The cast assumes this is always a DeviceListFragment; any other subclass fails here with
+        // ClassCastException.
+        DeviceListFragment deviceListFragment = (DeviceListFragment) this;
+        ActivityComponent activityComponent = (ActivityComponent) component;
+        ServiceGraph singletonComponent = activityComponent.singletonComponent;
+        deviceListFragment.registrationSession = (RegistrationSession) singletonComponent.registrationSessionProvider.a();
+        deviceListFragment.screenTimer = (ScreenTimer) singletonComponent.screenTimerProvider.a();
+        deviceListFragment.connectivityHolder = new ConnectivityHolder((ConnectivityUtils) singletonComponent.connectivityUtilsProvider.a());
+        deviceListFragment.deepLinkIdentifierConverter = (DeepLinkIdentifierConverter) singletonComponent.deepLinkIdentifierConverterProvider.a();
+        deviceListFragment.bluetoothTracker = (ConnectedBluetoothTracker) singletonComponent.bluetoothTrackerProvider.a();
+        deviceListFragment.analyticsComponent = (AnalyticsComponent) singletonComponent.analyticsComponentProvider.a();
+        deviceListFragment.settingsHolder = (SettingsHolder2) singletonComponent.settingsHolderProvider.a();
+        deviceListFragment.screenController = activityComponent.screenController();
+        deviceListFragment.spotDeviceActionSource = (SpotDeviceActionSource) singletonComponent.spotDeviceActionSourceProvider.a();
+        ActivityGraphComponent graphComponent = activityComponent.activityComponent;
+        Activity activity = graphComponent.activity();
+        prr appUpdateManager = (prr) ((vqi) qus.aL((Context) graphComponent.applicationComponent.applicationContextModule.context).appUpdateManagerProvider).a();
+        appUpdateManager.getClass();
+        deviceListFragment.appUpdateSession = new AppUpdateSession(activity, appUpdateManager);
+        deviceListFragment.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.a();
+        deviceListFragment.cacheRegistry = (CacheRegistry) singletonComponent.cacheRegistryProvider.a();
+        deviceListFragment.deviceListAdapter = (DeviceListAdapter) activityComponent.deviceListAdapterProvider.a();
+        deviceListFragment.mapMarkerController = (MapMarkerController) graphComponent.mapMarkerControllerProvider.a();
+        deviceListFragment.featureContext = (FeatureContext) singletonComponent.featureContextProvider.a();
+        deviceListFragment.locationSource = singletonComponent.locationSource();
+        deviceListFragment.bidiLineLayout = (BidiLineLayout) singletonComponent.bidiLineLayoutProvider.a();
+        deviceListFragment.locationUpdater = (NearbyAndConnectedDevicesLocationUpdater) singletonComponent.locationUpdaterProvider.a();
+        deviceListFragment.optionalFeature = graphComponent.optionalFeature();
+    }
+
+    @Override
+    public final Object w() {
+        return v().w();
+    }
+}

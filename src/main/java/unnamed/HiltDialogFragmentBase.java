@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public class HiltDialogFragmentBase extends DialogFragment2 implements GeneratedComponentManagerHolder {
+    private ContextWrapper contextWrapper;
+    private boolean disableGetContext = false;
+    private volatile ComponentManager componentHolder = null;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    private final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.disableGetContext = HiltHelpers.getDisableFragmentGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() != null || this.disableGetContext) {
+            initContextWrapper();
+            return this.contextWrapper;
+        }
+        return null;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (this.componentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentHolder;
+    }
+
+    protected final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            Object component = generatedComponent();
+            LocationMigrationNoticeDialog locationMigrationNoticeDialog = (LocationMigrationNoticeDialog) this;
+            ServiceGraph serviceGraph = ((ActivityComponent) component).parentComponent;
+            locationMigrationNoticeDialog.stringsProvider = ((LocalizedStringsFactory) serviceGraph.firewall).get();
+            AccountStore accountStore = (AccountStore) serviceGraph.nProvider.get();
+            locationMigrationNoticeDialog.fmdClearcutLogger = (AnalyticsLogger) serviceGraph.appContext2.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        componentManager().ensureComponent();
+        injectOnce();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        componentManager().ensureComponent();
+        injectOnce();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

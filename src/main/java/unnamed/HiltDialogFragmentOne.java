@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base for LocatorTagDialogFragment: wraps the host context, builds the component manager lazily
+ * and injects fields once on attach.
+ */
+class HiltDialogFragmentOne extends au implements vpy {
+
+    private ContextWrapper contextWrapper;
+
+    private boolean hasContextWrapper;
+
+    private volatile vox componentManager;
+
+    private final Object componentLock;
+
+    private boolean injected;
+
+    public HiltDialogFragmentOne() {
+        hasContextWrapper = false;
+        componentLock = new Object();
+        injected = false;
+    }
+
+    private void initContextWrapper() {
+        if (contextWrapper == null) {
+            // Created only once; a later attach reuses this wrapper, so the attach check rejects a
+            // different activity.
+            contextWrapper = new vpn(super.A(), this);
+            hasContextWrapper = uqs.E(super.A());
+        }
+    }
+
+    @Override
+    public final Context A() {
+        // Before attach there is no base context, so null is returned rather than building a
+        // wrapper around null.
+        if (super.A() == null && !hasContextWrapper) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final eia U() {
+        return uqs.C(this, super.U());
+    }
+
+    @Override
+    public final vox v() {
+        // Double-checked lock: the field is volatile so a second thread sees the fully built
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new vox(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected final void inject() {
+        // Both attach callbacks run this, so the flag keeps the fields from being set twice.
+        if (!injected) {
+            injected = true;
+            Object override = w();
+            LocatorTagDialogFragment fragment = (LocatorTagDialogFragment) this;
+            fragment.bidiFormatter = BidiFormatterFactory.create();
+            fragment.stringResolver = ((StringResolverFactory) ((ActivityComponent) override).parentComponent.firewall).a();
+        }
+    }
+
+    @Override
+    public final void ae(Activity activity) {
+        super.ae(activity);
+        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        v().b();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater d(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.d(savedInstanceState);
+        // The inflater is cloned around a wrapper so views inflated here see the wrapped context.
+        return inflater.cloneInContext(new vpn(inflater, this));
+    }
+
+    @Override
+    public final void g(Context context) {
+        super.g(context);
+        initContextWrapper();
+        v().b();
+        inject();
+    }
+
+    @Override
+    public final Object w() {
+        return v().w();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.android.apps.adm.lbr.service.LbrService;
+
+import java.util.concurrent.Executor;
+
+public class HiltLbrService extends HiltServiceBase implements ComponentManagerOwner {
+    private volatile LazyServiceComponent componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public final LazyServiceComponent componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new LazyServiceComponent(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public void onCreate() {
+        if (!this.injected) {
+            this.injected = true;
+            Object component = generatedComponent();
+            LbrService service = (LbrService) this;
+            ServiceGraph serviceGraph = ((ServiceComponent) component).serviceGraph;
+            service.executor = (Executor) serviceGraph.serviceExecutorProvider.get();
+            service.deviceListLoader = new DeviceListLoader(serviceGraph.deviceListRepository(), LazyProviders.lazy(serviceGraph.deviceListClientProvider));
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Creates a new LbrSpotClient per call from the helper.
+ */
+public final class HolderFactory implements Provider3 {
+    private final Provider4 provider;
+
+    public HolderFactory(Provider4 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final LbrSpotClient get() {
+        AccountHelper2 helper = ((ResultSource) provider).get();
+        return new LbrSpotClient(helper);
+    }
+}

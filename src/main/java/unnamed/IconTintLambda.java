@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class IconTintLambda implements Lambda3 {
+    public final ModifierSpec modifierSpec;
+    public final long color;
+
+    public IconTintLambda(ModifierSpec modifierSpec, long color) {
+        this.modifierSpec = modifierSpec;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ContentScope scope = (ContentScope) o;
+        UiComposer composer = (UiComposer) o1;
+        int changed = (Integer) o2;
+        scope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            long j = color;
+            SharingUtils.provideScaffold(Backgrounds.withColor(new AlignedChild(Alignments.childAlignment, true), j), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

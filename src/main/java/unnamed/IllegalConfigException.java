@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IllegalConfigException extends IllegalArgumentException {
+    public IllegalConfigException(String msg) {
+        super(msg);
+    }
+}

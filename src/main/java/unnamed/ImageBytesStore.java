@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** Helper for image bytes kept in the app's "images" directory. */
+public final class ImageBytesStore {
+	public static final LoggerFactory LOG = LoggerFactory.forClassName("com/google/android/apps/adm/util/ImageBytesHelper");
+	private final Clock2 executor;
+	public final File imageDir;
+
+	public ImageBytesStore(Context localContext, Clock2 executor) {
+		this.executor = executor;
+		// Mode 0 is Context.MODE_PRIVATE; getDir creates the directory if it is missing, so
+		// imageDir exists after construction.
+		this.imageDir = localContext.getDir("images", 0);
+	}
+
+	/**
+	 * The write runs on the injected executor rather than the caller's thread; the returned future
+	 * completes when the ItemCombiner task finishes.
+	 */
+	public final ListenableFuture saveImageBytesAsync(SessionConfig3 sessionConfig) {
+		ItemCombiner imageLoader = new ItemCombiner(ImageBytesStore.this, sessionConfig, 0);
+		return ((TaskExecutor2) executor).submit(imageLoader);
+	}
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Copies picked images into app storage and adds the copied URIs to the item being edited.
+ */
+public final class ImageUriCollector extends SuspendLambda implements unnamed.Function2 {
+    Object current;
+    Object uris;
+    Object remaining;
+    int stage;
+    final java.util.List sourceUris;
+    final unnamed.PlaceSearchViewModel viewModel;
+
+    public ImageUriCollector(java.util.List list, unnamed.PlaceSearchViewModel viewModel, unnamed.Continuation2 continuation2) {
+        super(2, continuation2);
+        this.sourceUris = list;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        unnamed.Continuation2 continuation = create((unnamed.CoroutineScope2) p0, (unnamed.Continuation2) p1);
+        unnamed.Unit unit = unnamed.Unit.INSTANCE;
+        return ((ImageUriCollector) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int stage = this.stage;
+        MemoryItem item = null;
+        Object iterator;
+        Object collected;
+        Object owner;
+        // On resumption the result is the copied URI of the image that was suspended on, and it is
+        // recorded before the loop continues.
+        if (stage != 0) {
+            iterator = this.remaining;
+            collected = this.uris;
+            owner = this.current;
+            ResultKt.throwOnFailure(result);
+            Uri copiedUri = (Uri) result;
+            String str = copiedUri != null ? copiedUri.toString() : null;
+            if (str != null) {
+                ((Collection) collected).add(str);
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+            collected = new ArrayList<>();
+            owner = viewModel;
+            iterator = sourceUris.iterator();
+        }
+        while (((Iterator) iterator).hasNext()) {
+            Uri nextUri = (Uri) ((Iterator) iterator).next();
+            ImageStore imageStore = ((unnamed.PlaceSearchViewModel) owner).imageStore;
+            this.current = owner;
+            this.uris = collected;
+            this.remaining = iterator;
+            this.stage = 1;
+            // The copies run one at a time on the image store's I/O context; a null result means
+            // that copy failed and is skipped.
+            Object copied = BuildersKt.withContext((CoroutineContext) imageStore.ioContext, new ImageCopyTask(imageStore, nextUri, null, 14), this);
+            if (copied == suspended) {
+                return suspended;
+            }
+            Uri copiedUri = (Uri) copied;
+            String str = copiedUri != null ? copiedUri.toString() : null;
+            if (str != null) {
+                ((Collection) collected).add(str);
+            }
+        }
+        // Nothing changes if no copy succeeded.
+        if (!((Collection) collected).isEmpty()) {
+            ItemDetailState detailState = (ItemDetailState) viewModel.itemState.getValue();
+            if (detailState != null) {
+                item = detailState.getItem();
+            }
+            List imageUris;
+            if (item == null || (imageUris = item.imageUris) == null) {
+                imageUris = EmptyList.INSTANCE;
+            }
+            // An item holds at most two images
+            int freeSlots = 2 - imageUris.size();
+            // Extra images are dropped: with one image already attached, only the first new one is
+            // kept; with two, none.
+            if (freeSlots > 0) {
+                viewModel.onSuggestionsChanged(ArrayUtils.plus(imageUris, ArrayUtils.take((Iterable) collected, freeSlots)));
+            }
+        }
+        return unnamed.Unit.INSTANCE;
+    }
+
+    @Override
+    public final unnamed.Continuation2 create(Object obj, unnamed.Continuation2 continuation2) {
+        return new ImageUriCollector(sourceUris, viewModel, continuation2);
+    }
+}

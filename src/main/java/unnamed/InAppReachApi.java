@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.Feature;
+
+public final class InAppReachApi extends ApiBase implements InAppReachApiInterface {
+    
+    /**
+     * Sends one account-data request, gated on the request feature, under method key 28017. The
+     * reply arrives through the pendingResults listeners.
+     */
+    @Override
+    public final void requestAccountData(String packageName, DonorRequestInfo entryDonorRequestInfo, String resourceId) {
+        RequestBuilder requestBuilder = new RequestBuilder();
+        AccountDataRequestCall call = new AccountDataRequestCall(packageName, entryDonorRequestInfo, resourceId, 1);
+        requestBuilder.call = call;
+        Feature[] array = { ReachFeatures.REQUEST_FEATURE };
+        requestBuilder.features = array;
+        requestBuilder.methodKey = 28017;
+        super.submit(0, requestBuilder.build());
+    }
+    
+    public static final ResultBroadcaster forwarder = ResultBroadcaster.instance;
+    /**
+     * A shared, process-wide holder; every InAppReachApi instance feeds the same listener list.
+     */
+    public static final ListenerHolder pendingResults = new ListenerHolder(ResultForwarder.instance);
+    
+    public InAppReachApi(Context context) {
+        super(context, null, apiInfo, OptionDefaults.NONE, CallSettings.DEFAULT);
+    }
+    
+    private static final ClientBuilder clientBuilder = new ClientBuilder(0);
+    private static final InAppReachClientFactory factory = new InAppReachClientFactory();
+    private static final LocationSharingHelper apiInfo = new LocationSharingHelper("InAppReach.API", factory, clientBuilder);
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+/**
+ * Suspend state machine for the indeterminate animation; label records where to resume: 1 after a
+ * cycle, 2 after the tail animation, 3 after the amplitude snap, 4 done.
+ */
+final class IndeterminateLoop extends SuspendBlock implements TwoArgFunction {
+    Object animatable;
+    Object onChange;
+    /**
+     * Keeps the amplitude across suspension points so it survives when resuming at label 3.
+     */
+    float remaining;
+    int label;
+    final WavyProgressNode node;
+
+    public IndeterminateLoop(WavyProgressNode node, Continuation2 continuation) {
+        super(2, continuation);
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation2 created = create((TaskScope) scope, (Continuation2) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        return ((IndeterminateLoop) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int label = this.label;
+        float amplitude;
+        finish: {
+            WavyProgressNode node;
+            stop: {
+                Object onChange;
+                Object animatable;
+                cycle: {
+                    if (label != 0) {
+                        if (label == 1) {
+                            onChange = this.onChange;
+                            animatable = this.animatable;
+                            ResultChecks.throwOnFailure(result);
+                            break cycle;
+                        }
+                        if (label != 2) {
+                            if (label != 3) {
+                                ResultChecks.throwOnFailure(result);
+                                return UnitValue.INSTANCE;
+                            }
+                            amplitude = this.remaining;
+                            ResultChecks.throwOnFailure(result);
+                            break finish;
+                        }
+                        onChange = this.onChange;
+                        animatable = this.animatable;
+                        ResultChecks.throwOnFailure(result);
+                        node = this.node;
+                        // A finite progress value means determinate progress has arrived, so leave
+                        // the loop.
+                        if (Math.abs(((Number) node.progress.get()).floatValue()) <= Float.MAX_VALUE) {
+                            break stop;
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result);
+                        animatable = AnimatableFactory.newAnimatable(0.0F, 0.0F);
+                        WavyProgressNode current = this.node;
+                        onChange = new ActionDispatcher(current, 4);
+                    }
+                    NodeCallback callback = new NodeCallback(this.node, 16);
+                    this.animatable = animatable;
+                    this.onChange = onChange;
+                    this.label = 1;
+                    if (LoopAnimations.runCycle((AnimatedValue) animatable, 1750, callback, (ItemClickCallback) onChange, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                // keeps cycling while the progress value is not a finite number
+                while (true) {
+                    WavyProgressNode current = this.node;
+                    boolean secondActive;
+                    // The second segment stays active only while it is active and the cycle has
+                    // passed 650 ms.
+                    if (current.secondSegmentActive && current.cycleTimeMs > 650.0F) {
+                        secondActive = true;
+                    } else {
+                        secondActive = false;
+                    }
+                    current.secondSegmentActive = secondActive;
+                    // Finishes the current cycle, 1750 ms with two segments or 1250 ms with one;
+                    // nothing runs when already past it.
+                    float remainingMs = (secondActive ? 1750 : 1250) - current.cycleTimeMs;
+                    if (remainingMs > 0.0F) {
+                        AnimatedValue value = (AnimatedValue) animatable;
+                        float target = ((Number) value.currentValue()).floatValue() + remainingMs;
+                        Float targetValue = new Float(target);
+                        // inverse of CycleTimeEasing's curve
+                        float duration;
+                        if (remainingMs <= 262.5F) {
+                            // Solves t + 0.005t² = remaining; for example, remaining 100 gives
+                            // (sqrt(3) - 1)/0.01 ≈ 73.2.
+                            duration = ((float) Math.sqrt(0.02F * remainingMs + 1.0F) + -1.0F) / 0.01F;
+                        } else {
+                            duration = (-262.5F + remainingMs) / 2.5F + 150.0F;
+                        }
+                        // Duration is at least 1 ms so a tiny remainder still produces a valid
+                        // tween.
+                        TweenSpec spec = PaddingModifiers.tween(CoroutineLauncher.atLeast(Math.round(duration), 1), 0, new CycleTimeEasing(duration, remainingMs), 2);
+                        NodeUpdateBlock block = new NodeUpdateBlock(onChange, current, 8, null);
+                        this.animatable = animatable;
+                        this.onChange = onChange;
+                        this.remaining = remainingMs;
+                        this.label = 2;
+                        if (TaskExecutorBase.animate(value, targetValue, spec, true, block, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    node = this.node;
+                    if (Math.abs(((Number) node.progress.get()).floatValue()) <= Float.MAX_VALUE) {
+                        break;
+                    }
+                    NodeCallback callback = new NodeCallback(this.node, 16);
+                    this.animatable = animatable;
+                    this.onChange = onChange;
+                    this.label = 1;
+                    if (LoopAnimations.runCycle((AnimatedValue) animatable, 1750, callback, (ItemClickCallback) onChange, this) == suspended) {
+                        return suspended;
+                    }
+                }
+            }
+            // Switching to determinate resets the cycle state before the amplitude is recomputed.
+            node.indeterminate = false;
+            node.cycleTimeMs = 0.0F;
+            node.progressScale = 0.0F;
+            amplitude = node.computeAmplitude();
+            node.targetAmplitude = amplitude;
+            CancellableTask job = node.amplitudeJob;
+            if (job != null) {
+                // Cancels any running amplitude animation so the snap below is not overwritten.
+                job.cancel(null);
+            }
+            FloatAnimation animation = node.amplitudeAnimation;
+            if (animation != null) {
+                Float target = new Float(amplitude);
+                this.animatable = null;
+                this.onChange = null;
+                this.remaining = amplitude;
+                this.label = 3;
+                if (animation.snapTo(target, this) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+        WavyProgressNode node = this.node;
+        node.restartAnimations();
+        node.drawNode.refresh();
+        // Fades the determinate indicator in from 0 to 1 after the switch.
+        FloatAnimation animation = AnimationFactory.newAnimation(0.0F);
+        Float target = new Float(1.0F);
+        MotionSpec spec = DefaultSpecs.STANDARD;
+        MotionSpec spec1 = DefaultSpecs.STANDARD;
+        ActionDispatcher dispatcher = new ActionDispatcher(node, 5);
+        this.animatable = null;
+        this.onChange = null;
+        this.remaining = amplitude;
+        this.label = 4;
+        if (FloatAnimation.animateTo(animation, target, spec1, null, dispatcher, this, 4) == suspended) {
+            return suspended;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
+        return new IndeterminateLoop(this.node, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes an index together with the bytes for that index.
+ */
+public interface IndexedDataConsumer {
+    void accept(int i, Builder bytes);
+}

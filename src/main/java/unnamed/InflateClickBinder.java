@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewStub;
+
+/**
+ * Binds the click handler only once the stub is inflated, since the target view does not exist
+ * before that.
+ */
+public final class InflateClickBinder implements ViewStub.OnInflateListener {
+    public final DeviceListFragment owner;
+
+    public InflateClickBinder(DeviceListFragment deviceListFragment) {
+        this.owner = deviceListFragment;
+    }
+
+    @Override
+    public final void onInflate(ViewStub inflatedNode, View view) {
+        // The view is looked up inside the inflated layout; if it is missing, findViewById returns
+        // null and this call throws.
+        view.findViewById(2131429361).setOnClickListener(new ViewClickDispatcher(this.owner, 9, null));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+
+// Injectable activity base.
+public class InjectableActivity extends BaseActivity implements ComponentManagerOwner {
+    private volatile ActivityComponentHolder componentManager;
+    private final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public InjectableActivity() {
+        addOnContextAvailableListener(new ActivityCallback(this, 3));
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return HiltUtils.applyNavigationEntryPoint(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().handleCreate();
+    }
+
+    @Override
+    protected final void onDestroy() {
+        super.onDestroy();
+        componentManager().handleDestroy();
+    }
+
+    @Override
+    public final ActivityComponentHolder componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

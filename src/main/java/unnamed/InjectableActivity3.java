@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class InjectableActivity3 extends BaseActivity implements ComponentManagerOwner {
+  private final Object componentLock = new Object();
+  private volatile ActivityComponentManager componentManager;
+  public boolean injected = false;
+
+  public InjectableActivity3() {
+    addOnContextAvailableListener(new ContextAvailableCallback(this, 4));
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponentManager().onActivityCreated();
+  }
+
+  @Override
+  protected final void onDestroy() {
+    super.onDestroy();
+    getComponentManager().onActivityDestroyed();
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ComponentHolder.getFactory(this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+}

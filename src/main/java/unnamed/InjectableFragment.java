@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+// Injectable fragment base.
+class InjectableFragment extends BaseFragment implements ComponentManagerOwner {
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private boolean hasContext = false;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public InjectableFragment() {
+    }
+
+    private final void ensureContext() {
+        if (contextWrapper == null) {
+            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            hasContext = HiltUtils.getDisableFragmentGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !hasContext) {
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return HiltUtils.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper cw = contextWrapper;
+        HiltUtils.checkState(cw == null || ComponentManager.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        componentManager().attach();
+        inject();
+    }
+
+    protected final void inject() {
+        if (!injected) {
+            injected = true;
+            Object component = generatedComponent();
+            MainFragment da = (MainFragment) this;
+            FragmentComponentImpl daEntryPoint = (FragmentComponentImpl) component;
+            ServiceGraph su = daEntryPoint.parentComponent;
+            da.appContext = (Context) su.applicationContext.value;
+            da.bluetoothSettings = (BluetoothSettings) su.reportProcessor.get();
+            da.deepLinkState = (DeepLinkState) su.relayH2.get();
+            da.deviceStateRepository = (DeviceStateRepository) su.accountId.get();
+            da.scopedOptional = ((ScopedOptionalProvider) su.optionalSource).createValue();
+            Provider4 modelProvider = daEntryPoint.modelProvider;
+            Optional2.wrap(FeatureFlags.isLocationSharingEnabled() ? Optional2.of(((LocationSharingManagerFactory) modelProvider).get()) : Absent.INSTANCE);
+            FeedbackClient feedbackClient = (FeedbackClient) su.feedbackClient.get();
+            Absent absent = Absent.INSTANCE;
+            ActivityComponentImpl activityComponent = daEntryPoint.activityComponent;
+            da.navigationController = (NavigationController) activityComponent.navigationController.get();
+            ServiceGraph serviceGraph = activityComponent.serviceGraph;
+            FeedbackClient menuFeedbackClient = (FeedbackClient) activityComponent.feedbackClient.get();
+            da.menuProviders = new ProductSelector(
+                new MainMenuProvider(
+                    (Context) serviceGraph.applicationContext.value,
+                    menuFeedbackClient
+                )
+            );
+            da.refreshSources = FeatureSet.of(
+                (RefreshSource) su.accountId.get(),
+                (RefreshSource) su.ringerService.get(),
+                (RefreshSource) su.refreshSource.get(),
+                (RefreshSource) su.startupState.get()
+            );
+            da.statusViewController = (StatusViewController) daEntryPoint.moduleHolder.statusViewController.get();
+            da.optionalDependency = su.optionalDependency();
+            LocationFeature locationFeature = new LocationFeature(activityComponent.hostActivity(), (LocationFeatureSource) activityComponent.locationFeatureSource.get(), serviceGraph.sharingClient(), (Clock) serviceGraph.clock.get());
+            Optional2 locationFeatureOption = (Optional2) Optional2.wrap(LocationFeatureFlags.isEnabled() ? Optional2.of(locationFeature) : absent).or(absent);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseInflater = createBaseLayoutInflater();
+        return baseInflater.cloneInContext(new ComponentContextWrapper(baseInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        componentManager().attach();
+        inject();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Dialog variant of the same base, used by FactoryResetDialogFragment.
+ */
+public class InjectableFragment4 extends au implements vpy {
+    private ContextWrapper contextWrapper;
+    private volatile vox componentManager;
+    private boolean injected = false;
+    private final Object componentLock = new Object();
+    private boolean injectedFlag = false;
+
+    /**
+     * Built once, from the first attached context.
+     */
+    private final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context context = super.A();
+            this.contextWrapper = new vpn(context, this);
+            this.injected = uqs.E(super.A());
+        }
+    }
+
+    @Override
+    public final Context A() {
+        ContextWrapper wrapper;
+        // Null before attach unless the wrapper is already initialized.
+        if (super.A() == null && !this.injected) {
+            wrapper = null;
+        } else {
+            initContextWrapper();
+            wrapper = this.contextWrapper;
+        }
+        return wrapper;
+    }
+
+    @Override
+    public final eia U() {
+        return uqs.C(this, super.U());
+    }
+
+    @Override
+    public final vox v() {
+        // Double-checked creation of the component manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new vox(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object w() {
+        return v().w();
+    }
+
+    @Override
+    public final void g(Context context) {
+        super.g(context);
+        initContextWrapper();
+        v().b();
+        inject();
+    }
+
+    @Override
+    public final void ae(Activity activity) {
+        super.ae(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Reattaching to a different activity is rejected because the cached wrapper would point
+        // at the old one.
+        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        v().b();
+        inject();
+    }
+
+    protected final void inject() {
+        // Guarded so that the two attach paths inject only once.
+        if (!this.injectedFlag) {
+            this.injectedFlag = true;
+            w();
+            ((FactoryResetDialogFragment) this).bidiFormatter = ApplicationSingletons.get();
+        }
+    }
+
+    @Override
+    public final LayoutInflater d(Bundle bundle) {
+        // Unlike the fragment base, this starts from the superclass dialog inflater before
+        // rewrapping it.
+        LayoutInflater inflater = super.d(bundle);
+        return inflater.cloneInContext(new vpn(inflater, this));
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Injection base for LoadingFragment; composeView is constructed here, not taken from the
+ * component.
+ */
+public class InjectableLoadingFragment extends au implements vpy {
+    private ContextWrapper contextWrapper;
+    private volatile vox componentManager;
+    private boolean hasParentContext;
+    private final Object componentLock;
+    private boolean injected;
+
+    public InjectableLoadingFragment() {
+        super();
+        this.hasParentContext = false;
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * Wrapper made once from the first base context.
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context cxt = super.A();
+            this.contextWrapper = new vpn(cxt, this);
+            this.hasParentContext = uqs.E(super.A());
+        }
+    }
+
+    @Override
+    public final Context A() {
+        ContextWrapper wrapper;
+        // Null only when detached and no wrapper context has been recorded.
+        if (super.A() == null && !this.hasParentContext) {
+            wrapper = null;
+        }
+        else {
+            this.ensureContextWrapper();
+            wrapper = this.contextWrapper;
+        }
+        return wrapper;
+    }
+
+    @Override
+    public final eia U() {
+        return uqs.C(this, super.U());
+    }
+
+    @Override
+    public final void ae(Activity activity) {
+        super.ae(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A second attach must target the activity already wrapped.
+        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        this.v().b();
+        this.injectOnce();
+    }
+
+    @Override
+    public final vox v() {
+        // Lazy, double-checked creation; volatile makes the first check valid.
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new vox(this);
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    /**
+     * Sets composeView once; a new AppUtils is made only on the first attach.
+     */
+    protected final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            // w() is called for its side effect of building the component.
+            this.w();
+            LoadingFragment fragment = (LoadingFragment)((Object)this);
+            AppUtils k = new AppUtils(null);
+            fragment.composeView = k;
+        }
+    }
+
+    @Override
+    public final LayoutInflater d(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.d(savedInstanceState);
+        return inflater.cloneInContext(new vpn(inflater, this));
+    }
+
+    @Override
+    public final void g(Context context) {
+        super.g(context);
+        this.ensureContextWrapper();
+        this.v().b();
+        this.injectOnce();
+    }
+
+    @Override
+    public final Object w() {
+        return this.v().w();
+    }
+}

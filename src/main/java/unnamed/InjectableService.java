@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Base service that builds its component lazily and injects the concrete service's fields once, in
+ * onCreate.
+ */
+public abstract class InjectableService extends AppFunctionServiceBase implements ComponentOwner {
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    /**
+     * Not volatile; it is read and written only from onCreate.
+     */
+    private boolean injected = false;
+
+    // Created lazily with double-checked locking.
+    @Override
+    public final ComponentManager componentManager() {
+        // The field is volatile so that a thread skipping the lock still sees a fully built
+        // manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public void onCreate() {
+        // Dependencies are injected only on the first call.
+        if (!this.injected) {
+            this.injected = true;
+            Object generatedComponent = generatedComponent();
+            // The cast assumes every subclass is a BaseMemoryAppFunctionService; any other
+            // subclass throws ClassCastException here.
+            BaseMemoryAppFunctionService baseMemoryAppFunctionService = (BaseMemoryAppFunctionService) this;
+            RepositoryModule_BindMemoryRepositoryFactory repositoryModule_BindMemoryRepositoryFactory = (RepositoryModule_BindMemoryRepositoryFactory) generatedComponent;
+            // Each get() reads a shared parent-component binding; only MemoryNotificationBuilder
+            // and the handler objects are created new here.
+            MemoryRepository memoryRepository = (MemoryRepository) repositoryModule_BindMemoryRepositoryFactory.parentComponent.netHandle.get();
+            AccountStore accountStore = (AccountStore) repositoryModule_BindMemoryRepositoryFactory.parentComponent.accountStoreProvider.get();
+            DeviceAccountController deviceAccountController = repositoryModule_BindMemoryRepositoryFactory.parentComponent.createDeviceAccountController();
+            ActivityControlsCallbacks activityControlsCallbacks = (ActivityControlsCallbacks) repositoryModule_BindMemoryRepositoryFactory.parentComponent.loggerHandle.get();
+            MessageHelper messageHelper = repositoryModule_BindMemoryRepositoryFactory.parentComponent.messageHelper;
+            AppClock appClock = (AppClock) repositoryModule_BindMemoryRepositoryFactory.parentComponent.clientProvider.get();
+            AnalyticsLogger analyticsLogger = (AnalyticsLogger) repositoryModule_BindMemoryRepositoryFactory.parentComponent.appContext2.get();
+            // The same Context from messageHelper is passed to both the notification builder and
+            // the handler.
+            MemoryNotificationBuilder memoryNotificationBuilder = new MemoryNotificationBuilder((Context) messageHelper.delegate);
+            baseMemoryAppFunctionService.memoryFunctions = new MemoryFunctionsHandler(memoryRepository, accountStore, deviceAccountController, activityControlsCallbacks, (Context) messageHelper.delegate, appClock, analyticsLogger, memoryNotificationBuilder);
+            // The four providers are wrapped lazily, so what they supply is not built until first
+            // use.
+            baseMemoryAppFunctionService.findHubAppFunctions = new SpotStatusManager(LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubFirstProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubSecondProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubThirdProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubFourthProvider));
+            baseMemoryAppFunctionService.deviceClient = new ActivityControlsCallbacks(LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.deviceClientProvider));
+        }
+        // Runs after injection, so the fields are already set when the base onCreate executes.
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Calls componentManager(), so the first call creates the manager.
+        return componentManager().generatedComponent();
+    }
+}

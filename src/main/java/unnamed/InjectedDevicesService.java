@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.adm.devices.service.DevicesService;
+
+import java.util.concurrent.Executor;
+
+public class InjectedDevicesService extends HiltServiceBase implements GeneratedComponentManager {
+    private volatile ComponentManager componentInstance;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    @Override public final ComponentManager componentManager() {
+        if (this.componentInstance == null) {
+            synchronized (this.componentLock) {
+                if (this.componentInstance == null) {
+                    this.componentInstance = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        if (!this.injected) {
+            this.injected = true;
+            RepositoryModule repositoryModule = (RepositoryModule) generatedComponent();
+            DevicesService devicesService = (DevicesService) this;
+            ServiceGraph serviceGraph = repositoryModule.parentComponent;
+            devicesService.backgroundExecutor = (Executor) serviceGraph.dialogPresenter.get();
+            devicesService.devicesBindableService = new AccountSyncHandler((Context) serviceGraph.messageHelper.delegate, serviceGraph.createDefaultScheduler(), new AccountSessionEntry((Context) serviceGraph.messageHelper.delegate, (AccountDataSource) serviceGraph.eventBus.get()), new GetLocalAndroidDeviceCanonicDeviceId((DeviceRepository) serviceGraph.dispatcher.get(), (AccountDataSource) serviceGraph.eventBus.get(), (AccountSessionEntry) serviceGraph.cacheOne.get()), new LocationSharingHelper((AccountDataSource) serviceGraph.eventBus.get(), new SyncController((FmdClientImpl) serviceGraph.eventBus2.get(), EntryMap.of(ActionType.SPOT_DEVICE, ServiceProvider2.provideSettings(new ViewAnchorHolder((Object) serviceGraph.fastPairCommand)), ActionType.FASTPAIR_DEVICE, (DeviceHandler) serviceGraph.fastPairDeviceHandler.get(), ActionType.SUPERVISED_ANDROID_DEVICE, (DeviceHandler) serviceGraph.supervisedDeviceHandler.get(), ActionType.ANDROID_DEVICE, (DeviceHandler) serviceGraph.supervisedDeviceHandler.get()), (AccountSessionEntry) serviceGraph.cacheOne.get(), (DeviceStateRepository) serviceGraph.accountId.get(), (AccountStore) serviceGraph.nProvider.get(), new AppContextHelper((Context) serviceGraph.messageHelper.delegate), (AnalyticsLogger) serviceGraph.appContext2.get(), new ImageBytesStore((Context) serviceGraph.messageHelper.delegate, (Clock2) serviceGraph.accountProvider.get()), serviceGraph.getXmr(), ((DispatcherHolder) serviceGraph.appConfig).getDispatcher()), serviceGraph.getXmr()), new ActivityControlsCallbacks((AccountDataSource) serviceGraph.eventBus.get()));
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

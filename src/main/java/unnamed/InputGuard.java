@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class InputGuard {
+   public final boolean blocksInput;
+   private final AnimatorResult scheduler;
+   public final StateValue inputBlocked;
+   public CompletableResult pendingJob;
+
+   public InputGuard(boolean blocksInput, AnimatorResult scheduler) {
+      this.blocksInput = blocksInput;
+      this.scheduler = scheduler;
+      this.inputBlocked = new StateValue(Boolean.valueOf(false));
+   }
+
+   /**
+    * Returns the suspend marker when the scheduler suspends, and Unit for every other result.
+    */
+   public final Object runExclusive(InteractionMode interactionMode, Continuation2 type) {
+      RetryBlock p2 = new RetryBlock(this, null, 5);
+      SuspendTaskRunner p1 = new SuspendTaskRunner(this, interactionMode, p2, null, 0);
+      Object result = this.scheduler.run(interactionMode, p1, type);
+      if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+         result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+
+   public final void unblockInput() {
+      this.inputBlocked.set(false);
+      // The pending job is completed only for guards built with blocksInput; otherwise only the
+      // flag is cleared.
+      if (this.blocksInput) {
+         CompletableResult completableJob = this.pendingJob;
+         if (completableJob != null) {
+            completableJob.complete(null);
+         }
+      }
+
+   }
+
+   public final boolean isInputBlocked() {
+      boolean b;
+      // Treated as blocked if either the read value or the peeked value is true.
+      if (!(Boolean)this.inputBlocked.get() && !(Boolean)this.inputBlocked.peek()) {
+         b = false;
+      } else {
+         b = true;
+      }
+
+      return b;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class InstanceHolderModule implements vof, vpa, vpw {
+    final vqi instanceProvider;
+
+    public InstanceHolderModule() {
+        this.instanceProvider = vqc.c(vpc.a);
+    }
+
+    @Override
+    public final vom a() {
+        return (vom)this.instanceProvider.a();
+    }
+}

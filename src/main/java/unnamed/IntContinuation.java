@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension frame for fetchFlags with no saved locals of its own.
+ */
+public final class IntContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    final AccountSessionEntry owner;
+
+    public IntContinuation(AccountSessionEntry owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks this frame as resuming so fetchFlags reuses it.
+        this.label |= 0x80000000;
+        return this.owner.fetchFlags(null, null, false, false, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class IsNotInAllowedListContinuation extends ContinuationImpl2 {
+    public int label;
+
+    public Object result;
+
+    public LocationSharingHelper owner;
+
+    public String tag;
+
+    public Object value;
+
+    final LocationSharingHelper service;
+
+
+    public IsNotInAllowedListContinuation(final LocationSharingHelper service, final Continuation2 continuation2) {
+        super(continuation2);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        this.label |= Integer.MIN_VALUE;
+        LocationSharingHelper helper = service;
+        return helper.isNotInAllowedList(null, null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+public final class ItemAnimationEndListener extends AnimatorListenerAdapter
+{
+  final ItemViewHolder3 holder;
+  final ViewPropertyAnimator animator;
+  final View view;
+  final ItemAnimator adapter;
+
+  public ItemAnimationEndListener(ItemAnimator paramItemAnimator, ItemViewHolder3 paramItemViewHolder3, ViewPropertyAnimator paramViewPropertyAnimator, View paramView)
+  {
+    this.holder = paramItemViewHolder3;
+    this.animator = paramViewPropertyAnimator;
+    this.view = paramView;
+    this.adapter = paramItemAnimator;
+  }
+
+  @Override
+  public final void onAnimationEnd(Animator paramAnimator)
+  {
+    this.animator.setListener(null);
+    View localView = this.view;
+    localView.setAlpha(1.0F);
+    localView.setTranslationX(0.0F);
+    localView.setTranslationY(0.0F);
+    ItemAnimator localItemAnimator = this.adapter;
+    ItemViewHolder3 localItemViewHolder3 = this.holder;
+    localItemAnimator.a(localItemViewHolder3.viewHolder);
+    localItemAnimator.i.remove(localItemViewHolder3.viewHolder);
+    localItemAnimator.p();
+  }
+
+  @Override
+  public final void onAnimationStart(Animator paramAnimator)
+  {
+    ItemHolder localItemHolder = this.holder.viewHolder;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Forwards every diff check to ListItem, so both items must be ListItem or the cast throws.
+ */
+public final class ItemDiffCallback extends DiffItemCallback {
+    @Override
+    public final Object getChangePayload(Object oldItem, Object newItem) {
+        return ((ListItem) oldItem).getChangePayload((ListItem) newItem);
+    }
+
+    @Override
+    public final boolean isContentSameAs(Object oldItem, Object newItem) {
+        return ((ListItem) oldItem).isContentSameAs((ListItem) newItem);
+    }
+
+    @Override
+    public final boolean isItemSameAs(Object oldItem, Object newItem) {
+        return ((ListItem) oldItem).isItemSameAs((ListItem) newItem);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Hands all three diff checks to the old item, which decides against the new one.
+ */
+public final class ItemDiffCallback2 extends DiffItemCallback {
+    @Override
+    public final Object getChangePayload(Object oldItem, Object newItem) {
+        return ((ListItem2) oldItem).getChangePayload((ListItem2) newItem);
+    }
+
+    @Override
+    public final boolean isSameContent(Object oldItem, Object newItem) {
+        return ((ListItem2) oldItem).isSameContent((ListItem2) newItem);
+    }
+
+    @Override
+    public final boolean isSameItem(Object oldItem, Object newItem) {
+        return ((ListItem2) oldItem).isSameItem((ListItem2) newItem);
+    }
+}

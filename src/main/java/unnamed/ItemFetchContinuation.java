@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume stub for getProfileImg.
+ */
+public final class ItemFetchContinuation extends ContinuationImpl2 {
+  public Object result;
+  public int label;
+  final LocationSharingHelper owner;
+
+  public ItemFetchContinuation(LocationSharingHelper locationSharingHelper, Continuation2 continuation) {
+    super(continuation);
+    this.owner = locationSharingHelper;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object rawResult) {
+    this.result = rawResult;
+    // The sign bit marks a resumption so the callee reuses this frame.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.getProfileImg(this);
+  }
+}

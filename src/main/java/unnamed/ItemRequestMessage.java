@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ItemRequestMessage extends ProtoMessage2 implements ProtoMessage4 {
+  private ItemRequestMessage() {
+    handler_ = ByteStrings.EMPTY;
+  }
+
+  public ProtoList handler_;
+  @Override
+  protected final Object dispatchMethod(
+      int methodToInvoke, Object arg1) {
+    switch (methodToInvoke) {
+      case 3: return new MessageInfo(
+          DEFAULT_INSTANCE,
+          "",
+          new Object[] { "", ItemAttributeMessage.class });
+      case 4: return new ItemRequestMessage();
+      case 5: return new MessageBuilder(DEFAULT_INSTANCE);
+      case 6: return DEFAULT_INSTANCE;
+      case 7: return ProtoMessage2.newParser(ItemRequestMessage.class);
+      default: return null;
+    }
+  }
+  public static final ItemRequestMessage DEFAULT_INSTANCE;
+  static {
+    ItemRequestMessage defaultInstance = new ItemRequestMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    ProtoMessage2.registerDefaultInstance(
+        ItemRequestMessage.class, defaultInstance);
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ItemResponseMessage extends ProtoMessage2 implements ProtoMessage4 {
+  private ItemResponseMessage() {
+    handler_ = ByteStrings.EMPTY;
+  }
+
+  public ProtoList handler_;
+  @Override
+  protected final Object dispatchMethod(
+      int methodToInvoke, Object arg1) {
+    switch (methodToInvoke) {
+      case 3: return new MessageInfo(
+          DEFAULT_INSTANCE,
+          "",
+          new Object[] { "", ItemAttributeMessage.class });
+      case 4: return new ItemResponseMessage();
+      case 5: return new MessageBuilder(DEFAULT_INSTANCE);
+      case 6: return DEFAULT_INSTANCE;
+      case 7: return ProtoMessage2.newParser(ItemResponseMessage.class);
+      default: return null;
+    }
+  }
+
+  public static final ItemResponseMessage DEFAULT_INSTANCE;
+  static {
+    ItemResponseMessage defaultInstance = new ItemResponseMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    ProtoMessage2.registerDefaultInstance(
+        ItemResponseMessage.class, defaultInstance);
+  }
+}

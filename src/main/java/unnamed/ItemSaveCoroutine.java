@@ -1,0 +1,183 @@
+package unnamed;
+
+// Variant 0 creates and saves a new item; variant 1 runs a sync for every signal received from a channel.
+public final class ItemSaveCoroutine extends SuspendLambda implements unnamed.Function2 {
+    /**
+     * The state field holds whatever a stage needs after resuming: the channel iterator, or the
+     * new item.
+     */
+    Object state;
+    int stage;
+    private final int variant;
+    final Object key;
+    final Object value;
+    final Object viewModel;
+
+    /**
+     * The fields are reused by variant: key and value are the item strings here, but the collector
+     * and channel in variant 1.
+     */
+    public ItemSaveCoroutine(String pathString, String value, unnamed.PlaceSearchViewModel viewModel, unnamed.Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.variant = i;
+        key = pathString;
+        this.value = value;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Object outcome;
+        if (variant != 0) {
+            unnamed.Continuation2 continuation = create((CoroutineScope2) p0, (unnamed.Continuation2) p1);
+            unnamed.Unit unit = unnamed.Unit.INSTANCE;
+            outcome = ((ItemSaveCoroutine) continuation).invokeSuspend(unit);
+        } else {
+            unnamed.Continuation2 continuation = create((CoroutineScope2) p0, (unnamed.Continuation2) p1);
+            unnamed.Unit unit = unnamed.Unit.INSTANCE;
+            outcome = ((ItemSaveCoroutine) continuation).invokeSuspend(unit);
+        }
+        return outcome;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended;
+        if (variant != 0) {
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int stage = this.stage;
+            Object channelIterator;
+            Object hasNext;
+            resume: {
+                // Stage 1 resumes with the result of hasNext; stage 2 resumes after a sync and
+                // falls through to ask hasNext again.
+                if (stage != 0) {
+                    channelIterator = this.state;
+                    ResultKt.throwOnFailure(result);
+                    if (stage == 1) {
+                        hasNext = result;
+                        break resume;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    channelIterator = ((EventChannel) this.value).iterator();
+                }
+                this.state = channelIterator;
+                this.stage = 1;
+                hasNext = ((EventChannelIterator) channelIterator).hasNext(this);
+                if (hasNext == suspended) {
+                    return suspended;
+                }
+            }
+            // Each received signal triggers one full sync before the next one is awaited; the
+            // signal value itself is not used.
+            while ((Boolean) hasNext) {
+                ((EventChannelIterator) channelIterator).next();
+                Object target = this.viewModel;
+                Object collector = this.key;
+                this.state = channelIterator;
+                this.stage = 2;
+                if (SyncRunner.run((SyncTarget) target, (SyncCollector) collector, this) == suspended) {
+                    return suspended;
+                }
+                this.state = channelIterator;
+                this.stage = 1;
+                hasNext = ((EventChannelIterator) channelIterator).hasNext(this);
+                if (hasNext == suspended) {
+                    return suspended;
+                }
+            }
+            return unnamed.Unit.INSTANCE;
+        }
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int stage = this.stage;
+        Object saveOutcome;
+        resume: {
+            Object item;
+            if (stage != 0) {
+                // Stage 2 resumes with the save result; stage 1 resumes after the event was sent.
+                if (stage != 1) {
+                    ResultKt.throwOnFailure(result);
+                    saveOutcome = result;
+                    break resume;
+                }
+                item = this.state;
+                ResultKt.throwOnFailure(result);
+            } else {
+                ResultKt.throwOnFailure(result);
+                MemoryItem newItem = new MemoryItem((String) key, (String) value, null, null, null, null, 3, 129017);
+                unnamed.PlaceSearchViewModel placeSearchViewModel = (unnamed.PlaceSearchViewModel) viewModel;
+                // The item is selected and the details event is sent before saving, so the details
+                // screen opens without waiting for storage.
+                placeSearchViewModel.selectItem(newItem);
+                ShowItemDetails event = ShowItemDetails.INSTANCE;
+                this.state = newItem;
+                this.stage = 1;
+                if (placeSearchViewModel.events.send(event, this) == suspended) {
+                    return suspended;
+                }
+                item = newItem;
+            }
+            // The item reference is cleared before the save suspends, so this frame does not hold
+            // it afterwards.
+            this.state = null;
+            this.stage = 2;
+            saveOutcome = ((unnamed.PlaceSearchViewModel) viewModel).repository.saveItem((MemoryItem) item, false, this);
+            if (saveOutcome == suspended) {
+                return suspended;
+            }
+        }
+        SaveResult saveResult = (SaveResult) saveOutcome;
+        MemoryItem savedItem = saveResult.item;
+        if (savedItem != null) {
+            unnamed.PlaceSearchViewModel vm;
+            MutableStateFlow flow;
+            Object current;
+            ItemDetailState updated;
+            // Merge the saved timestamps and place into the item being shown
+            do {
+                vm = (unnamed.PlaceSearchViewModel) viewModel;
+                flow = vm.itemState;
+                current = flow.getValue();
+                updated = (ItemDetailState) current;
+                if (updated instanceof ItemDetailLoaded) {
+                    MemoryItem shownItem = ((ItemDetailLoaded) updated).item;
+                    if (Intrinsics.areEqual(shownItem.id, savedItem.id)) {
+                        TelemetryMessage linkedPlace = savedItem.linkedPlace;
+                        MemoryItem merged = MemoryItem.copy(shownItem, null, null, null, null, null, null, null, null, savedItem.updatedTimestamp, savedItem.createdTimestamp, false, null,
+                                null, linkedPlace, null, 96767);
+                        updated = new ItemDetailLoaded(merged);
+                    }
+                }
+            } while (!flow.compareAndSet(current, updated));
+            TelemetryMessage place = savedItem.linkedPlace;
+            // The place is stored only when the save result asks for it and the item has a linked
+            // place.
+            if (saveResult.shouldStorePlace && place != null) {
+                vm.resultStore.update(savedItem, place);
+            }
+        }
+        return unnamed.Unit.INSTANCE;
+    }
+
+    @Override
+    public final unnamed.Continuation2 create(Object obj, unnamed.Continuation2 continuation2) {
+        ItemSaveCoroutine coroutine;
+        if (variant != 0) {
+            // Arguments go back in the order this constructor expects, so a re-created coroutine
+            // gets the same channel, target and collector.
+            coroutine = new ItemSaveCoroutine((EventChannel) value, (SyncTarget) viewModel, (SyncCollector) key, continuation2, 1);
+        } else {
+            coroutine = new ItemSaveCoroutine((String) key, (String) value, (unnamed.PlaceSearchViewModel) viewModel, continuation2, 0);
+        }
+        return coroutine;
+    }
+
+    public ItemSaveCoroutine(EventChannel channel, SyncTarget target, SyncCollector collector, unnamed.Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.variant = i;
+        value = channel;
+        viewModel = target;
+        key = collector;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+
+/**
+ * Coroutine body that runs one job, logs and records its outcome, then maps it to a worker result.
+ */
+final class JobRunCoroutine extends xgu implements xia {
+
+    final JobTask worker;
+    final Bundle bundle;
+    final JobProcessor owner;
+    final String jobId;
+    final long time;
+    final String key;
+    final boolean flag;
+    int label;
+
+    public JobRunCoroutine(final JobTask worker, final Bundle bundle, final JobProcessor owner, final String jobId, final String key, final long time, final boolean flag, final xgc continuation) {
+        super(2, continuation);
+        this.worker = worker;
+        this.bundle = bundle;
+        this.owner = owner;
+        this.jobId = jobId;
+        this.key = key;
+        this.time = time;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a(final Object o, final Object o2) {
+        return ((JobRunCoroutine)this.c((xmr)o, (xgc) o2)).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(final Object o) {
+        final Object coroutineSuspended = xgj.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        xdi.c(o);
+        Object o2;
+        // Label 0 is the first entry and starts the job. Label 1 is a resume, where the argument
+        // already holds the job's result.
+        if (label == 0) {
+            final sah logger = JobProcessor.logger;
+            final JobTask worker = this.worker;
+            final Bundle bundle = this.bundle;
+            // label is set before the call, so a suspended execute resumes in the branch that
+            // skips straight to handling the result.
+            this.label = 1;
+            o2 = worker.execute(bundle, this);
+            if (o2 == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        else {
+            o2 = o;
+        }
+        final JobProcessor owner = this.owner;
+        final String jobId = this.jobId;
+        final String key = this.key;
+        final long time = this.time;
+        final boolean flag = this.flag;
+        final Context context = owner.context;
+        final AuthResult authResult = (AuthResult)o2;
+        final String packageName = context.getPackageName();
+        packageName.getClass();
+        final Object store = owner.sdkStoreProvider.a();
+        store.getClass();
+        final GnpSdkStore gnpSdkStore = (GnpSdkStore) store;
+        authResult.getClass();
+        if (authResult instanceof AuthSuccess) {
+            ((sae) JobProcessor.logger.l()).F("Job finished successfully. Job ID: '%s', key: '%s'", jobId, key);
+        }
+        else if (authResult instanceof RecoverableAuthError) {
+            ((sae) ((sae) JobProcessor.logger.f()).j(((RecoverableAuthError)authResult).cause))
+                    .F("Job finished with auth token recoverable failure. Job ID: '%s', key: '%s'", jobId, key);
+        }
+        else if (authResult instanceof PermanentFailureResult) {
+            ((sae) ((sae) JobProcessor.logger.h()).j(((PermanentFailureResult)authResult).getCause()))
+                    .F("Job finished with permanent failure. Job ID: '%s', key: '%s'", jobId, key);
+        }
+        else {
+            if (!(authResult instanceof TransientFailureResult)) {
+                // Any result type not handled above is treated as impossible and throws.
+                throw new xds();
+            }
+            ((sae) ((sae) JobProcessor.logger.f()).j(((TransientFailureResult)authResult).getCause()))
+                    .F("Job finished with transient failure. Job ID: '%s', key: '%s'", jobId, key);
+        }
+
+        final ClientIdProvider clientIdProvider = owner.clientIdProvider;
+        final int sdkInt = Build.VERSION.SDK_INT;
+        final String statusName = authResult.statusName();
+        final AccountManagerError error = authResult.error();
+        String errorName;
+        // A missing error or error name is recorded as an empty string.
+        if (error == null || (errorName = error.name()) == null) {
+            errorName = "";
+        }
+
+        // The result is saved both in the SDK store and in the owner's own record before it is
+        // mapped.
+        gnpSdkStore.recordJobResult(packageName, clientIdProvider.clientId, sdkInt, key, statusName, errorName, flag);
+        owner.recordResult(time, key, authResult);
+        // Success maps to ewq, transient failure to ewp and permanent failure to ewo. A
+        // recoverable auth error is logged above but has no mapping here, so it throws.
+        if (authResult != null) {
+            if (authResult instanceof AuthSuccess) {
+                return new ewq();
+            }
+            if (authResult instanceof TransientFailureResult) {
+                return new ewp(0);
+            }
+            if (authResult instanceof PermanentFailureResult) {
+                return new ewo();
+            }
+        }
+        throw new xds();
+    }
+
+
+    @Override
+    public final xgc c(final Object o, final xgc continuation) {
+        return new JobRunCoroutine(worker, bundle, owner, jobId, key, time, flag, continuation);
+    }
+}

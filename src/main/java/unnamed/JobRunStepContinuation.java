@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspension frame for JobProcessor.process, which keeps the job across suspension. The sign bit
+ * of label signals a resume.
+ */
+final class JobRunStepContinuation extends xgq {
+
+    JobSpec job;
+    Object result;
+    int label;
+    final JobProcessor outer;
+
+
+    public JobRunStepContinuation(final JobProcessor outer, final xgc continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object b(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return outer.process(null, 0, this);
+    }
+
+}

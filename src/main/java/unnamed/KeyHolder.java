@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyHolder {
+    public static final ProviderFactory7 tag = new ProviderFactory7(12);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.apps.adm.borneo.kpicollector.KpiCollectorWorker;
+
+/**
+ * Holds the suspended state of KpiCollectorWorker.doWork between resumptions.
+ */
+public final class KpiCollectorWorkerContinuation extends ContinuationImpl2 {
+    final KpiCollectorWorker outerWorker;
+    public Object result;
+    public int label;
+    public String pendingString1;
+    public String pendingString2;
+    public String pendingString3;
+
+    public KpiCollectorWorkerContinuation(KpiCollectorWorker kpiCollectorWorker, Continuation2 completion) {
+        this.outerWorker = kpiCollectorWorker;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resume so doWork continues from the saved label.
+        this.label |= 0x80000000;
+        return this.outerWorker.doWork(this);
+    }
+}

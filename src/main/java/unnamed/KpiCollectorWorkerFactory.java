@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.borneo.kpicollector.KpiCollectorWorker;
+
+/**
+ * Builds KpiCollectorWorker instances for WorkManager from the worker component's dependencies.
+ */
+public final class KpiCollectorWorkerFactory extends WorkerFactoryBase {
+    private final WorkerComponent component;
+
+    public KpiCollectorWorkerFactory(WorkerComponent workerComponent) {
+        super();
+        this.component = workerComponent;
+    }
+
+    @Override
+    public final WorkerBase createWorker(Context context, String workerClassName, WorkerParameters parameters) {
+        int tag = WorkerTags.DEFAULT;
+        KpiCollectorWorker worker;
+        // Returns null for other class names so another factory can handle them.
+        if(!Equality.areEqual(workerClassName, new ViewModelClass(KpiCollectorWorker.class).qualifiedName())) {
+            worker = null;
+        }
+        else {
+            // Dependencies must be an AccountSessionEntry or this cast throws ClassCastException.
+            AccountSessionEntry entry = (AccountSessionEntry)this.component.dependencies;
+            KpiFetcher kpiFetcher = (KpiFetcher)((InstanceProvider)entry.kpiFetcherProvider).get();
+            SpotDeviceFetcherImpl deviceFetcher = ((SpotDeviceFetcherImplFactory)entry.deviceFetcherFactory).get();
+            worker = new KpiCollectorWorker(context, parameters, kpiFetcher, deviceFetcher);
+        }
+
+        return worker;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LabelContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    final AccountHelper2 helper;
+
+    public LabelContinuation(AccountHelper2 accountHelper2, Continuation2 completion) {
+        super(completion);
+        this.helper = accountHelper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return this.helper.loadLabels(this);
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+public final class LabelRow implements Lambda3 {
+    public final String label;
+    public final int labelColor;
+    public final IconImage icon;
+    public final boolean showCheck;
+
+    public LabelRow(String label, int labelColor, IconImage icon, boolean showCheck) {
+        this.label = label;
+        this.labelColor = labelColor;
+        this.icon = icon;
+        this.showCheck = showCheck;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ShareScope rowScope = (ShareScope) o;
+        UiComposer composer = (UiComposer) o1;
+        int changed = (Integer) o2;
+        rowScope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Spacing spacing = Spacings.spacedBy(12.0F, Alignments.horizontalAlignment);
+            VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
+            ModifierCompanion modifier = UiModifier.EMPTY;
+            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(spacing, verticalAlignment, composer, 54);
+            int rowKeyHash = KeyHashes.fold(composer.compoundKeyHash());
+            LocalValuesMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = Renderer.materialize(composer, modifier);
+            Supplier3 nodeFactory = NodeOps.nodeFactory;
+            composer.beginNode();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Lambda2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Lambda2 setCurrentCompositionLocalMap = NodeOps.setCurrentCompositionLocalMap;
+            NodeUpdater.set(composer, rowLocals, setCurrentCompositionLocalMap);
+            Integer rowKeyHashValue = rowKeyHash;
+            Lambda2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            NodeUpdater.set(composer, rowKeyHashValue, setCompositeKeyHash);
+            ItemClickCallback setMaterializer = NodeOps.setMaterializer;
+            NodeUpdater.apply(composer, setMaterializer);
+            Lambda2 setModifier = NodeOps.setModifier;
+            NodeUpdater.set(composer, rowModifier, setModifier);
+            ShareScope scope = ShareScopeHolder.INSTANCE;
+            // Leading 24x24 slot holding the optional icon
+            UiModifier iconSlotModifier = Sizes.size(modifier, 24.0F);
+            BoxAlignment boxAlignment = Alignments.boxAlignment;
+            LayoutPolicy iconSlotPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            int iconSlotKeyHash = KeyHashes.fold(composer.compoundKeyHash());
+            LocalValuesMap iconSlotLocals = composer.currentLocals();
+            UiModifier iconSlotMaterialized = Renderer.materialize(composer, iconSlotModifier);
+            composer.beginNode();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            IconImage iconImage = this.icon;
+            NodeUpdater.set(composer, iconSlotPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, iconSlotLocals, setCurrentCompositionLocalMap);
+            NodeUpdater.set(composer, iconSlotKeyHash, setCompositeKeyHash);
+            NodeUpdater.apply(composer, setMaterializer);
+            NodeUpdater.set(composer, iconSlotMaterialized, setModifier);
+            if (iconImage != null) {
+                composer.startGroup(-1078134140);
+                Widgets.icon(iconImage, null, new AlignedChild(Alignments.childAlignment, true), 0L, composer, 56, 8);
+                composer.endGroup();
+            } else {
+                composer.startGroup(-1077946745);
+                composer.endGroup();
+            }
+            int color = this.labelColor;
+            String text = this.label;
+            composer.endNode();
+            Widgets.text(text, scope.weight(1.0F), 0L, 0L, 0L, new TextOption(color), 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 240636);
+            // Trailing 24x24 slot holding the check mark
+            UiModifier checkSlotModifier = Sizes.size(modifier, 24.0F);
+            LayoutPolicy checkSlotPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            int checkSlotKeyHash = KeyHashes.fold(composer.compoundKeyHash());
+            LocalValuesMap checkSlotLocals = composer.currentLocals();
+            UiModifier checkSlotMaterialized = Renderer.materialize(composer, checkSlotModifier);
+            composer.beginNode();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            boolean check = this.showCheck;
+            NodeUpdater.set(composer, checkSlotPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, checkSlotLocals, setCurrentCompositionLocalMap);
+            NodeUpdater.set(composer, checkSlotKeyHash, setCompositeKeyHash);
+            NodeUpdater.apply(composer, setMaterializer);
+            NodeUpdater.set(composer, checkSlotMaterialized, setModifier);
+            if (check) {
+                composer.startGroup(-1043304292);
+                Widgets.icon(PainterResources.load(2131231109, composer, 0), null, Sizes.size(modifier, 24.0F), 0L, composer, 440, 8);
+                composer.endGroup();
+            } else {
+                composer.startGroup(-1043069808);
+                composer.endGroup();
+            }
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LastKnownLocationProvider implements vqd {
+    private final Provider2 contextProvider;
+
+    private final Provider2 distanceCalculatorProvider;
+
+    private final Provider2 coroutineContextProvider;
+
+    private final Provider2 clockProvider;
+
+    public LastKnownLocationProvider(Provider2 contextProvider, Provider2 clockProvider, Provider2 distanceCalculatorProvider,
+                                     Provider2 coroutineContextProvider) {
+        this.contextProvider = contextProvider;
+        this.clockProvider = clockProvider;
+        this.distanceCalculatorProvider = distanceCalculatorProvider;
+        this.coroutineContextProvider = coroutineContextProvider;
+    }
+
+    @Override
+    public final DeviceAccountController a() {
+        Provider2 provider2 = contextProvider;
+
+        Context context1 = ((ContextProvider2) provider2).getContext();
+        Clock clock2 = (Clock) clockProvider.get();
+        DistanceCalculatorProvider distanceProvider = (DistanceCalculatorProvider) distanceCalculatorProvider;
+        DistanceCalculator distanceCalculator3 = distanceProvider.get();
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) coroutineContextProvider;
+        xgg dispatcher4 = dispatcherProvider.getDispatcher();
+        return new DeviceAccountController(context1, clock2, distanceCalculator3, dispatcher4);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension frame for getLastLocation, re-entered on resume.
+ */
+final class LastLocationContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final LocationProviderImpl provider;
+
+    public LastLocationContinuation(LocationProviderImpl locationProviderImpl, Continuation2 continuation) {
+        super(continuation);
+        this.provider = locationProviderImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, and the method strips it before it reads the real label.
+        this.label = Integer.MIN_VALUE | this.label;
+        return this.provider.getLastLocation(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builds an AccountHelper2 from preferences and the device account controller.
+ */
+public final class LaunchSpecProvider implements vqd {
+   private final Provider2 contextProvider;
+   private final Provider2 accountProvider;
+
+   public LaunchSpecProvider(Provider2 var1, Provider2 var2) {
+      this.contextProvider = var1;
+      this.accountProvider = var2;
+   }
+
+   @Override
+   public final AccountHelper2 a() {
+      // Both providers are read on every call, so each call gets a new helper.
+      Preferences var1 = (Preferences)this.contextProvider.get();
+      DeviceAccountController var2 = (DeviceAccountController)this.accountProvider.get();
+      return new AccountHelper2(var1, var2);
+   }
+}

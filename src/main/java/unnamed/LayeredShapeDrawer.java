@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Places up to three measured children; A is always placed at x 0, while B and C are optional.
+ */
+public final class LayeredShapeDrawer implements ItemClickCallback {
+    public final NodeMeasurable shapeA;
+    public final int offsetAY;
+    public final NodeMeasurable shapeB;
+    public final int offsetBX;
+    public final int offsetBY;
+    public final NodeMeasurable shapeC;
+    public final int offsetCX;
+    public final int offsetCY;
+
+    public LayeredShapeDrawer(NodeMeasurable shapeA, int i, NodeMeasurable shapeB, int i2, int i3, NodeMeasurable shapeC, int i4, int i5) {
+        this.shapeA = shapeA;
+        this.offsetAY = i;
+        this.shapeB = shapeB;
+        this.offsetBX = i2;
+        this.offsetBY = i3;
+        this.shapeC = shapeC;
+        this.offsetCX = i4;
+        this.offsetCY = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NodeMeasureScope scope = (NodeMeasureScope) obj;
+        scope.place(this.shapeA, 0, this.offsetAY);
+        NodeMeasurable shapeB = this.shapeB;
+        // A null B or C is skipped, and its offsets go unused.
+        if (shapeB != null) {
+            scope.place(shapeB, this.offsetBX, this.offsetBY);
+        }
+        NodeMeasurable shapeC = this.shapeC;
+        if (shapeC != null) {
+            scope.place(shapeC, this.offsetCX, this.offsetCY);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Restart block that replays MapPaddingComposable with the arguments captured from the previous
+ * composition.
+ */
+public final class LayoutCallAdapter implements Function22 {
+  public final Supplier3 content;
+
+  public final Function22 shape;
+
+  public final Modifier border;
+
+  public final Function22 background;
+
+  public final Function22 textStyle;
+
+  public final Function22 color;
+
+  public final Dp padding;
+
+  public final long durationMillis;
+
+  public final float alpha;
+
+  public final long offsetX;
+
+  public final long offsetY;
+
+  public final long radius;
+
+  public final ContentInsets insets;
+
+  public final int flags;
+
+  public final int mode;
+
+  public final int level;
+
+  public LayoutCallAdapter(
+      Supplier3 content,
+      Function22 shape,
+      Modifier border,
+      Function22 background,
+      Function22 textStyle,
+      Function22 color,
+      Dp padding,
+      long durationMillis,
+      float alpha,
+      long offsetX,
+      long offsetY,
+      long radius,
+      ContentInsets insets,
+      int flags,
+      int mode,
+      int level) {
+    this.content = content;
+    this.shape = shape;
+    this.border = border;
+    this.background = background;
+    this.textStyle = textStyle;
+    this.color = color;
+    this.padding = padding;
+    this.durationMillis = durationMillis;
+    this.alpha = alpha;
+    this.offsetX = offsetX;
+    this.offsetY = offsetY;
+    this.radius = radius;
+    this.insets = insets;
+    this.flags = flags;
+    this.mode = mode;
+    this.level = level;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    ((Integer) obj2).intValue();
+    // Re-encode the changed-flag bit triples before recomposing.
+    int changed = this.flags | 1;
+    // Each 3-bit group holds one parameter's state; these masks pick the low and high bits of
+    // every group.
+    int changedLow = changed & 0x12492492;
+    int changedHigh = changed & 0x24924924;
+    int mode = this.mode;
+    int modeLow = mode & 0x12492492;
+    int modeHigh = mode & 0x24924924;
+    // The mask 0xc9249249 keeps the top bits and every group's third bit, and the low and high
+    // bits are then recombined. Example: a group of 0b010 stays 0b010.
+    MapsDelegates.MapPaddingComposable(this.content, this.shape, this.border, this.background, this.textStyle, this.color, this.padding, this.durationMillis, this.alpha, this.offsetX, this.offsetY, this.radius, this.insets, composer,
+        changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
+        mode & 0xc9249249 | (modeLow | modeHigh >> 1) | modeLow << 1 & modeHigh,
+        this.level);
+    return Unit.INSTANCE;
+  }
+}

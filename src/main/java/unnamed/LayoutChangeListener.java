@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.animation.LayoutTransition;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
+
+/**
+ * One listener class serving several layout reactions, picked by callbackId; modes 0 to 3 remove
+ * themselves after the first layout.
+ */
+public final class LayoutChangeListener implements View.OnLayoutChangeListener {
+    // Selects which layout reaction this listener performs.
+    private final int callbackId;
+    final Object owner;
+    final Object target;
+
+    public LayoutChangeListener(LinearLayout layout, ViewGroup group, int i) {
+        callbackId = i;
+        owner = layout;
+        target = group;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        int id = callbackId;
+        if (id != 0) {
+            if (id != 1) {
+                if (id != 2) {
+                    if (id != 3) {
+                        // Any other mode keeps listening: when the height changes from a nonzero
+                        // old height, content is scrolled by the difference, e.g. 300 to 340
+                        // scrolls by 40.
+                        int oldHeight = oldBottom - oldTop;
+                        // A zero old height marks the first layout and is ignored, so there is no
+                        // jump on first show.
+                        if (view.getHeight() != oldHeight && oldHeight != 0) {
+                            if (((PeopleKitConfig) this.target).q()) {
+                                ((PeopleKitViewController2) this.owner).inputController.sendButton.update();
+                            }
+                            Object ownerObj = this.owner;
+                            int delta = view.getHeight() - oldHeight;
+                            ((PeopleKitViewController2) ownerObj).inputController.contentLayout.scrollBy(0, delta);
+                        }
+                    } else {
+                        view.getClass();
+                        view.removeOnLayoutChangeListener(this);
+                        AccountMenuViewHolder holder = (AccountMenuViewHolder) this.target;
+                        FlagDefinition flag = holder.label;
+                        FrameLayout frame = holder.frame;
+                        boolean flagValue = ((AccountMenuViewHolder) this.owner).enabled;
+                        ViewGroup group = holder.content;
+                        PeopleKitUtils.updateBottomPadding(holder.root, group, (View) flag.view, flagValue, frame);
+                    }
+                } else {
+                    view.getClass();
+                    view.removeOnLayoutChangeListener(this);
+                    // Mode 2 hands off to handler 14 on the target view; mode 0 does the same with
+                    // handler 13.
+                    LayoutChangeHandler handler = new LayoutChangeHandler(this.owner, 14, null);
+                    ((View) this.target).addOnLayoutChangeListener(handler);
+                }
+            } else {
+                view.getClass();
+                view.removeOnLayoutChangeListener(this);
+                LayoutTransition transition = new LayoutTransition();
+                transition.setDuration(200L);
+                ((LinearLayout) this.owner).setLayoutTransition(transition);
+                LayoutTransition transition1 = new LayoutTransition();
+                transition1.setDuration(200L);
+                ((ViewGroup) this.target).setLayoutTransition(transition1);
+            }
+        } else {
+            view.getClass();
+            view.removeOnLayoutChangeListener(this);
+            LayoutChangeHandler handler = new LayoutChangeHandler(this.owner, 13, null);
+            ((View) this.target).addOnLayoutChangeListener(handler);
+        }
+    }
+
+    /**
+     * Argument order is target, owner, the reverse of the first constructor.
+     */
+    public LayoutChangeListener(Object target, Object owner, int callbackId) {
+        this.callbackId = callbackId;
+        this.target = target;
+        this.owner = owner;
+    }
+
+    public LayoutChangeListener(PeopleKitViewController2 controller, PeopleKitConfig config, int callbackId) {
+        this.callbackId = callbackId;
+        this.target = config;
+        this.owner = controller;
+    }
+}

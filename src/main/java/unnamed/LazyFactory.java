@@ -1,0 +1,252 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.model.AutoValue_CircularBounds;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A single Callback2 type that serves many call sites. caseId selects the branch, and source is
+ * cast to the type that branch expects, so a mismatched pair throws ClassCastException.
+ */
+public final class LazyFactory implements Callback2 {
+    private final int caseId;
+    public final Object source;
+
+    @Override
+    public final Object invoke() {
+        final int id = this.caseId;
+        String string = null;
+        switch (id) {
+            case 0:
+                DispatcherProvider context = (DispatcherProvider) this.source;
+                // Every input that affects feature availability is added as a source. Any change
+                // recomputes the whole map through FeatureAvailabilityComputer. An input left out
+                // here would give a stale result.
+                final LiveObserver cacheKey = (LiveObserver) context.mediator;
+                MultiCallback multiCallback = new MultiCallback(cacheKey, 14);
+                cacheKey.addSource(((BluetoothSettings) context.bluetoothSettings).enabledState, new ObserverAdapter(multiCallback, 4));
+                cacheKey.addSource(((SpotStateSource) context.spotStateSource).getStatesLiveValue(), new ObserverAdapter(new MultiCallback(cacheKey, 15), 4));
+                cacheKey.addSource(((OwnerKeyHandler) context.ownerKeyHandler).syncStateLive, new ObserverAdapter(new MultiCallback(cacheKey, 16), 4));
+                ((SpotDeviceController) context.spotController).addListener(new StateObserver(cacheKey, 1));
+                ((ChangeNotifier) context.changeNotifier).register(new StateObserver(cacheKey, 0));
+                OptionalValue optionalValue = (OptionalValue) context.selectedDevice;
+                cacheKey.addSource((LiveValue) optionalValue.value, new ObserverAdapter(new MultiCallback(cacheKey, 17), 4));
+                cacheKey.addSource(((BidiLineLayout) context.sessionSource).getSessionData(), new ObserverAdapter(new MultiCallback(cacheKey, 18), 4));
+                cacheKey.addSource(context.connectivity(), new ObserverAdapter(new MultiCallback(cacheKey, 19), 4));
+                return ValueMerger.map((LiveValue) cacheKey, new FeatureAvailabilityComputer(context));
+            case 1:
+                return ((ValueSupplier) ((DispatcherProvider) this.source).supplier).get();
+            case 2:
+                SpotDeviceViewModel spotDeviceViewModel = (SpotDeviceViewModel) this.source;
+                Unit unit2 = Unit.INSTANCE;
+                spotDeviceViewModel.refreshEvents.emit(unit2);
+                return unit2;
+            case 3:
+                SpotDeviceUiState item = (SpotDeviceUiState) this.source;
+                Map map = item.components;
+                // A map with exactly one component always yields false.
+                if (map.size() != 1) {
+                    boolean anyNotInRange = false;
+                    Collection collection = map.values();
+                    Iterator it = collection.iterator();
+                    while (it.hasNext()) {
+                        if (((ComponentState) it.next()).scanState == ScanState.NOT_IN_RANGE) {
+                            anyNotInRange = true;
+                            break;
+                        }
+                    }
+                    // With some component NOT_IN_RANGE, the state counts as mixed when one is
+                    // IN_RANGE or the flags are split. For example, 1 of 3 flagged gives true,
+                    // while 0 or 3 flagged does not.
+                    if (anyNotInRange) {
+                        // Something in range, or only part of the components flagged, counts as a mixed state.
+                        for (Object component : map.values()) {
+                            if (((ComponentState) component).scanState == ScanState.IN_RANGE) {
+                                return true;
+                            }
+                        }
+                        int size = map.size();
+                        int flaggedCount = 0;
+                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                            if (((ComponentState) entry.getValue()).flagged) {
+                                flaggedCount++;
+                            }
+                        }
+                        if (flaggedCount > 0 && flaggedCount < size) {
+                            return true;
+                        }
+                        LocalDeviceSpotState spotState = item.spotState;
+                        // Also mixed when more than one spot component matches either filter.
+                        if (SequenceHelpers.collect(new FilteringSequence(new IterableWrapper(spotState.getComponents().values(), 2), new ComponentFilter(4), 0)).size() <= 1) {
+                            if (SequenceHelpers.collect(new FilteringSequence(new IterableWrapper(spotState.getComponents().values(), 2), new ComponentFilter(3), 0)).size() <= 1) {
+                                return false;
+                            }
+                        }
+                        return true;
+                    }
+                    // With nothing NOT_IN_RANGE, any component other than the device component
+                    // that reports disconnected gives true. An unknown connection counts as
+                    // connected.
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        if (entry.getKey() != ComponentCase.DEVICE_COMPONENT_CASE
+                                && !((Boolean) ((ComponentState) entry.getValue()).component.getConnected().or(Boolean.TRUE))) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            case 4:
+                return ((Fragment) this.source).H();
+            case 5:
+                DeviceLocationSharingViewModel deviceLocationSharingViewModel = (DeviceLocationSharingViewModel) this.source;
+                deviceLocationSharingViewModel.clock.post(2132084281);
+                deviceLocationSharingViewModel.state.setValue(new ShowExplanationScreen(true, false));
+                return Unit.INSTANCE;
+            case 6:
+                return KeyCheck.fromBundle(((Fragment) this.source).D());
+            case 7:
+                ((DialogFragment2) this.source).dismissDialog();
+                Unit unit3 = Unit.INSTANCE;
+                return unit3;
+            case 8:
+                return ((CompositeResultStore) this.source).source.getFlow();
+            case 9:
+                MultipleItemsFragment multipleItemsFragment = (MultipleItemsFragment) this.source;
+                SpotMapViewModel spotMapViewModel = multipleItemsFragment.viewModel;
+                if (spotMapViewModel == null) {
+                    // The Kotlin lateinit check throws here, so the null assignment after it is
+                    // never used.
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    spotMapViewModel = null;
+                }
+                CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(spotMapViewModel), null, 0, new RefreshLocationSharesCoroutine(spotMapViewModel, (CoroutineContinuation) null, 10, (short[]) null), 3);
+                Unit unit4 = Unit.INSTANCE;
+                return unit4;
+            case 10:
+                return CommonHelpers.invokeAction((Callback2) this.source);
+            case 11:
+                return ((SpotMapViewModel) this.source).spotRepository.getSpots();
+            case 12:
+                return ((NotifyWhenLeftBehindViewModel) this.source).store.load();
+            case 13:
+                Fragment parentFragment = ((Fragment) ((LocationSharingHelper) this.source).fragment).F;
+                PresenterProvider presenterProvider = parentFragment instanceof PresenterProvider ? (PresenterProvider) parentFragment : null;
+                if (presenterProvider != null) {
+                    Object presenter = presenterProvider.getPresenter();
+                    if (presenter != null) {
+                        return presenter;
+                    }
+                }
+                // The parent fragment must implement PresenterProvider and return a non-null
+                // presenter. Otherwise this throws.
+                throw new IllegalStateException("Parent fragment must implement ".concat(String.valueOf(PresenterProvider.class.getSimpleName())));
+            case 14:
+                Fragment fragment = (Fragment) this.source;
+                // target_user_oid is a required argument. Without it this throws
+                // IllegalArgumentException.
+                String string2 = fragment.D().getString("target_user_oid", null);
+                if (string2 == null) {
+                    throw new IllegalArgumentException("Gaia id is required");
+                }
+                if (fragment.D().getBoolean("show_add_alert_screen")) {
+                    return BottomSheetHelper.create(string2, null);
+                }
+                LocationAlertListFragment locationAlertListFragment = new LocationAlertListFragment();
+                Bundle bundle = new Bundle();
+                bundle.putString("targetUserObfucatedGaiaId", string2);
+                locationAlertListFragment.ap(bundle);
+                return locationAlertListFragment;
+            case 15:
+                AlertManagementFragment alertManagementFragment = (AlertManagementFragment) this.source;
+                Bundle arguments = alertManagementFragment.n;
+                if (arguments != null) {
+                    string = arguments.getString("key_geofence_picker_flow");
+                }
+                PickerFlow defaultFlow = PickerFlow.LBR;
+                PickerFlow pickerFlow = BottomSheetHelper.flowFromKey(string);
+                // An unknown or missing flow key falls back to PLACE_NOTIFICATIONS. If that entry
+                // is missing too, the ClientCalls.getValue lookup is used for it.
+                if (pickerFlow == null) {
+                    pickerFlow = PickerFlow.PLACE_NOTIFICATIONS;
+                }
+                Map nearby = alertManagementFragment.getEntries();
+                AlertEntry value = (AlertEntry) nearby.get(pickerFlow.key);
+                if (value == null) {
+                    Map map2 = alertManagementFragment.getEntries();
+                    value = (AlertEntry) ClientCalls.getValue(map2, PickerFlow.PLACE_NOTIFICATIONS.key);
+                }
+                return value;
+            case 16:
+                AlertManagementFragment alertManagementFragment2 = (AlertManagementFragment) this.source;
+                alertManagementFragment2.getRadiusViewModel().recompute();
+                alertManagementFragment2.getSearchState().set(null);
+                Unit unit5 = Unit.INSTANCE;
+                return unit5;
+            case 17:
+                GeofenceRadiusViewModel radiusViewModel = ((AlertManagementFragment) this.source).getRadiusViewModel();
+                radiusViewModel.radiusState.refresh();
+                radiusViewModel.recompute();
+                Unit unit6 = Unit.INSTANCE;
+                return unit6;
+            case 18:
+                LocationAlertListFragment locationAlertListFragment2 = (LocationAlertListFragment) this.source;
+                AccountStore accountStore = locationAlertListFragment2.accountsState;
+                if (accountStore == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("accountsState");
+                    accountStore = null;
+                }
+                Account selectedAccount = accountStore.getSelectedAccount();
+                // With no selected account this logs a warning and returns without launching
+                // anything.
+                if (selectedAccount == null) {
+                    ((LogRecord) LocationAlertListFragment.logger.atWarning().withInjectedLogSite("com/google/android/apps/adm/locationsharing/locationalert/management/LocationAlertListFragment", "setupClickListeners$<anonymous>", 124, "LocationAlertListFragment.kt")).log("No current account");
+                    Unit unit7 = Unit.INSTANCE;
+                    return unit7;
+                }
+                Intent createNotificationSettingsIntent = AppUtils.createNotificationSettingsIntent(selectedAccount.name);
+                Object result;
+                // A failure to launch is caught and logged as severe, so it never reaches the
+                // caller.
+                try {
+                    PermissionRequester permissionRequester = locationAlertListFragment2.settingsLauncher;
+                    permissionRequester.launch(createNotificationSettingsIntent, null);
+                    result = Unit.INSTANCE;
+                } catch (Throwable th) {
+                    result = FailureFactory.createFailure(th);
+                }
+                Throwable exceptionOrNull = Result2.exceptionOrNull(result);
+                if (exceptionOrNull != null) {
+                    ((LogRecord) ((LogRecord) LocationAlertListFragment.logger.atSevere()).withCause(exceptionOrNull).withInjectedLogSite("com/google/android/apps/adm/locationsharing/locationalert/management/LocationAlertListFragment", "setupClickListeners$<anonymous>$<anonymous>", 137, "LocationAlertListFragment.kt")).log("Failed to open location sharing notification settings activity");
+                }
+                Unit unit9 = Unit.INSTANCE;
+                return unit9;
+            case 19:
+                ArgumentStore savedStateHandle = ((PlacesSearchViewModel) this.source).savedStateHandle;
+                LatLng latLng = (LatLng) savedStateHandle.get("origin");
+                AutoValue_CircularBounds bounds = null;
+                if (latLng != null) {
+                    Double radius = (Double) savedStateHandle.get("radius");
+                    // When no radius is saved, a 1500.0 radius is used. With no origin saved, the
+                    // bounds stay null.
+                    bounds = new AutoValue_CircularBounds(latLng, radius != null ? radius.doubleValue() : 1500.0d);
+                }
+                return new PlaceSearchOptions(bounds, latLng);
+            default:
+                return ((StreamRepository) this.source).repository.getFlow();
+        }
+    }
+
+    public LazyFactory(Object source, int id) {
+        this.caseId = id;
+        this.source = source;
+    }
+}

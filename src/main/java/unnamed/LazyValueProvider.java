@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Supplier shared by several lazy view-model producers; caseIndex picks which value run() returns.
+ */
+public final class LazyValueProvider implements Callback2 {
+    private final int caseIndex;
+    final Object source;
+
+    public LazyValueProvider(Object source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final Object run() {
+        LazyValueProvider provider = this;
+        int index = caseIndex;
+        CreationExtrasOwner extrasOwner = null;
+        Object value;
+        // Cases come in repeating groups: creation extras, view-model store, or the held source,
+        // each on an owner resolved from the Lazy.
+        switch (index) {
+            case 0: {
+                ViewModelOwner owner = ViewModelOwners.resolve((Lazy) source);
+                // Owners without creation extras get the empty extras instead of null.
+                if (owner instanceof CreationExtrasOwner) {
+                    extrasOwner = (CreationExtrasOwner) owner;
+                }
+                value = extrasOwner != null ? extrasOwner.creationExtras() : EmptyCreationExtras.INSTANCE;
+                break;
+            }
+            case 1:
+                value = ViewModelOwners.resolve((Lazy) source).viewModelStore();
+                break;
+            // Cases 3, 7, 11 and 15 unwrap one nested provider and return that provider's source;
+            // the even cases before them return this source directly.
+            case 3:
+                provider = (LazyValueProvider) source;
+                // falls through
+            case 2:
+                value = provider.source;
+                break;
+            case 4:
+                value = ViewModelOwners.resolve((Lazy) source).viewModelStore();
+                break;
+            case 5: {
+                ViewModelOwner owner = ViewModelOwners.resolve((Lazy) source);
+                if (owner instanceof CreationExtrasOwner) {
+                    extrasOwner = (CreationExtrasOwner) owner;
+                }
+                value = extrasOwner != null ? extrasOwner.creationExtras() : EmptyCreationExtras.INSTANCE;
+                break;
+            }
+            case 7:
+                provider = (LazyValueProvider) source;
+                // falls through
+            case 6:
+                value = provider.source;
+                break;
+            case 8:
+                value = ViewModelOwners.resolve((Lazy) source).viewModelStore();
+                break;
+            case 9: {
+                ViewModelOwner owner = ViewModelOwners.resolve((Lazy) source);
+                if (owner instanceof CreationExtrasOwner) {
+                    extrasOwner = (CreationExtrasOwner) owner;
+                }
+                value = extrasOwner != null ? extrasOwner.creationExtras() : EmptyCreationExtras.INSTANCE;
+                break;
+            }
+            case 11:
+                provider = (LazyValueProvider) source;
+                // falls through
+            case 10:
+                value = provider.source;
+                break;
+            case 12:
+                value = ViewModelOwners.resolve((Lazy) source).viewModelStore();
+                break;
+            case 13: {
+                ViewModelOwner owner = ViewModelOwners.resolve((Lazy) source);
+                if (owner instanceof CreationExtrasOwner) {
+                    extrasOwner = (CreationExtrasOwner) owner;
+                }
+                if (extrasOwner != null) {
+                    return extrasOwner.creationExtras();
+                }
+                return EmptyCreationExtras.INSTANCE;
+            }
+            case 15:
+                provider = (LazyValueProvider) source;
+                // falls through
+            case 14:
+                return provider.source;
+            case 16:
+                return ViewModelOwners.resolve((Lazy) source).viewModelStore();
+            case 17: {
+                ViewModelOwner owner = ViewModelOwners.resolve((Lazy) source);
+                if (owner instanceof CreationExtrasOwner) {
+                    extrasOwner = (CreationExtrasOwner) owner;
+                }
+                if (extrasOwner != null) {
+                    return extrasOwner.creationExtras();
+                }
+                return EmptyCreationExtras.INSTANCE;
+            }
+            // Cases 18 and up read from the fragment returned by J() rather than from a Lazy
+            // owner.
+            case 18:
+                return ((Fragment) source).J().viewModelStore();
+            case 19:
+                return ((Fragment) source).J().creationExtras();
+            // Every caseIndex above 19 lands here and yields the default factory.
+            default: {
+                ViewModelFactory factory = ((Fragment) source).J().defaultViewModelFactory();
+                return factory;
+            }
+        }
+        return value;
+    }
+}

@@ -1,0 +1,435 @@
+package unnamed
+
+import android.accounts.Account
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.location.Address
+import android.net.Uri
+import android.os.Bundle
+
+import `j$`.util.DesugarCollections
+
+import java.util.ArrayList
+import java.util.Objects
+import java.util.UUID
+
+/** Handles building LbrNotifications with context and data. */
+class LbrNotificationBuilder(
+    private val context: Context,
+    private val pendingIntentFactory: LbrSpotClient,
+    val textFormatter: LbrNotificationTextFormatter,
+    val deviceSource: ReverseGeocoder,
+    private val eventLogger: LbrEventSink,
+    private val syncSessionStarter: SpotStatusManager,
+    private val clock: Clock3
+) {
+
+  private val notificationManager =
+      context.getSystemService(NotificationManager::class.java)
+          ?: throw IllegalStateException(LbrNotificationBuilder.ERROR_NOTIFICATION_MANAGER_UNAVAILABLE)
+
+  private fun buildNotification(
+      fullText: String,
+      displayName: String,
+      primaryIntent: PendingIntent,
+      deleteIntent: PendingIntent,
+      itemGeofences: List<GeoFence>
+  ): NotificationBuilder {
+    val b = NotificationBuilder(context, LbrNotificationBuilder.LBR_NOTIFICATION_CHANNEL_ID)
+    b.setSmallIcon(LBR_SMALL_ICON)
+    b.setContentTitle(fullText)
+    b.setContentText(displayName)
+    b.contentIntent = primaryIntent
+    b.setDeleteIntent(deleteIntent)
+    b.setFlag(AUTO_CANCEL_FLAG, true) // Dismiss the notification when it is tapped.
+    b.priority = PRIORITY_HIGH
+    b.category = "reminder"
+    b.visibility = 1
+    val featureFlags: FeatureFlagHolder = FeatureFlags4.INSTANCE.flags()
+    b.localOnly = !featureFlags.bridgeNotifications()
+    if (itemGeofences.isNotEmpty()) {
+      val list = itemGeofences.flatMapTo(ArrayList<String>()) { scanSummary ->
+        LocationShareHelpers.trackedItemIds(scanSummary)
+      }
+      val nonce = list.toTypedArray()
+      val bundle = Bundle()
+      bundle.putStringArray(
+          LbrNotificationBuilder.EXTRA_LBR_TRACKED_ITEMS,
+          nonce
+      )
+      b.addExtras(bundle)
+    }
+    return b
+  }
+
+  private fun logNotificationSent(
+      metadata: GeoFence,
+      accountName: String,
+      isReverseGeocodedLocationValid: Boolean
+  ) {
+    val deviceIdentifier = LbrNotificationIntentUtils.buildDeviceIdentifier(metadata)
+    val account = Account(accountName, "com.google")
+    val data = EventMetadata.DEFAULT_INSTANCE.createBuilder()
+    val proto = LbrNotificationDetails.DEFAULT_INSTANCE.createBuilder()
+    proto.copyOnWrite()
+    val innerProto = proto.instance as LbrNotificationDetails
+    innerProto.bitField0 = innerProto.bitField0 or 1
+    innerProto.reverseGeocoded = isReverseGeocodedLocationValid
+    val details = Async.buildDetails(proto)
+    Async.setDetails(details, data)
+    val grpcMeta = Optional2.of(Async.buildMetadata(data))
+    FmdEventLogging.logEvent(
+        (eventLogger as LbrEventLogger).eventClient, FmdEventType.LBR_NOTIFICATION_SENT, grpcMeta, deviceIdentifier, account)
+  }
+
+  private fun postSingleItemNotification(
+      item: GeoFence,
+      accountName: String,
+      searchToken: String
+  ) {
+    val notificationText = textFormatter.formatLocationText(accountName)
+    val notificationDisplayName = textFormatter.displayName(item)
+    val itemGeofences = listOf<GeoFence>(item)
+    val fullTextTitle = textFormatter.formatTitle(notificationDisplayName)
+    val pendingIntent = pendingIntentFactory.contentIntent(item, searchToken)
+    val deleteIntent = pendingIntentFactory.deleteIntent(item, searchToken)
+    val builder =
+        buildNotification(fullTextTitle, notificationText, pendingIntent, deleteIntent, itemGeofences)
+    val notification = builder.build()
+    val uniqueIntId = LocationShareHelpers.notificationId(item)
+    notificationManager.notify(uniqueIntId, notification)
+    logger.atInfo().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "postSingleItemNotification", NOTIFICATION_ID_RANGE_END, "LbrNotificationBuilder.kt")
+        .log("Sent single LBR notification.")
+  }
+
+  suspend fun postNotifications(envelope: RecordEnvelope) {
+    val hasValidUserId = (envelope.bitField0 and 2) != 0 && envelope.accountName.length > 0
+    if (hasValidUserId && envelope.entries.size > 0) {
+      postBundledNotification(envelope)
+    } else {
+      val accountName = envelope.accountName
+      for (safeSingleDevice in envelope.entries) {
+        postNotification(safeSingleDevice, accountName)
+      }
+    }
+  }
+
+  /**
+   * Returns the text to display under the small icon & notification title, built from the reverse
+   * geocoded address when one is found in time, and whether such an address was found.
+   */
+  suspend fun getNotificationTextAndLocationStatus(
+      metadata: GeoFence
+  ): Pair<String, Boolean> {
+    val reverseGeocodedData =
+        CoroutineTimeouts.runWithTimeout(FeatureFlags4.reverseGeocodeTimeoutMs()) {
+          deviceSource.reverseGeocode(metadata)
+        }
+    val address: Address? = reverseGeocodedData?.orNull()
+    if (address == null) {
+      logger.atInfo().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "getNotificationTextAndLocationStatus", 254, "LbrNotificationBuilder.kt")
+          .log("Failed to fetch reverse geocoded address")
+      val fallbackText =
+          textFormatter.formatLocationText("")
+
+      return Pair(fallbackText, false)
+    }
+    val addressLine = address.getAddressLine(0)
+    val result = textFormatter.formatLocationText(addressLine)
+    return Pair(result, true)
+  }
+
+  // Generate a single user-facing notification for an object specific location.
+  suspend fun postNotification(metadata: GeoFence, accountName: String) {
+    val pair = getNotificationTextAndLocationStatus(metadata)
+    val fullText = pair.first
+    val isReverseGeocodedLocationValid = pair.second
+    val itemTrackingIds = LocationShareHelpers.toTwrList(metadata)
+    val notificationDisplayName = metadata.label
+    val displayNameTitle = textFormatter.formatTitle(notificationDisplayName)
+    val pendingIntent: PendingIntent =
+        pendingIntentFactory.contentIntent(metadata, accountName)
+    val deleteIntent: PendingIntent =
+        pendingIntentFactory.deleteIntent(metadata, accountName)
+    val builder: NotificationBuilder = buildNotification(displayNameTitle, fullText, pendingIntent, deleteIntent, itemTrackingIds)
+    val notification = builder.build()
+    val uniqueIntId = (metadata.deviceInfo ?: DEFAULT_DEVICE_INFO).id.hashCode()
+    notificationManager.notify(uniqueIntId, notification)
+    logger.atInfo().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "postNotification", 77, "LbrNotificationBuilder.kt")
+        .log("Sent LBR notification for device.")
+    logNotificationSent(metadata, accountName, isReverseGeocodedLocationValid)
+  }
+
+  /**
+   * Posts the notifications for all devices of a notification object, bundling the remaining items
+   * into a single notification when there are three or more of them.
+   */
+  suspend fun postBundledNotification(searchResponse: RecordEnvelope) {
+    val groupedLocations = searchResponse.entries
+    if (groupedLocations.isEmpty()) {
+      logger.atWarning().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "postBundledNotification", 127, "LbrNotificationBuilder.kt")
+          .log("No devices in notification")
+      return
+    }
+    val flattenedEnvelopes =
+        groupedLocations.flatMapTo(ArrayList<GeoFence>()) { scanSummary ->
+          LocationShareHelpers.toTwrList(scanSummary)
+        }
+
+    val sorted = flattenedEnvelopes.sortedWith(ItemComparator(this, CIRCLE_COUNT))
+    if (sorted.isEmpty()) {
+      logger.atWarning().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "postBundledNotification", 135, "LbrNotificationBuilder.kt")
+          .log("No items found in notification object")
+      return
+    }
+
+    val extras = searchResponse.metadata
+    val accountName = (extras ?: DEFAULT_METADATA_ENTRY).locationName
+
+    val separateMultiItem = FeatureFlags4.INSTANCE.flags().separateMultiItemNotifications()
+
+    // Items that hold more than one tracked item get their own notification when enabled.
+    val (singleItemGeofences, multiItemGeofences) =
+        if (!separateMultiItem) {
+          Pair<List<GeoFence>, List<GeoFence>>(ArrayList(), sorted)
+        } else {
+          val (singleGeofences, multiGeofences) =
+              sorted.partition { it.radius > 1 }
+          Pair<List<GeoFence>, List<GeoFence>>(
+              singleGeofences,
+              multiGeofences
+          )
+        }
+
+    for (singleDevice in singleItemGeofences) {
+      val deviceName = searchResponse.accountName
+      postSingleItemNotification(singleDevice, accountName, deviceName)
+    }
+    if (multiItemGeofences.size < 3) {
+      val nonCrLabel = searchResponse.accountName
+      for (device in multiItemGeofences) {
+        postSingleItemNotification(device, accountName, nonCrLabel)
+      }
+    } else {
+      val newNotificationObject =
+          if (separateMultiItem) {
+            // only group the single item notifications
+            val builder = searchResponse.toBuilder()
+            RecordEnvelopeDsl.create(builder)
+            builder.copyOnWrite()
+            val b = builder.instance as RecordEnvelope
+            b.entries = ProtoLists.EMPTY
+            RecordEnvelopeDsl.create(builder)
+
+            val singleItemGeoFences = groupedLocations.filter { it.radius <= 1 }
+
+            builder.copyOnWrite()
+            val proto = (builder.instance as RecordEnvelope)
+            val list = proto.entries
+            if (!list.isModifiable()) {
+              proto.entries = ProtoMessage.mutableCopy(list)
+            }
+            CollectionUtilKt.addAll(
+                singleItemGeoFences, proto.entries)
+            RecordEnvelopeDsl.build(builder)
+          } else {
+            // Bundle all objects together
+            searchResponse
+          }
+
+      postMultipleItemsNotification(newNotificationObject, multiItemGeofences, accountName)
+    }
+
+    // Log for bundled notification which contains info for every single device.
+    val userId = searchResponse.accountName
+    for (safeSingleDevice in groupedLocations) {
+      logNotificationSent(safeSingleDevice, userId, accountName.length > 0)
+    }
+  }
+
+  /**
+   * Posts a single LbrNotification representing the last seen locations of three or more ADM
+   * tracked items associated to an account.
+   */
+  suspend fun postMultipleItemsNotification(
+      searchResponse: RecordEnvelope,
+      itemTrackingIds: List<GeoFence>,
+      accountName: String
+  ) {
+    val useRustBased = FeatureFlags4.isDebugOn()
+    val nonce =
+        if (useRustBased) {
+          val deviceUserIds: List<String> =
+              searchResponse.entries.map { (it.deviceInfo ?: DEFAULT_DEVICE_INFO).id }
+
+          // Generate a nonce.
+          val newNonce = UUID.randomUUID().toString()
+
+          // Record the location text, the device ids and a timestamp for this notification.
+          val builder = DeviceTokenProto.DEFAULT_INSTANCE.createBuilder()
+
+          if (accountName.length > 0) {
+            builder.copyOnWrite()
+            val b = builder.instance as DeviceTokenProto
+            b.bitField0 = b.bitField0 or 1
+            b.locationName = accountName
+          }
+
+          val unmodifiableDevices = DesugarCollections.unmodifiableList((builder.instance as DeviceTokenProto).deviceIds)
+          ImmutableListWrapper(Objects.requireNonNull(unmodifiableDevices))
+
+          builder.copyOnWrite()
+          val b = builder.instance as DeviceTokenProto
+          val list = b.deviceIds
+          if (!list.isModifiable()) {
+            b.deviceIds = ProtoMessage.mutableCopy(list)
+          }
+          CollectionUtilKt.addAll(deviceUserIds, b.deviceIds)
+
+          val timestamp = clock.now().toEpochMilli()
+          builder.copyOnWrite()
+          val b1 = builder.instance as DeviceTokenProto
+          b1.bitField0 = b1.bitField0 or 2
+          b1.timestampMillis = timestamp
+
+          val deviceTokenProto = builder.buildPartial() as DeviceTokenProto
+
+          val account = Account(searchResponse.accountName, "com.google")
+          val sesison = syncSessionStarter.startSession(account)
+
+          // Register the nonce and the token proto with the session.
+          sesison.registerToken(newNonce, deviceTokenProto)
+          newNonce
+        } else {
+
+          ""
+        }
+
+    val notificationDisplayText =
+        textFormatter.context
+            .getResources()
+            .getQuantityString(
+                2131951625, itemTrackingIds.size, itemTrackingIds.size)
+    val fullText =
+        if (accountName.length > 0) {
+          textFormatter.context.getString(2132083384, accountName)
+        } else {
+          textFormatter.context.getString(2132083386)
+        }
+
+    val accountToUse = searchResponse.accountName
+    val extraLbrToken = if (nonce.isEmpty()) null else nonce
+
+
+    // Primary action for the row
+    val params = DeepLinkData(LinkPlatform.ANDROID_NATIVE, accountToUse, null, emptyMap<String, String>(), null, null, null, extraLbrToken)
+    val twsLinkBuilder = UrlBuilder()
+    val platform = params.platform
+    twsLinkBuilder.scheme = platform.schemes[0]
+    twsLinkBuilder.host = platform.hosts[0]
+    val linkAccount = params.accountName
+    val pathSegments = platform.pathSegments.toMutableList()
+    if (linkAccount != null) {
+      pathSegments.add("account")
+      pathSegments.add(linkAccount)
+    }
+    val device = params.device
+    if (device != null) {
+      pathSegments.add("device")
+      pathSegments.addAll(device.pathSegments())
+    }
+    val multipleItems = params.multipleItemsToken
+    if (multipleItems != null) {
+      pathSegments.add("multiple_items")
+      if (multipleItems.length > 0) {
+        pathSegments.add(multipleItems)
+      }
+    }
+    if (pathSegments.isNotEmpty()) {
+      twsLinkBuilder.path =
+          pathSegments.map { DeepLinkData.PATH_ENCODER.encode(it) }.joinToString("/", "/")
+    }
+    for ((key, value) in params.queryParameters) {
+      if (twsLinkBuilder.query == null) {
+        twsLinkBuilder.query = QueryParameters()
+      }
+      twsLinkBuilder.query!!.add(key, value)
+    }
+    val fragment = params.fragment
+    if (fragment != null) {
+      twsLinkBuilder.fragment = fragment
+    }
+    val url = twsLinkBuilder.build().toString()
+    val uri = Uri.parse(url)
+
+
+    // inject the tracked items.
+    val intent =
+        LbrNotificationIntentUtils.withDeviceIdentifiers(
+            Intent(Intent.ACTION_VIEW, uri),
+            LbrSpotClient.mapDevices(searchResponse))
+    intent.setComponent(ComponentName("com.google.android.apps.adm", "com.google.android.apps.adm.activities.MainActivity"))
+
+
+    val viewIntent =
+        intent
+            .putExtra(EXTRA_LBR_NOTIFICATION_CLICKED, true)
+            .putExtra(EXTRA_OWNER_ACCOUNT_NAME, searchResponse.accountName)
+
+
+    val pendingOut =  pendingIntentFactory.context
+    val requestCode = searchResponse.hashCode()
+
+    val pendingViewIntent = PendingIntents.forActivity(pendingOut, requestCode, viewIntent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+
+
+    // Dismiss intent carrying the tracked devices, the owner account and the nonce.
+    val intent3 =
+        LbrNotificationIntentUtils.withDeviceIdentifiers(
+            LbrSpotClient.dismissIntent(),
+            LbrSpotClient.mapDevices(searchResponse))
+
+    intent3.putExtra(EXTRA_OWNER_ACCOUNT_NAME, searchResponse.accountName)
+    if (nonce.isNotEmpty()) {
+      intent3.putExtra("extra_token", nonce)
+    }
+    val dismissIntent =
+        pendingIntentFactory.dismissPendingIntent(
+            intent3,
+            searchResponse.hashCode())
+    val builder: NotificationBuilder =
+        buildNotification(notificationDisplayText, fullText, pendingViewIntent, dismissIntent, itemTrackingIds)
+    val notification = builder.build()
+    val suppressionToken =  searchResponse.hashCode()
+
+    notificationManager.notify(suppressionToken, notification)
+    logger.atInfo().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "postMultipleItemsNotification", CIRCLE_COUNT_T_FLOAT, "LbrNotificationBuilder.kt")
+        .logFormat(LbrNotificationBuilder.ERROR_NOTIFICATION_UNAVAILABLE, itemTrackingIds.size)
+  }
+
+  companion object {
+    private val logger = LoggerFactory.forClassName("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder")
+
+    const val AUTO_CANCEL_FLAG = 16
+    const val CIRCLE_COUNT = 8
+
+    private val DEFAULT_METADATA_ENTRY = MetadataEntry.DEFAULT_INSTANCE
+
+    private val DEFAULT_DEVICE_INFO = VkmDeviceInfo.DEFAULT_INSTANCE
+    const val EXTRA_LBR_TRACKED_ITEMS = "com.google.android.apps.adm.lbr.notification.EXTRA_LBR_TRACKED_ITEMS"
+    const val EXTRA_LBR_NOTIFICATION_CLICKED = "com.google.android.apps.adm.lbr.notification.EXTRA_LBR_NOTIFICATION_CLICKED"
+    const val EXTRA_OWNER_ACCOUNT_NAME = "com.google.android.apps.adm.lbr.notification.EXTRA_OWNER_ACCOUNT_NAME"
+
+    const val ERROR_NOTIFICATION_MANAGER_UNAVAILABLE =
+        "Notification manager not available"
+    const val ERROR_NOTIFICATION_UNAVAILABLE = "Sent new LBR notification for %d items."
+    const val LBR_NOTIFICATION_CHANNEL_ID = "lbr_notification_channel"
+    const val LBR_SMALL_ICON = 2131231328
+    private const val NOTIFICATION_ID_RANGE_END = 240
+    private const val CIRCLE_COUNT_T_FLOAT = 215
+    const val PRIORITY_HIGH = 1
+  }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Intent;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Writes and reads device identifiers and the owner account stored as intent extras.
+ */
+public final class LbrNotificationIntentUtils {
+    private static final LoggerFactory logger = LoggerFactory.create("com/google/android/apps/adm/lbr/notification/LbrNotificationIntentUtils");
+
+    public static final Account getOwnerAccount(Intent intent) {
+        String ownerAccountName = intent.getStringExtra("com.google.android.apps.adm.lbr.notification.EXTRA_OWNER_ACCOUNT_NAME");
+        // A missing or blank account name gives null instead of an account.
+        if (ownerAccountName == null || LangUtils.isBlank(ownerAccountName)) {
+            return null;
+        }
+        return new Account(ownerAccountName, "com.google");
+    }
+
+    /**
+     * Writes all the given ids as one serialized message under the identifiers extra, and returns
+     * the same intent.
+     */
+    public static final Intent withDeviceIdentifiers(Intent intent, List deviceIds) {
+        MessageBuilder identifiersBuilder = NotificationProto.DEFAULT_INSTANCE.createBuilder();
+        identifiersBuilder.getClass();
+        new ProtoListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((NotificationProto) identifiersBuilder.instance).deviceIdentifiers)));
+        identifiersBuilder.copyOnWrite();
+        NotificationProto proto = (NotificationProto) identifiersBuilder.instance;
+        ProtoList identifiers = proto.deviceIdentifiers;
+        // The list is copied before appending, because the default instance's list can't be
+        // modified.
+        if (!identifiers.isModifiable()) {
+            proto.deviceIdentifiers = ProtoMessage2.mutableCopy(identifiers);
+        }
+        MessageLiteBase.addAll(deviceIds, proto.deviceIdentifiers);
+        ProtoMessage2 built = identifiersBuilder.build();
+        built.getClass();
+        Intent putExtra = intent.putExtra("com.google.android.apps.adm.lbr.notification.EXTRA_DEVICE_IDENTIFIERS", ((NotificationProto) built).toByteArray());
+        putExtra.getClass();
+        return putExtra;
+    }
+
+    public static final TokenRequest buildDeviceIdentifier(GeoFence geoFence) {
+        geoFence.getClass();
+        MessageBuilder identifierBuilder = TokenRequest.DEFAULT_INSTANCE.createBuilder();
+        identifierBuilder.getClass();
+        DeviceIdentifierDsl.setActionType(ActionType.SPOT_DEVICE, identifierBuilder);
+        MessageBuilder sourceBuilder = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
+        sourceBuilder.getClass();
+        // An unset id is replaced with the default config instance.
+        Config3 config3 = geoFence.idBytes;
+        if (config3 == null) {
+            config3 = Config3.DEFAULT_INSTANCE;
+        }
+        config3.getClass();
+        DeviceIdentifierDsl.setConfig(config3, sourceBuilder);
+        DeviceIdentifierDsl.setIndexedSource(DeviceIdentifierDsl.buildIndexedSource(sourceBuilder), identifierBuilder);
+        return DeviceIdentifierDsl.buildTokenRequest(identifierBuilder);
+    }
+
+    /**
+     * Reads identifiers in this order: the serialized list, then the string-id list, then the
+     * single serialized identifier. A parse failure gives an empty list.
+     */
+    public static final List getDeviceIdentifiers(Intent intent) {
+        byte[] extra = intent.getByteArrayExtra("com.google.android.apps.adm.lbr.notification.EXTRA_DEVICE_IDENTIFIERS");
+        if (extra == null) {
+            ArrayList extractedIds = intent.getStringArrayListExtra("com.google.android.apps.adm.lbr.notification.EXTRA_DEVICE_IDENTIFIER_LIST");
+            if (extractedIds == null || extractedIds.isEmpty()) {
+                byte[] extra2 = intent.getByteArrayExtra("com.google.android.apps.adm.lbr.notification.EXTRA_DEVICE_IDENTIFIER");
+                TokenRequest tokenRequest = null;
+                if (extra2 != null) {
+                    try {
+                        if (false) {
+                            throw (ProtoParseException) null;
+                        }
+                        ProtoExtensionRegistry registry = ProtoExtensionRegistry.empty();
+                        tokenRequest = (TokenRequest) ProtoMessage2.parseFrom(TokenRequest.DEFAULT_INSTANCE, extra2, registry);
+                    } catch (ProtoParseException parseException) {
+                        ((LogRecord) ((LogRecord) logger.atWarning()).withCause(parseException).withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationIntentUtils", "getDeviceIdentifier", 93, "LbrNotificationIntentUtils.kt")).log("Failed to parse DeviceIdentifier from notification intent");
+                    }
+                }
+                // Gives an empty list when the single identifier is missing or can't be parsed.
+                return CollectionUtils.listOfNotNull(tokenRequest);
+            }
+            // Each string id becomes a SPOT_DEVICE identifier that holds only that id.
+            ArrayList identifiers = new ArrayList(CollectionUtils.collectionSizeOrDefault(extractedIds, 10));
+            Iterator it = extractedIds.iterator();
+            while (it.hasNext()) {
+                String extractedId = (String) it.next();
+                MessageBuilder identifierBuilder = TokenRequest.DEFAULT_INSTANCE.createBuilder();
+                identifierBuilder.getClass();
+                DeviceIdentifierDsl.setActionType(ActionType.SPOT_DEVICE, identifierBuilder);
+                MessageBuilder sourceBuilder = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
+                sourceBuilder.getClass();
+                MessageBuilder configBuilder = Config3.DEFAULT_INSTANCE.createBuilder();
+                configBuilder.getClass();
+                extractedId.getClass();
+                configBuilder.copyOnWrite();
+                ((Config3) configBuilder.instance).id = extractedId;
+                DeviceIdentifierDsl.setConfig(ConfigDsl.buildConfig(configBuilder), sourceBuilder);
+                DeviceIdentifierDsl.setIndexedSource(DeviceIdentifierDsl.buildIndexedSource(sourceBuilder), identifierBuilder);
+                identifiers.add(DeviceIdentifierDsl.buildTokenRequest(identifierBuilder));
+            }
+            return identifiers;
+        }
+        try {
+            if (false) {
+                throw (ProtoParseException) null;
+            }
+            ProtoExtensionRegistry registry = ProtoExtensionRegistry.empty();
+            List identifiers2 = ((NotificationProto) ProtoMessage2.parseFrom(NotificationProto.DEFAULT_INSTANCE, extra, registry)).deviceIdentifiers;
+            identifiers2.getClass();
+            return identifiers2;
+        } catch (ProtoParseException parseException2) {
+            ((LogRecord) ((LogRecord) logger.atWarning()).withCause(parseException2).withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationIntentUtils", "getDeviceIdentifiers", 71, "LbrNotificationIntentUtils.kt")).log("Failed to parse LbrDeviceIdentifiers from notification intent");
+            return EmptyList.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.apps.adm.lbr.notification.LbrNotificationWorker;
+
+public final class LbrNotificationWorkerContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int resultLabel;
+    final LbrNotificationWorker worker;
+
+    public LbrNotificationWorkerContinuation(LbrNotificationWorker lbrNotificationWorker, Continuation2 continuation2) {
+        super(continuation2);
+        this.worker = lbrNotificationWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMessage4 {
+    private LbrProtoDescriptors() {
+    }
+
+    public LbrProtoDescriptors(int i) {
+    }
+
+    public int count;
+
+    public int type;
+
+    public TimestampMessage timestamp;
+
+    public SettingsMessage settings;
+
+    public SessionConfig sessionConfig;
+
+    public ToggleMessage toggle;
+
+    public GridMessage grid;
+
+    public ToggleStateMessage toggleState;
+
+    public TimedMessage timed;
+
+    public GeometryMessage geometry;
+
+    public TaggedMessage tagged;
+
+    public SessionStats sessionStats;
+
+    public RectMessage rect;
+
+    public TimeRangeMessage timeRange;
+
+    public ConfigItem configItem;
+
+    public NamedMessage named;
+
+    public SwitchStateMessage switchState;
+
+    public FlagWrapper flag;
+
+    public StatsMessage stats;
+
+    public BufferMessage buffer;
+
+    public FunctionRequestMessage functionRequest;
+
+    public DimensionMessage dimension;
+
+    public IntervalMessage interval;
+
+    public PairMessage pair;
+
+    public RecordMessage record;
+
+    public ProbeMessage probe;
+
+    public ConfigFlagsMessage configFlags;
+
+    public NotificationFailureProto notificationFailure;
+
+    public ExclusionZoneProto exclusionZone;
+
+    public EnabledStateProto enabledState;
+
+    public MetricMessage metric;
+
+    public IndexedMessage indexed;
+
+    public DeviceInfoProto deviceInfo;
+
+    public TripleMessage triple;
+
+    public static final LbrProtoDescriptors DEFAULT_INSTANCE;
+
+    @Override
+    protected final Object dispatch(int i, Object obj) {
+        // Operation codes arrive offset by one.
+        switch (i - 1) {
+            case 2:
+                final Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+                        "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
+                return new MessageInfo(
+                    LbrProtoDescriptors.DEFAULT_INSTANCE,
+                    "",
+                    objArr
+                );
+            case 3:
+                return new LbrProtoDescriptors();
+            case 4:
+                return new MessageBuilder(LbrProtoDescriptors.DEFAULT_INSTANCE);
+            case 5:
+                return LbrProtoDescriptors.DEFAULT_INSTANCE;
+            case 6:
+                return ProtoMessage2.parserFor(LbrProtoDescriptors.class);
+        }
+        return null;
+    }
+
+    static {
+        final LbrProtoDescriptors lbrProtoDescriptors = new LbrProtoDescriptors();
+        DEFAULT_INSTANCE = lbrProtoDescriptors;
+        ProtoMessage2.registerDefaultInstance(LbrProtoDescriptors.class, lbrProtoDescriptors);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended postMultipleItemsNotification call, holding the item and the tag
+ * across suspension.
+ */
+final class LbrServiceStepFourContinuation extends ContinuationFrame {
+    Object first;
+    Object result;
+    int label;
+    RecordEnvelope envelope;
+    String key;
+    String tag;
+    LbrDeviceItem item;
+    final LbrNotificationBuilder this$0;
+
+    public LbrServiceStepFourContinuation(LbrNotificationBuilder lbrNotificationBuilder, CallerContinuation completion) {
+        super(completion);
+        this.this$0 = lbrNotificationBuilder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.postMultipleItemsNotification(null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended getNotificationTextAndLocationStatus call. The sign bit of label
+ * marks that it is resuming.
+ */
+final class LbrServiceStepTwoContinuation extends ContinuationFrame {
+    Object result;
+    int label;
+    final LbrNotificationBuilder this$0;
+
+    public LbrServiceStepTwoContinuation(LbrNotificationBuilder lbrNotificationBuilder, CallerContinuation completion) {
+        super(completion);
+        this.this$0 = lbrNotificationBuilder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getNotificationTextAndLocationStatus(null, this);
+    }
+}

@@ -1,0 +1,337 @@
+package unnamed
+
+import android.accounts.Account
+import android.app.Application
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.view.View
+import android.view.ViewGroup
+import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl
+import java.io.IOException
+import java.util.Collections
+
+class LbrSpotClient {
+    @JvmField
+    val delegate: Any?
+
+    constructor(context: Context, monitor: AppLifecycleMonitor) {
+        // The lifecycle monitor becomes the delegate, so addCallback and removeCallback only work
+        // on instances built through this constructor.
+        delegate = monitor
+        val callbacks = monitor.callbacks
+        // The context must be the Application itself; passing an Activity or other context throws
+        // ClassCastException here.
+        val application = context as Application
+        application.registerActivityLifecycleCallbacks(callbacks)
+        application.registerComponentCallbacks(monitor.callbacks)
+        // The wrong-thread listener is created and registered at most once per monitor; a second
+        // client on the same monitor skips registration because the field is already set.
+        if (Build.VERSION.SDK_INT >= 37 && monitor.wrongThreadListener == null) {
+            monitor.wrongThreadListener = WrongThreadListener()
+            View.registerCalledFromWrongThreadListener(monitor.wrongThreadListener)
+        }
+    }
+
+    constructor(delegate: Any?, unused: ByteArray?) {
+        this.delegate = delegate
+    }
+
+    constructor(delegate: Any?) {
+        this.delegate = delegate
+    }
+
+    constructor(provider: xdn) {
+        delegate = provider
+    }
+
+    constructor() {
+        delegate = LinkedHashMap<Any, Any>()
+    }
+
+    constructor(context: Context, unused: CharArray?) {
+        delegate = qus.u(ContextFunction(context, 12))
+    }
+
+    fun addCallback(listener: AppLifecycleListener) {
+        (delegate as AppLifecycleMonitor).callbacks.listeners.add(listener)
+    }
+
+    fun removeCallback(listener: AppLifecycleListener) {
+        (delegate as AppLifecycleMonitor).callbacks.listeners.remove(listener)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createDismissIntent(): Intent {
+            // The explicit component limits delivery of this broadcast to the one named receiver.
+            return Intent().apply {
+                setComponent(
+                    ComponentName(
+                        "com.google.android.apps.adm",
+                        "com.google.android.apps.adm.lbr.notification.LbrNotificationInteractionReceiver"
+                    )
+                )
+                action = "com.google.android.apps.adm.lbr.notification.ACTION_LBR_NOTIFICATION_DISMISSED"
+            }
+        }
+
+        @JvmStatic
+        fun toDeviceIdentifiers(request: ApiRequest): List<Any?> {
+            return request.devices.map { device ->
+                LbrNotificationIntentUtils.buildDeviceIdentifier(device)
+            }
+        }
+
+        @JvmStatic
+        suspend fun createShortLink(client: LbrSpotClient, title: String, url: String): String {
+            val builder = ShareableContentBuilder(null, null)
+            val uri = Uri.parse(url)
+            builder.setUri(uri)
+            builder.setTitle(title)
+            builder.setOpenInApp(false)
+            val content = builder.build()
+            val future = (client.delegate as DynamicLinkCreator).createShortLink(content)
+            // A missing link result yields an empty string rather than null.
+            val link = future.I() as ShortDynamicLinkImpl?
+            return link?.a?.toString() ?: ""
+        }
+
+        @JvmStatic
+        fun isEnabled(reminderRecord: ReminderSettings): Boolean {
+            return reminderRecord.enabled
+        }
+
+        private fun deviceIdentifiersOf(device: PlatformLbsPlaceManager): List<Any?> {
+            return listOf(LbrNotificationIntentUtils.buildDeviceIdentifier(device))
+        }
+    }
+
+    /**
+     * FLAG_CANCEL_CURRENT replaces any earlier intent with the same request code, so a stale set
+     * of extras is never delivered; FLAG_IMMUTABLE stops receivers from altering it.
+     */
+    fun createBroadcastPendingIntent(intent: Intent, requestCode: Int): PendingIntent {
+        return PendingIntents.getBroadcast(
+            delegate as Context,
+            requestCode,
+            intent,
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+            0
+        )
+    }
+
+    fun createDismissPendingIntent(device: PlatformLbsPlaceManager, accountName: String): PendingIntent {
+        val intent = LbrNotificationIntentUtils.withDeviceIdentifiers(createDismissIntent(), deviceIdentifiersOf(device))
+            .putExtra("com.google.android.apps.adm.lbr.notification.EXTRA_OWNER_ACCOUNT_NAME", accountName)
+        // The request code is derived from the device, so each device keeps its own pending intent
+        // and dismissals for different devices do not cancel each other.
+        return createBroadcastPendingIntent(intent, NotificationRequestCodes.forDevice(device))
+    }
+
+    fun createOpenPendingIntent(device: PlatformLbsPlaceManager, accountName: String): PendingIntent {
+        val requestCode = NotificationRequestCodes.forDevice(device)
+        val config = device.config
+        // A device without a config falls back to the default instance's id so the URI can still
+        // be built. The account name is appended already encoded, so it is inserted as given.
+        val deviceUri = Uri.Builder().scheme("android").authority("find").appendPath("account").appendEncodedPath(accountName).appendPath("device").appendPath("2").appendPath((config ?: Config3.DEFAULT_INSTANCE).id).build()
+        val openIntent = LbrNotificationIntentUtils.withDeviceIdentifiers(Intent("android.intent.action.VIEW"), deviceIdentifiersOf(device)
+        ).setComponent(ComponentName("com.google.android.apps.adm", "com.google.android.apps.adm.activities.MainActivity")
+        ).setData(deviceUri
+        ).putExtra("com.google.android.apps.adm.lbr.notification.EXTRA_LBR_NOTIFICATION_CLICKED", true
+        ).putExtra("com.google.android.apps.adm.lbr.notification.EXTRA_OWNER_ACCOUNT_NAME", accountName
+        ).putExtra("forceRefreshLocation", true)
+        return PendingIntents.getActivity(delegate as Context, requestCode, openIntent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    }
+
+    suspend fun batchUpdateBleDevices(devices: List<*>, updateMask: uvk): Any {
+        val client = delegate
+        // Any mask other than the exclusion-zone paths fails this check before a request is built.
+        qus.x(updateMask.b == SpotServiceClient.EXCLUSION_ZONE_MASK_PATHS, "Only supports updating lbr exclusion zones.")
+        val defaultRequest: uvw = BatchUpdateBleDevicesRequest.DEFAULT_INSTANCE
+        val builder = defaultRequest.k()
+        builder.t()
+        val request = builder.b as BatchUpdateBleDevicesRequest
+        val deviceList = request.devices
+        // The device list must be copied into a mutable one before appending
+        if (!deviceList.c()) {
+            request.devices = uvw.E(deviceList)
+        }
+        val stub = (client as SpotServiceClient).stub
+        uud.h(devices, request.devices)
+        // Calls t() again before touching the message, as every mutation in this builder is
+        // preceded by it.
+        builder.t()
+        val maskedRequest = builder.b as BatchUpdateBleDevicesRequest
+        maskedRequest.updateMask = updateMask
+        // Bit 1 marks the update mask as present; without it the field would be treated as unset.
+        maskedRequest.bitField0 = maskedRequest.bitField0 or 1
+        val builtRequest = builder.q() as BatchUpdateBleDevicesRequest
+        var method = SpotServiceGrpc.batchUpdateBleDevicesMethod
+        // Double-checked creation: the method descriptor is built once under the class lock and
+        // cached for later calls.
+        if (method == null) {
+            synchronized(SpotServiceGrpc::class.java) {
+                method = SpotServiceGrpc.batchUpdateBleDevicesMethod
+                if (method == null) {
+                    val methodBuilder = wlj.d()
+                    methodBuilder.c = wli.UNARY
+                    methodBuilder.d = wlj.c("google.internal.spot.v1.SpotService", "BatchUpdateBleDevices")
+                    methodBuilder.b()
+                    methodBuilder.a = xcl(defaultRequest)
+                    methodBuilder.b = xcl(BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE)
+                    method = methodBuilder.a()
+                    SpotServiceGrpc.batchUpdateBleDevicesMethod = method
+                }
+            }
+        }
+        val call = xct.a(stub.a.b(method, stub.b), builtRequest)
+        RpcLogging.logFailures(call, "BatchUpdateBleDevices")
+        val mapped = rmh.o(call, SpotResponseMapper(4), soi.INSTANCE)
+        return mapped.I()
+    }
+
+    suspend fun updateExclusionZones(devices: List<*>): Any {
+        val maskBuilder = uvk.a.k()
+        // The view of the mask's current paths is created and discarded here, leaving the builder
+        // unchanged.
+        uyi(Collections.unmodifiableList((maskBuilder.b as uvk).b))
+        maskBuilder.X("description.left_behind_reminder.exclusion_zones")
+        val mask = maskBuilder.q()
+        return batchUpdateBleDevices(devices, mask as uvk)
+    }
+
+    suspend fun createUserGeofence(geofence: UserGeofence): Any {
+        val geofenceBuilder = GeofenceMessage.DEFAULT_INSTANCE.k()
+        val placeId = geofence.placeId
+        geofenceBuilder.t()
+        (geofenceBuilder.b as GeofenceMessage).placeId = placeId
+        val latitude = geofence.latitude
+        geofenceBuilder.t()
+        (geofenceBuilder.b as GeofenceMessage).latitude = latitude
+        val longitude = geofence.longitude
+        geofenceBuilder.t()
+        (geofenceBuilder.b as GeofenceMessage).longitude = longitude
+        val radius = geofence.radius.toLong()
+        geofenceBuilder.t()
+        (geofenceBuilder.b as GeofenceMessage).radius = radius
+        val address = geofence.address
+        geofenceBuilder.t()
+        (geofenceBuilder.b as GeofenceMessage).address = address
+        // An empty display name leaves the field and its presence bit unset rather than sending an
+        // empty value.
+        if (geofence.displayName.isNotEmpty()) {
+            val displayName = geofence.displayName
+            geofenceBuilder.t()
+            val message = geofenceBuilder.b as GeofenceMessage
+            // Bit 1 records that the optional display name was set.
+            message.bitField0 = message.bitField0 or 1
+            message.displayName = displayName
+        }
+        val builtGeofence = geofenceBuilder.q() as GeofenceMessage
+        val client = delegate
+        val defaultRequest: uvw = CreateUserGeofenceRequest.DEFAULT_INSTANCE
+        val requestBuilder = defaultRequest.k()
+        requestBuilder.t()
+        val request = requestBuilder.b as CreateUserGeofenceRequest
+        request.geofence = builtGeofence
+        request.bitField0 = request.bitField0 or 1
+        val builtRequest = requestBuilder.q() as CreateUserGeofenceRequest
+        var method = SpotServiceGrpc.createUserGeofenceMethod
+        if (method == null) {
+            synchronized(SpotServiceGrpc::class.java) {
+                method = SpotServiceGrpc.createUserGeofenceMethod
+                if (method == null) {
+                    val methodBuilder = wlj.d()
+                    methodBuilder.c = wli.UNARY
+                    methodBuilder.d = wlj.c("google.internal.spot.v1.SpotService", "CreateUserGeofence")
+                    methodBuilder.b()
+                    methodBuilder.a = xcl(defaultRequest)
+                    methodBuilder.b = xcl(CreateUserGeofenceResponse.DEFAULT_INSTANCE)
+                    method = methodBuilder.a()
+                    SpotServiceGrpc.createUserGeofenceMethod = method
+                }
+            }
+        }
+        val stub = (client as SpotServiceClient).stub
+        val call = xct.a(stub.a.b(method, stub.b), builtRequest)
+        RpcLogging.logFailures(call, "CreateUserGeofence")
+        val mapped = rmh.o(call, SpotResponseMapper(3), soi.INSTANCE)
+        return mapped.I()
+    }
+
+    suspend fun updateLeftBehindReminder(device: Config3, reminder: LeftBehindReminder): Any? {
+        val update = DeviceUpdateBuilder(device, true)
+        // A partial update only sets the single field; otherwise the whole description is rebuilt
+        // with just the reminder and the mask and path are set by hand.
+        if (update.partial) {
+            update.updateField("description.left_behind_reminder", FieldUpdate(reminder, 4))
+        } else {
+            update.prepare()
+            val updateBuilder = update.updateBuilder
+            val descriptionBuilder = DeviceDescription.DEFAULT_INSTANCE.k()
+            descriptionBuilder.t()
+            val description = descriptionBuilder.b as DeviceDescription
+            description.leftBehindReminder = reminder
+            // Bit 2 marks the left-behind reminder as present in the description.
+            description.bitField0 = description.bitField0 or 2
+            updateBuilder.t()
+            val deviceUpdate = updateBuilder.b as DeviceUpdate
+            val builtDescription = descriptionBuilder.q() as DeviceDescription
+            deviceUpdate.description = builtDescription
+            // Bit 2 marks the description as present on the device update.
+            deviceUpdate.bitField0 = deviceUpdate.bitField0 or 2
+            update.maskBuilder.X("description.left_behind_reminder")
+            update.path = "description.left_behind_reminder"
+        }
+        val request = update.build()
+        val future = (delegate as DeviceUpdater).update(request)
+        val result = future.I()
+        return (result as DeviceUpdateResult).result()
+    }
+
+    suspend fun read(request: ReadRequest): Any? {
+        val metadata = wlf(0)
+        return (delegate as SpotCoroutineStub).read(request, metadata)
+    }
+
+    suspend fun write(request: WriteRequest): Any? {
+        val metadata = wlf(0)
+        return (delegate as SpotCoroutineStub).write(request, metadata)
+    }
+
+    fun forAccount(account: Account): LbrSpotClient {
+        val stub = (delegate as xdn).a()
+        val key = AccountOption.KEY
+        val name = account.name
+        val option = AccountOption(name)
+        // The returned client wraps a stub bound to this account's name, leaving the original stub
+        // unchanged.
+        return LbrSpotClient((stub as xcp).n(key, option) as SpotCoroutineStub)
+    }
+
+    fun fetchForAccount(operation: AccountOperation, accountName: String, value: Int): spl {
+        // The account type is fixed, so only Google accounts can be addressed this way.
+        val account = Account(accountName, "com.google")
+        val future = rkj.d(operation.run((delegate as AccountClients).forAccount(account), AccountClientFunction(0), OperationOptions.forValue(value)))
+        val executor = soi.INSTANCE
+        // Account errors, service call errors and IO errors each get their own handler in that
+        // order before the final transform, all on the same executor.
+        val handled = future.a(AccountClientException::class.java, FutureFunctions(3), executor)
+            .b(ServiceCallException::class.java, ErrorHandlers(7), executor)
+            .b(IOException::class.java, ErrorHandlers(8), executor)
+            .e(FutureFunctions(4), executor)
+        rmh.q(handled, LoggingCallbacks(5), executor)
+        return handled
+    }
+
+    fun inflateInto(group: ViewGroup): LbrSpotClient {
+        val inflated = (delegate as ViewInflater).inflate(group)
+        group.addView(inflated.root)
+        // The new client wraps the inflated view binding, not the original inflater.
+        return LbrSpotClient(inflated, null)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.lbr.notification.LbrNotificationWorker;
+
+public final class LbrWorkerFactory extends WorkerFactory {
+    private final LbrSpotClient provider;
+
+    public LbrWorkerFactory(LbrSpotClient lbrSpotClient) {
+        lbrSpotClient.getClass();
+        this.provider = lbrSpotClient;
+    }
+
+    @Override
+    public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
+        int reflectionToken = KotlinReflection.initToken;
+        if (KotlinIntrinsics.areEqual(str, new KotlinClassRef(LbrNotificationWorker.class).qualifiedName())) {
+            ProviderBundle providers = (ProviderBundle) this.provider.providers;
+            LbrServiceClient serviceClient = ((LbrServiceProvider) providers.second).get();
+            Object thirdProvider = providers.third;
+            return new LbrNotificationWorker(context, workerParameters, serviceClient, new LocationShareHelpers(0), ((NotificationHelperProvider) providers.fourth).get(), ((LbrEventLoggerProvider) providers.first).get());
+        }
+        return null;
+    }
+}

@@ -1,0 +1,403 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One suspend lambda body shared by seven unrelated tasks; caseId picks the branch, and receiver,
+ * payload and extra hold different types per case, as the matching constructor fixes.
+ */
+public final class LeftBehindCoroutine extends SuspendLambda implements Function2 {
+    final boolean flag;
+    private final int caseId;
+    final Object payload;
+    final Object receiver;
+    final Object extra;
+    /**
+     * Resume label: 0 on first entry, then set to the next step's number just before each call
+     * that may suspend, so re-entry skips finished steps.
+     */
+    int state;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (caseId) {
+            case 0: {
+                int label = this.state;
+                // Rethrows a failure passed in on resume before any step runs.
+                ResultKt.throwOnFailure(obj);
+                if (label == 0) {
+                    Object obj2 = this.receiver;
+                    // Animates to 1 when flag is set, otherwise to 0.
+                    float target = true == this.flag ? 1.0f : 0.0f;
+                    Float valueOf = new Float(target);
+                    Object obj3 = this.payload;
+                    // Set before the call so that a suspended call resumes past it, straight to
+                    // the supplier.
+                    this.state = 1;
+                    if (abw.m((abw) obj2, valueOf, (acd) obj3, null, null, this, 12) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                }
+                ((Supplier3) this.extra).get();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int label = this.state;
+                ResultKt.throwOnFailure(obj);
+                if (label == 0) {
+                    abw animatable = (abw) this.receiver;
+                    // Nothing is done when the animated value is already about zero.
+                    if (!FloatCompare.approxEqual(((FloatCompare) animatable.c()).value, 0.0f)) {
+                        if (!this.flag) {
+                            FloatCompare floatCompare = new FloatCompare(0.0f);
+                            this.state = 1;
+                            if (animatable.f(floatCompare, this) == coroutine_suspended) {
+                                return coroutine_suspended;
+                            }
+                        } else {
+                            float f2 = ((FloatCompare) animatable.c()).value;
+                            Emittable emittable = null;
+                            // All three tests compare against 0, so only the first branch can
+                            // match; emittable stays null when f2 is not about zero.
+                            if (FloatCompare.approxEqual(f2, 0.0f)) {
+                                emittable = new PositionEmittable(0L);
+                            } else if (FloatCompare.approxEqual(f2, 0.0f)) {
+                                emittable = new IndexEmittable(0);
+                            } else if (FloatCompare.approxEqual(f2, 0.0f)) {
+                                emittable = new CountEmittable(0);
+                            }
+                            this.state = 2;
+                            if (FlowUtils.transform(animatable, 0.0f, emittable, (Emittable) this.payload, this) == coroutine_suspended) {
+                                return coroutine_suspended;
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int label = this.state;
+                ResultKt.throwOnFailure(obj);
+                // A resumed call returns the delivered value as the result.
+                if (label == 0) {
+                    boolean z = this.flag;
+                    LocationCollector locationCollector = new LocationCollector(z, (LocationRepository) this.receiver, (Function2) this.extra, null);
+                    this.state = 1;
+                    Object result = Coroutines.run(locationCollector, this);
+                    if (result != coroutine_suspended) {
+                        return result;
+                    }
+                    return coroutine_suspended;
+                }
+                return obj;
+            }
+            case 3: {
+                int label = this.state;
+                ResultKt.throwOnFailure(obj);
+                if (label == 0) {
+                    RingDeviceController controller = (RingDeviceController) this.receiver;
+                    ObjectRef objectRef = (ObjectRef) this.extra;
+                    DeviceInfo deviceInfo = (DeviceInfo) objectRef.element;
+                    controller.deviceState.update(deviceInfo, (SpotCommand) this.payload);
+                    TokenRequest tokenRequest = ((DeviceInfo) objectRef.element).request;
+                    // Falls back to the default request when the device info has none.
+                    if (tokenRequest == null) {
+                        tokenRequest = TokenRequest.DEFAULT_INSTANCE;
+                    }
+                    tokenRequest.getClass();
+                    boolean z2 = this.flag;
+                    this.state = 1;
+                    // Preference accessors are passed as adapters numbered 16 and 17 over the same
+                    // ringPreferences object.
+                    Object result = controller.ringDevice(new FunctionReferenceAdapter((Object) controller.ringPreferences, 16, (int[][][]) null), new FunctionReferenceAdapter((Object) controller.ringPreferences, 17, (boolean[][][]) null), new DeviceRingingCheck(controller, tokenRequest, z2, 0), this);
+                    if (result == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                    return result;
+                }
+                return obj;
+            }
+            case 4: {
+                int label = this.state;
+                ResultKt.throwOnFailure(obj);
+                Object result;
+                update: {
+                    Object loaded;
+                    // Label 1 resumes with the loaded devices; label 2 resumes with the wrapped
+                    // result of the zone update.
+                    if (label != 0) {
+                        if (label != 1) {
+                            result = ((Result2) obj).value;
+                            break update;
+                        }
+                        loaded = obj;
+                    } else {
+                        NotifyWhenLeftBehindViewModel viewModel = (NotifyWhenLeftBehindViewModel) this.receiver;
+                        // Retry until the state flow accepts the loading state
+                        Object value;
+                        // Compare-and-set loop: rereads and retries if another writer changed the
+                        // state in between, so no concurrent update is lost.
+                        do {
+                            value = viewModel.leftBehindDevicesState.getValue();
+                        } while (!viewModel.leftBehindDevicesState.compareAndSet(value, NotifyState.copy((NotifyState) value, 0, null, false, false, null, new ShowLoadingEffect(2132083356), null, 95)));
+                        boolean z4 = this.flag;
+                        Object info = this.extra;
+                        this.state = 1;
+                        loaded = viewModel.collectDevices(z4, (DeviceInfo) info, this);
+                        if (loaded == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                    }
+                    // Mode is 4 when flag is set, otherwise 2.
+                    int mode = true != this.flag ? 2 : 4;
+                    List devices = (List) loaded;
+                    this.state = 2;
+                    result = ((NotifyWhenLeftBehindViewModel) this.receiver).zoneUpdater.apply(devices, (ExclusionZone) this.payload, mode, this);
+                    if (result == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                }
+                NotifyWhenLeftBehindViewModel viewModel2 = (NotifyWhenLeftBehindViewModel) this.receiver;
+                // On success, a non-loading effect set meanwhile is left alone; only the loading
+                // effect is swapped.
+                if (Result2.isSuccess(result)) {
+                    // Only replaces the effect while it is still the loading one
+                    Object value2;
+                    NotifyState updated;
+                    do {
+                        value2 = viewModel2.leftBehindDevicesState.getValue();
+                        updated = (NotifyState) value2;
+                        if (updated.effect instanceof ShowLoadingEffect) {
+                            updated = NotifyState.copy(updated, 0, null, false, false, null, new ShowErrorEffect(2132083355), null, 95);
+                        }
+                    } while (!viewModel2.leftBehindDevicesState.compareAndSet(value2, updated));
+                }
+                // A failed result ends with a message effect instead; exactly one of the two
+                // checks applies.
+                if (Result2.exceptionOrNull(result) != null) {
+                    Object value3;
+                    do {
+                        value3 = viewModel2.leftBehindDevicesState.getValue();
+                    } while (!viewModel2.leftBehindDevicesState.compareAndSet(value3, NotifyState.copy((NotifyState) value3, 0, null, false, false, null, new ShowMessageEffect(2132083354), null, 95)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int label = this.state;
+                Object result;
+                removal: {
+                    List devices;
+                    listing: {
+                        Object loaded;
+                        // Here throwOnFailure runs inside each branch, but every path still checks
+                        // the resumed value first.
+                        if (label != 0) {
+                            if (label != 1) {
+                                ResultKt.throwOnFailure(obj);
+                                result = ((Result2) obj).value;
+                                break removal;
+                            }
+                            ResultKt.throwOnFailure(obj);
+                            loaded = obj;
+                        } else {
+                            ResultKt.throwOnFailure(obj);
+                            NotifyWhenLeftBehindViewModel viewModel = (NotifyWhenLeftBehindViewModel) this.receiver;
+                            // Retry until the state flow accepts the loading state
+                            Object value;
+                            do {
+                                value = viewModel.leftBehindDevicesState.getValue();
+                            } while (!viewModel.leftBehindDevicesState.compareAndSet(value, NotifyState.copy((NotifyState) value, 0, null, false, false, null, new ShowLoadingEffect(2132083363), null, 95)));
+                            // Without flag only the single given device is used and no loading
+                            // call is made.
+                            if (!this.flag) {
+                                devices = CollectionUtils.listOf(this.extra);
+                                break listing;
+                            }
+                            this.state = 1;
+                            loaded = viewModel.androidIdProvider.loadDevices((ExclusionZone) this.payload, this);
+                            if (loaded == coroutine_suspended) {
+                                return coroutine_suspended;
+                            }
+                        }
+                        Iterable iterable = (Iterable) loaded;
+                        // Presizes from the loaded collection, or to 10 when its size is unknown.
+                        devices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        for (LbrDeviceInfo lbrDeviceInfo : (Iterable<LbrDeviceInfo>) iterable) {
+                            devices.add(lbrDeviceInfo.fmdDevice);
+                        }
+                    }
+                    int mode = true != this.flag ? 2 : 4;
+                    ExclusionZone exclusionZone = (ExclusionZone) this.payload;
+                    // Zone type mapping to 4 goes through notificationSource, any other through
+                    // notificationSettings; each has its own resume label.
+                    if (CommonHelpers.mapSwitchFour(exclusionZone.type) == 4) {
+                        this.state = 2;
+                        result = ((NotifyWhenLeftBehindViewModel) this.receiver).notificationSource.apply(devices, exclusionZone, mode, this);
+                        if (result == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                    } else {
+                        this.state = 3;
+                        result = ((NotifyWhenLeftBehindViewModel) this.receiver).notificationSettings.apply(devices, exclusionZone, mode, this);
+                        if (result == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                    }
+                }
+                NotifyWhenLeftBehindViewModel viewModel2 = (NotifyWhenLeftBehindViewModel) this.receiver;
+                if (Result2.isSuccess(result)) {
+                    Object value2;
+                    do {
+                        value2 = viewModel2.leftBehindDevicesState.getValue();
+                    } while (!viewModel2.leftBehindDevicesState.compareAndSet(value2, NotifyState.copy((NotifyState) value2, 0, null, false, false, null, new ShowErrorEffect(2132083362), null, 95)));
+                }
+                // A failure is logged with its cause before the message effect is set.
+                Throwable a = Result2.exceptionOrNull(result);
+                if (a != null) {
+                    ((ryz) ((ryz) NotifyWhenLeftBehindViewModel.LOG.h()).withCause(a).withInjectedLogSite("com/google/android/apps/adm/lbr/viewmodel/NotifyWhenLeftBehindViewModel", "removeExclusionZone$<anonymous>$<anonymous>", 269, "NotifyWhenLeftBehindViewModel.kt")).log("Failed to delete exclusion zone");
+                    Object value3;
+                    do {
+                        value3 = viewModel2.leftBehindDevicesState.getValue();
+                    } while (!viewModel2.leftBehindDevicesState.compareAndSet(value3, NotifyState.copy((NotifyState) value3, 0, null, false, false, null, new ShowMessageEffect(2132083361), null, 95)));
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                int label = this.state;
+                ResultKt.throwOnFailure(obj);
+                Object result;
+                if (label != 0) {
+                    result = ((Result2) obj).value;
+                } else {
+                    this.state = 1;
+                    result = ((MemoryRepositoryImpl) this.receiver).syncInBackground(this.flag, (BackgroundSyncReason) this.payload, (Integer) this.extra, this);
+                    if (result == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                }
+                // The raw value from the sync call, or from the resume, is wrapped again as a
+                // Result2.
+                return new Result2(result);
+            }
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        switch (caseId) {
+            case 0:
+                return new LeftBehindCoroutine((abw) this.receiver, this.flag, (acd) this.payload, (Supplier3) this.extra, continuation, 0);
+            case 1:
+                return new LeftBehindCoroutine((abw) this.receiver, this.flag, (ShareLabel) this.extra, (Emittable) this.payload, continuation, 1);
+            case 2:
+                return new LeftBehindCoroutine((LocationRepository) this.receiver, (ExperimentResult) this.payload, this.flag, (Function2) this.extra, continuation, 2);
+            case 3:
+                return new LeftBehindCoroutine((RingDeviceController) this.receiver, (ObjectRef) this.extra, (SpotCommand) this.payload, this.flag, continuation, 3);
+            case 4:
+                return new LeftBehindCoroutine((NotifyWhenLeftBehindViewModel) this.receiver, this.flag, (DeviceInfo) this.extra, (ExclusionZone) this.payload, continuation, 4);
+            case 5:
+                return new LeftBehindCoroutine((NotifyWhenLeftBehindViewModel) this.receiver, this.flag, (ExclusionZone) this.payload, (DeviceInfo) this.extra, continuation, 5);
+            default:
+                return new LeftBehindCoroutine((MemoryRepositoryImpl) this.receiver, this.flag, (BackgroundSyncReason) this.payload, (Integer) this.extra, continuation, 6);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (caseId) {
+            case 0:
+                Object create = create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((LeftBehindCoroutine) create).invokeSuspend(unit);
+            case 1:
+                Object create2 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                return ((LeftBehindCoroutine) create2).invokeSuspend(unit2);
+            case 2:
+                Object create3 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                return ((LeftBehindCoroutine) create3).invokeSuspend(unit3);
+            case 3:
+                Object create4 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                return ((LeftBehindCoroutine) create4).invokeSuspend(unit4);
+            case 4:
+                Object create5 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                return ((LeftBehindCoroutine) create5).invokeSuspend(unit5);
+            case 5:
+                Object create6 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                return ((LeftBehindCoroutine) create6).invokeSuspend(unit6);
+            default:
+                Object create7 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit7 = Unit.INSTANCE;
+                return ((LeftBehindCoroutine) create7).invokeSuspend(unit7);
+        }
+    }
+
+    public LeftBehindCoroutine(MemoryRepositoryImpl memoryRepositoryImpl, boolean z, BackgroundSyncReason backgroundSyncReason, Integer num, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = memoryRepositoryImpl;
+        this.flag = z;
+        this.payload = backgroundSyncReason;
+        this.extra = num;
+    }
+
+    public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, DeviceInfo deviceInfo, ExclusionZone exclusionZone, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = notifyWhenLeftBehindViewModel;
+        this.flag = z;
+        this.extra = deviceInfo;
+        this.payload = exclusionZone;
+    }
+
+    public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, ExclusionZone exclusionZone, DeviceInfo deviceInfo, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = notifyWhenLeftBehindViewModel;
+        this.flag = z;
+        this.payload = exclusionZone;
+        this.extra = deviceInfo;
+    }
+
+    public LeftBehindCoroutine(RingDeviceController ringDeviceController, ObjectRef objectRef, SpotCommand spotCommand, boolean z, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = ringDeviceController;
+        this.extra = objectRef;
+        this.payload = spotCommand;
+        this.flag = z;
+    }
+
+    public LeftBehindCoroutine(LocationRepository locationRepository, ExperimentResult experimentResult, boolean z, Function2 function2, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = locationRepository;
+        this.payload = experimentResult;
+        this.flag = z;
+        this.extra = function2;
+    }
+
+    public LeftBehindCoroutine(abw animatable, boolean z, ShareLabel shareLabel, Emittable emittable, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = animatable;
+        this.flag = z;
+        this.extra = shareLabel;
+        this.payload = emittable;
+    }
+
+    public LeftBehindCoroutine(abw animatable, boolean z, acd spec, Supplier3 supplier3, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = animatable;
+        this.flag = z;
+        this.payload = spec;
+        this.extra = supplier3;
+    }
+}

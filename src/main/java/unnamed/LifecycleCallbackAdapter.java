@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Runs one of three actions on the lifecycle event, chosen by kind; the other callbacks do
+ * nothing.
+ */
+public final class LifecycleCallbackAdapter implements DeepLinkListener {
+    private final int kind;
+    final Object target;
+
+    public LifecycleCallbackAdapter(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void run(LifecycleOwner p0) {
+        // kind 0 expects a Job, 1 a LocationSharingHelper, anything else a DisplayFusionBuilder; a
+        // wrong target throws ClassCastException.
+        switch (kind) {
+            case 0 -> ((Job) target).h(null);
+            case 1 -> ((LocationSharingHelper) target).dismissView();
+            default -> ((DisplayFusionBuilder) target).a();
+        }
+    }
+
+    @Override
+    public void onDetach() {
+    }
+
+    @Override
+    public void onFinish() {
+    }
+
+    @Override
+    public void onPause(LifecycleOwner p0) {
+    }
+
+    @Override
+    public void onResume(LifecycleOwner p0) {
+    }
+
+    @Override
+    public void onCancel() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Singleton facade exposing isLimited; getLimit is reachable only through get().
+ */
+public final class LimitConfig implements FragmentSupplier {
+    public static final LimitConfig INSTANCE;
+    private final FragmentSupplier delegate;
+
+    static {
+        INSTANCE = new LimitConfig();
+    }
+
+    public LimitConfig() {
+        this.delegate = new ConstantSupplier(new LimitValuesImpl());
+    }
+
+    public static boolean isLimited() {
+        return INSTANCE.get().isLimited();
+    }
+
+    /**
+     * The cast relies on the constructor always wrapping a LimitValues.
+     */
+    @Override
+    public final LimitValues get() {
+        return (LimitValues) ((ConstantSupplier) this.delegate).value;
+    }
+}

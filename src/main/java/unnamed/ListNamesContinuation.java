@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ListNamesContinuation extends ContinuationImpl {
+  Object result;
+  
+  int label;
+  
+  final StreamRepository owner;
+  
+  public ListNamesContinuation(StreamRepository _this, Continuation completion) {
+    super(completion);
+    this.owner = _this;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    this.label |= Integer.MIN_VALUE;
+    Object result = this.owner.listNames(this);
+    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new Result(result);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Holds a thread-safe list of listeners together with a flag. */
+public final class ListenerRegistry {
+  /**
+   * Copy-on-write lets listeners be iterated while others are added or removed on another thread.
+   */
+  public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
+  public boolean dirty;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume state for loadAccounts; the sign bit in state marks that the call is resuming.
+ */
+public final class LoadAccountsContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    final DeviceAccountController owner;
+
+    public LoadAccountsContinuation(DeviceAccountController owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; the owner reads its saved state from this object.
+        return owner.loadAccounts(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption state for load; L$0 keeps one local across the suspension.
+ */
+final class LoadContinuation extends ContinuationImpl2 {
+    Object L$0;
+    Object result;
+    int label;
+    final ChimeStorage storage;
+
+    public LoadContinuation(ChimeStorage storage2, Continuation2 continuation) {
+        super(continuation);
+        this.storage = storage2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit on label marks a resume so load reuses this frame.
+        return this.storage.load(this);
+    }
+}

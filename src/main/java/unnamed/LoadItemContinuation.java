@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspension state for loadItem, with three slots for locals kept across suspension.
+ */
+final class LoadItemContinuation extends ContinuationImpl {
+   Object firstArg;
+   final LocationShareRepository owner;
+   Object secondArg;
+   Object thirdArg;
+   Object value;
+   int stateBits;
+
+   public LoadItemContinuation(LocationShareRepository owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      // A finished result is wrapped in Result so it stays distinct from the suspension marker.
+      result = this.owner.loadItem((String) null, this);
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption state for loadPageList; the high flag bit marks a resume.
+ */
+final class LoadPageListContinuation extends xgq
+{
+    Object input;
+    int flags;
+    final DevicesRepositoryImpl owner;
+
+    public LoadPageListContinuation(DevicesRepositoryImpl owner, xgc continuation)
+    {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object o)
+    {
+        this.input = o;
+        this.flags |= 0x80000000;
+        return owner.loadPageList(this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
+import com.google.android.apps.adm.integrations.spot.LocalSpotEnabledDeviceState;
+
+/**
+ * Reads and updates the locally held SPOT state of this device.
+ */
+public interface LocalSpotStateProvider {
+    SightingState getLocalDeviceState();
+
+    LocalSpotEnabledDeviceState getSpotEnabledDeviceState();
+
+    SpotStateHolder getSpotStateHolder();
+
+    void updateSpotState(LocalDeviceSpotState localDeviceSpotState);
+}

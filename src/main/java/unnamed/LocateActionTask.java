@@ -1,0 +1,115 @@
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+
+/**
+ * One Function class for three unrelated tasks; switching_field picks the branch, and each branch
+ * reads the shared fields with its own types.
+ */
+public final class LocateActionTask implements Function {
+    public final Object context;
+    public final Object data;
+    public final int requestCode;
+    public final Object target;
+    // Selects which of the three tasks this instance runs.
+    private final int switching_field;
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.switching_field) {
+            // Branch 0 logs the mark request for every component in data. The DeviceInfo argument
+            // is cast but not otherwise used.
+            case 0:
+                DeviceInfo deviceInfo = (DeviceInfo) obj;
+                Object deviceId = this.target;
+                int action = this.requestCode;
+                Object owner = this.context;
+                Iterable$_EL.forEach((Iterable) this.data, new ComponentActionConsumer((LostItemServiceImpl) owner, action, (TokenRequest) deviceId, 0));
+                return null;
+            // Branch 1 runs a locate once its LocateInfo has been fetched.
+            case 1:
+                LocateInfo locateInfo = (LocateInfo) obj;
+                LocateActionHandler locateActionHandler = (LocateActionHandler) this.context;
+                TokenRequest tokenRequest = (TokenRequest) this.data;
+                // The fetch entry is removed first, so the in-progress check below sees only an
+                // action that started since then.
+                locateActionHandler.actionsInProgress.remove(tokenRequest);
+                Object targetValue = this.target;
+                String requestId = (String) targetValue;
+                LocateActionHandler.logInfo("Fetched LocateInfo. Executing Locate Action...", requestId);
+                if (locateActionHandler.isActionInProgress(tokenRequest)) {
+                    LocateActionHandler.logWarning("executeLocateAction called but action is already in progress", requestId);
+                } else {
+                    int code = this.requestCode;
+                    MessageBuilder builder = Point2.DEFAULT_INSTANCE.createBuilder();
+                    builder.ensureMutable();
+                    Point2 message = (Point2) builder.message;
+                    // Null check: throws before a null locateInfo can be stored in the message.
+                    locateInfo.getClass();
+                    message.locateInfo = locateInfo;
+                    // Case 30 tells the message that the locateInfo action is the one that is set.
+                    message.actionCase = 30;
+                    Point2 locateRequest = (Point2) builder.build();
+                    // The store entry is written before scheduling, so results that come back can
+                    // be matched to this request code.
+                    locateActionHandler.locateStore.put(tokenRequest, new ComponentEventSource(targetValue, 1), code);
+                    locateActionHandler.idGenerator.schedule(tokenRequest, locateRequest, requestId, LocationFlags.INSTANCE.getValue().getDefaultTimeout());
+                    locateActionHandler.eventLogger.logEvent(ActionLogEvent.LOCATE_REMOTE_INSTRUCTION_ISSUED, Absent.INSTANCE, tokenRequest, requestId);
+                }
+                return null;
+            // Any other value resolves the account name: primary is used first, then secondary if
+            // primary is null or empty.
+            default:
+                AccountInput accountInput = (AccountInput) obj;
+                String name = accountInput.primary;
+                if (Strings.isNullOrEmpty(name)) {
+                    name = accountInput.secondary;
+                }
+                Object syncConfig = this.data;
+                Object request = this.target;
+                Object state = this.context;
+                // With no usable name, code 73 is reported and null is returned, but the pending
+                // marker is still cleared.
+                if (Strings.isNullOrEmpty(name)) {
+                    RequestState requestState = (RequestState) state;
+                    ErrorCodes.report(requestState.sink, 73, (Request3) request, (SyncConfig) syncConfig);
+                    requestState.pending.set((Object) null);
+                    return null;
+                }
+                int resultCode = this.requestCode;
+                RequestState requestState2 = (RequestState) state;
+                // State is reset before the new name is stored, so no earlier value remains.
+                requestState2.reset();
+                requestState2.value.set(name);
+                requestState2.pending.set((Object) null);
+                // Reported only after value and pending are updated, so the sink sees the final
+                // state.
+                ErrorCodes.report(requestState2.sink, resultCode, (Request3) request, (SyncConfig) syncConfig);
+                return name;
+        }
+    }
+
+    public LocateActionTask(LostItemServiceImpl lostItemServiceImpl, FeatureSet featureSet, int requestCode, TokenRequest tokenRequest, int switchingField) {
+        this.switching_field = switchingField;
+        this.context = lostItemServiceImpl;
+        this.data = featureSet;
+        this.requestCode = requestCode;
+        this.target = tokenRequest;
+    }
+
+    public LocateActionTask(RequestState requestState, Request3 request3, SyncConfig syncConfig, int requestCode, int switchingField) {
+        this.switching_field = switchingField;
+        this.context = requestState;
+        this.target = request3;
+        this.data = syncConfig;
+        this.requestCode = requestCode;
+    }
+
+    public LocateActionTask(LocateActionHandler locateActionHandler, TokenRequest tokenRequest, String requestId, int requestCode, int switchingField) {
+        this.switching_field = switchingField;
+        this.context = locateActionHandler;
+        this.data = tokenRequest;
+        this.target = requestId;
+        this.requestCode = requestCode;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.locationsharing.notifications.LocationAlertCreatedWorker;
+
+/**
+ * Creates LocationAlertCreatedWorker for its exact class name only; other names return null.
+ */
+public final class LocationAlertCreatedWorkerFactory extends WorkerFactory2 {
+  private final AccountLookup accountLookup;
+
+  public LocationAlertCreatedWorkerFactory(AccountLookup accountLookup) {
+    this.accountLookup = accountLookup;
+  }
+
+  @Override
+  public final ListenableWorker2 createWorker(
+      Context context, String className, WorkerParameters workerParams) {
+    // Read but unused.
+    int reflectionFlag = ReflectionSupport.flag;
+    if (Intrinsics2.areEqual(className, new ClassReference2(LocationAlertCreatedWorker.class).qualifiedName())) {
+      // Slot order in dependencies must match the worker's constructor order.
+      WorkerDependencies dependencies = (WorkerDependencies) accountLookup.instance;
+      return
+          new LocationAlertCreatedWorker(
+              ((AccountLookupProvider) dependencies.first).get(),
+              ((NotificationHelperProvider2) dependencies.second).get(),
+              context,
+              workerParams);
+    }
+    // Null lets another factory take the class.
+    return null;
+  }
+}

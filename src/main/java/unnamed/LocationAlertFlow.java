@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.List;
+
+/**
+ * One suspend lambda class serving two flow transforms, chosen by caseIndex. Index 0 maps a share
+ * to alert items; any other index maps an enabled flag to location updates.
+ */
+public final class LocationAlertFlow extends SuspendLambda implements Function3 {
+    private final int caseIndex;
+    Object value;
+    private Object collector;
+    final Object primary;
+    final Object secondary;
+    int label;
+
+    public LocationAlertFlow(Continuation2 continuation, LocationProviderImpl
+     provi, LocationRequest locReq, int caseIndex) {
+        super(3, continuation);
+        this.caseIndex = caseIndex;
+        primary = provi;
+        secondary = locReq;
+    }
+
+    public LocationAlertFlow(Continuation2 continuation, SyncRepository repo, LocationAlertViewModel viewModel, int caseIndex)
+    {
+        super(3, continuation);
+        this.caseIndex = caseIndex;
+        secondary = repo;
+        primary = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object value, Object continuation) {
+        if (caseIndex != 0) {
+            FlowCollector2 flowCollector = (FlowCollector2) collector;
+            Continuation2 continuation_r = (Continuation2) continuation;
+            LocationProviderImpl provi = (LocationProviderImpl) primary;
+            LocationRequest locReq = (LocationRequest) secondary;
+            LocationAlertFlow invoke = new LocationAlertFlow(continuation_r, provi, locReq, 1);
+            invoke.collector = flowCollector;
+            invoke.value = value;
+            return invoke.invokeSuspend(Unit.INSTANCE);
+        }
+        FlowCollector2 flowCollector = (FlowCollector2) collector;
+        Continuation2 continuation_r = (Continuation2) continuation;
+        LocationAlertFlow invoke = new LocationAlertFlow(continuation_r, (SyncRepository) secondary, (LocationAlertViewModel) primary, 0);
+        invoke.collector = flowCollector;
+        invoke.value = value;
+        return invoke.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object result_coroutine;
+        FlowCollector2 collector;
+        Deferred3 flow;
+        if (caseIndex != 0) {
+            result_coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    collector = (FlowCollector2) this.collector;
+                    // True starts a buffered location-update flow combined with a tracker. False
+                    // emits a fixed adapter value instead.
+                    if ((Boolean) this.value) {
+                        LocationProviderImpl provi = (LocationProviderImpl) primary;
+                        LocationRequest locReq = (LocationRequest) secondary;
+                        LocationJob job = new LocationJob(provi, locReq, null);
+                        Deferred3 flowLoc = Intrinsics.buffer(new FlowFunction(job), -1);
+                        MultiStateCoroutine coroutineTracker = new MultiStateCoroutine(provi, (Continuation2) null, 15, (char[]) null);
+                        flow = new FlowCombiner(coroutineTracker, flowLoc, 4);
+                    } else {
+                        flow = new SuspendFunctionAdapter(null, 12);
+                    }
+                    // The label is set before collecting so the coroutine resumes in the default
+                    // branch, which only rethrows a failure.
+                    this.label = 1;
+                    if (Intrinsics.collect(collector, flow, this) == result_coroutine) {
+                        return result_coroutine;
+                    }
+                    break;
+                default:
+                    ResultKt.throwOnFailure(result);
+                    break;
+            }
+        } else {
+            result_coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    collector = (FlowCollector2) this.collector;
+                    GaiaLocationShare share = (GaiaLocationShare) this.value;
+                    // A missing share produces an error result instead of a repository query.
+                    if (share == null) {
+                        ErrorResult errorResult = new ErrorResult();
+                        flow = new SuspendFunctionAdapter(errorResult, 12);
+                    } else {
+                        SyncRepository repo = (SyncRepository) secondary;
+                        List userId = CollectionUtils.singletonList(share.user.id);
+                        Deferred3 flowRepo = repo.buildQueryIn(userId);
+                        LocationAlertViewModel viewModel = (LocationAlertViewModel) primary;
+                        flow = new FlowOperator(flowRepo, viewModel, share, 0);
+                    }
+                    this.label = 1;
+                    if (Intrinsics.collect(collector, flow, this) == result_coroutine) {
+                        return result_coroutine;
+                    }
+                    break;
+                default:
+                    ResultKt.throwOnFailure(result);
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.locationsharing.notifications.LocationAlertTriggeredWorker;
+
+/**
+ * Creates LocationAlertTriggeredWorker for its exact class name only; other names return null.
+ */
+public final class LocationAlertTriggeredWorkerFactory extends WorkerFactory2 {
+  private final AccountLookup accountLookup;
+
+  public LocationAlertTriggeredWorkerFactory(AccountLookup accountLookup) {
+    this.accountLookup = accountLookup;
+  }
+
+  @Override
+  public final ListenableWorker2 createWorker(
+      Context context, String className, WorkerParameters workerParams) {
+    // Read but unused.
+    int reflectionFlag = ReflectionSupport.flag;
+    if (Intrinsics2.areEqual(className, new ClassReference2(LocationAlertTriggeredWorker.class).qualifiedName())) {
+      // Slots map in order to the account lookup and then the notification helper.
+      WorkerDependencies dependencies = (WorkerDependencies) accountLookup.instance;
+      return
+          new LocationAlertTriggeredWorker(
+              ((AccountLookupProvider) dependencies.first).get(),
+              ((NotificationHelperProvider2) dependencies.second).get(),
+              context,
+              workerParams);
+    }
+    // Null means this factory does not handle the class.
+    return null;
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the alert list UI state for a single target user, taken from the fragment arguments.
+ */
+public final class LocationAlertViewModel extends BaseViewModel {
+    public final Context context;
+    public final DisplayNameFormatter settings;
+    public final String targetUserObfuscatedGaiaId;
+    public final LiveStateFlow uiState;
+
+    public LocationAlertViewModel(Context context, ArgumentStore arguments, SyncRepository
+     repository) {
+        super();
+        arguments.getClass();
+        repository.getClass();
+        this.context = context;
+        settings = DisplayNameFormatter.getInstance();
+        // The lookup key is spelled "Obfucated"; the argument must be stored under exactly that
+        // key.
+        String obfuscatedGaiaId = (String) arguments.get("targetUserObfucatedGaiaId");
+        if (obfuscatedGaiaId != null) {
+            this.targetUserObfuscatedGaiaId = obfuscatedGaiaId;
+            Deferred3 shareFlow = (repository.buildQueryById(this.targetUserObfuscatedGaiaId));
+            LocationAlertFlow transformedFlow = new LocationAlertFlow(null, repository, this, 0);
+            int sharingDefault = Constants4.VALUE;
+            // Starts in the loading state, and keeps the upstream active for 5000 ms after the
+            // last subscriber leaves.
+            uiState = CoroutineUtils.stateIn(new Flow2(transformedFlow, shareFlow), ViewModelScopeKt.getViewModelScope
+            (this), new SharingStrategy(5000L), LoadingResult.INSTANCE);
+            return;
+        }
+        // Thrown when the argument is missing, so the view model is never built without a target
+        // user.
+        throw new IllegalStateException("Obfuscated gaia id not available in arguments.");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LocationConstants {
+
+    public static final int ZERO;
+
+    static {
+        // Reading FusedLocationClient.API runs that class's static initializer first.
+        ZERO = 0;
+        // Forces initialization of the location API
+        LocationSharingHelper api = FusedLocationClient.API;
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class LocationListAdapter extends RecyclerAdapterBase {
+    /**
+     * Positions are read through get() at bind time, so the list must not change without notifying
+     * the adapter.
+     */
+    private final ItemList locations;
+
+    public LocationListAdapter(ItemList locations) {
+        this.locations = locations;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return locations.size();
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131624466, parent, false);
+        // Every row uses the same layout, so the view type argument is not used.
+        return new ElementViewHolder(view, (short[]) null);
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+        ElementViewHolder viewHolder = (ElementViewHolder) holder;
+        Position item = (Position) locations.get(position);
+        Object textView = viewHolder.textView;
+        String label = item.label;
+        ((TextView) textView).setText(label);
+    }
+}

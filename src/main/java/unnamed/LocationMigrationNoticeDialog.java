@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spanned;
+
+import java.io.Serializable;
+
+public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase {
+    public AnalyticsLogger fmdClearcutLogger;
+    public LocalizedStrings stringsProvider;
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        boolean z = D().getBoolean("IS_LOCATION_ALREADY_SHARED_ARG");
+        LocalizedStrings localizedStrings = this.stringsProvider;
+        if (localizedStrings == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("stringsProvider");
+            localizedStrings = null;
+        }
+        Spanned fromHtml = Html.fromHtml(localizedStrings.getFullAppName(z ? R.string.location_settings_migration_notice_confirm_dialog_description_text_fmd : R.string.location_settings_migration_notice_dialog_description_text_fmd));
+        DialogBuilder dialogBuilder = new DialogBuilder(J(), 0);
+        dialogBuilder.setTitle(true != z ? R.string.location_settings_migration_notice_dialog_title_text : R.string.location_settings_migration_notice_confirm_dialog_title_text);
+        dialogBuilder.setMessage(fromHtml);
+        dialogBuilder.setPositiveButton(true != z ? android.R.string.ok : R.string.location_settings_migration_notice_confirmation_dialog_positive_button_text, new EraseDeviceDialogClickListener(this, 7));
+        if (z) {
+            dialogBuilder.setNegativeButton(R.string.location_settings_migration_notice_confirmation_dialog_negative_button_text, new EraseDeviceDialogClickListener(this, 8));
+        }
+        AlertDialog2 create = dialogBuilder.create();
+        create.setOnShowListener(new MigrationNoticeOnShowListener(bundle, this, create));
+        return create;
+    }
+
+    public final void logEvent(FmdEventType fmdEventType) {
+        AnalyticsLogger analyticsLogger = this.fmdClearcutLogger;
+        NotificationSource notificationSource = null;
+        if (analyticsLogger == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("fmdClearcutLogger");
+            analyticsLogger = null;
+        }
+        MessageBuilder createBuilder = FmdLogEvent.DEFAULT_INSTANCE.createBuilder();
+        createBuilder.getClass();
+        MessageBuilder createBuilder2 = LogWrapper.DEFAULT_INSTANCE.createBuilder();
+        createBuilder2.getClass();
+        Bundle bundle = this.n;
+        Serializable serializable;
+        if (bundle != null) {
+            serializable = bundle.getSerializable("SOURCE");
+        } else {
+            serializable = null;
+        }
+        if (serializable instanceof NotificationSource) {
+            notificationSource = (NotificationSource) serializable;
+        }
+        if (notificationSource != null) {
+            FmdProtoBuilders.populateSource(notificationSource, createBuilder2);
+        }
+        boolean z = D().getBoolean("IS_LOCATION_ALREADY_SHARED_ARG");
+        createBuilder2.copyOnWrite();
+        LogWrapper logWrapper = (LogWrapper) createBuilder2.instance;
+        logWrapper.bitField0_ |= 1024;
+        logWrapper.migrationNoticeSharingEnabled_ = z;
+        FmdProtoBuilders.setPayload(FmdProtoBuilders.buildLogWrapper(createBuilder2), createBuilder);
+        analyticsLogger.log(fmdEventType, Optional2.of(FmdProtoBuilders.buildFmdLogEvent(createBuilder)));
+    }
+
+    public final void sendResult(boolean z) {
+        logEvent(z ? FmdEventType.CENTRALIZED_LOCATION_SHARING_ACCEPT_MIGRATION : FmdEventType.CENTRALIZED_LOCATION_SHARING_DEFER_MIGRATION);
+        if (this.F != null) {
+            Pair3[] pairs = new Pair3[1];
+            Boolean valueOf = Boolean.valueOf(z);
+            pairs[0] = new Pair3("NOTICE_ACKED_KEY", valueOf);
+            FragmentResults.setFragmentResult(this, "CENTRALIZED_LOCATION_SHARING_NOTICE_REQUEST_KEY", BundleCompat.bundleOf(pairs));
+        }
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        dialogInterface.getClass();
+        sendResult(false);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.function.IntFunction;
+
+// Builds the location pair at an index, from a ComponentEntry when version is 0
+// and from LocationPairs otherwise.
+public final class LocationPairFactory implements IntFunction<LocationPair> {
+
+  private final int version;
+  public final GeneratedMessageLite source;
+
+  public LocationPairFactory(GeneratedMessageLite source, int version) {
+    this.version = version;
+    this.source = source;
+  }
+
+  /**
+   * The index must be valid for both parallel lists, or get throws.
+   */
+  @Override
+  public LocationPair apply(int index) {
+    LocationPair pair;
+    switch (this.version) {
+      case 0:
+        // Not used further in this branch.
+        rzb logger = LocateActionHandler.LOGGER;
+        ComponentEntry ens = (ComponentEntry) this.source;
+        GeoLocation geo = (GeoLocation) ens.locations_.get(index);
+        Timestamp timestamp = (Timestamp) ens.timestamps_.get(index);
+        pair = new LocationPair(geo, timestamp);
+        break;
+      default:
+        // Any nonzero version expects a LocationPairs source, so a mismatched source fails the
+        // cast.
+        LocationPairs aug = (LocationPairs) this.source;
+        geo = (GeoLocation) aug.entries_.get(index);
+        timestamp = (Timestamp) aug.extras_.get(index);
+        pair = new LocationPair(geo, timestamp);
+    }
+    return pair;
+  }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.ContentResolver;
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Sends device requests as authenticated POSTs and hands the parsed reply to the given callbacks.
+ */
+public final class LocationRequester implements DeviceActionListener {
+    private final flq flowProvider;
+    private final FlagDefinition deviceInfo;
+    private final AccountSessionEntry settings;
+
+    public LocationRequester(flq flowProvider,
+                             FlagDefinition deviceInfo,
+                             AccountSessionEntry settings) {
+        // getClass() here throws NullPointerException early if a required argument is null.
+        flowProvider.getClass();
+        this.flowProvider = flowProvider;
+        this.deviceInfo = deviceInfo;
+        settings.getClass();
+        this.settings = settings;
+    }
+
+    private final void enqueueRequest(IdentifierMessage message, Account account,
+                                      ItemClickCallback onSuccess, ItemClickCallback onError) {
+        String baseUrl;
+        // A debug build of the app always uses the fixed dogfood base URL; other builds take the
+        // URL from server flags.
+        if (FmdPackageUtils.isFmdDebugBuild((Context) settings.context)) {
+            baseUrl = "https://android.googleapis.com/dogfood";
+        } else {
+            Flags flags = Flags2.INSTANCE;
+            ServerFlags serverFlags = flags.getServerFlags();
+            baseUrl = serverFlags.url();
+        }
+        // The endpoint path can be overridden through Gservices; without an override the default
+        // path is appended to the base URL.
+        String endpoint = String.valueOf(Gservices.getString((ContentResolver) settings.contentResolver, "adm:tos_acceptance_url", "/nova/tos_acceptance"));
+        FlagDefinition deviceInfo = this.deviceInfo;
+        CounterMessage2 defaultInstance = CounterMessage2.DEFAULT_INSTANCE;
+        uxc parser = ProtoMessage2.parser(CounterMessage2.class);
+        account.getClass();
+        // The scope can also be overridden through Gservices and gets the "oauth2:" prefix before
+        // it is used to fetch a token.
+        String oauthScope = String.valueOf(Gservices.getString((ContentResolver) ((AccountSessionEntry) deviceInfo.settings).contentResolver, "adm:oauth_scope", "https://www.googleapis.com/auth/android_device_manager"));
+        Context appContext = (Context) deviceInfo.context;
+        String scope = "oauth2:".concat(oauthScope);
+        Object obj = deviceInfo.executor;
+        SpotStatusManager spotStatusManager = new SpotStatusManager(appContext, account, scope, (Executor) obj);
+        SuccessListenerAdapter successListener = new SuccessListenerAdapter(onSuccess, 1);
+        AuthenticatedRequest request = new AuthenticatedRequest(message, baseUrl.concat(endpoint), parser, spotStatusManager, successListener, new ErrorListenerAdapter(onError, 1));
+        flowProvider.a(request);
+    }
+
+    @Override
+    public final void performAction(int component, Account account,
+                                    ItemClickCallback onSuccess, ItemClickCallback onError) {
+        MessageBuilder builder = IdentifierMessage.DEFAULT_INSTANCE.newBuilder();
+        builder.ensureMutable();
+        IdentifierMessage instance = (IdentifierMessage) builder.instance;
+        // Sets bit 2 in value and keeps the bits already set there.
+        instance.value = 2 | instance.value;
+        instance.selectedIndex = component;
+        enqueueRequest((IdentifierMessage) builder.build(), account, onSuccess, onError);
+    }
+
+    @Override
+    public final void listDevices(Account account,
+                                  ItemClickCallback onSuccess, ItemClickCallback onError) {
+        // Sends the default message as is, with no index and no flag bit set.
+        enqueueRequest(IdentifierMessage.DEFAULT_INSTANCE, account, onSuccess, onError);
+    }
+}

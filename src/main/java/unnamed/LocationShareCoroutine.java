@@ -1,0 +1,444 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One coroutine class serving several jobs, chosen by caseId; state holds the owner object and
+ * scope the value passed to create.
+ */
+public final class LocationShareCoroutine extends SuspendLambda implements Function22 {
+    final java.lang.Object state;
+    private java.lang.Object scope;
+    private final int caseId;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every case creates a fresh copy bound to the argument and runs it at once with Unit; the
+        // cases differ only in the argument cast.
+        switch (caseId) {
+            case 0: {
+                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 1: {
+                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 2: {
+                Continuation2 cont = create((TokenLocationShare)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 3: {
+                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 4: {
+                Continuation2 cont = create((LocationEventListProto)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 5: {
+                Continuation2 cont = create((MemoryData)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 6: {
+                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 7: {
+                Continuation2 cont = create((List)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 8: {
+                Continuation2 cont = create((StoredProto)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 9: {
+                Continuation2 cont = create((StoredProto)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 10: {
+                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            case 11: {
+                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+
+            default: {
+                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
+                Unit unit = Unit.a;
+                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object s = state;
+        switch (caseId) {
+
+            case 0: {
+                ResultKt.c(obj);
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                TokenShareDetailFragment fragment = (TokenShareDetailFragment) s;
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, null, 14), 3);
+                return Unit.a;
+            }
+
+            case 1: {
+                ResultKt.c(obj);
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                SelfSatelliteDetailFragment fragment = (SelfSatelliteDetailFragment) s;
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, null, 10), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 11, (byte[]) null), 3);
+                return Unit.a;
+            }
+
+            case 2: {
+                ResultKt.c(obj);
+                // scope holds the loaded share here; a null share while progress is false shows a
+                // message asking the screen to close.
+                if ((TokenLocationShare) scope == null) {
+                    TokenShareDetailViewModel vm = (TokenShareDetailViewModel)s;
+                    if (!((Boolean)vm.progressState.c())) {
+                        AuthManager mgr = vm.notificationMessageHandler;
+                        mgr.showMessage(2132084284, BundleCompat.r(new Pair3[] {new Pair3("CLOSE_FRAGMENT", Boolean.TRUE)}));
+                    }
+                }
+                return Unit.a;
+            }
+
+            case 3: {
+                ResultKt.c(obj);
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                SharesFragment fragment = (SharesFragment) s;
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, null, 17), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 18, (byte[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 19, (char[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 20, (short[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SharingFlowCoroutine(fragment, (Continuation2) null, 1, (byte[]) null), 3);
+                return Unit.a;
+            }
+
+            case 4: {
+                ResultKt.c(obj);
+                LocationEventListProto proto = (LocationEventListProto) scope;
+                LocationSharingHelper helper = (LocationSharingHelper) s;
+
+                MessageBuilder builder = LocationEventListProto.DEFAULT_INSTANCE.k();
+                // Rebuilds the list with only the items the helper keeps; the proto passed in is
+                // not changed.
+                builder.F(helper.filterRecentItems(proto));
+
+                ProtoMessage2 msg = builder.q();
+                msg.getClass();
+                return msg;
+            }
+
+            case 5: {
+                ResultKt.c(obj);
+                MemoryData context = (MemoryData) scope;
+                TelemetryMessage cat = (TelemetryMessage) s;
+
+                MessageBuilder builder = context.G();
+                builder.getClass();
+                BottomSheetHelper.wrapBuilder(builder);
+                builder.t();
+
+                MemoryData modified = (MemoryData) builder.b;
+                // The category list is made mutable before adding, because the builder's message
+                // may share an immutable list.
+                modified.ensureTypeCategoriesIsMutable();
+                modified.typeCategories.add(cat);
+
+                return BottomSheetHelper.buildMessage(builder);
+            }
+
+            case 6: {
+                ResultKt.c(obj);
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                ItemsSearchFragment fragment = (ItemsSearchFragment) s;
+
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation2) null, 2, (byte[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation2) null, 3, (char[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation2) null, 4, (short[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation2) null, 5, (int[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation2) null, 6, (boolean[]) null), 3);
+
+                return Unit.a;
+            }
+
+            case 7: {
+                ResultKt.c(obj);
+                List<MemoryItem> memoryItems = (List<MemoryItem>) scope;
+                if (memoryItems != null) {
+                    PlaceSearchViewModel viewModel = (PlaceSearchViewModel) s;
+                    StateFlow flow;
+                    Object current;
+                    ItemState newState;
+                    // Refresh the shown item's category from the new list until the state update sticks
+                    do {
+                        flow = viewModel.itemState;
+                        current = flow.c();
+                        newState = (ItemState) current;
+                        if (newState instanceof LoadedItemState) {
+                            Iterator<MemoryItem> iterator = memoryItems.iterator();
+                            MemoryItem match;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    match = null;
+                                    break;
+                                }
+                                match = iterator.next();
+                            } while (!Intrinsics.e(match.id, ((LoadedItemState) newState).item.id));
+                            if (match != null) {
+                                MemoryItem item = ((LoadedItemState) newState).item;
+                                TelemetryMessage oldCategory = item.category;
+                                TelemetryMessage newCategory = match.category;
+                                if (!Intrinsics.e(oldCategory, newCategory)) {
+                                    // Only the category field is replaced; the mask 98303 tells
+                                    // the copy which fields keep their old values.
+                                    newState = new LoadedItemState(MemoryItem.copy(item, null, null, null, null, null,
+                                            null, null, null, null, null, false, null, null, newCategory, null, 98303));
+                                    // continue goes to the loop condition, which attempts the
+                                    // compare-and-set with the new state.
+                                    continue;
+                                }
+                            }
+                        }
+                    } while (!flow.f(current, newState));
+                }
+                return Unit.a;
+            }
+
+            case 8: {
+                ResultKt.c(obj);
+                // Applies the patch to a builder made from the stored proto and returns a new
+                // message.
+                MessageBuilder builder = ((StoredProto)scope).G();
+                builder.H((ProtoPatch)s);
+                ProtoMessage2 msg = builder.q();
+                msg.getClass();
+                return msg;
+            }
+
+            case 9: {
+                ResultKt.c(obj);
+                MessageBuilder builder = ((StoredProto)scope).G();
+                builder.H((ProtoPatch)s);
+                ProtoMessage2 msg = builder.q();
+                msg.getClass();
+                return msg;
+            }
+
+            case 10: {
+                ResultKt.c(obj);
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                ExperimentUpdater updater = (ExperimentUpdater) s;
+                CoroutineLauncher.x(scope, null, 0, new MultiStepCoroutine(updater, null, 7), 3);
+                // The job of the second launch is returned instead of Unit.
+                return CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(updater, null, 5), 3);
+            }
+
+            case 11: {
+                ResultKt.c(obj);
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                ActionSheetBuilder builder = (ActionSheetBuilder) s;
+
+                // The scope is stored before the jobs start, so they can use it.
+                builder.coroutineScope = scope;
+                StateFlow state = builder.configProvider;
+                // The config state is reset before the collectors start, so they do not see stale
+                // values.
+                state.e(FlagState.copy((FlagState) state.c(), false, null, false, null, 14));
+
+                CoroutineLauncher.x(scope, null, 0, new SuspendLambdaHost(builder, null, 17), 3);
+                CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation2) null, 15, (byte[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation2) null, 16, (char[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation2) null, 17, (short[]) null), 3);
+
+                TimelineSession session = builder.session;
+                // This extra job starts only when the session's flags enable it.
+                if (ContextFlags.isEnabled(session.selectionState.flags)) {
+                    CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation2) null, 18, (int[]) null), 3);
+                }
+
+                return Unit.a;
+            }
+
+            default: {
+                ResultKt.c(obj);
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                BentoFragment fragment = (BentoFragment) s;
+                CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(fragment, null, 19), 3);
+                return Unit.a;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 cont) {
+        LocationShareCoroutine ct0;
+        switch (caseId) {
+            case 0:
+                ct0 = new LocationShareCoroutine((TokenShareDetailFragment)state, cont, 0);
+                ct0.scope = obj;
+                return ct0;
+            case 1:
+                ct0 = new LocationShareCoroutine((SelfSatelliteDetailFragment)state, cont, 1);
+                ct0.scope = obj;
+                return ct0;
+            case 2:
+                ct0 = new LocationShareCoroutine((TokenShareDetailViewModel)state, cont, 2);
+                ct0.scope = obj;
+                return ct0;
+            case 3:
+                ct0 = new LocationShareCoroutine((SharesFragment)state, cont, 3);
+                ct0.scope = obj;
+                return ct0;
+            case 4:
+                ct0 = new LocationShareCoroutine((LocationSharingHelper)state, cont, 4);
+                ct0.scope = obj;
+                return ct0;
+            case 5:
+                ct0 = new LocationShareCoroutine((TelemetryMessage)state, cont, 5);
+                ct0.scope = obj;
+                return ct0;
+            case 6:
+                ct0 = new LocationShareCoroutine((ItemsSearchFragment)state, cont, 6);
+                ct0.scope = obj;
+                return ct0;
+            case 7:
+                ct0 = new LocationShareCoroutine((PlaceSearchViewModel)state, cont, 7);
+                ct0.scope = obj;
+                return ct0;
+            case 8:
+                ct0 = new LocationShareCoroutine((ProtoPatch)state, cont, 8);
+                ct0.scope = obj;
+                return ct0;
+            case 9:
+                // The byte array argument selects a separate constructor; the stored fields are
+                // the same as for case 8.
+                ct0 = new LocationShareCoroutine((ProtoPatch)state, cont, 9, null);
+                ct0.scope = obj;
+                return ct0;
+            case 10:
+                ct0 = new LocationShareCoroutine((ExperimentUpdater)state, cont, 10);
+                ct0.scope = obj;
+                return ct0;
+            case 11:
+                ct0 = new LocationShareCoroutine((ActionSheetBuilder)state, cont, 11);
+                ct0.scope = obj;
+                return ct0;
+            default:
+                // The default case covers caseId 12 and any other value, always creating a new
+                // instance with caseId 12.
+                ct0 = new LocationShareCoroutine((BentoFragment)state, cont, 12);
+                ct0.scope = obj;
+                return ct0;
+        }
+    }
+
+    public LocationShareCoroutine(LocationSharingHelper helper, Continuation2 continuation, int n) {
+        super(2, continuation);
+        this.caseId = n;
+        this.state = helper;
+    }
+
+    public LocationShareCoroutine(SelfSatelliteDetailFragment selfSatelliteDetailFragment, Continuation2 continuation, int n) {
+        super(2, continuation);
+        this.caseId = n;
+        this.state = selfSatelliteDetailFragment;
+    }
+
+    public LocationShareCoroutine(TokenShareDetailFragment fragment, Continuation2 continuation, int n) {
+        super(2, continuation);
+        this.caseId = n;
+        this.state = fragment;
+    }
+
+    public LocationShareCoroutine(TokenShareDetailViewModel viewModel, Continuation2 continuation, int n) {
+        super(2, continuation);
+        this.caseId = n;
+        this.state = viewModel;
+    }
+
+    public LocationShareCoroutine(SharesFragment fragment, Continuation2 continuation, int n) {
+        super(2, continuation);
+        this.caseId = n;
+        this.state = fragment;
+    }
+
+    public LocationShareCoroutine(TelemetryMessage message, Continuation2 continuation, int n) {
+        super(2, continuation);
+        this.caseId = n;
+        this.state = message;
+    }
+
+    public LocationShareCoroutine(ItemsSearchFragment fragment, Continuation2 continuation, int n) {
+        super(2, continuation);
+        this.caseId = n;
+        this.state = fragment;
+    }
+
+    public LocationShareCoroutine(PlaceSearchViewModel viewModel, Continuation2 continuation, int n) {
+        super(2, continuation);
+        this.caseId = n;
+        this.state = viewModel;
+    }
+
+    public LocationShareCoroutine(ProtoPatch patch, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.state = patch;
+    }
+
+    public LocationShareCoroutine(ProtoPatch patch, Continuation2 continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.state = patch;
+    }
+
+    public LocationShareCoroutine(final ExperimentUpdater experimentUpdater, final Continuation2 continuation, final int n) {
+        super(2, continuation);
+        this.caseId = n;
+        this.state = experimentUpdater;
+    }
+
+    public LocationShareCoroutine(ActionSheetBuilder builder, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.state = builder;
+    }
+
+    public LocationShareCoroutine(BentoFragment fragment, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.state = fragment;
+    }
+}

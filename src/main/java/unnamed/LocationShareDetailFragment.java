@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Fragment for the share details screen. */
+public final class LocationShareDetailFragment extends Fragment_2 implements SharingScreen {
+
+  public AppUtils composeViewFactory;
+
+  public AnalyticsLogger fmdClearcutLogger;
+
+  public final xdr viewModel;
+
+  public LocationShareDetailFragment() {
+    // The outer provider wraps the inner one, so the backing store is resolved lazily from this
+    // fragment on first access, not at construction.
+    xdr va = xdi.d(3, new LazyValueProvider(new LazyValueProvider(this, 6), 7));
+    // The value is read only for its class-initialization side effect and is otherwise unused.
+    int reflectionInit = xjf.a;
+    this.viewModel = new ehy(new xim(CancelPendingShareFragment.class), new LazyValueProvider(va, 8),
+        new ProviderSwitch(this, va, 17), new LazyValueProvider(va, 9));
+  }
+
+  @Override
+  public final View O(
+      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return AppUtils.createComposeView(B(), new cco(1858127979,
+        true, new EmojiLambdaWrapper(this, 17)));
+  }
+
+  @Override
+  public final void h(Bundle savedInstanceState) {
+    super.h(savedInstanceState);
+    // The event is logged only on first creation, so a restore after rotation or process death
+    // does not log a second "detail shown" event.
+    if (savedInstanceState == null) {
+      uvq eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
+      uvq requestBuilder = AppFunctionRequest.DEFAULT_INSTANCE.k();
+      // Tags the request with source number 4 before it is nested into the event descriptors.
+      Async.setSourceNumber(4, requestBuilder);
+      Async.setRequest(Async.buildRequest(requestBuilder), eventBuilder);
+      fmdClearcutLogger.logEvent(FmdEventType.LOCATION_SHARING_SHARE_DETAIL_SHOWN,
+          roy.i(Async.buildDescriptors(eventBuilder)));
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.locationsharing.notifications.LocationShareStateChangeWorker;
+
+/**
+ * Creates LocationShareStateChangeWorker only for its exact class name.
+ */
+public final class LocationShareStateChangeWorkerFactory extends WorkerFactory2 {
+  private final AccountLookup accountLookup;
+
+  public LocationShareStateChangeWorkerFactory(AccountLookup accountLookup) {
+    this.accountLookup = accountLookup;
+  }
+
+  @Override
+  public final ListenableWorker2 createWorker(
+      Context context, String className, WorkerParameters workerParams) {
+    // Read but unused.
+    int reflectionFlag = ReflectionSupport.flag;
+    if (Intrinsics2.areEqual(className, new ClassReference2(LocationShareStateChangeWorker.class).qualifiedName())) {
+      // The first slot is the notice manager and the second is the account lookup; the order must
+      // match the constructor.
+      WorkerDependencies dependencies = (WorkerDependencies) accountLookup.instance;
+      return
+          new LocationShareStateChangeWorker(
+              (AccountNoticeManager) ((Provider4) dependencies.first).get(),
+              ((AccountLookupProvider) dependencies.second).get(),
+              context,
+              workerParams);
+    }
+    // Any other class name returns null.
+    return null;
+  }
+}

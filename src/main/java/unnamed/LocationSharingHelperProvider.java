@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LocationSharingHelperProvider implements vqd {
+    private final Provider2 contextProvider;
+
+    private final Provider2 deviceFetcherProvider;
+
+    private final Provider2 clockProvider;
+
+    public LocationSharingHelperProvider(
+            Provider2 contextProvider,
+            Provider2 deviceFetcherProvider,
+            Provider2 clockProvider
+    ) {
+        this.contextProvider = contextProvider;
+        this.deviceFetcherProvider = deviceFetcherProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final LocationSharingHelper a() {
+        ContextProvider2 provider = (ContextProvider2) contextProvider;
+        Context context1 = provider.getContext();
+        Provider2 provider2 = deviceFetcherProvider;
+        AccountDeviceFetcher helper2 = (AccountDeviceFetcher) provider2.get();
+        Provider2 provider3 = clockProvider;
+        Clock clock3 = (Clock) provider3.get();
+        return new LocationSharingHelper(context1, helper2, clock3);
+    }
+}

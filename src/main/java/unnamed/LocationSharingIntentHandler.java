@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public final class LocationSharingIntentHandler {
+    private static final LoggerFactory LOGGER = LoggerFactory.getLogger("com/google/android/apps/adm/locationsharing/intent/LocationSharingIntentHandler");
+    private final PermissionRequester launcher;
+
+    public LocationSharingIntentHandler(Activity activity) {
+        ComponentContext componentContext = (ComponentContext) activity;
+        StartActivityContract startActivityContract = new StartActivityContract();
+        ActivityResultHandler activityResultHandler = new ActivityResultHandler(1);
+        ResultRegistry resultRegistry = componentContext.activityResultRegistry;
+        resultRegistry.getClass();
+        this.launcher = resultRegistry.register("activity_rq#" + componentContext.nextLocalRequestCode.getAndIncrement(), componentContext, startActivityContract, activityResultHandler);
+    }
+
+    public final void handleIntent(Intent intent) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.google.android.adm.notifications.OPEN_LOCATION_SHARING_SETTINGS_ACTION")) {
+            Object result;
+            try {
+                PermissionRequester permissionRequester = this.launcher;
+                Intent buildAccountSettingsIntent = AppUtils.buildAccountSettingsIntent(intent.getStringExtra("extra.accountName"));
+                buildAccountSettingsIntent.getClass();
+                permissionRequester.launch(buildAccountSettingsIntent, null);
+                result = Unit.INSTANCE;
+            } catch (Throwable th) {
+                result = ResultKt.createFailure(th);
+            }
+            Throwable failure = ResultValues.exceptionOrNull(result);
+            if (failure != null) {
+                ((LogRecord) ((LogRecord) LOGGER.atSevere()).withCause(failure).atSource("com/google/android/apps/adm/locationsharing/intent/LocationSharingIntentHandler", "handleIntent$<anonymous>", 31, "LocationSharingIntentHandler.kt")).log("Failed to open location sharing settings activity");
+            }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed
+
+/**
+ * Coroutine client stub for the location-sharing service. Every RPC here is unary: it sends one
+ * request and suspends until one response arrives or the call fails. The channel and call options
+ * given to the constructor apply to every call made through this instance.
+ */
+public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : AbstractCoroutineStub<LocationSharingStub>(channel, callOptions) {
+  /**
+   * The base class uses this to build a copy of the stub with changed call options, such as a
+   * deadline or interceptors. It must return this same class so those builders keep the
+   * LocationSharingStub type. It must also pass both arguments through unchanged, or the copy
+   * would silently lose its channel or options.
+   */
+  override fun newStub(channel: Channel2, callOptions: CallOptions): LocationSharingStub =
+      LocationSharingStub(channel, callOptions)
+
+  /**
+   * Executes this RPC and returns the response message, suspending until the RPC completes.
+   *
+   * @param request The request message to send to the server.
+   *
+   * @return The single response from the server.
+   */
+  public suspend fun createShares(request: SelectorMessage, metadata: Metadata3): RequestBatch =
+      ClientCalls.unaryRpc(
+    channel,
+    ProtoEnumUtil.getCreateSharesMethod(),
+    request,
+    callOptions,
+    metadata,
+  )
+
+  /**
+   * Executes this RPC and returns the response message, suspending until the RPC completes.
+   *
+   * @param request The request message to send to the server.
+   *
+   * @return The single response from the server.
+   */
+  public suspend fun endShares(request: SensorList, metadata: Metadata3): EmptyMessage10 =
+      ClientCalls.unaryRpc(
+    channel,
+    ProtoEnumUtil.getEndSharesMethod(),
+    request,
+    callOptions,
+    metadata,
+  )
+
+  /**
+   * Executes this RPC and returns the response message, suspending until the RPC completes.
+   *
+   * @param request The request message to send to the server.
+   *
+   * @return The single response from the server.
+   */
+  public suspend fun getLocationSharingState(request: Telemetry, metadata: Metadata3): Bundle2 =
+      ClientCalls.unaryRpc(
+    channel,
+    ProtoEnumUtil.getGetLocationSharingStateMethod(),
+    request,
+    callOptions,
+    metadata,
+  )
+
+  /**
+   * Executes this RPC and returns the response message, suspending until the RPC completes.
+   *
+   * @param request The request message to send to the server.
+   *
+   * @return The single response from the server.
+   */
+  public suspend fun respondToPendingShare(request: ShareNotice, metadata: Metadata3): ShareKey =
+      ClientCalls.unaryRpc(
+    channel,
+    ProtoEnumUtil.getRespondToPendingShareMethod(),
+    request,
+    callOptions,
+    metadata,
+  )
+
+  /**
+   * Executes this RPC and returns the response message, suspending until the RPC completes.
+   *
+   * @param request The request message to send to the server.
+   *
+   * @return The single response from the server.
+   */
+  public suspend fun createLocationAlert(request: RangedPositionMessage, metadata: Metadata3):
+      TimedRecordMessage = ClientCalls.unaryRpc(
+    channel,
+    ProtoEnumUtil.getCreateLocationAlertMethod(),
+    request,
+    callOptions,
+    metadata,
+  )
+
+  /**
+   * Executes this RPC and returns the response message, suspending until the RPC completes.
+   *
+   * @param request The request message to send to the server.
+   *
+   * @return The single response from the server.
+   */
+  public suspend fun updateLocationAlert(request: ShareRequest, metadata: Metadata3): ShareUpdate =
+      ClientCalls.unaryRpc(
+    channel,
+    ProtoEnumUtil.getUpdateLocationAlertMethod(),
+    request,
+    callOptions,
+    metadata,
+  )
+
+  /**
+   * Executes this RPC and returns the response message, suspending until the RPC completes.
+   *
+   * @param request The request message to send to the server.
+   *
+   * @return The single response from the server.
+   */
+  public suspend fun deleteLocationAlert(request: Envelope7, metadata: Metadata3): Tally =
+      ClientCalls.unaryRpc(
+    channel,
+    ProtoEnumUtil.getDeleteLocationAlertMethod(),
+    request,
+    callOptions,
+    metadata,
+  )
+
+  /**
+   * Executes this RPC and returns the response message, suspending until the RPC completes.
+   *
+   * @param request The request message to send to the server.
+   *
+   * @return The single response from the server.
+   */
+  public suspend fun askForLocation(request: DefaultSelectorMessage, metadata: Metadata3):
+      OptionalSelectorMessage = ClientCalls.unaryRpc(
+    channel,
+    ProtoEnumUtil.getAskForLocationMethod(),
+    request,
+    callOptions,
+    metadata,
+  )
+
+  /**
+   * Executes this RPC and returns the response message, suspending until the RPC completes.
+   *
+   * @param request The request message to send to the server.
+   *
+   * @return The single response from the server.
+   */
+  public suspend fun blockUsers(request: ChoiceMessage2, metadata: Metadata3): EmptyRefMessage =
+      ClientCalls.unaryRpc(
+    channel,
+    ProtoEnumUtil.getBlockUsersMethod(),
+    request,
+    callOptions,
+    metadata,
+  )
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LocationSharingViewModel extends BaseViewModel {
+  public final DeviceAccountController dependencies;
+
+  public final Flow resultFlow;
+
+  private final Flow sourceFlow;
+
+  public LocationSharingViewModel(DeviceAccountController dependencies) {
+    this.dependencies = dependencies;
+    Flow sourceFlow = (Flow) dependencies.helper;
+    this.sourceFlow = sourceFlow;
+    FlowCollectorContinuation transform =
+        new FlowCollectorContinuation((Continuation2) null, 7, (byte[][]) null);
+    int capacity = FlowDefaults.DEFAULT_CAPACITY;
+    Flow mappedFlow = new Flow2(transform, sourceFlow);
+    this.resultFlow = mappedFlow;
+  }
+}

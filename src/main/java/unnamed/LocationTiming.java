@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holder for LocationTimingValuesImpl with static shortcuts to some of its values.
+ */
+public final class LocationTiming implements FragmentSupplier {
+    public static final LocationTiming INSTANCE = new LocationTiming();
+    private final FragmentSupplier delegate;
+
+    public LocationTiming() {
+        delegate = new ValueWrapper(new LocationTimingValuesImpl());
+    }
+
+    @Override
+    public LocationTimingValues get() {
+        // The cast holds because the constructor always stores a ValueWrapper.
+        return (LocationTimingValues) ((ValueWrapper) delegate).value;
+    }
+
+
+    public static long getValueB() {
+        return INSTANCE.get().getValueB();
+    }
+
+    /**
+     * The names do not line up: getValueC returns getValueD from the values object.
+     */
+    public static long getValueC() {
+        return INSTANCE.get().getValueD();
+    }
+
+    /**
+     * The names do not line up: getValueD returns getValueE from the values object.
+     */
+    public static long getValueD() {
+        return INSTANCE.get().getValueE();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame for refresh; label records the resume point, and result holds the resumed
+ * value.
+ */
+final class LocationUpdateContinuation extends ContinuationImpl2 {
+   Object result;
+   int label;
+   final ModifyLocationAlertViewModel viewModel;
+
+   public LocationUpdateContinuation(ModifyLocationAlertViewModel viewModel, Continuation2 completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks the frame as resuming, so refresh continues where it stopped instead of
+      // starting again.
+      this.label |= Integer.MIN_VALUE;
+      return this.viewModel.refresh(this);
+   }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.util.stream.IntStream;
+
+import java.util.function.Function;
+
+/**
+ * Maps one component's location update to a future DecryptResult. The result is immediate for
+ * clear text, a stale update or a "no location" report, and it waits on decryption only for a
+ * newer encrypted location.
+ */
+public final class LocationUpdateMapper implements Function<ComponentEntry, ListenableFuture<DecryptResult>> {
+
+  public final LocateActionHandler handler;
+  public final DeviceInfo request;
+  public final String tag;
+
+  public LocationUpdateMapper(LocateActionHandler handler, DeviceInfo request, String tag) {
+    this.handler = handler;
+    this.request = request;
+    this.tag = tag;
+  }
+
+  @Override
+  public ListenableFuture<DecryptResult> apply(ComponentEntry update) {
+    ListenableFuture<DecryptResult> result;
+    // An unset request id falls back to the default instance, so the state and store lookups
+    // always get a non-null key.
+    DeviceId key = request.request_ == null ? DeviceId.getDefaultInstance() : request.request_;
+    ComponentType source =
+        ComponentType.forNumber(update.component_) == null
+            ? ComponentType.UNRECOGNIZED
+            : ComponentType.forNumber(update.component_);
+
+    // A component with no stored state counts as NOT_IN_RANGE, so it can only become "recent"
+    // through the header timestamp.
+    RangeState previousState =
+        handler
+            .actionStateStore
+            .get(key)
+            .getOrDefault(
+                ComponentType.forNumber(update.component_) == null
+                    ? ComponentType.UNRECOGNIZED
+                    : ComponentType.forNumber(update.component_),
+                RangeState.NOT_IN_RANGE);
+
+    // The request only carries LocateParams when its mode is 4.
+    DeviceHeader header =
+        (request.mode_ == 4 ? (LocateParams) request.payload_ : LocateParams.getDefaultInstance())
+            .header_;
+    Timestamp lastUpdated =
+        (header == null ? DeviceHeader.getDefaultInstance() : header).lastUpdated_;
+    // True when the header's last update falls within RETENTION_PERIOD of now. A missing timestamp
+    // maps to the default instance.
+    boolean updatedRecently =
+        uyx.f(lastUpdated == null ? Timestamp.getDefaultInstance() : lastUpdated)
+            .isAfter(handler.clock.now().minus(LocateActionHandler.RETENTION_PERIOD));
+    boolean wasRecentToExactFind = previousState == RangeState.IN_RANGE || updatedRecently;
+    // Exact-find tracking stops once handler.failureCount reaches 10, whatever the range state.
+    boolean receivedRecentlyToExactFind = wasRecentToExactFind && handler.failureCount < 10;
+
+    // A location is taken as reported when bit 1 is set or both lists are non-empty. A locations
+    // list with an empty timestamps list counts as no location.
+    if ((update.bitField0_ & 0x00000001) != 0
+        || (!update.locations_.isEmpty() && !update.timestamps_.isEmpty())) {
+      Timestamp receivedTimestamp;
+      // The last timestamp in the list wins over the single timestamp field.
+      if (!update.timestamps_.isEmpty()) {
+        receivedTimestamp = (Timestamp) Iterables.getLast(update.timestamps_);
+      } else if (update.timestamp_ != null) {
+        receivedTimestamp = update.timestamp_;
+      } else {
+        receivedTimestamp = Timestamp.getDefaultInstance();
+      }
+      // True only when the receipt is older than the configured deadline. A strictly greater
+      // comparison means an age equal to the deadline does not count.
+      boolean receivedExactFind =
+          receivedRecentlyToExactFind
+              && Duration.between(uyx.f(receivedTimestamp), handler.clock.now())
+                      .compareTo(
+                          uyx.e(
+                              FeatureFlags3.INSTANCE
+                                  .getEstreamLkl()
+                                  .getReceivedExactFindDeadline()))
+                  > 0;
+      Optional latestLKLTime =
+          handler
+              .locateStore
+              .lookup(key)
+              .forComponent(
+                  ComponentType.forNumber(update.component_) == null
+                      ? ComponentType.UNRECOGNIZED
+                      : ComponentType.forNumber(update.component_))
+              .latest();
+      // An equal stored time still counts as newer, so re-delivering the same fix is processed
+      // again and not ignored.
+      if (!latestLKLTime.isPresent() || (Long) latestLKLTime.get() <= uyp.a(receivedTimestamp)) {
+        LocateActionHandler.logInfoWithComponent("Newer Location received", tag, source.name());
+        // Source case 9 is a clear-text payload, so it is passed on with no decryption.
+        if ((update.location_ == null ? GeoLocation.getDefaultInstance() : update.location_)
+                .sourceCase_
+            == 9) { // not encrypted
+          LocateActionHandler.logInfoWithComponent(
+              "Received ClearText Geo Location", tag, source.name());
+          result = Futures.immediateFuture(new DecryptResult(update, true, receivedExactFind));
+        } else { // is encrypted
+          LocateActionHandler.logInfoWithComponent(
+              "Encrypted Location received, attempting decryption", tag, source.name());
+          // The single location and timestamp are offered as a last-known pair only when bit 1 is
+          // set.
+          Optional lastKnown =
+              ((update.bitField0_ & 0x00000001) != 0)
+                  ? Optional.of(
+                      new LocationPair(
+                          update.location_ == null
+                              ? GeoLocation.getDefaultInstance()
+                              : update.location_,
+                          update.timestamp_ == null
+                              ? Timestamp.getDefaultInstance()
+                              : update.timestamp_))
+                  : Absent.INSTANCE;
+
+          // Pairs each locations entry with the timestamp at the same index. The timestamps list
+          // must be at least as long as the locations list.
+          ImmutableList associations =
+              (ImmutableList)
+                  IntStream.range(0, update.locations_.size())
+                      .mapToObj(new LocationPairFactory(update, 0))
+                      .collect(rrc.a);
+          DeviceHeader requestHeader = handler.actionBuilder.build(request).header_;
+          ListenableFuture<DecryptOutcome> decryptResult =
+              handler.eventFactory.decrypt(
+                  requestHeader == null ? DeviceHeader.getDefaultInstance() : requestHeader,
+                  lastKnown,
+                  associations);
+          // The outcome is handled on the UI executor, because the callback can show a snackbar.
+          result =
+              FluentFuture.from(decryptResult)
+                  .transform(
+                      new DecryptionCallback(
+                          handler,
+                          update,
+                          request,
+                          tag,
+                          source,
+                          key,
+                          receivedExactFind),
+                      handler.uiExecutor);
+        }
+      } else {
+        LocateActionHandler.logInfoWithComponent(
+            "Stored Location is newer, ignoring the received location", tag, source.name());
+        result = Futures.immediateFuture(new DecryptResult(update, false, receivedExactFind));
+      }
+    } else {
+      LocateActionHandler.logInfoWithComponent(
+          "Server reported No Location. LKL cleared to respect location TTL", tag, source.name());
+      // Uploads with an absent decrypt outcome, so the stored location is cleared.
+      handler.uploadLocateResult(update, key, Optional.of(update), Absent.INSTANCE);
+      result =
+          Futures.immediateFuture(new DecryptResult(update, true, receivedRecentlyToExactFind));
+    }
+    return result;
+  }
+}

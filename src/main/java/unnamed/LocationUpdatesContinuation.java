@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension frame for getLocationUpdates; pending holds state across the suspension.
+ */
+final class LocationUpdatesContinuation extends ContinuationImpl2 {
+    Object pending;
+    Object result;
+    int label;
+    final LocationProviderImpl provider;
+
+    public LocationUpdatesContinuation(LocationProviderImpl locationProviderImpl, Continuation2 continuation) {
+        super(continuation);
+        this.provider = locationProviderImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label = Integer.MIN_VALUE | this.label;
+        // The null argument is only a placeholder; on resume the real state comes from this frame.
+        return this.provider.getLocationUpdates(null, this);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class LocationUploader {
+    public static final FluentLogger LOGGER = FluentLogger.forName("com/google/android/apps/adm/integrations/spot/LocationUploader");
+    public final ClientInfo clientInfo;
+    public final Context context;
+    public final LocationApi locationApi;
+    private final PositionSnapshot requestSender;
+    private final Executor executor;
+
+    public LocationUploader(LocationApi locationApi, PositionSnapshot requestSender, ClientInfo clientInfo, Context context, Executor executor) {
+        this.locationApi = locationApi;
+        this.requestSender = requestSender;
+        this.clientInfo = clientInfo;
+        this.context = context;
+        this.executor = executor;
+    }
+
+    /**
+     * Sends a location upload without waiting. It takes a snapshot, builds the request, uploads
+     * it, and handles failures and success on the executor. Nothing is returned to the caller.
+     */
+    public final void uploadLocation(AccountRequest request, ComponentType component, DecryptedLocation decrypted) {
+        MessageBuilder requestBuilder = LocateRequest.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder infoBuilder = LocationRequestInfo.DEFAULT_INSTANCE.newBuilder();
+        Config3 config = request.config;
+        if (config == null) {
+            config = Config3.DEFAULT_INSTANCE;
+        }
+        Builder value = BytePadding.encode(config);
+        infoBuilder.copyOnWrite();
+        LocationRequestInfo info = (LocationRequestInfo) infoBuilder.instance;
+        value.getClass();
+        // Kind 7 marks that the payload holds the encoded config.
+        info.kind = 7;
+        info.payload = value;
+        requestBuilder.copyOnWrite();
+        LocateRequest locateRequest = (LocateRequest) requestBuilder.instance;
+        LocationRequestInfo info2 = (LocationRequestInfo) infoBuilder.build();
+        info2.getClass();
+        locateRequest.info = info2;
+        locateRequest.bitField0 |= 1;
+        // The source field is set only when the component has a known key.
+        Optional2 findFirst = ConnectionInfo3.forComponent(component).optionalKey;
+        if (findFirst.isPresent()) {
+            int value2 = ((ProtoNumber) findFirst.get()).getNumber();
+            requestBuilder.copyOnWrite();
+            LocateRequest locateRequest2 = (LocateRequest) requestBuilder.instance;
+            locateRequest2.bitField0 |= 2;
+            locateRequest2.source = value2;
+        }
+        PositionSnapshot snapshotProvider = this.requestSender;
+        GeoRequest geoRequest = request.request;
+        if (geoRequest == null) {
+            geoRequest = GeoRequest.DEFAULT_INSTANCE;
+        }
+        ListenableFuture snapshotFuture = snapshotProvider.snapshotFor(geoRequest);
+        FluentFuture fluentFuture = FluentFuture.from(snapshotFuture);
+        AsyncStepDispatcher step = new AsyncStepDispatcher(this, decrypted, requestBuilder, 0);
+        Executor executor = this.executor;
+        FluentFuture locateFuture = fluentFuture.transformAsync(step, executor);
+        AsyncCallbackFunction uploadStep = new AsyncCallbackFunction(this, 7);
+        FluentFuture uploadFuture = locateFuture.transformAsync(uploadStep, executor);
+        Class exceptionClass = Exception.class;
+        DispatchingFunction failDispatcher = new DispatchingFunction(16);
+        // Exceptions from the snapshot or upload steps are caught here, so the upload future does
+        // not end with an unhandled failure.
+        FluentFuture caughtFuture = uploadFuture.catching(exceptionClass, failDispatcher, executor);
+        DispatchingFunction successDispatcher = new DispatchingFunction(17);
+        caughtFuture.transform(successDispatcher, executor);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.BidiFormatter;
+
+/**
+ * Confirmation dialog whose message depends on whether the device is a locator tag.
+ */
+public final class LocatorTagDialogFragment extends HiltLocatorTagDialogFragment {
+    public BidiFormatter bidiFormatter;
+    public LocalizedStrings stringResolver;
+
+    @Override
+    public final Dialog a(Bundle bundle) {
+        DialogBuilder materialAlertDialogBuilder =
+                new DialogBuilder(J(), 2132150325);
+        materialAlertDialogBuilder.D(
+                this.stringResolver.getFullAppName(2132084497));
+        // The device name is bidi-wrapped so that right-to-left names do not reorder the
+        // surrounding text.
+        materialAlertDialogBuilder.v(
+                this.stringResolver.getFullAppName(true != this.D().getBoolean("IS_LOCATOR_TAG_KEY") ? 2132084495 : 2132084496, this.bidiFormatter.unicodeWrap(StringHelpers.R(this.D().getString("DEVICE_NAME_KEY")))));
+        materialAlertDialogBuilder.A(
+                2132084499, new DialogClickHandler((Object) this, 17));
+        // The cancel button only dismisses the dialog.
+        materialAlertDialogBuilder.w(android.R.string.cancel,
+                new DismissDialogClickListener(3));
+        return materialAlertDialogBuilder.b();
+    }
+}

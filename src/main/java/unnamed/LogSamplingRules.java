@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+public final class LogSamplingRules implements SamplingRuleSource {
+    public static final FlagFactory flagFactory;
+
+    static {
+        // Reading this field makes sure its class is initialized first.
+        InitHandle earlyInit = EarlyInit.instance;
+        Uri uri = FlagUris.forPackage("com.google.android.gms.clearcut.public");
+        FlagFactory baseFactory = new FlagFactory(uri, "", "");
+        Object baseUri = baseFactory.contentUri;
+        String baseFlagPrefix = (String) baseFactory.flagPrefix;
+        // Each factory is built from the previous one's fields, so these lines must run in order.
+        FlagFactory gservicesFactory = new FlagFactory((Uri) baseUri, "gms:playlog:service:samplingrules_", baseFlagPrefix);
+        Object gservicesUri = gservicesFactory.contentUri;
+        String gservicesPrefix = (String) gservicesFactory.gservicesPrefix;
+        // The resulting factory combines the clearcut content URI, the playlog sampling prefix and
+        // the LogSamplingRulesV2__ prefix.
+        flagFactory = new FlagFactory((Uri) gservicesUri, gservicesPrefix, "LogSamplingRulesV2__");
+    }
+
+    public static final ConcurrentHashMap configCache = new ConcurrentHashMap();
+    /**
+     * Both caches start null to mean not yet loaded, as distinct from a false or zero value.
+     */
+    static Boolean cachedEnabled = null;
+    static Long cachedVersion = null;
+    public final Context appContext;
+
+    public LogSamplingRules(Context context) {
+        // The application context is kept rather than the caller's context; FlagStore is set up
+        // only when it is not null.
+        appContext = context.getApplicationContext();
+        if (appContext != null) {
+            FlagStore.init(appContext);
+        }
+    }
+}

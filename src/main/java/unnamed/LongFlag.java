@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one long flag value.
+ */
+public interface LongFlag {
+    long getValue();
+}

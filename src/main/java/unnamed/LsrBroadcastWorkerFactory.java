@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.locationsharing.notifications.LsrBroadcastWorker;
+
+import java.util.Map;
+
+/**
+ * Creates LsrBroadcastWorker only for its exact class name, giving it the map of background tasks.
+ */
+public final class LsrBroadcastWorkerFactory extends WorkerFactory2 {
+  private final AccountLookup accountLookup;
+
+  public LsrBroadcastWorkerFactory(AccountLookup accountLookup) {
+    this.accountLookup = accountLookup;
+  }
+
+  @Override
+  public final ListenableWorker2 createWorker(
+      Context context, String className, WorkerParameters workerParams) {
+    // Read but unused.
+    int reflectionFlag = ReflectionSupport.flag;
+    if (Intrinsics2.areEqual(className, new ClassReference2(LsrBroadcastWorker.class).qualifiedName())) {
+      // The map is handed over as it is, with no copy made here, so the worker sees the same
+      // instance.
+      Map backgroundTaskMap =
+          ((MapProviderHolder) ((AccountLookup) accountLookup.instance).instance).map;
+      return new LsrBroadcastWorker(context, workerParams, backgroundTaskMap);
+    }
+    return null;
+  }
+}

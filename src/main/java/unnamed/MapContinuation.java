@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MapContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public Timestamp3 map;
+    final AccountHelper2 helper;
+
+    public MapContinuation(AccountHelper2 accountHelper2, Continuation2 completion) {
+        super(completion);
+        this.helper = accountHelper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return this.helper.updateMap(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class MapLayersControllerProvider implements ControllerProvider {
+    private final DependencyProvider contextProvider;
+
+    public MapLayersControllerProvider(DependencyProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final ArgumentHolder createController() {
+        // The provider must be a ContextProvider or this cast throws ClassCastException.
+        Context context = ((ContextProvider) contextProvider).getContext();
+        // Each call builds a new BatteryStateImpl, so controllers never share one.
+        BatteryStateImpl itsCallback = new BatteryStateImpl();
+        return new ArgumentHolder(context, itsCallback);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Screen size is snapped down or to nearest multiple of density read from the battery voltage;
+ * edge inset is 15 percent of that same value, e.g. density 4 gives inset 0.6.
+ */
+public final class MapLayoutSpec {
+    public final float density;
+    public final float snappedWidth;
+    public final float snappedHeight;
+    public final float cornerRadius;
+    public final float edgeInset;
+    public final xta scrollState;
+    public final xta zoomState;
+    public final xta sheetState;
+
+    public MapLayoutSpec(BatteryState batteryState) {
+        this.scrollState = xtb.a(null);
+        this.zoomState = xtb.a(null);
+        this.sheetState = xtb.a(null);
+
+        this.density = (float) batteryState.getBatteryVoltage();
+        vvp deviceConfig = vvp.a;
+        // Round the screen size to a whole number of density steps
+        this.snappedWidth = xjn.q(deviceConfig.dB().a() / this.density) * this.density;
+        this.snappedHeight = xjn.q(deviceConfig.dB().b() / this.density) * this.density;
+        this.cornerRadius = (float) deviceConfig.dB().d();
+        this.edgeInset = (float) batteryState.getBatteryVoltage() * 0.15f;
+    }
+}

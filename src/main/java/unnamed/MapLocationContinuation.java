@@ -1,0 +1,861 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.location.Address;
+import android.view.View;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+/**
+ * One suspend-lambda class shared by many flows; caseId picks the body that a and b run, and owner
+ * holds the object that body reads (its type depends on caseId).
+ */
+public final class MapLocationContinuation extends xgu implements xib {
+    /**
+     * Resume point of the state machine: 0 means not started, and each suspension stores the next
+     * step here before returning.
+     */
+    int label;
+    /**
+     * Holds the lambda's input on entry and, across suspensions, whatever the next step must read
+     * back (case 2 keeps the LatLng here).
+     */
+    Object value;
+    /**
+     * Downstream collector, cleared to null before the final emit in several cases so it is not
+     * kept alive while suspended.
+     */
+    private Object collector;
+    // Selects which of the coroutine bodies below this instance runs.
+    private final int caseId;
+    final Object owner;
+
+    public MapLocationContinuation(GeofenceRadiusViewModel viewModel, xgc continuation, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(PlaceSearchViewModel viewModel, xgc continuation, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(xgc continuation, DeviceAccountController controller, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = controller;
+    }
+
+    /**
+     * Each call builds a fresh instance with the same caseId and owner, so one lambda object can
+     * be invoked for many inputs without sharing label or value between runs.
+     */
+    @Override
+    public final Object a(Object flowCollector, Object input, Object continuation) {
+        switch (this.caseId) {
+            case 0: {
+                SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 0);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 1: {
+                TokenRequest request = (TokenRequest) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), request, 1);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 2: {
+                GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(viewModel, ((xgc) continuation), 2);
+                lambda.collector = ((xrb) flowCollector);
+                // The cast fails early with ClassCastException if the upstream flow emits anything
+                // but a CameraPosition.
+                lambda.value = ((CameraPosition) input);
+                return lambda.b(xeg.a);
+            }
+            case 3: {
+                GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 3);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 4: {
+                GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
+                // The extra null argument only selects the overload that takes a byte array; it is
+                // not stored.
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 4, null);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 5: {
+                ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 5);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 6: {
+                ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 6, null);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 7: {
+                PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 7);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 8: {
+                AccountSyncManager manager = (AccountSyncManager) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), manager, 8);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 9: {
+                DeviceAccountController controller = (DeviceAccountController) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), controller, 9);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 10: {
+                GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 10);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 11: {
+                SharesViewModel viewModel = (SharesViewModel) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 11);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 12: {
+                AccountAuthChecker accountAuthChecker = (AccountAuthChecker) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), accountAuthChecker, 12);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+            case 13: {
+                PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(viewModel, ((xgc) continuation), 13);
+                lambda.collector = ((xrb) flowCollector);
+                // The cast fails early with ClassCastException if the input is not a Throwable.
+                lambda.value = ((Throwable) input);
+                return lambda.b(xeg.a);
+            }
+            case 14: {
+                PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
+                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 14);
+                lambda.collector = ((xrb) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+            }
+        }
+
+        // Every caseId not matched above, including any unexpected value, falls through to the
+        // SelectionState body; its owner must be a SelectionState or the cast throws.
+        SelectionState selectionState = (SelectionState) this.owner;
+        MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), selectionState, 15);
+        lambda.collector = ((xrb) flowCollector);
+        lambda.value = input;
+        return lambda.b(xeg.a);
+    }
+
+    public MapLocationContinuation(xgc continuation, ModifyLocationAlertViewModel viewModel, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(xgc continuation, SpotMapViewModel viewModel, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(xgc continuation, GeofenceRadiusViewModel viewModel, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(xgc continuation, GeofenceRadiusViewModel viewModel, int i, byte[] marker) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(xgc continuation, ModifyLocationAlertViewModel viewModel, int i, byte[] marker) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(xgc continuation, PlacesSearchViewModel viewModel, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(xgc continuation, AccountSyncManager manager, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = manager;
+    }
+
+    public MapLocationContinuation(xgc continuation, GaiaShareDetailViewModel viewModel, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(xgc continuation, SharesViewModel viewModel, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(xgc continuation, AccountAuthChecker checker, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = checker;
+    }
+
+    public MapLocationContinuation(xgc continuation, PlaceSearchViewModel viewModel, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = viewModel;
+    }
+
+    public MapLocationContinuation(xgc continuation, SelectionState state, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = state;
+    }
+
+    public MapLocationContinuation(xgc continuation, TokenRequest request, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.owner = request;
+    }
+
+    @Override
+    public final Object b(Object object) {
+        Object suspended;
+        switch (this.caseId) {
+            case 0: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    xdu pair = (xdu) this.value;
+                    long time = (long) ((Number) pair.a).longValue();
+                    List items = (List) pair.b;
+                    SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
+                    SpotListProducer producer = new SpotListProducer(items, time, viewModel, null);
+                    xsj flow = new xsj(producer);
+                    this.label = 1;
+                    // Returns the suspend marker when forwarding must wait; a non-suspending
+                    // return finishes at once with xeg.a.
+                    if (xit.ar(collector, flow, this) == suspended) {
+                        return suspended;
+                    }
+                    // Any label other than 0 means the forwarded flow has already completed, so
+                    // the body only finishes.
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 1: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    DeviceRepository repository = (DeviceRepository) this.value;
+                    xra flow = repository.observe((TokenRequest) this.owner);
+                    this.label = 1;
+                    if (xit.ar(collector, flow, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 2: {
+                // Emits the camera target first, then again with its reverse-geocoded address line.
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                LatLng latLng;
+                Object collector;
+                // Label 1 resumes after the pending emit, label 2 after the geocoder lookup, and
+                // any other label after the final emit.
+                if (label != 0) {
+                    if (label == 1) {
+                        latLng = (LatLng) this.value;
+                        collector = (xrb) this.collector;
+                        xdi.c(object);
+                    }
+                    else {
+                        if (label == 2) {
+                            latLng = (LatLng) this.value;
+                            collector = this.collector;
+                            xdi.c(object);
+                            // Both getClass calls throw NullPointerException on a null lookup
+                            // result or a null LatLng before either is used.
+                            object.getClass();
+                            roy optional = (roy) object;
+                            latLng.getClass();
+                            // The geocoder can give an empty result; then the address line stays
+                            // null and ResolvedLocation carries only the coordinates.
+                            Address address = (Address) optional.f();
+                            String s = null;
+                            if (address != null) {
+                                // Only the first address line is used; if the address has no
+                                // lines, getAddressLine(0) can return null.
+                                s = address.getAddressLine(0);
+                            }
+
+                            ResolvedLocation resolved = new ResolvedLocation(latLng, s);
+                            this.collector = null;
+                            this.value = null;
+                            this.label = 3;
+                            if (((xrb) collector).a(resolved, this) == suspended) {
+                                return suspended;
+                            }
+                            return xeg.a;
+                        }
+
+                        xdi.c(object);
+                        return xeg.a;
+                    }
+                }
+                else {
+                    xdi.c(object);
+                    collector = (xrb) this.collector;
+                    latLng = ((CameraPosition) this.value).target;
+                    // A camera position without a target fails here with NullPointerException
+                    // before anything is emitted.
+                    PendingLocation pending = new PendingLocation(Objects.requireNonNull(latLng));
+                    // Saved so the LatLng is still there when the body resumes at label 1 or 2.
+                    this.value = latLng;
+                    this.label = 1;
+                    if (((xrb) collector).a(pending, this) == suspended) {
+                        return suspended;
+                    }
+                }
+
+                GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
+                spl future = viewModel.geocoder.lookup(latLng.latitude, latLng.longitude);
+                // Both fields are saved before the await because a resume at label 2 reads them
+                // back from this object.
+                this.collector = collector;
+                this.value = latLng;
+                this.label = 2;
+                object = xjg.I(future, this);
+                if (object == suspended) {
+                    return suspended;
+                }
+
+                object.getClass();
+                roy optional2 = (roy) object;
+                latLng.getClass();
+                Address address2 = (Address) optional2.f();
+                String s2 = (String) null;
+                if (address2 != null) {
+                    s2 = address2.getAddressLine(0);
+                }
+
+                ResolvedLocation resolved = new ResolvedLocation(latLng, s2);
+                // Fields are cleared before the last emit since nothing is read after it.
+                this.collector = null;
+                this.value = null;
+                this.label = 3;
+                if (((xrb) collector).a(resolved, this) == suspended) {
+                    return suspended;
+                }
+                return xeg.a;
+            }
+            case 3: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    xdu pair = (xdu) this.value;
+                    LatLng latLng = (LatLng) pair.a;
+                    String s = (String) pair.b;
+                    xra flow;
+                    // Priority: an explicit LatLng is emitted as an already-successful result;
+                    // failing that, the text is resolved by a lookup step; with neither, the view
+                    // model's currentLocation flow is used.
+                    if (latLng != null) {
+                        xdw result = new xdw(latLng);
+                        flow = new SuspendFunctionAdapter(result, 12);
+                    }
+                    else if (s != null) {
+                        GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
+                        CoroutineStep step = new CoroutineStep(viewModel, s, null, 9);
+                        flow = new xsj(step);
+                    }
+                    else {
+                        flow = ((GeofenceRadiusViewModel) this.owner).currentLocation;
+                    }
+
+                    this.label = 1;
+                    if (xit.ar(collector, flow, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 4: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    Object result = ((xdw) this.value).a;
+                    // A non-null error means the result is a failure; the successful value is cast
+                    // to LatLng only when error is null.
+                    Throwable error = xdw.a(result);
+                    xra flow2 = null;
+                    if (error == null) {
+                        LatLng latLng = (LatLng) result;
+                        GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
+                        SuspendLambdaHost host = new SuspendLambdaHost(latLng, null, 2);
+                        xra radiusUpdates = viewModel.radiusUpdates;
+                        FlowCombiner combine = new FlowCombiner(host, radiusUpdates, 4);
+                        RadiusStateTransform radiusState = new RadiusStateTransform(viewModel, null);
+                        xta mapState = viewModel.mapState;
+                        // The LatLng is combined with radiusUpdates and then folded into mapState
+                        // through RadiusStateTransform.
+                        flow2 = new FlowOperator((xra) combine, (Object) mapState, (Object) radiusState, 3);
+                    }
+                    else {
+                        LocationScreenState state;
+                        // LocationUnavailableException maps to a single shared state,
+                        // LocationDisabledException also records whether location settings are on
+                        // now, and any other error is wrapped as it is.
+                        if (error instanceof LocationUnavailableException) {
+                            state = LocationUnavailableState.INSTANCE;
+                        }
+                        else {
+                            if (error instanceof LocationDisabledException) {
+                                state = new LocationDisabledState(((GeofenceRadiusViewModel) this.owner).locationSettings.isEnabled());
+                            }
+                            else {
+                                state = new LocationErrorState(error);
+                            }
+
+                        }
+
+                        flow2 = new SuspendFunctionAdapter(state, 12);
+                    }
+
+                    this.label = 1;
+                    if (xit.ar(collector, flow2, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 5: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    GaiaLocationShare share = (GaiaLocationShare) this.value;
+                    Object owner = this.owner;
+                    // Only the share's own person id is looked up, so the people flow is for a
+                    // one-element list.
+                    List ids = wpr.h(share.person.id);
+                    PeopleRepository people = ((ModifyLocationAlertViewModel) owner).peopleRepository;
+                    xra flow = people.observePeople(ids);
+                    CaseSwitchFlow switched = new CaseSwitchFlow(flow, owner, 7);
+                    this.label = 1;
+                    if (xit.ar(collector, switched, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 6: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    GaiaLocationShare share = (GaiaLocationShare) this.value;
+                    xra flow2 = null;
+                    // A missing share emits only a fixed message state and builds no editing
+                    // flows.
+                    if (share == null) {
+                        MessageState message = new MessageState(2132084284);
+                        flow2 = new SuspendFunctionAdapter(message, 12);
+                    }
+                    else {
+                        ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
+                        xra alertFlow;
+                        // When not editing, the alert comes from a one-shot producer folded into
+                        // alertState. When editing, live alertUpdates are merged with the pending
+                        // alert.
+                        if (!viewModel.editing) {
+                            ProducerBlock block = new ProducerBlock(share, viewModel, null, 7);
+                            xsj source = new xsj(block);
+                            xta alertState = viewModel.alertState;
+                            SharedStateTransform transform = new SharedStateTransform((xgc) null, 1, (byte[]) null);
+                            alertFlow = new FlowOperator((xra) source, (Object) alertState, (Object) transform, 3);
+                        }
+                        else {
+                            xra[] flows = new xra[2];
+                            flows[0] = viewModel.alertUpdates;
+                            flows[1] = new SuspendFunctionAdapter(viewModel.pendingAlert, 16);
+                            int capacity = xru.a;
+                            Iterable iterable = wpr.az(flows);
+                            xgh emptyContext = xgh.a;
+                            // The -2 and 1 are passed to xtp as they stand; xru.a, read into
+                            // capacity, is not used further.
+                            xtp merged = new xtp(iterable, emptyContext, -2, 1);
+                            alertFlow = xrh.a(new FlowMapper(merged, 11));
+                        }
+
+                        ItemListBuilder itemListBuilder = new ItemListBuilder(viewModel, share, null);
+                        // Every screen item is rebuilt from the latest of the alert, name, radius
+                        // and recipient flows.
+                        flow2 = xis.w(alertFlow, viewModel.nameInput, viewModel.radiusInput, viewModel.recipients, itemListBuilder);
+                    }
+
+                    this.label = 1;
+                    if (xit.ar(collector, flow2, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 7: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    String query = (String) this.value;
+                    Object owner = this.owner;
+                    xra flow2 = null;
+                    // A non-empty query runs a search; an empty query shows the account's places
+                    // instead, or the empty flow xqz.a when no account is signed in.
+                    if (query.length() != 0) {
+                        PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
+                        CoroutineStep step = new CoroutineStep(viewModel, query, null, 10);
+                        xsj source = new xsj(step);
+                        FlowCollectorContinuation flowCollectorContinuation = new FlowCollectorContinuation((xgc) null, 4, (int[]) null);
+                        flow2 = new FlowCombiner(source, flowCollectorContinuation, 5);
+                    }
+                    else {
+                        FeedbackClient placesRepository = ((PlacesSearchViewModel) this.owner).placesRepository;
+                        Account account = ((AccountStore) placesRepository.accountStore).getAccount();
+                        xra flow;
+                        if (account == null) {
+                            flow = xqz.a;
+                        }
+                        else {
+                            ProducerBlock block = new ProducerBlock(placesRepository, account, null, 8);
+                            flow = new xsj(block);
+                        }
+
+                        CaseSwitchFlow switched = new CaseSwitchFlow(flow, owner, 8);
+                        FlowCollectorContinuation flowCollectorContinuation2 = new FlowCollectorContinuation((xgc) null, 3, (short[]) null);
+                        flow2 = new FlowCombiner(switched, flowCollectorContinuation2, 5);
+                    }
+
+                    this.label = 1;
+                    if (xit.ar(collector, flow2, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 8: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xrb collector;
+                Object repository;
+                if (label != 0) {
+                    // Label 1 resumes with the repository returned by forAccount as the resumed
+                    // value; labels 2 and up mean the locations flow has finished.
+                    if (label == 1) {
+                        collector = (xrb) this.collector;
+                        xdi.c(object);
+                        repository = object;
+                    }
+                    else {
+                        xdi.c(object);
+                        return xeg.a;
+                    }
+                }
+                else {
+                    xdi.c(object);
+                    xrb collector2 = (xrb) this.collector;
+                    Account account = (Account) this.value;
+                    Object manager = this.owner;
+                    this.label = 1;
+                    // The label is set to 1 before the call so that a suspension here resumes in
+                    // the label 1 branch.
+                    Object result = ((AccountSyncManager) manager).repositories.forAccount(account, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+
+                    collector = collector2;
+                    repository = result;
+                }
+
+                // The repository result is cast to LocationRepository without a check; another
+                // type throws ClassCastException.
+                xra locations = ((LocationRepository) repository).locations;
+                this.collector = null;
+                this.label = 2;
+                if (xit.ar(collector, locations, this) == suspended) {
+                    return suspended;
+                }
+                return xeg.a;
+            }
+            case 9: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    Account account = (Account) this.value;
+                    xra flow = ((AuthManager) ((DeviceAccountController) this.owner).authService).observe(account);
+                    this.label = 1;
+                    if (xit.ar(collector, flow, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 10: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    ShareDetailViewState shareDetailViewState = (ShareDetailViewState) this.value;
+                    GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) this.owner;
+                    ProducerBlock block = new ProducerBlock(shareDetailViewState, viewModel, null, 10);
+                    xsj source = new xsj(block);
+                    this.label = 1;
+                    if (xit.ar(collector, source, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 11: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    SharesViewState sharesViewState = (SharesViewState) this.value;
+                    SharesViewModel viewModel = (SharesViewModel) this.owner;
+                    ProducerBlock block = new ProducerBlock(sharesViewState, viewModel, null, 11);
+                    xsj source = new xsj(block);
+                    this.label = 1;
+                    if (xit.ar(collector, source, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 12: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    Account account = (Account) this.value;
+                    Object owner = this.owner;
+                    // Throws NullPointerException on a null account before the producer is built.
+                    account.getClass();
+                    AuthManager authManager = ((AccountAuthChecker) owner).authManager;
+                    ProducerBlock block = new ProducerBlock(authManager, account, null, 12);
+                    xsj source = new xsj(block);
+                    this.label = 1;
+                    if (xit.ar(collector, source, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 13: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    Throwable error = (Throwable) this.value;
+                    // Keeps the current selection so the failure state does not drop it.
+                    String selectedGuid = (String) ((PlaceSearchViewModel) this.owner).selection.getValue();
+                    // The failure state pairs the error with empty item and entry collections, so
+                    // the screen shows no stale rows.
+                    GeminiState geminiState = new GeminiState(1, 1);
+                    xey emptyItems = xey.a_2;
+                    xfa emptyEntries = xfa.a_2;
+                    DataLoadFailed palFailed = new DataLoadFailed(error, selectedGuid, emptyItems, emptyItems, emptyEntries, emptyEntries, emptyEntries, emptyEntries, geminiState);
+                    this.collector = null;
+                    this.label = 1;
+                    if (collector.a(palFailed, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            case 14: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    ((Number) this.value).intValue();
+                    PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
+                    xra changes = viewModel.repository.observeChanges();
+                    LocationShareCoroutine loi = new LocationShareCoroutine(viewModel, null, 7);
+                    FlowCombiner combine = new FlowCombiner(changes, loi, 9);
+                    ListStateCombiner listStateCombiner = new ListStateCombiner(viewModel, null);
+                    xra filterFlow = viewModel.filterFlow;
+                    xra combined = xis.v(combine, viewModel.placesFlow, filterFlow, listStateCombiner);
+                    // Errors from the combined list flow are turned into a DataLoadFailed emission
+                    // by the caseId 13 body of this class.
+                    MapLocationContinuation errorHandler = new MapLocationContinuation(viewModel, null, 13);
+                    FlowCombiner combine2 = new FlowCombiner(combined, errorHandler, 5);
+                    this.label = 1;
+                    if (xit.ar(collector, combine2, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+            }
+            default: {
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    xrb collector = (xrb) this.collector;
+                    IconItem[] items = (IconItem[]) this.value;
+                    int length = items.length;
+                    IconGroup group;
+                    build: {
+                        // An empty array, or one holding only nulls, gives an IconGroup keyed by a
+                        // freshly generated view id instead of a list.
+                        if (length != 0) {
+                            int i = 0;
+                            while (i < length) {
+                                if (items[i] == null) {
+                                    i++;
+                                    continue;
+                                }
+                                // Reached only once a non-null item is found, so the selection
+                                // lookup below always finds an id.
+                                Object selected = ((SelectionState) this.owner).selectedId;
+                                int selectedId;
+                                if (selected == null) {
+                                    // Without a selection, the first non-null item's id is used.
+                                    int j = 0;
+                                    Number number;
+                                    while (true) {
+                                        if (j >= length) {
+                                            number = null;
+                                            break;
+                                        }
+                                        IconItem item = items[j];
+                                        if (item != null) {
+                                            int id = item.option.id;
+                                            number = new Integer(id);
+                                        } else {
+                                            number = null;
+                                        }
+                                        if (number != null) {
+                                            break;
+                                        }
+                                        j++;
+                                    }
+                                    if (number == null) {
+                                        // Cannot throw here, since an earlier scan already found a
+                                        // non-null item.
+                                        throw new NoSuchElementException("No element of the array was transformed to a non-null value.");
+                                    }
+                                    selectedId = number.intValue();
+                                } else {
+                                    // Throws ClassCastException if selectedId is set but is not an
+                                    // Integer; it is not checked to match any item's id.
+                                    selectedId = (Integer) selected;
+                                }
+                                ArrayList list = new ArrayList<>();
+                                // Null slots are skipped, so the list keeps the order of the
+                                // non-null items; for example [a, null, b] gives [a, b].
+                                for (int k = 0; k < length; k++) {
+                                    IconItem item = items[k];
+                                    IconEntry entry;
+                                    if (item != null) {
+                                        IconOption option = item.option;
+                                        entry = new IconEntry(option);
+                                    } else {
+                                        entry = null;
+                                    }
+                                    if (entry != null) {
+                                        list.add(entry);
+                                    }
+                                }
+                                group = new IconGroup(list, selectedId);
+                                break build;
+                            }
+                        }
+                        int viewId = View.generateViewId();
+                        group = new IconGroup(viewId);
+                    }
+                    this.label = 1;
+                    if (collector.a(group, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return xeg.a;
+            }
+        }
+    }
+}

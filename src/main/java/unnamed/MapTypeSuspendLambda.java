@@ -1,0 +1,229 @@
+package unnamed;
+
+public final class MapTypeSuspendLambda extends SuspendLambdaBase implements Function22 {
+  final boolean enabled;
+  Object receiver;
+  private final int variant;
+
+  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i) {
+    super(2, continuation);
+    this.variant = i;
+    this.enabled = z;
+  }
+
+  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, char[] cArr) {
+    super(2, continuation);
+    this.variant = i;
+    this.enabled = z;
+  }
+
+  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, short[] sArr) {
+    super(2, continuation);
+    this.variant = i;
+    this.enabled = z;
+  }
+
+  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, int[] iArr) {
+    super(2, continuation);
+    this.variant = i;
+    this.enabled = z;
+  }
+
+  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, float[] fArr) {
+    super(2, continuation);
+    this.variant = i;
+    this.enabled = z;
+  }
+
+  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, byte[] bArr) {
+    super(2, continuation);
+    this.variant = i;
+    this.enabled = z;
+  }
+
+  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, boolean[] zArr) {
+    super(2, continuation);
+    this.variant = i;
+    this.enabled = z;
+  }
+
+  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, char[][] cArr) {
+    super(2, continuation);
+    this.variant = i;
+    this.enabled = z;
+  }
+
+  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, byte[][] bArr) {
+    super(2, continuation);
+    this.variant = i;
+    this.enabled = z;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.variant) {
+      case 0:
+        Continuation2 continuationCreate = create((MapTypeProto) obj, (Continuation2) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        return ((MapTypeSuspendLambda) continuationCreate).invokeSuspend(unit);
+      case 1:
+        Continuation2 continuationCreate2 = create((StatusMessage) obj, (Continuation2) obj2);
+        UnitValue unit2 = UnitValue.INSTANCE;
+        return ((MapTypeSuspendLambda) continuationCreate2).invokeSuspend(unit2);
+      case 2:
+        Continuation2 continuationCreate3 = create((FlagsMessage) obj, (Continuation2) obj2);
+        UnitValue unit3 = UnitValue.INSTANCE;
+        return ((MapTypeSuspendLambda) continuationCreate3).invokeSuspend(unit3);
+      case 3:
+        Continuation2 continuationCreate4 = create((FlagsMessage) obj, (Continuation2) obj2);
+        UnitValue unit4 = UnitValue.INSTANCE;
+        return ((MapTypeSuspendLambda) continuationCreate4).invokeSuspend(unit4);
+      case 4:
+        Continuation2 continuationCreate5 = create((FlagsMessage) obj, (Continuation2) obj2);
+        UnitValue unit5 = UnitValue.INSTANCE;
+        return ((MapTypeSuspendLambda) continuationCreate5).invokeSuspend(unit5);
+      case 5:
+        Continuation2 continuationCreate6 = create((ConfigMessage) obj, (Continuation2) obj2);
+        UnitValue unit6 = UnitValue.INSTANCE;
+        return ((MapTypeSuspendLambda) continuationCreate6).invokeSuspend(unit6);
+      case 6:
+        Continuation2 continuationCreate7 = create((ConfigMessage) obj, (Continuation2) obj2);
+        UnitValue unit7 = UnitValue.INSTANCE;
+        return ((MapTypeSuspendLambda) continuationCreate7).invokeSuspend(unit7);
+      case 7:
+        Continuation2 continuationCreate8 = create((MemoryData) obj, (Continuation2) obj2);
+        UnitValue unit8 = UnitValue.INSTANCE;
+        return ((MapTypeSuspendLambda) continuationCreate8).invokeSuspend(unit8);
+      default:
+        Continuation2 continuationCreate9 = create((PeopleKitProtoMessage) obj, (Continuation2) obj2);
+        UnitValue unit9 = UnitValue.INSTANCE;
+        return ((MapTypeSuspendLambda) continuationCreate9).invokeSuspend(unit9);
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    switch (this.variant) {
+      case 0:
+        ResultUtils.throwOnFailure(obj);
+        MessageBuilder messageBuilder = ((MapTypeProto) this.receiver).newBuilder();
+        messageBuilder.copyOnWrite();
+        MapTypeProto defaultInstance = (MapTypeProto) messageBuilder.instance;
+        defaultInstance.type = CommonHelpers.mapDecodeC(true != this.enabled ? 2 : 3);
+        defaultInstance.mapTypeId |= 2;
+        ProtoMessage2 protoMessageBuild = messageBuilder.build();
+        protoMessageBuild.getClass();
+        return protoMessageBuild;
+      case 1:
+        ResultUtils.throwOnFailure(obj);
+        MessageBuilder messageBuilder2 = ((StatusMessage) this.receiver).newBuilder();
+        messageBuilder2.getClass();
+        AppUtils.prepareBuilder(messageBuilder2);
+        AppUtils.setStatusEnabled(this.enabled, messageBuilder2);
+        return AppUtils.buildStatusMessage(messageBuilder2);
+      case 2:
+        ResultUtils.throwOnFailure(obj);
+        MessageBuilder messageBuilder3 = ((FlagsMessage) this.receiver).newBuilder();
+        messageBuilder3.getClass();
+        messageBuilder3.copyOnWrite();
+        FlagsMessage flagsMessage2 = (FlagsMessage) messageBuilder3.instance;
+        flagsMessage2.bitField |= 4;
+        flagsMessage2.flagThree = this.enabled;
+        return LocationShareHelpers.buildFlagsMessage(messageBuilder3);
+      case 3:
+        ResultUtils.throwOnFailure(obj);
+        MessageBuilder messageBuilder4 = ((FlagsMessage) this.receiver).newBuilder();
+        messageBuilder4.getClass();
+        messageBuilder4.copyOnWrite();
+        FlagsMessage flagsMessage4 = (FlagsMessage) messageBuilder4.instance;
+        flagsMessage4.bitField |= 1;
+        flagsMessage4.flagOne = this.enabled;
+        return LocationShareHelpers.buildFlagsMessage(messageBuilder4);
+      case 4:
+        ResultUtils.throwOnFailure(obj);
+        MessageBuilder messageBuilder5 = ((FlagsMessage) this.receiver).newBuilder();
+        messageBuilder5.getClass();
+        messageBuilder5.copyOnWrite();
+        FlagsMessage flagsMessage6 = (FlagsMessage) messageBuilder5.instance;
+        flagsMessage6.bitField |= 2;
+        flagsMessage6.flagTwo = this.enabled;
+        return LocationShareHelpers.buildFlagsMessage(messageBuilder5);
+      case 5:
+        ResultUtils.throwOnFailure(obj);
+        MessageBuilder messageBuilder6 = ((ConfigMessage) this.receiver).newBuilder();
+        messageBuilder6.getClass();
+        messageBuilder6.copyOnWrite();
+        ConfigMessage configMessage2 = (ConfigMessage) messageBuilder6.instance;
+        configMessage2.count |= 1;
+        configMessage2.enabled = this.enabled;
+        return AppUtils.finishBuilder(messageBuilder6);
+      case 6:
+        ResultUtils.throwOnFailure(obj);
+        MessageBuilder messageBuilder7 = ((ConfigMessage) this.receiver).newBuilder();
+        messageBuilder7.getClass();
+        messageBuilder7.copyOnWrite();
+        ConfigMessage configMessage4 = (ConfigMessage) messageBuilder7.instance;
+        configMessage4.count |= 2;
+        configMessage4.pending = this.enabled;
+        return AppUtils.finishBuilder(messageBuilder7);
+      case 7:
+        ResultUtils.throwOnFailure(obj);
+        MessageBuilder messageBuilder8 = ((MemoryData) this.receiver).newBuilder();
+        messageBuilder8.getClass();
+        messageBuilder8.copyOnWrite();
+        ((MemoryData) messageBuilder8.instance).isLocalOnly = this.enabled;
+        return BottomSheetHelper.buildMessage(messageBuilder8);
+      default:
+        ResultUtils.throwOnFailure(obj);
+        MessageBuilder messageBuilder9 = ((PeopleKitProtoMessage) this.receiver).newBuilder();
+        messageBuilder9.getClass();
+        messageBuilder9.copyOnWrite();
+        PeopleKitProtoMessage peopleKitProtoMessage2 = (PeopleKitProtoMessage) messageBuilder9.instance;
+        peopleKitProtoMessage2.bits |= 1;
+        peopleKitProtoMessage2.enabled = this.enabled;
+        return PeopleKitUtils.buildProto(messageBuilder9);
+    }
+  }
+
+  @Override
+  public final Continuation2 create(Object obj, Continuation2 continuation) {
+    switch (this.variant) {
+      case 0:
+        MapTypeSuspendLambda mapTypeSuspendLambda = new MapTypeSuspendLambda(this.enabled, continuation, 0);
+        mapTypeSuspendLambda.receiver = obj;
+        return mapTypeSuspendLambda;
+      case 1:
+        MapTypeSuspendLambda mapTypeSuspendLambda2 = new MapTypeSuspendLambda(this.enabled, continuation, 1, (byte[]) null);
+        mapTypeSuspendLambda2.receiver = obj;
+        return mapTypeSuspendLambda2;
+      case 2:
+        MapTypeSuspendLambda mapTypeSuspendLambda3 = new MapTypeSuspendLambda(this.enabled, continuation, 2, (char[]) null);
+        mapTypeSuspendLambda3.receiver = obj;
+        return mapTypeSuspendLambda3;
+      case 3:
+        MapTypeSuspendLambda mapTypeSuspendLambda4 = new MapTypeSuspendLambda(this.enabled, continuation, 3, (short[]) null);
+        mapTypeSuspendLambda4.receiver = obj;
+        return mapTypeSuspendLambda4;
+      case 4:
+        MapTypeSuspendLambda mapTypeSuspendLambda5 = new MapTypeSuspendLambda(this.enabled, continuation, 4, (int[]) null);
+        mapTypeSuspendLambda5.receiver = obj;
+        return mapTypeSuspendLambda5;
+      case 5:
+        MapTypeSuspendLambda mapTypeSuspendLambda6 = new MapTypeSuspendLambda(this.enabled, continuation, 5, (boolean[]) null);
+        mapTypeSuspendLambda6.receiver = obj;
+        return mapTypeSuspendLambda6;
+      case 6:
+        MapTypeSuspendLambda mapTypeSuspendLambda7 = new MapTypeSuspendLambda(this.enabled, continuation, 6, (float[]) null);
+        mapTypeSuspendLambda7.receiver = obj;
+        return mapTypeSuspendLambda7;
+      case 7:
+        MapTypeSuspendLambda mapTypeSuspendLambda8 = new MapTypeSuspendLambda(this.enabled, continuation, 7, (byte[][]) null);
+        mapTypeSuspendLambda8.receiver = obj;
+        return mapTypeSuspendLambda8;
+      default:
+        MapTypeSuspendLambda mapTypeSuspendLambda9 = new MapTypeSuspendLambda(this.enabled, continuation, 8, (char[][]) null);
+        mapTypeSuspendLambda9.receiver = obj;
+        return mapTypeSuspendLambda9;
+    }
+  }
+}

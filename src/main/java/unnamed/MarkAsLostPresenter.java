@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Presenter for marking a device lost or found and editing the contact info shown with it; the
+ * four optional fields stay empty until initialization fills them.
+ */
+public final class MarkAsLostPresenter extends BaseViewModel {
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/markaslost/MarkAsLostViewModel");
+    public OptionalValue deviceId = EmptyValue.INSTANCE;
+    public OptionalValue accountSession = EmptyValue.INSTANCE;
+    public OptionalValue uiState = EmptyValue.INSTANCE;
+    public OptionalValue pendingInput = EmptyValue.INSTANCE;
+    public final NoLostItemUi noLostItemUi;
+    private final ComponentStateSource componentStateSource;
+    private final DeviceStateRepository deviceStateRepository;
+    private final AuthManager authManager;
+    public final Executor executor;
+    public final OptionalValue formValidationRef;
+
+    public MarkAsLostPresenter(NoLostItemUi noLostItemUi, ComponentStateSource componentStateSource, DeviceStateRepository deviceStateRepository, AuthManager authManager, Executor executor, OptionalValue formValidationRef) {
+        this.noLostItemUi = noLostItemUi;
+        this.componentStateSource = componentStateSource;
+        this.deviceStateRepository = deviceStateRepository;
+        this.authManager = authManager;
+        this.executor = executor;
+        this.formValidationRef = formValidationRef;
+    }
+
+    /**
+     * True when at least one of flag text, body or title is non-empty; a model with all three
+     * empty counts as no contact info.
+     */
+    public static boolean hasContactInfo(ContactInfoModel contactInfoModel) {
+        return (contactInfoModel.flagText.isEmpty() && contactInfoModel.body.isEmpty() && contactInfoModel.title.isEmpty()) ? false : true;
+    }
+
+    /**
+     * Falls back to default instances at both levels, so callers never see null even when the
+     * account request has no settings.
+     */
+    public final ContactInfoModel currentContactInfo() {
+        LbrSettings lbrSettings = accountRequest().lbrSettings;
+        if (lbrSettings == null) {
+            lbrSettings = LbrSettings.DEFAULT_INSTANCE;
+        }
+        ContactInfoModel contactInfoModel = lbrSettings.contactInfo;
+        return contactInfoModel == null ? ContactInfoModel.DEFAULT_INSTANCE : contactInfoModel;
+    }
+
+    public final LostItemInfo lostItemInfo() {
+        // Requires accountSession to be present; get() on an empty value is not guarded here.
+        return DeviceKeys.toLostItemInfo(accountRequest().deviceData, ((AccountSessionEntry) this.accountSession.get()).getAccountName());
+    }
+
+    public final LiveValue getUiState() {
+        // Both the device id and the account session must be set, or this throws before the state
+        // is read.
+        StateChecks.checkState(this.deviceId.isPresent() && this.accountSession.isPresent(), "'initialize() should be called before using this object.");
+        return (LiveValue) this.uiState.get();
+    }
+
+    public final AccountRequest accountRequest() {
+        // A missing account request becomes the default instance, so downstream field reads need
+        // no null checks.
+        AccountRequest accountRequest = this.componentStateSource.getDeviceState(device()).accountRequest;
+        return accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest;
+    }
+
+    public final void logEvent(int event) {
+        this.authManager.logEvent(event);
+    }
+
+    /**
+     * Builds an update holding only what changed from the current contact info. The flag is set to
+     * false when the flag text is being cleared, true when it is newly added, and left unset
+     * otherwise.
+     */
+    public final ContactInfoToUpdate buildContactInfoUpdate(ContactInfoModel contactInfoModel) {
+        AppRestrictionInfoBuilder appRestrictionInfoBuilder;
+        ContactInfoModel current = currentContactInfo();
+        if (contactInfoModel.flagText.isEmpty() && !current.flagText.isEmpty()) {
+            AppRestrictionInfoBuilder appRestrictionInfoBuilder2 = new AppRestrictionInfoBuilder((byte[]) null);
+            appRestrictionInfoBuilder2.setOptionalFlag(Boolean.FALSE);
+            appRestrictionInfoBuilder = appRestrictionInfoBuilder2;
+        } else if (contactInfoModel.flagText.isEmpty() || !current.flagText.isEmpty()) {
+            appRestrictionInfoBuilder = new AppRestrictionInfoBuilder((byte[]) null);
+        } else {
+            AppRestrictionInfoBuilder appRestrictionInfoBuilder3 = new AppRestrictionInfoBuilder((byte[]) null);
+            appRestrictionInfoBuilder3.setOptionalFlag(Boolean.TRUE);
+            appRestrictionInfoBuilder = appRestrictionInfoBuilder3;
+        }
+        // Body and title are sent only when they differ, so an unchanged form yields an update
+        // with no fields set.
+        if (!contactInfoModel.body.equals(current.body)) {
+            appRestrictionInfoBuilder.setOptionalBody(contactInfoModel.body);
+        }
+        if (!contactInfoModel.title.equals(current.title)) {
+            appRestrictionInfoBuilder.setOptionalTitle(contactInfoModel.title);
+        }
+        return appRestrictionInfoBuilder.build();
+    }
+
+    public final SessionConfig3 device() {
+        OptionalValue device = KeyCheck.findDevice(this.deviceStateRepository.getDevices(), (TokenRequest) this.deviceId.get());
+        // The device may have been removed from the repository since initialization, which also
+        // trips this check.
+        StateChecks.checkState(device.isPresent(), "'initialize() should be called before using this object.");
+        return (SessionConfig3) device.get();
+    }
+
+    /**
+     * A pending action always wins: the state then shows only progress, with no item or contact
+     * info and edited false.
+     */
+    public final MarkAsLostUiState buildUiState(OptionalValue pendingAction, ContactInfoUpdateStatus contactInfoUpdateStatus) {
+        if (pendingAction.isPresent()) {
+            int ordinal = ((FindDeviceAction) pendingAction.get()).ordinal();
+            if (ordinal == 0) {
+                return new MarkAsLostUiState(OptionalValue.of(MarkAsLostAction.MARKING_AS_LOST), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
+            }
+            if (ordinal == 1) {
+                return new MarkAsLostUiState(OptionalValue.of(MarkAsLostAction.MARKING_AS_FOUND), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
+            }
+            if (ordinal == 2) {
+                return new MarkAsLostUiState(OptionalValue.of(MarkAsLostAction.SAVING_CONTACT_INFO), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
+            }
+            // Any action ordinal beyond the three handled here is treated as impossible.
+            throw new RuntimeException(null, null);
+        }
+        LostItemInfo lostItemInfo = lostItemInfo();
+        if (DeviceKeys.isLost(lostItemInfo)) {
+            OptionalValue contactInfo = contactInfoUpdateStatus.contactInfo;
+            // An unsaved edit in the status replaces the stored contact info, and edited records
+            // whether such an edit exists.
+            ContactInfoModel contactInfoModel = (ContactInfoModel) contactInfo.or(currentContactInfo());
+            boolean edited = contactInfo.isPresent();
+            return new MarkAsLostUiState(EmptyValue.INSTANCE, OptionalValue.of(lostItemInfo), OptionalValue.of(contactInfoModel), edited);
+        }
+        OptionalValue contactInfo = contactInfoUpdateStatus.contactInfo;
+        return MarkAsLostUiState.forItemNotLost(lostItemInfo, (ContactInfoModel) contactInfo.or(currentContactInfo()), contactInfo.isPresent());
+    }
+
+    public final void performAction(int action, BarController barController) {
+        // Only the device id is checked; accountSession is read unchecked on the next line.
+        StateChecks.checkState(this.deviceId.isPresent(), "initialize() should be called before using this object.");
+        Object deviceIdValue = this.deviceId.get();
+        Object session = this.accountSession.get();
+        // Pending form input is converted first so the action carries the user's current entries.
+        OptionalValue input = this.pendingInput.transform(new PresenterFunctions(this, 20));
+        FutureChain future = FutureChain.from(this.noLostItemUi.startAction((TokenRequest) deviceIdValue, (AccountSessionEntry) session, action, input, false));
+        PresenterCallbacks onSuccess = new PresenterCallbacks(this, action, barController, 2);
+        Executor executor = this.executor;
+        // Result, failure and completion handlers all run on the presenter's executor.
+        future.transform(onSuccess, executor).catching(Throwable.class, new ErrorHandlers(this, action, 1), executor).whenComplete(new CompletionHandlers(this, 19), executor);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds a MarkerRenderer over a provider wrapped by ProviderFactory12 on each get().
+ */
+public final class MarkerRendererFactory implements Provider3 {
+    private final Provider4 provider;
+
+    public MarkerRendererFactory(Provider4 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final MarkerRenderer get() {
+        Provider2 provider2 = ProviderFactory12.create(provider);
+        return new MarkerRenderer(provider2);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending fetch of an image for an account at the given width and height.
+ */
+public interface MediaFetcher {
+    Object fetchMedia(String accountName, String url, int width, int height, Continuation2 continuation);
+}

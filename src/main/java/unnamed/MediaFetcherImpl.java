@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Runs every image fetch on the dispatcher it was given.
+ */
+public final class MediaFetcherImpl implements MediaFetcher {
+    public final Context context;
+    public final DeviceAccountController service;
+    private final CoroutineDispatcher coroutineContext;
+
+    static {
+        Logger5.forTag("GnpSdk");
+    }
+
+    @Override
+    public final Object fetchMedia(String accountName, String url, int width, int height, Continuation2 continuation) {
+        // The continuation is null here because the launcher supplies the real one through create.
+        return CoroutineLauncher.withContext(coroutineContext, new LoadImageSuspend(url, this, accountName, width, height, null), continuation);
+    }
+
+    public MediaFetcherImpl(Context context, DeviceAccountController service, CoroutineDispatcher coroutineDispatcher) {
+        service.getClass();
+
+        this.context = context;
+        this.service = service;
+        this.coroutineContext = coroutineDispatcher;
+    }
+}

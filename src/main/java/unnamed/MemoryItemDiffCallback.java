@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Items are the same only when fully equal; contents are compared by name alone.
+ */
+public final class MemoryItemDiffCallback extends DiffItemCallback {
+    @Override
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        return Intrinsics.areEqual((TelemetryMessage) obj, (TelemetryMessage) obj2);
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        TelemetryMessage telemetryMessage = (TelemetryMessage) obj;
+        TelemetryMessage telemetryMessage2 = (TelemetryMessage) obj2;
+        return Intrinsics.areEqual(telemetryMessage.name, telemetryMessage2.name);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class MemoryItemFlagContinuation extends ContinuationImpl2 {
+   boolean flag;
+   Object result;
+   int label;
+   MemoryItem item;
+    final MemoryRepositoryMultiAccountImpl outer;
+
+    public MemoryItemFlagContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return outer.replaceAccount(null, false, this);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Detail screen for one memory item; its views are bound from the view model's state flow while
+ * the view lifecycle is active.
+ */
+public final class MemoryListFragment extends HiltInjectedFragmentLite {
+    public SurveyUiHelpers glideImageFetcher;
+    private final Lazy viewModel$delegate;
+
+    public MemoryListFragment() {
+        int i = WorkerTags.value;
+        this.viewModel$delegate = new ViewModelLazy(new KClassRef(PlaceSearchViewModel.class), new DelegatingProvider(this, 6), new DelegatingProvider(this, 8), new DelegatingProvider(this, 7));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        layoutInflater.getClass();
+        return layoutInflater.inflate(R.layout.fragment_memory_detail, viewGroup, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        TextView textView = (TextView) view.findViewById(R.id.memory_title);
+        TextView textView2 = (TextView) view.findViewById(R.id.memory_subtitle);
+        ViewPager viewPager = (ViewPager) view.findViewById(R.id.image_carousel);
+        View findViewById = view.findViewById(R.id.edit_button);
+        View findViewById2 = view.findViewById(R.id.delete_button);
+        SurveyUiHelpers surveyUiHelpers = this.glideImageFetcher;
+        // A missing injected fetcher throws here; the null assignment after it is never reached.
+        if (surveyUiHelpers == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("glideImageFetcher");
+            surveyUiHelpers = null;
+        }
+        ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(surveyUiHelpers);
+        viewPager.setAdapter(imagePagerAdapter);
+        findViewById.setOnClickListener(new ClickHandler(this, 20));
+        findViewById2.setOnClickListener(new DispatchClickListener(viewPager, imagePagerAdapter, this, 7));
+        // Both collectors use the view lifecycle owner's scope so they stop when the view is
+        // destroyed, not when the fragment is.
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new CoroutineTask(this, textView, textView2, imagePagerAdapter, viewPager, null, 5, null), 3);
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new SuspendTask5(this, null, 20, null), 3);
+    }
+
+    public final PlaceSearchViewModel getViewModel() {
+        return (PlaceSearchViewModel) this.viewModel$delegate.getValue();
+    }
+}

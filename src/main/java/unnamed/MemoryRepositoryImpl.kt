@@ -1,0 +1,795 @@
+package unnamed
+
+import android.accounts.Account
+import android.content.Context
+import android.location.Location
+import java.io.IOException
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class MemoryRepositoryImpl(
+    val androidAccount: Account,
+    val repository: LocationRepository,
+    val scope: CoroutineScope,
+    internal val analytics: AnalyticsLogger,
+    val remoteMemoryService: MemorySyncApi,
+    private val remotePlaceService: AccountListSource,
+    private val context: Context,
+    private val geocoder: AccountSyncController,
+    val clock: Clock,
+    val syncMapper: AuthManager,
+) : MemoryRepository {
+
+    private val ioContext = Dispatcher(null, null)
+
+    /**
+     * Stays null until the store's first emission is transformed, so callers can tell "not loaded
+     * yet" from "no memories". Sharing starts eagerly, so loading begins when the repository is
+     * built, not when someone first collects.
+     */
+    private val memories: StateFlow<List<MemoryItem>?> =
+        TransformFlow(MemoryStoreFlow(repository.data, 3), DispatchingSuspendLambda2(this, null, 5), 9)
+            .stateIn(scope, SharingStarted.Eagerly, null)
+
+    /**
+     * Starts as an empty list rather than null, so lookups against saved places before the first
+     * load simply find no match.
+     */
+    private val savedPlaces: StateFlow<List<ItemDetails>> =
+        MemoryStoreFlow(repository.data, 4)
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+    val vacancyState = MutableStateFlow(false)
+
+    // Reads the stored memories, optionally limited to the given ids.
+    suspend fun fetchRemoteMemories(pendingIds: Set<String>?): List<MemoryItem> {
+        // Always reads the current store value, not the remote service. A null pendingIds means
+        // every stored memory; an empty set gives an empty list.
+        var storedMemories: List<StoredMemory> = repository.data.first().memoriesList
+
+        if (pendingIds != null) {
+            storedMemories = storedMemories.filter { element -> pendingIds.contains(element.id) }
+        }
+        return storedMemories.map { BottomSheetHelper.toMemoryItem(it) }
+    }
+
+    private fun logMemoryEvent(
+        eventType: FmdEventType,
+        item: MemoryItem? = null,
+        trigger: Int = 2,
+        errorCode: Int = 0,
+        cacheStatus: LocationCacheStatus? = null,
+        retryCount: Int = 0,
+        upsertedCount: Int? = null,
+        durationMs: Long? = null,
+        isManual: Boolean? = null,
+        reason: BackgroundSyncReason? = null,
+        lastSuccessfulSyncMs: Long? = null,
+        lastFailedSyncMs: Long? = null,
+        attemptCount: Int? = null,
+        pendingCount: Int? = null,
+        errorName: String? = null,
+    ) {
+        analytics.logEvent(
+            eventType,
+            Optional2.of(
+                BottomSheetHelper.buildEventDetails(
+                    item, trigger, errorCode, null, upsertedCount, durationMs, cacheStatus, retryCount,
+                    isManual, reason, lastSuccessfulSyncMs, lastFailedSyncMs, attemptCount, pendingCount, errorName
+                )
+            )
+        )
+    }
+
+    private fun logOperationFailure() {
+        logMemoryEvent(FmdEventType.ACTION_MEMORY_OPERATION_FAILURE, errorCode = 4)
+    }
+
+    suspend fun removeMemoryById(id: String): MemoryItem? {
+        // The update block fills this holder inside the store transaction. It stays null when no
+        // memory has the id.
+        val removed = Ref.ObjectRef<MemoryItem?>()
+        try {
+            repository.updateData(RemoveItemsBlock(this, id, removed, null, 3))
+            val item = removed.element
+
+            if (item != null) {
+                logMemoryEvent(FmdEventType.ACTION_MEMORY_ITEM_DELETED, item)
+            }
+        } catch (e: Exception) {
+            // The failure is logged and swallowed. The return value is whatever the block managed
+            // to set, which may be null.
+            logOperationFailure()
+        }
+        return removed.element
+    }
+
+    suspend fun removeMatchingByName(name: String): List<MemoryItem> {
+        val removed = Ref.ObjectRef<List<MemoryItem>>()
+        // Starts empty so that a failed update returns an empty list instead of an unset
+        // reference.
+        removed.element = emptyList()
+        try {
+            repository.updateData(RemoveItemsBlock(this, removed, name, null, 4))
+
+            removed.element.forEach { item ->
+                logMemoryEvent(FmdEventType.ACTION_MEMORY_ITEM_DELETED, item)
+            }
+        } catch (e: Exception) {
+            logOperationFailure()
+        }
+        return removed.element
+    }
+
+    suspend fun pruneMemories(ids: Set<String>) {
+        try {
+            repository.updateData(PruneMemoriesBlock(ids, null, 7))
+        } catch (e: Exception) {
+            logOperationFailure()
+        }
+    }
+
+    suspend fun deleteRemoteMemories(items: List<MemoryItem>) {
+        if (items.isNotEmpty()) {
+            // Runs on the IO dispatcher and waits for it to finish. An empty list skips launching
+            // entirely.
+            scope.launchAsync(ioContext, DeleteRemoteBlock(this, items, null)).await()
+        }
+    }
+
+    // Fills in missing coordinates and address of a saved place and stores the result.
+    suspend fun backfillPlaceCoordinates(
+        d: ItemDetails,
+        location: Location,
+        f: String?
+    ): ItemDetails {
+        var updatedPlace = d
+
+        // A place at exactly 0.0, 0.0 counts as having no coordinates. It is only filled when the
+        // device location is not itself 0.0, 0.0.
+        val needsCoords = updatedPlace.latitude == 0.0 &&
+                updatedPlace.longitude == 0.0 &&
+                (location.latitude != 0.0 || location.longitude != 0.0)
+
+        val needsAddress = updatedPlace.address.isEmpty() &&
+                f != null &&
+                f.isNotEmpty()
+
+        if (needsCoords || needsAddress) {
+            val builder = updatedPlace.toBuilder()
+
+            if (needsCoords) {
+                builder.setLatitude(location.latitude)
+                builder.setLongitude(location.longitude)
+            }
+
+            // An existing address is never overwritten. Only an empty one takes the resolved
+            // address, and an empty or null resolved address is ignored.
+            if (f != null && f.isNotEmpty()) {
+                if (updatedPlace.address.isEmpty()) {
+                    builder.setAddress(f)
+                }
+            }
+
+            updatedPlace = builder.build()
+
+            // Persists only when something changed. Otherwise the place is returned as given and
+            // nothing is written.
+            upsertSavedPlace(updatedPlace)
+        }
+
+        return updatedPlace
+    }
+
+    override suspend fun addMemory(
+        item: MemoryItem,
+        reflush: Boolean
+    ): AddMemoryResult {
+        LOG.atInfo().withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "addMemory", 108, "MemoryRepositoryImpl.kt")
+            .log("Adding memory item: %s", item.name)
+
+        clearVacancy()
+        val cacheStatus = Ref.ObjectRef<LocationCacheStatus?>()
+        // The callback records the cache outcome of the location lookup, so the creation event
+        // below can report it.
+        val enrichedItem = enrichMemoryLocation(item, CacheStatusRecorder(cacheStatus, 5))
+
+        var resultItem: MemoryItem? = null
+        var isDuplicate = false
+        try {
+            val now = clock.now()
+            val async = InstantConversions.toTimestamp(now)
+            val writeTarget = Ref.ObjectRef<MemoryItem?>()
+            val duplicateFlag = Ref.BooleanRef()
+            // The block sets writeTarget to the stored item and duplicateFlag when the item
+            // already existed. Both are read only after the transaction completes.
+            repository.updateData(MemoryCreateBlock(writeTarget, duplicateFlag, enrichedItem, async, null))
+            val created = writeTarget.element
+            if (created != null) {
+                logMemoryEvent(
+                    FmdEventType.ACTION_MEMORY_ITEM_CREATED,
+                    created,
+                    cacheStatus = cacheStatus.element
+                )
+            }
+            resultItem = writeTarget.element
+            isDuplicate = duplicateFlag.element
+        } catch (e: Exception) {
+            logOperationFailure()
+            // Any failure reports no item and not a duplicate, so callers never see a half-written
+            // result.
+            resultItem = null
+            isDuplicate = false
+        }
+        // With reflush set, the remote sync is skipped. Otherwise the sync is launched without
+        // being awaited, so addMemory returns before the upload finishes.
+        if (!reflush && resultItem != null) {
+            scope.launchAsync(ioContext, AddedMemorySyncBlock(this, resultItem, null, 2))
+        }
+        return AddMemoryResult(resultItem, isDuplicate)
+    }
+
+    // Stores a saved place, giving it a fresh id when it has none.
+    override suspend fun addSavedPlace(place: ItemDetails) {
+        var newPlace = place
+        // An empty id means a new place. A random UUID keeps it distinct from every existing
+        // entry.
+        if (newPlace.id.isEmpty()) {
+            newPlace = newPlace.toBuilder()
+                .setId(UUID.randomUUID().toString())
+                .build()
+        }
+        repository.updateData(SavedPlaceInsertBlock(newPlace, null, 5))
+    }
+
+    override suspend fun enrichMemoryLocation(
+        item: MemoryItem,
+        callback: ItemClickCallback?
+    ): MemoryItem {
+        // Returns the item unchanged when sync is off or the item already has non-zero
+        // coordinates, so no geocoder call is made.
+        if (!LocationFlags.isSyncEnabled || isGeocodable(item)) {
+            return item
+        }
+
+        clearVacancy()
+
+        // The state is refreshed first so the permission and location checks below reflect the
+        // current settings.
+        geocoder.refreshState()
+        if (!geocoder.hasLocationPermission() || !geocoder.isLocationEnabled()) {
+            return item
+        }
+
+        // With no location available, the item is kept as is rather than failing.
+        val location = geocoder.fetchAccountInfo() ?: return item
+
+        val enrichedLocation = resolveAndEnrichSavedPlace(item, location, callback)
+
+        return item.copy(
+            savedPlace = enrichedLocation
+        )
+    }
+
+    override suspend fun enrichMemory(item: MemoryItem): MemoryItem {
+        return enrichMemoryLocation(item, null)
+    }
+
+    override suspend fun resetStore() {
+        try {
+            val emptyData = MemoryData.newBuilder().build()
+            repository.updateData(DispatchingSuspendLambda2(emptyData, null, 4))
+        } catch (e: Exception) {
+            logOperationFailure()
+        }
+    }
+
+    override suspend fun deleteMemoryById(id: String) {
+        LOG.atInfo().withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "deleteItemWithId", 397, "MemoryRepositoryImpl.kt")
+            .log("Deleting memory by ID: %s", id)
+
+        val removedItem = removeMemoryById(id)
+        if (removedItem != null) {
+            // The follow-up is launched and not awaited, and only when something was actually
+            // removed.
+            scope.launch(block = ItemDeletedBlock(this, removedItem, null, 20))
+        }
+    }
+
+    override suspend fun deleteMemoryByName(name: String) {
+        LOG.atInfo().withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "deleteMemoryWithItemName", 380, "MemoryRepositoryImpl.kt")
+            .log("Deleting memory by name: %s", name)
+
+        val deletedItems = removeMatchingByName(name)
+        // Launched even when no item matched the name, with an empty list.
+        scope.launch(block = DeviceUpdateOperation(this, deletedItems, null, 1))
+    }
+
+    override suspend fun touchMemory(id: String) {
+        val now = clock.now()
+        val async = InstantConversions.toTimestamp(now)
+
+        repository.updateData(ItemUpdateBlock(this, id, async, null, 2))
+    }
+
+    // Suspends until the state flow matches the block's condition.
+    override suspend fun clearVacancy() {
+        val state = vacancyState
+        // Suspends until vacancyState satisfies the block's predicate. vacancyState starts false,
+        // so whether this waits depends on that predicate and on later writes to the flow.
+        state.first(ClearVacancyBlock(null, 0))
+    }
+
+    override suspend fun observeMemories(): Any? {
+        val block = ObserveMemoriesBlock(this, null, 5)
+        return scope.launchAsync(ioContext, block).await()
+    }
+
+    override suspend fun syncMemories() {
+        // An empty endpoint disables this sync entirely, with no event logged.
+        if (LocationFlags.endpointUrl.isEmpty()) {
+            return
+        }
+
+        val currentMemories = fetchRemoteMemories(null)
+
+        // Only live items that have both a name and details, and that lack a category or keywords,
+        // are sent for lookup.
+        val placesToGeocode = currentMemories.filter { item ->
+            !item.isDeleted &&
+                    !item.name.isBlank() &&
+                    !item.details.isBlank() &&
+                    (item.category.isNullOrBlank() || item.keywords.isNullOrEmpty())
+        }
+
+        if (placesToGeocode.isEmpty()) {
+            return
+        }
+
+        val queries = placesToGeocode.map { item ->
+            AccountSuggestion.newBuilder()
+                .setName(item.name)
+                .setDetails(item.details)
+                .build()
+        }
+        val result = remotePlaceService.listItems(androidAccount, queries)
+        if (result.isSuccess) {
+            // On success the returned data is written and a full reconciliation follows. On
+            // failure only the error is logged, and the store is left untouched.
+            repository.updateData(PruneMemoriesBlock(result.getOrThrow(), null, 6))
+            runSyncOperation(false, null, null)
+        }
+        if (result.exceptionOrNull() != null) {
+            logMemoryEvent(FmdEventType.ACTION_MEMORY_OPERATION_FAILURE, errorCode = 7)
+        }
+    }
+
+    override suspend fun getMemories(): List<MemoryItem> {
+        // Before the first load this reports an empty list, not null.
+        return memories.value ?: emptyList()
+    }
+
+    override suspend fun findMemoryByName(name: String): MemoryItem? {
+        // Matching trims both names and ignores case, so " Keys " finds "keys". The first match
+        // wins.
+        val memories = memories.value ?: return null
+
+        return memories.firstOrNull {
+            it.name.trim().equals(name.trim(), ignoreCase = true)
+        }
+    }
+
+    override suspend fun getSyncStats(): SyncTelemetryMetadata {
+        val mapper = syncMapper
+        val metadata = repository.data.first()
+        val currentTime = mapper.clock.now().toEpochMilli()
+
+        // These are ages rather than timestamps. For example, now = 10000 ms and a last success at
+        // 4000 ms give 6000.
+        val lastSuccessfulSyncMs: Long? = if (metadata.hasLastSuccessfulSync()) {
+            currentTime - TimestampUtils.toMillis(metadata.lastSuccessfulSync)
+        } else null
+
+        val lastFailedSyncMs: Long? = if (metadata.hasLastFailedSync()) {
+            currentTime - TimestampUtils.toMillis(metadata.lastFailedSync)
+        } else null
+
+        // Counts stored memories still waiting to sync, as judged by AuthManager.isPending.
+        val pendingOperationsCount = metadata.memoriesList.count { status -> AuthManager.isPending(status) }
+        return SyncTelemetryMetadata(
+            lastSuccessfulSyncMs,
+            lastFailedSyncMs,
+            pendingOperationsCount
+        )
+    }
+
+    override suspend fun runSyncOperation(isManual: Boolean, reason: BackgroundSyncReason?, attemptCount: Int?): Result<Unit> {
+        val deferred = scope.launchAsync(
+            ioContext,
+            ReconcileBlock(this, isManual, reason, attemptCount, null, 6)
+        )
+        // If the caller is cancelled while waiting, the launched work is cancelled with the same
+        // cause and the exception is rethrown, so the reconciliation does not keep running
+        // unobserved.
+        try {
+            return deferred.await()
+        } catch (e: CancellationException) {
+            deferred.cancel(e)
+            throw e
+        }
+    }
+
+    suspend fun reconcileWithRemote(isManual: Boolean, reason: BackgroundSyncReason?, attemptCount: Int?): Result<Unit> {
+        val startTime = clock.now().toEpochMilli()
+        // A blank value here ends reconciliation early as a success, without logging a sync event.
+        if (LocationFlags.userAgent.isBlank()) {
+            LOG.atWarning()
+                .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "reconcileWithRemoteInternal", 695, "MemoryRepositoryImpl.kt")
+                .log("MemoryRepository: Reconciliation skipped; endpoint is vacant.")
+            return Result.success(Unit)
+        }
+        // Stats are taken before any change, so every event below reports the state as it was when
+        // the sync started.
+        val initialStats = getSyncStats()
+        LOG.atInfo().withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "reconcileWithRemoteInternal", 699, "MemoryRepositoryImpl.kt")
+            .log("MemoryRepository: Starting full bidirectional reconciliation with cloud.")
+        // Encodes the trigger as 2 shl 0 = 2 for background runs and 2 shl 1 = 4 for manual ones.
+        val manualShift = if (isManual) 1 else 0
+        val remoteMemories = remoteMemoryService.getSyncState(androidAccount)
+
+        if (remoteMemories.isFailure) {
+            val durationMs = clock.now().toEpochMilli() - startTime
+            val cloudFetchError = remoteMemories.exceptionOrNull()
+            logMemoryEvent(
+                FmdEventType.ACTION_MEMORY_SYNC_FAILED,
+                trigger = 2 shl manualShift,
+                errorCode = 8,
+                durationMs = durationMs,
+                isManual = isManual,
+                reason = reason,
+                lastSuccessfulSyncMs = initialStats.lastSuccessfulSyncMs,
+                lastFailedSyncMs = initialStats.lastFailedSyncMs,
+                attemptCount = attemptCount,
+                pendingCount = initialStats.pendingCount,
+                errorName = cloudFetchError?.javaClass?.simpleName
+            )
+            // Result.failure needs a non-null throwable, so a generic one stands in when the
+            // failed result carries none.
+            return Result.failure(
+                if (cloudFetchError != null) cloudFetchError
+                else IllegalStateException("Failed to fetch memories from remote service")
+            )
+        }
+
+        // Records that cannot be converted are dropped rather than failing the whole sync.
+        val cloudItems = remoteMemories.getOrThrow().mapNotNull { record ->
+            val extracted = BottomSheetHelper.fromRemote(record)
+            extracted?.let { BottomSheetHelper.toMemoryItem(it) }
+        }
+
+        // Filled in by the merge step: ids removed locally and the local items after the merge.
+        val removedLocalIds = Ref.ObjectRef<List<String>>()
+        removedLocalIds.element = emptyList()
+        val localItems = Ref.ObjectRef<List<MemoryItem>>()
+        localItems.element = emptyList()
+        val timestamp = InstantConversions.toTimestamp(clock.now())
+        // The merge runs inside one store update and fills both holders, which are read only after
+        // it completes.
+        repository.updateData(MergeItemsContinuation(cloudItems, this, removedLocalIds, localItems, timestamp, null))
+
+        // The remote delete call is made only when the merge removed local ids.
+        val deleteResult: Result<Unit> = if (removedLocalIds.element.isNotEmpty()) {
+            remoteMemoryService.deleteItems(androidAccount, removedLocalIds.element)
+        } else {
+            Result.success(Unit)
+        }
+
+        // Uploading is attempted only after deletions succeed. A failed delete leaves upsertResult
+        // as an empty success, and the failure path below reports the delete error.
+        val upsertResult: Result<List<RemoteMemory>> = if (deleteResult.isSuccess) {
+            val cloudIds = cloudItems.map { it.id }.toSet()
+            // Upload items the cloud already knows and items that were never synced.
+            val brandNewRemotePlaces = localItems.element
+                .filter { !it.isDeleted }
+                .filter { cloudIds.contains(it.id) || (it.syncedAt == null && it.remoteVersion == null) }
+                .map { BottomSheetHelper.toRemote(BottomSheetHelper.toStoredMemory(it)) }
+            if (brandNewRemotePlaces.isNotEmpty()) {
+                remoteMemoryService.syncItems(androidAccount, brandNewRemotePlaces)
+            } else {
+                Result.success(emptyList())
+            }
+        } else {
+            Result.success(emptyList())
+        }
+
+        val upsertedCount = Ref.IntRef()
+        // Remote versions are written back only when both steps succeeded, so a partial failure
+        // never marks items as synced.
+        if (deleteResult.isSuccess && upsertResult.isSuccess) {
+            val remoteVersions = upsertResult.getOrThrow().mapNotNull { record ->
+                val stored = BottomSheetHelper.fromRemote(record)
+                // Records whose conversion fails are left out, and a later record with the same id
+                // replaces an earlier one in the map.
+                if (stored != null) Pair(stored.id, record.syncInfo.version) else null
+            }.toMap()
+            repository.updateData(ApplyUpsertsBlock(upsertedCount, remoteVersions, timestamp, this, null, 2))
+        }
+
+        val durationMs = clock.now().toEpochMilli() - startTime
+        if (deleteResult.isSuccess && upsertResult.isSuccess) {
+            LOG.atInfo()
+                .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "reconcileWithRemoteInternal", 839, "MemoryRepositoryImpl.kt")
+                .log("Reconciliation successful.")
+            logMemoryEvent(
+                FmdEventType.ACTION_MEMORY_SYNC_SUCCESS,
+                trigger = 2 shl manualShift,
+                upsertedCount = upsertedCount.element,
+                durationMs = durationMs,
+                isManual = isManual,
+                reason = reason,
+                lastSuccessfulSyncMs = initialStats.lastSuccessfulSyncMs,
+                lastFailedSyncMs = initialStats.lastFailedSyncMs,
+                attemptCount = attemptCount,
+                pendingCount = initialStats.pendingCount
+            )
+            return Result.success(Unit)
+        }
+
+        val deletionFailed = deleteResult.isFailure
+        // Error code 9 marks a failure during deletion and 10 a failure during upsert. The delete
+        // error takes priority when naming the cause.
+        val errorCode = if (deletionFailed) 9 else 10
+        val syncError = deleteResult.exceptionOrNull() ?: upsertResult.exceptionOrNull()
+        logMemoryEvent(
+            FmdEventType.ACTION_MEMORY_SYNC_FAILED,
+            trigger = 2 shl manualShift,
+            errorCode = errorCode,
+            durationMs = durationMs,
+            isManual = isManual,
+            reason = reason,
+            lastSuccessfulSyncMs = initialStats.lastSuccessfulSyncMs,
+            lastFailedSyncMs = initialStats.lastFailedSyncMs,
+            attemptCount = attemptCount,
+            pendingCount = initialStats.pendingCount,
+            errorName = syncError?.javaClass?.simpleName
+        )
+        return if (deletionFailed) {
+            LOG.atWarning()
+                .withCause(deleteResult.exceptionOrNull())
+                .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "reconcileWithRemoteInternal", 887, "MemoryRepositoryImpl.kt")
+                .log("Reconciliation failed during deletion.")
+            deleteResult
+        } else {
+            LOG.atWarning()
+                .withCause(upsertResult.exceptionOrNull())
+                .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "reconcileWithRemoteInternal", 893, "MemoryRepositoryImpl.kt")
+                .log("Reconciliation failed during upsert.")
+            // Drops the uploaded records so the result type matches Result<Unit>.
+            upsertResult.map { }
+        }
+    }
+
+    override suspend fun updateMemory(
+        item: MemoryItem,
+        reflush: Boolean
+    ) {
+        LOG.atInfo().withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "updateMemory", 253, "MemoryRepositoryImpl.kt")
+            .log("Updating memory item ID: %s", item.id)
+
+        val updatedItems = Ref.ObjectRef<List<MemoryItem>>()
+        updatedItems.element = emptyList()
+        try {
+            // The block collects every item it changed. All of them are logged, but only the last
+            // one is synced below.
+            repository.updateData(UpdateMemoryBlock(this, updatedItems, item, null))
+
+            updatedItems.element.forEach { memory ->
+                logMemoryEvent(FmdEventType.ACTION_MEMORY_ITEM_UPDATED, memory)
+            }
+        } catch (e: Exception) {
+            logOperationFailure()
+        }
+        // As in addMemory, reflush skips the remote sync, and the launched sync is not awaited.
+        if (!reflush) {
+            val updatedItem = updatedItems.element.lastOrNull()
+            if (updatedItem != null) {
+                scope.launchAsync(
+                    ioContext,
+                    DeviceUpdateOperation(this, updatedItem, null, 0)
+                )
+            }
+        }
+    }
+
+    suspend fun resolveAndEnrichSavedPlace(
+        item: MemoryItem,
+        location: Location,
+        callback: ItemClickCallback?
+    ): ItemDetails {
+        val attachedPlace = item.savedPlace
+        // Prefer the place already attached to the item, else the first saved place within the match radius.
+        val matchedPlace: ItemDetails? = if (attachedPlace != null && attachedPlace.id.isNotEmpty()) {
+            // A saved place with the same id replaces the attached copy, so the stored fields win.
+            // The attached copy is used only when none is stored.
+            savedPlaces.value.firstOrNull { it.id == attachedPlace.id } ?: attachedPlace
+        } else {
+            val coordLat: Double? = location.latitude
+            val coordLon: Double? = location.longitude
+            val cachedPlaces = savedPlaces.value
+            val radius = LocationFlags.instance.memoryFlags().placeMatchRadiusMeters()
+            // A device location of 0.0, 0.0 skips the radius search. Saved places at 0.0, 0.0 are
+            // never matched either.
+            if (coordLat != 0.0 || coordLon != 0.0) {
+                cachedPlaces.firstOrNull { point ->
+                    if (point.latitude == 0.0 && point.longitude == 0.0) {
+                        false
+                    } else {
+                        val distance = FloatArray(1)
+                        // distanceBetween writes the distance in meters into distance[0], which is
+                        // compared against the configured radius.
+                        Location.distanceBetween(coordLat!!, coordLon!!, point.latitude, point.longitude, distance)
+                        distance[0] <= radius
+                    }
+                }
+            } else {
+                null
+            }
+        }
+
+        if (matchedPlace != null) {
+            LOG.atFine()
+                .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "resolveAndEnrichSavedPlace", 1138, "MemoryRepositoryImpl.kt")
+                .log("MemoryRepository: Hit in-memory spatial cache for place [%s]. Bypassing geocoder.", matchedPlace.name)
+
+            val cacheStatus = when {
+                matchedPlace.address.isNotEmpty() -> LocationCacheStatus.LOCATION_CACHE_HIT
+                else -> {
+                    LOG.atFine()
+                        .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "resolveAndEnrichSavedPlace", 1148, "MemoryRepositoryImpl.kt")
+                        .log("MemoryRepository: Matched place [%s] missing address. Querying address resolution.", matchedPlace.name)
+                    LocationCacheStatus.LOCATION_CACHE_LAZY_ADDRESS_FETCH
+                }
+            }
+            callback?.onCacheStatus(cacheStatus)
+
+            // The geocoder is called only when the matched place has no address.
+            val address = if (matchedPlace.address.isNotEmpty()) {
+                matchedPlace.address
+            } else {
+                geocoder.syncAccount(androidAccount)
+            }
+
+            return backfillPlaceCoordinates(matchedPlace, location, address)
+        }
+
+        LOG.atFine()
+            .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "resolveAndEnrichSavedPlace", 1167, "MemoryRepositoryImpl.kt")
+            .log("MemoryRepository: Spatial cache miss. Querying address resolution via geocoder.")
+        callback?.onCacheStatus(LocationCacheStatus.LOCATION_CACHE_MISS)
+        val resolvedAddress = geocoder.syncAccount(androidAccount)
+
+        // Reuses an existing saved place whose address equals the resolved one, ignoring case,
+        // instead of creating a new entry.
+        val duplicate = if (resolvedAddress.isNullOrEmpty()) {
+            null
+        } else {
+            savedPlaces.value.firstOrNull { it.address.equals(resolvedAddress, ignoreCase = true) }
+        }
+
+        val fallbackPlace = duplicate ?: run {
+            // Name a new place after the lowest number not yet used by placeholder-named places.
+            val existingPlaces = savedPlaces.value
+            // Removes the format specifier from the placeholder template, so a template like
+            // "Place %d" leaves the prefix "Place".
+            val placeholderPrefix = Regex("%(\\d+\\$)?d")
+                .replace(context.getString(R.string.unknown_place_fmt_placeholder), "")
+                .trim()
+            val regex = Regex("\\d+")
+            val usedNumbers = existingPlaces.mapNotNull { place ->
+                val placeName = place.name.trim()
+                // When the prefix is empty, the first number in any place name counts as used.
+                val rawText = if (placeholderPrefix.isEmpty() || placeName.startsWith(placeholderPrefix, ignoreCase = true)) {
+                    regex.find(placeName)?.value
+                } else {
+                    null
+                }
+                rawText?.toIntOrNull()
+            }.toSet()
+
+            // Picks the lowest free number starting at 1. For example, used numbers {1, 2, 4} give
+            // 3.
+            val num = generateSequence(1) { it + 1 }.first { index ->
+                !usedNumbers.contains(index)
+            }
+
+            ItemDetails.newBuilder()
+                .setId(UUID.randomUUID().toString())
+                .setName(context.getString(R.string.unknown_place_fmt_placeholder, num))
+                .setLatitude(location.latitude)
+                .setLongitude(location.longitude)
+                .setAddress(resolvedAddress ?: "")
+                .build()
+        }
+
+        return backfillPlaceCoordinates(fallbackPlace, location, resolvedAddress)
+    }
+
+    override suspend fun upsertSavedPlace(
+        place: ItemDetails
+    ) {
+        val now = clock.now()
+        val async = InstantConversions.toTimestamp(now)
+
+        repository.updateData(SavedPlaceUpsertBlock(this, place, async, null, 2))
+    }
+
+    override fun getMemoriesFlow(): Flow<List<MemoryItem>?> {
+        return memories
+    }
+
+    override fun getSavedPlacesFlow(): Flow<List<ItemDetails>> {
+        return savedPlaces
+    }
+
+    override fun getSyncStateFlow(): Flow<Boolean> {
+        // Each call returns a new, unshared flow over the store.
+        return MemoryStoreFlow(repository.data, 2)
+    }
+
+    override fun clearCaches() {
+    }
+
+    override suspend fun setLocationBannerDismissed(dismissed: Boolean) {
+        try {
+            // Only IOException is logged and swallowed. Cancellation is rethrown, and any other
+            // exception propagates to the caller.
+            repository.updateData(LocationBannerBlock(dismissed, null, 7, null))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
+            LOG.atWarning()
+                .withCause(e)
+                .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "setLocationBannerDismissed", 1446, "MemoryRepositoryImpl.kt")
+                .log("Failed to persist hasDismissedLocationBanner.")
+        }
+    }
+
+    override suspend fun recordUserInteraction() {
+        try {
+            val now = clock.now()
+            val nowMs = now.toEpochMilli()
+            val async = InstantConversions.toTimestamp(now)
+
+            repository.updateData(UserInteractionBlock(this, nowMs, async, null))
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine ends properly. Every other failure is only
+            // logged, so recording an interaction never throws.
+            throw e
+        } catch (e: Exception) {
+            LOG.atWarning()
+                .withCause(e)
+                .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "recordUserInteraction", 1463, "MemoryRepositoryImpl.kt")
+                .log("Failed to persist lastInteractionTimestamp.")
+        }
+    }
+
+    companion object {
+        @JvmField
+        val LOG: Logger4 = Logger4.forInjectedClassName("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl")
+
+        // True when the item already has coordinates that are not both zero.
+        @JvmStatic
+        fun isGeocodable(item: MemoryItem): Boolean {
+            return item.latitude != null && item.longitude != null &&
+                    (item.latitude != 0.0 || item.longitude != 0.0)
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed
+
+import android.content.Context
+import com.google.android.apps.adm.memory.data.SyncWorker
+import java.util.concurrent.TimeUnit
+
+class MemoryRepositoryMultiAccountImpl
+	(
+	private val context: Context,
+	private val scope: AppScope,
+	val accountProvider: AccountStore,
+	val dataStore: FeedbackClient
+) : MemoryRepository
+{
+
+	// Every call is delegated to the repository this stream currently holds.
+	private val repository: ValueStream<MemoryRepository>
+
+	companion object
+	{
+		@JvmField
+		val logTag = AppLogger.create("com/google/android/apps/adm/memory/data/MemoryRepositoryMultiAccountImpl")
+	}
+
+	init
+	{
+		(logTag.atDefaultLevel()
+			.withLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryMultiAccountImpl", "<init>", 43, "MemoryRepositoryMultiAccountImpl.kt") as LogBuilder).log(
+			"MemoryRepositoryMultiAccount: Initializing."
+		)
+		val upstream = AccountFlows.create(
+			DispatchingFunction(accountProvider, 1, null as ByteArray?),
+			DispatchingFunction(accountProvider,   0),
+			false,
+			DispatchingAction(this, 17)
+		)
+		val suspendHost = SuspendLambdaHost(this, null, 14)
+		val combiner = FlowCombiner(suspendHost, upstream, 4)
+		val adapter = SuspendFunctionAdapter(combiner, 16)
+		// The delegate is built once here and held as a stream; every suspend method below waits
+		// for its first value, so calls made before any account-backed repository is available
+		// suspend until one arrives.
+		repository = CoroutineUtils.stateIn(CaseSwitchFlow(adapter, this, 19), scope, SharingPolicy.DEFAULT)
+	}
+
+	override suspend fun syncAccount(item: MemoryItem, flag: Boolean): Any?
+	{
+		// Each call takes the delegate current at the moment of the call; a switch during the call
+		// does not redirect it.
+		val repo = AwaitUtils.awaitFirst(repository)
+		return repo.syncAccount(item, flag)
+	}
+
+	override suspend fun deleteMemory(item: TelemetryMessage)
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.deleteMemory(item)
+	}
+
+	override suspend fun addAccount(item: MemoryItem): Any?
+	{
+		// Adding is an insert with no callback.
+		return insertAccount(item, null)
+	}
+
+	override suspend fun insertAccount(item: MemoryItem, callback: ItemClickCallback?): Any?
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		// The callback is not passed on to the delegate.
+		return repo.insertAccount(item, null)
+	}
+
+	override suspend fun clearAll()
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.clearAll()
+	}
+
+	override suspend fun removeAccount(name: String)
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.removeAccount(name)
+	}
+
+	override suspend fun findAccount(name: String)
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.findAccount(name)
+	}
+
+	override suspend fun updateAccount(name: String)
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.updateAccount(name)
+	}
+
+	override suspend fun refreshAll()
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.refreshAll()
+	}
+
+	override suspend fun loadAccounts(): Any?
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		return repo.loadAccounts()
+	}
+
+	override suspend fun countAccounts()
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.countAccounts()
+	}
+
+	override suspend fun flushAccounts(): Any?
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		return repo.flushAccounts()
+	}
+
+	override suspend fun getAccountState(name: String): Any?
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		return repo.getAccountState(name)
+	}
+
+	override suspend fun getAccounts(): Any?
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		return repo.getAccounts()
+	}
+
+	override suspend fun setAccountFlags(flag: Boolean, reason: BackgroundSyncReason, count: Int?): Any?
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		return repo.setAccountFlags(flag, reason, count)
+	}
+
+	override suspend fun pruneAccounts()
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.pruneAccounts()
+	}
+
+	override suspend fun enableAccounts(flag: Boolean)
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.enableAccounts(flag)
+	}
+
+	override suspend fun replaceAccount(item: MemoryItem, flag: Boolean)
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.replaceAccount(item, flag)
+	}
+
+	override suspend fun removeMemories(item: TelemetryMessage)
+	{
+		val repo = AwaitUtils.awaitFirst(repository)
+		repo.removeMemories(item)
+	}
+
+	// Each observe method maps the current delegate to one of its streams, so subscribers follow
+	// the delegate when the account changes.
+	override fun observeMemories(): ValueStream<*>
+	{
+		val collector = FlowCollectorContinuation(null, 9, null as Array<ShortArray>?)
+		val constant = FlowConstants.value
+		return MappedStream(collector, repository)
+	}
+
+	override fun observeSyncState(): ValueStream<*>
+	{
+		val collector = FlowCollectorContinuation(null, 10, null as Array<IntArray>?)
+		val constant = FlowConstants.value
+		return MappedStream(collector, repository)
+	}
+
+	override fun observeSettings(): ValueStream<*>
+	{
+		val collector = FlowCollectorContinuation(null, 11, null as Array<BooleanArray>?)
+		val constant = FlowConstants.value
+		return MappedStream(collector, repository)
+	}
+
+	override fun scheduleOneTimeSync()
+	{
+		BottomSheetHelper.prepare(context)
+		(SyncWorker.LOG.atDefaultLevel()
+			.withLogSite("com/google/android/apps/adm/memory/data/SyncWorker\$Companion", "scheduleOneTimeSync", 265, "SyncWorker.kt") as LogBuilder).log(
+			"SyncWorker: Scheduling one-time sync."
+		)
+		val constraintsBuilder = ConstraintsBuilder()
+		// The sync runs only once the network constraint is met; until then the request stays
+		// pending.
+		constraintsBuilder.setNetworkType(2)
+		val constraints = constraintsBuilder.build()
+		val workRequestBuilder = SyncRequestBuilder(SyncWorker::class.java)
+		workRequestBuilder.setConstraints(constraints)
+		// Waiting five minutes before the first run lets several calls in quick succession
+		// collapse into a single sync under the unique name below.
+		workRequestBuilder.setInitialDelay(5L, TimeUnit.MINUTES)
+		// The worker reads this key to tell a one-time sync from other sync types, so the key and
+		// value must match what SyncWorker expects.
+		val pairs = arrayOf(ValuePair("SyncTypeKey", "ONE_TIME_EVENT"))
+		val map: MutableMap<String, String> = LinkedHashMap()
+		val pair = pairs[0]
+		ViewUpdater.putValue(pair.first, pair.second, map)
+		workRequestBuilder.setInputData(ViewUpdater.buildData(map))
+		// The tag groups this request with other memory sync work so they can be looked up or
+		// cancelled together.
+		workRequestBuilder.addTag("MemorySyncWorkerTag")
+		val workRequest = workRequestBuilder.build()
+		(WorkScheduler.getInstance(context)).enqueueUniqueWork("MemoryOneTimeSyncWorkerName", 2, workRequest)
+	}
+
+}

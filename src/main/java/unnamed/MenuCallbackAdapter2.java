@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Menu callback whose methods do nothing.
+ */
+public final class MenuCallbackAdapter2 implements MenuCallback
+{
+    /**
+     * Both callbacks are empty; returning false reports the item as not handled.
+     */
+    @Override
+    public final void onMenuClosed(MenuModel menuModel)
+    {
+    }
+
+    @Override
+    public final boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem)
+    {
+        return false;
+    }
+}

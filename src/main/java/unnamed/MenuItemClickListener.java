@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.os.ResultReceiver;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import com.google.android.libraries.places.widget.internal.logging.PlaceWidgetAnalyticsReporter;
+import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PhotoPageData;
+import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PlacesLightboxActivity;
+
+/**
+ * caseId 0 handles the photo lightbox menu; any other value handles the location share menu.
+ */
+public final /* synthetic */ class MenuItemClickListener
+        implements PopupMenu.OnMenuItemClickListener {
+    public final Object payload;
+    public final Object host;
+    private final int caseId;
+
+    public /* synthetic */ MenuItemClickListener(PhotoPageData photoPageData, PlacesLightboxActivity placesLightboxActivity, int caseId) {
+        this.caseId = caseId;
+        this.payload = photoPageData;
+        this.host = placesLightboxActivity;
+    }
+
+    public /* synthetic */ MenuItemClickListener(GaiaShareDetailFragment gaiaShareDetailFragment, GaiaLocationShare gaiaLocationShare, int caseId) {
+        this.caseId = caseId;
+        this.host = gaiaShareDetailFragment;
+        this.payload = gaiaLocationShare;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        // In this branch unknown item ids do nothing but still return true, so the click counts as
+        // handled.
+        if (caseId != 0) {
+            int itemId = menuItem.getItemId();
+            if (itemId == 2131427465) {
+                GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.host;
+                fragment.getGaiaViewModel().refresh();
+                AnalyticsLogger fmdLogger = fragment.getFmdLogger();
+                FmdEventType eventType = FmdEventType.LOCATION_SHARING_CLICK_REFRESH;
+                MessageBuilder logBuilder = ClientLogger.DEFAULT_INSTANCE.k();
+                logBuilder.getClass();
+                MessageBuilder eventBuilder = EventBuilder.DEFAULT_INSTANCE.k();
+                eventBuilder.getClass();
+                Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, eventBuilder);
+                Async.setAction(2, eventBuilder);
+                Async.setEvent(Async.buildEvent(eventBuilder), logBuilder);
+                fmdLogger.logEvent(eventType, Optional2.of(Async.buildLog(logBuilder)));
+            } else if (itemId == 2131427440) {
+                GaiaShareDetailViewModel viewModel = ((GaiaShareDetailFragment) this.host).getGaiaViewModel();
+                GaiaUser user = ((GaiaLocationShare) this.payload).user;
+                // Nothing is launched unless the view model is ready.
+                if (viewModel.isReady()) {
+                    String gaiaId = user.obfuscatedGaiaId;
+                    Coroutines.launch(ViewModelScopes.of(viewModel), null, 0, new GaiaViewModelTask(viewModel, gaiaId, null, 14), 3);
+                }
+            } else if (itemId == 2131427470) {
+                GaiaLocationShare share = (GaiaLocationShare) this.payload;
+                // A hidden share is unhidden right away; otherwise a confirmation dialog opens
+                // with the name and a flag for showing the stop-sharing checkbox.
+                if (share.isHidden) {
+                    GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.host;
+                    GaiaShareDetailViewModel viewModel = fragment.getGaiaViewModel();
+                    PlatformLogger logger = GaiaShareDetailViewModel.logger;
+                    viewModel.setHidden(false);
+                    fragment.getFmdLogger().logEvent(FmdEventType.LOCATION_SHARING_CLICK_UNHIDE, Absent.INSTANCE);
+                } else {
+                    GaiaUser user = share.user;
+                    // The checkbox flag is true only for bidirectional shares.
+                    boolean bidirectional = share.type == ShareDirection.BIDIRECTIONAL;
+                    StopSharingDialogFragment dialogFragment = new StopSharingDialogFragment();
+                    Pair[] arguments = new Pair[2];
+                    arguments[0] = new Pair("NAME", user.displayName);
+                    arguments[1] = new Pair("SHOW_STOP_SHARING_CHECKBOX", Boolean.valueOf(bidirectional));
+                    dialogFragment.ap(Bundles.bundleOf(arguments));
+                    dialogFragment.s(((Fragment) this.host).K(), null);
+                    ((GaiaShareDetailFragment) this.host).getFmdLogger().logEvent(FmdEventType.LOCATION_SHARING_CLICK_HIDE, Absent.INSTANCE);
+                }
+            } else if (itemId == 2131427448) {
+                GaiaUser user = ((GaiaLocationShare) this.payload).user;
+                GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.host;
+                fragment.showShareDialog(user.displayName, user.obfuscatedGaiaId);
+                AnalyticsLogger fmdLogger = fragment.getFmdLogger();
+                FmdEventType eventType = FmdEventType.LOCATION_SHARING_CLICK_BLOCK;
+                MessageBuilder logBuilder = ClientLogger.DEFAULT_INSTANCE.k();
+                logBuilder.getClass();
+                MessageBuilder eventBuilder = EventBuilder.DEFAULT_INSTANCE.k();
+                eventBuilder.getClass();
+                Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, eventBuilder);
+                Async.setEvent(Async.buildEvent(eventBuilder), logBuilder);
+                fmdLogger.logEvent(eventType, Optional2.fromNullable(Async.buildLog(logBuilder)));
+            }
+        } else {
+            int itemId = menuItem.getItemId();
+            if (itemId == 2131428939) {
+                // Each action runs only when the payload has a non-empty URL; otherwise nothing
+                // happens, but the click still counts as handled.
+                String photoUrl = this.payload != null ? ((PhotoPageData) this.payload).c : null;
+                if (photoUrl != null && photoUrl.length() != 0) {
+                    PlacesLightboxActivity activity = (PlacesLightboxActivity) this.host;
+                    PlaceWidgetAnalyticsReporter reporter = activity.t;
+                    if (reporter == null) {
+                        Intrinsics.c("analyticsReporter");
+                        reporter = null;
+                    }
+                    reporter.f();
+                    PlaceWidgetAnalyticsReporter secondReporter = activity.t;
+                    if (secondReporter == null) {
+                        Intrinsics.c("analyticsReporter");
+                        secondReporter = null;
+                    }
+                    secondReporter.h();
+                    // Code 3 or 4 is sent only when v() returns true and a receiver is set.
+                    if (activity.v(photoUrl)) {
+                        ResultReceiver resultReceiver = activity.u;
+                        if (resultReceiver != null) {
+                            resultReceiver.send(3, null);
+                        }
+                    }
+                }
+            } else {
+                // Only unknown ids in the lightbox menu return false.
+                if (itemId != 2131428555) {
+                    return false;
+                }
+                String link = this.payload != null ? ((PhotoPageData) this.payload).g : null;
+                if (link != null && link.length() != 0) {
+                    PlacesLightboxActivity activity = (PlacesLightboxActivity) this.host;
+                    PlaceWidgetAnalyticsReporter reporter = activity.t;
+                    if (reporter == null) {
+                        Intrinsics.c("analyticsReporter");
+                        reporter = null;
+                    }
+                    reporter.g();
+                    if (activity.v(link)) {
+                        ResultReceiver resultReceiver = activity.u;
+                        if (resultReceiver != null) {
+                            resultReceiver.send(4, null);
+                        }
+                    }
+                }
+            }
+        }
+        return true;
+    }
+}

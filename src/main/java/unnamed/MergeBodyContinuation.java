@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MergeBodyContinuation extends xgq {
+
+    public MergeBodyContinuation(MergeBody collector, xgc completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    final MergeBody collector;
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        int j = Integer.MIN_VALUE;
+        // Setting the sign bit marks the continuation as resumed so the collector call re-enters
+        // at the saved label instead of starting over.
+        this.label = j | i;
+        return collector.a(null, this);
+    }
+
+    public int label;
+
+    public Object result;
+
+    public Object savedState;
+}

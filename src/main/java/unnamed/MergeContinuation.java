@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Resumption frame for merge; I$0 keeps the int argument across suspension alongside source and
+ * options.
+ */
+final class MergeContinuation extends ContinuationImpl2 {
+    Object L$0;
+    Object L$1;
+    Object result;
+    int label;
+    MergeSource source;
+    MergeOptions options;
+    int I$0;
+    AccountTarget accountTarget;
+    final ChimeStorage storage;
+
+    public MergeContinuation(ChimeStorage storage2, Continuation2 continuation) {
+        super(continuation);
+        this.storage = storage2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The zero and nulls are placeholders; merge restores its inputs from this frame on
+        // resume.
+        return this.storage.merge(null, null, null, 0, null, this);
+    }
+}

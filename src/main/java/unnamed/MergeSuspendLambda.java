@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Two-argument suspend body that collects the upstream flow into a MergeBody built from the shared
+ * state reference and collected set.
+ */
+public final class MergeSuspendLambda extends xgu implements xia {
+
+    public MergeSuspendLambda(xra flow, xgc continuation, ChannelMerger channelMerger, xje objectRef, Set collected) {
+        super(2, continuation);
+        this.flow = flow;
+        this.owner = channelMerger;
+        this.state = objectRef;
+        this.collected = collected;
+    }
+
+    @Override
+    public final xgc c(Object obj, xgc continuation) {
+        ChannelMerger channelMerger = this.owner;
+        xje objectRef = this.state;
+        Set set = this.collected;
+        // Each invocation gets a fresh instance, so its label and scope are not shared between
+        // collections.
+        MergeSuspendLambda lambda = new MergeSuspendLambda(this.flow, continuation, channelMerger, objectRef, set);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        xgc continuation = c((xrb) obj, (xgc) obj2);
+        Object unit = xeg.a;
+        MergeSuspendLambda lambda = (MergeSuspendLambda) continuation;
+        return lambda.b(unit);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        Object suspended = xgj.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        xdi.c(obj);
+        // Label 0 is the first run; on resumption the label is 1 and the body returns the unit
+        // result directly.
+        if (currentLabel == 0) {
+            xrb flowCollector = (xrb) this.scope;
+            xra upstream = this.flow;
+            ChannelMerger channelMerger = this.owner;
+            xje stateRef = this.state;
+            Set collected = this.collected;
+            MergeBody mergeBody = new MergeBody(flowCollector, channelMerger, stateRef, collected, 1);
+            // The label is set before the call so that a suspension resumes past the collection
+            // step.
+            this.label = 1;
+            if (upstream.eG(mergeBody, this) == suspended) {
+                return suspended;
+            }
+        }
+        return xeg.a;
+    }
+
+    final xra flow;
+
+    int label;
+
+    final ChannelMerger owner;
+
+    private Object scope;
+
+    final Set collected;
+
+    final xje state;
+}

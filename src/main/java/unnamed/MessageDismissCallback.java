@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Forgets the pending dismissal once it reports back, so a later dismiss does not cancel it again.
+ */
+final class MessageDismissCallback extends ListenerBase {
+    final NotificationMessage message;
+
+    public MessageDismissCallback(NotificationMessage message) {
+        super();
+        this.message = message;
+    }
+
+    @Override
+    public final void accept(Object obj, int mode) {
+        SelectionEvent event = (SelectionEvent) obj;
+        this.message.pendingDismissal = null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageWrapper extends WrapperBase {
+   public MessageWrapper(WrappedValue value) {
+      super(value);
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+public final class MigrationNoticeOnShowListener implements DialogInterface.OnShowListener {
+    public final AlertDialog2 dialog;
+    public final LocationMigrationNoticeDialog noticeDialog;
+    public final Bundle savedInstanceState;
+
+    public MigrationNoticeOnShowListener(Bundle bundle, LocationMigrationNoticeDialog locationMigrationNoticeDialog, AlertDialog2 alertDialog2) {
+        this.savedInstanceState = bundle;
+        this.noticeDialog = locationMigrationNoticeDialog;
+        this.dialog = alertDialog2;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        Bundle bundle = this.savedInstanceState;
+        LocationMigrationNoticeDialog locationMigrationNoticeDialog = this.noticeDialog;
+        AlertDialog2 alertDialog2 = this.dialog;
+        if (bundle == null) {
+            locationMigrationNoticeDialog.logEvent(FmdEventType.CENTRALIZED_LOCATION_SHARING_MIGRATION_NOTICE_SHOWN);
+        }
+        TextView textView = (TextView) alertDialog2.findViewById(android.R.id.message);
+        if (textView != null) {
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
+        }
+    }
+}

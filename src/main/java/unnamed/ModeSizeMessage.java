@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ModeSizeMessage extends ProtoMessage2
+    implements ProtoMessage4 {
+    private ModeSizeMessage() {
+    }
+    
+    public ByteString mode = ByteString.EMPTY;
+    public int size;
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 3:
+                return new ModeSizeMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(ModeSizeMessage.class);
+            case 2: {
+                Object[] objects = new Object[] {
+                    "",
+                    "",
+                };
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            default:
+                break;
+        }
+        return null;
+    }
+    
+    public static final ModeSizeMessage DEFAULT_INSTANCE;
+    
+    static {
+        ProtoMessage2.registerDefaultInstance(ModeSizeMessage.class, DEFAULT_INSTANCE = new ModeSizeMessage());
+    }
+}

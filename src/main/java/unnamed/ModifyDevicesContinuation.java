@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resumption state for modifyDevices; sink carries state across the suspension point.
+ */
+final class ModifyDevicesContinuation extends xgq
+{
+    Object input;
+    int flags;
+    xja sink;
+    final DevicesRepositoryImpl owner;
+
+    public ModifyDevicesContinuation(DevicesRepositoryImpl owner, xgc continuation)
+    {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object input)
+    {
+        this.input = input;
+        // The high bit tells modifyDevices it is being resumed with this object rather than called
+        // fresh.
+        this.flags |= 0x80000000;
+        return owner.modifyDevices(null, null, this);
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Fragment for creating or editing a location alert; it is edit mode when the arguments carry an
+ * "edit_alert_id".
+ */
+public final class ModifyLocationAlertFragment extends EditAlertFragmentBase implements PanelLayoutMode {
+   public static final LoggerFactory LOGGER = LoggerFactory.forName("com/google/android/apps/adm/locationsharing/locationalert/management/ModifyLocationAlertFragment");
+   public AnalyticsTracker locationAlertRepository;
+   public AnalyticsLogger geofenceRepository;
+   public LocationSharingHelper locationAlertNavHelper;
+   public AuthManager notificationMessageHandler;
+   public ResultsAdapter adapter;
+   private final LazyValue viewModel;
+
+   public ModifyLocationAlertFragment() {
+      super(null);
+      // The view model is created lazily, so the fragment's arguments and view are read only on
+      // first access, after attachment.
+      ProviderDelegate ownerProducer = new ProviderDelegate(this, 16);
+      LazyValue storeOwner = KotlinHelpers.lazyOf(3, new ProviderDelegate(ownerProducer, 17));
+      int viewModelId = ViewModelIds.value;
+      ViewModelClass viewModelClass = new ViewModelClass(ModifyLocationAlertViewModel.class);
+      ProviderDelegate storeProducer = new ProviderDelegate(storeOwner, 18);
+      ProviderDelegate extrasProducer = new ProviderDelegate(storeOwner, 19);
+      ProviderSwitch factoryProducer = new ProviderSwitch(this, storeOwner, 9);
+      this.viewModel = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+   }
+
+   @Override
+   public final int getLayoutMode() {
+      // Layout mode 1 is what this fragment reports to the panel host.
+      return 1;
+   }
+
+   /**
+    * Stops the animation before hiding so the shimmer does not keep running while gone; 8 is
+    * View.GONE.
+    */
+   public final void stopLoadingShimmer() {
+      this.getLoadingShimmer().stopShimmer();
+      this.getLoadingShimmer().setVisibility(8);
+   }
+
+   public final LocationSharingHelper getLocationAlertNavHelper() {
+      LocationSharingHelper current = this.locationAlertNavHelper;
+      if (current == null) {
+         // throwUninitialized throws, so the null assignment after it never runs and the getter
+         // never returns null.
+         Checks.throwUninitialized("locationAlertNavHelper");
+         current = null;
+      }
+
+      return current;
+   }
+
+   public final AuthManager getNotificationMessageHandler() {
+      AuthManager current = this.notificationMessageHandler;
+      if (current == null) {
+         Checks.throwUninitialized("notificationMessageHandler");
+         current = null;
+      }
+
+      return current;
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      view.getClass();
+      Toolbar toolbar = (MaterialToolbar)view.findViewById(2131429330);
+      BaseActivity activity = (BaseActivity)this.requireActivity();
+      activity.setSupportToolbar(toolbar);
+      Bundle args = this.arguments;
+      // A missing argument bundle is handled the same as a missing id, which selects the create
+      // title.
+      String editAlertId = args != null ? args.getString("edit_alert_id") : null;
+      ActionBarBase actionBar = activity.getSupportBar();
+      if (actionBar != null) {
+         int titleRes = editAlertId == null ? 2132084660 : 2132084661;
+         actionBar.setTitleText(this.getString(titleRes));
+      }
+
+      // The support bar is fetched again before each call rather than reused, and each call is
+      // skipped when there is no bar.
+      actionBar = activity.getSupportBar();
+      if (actionBar != null) {
+         actionBar.showUpButton();
+      }
+
+      actionBar = activity.getSupportBar();
+      if (actionBar != null) {
+         actionBar.showHomeButton();
+      }
+
+      toolbar.setNavigationOnClickListener(new DispatchingClickListener(activity, 16));
+      Object messages = this.getNotificationMessageHandler().messages;
+      LifecycleOwnerHandle owner = this.getViewLifecycleOwner();
+      int visible = 0;
+      CallbackDispatcher2 messageCallback = new CallbackDispatcher2(this, 0);
+      ObserverAdapter observer = new ObserverAdapter(messageCallback, 12);
+      ((LiveValue)messages).observe(owner, observer);
+      View listView = this.requireView().findViewById(2131428924);
+      listView.getClass();
+      RecyclerView recyclerView = (RecyclerView)listView;
+      this.requireContext();
+      // An orientation of 1 gives a vertical list.
+      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setAdapter(this.getAdapter());
+      Context context = this.requireContext();
+      DividerDecoration divider = new DividerDecoration(context);
+      float density = this.requireContext().getResources().getDisplayMetrics().density;
+      // Adding density to itself gives a divider two dp thick; for example, a density of 2.75
+      // gives 5.5, which truncates to 5 pixels.
+      divider.thickness = (int)(density + density);
+      divider.setInsetStart(0);
+      // The last row gets no divider below it.
+      divider.lastItemDecorated = false;
+      recyclerView.addItemDecoration(divider);
+      // The state is collected in the view lifecycle scope, so collection stops and restarts with
+      // the view.
+      CoroutineLauncher.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, 0, new FragmentStateCollector(this, null, 2, null), 3);
+      this.getAdapter().headerDelegate = new CallbackDispatcher2(this, 2);
+      this.getAdapter().itemDelegate = new EmojiLambdaWrapper(this, 13);
+      // Geofence results come through the parent fragment manager, and share results through the
+      // child fragment manager; a listener on the wrong manager never receives its result.
+      this.getParentFragmentManager().setFragmentResultListener("geofenceResultRequestKey", this.getViewLifecycleOwner(), new GeofenceResultListener(this, 20));
+      this.getChildFragmentManager().setFragmentResultListener("LAD_REQUEST_KEY", this.getViewLifecycleOwner(), new ShareCreationListener(this, 1));
+      // The save button is shown only while editing; otherwise it is set to GONE (8).
+      this.getSaveButton().setVisibility(true != this.getViewModelState().editing ? 8 : visible);
+      this.getSaveButton().setOnClickListener(new DispatchingClickListener(this, 17));
+   }
+
+   public final View getEmptyView() {
+      View found = this.requireView().findViewById(2131427458);
+      // getClass() acts as a null check, so a missing view throws here instead of failing later.
+      found.getClass();
+      return found;
+   }
+
+   public final Button getSaveButton() {
+      View found = this.requireView().findViewById(2131427792);
+      found.getClass();
+      return (Button)found;
+   }
+
+   public final Button getDiscardButton() {
+      View found = this.requireView().findViewById(2131429008);
+      found.getClass();
+      return (Button)found;
+   }
+
+   public final ShimmerFrameLayout getLoadingShimmer() {
+      View found = this.requireView().findViewById(2131429139);
+      found.getClass();
+      return (ShimmerFrameLayout)found;
+   }
+
+   public final ResultsAdapter getAdapter() {
+      ResultsAdapter current = this.adapter;
+      if (current == null) {
+         Checks.throwUninitialized("adapter");
+         current = null;
+      }
+
+      return current;
+   }
+
+   public final ModifyLocationAlertViewModel getViewModelState() {
+      return (ModifyLocationAlertViewModel)this.viewModel.get();
+   }
+}

@@ -1,0 +1,247 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.google.android.apps.adm.common.Geofence
+import com.google.android.gms.maps.model.LatLng
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.withContext
+
+class ModifyLocationAlertViewModel internal constructor(
+    val context: Context,
+    private val backgroundContext: CoroutineContext,
+    val alertDataSource: AlertDataSource,
+    private val accountProvider: AccountStore,
+    private val savedState: ArgumentStore,
+    val sharingRepository: SyncRepository,
+    private val geocoder: ReverseGeocoder,
+    val resourceFormatter: AccountSyncController,
+    val eventLogger: AnalyticsLogger) : BaseViewModel() {
+
+    var initialAlert: EditingAlertListItem? = null
+
+    var job: Job? = null
+
+    /**
+     * The target account comes only from the saved arguments; without it the view model cannot
+     * load or save alerts, so construction fails rather than running with no target.
+     */
+    private val obfuscatedGaiaId = savedState.get("obfuscatedGaiaId") as String? ?: throw IllegalStateException("Obfuscated gaia id not available in arguments.")
+    val editAlertId = savedState.get("edit_alert_id") as String?
+    val editing = editAlertId != null
+
+    val actionChannel = MutableStateFlow<ListItem?>(null)
+
+    val textFormatter = DisplayNameFormatter.getInstance()
+
+    // Enabled state of each alert type.
+    val enabledAlertTypes: MutableStateFlow<Map<AlertType, Boolean>> =
+            MutableStateFlow(
+                    mapOf(
+                            AlertType.ARRIVAL to true,
+                            AlertType.DEPARTURE to true))
+
+    val pendingState = MutableStateFlow<Any?>(null)
+
+    private val alertFlow = sharingRepository.alertsFor(obfuscatedGaiaId)
+
+    val dialogEvent = MutableStateFlow<Event?>(null)
+
+    val navigationEvent = MutableStateFlow<Event?>(null)
+
+    /**
+     * List items derived from the alerts of [obfuscatedGaiaId].
+     */
+    val alertListFlow: Flow<List<ListItem>?> =
+            StepFlow(
+                    ListFlowAdapter(
+                            StepFlow(
+                                    AlertFlowAdapter(alertFlow, 16).transformLatest(AlertListTransform(null, this, 5)),
+                                    AlertListStep(this, null, 9),
+                                    8),
+                            10),
+                    AlertListStep(this, null, 10, null),
+                    9)
+
+    /**
+     * UI state for the current alert list.
+     */
+    val alertListState: StateFlow<AlertListUiState> =
+            alertFlow.transformLatest(AlertListTransform(null, this, 6, null))
+                    .stateIn(
+                            scope = viewModelScope,
+                            started = SharingStarted.WhileSubscribed(5_000),
+                            initialValue = Idle)
+
+    fun createAlertTypeSwitchItem(alertType: AlertType,
+                   share: GaiaLocationShare,
+                   itemEnablingStatus: Map<AlertType, Boolean>): AlertTypeSwitchItem {
+        val title = when (alertType) {
+            AlertType.ARRIVAL -> context.getString(R.string.title_arrival_alert,
+                    textFormatter.wrap(share.person.displayName))
+            AlertType.DEPARTURE -> context.getString(R.string.title_departure_alert,
+                    textFormatter.wrap(share.person.displayName))
+            else -> throw IllegalArgumentException("Unsupported location alert type $alertType")
+        }
+        // A type missing from the map counts as disabled.
+        return AlertTypeSwitchItem(alertType, title, itemEnablingStatus[alertType] == true)
+    }
+
+    /**
+     * Emits a [ListItem] action.
+     */
+    fun onItemAction(item: ListItem) {
+        actionChannel.value = item
+    }
+
+    /**
+     * Maps a [ShareAction] to the matching navigation event.
+     */
+    fun onShareAction(action: ShareAction) {
+        navigationEvent.value = when (action) {
+            is Success2 -> NavigateBack(action.result)
+            is Error -> ShowError(action.message, action.details)
+        }
+    }
+
+
+    /**
+     * Reverse geocodes [latLng] into a [SuggestedLocationListItem], or null if no address is found.
+     */
+    suspend fun suggestionFor(latLng: LatLng, name: String): SuggestedLocationListItem? =
+            geocoder.reverseGeocode(latLng.latitude, latLng.longitude)
+                    .await()
+                    .orNull()
+                    ?.let {
+                        SuggestedLocationListItem(name, latLng, it.getAddressLine(0), false, null)
+                    }
+
+    suspend fun currentAccountId(): String {
+        val account = accountProvider.currentAccount()
+                ?: throw IllegalStateException("Current account not set")
+        return withContext<String?>(backgroundContext, AccountIdLookup(this, account, null, 8))
+                ?: throw IllegalStateException("Current account not set")
+    }
+
+    /**
+     * Saves the selected alert: updates the initial alert when editing, otherwise creates a new one.
+     */
+    suspend fun saveAlert() {
+        // Saving is only possible once the list has loaded; in any other state there is no
+        // selected item to read.
+        val listItems = (alertListState.value as? LoadedState)?.items
+                ?: throw IllegalStateException("Failed to update location alert unexpected state")
+
+        val selectedItem = listItems
+                .filterIsInstance<GeoAlertItem>()
+                .find(GeoAlertItem::isSelected)
+                ?: throw IllegalStateException("Failed to update location alert no item selected")
+
+        val alertTypeStatusItems = enabledAlertTypes.value
+        val desiredAlertTypes = alertTypeStatusItems.entries.filter { it.value }.map { it.key }.toList()
+
+        if (editing) {
+            // While editing, the selected item must be the editing variant, because its alert
+            // carries the fields compared below.
+            require(selectedItem is EditingAlertListItem)
+            val initialAlert = this.initialAlert?.alert
+                    ?: throw IllegalStateException("Initial alert not available for editing")
+            val initialAlertTypes = initialAlert.alertTypesList.toSet()
+            // Numbers of the changed alert fields for the update mask.
+            val fields = mutableListOf<Int>()
+            val selectedAlert = selectedItem.alert
+            if (selectedAlert.geofence != initialAlert.geofence) {
+                fields.add(5)
+            }
+            if (selectedAlert.label != initialAlert.label) {
+                fields.add(4)
+            }
+            val desiredAlertTypeSet = desiredAlertTypes.toSet()
+
+            val shareRequest = ShareRequest.newBuilder().apply {
+                alert = selectedAlert
+                // Only the first added and first removed type are sent. For example, going from
+                // {ARRIVAL} to {DEPARTURE} sends DEPARTURE as the new type and ARRIVAL as the
+                // previous type.
+                val requestedAlertType = (desiredAlertTypeSet - initialAlertTypes).firstOrNull()
+                val unrequestedAlertType = (initialAlertTypes - desiredAlertTypeSet).firstOrNull()
+                alertTypeChange = if (requestedAlertType == null && unrequestedAlertType == null) {
+                    // Alert types unchanged: keep the initial type.
+                    val alertType = initialAlertTypes.firstOrNull() ?: throw IllegalArgumentException("Unexpected state: initialAlertTypes can't be empty")
+                    AlertTypeChange.newBuilder().setAlertType(alertType).build()
+                } else {
+                    // Field 2 is added only when the set of types changed.
+                    fields.add(2)
+                    AlertTypeChange.newBuilder().apply {
+                        if (requestedAlertType != null) {
+                            this.alertType = requestedAlertType
+                        }
+                        if (unrequestedAlertType != null) {
+                            previousAlertType = unrequestedAlertType
+                        }
+                    }.build()
+                }
+                updateMask = UpdateMask.newBuilder().addAllFields(fields).build()
+            }.build()
+            sharingRepository.updateAlert(shareRequest).getOrThrow()
+            return
+        }
+
+        val alertRequest = Report2.newBuilder().apply {
+            targetGaiaId = obfuscatedGaiaId
+            // The owner is looked up on the background context; this throws if no current account
+            // is set.
+            ownerGaiaId = currentAccountId()
+            addAllAlertTypes(desiredAlertTypes)
+            geofence = AlertGeofence.newBuilder().apply {
+                center = LatLngProto.newBuilder().apply {
+                    latitude = selectedItem.latLng().latitude
+                    longitude = selectedItem.latLng().longitude
+                }.build()
+                // The radius is truncated to whole meters, so 150.9 becomes 150.
+                radiusMeters = selectedItem.radius().toInt()
+            }.build()
+            label = selectedItem.label()
+        }.build()
+
+        sharingRepository.createAlert(alertRequest).getOrThrow()
+    }
+
+    internal companion object {
+
+        val logger = AppLogger.forClassName("com/google/android/apps/adm/locationsharing/locationalert/management/ModifyLocationAlertViewModel")
+
+        fun geofenceToProto(geofence: Geofence): Optional2<LbrProtoDescriptors> {
+            val geofenceProto = GeofenceProto.newBuilder().apply {
+                radiusMeters = geofence.radius.toInt()
+            }.build()
+            return Optional2.of(LbrProtoDescriptors.newBuilder().apply {
+                this.geofence = geofenceProto
+            }.build())
+        }
+
+        /**
+         * Maps an error to the string resource shown for it.
+         */
+        fun errorStringRes(e: Throwable): Int {
+            val fallback: (Throwable) -> Int? = ValueExtractor(10)
+            // When no status can be read from the error, the extractor gets a chance to supply a
+            // resource before the generic message is used.
+            return when (ErrorStatusMapper.statusOf(e)) {
+                null -> fallback(e) ?: R.string.generic_error_message
+                ErrorStatus.RESOURCE_EXHAUSTED -> R.string.device_limit_reached
+                ErrorStatus.FAILED_PRECONDITION -> R.string.error_message
+                else -> R.string.generic_error_message
+            }
+        }
+    }
+
+}

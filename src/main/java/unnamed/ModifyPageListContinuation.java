@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resumption state for modifyPageList; sink carries state across the suspension point.
+ */
+final class ModifyPageListContinuation extends xgq
+{
+    Object input;
+    int flags;
+    xja sink;
+    final DevicesRepositoryImpl owner;
+
+    public ModifyPageListContinuation(DevicesRepositoryImpl owner, xgc continuation)
+    {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object o)
+    {
+        this.input = o;
+        // The high bit tells modifyPageList it is being resumed with this object rather than
+        // called fresh.
+        this.flags |= 0x80000000;
+        return owner.modifyPageList(null, this);
+    }
+}

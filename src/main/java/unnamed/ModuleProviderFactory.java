@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class ModuleProviderFactory implements Provider3 {
+    /**
+     * Chooses which object get() builds; values 0 to 19 have cases and any other value falls to
+     * the default branch.
+     */
+    private final int caseId;
+    private final Provider4 firstProvider;
+    private final Provider4 secondProvider;
+    private final Provider4 thirdProvider;
+
+    public ModuleProviderFactory(Provider4 provider4, Provider4 provider42, Provider4 provider43, int n)  {
+        this.caseId = n;
+        this.firstProvider = provider4;
+        this.secondProvider = provider42;
+        this.thirdProvider = provider43;
+    }
+
+    @Override
+    public final Object get() {
+        // Each case casts providers to concrete types, so a caseId paired with the wrong providers
+        // fails with ClassCastException.
+        int n = this.caseId;
+        switch (n) {
+            case 18: {
+                // Case 18 is a PeopleKitPicker built from the three providers in order.
+                return new PeopleKitPicker(((OptionalProvider) this.firstProvider).get(), (WorkScope) this.secondProvider.get(), ((SharedProfileProvider) this.thirdProvider).get());
+            }
+            case 17: {
+                ScopeContext coroutineContext = (ScopeContext) this.secondProvider.get();
+                Optional2 optional = (Optional2) ((HolderProvider2) this.thirdProvider).value;
+                Optional2 optional2 = ((AccountHolder) this.firstProvider).getOptional();
+                coroutineContext.getClass();
+                optional.getClass();
+                // Must run on the expected thread before the job is created and registered.
+                ThreadChecks.checkThread();
+                ScopeJob scopeJob = new ScopeJob(null);
+                // A present optional is rejected with IllegalStateException, so this case only
+                // works when that value is absent.
+                if (optional.isPresent()) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                ((Registrar) ((OptionalValue) optional2).value).register(new RegisterAction(scopeJob, 2));
+                // The scope combines the given context with a fresh job registered with the
+                // registrar, so it lives only as long as that job.
+                return LangUtils.newScope(coroutineContext.plus(scopeJob));
+            }
+            case 16: {
+                PayloadFinalizer2 payloadFinalizer2 = (PayloadFinalizer2) this.secondProvider.get();
+                ScopeContext coroutineContext = (ScopeContext) this.thirdProvider.get();
+                PopulousDataMapper populousDataMapper = ((SharesheetContractProvider) this.firstProvider).get();
+                return new FlagDefinition(payloadFinalizer2, coroutineContext, populousDataMapper);
+            }
+            case 15: {
+                Map map;
+                PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((HolderProvider2) this.firstProvider).value;
+                map = ((MapHolderB) this.secondProvider).get();
+                ResultHolder resultHolder = ((ActivityResultProvider) this.thirdProvider).get();
+                return new AccountHelper2(map, populousDataMapper, resultHolder);
+            }
+            case 14: {
+                Map map;
+                Map map2 = (Map) ((HolderProvider2) this.firstProvider).value;
+                AccountHelper2 accountHelper = ((SettingsProvider) this.thirdProvider).get();
+                ProviderWrapper providerWrapper = (ProviderWrapper) this.secondProvider;
+                map = map2;
+
+                // Only the delegate of the wrapper is passed, not the wrapper.
+                return new SettingsMapper(accountHelper, providerWrapper.delegate, map);
+            }
+            case 13: {
+                Context context = ((ContextProvider2) this.firstProvider).getContext();
+                TaskExecutor2 taskExecutor2 = (TaskExecutor2) this.secondProvider.get();
+                ClockSource clock = (ClockSource) this.thirdProvider.get();
+                return new TimedTaskRunner(context, taskExecutor2, clock);
+            }
+            case 12: {
+                Context context = ((ContextProvider2) this.secondProvider).getContext();
+                TaskExecutor2 taskExecutor2 = (TaskExecutor2) this.thirdProvider.get();
+                // Unlike case 13, the first provider supplies the clock and the second the
+                // context.
+                ClockSource clock = (ClockSource) this.firstProvider.get();
+
+                        return new AccountProfileLoader(context, taskExecutor2, clock);
+            }
+            case 11: {
+                FlagDefinition flagDefinition = (FlagDefinition) this.firstProvider.get();
+                ConfigFactory configFactory = ((ConfigFactoryProvider) this.thirdProvider).get();
+                FlagDefinition flagDefinition2 = (FlagDefinition) this.secondProvider.get();
+
+                return new FlagRegistry(flagDefinition, configFactory, flagDefinition2);
+            }
+            case 10: {
+                FlagSettings flagSettings = ((FlagSettingsProvider) this.secondProvider).get();
+                FlagValue flagValue = (FlagValue) ((HolderProvider2) this.thirdProvider).value;
+                FlagProvider flagProvider = (FlagProvider) this.firstProvider.get();
+                return new FlagDefinition(flagSettings, flagValue, flagProvider);
+            }
+            case 9: {
+                Optional2 optional = (Optional2) ((HolderProvider2) this.firstProvider).value;
+                Context context = ((ContextProvider2) this.thirdProvider).getContext();
+                MetricSettings metricSettings = ((MetricSettingsProvider) this.secondProvider).get();
+                // A new transmitter is created for each call.
+                ClearcutMetricSnapshotTransmitter clearcutMetricSnapshotTransmitter = new ClearcutMetricSnapshotTransmitter();
+                return new MetricSnapshotEmitter(context, optional, metricSettings, clearcutMetricSnapshotTransmitter);
+            }
+            case 8: {
+                Optional2 optional = (Optional2) ((HolderProvider2) this.secondProvider).value;
+                // The first provider is wrapped lazily so it is not resolved until used.
+                Provider2 provider2 = ProviderFactory12.asLazy(this.firstProvider);
+                Executor executor = (Executor) this.thirdProvider.get();
+                return new ScopedExecutor(provider2, optional, executor);
+            }
+            case 7: {
+                Optional2 optional = (Optional2) ((HolderProvider2) this.thirdProvider).value;
+                AccountProfileLoader profileLoader = ((ProfileFactory) this.firstProvider).get();
+                Provider4 provider = this.secondProvider;
+                // The second provider is passed unresolved.
+                return new ProfileCoordinator(optional, provider, profileLoader);
+            }
+            case 6: {
+                Provider4 provider4 = this.firstProvider;
+                Clock2 clock = (Clock2) provider4.get();
+                LbrSpotClient spotClient = (LbrSpotClient) this.secondProvider.get();
+                Provider4 provider = this.thirdProvider;
+                return new SpotSyncController( clock, spotClient, provider);
+            }
+            case 5: {
+                GnpNotificationWorker worker = (GnpNotificationWorker) this.thirdProvider.get();
+                Optional2 optional = (Optional2) ((HolderProvider2) this.firstProvider).value;
+                AccountStore2 accountStore = (AccountStore2) this.secondProvider.get();
+                // An absent account marker is replaced by a new default one.
+                AccountMarker accountMarker = (AccountMarker) optional.orElse(new DefaultAccountMarker());
+                AccountModelAdapter accountModelAdapter = worker.modelAdapter;
+                return new AccountController(accountModelAdapter, accountStore, accountMarker);
+            }
+            case 4: {
+                LbrSpotClient lbrSpotClient = ((HolderFactory) this.firstProvider).get();
+                Provider4 binderProvider = this.secondProvider;
+                AvatarBinderFactory binderFactory = (AvatarBinderFactory) binderProvider;
+                AvatarAccessibilityBinder avatarAccessibilityBinder = binderFactory.get();
+                CounterBinder counterBinder = new CounterBinder();
+                ExecutorService executorService = (ExecutorService) this.thirdProvider.get();
+                return new HeaderAvatarsAdapter(lbrSpotClient, avatarAccessibilityBinder, counterBinder, executorService);
+            }
+            case 3: {
+                Provider4 fetchEmojiTask = this.firstProvider;
+                Context context = ((ContextProvider2) this.secondProvider).getContext();
+                ExecutorService executor = (ExecutorService) fetchEmojiTask.get();
+                AvatarLoaderSet avatarLoaderSet = ((AvatarLoaderFactory) this.thirdProvider).get();
+
+                // Rejects a null executor before construction.
+                executor.getClass();
+                AccountAccessor accountLookup = new AccountAccessor(1);
+                return new AvatarImageLoader(context, executor, accountLookup, avatarLoaderSet);
+            }
+            case 2: {
+                AccountStore2 store = (AccountStore2) this.secondProvider.get();
+                ((ContextProvider2) this.firstProvider).getContext();
+                ExecutorService executorService = (ExecutorService)thirdProvider.get();
+                return new RegistrationComponent(store, executorService);
+            }
+            case 1: {
+                Provider4 accountsProvider = this.secondProvider;
+                Context context = ((ContextProvider2) this.firstProvider).getContext();
+
+                DeviceAccountController accounts = (DeviceAccountController) accountsProvider.get();
+                ScopeContext dispatcher = ((SchedulerHolder) this.thirdProvider).getScopeContext();
+                return new MediaFetcherImpl(context, accounts, dispatcher);
+            }
+            case 0: {
+                Optional2 optional = (Optional2) ((HolderProvider2) this.thirdProvider).value;
+                Optional2 optional2 = (Optional2) ((HolderProvider2) this.secondProvider).value;
+
+                        RenderingContext renderingContext = ((RenderingContextProvider) this.firstProvider).get();
+                return new AccountHelper2(renderingContext, (Optional2) optional2, (Optional2) optional);
+            }
+            case 19:
+                return new FaceRowViewModel((Clock2)this.thirdProvider.get(), ((WidgetFactory)this.firstProvider).get(), (VisualElementLogger)this.secondProvider.get());
+            // Cases 19 and default build different types from the same arguments.
+            default:
+                return new ContactsPermissionController((Clock2) this.thirdProvider.get(), ((WidgetFactory)this.firstProvider).get(), (VisualElementLogger)this.secondProvider.get());
+        }
+    }
+
+    // The trailing array parameter of the following constructors only selects the argument order.
+    public ModuleProviderFactory(Provider4 secondProvider, Provider4 firstProvider, Provider4 thirdProvider, int n, char[] marker) {
+        this.caseId = n;
+        this.secondProvider = secondProvider;
+        this.firstProvider = firstProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public ModuleProviderFactory(Provider4 thirdProvider, Provider4 firstProvider, Provider4 secondProvider, int n, boolean[] marker) {
+        this.caseId = n;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public ModuleProviderFactory(Provider4 secondProvider, Provider4 thirdProvider, Provider4 firstProvider, int n, float[][] marker) {
+        this.caseId = n;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    /**
+     * Keeps the same order as the primary constructor except second and third are swapped.
+     */
+    public ModuleProviderFactory(Provider4 firstProvider, Provider4 thirdProvider, Provider4 secondProvider, int n, boolean[][] marker) {
+        this.caseId = n;
+        this.firstProvider = firstProvider;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+    }
+}

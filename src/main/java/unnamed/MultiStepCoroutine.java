@@ -1,0 +1,791 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import j$.time.Duration;
+import j$.time.temporal.Temporal;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
+
+// One suspend lambda class shared by several call sites; caseId selects the body that runs.
+public final class MultiStepCoroutine extends SuspendLambda implements Function22 {
+  
+  private final int caseId;
+  final Object receiver;
+  /**
+   * Holds the local that has to survive a suspension; each body reads it back when label is
+   * nonzero.
+   */
+  Object savedState;
+  /**
+   * Resume point within the selected body; 0 is a fresh start and each suspension stores the next
+   * step before calling out.
+   */
+  int label;
+  
+  public MultiStepCoroutine(DevicesRepositoryImpl it, Continuation2 c, int i)
+  {
+    super(2, c);
+    caseId = i;
+    receiver = it;
+  }
+
+  public MultiStepCoroutine(LocationShareRepository it, Continuation2 c, int i)
+  {
+    super(2, c);
+    caseId = i;
+    receiver = it;
+  }
+
+  public MultiStepCoroutine(EmojiPopupHelper it, Continuation2 c, int i)
+  {
+    super(2, c);
+    caseId = i;
+    receiver = it;
+  }
+
+  public MultiStepCoroutine(GaiaShareDetailViewModel viewModel, Continuation2 continuation, int i)
+  {
+    super(2, continuation);
+    caseId = i;
+    receiver = viewModel;
+  }
+
+  public MultiStepCoroutine(MapLayersViewModel viewModel, Continuation2 continuation, int i)
+  {
+    super(2, continuation);
+    caseId = i;
+    receiver = viewModel;
+  }
+
+  public MultiStepCoroutine(MemoryRepositoryImpl repository, Continuation2 continuation, int i)
+  {
+    super(2, continuation);
+    caseId = i;
+    receiver = repository;
+  }
+
+  public MultiStepCoroutine(DevicesSurveyEligibilityManagerImpl manager, Continuation2 continuation, int i)
+  {
+    super(2, continuation);
+    caseId = i;
+    receiver = manager;
+  }
+
+  public MultiStepCoroutine(ExperimentUpdater updater, Continuation2 continuation, int i)
+  {
+    super(2, continuation);
+    caseId = i;
+    receiver = updater;
+  }
+
+  public MultiStepCoroutine(GnpAccountStorage storage, Continuation2 continuation, int i)
+  {
+    super(2, continuation);
+    caseId = i;
+    receiver = storage;
+  }
+
+  public MultiStepCoroutine(ActionSheetBuilder builder, Continuation2 continuation, int i)
+  {
+    super(2, continuation);
+    caseId = i;
+    receiver = builder;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object value)
+  {
+    Object outcome;
+    outer: switch (caseId) {
+    // Drains the refresh channel, running one performRefresh per element until the channel closes
+    // and hasNext yields false.
+    case 0:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int state = this.label;
+      Object iterator;
+      resume: {
+        if (state != 0) {
+          iterator = this.savedState;
+          ResultKt.throwOnFailure(value);
+          // Label 2 is a resume after performRefresh; it falls through so hasNext is asked again
+          // before the next element is taken.
+          if (state == 1) {
+            break resume;
+          }
+        } else {
+          ResultKt.throwOnFailure(value);
+          iterator = ((DevicesRepositoryImpl) this.receiver).refreshRequests.iterator();
+        }
+        this.savedState = iterator;
+        this.label = 1;
+        value = ((ChannelIterator) iterator).hasNext(this);
+        if (value == outcome) {
+          break;
+        }
+      }
+      while ((Boolean) value) {
+        ((ChannelIterator) iterator).next();
+        Object repository = this.receiver;
+        this.savedState = iterator;
+        this.label = 2;
+        if (((DevicesRepositoryImpl) repository).performRefresh(this) == outcome) {
+          break outer;
+        }
+        this.savedState = iterator;
+        this.label = 1;
+        value = ((ChannelIterator) iterator).hasNext(this);
+        if (value == outcome) {
+          break outer;
+        }
+      }
+      return Unit.INSTANCE;
+    }
+    // Worker loop: takes items from the channel and hands each to the worker until the shared
+    // counter drops to zero.
+    case 1:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int state = this.label;
+      if (state != 0) {
+        // Resuming after the worker returned, so that item is done and the counter is decremented
+        // before the next receive.
+        if (state != 1) {
+          ResultKt.throwOnFailure(value);
+        } else {
+          // The worker was saved before receive suspended, so the received item reaches the same
+          // worker.
+          Object worker = this.savedState;
+          ResultKt.throwOnFailure(value);
+          this.savedState = null;
+          this.label = 2;
+          if (((Function22) worker).invoke(value, this) == outcome) {
+            break;
+          }
+        }
+        if (((AtomicInteger) ((AuthManager) ((EmojiPopupHelper) this.receiver).dependencyGraph).counter).decrementAndGet() == 0) {
+          return Unit.INSTANCE;
+        }
+      } else {
+        ResultKt.throwOnFailure(value);
+        // Entering with no active count would leave the decrement loop running past zero, so it
+        // fails fast instead.
+        if (((AuthManager) ((EmojiPopupHelper) this.receiver).dependencyGraph).getActiveCount() <= 0) {
+          throw new IllegalStateException("Check failed.");
+        }
+      }
+      do {
+        EmojiPopupHelper helper = (EmojiPopupHelper) this.receiver;
+        // Stops the loop when the scope is cancelled instead of waiting on another receive.
+        CoroutineScopeKt.ensureActive((CoroutineScope) helper.readyBarrier);
+        Object worker = this.savedState = helper.executionWorker;
+        this.label = 1;
+        Object extractedItem = ((Channel) helper.signalCoordinator).receive(this);
+        if (extractedItem == outcome) {
+          break outer;
+        }
+        this.savedState = null;
+        this.label = 2;
+        if (((Function22) worker).invoke(extractedItem, this) == outcome) {
+          break outer;
+        }
+      } while (((AtomicInteger) ((AuthManager) ((EmojiPopupHelper) this.receiver).dependencyGraph).counter).decrementAndGet() != 0);
+      return Unit.INSTANCE;
+    }
+    // Fetches the id for the repository's account and caches it on the repository.
+    case 2:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object repository;
+      if (this.label != 0) {
+        repository = this.savedState;
+        ResultKt.throwOnFailure(value);
+      } else {
+        ResultKt.throwOnFailure(value);
+        repository = this.receiver;
+        this.savedState = repository;
+        this.label = 1;
+        LocationShareRepository shareRepository = (LocationShareRepository) repository;
+        Object gaiaId = shareRepository.getObfuscatedGaiaId(shareRepository.account, this);
+        if (gaiaId == outcome) {
+          break;
+        }
+        value = gaiaId;
+      }
+      String obfuscatedId = (String) value;
+      ((LocationShareRepository) repository).obfuscatedGaiaId = obfuscatedId;
+      return Unit.INSTANCE;
+    }
+    // Awaits the current share, clears the sharing flag, then updates the view state or shows a
+    // message from the write result.
+    case 3:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int state = this.label;
+      Object share;
+      Object writeResult;
+      resume: {
+        if (state != 0) {
+          if (state != 1) {
+            share = this.savedState;
+            ResultKt.throwOnFailure(value);
+            // Unwraps the boxed result so failure and success are both handled below instead of
+            // throwing.
+            writeResult = ((Result2) value).value;
+            break resume;
+          }
+          ResultKt.throwOnFailure(value);
+        } else {
+          ResultKt.throwOnFailure(value);
+          Object vmObject = this.receiver;
+          this.label = 1;
+          value = AwaitUtils.await(((GaiaShareDetailViewModel) vmObject).mapStateFlow, this);
+          if (value == outcome) {
+            break;
+          }
+        }
+        GaiaLocationShare currentShare = ((ShareDetailViewState) value).currentShare;
+        Object vmObject = this.receiver;
+        this.savedState = currentShare;
+        this.label = 2;
+        GaiaShareDetailViewModel vmInstance = (GaiaShareDetailViewModel) vmObject;
+        String obfuscatedIdentifier = vmInstance.obfuscatedGaiaId;
+        writeResult = vmInstance.sharingStore.setFlag(obfuscatedIdentifier, false, this);
+        if (writeResult == outcome) {
+          break;
+        }
+        share = currentShare;
+      }
+      Object vmObject = this.receiver;
+      // Failure and success are checked separately; a failed write resets the progress state and
+      // shows a message.
+      if (Result2.exceptionOrNull(writeResult) != null) {
+        GaiaShareDetailViewModel vmInstance = (GaiaShareDetailViewModel) vmObject;
+        MutableStateFlow vModelState = vmInstance.viewStateFlow;
+        vModelState.setValue(ShareDetailProgressState.copyWith((ShareDetailProgressState) vModelState.getValue(), false, false, false, false, false, 61));
+        vmInstance.messenger.showMessage(2132084562);
+      }
+      if (Result2.isSuccessful(writeResult)) {
+        if ((Boolean) writeResult) {
+          MutableStateFlow vModelState = ((GaiaShareDetailViewModel) vmObject).viewStateFlow;
+          vModelState.setValue(ShareDetailProgressState.copyWith((ShareDetailProgressState) vModelState.getValue(), false, false, false, false, false, 61));
+        } else {
+          AuthManager messenger = ((GaiaShareDetailViewModel) vmObject).messenger;
+          // The message depends on whether the share is a journey; the bundle asks the receiver to
+          // close the fragment.
+          int messageResource = !((GaiaLocationShare) share).isJourney ? 2132084285 : 2132083345;
+          Pair[] pairs = new Pair[1];
+          Boolean closeFragment = Boolean.TRUE;
+          pairs[0] = new Pair("CLOSE_FRAGMENT", closeFragment);
+          messenger.showMessage(messageResource, BundleUtils.bundleOf(pairs));
+        }
+      }
+      return Unit.INSTANCE;
+    }
+    // Reads the map type and then the flag, and logs both together once both are known.
+    case 4:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int state = this.label;
+      Object mapType;
+      if (state != 0) {
+        if (state != 1) {
+          mapType = this.savedState;
+          ResultKt.throwOnFailure(value);
+          boolean layerIsActive = (Boolean) value;
+          ((MapLayersViewModel) this.receiver).analytics.logLayer((MapType) mapType, layerIsActive);
+          return Unit.INSTANCE;
+        }
+        ResultKt.throwOnFailure(value);
+      } else {
+        ResultKt.throwOnFailure(value);
+        Object rep = this.receiver;
+        this.label = 1;
+        value = AwaitUtils.await(((MapLayersViewModel) rep).repository.mapTypeFlow, this);
+        if (value == outcome) {
+          break;
+        }
+      }
+      Object rep = this.receiver;
+      MapType activeTypeConfig = (MapType) (this.savedState = (MapType) value);
+      this.label = 2;
+      Object layerFlag = AwaitUtils.await(((MapLayersViewModel) rep).repository.flagFlow, this);
+      if (layerFlag == outcome) {
+        break;
+      }
+      mapType = activeTypeConfig;
+      value = layerFlag;
+      boolean layerIsActive = (Boolean) value;
+      ((MapLayersViewModel) this.receiver).analytics.logLayer((MapType) mapType, layerIsActive);
+      return Unit.INSTANCE;
+    }
+    // Decides whether memory data needs syncing; local dirty items come before every timestamp
+    // rule.
+    case 5:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object syncMapper;
+      if (this.label != 0) {
+        syncMapper = this.savedState;
+        ResultKt.throwOnFailure(value);
+      } else {
+        ResultKt.throwOnFailure(value);
+        MemoryRepositoryImpl repository = (MemoryRepositoryImpl) this.receiver;
+        // Kept in savedState because the clock it holds is needed after the flow await resumes.
+        AuthManager authManagerUtil = (AuthManager) (this.savedState = repository.syncMapper);
+        this.label = 1;
+        value = AwaitUtils.await(repository.taskRunner.flow, this);
+        if (value == outcome) {
+          break;
+        }
+        syncMapper = authManagerUtil;
+      }
+      MemoryData localData = (MemoryData) value;
+      long currentSystemTime = ((Clock) ((AuthManager) syncMapper).counter).now().toEpochMilli();
+      ProtoList locationCategories = localData.locationCategories;
+      if (!locationCategories.isEmpty()) {
+        Iterator iterator = locationCategories.iterator();
+        while (iterator.hasNext()) {
+          if (AuthManager.isDirtyLocal((MemoryItemProto) iterator.next())) {
+            return SyncDecision.SYNC_DIRTY_LOCAL_STATE;
+          }
+        }
+      }
+      // Bit 2 means an updated timestamp is present; without it the data has never synced and an
+      // initial sync is returned.
+      if ((localData.bitField & 2) != 0) {
+        TimestampProto updated = localData.updatedTimestamp;
+        long updatedTimestamp = TimestampUtils.toMillis(updated == null ? TimestampProto.DEFAULT_INSTANCE : updated);
+        if ((localData.bitField & 1) != 0) {
+          TimestampProto created = localData.createdTimestamp;
+          // An update older than creation means a pending user interaction rather than a stale
+          // snapshot.
+          if (updatedTimestamp < TimestampUtils.toMillis(created == null ? TimestampProto.DEFAULT_INSTANCE : created)) {
+            return SyncDecision.SYNC_USER_INTERACTION_PENDING;
+          }
+        }
+        long createdBaseline;
+        if ((localData.bitField & 1) != 0) {
+          TimestampProto created = localData.createdTimestamp;
+          createdBaseline = TimestampUtils.toMillis(created == null ? TimestampProto.DEFAULT_INSTANCE : created);
+        } else {
+          // Without a creation time the baseline is placed 86,460,000 ms (24h1m) back, so the
+          // daily threshold applies, not the 6-hour one.
+          createdBaseline = -86460000L + currentSystemTime;
+        }
+        long elapsedSinceUpdate = currentSystemTime - updatedTimestamp;
+        long elapsedSinceCreation = currentSystemTime - createdBaseline;
+        if (elapsedSinceUpdate >= 0L && elapsedSinceCreation >= 0L) {
+          // 6 hours while under a day old, 1 day until a week old, 7 days after that
+          long thresholdPeriod = 86400000L;
+          if (elapsedSinceCreation < 86400000L) {
+            thresholdPeriod = 21600000L;
+          } else if (elapsedSinceCreation >= 604800000L) {
+            thresholdPeriod = 604800000L;
+          }
+          // Example: created 2 days ago and updated 25 hours ago gives a 1-day threshold, so the
+          // snapshot counts as outdated.
+          if (elapsedSinceUpdate >= thresholdPeriod) {
+            return SyncDecision.SYNC_OUTDATED_SNAPSHOT;
+          }
+          return SyncDecision.SKIP;
+        }
+        // A negative elapsed time means the clock moved backwards
+        return SyncDecision.SYNC_CLOCK_SKEW_SELF_HEAL;
+      }
+      return SyncDecision.SYNC_INITIAL_SYNC;
+    }
+    // Finds the first survey entry past its cooldown whose status is not 3; empty when no account
+    // is selected.
+    case 6:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int state = this.label;
+      Object instant;
+      resume: {
+        if (state != 0) {
+          instant = this.savedState;
+          ResultKt.throwOnFailure(value);
+          if (state != 1) {
+            break resume;
+          }
+        } else {
+          ResultKt.throwOnFailure(value);
+          DevicesSurveyEligibilityManagerImpl manager = (DevicesSurveyEligibilityManagerImpl) this.receiver;
+          Account account = manager.accountSource.getSelectedAccount();
+          if (account == null) {
+            return AbsentOptional.INSTANCE;
+          }
+          Clock clock = manager.clock;
+          SurveyStoreProvider storeProvider = manager.storeProvider;
+          // The time is taken before the store loads so every entry is compared with one fixed
+          // instant.
+          instant = clock.now();
+          this.savedState = instant;
+          this.label = 1;
+          value = storeProvider.getStore(account, this);
+          if (value == outcome) {
+            break;
+          }
+        }
+        Flow data = ((StoreHandle) value).data;
+        this.savedState = instant;
+        this.label = 2;
+        value = AwaitUtils.await(data, this);
+        if (value == outcome) {
+          break;
+        }
+      }
+      Iterable entries = ((SurveyState) value).entries;
+      Object found = null;
+      for (Object candidate : entries) {
+        SurveyEntry entry = (SurveyEntry) candidate;
+        TimestampProto shownAt = entry.shownAt;
+        if (shownAt == null) {
+          // A missing shownAt counts as the default timestamp, which normally leaves the entry
+          // past the cooldown.
+          shownAt = TimestampProto.DEFAULT_INSTANCE;
+        }
+        if (Duration.between(TimeConversions.toInstant(shownAt), (Temporal) instant).toHours() < SurveyConfigFlags.INSTANCE.get().cooldownHours()) {
+          continue;
+        }
+        int status = CommonUtils.toEnumNumber(entry.status);
+        // Status 0 already differs from 3, so the whole test is just status != 3.
+        if (status == 0 || status != 3) {
+          found = candidate;
+          break;
+        }
+      }
+      return Optionals.fromNullable((SurveyEntry) found);
+    }
+    // Runs the handler for a device restart; failures are wrapped and logged, not rethrown.
+    case 7:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object result;
+      done: {
+        Object reason;
+        Exception error;
+        failed: {
+          if (this.label != 0) {
+            reason = this.savedState;
+            try {
+              ResultKt.throwOnFailure(value);
+            } catch (Exception e) {
+              error = e;
+              break failed;
+            }
+          } else {
+            ResultKt.throwOnFailure(value);
+            Object updater = this.receiver;
+            // Stored before the call so the failure reason is still known if the handler fails
+            // after resuming.
+            reason = FailureReason.UNCAUGHT_EXCEPTION;
+            try {
+              ChimeTaskHandler handler = (ChimeTaskHandler) ((OptionalValue) ((ExperimentUpdater) updater).taskHandler).value;
+              TriggerReason trigger = TriggerReason.DEVICE_RESTART;
+              this.savedState = reason;
+              this.label = 1;
+              if (handler.handle(trigger, this) == outcome) {
+                break;
+              }
+            } catch (Exception e) {
+              error = e;
+              break failed;
+            }
+          }
+          try {
+            Unit unit = Unit.INSTANCE;
+            result = new SuccessOutcome(unit);
+            break done;
+          } catch (Exception e) {
+            error = e;
+          }
+        }
+        // Throws if the job was cancelled, so cancellation passes on instead of being logged as a
+        // failure.
+        JobKt.ensureActive(getContext());
+        FailureReason failureReason = (FailureReason) reason;
+        result = new ExceptionOutcome(error, failureReason);
+      }
+      if (result instanceof ErrorOutcome) {
+        ErrorOutcome failure = (ErrorOutcome) result;
+        CommonUtils.logFailure(ExperimentUpdater.logger.atErrorLevel(), "Failed refreshing notifications", failure.getCause());
+      }
+      return Unit.INSTANCE;
+    }
+    // Reads account storage and returns the value in SuccessOutcome, or an ExceptionOutcome
+    // carrying the storage failure reason.
+    case 8:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object reason;
+      Exception error;
+      failed: {
+        if (this.label != 0) {
+          reason = this.savedState;
+          try {
+            ResultKt.throwOnFailure(value);
+          } catch (Exception e) {
+            error = e;
+            break failed;
+          }
+        } else {
+          ResultKt.throwOnFailure(value);
+          Object storage = this.receiver;
+          reason = FailureReason.GNP_ACCOUNT_STORAGE_EXCEPTION;
+          try {
+            AccountStorageDelegate delegate = (AccountStorageDelegate) ((GnpAccountStorage) storage).storageProvider.get();
+            this.savedState = reason;
+            this.label = 1;
+            value = delegate.read(this);
+            if (value == outcome) {
+              break;
+            }
+          } catch (Exception e) {
+            error = e;
+            break failed;
+          }
+        }
+        try {
+          return new SuccessOutcome(value);
+        } catch (Exception e) {
+          error = e;
+        }
+      }
+      // Cancellation is rethrown here rather than reported as a storage failure.
+      JobKt.ensureActive(getContext());
+      FailureReason failureReason = (FailureReason) reason;
+      return new ExceptionOutcome(error, failureReason);
+    }
+    // Shows the action sheet once per gate-enabled context, asking the prompt store whether prompt
+    // 4 may show and marking it shown.
+    default:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int state = this.label;
+      finish: {
+        Object store;
+        if (state != 0) {
+          if (state != 1) {
+            ResultKt.throwOnFailure(value);
+            break finish;
+          }
+          store = this.savedState;
+          ResultKt.throwOnFailure(value);
+        } else {
+          ResultKt.throwOnFailure(value);
+          Object builder = this.receiver;
+          Map registry = FeatureGate.registry;
+          Context context = ((ActionSheetBuilder) builder).host.environment.context;
+          if (!FeatureGate.isEnabled(context)) {
+            outcome = Unit.INSTANCE;
+            break;
+          }
+          LockObject lock = PromptStore.lock;
+          DispatcherBase dispatcher = DefaultDispatchers.DEFAULT;
+          CoroutineScope scope = CoroutineScopeKt.CoroutineScope(BackgroundDispatcher.INSTANCE.plus(new ScopeJob(null)));
+          PromptStore instance = PromptStore.instance;
+          // Double-checked creation: the second read under the lock stops two callers from each
+          // building a store.
+          if (instance == null) {
+            // Lazily create the shared store under its lock
+            synchronized (lock) {
+              instance = PromptStore.instance;
+              if (instance == null) {
+                // Uses the application context so the shared store does not keep the caller's
+                // context alive.
+                Context applicationContext = context.getApplicationContext();
+                StoreSerializer serializer = StoreSerializer.INSTANCE;
+                SerializerWrapper wrapper = new SerializerWrapper(Objects.requireNonNull(serializer));
+                StoreLambdas corruptionFactory = new StoreLambdas(3);
+                StoreHandle handle = StoreFactory.create(wrapper, new CorruptionHandler(corruptionFactory), scope, new ContextLambdas(applicationContext, 18), 4);
+                instance = new PromptStore(handle);
+                PromptStore.instance = instance;
+              }
+            }
+          }
+          store = instance;
+          this.savedState = store;
+          this.label = 1;
+          value = instance.shouldShow(4, this);
+          if (value == outcome) {
+            break;
+          }
+        }
+        // When the store says no, nothing is marked and the sheet state is left unchanged.
+        if (!(Boolean) value) {
+          outcome = Unit.INSTANCE;
+          break;
+        }
+        this.savedState = null;
+        this.label = 2;
+        if (((PromptStore) store).markShown(4, this) == outcome) {
+          break;
+        }
+      }
+      // Reached only after markShown completes, so the sheet is marked shown only once the store
+      // records it.
+      ActionSheetBuilder builder = (ActionSheetBuilder) this.receiver;
+      builder.shown = true;
+      ActionSheetBuilder.updateState(builder, null, null, null, null, null, null, 63);
+      outcome = Unit.INSTANCE;
+      break;
+    }
+    }
+    return outcome;
+  }
+  
+  @Override
+  public final Object invoke(Object obj, Object obj2)
+  {
+    Object result;
+    switch (caseId)
+    {
+    case 0:
+    {
+      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Unit unit = Unit.INSTANCE;
+      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
+      break;
+    }
+    case 1:
+    {
+      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Unit unit = Unit.INSTANCE;
+      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
+      break;
+    }
+    case 2:
+    {
+      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Unit unit = Unit.INSTANCE;
+      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
+      break;
+    }
+    case 3:
+    {
+      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Unit unit = Unit.INSTANCE;
+      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
+      break;
+    }
+    case 4:
+    {
+      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Unit unit = Unit.INSTANCE;
+      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
+      break;
+    }
+    case 5:
+    {
+      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Unit unit = Unit.INSTANCE;
+      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
+      break;
+    }
+    case 6:
+    {
+      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Unit unit = Unit.INSTANCE;
+      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
+      break;
+    }
+    case 7:
+    {
+      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Unit unit = Unit.INSTANCE;
+      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
+      break;
+    }
+    case 8:
+    {
+      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Unit unit = Unit.INSTANCE;
+      return ((MultiStepCoroutine) created).invokeSuspend(unit);
+    }
+    default:
+    {
+      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Unit unit = Unit.INSTANCE;
+      return ((MultiStepCoroutine) created).invokeSuspend(unit);
+    }
+    }
+    return result;
+  }
+  
+  @Override
+  public final Continuation2 create(Object obj, Continuation2 ai)
+  {
+    MultiStepCoroutine coroutine;
+    switch (caseId)
+    {
+    case 0:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((DevicesRepositoryImpl) target, ai, 0);
+      break;
+    }
+    case 1:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((EmojiPopupHelper) target, ai, 1);
+      break;
+    }
+    case 2:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((LocationShareRepository) target, ai, 2);
+      break;
+    }
+    case 3:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((GaiaShareDetailViewModel) target, ai, 3);
+      break;
+    }
+    case 4:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((MapLayersViewModel) target, ai, 4);
+      break;
+    }
+    case 5:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((MemoryRepositoryImpl) target, ai, 5);
+      break;
+    }
+    case 6:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((DevicesSurveyEligibilityManagerImpl) target, ai, 6);
+      break;
+    }
+    case 7:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((ExperimentUpdater) target, ai, 7);
+      break;
+    }
+    case 8:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((GnpAccountStorage) target, ai, 8);
+      break;
+    }
+    default:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((ActionSheetBuilder) target, ai, 9);
+      break;
+    }
+    }
+    return coroutine;
+  }
+}

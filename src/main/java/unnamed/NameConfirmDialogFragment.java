@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class NameConfirmDialogFragment extends ContextInjectedFragment {
+    public static final long[] IDS = {6862567L};
+    public String contactName;
+    public Boolean sharingEnabled;
+    public ContextHelper settingsLogger;
+    private final Lazy intentLazy;
+
+    public NameConfirmDialogFragment() {
+        SwitchLambda switchLambda = new SwitchLambda(this, 10);
+        this.intentLazy = new SynchronizedLazy(switchLambda);
+    }
+
+    public final Intent getLaunchIntent() {
+        return (Intent) this.intentLazy.a();
+    }
+
+    @Override // unnamed.Fragment
+    public final Dialog onCreateDialog(Bundle bundle) {
+        DialogBuilder dialogBuilder = new DialogBuilder(B(), 0);
+        dialogBuilder.D(Y(2132083104));
+        String str = this.contactName;
+        Boolean bool = this.sharingEnabled;
+        String Y = Y(2132083433);
+        Y.getClass();
+        String Z = Z(2132083103, str, Y);
+        Z.getClass();
+        dialogBuilder.v(BottomSheetHelper.buildLinkText(Z, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new DispatchingLambda((Object) this, (Object) str, (Object) bool, 19, (int[]) null)));
+        dialogBuilder.A(android.R.string.ok, new DismissDialogClickListener(7));
+        AlertDialog2 b = dialogBuilder.b();
+        b.setOnShowListener(new DialogShowListener(b, 0));
+        return b;
+    }
+}

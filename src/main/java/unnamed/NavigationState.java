@@ -1,0 +1,255 @@
+package unnamed;
+
+import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
+
+import java.util.List;
+import java.util.Map;
+
+public final class NavigationState {
+    public final Object layoutState;
+    public final Object routeStore;
+    public final Object history;
+    public final Object currentRoute;
+    public final Object defaultRoute;
+    public final Object clock;
+    public final Object host;
+    public final Object componentProvider;
+    public final Object routes;
+
+    public NavigationState(ShareKitViewModel viewModel, Map routes, ElapsedClock2 componentProvider) {
+        routes.getClass();
+        Map routesMap = routes;
+        this.host = viewModel;
+        this.routes = routesMap;
+        this.componentProvider = componentProvider;
+
+        RuntimeConfiguration config = viewModel.configuration;
+        this.routeStore = config;
+
+        ShareKitMetricLogger logger = viewModel.getSession();
+        this.defaultRoute = logger;
+
+        this.clock = Request3.createUnstarted((ElapsedClock2) componentProvider);
+
+        // The current route, layout and history are kept in saved state so they survive process
+        // recreation.
+        this.currentRoute = SavedStateHelpers.savedState(viewModel.stateStore, "currentRoute",
+                new ProviderDelegate2(this, 8));
+
+        this.layoutState = SavedStateHelpers.savedState(viewModel.stateStore, "currentLayout",
+                new ProviderDelegate2(this, 9));
+
+        this.history = SavedStateHelpers.savedList(viewModel.stateStore, "history",
+                SaverFactory.of(new NotificationComposables(18), new HistoryRestorer(20)),
+                new CompositionLocalDefaults(7));
+
+        // The view model is told the restored route right away.
+        String message = getCurrentRouteId();
+        viewModel.updateMessage(message);
+    }
+
+    public NavigationState(SearchHeaderPresenter layoutState, FormFactor routeStore, RegistrationSession history,
+                    SpotStateSource currentRoute, DispatcherProvider defaultRoute, ComponentStateSource clock,
+                    ConnectivityUtils host) {
+        layoutState.getClass();
+        history.getClass();
+        currentRoute.getClass();
+        defaultRoute.getClass();
+        clock.getClass();
+        host.getClass();
+
+        this.layoutState = layoutState;
+        this.routeStore = routeStore;
+        this.history = history;
+        this.currentRoute = currentRoute;
+        this.defaultRoute = defaultRoute;
+        this.clock = clock;
+        this.host = host;
+
+        this.componentProvider = new SynchronizedLazy(new LazyInitializer(this, 19));
+        this.routes = new SynchronizedLazy(new LazyInitializer(this, 20));
+    }
+
+    public NavigationState(Provider4 history, Provider4 routes, Provider4 currentRoute, Provider4 routeStore,
+                           Provider4 defaultRoute, Provider4 layoutState, Provider4 host, Provider4 clock,
+                           Provider4 componentProvider, byte[] marker) {
+        this.history = history;
+        this.routes = routes;
+        this.currentRoute = currentRoute;
+        this.routeStore = routeStore;
+        this.defaultRoute = defaultRoute;
+        this.layoutState = layoutState;
+        this.host = host;
+        this.clock = clock;
+        this.componentProvider = componentProvider;
+    }
+
+    public NavigationState(Provider4 routeStore, Provider4 componentProvider, Provider4 layoutState,
+                           Provider4 defaultRoute, Provider4 history, Provider4 currentRoute,
+                           Provider4 host, Provider4 routes, Provider4 clock) {
+        this.routeStore = routeStore;
+        this.componentProvider = componentProvider;
+        this.layoutState = layoutState;
+        this.defaultRoute = defaultRoute;
+        this.history = history;
+        this.currentRoute = currentRoute;
+        this.host = host;
+        this.routes = routes;
+        this.clock = clock;
+    }
+
+    public final ShareSheetTab getCurrentScreen() {
+        Object routeId = getCurrentRouteId();
+        Object tabObj = ((Map) this.routes).get(routeId);
+        if (tabObj == null) {
+            // A route id with no registered tab is a programming error.
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return (ShareSheetTab) tabObj;
+    }
+
+    public final SheetLayout getLayoutState() {
+        return (SheetLayout) ((ValueSource2)this.layoutState).getValue();
+    }
+
+    public final SheetLayout getLayoutFor(String routeId) {
+        ShareSheetTab tab = (ShareSheetTab) ((Map) this.routes).get(routeId);
+        SheetLayout layout;
+        if (tab != null) {
+            if (tab instanceof PreviewStep) {
+                layout = SheetLayout.BottomSheet;
+            } else if (tab instanceof FullScreenStep) {
+                layout = SheetLayout.FullScreen;
+            } else {
+                // Only preview and full-screen tabs have a layout; any other tab type throws.
+                throw new IllegalArgumentException();
+            }
+        } else {
+            throw new IllegalArgumentException();
+        }
+        return layout;
+    }
+
+    public final String getCurrentRouteId() {
+        return (String) ((ValueSource2)this.currentRoute).getValue();
+    }
+
+    public final void navigateTo(String targetRoute, boolean isFinal) {
+        targetRoute.getClass();
+        String current = getCurrentRouteId();
+        // Navigating to the current route does nothing: no event, no history entry.
+        if (!Intrinsics.areEqual(targetRoute, current)) {
+            Map map = (Map) this.routes;
+            ShareSheetTab tab = (ShareSheetTab) map.get(targetRoute);
+            // Stored state for an enabled target tab is cleared so it opens fresh.
+            if (tab != null && tab.isEnabled()) {
+                ((ShareKitViewModel) this.host).stepStates.remove(targetRoute);
+            }
+
+            current = getCurrentRouteId();
+            // The transition is logged before the route changes, timed from the previous
+            // transition.
+            notifyTransition(current, targetRoute, isFinal);
+            setRoute(targetRoute);
+
+            String newRoute = getCurrentRouteId();
+            SheetLayout layout = getLayoutFor(newRoute);
+            setLayout(layout);
+
+            ((List) this.history).add(current);
+            ((ShareKitViewModel) this.host).updateMessage(getCurrentRouteId());
+        }
+    }
+
+    public final void notifyTransition(String fromRoute, String toRoute, boolean isFinal) {
+        Map map = (Map) this.routes;
+        Object fromTab = map.get(fromRoute);
+        if (fromTab == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+
+        int fromId = ((ShareSheetTab) fromTab).getMode().code;
+        Object toTab = map.get(toRoute);
+        if (toTab == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+
+        Object routeStore = this.defaultRoute;
+        int toId = ((ShareSheetTab) toTab).getMode().code;
+
+        Request3 clock = (Request3) this.clock;
+
+        long elapsedTime = SharingUtils.getElapsedDuration(clock);
+        ShareTime time = new ShareTime(elapsedTime);
+
+        ShareKitMetricLogger logger = (ShareKitMetricLogger) routeStore;
+        logger.logNavigation(fromId, toId, time, isFinal);
+
+        // The clock restarts after each transition, so each logged time covers one screen's stay.
+        clock.reset();
+        clock.start();
+    }
+
+    public final void setLayout(SheetLayout newLayout) {
+        ((ResultCallback2)this.layoutState).setValue(newLayout);
+    }
+
+    public final void setRoute(String newRoute) {
+        ((ResultCallback2)this.currentRoute).setValue(newRoute);
+    }
+
+    public final LiveValue getNavigator() {
+        return (LiveValue) ((Lazy) this.componentProvider).getValue();
+    }
+
+    public final boolean isInRange(SessionConfig3 sessionConfig) {
+        TokenRequest request = sessionConfig.request;
+        if (request == null) {
+            request = TokenRequest.DEFAULT_INSTANCE;
+        }
+        SpotStateSource spotSource = (SpotStateSource) this.currentRoute;
+        Map deviceStates = spotSource.getDeviceStates(request);
+        ComponentType componentType = ComponentType.DEVICE_COMPONENT_UNSPECIFIED;
+        Object stateObj = deviceStates.get(componentType);
+        // Only the unspecified device component is checked; any other state counts as not in
+        // range.
+        if (stateObj == ScanState.IN_RANGE) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean isSupported(SessionConfig3 sessionConfig) {
+        ComponentStateSource stateSrc = (ComponentStateSource) this.clock;
+        return stateSrc.isDeviceConnected(sessionConfig);
+    }
+
+    public static final AvailabilityState toAvailability(FeatureAvailability flag) {
+       if (flag != null) {
+           switch (flag.ordinal()) {
+               case 0: return AvailabilityState.AVAILABLE;
+               case 1:
+                   return AvailabilityState.DISABLED;
+               case 2:
+                   return AvailabilityState.UNAVAILABLE;
+               default:
+                  throw new UnexpectedBranchException();
+           }
+       }
+       // A null flag is treated as unavailable.
+       return AvailabilityState.UNAVAILABLE;
+    }
+
+    /**
+     * Returns 1 when neither available nor pending, 3 when connected, and 2 otherwise.
+     */
+    public static final int computeRouteType(SessionConfig3 sessionConfig) {
+        if(!DeviceConfigChecks.isAvailable(sessionConfig) && !DeviceConfigChecks.isPending(sessionConfig)){
+            return 1;
+        }
+        if(DeviceConfigChecks.isConnected(sessionConfig)){
+            return 3;
+        }
+        return 2;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.locationsharing.notifications.NewShareWorker;
+
+/**
+ * Creates NewShareWorker only for its exact class name.
+ */
+public final class NewShareWorkerFactory extends WorkerFactory2 {
+  private final AccountLookup accountLookup;
+
+  public NewShareWorkerFactory(AccountLookup accountLookup) {
+    this.accountLookup = accountLookup;
+  }
+
+  @Override
+  public final ListenableWorker2 createWorker(
+      Context context, String className, WorkerParameters workerParams) {
+    // Read but unused.
+    int reflectionFlag = ReflectionSupport.flag;
+    if (Intrinsics2.areEqual(className, new ClassReference2(NewShareWorker.class).qualifiedName())) {
+      // Controller slots are taken in a different order than in AskForLocationWorkerFactory; each
+      // must match its constructor argument.
+      DeviceAccountController controller = (DeviceAccountController) accountLookup.instance;
+      return
+          new NewShareWorker(
+              (AccountNoticeManager) ((Provider4) controller.third).get(),
+              (AccountStore) ((Provider4) controller.fourth).get(),
+              (PreferenceStore) ((Provider4) controller.second).get(),
+              ((AppStringsFactory) controller.fifth).get(),
+              (NotificationStoreService) ((Provider4) controller.first).get(),
+              context,
+              workerParams);
+    }
+    // Null passes the class on to other factories.
+    return null;
+  }
+}

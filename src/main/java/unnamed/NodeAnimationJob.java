@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * A single class covering two jobs selected by $cid: 0 loops the wave phase of a WavyProgressNode,
+ * and any other value scrolls a LazyListController to an index.
+ */
+public final class NodeAnimationJob extends SuspendBlock implements TwoArgFunction {
+    int label;
+    private final int $cid;
+    final NodeBase target;
+    final int amount;
+
+    public NodeAnimationJob(LazyListController controller, int amount, Continuation2 continuation, int cid) {
+        super(2, continuation);
+        this.$cid = cid;
+        // Stored as NodeBase and cast back according to $cid, so cid and the constructor used must
+        // match.
+        this.target = controller;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.$cid) {
+            case 0: {
+                Continuation2 created = create((TaskScope) scope, (Continuation2) continuation);
+                UnitValue unit = UnitValue.INSTANCE;
+                return ((NodeAnimationJob) created).invokeSuspend(unit);
+            }
+            default: {
+                Continuation2 created = create((TaskScope) scope, (Continuation2) continuation);
+                UnitValue unit = UnitValue.INSTANCE;
+                return ((NodeAnimationJob) created).invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.$cid) {
+            case 0: {
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                int label = this.label;
+                ResultChecks.throwOnFailure(result);
+                if (label == 0) {
+                    NodeBase target = this.target;
+                    float phase = ((WavyProgressNode) target).wavePhase.getFloatValue();
+                    FloatAnimation animation = AnimationFactory.newAnimation(phase);
+                    // Animates phase to phase + 1, one full wavelength, so repeating it loops
+                    // seamlessly.
+                    float end = 1.0F + phase;
+                    animation.updateBounds(new Float(phase), new Float(end));
+                    Float endValue = new Float(end);
+                    // amount is the duration in milliseconds of one linear wave cycle.
+                    RepeatingSpec repeatSpec = PaddingModifiers.repeat(PaddingModifiers.tween(this.amount, 0, Easings.LINEAR, 2), 1, 4);
+                    ActionDispatcher dispatcher = new ActionDispatcher(target, 6);
+                    this.label = 1;
+                    if (FloatAnimation.animateTo(animation, endValue, repeatSpec, null, dispatcher, this, 4) == suspended) {
+                        return suspended;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                int label = this.label;
+                ResultChecks.throwOnFailure(result);
+                if (label == 0) {
+                    NodeBase target = this.target;
+                    // In this job amount is the target item index.
+                    int index = this.amount;
+                    ListStateHolder holder = ((LazyListController) target).listState;
+                    this.label = 1;
+                    ScrollController scroller = holder.scroller;
+                    ScrollLock lock = ScrollController.DEFAULT_LOCK;
+                    ScrollToIndexBlock block = new ScrollToIndexBlock(scroller, index, null, 1);
+                    Object scrolled = scroller.scroll(ScrollPriority.Default, block, this);
+                    if (scrolled != suspended) {
+                        scrolled = UnitValue.INSTANCE;
+                    }
+                    // After the line above, any value that is not the suspension marker is already
+                    // the unit value.
+                    if ((scrolled != suspended ? UnitValue.INSTANCE : scrolled) == suspended) {
+                        return suspended;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
+        int cid = this.$cid;
+        NodeBase target = this.target;
+        NodeAnimationJob job;
+        // Rebuilds with the same cid so the copy runs the same job.
+        if (cid != 0) {
+            int amount = this.amount;
+            job = new NodeAnimationJob((LazyListController) target, amount, continuation, 1);
+        } else {
+            int amount = this.amount;
+            job = new NodeAnimationJob((WavyProgressNode) target, amount, continuation, 0);
+        }
+        return job;
+    }
+
+    public NodeAnimationJob(WavyProgressNode node, int amount, Continuation2 continuation, int cid) {
+        super(2, continuation);
+        this.$cid = cid;
+        this.target = node;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.notablelocations.sync.NotableLocationsSyncWorker;
+
+public final class NotableLocationsSyncWorkerFactory extends WorkerFactory
+{
+  private final AuthManager workerComponent;
+
+  public NotableLocationsSyncWorkerFactory(AuthManager paramAuthManager)
+  {
+    this.workerComponent = paramAuthManager;
+  }
+
+  @Override
+  public final ListenableWorker createWorker(Context paramContext, String paramString, WorkerParameters paramWorkerParameters)
+  {
+    int i = WorkerTags.value;
+    NotableLocationsSyncWorker localWorker;
+    if (Intrinsics.e(paramString, new KClassRef(NotableLocationsSyncWorker.class).getName()))
+    {
+      FeedbackClient localFeedbackClient = (FeedbackClient)this.workerComponent.feedbackClient;
+      AccountTokenFetcher2 localAccountTokenFetcher = (AccountTokenFetcher2)((Provider4)localFeedbackClient.activityContext).get();
+      Clock3 localClock3 = (Clock3)((Provider4)localFeedbackClient.pendingHelp).get();
+      AutoAddHomeExclusionZone localAutoAddHomeExclusionZone = ((CacheProvider)localFeedbackClient.accountProvider).get();
+      LbrEventLogger localLbrEventLogger = ((LbrEventLoggerProvider)localFeedbackClient.helpConfigProvider).get();
+      localWorker = new NotableLocationsSyncWorker(paramContext, paramWorkerParameters, localAccountTokenFetcher, localClock3, localAutoAddHomeExclusionZone, localLbrEventLogger);
+    }
+    else
+    {
+      localWorker = null;
+    }
+    return localWorker;
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.common.NotificationAnalyticsWorker;
+
+/**
+ * Creates NotificationAnalyticsWorker with its AnalyticsLogger; returns null for other class names
+ * so WorkManager can try another factory.
+ */
+public final class NotificationAnalyticsWorkerFactory extends WorkerFactory {
+    private final AuthManager componentProvider;
+
+    public NotificationAnalyticsWorkerFactory(AuthManager componentProvider) {
+        this.componentProvider = componentProvider;
+    }
+
+    @Override
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        if (workerClassName.equals(NotificationAnalyticsWorker.class.getName())) {
+            AnalyticsLogger analyticsLogger =
+                    (AnalyticsLogger) ((Provider4) ((AuthManager) componentProvider.provider).provider).get();
+            return new NotificationAnalyticsWorker(appContext, workerParameters, analyticsLogger);
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NotificationHelperProvider implements Provider {
+    private final Provider2 contextProvider;
+
+    public NotificationHelperProvider(Provider2 provider2) {
+        this.contextProvider = provider2;
+    }
+
+    @Override
+    public final LbrSpotClient get() {
+        Context context = ((ContextProvider2) this.contextProvider).provideContext();
+        return new LbrSpotClient(context);
+    }
+}

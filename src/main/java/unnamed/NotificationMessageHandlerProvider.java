@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new AuthManager on each call; no instance is cached here.
+ */
+public final class NotificationMessageHandlerProvider implements vqd {
+  private final vqi contextProvider;
+
+  public NotificationMessageHandlerProvider(vqi contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final AuthManager a() {
+    Context context = ((oiy) contextProvider).b();
+    return new AuthManager(context);
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class NotificationProto extends ProtoMessage2 implements ProtoMessage4 {
+    public static final NotificationProto DEFAULT_INSTANCE;
+    public ProtoList settings;
+
+    static {
+        NotificationProto notificationProto = new NotificationProto();
+        DEFAULT_INSTANCE = notificationProto;
+        ProtoMessage2.registerDefaultInstance(NotificationProto.class, notificationProto);
+    }
+
+    private NotificationProto() {
+        this.settings = ProtoLists.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        int i = method - 1;
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    return i != 5 ? i != 6 ? null : ProtoMessage2.newParser(NotificationProto.class) : DEFAULT_INSTANCE;
+                }
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            return new NotificationProto();
+        }
+        Object[] objects = {"", TokenRequest.class};
+        return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class NpsToggleViewModel extends BaseViewModel {
+    public static final LoggerFactory TAG = LoggerFactory.getLogger("com/google/android/apps/adm/borneo/nps/ui/NpsToggleViewModel");
+    public final AccountStore accountStore;
+    public final AuthManager authManager;
+    public final NpsBannerRepository repository;
+    public final Flow isNetworkAvailable;
+    public final Flow consentSettings;
+    public final MutableStateFlow settings;
+    public final ObservableState state;
+
+    public NpsToggleViewModel(AccountStore accountStore, Optional2 npsBannerRepository, AuthManager authManager, ConnectivityUtils connectivityUtils) {
+        accountStore.getClass();
+        authManager.getClass();
+        connectivityUtils.getClass();
+        this.accountStore = accountStore;
+        this.authManager = authManager;
+        Object npsBannerRepository2 = npsBannerRepository.orNull();
+        if (npsBannerRepository2 == null) {
+            throw new IllegalStateException("NpsBannerRepository is absent; Fmd.enableNpsBanner must be on to show the NPS toggle");
+        }
+        this.repository = (NpsBannerRepository) npsBannerRepository2;
+        Flow flow;
+        if (OfflineMode.isEnabled()) {
+            flow = FlowBuilders.toFlow(connectivityUtils.observeConnectivity());
+        } else {
+            flow = new MergedValueFlow(Boolean.TRUE, 12);
+        }
+        this.isNetworkAvailable = flow;
+        Flow accountConsentFlow = AccountFlows.observe(new MergedSupplier((Object) accountStore, 9, (short[][]) null), new MergedSupplier((Object) accountStore, 10, (int[][]) null), false, new MergedCallback(this, 7));
+        MergedSuspendBlock settingsBlock = new MergedSuspendBlock(this, null, 12, null);
+        this.consentSettings = FlowsKt.adapt(new MergedFlowOperator(settingsBlock, accountConsentFlow, 4));
+        this.settings = StateFlowFactory2.MutableStateFlow(new NpsToggleUiState(false, false, true));
+        this.state = new LiveStateFlow(this.settings, null);
+        BuildersKt.launch$default(ViewModelScopeKt.viewModelScope(this), null, 0, new MergedCoroutineBlock(this, null, 7), 3);
+        BuildersKt.launch$default(ViewModelScopeKt.viewModelScope(this), null, 0, new MergedCoroutineBlock(this, null, 8, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * A failed status completes the source with a null result value.
+ */
+public final class NullResultListener extends StatusCallback {
+    
+    final AccountNameSource completer;
+    
+    @Override
+    public final void onFailure(Status status) {
+        CallbackUtil.completeWithStatus(status, null, completer);
+    }
+    
+    public NullResultListener(AccountNameSource completer) {
+        super();
+        this.completer = completer;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Generic two-value footer click handler.
+ */
+public final class ObjectPair implements FooterClickHandler {
+    public final Object first;
+    public final Object second;
+
+    public ObjectPair(Object obj, Object obj2) {
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Button content that shows the platform "OK" string, with its text size derived from widthDp.
+ */
+public final class OkButtonContent implements Function3 {
+   public final float widthDp;
+
+   public OkButtonContent(float widthDp) {
+      this.widthDp = widthDp;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((arm) scope, (Composer) composer, (Integer) changed);
+      return Unit.a;
+   }
+
+   public final void invoke(arm scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.F((changed & 0x11) != 16, changed & 1)) {
+         float width = this.widthDp;
+         String label = cym.c(android.R.string.ok, composer);
+         are contentPadding = ComponentDefaults.contentPadding;
+         float defaultSize = bij.a;
+         TextContent.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bij.c(width, composer), composer, 0, 0, 131070);
+      } else {
+         composer.r();
+      }
+   }
+}

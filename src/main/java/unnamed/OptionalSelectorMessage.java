@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class OptionalSelectorMessage 
+    extends ProtoMessage2 
+    implements ProtoMessage4 {
+    private OptionalSelectorMessage() {
+    }
+    
+    public ProtoList selector = EmptyProtoList.EMPTY_LIST;
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 3:
+                return new OptionalSelectorMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(OptionalSelectorMessage.class);
+            case 2: {
+                Object[] objects = new Object[] {
+                    "",
+                    BoundedCursorMessage.class
+                };
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            default:
+                break;
+        }
+        return null;
+    }
+    
+    public static final OptionalSelectorMessage DEFAULT_INSTANCE;
+    
+    static {
+        ProtoMessage2.registerDefaultInstance(OptionalSelectorMessage.class, DEFAULT_INSTANCE = new OptionalSelectorMessage());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Resumes requestSharingState, keeping both lists, the key and the flag across the suspension.
+ */
+final class PairContinuation extends ContinuationImpl2 {
+    final LocationSessionManager owner;
+    int label;
+
+    public PairContinuation(LocationSessionManager owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so the saved fields are read back instead of the
+        // arguments.
+        this.label |= 0x80000000;
+        return owner.requestSharingState(false, null, this);
+    }
+
+    Object result;
+    ArrayListFactory second;
+    ArrayListFactory first;
+    String key;
+    boolean flag;
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Combines a result and a helper into a holder through the short[] constructor overload.
+ */
+public final class PairHolderProvider implements Provider3 {
+    private final Provider4 resultSourceProvider;
+    private final Provider4 holderFactory;
+
+    public PairHolderProvider(Provider4 resultSourceProvider, Provider4 holderFactory) {
+        this.resultSourceProvider = resultSourceProvider;
+        this.holderFactory = holderFactory;
+    }
+
+    @Override
+    public final AccountHelper2 get() {
+        AccountHelper2 result = ((ResultSource) this.resultSourceProvider).get();
+        AccountHelper2 holder = ((HelperFactory) this.holderFactory).get();
+        return new AccountHelper2((Object) result, (Object) holder, (short[]) null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Common marker type for pairing outcomes.
+ */
+interface PairingResult {}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * One callback class for several owners; kind decides how target is cast, so a wrong kind and
+ * target pair fails with a ClassCastException.
+ */
+public final class PanelCallback implements by {
+    private final int kind;
+    final Object target;
+
+    public PanelCallback(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void a() {
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final void c(bg fragment) {
+        switch (kind) {
+            case 0:
+                fragment.getClass();
+                PanelLayoutController2 panelLayoutController2 = (PanelLayoutController2) target;
+                panelLayoutController2.updateLayout(panelLayoutController2.getFragmentContainer().a());
+                return;
+            case 1:
+                fragment.getClass();
+                PanelLayoutController panelLayoutController = (PanelLayoutController) target;
+                bg current = panelLayoutController.getFragmentContainer().a();
+                PanelLayoutMode panelLayoutMode = null;
+                if (current instanceof PanelLayoutMode) {
+                    panelLayoutMode = (PanelLayoutMode) current;
+                }
+                // A panel without a mode counts as mode 1, matching the default in updateLayout.
+                int mode = panelLayoutMode == null ? 1 : panelLayoutMode.getLayoutMode();
+                // Layout runs before padding so the padding applies to the updated layout
+                // parameters.
+                panelLayoutController.updateLayout(current);
+                panelLayoutController.applyPadding(mode);
+                return;
+            default:
+                fragment.getClass();
+                ((ScopedViewModel) target).reset();
+                return;
+        }
+    }
+
+    @Override
+    public final void d() {
+    }
+
+    @Override
+    public final void e() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * kind 0 builds PanelLayoutController2, any other value builds PanelLayoutController.
+ */
+public final class PanelControllerFactory implements PresenterFactory {
+    private final int kind;
+    private final Object helper;
+
+    public PanelControllerFactory(LocationSharingHelper locationSharingHelper, int i) {
+        this.kind = i;
+        this.helper = locationSharingHelper;
+    }
+
+    @Override
+    public final ViewPresenter createPresenter(xhl panelFactory) {
+        switch (kind) {
+            case 0:
+                LocationSharingHelper locationSharingHelper = (LocationSharingHelper) helper;
+                // The two branches read helper fields in different roles; keep each in step with
+                // its constructor's parameter order.
+                return new PanelLayoutController2((bg) ((vqe) locationSharingHelper.context).a, vqc.b((vqi) locationSharingHelper.cache), (DispatcherProvider) ((vqi) locationSharingHelper.service).a(), panelFactory);
+            default:
+                LocationSharingHelper locationSharingHelper2 = (LocationSharingHelper) helper;
+                return new PanelLayoutController((bg) ((vqe) locationSharingHelper2.service).a, vqc.b((vqi) locationSharingHelper2.context), (DispatcherProvider) ((vqi) locationSharingHelper2.cache).a(), panelFactory);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Recomposition entry that re-invokes the duration picker with the captured arguments.
+ */
+public final class ParameterizedInvoker implements Function2 {
+    public final long timeoutMillis;
+    public final boolean enabled;
+    public final SuspendFunction onSuccess;
+    public final Callback2 onCancel;
+    public final PickerMode mode;
+    public final SuspendFunction onFailure;
+    public final Modifier config;
+    public final int flags;
+
+    public ParameterizedInvoker(long timeoutMillis, boolean enabled, SuspendFunction onSuccess, Callback2 onCancel, PickerMode mode, SuspendFunction onFailure, Modifier config, int flags) {
+        this.timeoutMillis = timeoutMillis;
+        this.enabled = enabled;
+        this.onSuccess = onSuccess;
+        this.onCancel = onCancel;
+        this.mode = mode;
+        this.onFailure = onFailure;
+        this.config = config;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object a(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Integer) changed).intValue();
+        // Bit 0 is forced on so the call is treated as a forced recompose.
+        int updatedFlags = flags | 1;
+        int lowBits = 0x12492492 & updatedFlags;
+        int highBits = 0x24924924 & updatedFlags;
+        // Rebuilds the changed-flag bit groups before forwarding them
+        LocationUtils.durationPicker(
+            timeoutMillis,
+            enabled,
+            onSuccess,
+            onCancel,
+            mode,
+            onFailure,
+            config,
+            currentComposer,
+            updatedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits
+        );
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+// Calls box.y with all captured parameters.
+public final class ParameterizedRenderer implements xia {
+  public final cfy modifier;
+  public final int value;
+  public final boz state;
+  public final int mode;
+  public final bnt style;
+  public final boolean enabled;
+  public final xhl action;
+  public final int changed;
+  public final int defaults;
+
+  public ParameterizedRenderer(cfy modifier, int value, boz state, int mode, bnt style, boolean enabled, xhl action, int changed, int defaults) {
+    this.modifier = modifier;
+    this.value = value;
+    this.state = state;
+    this.mode = mode;
+    this.style = style;
+    this.enabled = enabled;
+    this.action = action;
+    this.changed = changed;
+    this.defaults = defaults;
+  }
+
+  @Override // unnamed.xia
+  public final Object a(Object obj, Object obj2) {
+    bur composer = (bur) obj;
+    ((Integer) obj2).intValue();
+    cfy modifier = this.modifier;
+    int value = this.value;
+    boz state = this.state;
+    int changed = this.changed;
+    int mode = this.mode;
+    // Forces bit 0 and collapses each group's middle bit into its low bit, the same way the other
+    // adapters do. The defaults value is passed through unchanged.
+    int flags = changed | 1;
+    bnt style = this.style;
+    int low = flags & 0x12492492;
+    boolean enabled = this.enabled;
+    int high = flags & 0x24924924;
+    box.y(modifier, value, state, mode, style, enabled, this.action, composer, (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high), this.defaults);
+    return xeg.a;
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class ParametersSerializer implements DataSerializer {
+    public static final ParametersSerializer INSTANCE = new ParametersSerializer();
+
+    @Override
+    public final Object getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Object readFrom(InputStream input) throws SerializationException {
+        try {
+            ComponentMetadataProto proto = (ComponentMetadataProto) ProtoMessage2.parseFrom(ComponentMetadataProto.DEFAULT_INSTANCE, input);
+            proto.getClass();
+            return proto;
+        } catch (ProtoParseException e) {
+            throw new SerializationException("Cannot read proto.", e);
+        }
+    }
+
+    @Override
+    public final Object writeTo(Object t, OutputStream output) throws IOException {
+        ComponentMetadataProto proto = (ComponentMetadataProto) t;
+        proto.writeTo(output);
+        return UnitValue.INSTANCE;
+    }
+
+    private static final ComponentMetadataProto defaultInstance;
+
+    static {
+        MessageBuilder builder = ComponentMetadataProto.DEFAULT_INSTANCE.createBuilder();
+        builder.getClass();
+        defaultInstance = SharingUtils.buildPayloadMap(builder);
+    }
+}

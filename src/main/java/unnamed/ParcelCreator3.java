@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.libraries.social.peoplekit.configs.ClientVersion;
+import com.google.android.libraries.social.peoplekit.configs.DelegatedAccount;
+import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfigImpl;
+import com.google.android.libraries.social.peoplekit.configs.extensions.FixedSuggestionsCustomResultProvider;
+import com.google.android.libraries.social.populous.AutoValue_Autocompletion;
+import com.google.android.libraries.social.populous.AutoValue_Group;
+import com.google.android.libraries.social.populous.AutoValue_GroupMember;
+import com.google.android.libraries.social.populous.AutoValue_IdentityInfo;
+import com.google.android.libraries.social.populous.AutoValue_PersonMetadata;
+import com.google.android.libraries.social.populous.ClientSpecificGroupDataWrapper;
+import com.google.android.libraries.social.populous.NoopAutocompleteSession;
+import com.google.android.libraries.social.populous.Person;
+import com.google.android.libraries.social.populous.PersonMetadata;
+import com.google.android.libraries.social.populous.android.AndroidLibAutocompleteSession;
+import com.google.android.libraries.social.populous.core.AccountData;
+import com.google.android.libraries.social.populous.core.Agent;
+import com.google.android.libraries.social.populous.core.AgentInfo;
+import com.google.android.libraries.social.populous.core.AutoValue_AffinityMetadata;
+import com.google.android.libraries.social.populous.core.AutoValue_Agent;
+import com.google.android.libraries.social.populous.core.AutoValue_AutocompletionCallbackMetadata;
+import com.google.android.libraries.social.populous.core.AutoValue_ClientVersion;
+import com.google.android.libraries.social.populous.core.AutoValue_ContainerInfo;
+import com.google.android.libraries.social.populous.core.AutoValue_DynamiteExtendedData;
+import com.google.android.libraries.social.populous.core.ClientConfigInternal;
+import com.google.android.libraries.social.populous.core.Email;
+import com.google.android.libraries.social.populous.core.InAppNotificationTarget;
+import com.google.android.libraries.social.populous.core.Name;
+import com.google.android.libraries.social.populous.core.PersonExtendedData;
+import com.google.android.libraries.social.populous.core.Phone;
+import com.google.android.libraries.social.populous.core.Photo;
+import com.google.android.libraries.social.populous.core.SessionContext;
+import com.google.android.libraries.social.populous.logging.LogEntity;
+
+import java.util.HashMap;
+
+/**
+ * One creator serves many Parcelable types; classId selects both the type read and the array type
+ * made, and the two switches must stay in the same order.
+ */
+public final class ParcelCreator3 implements Parcelable.Creator {
+
+    private final int classId;
+
+    public ParcelCreator3(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+
+
+        try {
+
+            final Object entity;
+
+            final int classId = this.classId;
+
+            switch (classId) {
+
+                case 0:
+
+                    parcel.getClass();
+                    return new DelegatedAccount(parcel.readString(), parcel.readString(), parcel.readString());
+
+                case 1:
+
+                    parcel.getClass();
+                    // An int flag precedes the optional int; 0 means the value is null and no
+                    // second int is read.
+                    return new ClientVersion(parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? parcel.readInt() : null);
+
+                case 2:
+
+                    PeopleKitConfigImpl peopleKitConfig = new PeopleKitConfigImpl(parcel);
+                    return peopleKitConfig;
+
+                case 3:
+
+                    FixedSuggestionsCustomResultProvider provider = new FixedSuggestionsCustomResultProvider(parcel);
+                    return provider;
+
+                case 4:
+
+                    AutoValue_Autocompletion autoValue_Autocompletion = new AutoValue_Autocompletion(parcel);
+                    return autoValue_Autocompletion;
+
+                case 5:
+
+                    AutoValue_Group autoValue_Group = new AutoValue_Group(parcel);
+                    return autoValue_Group;
+
+                case 6:
+
+                    AutoValue_GroupMember autoValue_GroupMember = new AutoValue_GroupMember(parcel);
+                    return autoValue_GroupMember;
+
+                case 7:
+
+                    AutoValue_IdentityInfo autoValue_IdentityInfo = new AutoValue_IdentityInfo(parcel);
+                    return autoValue_IdentityInfo;
+
+                case 8:
+
+                    AutoValue_PersonMetadata autoValue_PersonMetadata = new AutoValue_PersonMetadata(parcel);
+                    return autoValue_PersonMetadata;
+
+                case 9:
+
+                    parcel.getClass();
+                    // The proto read must yield a non-null value; getClass throws
+                    // NullPointerException otherwise.
+                    ClientGroupData groupData = (ClientGroupData) ErrorCodes.readProto(parcel, ClientGroupData.defaultInstance);
+                    groupData.getClass();
+
+                    entity = new ClientSpecificGroupDataWrapper(groupData);
+                    break;
+
+                case 10:
+
+                    entity = new NoopAutocompleteSession();
+                    break;
+
+                case 11:
+
+                    PersonMetadata personMetadata = (PersonMetadata) parcel.readParcelable(PersonMetadata.class.getClassLoader());
+                    // A Person requires metadata; a null read throws before the remaining fields
+                    // are read.
+                    personMetadata.getClass();
+                    // Arguments are evaluated left to right, so this order must match the writer's
+                    // field order exactly.
+                    entity = new Person(personMetadata,ErrorCodes.readParcelableList(parcel, Email[].class),ErrorCodes.readParcelableList(parcel, Agent[].class),ErrorCodes.readParcelableList(parcel, Phone[].class),ErrorCodes.readParcelableList(parcel, InAppNotificationTarget[].class),ErrorCodes.readParcelableList(parcel, Name[].class),ErrorCodes.readParcelableList(parcel, Photo[].class),parcel.readString(),parcel.readInt() == 1,(PersonExtendedData)parcel.readParcelable(PersonExtendedData.class.getClassLoader()),(ProtoPersonData)ErrorCodes.readOptionalProto(parcel, ProtoPersonData.defaultInstance),(ViewportConfig)ErrorCodes.readOptionalProto(parcel, ViewportConfig.defaultInstance),(Ack)ErrorCodes.readOptionalProto(parcel, Ack.defaultInstance));
+                    break;
+
+                case 12:
+
+                    // The scope is closed on both paths; a close failure after an earlier error is
+                    // attached as suppressed rather than hiding it.
+                    final ScopeCloseable scopeCloseable = AndroidLibAutocompleteSession.x.b().a();
+
+                    AndroidLibAutocompleteSession session;
+                    try {
+
+                        ClientConfigInternal mClientConfigInternal = (ClientConfigInternal) parcel.readParcelable(ClientConfigInternal.class.getClassLoader());
+                        AccountData mAccountData = (AccountData) parcel.readParcelable(AccountData.class.getClassLoader());
+                        SessionContext mSessionContext = (SessionContext) parcel.readParcelable(SessionContext.class.getClassLoader());
+                        long mStartTimeMillis = parcel.readLong();
+                        long mPausedTimeMillis = parcel.readLong();
+                        long mElapsedPausedTimeMillis = parcel.readLong();
+                        boolean mIsPaused = parcel.readByte() != 0;
+                        boolean mShouldLogClientPresence = parcel.readByte() != 0;
+                        Integer mContainerPosition = (Integer) parcel.readValue(Integer.class.getClassLoader());
+                        Long mSessionId = (Long) parcel.readValue(Long.class.getClassLoader());
+                        // Entries whose value is null are skipped rather than stored.
+                        Bundle bundle = parcel.readBundle(LogEntityMap.class.getClassLoader());
+                        LogEntityMap parcelableLogEntityMap = new LogEntityMap();
+                        for (String key : bundle.keySet()) {
+                            LogEntity entity2 = (LogEntity) bundle.getParcelable(key);
+                            if (entity2 != null) {
+                                parcelableLogEntityMap.put(key, entity2);
+                            }
+                        }
+                        parcelableLogEntityMap.containerPosition = mContainerPosition;
+                        HashMap readSerializable = (HashMap) parcel.readSerializable();
+                        // The session is built first and the timing and state fields restored
+                        // after, overwriting whatever the factory set.
+                        session = (AndroidLibAutocompleteSession) AccountLookup2.createSession(mClientConfigInternal, mAccountData, mSessionContext, null, parcelableLogEntityMap);
+                        if (readSerializable != null) {
+                            session.f.putAll((HashMap) readSerializable);
+                        }
+                        session.m = mStartTimeMillis;
+                        session.n = mPausedTimeMillis;
+                        session.o = mElapsedPausedTimeMillis;
+                        session.p = mIsPaused;
+                        session.q = mShouldLogClientPresence;
+                        session.r = mContainerPosition;
+                        session.l = mSessionId;
+
+                    } catch (Throwable th) {
+                        try {
+                            scopeCloseable.close();
+                        } catch (Throwable th2) {
+                            th.addSuppressed(th2);
+                        }
+                        throw th;
+                    }
+                    scopeCloseable.close();
+                    return session;
+
+                case 13:
+
+                    parcel.getClass();
+                    entity = new AccountData(parcel.readString(),parcel.readString(),
+                            switch (parcel.readString()) {
+                                case "UNKNOWN" -> 1;
+                                case "SUCCESS_LOGGED_IN" -> 2;
+                                case "FAILED_NOT_LOGGED_IN" -> 3;
+                                default -> throw new IllegalArgumentException();
+                            },
+                            parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (Throwable)parcel.readSerializable()
+                    );
+                    break;
+
+                case 14:
+
+                    parcel.getClass();
+                    String readString = parcel.readString();
+                    entity = new AgentInfo(readString);
+                    break;
+
+                case 15:
+
+                    return new AutoValue_AffinityMetadata(parcel);
+
+                case 16:
+
+                    return new AutoValue_Agent(parcel);
+
+                case 17:
+
+                    return new AutoValue_AutocompletionCallbackMetadata(parcel);
+
+                case 18:
+
+                    return new AutoValue_ClientVersion(parcel);
+
+                case 19:
+
+                    return new AutoValue_ContainerInfo(parcel);
+
+                // Any unknown classId, including negatives, falls through to this type.
+                default:
+
+                    return new AutoValue_DynamiteExtendedData(parcel);
+
+            }
+
+            return entity;
+
+        } catch (Throwable t) {
+            // Rethrows checked exceptions unchanged without wrapping them.
+            throw sneakyThrow(t);
+        }
+
+
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+
+        switch (this.classId) {
+            case 0: {
+                return new DelegatedAccount[size];
+            }
+            case 1: {
+                return new ClientVersion[size];
+            }
+            case 2: {
+                return new PeopleKitConfigImpl[size];
+            }
+            case 3: {
+                return new FixedSuggestionsCustomResultProvider[size];
+            }
+            case 4: {
+                return new AutoValue_Autocompletion[size];
+            }
+            case 5: {
+                return new AutoValue_Group[size];
+            }
+            case 6: {
+                return new AutoValue_GroupMember[size];
+            }
+            case 7: {
+                return new AutoValue_IdentityInfo[size];
+            }
+            case 8: {
+                return new AutoValue_PersonMetadata[size];
+            }
+            case 9: {
+                return new ClientSpecificGroupDataWrapper[size];
+            }
+            case 10: {
+                return new NoopAutocompleteSession[size];
+            }
+            case 11: {
+                return new Person[size];
+            }
+            case 12: {
+                return new AndroidLibAutocompleteSession[size];
+            }
+            case 13: {
+                return new AccountData[size];
+            }
+            case 14: {
+                return new AgentInfo[size];
+            }
+            case 15: {
+                return new AutoValue_AffinityMetadata[size];
+            }
+            case 16: {
+                return new AutoValue_Agent[size];
+            }
+            case 17: {
+                return new AutoValue_AutocompletionCallbackMetadata[size];
+            }
+            case 18: {
+                return new AutoValue_ClientVersion[size];
+            }
+            case 19: {
+                return new AutoValue_ContainerInfo[size];
+            }
+            default: {
+                return new AutoValue_DynamiteExtendedData[size];
+            }
+        }
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+}

@@ -1,0 +1,644 @@
+package unnamed;
+
+import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
+
+import java.util.List;
+
+/**
+ * Runs one of seven coroutine bodies chosen by caseId; receiver and argument change type per case,
+ * so each case casts them to its own types.
+ */
+public final class PendingShareContinuation extends SuspendLambda implements Function22
+{
+    /**
+     * Holds a value that must outlive a suspension: the share kind, a pending throwable, an
+     * outcome or a storage error type, depending on the case.
+     */
+    Object savedResult;
+    /**
+     * State-machine position: 0 means not yet started, and each suspension point sets the label it
+     * resumes at before the suspending call.
+     */
+    int label;
+    // Selects which of the merged coroutine bodies this instance runs.
+    private final int caseId;
+    final Object receiver;
+    final Object argument;
+
+    public PendingShareContinuation(GaiaShareDetailViewModel viewModel, String argument, Continuation2 completion, int caseId)
+    {
+        super(2, completion);
+        this.caseId = caseId;
+        this.receiver = viewModel;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion)
+    {
+        // Every branch does the same thing: build a fresh instance through create and start it
+        // with Unit, so the caseId is carried into the copy.
+        return switch (caseId)
+        {
+            case 0 -> ((PendingShareContinuation) create((CoroutineScope) scope,
+                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((PendingShareContinuation) create((CoroutineScope) scope,
+                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+            case 2 -> ((PendingShareContinuation) create((CoroutineScope) scope,
+                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+            case 3 -> ((PendingShareContinuation) create((CoroutineScope) scope,
+                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+            case 4 -> ((PendingShareContinuation) create((CoroutineScope) scope,
+                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+            case 5 -> ((PendingShareContinuation) create((CoroutineScope) scope,
+                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+            default -> ((PendingShareContinuation) create((CoroutineScope) scope,
+                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        CoroutineSingletons coroutineSingletons =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Each case runs its own state machine over the shared label and savedResult fields; they
+        // are never mixed within one instance.
+        switch (caseId)
+        {
+        case 0:
+        {
+            Object kind;
+            Object blockResult;
+            resumed:
+            {
+                // Label 2 resumes after blockUser, so the kind stored before that call is restored
+                // from savedResult.
+                if(label != 0)
+                {
+                    if(label != 1)
+                    {
+                        kind = savedResult;
+                        ResultKt.throwOnFailure(result);
+                        // blockUser's value arrives wrapped in a Result2, so success and failure
+                        // are read from it below rather than thrown.
+                        blockResult = ((Result2) result).value;
+                        break resumed;
+                    }
+                    ResultKt.throwOnFailure(result);
+                } else
+                {
+                    ResultKt.throwOnFailure(result);
+                    GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) receiver;
+                    MutableStateFlow viewStateFlow = viewModel.viewStateFlow;
+                    // Sets the fifth flag to true before the request; the failure path below
+                    // copies the state with it false again.
+                    viewStateFlow.setValue(ShareDetailState.copy((ShareDetailState) viewStateFlow.getValue(),
+                            false, false, false, false, true, 47));
+                    label = 1;
+                    // Waits for the first share detail, since the success message depends on the
+                    // share kind.
+                    result = FlowValues.first(viewModel.shareDetailFlow, this);
+                    if(result == coroutineSingletons)
+                        return coroutineSingletons;
+                }
+                ShareKind shareKind = ((ShareDetailData) result).share.kind;
+                // Kept in savedResult because the blockUser call below may suspend and the local
+                // would be lost.
+                this.savedResult = shareKind;
+                label = 2;
+                GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) receiver;
+                blockResult = viewModel.blockingRepository.blockUser(viewModel.accountName,
+                        (String) argument, this);
+                if(blockResult == coroutineSingletons)
+                    return coroutineSingletons;
+                kind = shareKind;
+            }
+            GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) receiver;
+            // Success and failure are checked in turn, and a Result2 is one or the other, so
+            // exactly one branch runs.
+            if(Result2.isSuccess(blockResult))
+            {
+                EventLogger eventLogger = viewModel.eventLogger;
+                LoggingEvent event = LoggingEvent.LOCATION_SHARING_BLOCK_USER_SUCCESS;
+                ProtoBuilder metadataBuilder = EventMetadata.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder screenBuilder = ScreenContext.DEFAULT_INSTANCE.createBuilder();
+                ProtoDsl.setScreen(Screen.LOCATION_SHARE_DETAIL, screenBuilder);
+                ProtoDsl.setScreenContext(ProtoDsl.buildScreenContext(screenBuilder), metadataBuilder);
+                eventLogger.logEvent(event, LogPayload.of(ProtoDsl.buildEventMetadata(metadataBuilder)));
+                String displayName = viewModel.nameFormatter.format((String) argument);
+                MessageEmitter messageEmitter = viewModel.messageEmitter;
+                // Only ordinals 0 to 2 are handled; any other kind ends in
+                // NoWhenBranchMatchedException.
+                int ordinal = ((ShareKind) kind).ordinal();
+                String message;
+                if(ordinal != 0)
+                {
+                    if(ordinal != 1)
+                    {
+                        if(ordinal != 2)
+                        {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        message = viewModel.context.getString(2132082884, displayName);
+                    } else
+                    {
+                        message = viewModel.context.getString(2132082893, displayName);
+                    }
+                } else
+                {
+                    message = viewModel.context.getString(2132082892, displayName);
+                }
+                Pair[] pairs = new Pair[1];
+                // Both outcomes pass CLOSE_FRAGMENT as true, so the screen is asked to close
+                // whether blocking succeeded or failed.
+                pairs[0] = new Pair("CLOSE_FRAGMENT", Boolean.TRUE);
+                messageEmitter.showMessage(message, BundleHelpers.bundleOf(pairs));
+            }
+            Throwable error = Result2.exceptionOrNull(blockResult);
+            if(error != null)
+            {
+                EventLogger eventLogger = viewModel.eventLogger;
+                int errorCode = ErrorCodes.fromThrowable(error);
+                LoggingEvent event = LoggingEvent.LOCATION_SHARING_BLOCK_USER_FAILURE;
+                ProtoBuilder metadataBuilder = EventMetadata.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder screenBuilder = ScreenContext.DEFAULT_INSTANCE.createBuilder();
+                ProtoDsl.setScreen(Screen.LOCATION_SHARE_DETAIL, screenBuilder);
+                ProtoDsl.setErrorCode(errorCode, screenBuilder);
+                ProtoDsl.setScreenContext(ProtoDsl.buildScreenContext(screenBuilder), metadataBuilder);
+                eventLogger.logEvent(event, LogPayload.of(ProtoDsl.buildEventMetadata(metadataBuilder)));
+                MutableStateFlow viewStateFlow = viewModel.viewStateFlow;
+                viewStateFlow.setValue(ShareDetailState.copy((ShareDetailState) viewStateFlow.getValue(),
+                        false, false, false, false, false, 47));
+                MessageEmitter messageEmitter = viewModel.messageEmitter;
+                Pair[] pairs = new Pair[1];
+                pairs[0] = new Pair("CLOSE_FRAGMENT", Boolean.TRUE);
+                messageEmitter.showMessageResource(2132082889, BundleHelpers.bundleOf(pairs));
+            }
+            return Unit.INSTANCE;
+        }
+        case 1:
+        {
+            Throwable error;
+            completed:
+            {
+                // Label 1 resumes after runExclusive, label 2 after the success-path collect, and
+                // label 3 after the failure-path collect, which rethrows the saved error.
+                if(label != 0)
+                {
+                    if(label != 1)
+                    {
+                        if(label != 2)
+                        {
+                            Object pending = savedResult;
+                            ResultKt.throwOnFailure(result);
+                            // Label 3 is reached only from the failure path, so the pending
+                            // throwable is rethrown once collection finishes.
+                            throw sneakyThrow((Throwable) pending);
+                        }
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    }
+                    try
+                    {
+                        ResultKt.throwOnFailure(result);
+                        // Reaching here means runExclusive finished normally, so the success path
+                        // follows.
+                        break completed;
+                    } catch(Throwable e)
+                    {
+                        error = e;
+                    }
+                } else
+                {
+                    ResultKt.throwOnFailure(result);
+                    try
+                    {
+                        ((MutableStateFlow) argument).setValue(Boolean.TRUE);
+                        label = 1;
+                        if(((InputGuard) receiver).runExclusive(InputBlockMode.PreventUserInput,
+                                this) != coroutineSingletons)
+                            break completed;
+                        return coroutineSingletons;
+                    } catch(Throwable e)
+                    {
+                        error = e;
+                    }
+                }
+                // Failure path: an error from starting or resuming runExclusive still unblocks
+                // input, if needed, before it propagates.
+                InputGuard inputGuard = (InputGuard) receiver;
+                if(inputGuard.isInputBlocked())
+                {
+                    // Saved because the collect below may suspend, and the error has to be
+                    // rethrown once it resumes.
+                    savedResult = error;
+                    label = 3;
+                    if(FlowOps.collectFlow(
+                               (Flow) argument, new BlockInputAction(inputGuard, null, 1)
+                               , this) == coroutineSingletons)
+                        return coroutineSingletons;
+                }
+                throw sneakyThrow(error);
+            }
+            // Success path: runs the same cleanup as the failure path, but returns Unit
+            // afterwards.
+            InputGuard inputGuard = (InputGuard) receiver;
+            if(inputGuard.isInputBlocked())
+            {
+                label = 2;
+                if(FlowOps.collectFlow(
+                           (Flow) argument, new BlockInputAction(inputGuard, null, 1)
+                           , this) == coroutineSingletons)
+                    return coroutineSingletons;
+            }
+            return Unit.INSTANCE;
+        }
+        case 2:
+        {
+            Object outcome;
+            finished:
+            {
+                if(label != 0)
+                {
+                    if(label != 1)
+                    {
+                        outcome = savedResult;
+                        ResultKt.throwOnFailure(result);
+                        break finished;
+                    }
+                    ResultKt.throwOnFailure(result);
+                    outcome = ((Result2) result).value;
+                } else
+                {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
+                    AcceptPendingShareArgs args = viewModel.args;
+                    outcome = viewModel.dataService.declinePendingShare(args.pendingShare,
+                            (String) argument, this);
+                    if(outcome == coroutineSingletons)
+                        return coroutineSingletons;
+                }
+                // On a failed outcome this block is skipped, and only the error handling below
+                // runs.
+                if(Result2.isSuccess(outcome))
+                {
+                    AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
+                    // A null error records a successful decline.
+                    viewModel.outcomeRecorder.recordDeclineOutcome(null);
+                    viewModel.dialogStateFlow.setValue(Dismissed.INSTANCE);
+                    String shareName = viewModel.bidiFormatter.unicodeWrap((String) argument);
+                    UiMessage shareMessage = new UiMessage(2132082891, MessageArgs.of(shareName), 28);
+                    // The outcome is saved across finishWithMessage so the error check below can
+                    // still read it after resuming.
+                    savedResult = outcome;
+                    label = 2;
+                    if(viewModel.finishWithMessage(shareMessage, this) == coroutineSingletons)
+                        return coroutineSingletons;
+                }
+            }
+            // This check is reached both after success and after failure; it acts only when the
+            // outcome holds an exception.
+            Throwable error = Result2.exceptionOrNull(outcome);
+            if(error != null)
+            {
+                AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
+                viewModel.outcomeRecorder.recordDeclineOutcome(error);
+                // A failed decline keeps the dialog and returns the status to IDLE instead of
+                // dismissing it.
+                viewModel.statusFlow.setValue(PendingShareStatus.IDLE);
+            }
+            return Unit.INSTANCE;
+        }
+        case 3:
+        {
+            Object outcome;
+            finished:
+            {
+                if(label != 0)
+                {
+                    if(label != 1)
+                    {
+                        // Label 3 resumes after handleError, and nothing is left to do then.
+                        if(label != 2)
+                        {
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
+                        }
+                        outcome = savedResult;
+                        ResultKt.throwOnFailure(result);
+                        break finished;
+                    }
+                    ResultKt.throwOnFailure(result);
+                    outcome = ((Result2) result).value;
+                } else
+                {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
+                    AcceptPendingShareArgs args = viewModel.args;
+                    // Accepting passes the sharer id from args, so the string argument is used
+                    // only for the message.
+                    outcome = viewModel.dataService.acceptPendingShare(args.pendingShare,
+                            args.sharerId, this);
+                    if(outcome == coroutineSingletons)
+                        return coroutineSingletons;
+                }
+                if(Result2.isSuccess(outcome))
+                {
+                    AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
+                    viewModel.outcomeRecorder.recordAcceptOutcome(null);
+                    viewModel.dialogStateFlow.setValue(Dismissed.INSTANCE);
+                    String shareName = viewModel.bidiFormatter.unicodeWrap((String) argument);
+                    UiMessage shareMessage = new UiMessage(2132083024, MessageArgs.of(shareName), 28);
+                    savedResult = outcome;
+                    label = 2;
+                    if(viewModel.finishWithMessage(shareMessage, this) == coroutineSingletons)
+                        return coroutineSingletons;
+                }
+            }
+            Throwable error = Result2.exceptionOrNull(outcome);
+            if(error != null)
+            {
+                AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
+                viewModel.outcomeRecorder.recordAcceptOutcome(error);
+                // Saved so handleError can suspend; on resume, label 3 returns at once.
+                savedResult = outcome;
+                label = 3;
+                if(viewModel.handleError(error, this) == coroutineSingletons)
+                    return coroutineSingletons;
+            }
+            return Unit.INSTANCE;
+        }
+        case 4:
+        {
+            Object storageResult;
+            done:
+            {
+                Object errorType;
+                Exception error;
+                failed:
+                {
+                    if(label != 0)
+                    {
+                        errorType = savedResult;
+                        try
+                        {
+                            ResultKt.throwOnFailure(result);
+                        } catch(Exception e)
+                        {
+                            error = e;
+                            break failed;
+                        }
+                    } else
+                    {
+                        ResultKt.throwOnFailure(result);
+                        StorageErrorType roomError = StorageErrorType.ROOM_DATABASE_ERROR;
+                        try
+                        {
+                            ThreadStateDao dao = ((ThreadStateDatabase) receiver).database.threadStateDao();
+                            // The error type is stored before the query starts, so a failure on
+                            // resume can be labeled with it.
+                            savedResult = roomError;
+                            label = 1;
+                            StringBuilder builder = new StringBuilder();
+                            builder.append("SELECT * FROM chime_thread_states WHERE thread_id IN (");
+                            // Adds one placeholder per thread id. For 3 ids the query ends in IN
+                            // (?,?,?).
+                            QueryHelpers.appendPlaceholders(builder, ((List) argument).size());
+                            String sql = builder.append(')').toString();
+                            result = RoomHelpers.performSuspending(((ThreadStateDaoImpl) dao).db,
+                                    true, false, new RoomQueryLambda(sql, argument, 19, null), this);
+                        } catch(Exception e)
+                        {
+                            error = e;
+                            errorType = roomError;
+                            break failed;
+                        }
+                        if(result == coroutineSingletons)
+                            return coroutineSingletons;
+                        errorType = roomError;
+                    }
+                    try
+                    {
+                        storageResult = new SuccessResult(result);
+                        break done;
+                    } catch(Exception e)
+                    {
+                        error = e;
+                    }
+                }
+                // Throws if the coroutine was cancelled, so cancellation is not turned into an
+                // ExceptionFailure.
+                JobChecks.ensureActive(getContext());
+                storageResult = new ExceptionFailure(error, (StorageErrorType) errorType);
+            }
+            int resultKind = CommonHelpers.resultKind(storageResult);
+            Object threadStates;
+            // Kind 0 means success and kind 1 means failure; anything else throws.
+            if(resultKind != 0)
+            {
+                if(resultKind != 1)
+                {
+                    throw new NoWhenBranchMatchedException();
+                }
+                FailureResult failure = (FailureResult) storageResult;
+                CommonHelpers.logException(ThreadStateDatabase.logger.atSevere(),
+                        "Failed to get thread states by id", failure.cause());
+                // A failure is logged and yields an empty list, so callers never see the storage
+                // error.
+                threadStates = EmptyList.INSTANCE;
+            } else
+            {
+                threadStates = ((SuccessResult) storageResult).value;
+            }
+            return threadStates;
+        }
+        case 5:
+        {
+            Object errorType;
+            Exception error;
+            failed:
+            {
+                if(label != 0)
+                {
+                    errorType = savedResult;
+                    try
+                    {
+                        ResultKt.throwOnFailure(result);
+                    } catch(Exception e)
+                    {
+                        error = e;
+                        break failed;
+                    }
+                } else
+                {
+                    ResultKt.throwOnFailure(result);
+                    // The exception type is fixed before the DAO lookup, so an error from the
+                    // provider is labeled the same way.
+                    StorageErrorType storageError = StorageErrorType.GNP_ACCOUNT_STORAGE_EXCEPTION;
+                    try
+                    {
+                        AccountStorageDao dao = (AccountStorageDao) ((GnpAccountStorage) receiver).accountDaoProvider.get();
+                        savedResult = storageError;
+                        label = 1;
+                        result = dao.runBatchQuery((List) argument, this);
+                    } catch(Exception e)
+                    {
+                        error = e;
+                        errorType = storageError;
+                        break failed;
+                    }
+                    if(result == coroutineSingletons)
+                        return coroutineSingletons;
+                    errorType = storageError;
+                }
+                try
+                {
+                    return new SuccessResult(result);
+                } catch(Exception e)
+                {
+                    error = e;
+                }
+            }
+            // Rethrows cancellation instead of wrapping it as a storage failure.
+            JobChecks.ensureActive(getContext());
+            return new ExceptionFailure(error, (StorageErrorType) errorType);
+        }
+        default:
+        {
+            Object errorType;
+            Exception error;
+            failed:
+            {
+                if(label != 0)
+                {
+                    errorType = savedResult;
+                    try
+                    {
+                        ResultKt.throwOnFailure(result);
+                    } catch(Exception e)
+                    {
+                        error = e;
+                        break failed;
+                    }
+                } else
+                {
+                    ResultKt.throwOnFailure(result);
+                    // Same flow as case 5, but runs a batch update instead of a batch query.
+                    StorageErrorType storageError = StorageErrorType.GNP_ACCOUNT_STORAGE_EXCEPTION;
+                    try
+                    {
+                        AccountStorageDao dao = (AccountStorageDao) ((GnpAccountStorage) receiver).accountDaoProvider.get();
+                        savedResult = storageError;
+                        label = 1;
+                        result = dao.runBatchUpdate((List) argument, this);
+                    } catch(Exception e)
+                    {
+                        error = e;
+                        errorType = storageError;
+                        break failed;
+                    }
+                    if(result == coroutineSingletons)
+                        return coroutineSingletons;
+                    errorType = storageError;
+                }
+                try
+                {
+                    return new SuccessResult(result);
+                } catch(Exception e)
+                {
+                    error = e;
+                }
+            }
+            JobChecks.ensureActive(getContext());
+            return new ExceptionFailure(error, (StorageErrorType) errorType);
+        }
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 completion)
+    {
+        return switch (caseId)
+        {
+            case 0 -> new PendingShareContinuation((GaiaShareDetailViewModel) receiver, (String) argument,
+                    completion, 0);
+            // The argument order is swapped here: the flow goes first and the guard second,
+            // matching that constructor.
+            case 1 -> new PendingShareContinuation((MutableStateFlow) argument, (InputGuard) receiver,
+                    completion, 1);
+            case 2 -> new PendingShareContinuation((AcceptPendingShareDialogState) receiver, (String) argument,
+                    completion, 2);
+            case 3 -> new PendingShareContinuation((AcceptPendingShareDialogState) receiver, (String) argument,
+                    completion, 3, null);
+            case 4 -> new PendingShareContinuation((ThreadStateDatabase) receiver, (List) argument,
+                    completion, 4);
+            case 5 -> new PendingShareContinuation((GnpAccountStorage) receiver, (List) argument,
+                    completion, 5);
+            default -> new PendingShareContinuation((GnpAccountStorage) receiver, (List) argument,
+                    completion, 6, null);
+        };
+    }
+
+    public PendingShareContinuation(AcceptPendingShareDialogState viewModel, String shareName, Continuation2 completion, int caseId)
+    {
+        super(2, completion);
+        this.caseId = caseId;
+        this.receiver = viewModel;
+        this.argument = shareName;
+    }
+
+    /**
+     * The marker parameter is ignored; it only gives case 3 a separate constructor signature.
+     */
+    public PendingShareContinuation(AcceptPendingShareDialogState viewModel, String shareName, Continuation2 completion, int caseId, byte[] marker)
+    {
+        super(2, completion);
+        this.caseId = caseId;
+        this.receiver = viewModel;
+        this.argument = shareName;
+    }
+
+    public PendingShareContinuation(ThreadStateDatabase database, List threadIds, Continuation2 completion, int caseId)
+    {
+        super(2, completion);
+        this.caseId = caseId;
+        this.receiver = database;
+        this.argument = threadIds;
+    }
+
+    public PendingShareContinuation(GnpAccountStorage storage, List accounts, Continuation2 completion, int caseId)
+    {
+        super(2, completion);
+        this.caseId = caseId;
+        this.receiver = storage;
+        this.argument = accounts;
+    }
+
+    /**
+     * The marker is unused; it only tells this constructor apart from the one without it.
+     */
+    public PendingShareContinuation(GnpAccountStorage storage, List accounts, Continuation2 completion, int caseId, byte[] marker)
+    {
+        super(2, completion);
+        this.caseId = caseId;
+        this.receiver = storage;
+        this.argument = accounts;
+    }
+
+    public PendingShareContinuation(MutableStateFlow flow, InputGuard inputGuard, Continuation2 completion, int caseId)
+    {
+        super(2, completion);
+        this.caseId = caseId;
+        this.argument = flow;
+        this.receiver = inputGuard;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.text.BidiFormatter;
+
+/**
+ * Holds the state of cancelling a pending outgoing share and combines the share query with the
+ * local cancel state into uiState.
+ */
+public final class PendingShareController {
+    private Job cancelJob;
+    public final SyncRepository locationSharing;
+    public final AccountSessionEntry sharingStore;
+    public final BidiFormatter bidiFormatter;
+    public final Logger6 dialogRouter;
+    public final AnalyticsLogger eventLogger;
+    public final LocationShareHelpers clock;
+    public final String recipientPhone;
+    private final CoroutineScope coroutineScope;
+    public final MutableStateFlow pendingShareState;
+    private final Flow stateFlow;
+    public final LiveStateFlow uiState;
+
+    public PendingShareController(SyncRepository locationSharing, AccountSessionEntry sharingStore, BidiFormatter bidiFormatter, Logger6 dialogRouter, AnalyticsLogger eventLogger, LocationShareHelpers clock, String recipientPhone, CoroutineScope coroutineScope) {
+        super();
+        this.locationSharing = locationSharing;
+        this.sharingStore = sharingStore;
+        this.bidiFormatter = bidiFormatter;
+        this.dialogRouter = dialogRouter;
+        this.eventLogger = eventLogger;
+        this.clock = clock;
+        this.recipientPhone = recipientPhone;
+        this.coroutineScope = coroutineScope;
+        // null means no cancel is in progress; NoneMarker marks one running.
+        this.pendingShareState = StateFlowFactory2.create(null);
+        Flow sharesFlow = locationSharing.buildQuery(true);
+        this.stateFlow = StateFlowFactory.create(new CaseSwitchFlow(sharesFlow, this, 18));
+        LocationListCoroutine combineState = new LocationListCoroutine(this, null, 0);
+        // Upstream stays active 5000 ms after the last collector leaves; ErrorState is shown until
+        // the first combined value.
+        this.uiState = CoroutineUtils.stateIn(new FlowOperator(this.stateFlow, ((Object)this.pendingShareState), ((Object)combineState), 3), coroutineScope, new SharingStrategy(5000L), ErrorState.INSTANCE);
+    }
+
+    public final void cancelPendingShare() {
+        Job job = this.cancelJob;
+        // Ignores taps while an earlier cancel is still running, so only one removal happens.
+        if(job == null || !job.isActive()) {
+            this.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CANCEL_PENDING_SHARE, EmptyOptional.INSTANCE);
+            // Set before launching so the UI shows progress at once; a failure resets it to null.
+            this.pendingShareState.setValue(NoneMarker.INSTANCE);
+            this.cancelJob = CoroutineLauncher.launch(this.coroutineScope, null, 0, new SharingActionCoroutine(this, null, 0), 3);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Flags read through the clearcut package's factory; each read takes a Context.
+ */
+public final class PeopleFlags implements ClearcutSettings {
+    private static final FlagFactory flagFactory;
+
+    @Override
+    public final ClearcutLogger getClearcutLogger(Context context) {
+        // The proto flag default is built from a request of 6 and the string "CAA".
+        return (ClearcutLogger) flagFactory.protoFlag(0, "45711908", new FlagRequest(6), "CAA").read(context);
+    }
+
+    @Override
+    public final boolean isClearcutLoggingEnabled(Context context) {
+        return (Boolean) flagFactory.booleanFlag(4, "45877368", false).read(context);
+    }
+
+    static {
+        AccountHelper2 library = ClearcutClientFlags.packageName;
+        // The second argument 5 is passed to every factory built on this package.
+        flagFactory = new FlagFactory(library, 5);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+import com.google.android.libraries.social.populous.AutocompleteSessionBase;
+import com.google.android.libraries.social.populous.core.SessionContext;
+
+import java.util.List;
+
+/**
+ * Backend lookup operations used by the picker. fetchResults is deprecated, so prefer refresh or
+ * fetchSuggestions for new callers.
+ */
+public interface PeopleKitBackend {
+    @Deprecated
+    void fetchResults(List list, LookupCallback callback);
+
+    ProfileFilter getProfileFilter();
+
+    void refresh(List list, LookupOptions options, ResultCallback callback);
+
+    void register(LookupListener listener);
+
+    AutocompleteSessionBase createSession(Context context, SessionConfig config, SessionContext sessionContext);
+
+    FutureResult fetchSuggestions(List list, LookupOptions options);
+
+    FutureResult prefetch();
+
+    void setObserver(LookupObserver observer);
+
+    void restoreState(Parcelable parcelable);
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+
+public final class PeopleKitPickerContinuation implements ContentLambda {
+    private final int caseId;
+    public final Supplier3 scope;
+    public final Object experimentConfig;
+    public final boolean multiSelect;
+    public final Object title;
+    public final Object selectionModel;
+    public final Object pickerCallback;
+    public final Object avatar;
+    public final Object resources;
+    public final Object listener;
+    public final int flags;
+    public PeopleKitPickerContinuation(Supplier3 supplier3, ViewModifier modifier, boolean multiSelect, SizeValue size, IconPainter painter, ShareLabel shareLabel, ShareFooter shareFooter, LabelTextStyle textStyle, ComposableFunction3 function3, int flags, int caseId) {
+        this.caseId = caseId;
+        this.scope = supplier3;
+        this.experimentConfig = modifier;
+        this.multiSelect = multiSelect;
+        this.title = size;
+        this.selectionModel = painter;
+        this.pickerCallback = shareLabel;
+        this.avatar = shareFooter;
+        this.resources = textStyle;
+        this.listener = function3;
+        this.flags = flags;
+    }
+
+    public PeopleKitPickerContinuation(boolean multiSelect, Supplier3 supplier3, ShareResult shareResult, ItemClickCallback clickCallback, String title, ExperimentConfig experimentConfig, AccountInput accountInput, Bitmap bitmap, ViewModifier modifier, int flags, int caseId) {
+        this.caseId = caseId;
+        this.multiSelect = multiSelect;
+        this.scope = supplier3;
+        this.pickerCallback = shareResult;
+        this.listener = clickCallback;
+        this.title = title;
+        this.experimentConfig = experimentConfig;
+        this.selectionModel = accountInput;
+        this.avatar = bitmap;
+        this.resources = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object result;
+        if (this.caseId != 0) {
+            ComposerHandle composer = (ComposerHandle)composerArg;
+            ((Integer)changedArg).intValue();
+            int changed = this.flags;
+            Object listener = this.listener;
+            Object resources = this.resources;
+            Object avatar = this.avatar;
+            Object pickerCallback = this.pickerCallback;
+            Object selectionModel = this.selectionModel;
+            Object title = this.title;
+            boolean multiSelect = this.multiSelect;
+            Object experimentConfig = this.experimentConfig;
+            Supplier3 scope = this.scope;
+            int changed1 = changed | 1;
+            int changed2 = changed1 & 0x12492492;
+            int changed3 = changed1 & 0x24924924;
+
+            ComposeLog.render(scope, (ViewModifier)experimentConfig, multiSelect, (SizeValue)title, (IconPainter)selectionModel, (ShareLabel)pickerCallback, (ShareFooter)avatar, (LabelTextStyle)resources, (ComposableFunction3)listener, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
+            result = UnitResult.INSTANCE;
+            return result;
+        } else {
+            ComposerHandle composer = (ComposerHandle)composerArg;
+            ((Integer)changedArg).intValue();
+            int changed = this.flags;
+            Object resources = this.resources;
+            Object avatar = this.avatar;
+            Object selectionModel = this.selectionModel;
+            Object experimentConfig = this.experimentConfig;
+            Object string = this.title;
+            Object callback = this.listener;
+            Object shareResult = this.pickerCallback;
+            Supplier3 scope = this.scope;
+            boolean multiSelect = this.multiSelect;
+            int changed1 = changed | 1;
+            int changed2 = changed1 & 0x12492492;
+            int changed3 = changed1 & 0x24924924;
+            PeopleKitUtils.showAboutSection(multiSelect, scope, (ShareResult)shareResult, (ItemClickCallback)callback, (String)string, (ExperimentConfig)experimentConfig, (AccountInput)selectionModel, (Bitmap)avatar, (ViewModifier)resources, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
+            result = UnitResult.INSTANCE;
+            return result;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked exception carrying only a message.
+ */
+public final class PeopleKitRuntimeException extends RuntimeException {
+    public PeopleKitRuntimeException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import com.google.android.libraries.surveys.SurveyData
+import com.google.common.base.Optional
+import com.google.common.util.concurrent.FluentFuture
+import unnamed.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class PeopleLocationSharingSurveyEligibilityManagerImpl(
+    private val surveyFetcher: SurveyFetcher,
+    val accountDataStorage: AccountDeviceFetcher,
+    val surveyPolicy: SurveyPolicy,
+    private val accountProvider: AccountStore,
+    val ioDispatcher: CoroutineContext,
+    private val coroutineScope: CoroutineScope,
+    private val clock: AppClock,
+) : SurveyHandler {
+
+    var surveyData: SurveyData? = null
+
+    override fun getDataSource(): ListenableFuture<*> {
+        // This handler exposes no data source and always completes at once with an absent value.
+        return FluentFuture.from(Futures.immediateFuture(Optional.absent<Any>()))
+    }
+
+    override suspend fun handleTrigger(trigger: SurveyTrigger): SurveyItem? {
+        // Only the location-sharing tab trigger uses its own id; every other trigger falls back to
+        // the people survey id.
+        val surveyId = if (trigger == SurveyTrigger.VISIT_LOCATION_SHARING_TAB)
+            FlagsModule.instance.flags().locationSharingTabSurveyTriggerId()
+        else
+            FlagsModule.instance.flags().peopleSurveyTriggerId()
+
+        val userAccount = accountProvider.currentAccount() ?: return null
+        val dataStore = accountDataStorage.storeFor(userAccount)
+        val restoredState = dataStore.data.first()
+        val availableSurveys = (restoredState as SurveyStoreState).surveys
+        val matchingSurvey = availableSurveys.firstOrNull { item ->
+            surveyId == item.triggerId
+        }
+        // Unlike the devices handler, a survey already stored is returned again, so it can be
+        // shown again without a new fetch.
+        if (matchingSurvey != null) {
+            LOG.atInfo().atMostEvery(5, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/google/android/apps/adm/surveys/PeopleLocationSharingSurveyEligibilityManagerImpl", "requestAndStoreEligibleSurvey", 60, "PeopleLocationSharingSurveyEligibilityManagerImpl.kt")
+                .log("Survey already present in datastore.")
+            return matchingSurvey
+        }
+
+        val fetchedSurveyData = surveyFetcher.fetchSurvey(surveyId, SurveySurface.PEOPLE_LOCATION_SHARING, 2)
+        if (fetchedSurveyData == null) {
+            return null
+        }
+
+        // Assigned before validation, so a fetched survey with an empty payload still replaces the
+        // field that showSurvey reads.
+        surveyData = fetchedSurveyData
+        if (surveyData?.a()?.a == null) {
+            return null
+        }
+        val currentTime = clock.now()
+        val newItem = surveyData?.let {
+            SurveyUiHelpers.createSurveyItem(it.a(), currentTime, emptyMap<String, String>())
+        } ?: return null
+        accountDataStorage.storeFor(userAccount).updateData(SurveyEntryUpdate(newItem, null, 9, null))
+        return newItem
+    }
+
+    override fun onTrigger(trigger: SurveyTrigger) {
+    }
+
+    override fun showSurvey(id: String, source: AppLaunchSource) {
+        val userAccount = accountProvider.currentAccount() ?: return
+        // showSurvey does nothing until a fetch in this instance has set surveyData; a survey
+        // restored only from the datastore cannot be shown.
+        val currentData = surveyData ?: return
+        coroutineScope.launch(block = SurveyShowCoroutine(this, userAccount, id, currentData, source, null, 6))
+    }
+
+    companion object {
+        private val LOG = LoggerFactory.forClassName("com/google/android/apps/adm/surveys/PeopleLocationSharingSurveyEligibilityManagerImpl")
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.sharing.sharekit.config.PeoplePickerCardConfig;
+import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
+
+import java.util.List;
+
+public final class PeoplePickerCardContent implements xib
+{
+    public final TextField pickerState;
+    public final xhl coroutineContext;
+    public final xhw onDone;
+    public final List contacts;
+    public final xia content;
+    public final Context appContext;
+    public final PickerViewModel viewModel;
+    public final bwl onBack;
+    public final bwl onConfirm;
+
+    public PeoplePickerCardContent(TextField pickerState, xhl coroutineContext,
+                                   xhw onDone, List contacts, xia content, Context appContext,
+                                   PickerViewModel viewModel, bwl onBack, bwl onConfirm)
+    {
+        this.pickerState = pickerState;
+        this.coroutineContext = coroutineContext;
+        this.onDone = onDone;
+        this.contacts = contacts;
+        this.content = content;
+        this.appContext = appContext;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object a(Object p0, Object p1, Object p2) {
+        int flags = (Integer) p2;
+        bur composer = (bur) p1;
+        ((apm) p0).getClass();
+        if (composer.F((flags & 0x11) != 16, (flags & 1))) {
+            cfv base = cfy.f;
+            // Fills the full width, then pads 16 on the start, 2 on top, 4 on the end and 0 at the
+            // bottom.
+            cfy rowModifier = ud.o(arp.o(arp.b(base, 1.0f), null, 3), 16.0f, 2.0f, 4.0f, 0.0f);
+            cro measurePolicy = ark.a(aox.f(12.0f), cfk.n, composer, 54);
+            int keyHash = a.g(composer.a());
+            ccs locals = composer.K();
+            cfy materialized = cxv.by(composer, rowModifier);
+            xhl nodeFactory = ctx.a;
+            // The node is created when inserting and reused otherwise; the property writes below
+            // must come after this and before m() closes the row.
+            composer.J();
+            composer.t();
+            if (composer.D()) {
+                composer.i(nodeFactory);
+            } else {
+                composer.v();
+            }
+            bwl onConfirm = this.onConfirm;
+            bwl onBack = this.onBack;
+            PickerViewModel viewModel = this.viewModel;
+            Context context = this.appContext;
+            xhw onDone = this.onDone;
+            TextField pickerState = this.pickerState;
+            bys.c(composer, measurePolicy, ctx.e);
+            bys.c(composer, (Object) locals, ctx.d);
+            bys.c(composer, (Object) Integer.valueOf(keyHash), ctx.f);
+            bys.b(composer, ctx.g);
+            bys.c(composer, materialized, ctx.c);
+            arm rowScope = arn.a;
+            cfy iconModifier = arp.e(base, 20.0f);
+            // Assumes cardConfig is a PeoplePickerCardConfig; any other type throws
+            // ClassCastException.
+            PeoplePickerCardConfig cardConfig = (PeoplePickerCardConfig) pickerState.cardConfig;
+            AccountRepresentationProvider.icon(cym.e(cardConfig.b, composer, 0), null, iconModifier, 0, composer, 440, 8);
+            // Weight 1 lets the title take the space the icon and action button leave over.
+            AccountRepresentationProvider.text(cym.c(cardConfig.a, composer), rowScope.a(1.0f), 0, 0, 0, new dil(5), 0, 0, false, 0, 0, null, b.w(composer).i, composer, 0, 0, 130044);
+            ShareActionComposables.actionButton(217175, null, bzf.o(-1928530277, new ContextualAction(context, viewModel, 7, null), composer), composer, 3078, 6);
+            // Closes the header row; the picker and footer below it are laid out outside the row.
+            composer.m();
+            PeopleKitStyleBuilder styleBuilder = ContextualSuggestionsStyle.builder(PaddingModifiers.themeColors(composer), (Boolean) composer.e(PaddingModifiers.darkThemeLocal));
+            styleBuilder.primaryColorRes = 2131102714;
+            styleBuilder.secondaryColorRes = 2131102716;
+            styleBuilder.tertiaryColorRes = 2131102715;
+            // Turning default colours off makes the three colour resources set above take effect.
+            styleBuilder.useDefaultColors = false;
+            ContextualSuggestionsStyle contextualSuggestionsStyle = styleBuilder.build();
+            ChipRecycler contactToCircles = new ChipRecycler();
+            contactToCircles.style = contextualSuggestionsStyle;
+            contactToCircles.showHeader = true;
+            contactToCircles.headerIconRes = 2131231238;
+            contactToCircles.headerTextRes = 2132084314;
+            // The chip dimension resources below are expected to be used only while customDimens
+            // is true.
+            contactToCircles.customDimens = true;
+            contactToCircles.chipHeightRes = 2131167234;
+            contactToCircles.chipHorizontalPaddingRes = 2131167240;
+            contactToCircles.chipIconSizeRes = 2131167238;
+            contactToCircles.chipCornerRadiusRes = 2131167235;
+            contactToCircles.chipTextSizeRes = 2131167236;
+            contactToCircles.chipSpacingRes = 2131167237;
+            contactToCircles.listPaddingRes = 2131167239;
+            contactToCircles.showChips = true;
+            PeopleKitPickerResult result = new PeopleKitPickerResult(contactToCircles);
+            // The callback is rebuilt only when onDone changes or nothing is remembered yet;
+            // onBack and onConfirm are not compared, so a changed one keeps the old callback.
+            boolean changed = composer.z(onDone);
+            Object remembered = composer.f();
+            if ((changed) || (remembered == buq.a)) {
+                remembered = new DatastoreWriteCallback(onDone, onBack, onConfirm, 17);
+                composer.u(remembered);
+            }
+            PeopleKitUtils.showPeoplePicker((ShareKitEventHandler) (pickerState.eventHandler), (PeopleKitConfig) (pickerState.peopleKitConfig), result, this.coroutineContext, (xhw) remembered, this.contacts, ud.o(base, 16.0f, 0.0f, 0.0f, 0.0f),
+                    null,
+                    composer, 0);
+            pickerState.renderFooter(this.content, TextField.selectedValue(onBack), TextField.confirmedValue(onConfirm), composer, 0);
+
+        } else {
+            composer.r();
+        }
+        return xeg.a;
+    }
+
+}

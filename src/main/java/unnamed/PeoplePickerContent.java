@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class PeoplePickerContent implements xib
+{
+    public final cfy modifier;
+    public final TextField pickerState;
+    public final xhl coroutineContext;
+    public final xhw onDone;
+    public final List contacts;
+    public final xia content;
+    public final Context appContext;
+    public final PickerViewModel viewModel;
+    public final bwl onBack;
+    public final bwl onConfirm;
+
+    public PeoplePickerContent(cfy modifier, TextField pickerState, xhl coroutineContext,
+                               xhw onDone, List contacts, xia content, Context appContext,
+                               PickerViewModel viewModel, bwl onBack, bwl onConfirm)
+    {
+        this.modifier = modifier;
+        this.pickerState = pickerState;
+        this.coroutineContext = coroutineContext;
+        this.onDone = onDone;
+        this.contacts = contacts;
+        this.content = content;
+        this.appContext = appContext;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object a(Object p0, Object p1, Object p2)
+    {
+        int flags = (Integer) p2;
+        bur composer = (bur) p1;
+        ((ComposeHost) p0).getClass();
+        // When bits 0x11 of flags equal 16 the content is skipped and r() is called instead.
+        if (composer.F((flags & 0x11) != 16, (flags & 1))) {
+            bwl onConfirm = this.onConfirm;
+            bwl onBack = this.onBack;
+            PickerViewModel viewModel = this.viewModel;
+            Context context = this.appContext;
+            xia content = this.content;
+            List contacts = this.contacts;
+            xhw onDone = this.onDone;
+            xhl coroutineContext = this.coroutineContext;
+            TextField pickerState = this.pickerState;
+            cfy modifier = this.modifier;
+            long tint = 0L;
+            // Tint 0 is passed with the theme's G colour for the card colours.
+            bio colors = MapsDelegates.cardColors(b.t(composer).G, tint, composer, 14);
+            // The card body is keyed by the fixed integer passed to bzf.o, so this key must stay
+            // stable for the body to keep its state.
+            ShareSheetContent.card(modifier, awh.a(28.0f), colors, null, bzf.o(1259690919, new PeoplePickerCardContent(pickerState, coroutineContext, onDone, contacts, content, context, viewModel, onBack, onConfirm), composer), composer, 196608, 24);
+        }
+        else
+        {
+            composer.r();
+        }
+        return xeg.a;
+    }
+}

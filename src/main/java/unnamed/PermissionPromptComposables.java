@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PermissionPromptComposables {
+    /**
+     * The number is the key that identifies this composable lambda.
+     */
+    public static final Function32 PROMPT_CONTENT = new ShareSurfaceStyleImpl(1448300927, false, new PermissionPromptLambda(0));
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PermissionResultHandler implements PermissionResultCallback {
+    public final Function0 onGranted;
+    public final Function0 onDenied;
+    public final LocationPermissionHelper this$0;
+
+    public PermissionResultHandler(Function0 onGranted, Function0 onDenied, LocationPermissionHelper locationPermissionHelper) {
+        this.onGranted = onGranted;
+        this.onDenied = onDenied;
+        this.this$0 = locationPermissionHelper;
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int[] iArr) {
+        for (int i : iArr) {
+            if (i == 0) {
+                this.onGranted.invoke();
+                return;
+            }
+        }
+        LocationPermissionHelper locationPermissionHelper = this.this$0;
+        this.onDenied.invoke();
+        Fragment fragment = locationPermissionHelper.fragment;
+        if (!fragment.aE("android.permission.ACCESS_FINE_LOCATION")) {
+            AnalyticsTracker analyticsTracker = locationPermissionHelper.permissionRequester;
+            HostActivity hostActivity = fragment.J();
+            NotificationMessageOptionsBuilder builder = NotificationMessageOptions.builder();
+            builder.duration = MessageDuration.DEFAULT;
+            NotificationMessageOptions options = builder.build();
+            analyticsTracker.show(hostActivity, new NotificationMessage(R.string.location_permission_settings, null, options, null));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Value holder for three objects that outlive a single screen.
+ */
+public final class PersistentObjects {
+    public final PeopleKitUtils topRightDiscContext;
+    public final ProfileSource accountCapabilitiesRetriever;
+    public final Holder2 internalEventBus;
+
+    public PersistentObjects(PeopleKitUtils peopleKitUtils, ProfileSource profileSource, Holder2 holder2) {
+        // Only the bus is null-checked; the other fields are unchecked but hashCode dereferences
+        // them.
+        holder2.getClass();
+        this.topRightDiscContext = peopleKitUtils;
+        this.accountCapabilitiesRetriever = profileSource;
+        this.internalEventBus = holder2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean bl = true;
+        if (this != obj) {
+            if (obj instanceof PersistentObjects) {
+                PersistentObjects persistentObjects = (PersistentObjects) obj;
+                // All three fields must match for equality.
+                if (LangUtils.areEqual(this.topRightDiscContext, persistentObjects.topRightDiscContext) && LangUtils.areEqual(this.accountCapabilitiesRetriever, persistentObjects.accountCapabilitiesRetriever) && LangUtils.areEqual(this.internalEventBus, persistentObjects.internalEventBus)) {
+                    return bl;
+                }
+            }
+            bl = false;
+        }
+        return bl;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: field hashes 1, 2, 3 give (1*31+2)*31+3 = 1026.
+        return (this.topRightDiscContext.hashCode() * 31 + this.accountCapabilitiesRetriever.hashCode()) * 31 + this.internalEventBus.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PersistentObjects(topRightDiscContext=" + this.topRightDiscContext + ", accountCapabilitiesRetriever=" + this.accountCapabilitiesRetriever + ", internalEventBus=" + this.internalEventBus + ")";
+    }
+}

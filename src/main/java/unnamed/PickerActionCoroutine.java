@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * A two-capture suspend lambda: $cid 0 passes a selection to the view model, and $cid 1 starts an
+ * activity for an intent.
+ */
+public final class PickerActionCoroutine extends SuspendLambdaBase implements Function22 {
+   final Object secondCapture;
+   final Object firstCapture;
+   private final int $cid;
+
+   public PickerActionCoroutine(PickerViewModel viewModel, String value, Continuation2 continuation, int i) {
+      super(2, continuation);
+      this.$cid = i;
+      this.firstCapture = viewModel;
+      this.secondCapture = value;
+   }
+
+   /**
+    * The captures are stored in the opposite slots from the other constructor, so firstCapture
+    * holds the intent and secondCapture holds the handler.
+    */
+   public PickerActionCoroutine(SharesheetContractHandler handler, Intent intent, Continuation2 continuation, int i) {
+      super(2, continuation);
+      this.$cid = i;
+      this.secondCapture = handler;
+      this.firstCapture = intent;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      Object result;
+      // Both branches do the same thing: create a fresh copy for this continuation and run it with
+      // Unit.
+      if (this.$cid != 0) {
+         Continuation2 created = this.create((CoroutineHost) scope, (Continuation2) continuation);
+         UnitValue unit = UnitValue.INSTANCE;
+         result = ((PickerActionCoroutine) created).invokeSuspend(unit);
+      } else {
+         Continuation2 created = this.create((CoroutineHost) scope, (Continuation2) continuation);
+         UnitValue unit = UnitValue.INSTANCE;
+         result = ((PickerActionCoroutine) created).invokeSuspend(unit);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      UnitValue unit;
+      if (this.$cid != 0) {
+         // A failed result is rethrown before any side effect, so the activity is not started
+         // after a failure.
+         ResultChecks.throwOnFailure(result);
+         Object intent = this.firstCapture;
+         ((SharesheetContractHandler) this.secondCapture).context.startActivity((Intent) intent);
+         unit = UnitValue.INSTANCE;
+      } else {
+         ResultChecks.throwOnFailure(result);
+         Object value = this.secondCapture;
+         ((PickerViewModel) this.firstCapture).handleSelection((String) value);
+         unit = UnitValue.INSTANCE;
+      }
+
+      return unit;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      PickerActionCoroutine coroutine;
+      // The copy must keep the same $cid and captures, or invokeSuspend would cast the fields to
+      // the wrong types.
+      if (this.$cid != 0) {
+         Object handler = this.secondCapture;
+         Object intentValue = this.firstCapture;
+         Intent intent = (Intent) intentValue;
+         coroutine = new PickerActionCoroutine((SharesheetContractHandler) handler, intent, continuation, 1);
+      } else {
+         Object viewModel = this.firstCapture;
+         Object selection = this.secondCapture;
+         String text = (String) selection;
+         coroutine = new PickerActionCoroutine((PickerViewModel) viewModel, text, continuation, 0);
+      }
+
+      return coroutine;
+   }
+}

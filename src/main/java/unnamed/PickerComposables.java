@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds shared singleton composable lambdas; the integer passed to each is its stable key.
+ */
+public final class PickerComposables {
+   public static final Function22 promoContent;
+   public static final Function22 pickerContent;
+   public static final Function22 dialogContent;
+
+   static {
+      // The numbers 19 and 20 select which body CacheKey runs.
+      CacheKey body = new CacheKey(19);
+      promoContent = new ShareSurfaceStyleImpl(-138985679, false, body);
+      body = new CacheKey(20);
+      pickerContent = new ShareSurfaceStyleImpl(1809013088, false, body);
+      PickerDelegate delegateBody = new PickerDelegate(1);
+      dialogContent = new ShareSurfaceStyleImpl(593149757, false, delegateBody);
+   }
+}

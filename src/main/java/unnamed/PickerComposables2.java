@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PickerComposables2
+{
+    // Composable content drawing an icon with its description.
+    public static final xia iconContent;
+
+    static
+    {
+        // Built once when the class loads; every use shares this single instance.
+        iconContent = new cco(-770443587, false, new LambdaDispatcher2(0));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.libraries.social.peoplekit.PeopleKitPickerResult;
+
+/**
+ * Picker listener holding the callbacks and activity for results from the max view.
+ */
+public final class PickerResultListener implements PickerListener {
+    public final SuspendFunction errorCallback;
+    public final MaxViewViewModel viewModel;
+    public final ShareKitEventHandler eventHandler;
+    public final Activity activity;
+    public final SuspendFunction resultCallback;
+
+    public PickerResultListener(SuspendFunction errorCallback, MaxViewViewModel viewModel, ShareKitEventHandler eventHandler,
+            Activity activity, SuspendFunction resultCallback) {
+        this.errorCallback = errorCallback;
+        this.viewModel = viewModel;
+        this.eventHandler = eventHandler;
+        this.activity = activity;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final void onPickerResult(PeopleKitPickerResult peopleKitPickerResult) {
+        throw null;
+    }
+
+    @Override
+    public final void onPersonSelected(RangingConfigMessage message) {
+        throw null;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import com.google.android.material.search.SearchView;
+
+public final class PlaceSearchFragment extends BaseHiltFragment {
+    public LocationSharingHelper placeSearchNavigator;
+    public ItemAdapter placesAdapter;
+    public AnalyticsLogger clearcutLogger;
+    private final xdr viewModelLazy;
+    public final BackPressedCallback searchStateObserver;
+    public boolean searchInitiatedLogged;
+    private final SearchTextWatcher textWatcher;
+
+    public PlaceSearchFragment() {
+        super(null);
+        // The lazy owner, view-model store, extras and factory producers all come from the same
+        // lazy, so they share one owner.
+        ProviderDelegate ownerProducer = new ProviderDelegate(this, 20);
+        // Mode 3 is passed to xdi.d unchanged; the owner is resolved on first use, not during
+        // construction.
+        xdr lazy = xdi.d(3, new IdDispatchSupplier(ownerProducer, 1));
+        int ignored = WorkerTags.a;
+        KClassRef viewModelClass = new KClassRef(PlacesSearchViewModel.class);
+        IdDispatchSupplier storeProducer = new IdDispatchSupplier(lazy, 0);
+        IdDispatchSupplier extrasProducer = new IdDispatchSupplier(lazy, 2);
+        ProviderSwitch factoryProducer = new ProviderSwitch(this, lazy, 10);
+        this.viewModelLazy = new ehy(viewModelClass,storeProducer,factoryProducer,extrasProducer);
+        this.searchStateObserver = new BackPressedCallback(this);
+        this.textWatcher = new SearchTextWatcher(this, 2);
+    }
+
+    /**
+     * Throws if the view has no places_search_view, since getClass on null fails fast.
+     */
+    private final SearchView findSearchView() {
+        View findViewById = P().findViewById(R.id.places_search_view);
+        findViewById.getClass();
+        return (SearchView) findViewById;
+    }
+
+    @Override
+    public final void al(View view, Bundle bundle) {
+        view.getClass();
+        J().n(new OriginMenuProvider(this), T(), LifecycleState.RESUMED);
+        J().h().m(T(), this.searchStateObserver);
+        findSearchView().k.addTextChangedListener(this.textWatcher);
+        SearchView searchView = findSearchView();
+        // The results list starts hidden (GONE, value 8) until results arrive.
+        searchView.r = true;
+        searchView.e(false);
+        findSearchView().g(true);
+        Toolbar toolbar = findSearchView().g;
+        toolbar.getClass();
+        toolbar.r(new DispatchingClickListener(this, 18));
+        ((BaseActivity) J()).k(toolbar);
+        RecyclerView recyclerView = getRecyclerView();
+        recyclerView.getContext();
+        recyclerView.X(new LinearLayoutManager(1));
+        recyclerView.V(getPlacesAdapter());
+        recyclerView.setVisibility(8);
+        getPlacesAdapter().spacing = new StateListenerReference((Object) this, 10, (int[][]) null);
+        // Collection runs in the view lifecycle scope and stops when the view is destroyed.
+        CoroutineLauncher.x(egl.d(T()), null, 0, new CoroutineTask2(this, null, 4, null), 3);
+    }
+
+    public final RecyclerView getRecyclerView() {
+        View findViewById = P().findViewById(R.id.places_search_results);
+        findViewById.getClass();
+        return (RecyclerView) findViewById;
+    }
+
+    public final AnalyticsLogger getClearcutLogger() {
+        AnalyticsLogger logger = this.clearcutLogger;
+        if (logger != null) {
+            return logger;
+        }
+        // Reports the uninjected field by name; the null return is reached only if xit.c does not
+        // throw.
+        xit.c("fmdClearcutLogger");
+        return null;
+    }
+
+    @Override
+    public final void h(Bundle bundle) {
+        super.h(bundle);
+        if (bundle == null) {
+            getClearcutLogger().logEvent(FmdEventType.LOCATION_ALERT_PLACE_SEARCH_OPEN, rni.a);
+        } else {
+            this.searchInitiatedLogged = bundle.getBoolean("isSearchInitiatedLogged", false);
+        }
+    }
+
+    @Override
+    public final void i() {
+        super.i();
+        findSearchView().k.removeTextChangedListener(this.textWatcher);
+    }
+
+    @Override
+    public final void k(Bundle bundle) {
+        // Key must match the one read in h.
+        bundle.putBoolean("isSearchInitiatedLogged", this.searchInitiatedLogged);
+    }
+
+    public final ItemAdapter getPlacesAdapter() {
+        ItemAdapter adapter = this.placesAdapter;
+        if (adapter != null) {
+            return adapter;
+        }
+        xit.c("placesAdapter");
+        return null;
+    }
+
+    public final PlacesSearchViewModel getViewModel() {
+        return (PlacesSearchViewModel) this.viewModelLazy.a();
+    }
+}

@@ -1,0 +1,319 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.scan
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
+class PlaceSearchViewModel(
+    val memoryRepository: MemoryRepository,
+    val savedStateHandle: StateHandle,
+    private val tokenStorage: SecureSettings,
+    private val verifyKey: DeviceAccountController,
+    val fetchCitiesUseCase: AccountSyncController,
+    clock: Clock,
+    val context: Context,
+    val placeSearchResultStore: MemoryNotificationBuilder,
+) : BaseViewModel() {
+
+    var isQueryHandled = false
+    var isPlaceHandled = false
+    var pendingItems: List<Any>? = null
+
+    val _resultFlow = Channel<Any>(Channel.BUFFERED)
+    val resultFlow: Flow<Any> = _resultFlow.receiveAsFlow()
+
+    val _suggestionFlow = Channel<Any>(Channel.BUFFERED)
+    val suggestionFlow: Flow<Any> = _suggestionFlow.receiveAsFlow()
+
+    val _isPinLoading = MutableStateFlow(false)
+    val isPinLoading: StateFlow<Boolean> = _isPinLoading
+
+    val showEmptyState: StateFlow<Boolean> = memoryRepository.observeItems()
+        .map { items -> items.filterNot { it.isDeleted } }
+        .map { it.isEmpty() }
+        .distinctUntilChanged()
+        .scan(Pair<Boolean, Boolean?>(false, null)) { previous, isEmpty -> (previous.second != null) to isEmpty }
+        .map { (hasHistory, isEmpty) -> hasHistory && isEmpty == true }
+        .catch { emit(false) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    init {
+        memoryRepository.load()
+        viewModelScope.launch { verifyKey.refreshState() }
+        viewModelScope.launch { fetchCitiesUseCase.sync() }
+    }
+
+    val places = memoryRepository.observePlaces()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val selection = MutableStateFlow<ItemSelection?>(null)
+
+    val _searchQuery = MutableStateFlow("")
+
+    private val selectedCategories = MutableStateFlow(emptySet<String>())
+    val selectedTags = MutableStateFlow(emptySet<String>())
+
+    val _selectedCardId = MutableStateFlow<String?>(null)
+
+    private val isLoading = MutableStateFlow(false)
+
+    init {
+        // Created but never stored.
+        MutableStateFlow(false)
+    }
+
+    private val searchResetCount = MutableStateFlow(0)
+
+    private val permissionDenied = MutableStateFlow(false)
+
+    val _isExpanded = MutableStateFlow(false)
+
+    val refreshTrigger = MutableStateFlow(0)
+
+    private val permissionState: StateFlow<PermissionState> =
+        combine(verifyKey.permissionStates, permissionDenied) { state, _ -> state }
+            .distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PermissionState(1, 1))
+
+    val searchQuery: StateFlow<String> = _searchQuery
+    val selectedCardId: StateFlow<String?> = _selectedCardId
+    val isExpanded: StateFlow<Boolean> = _isExpanded
+
+    val selectionState = selection
+        .map { current ->
+            SelectionUiState(
+                current?.item,
+                current is ViewedItemSelection,
+                current is DraftItemSelection,
+                current?.item?.name.orEmpty(),
+            )
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SelectionUiState(null, false, false, ""))
+
+    private val debouncedQuery = combine(
+        searchQuery,
+        searchQuery.debounce { if (it.isEmpty()) 0L else 300L },
+    ) { query, debounced -> if (query.isEmpty()) query else debounced }
+
+    val searchUiState = combine(
+        debouncedQuery,
+        selectedCategories,
+        selectedTags,
+        selectedCardId,
+        combine(permissionState, isLoading) { state, loading -> state to loading },
+    ) { query, categories, tags, selectedCard, (permission, loading) ->
+        SearchUiState(query, categories, tags, selectedCard, permission, loading)
+    }
+
+    val _isRefreshing = MutableStateFlow(false)
+
+    val listUiState = combine(
+        memoryRepository.observeItems(),
+        memoryRepository.observeSyncState(),
+        searchResetCount,
+        _isRefreshing,
+        showEmptyState,
+    ) { items, syncState, resetCount, refreshing, emptyState ->
+        ListUiState(items, syncState, resetCount, refreshing, emptyState)
+    }
+
+    val uiState = refreshTrigger
+        .flatMapLatest { memoryRepository.observeScreenState() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ScreenState(PermissionState(1, 1)))
+
+    val searchPin = combine(uiState, places) { state, placeList ->
+        placeSearchResultStore.buildMarkers(state, placeList)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val firstItem = memoryRepository.observeItems()
+        .map { it.firstOrNull() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    fun findPlaceIndex(name: String): Int {
+        // Returns 0 when no marker matches, the same as a match at index 0.
+        return searchPin.value.firstOrNull { it.country == name }
+            ?.orderIndex ?: 0
+    }
+
+    suspend fun isNameAvailable(name: String, excludedId: String): Boolean {
+        val items = memoryRepository.getAllItems()
+        return items.none {
+            // Compares trimmed names case-insensitively, ignoring deleted items and the item being
+            // edited, so an item may keep its own name.
+            !it.isDeleted &&
+                it.name.trim().equals(name.trim(), ignoreCase = true) &&
+                it.pid != excludedId
+        }
+    }
+
+    suspend fun resolveSearch(placeId: String?, placeName: String?, placeAddress: String?) {
+        // Does nothing while a selection already exists, so an incoming search never replaces it.
+        if (selection.value != null) return
+
+        if (placeAddress != null) {
+            // A shared-item lookup that takes over 2 s is treated as no match and falls through to
+            // local search.
+            val shared = withTimeoutOrNull(2000) { placeSearchResultStore.findSharedItem(placeAddress) }
+            if (shared != null) {
+                // The shared item's name, address and placeId must all be non-null here or this
+                // throws.
+                _resultFlow.send(SharedItemEvent(shared.name!!, shared.address!!, shared.placeId!!))
+                return
+            }
+        }
+
+        val items = memoryRepository.observeItems()
+            .map { list -> list.filterNot { it.isDeleted } }
+            .first()
+
+        // Resolution order: shared item by address, then exact id, then name. The first hit wins.
+        if (placeId != null) {
+            val match = items.firstOrNull { it.pid == placeId }
+            if (match != null) {
+                selectItem(match)
+                _resultFlow.send(ItemFoundEvent)
+                return
+            }
+        }
+
+        if (placeName != null) {
+            val matches = items.filter { it.name.contains(placeName, ignoreCase = true) }
+            // A single name match is opened directly; several matches are shown as a search query
+            // instead; none does nothing.
+            if (matches.size == 1) {
+                selectItem(matches.single())
+                _resultFlow.send(ItemFoundEvent)
+            } else if (matches.size > 1) {
+                setSearchQuery(placeName)
+            }
+        }
+    }
+
+    fun clearResults() {
+        selection.value = null
+        viewModelScope.launch { _resultFlow.send(Unit) }
+    }
+
+    fun onResultReceived(saved: Bundle) {
+        val uuid = saved.getString("result_place_id")
+        val deleted = saved.getBoolean("result_is_deleted", false)
+
+        // A deletion result needs only the id; with no id nothing is deleted.
+        if (deleted) {
+            if (uuid != null) viewModelScope.launch { memoryRepository.deletePlace(uuid) }
+            return
+        }
+
+        // Both text fields are required; if either is missing the result is dropped.
+        val field1 = saved.getString("result_field_one") ?: return
+        val field2 = saved.getString("result_field_two") ?: return
+        // Coordinates are optional and read only when the key is present, since getDouble would
+        // give 0.0 for a missing key.
+        val lat = if (saved.containsKey("result_latitude")) saved.getDouble("result_latitude") else null
+        val lng = if (saved.containsKey("result_longitude")) saved.getDouble("result_longitude") else null
+
+        // With an id the place is updated; without one a new place is added.
+        if (uuid != null) {
+            viewModelScope.launch { memoryRepository.updatePlace(uuid, field1, field2, lat, lng) }
+        } else {
+            viewModelScope.launch { memoryRepository.addPlace(field1, field2, lat, lng) }
+        }
+    }
+
+    fun onRetry() {
+        fetchCitiesUseCase.refresh()
+        // Bumping the counter gives listUiState a changed value even when the data is the same.
+        searchResetCount.value += 1
+    }
+
+    fun toggleSelectedCard(id: String?) {
+        // Selecting the current id again, or passing null, clears the selection.
+        if (id != null && _selectedCardId.value != id) {
+            _selectedCardId.value = id
+            return
+        }
+        _selectedCardId.value = null
+    }
+
+    fun setSearchQuery(query: String) {
+        _searchQuery.value = query
+    }
+
+    fun selectItem(item: MemoryItem) {
+        selection.value = ViewedItemSelection(item)
+        tokenStorage.logAction(
+            UserAction.ACTION_MEMORY_ITEM_RETRIEVED,
+            OptionalValue.of(toLogEvent(item, 2, 0, null, null)),
+        )
+    }
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+        // Ending loading also clears the query.
+        if (!loading) {
+            _searchQuery.value = ""
+        }
+    }
+
+    fun onSuggestionsChanged(loaded: List<String>) {
+        updateSelection { it.copy(labels = loaded) }
+    }
+
+    fun updateSelection(transform: (MemoryItem) -> MemoryItem) {
+        // Does nothing when nothing is selected.
+        val current = selection.value ?: return
+        val updated = transform(current.item)
+        val next = when (current) {
+            is ViewedItemSelection -> {
+                // Only items that already exist are persisted right away.
+                viewModelScope.launch { memoryRepository.saveItem(updated) }
+                ViewedItemSelection(updated)
+            }
+            is DraftItemSelection -> DraftItemSelection(updated)
+        }
+        selection.value = next
+    }
+
+    suspend fun checkPermission(requestCode: Int): Boolean {
+        val state = permissionState.value
+        // Status 2 asks for permission and records a denial. Statuses 3 and 4 may redirect to
+        // settings but still return true. Other statuses return true.
+        when (state.permissionStatus) {
+            2 -> {
+                if (!verifyKey.requestPermission(requestCode)) {
+                    permissionDenied.value = true
+                    return false
+                }
+                return true
+            }
+            4, 3 -> {
+                when (state.settingStatus) {
+                    2 -> verifyKey.requestSettingsChange()
+                    3 -> verifyKey.openSettings()
+                }
+                return true
+            }
+            else -> return true
+        }
+    }
+}

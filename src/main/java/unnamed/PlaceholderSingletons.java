@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlaceholderSingletons {
+   /**
+    * A fixed composable lambda, shared as the button content.
+    */
+   public static final Function3 placeholderLambda = new cco(-2048860878, false, new PreviewLambda(2));
+}

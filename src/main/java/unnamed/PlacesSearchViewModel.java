@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PlacesSearchViewModel extends BaseViewModel {
+    public static final LoggerFactory logger = LoggerFactory.m("com/google/android/apps/adm/locationsharing/locationalert/placesearch/PlacesSearchViewModel");
+    public final Context context;
+    public final xmr repository;
+    public final ArgumentStore savedStateHandle;
+    public final FeedbackClient placesRepository;
+    public final xdr searchQueryFlow;
+    public final xta queryState;
+    private final LiveStateFlow debouncedQuery;
+
+    
+    public final LiveStateFlow searchResults;
+
+    
+    /**
+     * The handle is null-checked before the superclass constructor runs.
+     */
+    public PlacesSearchViewModel(Context context, xmr repository, ArgumentStore savedStateHandle, FeedbackClient placesRepository) {
+        savedStateHandle.getClass();
+        super();
+        this.context = context;
+        this.repository = repository;
+        this.savedStateHandle = savedStateHandle;
+        this.placesRepository = placesRepository;
+        LazyFactory initializer = new LazyFactory(this, 19);
+        this.searchQueryFlow = new SynchronizedLazy(initializer);
+        // The query starts empty, so the first search is for "".
+        this.queryState = StateFlowFactory2.a("");
+        this.debouncedQuery = new StateProvider(this.queryState, null);
+        // Query updates are debounced by 100 ms before searching
+        xra flow = StateFlowFactory.a(xit.al(this.debouncedQuery, 100L));
+        MapLocationContinuation mapLocation = new MapLocationContinuation(null, this, 7);
+        int ignored = Constants4.a;
+        // Until the first search finishes, subscribers see an empty Success.
+        this.searchResults = CoroutineUtils.y(new Flow2(mapLocation, flow), ViewModelScopeKt.a(this), SharingPolicy.b, new Success(xey.a_2));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.PopupWindow;
+
+import java.util.Map;
+
+/**
+ * Owns the option popup and its adapter; labels maps option keys to the values given to callback
+ * and starts empty.
+ */
+public final class PopupMenuController {
+   public PopupWindow popup;
+   public OptionListAdapter adapter;
+   public final Context context;
+   public final ItemClickCallback callback;
+   public Map labels;
+
+   public PopupMenuController(Context context, ItemClickCallback callback) {
+      this.context = context;
+      this.callback = callback;
+      this.labels = EmptyMap2.instance;
+   }
+
+   public final void dismiss() {
+      PopupWindow popup = this.popup;
+      if(popup != null) {
+         popup.dismiss();
+      }
+      // Cleared even when already null, so a second dismiss does nothing.
+      this.popup = null;
+   }
+}

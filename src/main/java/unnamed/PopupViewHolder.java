@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Forwards a drag from the button into the overflow popup.
+ */
+final class PopupViewHolder extends ForwardingTouchListener {
+    final ImageButtonView owner;
+
+    public PopupViewHolder(ImageButtonView imageButtonView, View imageButtonView2) {
+        this.owner = imageButtonView;
+        super(imageButtonView2);
+    }
+
+    @Override // unnamed.ForwardingTouchListener
+    public final ListViewOwner getPopup() {
+        MenuPopupHelper dropDownForward = this.owner.owner.menuHelper;
+        if (dropDownForward == null) {
+            return null;
+        }
+        return dropDownForward.getPopup();
+    }
+
+    @Override // unnamed.ForwardingTouchListener
+    public final boolean onForwardingStarted() {
+        this.owner.owner.toggle();
+        return true;
+    }
+
+    @Override // unnamed.ForwardingTouchListener
+    public final boolean onForwardingStopped() {
+        // Returns false while a popup already exists. Otherwise it shows the popup and keeps
+        // forwarding.
+        if (this.owner.owner.popup != null) {
+            return false;
+        }
+        this.owner.owner.showPopup();
+        return true;
+    }
+}

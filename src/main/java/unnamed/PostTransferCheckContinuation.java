@@ -1,0 +1,21 @@
+package unnamed;
+
+final class PostTransferCheckContinuation extends ContinuationImpl2 {
+    int label;
+    Object result;
+    final DeviceFirmwareUpdater owner;
+
+    public PostTransferCheckContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this frame as resumed.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object objPostTransferCheck = this.owner.postTransferCheck(this);
+        return objPostTransferCheck == SuspensionMarker.COROUTINE_SUSPENDED ? objPostTransferCheck : new Result2(objPostTransferCheck);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PreferredResultProvider implements Provider3 {
+    private final Provider4 primaryProvider;
+    private final Provider4 fallbackProvider;
+
+    public PreferredResultProvider(Provider4 provider4, Provider4 provider42) {
+        this.primaryProvider = provider4;
+        this.fallbackProvider = provider42;
+    }
+
+    @Override
+    public ElapsedClock2 provide() {
+        Optional2 obj = (Optional2) ((HolderProvider2) primaryProvider).value;
+        Optional2 filterableFileSource = (Optional2) ((HolderProvider2) fallbackProvider).value;
+
+        obj.getClass();
+        filterableFileSource.getClass();
+
+        ElapsedClock2 result = obj.g()
+                ? (ElapsedClock2) obj.c()
+                : filterableFileSource.g()
+                        ? (ElapsedClock2) filterableFileSource.c()
+                        : ClockSource.a;
+        result.getClass();
+        return result;
+    }
+}

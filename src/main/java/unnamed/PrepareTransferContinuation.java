@@ -1,0 +1,21 @@
+package unnamed;
+
+final class PrepareTransferContinuation extends ContinuationImpl2 {
+    int label;
+    Object result;
+    final DeviceFirmwareUpdater owner;
+
+    public PrepareTransferContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this frame as resumed.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object objPrepareTransfer = this.owner.prepareTransfer(0, this);
+        return objPrepareTransfer == SuspensionMarker.COROUTINE_SUSPENDED ? objPrepareTransfer : new Result2(objPrepareTransfer);
+    }
+}

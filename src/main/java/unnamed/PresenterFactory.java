@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PresenterFactory {
+    ViewPresenter createPresenter(Supplier3 bottomSheetDismisser);
+}

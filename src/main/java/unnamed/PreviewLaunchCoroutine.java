@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+
+/**
+ * Coroutine that reads the current payload and launches the preview target load on the view
+ * model's scope and dispatcher.
+ */
+final class PreviewLaunchCoroutine extends SuspendBlock implements TwoArgFunction {
+  final PreviewStep owner;
+  final Context context;
+  final PreviewConfig previewConfig;
+  final PreviewPayloadHolder config;
+  final ObservableValue source;
+
+  public PreviewLaunchCoroutine(PreviewStep owner, Context context,
+      PreviewConfig previewConfig, PreviewPayloadHolder config,
+      ObservableValue source, Continuation2 continuation) {
+    this.owner = owner;
+    this.context = context;
+    this.previewConfig = previewConfig;
+    this.config = config;
+    this.source = source;
+    super(2, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    Continuation2 created = create((TaskScope) scope, (Continuation2) continuation);
+    UnitValue unit = UnitValue.INSTANCE;
+
+    return ((PreviewLaunchCoroutine) created).invokeSuspend(unit);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object outcome) {
+    ResultChecks.throwOnFailure(outcome);
+    ShareViewModel viewModel = owner.getPayloadState();
+
+    Context context = this.context;
+    ShareKitPayload payload = PreviewStep.getPayload(source);
+
+    int minCount = this.previewConfig.minTargetCount;
+    // The context and payload must be non-null before they are handed to the load coroutine.
+    context.getClass();
+    payload.getClass();
+
+    // The load runs as a separate coroutine, so this block returns without waiting for the targets
+    // to load.
+    CoroutineLauncher.launch(viewModel.scope, viewModel.dispatcher, 0,
+        new PreviewLoadCoroutine(config, payload, viewModel, context, minCount, null), 2);
+    return UnitValue.INSTANCE;
+  }
+
+  @Override
+  public final Continuation2 create(Object value, Continuation2 completion) {
+    return new PreviewLaunchCoroutine(owner, context, previewConfig, config, source, completion);
+  }
+}

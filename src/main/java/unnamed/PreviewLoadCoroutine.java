@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+
+import java.util.List;
+
+/**
+ * Coroutine that computes item counts, queries share targets and publishes the result to the view
+ * model state.
+ */
+final class PreviewLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+  final PreviewPayloadHolder config;
+  final ShareKitPayload payload;
+  final ShareViewModel viewModel;
+  final Context context;
+  final int minCount;
+  int state;
+  Object result;
+
+  public PreviewLoadCoroutine(PreviewPayloadHolder config,
+      ShareKitPayload payload, ShareViewModel viewModel, Context context,
+      int minCount, Continuation2 continuation) {
+    this.config = config;
+    this.payload = payload;
+    this.viewModel = viewModel;
+    this.context = context;
+    this.minCount = minCount;
+    super(2, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    Continuation2 created = create((TaskScope) scope, (Continuation2) continuation);
+    UnitValue unit = UnitValue.INSTANCE;
+    return ((PreviewLoadCoroutine) created).invokeSuspend(unit);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object outcome) {
+    Object suspended = SuspendState.COROUTINE_SUSPENDED;
+    int state = this.state;
+    ShareViewState noState = null;
+    Object counts;
+    // State 1 is a resume after the repository query suspended; the counts were saved in result
+    // before suspending.
+    if (state != 0) {
+      counts = this.result;
+      ResultChecks.throwOnFailure(outcome);
+    } else {
+      ResultChecks.throwOnFailure(outcome);
+      PreviewPayloadHolder config = this.config;
+      ShareKitPayloadItemCounts itemCounts;
+      if (config != null) {
+        ShareKitPayload payload = this.payload;
+        ((Boolean) config.isEnabled.invoke(payload)).booleanValue();
+        ItemClickCallback countProvider = config.countProvider;
+        itemCounts = new ShareKitPayloadItemCounts(
+            ((Number) countProvider.invoke(payload)).intValue(),
+            ((Number) config.limitProvider.invoke(payload)).intValue());
+      } else {
+        itemCounts = null;
+      }
+      ShareViewModel viewModel = this.viewModel;
+      Context context = this.context;
+      String targetKey = this.payload.getTargetKey();
+      // State is saved before the suspending call so the resume path can rebuild the counts.
+      this.result = itemCounts;
+      this.state = 1;
+      outcome = viewModel.repository.queryTargets(context, targetKey);
+      if (outcome == suspended) {
+        return suspended;
+      }
+      counts = itemCounts;
+    }
+    List targets = (List) outcome;
+    ShareViewState loaded = new ShareViewState((ShareKitPayloadItemCounts) counts, targets, 4);
+    ShareViewModel viewModel = this.viewModel;
+    // Publishes the loaded state only when enough targets were found.
+    ShareViewState newState = loaded.cacheSize >= minCount ? loaded : noState;
+    viewModel.mutableState.setValue(newState);
+    return UnitValue.INSTANCE;
+  }
+
+  @Override
+  public final Continuation2 create(Object value, Continuation2 completion) {
+    return new PreviewLoadCoroutine(config, payload, viewModel,
+        context, minCount, completion);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ProcessContinuation extends ContinuationImpl2 {
+	int label;
+	Object result;
+	final TagKpiHandlerImpl owner;
+
+	public ProcessContinuation(TagKpiHandlerImpl owner, Continuation2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object p1) {
+		this.result = p1;
+		// Setting the sign bit marks a resume; process reads its saved state, not the null
+		// argument.
+		this.label |= 0x80000000;
+		return this.owner.process(null, this);
+	}
+}

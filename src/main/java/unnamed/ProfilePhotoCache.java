@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Notifies registered listeners on start and stop and chains profile and photo loads.
+ */
+public final class ProfilePhotoCache implements StartListener, StopListener {
+    public final Map listeners = new LinkedHashMap();
+    public final Object lock = new Object();
+    private final ArgumentHolder primaryStore;
+    public final Context context;
+    public final ArgumentHolder remoteStore;
+    public final FlagsHolder photoClient;
+    public final FlagDefinition metrics;
+    public final PhotoSharedState sharedState;
+
+    public ProfilePhotoCache(ArgumentHolder primaryStore, Context context, ArgumentHolder remoteStore, FlagsHolder photoClient, FlagDefinition metrics, PhotoSharedState sharedState) {
+        this.primaryStore = primaryStore;
+        this.context = context;
+        this.remoteStore = remoteStore;
+        this.photoClient = photoClient;
+        this.metrics = metrics;
+        this.sharedState = sharedState;
+    }
+
+    public static boolean hasPhotoRef(ProfileResult profile) {
+        ProtoMessage photoRef = profile.photoRef;
+        // A null photo ref counts as the default, so it yields false.
+        return !(photoRef == null ? PhotoRef.DEFAULT_INSTANCE : photoRef).equals(PhotoRef.DEFAULT_INSTANCE);
+    }
+
+    public static boolean isPresent(ProfileResult profile) {
+        // Only a profile equal to the default instance counts as absent.
+        return !ProfileResult.DEFAULT_INSTANCE.equals(profile);
+    }
+
+    public static boolean hasAccount(ProfileResult profile) {
+        Flags2 account = profile.account;
+        return AccountLookup.findAccount(account == null ? Flags2.DEFAULT_INSTANCE : account) != null;
+    }
+
+    /**
+     * Starts a load but ignores its result and always returns Absent.
+     */
+    public final Optional2 prefetch() {
+        primaryStore.load();
+        return Absent.INSTANCE;
+    }
+
+    public final ListenableFuture loadProfile() {
+        return TracedFutures.transformAsync(primaryStore.load(), new AsyncStepFunction(this, 2), DirectExecutor.INSTANCE);
+    }
+
+    public final ListenableFuture refresh() {
+        TracedFluentFuture chain = TracedFluentFuture.from(readCachedProfile());
+        CacheStepFunction step = new CacheStepFunction(this, 20);
+        DirectExecutor executor = DirectExecutor.INSTANCE;
+        // Any failure of the refresh is counted as event 1001 and rethrown.
+        return TracedFluentFuture.from(chain.transformAsync(step, executor).transform(new TaskStep(5), executor)).catchingAsync(Exception.class, new AsyncStepFunction(this, 0), executor)
+                .transform(new TaskFunction(this, 19), executor);
+    }
+
+    public final ListenableFuture readCachedProfile() {
+        return TracedFluentFuture.from(photoClient.readProfile()).catchingAsync(IOException.class, new CacheStepFunction(this, 19), DirectExecutor.INSTANCE);
+    }
+
+    /**
+     * Adding the same listener again replaces its executor; insertion order is kept.
+     */
+    public final void addListener(Listener listener, Executor executor) {
+        synchronized (lock) {
+            listeners.put(listener, executor);
+        }
+    }
+
+    // Copies the listeners under the lock, then notifies each on its own executor.
+    @Override
+    public final void onStart() {
+        StoreMap snapshot;
+        synchronized (lock) {
+            snapshot = StoreMap.copyOf(listeners);
+        }
+        Iterator iterator = snapshot.entrySet().unmodifiableIterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            Executor value = (Executor) entry.getValue();
+            Listener key = (Listener) entry.getKey();
+            key.getClass();
+            value.execute(ContextWrappers.wrap(new TaskRunner2(key, 13)));
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        // The snapshot is taken under the lock so callbacks run outside it.
+        StoreMap snapshot;
+        synchronized (lock) {
+            snapshot = StoreMap.copyOf(listeners);
+        }
+        Iterator iterator = snapshot.entrySet().unmodifiableIterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            Executor value = (Executor) entry.getValue();
+            Listener key = (Listener) entry.getKey();
+            key.getClass();
+            value.execute(ContextWrappers.wrap(new TaskRunner2(key, 12)));
+        }
+    }
+
+    public final ListenableFuture loadCached(int i) {
+        return TracedFutures.transformAsync(loadProfile(), new SizeLoader(this, i, 1), DirectExecutor.INSTANCE);
+    }
+}

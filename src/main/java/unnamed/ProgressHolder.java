@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ProgressHolder extends ehw {
+    public final ehd progress = new ehd(Float.valueOf(0f), 0);
+
+    /**
+     * Writes only when the value differs, so equal values do not notify observers.
+     */
+    public final void setProgress(float value) {
+        if (!xit.d((Float) this.progress.d(), value)) {
+            this.progress.k(value);
+        }
+    }
+}

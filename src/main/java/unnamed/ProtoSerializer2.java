@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * DataSerializer for PeopleKitProtoMessage, whose default value is built once when the class is
+ * initialized.
+ */
+public final class ProtoSerializer2 implements DataSerializer {
+   public static final ProtoSerializer2 INSTANCE = new ProtoSerializer2();
+   private static final PeopleKitProtoMessage defaultValue;
+
+   static {
+      ProtoBuilder builder = PeopleKitProtoMessage.INSTANCE.newBuilder();
+      builder.getClass();
+      defaultValue = PeopleKitUtils.buildDefault(builder);
+   }
+
+   @Override
+   public final Object getDefaultValue() {
+      return defaultValue;
+   }
+
+   @Override
+   public final Object readFrom(InputStream stream) throws DataCorruptionException {
+      try {
+         // This dead branch exists only so the catch clause below is legal Java for
+         // ProtoParseException.
+         if (false) {
+            throw (ProtoParseException) null;
+         }
+         PeopleKitProtoMessage message = (PeopleKitProtoMessage) ProtoMessageBase.parseFrom(PeopleKitProtoMessage.INSTANCE, stream);
+         message.getClass();
+         return message;
+      } catch (ProtoParseException e) {
+         // Parse failures are rewrapped as DataCorruptionException so callers can tell bad stored
+         // data from I/O errors.
+         throw new DataCorruptionException("Cannot read proto.", e);
+      }
+   }
+
+   @Override
+   public final Object writeTo(Object message, OutputStream stream) throws IOException {
+      ((PeopleKitProtoMessage) message).writeTo(stream);
+      return UnitValue.INSTANCE;
+   }
+}

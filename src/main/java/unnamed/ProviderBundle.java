@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds the footer view factory, flag definition and bridge used by a footer click handler.
+ */
+public final class ProviderBundle implements FooterClickHandler {
+    public final OneGoogleUtils viewFactory;
+    public final FlagDefinition lookup;
+    public final LbrSpotClient bridge;
+
+    public ProviderBundle(OneGoogleUtils viewFactory2, FlagDefinition lookup2, LbrSpotClient bridge2) {
+        this.viewFactory = viewFactory2;
+        this.lookup = lookup2;
+        this.bridge = bridge2;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ProviderFactory10 implements xhl {
+    private final int caseId;
+    final bg fragment;
+    final xdr ownerLazy;
+
+    /**
+     * ownerLazy gives the store owner; fragment is the fallback source of the factory.
+     */
+    public ProviderFactory10(bg fragment, xdr ownerLazy, int i) {
+        this.caseId = i;
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+
+    // Prefers the owner's default factory and falls back to the fragment's.
+    @Override
+    public final Object a() {
+        egk factoryOwner;
+        eia factory;
+        switch (this.caseId) {
+            case 0:
+                eie owner = dvl.g(this.ownerLazy);
+                if (owner instanceof egk) {
+                    factoryOwner = (egk) owner;
+                } else {
+                    factoryOwner = null;
+                }
+                // Returns the owner's factory when it has a non-null one; otherwise uses the
+                // fragment's, which must not be null.
+                if (factoryOwner != null && (factory = factoryOwner.U()) != null) {
+                    return factory;
+                }
+                eia defaultFactory = this.fragment.U();
+                defaultFactory.getClass();
+                return defaultFactory;
+            case 1:
+                eie owner2 = dvl.g(this.ownerLazy);
+                if (owner2 instanceof egk) {
+                    factoryOwner = (egk) owner2;
+                } else {
+                    factoryOwner = null;
+                }
+                if (factoryOwner != null && (factory = factoryOwner.U()) != null) {
+                    return factory;
+                }
+                eia defaultFactory2 = this.fragment.U();
+                defaultFactory2.getClass();
+                return defaultFactory2;
+            // All three cases run the same lookup.
+            default:
+                eie owner3 = dvl.g(this.ownerLazy);
+                if (owner3 instanceof egk) {
+                    factoryOwner = (egk) owner3;
+                } else {
+                    factoryOwner = null;
+                }
+                if (factoryOwner != null && (factory = factoryOwner.U()) != null) {
+                    return factory;
+                }
+                eia defaultFactory3 = this.fragment.U();
+                defaultFactory3.getClass();
+                return defaultFactory3;
+        }
+    }
+}

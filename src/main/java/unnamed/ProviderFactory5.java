@@ -1,0 +1,306 @@
+package unnamed;
+
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+// caseId selects which object this provider builds.
+public final class ProviderFactory5 implements Provider3 {
+    /**
+     * Field names do not match what each source supplies; each case picks sources by position, so
+     * read create() for the real meaning.
+     */
+    private final Provider4 settingsSource;
+    private final Provider4 contextSource;
+    private final Provider4 timeSource;
+    private final Provider4 clockSource;
+    private final Provider4 cacheSource;
+    private final Provider4 sessionSource;
+    private final Provider4 stateSource;
+    private final Provider4 locationSource;
+    private final Provider4 keyStore;
+    private final Provider4 executorSource;
+    private final Provider4 tagSource;
+    private final Provider4 scanSource;
+    private final Provider4 serviceSource;
+    private final Provider4 reportSource;
+    private final Provider4 deviceSource;
+
+    private final int caseId;
+
+    /**
+     * The four constructors differ only in parameter order, chosen by the array marker type; the
+     * marker itself is never used.
+     */
+    public ProviderFactory5(
+        Provider4 stateSource,
+        Provider4 timeSource,
+        Provider4 keyStore,
+        Provider4 locationSource,
+        Provider4 sessionSource,
+        Provider4 executorSource,
+        Provider4 clockSource,
+        Provider4 reportSource,
+        Provider4 cacheSource,
+        Provider4 tagSource,
+        Provider4 scanSource,
+        Provider4 contextSource,
+        Provider4 deviceSource,
+        Provider4 settingsSource,
+        Provider4 serviceSource,
+        int id
+    ) {
+        super();
+        
+        this.caseId = id;
+        this.stateSource = stateSource;
+        this.timeSource = timeSource;
+        this.keyStore = keyStore;
+        this.locationSource = locationSource;
+        this.sessionSource = sessionSource;
+        this.executorSource = executorSource;
+        this.clockSource = clockSource;
+        this.reportSource = reportSource;
+        this.cacheSource = cacheSource;
+        this.tagSource = tagSource;
+        this.scanSource = scanSource;
+        this.contextSource = contextSource;
+        this.deviceSource = deviceSource;
+        this.settingsSource = settingsSource;
+        this.serviceSource = serviceSource;
+    }
+
+    @Override
+    public final Object create() {
+    	// Case 2 follows the default block, but switch order does not affect matching: ids 0, 1
+    	// and 2 each take their own case and all others the default.
+    	Object result;
+
+    	switch (caseId) {
+		case 0: {
+			// Some sources are passed as raw providers or cast to typed providers before get(), so
+			// each one must be built for the type its cast expects.
+			result = new ProximityManager(
+				((AccountStore) this.stateSource.get()),
+				((SpotDeviceController) this.timeSource.get()),
+				((DeviceStateRepository) this.keyStore.get()),
+				((DeviceRepository) this.locationSource.get()),
+				((ComponentStateSource) this.sessionSource.get()),
+				((PositionSnapshotProvider) this.executorSource).get(),
+				((PrbFactory) this.clockSource).create(),
+				((AdvertisedBeaconStateDecryptor) this.reportSource.get()),
+				((BondedDeviceHelperProvider) this.cacheSource).get(),
+				((ConnectivityMonitorProvider) this.tagSource).get(),
+				((Clock) this.scanSource.get()),
+				((LostItemService) this.contextSource.get()),
+				this.deviceSource,
+				((Executor) this.settingsSource.get()),
+				((Clock2) this.serviceSource.get())
+			);
+			break;
+		}
+
+		case 1: {
+			result = new SearchController(
+				((SearchSession) this.stateSource.get()),
+				((SearchHeaderPresenter) this.reportSource.get()),
+				LazyProviders.lazy(this.clockSource),
+				((DeviceRepository) this.locationSource.get()),
+				((AnalyticsLogger) this.keyStore.get()),
+				((FmdClientImpl) this.serviceSource.get()),
+				((DecryptionServiceProvider) this.contextSource).get(),
+				((LocationUploaderFactory) this.deviceSource).get(),
+				((AuthManager) this.sessionSource.get()),
+				new SecureRandom(),
+				((ManagerProvider2) this.tagSource).get(),
+				((HeuSupplier) this.timeSource).get(),
+				((LocalizedStringsProvider) this.scanSource).get(),
+				((Clock) this.settingsSource.get()),
+				((Executor) this.executorSource.get()),
+				((ConnectivityUtils) this.cacheSource.get())
+			);
+			break;
+		}
+
+		default: {
+			((PreferredResultProvider) this.executorSource).provide();
+			result = new ShareKitFragmentPeer(
+				((Fragment) ((HolderProvider2) this.serviceSource).value),
+				((PopulousDataMapper) ((HolderProvider2) this.contextSource).value),
+				((ShareKitEventHandler) this.keyStore.get()),
+				((MapHolderB) this.settingsSource).get(),
+				((AccountHolder) this.locationSource).getAccount(),
+				((CoroutineDispatcher) this.clockSource.get()),
+				((CoroutineScope) this.timeSource.get()),
+				((ActivityResultProvider) this.cacheSource).get(),
+				((ShareSheetDependenciesProvider) this.tagSource).provide(),
+				((Optional) ((HolderProvider2) this.deviceSource).value),
+				((AccountHolder) this.sessionSource).getAccount(),
+				((Optional) ((HolderProvider2) this.scanSource).value),
+				this.reportSource,
+				this.stateSource
+			);
+			break;
+		}
+
+		case 2: {
+			// Case 2 resolves every dependency into a local first, then warms the view before
+			// building the view model.
+			ArgumentStore args = (ArgumentStore) ((HolderProvider2) this.sessionSource).value;
+			DeepLinkIdentifierConverter linkConverter = (DeepLinkIdentifierConverter) this.cacheSource.get();
+			RegistrationSession session = (RegistrationSession) this.reportSource.get();
+			AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.locationSource.get();
+			DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.clockSource.get();
+			SpotDeviceController deviceController = (SpotDeviceController) this.settingsSource.get();
+			ComponentStateSource componentStateSource = (ComponentStateSource) this.tagSource.get();
+			SpotDeviceRepository deviceRepository = (SpotDeviceRepository) this.scanSource.get();
+			Clock3 clock = (Clock3) this.executorSource.get();
+			CacheStore cacheStore = (CacheStore) this.keyStore.get();
+			Optional account = ((AccountHolder) this.timeSource).getAccount();
+			MapLayersController mapLayersController = ((MapLayersControllerProvider) this.contextSource).get();
+			DispatcherProvider dispatcherProvider = (DispatcherProvider) this.deviceSource.get();
+			ZoneAction addZoneAction = ((ZoneActionProvider) this.stateSource).get();
+			((ViewWarmer) this.serviceSource).warmUp();
+			result = new SpotMapViewModel(
+				args,
+				linkConverter,
+				session,
+				analyticsLogger,
+				deviceStateRepository,
+				deviceController,
+				componentStateSource,
+				deviceRepository,
+				clock,
+				cacheStore,
+				account,
+				mapLayersController,
+				dispatcherProvider,
+				addZoneAction
+			);
+			break;
+		}
+    	}
+
+    	return result;
+    }
+
+    /**
+     * The byte array marker only picks this parameter order.
+     */
+    public ProviderFactory5(
+        Provider4 stateSource,
+        Provider4 reportSource,
+        Provider4 clockSource,
+        Provider4 locationSource,
+        Provider4 keyStore,
+        Provider4 serviceSource,
+        Provider4 contextSource,
+        Provider4 deviceSource,
+        Provider4 sessionSource,
+        Provider4 tagSource,
+        Provider4 timeSource,
+        Provider4 scanSource,
+        Provider4 settingsSource,
+        Provider4 executorSource,
+        Provider4 cacheSource,
+        int id,
+        byte[] marker
+    ) {
+        this.caseId = id;
+        this.stateSource = stateSource;
+        this.reportSource = reportSource;
+        this.clockSource = clockSource;
+        this.locationSource = locationSource;
+        this.keyStore = keyStore;
+        this.serviceSource = serviceSource;
+        this.contextSource = contextSource;
+        this.deviceSource = deviceSource;
+        this.sessionSource = sessionSource;
+        this.tagSource = tagSource;
+        this.timeSource = timeSource;
+        this.scanSource = scanSource;
+        this.settingsSource = settingsSource;
+        this.executorSource = executorSource;
+        this.cacheSource = cacheSource;
+    }
+
+    /**
+     * The char array marker only picks this parameter order.
+     */
+    public ProviderFactory5(
+        Provider4 sessionSource,
+        Provider4 cacheSource,
+        Provider4 reportSource,
+        Provider4 locationSource,
+        Provider4 clockSource,
+        Provider4 settingsSource,
+        Provider4 tagSource,
+        Provider4 scanSource,
+        Provider4 executorSource,
+        Provider4 keyStore,
+        Provider4 timeSource,
+        Provider4 contextSource,
+        Provider4 deviceSource,
+        Provider4 stateSource,
+        Provider4 serviceSource,
+        int id,
+        char[] marker
+    ) {
+        this.caseId = id;
+        this.sessionSource = sessionSource;
+        this.cacheSource = cacheSource;
+        this.reportSource = reportSource;
+        this.locationSource = locationSource;
+        this.clockSource = clockSource;
+        this.settingsSource = settingsSource;
+        this.tagSource = tagSource;
+        this.scanSource = scanSource;
+        this.executorSource = executorSource;
+        this.keyStore = keyStore;
+        this.timeSource = timeSource;
+        this.contextSource = contextSource;
+        this.deviceSource = deviceSource;
+        this.stateSource = stateSource;
+        this.serviceSource = serviceSource;
+    }
+
+    /**
+     * The short array marker only picks this parameter order.
+     */
+    public ProviderFactory5(
+        Provider4 serviceSource,
+        Provider4 contextSource,
+        Provider4 executorSource,
+        Provider4 keyStore,
+        Provider4 settingsSource,
+        Provider4 locationSource,
+        Provider4 clockSource,
+        Provider4 timeSource,
+        Provider4 cacheSource,
+        Provider4 tagSource,
+        Provider4 deviceSource,
+        Provider4 sessionSource,
+        Provider4 scanSource,
+        Provider4 reportSource,
+        Provider4 stateSource,
+        int id,
+        short[] marker
+    ) {
+        this.caseId = id;
+        this.serviceSource = serviceSource;
+        this.contextSource = contextSource;
+        this.executorSource = executorSource;
+        this.keyStore = keyStore;
+        this.settingsSource = settingsSource;
+        this.locationSource = locationSource;
+        this.clockSource = clockSource;
+        this.timeSource = timeSource;
+        this.cacheSource = cacheSource;
+        this.tagSource = tagSource;
+        this.deviceSource = deviceSource;
+        this.sessionSource = sessionSource;
+        this.scanSource = scanSource;
+        this.reportSource = reportSource;
+        this.stateSource = stateSource;
+    }
+}

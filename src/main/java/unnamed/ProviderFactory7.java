@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Hands out one value per caseId, so a single class stands in for many providers. Each get() call
+ * builds a new instance, except the constant and string cases.
+ */
+public final class ProviderFactory7 implements Provider3 {
+    private final int caseId;
+    public ProviderFactory7(int caseID) {
+        this.caseId = caseID;
+    }
+    @Override
+    public final Object get() {
+        switch (caseId) {
+            case 0:
+                return ShareEntryPoint.FIND_MY_DEVICE_LOCATION_SHARE;
+            case 1:
+                // Case 1 always throws a NullPointerException, so callers must never be built with
+                // caseId 1.
+                throw null;
+            case 2:
+                return new DefaultBinding();
+            case 3:
+                return new SwitchingFactory(0);
+            case 4:
+                return new LbrSpotClient();
+            case 5:
+                return new AskForLocationViewModel();
+            case 6:
+                return new MemoryFunctionsUiConfig();
+            case 7: {
+                NotificationChannelBuilder builder = new NotificationChannelBuilder();
+                builder.channelId = "memory_notification_channel";
+                builder.setNameRes(2132083635);
+                builder.setDescriptionRes(2132083634);
+                // Channels 7 and 16 are built the same way, both at importance 5. Only the channel
+                // id and the name and description resources differ.
+                builder.importance = 5;
+                return builder.build();
+            }
+            case 8:
+                return new AuthManager((short[]) null);
+            case 9:
+                return new AnalyticsTracker(0);
+            case 10:
+                return "FIND_MY_DEVICE_ANDROID_PRIMES";
+            case 11:
+                return new AccountStateHolder();
+            case 12:
+                return new RegistrationState();
+            case 13:
+                return new DispatcherProvider();
+            case 14:
+                return new EntryBuilder(null, null);
+            case 15:
+                return new Sink(DeviceIdHolder.NONE, 0);
+            case 16: {
+                NotificationChannelBuilder builder = new NotificationChannelBuilder();
+                builder.channelId = "surveys_surveys_channel";
+                builder.setNameRes(2132084619);
+                builder.setDescriptionRes(2132084618);
+                builder.importance = 5;
+                return builder.build();
+            }
+            case 17:
+                return new StatusViewController();
+            case 18:
+                return new SurveyUiHelpers(0);
+            case 19:
+                return new SafeParcelHelper(0);
+            // Any caseId outside 0..19, negatives included, falls through to a new ClientBuilder.
+            // A bad id therefore fails quietly rather than throwing.
+            default:
+                return new ClientBuilder(0);
+        }
+    }
+
+    /**
+     * Always returns a one-element array. With the flag off, the builder's code is set to 92
+     * before build.
+     */
+    public static ClientConfigSource[] buildConfigs() {
+        if (FeatureFlags.isEnabled()) {
+            return new ClientConfigSource[] {
+                ErrorCodes.newDefaultBuilder().build()
+            };
+        }
+        ClientConfigBuilder builder = ErrorCodes.newBuilder();
+        builder.code = 92;
+        return new ClientConfigSource[]{
+            builder.build()
+        };
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared factory built with argument 11.
+ */
+public final class ProximityConfigEleven {
+
+    public static final SpotServiceFactory CONFIG = new SpotServiceFactory(11);
+}

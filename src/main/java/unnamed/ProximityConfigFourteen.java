@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared factory built with argument 14.
+ */
+public final class ProximityConfigFourteen {
+
+    public static final SpotServiceFactory CONFIG = new SpotServiceFactory(14);
+}

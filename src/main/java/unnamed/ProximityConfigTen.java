@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared factory built with argument 10.
+ */
+public final class ProximityConfigTen {
+
+    public static final SpotServiceFactory CONFIG = new SpotServiceFactory(10);
+}

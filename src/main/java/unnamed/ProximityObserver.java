@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Lifecycle observer whose only job is to make the LostItemHandler view model exist on resume.
+ */
+public final class ProximityObserver implements LifecycleCallbacks {
+    private final BaseFragment fragment;
+
+    public ProximityObserver(BaseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCreate(LifecycleHost lifecycleHost) {
+    }
+
+    @Override
+    public final void onDestroy(LifecycleHost lifecycleHost) {
+    }
+
+    @Override
+    public final void onStart(LifecycleHost lifecycleHost) {
+    }
+
+    @Override
+    public final void onResume() {
+        // Looking the view model up makes sure it exists for this fragment.
+        LostItemHandler lostItemHandler = (LostItemHandler) new ViewModelLookup(this.fragment).get(LostItemHandler.class);
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+}

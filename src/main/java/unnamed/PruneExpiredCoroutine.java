@@ -1,0 +1,248 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Rebuilds a page list, clearing parts whose times fall outside the window given by deviceContext.
+ */
+final class PruneExpiredCoroutine extends xgu implements xia
+{
+    Object current;
+    final uxs deviceContext;
+
+    public PruneExpiredCoroutine(uxs deviceContext, xgc continuation)
+    {
+        super(2, continuation);
+        this.deviceContext = deviceContext;
+    }
+
+    @Override
+    public final Object a(Object message, Object continuation)
+    {
+        xgc created = c((PageListMessage) message, (xgc) continuation);
+        xeg unit = xeg.a;
+        return ((PruneExpiredCoroutine) created).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result)
+    {
+        xdi.c(result);
+        PageListMessage message = (PageListMessage) this.current;
+        uvq builder = message.G();
+        builder.getClass();
+        LocationShareHelpers.sessionConfigList(builder);
+        // Configs are cleared first and re-added after the loop so the rebuilt list keeps the
+        // original order.
+        LocationShareHelpers.clearSessionConfigs(builder);
+        LocationShareHelpers.sessionConfigList(builder);
+        Iterable configs = message.sessionConfigs;
+        configs.getClass();
+        // Capacity comes from wpr.q with 10 as the fallback.
+        Collection updatedConfigs = new ArrayList<>(wpr.q(configs, 10));
+        Iterator configIterator = configs.iterator();
+        uxs context;
+        while (true) {
+            context = this.deviceContext;
+            if (!configIterator.hasNext()) {
+                break;
+            }
+            SessionConfig3 config = (SessionConfig3) configIterator.next();
+            config.getClass();
+            uxs configTime;
+            // A timestamp counts only when bit 0x10 is set; if set but null, uxs.a is used, and if
+            // unset null is passed to the window checks.
+            if ((config.bitField0 & 0x10) != 0) {
+                configTime = config.timestamp;
+                if (configTime == null) {
+                    configTime = uxs.a;
+                }
+            } else {
+                configTime = null;
+            }
+            int mode = config.mode;
+            // Only modes 3, 10 and 4 hold time-bound data; other configs are copied unchanged.
+            if (mode == 3) {
+                uvq configBuilder = config.G();
+                configBuilder.getClass();
+                uvq moveBuilder = MessageHelpers.getMove(configBuilder).G();
+                moveBuilder.getClass();
+                Header4 header = ((Move) moveBuilder.b).header;
+                if (header == null) {
+                    header = Header4.DEFAULT_INSTANCE;
+                }
+                header.getClass();
+                // A header inside the window is dropped, and its presence bit 1 is cleared with it
+                // so the field reads as absent.
+                if (LocationShareHelpers.isWithinWindow(header, context, configTime)) {
+                    moveBuilder.t();
+                    Move move = (Move) moveBuilder.b;
+                    move.header = null;
+                    move.bitField &= ~1;
+                }
+                // Vehicle state is adjusted only when bit 0x4000000 shows it is present, so an
+                // absent state is never created.
+                if ((((Move) moveBuilder.b).bitField & 0x4000000) != 0) {
+                    MessageHelpers.setMoveVehicleState(LocationShareHelpers.applyTimeWindow(MessageHelpers.getMoveVehicleState(moveBuilder), context, configTime), moveBuilder);
+                }
+                MessageHelpers.setMove(MessageHelpers.buildMove(moveBuilder), configBuilder);
+                config = MessageHelpers.buildSessionConfig(configBuilder);
+            } else if (mode == 10) {
+                uvq configBuilder = config.G();
+                configBuilder.getClass();
+                SessionConfig3 built = (SessionConfig3) configBuilder.b;
+                uvw wait;
+                // A payload of another mode is never read as Wait; the default instance is used
+                // instead.
+                if (built.mode == 10) {
+                    wait = (Wait) built.payload;
+                } else {
+                    wait = Wait.DEFAULT_INSTANCE;
+                }
+                wait.getClass();
+                uvq waitBuilder = wait.G();
+                waitBuilder.getClass();
+                Header4 header = ((Wait) waitBuilder.b).header;
+                if (header == null) {
+                    header = Header4.DEFAULT_INSTANCE;
+                }
+                header.getClass();
+                if (LocationShareHelpers.isWithinWindow(header, context, configTime)) {
+                    waitBuilder.t();
+                    Wait cleared = (Wait) waitBuilder.b;
+                    cleared.header = null;
+                    // In Wait the header presence bit is 2, not 1 as in Move.
+                    cleared.bitField &= ~2;
+                }
+                Wait waitMessage = (Wait) waitBuilder.b;
+                // locate is rewritten only when present, and bit 0x40 is set again after the
+                // update to keep it marked present.
+                if ((waitMessage.bitField & 0x40) != 0) {
+                    VehicleState locate = waitMessage.locate;
+                    if (locate == null) {
+                        locate = VehicleState.DEFAULT_INSTANCE;
+                    }
+                    locate.getClass();
+                    VehicleState adjusted = LocationShareHelpers.applyTimeWindow(locate, context, configTime);
+                    waitBuilder.t();
+                    Wait updated = (Wait) waitBuilder.b;
+                    updated.locate = adjusted;
+                    updated.bitField |= 0x40;
+                }
+                uvw builtWait = waitBuilder.q();
+                builtWait.getClass();
+                MessageHelpers.setWait((Wait) builtWait, configBuilder);
+                config = MessageHelpers.buildSessionConfig(configBuilder);
+            } else if (mode == 4) {
+                uvq configBuilder = config.G();
+                configBuilder.getClass();
+                MessageHelpers.setVehicleState(LocationShareHelpers.applyTimeWindow(MessageHelpers.getVehicleState(configBuilder), context, configTime), configBuilder);
+                config = MessageHelpers.buildSessionConfig(configBuilder);
+            }
+            updatedConfigs.add(config);
+        }
+        LocationShareHelpers.addAllSessionConfigs(updatedConfigs, builder);
+        LocationShareHelpers.optionsList(builder);
+        // Options are cleared and rebuilt in order the same way as configs, then appended with A.
+        LocationShareHelpers.clearOptions(builder);
+        LocationShareHelpers.optionsList(builder);
+        Iterable options = message.options;
+        options.getClass();
+        Collection updatedOptions = new ArrayList<>(wpr.q(options, 10));
+        Iterator optionsIterator = options.iterator();
+        while (optionsIterator.hasNext()) {
+            uvw option = (OptionsMessage) optionsIterator.next();
+            option.getClass();
+            uvq optionBuilder = option.G();
+            optionBuilder.getClass();
+            DeviceMessage device = ((OptionsMessage) optionBuilder.b).device;
+            if (device == null) {
+                device = DeviceMessage.DEFAULT_INSTANCE;
+            }
+            device.getClass();
+            // The helper's timestamp wins; otherwise the device's own field is used if bit 8 is
+            // set. With neither, the device is kept unchanged.
+            uxs deviceTime = LocationShareHelpers.getDeviceTimestamp(device);
+            checkDevice: {
+                if (deviceTime == null) {
+                    if ((device.bitField & 8) != 0) {
+                        deviceTime = device.timestamp;
+                        if (deviceTime == null) {
+                            deviceTime = uxs.a;
+                        }
+                    } else {
+                        deviceTime = null;
+                    }
+                    if (deviceTime == null) {
+                        break checkDevice;
+                    }
+                }
+                // A device stamped before the context is removed along with its presence bit 8.
+                if (LocationShareHelpers.isBefore(deviceTime, context)) {
+                    optionBuilder.t();
+                    OptionsMessage cleared = (OptionsMessage) optionBuilder.b;
+                    cleared.device = null;
+                    cleared.bitField &= ~8;
+                }
+            }
+            TitledEntryMessage headerInfo = ((OptionsMessage) optionBuilder.b).headerInfo;
+            if (headerInfo == null) {
+                headerInfo = TitledEntryMessage.DEFAULT_INSTANCE;
+            }
+            headerInfo.getClass();
+            uwh entries = headerInfo.entries;
+            entries.getClass();
+            uxs headerTime;
+            if ((headerInfo.bitField & 1) != 0) {
+                headerTime = headerInfo.timestamp;
+                if (headerTime == null) {
+                    headerTime = uxs.a;
+                }
+            } else {
+                headerTime = null;
+            }
+            wlu filtered = LocationShareHelpers.filterEntries(entries, context, headerTime);
+            TitledEntryMessage updatedHeader;
+            // filtered.a set means the header is dropped entirely (bit 0x10 cleared); otherwise
+            // its entries are replaced by the filtered list.
+            if (filtered.a) {
+                updatedHeader = null;
+            } else {
+                uvq headerBuilder = headerInfo.G();
+                headerBuilder.getClass();
+                LocationShareHelpers.entriesList(headerBuilder);
+                headerBuilder.t();
+                ((TitledEntryMessage) headerBuilder.b).entries = uxf.a;
+                LocationShareHelpers.entriesList(headerBuilder);
+                headerBuilder.aL((Iterable) filtered.b);
+                uvw builtHeader = headerBuilder.q();
+                builtHeader.getClass();
+                updatedHeader = (TitledEntryMessage) builtHeader;
+            }
+            if (updatedHeader == null) {
+                optionBuilder.t();
+                OptionsMessage updated = (OptionsMessage) optionBuilder.b;
+                updated.headerInfo = null;
+                updated.bitField &= ~0x10;
+            } else {
+                optionBuilder.t();
+                OptionsMessage updated = (OptionsMessage) optionBuilder.b;
+                updated.headerInfo = updatedHeader;
+                updated.bitField |= 0x10;
+            }
+            updatedOptions.add(LocationShareHelpers.buildOptions(optionBuilder));
+        }
+        builder.A(updatedOptions);
+        return LocationShareHelpers.buildPageList(builder);
+    }
+
+    @Override
+    public final xgc c(Object value, xgc continuation)
+    {
+        PruneExpiredCoroutine cont = new PruneExpiredCoroutine(this.deviceContext, continuation);
+        cont.current = value;
+        return cont;
+    }
+}

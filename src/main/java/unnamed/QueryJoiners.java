@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Shared separators for building query strings.
+ */
+public final class QueryJoiners {
+
+    /** Separator for logical AND statements, with surrounding spaces. */
+    public static final rou andSeparator = new rou(" AND ");
+
+    /** Separator for logical OR statements, with surrounding spaces. */
+    public static final rou orSeparator = new rou(" OR ");
+
+    private static final rou colonSeparator = new rou(":");
+
+    /** Joins the key and the value with a colon. */
+    public static StringBuilder formatKeyValue(String key, String value) {
+        StringBuilder builder = new StringBuilder();
+        // An empty extra-parts array means only the key and the value are joined, giving
+        // "key:value".
+        colonSeparator.f(builder, new rot(new Object[0], key, value));
+        return builder;
+    }
+}

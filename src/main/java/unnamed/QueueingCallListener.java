@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/**
+ * Records each call action so that it can be replayed when the call is recreated.
+ */
+public final class QueueingCallListener extends vtp {
+    /**
+     * Every action is both recorded and forwarded under lock so a replay sees a complete, ordered
+     * history.
+     */
+    final wid factory;
+    final wlj method;
+    final wic callOptions;
+    public final Object lock = new Object();
+    public final Queue pendingTasks = new ArrayDeque();
+    public vtp delegate;
+
+    public QueueingCallListener(wid factory, wlj methodDescriptor, wic callOptions) {
+        super(null);
+        this.factory = factory;
+        this.method = methodDescriptor;
+        this.callOptions = callOptions;
+        this.delegate = factory.b(methodDescriptor, callOptions);
+    }
+
+    @Override
+    public final void b(vtp callListener, wlf headers) {
+        synchronized (this.lock) {
+            // Copies the headers so the replay gets the original set even if the live call changes
+            // them.
+            wlf headersCopy = new wlf(0);
+            headersCopy.f(headers);
+            this.pendingTasks.add(new DispatchTask2(this, callListener, headersCopy, 18, null));
+            // The listener is wrapped so trailers can trigger a retry.
+            getDelegate().b(new HeaderStripListener(this, callListener), headers);
+        }
+    }
+
+    @Override
+    public final void f(String s, Throwable t) {
+        synchronized (this.lock) {
+            this.pendingTasks.add(new DispatchTask2(this, s, t, 17, null));
+            getDelegate().f(s, t);
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this.lock) {
+            this.pendingTasks.add(new CallTask(this, 4));
+            vtp callListener = getDelegate();
+            callListener.g();
+        }
+    }
+
+    @Override
+    public final void h(int i) {
+        synchronized (this.lock) {
+            this.pendingTasks.add(new CallCountTask(this, i, 9));
+            getDelegate().h(i);
+        }
+    }
+
+    @Override
+    public final void i(Object obj) {
+        synchronized (this.lock) {
+            this.pendingTasks.add(new DeferredTask(this, obj, 1));
+            getDelegate().i(obj);
+        }
+    }
+
+    /**
+     * Read under lock because HeaderStripListener replaces delegate on retry.
+     */
+    public final vtp getDelegate() {
+        synchronized (this.lock) {
+            return this.delegate;
+        }
+    }
+}

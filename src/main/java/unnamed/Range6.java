@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class Range6 extends ProtoMessage2 implements ProtoMessage4 {
+    public static final Range6 DEFAULT_INSTANCE;
+    public int end;
+    public int start;
+    private int step;
+
+    static {
+        Range6 range6 = new Range6(0);
+        DEFAULT_INSTANCE = range6;
+        ProtoMessage2.registerDefaultInstance(Range6.class, range6);
+    }
+
+    private Range6() {
+    }
+
+    @Override
+    protected final Object dispatch(int i, Object o) {
+        return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.createDefaultInstance(Range6.class)) : DEFAULT_INSTANCE) : new MessageBuilder(DEFAULT_INSTANCE)) : new Range6(0)) : new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+    }
+
+    public Range6(int i) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A singleton instance of ranging disabled state. */
+public final class RangingDisabledState extends SharingUtils {
+
+  /**
+   * The state carries no data, so one shared instance is enough.
+   */
+  public static final RangingDisabledState INSTANCE = new RangingDisabledState();
+
+  private RangingDisabledState() {
+    super(null);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * One ranging measurement: value in metres, technology code as mapped in StateUpdateTask, and age.
+ */
+final class RangingSample {
+    final double value;
+    final int technology;
+    final Duration age;
+
+    public RangingSample(double d, int i, Duration duration) {
+        this.value = d;
+        this.technology = i;
+        this.age = duration;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume state for processSuspending; the fields hold values kept across a suspension.
+ */
+public final class ReconcileRunContinuation extends ContinuationImpl2 {
+
+    public Object spilled;
+    public boolean force;
+    public Object result;
+    public int label;
+    public Flow flowCollector;
+
+    public ReconcileRunContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption so the callee keeps this frame.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendLambdaHost.processSuspending(null, null, this);
+    }
+}

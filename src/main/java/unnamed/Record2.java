@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class Record2 extends GeneratedMessage implements MessageInfoProvider {
+    public String label;
+    public String title;
+    public String summary;
+    public ProtoList items;
+    public DetailInfo detail;
+    public ItemInfo2 header;
+    public int count;
+
+    private Record2() {
+        label = "";
+        title = "";
+        summary = "";
+        items = EmptyProtoList.EMPTY;
+    }
+
+    // Index 2 builds the message info; 3 to 6 return a new instance, a builder, the default instance and the parser.
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        int caseIndex = methodToInvoke - 1;
+        Object result;
+        if (caseIndex != 2) {
+            result = caseIndex != 3 ? caseIndex != 4 ? caseIndex != 5 ? caseIndex != 6 ? null
+                            : GeneratedMessage.getParser(Record2.class)
+                        : DEFAULT_INSTANCE
+                    : new MessageBuilder(DEFAULT_INSTANCE)
+                : new Record2();
+        } else {
+            Object[] fields = {"", "", "", "", "", "", ""};
+            Record2 defaultInstance = DEFAULT_INSTANCE;
+            result = new MessageInfo(defaultInstance, "", fields);
+        }
+        return result;
+    }
+
+    public static final Record2 DEFAULT_INSTANCE;
+
+    static {
+        Record2 defaultInstance = new Record2();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessage.registerDefaultInstance(Record2.class, defaultInstance);
+    }
+}

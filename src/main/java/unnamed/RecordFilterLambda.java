@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+final class RecordFilterLambda extends xgu implements xia {
+   Object records;
+   final long minTime;
+   final String query;
+   final xje holder;
+
+   public RecordFilterLambda(long minTime, String query, xje holder, xgc continuation) {
+      super(2, continuation);
+      this.minTime = minTime;
+      this.query = query;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object a(Object message, Object continuation) {
+      xgc created = this.c((RecordListMessage)message, (xgc)continuation);
+      xeg unit = xeg.a;
+      return ((RecordFilterLambda)created).b(unit);
+   }
+
+   @Override
+   public final Object b(Object result) {
+      xdi.c(result);
+      RecordListMessage message = (RecordListMessage)this.records;
+      List<AskForLocationInvitation> kept = new ArrayList();
+      Iterator<AskForLocationInvitation> iterator = ((Iterable<AskForLocationInvitation>)message.records).iterator();
+
+      // Keeps records not older than minTime; the first one matching the query goes into holder instead of the list.
+      while(iterator.hasNext()) {
+         AskForLocationInvitation invitation = iterator.next();
+         if (invitation.timestamp < this.minTime)
+            continue;
+
+         if (xit.e(invitation.name, this.query)) {
+            xje firstMatch = this.holder;
+            if (firstMatch.a == null) {
+               firstMatch.a = invitation;
+               continue;
+            }
+         }
+
+         invitation.getClass();
+         kept.add(invitation);
+      }
+
+      uvq builder = message.G();
+      builder.getClass();
+      RecordListBuilders.prepareForWrite(builder);
+      RecordListBuilders.clearRecords(builder);
+      RecordListBuilders.prepareForWrite(builder);
+      RecordListBuilders.addAllRecords(kept, builder);
+      return RecordListBuilders.build(builder);
+   }
+
+   @Override
+   public final xgc c(Object records, xgc continuation) {
+      RecordFilterLambda lambda = new RecordFilterLambda(this.minTime, this.query, this.holder, continuation);
+      lambda.records = records;
+      return lambda;
+   }
+}

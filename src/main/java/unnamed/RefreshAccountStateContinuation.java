@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.time.Instant;
+
+public final class RefreshAccountStateContinuation extends ContinuationImpl2 {
+    public Object result;
+
+    public int label;
+
+    final LocationSharingHelper service;
+
+     public Instant instant;
+     public String tag;
+
+    public RefreshAccountStateContinuation(final LocationSharingHelper service, final Continuation2 continuation2) {
+        super(continuation2);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        this.result = result2;
+        this.label |= Integer.MIN_VALUE;
+        LocationSharingHelper helper = this.service;
+        Instant instant3 = null;
+        String str = null;
+        Object result = helper.refreshAccountState(instant3, str, this);
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspension state for refresh; store1 keeps the mutex held across suspension.
+ */
+final class RefreshContinuation extends ContinuationImpl {
+   Object firstArg;
+   final LocationShareRepository owner;
+   Object value;
+   int stateBits;
+   Mutex store1;
+
+   public RefreshContinuation(LocationShareRepository owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      // The sign bit set before this call makes refresh resume from saved state.
+      result = this.owner.refresh(this);
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+   }
+}

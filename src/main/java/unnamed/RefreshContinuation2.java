@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for onNoticeAcknowledged. The sign bit of label marks a resumption.
+ */
+final class RefreshContinuation2 extends ContinuationImpl4 {
+   final GaiaShareDetailViewModel owner;
+   ArgumentStore session;
+   boolean flag;
+   Object result;
+   int label;
+   String sessionId;
+
+   public RefreshContinuation2(GaiaShareDetailViewModel owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.onNoticeAcknowledged(false, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class RefreshStatusContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    AccountManagerError status;
+    final ExperimentCache storage;
+
+    public RefreshStatusContinuation(ExperimentCache storage, Continuation2 completion) {
+        super(completion);
+        this.storage = storage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object completion) {
+        this.result = completion;
+        this.label |= Integer.MIN_VALUE;
+        return this.storage.refreshStatus(0, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RefreshableListener extends BaseListener {
+
+	void refresh();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RemoveContinuation2 extends ContinuationImpl4 {
+   public Object result;
+   public int label;
+   public TaskHandle first;
+   public TaskHandle second;
+   final AccountProfileLoader owner;
+
+   public RemoveContinuation2(AccountProfileLoader owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so remove reuses this continuation and its saved handles.
+      this.label |= Integer.MIN_VALUE;
+      return owner.remove(null, this);
+   }
+}

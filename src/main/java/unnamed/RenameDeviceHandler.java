@@ -1,0 +1,139 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Map$_EL;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Tracks rename outcomes per device and applies a successful rename to the stored device record.
+ * One pending sink per device id is kept in pendingResults, and every access to that map holds its
+ * monitor.
+ */
+public final class RenameDeviceHandler {
+    public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/apps/adm/integrations/spot/SpotRenameDeviceHandler");
+    private final AnalyticsLogger eventLogger;
+    public final Executor callbackExecutor;
+    public final Executor backgroundExecutor;
+    private final DeviceStateRepository deviceManager;
+    public final AuthManager messageShower;
+    public final ComponentStateSource renameLogger;
+    public final ScanRequestApi accountStore;
+    public final PositionSnapshot configStore;
+    public final Timer metrics;
+    public final Map pendingResults;
+
+    public RenameDeviceHandler(DeviceStateRepository deviceManager, ComponentStateSource renameLogger, ScanRequestApi accountStore, PositionSnapshot configStore, Timer metrics, AuthManager messageShower, AnalyticsLogger eventLogger, Executor callbackExecutor, Executor backgroundExecutor) {
+        this.pendingResults = new HashMap();
+        this.deviceManager = deviceManager;
+        this.renameLogger = renameLogger;
+        this.accountStore = accountStore;
+        this.configStore = configStore;
+        this.metrics = metrics;
+        this.messageShower = messageShower;
+        this.eventLogger = eventLogger;
+        this.backgroundExecutor = backgroundExecutor;
+        this.callbackExecutor = callbackExecutor;
+    }
+
+    /**
+     * Returns the pending sink for a device, creating one that holds FALSE with version 0 on first
+     * request. A second call with an equal id returns the same sink instance, so observers share
+     * one value.
+     */
+    public final LiveValue pendingFor(DeviceId deviceId) {
+        LiveValue sink;
+        Map map = this.pendingResults;
+        synchronized ((Object) map) {
+            // putIfAbsent and then get run under the same lock, so two threads cannot each install
+            // their own sink for one id.
+            Map$_EL.putIfAbsent(map, deviceId, new Sink(Boolean.FALSE, 0));
+            sink = (Sink) map.get(deviceId);
+            sink.getClass();
+        }
+        return sink;
+    }
+
+    /**
+     * An empty optional counts as a failed rename and only shows a message. A present one carries
+     * the account request whose display name becomes the device's new name.
+     */
+    public final void onRenameResult(DeviceInfo device, Optional2 optional) {
+        if (optional.isPresent()) {
+            LbrSettings settings = ((AccountRequest) optional.get()).lbrSettings;
+            // A null lbrSettings falls back to the default instance, so the name read here is that
+            // instance's displayName.
+            String str = (settings == null ? LbrSettings.DEFAULT_INSTANCE : settings).displayName;
+            MessageBuilder builder = device.toBuilder();
+            builder.copyOnWrite();
+            DeviceInfo deviceInstance = (DeviceInfo) builder.instance;
+            str.getClass();
+            deviceInstance.bitField0 |= 2;
+            deviceInstance.displayName = str;
+            // The name is written in two places, the top-level displayName and the nested
+            // LocateParams.accountRequest.lbrSettings. Both must change, or readers of either
+            // field see different names.
+            MessageBuilder paramsBuilder = (device.detailsCase == 4 ? (LocateParams) device.details : LocateParams.DEFAULT_INSTANCE).toBuilder();
+            MessageBuilder requestBuilder = ((AccountRequest) optional.get()).toBuilder();
+            ProtoMessage2 lbrSettings = ((AccountRequest) optional.get()).lbrSettings;
+            MessageBuilder settingsBuilder = (lbrSettings == null ? LbrSettings.DEFAULT_INSTANCE : lbrSettings).toBuilder();
+            settingsBuilder.copyOnWrite();
+            LbrSettings settingsInstance = (LbrSettings) settingsBuilder.instance;
+            str.getClass();
+            settingsInstance.displayName = str;
+            requestBuilder.copyOnWrite();
+            AccountRequest requestInstance = (AccountRequest) requestBuilder.instance;
+            LbrSettings builtSettings = (LbrSettings) settingsBuilder.build();
+            builtSettings.getClass();
+            requestInstance.lbrSettings = builtSettings;
+            requestInstance.bitField0 |= 2;
+            paramsBuilder.copyOnWrite();
+            LocateParams paramsInstance = (LocateParams) paramsBuilder.instance;
+            AccountRequest builtRequest = (AccountRequest) requestBuilder.build();
+            builtRequest.getClass();
+            paramsInstance.accountRequest = builtRequest;
+            paramsInstance.bitField0 |= 1;
+            builder.copyOnWrite();
+            DeviceInfo updatedDevice = (DeviceInfo) builder.instance;
+            LocateParams builtParams = (LocateParams) paramsBuilder.build();
+            builtParams.getClass();
+            updatedDevice.details = builtParams;
+            updatedDevice.detailsCase = 4;
+            // The old instance is passed along with the new one, so the repository can tell which
+            // record is being replaced.
+            this.deviceManager.replaceDevice(device, (DeviceInfo) builder.build());
+        } else {
+            this.messageShower.showMessage(2132084161);
+        }
+
+        DeviceId deviceId = device.deviceId;
+        // A device without an id is logged and looked up under the default id, which is never
+        // null.
+        if (deviceId == null) {
+            deviceId = DeviceId.DEFAULT_INSTANCE;
+        }
+
+        this.eventLogger.logEvent(optional.isPresent() ? FmdEventType.DEVICE_RENAME_SUCCESSFUL : FmdEventType.DEVICE_RENAME_FAILURE, Absent.INSTANCE, deviceId);
+
+        Map pending = this.pendingResults;
+        synchronized ((Object) pending) {
+            // The predicate is applied to every entry and may remove any of them, including the
+            // entry for this device. In that case the reset below finds no key.
+            Collection$_EL.removeIf(pending.entrySet(), new SwitchPredicate(14));
+        }
+
+        pending = this.pendingResults;
+        synchronized ((Object) pending) {
+            // The sink is reset to FALSE only if it still exists, and a reset never creates a new
+            // entry.
+            if (pending.containsKey(deviceId)) {
+                LiveValue value = (Sink) pending.get(deviceId);
+                value.getClass();
+                value.setValue(Boolean.FALSE);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Bundles lazy providers for rendering; only three have typed getters, the rest are public fields.
+ */
+public final class RenderingObjects {
+    public final Provider2 appStatelessRenderingObjectsInterfaceLazy;
+    public final Provider5 viewBindingFactory;
+    public final Provider2 viewBindingUpdaterLazy;
+    private final Provider2 visualElementHelperLazy;
+    private final Provider2 colorResolverLazy;
+    private final Provider2 bentoUnboundFlowCrashFieldsLazy;
+    public final Provider2 themeConfigurationOptionalLazy;
+
+    public RenderingObjects(Provider2 provider2, Provider5 provider5, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26) {
+        // Every provider except viewBindingFactory is null-checked here.
+        provider2.getClass();
+        provider22.getClass();
+        provider23.getClass();
+        provider24.getClass();
+        provider25.getClass();
+        provider26.getClass();
+        this.appStatelessRenderingObjectsInterfaceLazy = provider2;
+        this.viewBindingFactory = provider5;
+        this.viewBindingUpdaterLazy = provider22;
+        this.visualElementHelperLazy = provider23;
+        this.colorResolverLazy = provider24;
+        this.bentoUnboundFlowCrashFieldsLazy = provider25;
+        this.themeConfigurationOptionalLazy = provider26;
+    }
+
+    /**
+     * Each getter resolves its provider on every call and throws NullPointerException on a null
+     * result.
+     */
+    public final BentoUnboundFlowCrashFields getBentoUnboundFlowCrashFields() {
+        Object obj = bentoUnboundFlowCrashFieldsLazy.get();
+        obj.getClass();
+        return (BentoUnboundFlowCrashFields) obj;
+    }
+
+    public final ColorScheme getColorResolver() {
+        Object obj = colorResolverLazy.get();
+        obj.getClass();
+        return (ColorScheme) obj;
+    }
+
+    /**
+     * The returned type is DeviceAccountController despite the getter name.
+     */
+    public final DeviceAccountController getVisualElementHelper() {
+        Object obj = visualElementHelperLazy.get();
+        obj.getClass();
+        return (DeviceAccountController) obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean bl = true;
+        if (this != obj) {
+            if (obj instanceof RenderingObjects) {
+                RenderingObjects renderingObjects = (RenderingObjects) obj;
+                // Equality compares the seven provider objects, not what they supply.
+                if (LangUtils.areEqual(this.appStatelessRenderingObjectsInterfaceLazy, renderingObjects.appStatelessRenderingObjectsInterfaceLazy) && LangUtils.areEqual(this.viewBindingFactory, renderingObjects.viewBindingFactory) && LangUtils.areEqual(this.viewBindingUpdaterLazy, renderingObjects.viewBindingUpdaterLazy) && LangUtils.areEqual(this.visualElementHelperLazy, renderingObjects.visualElementHelperLazy) && LangUtils.areEqual(this.colorResolverLazy, renderingObjects.colorResolverLazy) && LangUtils.areEqual(this.bentoUnboundFlowCrashFieldsLazy, renderingObjects.bentoUnboundFlowCrashFieldsLazy) && LangUtils.areEqual(this.themeConfigurationOptionalLazy, renderingObjects.themeConfigurationOptionalLazy)) {
+                    return bl;
+                }
+            }
+            bl = false;
+        }
+        return bl;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Seven fields fold with multiplier 31; a null viewBindingFactory makes this throw.
+        return (((((this.appStatelessRenderingObjectsInterfaceLazy.hashCode() * 31 + this.viewBindingFactory.hashCode()) * 31 + this.viewBindingUpdaterLazy.hashCode()) * 31 + this.visualElementHelperLazy.hashCode()) * 31 + this.colorResolverLazy.hashCode()) * 31 + this.bentoUnboundFlowCrashFieldsLazy.hashCode()) * 31 + this.themeConfigurationOptionalLazy.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RenderingObjects(appStatelessRenderingObjectsInterfaceLazy=" + this.appStatelessRenderingObjectsInterfaceLazy + ", viewBindingFactory=" + this.viewBindingFactory + ", viewBindingUpdaterLazy=" + this.viewBindingUpdaterLazy + ", visualElementHelperLazy=" + this.visualElementHelperLazy + ", colorResolverLazy=" + this.colorResolverLazy + ", bentoUnboundFlowCrashFieldsLazy=" + this.bentoUnboundFlowCrashFieldsLazy + ", themeConfigurationOptionalLazy=" + this.themeConfigurationOptionalLazy + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for fetchAccountSuggestions; setting the sign bit of label marks a resumed call.
+ */
+public final class RepositoryFetchAccountSuggestionsContinuation2 extends ContinuationImpl2 {
+    public SharingNoticeProto helper;
+    public int label;
+    public Object result;
+    final FeedbackClient repository;
+
+    public RepositoryFetchAccountSuggestionsContinuation2(FeedbackClient repository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The high bit flags re-entry so the repository method reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetchAccountSuggestions(null, this);
+    }
+}

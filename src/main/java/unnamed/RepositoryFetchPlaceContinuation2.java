@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for fetchPlace; key holds its pending argument across suspension.
+ */
+public final class RepositoryFetchPlaceContinuation2 extends ContinuationImpl2 {
+    public String key;
+    public int label;
+    public Object result;
+    final FeedbackClient repository;
+
+    public RepositoryFetchPlaceContinuation2(FeedbackClient repository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The sign bit tells fetchPlace this is a resume, not a new call.
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetchPlace(null, this);
+    }
+}

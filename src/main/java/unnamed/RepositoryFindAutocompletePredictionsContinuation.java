@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for findAutocompletePredictions; arguments are passed as null because state lives
+ * here.
+ */
+public final class RepositoryFindAutocompletePredictionsContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    final FeedbackClient repository;
+
+    public RepositoryFindAutocompletePredictionsContinuation(FeedbackClient repository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return repository.findAutocompletePredictions(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class RepositoryUpdateContinuation extends ContinuationImpl2 {
+  Object L$0;
+  Object L$1;
+  Object L$2;
+  Object result;
+  int label;
+  ConsentState state;
+  ConsentSnapshot snapshot;
+  final /* synthetic */ NpsBannerRepository repository;
+
+  public RepositoryUpdateContinuation(NpsBannerRepository npsBannerRepository, Continuation2 continuation) {
+    super(continuation);
+    this.repository = npsBannerRepository;
+  }
+
+  @Override // unnamed.ContinuationImpl2
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    Object updated = this.repository.updateConsentState(null, null, null, null, this);
+    return updated != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(updated) : updated;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ResetOtaContinuation extends ContinuationImpl2 {
+    int label;
+    Object result;
+    final DeviceFirmwareUpdater owner;
+
+    public ResetOtaContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this frame as resumed.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object objResetOta = this.owner.resetOta(this);
+        return objResetOta == SuspensionMarker.COROUTINE_SUSPENDED ? objResetOta : new Result2(objResetOta);
+    }
+}

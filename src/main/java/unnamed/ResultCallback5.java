@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ResultCallback5 extends ClientApi {
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Handles one custom provider's answer and passes the items still unresolved on to the next
+ * provider, or to finishLookup when none remain.
+ */
+final class ResultCallback9 implements sow {
+    final RequestListener listener;
+    final rtj remaining;
+    final boolean isLast;
+    final ryk iterator;
+    final AutocompleteOptions request;
+    final ResultSink sink;
+    final rpk options;
+    final boolean flag;
+    final PopulousAutocompleteClient owner;
+
+    public ResultCallback9(PopulousAutocompleteClient populousAutoClient, RequestListener res, rtj immutableList, boolean z, ryk providers, AutocompleteOptions request, ResultSink sink, rpk options, boolean z2) {
+        this.listener = res;
+        this.remaining = immutableList;
+        this.isLast = z;
+        this.iterator = providers;
+        this.request = request;
+        this.sink = sink;
+        this.options = options;
+        this.flag = z2;
+        this.owner = populousAutoClient;
+    }
+
+    private final void fetchNext(rtj immutableList) {
+        // With isLast set, the chain stops here and nothing further is fetched.
+        if (!isLast) {
+            ryk iteratorObj = iterator;
+            if (iteratorObj.hasNext()) {
+                owner.fetchFromNextProvider(iteratorObj, immutableList, request, sink, options, flag);
+            } else {
+                owner.finishLookup(immutableList, sink, options, request);
+            }
+        }
+    }
+
+    @Override
+    public final void a(Throwable th) {
+        // A provider failure is reported as a partial result carrying a CUSTOM_RESULT_PROVIDER
+        // error.
+        SourceError sourceError = SourceError.create(ErrorSource.CUSTOM_RESULT_PROVIDER, ErrorCodes.fromThrowable(th));
+        boolean z = true;
+        // Only the last stage or an UnsupportedOperationException ends the request; any other
+        // failure lets the next provider try the same remaining items.
+        if (!isLast && !(th instanceof UnsupportedOperationException)) {
+            z = false;
+        }
+        RequestListener requestListener = listener;
+        PersonArgs personArgs = new PersonArgs((char[]) null);
+        personArgs.setOtherResults(rxj.b);
+        ResultBuilderImpl builder = ResultBuilder.newBuilder();
+        builder.setLast(z);
+        // When the request ends, every remaining item is reported missing; otherwise the set is
+        // empty because later providers may still resolve them.
+        ruj featureSet = z ? ruj.n(remaining) : rxk.a;
+        builder.setMissingIds(featureSet);
+        rtj immList = rtj.q(sourceError);
+        builder.setErrors(immList);
+        ResultBuilder resultBuilder = builder.build();
+        personArgs.status = resultBuilder;
+        ResultPart responsePart = personArgs.build();
+        requestListener.onResult(responsePart);
+        if (!z) {
+            fetchNext(remaining);
+        }
+    }
+
+    @Override
+    public final void b(Object obj) {
+        RequestListener requestListener = listener;
+        ResultPart part = (ResultPart) obj;
+        requestListener.onResult(part);
+        // A complete part ends the chain, so no further provider is asked.
+        if (!part.status.complete) {
+            // Continue with the items that neither result map covered.
+            fetchNext(rmh.F(ruj.n(remaining), rmh.G(part.results.f_3(), part.otherResults.f_3())).f().d());
+        }
+    }
+}

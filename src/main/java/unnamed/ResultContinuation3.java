@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended handleResult call.
+ */
+public final class ResultContinuation3 extends ContinuationImpl2 {
+    public Object firstArgument;
+    public Object result;
+    public int label;
+    public ActionDispatcher2 helper;
+    final AccountHelper2 owner;
+
+    public ResultContinuation3(AccountHelper2 accountHelper, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = accountHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit tells handleResult it is resuming from this frame; the null
+        // arguments are then ignored.
+        this.label |= Integer.MIN_VALUE;
+        return owner.handleResult(null, null, null, null, null, this);
+    }
+}

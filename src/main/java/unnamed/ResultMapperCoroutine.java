@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Combines five flow values into one FilterState; it does not suspend, so invokeSuspend returns
+ * the result at once.
+ */
+final class ResultMapperCoroutine extends SuspendLambda implements Function6 {
+    Object first;
+    Object ids;
+    Object tags;
+    Object key;
+    Object pair;
+
+    public ResultMapperCoroutine(Continuation2 continuation2) {
+        super(6, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        Pair3 pair3 = (Pair3) obj;
+        Set set = (Set) obj2;
+        Set set2 = (Set) obj3;
+        String str = (String) obj4;
+        Pair3 pair32 = (Pair3) obj5;
+        Continuation2 continuation2 = (Continuation2) obj6;
+        ResultMapperCoroutine resultMapperCoroutine = new ResultMapperCoroutine(continuation2);
+        resultMapperCoroutine.first = pair3;
+        resultMapperCoroutine.ids = set;
+        resultMapperCoroutine.tags = set2;
+        resultMapperCoroutine.key = str;
+        resultMapperCoroutine.pair = pair32;
+        return resultMapperCoroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Object obj2 = this.first;
+        Object obj3 = this.ids;
+        Object obj4 = this.tags;
+        Object obj5 = this.key;
+        // The last pair must hold a GeminiState and a non-null Boolean, or the casts and unboxing
+        // throw.
+        Pair3 pair3 = (Pair3) this.pair;
+        GeminiState geminiState = (GeminiState) pair3.first;
+        boolean booleanValue = ((Boolean) pair3.second).booleanValue();
+        Pair3 pair32 = (Pair3) obj2;
+        Object obj6 = pair32.first;
+        Object obj7 = pair32.second;
+        Set set = (Set) obj3;
+        // The first pair's two halves become the first two FilterState strings, in that order.
+        return new FilterState((String) obj6, (String) obj7, set, (Set) obj4, (String) obj5, geminiState, booleanValue);
+    }
+}

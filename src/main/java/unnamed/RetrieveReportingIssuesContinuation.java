@@ -1,0 +1,26 @@
+package unnamed;
+
+final class RetrieveReportingIssuesContinuation extends ContinuationImpl2 {
+  int label;
+
+  Object result;
+
+  Object value;
+
+  final ReportingIssuesRetriever owner;
+
+  public RetrieveReportingIssuesContinuation(
+          ReportingIssuesRetriever owner,
+          Continuation2 continuation
+  ) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object p0) {
+    this.value = p0;
+    this.label |= Integer.MIN_VALUE;
+    return owner.retrieveReportingIssues(null, this);
+  }
+}

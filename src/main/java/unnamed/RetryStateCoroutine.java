@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Folds a retry count into a (flag, count) pair.
+ */
+final class RetryStateCoroutine extends SuspendLambda implements Function3 {
+    Object pair;
+    int retryCount;
+
+    public RetryStateCoroutine(Continuation2 continuation2) {
+        super(3, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Pair3 pair3 = (Pair3) obj;
+        int intValue = ((Number) obj2).intValue();
+        RetryStateCoroutine retryStateCoroutine = new RetryStateCoroutine((Continuation2) obj3);
+        retryStateCoroutine.pair = pair3;
+        retryStateCoroutine.retryCount = intValue;
+        return retryStateCoroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Pair3 pair3 = (Pair3) this.pair;
+        // Unboxing throws if the previous flag is null.
+        boolean bool = (Boolean) pair3.first;
+        Integer num = (Integer) pair3.second;
+        int i = this.retryCount;
+        // A count of 0 always clears the flag. With a previous count of 0 and a new count of 1 the
+        // flag is set; any other case keeps the previous flag.
+        if (i == 0) {
+            bool = false;
+        } else if (num != null && num.intValue() == 0 && i == 1) {
+            i = 1;
+            bool = true;
+        }
+        return new Pair3(bool, new Integer(i));
+    }
+}

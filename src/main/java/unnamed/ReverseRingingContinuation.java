@@ -1,0 +1,28 @@
+package unnamed;
+
+final class ReverseRingingContinuation extends ContinuationBase {
+    Object first;
+    final ReverseRingingEnabler owner;
+    TokenRequest request;
+    LbrSettings options;
+    Object value;
+    Config3 deviceRef;
+    Config3 device;
+    int label;
+
+    public ReverseRingingContinuation(ReverseRingingEnabler reverseRingingEnabler,
+            Continuation2 completion) {
+        super(completion);
+        this.owner = reverseRingingEnabler;
+    }
+
+    /**
+     * Saves the value, marks the frame resumed with the sign bit, and re-enters invoke.
+     */
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+/**
+ * Confirmation dialog whose message is formatted with the phone name from the arguments.
+ */
+public final class ReverseRingingDialogFragment extends DialogFragment2 {
+    @Override
+    public final Dialog createDialog(Bundle bundle) {
+        String str;
+        Bundle bundle2 = this.argumentsBundle;
+        if (bundle2 != null) {
+            str = bundle2.getString("arg_phone_name");
+        } else {
+            str = null;
+        }
+        DialogBuilder dialogBuilder = new DialogBuilder(requireHostContext(), 0);
+        dialogBuilder.setTitleRes(2132084183);
+        int i = 2132084181;
+        Object[] objArr = new Object[1];
+        // A missing argument bundle or name formats as an empty string rather than "null".
+        if (str == null) {
+            str = "";
+        }
+        objArr[0] = str;
+        dialogBuilder.setMessageText(getFormattedString(i, objArr));
+        dialogBuilder.setConfirmButton(2132084182, new DialogClickListener((Object) this, 2));
+        dialogBuilder.setDismissButton(android.R.string.cancel, null);
+        return dialogBuilder.build();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import android.accounts.Account
+
+class ReverseRingingGateway(
+    private val devicesRepository: CoroutineDispatcherProvider,
+    private val accountRepository: StoreSetup,
+    private val androidIdProvider: AccessoryDeviceStateTextHelper
+) {
+
+    suspend fun getLocalCanonicDeviceIdIfOfflineEnabled(): Config3? = if (!Flags2.isOfflineMode()) {
+        LOG.atInfo().log("Offline mode is disabled, returning null")
+        null
+    } else {
+        getLocalCanonicDeviceId(devicesRepository)
+    }
+
+    /**
+     * Unlike the no-argument variant, this looks up devices in the given account's own repository.
+     */
+    suspend fun getCanonicDeviceIdForAccount(account: Account): Config3? {
+        return if (!Flags2.isOfflineMode()) {
+            LOG.atInfo().log("Offline mode is disabled, returning null")
+            null
+        } else {
+            val accountDevicesRepository = accountRepository.fetchAccountData(account)
+            getLocalCanonicDeviceId(accountDevicesRepository)
+        }
+    }
+
+    suspend fun getLocalCanonicDeviceId(repository: CoroutineDispatcherProvider): Config3? {
+        val localAndroidId = androidIdProvider.androidId()
+        // An Android ID of zero is treated as unknown, so no device can be matched and null is
+        // returned.
+        if (localAndroidId == 0L) {
+            LOG.atInfo().log("Local Android device's Android ID is unknown")
+            return null
+        }
+
+        // This waits for the repository's device list; an empty list returns null before any
+        // matching is tried.
+        val devices = repository.devicesFlow().await().pages
+        if (devices.isEmpty()) {
+            LOG.atInfo().log("Devices list is empty in DevicesRepository")
+            return null
+        }
+
+        // Only the first device matching the local Android ID is used; later duplicates are
+        // ignored.
+        val matchedDevice = devices.firstOrNull { device ->
+            device.matchesAndroidId(localAndroidId)
+        }
+
+        if (matchedDevice == null) {
+            LOG.atInfo().log("No matching device found for the local Android device")
+            return null
+        }
+
+        val quota = matchedDevice.request.quota
+        // A matched device without fast pair data yields null rather than a default source value.
+        if (!quota.hasFastPair()) {
+            LOG.atInfo().log("Matched device does not have a spot identifier")
+            return null
+        }
+
+        return quota.fastPair.source
+    }
+
+    companion object {
+        private val LOG: FluentLogger = FluentLogger.forName(
+            "com/google/android/apps/adm/lbr/usecase/GetLocalAndroidDeviceCanonicDeviceId"
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ReverseRingingStateFactory implements Provider3 {
+    private final Provider4 deviceRepositoryProvider;
+    private final Provider4 eligibilityProvider;
+    private final Provider4 stateSourceProvider;
+
+    public ReverseRingingStateFactory(Provider4 deviceProvider,
+            Provider4 eligibilityProvider,
+            Provider4 stateProvider) {
+        this.deviceRepositoryProvider = deviceProvider;
+        this.eligibilityProvider = eligibilityProvider;
+        this.stateSourceProvider = stateProvider;
+    }
+
+    /**
+     * Assembles a fresh provider on each call. The eligibility provider must be an
+     * IsDeviceEligibleForReverseRingingFactory, otherwise the cast throws.
+     */
+    @Override
+    public final ReverseRingingDeviceProvider provide() {
+        Object repository = this.deviceRepositoryProvider.provide();
+
+        IsDeviceEligibleForReverseRinging eligibility = ((IsDeviceEligibleForReverseRingingFactory) this.eligibilityProvider).provide();
+
+        ComponentStateSource componentState = (ComponentStateSource) this.stateSourceProvider.provide();
+
+        return new ReverseRingingDeviceProvider((DeviceRepository) repository, eligibility, componentState);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for revokeToken; the sign bit in state marks that the call is resuming.
+ */
+public final class RevokeTokenContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    final AuthManager owner;
+
+    public RevokeTokenContinuation(AuthManager owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // The placeholder arguments are ignored on resume; the owner reads its saved state from
+        // this object.
+        return owner.revokeToken(null, false, this);
+    }
+}

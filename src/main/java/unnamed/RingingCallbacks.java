@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Callbacks for device addition, notifications, removal and status changes.
+ */
+public interface RingingCallbacks {
+
+    void onDeviceAdded(DeviceId deviceId, SpotCommand getSpotCommand);
+
+    void onNotify(
+            String gattRequestId,
+            DeviceNotification notification);
+
+    void onDeviceRemoved(String deviceAddress);
+
+    void onStatusChanged(
+            DeviceStatus status);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Operations a device-specific ringing implementation supplies.
+ */
+public interface RingingControl {
+
+    ObservableState getState();
+
+    void start();
+
+    void handleEvent(RingingEvent event);
+
+    void stop();
+
+    void pause();
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Picks a per-device-type implementation on first start and forwards every call to it.
+ */
+public class RingingController extends BaseViewModel implements RingingControl {
+
+    private RingingControl delegate;
+    private final Map handlersByType;
+    private final DeviceId deviceId;
+    private final DeviceStateRepository deviceStateStore;
+
+    public RingingController(
+            Map handlersByType,
+            DeviceStateRepository deviceStateStore,
+            ArgumentStore argumentStore) {
+        this.handlersByType = handlersByType;
+        this.deviceStateStore = deviceStateStore;
+        this.deviceId = KeyCheck.readDeviceIdFromState(argumentStore);
+    }
+
+    /**
+     * Valid only after start(); before that the delegate is null.
+     */
+    @Override
+    public final ObservableState getState() {
+        return delegate.getState();
+    }
+
+    @Override
+    public final void start() {
+        // The delegate is chosen once; later calls to start() are ignored.
+        if (delegate == null) {
+            DeviceId deviceId = this.deviceId;
+            DeviceType type = DeviceType.forNumber(deviceId.count);
+            if (type == null) type = DeviceType.UNRECOGNIZED;
+            // An Android device with a true flag in its stored state is handled as a spot device;
+            // an unknown number falls back to UNRECOGNIZED.
+            DeviceType deviceType = type == DeviceType.ANDROID_DEVICE
+                    && (Boolean) deviceStateStore
+                    .lookup(deviceId)
+                    .transform(new ResultMapper(12))
+                    .or(Boolean.FALSE)
+                    ? DeviceType.SPOT_DEVICE
+                    : DeviceType.forNumber(deviceId.count);
+            if (deviceType == null) deviceType = DeviceType.UNRECOGNIZED;
+            // The map must hold an entry for every reachable type, including UNRECOGNIZED, or this
+            // lookup fails.
+            delegate =
+                    (RingingControl) ((SessionSource) handlersByType
+                            .get(deviceType))
+                            .get();
+            delegate.start();
+        }
+    }
+
+    @Override
+    public final void handleEvent(RingingEvent event) {
+        delegate.handleEvent(event);
+    }
+
+    @Override
+    public final void stop() {
+        delegate.stop();
+    }
+
+    @Override
+    public final void pause() {
+        delegate.pause();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RoomExperimentStore implements ExperimentStore {
+    public final Database database;
+    public final InsertStatementBase insertionAdapter;
+
+    public RoomExperimentStore(Database database) {
+        this.database = database;
+        this.insertionAdapter = new ExperimentInsertionAdapter();
+    }
+}

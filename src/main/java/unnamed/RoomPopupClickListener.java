@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Toggles the room filter popup: a click while it shows closes it, otherwise it is rebuilt from
+ * the current search state.
+ */
+public final class RoomPopupClickListener implements View.OnClickListener {
+    public final ItemsSearchFragment owner;
+    public final SearchState roomSource;
+
+    public RoomPopupClickListener(ItemsSearchFragment itemsSearchFragment, SearchState roomSource) {
+        this.owner = itemsSearchFragment;
+        this.roomSource = roomSource;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ItemsSearchFragment itemsSearchFragment = this.owner;
+        PopupMenuController popupMenuController = itemsSearchFragment.roomPopupMenu;
+        PopupMenuController openMenu = null;
+        if (popupMenuController == null) {
+            LangUtils.throwUninitialized("roomPopupMenu");
+            popupMenuController = null;
+        }
+        PopupWindow currentPopup = popupMenuController.popup;
+        if (currentPopup != null && currentPopup.isShowing()) {
+            PopupMenuController shownMenu = itemsSearchFragment.roomPopupMenu;
+            if (shownMenu == null) {
+                LangUtils.throwUninitialized("roomPopupMenu");
+            } else {
+                openMenu = shownMenu;
+            }
+            // Dismissing returns early so one click never closes and reopens the popup.
+            openMenu.dismiss();
+            return;
+        }
+        PopupMenuController menu = itemsSearchFragment.roomPopupMenu;
+        if (menu == null) {
+            LangUtils.throwUninitialized("roomPopupMenu");
+            menu = null;
+        }
+        SearchState searchState = this.roomSource;
+        Iterable roomCategories = searchState.getRoomCategories();
+        Collection arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(roomCategories, 10));
+        for (Category category : (Iterable<Category>) roomCategories) {
+            String name = category.name;
+            arrayList.add(new ValuePair(name, name));
+        }
+        // Pairs are name to name, so the menu's label map is identity and only the order set by
+        // the comparator matters.
+        Iterable sortedPairs = CollectionUtils.sortedWith(arrayList, new Comparators(16));
+        Set selectedRoomCategories = searchState.getSelectedRoomCategories();
+        Set enabledRoomCategories = searchState.getEnabledRoomCategories();
+        int capacity = ClientCalls.mapCapacity(CollectionUtils.collectionSizeOrDefault(sortedPairs, 10));
+        Map linkedHashMap = new LinkedHashMap<>(CoroutineLauncher.coerceAtLeast(capacity, 16));
+        for (ValuePair pair : (Iterable<ValuePair>) sortedPairs) {
+            Object second = pair.second;
+            Object first = pair.first;
+            ValuePair pairBack = new ValuePair(second, first);
+            // The insertion order of the LinkedHashMap keeps the sorted order of the labels.
+            linkedHashMap.put(pairBack.first, pairBack.second);
+        }
+        menu.labels = linkedHashMap;
+        Collection labelList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedPairs, 10));
+        for (ValuePair pair : (Iterable<ValuePair>) sortedPairs) {
+            labelList.add((String) pair.second);
+        }
+        Collection selectedLabels = new ArrayList<>();
+        // Selected names not among the current categories are dropped, not shown as checked.
+        for (String selected : (Set<String>) selectedRoomCategories) {
+            Iterator iterator = sortedPairs.iterator();
+            Object match;
+            do {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!LangUtils.areEqual(((ValuePair) match).first, selected));
+            ValuePair matchedPair = (ValuePair) match;
+            String label;
+            if (matchedPair != null) {
+                label = (String) matchedPair.second;
+            } else {
+                label = null;
+            }
+            if (label != null) {
+                selectedLabels.add(label);
+            }
+        }
+        Set selectedLabelSet = CollectionUtils.toSet(selectedLabels);
+        Context context = menu.context;
+        View inflate = LayoutInflater.from(context).inflate(2131624062, null);
+        ViewAccessibility.setAccessibilityDelegate(inflate, new PopupAccessibilityDelegate(menu));
+        RecyclerView editField = (RecyclerView) inflate.findViewById(2131428924);
+        String allCategoriesLabel = context.getString(2132083214);
+        // The "all categories" entry always comes first, ahead of the sorted labels.
+        List all = CollectionUtils.plus(CollectionUtils.listOf(allCategoriesLabel), labelList);
+        // An empty selection means no filter, shown as only the "all" entry being checked.
+        Set checkedLabels = selectedRoomCategories.isEmpty()
+                ? ClientCalls.setOf(new String[]{allCategoriesLabel})
+                : CollectionUtils.toMutableSet(selectedLabelSet);
+        Set enabledLabels;
+        // An empty enabled set enables every row; otherwise the "all" entry is added so it can
+        // always be chosen.
+        if (enabledRoomCategories.isEmpty()) {
+            enabledLabels = CollectionUtils.toSet(all);
+        } else {
+            Collection enabledList = new ArrayList<>();
+            for (String enabled : (Set<String>) enabledRoomCategories) {
+                Iterator iterator = sortedPairs.iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!LangUtils.areEqual(((ValuePair) match).first, enabled));
+                ValuePair matchedPair = (ValuePair) match;
+                String label;
+                if (matchedPair != null) {
+                    label = (String) matchedPair.second;
+                } else {
+                    label = null;
+                }
+                if (label != null) {
+                    enabledList.add(label);
+                }
+            }
+            enabledLabels = ClientCalls.plus(CollectionUtils.toMutableSet(enabledList), allCategoriesLabel);
+        }
+        menu.adapter = new OptionListAdapter(all, checkedLabels, enabledLabels, new ComposeLambda2(menu, 0));
+        editField.X(new LinearLayoutManager(1));
+        editField.V(menu.adapter);
+        int popupWidth = context.getResources().getDimensionPixelSize(2131165351);
+        int maxHeight = context.getResources().getDimensionPixelSize(2131165350);
+        // Exact width; height wraps content but is capped at maxHeight by the AT_MOST spec.
+        inflate.measure(View.MeasureSpec.makeMeasureSpec(popupWidth, 1073741824),
+                View.MeasureSpec.makeMeasureSpec(maxHeight, Integer.MIN_VALUE));
+        PopupWindow popupWindow = new PopupWindow(inflate, popupWidth, inflate.getMeasuredHeight(), true);
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setFocusable(true);
+        popupWindow.setElevation(context.getResources().getDimension(2131165349));
+        popupWindow.setBackgroundDrawable(context.getDrawable(2131231009));
+        popupWindow.showAsDropDown(view);
+        menu.popup = popupWindow;
+    }
+}

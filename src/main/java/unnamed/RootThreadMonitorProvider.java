@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RootThreadMonitorProvider implements Provider3 {
+    private final Provider4 provider;
+
+    public RootThreadMonitorProvider(Provider4 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final ActivityControlsCallbacks get() {
+        // Assumes a HolderProvider2 holding an Optional2; a new instance is built on every call.
+        Optional2 config = (Optional2) ((HolderProvider2) this.provider).instance;
+        ActivityControlsCallbacks callbacks = new ActivityControlsCallbacks(config);
+        return callbacks;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RpcCacheStore implements ListWriter {
+    public Database database;
+    public InsertStatementBase insertStatement;
+    public DeleteStatementBase deleteStatement;
+
+    public RpcCacheStore(Database database) {
+        this();
+        this.database = database;
+        this.insertStatement = new RpcCacheInsert();
+        this.deleteStatement = new RpcCacheDelete();
+    }
+
+    @Override
+    public final void put(List list) {
+        // The list is copied before the write runs, so later changes by the caller do not affect
+        // it.
+        this.writeAll(SharingUtils.copyList(list));
+    }
+
+    public final void writeAll(List records) {
+        Function2 function = new Function2(this, records, 19);
+        // Passes false and true to TaskRunner.perform, where scheduleTask passes true and false.
+        TaskRunner.perform(this.database, false, true, function);
+    }
+
+    public RpcCacheStore() {}
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+public final class SatelliteUploadGate 
+{
+    public final ConnectivityUtils settings;
+
+    public final StargateClientImpl repository;
+
+    public final AccountSyncManager satelliteApi;
+
+    private final AnalyticsLogger logger;
+    
+    public final SyncRepository featureFlags;
+
+    public SatelliteState state;
+
+    public final LiveValue connectedValue;
+
+    private Integer lastReportedQuota;
+
+    
+    public SatelliteUploadGate(ConnectivityUtils settings, StargateClientImpl 
+        repository, AccountSyncManager satelliteApi, AnalyticsLogger logger, 
+        SyncRepository featureFlags) 
+    {
+        settings.getClass();
+        
+        repository.getClass();
+        
+        satelliteApi.getClass();
+        
+        logger.getClass();
+        
+        featureFlags.getClass();
+
+        this.settings = settings;
+        
+        this.repository = repository;
+        
+        this.satelliteApi = satelliteApi;
+        
+        this.logger = logger;
+        
+        this.featureFlags = featureFlags;
+        
+        this.state = new SatelliteState(null, null, null, null, null);
+        
+        this.connectedValue = settings.observeConnectivity();
+    }
+
+    
+    public final boolean shouldUpload(DeviceSetupAction 
+        deviceSetupAction) 
+    {
+        deviceSetupAction.getClass();
+        
+        boolean isConnected = xit.e(state.connected == null ? 
+            (Boolean) this.connectedValue.getValue() : this.state.connected, Boolean.TRUE);
+        if ((isConnected ? 1 : 0) != 0) {
+            return false;
+        }
+        if (this.state.airplaneModeOn != null ? !this.state.airplaneModeOn : !this.settings.isAirplaneModeOn()) {
+            boolean isSatelliteAvailable;
+            if (state.satelliteAvailable != null) 
+            {
+                isSatelliteAvailable = this.state.satelliteAvailable.booleanValue();
+            }
+            else 
+            {
+                // Starts a refresh in the repository's scope, then reads the current value
+                StargateClientImpl stargateClient = this.repository;
+                RepositoryTask refreshTask = new RepositoryTask(stargateClient, 
+                    (Continuation2) null, 13, (short[]) null);
+                CoroutineBuilders.launch(stargateClient.scope, null, 0, refreshTask, 3);
+                isSatelliteAvailable = (Boolean) stargateClient.satelliteAvailableState.getValue();
+            }
+            if (isSatelliteAvailable && ((Boolean) 
+                this.featureFlags.pendingRequests().getValue()).booleanValue()) 
+            {
+                QuotaInfo currentQuotaInfo = 
+                    this.state.quotaInfo != null ? this.state.quotaInfo : 
+                    this.repository.getQuotaInfo();
+                if (!xit.e(currentQuotaInfo,
+                     QuotaInfo.NONE)) 
+                {
+                    boolean isInProgress =  state.inProgress 
+                        != null ? (Boolean) this.state.inProgress
+                         : 
+                        ((Boolean) this.satelliteApi.enabledFlow.getValue()).booleanValue()
+                        ;
+                    boolean neverSyncedBefore = 
+                        xit.e(this.satelliteApi.lastSyncTime.getValue(), Instant.EPOCH);
+                    boolean 
+                        progressAllowed = false;
+                    switch (deviceSetupAction.ordinal()) {
+                        case 32: {
+                            if (neverSyncedBefore 
+                                || (!isInProgress && 
+                                xit.e(currentQuotaInfo.waitDuration, Duration.ZERO) 
+                                && currentQuotaInfo.count == 
+                                currentQuotaInfo.limit)) 
+                            {
+                                progressAllowed = true;
+                            }
+                            break;
+                        }
+                        case 33: {
+                            if
+                             (isInProgress && currentQuotaInfo.count == 
+                                currentQuotaInfo.limit) 
+                            {
+                                progressAllowed = true;
+                            }
+                            break;
+                        }
+                        case 34: {
+                            if 
+                            (!isInProgress && 
+                                currentQuotaInfo.waitDuration.compareTo(Duration.ZERO) > 0) 
+                            {
+                                progressAllowed = true;
+                            }
+                            break;
+                        }
+                        case 35: {
+                            if
+                             (!neverSyncedBefore && 
+                                !isInProgress && xit.e(currentQuotaInfo.waitDuration, Duration.ZERO) && 
+                                
+                                currentQuotaInfo.count < 
+                                currentQuotaInfo.limit) 
+                            {
+                                progressAllowed = true;
+                            }
+                            break;
+                        }
+                        case 36: {
+                            if
+                             (!neverSyncedBefore && 
+                                isInProgress && currentQuotaInfo.count < 
+                                currentQuotaInfo.limit) 
+                            {
+                                progressAllowed = true;
+                            }
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                    
+                    if (progressAllowed && (deviceSetupAction == 
+                        DeviceSetupAction.UPLOAD_LOCATION_VIA_SATELLITE || 
+                        deviceSetupAction == 
+                        DeviceSetupAction.REUPLOAD_LOCATION_VIA_SATELLITE)) 
+                    {
+                        int quotaUsed = currentQuotaInfo.count;
+                        // The prompt is logged once per quota value
+                        if (this.lastReportedQuota == null || quotaUsed != 
+                            this.lastReportedQuota.intValue()) 
+                        {
+                            AnalyticsLogger analyticsLogger = 
+                                this.logger;
+                            FmdEventType fmdEventType = 
+                                FmdEventType.LOCATION_SHARING_SKYLO_UPLOAD_PROMPT_SHOWN
+                                ;
+                            MessageBuilder 
+                                logClusterInfoBuilder = 
+                                LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
+                            logClusterInfoBuilder.getClass();
+                            MessageBuilder timedMessageBuilder = 
+                                TimedMessage.DEFAULT_INSTANCE.createBuilder();
+                            timedMessageBuilder.getClass();
+                            timedMessageBuilder.copyOnWrite();
+                            TimedMessage timedMessage = (TimedMessage) 
+                                timedMessageBuilder.instance;
+                            timedMessage.bitField0 |= 1;
+                            timedMessage.count = quotaUsed;
+                            ContactFeatureDataFactory.setDetails(ContactFeatureDataFactory.buildMessage(timedMessageBuilder), 
+                                logClusterInfoBuilder);
+                            analyticsLogger.logEvent(fmdEventType, 
+                                Optional2.of(
+                                ContactFeatureDataFactory.buildLog(logClusterInfoBuilder)));
+                            this.lastReportedQuota = quotaUsed;
+                            return true;
+                        }
+                    }
+                    return progressAllowed;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SaveContinuation2 extends ContinuationImpl4 {
+   Object result;
+   Object value;
+   int label;
+   final SaveStore owner;
+
+   public SaveContinuation2(SaveStore owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // Sets the sign bit so save knows it is being resumed through this continuation and does not
+      // create another one.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.save(null, this);
+   }
+}

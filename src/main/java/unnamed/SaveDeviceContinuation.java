@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspension state for saveDevice; the device id and request survive across the suspension.
+ */
+final class SaveDeviceContinuation extends ContinuationImpl4 {
+	public SaveDeviceContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	final SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner;
+	int state;
+	Object result;
+	DeviceIdentifier deviceId;
+	AccountRequest request;
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// The sign bit marks a resume, so saveDevice uses the saved fields instead of the null
+		// arguments.
+		state = state | 0x80000000;
+		return owner.saveDevice(null, null, this);
+	}
+}

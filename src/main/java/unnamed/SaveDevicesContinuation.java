@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended saveDevices call.
+ */
+final class SaveDevicesContinuation extends ContinuationImpl2 {
+    Object L$0;
+    int label;
+    final DeviceListRepository this$0;
+    Object result;
+
+    public SaveDevicesContinuation(DeviceListRepository deviceListRepository, ComposableFunction0 composableFunction0) {
+        super(composableFunction0);
+        this.this$0 = deviceListRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so saveDevices reuses this continuation instead of
+        // making a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveDevices(null, this);
+    }
+}

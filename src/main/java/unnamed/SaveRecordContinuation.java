@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension state for saveRecord; it has no extra locals to keep across suspension.
+ */
+final class SaveRecordContinuation extends ContinuationImpl {
+   final LocationShareRepository owner;
+   Object value;
+   int stateBits;
+
+   public SaveRecordContinuation(LocationShareRepository owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      // A finished result is wrapped in Result, while the suspension marker is returned as is.
+      result = this.owner.saveRecord((Report2) null, this);
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One repetition step: hands a run-then-reschedule runnable to the scheduler's executor.
+ */
+public final class ScheduleTask implements java.lang.Runnable {
+    final java.lang.Runnable task;
+    final SettableTask future;
+    final DelegatingScheduledFuture delegating;
+    final long delay;
+    final TimeUnit unit;
+    final TaskScheduler scheduler;
+    final java.lang.Runnable self;
+    public ScheduleTask(TaskScheduler scheduler, java.lang.Runnable task, SettableTask future, DelegatingScheduledFuture delegating, long delay, TimeUnit unit) {
+        this.task = task;
+        this.future = future;
+        this.delegating = delegating;
+        this.delay = delay;
+        this.unit = unit;
+        this.scheduler = scheduler;
+        // Stored so the scheduler can schedule this same object again.
+        this.self = this;
+    }
+
+    @Override
+    public final void run() {
+        DelayedScheduleRunnable runnable = new DelayedScheduleRunnable(this, task, future, delegating, delay, unit);
+        TaskScheduler self = scheduler;
+        self.execute(runnable);
+    }
+}

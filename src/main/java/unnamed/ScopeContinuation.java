@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * State holder for a suspended collectSuspend on the owner.
+ */
+public final class ScopeContinuation extends ContinuationImpl2 {
+
+    final PopulousDataMapper owner;
+
+    public FlagUpdateContinuation continuation;
+    public AccountHelper2 state;
+    public int label;
+    public Object result;
+
+    public ScopeContinuation(PopulousDataMapper owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells collectSuspend to resume from this frame, not start anew.
+        this.label |= Integer.MIN_VALUE;
+        return owner.collectSuspend(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScopeStarter implements ScopeListener {
+   final RegistrationComponent owner;
+   final ScopeHandle scope;
+
+   public ScopeStarter(RegistrationComponent owner, ScopeHandle scope) {
+      this.owner = owner;
+      this.scope = scope;
+   }
+
+   @Override
+   public final void start() {
+      RegistrationComponent owner = this.owner;
+      Object coroutineScope = owner.scopeSource.getScope();
+      // The launch uses the default context and start mode; the trailing 3 marks those two
+      // arguments as defaulted.
+      CoroutineLauncher.launch$default((CoroutineScope) coroutineScope, (CoroutineContext) null, 0, new CoroutineTask6(owner, this.scope, null, 12), 3);
+   }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * One class serves many bindings; caseId selects how the provider's value becomes an Optional2.
+ * Each case casts the provider to a fixed type, so a mismatched caseId fails with
+ * ClassCastException.
+ */
+public final class ScopedOptionalProvider implements Provider3 {
+    private final int caseId;
+    private final Provider4 provider;
+
+    public ScopedOptionalProvider(Provider4 provider, int caseId) {
+        this.caseId = caseId;
+        this.provider = provider;
+    }
+
+    /**
+     * The provider is only called when offline mode is on; otherwise Absent is returned and no
+     * value is built.
+     */
+    public static Optional2 ifOfflineModeEnabled(Provider2 provider) {
+        // getClass() throws NullPointerException early if the provider is null.
+        provider.getClass();
+        if (OfflineMode.m()) {
+            return Optional2.i(provider.a());
+        } else {
+            return Absent.a;
+        }
+    }
+
+    /**
+     * Same gating as ifOfflineModeEnabled, but keyed on the share feature flag.
+     */
+    public static Optional2 ifShareEnabled(Provider2 provider) {
+        provider.getClass();
+        if (FeatureFlags3.isShareEnabled()) {
+            return Optional2.i(provider.a());
+        } else {
+            return Absent.a;
+        }
+    }
+
+    /**
+     * Maps the optional through e with Absent as the argument.
+     */
+    public static Optional2 orNothing(Optional2 optional) {
+        return (Optional2) optional.e(Absent.a);
+    }
+
+    @Override
+    public final Object a() {
+        return createValue();
+    }
+
+    public final Optional2 createValue() {
+        Optional2 result;
+        switch (this.caseId) {
+            case 0:
+                result = DpUnits.x((Optional2) this.provider.a());
+                break;
+            case 1:
+                result = ifOfflineModeEnabled(ProviderFactory12.b(this.provider));
+                break;
+            case 2: {
+                AccountHolder holder = (AccountHolder) this.provider;
+                result = (Optional2) holder.b().e(Absent.a);
+                break;
+            }
+            case 3: {
+                AccountHolder holder = (AccountHolder) this.provider;
+                result = DpUnits.x(holder.b());
+                break;
+            }
+            case 4: {
+                AccountHolder holder = (AccountHolder) this.provider;
+                result = DpUnits.x(holder.b());
+                break;
+            }
+            case 5: {
+                AccountHolder holder = (AccountHolder) this.provider;
+                result = DpUnits.x(holder.b());
+                break;
+            }
+            case 6: {
+                AccountHolder holder = (AccountHolder) this.provider;
+                result = DpUnits.x(holder.b());
+                break;
+            }
+            case 7: {
+                AccountHolder holder = (AccountHolder) this.provider;
+                result = DpUnits.x(holder.b());
+                break;
+            }
+            case 8: {
+                HolderProvider2 holderProvider = (HolderProvider2) this.provider;
+                Optional2 optional2 = (Optional2) holderProvider.a;
+                result = DpUnits.x(optional2);
+                break;
+            }
+            case 9: {
+                AccountHolder holder = (AccountHolder) this.provider;
+                result = DpUnits.x(holder.b());
+                break;
+            }
+            // Unlike case 2, this returns without the shared break path and passes
+            // Optional2.h(null) to e instead of Absent.
+            case 10: {
+                AccountHolder holder = (AccountHolder) this.provider;
+                return (Optional2) holder.b().e(Optional2.h(null));
+            }
+            case 11:
+                return ifShareEnabled(ProviderFactory12.b(this.provider));
+            case 12: {
+                AccountHolder holder = (AccountHolder) this.provider;
+                return orNothing(holder.b());
+            }
+            // Present only when the held optional is present, wrapping it together with the number
+            // 19.
+            case 13: {
+                HolderProvider2 holderProvider = (HolderProvider2) this.provider;
+                Optional2 optional2 = (Optional2) holderProvider.a;
+                if (optional2.g()) {
+                    return Optional2.i(new StreamzProvider(optional2, 19));
+                }
+                return Absent.a;
+            }
+            // A null activity gives Absent; an activity that is not a FragmentActivity throws
+            // IllegalStateException naming it.
+            default: {
+                HolderProvider2 holderProvider = (HolderProvider2) this.provider;
+                Activity activity = (Activity) holderProvider.a;
+                try {
+                    result = activity == null ? Absent.a : Optional2.i((FragmentActivity) activity);
+                } catch (ClassCastException e) {
+                    throw new IllegalStateException("Expected activity to be a FragmentActivity: ".concat(String.valueOf(String.valueOf(activity))), e);
+                }
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.text.BidiFormatter;
+
+/**
+ * One lambda class that serves three screens, chosen by caseId. The meaning of the three fields
+ * depends on which constructor set them.
+ */
+public final class ScreenContentLambda implements ComposableFunction3 {
+    private final int caseId;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public ScreenContentLambda(Modifier modifier, Object obj, AnimatedValue animatedValue, int i) {
+        this.caseId = i;
+        this.primary = modifier;
+        this.secondary = obj;
+        this.tertiary = animatedValue;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        boolean alwaysFalse = false;
+        boolean alwaysTrue = true;
+        switch (this.caseId) {
+            case 0:
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                int marker = TargetImage.stableMarker;
+                contentScope.getClass();
+                // Each case skips its body when the changed bits (mask 17) equal 16, which means
+                // nothing changed, and the composer allows skipping.
+                if (!composer.F((intValue & 17) == 16 ? false : alwaysTrue, intValue & 1)) {
+                    composer.r();
+                    return Unit.a;
+                }
+                Modifier tagged = TestTags.f((Modifier) this.primary, "TARGET_IMAGE_TEST_TAG");
+                LayoutPolicy layoutPolicy = BoxLayouts.b(Alignments.e, false);
+                int keyHash = KeyHashes.g(composer.a());
+                LocalValueMap localValueMap = composer.K();
+                Modifier materialized = ComposeHelpers.by(composer, tagged);
+                Supplier3 nodeFactory = UiNodeSetters.a;
+                composer.J();
+                composer.t();
+                // While inserting, a new box node is created. Otherwise the existing node is
+                // reused and only its properties are updated below.
+                if (composer.D()) {
+                    composer.i(nodeFactory);
+                } else {
+                    composer.v();
+                }
+                Object value = this.tertiary;
+                // These setters must run after the node is created or reused, and before its
+                // children are emitted.
+                NodeUpdater.c(composer, layoutPolicy, UiNodeSetters.e);
+                NodeUpdater.c(composer, localValueMap, UiNodeSetters.d);
+                NodeUpdater.c(composer, keyHash, UiNodeSetters.f);
+                NodeUpdater.b(composer, UiNodeSetters.g);
+                NodeUpdater.c(composer, materialized, UiNodeSetters.c);
+                Modifier empty = Modifier.f;
+                float floatValue = ((Number) ((AnimatedValue) value).d()).floatValue();
+                // Only add a graphics layer when the image is scaled.
+                Modifier scaled = floatValue != 1.0F || floatValue != 1.0F
+                        ? GraphicsLayers.g(empty, floatValue, floatValue, 0.0F, 0.0F, null, false, 1048572) : empty;
+                ImageComposables.w(this.secondary, scaled, null, null, composer, 384);
+                // Closes the node opened above. Without it the composer's node stack is left
+                // unbalanced.
+                composer.m();
+                return Unit.a;
+            case 1:
+                AnimatorResult animatorResult = (AnimatorResult) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                animatorResult.getClass();
+                if (!composer2.F((intValue2 & 17) != 16 ? true : alwaysFalse, intValue2 & 1)) {
+                    composer2.r();
+                    return Unit.a;
+                }
+                Object supplier = this.secondary;
+                Object formatter = this.tertiary;
+                // In this case primary holds the share, tertiary the BidiFormatter and secondary
+                // the supplier, as set by the third constructor.
+                LocationShare share = (LocationShare) this.primary;
+                formatter.getClass();
+                // Adds 20 dp of padding above the share content.
+                Modifier paddedModifier = PaddingModifiers.o(Modifier.f, 0.0f, 20.0f, 0.0f, 0.0f);
+                LocationShareHelpers.renderShare(share, (BidiFormatter) formatter, (Supplier3) supplier, paddedModifier, composer2, 3080);
+                return Unit.a;
+            default:
+                StepScope stepScope = (StepScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                stepScope.getClass();
+                if (!composer3.F((intValue3 & 17) == 16 ? false : alwaysTrue, intValue3 & 1)) {
+                    composer3.r();
+                    return Unit.a;
+                }
+                Object remembered = composer3.f();
+                // The click callback is created once and kept across recompositions.
+                if (remembered == EmptyMarker.a) {
+                    remembered = new CacheQueryHandler(0);
+                    composer3.u(remembered);
+                }
+                ShareKitEventHandler shareKitEventHandler = (ShareKitEventHandler) this.secondary;
+                ItemClickCallback callback = (ItemClickCallback) remembered;
+                ShareKitViewModel shareKitViewModel = (ShareKitViewModel) this.tertiary;
+                ComposableLambdaValue content = ComposableLambdas.o(-1036411561, new FullScreenStepContent(shareKitViewModel, shareKitEventHandler), composer3);
+                // In this case primary holds the navigation state, as set by the second
+                // constructor.
+                OneGoogleUtils.renderPeopleSection("current full screen step", shareKitViewModel, (NavigationState) this.primary, false, true, callback, content, composer3, 1797702);
+                return Unit.a;
+        }
+    }
+
+    public ScreenContentLambda(ShareKitViewModel shareKitViewModel, NavigationState navigationState, ShareKitEventHandler shareKitEventHandler, int i) {
+        this.caseId = i;
+        this.tertiary = shareKitViewModel;
+        this.primary = navigationState;
+        this.secondary = shareKitEventHandler;
+    }
+
+    public ScreenContentLambda(LocationShareDetails locationShareDetails, BidiFormatter bidiFormatter, Supplier3 supplier3, int i) {
+        this.caseId = i;
+        this.primary = locationShareDetails;
+        this.tertiary = bidiFormatter;
+        this.secondary = supplier3;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Singleton state with no data.
+ */
+public final class ScreenDismissed extends LocationShareHelpers {
+    public static final ScreenDismissed INSTANCE = new ScreenDismissed();
+
+    private ScreenDismissed() {
+        super(null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SecondStepContinuation4 extends ContinuationImpl4 {
+    Object result;
+    int bitmask;
+    int unused;
+    final StateMachine owner;
+
+    public SecondStepContinuation4(StateMachine stateMachine, Continuation4 continuation4) {
+        super(continuation4);
+        owner = stateMachine;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        result = obj;
+        bitmask |= Integer.MIN_VALUE;
+        return owner.secondStep(0, this);
+    }
+
+}

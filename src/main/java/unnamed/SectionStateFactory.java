@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Provider that builds an AccountProfileLoader on each get(), with a new ShapeFactory each time.
+ */
+public final class SectionStateFactory implements Provider3 {
+  private final Provider4 headProvider;
+  private final Provider4 contentProvider;
+  private final Provider4 actionProvider;
+
+  public SectionStateFactory(Provider4 head, Provider4 content, Provider4 action) {
+    this.headProvider = head;
+    this.contentProvider = content;
+    this.actionProvider = action;
+  }
+
+  @Override
+  public final AccountProfileLoader get() {
+    final var headResult = ((ResultSource) headProvider).get();
+    final var contentResult = ((StateWrapperProvider) contentProvider).get();
+    // The ShapeFactory is created here rather than injected.
+    final var helper = new ShapeFactory(0);
+    final var actionResult = ((ActionStateProvider) actionProvider).get();
+    return new AccountProfileLoader(headResult, contentResult, helper, actionResult);
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+// Applies the start value to the first segment and the end value to the last segment.
+public final class SegmentEdgeDrawer implements xhw {
+  public final int index;
+  public final bhf state;
+  public final boolean isFocused;
+  public final cid activeStart;
+  public final cid start;
+  public final xp items;
+  public final cid activeEnd;
+  public final cid end;
+
+  public SegmentEdgeDrawer(int index, bhf state, boolean isFocused, cid activeStart, cid start, xp items, cid activeEnd, cid end) {
+    this.index = index;
+    this.state = state;
+    this.isFocused = isFocused;
+    this.activeStart = activeStart;
+    this.start = start;
+    this.items = items;
+    this.activeEnd = activeEnd;
+    this.end = end;
+  }
+
+  @Override // unnamed.xhw
+  public final Object a(Object obj) {
+    chx scope = (chx) obj;
+    xp staticList = box.a_2;
+    int i = this.index;
+    bhf state = this.state;
+    boolean isFocused = this.isFocused;
+    // When there is only one item, index 0 is both the first and the last, so both the start edge
+    // and the end edge get applied.
+    if (i == 0) {
+      cid start = this.start;
+      // The active values are used only when state.x() is true and the item is not focused.
+      if (state.x() && !isFocused) {
+        start = this.activeStart;
+      }
+      scope.g(start);
+    }
+    // If items.b is 0, this compares against -1, so no index ever matches.
+    if (i == this.items.b - 1) {
+      cid end = this.end;
+      if (state.x() && !isFocused) {
+        end = this.activeEnd;
+      }
+      scope.d(end);
+    }
+    return xeg.a;
+  }
+}

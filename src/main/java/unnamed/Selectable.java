@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Selectable {
+    public abstract boolean isEnabled();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
+
+/**
+ * Lifecycle observer that sets up the {@link SelectedAccountDisc} once the lifecycle owner
+ * starts.
+ */
+public final class SelectedAccountDiscObserver implements egr {
+  final AccountMenuScope scope;
+
+  final egt lifecycleOwner;
+
+  final SelectedAccountDisc disc;
+
+  public SelectedAccountDiscObserver(SelectedAccountDisc disc, AccountMenuScope scope, egt lifecycleOwner) {
+    this.scope = scope;
+    this.lifecycleOwner = lifecycleOwner;
+    this.disc = disc;
+  }
+
+  @Override
+  public final void a(egt owner, egm event) {
+    // Sets up the disc only once, on the first start, then removes itself from the lifecycle.
+    if (event == egm.ON_START) {
+      disc.b(scope, lifecycleOwner);
+      owner.S().d(this);
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Satellite detail state, combining satellite upload states with feature flags into one UI state.
+ */
+public final class SelfSatelliteDetailViewModel extends BaseViewModel {
+    public static final FluentLogger LOGGER = FluentLogger.m("com/google/android/apps/adm/locationsharing/sharedetail/SelfSatelliteDetailViewModel");
+    public final Optional2 satelliteSource;
+    public final Deferred3 uiState;
+    private final SpotDeviceActionSource featureFlags;
+    public final LocationRepository locationRepository;
+    public final AccountProvider sharingSettings;
+    public final MutableStateFlow isLoading;
+    public final AccountsClient flowConfig;
+
+    public SelfSatelliteDetailViewModel(Optional2 satelliteSource, LocationRepository locationRepository, AccountProvider sharingSettings, AccountsClient flowConfig, SpotDeviceActionSource featureFlags) {
+        this.satelliteSource = satelliteSource;
+        this.locationRepository = locationRepository;
+        this.sharingSettings = sharingSettings;
+        this.flowConfig = flowConfig;
+        this.featureFlags = featureFlags;
+        this.isLoading = StateFlowFactory.create(Boolean.FALSE);
+        // Calls get() on satelliteSource unconditionally, so construction requires it to be
+        // present, while onClose checks presence first.
+        FlagSource satelliteStates = ((PermissionChecker) satelliteSource.get()).getStateFlow();
+        LocationRequestFactory flow = new LocationRequestFactory(satelliteStates, 16);
+        Deferred3 featureStates = LifecycleUtils.toFlow(featureFlags.observe(6));
+        LocationShareCoroutine2 transform = new LocationShareCoroutine2(this, null, 1);
+        // The combined state stays active 5000 ms after the last subscriber leaves, so short gaps
+        // such as rotation keep it alive.
+        this.uiState = CoroutineUtils.stateIn(new CombineFlow((Deferred3) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopes.scopeOf(this), new SharingStrategy(5000L));
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class SemanticLocationFragment extends HiltBaseFragment3 implements ColorProvider {
+   public DispatcherProvider metrics;
+   public SpotStatusManager presenter;
+   public TextView locationText;
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      return inflater.inflate(2131624122, container, false);
+   }
+
+   @Override
+   public final int getBackgroundColor(Context context) {
+      return AppUtils.getColor(2131166492, context);
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      this.locationText = (TextView)this.requireView().findViewById(R.id.location_description);
+      LottieAnimationView arrow = (LottieAnimationView)this.requireView().findViewById(R.id.semantic_location_arrow);
+      // The arrow stays invisible until the start listener runs.
+      arrow.c("semantic_location_animation.zip");
+      arrow.setVisibility(View.INVISIBLE);
+      AnimationStartListener startListener = new AnimationStartListener(arrow);
+      Drawable drawable = arrow.getDrawable();
+      LottieAnimationDrawable lottieDrawable = arrow.c;
+      // Start right away when the composition is already loaded.
+      if ((drawable == lottieDrawable ? lottieDrawable.composition : null) != null) {
+         startListener.startAnimation();
+      }
+
+      arrow.e.add(startListener);
+      view.setBackgroundColor(AppUtils.getColor(2131166492, this.requireContext()));
+      SemanticLocationViewModel viewModel = (SemanticLocationViewModel)(new ViewModelProvider(this)).get(SemanticLocationViewModel.class);
+      // The collection is tied to the view lifecycle, so it stops when the view is destroyed.
+      CoroutineLauncher.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, 0, new SuspendTask3(this, viewModel, null, 1), 3);
+      ViewInsetsCallback insetsCallback = new ViewInsetsCallback(0);
+      int[] resourceIds = ViewResourceIds.VALUES;
+      ViewInsetsHelper.setInsetsListener(view, insetsCallback);
+   }
+}

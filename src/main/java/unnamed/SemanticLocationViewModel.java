@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
+import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
+
+public final class SemanticLocationViewModel extends BaseViewModel {
+    public DeviceIdHolder componentType;
+    public final LiveObserver stateMediator;
+    public Option spotState;
+
+    /**
+     * The token sink picks the component and the device source supplies the spot state; each
+     * updates its own field and republishes.
+     */
+    public SemanticLocationViewModel(LiveValue token_sink, SpotDeviceController spotDevice) {
+        this.componentType = DeviceIdHolder.NONE;
+        this.spotState = AbsentOption.ABSENT;
+        spotDevice.getClass();
+        DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(spotDevice, 12);
+        DispatchingConsumer dispatchingConsumer2 = new DispatchingConsumer(spotDevice, 13);
+        ResultSupplier resultSupplier = new ResultSupplier(spotDevice, 0);
+        CombinedSource combinedSource = new CombinedSource(dispatchingConsumer, dispatchingConsumer2, resultSupplier);
+        this.stateMediator = new LiveObserver();
+        int observer_id = 1;
+        ViewStateObserver viewStateObserver = new ViewStateObserver(this, observer_id);
+        stateMediator.observe(token_sink, viewStateObserver);
+        ViewStateObserver viewStateObserver_2 = new ViewStateObserver(this, 0);
+        stateMediator.observe(combinedSource, viewStateObserver_2);
+    }
+
+    public final void publishState() {
+        // Nothing is emitted until a spot state arrives, so the component type alone never
+        // produces a UI state.
+        boolean present = spotState.isPresent();
+        if (present == true) {
+            Object obj = spotState.get();
+            LocalDeviceSpotState localDeviceSpotState = (LocalDeviceSpotState) obj;
+            DeviceIdHolder componentType_instance = componentType;
+            int value = componentType_instance.getValue();
+            // The component value picks which part of the device state is shown; NONE is the
+            // starting value.
+            LocalDeviceComponentState localDeviceComponentState = localDeviceSpotState.componentState(value);
+            Sink sink = stateMediator;
+            SemanticLocationUiState semanticLocationUiState = new SemanticLocationUiState(localDeviceComponentState);
+            sink.emit(semanticLocationUiState);
+        }
+    }
+}

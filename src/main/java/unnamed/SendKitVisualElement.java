@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class SendKitVisualElement extends VisualElement implements IndexProvider {
+    private Integer index;
+
+    @Override
+    public final Integer getIndex() {
+        return this.index;
+    }
+
+    public final void setIndex(int i) {
+        this.index = Integer.valueOf(i);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!super.equals(obj)) {
+            return false;
+        }
+        SendKitVisualElement sendKitVisualElement = (SendKitVisualElement) obj;
+        return Comparisons.equal(this.index, sendKitVisualElement.index) && Comparisons.equal(null, null)
+                && Comparisons.equal(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        return HashCodes.combine(this.index, HashCodes.combine(null, HashCodes.combine(null, super.hashCode())));
+    }
+
+    @Override
+    public final String toString() {
+        VisualElementTag visualElementTag = this.tag;
+        return String.format(Locale.US, "SendKitVisualElement {tag: %s, index: %d, intent class name: %s, first in flow: %b}", new Object[]{visualElementTag, this.index, null, null});
+    }
+
+    public SendKitVisualElement(VisualElementTag visualElementTag) {
+        super(visualElementTag);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ServiceContinuationJ extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final LocationSharingStub owner;
+
+    public ServiceContinuationJ(LocationSharingStub locationSharingStub$ExportedProxy, Continuation2 continuation) {
+        super(continuation);
+        this.owner = locationSharingStub$ExportedProxy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.updateLocationAlert(null, null, this);
+    }
+}

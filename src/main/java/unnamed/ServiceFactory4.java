@@ -1,0 +1,290 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * One factory serving many bindings; caseId picks which object get() builds and how the six
+ * providers are read for it.
+ */
+public final class ServiceFactory4 implements Provider {
+   private final Provider2 providerA;
+   private final Provider2 providerB;
+   private final Provider2 providerC;
+   private final Provider2 providerD;
+   private final Provider2 providerE;
+   private final Provider2 providerF;
+   private final int caseId;
+
+   /**
+    * The overloads differ only in the order their arguments land in the fields; the trailing array
+    * marker just selects one and is never stored.
+    */
+   public ServiceFactory4(Provider2 providerA, Provider2 providerB, Provider2 providerC, Provider2 providerD, Provider2 providerE, Provider2 providerF, int caseId) {
+      this.caseId = caseId;
+      this.providerA = providerA;
+      this.providerB = providerB;
+      this.providerC = providerC;
+      this.providerD = providerD;
+      this.providerE = providerE;
+      this.providerF = providerF;
+   }
+
+   @Override
+   public final Object get() {
+      // Any caseId outside 0 to 10, negative ones included, falls through to the default branch.
+      switch (this.caseId) {
+         case 0: {
+            // Reading instance straight from the provider instead of calling get() assumes
+            // providerC is a ContextProvider; any other type fails with ClassCastException.
+            Object optionalInstance = ((ContextProvider) this.providerC).instance;
+            // Wrapping a provider with lazy defers its get() until the binder asks for the value,
+            // so nothing is built here.
+            LazyValue lazyA = LazyProviders.lazy(this.providerA);
+            LazyValue lazyB = LazyProviders.lazy(this.providerB);
+            Optional2 optional = (Optional2) optionalInstance;
+            LazyValue lazyD = LazyProviders.lazy(this.providerD);
+            LazyValue lazyE = LazyProviders.lazy(this.providerE);
+            Context context = ((ContextProvider2) this.providerF).provide();
+            return new AccountCardsBinder(lazyA, lazyB, optional, lazyD, lazyE, context);
+         }
+         case 1: {
+            RegistrationClient client = (RegistrationClient) this.providerD.get();
+            CoroutineContext coroutineContext = ((CoroutineContextSource) this.providerA).provide();
+            AccountHelper2 accountHelper = ((AccountHelperProvider) this.providerC).get();
+            Context context = ((ContextProvider2) this.providerF).provide();
+            PhenotypeContextInitializerImpl initializer = new PhenotypeContextInitializerImpl();
+            Optional2 account = ((AccountHolder) this.providerB).provide();
+            // This line has no effect on the result.
+            Boolean.TRUE.booleanValue();
+            // providerE is handed over unresolved, so the loader decides when, or whether, to call
+            // it.
+            return new RegistrationDataLoaderImpl(client, coroutineContext, accountHelper, context, initializer, account, this.providerE);
+         }
+         case 2: {
+            AccountHelper2 state = ((StateSource) this.providerF).get();
+            CardData cardData = ((CardSource) this.providerD).get();
+            AccountHelper2 secondaryAccount = ((SecondaryAccountSource) this.providerB).get();
+            ((SettingsSource) this.providerC).get();
+            AccountHelper2 channel = ((ChannelSource) this.providerE).get();
+            ExecutorService executorService = (ExecutorService) this.providerA.get();
+            return new AccountService(state, cardData, secondaryAccount, channel, executorService);
+         }
+         case 3: {
+            Context context = ((ContextProvider2) this.providerF).provide();
+            Optional2 handlerOptional = (Optional2) ((ContextProvider) this.providerB).instance;
+            Optional2 executorOptional = ((AccountHolder) this.providerA).provide();
+            Optional2 scheduledExecutorOptional = (Optional2) ((ContextProvider) this.providerD).instance;
+            Optional2 unusedOptional = (Optional2) ((ContextProvider) this.providerE).instance;
+            Optional2 taskSinkOptional = (Optional2) ((ContextProvider) this.providerC).instance;
+            ServiceBuilder builder = new ServiceBuilder();
+            builder.setContext(context);
+            // executorOptional is read through its value field, so it must be an OptionalValue,
+            // unlike the other optionals here, which go through get().
+            builder.executor = (ExecutorService) ((OptionalValue) executorOptional).value;
+            // Each optional is unwrapped with get() here, so the builder receives whatever get()
+            // yields for an empty optional.
+            builder.scheduledExecutor = (ScheduledExecutorService) scheduledExecutorOptional.get();
+            builder.handler = (Handler) handlerOptional.get();
+            builder.taskSink = (TaskSink) taskSinkOptional.get();
+            return builder.build();
+         }
+         case 4: {
+            Object holder = this.providerE.get();
+            Clock2 clock = (Clock2) this.providerF.get();
+            Random random = (Random) this.providerD.get();
+            // Providers A, B and C are passed unresolved, so the controller resolves them itself.
+            return new PeopleKitController((PeopleKitHolder) holder, clock, random, this.providerA, this.providerB, this.providerC);
+         }
+         case 5: {
+            ConfigSource configSource = (ConfigSource) this.providerC.get();
+            Clock2 clock = (Clock2) this.providerB.get();
+            Executor executor = (Executor) this.providerF.get();
+            LazyValue lazyA = LazyProviders.lazy(this.providerA);
+            LazyValue lazyD = LazyProviders.lazy(this.providerD);
+            // random is fetched, so providerE.get() still runs, but it is not passed to
+            // ConfigLoader.
+            Random random = (Random) this.providerE.get();
+            return new ConfigLoader(configSource, clock, executor, lazyA, lazyD);
+         }
+         case 6: {
+            Context context = ((ContextProvider2) this.providerA).provide();
+            AccountHelper2 accountHelper = (AccountHelper2) this.providerD.get();
+            // Providers B, C, E and F are passed as providers; only context and accountHelper are
+            // resolved now.
+            return new AccountWatcher(this.providerF, context, this.providerE, this.providerB, this.providerC, accountHelper);
+         }
+         case 7: {
+            ConfigSource configSource = (ConfigSource) this.providerC.get();
+            LazyValue lazyD = LazyProviders.lazy(this.providerD);
+            return new ItemRepository(configSource, this.providerE, this.providerF, this.providerB, this.providerA, lazyD);
+         }
+         case 8:
+            // The providers themselves are cast to SessionSource, so each one passed here must
+            // implement that type.
+            return new DeviceAccountController((SessionSource) this.providerA, (SessionSource) this.providerC, (SessionSource) this.providerE, (SessionSource) this.providerF, (SessionSource) this.providerD);
+         case 9: {
+            Object setInstance = ((ContextProvider) this.providerA).instance;
+            Context context = ((ContextProvider2) this.providerB).provide();
+            Set set = (Set) setInstance;
+            Optional2 optionalE = (Optional2) ((ContextProvider) this.providerE).instance;
+            Object optionalInstance = ((ContextProvider) this.providerC).instance;
+            AccountHelper2 accountHelper = ((AccountSettingsSource) this.providerD).get();
+            Optional2 optionalC = (Optional2) optionalInstance;
+            return new SettingsCoordinator(set, accountHelper, optionalC, context, optionalE, this.providerF);
+         }
+         case 10: {
+            DisplayFusionBuilder builder = (DisplayFusionBuilder) this.providerA.get();
+            Context context = ((ContextProvider2) this.providerF).provide();
+            Set set = (Set) this.providerC.get();
+            Optional2 enabledCheckOptional = (Optional2) ((ContextProvider) this.providerD).instance;
+            ((LogSource) this.providerB).get();
+            Optional2 clientLoggerOptional = ((AccountHolder) this.providerE).provide();
+            // The last SendKitEventLogger in the set wins.
+            SendKitEventLogger eventLogger = null;
+            // The set's element type is assumed unchecked; an element of another type throws
+            // ClassCastException in this loop, and if no element matches, eventLogger stays null
+            // and is passed as null.
+            for (SendKitEventLogger candidate : (Set<SendKitEventLogger>) set) {
+               if (candidate instanceof SendKitEventLogger) {
+                  eventLogger = candidate;
+               }
+            }
+            // clientLoggerOptional must be an OptionalValue, since its value field is read
+            // directly.
+            Object clientLogger = ((OptionalValue) clientLoggerOptional).value;
+            return new VisualElementLogger(builder, (ClientLogger) clientLogger, context, eventLogger, (EnabledCheck) enabledCheckOptional.get());
+         }
+         // The default branch also serves every caseId the cases above do not list.
+         default: {
+            GattClient gattClient = (GattClient) this.providerB.get();
+            BondedDeviceHelper bondedDeviceHelper = ((GattConnectionInfoProvider) this.providerA).get();
+            GattSettings gattSettings = ((GattSettingsProvider) this.providerF).get();
+            Clock2 clock = (Clock2) this.providerE.get();
+            Optional2 firstOptional = ((AccountHolder) this.providerD).provide();
+            Optional2 secondOptional = ((AccountHolder) this.providerC).provide();
+            return new SharedGattConnectionManager(gattClient, bondedDeviceHelper, gattSettings, clock, firstOptional, secondOptional);
+         }
+      }
+   }
+
+   /**
+    * Arguments map to fields in the order given in the parameter list; the byte[] only picks this
+    * overload.
+    */
+   public ServiceFactory4(Provider2 providerD, Provider2 providerA, Provider2 providerC, Provider2 providerF, Provider2 providerB, Provider2 providerE, int caseId, byte[] marker) {
+      this.caseId = caseId;
+      this.providerD = providerD;
+      this.providerA = providerA;
+      this.providerC = providerC;
+      this.providerF = providerF;
+      this.providerB = providerB;
+      this.providerE = providerE;
+   }
+
+   public ServiceFactory4(Provider2 providerF, Provider2 providerD, Provider2 providerB, Provider2 providerC, Provider2 providerE, Provider2 providerA, int caseId, char[] marker) {
+      this.caseId = caseId;
+      this.providerF = providerF;
+      this.providerD = providerD;
+      this.providerB = providerB;
+      this.providerC = providerC;
+      this.providerE = providerE;
+      this.providerA = providerA;
+   }
+
+   public ServiceFactory4(Provider2 providerF, Provider2 providerA, Provider2 providerE, Provider2 providerB, Provider2 providerC, Provider2 providerD, int caseId, float[] marker) {
+      this.caseId = caseId;
+      this.providerF = providerF;
+      this.providerA = providerA;
+      this.providerE = providerE;
+      this.providerB = providerB;
+      this.providerC = providerC;
+      this.providerD = providerD;
+   }
+
+   public ServiceFactory4(Provider2 providerE, Provider2 providerF, Provider2 providerD, Provider2 providerA, Provider2 providerB, Provider2 providerC, int caseId, int[] marker) {
+      this.caseId = caseId;
+      this.providerE = providerE;
+      this.providerF = providerF;
+      this.providerD = providerD;
+      this.providerA = providerA;
+      this.providerB = providerB;
+      this.providerC = providerC;
+   }
+
+   public ServiceFactory4(Provider2 providerF, Provider2 providerB, Provider2 providerA, Provider2 providerD, Provider2 providerE, Provider2 providerC, int caseId, short[] marker) {
+      this.caseId = caseId;
+      this.providerF = providerF;
+      this.providerB = providerB;
+      this.providerA = providerA;
+      this.providerD = providerD;
+      this.providerE = providerE;
+      this.providerC = providerC;
+   }
+
+   public ServiceFactory4(Provider2 providerC, Provider2 providerB, Provider2 providerF, Provider2 providerA, Provider2 providerD, Provider2 providerE, int caseId, boolean[] marker) {
+      this.caseId = caseId;
+      this.providerC = providerC;
+      this.providerB = providerB;
+      this.providerF = providerF;
+      this.providerA = providerA;
+      this.providerD = providerD;
+      this.providerE = providerE;
+   }
+
+   public ServiceFactory4(Provider2 providerC, Provider2 providerE, Provider2 providerF, Provider2 providerB, Provider2 providerA, Provider2 providerD, int caseId, byte[][] marker) {
+      this.caseId = caseId;
+      this.providerC = providerC;
+      this.providerE = providerE;
+      this.providerF = providerF;
+      this.providerB = providerB;
+      this.providerA = providerA;
+      this.providerD = providerD;
+   }
+
+   public ServiceFactory4(Provider2 providerA, Provider2 providerC, Provider2 providerE, Provider2 providerB, Provider2 providerF, Provider2 providerD, int caseId, char[][] marker) {
+      this.caseId = caseId;
+      this.providerA = providerA;
+      this.providerC = providerC;
+      this.providerE = providerE;
+      this.providerB = providerB;
+      this.providerF = providerF;
+      this.providerD = providerD;
+   }
+
+   public ServiceFactory4(Provider2 providerA, Provider2 providerF, Provider2 providerC, Provider2 providerD, Provider2 providerB, Provider2 providerE, int caseId, int[][] marker) {
+      this.caseId = caseId;
+      this.providerA = providerA;
+      this.providerF = providerF;
+      this.providerC = providerC;
+      this.providerD = providerD;
+      this.providerB = providerB;
+      this.providerE = providerE;
+   }
+
+   public ServiceFactory4(Provider2 providerB, Provider2 providerF, Provider2 providerA, Provider2 providerE, Provider2 providerD, Provider2 providerC, int caseId, short[][] marker) {
+      this.caseId = caseId;
+      this.providerB = providerB;
+      this.providerF = providerF;
+      this.providerA = providerA;
+      this.providerE = providerE;
+      this.providerD = providerD;
+      this.providerC = providerC;
+   }
+
+   public ServiceFactory4(Provider2 providerB, Provider2 providerA, Provider2 providerF, Provider2 providerE, Provider2 providerD, Provider2 providerC, int caseId, boolean[][] marker) {
+      this.caseId = caseId;
+      this.providerB = providerB;
+      this.providerA = providerA;
+      this.providerF = providerF;
+      this.providerE = providerE;
+      this.providerD = providerD;
+      this.providerC = providerC;
+   }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * One provider class for several dependencies; caseId picks which object get() builds and how the
+ * three providers are read.
+ */
+public final class ServiceFactory5 implements Provider3 {
+    // Selects which dependency this provider builds.
+    private final int caseId;
+    private final Provider4 firstProvider;
+    private final Provider4 secondProvider;
+    private final Provider4 thirdProvider;
+
+    public ServiceFactory5(Provider4 firstProvider, Provider4 secondProvider, Provider4 thirdProvider, int caseId) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    /**
+     * The unused array argument only makes this constructor's signature distinct; it takes the
+     * providers in a different order.
+     */
+    public ServiceFactory5(Provider4 thirdProvider, Provider4 secondProvider, Provider4 firstProvider, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public ServiceFactory5(Provider4 thirdProvider, Provider4 firstProvider, Provider4 secondProvider, int caseId, short[] marker) {
+        this.caseId = caseId;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public ServiceFactory5(Provider4 firstProvider, Provider4 thirdProvider, Provider4 secondProvider, int caseId, boolean[] marker) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (caseId) {
+            case 1:
+                Context context = ((ContextProvider2) this.thirdProvider).getContext();
+                DataSource accountProvider = (DataSource) this.secondProvider.get();
+                Optional2 accountOpt = ((AccountHolder) this.firstProvider).getAccount();
+                return new DeviceSession(context, accountProvider, accountOpt);
+            case 4:
+                ConnectionSupplier connectionSupplier = ((ConnectionSupplierProvider) this.firstProvider).get();
+                Executor executor = (Executor) this.secondProvider.get();
+                TaskRunner taskRunner = (TaskRunner) this.thirdProvider.get();
+                return new ConnectionWorker(connectionSupplier, executor, taskRunner);
+            case 3:
+                return new SignedClientActionCommandHandler((ExtensionRegistry) this.thirdProvider.get(), ((AccountSessionProvider) this.firstProvider).get(), (TaskExecutor2) this.secondProvider.get());
+            case 2:
+                // This case passes the providers themselves rather than their values.
+                return new ConnectionManager(this.firstProvider, this.secondProvider, this.thirdProvider);
+            case 0:
+                // Builds the connection helper; its constructor registers a broadcast receiver
+                // when an adapter is present.
+                Context appContext = ((ContextProvider2) this.firstProvider).getContext();
+                DeviceConfigFactory configFactory = DeviceConfigFactory.create();
+                DeviceConfigFactory deviceConfigFactory = ((BluetoothManagerProvider) this.secondProvider).get();
+                Clock clock = (Clock) this.thirdProvider.get();
+                return new ConnectionStateHelper(appContext, configFactory, deviceConfigFactory, clock);
+            // Any caseId not listed falls through to building a connection supplier; the options
+            // value is fetched but not used.
+            default:
+                Object config = this.firstProvider.get();
+                ConnectionOptions options = (ConnectionOptions) this.thirdProvider.get();
+                Context supplierContext = ((ContextProvider2) this.secondProvider).getContext();
+                return new ConnectionSupplier((ConnectionConfig) config, supplierContext);
+        }
+    }
+}

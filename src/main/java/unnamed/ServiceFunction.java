@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.text.BidiFormatter;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Multi-purpose callback whose behaviour and field types are chosen by caseId and fixed by
+ * whichever constructor built it.
+ */
+public final class ServiceFunction implements ItemClickCallback {
+
+  public final Object delegate;
+  public final Object formatter;
+  public final Object observer;
+  public final Object paramsByKey;
+  public final Object items;
+  public final Object callback;
+  private final int caseId;
+
+  /**
+   * Constructor for the default (list content) case.
+   */
+  public ServiceFunction(List items, BidiFormatter formatter, Map paramsByKey, ItemClickCallback delegate,
+                         ListState observer, ClickHandler callback, int caseId) {
+    this.caseId = caseId;
+    this.items = items;
+    this.formatter = formatter;
+    this.paramsByKey = paramsByKey;
+    this.delegate = delegate;
+    this.observer = observer;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object invoke(Object object) {
+    switch (this.caseId) {
+      case 0: {
+        ((AtomicBoolean) this.delegate).set(true);
+        RequestConfig requestConfig = ((AccountRequest) this.paramsByKey).config;
+        if (requestConfig == null) {
+          requestConfig = RequestConfig.defaultInstance;
+        }
+        // This path always dispatches with an absent optional value.
+        AbsentValue absent = AbsentValue.INSTANCE;
+        Dispatcher dispatcher = ((TransferReverseRingingImpl) this.formatter).dispatcher;
+        GattConnection connection = ((GattEvent) this.observer).connection;
+        ChainedFuture dispatched = ChainedFuture.from(dispatcher.dispatch(connection, requestConfig, (RequestConfig) this.items, (Builder) this.callback, absent).toFuture());
+        ConnectionFunction connectionFunction = new ConnectionFunction(connection, 1);
+        return dispatched.transform(new SwitchingFunction(connectionFunction, 2), DirectExecutor.INSTANCE);
+      }
+      case 1: {
+        NodeMeasureScope scope = (NodeMeasureScope) object;
+        // i and childIndex advance together, so child i is measured against items.get(i). The
+        // items list must therefore be at least as long as the children array.
+        int i = 0;
+        int childIndex = 0;
+        while (true) {
+          Measurable[] children = (Measurable[]) this.delegate;
+          if (i >= children.length) {
+            return Unit.INSTANCE;
+          }
+          Measurable measurable = children[i];
+          Measured measured = (Measured) ((List) this.items).get(childIndex);
+          Density density = ((DensityHolder) this.formatter).density;
+          MeasureHelpers.measure(scope, measurable, measured, ((LayoutObserver) this.observer).getConstraints(), ((AtomicHolder) this.paramsByKey).value, ((AtomicHolder) this.callback).value, density);
+          i++;
+          childIndex++;
+        }
+      }
+      default: {
+        ListScope scope = (ListScope) object;
+        BidiFormatter bidiFormatter = (BidiFormatter) this.formatter;
+        HeaderContent headerContent = new HeaderContent((ListState) this.observer, bidiFormatter, (ClickHandler) this.callback, 1);
+        ComposableBlock headerBlock = new ComposableBlock(-1920779858, true, headerContent);
+        ItemKeyFactory keyFactory = new ItemKeyFactory(1);
+        ContentWrapper wrapper = new ContentWrapper(headerBlock, 1);
+        ComposableBlock wrappedBlock = new ComposableBlock(-857469575, true, wrapper);
+        ListInterval interval = new ListInterval(keyFactory, wrappedBlock);
+        ((IntervalList) scope.intervals).add(1, interval);
+        ListItems.addItems(scope, (List) this.items, bidiFormatter, (Map) this.paramsByKey, (ItemClickCallback) this.delegate);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+
+  /**
+   * Constructor for case 0 (reverse ringing dispatch).
+   */
+  public ServiceFunction(AtomicBoolean delegate, TransferReverseRingingImpl formatter, GattEvent observer,
+                         AccountRequest paramsByKey, RequestConfig items, Builder callback, int caseId) {
+    this.caseId = caseId;
+    this.delegate = delegate;
+    this.formatter = formatter;
+    this.observer = observer;
+    this.paramsByKey = paramsByKey;
+    this.items = items;
+    this.callback = callback;
+  }
+
+  /**
+   * Constructor for case 1 (child measurement).
+   */
+  public ServiceFunction(Measurable[] delegate, List items, LayoutObserver observer, AtomicHolder paramsByKey,
+                         AtomicHolder callback, DensityHolder formatter, int caseId) {
+    this.caseId = caseId;
+    this.delegate = delegate;
+    this.items = items;
+    this.observer = observer;
+    this.paramsByKey = paramsByKey;
+    this.callback = callback;
+    this.formatter = formatter;
+  }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base fragment that fills a GaiaShareDetailFragment's fields from the activity, parent and
+ * singleton components.
+ */
+public class ServiceInjectedFragment extends BaseFragment implements ComponentManagerHolder {
+    private boolean hasParentContext;
+    private final Object componentLock;
+    private volatile ComponentManager componentManager;
+    private boolean injected;
+    private ContextWrapper contextWrapper;
+
+    public ServiceInjectedFragment() {
+        super();
+        componentLock = new Object();
+        hasParentContext = false;
+        injected = false;
+    }
+
+    private final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            ComponentContextWrapper componentaContextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            contextWrapper = componentaContextWrapper;
+            hasParentContext = HiltHelpers.getDisableFragmentGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null) {
+            if (!hasParentContext) {
+                return null;
+            }
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return HiltHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean contextOkay;
+        ContextWrapper wrapper = contextWrapper;
+        if (wrapper != null) {
+            contextOkay = ComponentManager.findActivity(wrapper) == activity;
+        } else {
+            contextOkay = true;
+        }
+        HiltHelpers.checkState(contextOkay, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        getComponentManager().onFragmentAttached();
+        injectOnce();
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Double-checked lazy creation; the volatile field publishes the manager safely.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    ComponentManager component = new ComponentManager(this);
+                    componentManager = component;
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Sets the flag before resolving anything, so a throw partway through leaves the fields half
+     * set and never retries.
+     */
+    protected final void injectOnce() {
+        if (injected) {
+            return;
+        }
+        injected = true;
+        GaiaShareDetailFragment MviBase = (GaiaShareDetailFragment) this;
+        ActivityComponent generatedCmpt = ((ActivityComponent)  getGeneratedComponent());
+        ServiceGraph c = generatedCmpt.parentComponent;
+        // Some bindings come from the singleton component, others from the parent or activity
+        // component; each field must read from the one that holds it.
+        ActivityGraphComponent topC = generatedCmpt.singletonComponent;
+        MviBase.accountsState = c.accountStore.get();
+        MviBase.mapControls = topC.mapControlsManager.get();
+        MviBase.notificationMessageHandler = c.notificationMessageHandler.get();
+        MviBase.snackbarUtil = c.snackbarUtil.get();
+        MviBase.foregroundLifecycleHelper = generatedCmpt.createForegroundLifecycleHelper();
+        MviBase.prefsSettings = c.prefsSettings.get();
+        // the result is not used
+        c.extraDependency.get();
+        MviBase.mapState = c.dispatcherProvider.get();
+        MviBase.fmdClearcutLogger = c.appContext2.get();
+        MviBase.shareKitLauncher =  topC.shareKitLauncher.get();
+        MviBase.suggestedActionCard = generatedCmpt.createSuggestedActionCard();
+        // Read straight from the holder's instance field and cast, so it is whatever the holder
+        // currently contains.
+        MviBase.visibilityDurationTrackerFactory = (StateHolder) ((HolderProvider2) generatedCmpt.visibilityTrackerFactoryHolder).instance;
+        MviBase.askForLocation = c.createAskForLocation();
+        MviBase.liveSessionClearcutLogger = c.liveSessionClearcutLogger.get();
+        MviBase.deviceStateHelper = c.createDeviceStateHelper();
+        MviBase.locationPermissionUtils = generatedCmpt.createLocationPermissionUtils();
+        MviBase.connectivityUtils = c.connectivityUtils.get();
+        MviBase.locationSharingHelper =  generatedCmpt.locationSharingHelper.get();
+        MviBase.feedbackClient = topC.feedbackClient.get();
+        MviBase.appLauncherLog = new AppLauncherLog();
+        // A fresh log object and the shared absent value are set directly, not taken from the
+        // graph.
+        MviBase.absentValue = Absent.INSTANCE;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = createLayoutInflater();
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        getComponentManager().onFragmentAttached();
+        injectOnce();
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getGeneratedComponent();
+    }
+}

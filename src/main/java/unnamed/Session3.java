@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class Session3 extends GeneratedMessage implements MessageInfoProvider {
+    public static final Session3 DEFAULT_INSTANCE;
+    public boolean active_;
+    public AuditMessage audit_;
+    public Summary2 config_;
+    public boolean enabled_;
+    public TimestampsMessage limits_;
+    public Label4 metadata_;
+    public CheckpointMessage checkpoint_;
+    public PolicyMessage policy_;
+    public boolean closed_;
+    public int id_;
+    public Object stateValue_;
+    private byte memoizedIsInitialized = 2;
+    public ProtoList entries_ = EmptyProtoList.EMPTY;
+    public int state_ = 0;
+    public String owner_ = "";
+
+    private Session3() {
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+            default:
+                if (arg == null) {
+                    this.memoizedIsInitialized = (byte) 0;
+                    return null;
+                }
+                this.memoizedIsInitialized = (byte) 1;
+                return null;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Envelope5.class, SessionValue.class, Token5.class, "", SessionDetail.class, "", "", "", "", "", "", "", "", OptionMessage.class, ""});
+            case 3:
+                return new Session3();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParser(Session3.class);
+        }
+    }
+
+    static {
+        Session3 proto = new Session3();
+        DEFAULT_INSTANCE = proto;
+        GeneratedMessage.registerDefaultInstance(Session3.class, proto);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supplies a SessionResult built from the wrapped session each time getResult is called.
+ */
+public final class SessionResultProvider implements Provider3 {
+
+  private final Provider4 session;
+
+  public SessionResultProvider(final Provider4 session) {
+    this.session = session;
+  }
+
+  @Override
+  public final SessionResult getResult() {
+    return SessionResults.of(this.session);
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Suspension state for setFlag, saving the flag and name across suspension.
+ */
+final class SetFlagContinuation extends ContinuationImpl {
+   Object firstArg;
+   final LocationShareRepository owner;
+   Object secondArg;
+   Object thirdArg;
+   Object value;
+   int stateBits;
+   boolean flag;
+   String name;
+
+   public SetFlagContinuation(LocationShareRepository owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      // A resumed call reads the flag from saved state; the false here is a placeholder.
+      result = this.owner.setFlag((String) null, false, this);
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.util.DesugarCollections;
+
+final class SetLastSeenTimestamp extends xgu implements xia {
+    Object input;
+    final int step;
+    final StateMachine owner;
+
+    public SetLastSeenTimestamp(int i, StateMachine stateMachine, Continuation4 continuation4) {
+        super(2, continuation4);
+        this.step = i;
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((SetLastSeenTimestamp) c((TimestampProto) obj, (Continuation4) obj2)).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        xdi.c(obj);
+        MessageBuilder messageBuilder = ((TimestampProto) input).G();
+
+        messageBuilder
+            .getClass();
+
+        DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(
+            ((TimestampProto) messageBuilder.b).timestamps)).getClass();
+
+        int i = step;
+        if (i == 0) {
+            throw null;
+        }
+        long epochMilli = Instant.now().toEpochMilli();
+        messageBuilder.t();
+        TimestampProto timestampProto = (TimestampProto) messageBuilder.b;
+        TimestampMap timestampMap = timestampProto.timestamps;
+        if (!timestampMap.b) {
+            timestampProto.timestamps = timestampMap.a();
+        }
+        timestampProto.timestamps.put(i - 1, epochMilli);
+        uvw generatedMessage = messageBuilder.q();
+
+        generatedMessage.getClass();
+
+        return (TimestampProto) generatedMessage;
+    }
+
+    @Override
+    public final Continuation4 c(Object obj, Continuation4 continuation4) {
+        SetLastSeenTimestamp copy = new SetLastSeenTimestamp(step, owner, continuation4);
+        copy.input = obj;
+        return copy;
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for setPrimaryEnabled; isEnabled keeps the argument across suspension.
+ */
+public final class SetPrimaryEnabledContinuation extends ContinuationImpl2 {
+    public boolean isEnabled;
+    public Object result;
+    public int label;
+    final AuthManager owner;
+
+    public SetPrimaryEnabledContinuation(AuthManager authManager, Continuation2 completion) {
+        super(completion);
+        this.owner = authManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // The raw outcome is returned without a Result2 wrapper.
+        return this.owner.setPrimaryEnabled(null, false, this);
+    }
+}

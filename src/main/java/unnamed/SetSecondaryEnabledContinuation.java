@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for setSecondaryEnabled; isEnabled keeps the argument across suspension.
+ */
+public final class SetSecondaryEnabledContinuation extends ContinuationImpl2 {
+    public boolean isEnabled;
+    public Object result;
+    public int label;
+    final AuthManager owner;
+
+    public SetSecondaryEnabledContinuation(AuthManager authManager, Continuation2 completion) {
+        super(completion);
+        this.owner = authManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Returns the outcome as is.
+        return this.owner.setSecondaryEnabled(null, false, this);
+    }
+}

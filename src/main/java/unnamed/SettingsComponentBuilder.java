@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the settings until the component is built; setSettings returns this so calls can be
+ * chained.
+ */
+public final class SettingsComponentBuilder implements ComponentBuilder {
+    public ClientSettings settings;
+
+    @Override
+    public final ComponentBuilder setSettings(ClientSettings settings) {
+        this.settings = settings;
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SettingsFetchContinuation extends ContinuationImpl {
+    Object input;
+    int label;
+    final LocationShareDeepLinkManager this$0;
+
+    public SettingsFetchContinuation(LocationShareDeepLinkManager locationShareDeepLinkManager, Continuation continuation) {
+        super(continuation);
+        this.this$0 = locationShareDeepLinkManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.retrieveLoggedInUserOid(this);
+    }
+}

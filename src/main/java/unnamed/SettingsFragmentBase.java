@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Injection base for LocationAlertListFragment; the cast below limits it to that subclass.
+ */
+public class SettingsFragmentBase extends BaseFragment implements ComponentManagerHolder {
+
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private boolean contextInjected = false;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * The marker parameter only selects this constructor, which passes the layout id to the
+     * superclass.
+     */
+    public SettingsFragmentBase(byte[] marker) {
+        super(2131624104);
+    }
+
+    SettingsFragmentBase() {
+    }
+
+    /**
+     * Despite the name, this lazily creates the component context wrapper once.
+     */
+    private void getLayoutMode() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextInjected = HiltHelpers.getDisableFragmentGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        } else {
+            getLayoutMode();
+            return this.contextWrapper;
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Rejects reattachment to another activity, because the context wrapper is cached.
+        HiltHelpers.checkState(
+                this.contextWrapper == null || ComponentManager.findActivity(this.contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+        getLayoutMode();
+        componentManager().validate();
+        injectSettingsFields();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = getDefaultLayoutInflater();
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    protected final void injectSettingsFields() {
+        // Runs once per instance, whichever onAttach overload runs first.
+        if (!this.injected) {
+            this.injected = true;
+            Object component = this.generatedComponent();
+            LocationAlertListFragment listFragment = (LocationAlertListFragment) this;
+            ActivityComponent activityComponent = (ActivityComponent) component;
+            listFragment.adapter = activityComponent.createAdapter();
+            listFragment.accountManager = (AuthManager) activityComponent.parentComponent.alarmService.get();
+            listFragment.accountValidator = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();
+            listFragment.postLoginUpgradeCoordinator = (LocationSharingHelper) activityComponent.locationSharingHelperProvider.get();
+            // The connectivity checker is filled from the account store provider.
+            listFragment.connectivityChecker = (AccountStore) activityComponent.parentComponent.accountStoreProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        getLayoutMode();
+        componentManager().validate();
+        injectSettingsFields();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SettingsMessage2 extends ProtoMessage2 implements ProtoMessage4 {
+    public static final SettingsMessage2 DEFAULT_INSTANCE;
+    public int code;
+    public String label = "";
+    public double scaleX;
+    public double scaleY;
+    public int flags;
+
+    private SettingsMessage2() {
+    }
+
+    static {
+        SettingsMessage2 settingsMessage2 = new SettingsMessage2();
+        DEFAULT_INSTANCE = settingsMessage2;
+        ProtoMessage2.registerDefaultInstance(SettingsMessage2.class, settingsMessage2);
+    }
+
+    @Override
+    protected final Object dispatchMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 == 2) {
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        }
+        if (i2 == 3) {
+            return new SettingsMessage2();
+        }
+        if (i2 == 4) {
+            return new MessageBuilder(DEFAULT_INSTANCE);
+        }
+        if (i2 == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        return i2 != 6 ? null : ProtoMessage2.createParser(SettingsMessage2.class);
+    }
+}

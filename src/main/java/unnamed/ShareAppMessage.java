@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ShareAppMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final ShareAppMessage DEFAULT_INSTANCE;
+
+    static {
+        ShareAppMessage shareAppMessage = new ShareAppMessage(0);
+        DEFAULT_INSTANCE = shareAppMessage;
+        ProtoMessage.registerDefaultInstance(ShareAppMessage.class, shareAppMessage);
+    }
+
+    private ShareAppMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object argument) {
+        int ordinal = i - 1;
+        Object result = null;
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                result = new ShareAppMessage(0);
+            } else if (ordinal == 4) {
+                result = new MessageBuilder(DEFAULT_INSTANCE);
+            } else if (ordinal == 5) {
+                result = DEFAULT_INSTANCE;
+            } else if (ordinal == 6) {
+                result = ProtoMessage.parserFor(ShareAppMessage.class);
+            }
+        } else {
+            result = new MessageInfo(DEFAULT_INSTANCE, "", null);
+        }
+        return result;
+    }
+
+    // Used for the default and the newly created instances.
+    public ShareAppMessage(int i) {
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Restart lambda; index 0 calls MapCameraComposable with the second constructor's fields, any
+ * other index composeAnnotatedText with the first's.
+ */
+public final class ShareCallbackLambda implements Function2 {
+    private final int index;
+    public final Object label;
+    public final Object content;
+    public final Object style;
+    public final boolean enabled;
+    public final Object intent;
+    public final SharePadding layoutState;
+    public final Object handler;
+    public final Object footer;
+    public final int flagsA;
+    public final int flagsB;
+
+    public ShareCallbackLambda(CharSequence label, Function2 content, ShareTheme style, boolean enabled, AuthManager intent, SharePadding layoutState, ShareShape handler, Function2 footer, int flagsA, int flagsB, int index) {
+        this.index = index;
+        this.label = label;
+        this.content = content;
+        this.style = style;
+        this.enabled = enabled;
+        this.intent = intent;
+        this.layoutState = layoutState;
+        this.handler = handler;
+        this.footer = footer;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit result;
+        if (index != 0) {
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).intValue();
+            // Re-pack both changed words for the recursive call.
+            int changedA = flagsA | 1;
+            int lowBitsB = flagsB & 0x12492492;
+            int lowBitsA = 0x12492492 & changedA;
+            int highBitsB = flagsB & 0x24924924;
+            int highBitsA = 0x24924924 & changedA;
+            TextComposables.composeAnnotatedText((CharSequence) label, (Function2) content, (ShareTheme) style, enabled, (AuthManager) intent, layoutState, (ShareShape) handler, (Function2) footer, composer,
+                    changedA & 0xc9249249 | (lowBitsA | highBitsA >> 1) | lowBitsA << 1 & highBitsA, lowBitsB << 1 & highBitsB | (flagsB & 0xc9249249 | (lowBitsB | highBitsB >> 1)));
+            result = Unit.INSTANCE;
+        } else {
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).intValue();
+            int changed = flagsA | 1;
+            int lowBits = 0x12492492 & changed;
+            int highBits = 0x24924924 & changed;
+            // The second word is passed through untouched on this branch, unlike the other one.
+            MapsDelegates.MapCameraComposable((Supplier3) content, (Modifier) style, enabled, (ContainerShape) label, (ShareGraphic) handler, (ShareFooter) intent, layoutState, (Function3) footer, composer,
+                    changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, flagsB);
+            result = Unit.INSTANCE;
+        }
+        return result;
+    }
+
+    public ShareCallbackLambda(Supplier3 content, Modifier style, boolean enabled, ContainerShape label, ShareGraphic handler, ShareFooter intent, SharePadding layoutState, Function3 footer, int flagsA, int flagsB, int index) {
+        this.index = index;
+        this.content = content;
+        this.style = style;
+        this.enabled = enabled;
+        this.label = label;
+        this.handler = handler;
+        this.intent = intent;
+        this.layoutState = layoutState;
+        this.footer = footer;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+}

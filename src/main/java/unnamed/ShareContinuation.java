@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ShareContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    public ShareIntentBuilder shareData;
+    final PopulousDataMapper owner;
+
+    public ShareContinuation(PopulousDataMapper owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so loadContactDetails reuses it and
+        // continues from the stored state instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return SharingUtils.loadContactDetails(owner, null, null, this);
+    }
+}

@@ -1,0 +1,317 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.android.apps.adm.locationsharing.sharecreation.IsTokenShareKey;
+import com.google.android.apps.adm.locationsharing.sharecreation.ShareRecipientNamesKey;
+import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
+import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption;
+import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$Continuously;
+import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$Custom;
+import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$OneHour;
+import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$TodayOnly;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitResult;
+import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ShareCreationListener
+    implements FragmentResultListener {
+  public final Object owner;
+  private final int ordinal__;
+
+  public ShareCreationListener(Object owner, int ordinal) {
+    ordinal__ = ordinal;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onFragmentResult(String key, Bundle result) {
+    switch (ordinal__) {
+      case 0: {
+        key.getClass();
+        result.setClassLoader(ShareKitResult.class.getClassLoader());
+        ShareKitResult shareKitResult = (ShareKitResult) BundleCompat.t(result, "com.google.android.libraries.sharing.sharekit.data.ShareKitResult", ShareKitResult.class);
+        LogBuilder logBuilder = (LogBuilder) LocationShareCreationLauncherShareKitImpl.LOGGER.atInfo().withLogSite("com/google/android/apps/adm/locationsharing/sharecreation/LocationShareCreationLauncherShareKitImpl", "onCreate$<anonymous>", 135, "LocationShareCreationLauncherShareKitImpl.kt");
+        logBuilder.log("Fragment result: %s.", shareKitResult);
+        int resultCode = shareKitResult != null ? shareKitResult.f : 0;
+        SharingResult sharingResult;
+        if (resultCode == 0) {
+          sharingResult = FailureResult3.INSTANCE;
+        } else {
+          int idx0 = 1;
+          switch (resultCode - idx0) {
+            case 0:
+              boolean isTokenShare = Intrinsics.e(shareKitResult.b(IsTokenShareKey.INSTANCE), Boolean.TRUE);
+              List names = (List) shareKitResult.b(ShareRecipientNamesKey.INSTANCE);
+              sharingResult = new SuccessResult2(isTokenShare,
+                  names == null ? EmptyList.INSTANCE : names);
+              break;
+            case 1:
+              sharingResult = CancelledResult.INSTANCE;
+              break;
+            default:
+              sharingResult = FailureResult3.INSTANCE;
+          }
+        }
+        LocationShareCreationLauncherShareKitImpl launcherShareKitImpl = (LocationShareCreationLauncherShareKitImpl) owner;
+        launcherShareKitImpl.resultHandler.onResult(sharingResult);
+        if (shareKitResult != null) {
+          int idx = shareKitResult.f;
+          switch (idx - 1) {
+            case 0: {
+              EventLogger eventLogger = launcherShareKitImpl.eventLogger;
+              ShareKitPayload payload = shareKitResult.a_2;
+              PayloadItem payloadItem3 = payload != null ? (PayloadItem) ArrayUtils.firstOrNull(payload.j()) : null;
+              eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_COMPLETE_SHARE_CREATION,
+                  Optional2.of(LocationShareCreationLauncherShareKitImpl.buildLoggingProto(
+                      payloadItem3 instanceof UserLocationPayloadItem
+                          ? (UserLocationPayloadItem) payloadItem3 : null)));
+              break;
+            }
+            case 1:
+              launcherShareKitImpl.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CANCEL_SHARE_CREATION, Absent.a);
+              break;
+            default: {
+              EventLogger eventLogger = launcherShareKitImpl.eventLogger;
+              ShareKitPayload payload = shareKitResult.a_2;
+              PayloadItem payloadItem3 = payload != null ? (PayloadItem) ArrayUtils.firstOrNull(payload.j()) : null;
+              eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE,
+                  Optional2.of(LocationShareCreationLauncherShareKitImpl.buildLoggingProto(
+                      payloadItem3 instanceof UserLocationPayloadItem
+                          ? (UserLocationPayloadItem) payloadItem3 : null)));
+            }
+          }
+        }
+        ((Map) launcherShareKitImpl.sharingHelper.entries).clear();
+        break;
+      }
+      case 1: {
+        key.getClass();
+        if (Intrinsics.e(result.getString("LAD_RESULT"), "")) {
+          ModifyLocationAlertViewModel model = ((ModifyLocationAlertFragment) owner).getViewModelState();
+          Job job = model.viewModelScope;
+          if (job != null && job.eB()) {
+            LogBuilder logBuilder = (LogBuilder)
+                ModifyLocationAlertViewModel.LOGGER.atWarning()
+                    .withLogSite("com/google/android/apps/adm/locationsharing/locationalert/management/ModifyLocationAlertViewModel", "createOrUpdateLocationAlert", 444, "ModifyLocationAlertViewModel.kt");
+            logBuilder.logMessage("Modify alert is already in progress");
+          } else {
+            model.viewModelScope = BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new CreateOrUpdateAlertCoroutine(model, null), 3);
+          }
+        }
+        break;
+      }
+      case 2: {
+        key.getClass();
+        GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
+        MutableStateFlow flow = model.viewStateFlow;
+        flow.e(ShareDetailProgressState.copyWith((ShareDetailProgressState) flow.c(), false, true, false, false, false, 61));
+        BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new MultiStepCoroutine(model, null, 3), 3);
+        break;
+      }
+      case 3: {
+        key.getClass();
+        GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) owner;
+        fragment.getFmdLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_INFORMATION_DIALOG_ACCEPTED, Absent.a);
+        fragment.getGaiaViewModel().startLocationRefresh();
+        break;
+      }
+      case 4: {
+        key.getClass();
+        GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) owner;
+        fragment.getFmdLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_DO_NOT_SHOW_INFORMATION_DIALOG_AGAIN, Absent.a);
+        Account account = fragment.getAccountsState().currentAccount();
+        if (account == null) {
+          throw new IllegalArgumentException("Required value was null.");
+        }
+        AccountNameSource source = fragment.getPrefsSettings();
+        String accountName = account.name;
+        Boolean bool = Boolean.FALSE;
+        SharedPreferences.Editor editor = ((SharedPreferences) source.preferences).edit();
+        String str = AccountNameSource.preferenceKey(accountName);
+        bool.booleanValue();
+        editor.putBoolean(str, false).apply();
+        break;
+      }
+      case 5: {
+        key.getClass();
+        int chosenDuration = result.getInt("CHOSEN_DURATION_KEY");
+        if (chosenDuration == ShareDuration.CUSTOM.ordinal()) {
+          Intent intent = new Intent(((Fragment) owner).B(), LocationShareDurationPickerActivity.class);
+          ((GaiaShareDetailFragment) owner).durationPickerLauncher.launch(intent, null);
+          break;
+        } else {
+          GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
+          ShareDuration duration = (ShareDuration) ShareDuration.ENTRIES.get(chosenDuration);
+          duration.getClass();
+          Instant now = model.locationProvider.now();
+          now.getClass();
+          model.startShareBack(duration.toDuration(now), null);
+          break;
+        }
+      }
+      case 6:
+        key.getClass();
+        ((GaiaShareDetailFragment) owner)
+            .getGaiaViewModel().setAutoShareEnabled(result.getBoolean("STOP_SHARING_KEY"));
+        break;
+      case 7: {
+        key.getClass();
+        if (result.getBoolean("BLOCK_CONFIRMED")) {
+          GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
+          String name = result.getString("NAME", "");
+          name.getClass();
+          BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0,
+              new PendingShareContinuation(model, name, null, 0), 3);
+        }
+        break;
+      }
+      case 8: {
+        key.getClass();
+        GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
+        boolean acked = result.getBoolean("NOTICE_ACKED_KEY");
+
+        model.savedState.set("centralizedLocationSharingNoticeVisibleKey", Boolean.FALSE);
+        if (acked) {
+          BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new ShareNoticeLambda(model, null, 0), 3);
+        }
+        break;
+      }
+      case 9: {
+        key.getClass();
+        GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) owner;
+        fragment.getGaiaViewModel().hideAskForLocationDialog();
+        String requesterOid = result.getString("REQUESTER_OID_ARG");
+
+        if (Intrinsics.e(requesterOid, fragment.getGaiaViewModel().obfuscatedGaiaId)) {
+          fragment.getGaiaViewModel().onNearbyRequested();
+        }
+        break;
+      }
+      case 10: {
+        key.getClass();
+        GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
+        if (model.optionalSearchModule.isPresent()) {
+          BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new SuspendTask4(model, (Continuation2) null, 9, (short[]) null), 3);
+        }
+        break;
+      }
+      case 11: {
+        key.getClass();
+        ShareBackOption shareBackOption = (ShareBackOption) BundleCompat.t(result, "SHARE_BACK_CHOSEN_OPTION_KEY", ShareBackOption.class);
+        if (shareBackOption != null) {
+          GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
+          Duration duration = null;
+          if (Intrinsics.e(shareBackOption, ShareBackOption$OneHour.INSTANCE)) {
+            ShareDuration shareDuration = ShareDuration.ONE_HOUR;
+            Instant now = model.locationProvider.now();
+            now.getClass();
+            duration = shareDuration.toDuration(now);
+          } else if (Intrinsics.e(shareBackOption, ShareBackOption$TodayOnly.INSTANCE)) {
+            ShareDuration shareDuration = ShareDuration.END_OF_DAY;
+            Instant now = model.locationProvider.now();
+            now.getClass();
+            duration = shareDuration.toDuration(now);
+          } else if (!Intrinsics.e(shareBackOption, ShareBackOption$Continuously.INSTANCE)) {
+            if (!(shareBackOption instanceof ShareBackOption$Custom)) {
+              throw new NoWhenBranchMatchedException();
+            }
+            duration = Duration.ofMillis(((ShareBackOption$Custom) shareBackOption).durationMillis);
+          }
+          model.startShareBack(duration, shareBackOption);
+        }
+        break;
+      }
+      case 12: {
+        key.getClass();
+        GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) owner;
+        fragment.getGaiaViewModel().hideAskForLocationDialog();
+        String name = result.getString("REQUESTER_NAME_ARG");
+        if (name != null) {
+          String requesterOid = result.getString("REQUESTER_OID_ARG");
+          if (Intrinsics.e(requesterOid, fragment.getGaiaViewModel().obfuscatedGaiaId)) {
+            fragment.showShareDialog(name, requesterOid);
+          }
+        }
+        break;
+      }
+      case 13:
+        key.getClass();
+        ((GaiaShareDetailFragment) owner).getGaiaViewModel().hideAskForLocationDialog();
+        break;
+      case 14: {
+        key.getClass();
+        TokenShareDetailViewModel model3 =
+            ((TokenShareDetailFragment) owner).getViewModel();
+        model3.progressState.e(Boolean.TRUE);
+        BuildersKt.x(ViewModelScopes.scopeOf(model3), null, 0, new SuspendTask4(model3, null, 16), 3);
+        break;
+      }
+      case 15: {
+        key.getClass();
+        SharesViewModel model2 = ((SharesFragment) owner).getViewModel();
+        boolean acked = result.getBoolean("NOTICE_ACKED_KEY");
+
+        model2.savedState.set("centralizedLocationSharingNoticeVisibleKey", Boolean.FALSE);
+        if (acked) {
+          BuildersKt.x(ViewModelScopes.scopeOf(model2), null, 0,
+              new SharingFlowCoroutine(model2, (Continuation2) null, 4, (byte[]) null), 3);
+        }
+        break;
+      }
+      case 16: {
+        key.getClass();
+        SharesViewModel model2 = ((SharesFragment) owner).getViewModel();
+        if (model2.optionalShareInfo.isPresent()) {
+          BuildersKt.x(ViewModelScopes.scopeOf(model2), null, 0, new SharingFlowCoroutine(model2, (Continuation2) null, 6, (short[]) null), 3);
+        }
+        break;
+      }
+      case 17:
+        key.getClass();
+        ((DeviceEditFragment) owner).getEditViewModel().handleResult(result);
+        break;
+      case 18: {
+        key.getClass();
+        String resultKey = result.getString("result_field_one");
+        if (resultKey != null) {
+          String name = result.getString("result_field_two");
+          if (name != null) {
+            PlaceSearchViewModel model = ((ItemsSearchFragment) owner).getViewModel();
+            BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0,
+                new ItemSaveCoroutine(resultKey, name, model,
+                    null, 0), 3);
+          }
+        }
+        break;
+      }
+      case 19: {
+        key.getClass();
+        ItemsSearchFragment placeList = (ItemsSearchFragment) owner;
+        PlaceSearchViewModel model = placeList.getViewModel();
+        model.onResultReceived(result);
+        break;
+      }
+      default: {
+        key.getClass();
+        ItemsSearchFragment fragment = (ItemsSearchFragment) owner;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+          fragment.intentLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION", null);
+        } else {
+          fragment.openAppSettings();
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stateless singleton; use INSTANCE rather than creating copies.
+ */
+public final class ShareDefaults {
+    public static final ShareDefaults INSTANCE = new ShareDefaults();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Shared policy holders. The numeric keys and the factories behind them are passed to cco
+ * unchanged.
+ */
+public final class ShareDetailBackoffPolicies {
+  public static final xia SHORT_BACKOFF;
+  public static final xib MEDIUM_BACKOFF;
+  public static final xib LONG_BACKOFF;
+  public static final xia EXTRA_BACKOFF;
+
+  static {
+    NotificationComposables notificationComposables = new NotificationComposables(5);
+    // Each constant pairs a fixed key with its own factory instance; changing a key changes how
+    // cco identifies that policy.
+    SHORT_BACKOFF = new cco(-1716285958, false, notificationComposables);
+    PolicyFactory policyFactory = new PolicyFactory(12);
+    MEDIUM_BACKOFF = new cco(-74800976, false, policyFactory);
+    PolicyFactory policyFactory2 = new PolicyFactory(13);
+    LONG_BACKOFF = new cco(-2042605902, false, policyFactory2);
+    NotificationComposables notificationComposables2 = new NotificationComposables(6);
+    EXTRA_BACKOFF = new cco(-1619169737, false, notificationComposables2);
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Continuation for createViewState; its fields keep locals alive across suspensions.
+ */
+final class ShareDetailContinuation extends ContinuationImpl2
+{
+    Object savedValue;
+    final GaiaShareDetailViewModel owner;
+    int stateLabel;
+    Object savedInput;
+    ShareContent shareArgs;
+    ShareMapState shareResult;
+    ShareDetailState viewState;
+    ShareSource shareSource;
+    boolean flagB;
+    boolean flagC;
+    boolean flagD;
+    int countE;
+    int countF;
+
+    public ShareDetailContinuation(GaiaShareDetailViewModel owner, Continuation2 completion)
+    {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        savedInput = result;
+        // Setting the sign bit tells createViewState that this is a resumption, not a new call.
+        stateLabel |= Integer.MIN_VALUE;
+        return owner.createViewState(null, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ShareEventMessage extends GeneratedMessage
+        implements MessageInfoProvider {
+    public static final ShareEventMessage DEFAULT_INSTANCE = new ShareEventMessage();
+    public int bitField0;
+    public long timestamp;
+    public ShareSessionMessage details;
+    public int eventType;
+    public int resultCode;
+    public ShareTextMessage shareText;
+    public int targetType;
+    public VersionInfo2 versionInfo;
+    public DeviceInfo5 deviceInfo;
+
+    private ShareEventMessage() {}
+
+    public ShareEventMessage(int i) {}
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", FeatureGate2.INSTANCE, "", "", FieldTypes.TYPE_U});
+            case 3:
+                return new ShareEventMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getDefaultInstance(ShareEventMessage.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(ShareEventMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+
+/** Handler for processing share action to a target. */
+public interface ShareHandler extends ErrorToResultMapper {
+    /**
+     * Both calls take a continuation, so they may suspend.
+     */
+    Object prepareShare(final Context p0, final ShareKitPayload p1, final xgc p2);
+    Object performShare(final Context p0, final ShareKitPayload p1, final xgc p2);
+}

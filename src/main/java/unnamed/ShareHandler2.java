@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+
+import java.util.List;
+
+public interface ShareHandler2 extends ResultCallback2
+{
+    Object getState();
+
+    /**
+     * Shares the files together with the payload; the continuation is the last parameter.
+     */
+    Object share(List files, ShareKitPayload payload, xgc continuation);
+
+    void dismiss();
+}

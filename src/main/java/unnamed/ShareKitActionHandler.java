@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Compose-facing action: state, label and event handling for one share action.
+ */
+public interface ShareKitActionHandler {
+    void apply(Context context, Composer composer);
+
+    void handleEvent(Modifier payload, Composer composer);
+
+    Object getState();
+
+    String getLabel(Context context, Composer composer);
+
+    void reset();
+}

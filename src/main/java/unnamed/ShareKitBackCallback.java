@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ShareKitBackCallback extends ResourceScope {
+    final ValueSource2 stateHolder;
+
+    public ShareKitBackCallback(ValueSource2 valueSource2) {
+        // Constructed enabled; each refresh calls whatever callback the state currently holds.
+        super(true);
+        this.stateHolder = valueSource2;
+    }
+
+    @Override public final void onRefresh() {
+        ((Callback2) this.stateHolder.get()).invoke();
+    }
+
+}

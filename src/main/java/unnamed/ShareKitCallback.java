@@ -1,0 +1,322 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.auth.aang.GetAccountsResponse;
+import com.google.android.gms.auth.aang.GoogleAccount;
+import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
+import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import com.google.android.libraries.social.populous.core.AccountData;
+
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One callback type serves many unrelated handlers; kind picks the branch and fixes what type
+ * target and the argument must have, so a mismatch fails with a ClassCastException.
+ */
+public final class ShareKitCallback implements SuspendFunction {
+    private final int kind;
+    public final Object target;
+
+    public ShareKitCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        try {
+            Unit result;
+            // Every branch casts its argument before use; a getClass() call on it throws on null
+            // before anything else happens.
+            switch (kind) {
+                case 0: {
+                    ToRoute toRoute = (ToRoute) o;
+                    toRoute.getClass();
+                    String route = toRoute.route;
+                    boolean replace = toRoute.shouldReplace();
+                    ((NavigationState) this.target).navigateTo(route, replace);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 1: {
+                    ShareKitEvent event = (DismissedResult) o;
+                    event.getClass();
+                    NavigationState state = (NavigationState) this.target;
+                    // The dismiss route comes from the store's runtime configuration; the event
+                    // only decides whether to replace.
+                    state.navigateTo(((RuntimeConfiguration) state.routeStore).dismissRoute.route,
+                            event.hasPayload());
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 2: {
+                    ShareKitEvent event = (UnknownResult) o;
+                    event.getClass();
+                    NavigationState state = (NavigationState) this.target;
+                    // Unknown results fall back to the configured fallback route, with the same
+                    // replace rule as a dismissal.
+                    state.navigateTo(((RuntimeConfiguration) state.routeStore).fallbackRoute.route,
+                            event.hasPayload());
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 3: {
+                    EventSink sink = (EventSink) o;
+                    sink.getClass();
+                    // The sink emits only while the source currently reads true; otherwise the
+                    // event is dropped.
+                    if ((Boolean) ((ValueSource2) this.target).getValue()) {
+                        sink.emit(EventKind.PAYLOAD, Unit.INSTANCE);
+                    }
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 4: {
+                    // The error is not inspected; any failure closes the handler.
+                    Throwable error = (Throwable) o;
+                    ((SharesheetContractHandler) this.target).close();
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 5: {
+                    ((RetryResult) o).getClass();
+                    ((LogRecord) ShareKitFragmentPeer.LOG.atSevere().withSource(
+                            "com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer",
+                            "onSessionCanceled", 484, "ShareKitFragmentPeer.kt"))
+                            .log("Sharing session canceled.");
+                    ((ShareKitFragmentPeer) this.target).finishWithResult(2, null, 0, null, null,
+                            false);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 6: {
+                    ((EmptyEvent) o).getClass();
+                    ((ShareKitFragmentPeer) this.target).finishWithResult(1, null, 0, null, null,
+                            true);
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    CompleteWithResult complete = (CompleteWithResult) o;
+                    complete.getClass();
+                    SharesheetResult sharesheetResult = complete.sharesheetResult;
+                    int copySource = complete.copyToClipboardSource;
+                    ShareTarget2 shareTarget;
+                    // A nonzero clipboard source wins over the sheet's own share source, so it is
+                    // logged as a copy target.
+                    if (copySource != 0) {
+                        shareTarget = ShareTarget2.COPY;
+                    } else {
+                        if (sharesheetResult != null) {
+                            shareTarget = sharesheetResult.shareSource;
+                        } else {
+                            shareTarget = null;
+                        }
+                        // Already zero on this path; reassigned so both paths leave copySource
+                        // meaning the same thing.
+                        copySource = 0;
+                    }
+                    Object peerObject = this.target;
+                    // The target metric is skipped when neither a copy nor a sheet result names a
+                    // target.
+                    if (shareTarget != null) {
+                        ((ShareKitFragmentPeer) peerObject).getMetricLogger()
+                                .logTarget(shareTarget,
+                                        sharesheetResult != null ? sharesheetResult.chosenComponent : null);
+                    }
+                    ParcelableMap resultData = complete.resultData;
+                    ((LogRecord) ShareKitFragmentPeer.LOG.atSevere().withSource(
+                            "com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer",
+                            "onSessionComplete", 441, "ShareKitFragmentPeer.kt"))
+                            .log("Sharing session complete.");
+                    // The payload is read once here and handed to the coroutines through a holder
+                    // they share, so all paths see the same snapshot.
+                    ObjectRef payloadRef = new ObjectRef(0);
+                    ShareKitFragmentPeer peer = (ShareKitFragmentPeer) peerObject;
+                    payloadRef.element = peer.getViewModel().targetPayloadFlow.getCurrent();
+                    // Copy takes priority, then a pending link job; only when neither applies does
+                    // the session finish at once, on this thread.
+                    if (copySource != 0) {
+                        BuildersKt.launch(peer.scope, null, 0,
+                                new BackgroundCoroutine(peer, payloadRef, copySource, resultData, null, 2),
+                                3);
+                    } else if (peer.getViewModel().hasActiveLinkJob()) {
+                        BuildersKt.launch(peer.scope, null, 0,
+                                new ShareKitCoroutine(peer, payloadRef, resultData, sharesheetResult, null, 4),
+                                3);
+                    } else {
+                        peer.finishWithResult(1, (ShareKitPayload) payloadRef.element, 0,
+                                resultData, sharesheetResult, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    SendToNativeSharesheet send = (SendToNativeSharesheet) o;
+                    send.getClass();
+                    ShareKitFragmentPeer peer = (ShareKitFragmentPeer) this.target;
+                    OptionalValue sessionHolder = peer.sessionHolder;
+                    ShareKitViewModel viewModel = peer.getViewModel();
+                    // An absent session falls back to an empty list.
+                    List list = (List) sessionHolder.getOrDefault(EmptyList.INSTANCE);
+                    FlagDefinition provider = (FlagDefinition)
+                            ((PresentValue) viewModel.optionalProvider).value;
+                    ShareKitPayload payload =
+                            (ShareKitPayload) viewModel.targetPayloadState.getCurrent();
+                    PeopleKitController controller = viewModel.jobRunner;
+                    ChooserLauncher chooser = peer.chooserLauncher;
+                    Function2 onResult = send.onResult;
+                    Context context = send.context;
+                    // The launch runs as the named "send_to_native_sharesheet" job on the view
+                    // model's job runner.
+                    controller.getOrCreateModel("send_to_native_sharesheet", false,
+                            new NativeShareSheetLauncher(viewModel, onResult, context, list, payload, provider, chooser, null));
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    LaunchIntent launch = (LaunchIntent) o;
+                    launch.getClass();
+                    Object fragment;
+                    // Dispatch is deferred until the fragment is ready; 4 selects the plain-launch
+                    // action.
+                    DispatchAction dispatch = new DispatchAction(fragment = this.target, launch, 4, null);
+                    ((ShareKitFragmentPeer) fragment).runWhenReady(dispatch);
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    LaunchIntentForResult launchForResult = (LaunchIntentForResult) o;
+                    launchForResult.getClass();
+                    // The intent is copied so that adding the payload extras leaves the caller's
+                    // intent unchanged.
+                    Intent intent = new Intent(launchForResult.intent);
+                    Object fragment;
+                    Object target = fragment = this.target;
+                    ShareKitFragmentPeer peer = (ShareKitFragmentPeer) fragment;
+                    intent.putExtras(((ShareKitPayload) peer.getViewModel().payloadFlow.getCurrent())
+                            .getBundle());
+                    // 3 selects the launch-for-result action, deferred like the plain launch.
+                    peer.runWhenReady(new DispatchAction(target, intent, 3, null));
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    ByteBuffer buffer = (ByteBuffer) o;
+                    buffer.getClass();
+                    ((WritableByteChannel) this.target).write(buffer);
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    Boolean flag = (Boolean) o;
+                    // Unboxing rejects a null flag before it is forwarded.
+                    flag.booleanValue();
+                    ((SuspendFunction) this.target).invoke(flag);
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    ShareResult shareResult = (ShareResult) o;
+                    shareResult.getClass();
+                    ((ResultCallback2) this.target).onResult(shareResult);
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    ShareResult shareResult = (ShareResult) o;
+                    shareResult.getClass();
+                    ((ResultCallback2) this.target).onResult(shareResult);
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    Map map = (Map) o;
+                    map.getClass();
+                    // Keys are copied to an array so the names and the grant codes stay in the
+                    // same order.
+                    String[] keys = (String[]) map.keySet().toArray(new String[0]);
+                    int length;
+                    Collection collection = new ArrayList<>(length = keys.length);
+                    for (int i = 0; i < length; i++) {
+                        // Only an exact Boolean.TRUE counts as granted (0); false, null or any
+                        // other value becomes -1.
+                        collection.add(true != Intrinsics.areEqual(map.get(keys[i]), Boolean.TRUE) ? -1 : 0);
+                    }
+                    Object handlerObject = this.target;
+                    int[] grantResults = CollectionUtils.toIntArray(collection);
+                    keys.getClass();
+                    ContactsPermissionHandler handler = (ContactsPermissionHandler) handlerObject;
+                    // The result is reported under the last request code the handler stored.
+                    handler.onRequestPermissionsResult(handler.lastPermissionRequestCode, keys,
+                            grantResults);
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    String[] permissions = (String[]) o;
+                    permissions.getClass();
+                    ((PermissionRequester) this.target).request(permissions, null);
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    Insets insets = (Insets) o;
+                    insets.getClass();
+                    int left = insets.left;
+                    int top = insets.top;
+                    int right = insets.right;
+                    int bottom = insets.bottom;
+                    ((View) this.target).setPadding(left, top, right, bottom);
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    GetAccountsResponse response = (GetAccountsResponse) o;
+                    response.getClass();
+                    Iterable accounts = response.a;
+                    accounts.getClass();
+                    // Presizes from the collection's size when known, else 10.
+                    Collection collection = new ArrayList<>(
+                            CollectionUtils.sizeOrDefault(accounts, 10));
+                    Object holderObject = this.target;
+                    for (GoogleAccount account : (Iterable<GoogleAccount>) accounts) {
+                        String name = account.c;
+                        // Name and type must be non-null, and a null one throws before any account
+                        // is added; the id is not checked.
+                        name.getClass();
+                        String type = account.b;
+                        type.getClass();
+                        String id = account.a;
+                        collection.add(new AccountData(
+                                name, type, 2, id, null, null, null, null));
+                    }
+                    // The holder is locked while the whole batch is added.
+                    synchronized (holderObject) {
+                        ((AccountHolder) holderObject).accounts.addAll(collection);
+                    }
+                    // Unlike the other branches, this returns the new accounts rather than Unit.
+                    return collection;
+                }
+                case 19:
+                    // Guards against infinite recursion when a collection contains itself.
+                    if (o == this.target) {
+                        return "(this Collection)";
+                    }
+                    return String.valueOf(o);
+                default: {
+                    Map.Entry entry = (Map.Entry) o;
+                    entry.getClass();
+                    Object key = entry.getKey();
+                    ValueFormatter formatter = (ValueFormatter) this.target;
+                    // Formats an entry as key=value, e.g. "a=1".
+                    return formatter.format(key) + "=" + formatter.format(entry.getValue());
+                }
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

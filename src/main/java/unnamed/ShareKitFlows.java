@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ShareKitFlows {
+    public static final Function22 firstInterceptor;
+    public static final Function22 secondInterceptor;
+
+    static {
+        ComposableBody composableBody = new ComposableBody(16);
+        firstInterceptor = new ShareSurfaceStyleImpl(-487714617, false, composableBody);
+        ComposableBody composableBody2 = new ComposableBody(17);
+        secondInterceptor = new ShareSurfaceStyleImpl(1177392782, false, composableBody2);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
+
+/**
+ * Renders one payload item in the share surface and computes its animation delay from the total
+ * delay.
+ */
+public interface ShareKitPayloadItemCallback {
+    long computeDelay(long totalDelay);
+
+    void renderItem(LayoutModifier payload, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean compactView, boolean showDeleteFeedback, boolean isInStaging, ItemClickCallback onItemClicked, Composer composer, int $changed);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ShareKitRouterContinuation extends ContinuationImpl4 {
+    Object result;
+    int label;
+    final LinkShortenerAdapter router;
+
+    public ShareKitRouterContinuation(LinkShortenerAdapter linkShortenerAdapter, Continuation2 continuation2) {
+        super(continuation2);
+        this.router = linkShortenerAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so shortenLink continues from its
+        // stored label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.router.shortenLink(null, this);
+    }
+}

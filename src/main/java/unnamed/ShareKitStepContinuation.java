@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ShareKitStepContinuation extends ContinuationImpl4 {
+    Object result;
+    int label;
+    final ShareKitViewModel viewModel;
+
+    public ShareKitStepContinuation(ShareKitViewModel shareKitViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.viewModel = shareKitViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so awaitShortenLink continues from
+        // the stored label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.awaitShortenLink(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ShareKitStepTwoContinuation extends ContinuationImpl4 {
+    Object result;
+    int label;
+    final ShareKitViewModel viewModel;
+
+    public ShareKitStepTwoContinuation(ShareKitViewModel shareKitViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.viewModel = shareKitViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so runSuspending continues from its
+        // stored label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.runSuspending(null, this);
+    }
+}

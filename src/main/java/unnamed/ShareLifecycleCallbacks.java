@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callbacks for the start, stop and release of a share session.
+ */
+public abstract interface ShareLifecycleCallbacks {
+    public abstract void onRelease();
+
+    public abstract void onStart();
+
+    public abstract void onStop();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ShareLinkMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final ShareLinkMessage DEFAULT_INSTANCE;
+
+    static {
+        ShareLinkMessage shareLinkMessage = new ShareLinkMessage(0);
+        DEFAULT_INSTANCE = shareLinkMessage;
+        ProtoMessage.registerDefaultInstance(ShareLinkMessage.class, shareLinkMessage);
+    }
+
+    private ShareLinkMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object argument) {
+        int ordinal = i - 1;
+        Object result = null;
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                result = new ShareLinkMessage(0);
+            } else if (ordinal == 4) {
+                result = new MessageBuilder(DEFAULT_INSTANCE);
+            } else if (ordinal == 5) {
+                result = DEFAULT_INSTANCE;
+            } else if (ordinal == 6) {
+                result = ProtoMessage.parserFor(ShareLinkMessage.class);
+            }
+        } else {
+            result = new MessageInfo(DEFAULT_INSTANCE, "", null);
+        }
+        return result;
+    }
+
+    // Used for the default and the newly created instances.
+    public ShareLinkMessage(int i) {
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * List adapter whose view type is the item's layout resource id, so getItemViewType and
+ * onCreateViewHolder must stay in step.
+ */
+public final class ShareListAdapter extends RecyclerAdapter {
+   private static final ShareItemDiffCallback DIFF_CALLBACK;
+   /**
+    * Read when a pending-incoming holder is created, so it has to be set before those rows are
+    * first bound.
+    */
+   public ItemClickCallback clickHandler;
+   private final SurveyUiHelpers imageLoader;
+   private final BarController locationHandler;
+   private final AppUtils transformations;
+
+   static {
+       DIFF_CALLBACK = new ShareItemDiffCallback();
+   }
+
+   public ShareListAdapter(Executor executor, SurveyUiHelpers imageLoader, BarController handler, AppUtils transformations) {
+      super(ShareListAdapter.createConfig(executor));
+      handler.getClass();
+      this.imageLoader = imageLoader;
+      locationHandler = handler;
+      this.transformations = transformations;
+   }
+
+    private static DiffConfig createConfig(Executor executor) {
+        executor.getClass();
+        DiffConfigBuilder builder = new DiffConfigBuilder(DIFF_CALLBACK);
+        // Lets list diffs be computed on the injected executor instead of the main thread.
+        builder.backgroundExecutor = executor;
+        return builder.build();
+    }
+
+    private static View inflateItemView(ViewGroup parent, int layoutId) {
+        // attachToRoot is false because the list attaches the row itself.
+        return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+    }
+
+   @Override
+   public final int getItemViewType(int position) {
+     ShareListItem item = (ShareListItem)getItem(position);
+     if (item != null) {
+         int layoutId;
+         if (item instanceof GaiaLocationShareItem) {
+             layoutId = 2131624445;
+         } else if (item instanceof TokenLocationShareItem) {
+             layoutId = 2131624449;
+         } else if (item instanceof SectionHeaderItem) {
+             layoutId = 2131624448;
+         } else if (item instanceof PendingIncomingLocationShareItem) {
+             layoutId = 2131624446;
+         } else if (item instanceof PendingOutgoingLocationShareItem) {
+             layoutId = 2131624447;
+         } else {
+             // Any other item type has no layout, and a null item is also rejected below.
+             throw new UnexpectedBranchException();
+         }
+         return layoutId;
+     }
+     throw new UnexpectedBranchException();
+   }
+
+   @Override
+   public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+       ShareViewHolder holder;
+       if (viewType == 2131624445) {
+           holder = new ShareItemViewHolder(
+                   Objects.requireNonNull(inflateItemView(parent, 2131624445)),
+                   imageLoader, locationHandler, transformations);
+       } else if (viewType == 2131624449) {
+           holder = new TextItemViewHolder(
+                   Objects.requireNonNull(inflateItemView(parent, 2131624449)),
+                   locationHandler, transformations);
+       } else if (viewType == 2131624448) {
+           holder = new SectionHeaderViewHolder(
+                   Objects.requireNonNull(inflateItemView(parent, 2131624448)));
+       } else if (viewType == 2131624446) {
+           holder = new PendingIncomingViewHolder(
+                   Objects.requireNonNull(inflateItemView(parent, 2131624446)),
+                   imageLoader, clickHandler);
+       } else {
+           // Every view type returned by getItemViewType must have a branch here; any other value
+           // throws.
+           if (viewType != 2131624447) {
+               throw new IllegalArgumentException(CommonHelpers.prefixInt(
+                       viewType, "Unknown view type: "));
+           }
+           holder = new PendingOutgoingViewHolder(locationHandler,
+                   Objects.requireNonNull(inflateItemView(parent, 2131624447)));
+       }
+       return holder;
+   }
+
+   @Override
+   public final void onBindViewHolder(BaseViewHolder holder, int position) {
+     ShareViewHolder viewHolder = (ShareViewHolder)holder;
+     viewHolder.getClass();
+     ShareListItem item = (ShareListItem)this.getItem(position);
+     // A null item fails here, before bind is called.
+     item.getClass();
+     viewHolder.bind(item);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ShareMetricsMessage extends GeneratedMessage
+        implements MessageInfoProvider {
+    public static final ShareMetricsMessage DEFAULT_INSTANCE = new ShareMetricsMessage();
+    public long timestamp;
+    public int bitField0;
+    public int metricValue;
+    public int metricType;
+    public ByteString payload = ByteString.EMPTY;
+
+    private ShareMetricsMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new ShareMetricsMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getDefaultInstance(ShareMetricsMessage.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(ShareMetricsMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+/**
+ * Two resumable coroutine bodies over one view model; stateIndex and the pending fields carry
+ * locals across suspension points.
+ */
+public final class ShareNoticeLambda extends xgu implements xia {
+    private final int switchId;
+    final /* synthetic */ GaiaShareDetailViewModel viewModel;
+    Object pendingStore;
+    int stateIndex;
+    Object pendingKey;
+    Object pendingResult;
+
+    public ShareNoticeLambda(GaiaShareDetailViewModel viewModel, xgc continuation, int switchId, byte[] unused) {
+        this.switchId = switchId;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    public ShareNoticeLambda(GaiaShareDetailViewModel viewModel, xgc continuation, int switchId) {
+        this.switchId = switchId;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+        switch (this.switchId) {
+            case 0: {
+                return ((ShareNoticeLambda) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+            default: {
+                return ((ShareNoticeLambda) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object b(Object value) {
+        Object suspended;
+        // Any switchId other than 0 runs the update-share flow; 0 runs the notice-acknowledge flow
+        // below.
+        if (this.switchId != 0) {
+            // States: 0 = start, 1 = share call resumed, 2 = map state resumed.
+            suspended = xgj.COROUTINE_SUSPENDED;
+            int state = this.stateIndex;
+            Object outcome;
+            shown: {
+                Object messenger;
+                Object snackbarHelper;
+                resumed: {
+                    if (state != 0) {
+                        if (state != 1) {
+                            messenger = this.pendingStore;
+                            snackbarHelper = this.pendingKey;
+                            outcome = this.pendingResult;
+                            xdi.c(value);
+                            break resumed;
+                        }
+                        xdi.c(value);
+                        outcome = ((xdw) value).a;
+                    }
+                    else {
+                        xdi.c(value);
+                        GaiaShareDetailViewModel viewModel = this.viewModel;
+                        xta progress = viewModel.viewStateFlow;
+                        // The progress flag is raised before the network call and lowered again on
+                        // both the success and failure paths.
+                        progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.c(), false, false, false, true, false, 55));
+                        this.stateIndex = 1;
+                        outcome = viewModel.shareClient.updateShare(viewModel.obfuscatedGaiaId, this);
+                        if (outcome == suspended) {
+                            return suspended;
+                        }
+                    }
+
+                    GaiaShareDetailViewModel viewModel = this.viewModel;
+                    if (!xdw.b(outcome)) {
+                        break shown;
+                    }
+
+                    xta progress = viewModel.viewStateFlow;
+                    progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.c(), false, false, false, false, false, 55));
+                    SnackbarHelper pendingMessenger = viewModel.messenger;
+                    SnackbarHelper pendingHelper = viewModel.snackbarHelper;
+                    xra mapState = viewModel.mapStateFlow;
+                    // These fields are saved before suspending because the locals are lost when
+                    // the method returns COROUTINE_SUSPENDED.
+                    this.pendingResult = outcome;
+                    this.pendingKey = pendingHelper;
+                    this.pendingStore = pendingMessenger;
+                    this.stateIndex = 2;
+                    value = AwaitUtils.first(mapState, this);
+                    if (value == suspended) {
+                        return suspended;
+                    }
+
+                    messenger = pendingMessenger;
+                    snackbarHelper = pendingHelper;
+                }
+
+                GaiaUser user = ((ShareMapState) value).currentShare.value;
+                // The snackbar text is the formatted string resource with the current share's
+                // display name as its only argument.
+                String template = ((Context) ((SnackbarHelper) snackbarHelper).context).getString(2132082843);
+                String message = String.format(template, Arrays.copyOf(new Object[]{user.displayName}, 1));
+                ((SnackbarHelper) messenger).show(message);
+            }
+
+            GaiaShareDetailViewModel viewModel = this.viewModel;
+            // A failure result shows the error message instead of the success snackbar; a success
+            // skips this block.
+            if (xdw.a(outcome) != null) {
+                xta progress = viewModel.viewStateFlow;
+                progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.c(), false, false, false, false, false, 55));
+                viewModel.messenger.show(viewModel.context.getString(2132082759));
+            }
+
+            return xeg.a;
+        }
+
+        // States: 0 = start, 1 = notice call resumed, 2 = map state resumed.
+        suspended = xgj.COROUTINE_SUSPENDED;
+        int state = this.stateIndex;
+        Object outcome;
+        stored: {
+            Object store;
+            Object key;
+            GaiaUser user;
+            String stateKey;
+            if (state != 0) {
+                if (state != 1) {
+                    store = this.pendingStore;
+                    key = this.pendingKey;
+                    outcome = this.pendingResult;
+                    xdi.c(value);
+                    user = ((ShareMapState) value).currentShare.value;
+                    stateKey = (String) key;
+                    ((ArgumentStore) store).put(stateKey, user.displayName);
+                    break stored;
+                }
+                xdi.c(value);
+                outcome = ((xdw) value).a;
+            }
+            else {
+                xdi.c(value);
+                GaiaShareDetailViewModel viewModel = this.viewModel;
+                this.stateIndex = 1;
+                outcome = viewModel.noticeStore.acknowledge(this);
+                if (outcome == suspended) {
+                    return suspended;
+                }
+            }
+
+            GaiaShareDetailViewModel viewModel = this.viewModel;
+            if (xdw.b(outcome)) {
+                ArgumentStore savedState = viewModel.savedState;
+                Object startCreation = savedState.get("startCreationWhenNoticeIsAckedKey");
+                Boolean enabled = Boolean.TRUE;
+                // Creation follows an acknowledgment only when the saved flag is exactly TRUE.
+                if (xit.e(startCreation, enabled)) {
+                    // With the config enabled, creation is marked in progress directly; otherwise
+                    // the duration dialog state is keyed by the current share's display name.
+                    if (ConfigHolder2.isEnabled()) {
+                        savedState.put("shareCreationInProgressKey", enabled);
+                    }
+                    else {
+                        xra mapState = viewModel.mapStateFlow;
+                        this.pendingResult = outcome;
+                        this.pendingKey = "chooseSharingDurationDialogStateKey";
+                        this.pendingStore = savedState;
+                        this.stateIndex = 2;
+                        value = AwaitUtils.first(mapState, this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+
+                        store = savedState;
+                        key = "chooseSharingDurationDialogStateKey";
+                        user = ((ShareMapState) value).currentShare.value;
+                        stateKey = (String) key;
+                        ((ArgumentStore) store).put(stateKey, user.displayName);
+                    }
+                }
+            }
+        }
+
+        GaiaShareDetailViewModel viewModel = this.viewModel;
+        // Failure of the acknowledge call always shows the error message, whatever path reached
+        // here.
+        if (xdw.a(outcome) != null) {
+            viewModel.messenger.show(2132082749);
+        }
+
+        return xeg.a;
+    }
+
+    @Override
+    public final xgc c(Object input, xgc continuation) {
+        switch (this.switchId) {
+            case 0: {
+                return new ShareNoticeLambda(viewModel, continuation, 0);
+            }
+            default: {
+                return new ShareNoticeLambda(viewModel, continuation, 1, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Saved frame for startSession. On resume, it keeps the two partial results across suspension.
+ */
+final class ShareSessionContinuation extends ContinuationImpl2 {
+    final StartLinkShareAction owner;
+    Object input;
+    int label;
+
+    Object firstResult;
+    Object secondResult;
+
+    public ShareSessionContinuation(StartLinkShareAction owner, Continuation2 parent) {
+        super(parent);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // The sign bit marks a resume, so the null arguments below are not used.
+        this.label |= 0x80000000;
+        return this.owner.startSession(null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ShareSheetDependenciesProvider implements Provider3 {
+    private final Provider4 payloadProvider;
+    private final Provider4 registryProvider;
+
+    public ShareSheetDependenciesProvider(Provider4 provider, Provider4 provider2) {
+        this.registryProvider = provider;
+        this.payloadProvider = provider2;
+    }
+
+    @Override
+    public final AccountHelper2 get() {
+        ValueHolder holder = ((ValueHolderFactory) this.registryProvider).get();
+        FlagDefinition flagDefinition = ((FlagDefinitionFactory) this.payloadProvider).get();
+        return new AccountHelper2(holder, flagDefinition);
+    }
+}

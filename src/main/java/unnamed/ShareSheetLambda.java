@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Restart lambda for ShareSheetLayout, holding its size and both content lambdas.
+ */
+public final class ShareSheetLambda implements Function22 {
+    public final float width;
+    public final float height;
+    public final Function22 leadingContent;
+    public final Function3 trailingContent;
+    public final int changedFlags;
+
+    public ShareSheetLambda(float width, float height, Function22 leadingContent, Function3 trailingContent, int changedFlags) {
+        this.width = width;
+        this.height = height;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.Function22
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Re-encodes the caller's changed flags for the restarted call.
+        int flags = this.changedFlags | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // The shuffle maps each 3-bit slot so only states still valid after a restart are passed
+        // on.
+        ShareLayouts.ShareSheetLayout(this.width, this.height, this.leadingContent, this.trailingContent, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+
+/**
+ * Restart lambdas keyed by switching_field. Each re-invokes its composable with the stored
+ * arguments and the recomputed changed mask.
+ */
+public final class ShareSheetPayloadLambda implements Function22 {
+    private final int switching_field;
+    public final Object fifth;
+    public final Object third;
+    public final Object eighth;
+    public final Object seventh;
+    public final Object fourth;
+    public final boolean flag;
+    public final Object sixth;
+    public final int changed;
+
+    public ShareSheetPayloadLambda(PayloadState seventh, PayloadState fifth, TriFunction sixth, ShareKitPayload eighth, boolean z, PayloadActions fourth, Supplier3 third, int changed, int i) {
+        this.switching_field = i;
+        this.seventh = seventh;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.eighth = eighth;
+        // This constructor always stores false here and ignores z. The default case also passes a
+        // literal false.
+        this.flag = false;
+        this.fourth = fourth;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Sets the force bit so the restarted call recomposes.
+                int i1 = this.changed | 1;
+                // The two masks pick the low and high bits of each 3-bit parameter slot. The
+                // expression turns "changed" (4) states into "uncertain" so they get re-checked.
+                // For example, slot value 4 gives i3 = 4 and i2 = 0, so the result is 4>>1 = 2,
+                // then the & with i2<<1 clears it.
+                int i2 = 0x12492492 & i1;
+                int i3 = 0x24924924 & i1;
+                ShareCardLayout.show((Function22) this.third, (Supplier3) this.fourth, (Modifier) this.fifth, (Function22) this.sixth, this.flag, (ShareSheetColors) this.seventh, (PaddingValues) this.eighth, composer,
+                        i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i1 = this.changed | 1;
+                int i2 = 0x12492492 & i1;
+                int i3 = 0x24924924 & i1;
+                OutlinedCardContent.show((Function22) this.third, (Supplier3) this.fourth, (Modifier) this.fifth, (Function22) this.sixth, this.flag, (ShareSheetColors) this.seventh, (PaddingValues) this.eighth, composer,
+                        i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i1 = this.changed | 1;
+                int i2 = 0x12492492 & i1;
+                int i3 = 0x24924924 & i1;
+                DialogContent.show((DialogState) this.fifth, (Function22) this.third, (BoolFlagState) this.eighth, (Modifier) this.seventh, (Supplier3) this.fourth, this.flag, (Function22) this.sixth, composer,
+                        i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i1 = this.changed | 1;
+                int i2 = 0x12492492 & i1;
+                int i3 = 0x24924924 & i1;
+                ToggleContent.render((Supplier3) this.third, (Modifier) this.fifth, this.flag, (ShapeSpec) this.fourth, (ColorSpec) this.seventh, (PaddingValues) this.eighth, (TriFunction) this.sixth, composer,
+                        i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i1 = this.changed | 1;
+                int i2 = 0x12492492 & i1;
+                int i3 = 0x24924924 & i1;
+                SharePayloadContent.render((PayloadState) this.seventh, (PayloadState) this.fifth, (TriFunction) this.sixth, (ShareKitPayload) this.eighth, false, (PayloadActions) this.fourth, (Supplier3) this.third, composer,
+                        i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ShareSheetPayloadLambda(DialogState fifth, Function22 third, BoolFlagState eighth, Modifier seventh, Supplier3 fourth, boolean flag, Function22 sixth, int changed, int i) {
+        this.switching_field = i;
+        this.fifth = fifth;
+        this.third = third;
+        this.eighth = eighth;
+        this.seventh = seventh;
+        this.fourth = fourth;
+        this.flag = flag;
+        this.sixth = sixth;
+        this.changed = changed;
+    }
+
+    public ShareSheetPayloadLambda(Supplier3 third, Modifier fifth, boolean flag, ShapeSpec fourth, ColorSpec seventh, PaddingValues eighth, TriFunction sixth, int changed, int i) {
+        this.switching_field = i;
+        this.third = third;
+        this.fifth = fifth;
+        this.flag = flag;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.sixth = sixth;
+        this.changed = changed;
+    }
+
+    public ShareSheetPayloadLambda(Function22 third, Supplier3 fourth, Modifier fifth, Function22 sixth, boolean flag, ShareSheetColors seventh, PaddingValues eighth, int changed, int i) {
+        this.switching_field = i;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.flag = flag;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.changed = changed;
+    }
+}

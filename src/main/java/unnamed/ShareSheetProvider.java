@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new DeviceAccountController on every get().
+ */
+public final class ShareSheetProvider implements Provider3 {
+    private final Provider4 contextProvider;
+    private final Provider4 activityProvider;
+    private final Provider4 uploaderProvider;
+    private final Provider4 settingsProvider;
+    private final Provider4 locationProvider;
+
+    public ShareSheetProvider(Provider4 contextProvider, Provider4 activityProvider, Provider4 uploaderProvider, Provider4 settingsProvider, Provider4 locationProvider) {
+        this.contextProvider = contextProvider;
+        this.activityProvider = activityProvider;
+        this.uploaderProvider = uploaderProvider;
+        this.settingsProvider = settingsProvider;
+        this.locationProvider = locationProvider;
+    }
+
+    @Override
+    public final DeviceAccountController get() {
+        Object obj = ((HolderProvider2) activityProvider).instance;
+        Context context = ((ContextProvider2) contextProvider).getContext();
+        HostFragment fragment = (HostFragment) obj;
+        AccountSyncManager am = (AccountSyncManager) uploaderProvider.get();
+        StargateClientImpl accountStore = (StargateClientImpl) settingsProvider.get();
+        Clock clock = (Clock) locationProvider.get();
+        return new DeviceAccountController(context, fragment, am, accountStore, clock);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class ShareSheetRootComposable implements Function32 {
+    public final DeviceAccountController accountController;
+    public final TextStyle theme;
+    public final PopulousDataMapper payloadProvider;
+    public final ShareKitViewModel viewModel;
+    public final Offset anchor;
+
+    public ShareSheetRootComposable(DeviceAccountController accountController,
+                                    TextStyle theme,
+                                    PopulousDataMapper payloadProvider,
+                                    ShareKitViewModel viewModel,
+                                    Offset anchor) {
+        this.accountController = accountController;
+        this.theme = theme;
+        this.payloadProvider = payloadProvider;
+        this.viewModel = viewModel;
+        this.anchor = anchor;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ColumnScope scope = (ColumnScope) o;
+        ShareSheetTab tab = (ShareSheetTab) o1;
+        Composer composer = (Composer) o2;
+        int intValue = (Integer) o3;
+        scope.getClass();
+        tab.getClass();
+        // Bits 5-6 hold the tab's change state; bit 7 chooses an instance comparison over an
+        // equality check.
+        if ((intValue & 0x30) == 0) {
+            intValue |= true != ((intValue & 0x40) == 0 ? composer.changed(tab) :
+                    composer.changedInstance(tab)) ? 16 : 32;
+        }
+        if (composer.shouldExecute((intValue & 0x91) != 144, intValue & 1)) {
+            boolean isPreview = tab instanceof PreviewStep;
+            // This composable renders only preview steps; any other tab fails fast.
+            if (!isPreview) {
+                throw new IllegalStateException("Check failed.");
+            }
+            TextStyle theme = this.theme;
+            DeviceAccountController accountController = this.accountController;
+            ShareBorder border = ComposeUtilsKt.rememberSelectionState(composer);
+            Modifier modifier = Modifier.Companion;
+            modifier =
+                    ComposeUtilsKt.applySelectionModifier(modifier, border);
+            modifier = OneGoogleUtils.withAction(modifier, (ActionHost) accountController.actionHost,
+                    (ResultCallback2) accountController.actionCallback);
+            Modifier targetModifier = PaddingModifiers.padding(modifier, theme);
+            Modifier finalModifier = ModifierExtensions.withTag(targetModifier,
+                    "sharekit_sheet_root");
+            MeasurePolicy policy = LayoutHelper.measurePolicy(Alignment.TopStart,
+                    false);
+            int key = LogUtil.hashKey(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = SnapshotUtil.bindModifier(composer, finalModifier);
+            SetterLambda setter = ComposeSetters.Constructor;
+            composer.getApplier();
+            // A node is created on first composition and reused afterwards; the setters below then
+            // refresh its policy, locals, key and modifier.
+            composer.startNode();
+            if (composer.inserting()) {
+                composer.createNode(setter);
+            } else {
+                composer.useNode();
+            }
+            Offset anchor = this.anchor;
+            ShareKitViewModel viewModel = this.viewModel;
+            PopulousDataMapper payloadProvider = this.payloadProvider;
+            Updater.set(composer, policy, ComposeSetters.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeSetters.SetCompositionLocals);
+            Updater.set(composer, key, ComposeSetters.SetCompositeKeyHash);
+            Updater.init(composer, ComposeSetters.InitNode);
+            Updater.set(composer, materialized, ComposeSetters.SetModifier);
+            // The fixed group key keeps the tab content's slot stable across recompositions.
+            composer.startReplaceGroup(-1897912191);
+            ((PreviewStep) tab).render(payloadProvider, viewModel, anchor, composer,
+                    64);
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

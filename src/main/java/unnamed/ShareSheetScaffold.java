@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ShareSheetScaffold implements Function2 {
+    public final Modifier modifier;
+    public final DeviceAccountController dependencies;
+    public final ResultCallback2 actions;
+    public final ShareCardState theme;
+    public final float elevation;
+    public final ShareKitViewModel viewModel;
+    public final Offset sessionState;
+    public final NavigationState peer;
+    public final TextStyle colors;
+    public final PopulousDataMapper sheetState;
+    public final Function2 content;
+
+    public ShareSheetScaffold(Modifier modifier, DeviceAccountController dependencies,
+                              ResultCallback2 actions, ShareCardState theme, float elevation,
+                              ShareKitViewModel viewModel, Offset sessionState,
+                              NavigationState peer, TextStyle colors,
+                              PopulousDataMapper sheetState, Function2 content) {
+        this.modifier = modifier;
+        this.dependencies = dependencies;
+        this.actions = actions;
+        this.theme = theme;
+        this.elevation = elevation;
+        this.viewModel = viewModel;
+        this.sessionState = sessionState;
+        this.peer = peer;
+        this.colors = colors;
+        this.sheetState = sheetState;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int intValue = (Integer) o1;
+        // A low-bit pair of exactly 2 means no input changed, so the body is skipped.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Function2 content = this.content;
+            PopulousDataMapper sheetState = this.sheetState;
+            TextStyle colors = this.colors;
+            NavigationState peer = this.peer;
+            Offset sessionState = this.sessionState;
+            ShareKitViewModel viewModel = this.viewModel;
+            float elevation = this.elevation;
+            ShareCardState theme = this.theme;
+            ResultCallback2 actions = this.actions;
+            DeviceAccountController dependencies = this.dependencies;
+            Modifier modifier = this.modifier;
+            // The body lambda keeps a fixed key so its state survives recomposition.
+            ShareBackground.surface(null,
+                    null,
+                    ComposableLambdas.composableLambda(623933787,
+                            new ShareSheetBody(modifier, dependencies, actions
+                                    , theme, elevation, viewModel, sessionState, peer, colors
+                                    , sheetState, content),
+                            composer), composer, 3072,
+                    7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ShareSourceMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final ShareSourceMessage DEFAULT_INSTANCE;
+
+    static {
+        ShareSourceMessage shareSourceMessage = new ShareSourceMessage(0);
+        DEFAULT_INSTANCE = shareSourceMessage;
+        ProtoMessage.registerDefaultInstance(ShareSourceMessage.class, shareSourceMessage);
+    }
+
+    private ShareSourceMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object argument) {
+        int ordinal = i - 1;
+        Object result = null;
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                result = new ShareSourceMessage(0);
+            } else if (ordinal == 4) {
+                result = new MessageBuilder(DEFAULT_INSTANCE);
+            } else if (ordinal == 5) {
+                result = DEFAULT_INSTANCE;
+            } else if (ordinal == 6) {
+                result = ProtoMessage.parserFor(ShareSourceMessage.class);
+            }
+        } else {
+            result = new MessageInfo(DEFAULT_INSTANCE, "", null);
+        }
+        return result;
+    }
+
+    // Used for the default and the newly created instances.
+    public ShareSourceMessage(int i) {
+    }
+}

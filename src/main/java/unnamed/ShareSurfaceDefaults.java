@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Default share surface style, built once when the class loads.
+ */
+public final class ShareSurfaceDefaults {
+    public static final ComposableFunction3 defaultPolicy;
+
+    static {
+        PolicyFactory policy = new PolicyFactory(7);
+        defaultPolicy = new ShareSurfaceStyleImpl(-1917132480, false, policy);
+    }
+}

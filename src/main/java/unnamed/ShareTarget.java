@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+
+/**
+ * A share target adds ordering, visibility, enablement and preview hooks to the share handler.
+ */
+public interface ShareTarget extends ShareKitCallback2, ShareHandler {
+    int getOrder();
+    boolean isVisible();
+    boolean isEnabled();
+    boolean canHandle(final ShareKitPayload p0);
+    xhw getShareAction();
+    ckf createPreview(final bur p0);
+    int getPreviewType(final bur p0);
+    Integer getIconResId();
+}

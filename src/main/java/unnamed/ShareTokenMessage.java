@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ShareTokenMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final ShareTokenMessage DEFAULT_INSTANCE;
+
+    static {
+        ShareTokenMessage shareTokenMessage = new ShareTokenMessage(0);
+        DEFAULT_INSTANCE = shareTokenMessage;
+        ProtoMessage.registerDefaultInstance(ShareTokenMessage.class, shareTokenMessage);
+    }
+
+    private ShareTokenMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object argument) {
+        int ordinal = i - 1;
+        Object result = null;
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                result = new ShareTokenMessage(0);
+            } else if (ordinal == 4) {
+                result = new MessageBuilder(DEFAULT_INSTANCE);
+            } else if (ordinal == 5) {
+                result = DEFAULT_INSTANCE;
+            } else if (ordinal == 6) {
+                result = ProtoMessage.parserFor(ShareTokenMessage.class);
+            }
+        } else {
+            result = new MessageInfo(DEFAULT_INSTANCE, "", null);
+        }
+        return result;
+    }
+
+    // Used for the default and the newly created instances.
+    public ShareTokenMessage(int i) {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds share target state; uiState is a read-only view over mutableState, which starts as null.
+ */
+public final class ShareViewModel extends BaseViewModel {
+  public final DispatchContext dispatcher;
+  public final ShareTargetProvider repository;
+  public final TaskScope scope;
+  public final OutputPayloadFinalizer2 cache;
+  public final LiveStateFlow uiState;
+  public final MutableValueFlow mutableState;
+
+  public ShareViewModel(DispatchContext dispatcher,
+      DispatchContext backgroundDispatcher, OutputPayloadFinalizer2 cache,
+      TaskScope scope, ShareTargetProvider repository) {
+    dispatcher.getClass();
+    backgroundDispatcher.getClass();
+    cache.getClass();
+    scope.getClass();
+    super();
+    // The stored dispatcher is the background one; the first dispatcher is only null-checked.
+    this.dispatcher = backgroundDispatcher;
+    this.cache = cache;
+    this.scope = scope;
+    this.repository = repository;
+    mutableState = StateFlowFactory2.create(null);
+    uiState = new StateProvider(mutableState, null);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SharedConstants2 {
+    /**
+     * Shared instance created once when the class loads.
+     */
+    public static final ProviderFactory7 sharedInstance = new ProviderFactory7(18);
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+
+import java.util.HashMap;
+
+/** Manages connections to multiple BLE devices/peripherals. */
+public final class SharedGattConnectionManager {
+    /**
+     * Guards the connections map and every connection and pending-connection lookup made through
+     * it; acquire and release take it, and establish and acquireInternal expect the caller to hold
+     * it.
+     */
+    public final Object lock = new Object();
+    /**
+     * At most one shared connection per device id; establish replaces an entry whose feature set
+     * does not cover the request.
+     */
+    public final HashMap<String, SharedConnection> connections = new HashMap();
+    private final HashMap<String, PendingConnection> pendingConnections = new HashMap();
+    public final rsu cache = new rsu(12, 2);
+    public final BleScanner scanner;
+    public final BondedDeviceHelper bondedDevices;
+    public final Clock2 clock;
+    public final spp executor;
+    private final boolean bondedConnectEnabled;
+    public final boolean allowScan;
+
+    public SharedGattConnectionManager(BleScanner scanner, BondedDeviceHelper bondedDeviceHelper,
+            Clock2 clock, spp executor,
+            roy useBondedDevicesIfPresent, roy allowBleScan) {
+
+        this.scanner   = scanner;
+        this.bondedDevices = bondedDeviceHelper;
+        this.clock      = clock;
+        this.executor   = executor;
+
+        // Both options fall back to false when the optional is empty, so bonded connects and
+        // scanning are off unless configured.
+        this.bondedConnectEnabled =
+                    (Boolean) useBondedDevicesIfPresent.e(Boolean.FALSE);
+
+        this.allowScan =
+                    (Boolean) allowBleScan.e(Boolean.FALSE);
+    }
+
+    /**
+     * A stale handle whose key now maps to a newer connection is ignored, so releasing it cannot
+     * tear down its replacement.
+     */
+    public final void release(SharedConnection connection) {
+        synchronized (this.lock) {
+            HashMap<String, SharedConnection> connections = this.connections;
+            String key = connection.deviceKey;
+            SharedConnection existing = connections.get(key);
+            // Only remove the entry if it is still the one registered for this key.
+            if (connection.equals(existing)) {
+                // The connection future is settled with a success value only if the result is not
+                // already done, then the entry is dropped.
+                if (!existing.result.g()) {
+                    spl listenableFuture = existing.connectionFuture;
+                    qgz.Y(listenableFuture, new Success(7), existing.executor);
+                }
+                connections.remove(key);
+            }
+        }
+    }
+
+    public final void addCallback(AccountRequest accountRequest, EmojiSelectionCallback callback) {
+        synchronized (this.lock) {
+            rqt cache = this.cache;
+            Config3 config = accountRequest.config;
+            if (config == null) {
+                config = Config3.defaultInstance;
+            }
+            Iterable$_EL.forEach(cache.b(config.deviceId), new DispatchingConsumer(callback, 19));
+        }
+    }
+
+    /**
+     * Builds the connect pipeline: failures pass through ConditionalSuccessPropagator, which is
+     * given whether a retry count is present, and the result feeds ConnectToDeviceFunction on this
+     * manager's executor.
+     */
+    public final rki connect(AccountRequest accountRequest,
+            ruj feature, ConnectionFactory source, roy retries, roy reconnectHandle,
+            ConnectionState2 state) {
+        boolean bonded;
+        // An empty feature set is treated as bonded; otherwise the request counts as bonded only
+        // when the features equal the component type's defaults.
+        if (feature.isEmpty()) {
+            bonded = true;
+        } else {
+            ScanConfig scanConfig = accountRequest.scanConfig;
+            if (scanConfig == null) {
+                scanConfig = ScanConfig.defaultInstance;
+            }
+            int mapped = CommonHelpers.mapCodeTwoToFive(scanConfig.componentType);
+            // A mapped code of 0 falls back to type 1 before looking up the default features.
+            bonded = feature.equals(ComponentTypes.defaultFeatures(mapped == 0 ? 1 : mapped));
+        }
+
+        boolean optionalBooleanRetries = retries.g();
+        boolean emptyFeature = feature.isEmpty();
+
+        spl listenableFuture =
+                emptyFeature ? source.connect(accountRequest, 0L)
+                        : source.connectWithFeatures(accountRequest, feature, 0L);
+
+        rkj transformed = rkj.d(listenableFuture)
+                .e(new ResultTransformer(7), soi.INSTANCE)
+                .b(Throwable.class,
+                        new ConditionalSuccessPropagator(optionalBooleanRetries),
+                        soi.INSTANCE);
+
+        return rki.b(transformed).
+                e(new ConnectToDeviceFunction(this, state, bonded,
+                                accountRequest, retries, reconnectHandle),
+                        this.executor);
+    }
+
+    /**
+     * Caller must hold lock: this reads and writes connections without synchronizing.
+     */
+    public final SharedConnection establish(AccountRequest accountRequest, ruj feature, ConnectionFactory source,
+                                  AccountSessionEntry accountRequest2, roy retries) {
+        Config3 config = accountRequest.config;
+        if (config == null) {
+            config = Config3.defaultInstance;
+        }
+
+        HashMap<String, SharedConnection> connections = this.connections;
+        String key = config.deviceId;
+
+        if (connections.containsKey(key)) {
+            SharedConnection existing = connections.get(key);
+            // Reuse only when the existing connection covers the requested features; otherwise it
+            // is released first and a fresh one registered under the same key.
+            if (existing.supports(feature)) {
+                logger.f()
+                        .k("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal",
+                                "establishOrGetSharedConnectionFor", 222,
+                                "SharedGattConnectionManagerInternal.java")
+                        .x("Reusing existing connection to %s", key);
+                return existing;
+            }
+
+            this.release(existing);
+        }
+
+        logger.f()
+                .k("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal",
+                        "establishOrGetSharedConnectionFor", 229,
+                        "SharedGattConnectionManagerInternal.java")
+                .x("Establishing new connection to %s", key);
+
+        boolean bonded = this.allowScan;
+        ConnectionState2 state = new ConnectionState2(bonded);
+        ScanConfig scanConfig = accountRequest.scanConfig;
+        if (scanConfig == null) {
+            scanConfig = ScanConfig.defaultInstance;
+        }
+
+        int mapped = CommonHelpers.mapCodeTwoToFive(scanConfig.componentType);
+        boolean isBonded = ComponentTypes.isBonded(mapped == 0 ? 1 : mapped);
+
+        rki holder;
+
+        // The bonded path runs only when enabled and the component type is not bonded; it first
+        // runs a suspend task in the session scope and then connects in BondedConnectCallback.
+        if (this.bondedConnectEnabled && !isBonded) {
+
+            Config3 config2 = accountRequest.config;
+            String deviceId = (config2 == null ? Config3.defaultInstance : config2).deviceId;
+
+            SuspendTask2 task = new SuspendTask2(
+                    accountRequest2,
+                    (config2 == null ? Config3.defaultInstance : config2),
+                    null, 17
+            );
+
+            spl listenableFuture = xjg.K(
+                    (xmr) accountRequest2.scope, task
+            );
+
+            holder = rki.b(listenableFuture)
+                    .e(new BondedConnectCallback(this,
+                                    deviceId, accountRequest, feature, source,
+                                    retries, state),
+                            soi.INSTANCE);
+
+        } else {
+            holder = this.connect(accountRequest, feature, source, retries,
+                    rni.a, state);
+        }
+
+        spl disconnect = doc.A(
+                new SharedConnectionTask(this, accountRequest, holder, 0));
+
+        spp executorClock = this.executor;
+        SharedConnection created = new SharedConnection(this, disconnect, holder, state, key, feature,
+                executorClock);
+
+        qgz.Y(disconnect, new ConnectResultHandler(this, accountRequest, created),
+                executorClock);
+
+        // Registered before the connect finishes, so concurrent callers for the same device reuse
+        // this entry instead of opening a second link.
+        connections.put(key, created);
+        return created;
+    }
+
+    public final spl acquire(AccountRequest accountRequest, ruj feature,
+                                           snp asyncFunction, ConnectionFactory source, AccountSessionEntry session) {
+        synchronized (this.lock) {
+            return this.acquireInternal(accountRequest, feature, asyncFunction, source, session,
+                                         rni.a, false);
+        }
+    }
+
+    /**
+     * Caller must hold lock. A pending entry is created once per device id and reused; a present
+     * retry count overwrites its retries, an empty one keeps the earlier value.
+     */
+    public final spl acquireInternal(AccountRequest request,
+                                                   ruj feature, snp asyncFunction,
+                                                   ConnectionFactory source, AccountSessionEntry session,
+                                                   roy retries, boolean forceNew) {
+        Config3 config = request.config;
+        if (config == null) {
+            config = Config3.defaultInstance;
+        }
+
+        HashMap<String, PendingConnection> pending = this.pendingConnections;
+        String key = config.deviceId;
+
+        PendingConnection entry;
+        if (pending.containsKey(key)) {
+            entry = pending.get(key);
+        } else {
+            entry = new PendingConnection(this, request, source, session);
+        }
+
+        pending.put(key, entry);
+
+        if (retries.g()) {
+            entry.retries = roy.i(retries.c());
+        }
+
+        return doc.A(
+                new ExecuteConnectionTask(entry, asyncFunction, feature, forceNew)
+        );
+    }
+
+    public static final rzb logger =
+            rzb.m("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal");
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SharedLimiterHolder {
+    /**
+     * One static instance, created once per class load and shared by every user.
+     */
+    public static final ProviderFactory7 sharedLimiter = new ProviderFactory7(7);
+}

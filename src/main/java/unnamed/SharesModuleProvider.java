@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Provider building one of three objects chosen by classId: 0 builds SharesViewModel, 1 builds
+ * AccountSelectionController, any other value builds ThreadSyncer.
+ */
+public final class SharesModuleProvider implements Provider3 {
+    private final Provider4 sharingSource;
+    private final Provider4 preferenceSource;
+    private final Provider4 contextSource;
+    private final Provider4 suggestionSource;
+    private final Provider4 accountSource;
+    private final Provider4 clockSource;
+    private final Provider4 cacheSource;
+    private final Provider4 locationSource;
+    private final Provider4 settingsSource;
+    private final Provider4 repositorySource;
+    private final Provider4 ownerSource;
+    private final Provider4 activitySource;
+    private final Provider4 dataSource;
+    private final Provider4 schedulerSource;
+    private final Provider4 mapSource;
+    private final Provider4 policySource;
+
+    private final int classId;
+
+
+    /**
+     * Each constructor takes the same seventeen providers in a different parameter order to fit
+     * its target; the unused trailing array parameter only tells the overloads apart.
+     */
+    public SharesModuleProvider(Provider4 preferenceSource, Provider4 contextSource,
+                                Provider4 ownerSource, Provider4 accountSource,
+                                Provider4 mapSource, Provider4 cacheSource,
+                                Provider4 sessionSource, Provider4 policySource,
+                                Provider4 locationSource, Provider4 activitySource,
+                                Provider4 repositorySource, Provider4 settingsSource,
+                                Provider4 suggestionSource, Provider4 dataSource,
+                                Provider4 clockSource, Provider4 schedulerSource,
+                                Provider4 sharingSource, int classId) {
+        this.classId = classId;
+        this.preferenceSource = preferenceSource;
+        this.contextSource = contextSource;
+        this.ownerSource = ownerSource;
+        this.accountSource = accountSource;
+        this.mapSource = mapSource;
+        this.cacheSource = cacheSource;
+        this.sessionSource = sessionSource;
+        this.policySource = policySource;
+        this.locationSource = locationSource;
+        this.activitySource = activitySource;
+        this.repositorySource = repositorySource;
+        this.settingsSource = settingsSource;
+        this.suggestionSource = suggestionSource;
+        this.dataSource = dataSource;
+        this.clockSource = clockSource;
+        this.schedulerSource = schedulerSource;
+        this.sharingSource = sharingSource;
+    }
+
+    /**
+     * Assigned in every constructor like the other provider fields, even though it is declared
+     * below the first one.
+     */
+    private final Provider4 sessionSource;
+
+    @Override
+    public final Object get() {
+        int index = this.classId;
+        // The field names do not describe what each provider supplies for a given classId; the
+        // casts in each branch decide the types, so a provider passed in the wrong position fails
+        // with a ClassCastException only when get runs.
+        if (index == 0) {
+            // Some providers are cast to specific provider types and read directly (getContext,
+            // getScope, provider) rather than through get, so they must be exactly those types.
+            return new SharesViewModel(((ContextProvider2) this.preferenceSource).getContext(),
+                    ((ScopeProvider) this.contextSource).getScope(), ((SessionProvider) this.ownerSource).get(),
+                    (TimeProvider) this.accountSource.get(),
+                    (ShareRepository) this.mapSource.get(), (EntryBuilder) this.cacheSource.get(),
+                    (AuthManager) this.sessionSource.get(),
+                    (AccountNoticeManager) this.policySource.get(),
+                    (ArgumentStore) ((HolderProvider2) this.locationSource).provider,
+                    (SpotDeviceActionSource) this.activitySource.get(), (AccountSyncController) this.repositorySource.get(),
+                    (AccountStore) this.settingsSource.get(), (AccountsClient) this.suggestionSource.get(),
+                    ((ReporterApiFactory) this.dataSource).get(),
+                    ((LastKnownLocationProvider) this.clockSource).get(), ((ShareSettingsProvider) this.schedulerSource).get(),
+                    ((ScopedOptionalProvider) this.sharingSource).getOptional());
+        }
+        if (index != 1) {
+            // mapSource goes in as the provider itself, not its value, so ThreadSyncer resolves it
+            // later.
+            return new ThreadSyncer(((ContextProvider2) this.schedulerSource).getContext(),
+                    (ThreadProcessor) this.preferenceSource.get(), (MessageStore) this.ownerSource.get(),
+                    (FailureLogger2) this.contextSource.get(),
+                    (ClientIdProvider) this.sessionSource.get(), this.mapSource,
+                    ((ChimeSyncerFactory) this.policySource).get(),
+                    (AccountRegistrationRepository) this.dataSource.get(),
+                    (AccountManager2) this.suggestionSource.get(),
+                    (AccountRegistry) this.repositorySource.get(),
+                    ProviderFactory12.wrap(accountSource), (AccountHelper2) this.clockSource.get(),
+                    (SyncLock) this.locationSource.get(),
+                    (Optional2) ((HolderProvider2) this.activitySource).provider,
+                    ((LoggerProvider) this.cacheSource).get(),
+                    (ConfigProvider) this.sharingSource.get(), ((DispatcherProvider) this.settingsSource).getDispatcher());
+        }
+        // Most dependencies are passed wrapped as providers, so they are not built until
+        // AccountSelectionController asks for them.
+        return new AccountSelectionController((AccountStore) this.clockSource.get(),
+                (AccountSelectionPresenter) this.ownerSource.get(), (DeviceSetupPresenter) this.schedulerSource.get(),
+                (DeviceStateRepository) this.dataSource.get(), (NavigationState) this.repositorySource.get(),
+                (DeviceSetupViewModel) this.cacheSource.get(),
+                ProviderFactory12.wrap(policySource),
+                ProviderFactory12.wrap(activitySource),
+                ProviderFactory12.wrap(sharingSource),
+                ProviderFactory12.wrap(accountSource),
+                ProviderFactory12.wrap(locationSource),
+                ProviderFactory12.wrap(preferenceSource),
+                ProviderFactory12.wrap(suggestionSource),
+                ProviderFactory12.wrap(settingsSource),
+                (DeepLinkState) this.mapSource.get(),
+                ((ActivityProvider) this.contextSource).get(),
+                (ActivityLauncher) this.sessionSource.get());
+    }
+
+    public SharesModuleProvider(Provider4 clockSource, Provider4 ownerSource,
+                                Provider4 schedulerSource, Provider4 dataSource,
+                                Provider4 repositorySource, Provider4 cacheSource,
+                                Provider4 policySource, Provider4 activitySource,
+                                Provider4 sharingSource, Provider4 accountSource,
+                                Provider4 locationSource, Provider4 preferenceSource,
+                                Provider4 suggestionSource, Provider4 settingsSource,
+                                Provider4 mapSource, Provider4 contextSource,
+                                Provider4 sessionSource, int classId, byte[] dummyFlag) {
+        this.classId = classId;
+        this.clockSource = clockSource;
+        this.ownerSource = ownerSource;
+        this.schedulerSource = schedulerSource;
+        this.dataSource = dataSource;
+        this.repositorySource = repositorySource;
+        this.cacheSource = cacheSource;
+        this.policySource = policySource;
+        this.activitySource = activitySource;
+        this.sharingSource = sharingSource;
+        this.accountSource = accountSource;
+        this.locationSource = locationSource;
+        this.preferenceSource = preferenceSource;
+        this.suggestionSource = suggestionSource;
+        this.settingsSource = settingsSource;
+        this.mapSource = mapSource;
+        this.contextSource = contextSource;
+        this.sessionSource = sessionSource;
+    }
+
+    public SharesModuleProvider(Provider4 schedulerSource, Provider4 preferenceSource,
+                                Provider4 ownerSource, Provider4 contextSource,
+                                Provider4 sessionSource, Provider4 mapSource,
+                                Provider4 policySource, Provider4 dataSource,
+                                Provider4 suggestionSource, Provider4 repositorySource,
+                                Provider4 accountSource, Provider4 clockSource,
+                                Provider4 locationSource, Provider4 activitySource,
+                                Provider4 cacheSource, Provider4 sharingSource,
+                                Provider4 settingsSource, int classId, char[] dummyChars) {
+        this.classId = classId;
+        this.schedulerSource = schedulerSource;
+        this.preferenceSource = preferenceSource;
+        this.ownerSource = ownerSource;
+        this.contextSource = contextSource;
+        this.sessionSource = sessionSource;
+        this.mapSource = mapSource;
+        this.policySource = policySource;
+        this.dataSource = dataSource;
+        this.suggestionSource = suggestionSource;
+        this.repositorySource = repositorySource;
+        this.accountSource = accountSource;
+        this.clockSource = clockSource;
+        this.locationSource = locationSource;
+        this.activitySource = activitySource;
+        this.cacheSource = cacheSource;
+        this.sharingSource = sharingSource;
+        this.settingsSource = settingsSource;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Intent;
+
+/** An action that provides an intent and a payload. */
+public interface SharesheetAction extends LabelProvider, ErrorToResultMapper {
+    /**
+     * Returns the data this action carries.
+     */
+    Object getPayload();
+
+    Intent toIntent();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Builds the PopulousDataMapper from an optional component, falling back to the scope provider.
+ */
+public final class SharesheetContractProvider implements vqd {
+    private final vqi componentProvider;
+    private final vqi scopeProvider;
+
+    public SharesheetContractProvider(final vqi scopeProvider, final vqi componentProvider) {
+        this.scopeProvider = scopeProvider;
+        this.componentProvider = componentProvider;
+    }
+
+    @Override
+    public final PopulousDataMapper a() {
+        final roy optional = (roy)((vqe)this.componentProvider).a;
+        final vqi scopeProvider = this.scopeProvider;
+        scopeProvider.getClass();
+        optional.getClass();
+        final ProviderLambda supplier = new ProviderLambda(scopeProvider, 10);
+        // The supplier is used only when the optional holds no value.
+        return (PopulousDataMapper)optional.d(supplier);
+    }
+}

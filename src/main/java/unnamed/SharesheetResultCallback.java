@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResult;
+
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * classId picks the handler: 0 for a Bento result, 1 for permission grants, 2 for sharesheet
+ * status, and any other value for a payload update.
+ */
+public final class SharesheetResultCallback implements ResultCallback7 {
+   private final int classId;
+   public final Object target;
+
+   public SharesheetResultCallback(Object target, int classId) {
+      this.classId = classId;
+      this.target = target;
+   }
+
+   @Override
+   public final void onResult(Object result) {
+      int classId = this.classId;
+      if (classId != 0) {
+         if (classId != 1) {
+            if (classId != 2) {
+               ActivityResult activityResult = (ActivityResult)result;
+               activityResult.getClass();
+               // -1 is the success result code; any other code is ignored.
+               if (activityResult.a == -1) {
+                  ShareKitPayload payload = SharingUtils.getPayloadFromIntent(activityResult.b);
+                  // A result intent with no payload leaves the view model unchanged.
+                  if (payload != null) {
+                     ShareKitViewModel viewModel = ((ShareKitFragmentPeer)this.target).getViewModel();
+                     viewModel.updatePayload(payload, true);
+                  }
+               }
+            } else {
+               ActivityResult activityResult = (ActivityResult)result;
+               activityResult.getClass();
+               ((LogRecord)SharesheetContractHandler.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/engine/sharesheet/SharesheetContractHandlerImpl", "register$<anonymous>", 59, "SharesheetContractHandlerImpl.kt")).log("Received activity result: %s", activityResult);
+               int resultCode = activityResult.a;
+               int status;
+               // Maps result codes: -1 gives status 1, 0 gives 2, and anything else gives 3.
+               if (resultCode != -1) {
+                  if (resultCode == 0) {
+                     status = 2;
+                  } else {
+                     status = 3;
+                  }
+               } else {
+                  status = 1;
+               }
+
+               ((SharesheetContractHandler)this.target).deferred.complete(new SharesheetResult(status, null, 1, null));
+            }
+         } else {
+            // An empty map counts as all granted and reports true.
+            Iterator grants = ((Map)result).values().iterator();
+
+            // Reports true only when every requested permission was granted.
+            while(true) {
+               if (!grants.hasNext()) {
+                  PermissionResultCallback callback = ((PermissionPromptLauncher)this.target).callback;
+                  callback.getClass();
+                  callback.onPermissionResult(true);
+                  break;
+               }
+
+               // Stops at the first denial, so the callback fires exactly once.
+               if (!(Boolean)grants.next()) {
+                  PermissionResultCallback callback = ((PermissionPromptLauncher)this.target).callback;
+                  callback.getClass();
+                  callback.onPermissionResult(false);
+                  break;
+               }
+            }
+         }
+      } else {
+         ActivityResult activityResult = (ActivityResult)result;
+         activityResult.getClass();
+         BentoFragment fragment = (BentoFragment)this.target;
+         // Defers the action by posting it to the fragment's handler instead of running it inline.
+         fragment.actionHandler.post(new ActionRunnable(fragment, 4));
+      }
+
+   }
+}

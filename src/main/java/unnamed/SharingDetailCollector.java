@@ -1,0 +1,465 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.adm.locationsharing.notifications.AskForLocationNotificationData;
+import com.google.android.material.card.MaterialCardView;
+
+import j$.time.Instant;
+import j$.util.Optional;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders each ShareDetailViewState emitted into the collector onto the detail fragment's views,
+ * map, view model and dialogs; emissions are counted so the first one can be told apart from later
+ * ones.
+ */
+public final class SharingDetailCollector implements xrb {
+    private int emissionCount;
+    final GaiaShareDetailFragment fragment;
+
+    public SharingDetailCollector(GaiaShareDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a(Object value, xgc continuation) {
+        // The counter is read before it is incremented, so the first emission sees index 0; once
+        // it wraps past Integer.MAX_VALUE it becomes negative and every later emission throws
+        // instead of reusing small indices.
+        int index = this.emissionCount;
+        this.emissionCount = index + 1;
+        if (index < 0) {
+            throw new ArithmeticException("Index overflow has happened");
+        }
+        ShareDetailViewState viewState = (ShareDetailViewState) value;
+        GaiaShareDetailFragment fragment = this.fragment;
+        boolean isFirstEmission = index == 0;
+        boolean isScreenVisible = viewState.live;
+        ListenerHolder liveSessionLogger = fragment.getLiveSessionLogger();
+        // A live state records the time it took to become live once; otherwise the session may be rotated.
+        if (isScreenVisible) {
+            SessionMetrics metrics = (SessionMetrics) liveSessionLogger.state;
+            if (metrics.timeToBecomeLiveInMillis == null) {
+                // Elapsed time is measured from the session start, e.g. a start of 1000 ms and a
+                // clock reading of 3500 ms record 2500 ms; it is stored only while the field is
+                // still null, so later live emissions keep the first value.
+                Long time = ((Clock) liveSessionLogger.items).now().toEpochMilli() - ((SessionMetrics) liveSessionLogger.state).sessionStartTimeInMillis;
+                liveSessionLogger.state = new SessionMetrics(metrics.sessionStartTimeInMillis, time, metrics.indexWithinDetailedView, metrics.logCurrentSession);
+            }
+        } else if (!viewState.shareActive) {
+            liveSessionLogger.rotateSession(2);
+        } else if (((SessionMetrics) liveSessionLogger.state).timeToBecomeLiveInMillis != null) {
+            liveSessionLogger.rotateSession(4);
+        }
+        // The state is stored on the fragment before anything else reads
+        // fragment.currentViewState, so the animation choice below always follows the state being
+        // rendered.
+        fragment.currentViewState = viewState;
+        ShareDetailViewState currentViewState = fragment.currentViewState;
+        if (currentViewState != null && currentViewState.live) {
+            fragment.getMapControls().setAnimationSpec(AnimationSpec.LIVE_ANIMATION_SPEC);
+        } else {
+            fragment.getMapControls().setAnimationSpec(AnimationSpec.DEFAULT_ANIMATION_SPEC);
+        }
+        View contentView = fragment.P().findViewById(2131428927);
+        contentView.getClass();
+        contentView.setVisibility(true != viewState.contentVisible ? 8 : 0);
+        boolean progressVisible = viewState.loadingState.progressVisible;
+        View progressBar = fragment.P().findViewById(2131427762);
+        if (progressBar != null) {
+            if (progressVisible) {
+                // Cancelling a running fade-out before restoring full alpha keeps a pending hide
+                // listener from making the progress bar invisible again right after it is shown.
+                progressBar.animate().cancel();
+                progressBar.setAlpha(1.0f);
+                progressBar.setVisibility(0);
+            } else if (progressBar.getVisibility() != 8) {
+                progressBar.animate().alpha(0.0f).setDuration(fragment.C().getInteger(android.R.integer.config_shortAnimTime)).setListener(new HideViewOnAnimationEnd(progressBar)).getClass();
+            }
+        }
+        LocationShare model = viewState.share;
+        TextView titleView = fragment.getShareButton();
+        CharSequence text;
+        if (model.showsNameIcon) {
+            SharerProfile sharer = model.sharer;
+            int originalColor = fragment.getShareButton().getCurrentTextColor();
+            Context context = fragment.B();
+            int spanSize = context.getResources().getDimensionPixelSize(2131165849);
+            Drawable icon = context.getDrawable(2131231268);
+            Optional color = Optional.of(originalColor);
+            text = LineHeightSpanImpl.createAtHash(sharer.name.concat(" \u00b7 #"), icon, spanSize, spanSize, color);
+        } else {
+            text = model.sharer.name;
+        }
+        titleView.setText(text);
+        LocationDetails shareMetadata = viewState.locationDetails;
+        LocationInfo location = shareMetadata.location;
+        TextView subtitleView = fragment.getStopButton();
+        String formattedAddress = shareMetadata.formattedAddress;
+        subtitleView.setText(formattedAddress);
+        ShareDetailOptions dialog = fragment.shareDetailListeners;
+        dialog.address = formattedAddress;
+        LocationInfo address = model.address;
+        // Stays null when the share has no address or no street address, so the options hold three
+        // states: unknown, has a street address, or has none.
+        Boolean bool = null;
+        if (address != null) {
+            String streetAddress = address.streetAddress;
+            if (streetAddress != null) {
+                bool = !xit.B(streetAddress);
+            }
+        }
+        dialog.hasStreetAddress = bool;
+
+        fragment.getAvatarView().setVisibility(ConfigHolder2.restrictedBadgeEnabled() && model.isRestricted ? 0 : 8);
+
+        boolean allowAlertCreation = viewState.allowAlertCreation;
+        boolean allowInviteShare = viewState.allowInviteShare;
+        boolean allowEndShare = viewState.allowEndShare;
+        boolean canCreateUserToUserShare = viewState.canCreateUserToUserShare;
+        ShareDirection[] shareDirectionArr = new ShareDirection[2];
+        ShareDirection outgoing = ShareDirection.OUTGOING;
+        shareDirectionArr[0] = outgoing;
+        shareDirectionArr[1] = ShareDirection.BIDIRECTIONAL;
+        // Sharing counts as active only when this user's location goes out, that is for OUTGOING
+        // or BIDIRECTIONAL shares; INCOMING shares hide the status line and the end-sharing
+        // button.
+        List directions = wpr.al(shareDirectionArr);
+        ShareDirection shareDirection = model.direction;
+        boolean sharingActive = directions.contains(shareDirection);
+        Instant expiration = model.expirationTime;
+        View statusText = fragment.P().findViewById(2131429135);
+        statusText.getClass();
+        statusText.setVisibility(true != sharingActive ? 8 : 0);
+        String statusText2;
+        // An indefinite share takes precedence over any expiration time; with neither, a separate
+        // fallback string is shown.
+        if (model.isIndefinite) {
+            statusText2 = fragment.Y(2132084360);
+        } else if (expiration != null) {
+            DateTimeFormatUtils dateTimeFormatUtils = fragment.dateTimeFormatUtils;
+            if (dateTimeFormatUtils == null) {
+                xit.c("dateTimeFormatUtils");
+                dateTimeFormatUtils = null;
+            }
+            statusText2 = fragment.Z(2132084363, dateTimeFormatUtils.formatDateTime(expiration));
+        } else {
+            statusText2 = fragment.Y(2132084362);
+        }
+        ((TextView) statusText).setText(statusText2);
+
+        View backButton = fragment.P().findViewById(2131429182);
+        backButton.getClass();
+        // The invite-back button appears only when a user-to-user share can be created, nothing is
+        // being shared out yet and the share is not restricted.
+        backButton.setVisibility((!canCreateUserToUserShare || sharingActive || model.isRestricted) ? 8 : 0);
+        backButton.setEnabled(allowInviteShare);
+        backButton.setOnClickListener(new ButtonClickListener(fragment, 4));
+
+        View triggerInvitation = fragment.P().findViewById(2131429196);
+        triggerInvitation.getClass();
+        triggerInvitation.setVisibility(true != sharingActive ? 8 : 0);
+        triggerInvitation.setEnabled(allowEndShare);
+        ((Button) triggerInvitation).setText(model.isIndefinite ? 2132084563 : 2132084565);
+        triggerInvitation.setOnClickListener(new ShareClickListener(fragment, model, 8, null));
+
+        fragment.getCardView().setVisibility(location != null && !viewState.directionsHidden ? 0 : 8);
+
+        fragment.getCardView().setOnClickListener(new DispatchClickListener((Object) location, (Object) fragment, (Object) model, 5, (byte[]) null));
+
+        if (fragment.obfuscatedFindingFactory == null) {
+            xit.c("obfuscatedFindingFactory");
+        }
+        View headingView = fragment.getHeaderView();
+        boolean canBlock = viewState.canBlock;
+        headingView.setVisibility(true != canBlock ? 8 : 0);
+        if (canBlock) {
+            boolean canBlockOld = model.canBlock;
+            int count = viewState.badgeCount;
+            fragment.getSubtitleView().setEnabled(canBlockOld);
+            boolean showCount = false;
+            // The count badge is shown only when blocking is allowed on the share itself and the
+            // count is above zero; otherwise the header click goes to a different action and the
+            // badge stays hidden.
+            if (canBlockOld) {
+                if (viewState.showPopup) {
+                    // The popup is anchored to the subtitle only while no popup holder exists, so
+                    // repeated emissions do not stack popups.
+                    if (fragment.popupHolder == null) {
+                        duk.b(fragment.getSubtitleView(), new PendingResultFinisher(fragment, 16));
+                    }
+                }
+                fragment.getHeaderView().setOnClickListener(new ActionClickListener(fragment, model, count, 1));
+                if (count > 0) {
+                    showCount = true;
+                }
+            } else {
+                fragment.getHeaderView().setOnClickListener(new ShareClickListener(fragment, model, 9, null));
+            }
+            fragment.getTitleView().setVisibility(1 == (showCount ? 1 : 0) ? 0 : 8);
+            if (showCount) {
+                fragment.getTitleView().setText(fragment.C().getQuantityString(2131951632, count, Integer.valueOf(count)));
+            }
+        }
+        fragment.ensureContextWrapper().setVisibility(true != viewState.actionHidden ? 0 : 8);
+
+        // Incoming-only controls are shown for INCOMING and BIDIRECTIONAL shares, that is any
+        // direction other than OUTGOING.
+        fragment.getMapFragment().setShowIncomingControls(shareDirection != outgoing);
+
+        fragment.getMapFragment().refreshControls();
+        String statusMessage = shareMetadata.statusMessage;
+        fragment.getAddressText().setText(statusMessage);
+        fragment.getAddressText().setVisibility(statusMessage != null ? 0 : 8);
+
+        View lastUpdated = fragment.P().findViewById(2131427870);
+        lastUpdated.getClass();
+        ((TextView) lastUpdated).setVisibility(statusMessage != null ? 0 : 8);
+
+        BatteryState battery = model.battery;
+        // A missing battery is passed on as level 0 and flagged as absent, so the helpers below
+        // can return -1 and the battery status is dropped.
+        int batteryPercent = 0;
+        boolean noBattery = battery != null ? false : true;
+        if (battery != null) {
+            batteryPercent = battery.level;
+        }
+
+        int type = KeyCheck.batteryIcon(batteryPercent, true != noBattery, battery != null ? battery.charging : false);
+        int percent = KeyCheck.batteryLevel(batteryPercent, true != noBattery);
+
+        BatteryInfo status;
+
+        if (!noBattery && percent != -1 && type != -1) {
+
+            NumberFormat formatter = NumberFormat.getPercentInstance(Locale.getDefault());
+            formatter.getClass();
+
+            // The level is divided by 100 because a percent formatter multiplies by 100, e.g. 57
+            // becomes 0.57 and is shown as 57% in the default locale.
+            String percentage1 = formatter.format(percent / 100.0);
+            percentage1.getClass();
+
+            String string = fragment.Z(2132083000, percentage1);
+            string.getClass();
+
+            GroupMemberBuilder builder = BatteryInfo.builder();
+            builder.setBatteryLevelText(percentage1);
+            builder.setMemberType(type);
+            builder.setBatteryLevelDescription(string);
+            builder.setHighlighted(false);
+            status = builder.buildStatus();
+
+        } else {
+            status = null;
+        }
+
+        View imageView = fragment.P().findViewById(2131427578);
+        imageView.getClass();
+        KeyCheck.bindBatteryView((ImageView) imageView, fragment.getNameText(), roy.h(status));
+
+        String label = shareMetadata.sourceLabel;
+        boolean isGps = shareMetadata.fromGps;
+        // A null source label is shown as empty text, which in turn hides the status text below.
+        String displayName2 = label == null ? "" : label;
+
+        if (isGps) {
+
+            fragment.getAvatarImage().setVisibility(0);
+
+            TextView statusText3 = fragment.getStatusText();
+            Context context = fragment.B();
+
+            Locale locale = Locale.getDefault();
+            locale.getClass();
+
+            // For GPS sources the label is lowercased in the default locale before it is placed
+            // into the template sentence.
+            String lowercased = displayName2.toLowerCase(locale);
+            lowercased.getClass();
+
+            String sharerName = context.getString(2132084688, lowercased);
+            statusText3.setText(sharerName);
+        } else {
+            fragment.getAvatarImage().setVisibility(8);
+
+            fragment.getStatusText().setText(displayName2);
+        }
+
+        View countdownView = fragment.getStatusText();
+        CharSequence text2 = fragment.getStatusText().getText();
+        text2.getClass();
+        // The status text is hidden while live or when it is empty; the time text takes its place
+        // while live.
+        countdownView.setVisibility((text2.length() <= 0 || isScreenVisible) ? 8 : 0);
+
+        fragment.getTimeText().setVisibility(true != isScreenVisible ? 8 : 0);
+
+        View backButton2 = fragment.P().findViewById(2131428149);
+        backButton2.getClass();
+        // These visibility checks read the views set above, so they must stay after the battery
+        // and status bindings.
+        backButton2.setVisibility((fragment.getNameText().getVisibility() == 0 || fragment.getStatusText().getVisibility() == 0) ? 0 : 8);
+
+        View endSharingView = fragment.P().findViewById(2131427580);
+        endSharingView.getClass();
+        ((TextView) endSharingView).setVisibility((fragment.getNameText().getVisibility() != 0 || (fragment.getStatusText().getVisibility() != 0 && fragment.getTimeText().getVisibility() != 0)) ? 8 : 0);
+
+        boolean canBlockContact = viewState.canBlockContact;
+
+        fragment.ensureContextWrapper().setOnClickListener(new ItemActionClickListener(fragment, model, canBlockContact, 1));
+
+        SuggestedActionCardHelper suggestedActionCardHelper = fragment.suggestedActionCard;
+        if (suggestedActionCardHelper == null) {
+            xit.c("suggestedActionCard");
+            suggestedActionCardHelper = null;
+        }
+        View suggestedActionCardView = fragment.P().findViewById(2131429206);
+        suggestedActionCardView.getClass();
+        DeviceSetupAction currentSetupAction = viewState.suggestedAction;
+        int i = 8;
+        suggestedActionCardHelper.bind((MaterialCardView) suggestedActionCardView, currentSetupAction, i);
+
+        ruj markersForMap = viewState.mapMarkers;
+        Float resultCode = viewState.zoomLevel;
+        // An explicit zoom from the state wins; otherwise the configured default is used.
+        float zoomLevel = resultCode != null ? resultCode.floatValue() : (float) ConfigHolder2.defaultZoomLevel();
+        DispatcherProvider mapState = fragment.getMapState();
+        boolean isLiveMode;
+        LiveState liveState;
+        if (isScreenVisible) {
+            liveState = LiveState.LIVE;
+            isLiveMode = true;
+        } else {
+            liveState = LiveState.NON_LIVE;
+            isLiveMode = false;
+        }
+        mapState.setLiveState(liveState);
+        if (location != null) {
+            // The camera follows the location only while the map is showing the share's location;
+            // it zooms only in live mode with AUTO share mode and otherwise keeps the current
+            // zoom.
+            if (((xsy) fragment.getMapState().locationTypeFlow).c() == LocationType.SHARE_LOCATION) {
+                Float num;
+                if (isLiveMode && ((xsy) fragment.getMapState().shareModeFlow).c() == ShareMode.AUTO) {
+                    num = zoomLevel;
+                } else {
+                    num = null;
+                }
+                if (num != null) {
+                    fragment.getMapState().centerOnWithZoom(location.latitude, location.longitude, num);
+                } else {
+                    fragment.getMapState().centerOn(location.latitude, location.longitude);
+                }
+            }
+            fragment.getMapControls().setMarkers(markersForMap);
+            // Outside live mode the share is placed on the map, with the first emission flagged so
+            // initial positioning can differ from later updates.
+            if (!isLiveMode) {
+                fragment.shareLocationOnMap(isFirstEmission);
+            }
+        }
+
+        SharerProfile sharer2 = model.sharer;
+
+        xta sharerName2 = fragment.getViewModel().sharerName;
+        sharerName2.e(sharer2.name);
+
+        fragment.getViewModel().allowAlertCreation.e(allowAlertCreation);
+
+        ShareDetailViewModel showInvitationItems = fragment.getViewModel();
+        showInvitationItems.outgoingShare.e(shareDirection == outgoing);
+
+        bg askForLocationInvitationFragment = fragment.K().f("ask_for_location_invitation_fragment_tag");
+
+        AskForLocationNotificationData inviterId;
+        if (viewState.showAskForLocation && (inviterId = viewState.askForLocationData) != null) {
+            // The fragment tag lookup makes this idempotent: the ask-for-location dialog is
+            // created only if none is already attached.
+            if (askForLocationInvitationFragment == null) {
+
+                fragment.checkAskForLocation();
+
+                cc fragmentManager2 = fragment.K();
+                fragmentManager2.getClass();
+
+                AskForLocationInvitationDialogFragment askForLocationInvitationDialogFragment2 = new AskForLocationInvitationDialogFragment();
+                Bundle arguments = new Bundle();
+                arguments.putParcelable("ASK_FOR_LOCATION_NOTIFICATION_DATA_ARG", inviterId);
+                askForLocationInvitationDialogFragment2.ap(arguments);
+
+                askForLocationInvitationDialogFragment2.s(fragmentManager2, "ask_for_location_invitation_fragment_tag");
+            }
+        } else {
+            au askForLocationInvitationDialog = null;
+            // When the state no longer asks for it, any existing dialog under that tag is
+            // dismissed.
+            if (askForLocationInvitationFragment instanceof au) {
+                askForLocationInvitationDialog = (au) askForLocationInvitationFragment;
+            }
+            if (askForLocationInvitationDialog != null) {
+                askForLocationInvitationDialog.f(false, false, true);
+            }
+        }
+
+        boolean showShareBackDialog = viewState.showShareBackDialog;
+        bg shareBackFragment = fragment.K().f("shareBackDialogFragmentTag");
+        au shareBackDialog = null;
+        if (shareBackFragment instanceof au) {
+            shareBackDialog = (au) shareBackFragment;
+        }
+        if (showShareBackDialog) {
+            if (shareBackDialog == null) {
+
+                GaiaShareDetailViewModel gaiaViewModel = fragment.getGaiaViewModel();
+                NotificationSource notificationSource = gaiaViewModel.notificationSource;
+                notificationSource.getClass();
+
+                ShareBackDialogFragment shareBackDialogFragment = new ShareBackDialogFragment();
+                Bundle bundle = new Bundle();
+                bundle.putString("location_sharer_name", sharer2.name);
+                bundle.putInt("source", notificationSource.code);
+
+                shareBackDialogFragment.ap(bundle);
+                shareBackDialogFragment.s(fragment.K(), "shareBackDialogFragmentTag");
+
+                GaiaShareDetailViewModel gaiaViewModel2 = fragment.getGaiaViewModel();
+                // The saved flag is cleared right after the dialog is shown so it is not shown
+                // again from saved state.
+                gaiaViewModel2.savedState.c("showShareBackDialogKey", Boolean.FALSE);
+                Account account = gaiaViewModel2.accountProvider.currentAccount();
+                // Without a current account the last prompted time cannot be stored; the dialog is
+                // still shown and only a log entry is written.
+                if (account == null) {
+                    ((ryz) GaiaShareDetailViewModel.logger.h().k("com/google/android/apps/adm/locationsharing/sharedetail/GaiaShareDetailViewModel", "recordLastPromptedTime", 605, "GaiaShareDetailViewModel.kt")).t("Failed saving last prompted time, no account available.");
+                } else {
+                    xio.x(ehx.a(gaiaViewModel2), null, 0, new SuspendTask3(gaiaViewModel2, account, null, 16, null), 3);
+                }
+            }
+        } else if (shareBackDialog != null) {
+            // For incoming shares an existing dialog is kept only if it was opened for the same
+            // sharer name; for any other direction it is always dismissed.
+            if (shareDirection == ShareDirection.INCOMING) {
+                Bundle arguments2 = shareBackDialog.n;
+                if (!xit.e(arguments2 != null ? arguments2.getString("location_sharer_name") : null, sharer2.name)) {
+                    shareBackDialog.f(false, false, true);
+                }
+            } else {
+                shareBackDialog.f(false, false, true);
+            }
+        }
+
+        return xeg.a;
+    }
+}

@@ -1,0 +1,770 @@
+package unnamed;
+
+import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
+
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Several coroutine bodies share this class; {@code classId} picks the body that runs.
+ */
+public final class SharingFlowCoroutine extends xgu implements xia {
+    /**
+     * 0 means not started, 1 means resumed after the first suspension, and 2 is used only by body
+     * 7 after onError. Every body reads label before calling xdi.c on the incoming value.
+     */
+    int label;
+    /**
+     * Ids 0 to 19 each pick their own body, and any other value runs the DeviceEditFragment
+     * editEvents body. c() recreates that default body with id 20.
+     */
+    private final int classId;
+    /**
+     * Each body casts this to its own type, so a classId paired with a receiver of another type
+     * fails with ClassCastException.
+     */
+    final Object receiver;
+
+    public SharingFlowCoroutine(DeviceAccountController deviceAccountController, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = deviceAccountController;
+    }
+
+    /**
+     * The trailing array only selects an overload. Callers pass null, and the argument is never
+     * stored.
+     */
+    public SharingFlowCoroutine(DeviceAccountController deviceAccountController, xgc continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = deviceAccountController;
+    }
+
+    public SharingFlowCoroutine(SharesFragment sharesFragment, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = sharesFragment;
+    }
+
+    public SharingFlowCoroutine(SharesFragment sharesFragment, xgc continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = sharesFragment;
+    }
+
+    public SharingFlowCoroutine(SharesFragment sharesFragment, xgc continuation, int i, char[] marker) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = sharesFragment;
+    }
+
+    public SharingFlowCoroutine(SharesViewModel sharesViewModel, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = sharesViewModel;
+    }
+
+    public SharingFlowCoroutine(SharesViewModel sharesViewModel, xgc continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = sharesViewModel;
+    }
+
+    public SharingFlowCoroutine(SharesViewModel sharesViewModel, xgc continuation, int i, char[] marker) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = sharesViewModel;
+    }
+
+    public SharingFlowCoroutine(SharesViewModel sharesViewModel, xgc continuation, int i, short[] marker) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = sharesViewModel;
+    }
+
+    public SharingFlowCoroutine(AcceptPendingShareDialogState acceptPendingShareDialogState, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = acceptPendingShareDialogState;
+    }
+
+    public SharingFlowCoroutine(AcceptPendingShareDialogState acceptPendingShareDialogState, xgc continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = acceptPendingShareDialogState;
+    }
+
+    public SharingFlowCoroutine(AccountAuthChecker accountAuthChecker, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = accountAuthChecker;
+    }
+
+    public SharingFlowCoroutine(AccountAuthChecker accountAuthChecker, xgc continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = accountAuthChecker;
+    }
+
+    public SharingFlowCoroutine(MapLayersDialog mapLayersDialog, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = mapLayersDialog;
+    }
+
+    public SharingFlowCoroutine(MapLayersDialog mapLayersDialog, xgc continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = mapLayersDialog;
+    }
+
+    public SharingFlowCoroutine(GeofenceRenderer geofenceRenderer, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = geofenceRenderer;
+    }
+
+    public SharingFlowCoroutine(MemoryRepositoryImpl memoryRepositoryImpl, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = memoryRepositoryImpl;
+    }
+
+    public SharingFlowCoroutine(MemoryFunctionsHandler memoryFunctionsHandler, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = memoryFunctionsHandler;
+    }
+
+    public SharingFlowCoroutine(DeviceEditFragment deviceEditFragment, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = deviceEditFragment;
+    }
+
+    public SharingFlowCoroutine(DeviceEditFragment deviceEditFragment, xgc continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = deviceEditFragment;
+    }
+
+    public SharingFlowCoroutine(spl future, xgc continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.receiver = future;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        // Every id does the same thing: a fresh instance is built through c() and started with
+        // xeg.a. A new instance keeps label at 0 for each start.
+        switch (classId) {
+            case 0:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 1:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 2:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 3:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 4:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 5:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 6:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 7:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 8:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 9:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 10:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 11:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 12:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 13:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 14:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 15:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 16:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 17:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 18:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            case 19:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+            default:
+                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+        }
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        try {
+            xgj suspended;
+            switch (classId) {
+                case 0: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        egt lifecycleOwner = ((bg) receiver).T();
+                        egn state = egn.STARTED;
+                        // The block gets the fragment and id 3. It runs through ehj.g against the
+                        // view lifecycle owner from T() with STARTED as the target.
+                        LifecycleBlock block = new LifecycleBlock((SharesFragment) receiver, null, 3);
+                        this.label = 1;
+                        if (ehj.g(lifecycleOwner, state, block, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return xeg.a;
+                }
+                case 1: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        xta flow = ((SharesFragment) receiver).getViewModel().dialogVisible;
+                        ValueCollector collector = new ValueCollector(receiver, 20);
+                        this.label = 1;
+                        if (flow.eG(collector, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Reaching this point, either directly or on resume, means the dialogVisible
+                    // collection returned, and that is treated as an error.
+                    throw new xdq();
+                }
+                case 2: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        ego lifecycle = ((bg) receiver).T().S();
+                        egn state = egn.STARTED;
+                        // The target must be at least CREATED. With STARTED fixed above, this
+                        // check never throws.
+                        if (state.compareTo(egn.CREATED) < 0) {
+                            Objects.toString(state);
+                            throw new IllegalArgumentException("target state must be CREATED or greater, found ".concat(state.toString()));
+                        }
+                        xmo dispatcher = xng.a;
+                        xmo immediateDispatcher = xvt.a.i();
+                        boolean dispatchNeeded = immediateDispatcher.cR(t());
+                        // The fast path applies only when the immediate dispatcher needs no
+                        // dispatch for the current context. A DESTROYED lifecycle throws egq
+                        // instead of waiting.
+                        if (!dispatchNeeded) {
+                            egn currentState = lifecycle.c;
+                            if (currentState == egn.DESTROYED) {
+                                throw new egq();
+                            }
+                            // Already in the target state: run directly without dispatching.
+                            if (currentState.compareTo(state) >= 0) {
+                                ((SharesFragment) receiver).requestLocationPermission();
+                                return xeg.a;
+                            }
+                        }
+                        // When the fast path does not apply, the permission request is wrapped in
+                        // DispatchingAction with id 7 and handed to dot.i. That call receives the
+                        // dispatchNeeded value computed above.
+                        DispatchingAction dispatchingAction = new DispatchingAction((SharesFragment) receiver, 7, null);
+                        this.label = 1;
+                        if (dot.i(lifecycle, state, dispatchNeeded, immediateDispatcher, dispatchingAction, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return xeg.a;
+                }
+                case 3: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel != 0) {
+                        // The refresh outcome is read and then discarded. This body always
+                        // finishes with xeg.a, whether the refresh succeeded or not.
+                        Object value = ((xdw) obj).a;
+                    } else {
+                        Object receiver = this.receiver;
+                        this.label = 1;
+                        if (((SharesViewModel) receiver).shareDataSource.refresh(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return xeg.a;
+                }
+                case 4: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    Object result;
+                    if (currentLabel != 0) {
+                        result = ((xdw) obj).a;
+                    } else {
+                        Object receiver = this.receiver;
+                        this.label = 1;
+                        result = ((SharesViewModel) receiver).settingsProvider.getNoticeAcked(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Object receiver = this.receiver;
+                    // The creation dialog opens only when the flag saved by body 5 equals
+                    // Boolean.TRUE. On failure that flag is left as it is.
+                    if (xdw.b(result)) {
+                        ehn savedState = ((SharesViewModel) receiver).savedState;
+                        Object startCreation = savedState.a("startCreationWhenNoticeIsAckedKey");
+                        Boolean bool = Boolean.TRUE;
+                        if (xit.e(startCreation, bool)) {
+                            savedState.c("shareCreationDialogVisibleKey", bool);
+                        }
+                    }
+                    // A failure only shows the generic error. Neither saved-state key is changed
+                    // on this path.
+                    if (xdw.a(result) != null) {
+                        ((SharesViewModel) receiver).handle.showMessage(R.string.generic_error);
+                    }
+                    return xeg.a;
+                }
+                case 5: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        ReportingCategory reportingCategory = ReportingCategory.CENTRALIZED_NOTICE_NOT_ACKED;
+                        this.label = 1;
+                        obj = ((SharesViewModel) receiver).settingsProvider.getFlag(reportingCategory, this);
+                        if (obj == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // The result is unboxed, so a null flag value throws NullPointerException
+                    // here.
+                    boolean noticeNotAcked = (Boolean) obj;
+                    Object receiver = this.receiver;
+                    // With the notice not acknowledged, creation is deferred: the start flag set
+                    // here is what body 4 checks after the notice is acknowledged. Otherwise the
+                    // creation dialog opens straight away.
+                    if (noticeNotAcked) {
+                        Boolean bool = Boolean.TRUE;
+                        ehn savedState = ((SharesViewModel) receiver).savedState;
+                        savedState.c("startCreationWhenNoticeIsAckedKey", bool);
+                        savedState.c("centralizedLocationSharingNoticeVisibleKey", bool);
+                    } else {
+                        Boolean bool = Boolean.TRUE;
+                        ((SharesViewModel) receiver).savedState.c("shareCreationDialogVisibleKey", bool);
+                    }
+                    return xeg.a;
+                }
+                case 6: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    // dialogVisible is set back to FALSE on every exit path: a throw before
+                    // suspending, a failure on resume, a failed cast and a normal finish. Each
+                    // catch rethrows after the reset, so dropping one leaves the dialog visible
+                    // after an error. Returning while suspended does not reset it, so it stays
+                    // TRUE while the upload runs.
+                    if (this.label != 0) {
+                        try {
+                            xdi.c(obj);
+                        } catch (Throwable e) {
+                            ((SharesViewModel) this.receiver).dialogVisible.e(Boolean.FALSE);
+                            throw e;
+                        }
+                    } else {
+                        xdi.c(obj);
+                        SharesViewModel sharesViewModel = (SharesViewModel) this.receiver;
+                        // This is set before the upload starts, so the dialog is already visible
+                        // when optionalShareInfo.c() or uploadLocation throws.
+                        sharesViewModel.dialogVisible.e(Boolean.TRUE);
+                        try {
+                            ShareInfoService shareInfoService = (ShareInfoService) sharesViewModel.optionalShareInfo.c();
+                            this.label = 1;
+                            obj = shareInfoService.uploadLocation(this);
+                            if (obj == suspended) {
+                                return suspended;
+                            }
+                        } catch (Throwable e) {
+                            ((SharesViewModel) this.receiver).dialogVisible.e(Boolean.FALSE);
+                            throw e;
+                        }
+                    }
+                    // The cast only checks that the upload result is a Boolean, and its value is
+                    // ignored. A wrong type still resets dialogVisible through the catch.
+                    try {
+                        ((Boolean) obj).booleanValue();
+                    } catch (Throwable e) {
+                        ((SharesViewModel) this.receiver).dialogVisible.e(Boolean.FALSE);
+                        throw e;
+                    }
+                    ((SharesViewModel) this.receiver).dialogVisible.e(Boolean.FALSE);
+                    return xeg.a;
+                }
+                case 7: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    Object result;
+                    // Label 1 means a resume after accept. Label 2 means a resume after onError,
+                    // when nothing is left to do, so that path returns at once.
+                    if (currentLabel != 0) {
+                        if (currentLabel != 1) {
+                            return xeg.a;
+                        }
+                        result = ((xdw) obj).a;
+                    } else {
+                        this.label = 1;
+                        AcceptPendingShareDialogState dialogState = (AcceptPendingShareDialogState) this.receiver;
+                        AcceptPendingShareArgs args = dialogState.args;
+                        result = dialogState.dataService.accept(args.senderObfuscatedGaiaId, args.recipientCanonicalPhoneNumber, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // The accept outcome carries either a value or a throwable. Success and
+                    // failure are tested separately below, and only one of them applies.
+                    AcceptPendingShareDialogState dialogState = (AcceptPendingShareDialogState) this.receiver;
+                    if (xdw.b(result)) {
+                        // On success the loader is cleared with null, and the errorMessage flow
+                        // receives Accepted carrying the sender id rather than an error.
+                        dialogState.loader.l(null);
+                        xta errorMessage = dialogState.errorMessage;
+                        AcceptPendingShareArgs args = dialogState.args;
+                        errorMessage.e(new Accepted(args.senderObfuscatedGaiaId));
+                    }
+                    Throwable error = xdw.a(result);
+                    if (error != null) {
+                        // The loader gets the failure before onError runs. label is set to 2
+                        // first, so a resume after onError skips the accept call and ends.
+                        dialogState.loader.l(error);
+                        this.label = 2;
+                        if (dialogState.onError(error, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return xeg.a;
+                }
+                case 8: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        SnackbarMessage snackbarMessage = new SnackbarMessage(R.string.share_accepted, null, 30);
+                        this.label = 1;
+                        if (((AcceptPendingShareDialogState) receiver).acceptShare(snackbarMessage, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return xeg.a;
+                }
+                case 9: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    Object result;
+                    if (currentLabel != 0) {
+                        result = ((xdw) obj).a;
+                    } else {
+                        Object receiver = this.receiver;
+                        this.label = 1;
+                        result = ((AccountAuthChecker) receiver).checkEligibility(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Any failure carried in result is rethrown by xdi.c, so callers of this body
+                    // see either the value or an exception.
+                    xdi.c(result);
+                    return result;
+                }
+                case 10: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    Object result;
+                    if (currentLabel != 0) {
+                        result = ((xdw) obj).a;
+                    } else {
+                        Object receiver = this.receiver;
+                        this.label = 1;
+                        result = ((AccountAuthChecker) receiver).checkEligibilityAlt(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // As in body 9, a failure in the result is rethrown rather than returned.
+                    xdi.c(result);
+                    return result;
+                }
+                case 11: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        this.label = 1;
+                        obj = xjg.I((spl) receiver, this);
+                        if (obj == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Whatever xjg.I yields for the spl receiver is returned unchanged, whether it
+                    // comes directly or on resume.
+                    return obj;
+                }
+                case 12: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        xsy layerState = ((MapLayersDialog) receiver).injectContext().layerState;
+                        StateCollector collector = new StateCollector(receiver, 1);
+                        this.label = 1;
+                        if (layerState.eG(collector, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // As in body 1, the layerState collection returning is treated as an error by
+                    // throwing xdq.
+                    throw new xdq();
+                }
+                case 13: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        egn state = egn.STARTED;
+                        // Body 12 is built with a null continuation and passed to ehj.g. The layer
+                        // collection is therefore tied to the STARTED state of the receiver, which
+                        // is cast to egt.
+                        SharingFlowCoroutine collectLayers = new SharingFlowCoroutine((MapLayersDialog) receiver, null, 12);
+                        this.label = 1;
+                        if (ehj.g((egt) receiver, state, collectLayers, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return xeg.a;
+                }
+                case 14: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        GeofenceRenderer geofenceRenderer = (GeofenceRenderer) receiver;
+                        GeofenceRadiusCollector radiusCollector = new GeofenceRadiusCollector(geofenceRenderer, null);
+                        int flowConstant = xru.a;
+                        // The flow combines radiusCollector with radiusChannel, and each emission
+                        // goes to StateCollector id 0.
+                        xto flow = new xto(radiusCollector, geofenceRenderer.radiusChannel);
+                        StateCollector collector = new StateCollector(receiver, 0);
+                        this.label = 1;
+                        if (xtk.g(flow, collector, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return xeg.a;
+                }
+                case 15: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        this.label = 1;
+                        if (((MemoryRepository) ((MemoryFunctionsHandler) receiver).memoryService).clearVacancy(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return xeg.a;
+                }
+                case 16: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel != 0) {
+                        // The sync result is discarded, and this body always returns xeg.a.
+                        Object value = ((xdw) obj).a;
+                    } else {
+                        Object receiver = this.receiver;
+                        this.label = 1;
+                        // The call passes false and two nulls. Only completion matters here.
+                        if (((MemoryRepository) receiver).runSyncOperation(false, null, null, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return xeg.a;
+                }
+                case 17: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        this.label = 1;
+                        obj = ((LocationSharingHelper) ((DeviceAccountController) receiver).primaryDependency).isProfileOwnerPresent(this);
+                        if (obj == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // The Boolean from isProfileOwnerPresent is returned as is. Body 18 applies
+                    // the time limit and the null handling.
+                    return obj;
+                }
+                case 18: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    boolean profileOwnerPresent = false;
+                    Exception error = null;
+                    // On resume the outcome arrives in obj. An exception raised by xdi.c here is
+                    // kept in error and not thrown, so that only a CancellationException escapes
+                    // below.
+                    if (this.label != 0) {
+                        try {
+                            xdi.c(obj);
+                        } catch (Exception e) {
+                            error = e;
+                        }
+                    } else {
+                        xdi.c(obj);
+                        try {
+                            SharingFlowCoroutine profileOwnerCheck = new SharingFlowCoroutine((DeviceAccountController) this.receiver, null, 17);
+                            this.label = 1;
+                            // Body 17 is run through xit.aw with 2000L. A null or false result, or
+                            // any exception other than cancellation, leaves profileOwnerPresent
+                            // false.
+                            obj = xit.aw(2000L, profileOwnerCheck, this);
+                            if (obj == suspended) {
+                                return suspended;
+                            }
+                        } catch (Exception e) {
+                            error = e;
+                        }
+                    }
+                    if (error == null) {
+                        try {
+                            // A non-Boolean result fails this cast. That exception is also caught
+                            // and treated as no profile owner.
+                            Boolean present = (Boolean) obj;
+                            if (present != null && present) {
+                                profileOwnerPresent = true;
+                            }
+                        } catch (Exception e) {
+                            error = e;
+                        }
+                    }
+                    // Cancellation propagates; any other failure counts as "no profile owner".
+                    if (error instanceof CancellationException) {
+                        throw error;
+                    }
+                    return profileOwnerPresent;
+                }
+                case 19: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        DeviceEditFragment deviceEditFragment = (DeviceEditFragment) this.receiver;
+                        xsy deviceState = deviceEditFragment.initContext().deviceState;
+                        StateUpdateHandler stateUpdateHandler = new StateUpdateHandler(deviceEditFragment);
+                        this.label = 1;
+                        if (deviceState.eG(stateUpdateHandler, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // The deviceState collection returning ends in xdq. The editEvents body below
+                    // returns normally instead.
+                    throw new xdq();
+                }
+                default: {
+                    suspended = xgj.COROUTINE_SUSPENDED;
+                    int currentLabel = this.label;
+                    xdi.c(obj);
+                    if (currentLabel == 0) {
+                        Object receiver = this.receiver;
+                        xra editEvents = ((DeviceEditFragment) receiver).initContext().editEvents;
+                        StateCollector collector = new StateCollector(receiver, 2);
+                        this.label = 1;
+                        if (editEvents.eG(collector, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return xeg.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked throwables from the bodies pass through unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final xgc c(Object obj, xgc continuation) {
+        // Each id must map back to a constructor taking the same receiver type and the same id, or
+        // the body that runs after creation changes.
+        switch (classId) {
+            case 0:
+                return new SharingFlowCoroutine((SharesFragment) this.receiver, continuation, 0);
+            case 1:
+                return new SharingFlowCoroutine((SharesFragment) this.receiver, continuation, 1, (byte[]) null);
+            case 2:
+                return new SharingFlowCoroutine((SharesFragment) this.receiver, continuation, 2, (char[]) null);
+            case 3:
+                return new SharingFlowCoroutine((SharesViewModel) this.receiver, continuation, 3);
+            case 4:
+                return new SharingFlowCoroutine((SharesViewModel) this.receiver, continuation, 4, (byte[]) null);
+            case 5:
+                return new SharingFlowCoroutine((SharesViewModel) this.receiver, continuation, 5, (char[]) null);
+            case 6:
+                return new SharingFlowCoroutine((SharesViewModel) this.receiver, continuation, 6, (short[]) null);
+            case 7:
+                return new SharingFlowCoroutine((AcceptPendingShareDialogState) this.receiver, continuation, 7);
+            case 8:
+                return new SharingFlowCoroutine((AcceptPendingShareDialogState) this.receiver, continuation, 8, null);
+            case 9:
+                return new SharingFlowCoroutine((AccountAuthChecker) this.receiver, continuation, 9);
+            case 10:
+                return new SharingFlowCoroutine((AccountAuthChecker) this.receiver, continuation, 10, null);
+            case 11:
+                return new SharingFlowCoroutine((spl) this.receiver, continuation, 11);
+            case 12:
+                return new SharingFlowCoroutine((MapLayersDialog) this.receiver, continuation, 12);
+            case 13:
+                return new SharingFlowCoroutine((MapLayersDialog) this.receiver, continuation, 13, null);
+            case 14:
+                return new SharingFlowCoroutine((GeofenceRenderer) this.receiver, continuation, 14);
+            case 15:
+                return new SharingFlowCoroutine((MemoryFunctionsHandler) this.receiver, continuation, 15);
+            case 16:
+                return new SharingFlowCoroutine((MemoryRepositoryImpl) this.receiver, continuation, 16);
+            case 17:
+                return new SharingFlowCoroutine((DeviceAccountController) this.receiver, continuation, 17);
+            case 18:
+                return new SharingFlowCoroutine((DeviceAccountController) this.receiver, continuation, 18, null);
+            case 19:
+                return new SharingFlowCoroutine((DeviceEditFragment) this.receiver, continuation, 19);
+            default:
+                // The default case rebuilds with id 20, which still selects the default body in
+                // b().
+                return new SharingFlowCoroutine((DeviceEditFragment) this.receiver, continuation, 20, null);
+        }
+    }
+
+    // Rethrows any throwable without declaring it, as the suspend bodies may throw checked exceptions.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

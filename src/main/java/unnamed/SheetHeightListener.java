@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract interface SheetHeightListener
+{
+  public abstract void onHeightChanged(int paramInt);
+}

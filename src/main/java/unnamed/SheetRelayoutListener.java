@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+final class SheetRelayoutListener extends AnimatorListenerAdapter
+{
+  final BottomSheetManager manager;
+
+  public SheetRelayoutListener(BottomSheetManager paramBottomSheetManager)
+  {
+    this.manager = paramBottomSheetManager;
+  }
+
+  @Override
+  public final void onAnimationEnd(Animator paramAnimator)
+  {
+    Fragment localFragment = this.manager.getBottomSheetFragment();
+    if (localFragment != null)
+    {
+      View localView = localFragment.R;
+      if (localView != null)
+      {
+        BottomSheetManager.resetLayoutHeight(localView);
+        localView.requestLayout();
+      }
+    }
+  }
+}

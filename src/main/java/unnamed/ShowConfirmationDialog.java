@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Event asking the UI to show a confirmation dialog with two buttons and a body builder.
+ */
+public final class ShowConfirmationDialog extends ShareKitEvent {
+    public final String negativeButton;
+    public final String title;
+    public final xia body;
+    public final String positiveButton;
+    public final xhw onPositive;
+    public final xhw onNegative;
+    public final xhw onError;
+
+    public ShowConfirmationDialog(final String title, final xia body, final String s, final String s2, final xhw callback, final xhw callback2) {
+        // The default onError callback is a CacheQueryHandler built with argument 4.
+        this(title, body, s, s2, callback, callback2, new CacheQueryHandler(4));
+    }
+
+    public ShowConfirmationDialog(final String title, final xia body, final String positiveButton, final String negativeButton, final xhw onPositive, final xhw onNegative, final xhw onError) {
+        this.title = title;
+        this.body = body;
+        this.positiveButton = positiveButton;
+        this.negativeButton = negativeButton;
+        this.onPositive = onPositive;
+        this.onNegative = onNegative;
+        this.onError = onError;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        final ShowConfirmationDialog showConfirmationDialog = this;
+        return showConfirmationDialog == other || (other instanceof ShowConfirmationDialog && xit.e(this.title, (Object)((ShowConfirmationDialog)other).title) && xit.e((Object)this.body, (Object)((ShowConfirmationDialog)other).body) && xit.e(this.positiveButton, (Object)((ShowConfirmationDialog)other).positiveButton) && xit.e(this.negativeButton, (Object)((ShowConfirmationDialog)other).negativeButton) && xit.e(this.onPositive, (Object)((ShowConfirmationDialog)other).onPositive) && xit.e(this.onNegative, (Object)((ShowConfirmationDialog)other).onNegative) && xit.e(this.onError, (Object)((ShowConfirmationDialog)other).onError));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only title may be null; every other field is dereferenced and must be non-null.
+        return (((((((this.title == null ? 0 : this.title.hashCode()) * 31 + this.body.hashCode()) * 31 + this.positiveButton.hashCode()) * 31 + this.negativeButton.hashCode()) * 31 + this.onPositive.hashCode()) * 31 + this.onNegative.hashCode()) * 31 + this.onError.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowConfirmationDialog(title=" + this.title + ", body=" + (Object)this.body + ", positiveButton=" + this.positiveButton + ", negativeButton=" + this.negativeButton + ", onPositive=" + (Object)this.onPositive + ", onNegative=" + (Object)this.onNegative + ", onError=" + (Object)this.onError + ')';
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.android.libraries.surveys.SurveyData;
+
+import j$.util.DesugarCollections;
+
+import java.util.Map;
+
+/**
+ * Coroutine body that hands a fetched survey to the presenter; it runs on the dispatcher chosen by
+ * its caller.
+ */
+final class ShowSurveyContinuation extends xgu implements xia {
+    final DevicesSurveyEligibilityManagerImpl owner;
+    final StoredSurvey survey;
+    final AppLaunchSource sink;
+    final int surveyIndex;
+    final SurveyData surveyData;
+
+    public ShowSurveyContinuation(DevicesSurveyEligibilityManagerImpl owner, int surveyIndex, SurveyData surveyData, StoredSurvey survey, AppLaunchSource sink, xgc continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.surveyIndex = surveyIndex;
+        this.surveyData = surveyData;
+        this.survey = survey;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the given continuation and runs it at once with a unit
+        // result.
+        xgc c = c((xmr) scope, (xgc) continuation);
+        xeg unit = xeg.a;
+        return ((ShowSurveyContinuation) c).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        xdi.c(result);
+        SurveyPresenter presenter = this.owner.surveyPolicy;
+        // Custom data is wrapped read-only so the presenter cannot alter the stored survey's map.
+        Map s = DesugarCollections.unmodifiableMap(survey.customData);
+        s.getClass();
+        int i = this.surveyIndex;
+        // surveyIndex is passed through as the presenter's first argument; the caller supplies a
+        // resource id here.
+        presenter.presentSurvey(i, this.surveyData, s, PeopleSharingSource.DEVICES, this.sink);
+        return xeg.a;
+    }
+
+    @Override
+    public final xgc c(Object scope, xgc continuation) {
+        return new ShowSurveyContinuation(owner, surveyIndex, surveyData, survey, sink, continuation);
+    }
+}

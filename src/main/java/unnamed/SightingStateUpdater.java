@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Applies finished locate results to the sighting state and then ends loading.
+ */
+public final class SightingStateUpdater implements SightingUpdate {
+
+  public final LocateActionHandler handler;
+  public final List results;
+  public final String tag;
+  public final boolean isReady;
+
+  public SightingStateUpdater(
+          LocateActionHandler handler, List results, String tag, boolean isReady) {
+    this.handler = handler;
+    this.results = results;
+    this.tag = tag;
+    this.isReady = isReady;
+  }
+
+  @Override
+  public void updateSightings(SightingState sightingState) {
+    for (DecryptResult result : (List<DecryptResult>) this.results) {
+      if (result.success) {
+        ComponentEntry entry = (ComponentEntry) result.entry;
+        ComponentType componentType = ComponentType.forNumber(entry.component_);
+        if (componentType == null) {
+          componentType = ComponentType.UNRECOGNIZED;
+        }
+        LocateActionHandler.logInfoWithComponent(
+            "Locate Action Success. Updating sighting state", this.tag, componentType.name());
+        // Only successful results update sightings. A later result for the same component replaces
+        // an earlier one.
+        sightingState.putCallback(
+                componentType, new SightingCallback(entry, 4));
+        sightingState.setTimestamp(this.handler.clock.elapsedRealtimeMillis());
+      }
+    }
+    // Loading is cleared and pending is reset even when no result succeeded.
+    sightingState.setLoading(false);
+    sightingState.pending = Absent.INSTANCE;
+    sightingState.setReady(this.isReady);
+  }
+}

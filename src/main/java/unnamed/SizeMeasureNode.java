@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class SizeMeasureNode extends ModifierNode implements LayoutNodeModifier {
+   public boolean measured;
+   public Params positionKey;
+   public Function22 onPlaced;
+   public LayoutOrientation anchor;
+
+   public SizeMeasureNode(Params positionKey, Function22 onPlaced, LayoutOrientation anchor) {
+      super();
+      this.positionKey = positionKey;
+      this.onPlaced = onPlaced;
+      this.anchor = anchor;
+   }
+
+   @Override
+   public final MeasuredLayout measure(MeasureContext scope, LayoutMeasurable measurable, long constraints) {
+      NodeMeasurable placeable = measurable.measure(constraints);
+      boolean lookingAhead = scope.isLookingAhead();
+      boolean notMeasured = false;
+      // During lookahead the anchors are computed only once, until onReset clears measured.
+      if (!lookingAhead || !this.measured) {
+         int width = placeable.width;
+         int height = placeable.height;
+         // Width goes in the high 32 bits and height in the low 32 bits.
+         Pair3 placement = (Pair3) this.onPlaced.invoke(new IntSizeValue((long) width << 32 | height & 0xffffffffL), new ConstraintsValue(constraints));
+         Candidate anchors = (Candidate) placement.first;
+         Object target = placement.second;
+         // A target that is not an anchor falls back to the anchor at index 0, when there is one.
+         if (!anchors.hasAnchor(target)) {
+            Object closest = anchors.anchorAt(0);
+            if (closest != null) {
+               target = closest;
+            }
+         }
+
+         // When the anchors are unchanged and no offset is set yet, an empty anchor set is applied
+         // first so the following update counts as a change.
+         if (Checks.areEqual(this.positionKey.getAnchors(), anchors) && Float.isNaN(this.positionKey.getOffset()) && anchors.size > 0) {
+            this.positionKey.updateAnchors(AnchorFactory.create(new AnchorBuilder(16)), target);
+         }
+
+         this.positionKey.updateAnchors(anchors, target);
+      }
+
+      // Becomes true after a lookahead pass and then stays true.
+      this.measured = scope.isLookingAhead() || this.measured ? true : notMeasured;
+      return LayoutResults.layout(scope, placeable.width, placeable.height, new PlacementAction((Object) scope, (Object) this, (Object) placeable, 16, (char[]) null));
+   }
+
+   @Override
+   public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
+      return NodeUtils.defaultMinIntrinsicWidth(this, scope, measurable, height);
+   }
+
+   @Override
+   public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
+      return NodeUtils.defaultMaxIntrinsicWidth(this, scope, measurable, height);
+   }
+
+   @Override
+   public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
+      return NodeUtils.defaultMinIntrinsicHeight(this, scope, measurable, width);
+   }
+
+   @Override
+   public final int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
+      return NodeUtils.defaultMaxIntrinsicHeight(this, scope, measurable, width);
+   }
+
+   @Override
+   public final void onReset() {
+      this.measured = false;
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Composable body that draws content at a minimum size of 40 by 24, up to maxWidth, using the
+ * given color and a text style.
+ */
+public final class SizedIconLambda implements xia {
+    public final float maxWidth;
+    public final long contentColor;
+    public final xia content;
+
+    public SizedIconLambda(final float maxWidth, final long contentColor, final xia content) {
+        super();
+        this.maxWidth = maxWidth;
+        this.contentColor = contentColor;
+        this.content = content;
+    }
+
+    @Override
+    public final Object a(final Object o, final Object o1) {
+        final bur composer = (bur)o;
+        final int flags = (Integer)o1;
+        // Forces static initialization of bpr
+        final are defaults = bpr.a;
+        if (composer.F((flags & 0x3) != 0x2, flags & 0x1)) {
+            final float maxWidth = this.maxWidth;
+            // A NaN maximum height leaves height unbounded; the value read into defaults is also
+            // what is used as padding here.
+            final cfy modifier = ud.l(arp.h(cfy.f, 40.0f, 24.0f, maxWidth, Float.NaN), bpr.a);
+            final cro measurePolicy = apd.b(cfk.a, false);
+            final int keyHash = a.g(composer.a());
+            final ccs localMap = composer.K();
+            final cfy materialized = cxv.by(composer, modifier);
+            final xhl factory = ctx.a;
+            // Start the layout node, creating it or reusing the existing one
+            composer.J();
+            composer.t();
+            if (composer.D()) {
+                composer.i(factory);
+            }
+            else {
+                composer.v();
+            }
+            final xia content = this.content;
+            final long color = this.contentColor;
+            bys.c(composer, measurePolicy, ctx.e);
+            bys.c(composer, localMap, ctx.d);
+            bys.c(composer, keyHash, ctx.f);
+            bys.b(composer, ctx.g);
+            bys.c(composer, materialized, ctx.c);
+            final deb textStyle = bqb.a(2, composer);
+            // The color and text style are provided to content; it still reads them after this
+            // call returns, even though content is a plain argument.
+            ku.B(new bxe[] { bjk.a.b(new cjj(color)), bns.a.b(textStyle) }, content, composer, 0);
+            composer.m();
+        }
+        else {
+            composer.r();
+        }
+        return xeg.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the state of fetchAndDeleteSnapshot, keeping client, path and consumer across suspensions.
+ */
+final class SnapshotReadContinuation extends ContinuationImpl2 {
+   Object savedArg;
+   int label;
+   RpcClient client;
+   SnapshotPath value;
+   SnapshotConsumer consumer;
+   final TagSnapshotRetrieverImpl owner;
+
+   public SnapshotReadContinuation(TagSnapshotRetrieverImpl owner, Continuation resultObj) {
+      super(resultObj);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.savedArg = result;
+      this.label |= Integer.MIN_VALUE;
+      // Null arguments are ignored on resume; the saved fields supply them.
+      return this.owner.fetchAndDeleteSnapshot(null, null, null, null, this);
+   }
+}

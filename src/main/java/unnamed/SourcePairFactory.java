@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Builds an AccountHelper from two providers; each provider is cast to SessionSource, so anything
+ * else fails at get().
+ */
+public final class SourcePairFactory implements InstanceFactory {
+    private final Provider firstSource;
+    private final Provider secondSource;
+
+    public SourcePairFactory(Provider firstSource, Provider secondSource) {
+        this.firstSource = firstSource;
+        this.secondSource = secondSource;
+    }
+
+    @Override
+    public AccountHelper get() {
+        Provider first = this.firstSource;
+        Provider second = this.secondSource;
+        // Both byte-array arguments are always null here.
+        return new AccountHelper((SessionSource) first, (SessionSource) second, (byte[]) null, (byte[]) null);
+    }
+}

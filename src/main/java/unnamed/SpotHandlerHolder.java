@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SpotHandlerHolder {
+    /**
+     * Case 2 of the shared factory, created once per class load.
+     */
+    public static final SpotServiceFactory sharedHandler = new SpotServiceFactory(2);
+}

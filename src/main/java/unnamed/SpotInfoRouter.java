@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Per-device-type dispatch like DeviceTypeRouter, keyed from the request inside DeviceInfo.
+ */
+public final class SpotInfoRouter implements ComponentStateSource {
+    private final Map accessorsByDeviceType;
+
+    public SpotInfoRouter(Map map) {
+        this.accessorsByDeviceType = map;
+    }
+
+    @Override
+    public final LocateParams getDeviceState(DeviceInfo deviceInfo) {
+        // A null request is read as the default DeviceId, so its count picks the type instead of
+        // throwing.
+        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? DeviceId.DEFAULT_INSTANCE : deviceInfo.request).count);
+        if (forNumber == null) {
+            forNumber = DeviceType.UNRECOGNIZED;
+        }
+        ComponentStateSource componentStateSource = (ComponentStateSource) accessorsByDeviceType.get(forNumber);
+        // Missing accessor yields the default LocateParams rather than an error.
+        return componentStateSource == null ? LocateParams.DEFAULT_INSTANCE : componentStateSource.getDeviceState(deviceInfo);
+    }
+
+    @Override
+    public final boolean isDeviceConnected(DeviceInfo deviceInfo) {
+        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? DeviceId.DEFAULT_INSTANCE : deviceInfo.request).count);
+        if (forNumber == null) {
+            forNumber = DeviceType.UNRECOGNIZED;
+        }
+        Map map = this.accessorsByDeviceType;
+        if (map.containsKey(forNumber)) {
+            return ((ComponentStateSource) map.get(forNumber)).isDeviceConnected(deviceInfo);
+        }
+        // Unregistered types report not connected.
+        return false;
+    }
+
+    @Override
+    public final MessageBuilder mergeStates(MessageBuilder messageBuilder, MessageBuilder messageBuilder2) {
+        // The type is taken from the first builder only; the second is passed through unchecked.
+        DeviceInfo deviceInfo = (DeviceInfo) messageBuilder.instance;
+        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? DeviceId.DEFAULT_INSTANCE : deviceInfo.request).count);
+        if (forNumber == null) {
+            forNumber = DeviceType.UNRECOGNIZED;
+        }
+        ComponentStateSource componentStateSource = (ComponentStateSource) accessorsByDeviceType.get(forNumber);
+        String valueOf = String.valueOf(forNumber.name());
+        if (componentStateSource != null) {
+            return componentStateSource.mergeStates(messageBuilder, messageBuilder2);
+        }
+        // Unlike the other two methods, merging has no default, so an unregistered type is a hard
+        // failure.
+        throw new IllegalStateException("Missing SpotInfoAccessor for device type ".concat(valueOf));
+    }
+}

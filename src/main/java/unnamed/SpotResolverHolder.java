@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SpotResolverHolder {
+    /**
+     * Case 3 of the shared factory, created once per class load.
+     */
+    public static final SpotServiceFactory sharedResolver = new SpotServiceFactory(3);
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.google.android.apps.adm.integrations.spot.ringing.RingerService;
+
+import java.util.concurrent.Executors;
+
+/**
+ * One factory class for many objects; caseId picks what create returns, and each call builds a new
+ * instance where the branch constructs one.
+ */
+public final class SpotServiceFactory implements ResultProcessor {
+    private final int caseId;
+
+    public SpotServiceFactory(int caseId) {
+        this.caseId = caseId;
+    }
+
+    public final static LbrSpotClient createStore() {
+        AccountLookup accountLookup = ApplicationSingletons.getAccountLookup();
+        return new LbrSpotClient(accountLookup);
+    }
+
+    @Override
+    public final Object create() {
+        Object result;
+        switch (caseId) {
+            case 0:
+                result = new SpotDeviceKeyMatcher();
+                break;
+            case 1:
+                result = new SpotAdapter();
+                break;
+            case 2:
+                result = new SpotFieldReader(0);
+                break;
+            case 3:
+                result = new LocationFieldReader(0);
+                break;
+            case 4:
+                result = new SpotLocationMerger();
+                break;
+            case 5:
+                result = FeatureFlags3.isAutoDismissOn();
+                break;
+            case 6:
+                result = FeatureFlags3.isPrivacyModeOn();
+                break;
+            case 7:
+                result = FeatureFlags3.getSharingSchedule();
+                break;
+            case 8:
+                result = FeatureFlags3.getSharingRadius();
+                break;
+            case 9:
+                result = createStore();
+                break;
+            case 10:
+                result = DeviceConfigFactory.create();
+                break;
+            case 11:
+                result = RingerService.class;
+                break;
+            case 12:
+                NotificationChannelBuilder builder = new NotificationChannelBuilder();
+                builder.channelId = "spot-findmydevice-lostdevice";
+                builder.setName(R.string.spot_android_notification_channel_lost_name);
+                builder.setDescription(R.string.spot_android_notification_channel_lost_description);
+                // The lost device channel is given a higher importance value than the sharing
+                // channel's 5.
+                builder.importance = 6;
+                result = builder.build();
+                break;
+            case 13:
+                builder = new NotificationChannelBuilder();
+                builder.channelId = "spot-findmydevice-sharing";
+                builder.setName(R.string.spot_android_notification_channel_sharing_name);
+                builder.setDescription(R.string.spot_android_notification_channel_sharing_description);
+                builder.importance = 5;
+                result = builder.build();
+                break;
+            case 14:
+                return Boolean.TRUE;
+            case 15:
+                // Each call creates its own two-thread scheduled pool; cases 15 and 16 never share
+                // one.
+                Clock2 scheduler = ExecutorHelpers.decorate(Executors.newScheduledThreadPool(2));
+                scheduler.getClass();
+                return scheduler;
+            case 16:
+                scheduler = ExecutorHelpers.decorate(Executors.newScheduledThreadPool(2));
+                scheduler.getClass();
+                return scheduler;
+            case 17:
+                return FeatureFlags3.INSTANCE.getValue().getScanSetting();
+            case 18:
+                return FeatureFlags3.INSTANCE.getValue().getRingSetting();
+            case 19:
+                return FeatureFlags3.INSTANCE.getValue().getSyncSetting();
+            default:
+                // Any caseId outside 0 to 19 returns the widget flag.
+                return FeatureFlags3.isWidgetOn();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SpotStateFactories {
+    /**
+     * Factory fixed to case 0, which yields a new SpotDeviceKeyMatcher.
+     */
+    public static final SpotServiceFactory stateFactory = new SpotServiceFactory(0);
+}

@@ -1,0 +1,316 @@
+package unnamed
+
+import android.accounts.Account
+import android.content.ContentResolver
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.text.BidiFormatter
+import android.text.TextUtils
+import android.util.Log
+import android.util.SparseArray
+import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState
+import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState
+import com.google.android.gms.auth.UserRecoverableAuthException
+import `j$`.time.Duration
+import java.io.IOException
+import java.util.concurrent.BlockingQueue
+import java.util.concurrent.Executor
+
+class SpotStatusManager {
+	val accountCache: Any?
+	val resolver: Any?
+	val lookup: Any?
+	val stateSource: Any?
+
+	constructor() {
+		accountCache = CompactMap<Any, Any>()
+		resolver = SparseArray<Any?>()
+		lookup = BoundedPool<Any>(10)
+		stateSource = CompactMap<Any, Any>()
+	}
+
+	constructor(firstSource: ValueSource?, secondSource: ValueSource?, firstSink: ValueSink?, secondSink: ValueSink?) {
+		resolver = firstSource
+		stateSource = secondSource
+		accountCache = firstSink
+		lookup = secondSink
+	}
+
+	constructor(formatter: AccountSessionEntry?, syncSettings: SyncSettings?, componentStates: ComponentStateSource?, clock: Clock?) {
+		resolver = formatter
+		stateSource = syncSettings
+		lookup = componentStates
+		accountCache = clock
+	}
+
+	constructor(items: List<*>?, query: ContentQuery?, loader: ContentLoader?, contentResolver: ContentResolver?) {
+		lookup = query
+		resolver = loader
+		stateSource = contentResolver
+		accountCache = items
+	}
+
+	constructor(first: Provider2?, second: Provider2?, third: Provider2?, fourth: Provider2?) {
+		stateSource = first
+		lookup = second
+		accountCache = third
+		resolver = fourth
+	}
+
+	constructor(context: Context?, account: Account?, scope: String?, executor: Executor?) {
+		accountCache = context
+		resolver = account
+		stateSource = scope
+		lookup = executor
+	}
+
+	constructor(context: Context?, first: ServiceProvider, second: ServiceProvider, third: ServiceProvider) {
+		resolver = context
+		lookup = first
+		accountCache = second
+		stateSource = third
+	}
+
+	constructor(dispatcher: RequestDispatcher?, queue: BlockingQueue<*>?, delivery: ResultPoster?) {
+		resolver = HashMap<Any?, Any?>()
+		lookup = delivery
+		stateSource = dispatcher
+		accountCache = queue
+	}
+
+	constructor(
+		kind: ItemKind?,
+		label: String?,
+		icon: Drawable?,
+		option: OptionalValue = EmptyValue.INSTANCE,
+		extra: OptionalValue? = EmptyValue.INSTANCE
+	) {
+		stateSource = kind
+		accountCache = label
+		resolver = icon
+		lookup = extra
+	}
+
+	constructor(textSource: TextSource, names: NameResolver?, bidiFormatter: BidiFormatter?, labels: LabelSource?) {
+		accountCache = textSource
+		stateSource = names
+		resolver = bidiFormatter
+		lookup = labels
+	}
+
+	constructor(first: LazyValue, second: LazyValue, third: LazyValue, fourth: LazyValue) {
+		lookup = first
+		stateSource = second
+		accountCache = third
+		resolver = fourth
+	}
+
+	constructor(first: ComponentProvider, second: ComponentProvider, third: ComponentProvider, fourth: ComponentProvider) {
+		resolver = first
+		accountCache = second
+		lookup = third
+		stateSource = fourth
+	}
+
+	constructor(client: LbrSpotClient, service: AccountService) {
+		stateSource = client
+		resolver = service
+		lookup = SuspendLock()
+		accountCache = LinkedHashMap<Any?, Any?>()
+	}
+
+	suspend fun loadAccountState(account: Account?): CacheStore {
+		val lock = lookup as SuspendLock
+		lock.lock()
+		try {
+			val map = accountCache as MutableMap<Account?, Any?>
+			var entry = map[account]
+			if (entry == null) {
+				val client = stateSource as LbrSpotClient
+				val result = (resolver as AccountService).load(account) as AccountResult
+				val clock = ((client.delegate as LbrSpotClient).delegate as Provider2).get() as Clock3
+				entry = ExpiringResultStore(result, clock)
+				map[account] = entry
+			}
+			return entry as CacheStore
+		} finally {
+			lock.unlock()
+		}
+	}
+
+	fun describeSpotStatus(
+		localDevice: DeviceInfo,
+		token: DeviceIdHolder,
+		spotState: LocalDeviceSpotState,
+		state: ScanState?,
+		authFailure: Boolean,
+		context: Context
+	): String {
+		val string: String
+		if (state != ScanState.IN_RANGE && !authFailure) {
+			val componentState: LocalDeviceComponentState = spotState.componentState(token.deviceId())
+			val componentOpt = componentState.locationReport().map(SpotCallbackFunction(3)).orElse(EmptyValue.INSTANCE) as OptionalValue
+
+			run {
+				if (componentState.lastSeenElapsed().hasValue()) {
+					val lastSeen = componentState.lastSeenElapsed().value() as Long
+					if (componentOpt.hasValue()) {
+						val clock = accountCache as Clock
+						val reportTime = (componentOpt.value() as ComponentEntry).timestamp
+						val millis = clock.now().toEpochMilli() - TimestampMillis.toMillis(reportTime ?: Timestamp3.DEFAULT_INSTANCE)
+						// A location report newer than the last sighting takes precedence.
+						if (clock.elapsedRealtime() - lastSeen >= millis + FeatureFlags3.freshnessWindowMillis()) {
+							return@run
+						}
+					}
+					val lastSeenAgain = componentState.lastSeenElapsed().value() as Long
+					val wallClock = accountCache as Clock
+					return (resolver as AccountSessionEntry).formatElapsed(
+						context, wallClock.now().toEpochMilli() - (wallClock.elapsedRealtime() - lastSeenAgain), 2132084427, 2132084440, 2132084441, 2132084439)
+				}
+			}
+			return when {
+				componentOpt.hasValue() -> buildSyncMessage(componentOpt.value() as ComponentEntry, context, false)
+				(stateSource as SyncSettings).syncState() != SyncState.IN_SYNC -> context.getString(2132083089)
+				state == ScanState.SCANNING || spotState.pendingScan().hasValue() -> context.getString(2132083082)
+				spotState.lastSync().hasValue() -> {
+					val request = (lookup as ComponentStateSource).stateFor(localDevice).request
+					val lastUpdate = (request ?: AccountRequest.DEFAULT_INSTANCE).lastUpdate
+					val updateTime = lastUpdate ?: Timestamp3.DEFAULT_INSTANCE
+					val clock = accountCache as Clock
+					if (AwaitUtils.toInstant(updateTime).isBefore(clock.now().minus(Duration.ofDays(FeatureFlags3.outOfSyncDays())))) {
+						context.getString(2132083090, FeatureFlags3.outOfSyncDays())
+					} else {
+						context.getString(2132083089)
+					}
+				}
+
+				else -> context.getString(2132083089)
+			}
+		} else {
+			string = context.getString(2132084425)
+		}
+		return string
+	}
+
+	fun buildSyncMessage(entry: ComponentEntry, context: Context, omitUnlabeled: Boolean): String {
+		val reportMillis = TimestampMillis.toMillis(entry.timestamp ?: Timestamp3.DEFAULT_INSTANCE)
+		val location = entry.location
+		val keyInfo = (location ?: ComponentLocation.DEFAULT_INSTANCE).keyInfo
+		val primary = (keyInfo ?: GeoKeyInfo.DEFAULT_INSTANCE).primaryLabel
+		val s: String
+		if (TextUtils.isEmpty(primary)) {
+			if (omitUnlabeled) {
+				s = ""
+			} else {
+				val location2 = entry.location
+				val status = CommonHelpers.mapCodeTwoToFive((location2 ?: ComponentLocation.DEFAULT_INSTANCE).status)
+				s = if (status == 0 || status != 4) {
+					val status2 = CommonHelpers.mapCodeTwoToFive((location2 ?: ComponentLocation.DEFAULT_INSTANCE).status)
+					if (status2 == 0 || status2 != 5) {
+						(resolver as AccountSessionEntry).formatElapsed(
+							context, reportMillis, 2132083085, 2132083086, 2132083087, 2132083084)
+					} else {
+						(resolver as AccountSessionEntry).formatElapsed(
+							context, reportMillis, 2132083085, 2132084433, 2132084436, 2132084428)
+					}
+				} else {
+					(resolver as AccountSessionEntry).formatElapsed(
+						context, reportMillis, 2132083085, 2132084433, 2132084436, 2132084428)
+				}
+			}
+		} else {
+			val location3 = entry.location
+			val keyInfo2 = (location3 ?: ComponentLocation.DEFAULT_INSTANCE).keyInfo
+			val secondary = (keyInfo2 ?: GeoKeyInfo.DEFAULT_INSTANCE).secondaryLabel
+			if (TextUtils.isEmpty(secondary)) {
+				s = (resolver as AccountSessionEntry).formatElapsed(
+					context, reportMillis, 2132084431, 2132084434, 2132084437, 2132084429, *arrayOf<String>(primary))
+			} else {
+				s = (resolver as AccountSessionEntry).formatElapsed(
+					context, reportMillis, 2132084432, 2132084435, 2132084438, 2132084430, *arrayOf<String>(primary, secondary))
+			}
+		}
+		return s
+	}
+
+	fun fetchAuthToken(): String? {
+		try {
+			val context = accountCache as Context?
+			val authClient: AuthClientWrapper = AuthClientWrapper(context)
+			val account = resolver as Account?
+			val scope = stateSource as String?
+			return authClient.getToken(context, account, scope)
+		} catch (e: UserRecoverableAuthException) {
+			val recoveryIntent = e.a
+			val intent: Intent?
+			intent = if (recoveryIntent == null) {
+				var reason = e.b
+				if (reason == 0) {
+					throw NullPointerException()
+				}
+				reason--
+				when (reason) {
+					0 -> {
+						Log.w("Auth", "Make sure that an intent was provided to class instantiation.")
+						null
+					}
+					1 -> {
+						Log.e("Auth", "This shouldn't happen. Gms API throwing this exception should support the recovery Intent.")
+						null
+					}
+					else -> null
+				}
+			} else {
+				Intent(recoveryIntent)
+			}
+			if (intent == null) {
+				throw AuthRequestException(null as ByteArray?)
+			}
+			throw AuthRequestException(intent)
+		} catch (e: IOException) {
+			throw AuthRequestException(e)
+		} catch (e: AuthTokenException) {
+			throw AuthRequestException(e)
+		}
+	}
+
+	@Synchronized
+	fun finishRequest(request: NetworkRequest) {
+		val map = resolver as MutableMap<String?, MutableList<NetworkRequest>?>
+		val key = request.key()
+		val list: MutableList<NetworkRequest> = map.remove(key) ?: return
+		if (list.isEmpty()) {
+			return
+		}
+		val nextRequest: NetworkRequest = list.removeAt(0)
+		map.put(key, list)
+		nextRequest.attachListener(this)
+		try {
+			(accountCache as BlockingQueue<NetworkRequest>).put(nextRequest)
+		} catch (e: InterruptedException) {
+			RequestLog.error("Couldn't add request to queue. %s", e.toString())
+			Thread.currentThread().interrupt()
+			(stateSource as RequestDispatcher).quit()
+		}
+	}
+
+	@Synchronized
+	fun enqueueRequest(request: NetworkRequest): Boolean {
+		val map = resolver as MutableMap<String?, MutableList<NetworkRequest>?>
+		val key = request.key()
+		val alreadyInFlight: Boolean
+		if (map.containsKey(key)) {
+			val list: MutableList<NetworkRequest> = map[key] ?: ArrayList<NetworkRequest>()
+			list.add(request)
+			map.put(key, list)
+			alreadyInFlight = true
+		} else {
+			map.put(key, null)
+			request.attachListener(this)
+			alreadyInFlight = false
+		}
+		return alreadyInFlight
+	}
+}

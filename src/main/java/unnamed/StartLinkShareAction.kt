@@ -1,0 +1,165 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Typeface
+import android.text.Spanned
+import android.text.style.StyleSpan
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload
+import kotlinx.coroutines.flow.first
+
+/**
+ * Share action that offers a link to the sender's location; it applies only when the payload has
+ * no preselected recipient.
+ */
+class StartLinkShareAction(
+  private val logger: AnalyticsLogger,
+  private val accountProvider: AccountStore,
+  private val shareRepository: AuthManager,
+) : ShareTarget {
+
+  var isChecked by mutableStateOf(false)
+
+  override fun p(): Int {
+    return R.string.get_link_share_title
+  }
+
+  override fun c(): String {
+    return "StartLinkShareAction"
+  }
+
+  override fun o(): Int? {
+    return R.drawable.quantum_ic_content_copy_googblue_24
+  }
+
+  override fun n() {}
+
+  override fun e(): Boolean {
+    return true
+  }
+
+  /**
+   * The payload must hold exactly one UserLocationPayloadItem, otherwise single() or the cast
+   * throws.
+   */
+  override fun h(payload: ShareKitPayload): Boolean {
+    return (payload.j().single() as UserLocationPayloadItem).preselectedRecipient == null
+  }
+
+  override fun f(): Boolean {
+    return false
+  }
+
+  override fun d(): (Any?) -> Unit = {}
+
+  @Composable
+  override fun l(): Int {
+    return 5
+  }
+
+  @Composable
+  override fun k(): ckf? {
+    return null
+  }
+
+  override suspend fun a(context: Context, payload: ShareKitPayload): Any? {
+    val item = payload.j().single() as UserLocationPayloadItem
+    item.source = AnalyticsParams.LOCATION_SHARE_CREATION_DIALOG
+    logger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_SHOW_TOKEN_SHARE_CONFIRMATION_DIALOG, rni.a)
+
+    val account = accountProvider.getSelectedAccount()
+    // With no selected account this is false, so the confirmation dialog is shown.
+    val hasToken = account != null && shareRepository.getShareSettings(account).first().hasToken
+    if (hasToken) {
+      // No confirmation dialog needed, go straight to the native sharesheet.
+      return createSendToNative(context)
+    }
+    // Settings are read a second time only when no token exists yet, and only the first emitted
+    // value is used.
+    val userConsented =
+      account != null && shareRepository.getShareSettings(account).first().userConsented
+
+    return ConfirmationDialog(
+      context.getString(R.string.token_terms_dialog_title),
+      {
+        ConfirmationContent(
+          context.getText(R.string.token_terms_dialog_message) as Spanned,
+          if (userConsented) null else context.getString(R.string.token_terms_dialog_checkbox_text),
+        )
+      },
+      context.getString(R.string.token_terms_dialog_positive_button_text),
+      context.getString(android.R.string.cancel),
+      { createSendToNative(context) },
+      {},
+    )
+  }
+
+  override suspend fun m(context: Context, payload: ShareKitPayload): Any? {
+    return a(context, payload)
+  }
+
+  override fun b(throwable: Throwable): ShareKitEvent? {
+    return null
+  }
+
+  companion object {
+    fun createSendToNative(context: Context) = SendToNativeSharesheet(context, SendToNativeMetadata())
+  }
+
+  /** Dialog body: the text with its bold spans kept, and an optional checkbox row below it. */
+  @Composable
+  fun ConfirmationContent(
+    extensionText: Spanned,
+    additionalText: String?,
+  ) {
+    Column {
+      // Styles are added before the text is appended, using the offsets from the Spanned; since
+      // the builder starts empty, those offsets line up with the appended string.
+      val builder = AnnotatedString.Builder()
+      val styleSpans =
+        extensionText.getSpans(0, extensionText.length, StyleSpan::class.java)
+      for (span in styleSpans) {
+        val spanStart = extensionText.getSpanStart(span)
+        val spanEnd = extensionText.getSpanEnd(span)
+        // Only bold StyleSpans carry over; italic and other span types are dropped.
+        if (span.style == Typeface.BOLD) {
+          builder.addStyle(SpanStyle(fontWeight = FontWeight.Bold), spanStart, spanEnd)
+        }
+      }
+      builder.append(extensionText.toString())
+      Text(builder.toAnnotatedString())
+      if (additionalText != null) {
+        Row(
+          modifier = Modifier.padding(top = 24.dp), // Add some visual gap between lines of text
+          verticalAlignment = Alignment.CenterVertically,
+        ) {
+          // The checkbox writes to isChecked on this action, so its state lasts for the action's
+          // lifetime rather than per dialog.
+          ShareCheckbox(
+            isChecked,
+            { isChecked = it },
+            Modifier.testTag("confirmationDialogCheckBoxTag"),
+            false,
+            null,
+          )
+          Text(additionalText)
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class StartOrCheckStatusContinuation extends ContinuationImpl2 {
+    int label;
+    Object result;
+    final DeviceFirmwareUpdater owner;
+
+    public StartOrCheckStatusContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this frame as resumed.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object objStartOrCheckStatus = this.owner.startOrCheckStatus(this);
+        return objStartOrCheckStatus == SuspensionMarker.COROUTINE_SUSPENDED ? objStartOrCheckStatus : new Result2(objStartOrCheckStatus);
+    }
+}

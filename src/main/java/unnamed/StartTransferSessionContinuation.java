@@ -1,0 +1,21 @@
+package unnamed;
+
+final class StartTransferSessionContinuation extends ContinuationImpl2 {
+    int label;
+    Object result;
+    final DeviceFirmwareUpdater owner;
+
+    public StartTransferSessionContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this frame as resumed.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object objStartTransferSession = this.owner.startTransferSession(this);
+        return objStartTransferSession == SuspensionMarker.COROUTINE_SUSPENDED ? objStartTransferSession : new Result2(objStartTransferSession);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class StartWriteTransferContinuation extends ContinuationImpl2 {
+    int index;
+    int label;
+    Object result;
+    final DeviceFirmwareUpdater owner;
+    int count;
+    byte[] buffer;
+
+    public StartWriteTransferContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this frame as resumed.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object objStartWriteTransfer = this.owner.startWriteTransfer(0, null, 0, this);
+        return objStartWriteTransfer == SuspensionMarker.COROUTINE_SUSPENDED ? objStartWriteTransfer : new Result2(objStartWriteTransfer);
+    }
+}

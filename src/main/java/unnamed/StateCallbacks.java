@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StateCallbacks {
+    /**
+     * Called when the owner becomes visible; onHide is its counterpart.
+     */
+    void onShow();
+
+    void onHide();
+}

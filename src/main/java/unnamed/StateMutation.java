@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single edit applied to a builder copy of a device state.
+ */
+public interface StateMutation {
+  void apply(MutableState state);
+}

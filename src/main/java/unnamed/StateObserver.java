@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Sends start and stop events only when enabled is false and a listener is set.
+ */
+final class StateObserver extends LifecycleCallbacks {
+    final SpotDeviceController listener;
+    final boolean enabled;
+
+    public StateObserver(SpotDeviceController listener, boolean enabled) {
+        super();
+        this.listener = listener;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void onStart() {
+        SpotDeviceController controller = listener;
+        if (controller != null && !enabled) {
+            // Event 61 is sent on start and 62 on stop.
+            controller.sendSimpleEvent(61, SyncConfig.DEFAULT);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        SpotDeviceController controller = listener;
+        if (controller != null && !enabled) {
+            controller.sendSimpleEvent(62, SyncConfig.DEFAULT);
+        }
+    }
+}

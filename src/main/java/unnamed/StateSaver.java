@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface StateSaver {
+    void saveState(Bundle bundle);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Sets the status and clears start, stop, account key and ringing-since together.
+ */
+public final class StatusSetter implements StateMutation {
+  public final int value;
+
+  public StatusSetter(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public final void apply(MutableState state) {
+    AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
+    builder.status = value;
+    state.setStarting(false);
+    state.setStopping(false);
+    AbsentRef absent = AbsentRef.INSTANCE;
+    builder.accountKey = absent;
+    builder.ringingSince = absent;
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+final class StopContinuation extends 
+    ContinuationImpl2 
+{
+    Object result;
+    
+    int label;
+
+    final StargateClientImpl repository;
+
+    public StopContinuation(StargateClientImpl repository, 
+        Continuation2 
+        completion) 
+    {
+        super(completion);
+        
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) 
+    {
+        this.result = result;
+        
+        label |= Integer.MIN_VALUE;
+        
+        return repository.isGnssAvailable(this);
+    }
+}

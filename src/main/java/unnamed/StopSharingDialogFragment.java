@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+/**
+ * Confirms stopping location sharing. The view model is scoped to DeviceLocationSharingViewModel,
+ * which is resolved lazily.
+ */
+public final class StopSharingDialogFragment extends au {
+    public final xdr viewModel;
+
+    public StopSharingDialogFragment() {
+        final LazyFactory lazyFactory = new LazyFactory(this, 4);
+        final xdr lazy = xdi.d(3, new ValueProvider(lazyFactory, 14));
+        // Static read; only initializes the class behind it.
+        final int reflectionMarker = xjf.a;
+        this.viewModel = new ehy(new xim(DeviceLocationSharingViewModel.class), new ValueProvider(lazy, 15), new ProviderSwitch(this, lazy, 2), new ValueProvider(lazy, 16));
+    }
+
+    @Override
+    public final Dialog a(final Bundle bundle) {
+        final qtj dialogBuilder = new qtj(this.B(), 2132150154);
+        dialogBuilder.s(2131231067);
+        dialogBuilder.C(2132084581);
+        dialogBuilder.u(2132084580);
+        // Only the positive button acts, via ShareDialogClickListener code 16; the negative button
+        // just closes the dialog.
+        dialogBuilder.A(2132084571, new ShareDialogClickListener((Object)this, 16));
+        dialogBuilder.w(2132082919, null);
+        return dialogBuilder.b();
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class StorageSuspendLambda extends SuspendLambda implements ItemClickCallback {
+    Object result;
+    int label;
+    final Object input;
+    private final int caseId;
+    final Object storage;
+
+    public StorageSuspendLambda(LocationRepository storage, Function22 enabled, Continuation2 completion, int number) {
+        super(1, completion);
+        this.caseId = number;
+        this.storage = storage;
+        this.input = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Object result;
+        switch (this.caseId) {
+            case 0: {
+                Continuation2 completion = (Continuation2) object;
+                result = new StorageSuspendLambda((ExperimentCache) this.storage, (Map) this.input, completion, 0).invokeSuspend(Unit.INSTANCE);
+                break;
+            }
+            case 1: {
+                Continuation2 completion = (Continuation2) object;
+                result = new StorageSuspendLambda((LocationRepository) this.storage, (Function22) this.input, completion, 1).invokeSuspend(Unit.INSTANCE);
+                break;
+            }
+            default: {
+                Continuation2 completion = (Continuation2) object;
+                result = new StorageSuspendLambda((ExperimentCache) this.storage, (List) this.input, completion, 2).invokeSuspend(Unit.INSTANCE);
+                break;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        switch (this.caseId) {
+            case 0: {
+                refreshed: {
+                    Object iterator;
+                    if (label != 0) {
+                        if (label != 1) {
+                            ResultKt.throwOnFailure(obj);
+                            break refreshed;
+                        }
+                        iterator = this.result;
+                        ResultKt.throwOnFailure(obj);
+                    } else {
+                        ResultKt.throwOnFailure(obj);
+                        ((ExperimentCache) this.storage).cachedExperiments.set(null);
+                        iterator = ((Map) this.input).entrySet().iterator();
+                    }
+                    // Removes, per source, the experiments inserted before now minus that source's duration.
+                    while (((Iterator) iterator).hasNext()) {
+                        Map.Entry newEntry = (Map.Entry) ((Iterator) iterator).next();
+                        ExperimentSource source = (ExperimentSource) newEntry.getKey();
+                        Duration duration = (Duration) newEntry.getValue();
+                        ExperimentCache cache = (ExperimentCache) this.storage;
+                        Instant cutOffTimestamp = cache.clock.now().minus(duration);
+                        Object store = cache.storeProvider.get();
+                        this.result = iterator;
+                        this.label = 1;
+                        if (RoomSuspending.perform(((RoomExperimentStore) store).database, false, true, new ActionRunnable(source, cutOffTimestamp, 5), this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    ExperimentCache cache = (ExperimentCache) this.storage;
+                    this.result = null;
+                    this.label = 2;
+                    obj = cache.refreshStatus(3, this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LocationRequestResult requestResult;
+                done: {
+                    Object savedError;
+                    recovered: {
+                        Throwable failure;
+                        failed: {
+                            if (label != 0) {
+                                if (label != 1) {
+                                    savedError = this.result;
+                                    ResultKt.throwOnFailure(obj);
+                                    break recovered;
+                                }
+                                try {
+                                    ResultKt.throwOnFailure(obj);
+                                } catch (Throwable t) {
+                                    failure = t;
+                                    break failed;
+                                }
+                            } else {
+                                ResultKt.throwOnFailure(obj);
+                                try {
+                                    LocationRepository repository = (LocationRepository) this.storage;
+                                    Function22 callback = (Function22) this.input;
+                                    this.label = 1;
+                                    obj = repository.requestLocation(true, callback, this);
+                                    if (obj == suspended) {
+                                        return suspended;
+                                    }
+                                } catch (Throwable t) {
+                                    failure = t;
+                                    break failed;
+                                }
+                            }
+                            try {
+                                requestResult = (LocationRequestResult) obj;
+                                break done;
+                            } catch (Throwable t) {
+                                failure = t;
+                            }
+                        }
+                        Function22 callback = (Function22) this.input;
+                        this.result = failure;
+                        this.label = 2;
+                        Object invoked = callback.invoke(Boolean.TRUE, this);
+                        if (invoked == suspended) {
+                            return suspended;
+                        }
+                        obj = invoked;
+                        savedError = failure;
+                    }
+                    int intValue = ((Number) obj).intValue();
+                    requestResult = new LocationRequestFailure((Throwable) savedError, intValue);
+                }
+                return new Pair3(requestResult, Boolean.TRUE);
+            }
+            default: {
+                Object outcome;
+                stored: {
+                    AccountManagerError errorStatus;
+                    Exception failure;
+                    failed: {
+                        if (label != 0) {
+                            Object saved = this.result;
+                            if (label != 1) {
+                                AuthResult finished = (AuthResult) saved;
+                                ResultKt.throwOnFailure(obj);
+                                return finished;
+                            }
+                            errorStatus = (AccountManagerError) saved;
+                            try {
+                                ResultKt.throwOnFailure(obj);
+                            } catch (Exception e) {
+                                failure = e;
+                                break failed;
+                            }
+                        } else {
+                            ResultKt.throwOnFailure(obj);
+                            Object input = this.input;
+                            errorStatus = AccountManagerError.ROOM_DATABASE_ERROR;
+                            try {
+                                Object store = ((ExperimentCache) this.storage).storeProvider.get();
+                                this.result = errorStatus;
+                                this.label = 1;
+                                if (input == null) {
+                                    throw null;
+                                }
+                                obj = RoomSuspending.perform(((RoomExperimentStore) store).database, false, true, new ActionRunnable(store, input, 6), this);
+                                if (obj == suspended) {
+                                    return suspended;
+                                }
+                            } catch (Exception e) {
+                                failure = e;
+                                break failed;
+                            }
+                        }
+                        try {
+                            outcome = new AuthSuccess(obj);
+                            break stored;
+                        } catch (Exception e) {
+                            failure = e;
+                        }
+                    }
+                    JobHelpers.ensureActive(getContext());
+                    outcome = new AuthFailure(failure, errorStatus);
+                }
+                if (outcome instanceof AuthSuccess) {
+                    List storedExperiments = (List) ((AuthSuccess) outcome).value;
+                    this.result = outcome;
+                    this.label = 2;
+                    if (((ExperimentCache) this.storage).updateExperiments((List) this.input, storedExperiments, 3, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return outcome;
+            }
+        }
+    }
+
+    public StorageSuspendLambda(ExperimentCache storage, List experiments, Continuation2 completion, int number) {
+        super(1, completion);
+        this.caseId = number;
+        this.storage = storage;
+        this.input = experiments;
+    }
+
+    public StorageSuspendLambda(ExperimentCache storage, Map durationBySource, Continuation2 completion, int number) {
+        super(1, completion);
+        this.caseId = number;
+        this.storage = storage;
+        this.input = durationBySource;
+    }
+}

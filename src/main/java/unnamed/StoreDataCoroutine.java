@@ -1,0 +1,96 @@
+package unnamed;
+
+final class StoreDataCoroutine extends SuspendLambda implements Function2 {
+	Object data;
+	Object state;
+	int label;
+	/**
+	 * Shared across invocations so the record is fetched at most once and reused for later data.
+	 */
+	final /* synthetic */ BooleanRef doneFlag;
+	final /* synthetic */ MutableRef holder;
+	final /* synthetic */ TagKpiHandlerImpl owner;
+	final /* synthetic */ String key;
+
+	public StoreDataCoroutine(BooleanRef doneFlag, MutableRef holder, 
+							  TagKpiHandlerImpl owner, String key, Continuation2 completion) {
+		super(2, completion);
+		this.doneFlag = doneFlag;
+		this.holder = holder;
+		this.owner = owner;
+		this.key = key;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		return ((StoreDataCoroutine) this.create((byte[]) p1, (Continuation2) p2))
+				.invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		int label = this.label;
+		Object holderRef;
+		byte[] data;
+		
+		if (label != 0) {
+			if (label != 1) {
+				ResultChecks.throwOnFailure(result);
+				return Unit.INSTANCE;
+			}
+			holderRef = this.state;
+			data = (byte[]) this.data;
+			// Resumed after fetchRecord; the record is cached before storing.
+			ResultChecks.throwOnFailure(result);
+			
+			((MutableRef) holderRef).value = result;
+			this.doneFlag.element = true;
+		} else {
+			ResultChecks.throwOnFailure(result);
+			data = (byte[]) this.data;
+			
+			// Later invocations skip fetching and reuse the cached record.
+			if (!this.doneFlag.element) {
+				holderRef = this.holder;
+				TagKpiHandlerImpl owner = this.owner;
+				
+				this.data = data;
+				this.state = holderRef;
+				this.label = 1;
+				
+				result = owner.fetchRecord(this);
+				if (result == coroutineSuspended) {
+					return coroutineSuspended;
+				}
+				
+				((MutableRef) holderRef).value = result;
+				this.doneFlag.element = true;
+			}
+		}
+
+		TagKpiHandlerImpl owner = this.owner;
+		String key = this.key;
+		TagKpiRecordV2 record = (TagKpiRecordV2) this.holder.value;
+		
+		// Cleared before the final suspension so the data is not kept after storing.
+		this.data = null;
+		this.state = null;
+		this.label = 2;
+		
+		if (owner.storeData(data, key, record, this) == coroutineSuspended) {
+			return coroutineSuspended;
+		}
+		
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Continuation2 create(Object p1, Continuation2 p2) {
+		StoreDataCoroutine copy = new StoreDataCoroutine(
+			this.doneFlag, this.holder, this.owner, this.key, p2);
+		// The incoming byte array rides in the data field until invokeSuspend reads it.
+		copy.data = p1;
+		return copy;
+	}
+}

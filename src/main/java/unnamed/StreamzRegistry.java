@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class StreamzRegistry {
+  /**
+   * Each provider is passed through qus.u when it is built, so the order below is the order of
+   * construction.
+   */
+  public final FragmentSupplier appContextProvider = qus.u(new ProviderFactory(this, 5));
+  public final FragmentSupplier sharedPrefsProvider = qus.u(new ProviderFactory(this, 7));
+  public final FragmentSupplier settingsProvider = qus.u(new ProviderFactory(this, 10));
+  public final FragmentSupplier packageInfoProvider = qus.u(new ProviderFactory(this, 11));
+  private final StreamzLogger streamzLogger;
+  public final StreamzClient streamzClient;
+
+  public final FragmentSupplier taskSchedulerProvider;
+  public final FragmentSupplier dataStoreProvider;
+  public final FragmentSupplier clientProvider;
+  public final FragmentSupplier memoryProvider;
+  public final FragmentSupplier sharedPrefsSchemaProvider;
+  public final FragmentSupplier settingsSchemaProvider;
+  public final FragmentSupplier flowSchemaProvider;
+  public final FragmentSupplier completionSchemaProvider;
+
+  public StreamzRegistry(ScheduledExecutorService executor, ConnectionManager connectionManager, Application application) {
+    // Several providers are built without being kept in a field.
+    qus.u(new ProviderFactory(this, 12));
+    this.taskSchedulerProvider = qus.u(new ProviderFactory(this, 13));
+    this.dataStoreProvider = qus.u(new ProviderFactory(this, 14));
+    this.clientProvider = qus.u(new ProviderFactory(this, 15));
+    this.memoryProvider = qus.u(new ProviderFactory(this, 17));
+    qus.u(new ProviderFactory(this, 18));
+    qus.u(new ProviderFactory(this, 16));
+    qus.u(new ProviderFactory(this, 19));
+    qus.u(new ProviderFactory(this, 20));
+    qus.u(new StreamzProvider(this, 1));
+    qus.u(new StreamzProvider(this, 0));
+    this.sharedPrefsSchemaProvider = qus.u(new StreamzProvider(this, 2));
+    this.settingsSchemaProvider = qus.u(new StreamzProvider(this, 3));
+    this.flowSchemaProvider = qus.u(new StreamzProvider(this, 4));
+    this.completionSchemaProvider = qus.u(new StreamzProvider(this, 5));
+    qus.u(new ProviderFactory(this, 6));
+    qus.u(new ProviderFactory(this, 8));
+    qus.u(new ProviderFactory(this, 9));
+
+    // The Streamz client is looked up by name.
+    StreamzClient clientVal = StreamzClient.forName("STREAMZ_ONEGOOGLE_ANDROID");
+    this.streamzClient = clientVal;
+    StreamzLogger clientLogger = clientVal.logger;
+    // A logger already on the client is reused and given the new connection manager instead of
+    // creating a new one.
+    if (clientLogger == null) {
+      this.streamzLogger = ShutdownTask.create(connectionManager, executor, clientVal, application);
+    } else {
+      this.streamzLogger = clientLogger;
+      ((ShutdownTask) clientLogger).connectionManager = connectionManager;
+    }
+  }
+}

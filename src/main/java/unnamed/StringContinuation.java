@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension frame for fetchText; keeps the text across suspension points.
+ */
+public final class StringContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public String text;
+    final AccountSessionEntry owner;
+
+    public StringContinuation(AccountSessionEntry owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks this frame as resuming so fetchText reuses it.
+        this.label |= 0x80000000;
+        return this.owner.fetchText(null, null, false, this);
+    }
+}

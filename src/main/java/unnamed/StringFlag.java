@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one string flag value.
+ */
+public interface StringFlag {
+    String getValue();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Wraps the single StringFlagImpl instance.
+ */
+public final class StringFlagProvider implements FragmentSupplier {
+    public static final StringFlagProvider instance = new StringFlagProvider();
+    private final FragmentSupplier provider;
+
+    public StringFlagProvider() {
+        StringFlagImpl flagImpl = new StringFlagImpl();
+        provider = new ValueWrapper(flagImpl);
+    }
+
+    @Override
+    public StringFlag get() {
+        return (StringFlag) ((ValueWrapper) provider).value;
+    }
+}

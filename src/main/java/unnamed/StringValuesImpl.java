@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StringValuesImpl implements StringValues {
+    private static final BoolFlagHandle text;
+
+    static {
+        // Defaults to an empty string when the flag is unset.
+        text = FlagsHolder.registrar.createStringFlag("45378122", "");
+    }
+
+    @Override
+    public final String getText() {
+        return (String) StringValuesImpl.text.get();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StyleableAttrs {
+    public static final int[] ATTRS = {R.attr.ogClickableBackground};
+}

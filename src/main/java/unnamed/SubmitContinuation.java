@@ -1,0 +1,24 @@
+package unnamed;
+
+final class SubmitContinuation extends ContinuationImpl {
+  Object result;
+  
+  int label;
+  
+  ShareRequest request;
+  
+  final StreamRepository owner;
+  
+  public SubmitContinuation(StreamRepository _this, Continuation completion) {
+    super(completion);
+    this.owner = _this;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    this.label |= Integer.MIN_VALUE;
+    Object result = this.owner.submit(null, this);
+    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new Result(result);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new helper per call from the provided Context; nothing is cached.
+ */
+public final class SurveyNotificationHelperFactory implements vqd {
+    private final vqi provider;
+
+    public SurveyNotificationHelperFactory(vqi provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final SurveyNotificationHelper a() {
+        Context context = ((oiy) provider).b();
+        return new SurveyNotificationHelper(context);
+    }
+}

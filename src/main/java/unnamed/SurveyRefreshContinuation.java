@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume state for handleTrigger in the people location sharing manager; saved fields hold locals.
+ */
+final class SurveyRefreshContinuation extends xgq {
+    Object result;
+    int label;
+    final PeopleLocationSharingSurveyEligibilityManagerImpl owner;
+    Object savedFirst;
+    Object savedSecond;
+
+    public SurveyRefreshContinuation(PeopleLocationSharingSurveyEligibilityManagerImpl owner, xgc continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // High bit marks a resumed call so handleTrigger continues from label.
+        this.label |= 0x80000000;
+        return this.owner.handleTrigger(null, this);
+    }
+}

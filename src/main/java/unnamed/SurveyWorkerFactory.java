@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.surveys.SurveyNotificationWorker;
+
+/**
+ * Creates only SurveyNotificationWorker. Any other class name returns null, which tells
+ * WorkManager this factory does not handle that worker.
+ */
+public final class SurveyWorkerFactory extends WorkerFactory {
+   private final ViewAnchorHolder holder;
+
+    public SurveyWorkerFactory(ViewAnchorHolder holder) {
+        super();
+        // Throws NullPointerException right away if holder is null.
+        holder.getClass();
+        this.holder = holder;
+    }
+
+   @Override
+   public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+      int type = ViewModelIds.DEFAULT_ID;
+      // Matches on the fully qualified class name, which is the string WorkManager stores for
+      // enqueued work.
+      if (!Intrinsics.areEqual(workerClassName, new ViewModelClass(SurveyNotificationWorker.class).getQualifiedName()))
+         return null;
+      else
+         return new SurveyNotificationWorker(appContext, workerParameters, ((LocalizedStringsProvider) ((LocationSharingHelper) holder.target).cache).get(), (AccountStore) ((Provider2) ((LocationSharingHelper) holder.target).context).get(), (AnalyticsLogger) ((Provider2) ((LocationSharingHelper) holder.target).service).get());
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SuspendContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final RegistrationComponent owner;
+
+    public SuspendContinuation(RegistrationComponent owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so owner.run knows to continue from
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run((Continuation2)this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for fetchRemoteLocation; spillRef carries the shared reference across the
+ * suspension.
+ */
+final class SuspendContinuationC extends ContinuationImpl2 {
+    Object input;
+    int label;
+    ObjectRef2 spillRef;
+    final LocateDeviceHandler owner;
+
+    public SuspendContinuationC(LocateDeviceHandler owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // Flags a resume so fetchRemoteLocation continues from label rather than starting over.
+        label |= 0x80000000;
+        return owner.fetchRemoteLocation(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for reverseGeocode, which spills no locals.
+ */
+final class SuspendContinuationD extends ContinuationImpl2 {
+    Object input;
+    int label;
+    final LocateDeviceHandler owner;
+
+    public SuspendContinuationD(LocateDeviceHandler owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // Marks a resumption; the null arguments are ignored on that path.
+        label |= 0x80000000;
+        return owner.reverseGeocode(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation state for checkLocationSettings; the boolean and the two refs are locals kept
+ * across suspension.
+ */
+public final class SuspendContinuationE extends ContinuationImpl2 {
+    public Object input;
+    public int label;
+    public boolean flag;
+    public ObjectRef2 spillRefA;
+    public ObjectRef2 spillRefB;
+    final DeviceAccountController owner;
+
+    public SuspendContinuationE(DeviceAccountController owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // The high bit marks a resume, so checkLocationSettings reads its state from here instead
+        // of its null and false arguments.
+        label |= 0x80000000;
+        return owner.checkLocationSettings(null, false, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for ringDevice, which spills no locals.
+ */
+final class SuspendContinuationF extends ContinuationImpl2 {
+    Object input;
+    int label;
+    final RingDeviceController owner;
+
+    public SuspendContinuationF(RingDeviceController owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // Signals a resume; ringDevice then ignores its three null arguments.
+        label |= 0x80000000;
+        return owner.ringDevice(null, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for setRingState, keeping its flag and references across suspension.
+ */
+final class SuspendContinuationG extends ContinuationImpl2 {
+    Object input;
+    int label;
+    boolean flag;
+    ObjectRef2 spillRefA;
+    ObjectRef2 spillRefB;
+    final RingDeviceController owner;
+
+    public SuspendContinuationG(RingDeviceController owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // The high bit marks resumption so setRingState reuses this frame.
+        label |= 0x80000000;
+        return owner.setRingState(null, false, this);
+    }
+}

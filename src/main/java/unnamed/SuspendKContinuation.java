@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * This is the continuation state for the suspending loadSession call.
+ */
+final class SuspendKContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final SessionHolder owner;
+
+    public SuspendKContinuation(SessionHolder sessionHolder, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = sessionHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption, so loadSession continues its
+        // saved state instead of starting again.
+        int i = this.label | Integer.MIN_VALUE;
+        this.label = i;
+        return this.owner.loadSession(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * This is the continuation state for the suspending saveSession call.
+ */
+final class SuspendLContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final SessionHolder owner;
+
+    public SuspendLContinuation(SessionHolder sessionHolder, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = sessionHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so saveSession picks up from its saved label.
+        int i = this.label | Integer.MIN_VALUE;
+        this.label = i;
+        return this.owner.saveSession(null, this);
+    }
+}

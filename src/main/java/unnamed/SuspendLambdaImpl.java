@@ -1,0 +1,867 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One class holds 21 suspend lambda bodies; switching_field picks the body, and
+ * captured1..captured3 hold that body's captured values, with a different type in each slot per
+ * body.
+ */
+public final class SuspendLambdaImpl extends SuspendLambda implements Function22 {
+    /**
+     * Resume point of the state machine. 0 means not started, and each suspending call stores the
+     * next value before it is made, so a resumed call continues after that step.
+     */
+    int label;
+    // Selects which of the merged lambda bodies this instance runs.
+    private final int switching_field;
+    /**
+     * The meaning and type of captured1..captured3 depend on switching_field. create and the
+     * constructors must put each value back into the same slot that invokeSuspend reads it from.
+     */
+    final Object captured1;
+    final Object captured2;
+    final Object captured3;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Object returnValue;
+        switch (this.switching_field) {
+            case 0:
+                Continuation2 continuation = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit = Unit.INSTANCE;
+                returnValue = ((SuspendLambdaImpl) continuation).invokeSuspend(unit);
+                break;
+            case 1:
+                Continuation2 continuation2 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit2 = Unit.INSTANCE;
+                returnValue = ((SuspendLambdaImpl) continuation2).invokeSuspend(unit2);
+                break;
+            case 2:
+                Continuation2 continuation3 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit3 = Unit.INSTANCE;
+                returnValue = ((SuspendLambdaImpl) continuation3).invokeSuspend(unit3);
+                break;
+            case 3:
+                Continuation2 continuation4 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit4 = Unit.INSTANCE;
+                returnValue = ((SuspendLambdaImpl) continuation4).invokeSuspend(unit4);
+                break;
+            case 4:
+                Continuation2 continuation5 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit5 = Unit.INSTANCE;
+                returnValue = ((SuspendLambdaImpl) continuation5).invokeSuspend(unit5);
+                break;
+            case 5:
+                Continuation2 scopeContinuation = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit6 = Unit.INSTANCE;
+                returnValue = ((SuspendLambdaImpl) scopeContinuation).invokeSuspend(unit6);
+                break;
+            case 6:
+                Continuation2 continuation6 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit7 = Unit.INSTANCE;
+                returnValue = ((SuspendLambdaImpl) continuation6).invokeSuspend(unit7);
+                break;
+            case 7:
+                Continuation2 continuation7 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit8 = Unit.INSTANCE;
+                returnValue = ((SuspendLambdaImpl) continuation7).invokeSuspend(unit8);
+                break;
+            case 8:
+                Continuation2 continuation8 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit9 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation8).invokeSuspend(unit9);
+            case 9:
+                Continuation2 continuation9 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit10 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation9).invokeSuspend(unit10);
+            case 10:
+                Continuation2 continuation10 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit11 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation10).invokeSuspend(unit11);
+            case 11:
+                Continuation2 continuation11 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit12 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation11).invokeSuspend(unit12);
+            case 12:
+                Continuation2 continuation12 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit13 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation12).invokeSuspend(unit13);
+            case 13:
+                Continuation2 continuation13 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit14 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation13).invokeSuspend(unit14);
+            case 14:
+                Continuation2 continuation14 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit15 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation14).invokeSuspend(unit15);
+            case 15:
+                Continuation2 continuation15 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit16 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation15).invokeSuspend(unit16);
+            case 16:
+                Continuation2 continuation16 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit17 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation16).invokeSuspend(unit17);
+            case 17:
+                Continuation2 continuation17 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit18 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation17).invokeSuspend(unit18);
+            case 18:
+                Continuation2 continuation18 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit19 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation18).invokeSuspend(unit19);
+            case 19:
+                Continuation2 continuation19 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit20 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation19).invokeSuspend(unit20);
+            // Any switching_field above 19 lands here and runs body 20.
+            default:
+                Continuation2 continuation20 = create((CoroutineScope) scope, (Continuation2) completion);
+                Unit unit21 = Unit.INSTANCE;
+                return ((SuspendLambdaImpl) continuation20).invokeSuspend(unit21);
+        }
+        return returnValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineSingletons suspended;
+            switch (this.switching_field) {
+                case 0:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            this.label = 1;
+                            // label is set to 1 before the call, so a resumed invocation skips the
+                            // emit and goes straight on to the cancel step.
+                            if (((AuthManager) this.captured1).emit((Emittable) this.captured3, this) == suspended) {
+                                break;
+                            }
+                        }
+                        // captured2 may be null. Cancel runs only after the emit has finished,
+                        // whether it finished directly or after a resume.
+                        Object cancellable = this.captured2;
+                        if (cancellable != null) {
+                            ((Cancellable) cancellable).cancel();
+                        }
+                        result = Unit.INSTANCE;
+                        return result;
+                    }
+                case 1:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            SessionState sessionState = ((SessionHolder) this.captured1).state;
+                            this.label = 1;
+                            // The trailing 12 and the two nulls are passed through as given to
+                            // SessionState.update.
+                            if (SessionState.update(sessionState, this.captured2, (Config) this.captured3, null, null, this, 12) == suspended) {
+                                break;
+                            }
+                        }
+                        result = Unit.INSTANCE;
+                        return result;
+                    }
+                case 2:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        // There are two suspension points: label 1 resumes after the delay and
+                        // goes on to the emit, and label 2 resumes after the emit. A label above 2
+                        // jumps straight to the ticker assignment.
+                        emitStep: {
+                            if (state != 0) {
+                                if (state != 1) {
+                                    break emitStep;
+                                }
+                            } else {
+                                long delay = DelayConstants.initialDelay;
+                                this.label = 1;
+                                if (Delays.delay(delay, this) == suspended) {
+                                    break;
+                                }
+                            }
+                            this.label = 2;
+                            if (((AuthManager) this.captured3).emit((Emittable) this.captured2, this) == suspended) {
+                                break;
+                            }
+                        }
+                        ((Session2) this.captured1).primaryTicker = (Ticker) this.captured2;
+                        result = Unit.INSTANCE;
+                        return result;
+                    }
+                case 3:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        // The same flow as body 2, but it sets secondaryTicker. A label other than
+                        // 0 or 1 skips directly to the assignment.
+                        if (state != 0) {
+                            if (state != 1) {
+                                ((Session2) this.captured1).secondaryTicker = (Ticker) this.captured2;
+                                return Unit.INSTANCE;
+                            }
+                        } else {
+                            long delay = DelayConstants.initialDelay;
+                            this.label = 1;
+                            if (Delays.delay(delay, this) == suspended) {
+                                break;
+                            }
+                        }
+                        this.label = 2;
+                        if (((AuthManager) this.captured3).emit((Emittable) this.captured2, this) == suspended) {
+                            break;
+                        }
+                        ((Session2) this.captured1).secondaryTicker = (Ticker) this.captured2;
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            this.label = 1;
+                            if (((AuthManager) this.captured3).emit((Emittable) this.captured1, this) == suspended) {
+                                break;
+                            }
+                        }
+                        Object cancellable = this.captured2;
+                        if (cancellable != null) {
+                            ((Cancellable) cancellable).cancel();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 5:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            this.label = 1;
+                            // Runs the captured block with captured1 as its receiver or argument.
+                            // Once it finishes, the captured scope is cancelled.
+                            if (((Function22) this.captured3).invoke(this.captured1, this) == suspended) {
+                                break;
+                            }
+                        }
+                        // Cancellation happens only after the block completes normally. If the
+                        // block throws, this line is never reached.
+                        CoroutineUtils.cancel((CoroutineScope) this.captured2, new CancelSignal());
+                        return Unit.INSTANCE;
+                    }
+                case 6:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            this.label = 1;
+                            FlagDefinition flag = (FlagDefinition) this.captured3;
+                            Object key = flag.key;
+                            // The handler is cast to PriorityMutex, so FlagDefinition.handler must
+                            // hold one when this body runs.
+                            if (((PriorityMutex) flag.handler).mutateWith(key, (InputMode) this.captured1, (Function22) this.captured2, this) == suspended) {
+                                break;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 7:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            StateHolder holder = (StateHolder) this.captured3;
+                            StateHolderBlock block = new StateHolderBlock(holder, (Function22) this.captured2, null, 2);
+                            this.label = 1;
+                            StateScope stateScope = holder.scope;
+                            // The body runs under holder.mutex with the given InputMode. The
+                            // wrapping block carries the holder and the function.
+                            if (holder.mutex.mutateWith(stateScope, (InputMode) this.captured1, block, this) == suspended) {
+                                break;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 8:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            // The packed long is wrapped in a fresh PackedValue each time before
+                            // it is handed to the function. Bodies 8, 9 and 10 are identical and
+                            // differ only in the constructor overload that create uses.
+                            long packed = ((TimedValue) this.captured3).packed;
+                            PackedValue packedValue = new PackedValue(packed);
+                            this.label = 1;
+                            if (((Function3) this.captured2).invoke(this.captured1, packedValue, this) == suspended) {
+                                break;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 9:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            long packed = ((TimedValue) this.captured3).packed;
+                            PackedValue packedValue = new PackedValue(packed);
+                            this.label = 1;
+                            if (((Function3) this.captured2).invoke(this.captured1, packedValue, this) == suspended) {
+                                break;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 10:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            long packed = ((TimedValue) this.captured3).packed;
+                            PackedValue packedValue = new PackedValue(packed);
+                            this.label = 1;
+                            if (((Function3) this.captured2).invoke(this.captured1, packedValue, this) == suspended) {
+                                break;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 11:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            ClickBlock block = new ClickBlock((ItemClickCallback) this.captured2, null, 1);
+                            this.label = 1;
+                            // The click block runs inside a child coroutineScope. The item is set
+                            // and the list updated only after that scope finishes.
+                            if (CoroutineUtils.coroutineScope(block, this) == suspended) {
+                                break;
+                            }
+                        }
+                        ItemModel itemModel = (ItemModel) this.captured1;
+                        ItemList itemList = (ItemList) this.captured3;
+                        itemList.setItem(itemModel);
+                        itemList.update();
+                        return Unit.INSTANCE;
+                    }
+                case 12:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            ItemStore store = (ItemStore) this.captured1;
+                            ItemStoreBlock block = new ItemStoreBlock(store, (Selector) this.captured3, (Callback2) this.captured2);
+                            this.label = 1;
+                            // The work is handed to the store's runner. This body returns Unit
+                            // whatever the runner produces.
+                            if (store.runner.run(block, this) == suspended) {
+                                break;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 13:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            this.label = 1;
+                            Collector collector = (Collector) this.captured1;
+                            // Every value other than COROUTINE_SUSPENDED is collapsed to Unit, so
+                            // only a real suspension leaves this step early.
+                            Object collectResult = SourceUtils.collect((Source) this.captured3, new CollectorPrimaryHandler(collector, (Callback2) this.captured2), new CollectorSecondaryHandler(collector, (Callback2) this.captured2), this);
+                            if (collectResult != suspended) {
+                                collectResult = Unit.INSTANCE;
+                            }
+                            if (collectResult != suspended) {
+                                collectResult = Unit.INSTANCE;
+                            }
+                            if ((collectResult != suspended ? Unit.INSTANCE : collectResult) == suspended) {
+                                break;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 14:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        // Input is acquired only on the first pass and only if the condition
+                        // holds. The flag is set to TRUE before acquire, so a resumed or later
+                        // pass knows that acquire was attempted.
+                        if (state == 0 && ((ConditionHolder) this.captured2).isMet()) {
+                            ((ResultCallback2) this.captured3).setValue(Boolean.TRUE);
+                            InputMode inputMode = InputMode.PreventUserInput;
+                            this.label = 1;
+                            if (((InputGuard) this.captured1).acquire(inputMode, this) == suspended) {
+                                break;
+                            }
+                        }
+                        // On the way out, the guard is released and the flag cleared only if the
+                        // guard is still held and the condition no longer holds. If the condition
+                        // still holds, the guard stays held.
+                        ResultCallback2 flag = (ResultCallback2) this.captured3;
+                        if ((Boolean) flag.getValue()) {
+                            InputGuard guard = (InputGuard) this.captured1;
+                            if (guard.isHeld() && !((ConditionHolder) this.captured2).isMet()) {
+                                flag.setValue(Boolean.FALSE);
+                                guard.release();
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 15:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        if (this.label != 0) {
+                            Results.throwOnFailure(result);
+                        } else {
+                            Results.throwOnFailure(result);
+                            Object context = this.captured3;
+                            // With an empty context the flow is collected directly under label 1.
+                            // Otherwise collection runs inside withContext on the dispatcher under
+                            // label 2. In both cases a resume returns Unit.
+                            boolean emptyContext = CoroutineUtils.areEqual(context, EmptyCoroutineContext.INSTANCE);
+                            Object flow = this.captured2;
+                            if (emptyContext) {
+                                CallbackCollector collector = new CallbackCollector(this.captured1, 0);
+                                this.label = 1;
+                                if (((Flow) flow).collect(collector, this) == suspended) {
+                                    break;
+                                }
+                            } else {
+                                CollectInContextBlock block = new CollectInContextBlock((Flow) flow, (ResultCallback2) this.captured1, null, 12);
+                                this.label = 2;
+                                // The context must be a CoroutineDispatcher whenever it is not
+                                // EmptyCoroutineContext, or this cast fails.
+                                if (CoroutineBuilders.withContext((CoroutineDispatcher) context, block, this) == suspended) {
+                                    break;
+                                }
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 16:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            ExperimentConfig2 config = (ExperimentConfig2) this.captured3;
+                            LocationRepository repository = (LocationRepository) this.captured1;
+                            ConfigBlock block = new ConfigBlock(config, repository, null, 4);
+                            this.label = 1;
+                            // Whatever TaskRunner.run returns is passed through as this body's
+                            // result.
+                            result = TaskRunner.run(block, this);
+                            if (result == suspended) {
+                                break;
+                            }
+                        }
+                        return result;
+                    }
+                case 17:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        // Label 1 resumes after the direct update, and its result is returned as
+                        // is. Label 2 resumes after readState and falls through to a second update
+                        // under label 3. Label 3, or any other value, returns the resumed result.
+                        if (state != 0) {
+                            if (state == 1 || state != 2) {
+                                Results.throwOnFailure(result);
+                                return result;
+                            }
+                            Results.throwOnFailure(result);
+                        } else {
+                            Results.throwOnFailure(result);
+                            LocationRepository repository = (LocationRepository) this.captured1;
+                            StoreState current = repository.state.current();
+                            // If the state is ready, the update runs right away.
+                            if (current instanceof ReadyState) {
+                                this.label = 1;
+                                DeviceAccountController controller = (DeviceAccountController) this.captured3;
+                                Object context = controller.context;
+                                result = repository.runUpdate((Function22) controller.transform, (CoroutineDispatcher) context, (ExperimentResult) this.captured2, this);
+                                if (result == suspended) {
+                                    break;
+                                }
+                                return result;
+                            }
+                            // Any state other than ready, failed or pending is terminal: an error
+                            // state rethrows its stored error and a closed state throws.
+                            if (!(current instanceof FailedState) && !(current instanceof PendingState)) {
+                                if (current instanceof ErrorState) {
+                                    throw ((ErrorState) current).error;
+                                }
+                                if (current instanceof ClosedState) {
+                                    throw new IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
+                                }
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            // A failed state that differs from the controller's lastState is
+                            // rethrown as it stands. Only the state already seen, or a pending
+                            // state, triggers a re-read and then the update.
+                            if (current != ((DeviceAccountController) this.captured3).lastState) {
+                                throw ((FailedState) current).error;
+                            }
+                            // Wait for readState before running the update, so the update starts
+                            // from a fresh state.
+                            this.label = 2;
+                            if (repository.readState(this) == suspended) {
+                                break;
+                            }
+                        }
+                        this.label = 3;
+                        DeviceAccountController controller = (DeviceAccountController) this.captured3;
+                        Object context = controller.context;
+                        Object transform = controller.transform;
+                        ExperimentResult experimentResult = (ExperimentResult) this.captured2;
+                        result = ((LocationRepository) this.captured1).runUpdate((Function22) transform, (CoroutineDispatcher) context, experimentResult, this);
+                        if (result == suspended) {
+                            break;
+                        }
+                        return result;
+                    }
+                case 18:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        if (this.label != 0) {
+                            Results.throwOnFailure(result);
+                        } else {
+                            Results.throwOnFailure(result);
+                            Object context = this.captured3;
+                            boolean emptyContext = CoroutineUtils.areEqual(context, EmptyCoroutineContext.INSTANCE);
+                            Object flow = this.captured2;
+                            if (emptyContext) {
+                                // The same as body 15, but with 6 and 1 as the extra constructor
+                                // arguments passed to the collector and the task.
+                                CallbackCollector collector = new CallbackCollector(this.captured1, 6);
+                                this.label = 1;
+                                if (((Flow) flow).collect(collector, this) == suspended) {
+                                    break;
+                                }
+                            } else {
+                                CollectInContextTask task = new CollectInContextTask((Flow) flow, (ResultCallback2) this.captured1, null, 1);
+                                this.label = 2;
+                                if (CoroutineBuilders.withContext((CoroutineDispatcher) context, task, this) == suspended) {
+                                    break;
+                                }
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 19:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state != 0) {
+                            // Label 2 means the completion step already ran, so its resumed result
+                            // is returned. Label 1 resumes after WorkerRunner.run.
+                            if (state != 1) {
+                                return result;
+                            }
+                        } else {
+                            this.label = 1;
+                            WorkerContext workerContext = (WorkerContext) this.captured2;
+                            Context context = workerContext.context;
+                            ScreenSource source = workerContext.source;
+                            DeviceAccountController accountController = workerContext.accountController;
+                            if (WorkerRunner.run(context, source, (ListenableWorker) this.captured3, (WorkerInput) this.captured1, accountController, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        String completionName = WorkerCompletion.name;
+                        // Initialization has to happen before the worker's progress is read and
+                        // passed to complete.
+                        WorkerStatus.ensureInitialized();
+                        ListenableWorker worker = (ListenableWorker) this.captured3;
+                        WorkProgress progress = worker.progress();
+                        this.label = 2;
+                        result = WorkerCompletion.complete(progress, worker, this);
+                        if (result != suspended) {
+                            return result;
+                        }
+                        return suspended;
+                    }
+                default:
+                    {
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        Results.throwOnFailure(result);
+                        if (state == 0) {
+                            ScreenSource source = (ScreenSource) this.captured2;
+                            Flow flow = ((ScreenManager) this.captured3).observe(source);
+                            // Collects the manager's flow for this source. The body returns Unit
+                            // only after that collection ends.
+                            ScreenCollector collector = new ScreenCollector(this.captured1, this.captured2, 5, null);
+                            this.label = 1;
+                            if (flow.collect(collector, this) == suspended) {
+                                break;
+                            }
+                        }
+                        result = Unit.INSTANCE;
+                        return result;
+                    }
+            }
+            // Reached only by a break, which means a suspending call returned COROUTINE_SUSPENDED.
+            result = suspended;
+            return result;
+        } catch (Throwable thrown) {
+            // A throw from any body propagates unchanged, without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        SuspendLambdaImpl suspendLambdaImpl;
+        int i = this.switching_field;
+        if (i == 0) {
+            suspendLambdaImpl = new SuspendLambdaImpl((AuthManager) this.captured1, (Payload) this.captured3, (Cancellable) this.captured2, continuation, 0);
+        } else if (i == 1) {
+            suspendLambdaImpl = new SuspendLambdaImpl((SessionHolder) this.captured1, this.captured2, (Config) this.captured3, continuation, 1);
+        } else if (i == 2) {
+            suspendLambdaImpl = new SuspendLambdaImpl((AuthManager) this.captured3, (Ticker) this.captured2, (Session2) this.captured1, continuation, 2);
+        } else if (i == 3) {
+            suspendLambdaImpl = new SuspendLambdaImpl((AuthManager) this.captured3, (Ticker) this.captured2, (Session2) this.captured1, continuation, 3, null);
+        } else if (i == 4) {
+            suspendLambdaImpl = new SuspendLambdaImpl((AuthManager) this.captured3, (Emittable) this.captured1, (Cancellable) this.captured2, continuation, 4);
+        } else if (i != 5) {
+            if (i == 6) {
+                suspendLambdaImpl = new SuspendLambdaImpl((FlagDefinition) this.captured3, (InputMode) this.captured1, (Function22) this.captured2, continuation, 6);
+            } else if (i == 7) {
+                suspendLambdaImpl = new SuspendLambdaImpl((StateHolder) this.captured3, (InputMode) this.captured1, (Function22) this.captured2, continuation, 7);
+            } else if (i == 8) {
+                suspendLambdaImpl = new SuspendLambdaImpl((Function3) this.captured2, (Controller) this.captured1, (TimedValue) this.captured3, continuation, 8);
+            } else if (i == 9) {
+                suspendLambdaImpl = new SuspendLambdaImpl((Function3) this.captured2, (Controller) this.captured1, (TimedValue) this.captured3, continuation, 9, (byte[]) null);
+            } else if (i == 10) {
+                suspendLambdaImpl = new SuspendLambdaImpl((Function3) this.captured2, (Controller) this.captured1, (TimedValue) this.captured3, continuation, 10, (char[]) null);
+            } else if (i == 11) {
+                suspendLambdaImpl = new SuspendLambdaImpl((ItemList) this.captured3, (ItemModel) this.captured1, (ItemClickCallback) this.captured2, continuation, 11);
+            } else if (i == 12) {
+                suspendLambdaImpl = new SuspendLambdaImpl((ItemStore) this.captured1, (Selector) this.captured3, (Callback2) this.captured2, continuation, 12);
+            } else if (i == 13) {
+                suspendLambdaImpl = new SuspendLambdaImpl((Collector) this.captured1, (Source) this.captured3, (Callback2) this.captured2, continuation, 13);
+            } else if (i == 14) {
+                suspendLambdaImpl = new SuspendLambdaImpl((ConditionHolder) this.captured2, (ResultCallback2) this.captured3, (InputGuard) this.captured1, continuation, 14);
+            } else if (i == 15) {
+                suspendLambdaImpl = new SuspendLambdaImpl((CoroutineDispatcher) this.captured3, (Flow) this.captured2, (ResultCallback2) this.captured1, continuation, 15);
+            } else if (i == 16) {
+                suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (ExperimentResult) this.captured2, (ExperimentConfig2) this.captured3, continuation, 16);
+            } else if (i == 17) {
+                suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (DeviceAccountController) this.captured3, (ExperimentResult) this.captured2, continuation, 17);
+            } else if (i == 18) {
+                suspendLambdaImpl = new SuspendLambdaImpl((CoroutineDispatcher) this.captured3, (Flow) this.captured2, (ResultCallback2) this.captured1, continuation, 18, null);
+            } else if (i == 19) {
+                return new SuspendLambdaImpl((WorkerContext) this.captured2, (ListenableWorker) this.captured3, (WorkerInput) this.captured1, continuation, 19);
+            } else {
+                suspendLambdaImpl = new SuspendLambdaImpl((ScreenManager) this.captured3, (ScreenSource) this.captured2, (ScreenOptions) this.captured1, continuation, 20);
+            }
+        } else {
+            suspendLambdaImpl = new SuspendLambdaImpl((Function22) this.captured3, this.captured1, (CoroutineScope) this.captured2, continuation, 5);
+        }
+        return suspendLambdaImpl;
+    }
+
+    /**
+     * This overload differs from the 5-argument one only by the unused marker. It lets body 3 be
+     * built through a separate overload, with identical slot assignment.
+     */
+    public SuspendLambdaImpl(AuthManager authManager, Ticker ticker, Session2 session, Continuation2 continuation, int i, byte[] marker) {
+        // The 2 is the arity passed to SuspendLambda, matching invoke's two arguments: a scope and
+        // a completion.
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured3 = authManager;
+        this.captured2 = ticker;
+        this.captured1 = session;
+    }
+
+    public SuspendLambdaImpl(SessionHolder sessionHolder, Object captured2, Config config, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured1 = sessionHolder;
+        this.captured2 = captured2;
+        this.captured3 = config;
+    }
+
+    public SuspendLambdaImpl(AuthManager authManager, Ticker ticker, Session2 session, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured3 = authManager;
+        this.captured2 = ticker;
+        this.captured1 = session;
+    }
+
+    public SuspendLambdaImpl(AuthManager authManager, Payload payload, Cancellable cancellable, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured1 = authManager;
+        this.captured3 = payload;
+        this.captured2 = cancellable;
+    }
+
+    public SuspendLambdaImpl(AuthManager authManager, Emittable emittable, Cancellable cancellable, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured3 = authManager;
+        this.captured1 = emittable;
+        this.captured2 = cancellable;
+    }
+
+    public SuspendLambdaImpl(Function22 function22, Object captured2, CoroutineScope coroutineScope, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured3 = function22;
+        this.captured1 = captured2;
+        this.captured2 = coroutineScope;
+    }
+
+    public SuspendLambdaImpl(FlagDefinition flagDefinition, InputMode inputMode, Function22 function22, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured3 = flagDefinition;
+        this.captured1 = inputMode;
+        this.captured2 = function22;
+    }
+
+    public SuspendLambdaImpl(StateHolder stateHolder, InputMode inputMode, Function22 function22, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured3 = stateHolder;
+        this.captured1 = inputMode;
+        this.captured2 = function22;
+    }
+
+    public SuspendLambdaImpl(Function3 function3, Controller controller, TimedValue timedValue, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured2 = function3;
+        this.captured1 = controller;
+        this.captured3 = timedValue;
+    }
+
+    public SuspendLambdaImpl(Function3 function3, Controller controller, TimedValue timedValue, Continuation2 continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured2 = function3;
+        this.captured1 = controller;
+        this.captured3 = timedValue;
+    }
+
+    public SuspendLambdaImpl(Function3 function3, Controller controller, TimedValue timedValue, Continuation2 continuation, int i, char[] marker) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured2 = function3;
+        this.captured1 = controller;
+        this.captured3 = timedValue;
+    }
+
+    public SuspendLambdaImpl(ItemList itemList, ItemModel itemModel, ItemClickCallback itemClickCallback, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured3 = itemList;
+        this.captured1 = itemModel;
+        this.captured2 = itemClickCallback;
+    }
+
+    public SuspendLambdaImpl(ItemStore itemStore, Selector selector, Callback2 callback2, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured1 = itemStore;
+        this.captured3 = selector;
+        this.captured2 = callback2;
+    }
+
+    public SuspendLambdaImpl(Collector collector, Source source, Callback2 callback2, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured1 = collector;
+        this.captured3 = source;
+        this.captured2 = callback2;
+    }
+
+    public SuspendLambdaImpl(ConditionHolder conditionHolder, ResultCallback2 resultCallback2, InputGuard inputGuard, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured2 = conditionHolder;
+        this.captured3 = resultCallback2;
+        this.captured1 = inputGuard;
+    }
+
+    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, ResultCallback2 resultCallback2, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured3 = coroutineDispatcher;
+        this.captured2 = flow;
+        this.captured1 = resultCallback2;
+    }
+
+    public SuspendLambdaImpl(LocationRepository locationRepository, ExperimentResult captured2, ExperimentConfig2 experimentConfig, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured1 = locationRepository;
+        this.captured3 = experimentConfig;
+        this.captured2 = captured2;
+    }
+
+    public SuspendLambdaImpl(LocationRepository locationRepository, DeviceAccountController deviceAccountController, ExperimentResult experimentResult, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured1 = locationRepository;
+        this.captured3 = deviceAccountController;
+        this.captured2 = experimentResult;
+    }
+
+    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, ResultCallback2 resultCallback2, Continuation2 continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured3 = coroutineDispatcher;
+        this.captured2 = flow;
+        this.captured1 = resultCallback2;
+    }
+
+    public SuspendLambdaImpl(WorkerContext workerContext, ListenableWorker listenableWorker, WorkerInput workerInput, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured2 = workerContext;
+        this.captured3 = listenableWorker;
+        this.captured1 = workerInput;
+    }
+
+    public SuspendLambdaImpl(ScreenManager screenManager, ScreenSource screenSource, ScreenOptions screenOptions, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.captured3 = screenManager;
+        this.captured2 = screenSource;
+        this.captured1 = screenOptions;
+    }
+
+    // Rethrows any throwable unchecked so invokeSuspend need not declare it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * This is the continuation state for the suspending updateState call.
+ */
+final class SuspendMContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final SessionHolder owner;
+
+    public SuspendMContinuation(SessionHolder sessionHolder, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = sessionHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so updateState reads its saved label instead of
+        // starting over.
+        int i = this.label | Integer.MIN_VALUE;
+        this.label = i;
+        return this.owner.updateState(0.0f, null, false, this);
+    }
+}

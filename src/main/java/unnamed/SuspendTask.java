@@ -1,0 +1,898 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.work.CoroutineWorker;
+
+/**
+ * Runs one of twenty-one suspend bodies, chosen by caseId, as a two-argument coroutine lambda. The
+ * field label records how far the chosen body has got, so a resumed call skips the steps that
+ * already ran. Any step that returns COROUTINE_SUSPENDED stops here, and the coroutine machinery
+ * later calls invokeSuspend again with the resumed value.
+ */
+public final class SuspendTask extends SuspendLambda implements Function2 {
+    int label;
+    // Selects which suspend body this instance runs
+    private final int caseId;
+    /**
+     * The runtime type depends on caseId, and every body casts it to the type its own case
+     * expects. A receiver of the wrong type for the id fails with ClassCastException on the first
+     * cast, not at construction.
+     */
+    final Object receiver;
+
+    public SuspendTask(Context context, Continuation2 continuation, int caseId) {
+        // The 2 is the lambda arity and must match the two parameters of invoke.
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = context;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        Object result;
+        switch (caseId) {
+            case 0:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((SuspendTask) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 1:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((SuspendTask) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 2:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((SuspendTask) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 3:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((SuspendTask) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 4:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((SuspendTask) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 5:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((SuspendTask) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 6:
+                {
+                    // Unboxing a null Boolean throws NullPointerException before any work starts.
+                    // The flag value itself is not passed on to the body.
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    Continuation2 continuation = create(flag, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((SuspendTask) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 7:
+                {
+                    Continuation2 continuation = create((FlowCollector2) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((SuspendTask) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 8:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    // Cases from here on return directly, while the earlier cases reach the shared
+                    // return through result. The value returned is the same either way.
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            case 9:
+                {
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    Continuation2 continuation = create(flag, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            case 10:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            case 11:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            case 12:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            case 13:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            case 14:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            case 15:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            case 16:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            case 17:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            case 18:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    ((SuspendTask) continuation).invokeSuspend(unit);
+                    return unit;
+                }
+            case 19:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+            default:
+                {
+                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Unit unit = Unit.INSTANCE;
+                    return ((SuspendTask) continuation).invokeSuspend(unit);
+                }
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineSingletons suspended1;
+            CoroutineSingletons suspended2;
+            switch (caseId) {
+                case 0:
+                    {
+                        suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            Float f = new Float(0.0F);
+                            this.label = 1;
+                            if (((TaskState) target).g.f(f, this) == suspended1) {
+                                // Breaking here reaches the shared return that hands back
+                                // suspended1.
+                                break;
+                            }
+                        }
+                        result = Unit.INSTANCE;
+                        return result;
+                    }
+                case 1:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        // A label of 1 resumes after the first animation and runs the second
+                        // stage. Any other non-zero label means both stages are done.
+                        if (state != 0) {
+                            if (state != 1) {
+                                result = Unit.INSTANCE;
+                                return result;
+                            }
+                        } else {
+                            Spec spec = ShareAnimation.e(0.0F, 0.0F);
+                            Object target = this.receiver;
+                            Getter getter = new Getter(target, 15);
+                            TaggedAction action = new TaggedAction(target, 20);
+                            this.label = 1;
+                            // Runs the first animation with a bound of 6000. Execution reaches the
+                            // code below only after it completes or resumes.
+                            if (Runner.a(spec, 6000, getter, action, this) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        Object target;
+                        Object result1 = target = this.receiver;
+                        ProgressAnimationState state1 = (ProgressAnimationState) target;
+                        state1.velocity = state1.getInterpolatedOffset();
+                        // Java keeps the sign in %, so a negative rotation gives a negative f. An
+                        // exact multiple of 360 is mapped to 360, which counts as a full turn left
+                        // rather than zero.
+                        float f = state1.getRotation() % 360.0F;
+                        if (f == 0.0F) {
+                            f = 360.0F;
+                        }
+                        state1.scrollOffset = f;
+                        // This is the fraction of the turn still to go. For example, rotation 450
+                        // gives f = 90 and f1 = 0.75, and rotation 720 gives f = 360 and f1 = 0.
+                        float f1 = (360.0F - f) / 360.0F;
+                        state1.stopped = false;
+                        state1.position = 0.0F;
+                        state1.speed = 0.0F;
+                        state1.controller.d();
+                        AnimatedValue animatedValue = Animations.a(0.0F);
+                        Float f2 = new Float(1.0F);
+                        // The duration blends from 300 (f1 = 0) to 600 (f1 = 1). For rotation 450
+                        // it is round(0.25*300 + 0.75*600) = 525. For rotation -90, f1 = 1.25, so
+                        // it is round(-75 + 750) = 675.
+                        Animation animation = AnimationSpecs.e(Math.round((1.0F - f1) * 300.0F + f1 * 600.0F), 0,
+                                new Easing(0.05F, 0.7F, 0.1F, 1.0F), 2);
+                        ActionDispatcher dispatcher = new ActionDispatcher(result1, 1);
+                        // Label 2 marks the final stage, so a resume after this animation goes
+                        // straight to returning Unit.
+                        this.label = 2;
+                        if (AnimatedValue.m(animatedValue, f2, animation, null, dispatcher, this, 4) == suspended2) {
+                            result = suspended2;
+                            return result;
+                        }
+                        result = Unit.INSTANCE;
+                        return result;
+                    }
+                case 2:
+                    suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    // After a resume there is nothing left to do except surface a failure from the
+                    // handler.
+                    if (this.label != 0) {
+                        ResultKt.throwOnFailure(result);
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                        Object target;
+                        Object result1 = target = this.receiver;
+                        PointerInputEventHandler handler = ((GestureState) target).b;
+                        this.label = 2;
+                        // The receiver is passed as the scope argument as well as being the owner
+                        // of the handler.
+                        if (handler.invoke((PointerScope) result1, this) == suspended2) {
+                            result = suspended2;
+                            return result;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 3:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            Object result1 = ((ViewHolderState) target).a.s.s(this);
+                            // Any value other than the suspension marker counts as completion with
+                            // Unit. Only a real suspension returns early.
+                            if ((result1 != suspended2 ? Unit.INSTANCE : result1) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            Object result1 = ((ViewHolderState) target).a.t.i(this);
+                            if ((result1 != suspended2 ? Unit.INSTANCE : result1) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 5:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            if (((ItemRepository) target).b(this) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 6:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            // The result of H() is returned as the coroutine's value, unlike most
+                            // cases, which return Unit.
+                            FlagDefinition flagDefinition = ((LocationRepository) this.receiver).m();
+                            this.label = 1;
+                            result = flagDefinition.H();
+                            if (result == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return result;
+                    }
+                case 7:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            if (((LocationRepository) target).b(this) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 8:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        // A label of 1 resumes after the first call and goes on to collect the
+                        // flow. A label of 2 means collection has finished.
+                        if (state != 0) {
+                            if (state != 1) {
+                                return Unit.INSTANCE;
+                            }
+                        } else {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            Object result1 = ((LocationRepository) target).g.a.z(this);
+                            if ((result1 != suspended2 ? Unit.INSTANCE : result1) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        LocationRepository repository = (LocationRepository) this.receiver;
+                        // Collection starts only after the first call has completed. Setting label
+                        // 2 before collecting keeps a resume from repeating the first step.
+                        Flow2 flow = FlowOps.ao((Flow2) repository.m().b, -1);
+                        Collector collector = new Collector(repository);
+                        this.label = 2;
+                        if (flow.eG(collector, this) == suspended2) {
+                            result = suspended2;
+                            return result;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 9:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            FlagDefinition flagDefinition = ((LocationRepository) this.receiver).m();
+                            this.label = 1;
+                            result = flagDefinition.H();
+                            if (result == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return result;
+                    }
+                case 10:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            EmojiData data = EmojiData.a;
+                            this.label = 1;
+                            if (data.a((Context) target, this) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 11:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            if (((EmojiPickerState) target).a(this) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 12:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            if (((EmojiPickerState) target).a(this) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 13:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            this.label = 1;
+                            // Waits a fixed 5000 ms before checking. A resume after the delay
+                            // lands on the check below.
+                            if (DelayKt.f(5000L, this) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        CacheHolder holder = (CacheHolder) this.receiver;
+                        // The job is cancelled and its reference cleared only when l() is false.
+                        // Otherwise the holder is left untouched.
+                        if (!holder.a.l()) {
+                            Job job = holder.e;
+                            // The job may already be null, so the cancel call is guarded. The
+                            // field is cleared in either case.
+                            if (job != null) {
+                                job.h(null);
+                            }
+                            holder.e = null;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 14:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            if (((Counter) target).a(this) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 15:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            if (((Flags) target).e(this) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 16:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            result = ((Awaitable) target).z(this);
+                            if (result == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return result;
+                    }
+                case 17:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            // The wait length comes from the receiver's field e, the same
+                            // threshold tested after the delay.
+                            if (DelayKt.f(((DatabaseState) target).e, this) == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        Object target = this.receiver;
+                        // The check and the close run under the lock on d, so the timestamp, the
+                        // counter and the connection field are read and changed together.
+                        synchronized (((DatabaseState) target).d) {
+                            // A close happens only if at least e ms have passed since the last
+                            // recorded time and the count in f is zero. Any activity during the
+                            // delay that moved g forward or raised f keeps the connection open.
+                            if (SystemClock.uptimeMillis() - ((DatabaseState) target).g.get() >= ((DatabaseState) target).e && ((DatabaseState) target).f.get() == 0) {
+                                Supplier3 callback = ((DatabaseState) target).c;
+                                // The callback must already be set when this runs, and a null
+                                // callback fails loudly before anything is closed.
+                                if (callback == null) {
+                                    throw new IllegalStateException("onAutoCloseCallback is null but it should  have been set before use. Please file a bug against Room at: https://issuetracker.google.com/issues/new?component=413107&template=1096568");
+                                }
+                                callback.a();
+                                Connection connection = ((DatabaseState) target).h;
+                                // close() is called only when o() reports true, but the field is
+                                // cleared below either way. Later use then has to supply a new
+                                // connection.
+                                if (connection != null && connection.o()) {
+                                    connection.close();
+                                }
+                                ((DatabaseState) target).h = null;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 18:
+                    {
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            this.label = 1;
+                            // On a fresh start this body always throws after setting label, so
+                            // only a resumed call reaches the return below.
+                            throw new IllegalStateException("Not implemented");
+                        }
+                        return result;
+                    }
+                case 19:
+                    {
+                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        if (state == 0) {
+                            Object target = this.receiver;
+                            this.label = 1;
+                            result = ((CoroutineWorker) target).c(this);
+                            if (result == suspended2) {
+                                result = suspended2;
+                                return result;
+                            }
+                        }
+                        return result;
+                    }
+                default:
+                    {
+                        suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int state = this.label;
+                        ResultKt.throwOnFailure(result);
+                        // On a resume, the resumed value is itself the result and is returned
+                        // unchanged.
+                        if (state != 0) {
+                            return result;
+                        }
+                        Object target = this.receiver;
+                        this.label = 1;
+                        result = ((Reader) target).b(this);
+                        if (result == suspended1) {
+                            // Breaking here reaches the shared return that hands back suspended1.
+                            break;
+                        }
+                        return result;
+                    }
+            }
+            // Only case 0 and the default case reach this line, and only when they have suspended.
+            result = suspended1;
+            return result;
+        } catch (Throwable undeclared) {
+            // Any throwable, checked or not, passes up unwrapped through rethrow.
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        SuspendTask task;
+        switch (caseId) {
+            case 0:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((TaskState) target, continuation, 0);
+                    break;
+                }
+            case 1:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((ProgressAnimationState) target, continuation, 1);
+                    break;
+                }
+            case 2:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((GestureState) target, continuation, 2);
+                    break;
+                }
+            case 3:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((ViewHolderState) target, continuation, 3);
+                    break;
+                }
+            case 4:
+                {
+                    Object target = this.receiver;
+                    // The trailing null only selects a constructor overload and is not stored.
+                    task = new SuspendTask((ViewHolderState) target, continuation, 4, null);
+                    break;
+                }
+            case 5:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((ItemRepository) target, continuation, 5);
+                    break;
+                }
+            case 6:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((LocationRepository) target, continuation, 6);
+                    break;
+                }
+            case 7:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((LocationRepository) target, continuation, 7, (byte[]) null);
+                    break;
+                }
+            case 8:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((LocationRepository) target, continuation, 8, (char[]) null);
+                    break;
+                }
+            case 9:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((LocationRepository) target, continuation, 9, (short[]) null);
+                    break;
+                }
+            case 10:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((Context) target, continuation, 10);
+                    break;
+                }
+            case 11:
+                {
+                    Object target = this.receiver;
+                    task = new SuspendTask((EmojiPickerState) target, continuation, 11);
+                    break;
+                }
+            case 12:
+                {
+                    Object target = this.receiver;
+                    return new SuspendTask((EmojiPickerState) target, continuation, 12, null);
+                }
+            case 13:
+                {
+                    Object target = this.receiver;
+                    return new SuspendTask((CacheHolder) target, continuation, 13);
+                }
+            case 14:
+                {
+                    Object target = this.receiver;
+                    return new SuspendTask((Counter) target, continuation, 14);
+                }
+            case 15:
+                {
+                    Object target = this.receiver;
+                    return new SuspendTask((Flags) target, continuation, 15);
+                }
+            case 16:
+                {
+                    Object target = this.receiver;
+                    return new SuspendTask((Completer) target, continuation, 16);
+                }
+            case 17:
+                {
+                    Object target = this.receiver;
+                    return new SuspendTask((DatabaseState) target, continuation, 17);
+                }
+            case 18:
+                {
+                    Object target = this.receiver;
+                    return new SuspendTask((CoroutineWorker) target, continuation, 18);
+                }
+            case 19:
+                {
+                    Object target = this.receiver;
+                    return new SuspendTask((CoroutineWorker) target, continuation, 19, null);
+                }
+            default:
+                {
+                    Object target = this.receiver;
+                    // Every caseId outside 0 to 19 maps to 20, so a resumed task always runs the
+                    // default body.
+                    return new SuspendTask((Reader) target, continuation, 20);
+                }
+        }
+        return task;
+    }
+
+    public SuspendTask(CoroutineWorker worker, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = worker;
+    }
+
+    /**
+     * The marker argument only makes the signature distinct and is never read.
+     */
+    public SuspendTask(CoroutineWorker worker, Continuation2 continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = worker;
+    }
+
+    public SuspendTask(ProgressAnimationState state, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = state;
+    }
+
+    public SuspendTask(TaskState state, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = state;
+    }
+
+    public SuspendTask(GestureState state, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = state;
+    }
+
+    public SuspendTask(ViewHolderState state, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = state;
+    }
+
+    public SuspendTask(ViewHolderState state, Continuation2 continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = state;
+    }
+
+    public SuspendTask(ItemRepository repository, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = repository;
+    }
+
+    public SuspendTask(LocationRepository repository, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = repository;
+    }
+
+    public SuspendTask(LocationRepository repository, Continuation2 continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = repository;
+    }
+
+    public SuspendTask(LocationRepository repository, Continuation2 continuation, int caseId, char[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = repository;
+    }
+
+    public SuspendTask(LocationRepository repository, Continuation2 continuation, int caseId, short[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = repository;
+    }
+
+    public SuspendTask(EmojiPickerState state, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = state;
+    }
+
+    public SuspendTask(EmojiPickerState state, Continuation2 continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = state;
+    }
+
+    public SuspendTask(CacheHolder holder, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = holder;
+    }
+
+    public SuspendTask(Counter counter, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = counter;
+    }
+
+    public SuspendTask(Flags flags, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = flags;
+    }
+
+    public SuspendTask(DatabaseState state, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = state;
+    }
+
+    public SuspendTask(Reader reader, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = reader;
+    }
+
+    public SuspendTask(Completer completer, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        receiver = completer;
+    }
+
+    /**
+     * Throws the given throwable unchanged by using an unchecked generic cast, so checked
+     * exceptions escape without being declared. It never returns normally, and the
+     * RuntimeException return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

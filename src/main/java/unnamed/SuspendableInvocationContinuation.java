@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumes fetchConsentState and wraps a finished outcome in Result2.
+ */
+final class SuspendableInvocationContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final NpsBannerRepository outerTask;
+
+    public SuspendableInvocationContinuation(NpsBannerRepository task, Continuation2 completion) {
+        this.outerTask = task;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        Object outcome = this.outerTask.fetchConsentState(null, false, null, ((Continuation2)this));
+        // The suspended marker passes through unwrapped so the caller keeps waiting.
+        return (outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new Result2(outcome));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended load call so that it can resume where it stopped.
+ */
+public final class SuspendingRestartContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    final /* synthetic */ AccountLookup lookup;
+
+    public SuspendingRestartContinuation(AccountLookup accountLookup, Continuation2 continuation) {
+        super(continuation);
+        this.lookup = accountLookup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks the label as a resumption, so load restarts from the saved state
+        // rather than treating this as a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.lookup.load(this);
+    }
+}

@@ -1,0 +1,616 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Builds the dependency selected by {@code caseId} from up to eight injected providers.
+ */
+public final class SwitchingProvider implements DependencyFactory {
+    /**
+     * Selects which object get() builds; values 0 to 16 have their own branch and any other value
+     * falls through to the default branch.
+     */
+    private final int caseId;
+    /**
+     * Each slot means something different per caseId, so the cast applied to it in get() depends
+     * on the branch, not on the field.
+     */
+    private final DependencyProvider provider1;
+    private final DependencyProvider provider2;
+    private final DependencyProvider provider3;
+    private final DependencyProvider provider4;
+    private final DependencyProvider provider5;
+    private final DependencyProvider provider6;
+    private final DependencyProvider provider7;
+    private final DependencyProvider provider8;
+
+    /**
+     * Canonical constructor: arguments land in slots in the order they are listed, unlike the
+     * tagged overloads below.
+     */
+    public SwitchingProvider(DependencyProvider provider1, DependencyProvider provider2, DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider5, DependencyProvider provider6, DependencyProvider provider7, DependencyProvider provider8, int caseId) {
+        this.caseId = caseId;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+    }
+
+    /**
+     * Builds a new object on every call; nothing is cached here, so any sharing has to come from
+     * the injected providers.
+     */
+    @Override
+    public final Object get() {
+        // Every branch either assigns this and breaks or returns directly; a new branch that does
+        // neither will not compile because result would be unassigned.
+        Object result;
+        // A caseId paired with the wrong constructor or wrong provider set fails here with a
+        // ClassCastException, since each branch casts slots to fixed types.
+        switch (caseId) {
+            case 0:
+                {
+                    // Provider calls run in the order written, so any side effect in a provider's
+                    // get() happens in this order, not in constructor argument order.
+                    AccountProvider account_provider = (AccountProvider) provider1.get();
+                    DependencyProvider accounts_client_provider = provider4;
+                    DependencyProvider account_type_provider = provider3;
+                    Holder holder = ((HolderProvider) provider2).get();
+                    // Wrapped lazily, so provider3 is not asked for a value while this presenter
+                    // is being built.
+                    LazyValue account_type = LazyProviders.lazy(account_type_provider);
+                    AccountsClient accounts_client = (AccountsClient) accounts_client_provider.get();
+                    DependencyProvider device_list_provider = provider7;
+                    DependencyProvider account_type2_provider = provider6;
+                    AccountSelectionController account_selection_controller = ((AccountSelectionControllerFactory) provider5).get();
+                    // provider6 is also wrapped lazily; provider3 and provider6 are only resolved
+                    // when the presenter reads them.
+                    LazyValue account_type2 = LazyProviders.lazy(account_type2_provider);
+                    DeviceListProvider device_list_provider1 = (DeviceListProvider) device_list_provider.get();
+                    DependencyProvider executor_provider = provider8;
+                    Executor executor = (Executor) executor_provider.get();
+                    result = new AccountSelectionPresenter(account_provider, holder, account_type, accounts_client, account_selection_controller, account_type2, device_list_provider1, executor);
+                    break;
+                }
+            case 1:
+                {
+                    DependencyProvider fmd_client_provider2 = provider7;
+                    // provider8 is cast to a concrete provider type rather than used through the
+                    // generic get(), so it must be that exact type.
+                    FmdClient fmd_client = ((FmdClientProvider) provider8).get();
+                    AccountProvider account_provider = (AccountProvider) fmd_client_provider2.get();
+                    RegistrationState registration_state = (RegistrationState) provider2.get();
+                    ActionTracker action_tracker = (ActionTracker) provider5.get();
+                    DependencyProvider coroutine_context_provider = provider3;
+                    DependencyProvider coroutine_scope_provider = provider6;
+                    DependencyProvider fmd_list_devices_client_provider = provider1;
+                    // provider4 is deferred through a lazy wrapper while the other seven slots are
+                    // resolved immediately.
+                    LazyValue account_type = LazyProviders.lazy(provider4);
+                    FmdListDevicesClientImpl fmd_list_devices_client_impl = ((FmdListDevicesClientProvider) fmd_list_devices_client_provider).get();
+                    AppCoroutineScope coroutine_scope = ((CoroutineScopeProvider) coroutine_scope_provider).provideScope();
+                    AppCoroutineContext coroutine_context = ((CoroutineContextProvider) coroutine_context_provider).provideContext();
+                    // The trailing 4 is passed as a fixed constructor argument whose meaning lies
+                    // with FmdClientImpl.
+                    result = new FmdClientImpl(fmd_client, account_provider, registration_state, action_tracker, account_type, fmd_list_devices_client_impl, coroutine_scope, coroutine_context,  4);
+                    break;
+                }
+            case 2:
+                {
+                    RingingCallbacks ringing_callbacks = (RingingCallbacks) provider7.get();
+                    RegistrationSession registration_session = (RegistrationSession) provider4.get();
+                    DeviceStateRepository device_state_repository = (DeviceStateRepository) provider1.get();
+                    ConnectedBluetoothTracker connected_bluetooth_tracker = (ConnectedBluetoothTracker) provider3.get();
+                    SpotDeviceController spot_device_controller = (SpotDeviceController) provider5.get();
+                    ViewStateSource view_state_source = (ViewStateSource) provider2.get();
+                    LocateActionHandler locate_action_handler = (LocateActionHandler) provider8.get();
+                    // provider6 is read through its value field instead of get(), so it must
+                    // already hold the argument store when this branch runs.
+                    ArgumentStore argument_store = (ArgumentStore) ((ContextProvider) provider6).value;
+                    result = new StateViewModel(ringing_callbacks, registration_session, device_state_repository, connected_bluetooth_tracker, spot_device_controller, view_state_source, locate_action_handler, argument_store);
+                    break;
+                }
+            case 3:
+                {
+                    // Cases 3 and 6 read the same slots for the same types; only the constructed
+                    // class and the clock and component-state argument order differ.
+                    SpotDeviceController spot_device_controller = (SpotDeviceController) provider3.get();
+                    FmdClientImpl fmd_client_impl = (FmdClientImpl) provider4.get();
+                    DeviceListProvider device_list_provider = (DeviceListProvider) provider2.get();
+                    ActionTracker action_tracker = (ActionTracker) provider7.get();
+                    EventLogger event_logger = (EventLogger) provider5.get();
+                    Clock clock = (Clock) provider8.get();
+                    ComponentStateSource component_state_source = (ComponentStateSource) provider6.get();
+                    AnalyticsComponent analytics_component = (AnalyticsComponent) provider1.get();
+                    result = new RingRemoteHandler(spot_device_controller, fmd_client_impl, device_list_provider, action_tracker, event_logger, clock, component_state_source, analytics_component);
+                    break;
+                }
+            case 4:
+                {
+                    // The slot order handed to SpotDeviceController is 1, 5, 2, 3, 8, 4, 6, and
+                    // provider7 is never read; the providers themselves are passed, not their
+                    // get() results.
+                    DependencyProvider session_source6Provider = provider6;
+                    DependencyProvider session_source4Provider = provider4;
+                    DependencyProvider session_source8Provider = provider8;
+                    DependencyProvider session_source3Provider = provider3;
+                    DependencyProvider session_source2Provider = provider2;
+                    DependencyProvider session_source5Provider = provider5;
+                    SpotDeviceController spot_device_controller;
+                    // result and the local both refer to the same new controller; the local is not
+                    // read afterwards.
+                    result = spot_device_controller = new SpotDeviceController((SessionSource) provider1, (SessionSource) session_source5Provider, (SessionSource) session_source2Provider, (SessionSource) session_source3Provider, (SessionSource) session_source8Provider, (SessionSource) session_source4Provider, (SessionSource) session_source6Provider);
+                    break;
+                }
+            case 5:
+                {
+                    DependencyProvider context_provider4 = provider4;
+                    // provider7 supplies the Android Context directly rather than through get().
+                    Context context = ((AndroidContext) provider7).getContext();
+                    DeviceStateRepository device_state_repository = (DeviceStateRepository) context_provider4.get();
+                    DependencyProvider clock_provider = provider3;
+                    DeviceStateStore device_state_store = ((DeviceStateStoreProvider) provider5).get();
+                    Clock clock = (Clock) clock_provider.get();
+                    DependencyProvider spot_device_controller_provider = provider6;
+                    DeviceDispatcher device_dispatcher = ((DeviceDispatcherProvider) provider2).get();
+                    SpotDeviceController spot_device_controller = (SpotDeviceController) spot_device_controller_provider.get();
+                    // provider1 and provider8 are read through their value fields, so both must be
+                    // ContextProvider instances for this case.
+                    Object context_provider6_obj = ((ContextProvider) provider1).value;
+                    Lookup lookup = (Lookup) ((ContextProvider) provider8).value;
+                    ArgumentStore argument_store = (ArgumentStore) context_provider6_obj;
+                    result = new DeviceCoordinator(context, device_state_repository, device_state_store, clock, device_dispatcher, spot_device_controller, lookup, argument_store);
+                    break;
+                }
+            case 6:
+                {
+                    SpotDeviceController spot_device_controller = (SpotDeviceController) provider3.get();
+                    FmdClientImpl fmd_client_impl = (FmdClientImpl) provider4.get();
+                    DeviceListProvider device_list_provider = (DeviceListProvider) provider2.get();
+                    ActionTracker action_tracker = (ActionTracker) provider7.get();
+                    EventLogger event_logger = (EventLogger) provider5.get();
+                    ComponentStateSource component_state_source = (ComponentStateSource) provider6.get();
+                    Clock clock = (Clock) provider8.get();
+                    AnalyticsComponent analytics_component = (AnalyticsComponent) provider1.get();
+                    result = new DeviceMonitor(spot_device_controller, fmd_client_impl, device_list_provider, action_tracker, event_logger, component_state_source, clock, analytics_component);
+                    break;
+                }
+            case 7:
+                {
+                    EventLogger event_logger = (EventLogger) provider7.get();
+                    DeviceStateRepository device_state_repository = (DeviceStateRepository) provider5.get();
+                    AnalyticsComponent analytics_component = (AnalyticsComponent) provider4.get();
+                    SyncSettings sync_settings = (SyncSettings) provider1.get();
+                    DependencyProvider firmware_capabilities_store_provider = provider6;
+                    Manager manager = ((ManagerProvider) provider2).get();
+                    FirmwareCapabilitiesStore firmware_capabilities_store = (FirmwareCapabilitiesStore) firmware_capabilities_store_provider.get();
+                    ComponentStateSource component_state_source = (ComponentStateSource) provider3.get();
+                    Executor executor = (Executor) provider8.get();
+                    result = new DeviceSyncer(event_logger, device_state_repository, analytics_component, sync_settings, manager, firmware_capabilities_store, component_state_source, executor);
+                    break;
+                }
+            case 8:
+                {
+                    AccountProvider account_provider = (AccountProvider) provider7.get();
+                    EventLogger event_logger = (EventLogger) provider5.get();
+                    DependencyProvider analytics_component_provider = provider2;
+                    Context context = ((AndroidContext) provider4).getContext();
+                    AnalyticsComponent analytics_component = (AnalyticsComponent) analytics_component_provider.get();
+                    DependencyProvider spot_client_provider = provider3;
+                    ContextHelper context_helper = ((ContextHelperProvider) provider6).get();
+                    // provider3 is cast to KeyProvider, even though the local names it a client
+                    // provider; the cast, not the name, decides what is required.
+                    SpotClient spot_client = ((KeyProvider) spot_client_provider).get();
+                    // Two executors come from provider1 and provider8 and are passed in that
+                    // order, so swapping the slots swaps their roles in the view model.
+                    Executor executor = (Executor) provider1.get();
+                    Executor executor2 = (Executor) provider8.get();
+                    result = new SharingApplicationRequirementsViewModel(account_provider, event_logger, context, analytics_component, context_helper, spot_client, executor, executor2);
+                    break;
+                }
+            case 9:
+                {
+                    ShareRepository share_repository = (ShareRepository) provider2.get();
+                    Clock clock = (Clock) provider3.get();
+                    EventLogger event_logger = (EventLogger) provider4.get();
+                    DependencyProvider payload_options_provider = provider1;
+                    DependencyProvider localized_strings_provider = provider6;
+                    Context context = ((AndroidContext) provider5).getContext();
+                    LocalizedStrings localized_strings = ((LocalizedStringsProvider) localized_strings_provider).get();
+                    ((PayloadOptionsProvider) payload_options_provider).get();
+                    AccountController account_controller = (AccountController) provider8.get();
+                    AccountProvider account_provider = (AccountProvider) provider7.get();
+                    result = new PayloadFinalizer(share_repository, clock, event_logger, context, localized_strings, account_controller, account_provider);
+                    break;
+                }
+            case 10:
+                {
+                    MemoryService memory_service = (MemoryService) provider6.get();
+                    DependencyProvider event_logger_provider = provider4;
+                    // The cast type names a location repository while the result is an
+                    // ArgumentHolder; the slot must satisfy the cast as written.
+                    ArgumentHolder argument_holder = ((LocationRepositoryProvider) provider2).get();
+                    EventLogger event_logger = (EventLogger) event_logger_provider.get();
+                    AccountSelectionController account_selection_controller = (AccountSelectionController) provider1.get();
+                    LocationProvider location_provider = (LocationProvider) provider8.get();
+                    Clock clock = (Clock) provider7.get();
+                    DependencyProvider memory_notification_builder_provider = provider3;
+                    Context context = ((AndroidContext) provider5).getContext();
+                    CacheStore memory_notification_builder = ((MemoryNotificationBuilderProvider) memory_notification_builder_provider).get();
+                    result = new PlaceSearchViewModel(memory_service, argument_holder, event_logger, account_selection_controller, location_provider, clock, context, memory_notification_builder);
+                    break;
+                }
+            case 11:
+                {
+                    AccountProvider account_provider = (AccountProvider) provider7.get();
+                    ((AccountHolder) provider4).getAccount();
+                    DependencyProvider client_helper_factory_provider = provider2;
+                    Context context = ((AndroidContext) provider1).getContext();
+                    ((ClientHelperFactory) client_helper_factory_provider).get();
+                    // provider6 and provider8 are both resolved but neither builder reaches
+                    // FeedbackClient, so these lookups only take effect through their own side
+                    // effects.
+                    ClientBuilder client_builder2 = (ClientBuilder) provider6.get();
+                    DependencyProvider executor_provider = provider8;
+                    LazyValue account_type = LazyProviders.lazy(provider3);
+                    ClientBuilder client_builder = (ClientBuilder) executor_provider.get();
+                    ActivityProvider activityProvider = (ActivityProvider) provider5;
+
+                    // Returns directly instead of breaking, so result stays unassigned on this
+                    // path.
+                    return new FeedbackClient(account_provider, context, account_type, activityProvider.get());
+                }
+            case 12:
+                {
+                    ThreadFactory thread_factory = (ThreadFactory) provider2.get();
+                    TaskClock clock2 = (TaskClock) provider4.get();
+                    // Keeps two processors free but never goes below 2 threads: 8 cores give 6, 4
+                    // cores give 2, and 1 core still gives 2.
+                    int max_threads = Math.max(2, Runtime.getRuntime().availableProcessors() - 2);
+
+                    AccountNameSource account_name_source = ((ExecutorProvider) provider1).get();
+                    DeadlockReporter deadlock_reporter = ((DeadlockReporterProvider) provider3).get();
+                    OptionalValue config = (OptionalValue) ((ContextProvider) provider7).value;
+                    OptionalValue thread_config = (OptionalValue) ((ContextProvider) provider5).value;
+                    AccountNameSource fallback_executor = (AccountNameSource) provider8.get();
+                    ExecutorCallback executor_callback = ((ThreadMonitoringConfigProvider) provider6).get();
+                    // An absent optional counts as false, so the flag stays off unless provider5
+                    // holds a value.
+                    boolean is_wifi_enabled = (Boolean) thread_config.orElse(Boolean.FALSE);
+                    PolicyMode policy_hash = PolicyMode.NO_OP;
+                    // The pool name "Lite" is reused below as the thread name base through
+                    // config2.name.
+                    ThreadPoolConfig config2 = new ThreadPoolConfig("Lite", max_threads, is_wifi_enabled, policy_hash);
+                    // The thread policy is derived from the fallback source and the same pool
+                    // config, so both must agree on the thread count.
+                    ThreadPolicy thread_policy = NotificationUtils.resolveOptions(fallback_executor, config2);
+                    // Layers from inside out: the wrapped thread factory gets the fixed argument 3
+                    // and is named from the pool config, the account name source builds the raw
+                    // executor, then the executor is decorated with deadlock reporting and the
+                    // policy and callback, combined with config, and wrapped once more.
+                    TaskExecutor task_executor2 = ExecutorWrappers.wrap(ExecutorFactory.create(config, NotificationUtils.createExecutor(config2, deadlock_reporter, account_name_source.newExecutor(NotificationUtils.namedThreadFactory(config2.name, new ThreadFactoryWrapper(thread_factory, 3))), thread_policy, executor_callback)));
+
+                    // The trailing 1 is a fixed constructor argument whose meaning lies with
+                    // TaskExecutorImpl.
+                    return new TaskExecutorImpl(task_executor2, clock2,  1);
+                }
+            case 13:
+                {
+                    DependencyProvider client_id_fetcher_provider = provider3;
+                    Context context = ((AndroidContext) provider2).getContext();
+                    ClientIdProvider client_id_provider = (ClientIdProvider) client_id_fetcher_provider.get();
+                    DropHandler drop_handler = (DropHandler) provider8.get();
+                    FailureLogger failure_logger2 = (FailureLogger) provider5.get();
+                    GnpAuthManager gnp_auth_manager = (GnpAuthManager) provider7.get();
+                    Clock clock = (Clock) provider1.get();
+                    OptionalValue config = (OptionalValue) ((ContextProvider) provider6).value;
+                    DependencyProvider gnp_client_provider = provider4;
+                    // gnp_client_provider is passed as a provider, not resolved, so the processor
+                    // decides when or whether to read it.
+                    result = new ThreadProcessorImpl(context, client_id_provider, drop_handler, failure_logger2, gnp_client_provider, gnp_auth_manager, clock, config);
+                    break;
+                }
+            case 14:
+                {
+                    DependencyProvider client_id_fetcher_provider = provider3;
+                    Context context = ((AndroidContext) provider2).getContext();
+                    ClientIdProvider client_id_provider = (ClientIdProvider) client_id_fetcher_provider.get();
+                    // provider8 supplies the registry and provider4 the failure logger, even
+                    // though the local names suggest the reverse.
+                    AccountRegistry account_authenticator = (AccountRegistry) provider8.get();
+                    DependencyProvider account_authenticator_provider = provider4;
+                    MetadataStore metadata_store = ((MetadataStoreProvider) provider6).get();
+                    FailureLogger failure_logger2 = (FailureLogger) account_authenticator_provider.get();
+                    SettingsStore settings_store = (SettingsStore) provider5.get();
+                    ((CoroutineScopeProvider) provider7).provideScope();
+                    DependencyProvider policy_repository_provider = provider1;
+                    // provider1 is handed over unresolved, leaving its first read to
+                    // SettingsManager.
+                    result = new SettingsManager(context, client_id_provider, account_authenticator, metadata_store, failure_logger2, policy_repository_provider, settings_store);
+                    break;
+                }
+            case 15:
+                {
+                    Object context_provider6_obj = ((ContextProvider) provider6).value;
+                    DependencyProvider account_profile_loader_provider = provider7;
+                    DependencyProvider listener_provider = provider5;
+                    Dispatcher dispatcher = ((DispatcherProvider) provider8).get();
+                    PersonArgs person_args = ((PersonArgsProvider) listener_provider).get();
+                    AccountProfileLoader account_profile_loader = ((AccountProfileLoaderProvider) account_profile_loader_provider).get();
+                    // These optionals are taken from value fields as-is and may be empty; the view
+                    // factory receives them unopened.
+                    Optional optional_account_profile_loader = (Optional) context_provider6_obj;
+                    Optional sync_settings_fetcher = (Optional) ((ContextProvider) provider3).value;
+                    Object intent_filter6Obj = ((ContextProvider) provider1).value;
+                    Context context = ((AndroidContext) provider4).getContext();
+                    Optional optional_intent_filter6Obj = (Optional) intent_filter6Obj;
+                    AccountRegistrar account_registrar = ((AccountRegistrarProvider) provider2).get();
+
+                    return new AccountMenuViewFactory(dispatcher, person_args, account_profile_loader, optional_account_profile_loader, sync_settings_fetcher, context, optional_intent_filter6Obj, account_registrar);
+                }
+            case 16:
+                {
+                    DependencyProvider card_binder_provider = provider4;
+                    DependencyProvider badge_provider = provider8;
+                    DependencyProvider action_buttons_binder_provider = provider2;
+                    DependencyProvider action_button_binder_provider = provider3;
+                    ContentBinder content_binder = ((ContentBinderFactory) provider5).get();
+                    BadgeBinder badge_binder = ((BadgeProvider) action_button_binder_provider).get();
+                    ButtonListBinder button_list_binder = ((ButtonListProvider) action_buttons_binder_provider).get();
+                    ActionButtonBinder action_button_binder = ((ActionButtonBinderProvider) badge_provider).get();
+                    ((CardBinderProvider) card_binder_provider).get();
+                    DependencyProvider action_buttons_binder_provider2 = provider1;
+                    AccountSectionBinder account_section_binder = ((AccountSectionBinderFactory) provider7).get();
+                    ActionButtonsBinder action_buttons_binder = ((ActionButtonsBinderFactory) action_buttons_binder_provider2).get();
+                    // A fresh TextBinder is built here rather than taken from a provider.
+                    TextBinder text_binder = new TextBinder();
+                    ((TextViewBinderProvider) provider6).get();
+
+                    return new AccountMenuViewBinder(content_binder, badge_binder, button_list_binder, action_button_binder, account_section_binder, action_buttons_binder, text_binder);
+                }
+            // Reached for every caseId outside 0 to 16, including negative values, so an
+            // unexpected id builds a PreviewStep instead of failing.
+            default:
+                {
+                    DependencyProvider coroutine_context_provider = provider7;
+                    DependencyProvider map_b_provider = provider6;
+                    DependencyProvider account_holder_provider2 = provider3;
+                    DependencyProvider account_holder_provider = provider4;
+                    Object intent_filter5 = ((ContextProvider) provider5).value;
+                    Object intent_filter6 = ((ContextProvider) provider8).value;
+                    Envelope envelope = (Envelope) ((ContextProvider) provider2).value;
+                    OptionalValue intent_filter6Obj = (OptionalValue) intent_filter6;
+                    OptionalValue intent_filter5Obj = (OptionalValue) intent_filter5;
+                    // provider4 and provider6 are both read through getAccount(), each giving an
+                    // optional that is passed on unopened.
+                    OptionalValue map_b = ((AccountHolder) account_holder_provider).getAccount();
+                    Map map = ((MapProvider) account_holder_provider2).get();
+                    OptionalValue view_model = ((AccountHolder) map_b_provider).getAccount();
+                    AppCoroutineContext coroutine_context = (AppCoroutineContext) coroutine_context_provider.get();
+                    Map map_holder = ((MapProvider) provider1).get();
+                    result = new PreviewStep(envelope, intent_filter6Obj, intent_filter5Obj, map_b, map, view_model, coroutine_context, map_holder);
+                    break;
+                }
+        }
+        return result;
+    }
+
+    // The unused array parameter of the following constructors only tells the overloads apart.
+    public SwitchingProvider(DependencyProvider provider8, DependencyProvider provider7, DependencyProvider provider2, DependencyProvider provider5, DependencyProvider provider4, DependencyProvider provider1, DependencyProvider provider6, DependencyProvider provider3, int caseId, byte[] overloadTag) {
+        this.caseId = caseId;
+        this.provider8 = provider8;
+        this.provider7 = provider7;
+        this.provider2 = provider2;
+        this.provider5 = provider5;
+        this.provider4 = provider4;
+        this.provider1 = provider1;
+        this.provider6 = provider6;
+        this.provider3 = provider3;
+    }
+
+    /**
+     * Same fields as the canonical constructor but in a different slot order; callers must pass
+     * providers in exactly this order for the chosen caseId.
+     */
+    public SwitchingProvider(DependencyProvider provider7, DependencyProvider provider4, DependencyProvider provider1, DependencyProvider provider3, DependencyProvider provider5, DependencyProvider provider2, DependencyProvider provider8, DependencyProvider provider6, int caseId, char[] overloadTag) {
+        this.caseId = caseId;
+        this.provider7 = provider7;
+        this.provider4 = provider4;
+        this.provider1 = provider1;
+        this.provider3 = provider3;
+        this.provider5 = provider5;
+        this.provider2 = provider2;
+        this.provider8 = provider8;
+        this.provider6 = provider6;
+    }
+
+    public SwitchingProvider(DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider2, DependencyProvider provider7, DependencyProvider provider5, DependencyProvider provider6, DependencyProvider provider8, DependencyProvider provider1, int caseId, float[] overloadTag) {
+        this.caseId = caseId;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider2 = provider2;
+        this.provider7 = provider7;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider8 = provider8;
+        this.provider1 = provider1;
+    }
+
+    public SwitchingProvider(DependencyProvider provider7, DependencyProvider provider1, DependencyProvider provider5, DependencyProvider provider2, DependencyProvider provider3, DependencyProvider provider8, DependencyProvider provider4, DependencyProvider provider6, int caseId, int[] overloadTag) {
+        this.caseId = caseId;
+        this.provider7 = provider7;
+        this.provider1 = provider1;
+        this.provider5 = provider5;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider8 = provider8;
+        this.provider4 = provider4;
+        this.provider6 = provider6;
+    }
+
+    public SwitchingProvider(DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider2, DependencyProvider provider7, DependencyProvider provider5, DependencyProvider provider8, DependencyProvider provider6, DependencyProvider provider1, int caseId, short[] overloadTag) {
+        this.caseId = caseId;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider2 = provider2;
+        this.provider7 = provider7;
+        this.provider5 = provider5;
+        this.provider8 = provider8;
+        this.provider6 = provider6;
+        this.provider1 = provider1;
+    }
+
+    public SwitchingProvider(DependencyProvider provider7, DependencyProvider provider4, DependencyProvider provider5, DependencyProvider provider3, DependencyProvider provider2, DependencyProvider provider6, DependencyProvider provider8, DependencyProvider provider1, int caseId, boolean[] overloadTag) {
+        this.caseId = caseId;
+        this.provider7 = provider7;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider3 = provider3;
+        this.provider2 = provider2;
+        this.provider6 = provider6;
+        this.provider8 = provider8;
+        this.provider1 = provider1;
+    }
+
+    public SwitchingProvider(DependencyProvider provider7, DependencyProvider provider5, DependencyProvider provider4, DependencyProvider provider1, DependencyProvider provider2, DependencyProvider provider6, DependencyProvider provider3, DependencyProvider provider8, int caseId, byte[][] overloadTag) {
+        this.caseId = caseId;
+        this.provider7 = provider7;
+        this.provider5 = provider5;
+        this.provider4 = provider4;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider6 = provider6;
+        this.provider3 = provider3;
+        this.provider8 = provider8;
+    }
+
+    public SwitchingProvider(DependencyProvider provider7, DependencyProvider provider5, DependencyProvider provider4, DependencyProvider provider2, DependencyProvider provider6, DependencyProvider provider3, DependencyProvider provider1, DependencyProvider provider8, int caseId, char[][] overloadTag) {
+        this.caseId = caseId;
+        this.provider7 = provider7;
+        this.provider5 = provider5;
+        this.provider4 = provider4;
+        this.provider2 = provider2;
+        this.provider6 = provider6;
+        this.provider3 = provider3;
+        this.provider1 = provider1;
+        this.provider8 = provider8;
+    }
+
+    public SwitchingProvider(DependencyProvider provider2, DependencyProvider provider4, DependencyProvider provider1, DependencyProvider provider3, DependencyProvider provider7, DependencyProvider provider5, DependencyProvider provider8, DependencyProvider provider6, int caseId, float[][] overloadTag) {
+        this.caseId = caseId;
+        this.provider2 = provider2;
+        this.provider4 = provider4;
+        this.provider1 = provider1;
+        this.provider3 = provider3;
+        this.provider7 = provider7;
+        this.provider5 = provider5;
+        this.provider8 = provider8;
+        this.provider6 = provider6;
+    }
+
+    public SwitchingProvider(DependencyProvider provider6, DependencyProvider provider2, DependencyProvider provider4, DependencyProvider provider1, DependencyProvider provider8, DependencyProvider provider7, DependencyProvider provider5, DependencyProvider provider3, int caseId, int[][] overloadTag) {
+        this.caseId = caseId;
+        this.provider6 = provider6;
+        this.provider2 = provider2;
+        this.provider4 = provider4;
+        this.provider1 = provider1;
+        this.provider8 = provider8;
+        this.provider7 = provider7;
+        this.provider5 = provider5;
+        this.provider3 = provider3;
+    }
+
+    public SwitchingProvider(DependencyProvider provider2, DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider5, DependencyProvider provider6, DependencyProvider provider1, DependencyProvider provider8, DependencyProvider provider7, int caseId, short[][] overloadTag) {
+        this.caseId = caseId;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider1 = provider1;
+        this.provider8 = provider8;
+        this.provider7 = provider7;
+    }
+
+    public SwitchingProvider(DependencyProvider provider7, DependencyProvider provider4, DependencyProvider provider1, DependencyProvider provider2, DependencyProvider provider6, DependencyProvider provider3, DependencyProvider provider8, DependencyProvider provider5, int caseId, boolean[][] overloadTag) {
+        this.caseId = caseId;
+        this.provider7 = provider7;
+        this.provider4 = provider4;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider6 = provider6;
+        this.provider3 = provider3;
+        this.provider8 = provider8;
+        this.provider5 = provider5;
+    }
+
+    public SwitchingProvider(DependencyProvider provider2, DependencyProvider provider3, DependencyProvider provider8, DependencyProvider provider5, DependencyProvider provider4, DependencyProvider provider7, DependencyProvider provider1, DependencyProvider provider6, int caseId, byte[][][] overloadTag) {
+        this.caseId = caseId;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider8 = provider8;
+        this.provider5 = provider5;
+        this.provider4 = provider4;
+        this.provider7 = provider7;
+        this.provider1 = provider1;
+        this.provider6 = provider6;
+    }
+
+    public SwitchingProvider(DependencyProvider provider2, DependencyProvider provider3, DependencyProvider provider8, DependencyProvider provider6, DependencyProvider provider4, DependencyProvider provider1, DependencyProvider provider5, DependencyProvider provider7, int caseId, char[][][] overloadTag) {
+        this.caseId = caseId;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider8 = provider8;
+        this.provider6 = provider6;
+        this.provider4 = provider4;
+        this.provider1 = provider1;
+        this.provider5 = provider5;
+        this.provider7 = provider7;
+    }
+
+    public SwitchingProvider(DependencyProvider provider5, DependencyProvider provider3, DependencyProvider provider2, DependencyProvider provider8, DependencyProvider provider4, DependencyProvider provider7, DependencyProvider provider1, DependencyProvider provider6, int caseId, int[][][] overloadTag) {
+        this.caseId = caseId;
+        this.provider5 = provider5;
+        this.provider3 = provider3;
+        this.provider2 = provider2;
+        this.provider8 = provider8;
+        this.provider4 = provider4;
+        this.provider7 = provider7;
+        this.provider1 = provider1;
+        this.provider6 = provider6;
+    }
+
+    public SwitchingProvider(DependencyProvider provider8, DependencyProvider provider5, DependencyProvider provider7, DependencyProvider provider6, DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider1, DependencyProvider provider2, int caseId, short[][][] overloadTag) {
+        this.caseId = caseId;
+        this.provider8 = provider8;
+        this.provider5 = provider5;
+        this.provider7 = provider7;
+        this.provider6 = provider6;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+    }
+
+    public SwitchingProvider(DependencyProvider provider2, DependencyProvider provider8, DependencyProvider provider5, DependencyProvider provider4, DependencyProvider provider3, DependencyProvider provider6, DependencyProvider provider7, DependencyProvider provider1, int caseId, boolean[][][] overloadTag) {
+        this.caseId = caseId;
+        this.provider2 = provider2;
+        this.provider8 = provider8;
+        this.provider5 = provider5;
+        this.provider4 = provider4;
+        this.provider3 = provider3;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider1 = provider1;
+    }
+}

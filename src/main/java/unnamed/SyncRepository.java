@@ -1,0 +1,66 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.List;
+
+/**
+ * Suspend-style repository contract: each Object-returning method takes a Continuation and may
+ * return the suspension marker instead of a value.
+ */
+public interface SyncRepository {
+   Object countItems(String id, Continuation continuation);
+
+   Object createItem(String id, String value, Continuation continuation);
+
+   Object deleteItem(String id, Continuation continuation);
+
+   Object fetchItem(String id, Continuation continuation);
+
+   Object findItem(String id, Continuation continuation);
+
+   Object listItems(String id, Continuation continuation);
+
+   Object loadItem(String id, Continuation continuation);
+
+   Object refresh(Continuation continuation);
+
+   Object removeItem(String id, Continuation continuation);
+
+   Object renameItem(String id, String name, Continuation continuation);
+
+   Object saveRecord(Report2 report, Continuation continuation);
+
+   Object scheduleItem(String id, Duration duration, String value, Continuation continuation);
+
+   Object scheduleWith(PhoneNumberRecipient recipient, Duration duration, Continuation continuation);
+
+   Object setEnabled(String id, boolean enabled, Continuation continuation);
+
+   Object setFlag(String id, boolean flag, Continuation continuation);
+
+   Object storeRecord(ShareRequest request, Continuation continuation);
+
+   Object updateItem(String id, String value, boolean flag, Continuation continuation);
+
+   Object upsertRecord(Page page, Continuation continuation);
+
+   Object waitFor(Duration duration, Continuation continuation);
+
+   /**
+    * Flow-returning methods expose observable state and queries without suspending the caller.
+    */
+   StateFlow activeRequests();
+
+   Flow buildQuery(boolean flag);
+
+   Flow buildQueryById(String id);
+
+   Flow buildQueryIn(List ids);
+
+   Flow buildQueryByName(String name);
+
+   void clearCache();
+
+   StateFlow pendingRequests();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holder for sync timing values; only four of the seven values have static shortcuts.
+ */
+public final class SyncTiming implements FragmentSupplier {
+    public static final SyncTiming INSTANCE = new SyncTiming();
+    private final FragmentSupplier delegate;
+
+    public SyncTiming() {
+        delegate = new ValueWrapper(new SyncTimingValuesImpl());
+    }
+
+    @Override
+    public SyncTimingValues get() {
+        // The cast holds because the constructor always stores a ValueWrapper.
+        return (SyncTimingValues) ((ValueWrapper) delegate).value;
+    }
+
+
+    /**
+     * Returns the flag value, which defaults to 1.
+     */
+    public static long getIntervalA() {
+        return INSTANCE.get().getIntervalA();
+    }
+
+    /**
+     * Returns the flag value, which defaults to 10.
+     */
+    public static long getIntervalB() {
+        return INSTANCE.get().getIntervalB();
+    }
+
+    public static boolean isFlagE() {
+        return INSTANCE.get().isFlagE();
+    }
+
+    public static boolean isFlagF() {
+        return INSTANCE.get().isFlagF();
+    }
+}

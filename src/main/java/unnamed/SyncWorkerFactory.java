@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.adm.memory.data.SyncWorker;
+
+public final class SyncWorkerFactory extends WorkerFactory {
+   private final AuthManager dependencies;
+
+   public SyncWorkerFactory(AuthManager dependencies) {
+      super();
+      this.dependencies = dependencies;
+   }
+
+   @Override
+   public final ListenableWorker createWorker(
+      Context context, String workerClassName, WorkerParameters workerParams
+   ) {
+      SyncWorker worker;
+      if (Intrinsics.e(workerClassName, new KClassRef(SyncWorker.class).getQualifiedName())) {
+         AccountNoticeManager noticeManager = (AccountNoticeManager)this.dependencies.noticeManager;
+         MemoryRepository repository = (MemoryRepository)((Provider4)noticeManager.client).get();
+         AccountSyncClient syncClient = ((FetchProvider)noticeManager.scope).get();
+         AccountStore accountStore = (AccountStore)((Provider4)noticeManager.context).get();
+         DeviceAccountController accountController = ((AccountSelectionControllerFactory)noticeManager.requestSender).create();
+         ActivityControlsCallbacks controlsCallbacks = (ActivityControlsCallbacks)((Provider4)noticeManager.flow).get();
+         AnalyticsLogger analyticsLogger = (AnalyticsLogger)((Provider4)noticeManager.settings).get();
+         Clock clock = (Clock)((Provider4)noticeManager.activeAccounts).get();
+         worker = new SyncWorker(
+            context, workerParams, repository, syncClient, accountStore, accountController, controlsCallbacks, analyticsLogger, clock
+         );
+      } else {
+         worker = null;
+      }
+
+      return worker;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public interface TabHandler {
+
+    int getIconRes();
+
+    Fragment getFragment();
+
+    int getTabId();
+
+    int getTitleRes();
+
+    NotificationSource getDataSource();
+
+    FmdEventType getSelectionModel();
+
+    boolean isVisibleTab();
+
+    boolean isSelectable();
+
+    void onSelected();
+
+    boolean matchesAccount(DeepLinkData deepLinkPreferences);
+
+}

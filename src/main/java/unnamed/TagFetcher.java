@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending fetch; returns a Result-wrapped value or COROUTINE_SUSPENDED.
+ */
+public interface TagFetcher {
+	Object fetch(String serviceUuid, String characteristicUuid, Continuation2 continuation);
+}

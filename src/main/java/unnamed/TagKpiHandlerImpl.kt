@@ -1,0 +1,466 @@
+package unnamed
+
+import com.google.android.gms.common.api.Status
+import unnamed.ByteString
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Handles the KPI (Key Performance Indicator) data stream from a single Tag.
+ *
+ * This class starts and stops the KPI stream over RPC, reads device information before the
+ * stream starts, and logs KPI events and snapshots to Clearcut.
+ */
+class TagKpiHandlerImpl(
+  val rpcClient: RpcClient,
+  private val params: Map<Int, Any>,
+  val scope: CoroutineScope,
+  val traceContextRunner: ArgumentHolder,
+  val deviceInfoFetcher: ViewAnchorHolder,
+  val locationSharingHelper: LocationSharingHelper,
+  private val checkFirmwareVersion: Boolean,
+  val isModeA: Boolean,
+  val isModeB: Boolean,
+  val isModeC: Boolean,
+  private val hasTemporalFreshness: Boolean,
+  private val kpiEventLogger: ClearcutEventLogger,
+  private val snapshotRetriever: SuspendAction,
+  private val snapshotLogger: ClearcutEventLogger
+) : TagFetcher {
+
+  var streamJob: Job? = null
+
+  val taskContext = TaskContext(null, null)
+
+  // The channel ID is registered under app route 10.
+  val channelId: Int =
+    ((params[10] ?: throw IllegalArgumentException("No valid channel ID found!")) as Number).toInt()
+
+  val sharedHardwareClient = AtomicReference<StreamHandle?>(null)
+  val softwareVersion = AtomicReference<Long?>(null)
+  val serialNumbers = AtomicReference<SerialNumbers?>(null)
+  val hardwareVersion = AtomicReference<HardwareVersion?>(null)
+  val protocolVersion = AtomicInteger(0)
+  var STREAM_FETCH_TIMEOUT: Duration = 10.seconds
+  val isActive = AtomicBoolean(false)
+  val mutex = Mutex()
+
+  private fun getHardwareModel(): Int {
+    return if (isModeA) 3 else if (isModeB) 2 else if (isModeC) 4 else 1
+  }
+
+  /**
+   * Reads device information, starts the KPI stream and suspends until the stream delivers its
+   * result. Afterwards, snapshots are fetched and uploaded.
+   *
+   * Fails immediately if a KPI stream is already active or the stream cannot be started.
+   */
+  override suspend fun startFetching(
+    originalPayload: String,
+    stompb64: String
+  ): Result<Unit> {
+    // Rejects a second concurrent stream on this handler; a finished or cancelled call left in the
+    // reference does not block a new start.
+    val currentCall = sharedHardwareClient.get()
+    if (currentCall != null && currentCall.isActive()) {
+      logger.atWarning().log(
+        "KPI fetching already in progress for channel %d, appRoute %d",
+        channelId,
+        10
+      )
+      return Result.failure(IllegalStateException("KPI fetching already active"))
+    }
+
+    // Device info reads are best effort: every failure is logged and startFetching still goes on
+    // to start the stream.
+    try {
+      val softwareInfo = getSoftwareInfo()
+      val softwareInfoStatus = softwareInfo.status
+      if (softwareInfoStatus == RpcStatus.OK) {
+        val version = softwareInfo.value.version
+        // A zero version is not stored, so softwareVersion keeps its previous value or null.
+        if (version != 0L) {
+          softwareVersion.set(version)
+        }
+      } else {
+        logger.atWarning().log(
+          "Failed to get software info from device, status: %s",
+          softwareInfoStatus.name
+        )
+      }
+    } catch (e: Exception) {
+      logger.atWarning().withCause(e).log("Failed to get software info from device")
+    }
+
+    fetchHardwareVersion()
+
+    // Serial numbers are only read in this mode; emitSnapshotEvent then has no item serial unless
+    // this succeeded.
+    if (checkFirmwareVersion) {
+      try {
+        val sn: RpcResponse<SerialNumbers>? = withTimeoutOrNull(SERIAL_NUMBERS_TIMEOUT) {
+          rpcClient.method(channelId, "findable.tag.Tag", "GetSerialNumbers")
+            .call(EmptyRequest.getDefaultInstance())
+            .await()
+        }
+        if (sn != null) {
+          val snStatus = sn.status
+          if (snStatus == RpcStatus.OK) {
+            serialNumbers.set(sn.value)
+          } else {
+            logger.atWarning().log(
+              "Failed to get serial numbers from device, status: %s",
+              snStatus.name
+            )
+          }
+        } else {
+          logger.atWarning().log("Timeout getting serial numbers from device")
+        }
+      } catch (e: Exception) {
+        logger.atWarning().withCause(e).log("Failed to get serial numbers from device")
+      }
+    }
+
+    try {
+      val wallclockStatus = setWallclock().status
+      if (wallclockStatus != RpcStatus.OK) {
+        logger.atWarning().log("Failed to set wallclock, status: %s", wallclockStatus.name)
+      }
+    } catch (e: Exception) {
+      logger.atWarning().withCause(e).log("Failed to set wallclock")
+    }
+
+    val streamMethod = rpcClient.method(
+      channelId,
+      "findable.kpi.FindableKpi",
+      "StreamKpi"
+    )
+    val completer = CompletableDeferred<Result<Unit>>()
+    try {
+      logger.atInfo().log(
+        "Starting KPI stream for %s on channel %d, appRoute %d",
+        "findable.kpi.FindableKpi",
+        channelId,
+        10
+      )
+      sharedHardwareClient.set(
+        streamMethod.stream(
+          StreamKpiRequest.getDefaultInstance(),
+          KpiStreamObserver(
+            this,
+            originalPayload,
+            stompb64,
+            completer
+          )
+        )
+      )
+      // Cleared before the watchdog starts, so the watchdog stops the stream unless something sets
+      // this flag within STREAM_FETCH_TIMEOUT.
+      isActive.set(false)
+      startStreamJob()
+    } catch (e: RpcException) {
+      logger.atSevere().withCause(e).log("Failed to start KPI stream on channel %d", channelId)
+      sharedHardwareClient.set(null)
+      return Result.failure(e)
+    }
+
+    val result: Result<Unit>
+    try {
+      // Suspends until KpiStreamObserver completes this deferred; the stream job may instead
+      // cancel the call after STREAM_FETCH_TIMEOUT, and the observer is then the only path that
+      // completes it.
+      result = completer.await()
+    } catch (e: CancellationException) {
+      logger.atWarning().withCause(e).log("KPI fetching coroutine cancelled, stopping fetch on channel %d", channelId)
+      // Cancelling the caller also cancels the RPC stream, so the device does not keep streaming
+      // to a caller that is gone; the cancellation is rethrown to keep structured concurrency
+      // intact.
+      stopFetching()
+      throw e
+    }
+    // Snapshots are uploaded even when the stream result is a failure; their own errors are logged
+    // inside and never change the returned result.
+    fetchSnapshotsAndUpload(originalPayload)
+    return result
+  }
+
+  /**
+   * Cancels the stream job and the active KPI stream call, if any.
+   */
+  suspend fun stopFetching() {
+    // The mutex serialises access to streamJob; the call reference is swapped atomically outside
+    // it.
+    mutex.withLock {
+      streamJob?.cancel()
+      streamJob = null
+    }
+    val hardwareClient = sharedHardwareClient.get()
+    if (hardwareClient == null) {
+      logger.atInfo().log("Failed Stopping KPI stream on channel, null call")
+    } else {
+      if (hardwareClient.isActive()) {
+        logger.atInfo().log("Stopping KPI stream on channel %d...", channelId)
+        try {
+          hardwareClient.cancel()
+        } catch (e: RpcException) {
+          logger.atWarning().withCause(e).log("Error cancelling KPI stream on channel %d", channelId)
+        }
+      }
+      // Cleared even when the call was already inactive, so a later startFetching is never blocked
+      // by it.
+      sharedHardwareClient.set(null)
+    }
+  }
+
+  /**
+   * Runs [stopFetching] in [scope] and waits for it to finish.
+   */
+  suspend fun stopFetchingInScope() {
+    // Runs the stop in the class scope so it completes even if the caller is cancelled while
+    // waiting.
+    ScopedTasks.async(scope, taskContext) { stopFetching() }.await()
+  }
+
+  /**
+   * Logs a KPI event received from the stream to Clearcut.
+   */
+  fun emitKpiEvent(payload: ShareEventMessage) {
+    val logApi = logger.atInfo()
+    val payloadSeq = payload.sequenceNumber
+    val header = payload.header
+    val eventIdCode = ProtoEnums.findableEventIdCode(header.eventIdValue)
+    logApi.log(
+      "Emitting FindableEvent (seq: %d, eventId: %s)",
+      payloadSeq,
+      when (eventIdCode) {
+        // The event id names are mapped only for the log line; the payload is logged unchanged.
+        0, 2 -> "FINDABLE_EVENT_ID_UNKNOWN"
+        3 -> "FINDABLE_TAG_UNIFIED_KPI_PAYLOAD"
+        else -> "UNRECOGNIZED"
+      }
+    )
+    kpiEventLogger.log(payload, LogEventCode(-1282652806), null)
+  }
+
+  /**
+   * Launches a background coroutine that stops fetching if the stream stays inactive for
+   * [STREAM_FETCH_TIMEOUT].
+   */
+  fun startStreamJob() {
+    scope.launch {
+      // Runs in the class scope, not the caller's, so it outlives a cancelled startFetching;
+      // stopFetching is a no-op on a null call.
+      delay(STREAM_FETCH_TIMEOUT)
+      if (!this@TagKpiHandlerImpl.isActive.get()) {
+        stopFetching()
+      }
+    }
+  }
+
+  /**
+   * Builds a `StatusReport` from the snapshot bytes and logs it to Clearcut.
+   *
+   * Throws if logging fails or does not finish within the timeout.
+   */
+  suspend fun emitSnapshotEvent(
+    snapshotBytes: ByteArray,
+    macAddress: String,
+    snapshot: ConfigEntry?
+  ) {
+    val serialNumbers = serialNumbers.get()
+    val statusReport = StatusReport.newBuilder()
+    statusReport.setLogType(11)
+    statusReport.setSnapshotData(ByteString.copyFrom(snapshotBytes))
+    statusReport.setTimestampMillis(System.currentTimeMillis())
+
+    // Prefers the snapshot's own name, then a lookup by non-zero id, else the empty string; an
+    // empty owner name means no name field is set.
+    val ownerName = snapshot?.name?.takeIf { it.isNotEmpty() }
+      ?: snapshot?.id?.takeIf { it != 0 }?.let { locationSharingHelper.lookupName(it, macAddress) }
+      ?: ""
+
+    // DeviceInfo is attached only when there is an id or a name to report.
+    if (snapshot != null && (snapshot.id != 0 || ownerName.isNotEmpty())) {
+      val deviceInfo = DeviceInfo.newBuilder()
+      val deviceName = DeviceName.newBuilder()
+      if (snapshot.id != 0) {
+        deviceName.setId(snapshot.id.toString())
+      }
+      if (ownerName.isNotEmpty()) {
+        deviceName.setName(ownerName)
+      }
+      deviceInfo.setDeviceName(deviceName.build())
+      statusReport.setDeviceInfo(deviceInfo.build())
+    }
+
+    val reportMessage = ReportMessage.newBuilder()
+    val modeInt = getHardwareModel()
+    // The hardware model (1-4) is stored zero-based.
+    reportMessage.setDeviceModelValue(modeInt - 1)
+
+    // Falls back to the general serial number when the tag serial number is empty; with no serial
+    // numbers read, no item is set.
+    val moduleId = serialNumbers?.let { it.tagSerialNumber.ifEmpty { it.serialNumber } } ?: ""
+    if (moduleId.isNotEmpty()) {
+      val itemMsg = ItemMessage.newBuilder()
+      itemMsg.setSerialNumber(moduleId)
+      reportMessage.setItem(itemMsg.build())
+    }
+
+    statusReport.setReport(reportMessage.build())
+
+    val finalLogsProto = statusReport.build()
+
+    logger
+      .atInfo()
+      .log("Emitting Tag snapshot A10a20DeviceLog (%d bytes)", snapshotBytes.size)
+    val completer = CompletableDeferred<Status>()
+    snapshotLogger.log(finalLogsProto, LogEventCode(-277223510)) { status -> completer.complete(status) }
+    // The logger callback may never fire, so the wait is bounded; a null status means timeout and
+    // is reported in the exception text.
+    val status = withTimeoutOrNull(SNAPSHOT_LOG_TIMEOUT) { completer.await() }
+    if (status == null || !status.isSuccess) {
+      throw IllegalStateException("Failed or timed out logging Tag snapshot to Clearcut: $status")
+    }
+  }
+
+  /**
+   * Fetches the firmware information from the device, or null on failure or timeout.
+   */
+  suspend fun fetchFirmwareInfo(): FirmwareInfo? {
+    try {
+      val response: RpcResponse<FirmwareInfo>? = withTimeoutOrNull(FIRMWARE_INFO_TIMEOUT) {
+        rpcClient.method(channelId, "findable.tag.Tag", "GetFirmwareVersion")
+          .call(EmptyRequest.getDefaultInstance())
+          .await()
+      }
+      if (response == null) {
+        logger.atWarning().log("Timeout getting firmware version from device")
+        return null
+      }
+      val responseStatus = response.status
+      if (responseStatus != RpcStatus.OK) {
+        logger.atWarning().log(
+          "Failed to get firmware version from device, status: %s",
+          responseStatus.name
+        )
+        return null
+      }
+      return response.value
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      logger.atWarning().withCause(e).log("Failed to get firmware version from device")
+      return null
+    }
+  }
+
+  /**
+   * Fetches the software info from the device.
+   */
+  suspend fun getSoftwareInfo(): RpcResponse<SoftwareInfo> {
+    val call = rpcClient.method(
+      channelId,
+      "findable.tag.Tag",
+      "GetSoftwareInfo"
+    ).call(EmptyRequest.getDefaultInstance())
+    return call.await()
+  }
+
+  /**
+   * Sets the wallclock on the device.
+   */
+  suspend fun setWallclock(): RpcResponse<*> {
+    val request = WallclockRequest.newBuilder()
+    // Sets the wallclock to the current time in milliseconds.
+    request.setTimeMillis(System.currentTimeMillis())
+    val response = rpcClient.method(
+      channelId,
+      "findable.tag.Tag",
+      "SetWallclock"
+    ).call(request.build())
+    return response.await()
+  }
+
+  /**
+   * Fetches the hardware version from the device and stores it.
+   */
+  suspend fun fetchHardwareVersion() {
+    try {
+      val response: RpcResponse<HardwareInfo>? = withTimeoutOrNull(HARDWARE_VERSION_TIMEOUT) {
+        rpcClient.method(channelId, "findable.tag.Tag", "GetHardwareVersion")
+          .call(EmptyRequest.getDefaultInstance())
+          .await()
+      }
+      if (response == null) {
+        logger.atWarning().log("Timeout getting hardware version from device")
+        return
+      }
+      val responseStatus = response.status
+      if (responseStatus != RpcStatus.OK) {
+        logger.atWarning().log(
+          "Failed to get hardware version from device, status: %s",
+          responseStatus.name
+        )
+        return
+      }
+      val hv = HardwareVersion.forNumber(response.value.hardwareVersionValue)
+      // An unknown or unrecognised value leaves the stored hardware version unchanged.
+      if (hv != null && hv != HardwareVersion.HARDWARE_VERSION_UNKNOWN) {
+        this.hardwareVersion.set(hv)
+      }
+    } catch (e: Exception) {
+      logger.atWarning().withCause(e).log("Failed to get hardware version from device")
+    }
+  }
+
+  /**
+   * Retrieves snapshots from the device and uploads them.
+   */
+  suspend fun fetchSnapshotsAndUpload(macAddress: String) {
+    // Snapshots are uploaded only with temporal freshness, firmware checking and a known hardware
+    // mode; model 1 means no mode flag is set.
+    if (!hasTemporalFreshness || !checkFirmwareVersion || getHardwareModel() == 1) {
+      return
+    }
+    try {
+      var snapshotCount = 0
+      var uploadedCount = 0
+      // An error from one snapshot upload ends the whole retrieval and is logged below; snapshots
+      // sent earlier stay uploaded.
+      snapshotRetriever.run(rpcClient) { snapshotBytes, owner ->
+        snapshotCount++
+        emitSnapshotEvent(snapshotBytes, macAddress, owner)
+        uploadedCount++
+      }
+    } catch (e: CancellationException) {
+      // Rethrown so cancellation of startFetching is not logged as an upload failure.
+      throw e
+    } catch (e: Exception) {
+      logger.atWarning().withCause(e).log("Failed to retrieve and upload snapshots")
+    }
+  }
+
+  companion object {
+    @JvmField
+    val logger: LoggerFactory =
+      LoggerFactory.forClassName("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl")
+    private val SERIAL_NUMBERS_TIMEOUT: Duration = 5.seconds
+    private val HARDWARE_VERSION_TIMEOUT: Duration = 5.seconds
+    private val FIRMWARE_INFO_TIMEOUT: Duration = 5.seconds
+    private val SNAPSHOT_LOG_TIMEOUT: Duration = 5.seconds
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Suspension state for TargetImage.awaitTarget.
+ */
+final class TargetImageContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+
+    public TargetImageContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so awaitTarget continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return TargetImage.awaitTarget(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Singleton facade whose static accessors read through a constant supplier that never swaps its
+ * value.
+ */
+public final class TaskConfig implements FragmentSupplier {
+    private final FragmentSupplier delegate;
+    public static final TaskConfig INSTANCE;
+
+    static {
+        INSTANCE = new TaskConfig();
+    }
+
+    public TaskConfig() {
+        this.delegate = new ConstantSupplier(new TaskConfigImpl());
+    }
+
+    /**
+     * Each call reads the flag afresh; nothing is cached in this class.
+     */
+    public static MapMessage getSettings() {
+        return INSTANCE.get().getSettings();
+    }
+
+    public static boolean isPaused() {
+        return INSTANCE.get().isPaused();
+    }
+
+    /**
+     * The cast holds only while the constructor wraps a TaskConfigValues in a ConstantSupplier.
+     */
+    @Override
+    public final TaskConfigValues get() {
+        return (TaskConfigValues) ((ConstantSupplier) this.delegate).value;
+    }
+}

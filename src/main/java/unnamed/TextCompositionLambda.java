@@ -1,0 +1,65 @@
+package unnamed;
+
+// Composes a box holding a text whose semantics carry the description built by box.C.
+public final class TextCompositionLambda implements xia {
+  public final int textId;
+  public final boz state;
+  public final int number;
+  public final long color;
+
+  public TextCompositionLambda(int textId, boz state, int number, long color) {
+    this.textId = textId;
+    this.state = state;
+    this.number = number;
+    this.color = color;
+  }
+
+  @Override // unnamed.xia
+  public final Object a(Object obj, Object obj2) {
+    bur composer = (bur) obj;
+    int intValue = ((Integer) obj2).intValue();
+    xp staticList = box.a_2;
+    // Composes only when composer.F allows it. Otherwise the group is skipped with r().
+    if (composer.F((intValue & 3) != 2, intValue & 1)) {
+      int number = this.number;
+      boz state = this.state;
+      String description = box.C(this.textId, state.x(), number, composer);
+      cfm alignment = cfk.e;
+      cfv base = cfy.f;
+      cro measurePolicy = apd.b(alignment, false);
+      // The key hash, the locals and the modifier are passed to the node setters below. Those
+      // setters must run between t() and m().
+      int keyHash = a.g(composer.a());
+      ccs locals = composer.K();
+      cfy materialized = cxv.by(composer, base);
+      xhl factory = ctx.a;
+      composer.J();
+      composer.t();
+      // Creates the node on insertion. On recomposition it reuses the existing node.
+      if (composer.D()) {
+        composer.i(factory);
+      } else {
+        composer.v();
+      }
+      bys.c(composer, measurePolicy, ctx.e);
+      bys.c(composer, locals, ctx.d);
+      bys.c(composer, keyHash, ctx.f);
+      bys.b(composer, ctx.g);
+      bys.c(composer, materialized, ctx.c);
+      // The semantics lambda is rebuilt only when the description string changes.
+      boolean changed = composer.z(description);
+      Object semantics = composer.f();
+      if (changed || semantics == buq.a) {
+        semantics = new bmu(description, 5);
+        composer.u(semantics);
+      }
+      // The last three numbers are flag words for bns.c, so they must stay consistent with the
+      // nulls and zeros passed before them.
+      bns.c(bin.a(number, 2), dbk.b(base, false, (xhw) semantics), this.color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+      composer.m();
+    } else {
+      composer.r();
+    }
+    return xeg.a;
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Composable body that supplies a content color and text style, then places the titled content
+ * inside them.
+ */
+public final class TextSurfaceLambda implements xia {
+    public final long contentColor;
+    public final deb textStyle;
+    public final float minHeight;
+    public final are padding;
+    public final xib content;
+
+    public TextSurfaceLambda(final long contentColor, final deb textStyle, final float minHeight, final are padding, final xib content) {
+        super();
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
+        this.minHeight = minHeight;
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public final Object a(final Object o, final Object o1) {
+        final bur composer = (bur)o;
+        final int flags = (Integer)o1;
+        // The body is skipped when the flags report no change and the composer allows skipping.
+        if (composer.F((flags & 0x3) != 0x2, flags & 0x1)) {
+            final xib content = this.content;
+            final are padding = this.padding;
+            final float minHeight = this.minHeight;
+            final deb textStyle = this.textStyle;
+            ku.I(this.contentColor, textStyle, bzf.o(2064547490, new TitledContentLambda(minHeight, padding, content, 0), composer), composer, 384);
+            return xeg.a;
+        }
+        // Skipping still has to be recorded with the composer.
+        composer.r();
+        return xeg.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TextViewBinderProvider implements vqd {
+  private final vqi textStyleProvider;
+
+  public TextViewBinderProvider(vqi textStyleProvider) {
+    this.textStyleProvider = textStyleProvider;
+  }
+
+  /**
+   * Builds a TextViewBinder around the ColorScheme supplied by the text style source.
+   */
+  @Override
+  public final TextViewBinder a() {
+    ColorScheme colorScheme = ((TextStyleSource) textStyleProvider).a();
+    return new TextViewBinder(colorScheme);
+  }
+}

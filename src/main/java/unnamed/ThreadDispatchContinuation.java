@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Saved locals for ThreadUpdater.updateThreads while it is suspended.
+ */
+final class ThreadDispatchContinuation extends ContinuationImpl {
+    int state;
+    Object result;
+    Object value;
+    final ThreadUpdater owner;
+    Account3 account;
+    NotificationToken timeout;
+    TraceInfo traceInfo;
+    boolean muteNotification;
+    boolean forceNotification;
+    boolean isLocalNotification;
+
+    public ThreadDispatchContinuation(ThreadUpdater thisRef, Continuation completion) {
+        super(completion);
+        this.owner = thisRef;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        value = $result;
+        // Marks the resume; updateThreads reads its real inputs from the saved fields, not from
+        // the null placeholders.
+        state |= Integer.MIN_VALUE;
+
+        return owner.updateThreads(null, null, null, null, false, false, false, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Suspending entry points; each returns either a result or the coroutine suspension marker.
+ */
+public interface ThreadProcessor {
+
+    Object processThreadEvent(ThreadEvent event, Continuation continuation);
+
+    Object processMessage(Account3 account, List threadIds, NotificationToken timeout, TraceInfo traceInfo, Continuation continuation);
+
+    Object processMessageWithOptions(Account3 account, List threadIds, NotificationToken timeout, TraceInfo traceInfo, boolean isLocalNotification, boolean dismissOlder, Continuation continuation);
+}

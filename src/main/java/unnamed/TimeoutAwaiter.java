@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimeoutAwaiter {
+   /**
+    * Suspends for up to the given timeout through the continuation.
+    */
+   Object await(long timeout, Continuation2 completion);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Singleton-style holder that hands out one TimingValuesImpl, wrapped in a ValueWrapper.
+ */
+public final class TimingConfig implements FragmentSupplier {
+    public static final TimingConfig INSTANCE = new TimingConfig();
+    private final FragmentSupplier delegate;
+
+    public TimingConfig() {
+        delegate = new ValueWrapper(new TimingValuesImpl());
+    }
+
+    @Override
+    public TimingValues get() {
+        // The cast to ValueWrapper holds only because the constructor always assigns one.
+        return (TimingValues) ((ValueWrapper) delegate).value;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two long-valued timing settings read from package flags.
+ */
+public interface TimingValues {
+    long getIntervalA();
+
+    long getIntervalB();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TokenRequest extends ProtoMessage2 implements ProtoMessage4 {
+    public static final TokenRequest DEFAULT_INSTANCE;
+    public int bitField0 = 0;
+    public Object value;
+    public int count;
+
+    static {
+        TokenRequest defaultInstance = new TokenRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessage2.registerDefaultInstance(TokenRequest.class, defaultInstance);
+    }
+
+    private TokenRequest() {
+    }
+
+    @Override
+    protected final Object dispatch(int i, Object o) {
+        return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.createDefaultInstance(TokenRequest.class)) : DEFAULT_INSTANCE) : new MessageBuilder(DEFAULT_INSTANCE)) : new TokenRequest()) : new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Quota.class, "", IndexedSourceMessage.class, Envelope6.class});
+    }
+}

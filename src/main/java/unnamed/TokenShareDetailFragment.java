@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Detail screen for a single token-based location share; it reads its state from
+ * TokenShareDetailViewModel.
+ */
+public final class TokenShareDetailFragment extends MapInjectedFragment {
+  public static final rzb logger = rzb.m("com/google/android/apps/adm/locationsharing/sharedetail/TokenShareDetailFragment");
+  public LocationSharingManager locationSharingManager;
+  public ShareIntentLauncher shareIntentLauncher;
+  public AnalyticsLogger fmdClearcutLogger;
+  public SuggestedActionHandler suggestedActionHandler;
+  public SnackbarHelper snackbarHelper;
+  public AuthManager notificationMessageHandler;
+  private final xdr viewModelProvider;
+
+  public TokenShareDetailFragment() {
+    LazyValueProvider lazyValueProvider = new LazyValueProvider(this, 2);
+    // The view model is created lazily through these providers, so nothing is built until
+    // getViewModel() is first called.
+    xdr lazy = xdi.d(3, new LazyValueProvider(lazyValueProvider, 3));
+    int reflectionMarker = xjf.a;
+    xim viewModelClass = new xim(TokenShareDetailViewModel.class);
+    this.viewModelProvider = new ehy(viewModelClass, new LazyValueProvider(lazy, 4), new ProviderSwitch(this, lazy, 16), new LazyValueProvider(lazy, 5));
+  }
+
+  public final TokenShareDetailViewModel getViewModel() {
+    return ((TokenShareDetailViewModel) this.viewModelProvider.a());
+  }
+
+  @Override
+  public final View O(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    inflater.getClass();
+    View inflate = inflater.inflate(2131624130, container, false);
+    inflate.getClass();
+    return inflate;
+  }
+
+  @Override
+  public final void al(View view, Bundle bundle) {
+    view.getClass();
+    // Started on the view lifecycle's scope, so the work ends when the view is destroyed rather
+    // than when the fragment is.
+    xio.x(egl.d(T()), null, 0, new FragmentLaunchTask(this, null, 15, null), 3);
+    Object obj = getNotificationMessageHandler().messages;
+    egt lifecycleOwner = T();
+    // Messages are observed with the view lifecycle owner, so a recreated view never leaves a
+    // stale observer behind.
+    FragmentCallbackDispatcher callbackDispatcher = new FragmentCallbackDispatcher(this, 17);
+    ((eha) obj).g(lifecycleOwner, new ObserverAdapter(callbackDispatcher, 15));
+    // Looked up on the parent's view instead of this fragment's view, so the parent must already
+    // be laid out at this point.
+    View findViewById = P().findViewById(2131429089);
+    findViewById.getClass();
+    findViewById.addOnLayoutChangeListener(new LayoutChangeHandler(this, 5));
+    View findViewById2 = view.findViewById(2131427599);
+    findViewById2.getClass();
+    // Throws ClassCastException unless the parent fragment implements OverviewPresenterProvider.
+    bg fragment = F;
+    fragment.getClass();
+    // Hidden while the parent's presenter has nothing selected.
+    findViewById2.setVisibility(((OverviewPresenterProvider) fragment).getPresenter().getSelection() == null ? 8 : 0);
+  }
+
+  public final View getContentView() {
+    View findViewById = P().findViewById(2131429196);
+    findViewById.getClass();
+    return findViewById;
+  }
+
+  /**
+   * Reports the uninitialized field through xit.c when injection has not run yet.
+   */
+  public final AnalyticsLogger getFmdClearcutLogger() {
+    AnalyticsLogger clearcutLogger = this.fmdClearcutLogger;
+    if (clearcutLogger == null) {
+      xit.c("fmdClearcutLogger");
+      clearcutLogger = null;
+    }
+    return clearcutLogger;
+  }
+
+  @Override
+  public final void h(Bundle savedInstanceState) {
+    super.h(savedInstanceState);
+    // The shown event is logged only on a fresh create and not again after a restore, so rotating
+    // does not count it twice.
+    if (savedInstanceState == null) {
+      getFmdClearcutLogger().logEvent(ActionLogEvent.LOCATION_SHARING_SHARE_DETAIL_SHOWN, rni.a);
+    }
+    // Registered in onCreate so the stop-sharing confirmation result still reaches this fragment
+    // after it is recreated.
+    K().T("STOP_SHARING_CONFIRMATION_KEY", this, new ShareCreationListener(this, 14));
+  }
+
+  public final AuthManager getNotificationMessageHandler() {
+    AuthManager handler = this.notificationMessageHandler;
+    if (handler == null) {
+      xit.c("notificationMessageHandler");
+      handler = null;
+    }
+    return handler;
+  }
+}

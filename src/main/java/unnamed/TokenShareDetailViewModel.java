@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Needs a TOKEN_ID argument and throws IllegalStateException when it is missing.
+ */
+public final class TokenShareDetailViewModel extends ehw {
+  public final String tokenId;
+  public final xra viewState;
+  public final SyncRepository tokenStore;
+  private final SpotDeviceActionSource actionSource;
+  public final AuthManager notificationMessageHandler;
+  public final xta progressState;
+  private final AccountAuthChecker configProvider;
+  private final xra shareUrlFlow;
+
+  public TokenShareDetailViewModel(SyncRepository tokenStore,
+      SpotDeviceActionSource actionSource, ehn arguments,
+      AuthManager notificationMessageHandler, AccountAuthChecker configProvider) {
+    tokenStore.getClass();
+    actionSource.getClass();
+    arguments.getClass();
+    notificationMessageHandler.getClass();
+    this.tokenStore = tokenStore;
+    this.actionSource = actionSource;
+    this.notificationMessageHandler = notificationMessageHandler;
+    this.configProvider = configProvider;
+    String str = (String) arguments.a("TOKEN_ID");
+    if (str == null) {
+      throw new IllegalStateException("Token id not available in arguments.");
+    }
+    this.tokenId = str;
+    // Built from the store query for this token id, so the view state follows changes to the
+    // stored share.
+    this.shareUrlFlow = new SuspendFunctionAdapter(new FlowCombiner(
+        tokenStore.buildQueryByName(str),
+        new LocationShareCoroutine(this, null, 2), 9), 16);
+    // Starts out false; the view state reports no progress until something sets this flag.
+    this.progressState = xtb.a(Boolean.FALSE);
+    this.viewState = xis.w(this.shareUrlFlow, this.progressState, egl.e(actionSource.getActions(6)), configProvider.state, new TokenShareDetailCombiner(null));
+  }
+}

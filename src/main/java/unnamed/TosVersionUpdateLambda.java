@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/**
+ * State machine for the ToS version update: 0 sends the RPC, 1 builds the success result, 2
+ * finishes, 3 is the failure handoff.
+ */
+final class TosVersionUpdateLambda extends xgu implements xia
+{
+	int state;
+	final DeviceActionListenerImpl listener;
+	final Account account;
+	final WeightMessage request;
+	final int actionId;
+	final xhw onSuccess;
+	final xhw onFailure;
+
+	public TosVersionUpdateLambda(DeviceActionListenerImpl listener, Account account, WeightMessage request,
+			int i, xhw onSuccess, xhw onFailure, xgc continuation) {
+		super(2, continuation);
+		this.listener = listener;
+		this.account = account;
+		this.request = request;
+		this.actionId = i;
+		this.onSuccess = onSuccess;
+		this.onFailure = onFailure;
+	}
+
+	@Override
+	public final Object a(Object obj, Object obj2) {
+		TosVersionUpdateLambda create = ((TosVersionUpdateLambda)c((xmr)obj, (xgc)obj2));
+		xeg unit = xeg.a;
+		return create.b(unit);
+	}
+
+	@Override
+	public final Object b(Object obj) {
+		Object suspended = xgj.COROUTINE_SUSPENDED;
+		switch (this.state) {
+			case 0:
+			xdi.c(obj);
+			{
+			try {
+				FmdClient total = listener.openChannel(account);
+				WeightMessage static1 = request;
+				spl futio = xct.a(((wid)(total.a)).b(FmdApiService.getUpdateTosVersionMethod(), (wic)(total.b)), static1);
+				// State is set before suspending so resumption enters case 1 with the RPC
+				// response.
+				this.state = 1;
+				obj = xjg.I(futio, this);
+				if ((obj == suspended)) return suspended; 
+			} catch (Exception exception) {
+				SuspendDispatchContinuation corn1;
+				DeviceActionListenerImpl aims = this.listener;
+				xhw bet = this.onFailure;
+				corn1 = new SuspendDispatchContinuation(bet, exception, null, 3);
+				this.state = 3;
+				Object static2 = xio.t(aims.dispatcher, corn1, this);
+				if ((static2 == suspended)) return suspended;
+				return xeg.a;
+			}
+			}
+			case 1:
+			{
+			try {
+				xdi.c(obj);
+				TotalCounterMessage total = (TotalCounterMessage) obj;
+
+				int actionTriggered = this.actionId;
+
+				uvq abc = CounterMessage2.DEFAULT_INSTANCE.k();
+
+				abc.getClass();
+				// The result echoes the action id, marks TOS_VERSION_UPDATED and carries the
+				// response's value.
+				IntEnumCodec.setActionId(actionTriggered, abc);
+
+				TosVersionStatus action = TosVersionStatus.TOS_VERSION_UPDATED;
+
+				IntEnumCodec.setStatus(action, abc);
+				int test = total.value;
+				IntEnumCodec.setValue(test, abc);
+				CounterMessage2 qed = IntEnumCodec.build(abc);
+
+				SuspendDispatchContinuation continutu = new SuspendDispatchContinuation(onSuccess, qed, null, 2);
+
+				xgg contests = this.listener.dispatcher;
+
+				// State 2 means resumption only checks for an exception and returns.
+				this.state = 2;
+				Object static3 = xio.t(contests, continutu, this);
+
+				if ((static3 == suspended)) return suspended; 
+				return xeg.a;
+			} catch (Exception exception) {
+				DeviceActionListenerImpl triple = this.listener;
+				xhw beta = this.onFailure;
+				SuspendDispatchContinuation egg1 = new SuspendDispatchContinuation(beta, exception, null, 3);
+				this.state = 3;
+				Object atlas = xio.t(triple.dispatcher, egg1, this);
+				if ((atlas == suspended)) return suspended; 
+				return xeg.a;
+			}
+			}
+			case 2:
+			try {
+				xdi.c(obj);
+				return xeg.a;
+			} catch (Exception exception) {
+				DeviceActionListenerImpl triple = this.listener;
+				xhw beta = this.onFailure;
+				SuspendDispatchContinuation egg1 = new SuspendDispatchContinuation(beta, exception, null, 3);
+				this.state = 3;
+				Object atlas = xio.t(triple.dispatcher, egg1, this);
+				if ((atlas == suspended)) return suspended; 
+				return xeg.a;
+			}
+			default:
+			xdi.c(obj);
+			return xeg.a;
+		}
+	}
+
+	@Override
+    public final xgc c(Object obj, xgc continuation) {
+        return new TosVersionUpdateLambda(this.listener, this.account, 
+		this.request, this.actionId, this.onSuccess, this.onFailure, continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class TransferByResourceStatusContinuation extends ContinuationImpl2 {
+    int label;
+    Object result;
+    final DeviceFirmwareUpdater owner;
+
+    public TransferByResourceStatusContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this frame as resumed.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object objTransferByResourceStatus = this.owner.transferByResourceStatus(null, 0, null, this);
+        return objTransferByResourceStatus == SuspensionMarker.COROUTINE_SUSPENDED ? objTransferByResourceStatus : new Result2(objTransferByResourceStatus);
+    }
+}

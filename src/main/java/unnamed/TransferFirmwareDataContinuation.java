@@ -1,0 +1,23 @@
+package unnamed;
+
+final class TransferFirmwareDataContinuation extends ContinuationImpl2 {
+    int index;
+    int label;
+    Object result;
+    final DeviceFirmwareUpdater owner;
+    byte[] buffer;
+
+    public TransferFirmwareDataContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this frame as resumed.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object objTransferFirmwareData = this.owner.transferFirmwareData(0, null, this);
+        return objTransferFirmwareData == SuspensionMarker.COROUTINE_SUSPENDED ? objTransferFirmwareData : new Result2(objTransferFirmwareData);
+    }
+}

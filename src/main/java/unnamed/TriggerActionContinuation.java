@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for processTrigger, keeping the trigger across suspension.
+ */
+final class TriggerActionContinuation extends xgq {
+    Object result;
+    int label;
+    TriggerAction trigger;
+    final SurveyTriggerHandlerImpl owner;
+
+    public TriggerActionContinuation(SurveyTriggerHandlerImpl owner, xgc continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // High bit marks resumption so processTrigger continues from label.
+        this.label |= 0x80000000;
+        return this.owner.processTrigger(null, this);
+    }
+}

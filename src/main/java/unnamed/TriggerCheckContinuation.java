@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume state for shouldTriggerSurvey; label and result carry progress.
+ */
+final class TriggerCheckContinuation extends xgq {
+    Object result;
+    int label;
+    final SurveyTriggerHandlerImpl owner;
+
+    public TriggerCheckContinuation(SurveyTriggerHandlerImpl owner, xgc continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // High bit marks resumption so the saved label is used.
+        this.label |= 0x80000000;
+        return this.owner.shouldTriggerSurvey(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for updateTriggerAction, keeping the trigger across suspension.
+ */
+final class TriggerUpdateContinuation extends xgq {
+    Object result;
+    int label;
+    final SurveyTriggerHandlerImpl owner;
+    TriggerAction trigger;
+
+    public TriggerUpdateContinuation(SurveyTriggerHandlerImpl owner, xgc continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // High bit marks resumption so updateTriggerAction continues from label.
+        this.label |= 0x80000000;
+        return this.owner.updateTriggerAction(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.withContext
+
+class TripSyncProvider(
+    val deviceStateRepository: DeviceStateRepository,
+    val positionSnapshot: PositionSnapshot,
+    private val scope: CoroutineScope2,
+    private val coroutineContext: CoroutineContext
+) : TripDataProvider {
+    override fun dispatchUpdate(deepLink: DeepLinkData, sender: MessageSender) {
+
+    }
+
+    override fun observeTrip(deepLink: DeepLinkData): ListenableFuture<*> {
+        return CoroutineAwaiter.future(scope) { fetchTrip(deepLink) }
+    }
+
+    suspend fun fetchTrip(deepLink: DeepLinkData): ExperimentQuery? {
+        // No decodable value in the deep link gives null without touching the repository.
+        val lng = IntEnumCodec.fromDeepLink(deepLink) ?: return null
+
+        // The count is fetched on the injected context; a null count also ends with null.
+        val innerUserId = withContext(coroutineContext) {
+            deviceStateRepository.fetchCount()
+        } ?: return null
+
+        val deviceQuery = SuspendFunctionAdapter(innerUserId, 10)
+        val up = FlowOperator(deviceQuery, lng, this, 1)
+
+        // Yields the first emitted result, or null if the flow completes without one.
+        return AwaitUtils.firstOrNull(up)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * A failed status completes the source with Boolean.TRUE as the result value.
+ */
+final class TrueResultListener extends StatusCallback {
+    
+    final AccountNameSource completer;
+    
+    @Override
+    public final void onFailure(Status status) {
+        CallbackUtil.completeWithStatus(status, Boolean.TRUE, completer);
+    }
+    
+    public TrueResultListener(AccountNameSource completer) {
+        super();
+        this.completer = completer;
+    }
+}

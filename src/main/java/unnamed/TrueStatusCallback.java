@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class TrueStatusCallback extends ResultCallbacks {
+    final AccountNameSource act;
+
+    public TrueStatusCallback(AccountNameSource act) {
+        super();
+        this.act = act;
+    }
+
+    @Override
+    public final void onResult(Status status) {
+        status.getClass();
+        CallbackUtil.complete(status, Boolean.TRUE, this.act);
+    }
+}

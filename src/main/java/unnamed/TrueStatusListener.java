@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * A failed status completes the source with Boolean.TRUE.
+ */
+public final class TrueStatusListener extends StatusCallback {
+    
+    final AccountNameSource completer;
+    
+    @Override
+    public final void onFailure(Status status) {
+        CallbackUtil.completeWithStatus(status, Boolean.TRUE, completer);
+    }
+    
+    public TrueStatusListener(AccountNameSource completer) {
+        super();
+        this.completer = completer;
+    }
+}

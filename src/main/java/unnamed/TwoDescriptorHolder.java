@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared DescriptorFactory of kind 2, whose get() returns Integer 18.
+ */
+public final class TwoDescriptorHolder {
+	public static final DescriptorFactory factory = new DescriptorFactory(2);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Map;
+
+public final class UpdateParameterAction extends SuspendBlock implements Lambda2 {
+    Object result;
+    final String key;
+    final ItemClickCallback updater;
+    final FlagHolder changed;
+
+    public UpdateParameterAction(String key, ItemClickCallback updater, FlagHolder changed, Continuation2 continuation) {
+        super(2, continuation);
+        this.key = key;
+        this.updater = updater;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        ComponentMetadataProto current = (ComponentMetadataProto) this.result;
+        ValueHolder parameterMetadata = new ValueHolder(0);
+        Map unmodifiableMap = DesugarCollections.unmodifiableMap(current.componentMetadata);
+        parameterMetadata.value = unmodifiableMap.get(this.key);
+        Object found = parameterMetadata.value;
+        if (found != null) {
+            ItemClickCallback itemClickCallback = this.updater;
+            PopulousDataMapper mapper = SharingUtils.createPresenter(((ParametersProto) found).toBuilder());
+            itemClickCallback.invoke(mapper);
+            parameterMetadata.value = mapper.build();
+            this.changed.value = true;
+            MessageBuilder builder = current.toBuilder();
+            builder.getClass();
+            SharingUtils.getUnmodifiableFirstMap(builder);
+            SharingUtils.putMapEntry(this.key, (ParametersProto) parameterMetadata.value, builder);
+            current = SharingUtils.buildPayloadMap(builder);
+        }
+        return current;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        UpdateParameterAction updateParameterAction = new UpdateParameterAction(this.key, this.updater, this.changed, completion);
+        updateParameterAction.result = value;
+        return updateParameterAction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((UpdateParameterAction) create((ComponentMetadataProto) o, (Continuation2) o1)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

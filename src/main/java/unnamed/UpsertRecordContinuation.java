@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension state for upsertRecord; it has no locals to keep beyond the result.
+ */
+final class UpsertRecordContinuation extends ContinuationImpl {
+   final LocationShareRepository owner;
+   Object value;
+   int stateBits;
+
+   public UpsertRecordContinuation(LocationShareRepository owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      // The sign bit makes upsertRecord treat this as a resume and ignore the null page.
+      result = this.owner.upsertRecord((Page) null, this);
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+   }
+}

@@ -1,0 +1,326 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.time.Instant;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+// One class for four coroutine bodies; kind selects which one runs.
+public final class UriCacheCoroutine extends SuspendLambda implements Function22 {
+  final Object primary;
+  final Object secondary;
+  final Object tertiary;
+
+  Object result;
+  private final int kind;
+
+  public UriCacheCoroutine(final Uri destination, final UriCacheImpl cache, String key, final Continuation2 continuation, final int kind) {
+    super(2, continuation);
+    this.kind = kind;
+    this.primary = destination;
+    this.tertiary = cache;
+    this.secondary = key;
+  }
+
+  @Override
+  public final Object invoke(Object value, Object value2) {
+    Continuation2 continuation2;
+    Object obj;
+    switch (kind) {
+      case 0:
+        continuation2 = create((LocationEventListProto) value, (Continuation2) value2);
+        obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
+        return obj;
+      case 1:
+        continuation2 = create((PageListMessage) value, (Continuation2) value2);
+        obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
+        return obj;
+      case 2:
+        continuation2 = create((MemoryData) value, (Continuation2) value2);
+        obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
+        return obj;
+      default:
+        continuation2 = create((CoroutineScope) value, (Continuation2) value2);
+        obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
+        return obj;
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object p0) {
+    Object invokeSuspend;
+    Object obj = p0;
+    switch (kind) {
+      case 0: {
+        ResultKt.throwOnFailure(obj);
+        LocationEventListProto events = (LocationEventListProto) result;
+        MessageBuilder builder = LocationEventListProto.DEFAULT_INSTANCE.newBuilder();
+        builder.getClass();
+        AppUtils.validate(builder);
+        builder.add(((LocationSharingHelper) primary).filterRecentItems(events));
+        AppUtils.validate(builder);
+
+        MessageBuilder eventBuilder = LocationEventProto.DEFAULT_INSTANCE.newBuilder();
+        eventBuilder.getClass();
+        Object key = secondary;
+        key.getClass();
+        eventBuilder.ensureMutable();
+        LocationEventProto event = (LocationEventProto) eventBuilder.instance;
+        event.bitField |= 2;
+        event.label = (String) key;
+
+        Timestamp3 timestamp = Async.toTimestamp((Instant) tertiary);
+        eventBuilder.ensureMutable();
+        LocationEventProto timedEvent = (LocationEventProto) eventBuilder.instance;
+        timedEvent.timestamp = timestamp;
+        timedEvent.bitField |= 1;
+
+        ProtoMessage2 built = eventBuilder.build();
+        built.getClass();
+        LocationEventProto builtEvent = (LocationEventProto) built;
+
+        builder.ensureMutable();
+        LocationEventListProto list = (LocationEventListProto) builder.instance;
+        list.ensureItemsIsMutable();
+        list.items.add(builtEvent);
+
+        ProtoMessage2 message = builder.build();
+        message.getClass();
+        invokeSuspend = (LocationEventListProto) message;
+        return invokeSuspend;
+      }
+      case 1: {
+        ResultKt.throwOnFailure(obj);
+        PageListMessage page = (PageListMessage) result;
+
+        MessageBuilder builder2 = page.toBuilder();
+        builder2.getClass();
+
+        LocationShareHelpers.getPageDevices(builder2);
+        LocationShareHelpers.clearPageDevices(builder2);
+        LocationShareHelpers.getPageDevices(builder2);
+        LocationShareHelpers.addAllPageDevices((Iterable) secondary, builder2);
+
+        DevicesRepositoryImpl repository = (DevicesRepositoryImpl) primary;
+        Instant now = (Instant) repository.handlers.get();
+        now.getClass();
+
+        Optional2 optional = (Optional2) tertiary;
+        Timestamp3 timestamp = Async.toTimestamp(now);
+        Timestamp3 time = (Timestamp3) optional.orElse(timestamp);
+
+        builder2.ensureMutable();
+        PageListMessage message = (PageListMessage) builder2.instance;
+        message.items = time;
+        message.bitField |= 1;
+
+        Iterable iterable = (Iterable) secondary;
+        Collection set = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        for (; it.hasNext(); ) {
+          DeviceInfo info = (DeviceInfo) it.next();
+          DeviceId id = (DeviceId) info.request;
+          if (id == null) {
+            id = (DeviceId) DeviceId.DEFAULT_INSTANCE;
+          }
+          set.add(id);
+        }
+        Set hashSet = CollectionUtils.toSet(set);
+
+        Iterable iterable3 = page.rows;
+        iterable3.getClass();
+        Collection set2 = new ArrayList<>();
+        for (Object obj4 : iterable3) {
+          DeviceId deviceId = ((OptionsMessage) obj4).settings;
+          if (deviceId == null) {
+            deviceId = (DeviceId) DeviceId.DEFAULT_INSTANCE;
+          }
+          if (hashSet.contains(deviceId)) {
+            set2.add(obj4);
+          }
+        }
+        Iterable iterable2 = (Iterable) set2;
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+        Iterator it2 = iterable2.iterator();
+        for (; it2.hasNext(); ) {
+          OptionsMessage next = (OptionsMessage) it2.next();
+          if (next.enabled) {
+            next.getClass();
+            MessageBuilder optionsBuilder = next.toBuilder();
+            optionsBuilder.getClass();
+            LocationShareHelpers.clearOptionsFlag(optionsBuilder);
+            next = (OptionsMessage) LocationShareHelpers.buildOptions(optionsBuilder);
+          }
+          arrayList.add(next);
+        }
+
+        LocationShareHelpers.getPageOptions(builder2);
+        LocationShareHelpers.clearPageOptions(builder2);
+        LocationShareHelpers.getPageOptions(builder2);
+        builder2.addAll((Iterable) arrayList);
+
+        invokeSuspend = LocationShareHelpers.buildPageList(builder2);
+        return invokeSuspend;
+      }
+      case 2: {
+        ResultKt.throwOnFailure(obj);
+        MemoryData memory = (MemoryData) result;
+        Iterable toAdd = memory.typeCategories;
+        toAdd.getClass();
+        Collection c = new ArrayList<>();
+        for (Object obj2 : toAdd) {
+          String name = ((TelemetryMessage) obj2).name;
+          if (!Intrinsics.areEqual(name, secondary)) {
+            c.add(obj2);
+          }
+        }
+        Iterable iterable = memory.locationCategories;
+        iterable.getClass();
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        for (; it.hasNext(); ) {
+          MemoryItemProto next = (MemoryItemProto) it.next();
+          next.getClass();
+          arrayList.add(BottomSheetHelper.fromProto(next));
+        }
+        ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        Iterator it2 = arrayList.iterator();
+        for (; it2.hasNext(); ) {
+          MemoryItem next = (MemoryItem) it2.next();
+          TelemetryMessage place = (TelemetryMessage) next.linkedPlace;
+          if (Intrinsics.areEqual(place != null ? place.name : null, secondary)) {
+            next = (MemoryItem) MemoryItem.copy(next, null, null, null, null, null, null, null, null, null, (Timestamp3) tertiary, false, null, null, null, null, 89087);
+          }
+          updated.add(next);
+        }
+
+        MessageBuilder builder3 = memory.toBuilder();
+        builder3.getClass();
+
+        BottomSheetHelper.clearLocationCategories(builder3);
+        BottomSheetHelper.clearTypeCategories(builder3);
+        BottomSheetHelper.clearLocationCategories(builder3);
+        BottomSheetHelper.addAllSavedPlaces(c, builder3);
+        BottomSheetHelper.clearSavedPlaces(builder3);
+        BottomSheetHelper.clearMemories(builder3);
+        BottomSheetHelper.clearSavedPlaces(builder3);
+
+        Collection set3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(updated, 10));
+
+        for (Object next : ((List<MemoryItem>) updated)) {
+          set3.add((MemoryItemProto) BottomSheetHelper.toProto((MemoryItem) next));
+        }
+        BottomSheetHelper.addAllMemories((Iterable<? extends MemoryItemProto>) set3, builder3);
+        invokeSuspend = BottomSheetHelper.buildMemoryData(builder3);
+        return invokeSuspend;
+      }
+      default: {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) result;
+        ryz logger2 = (ryz) UriCacheImpl.logger.atInfo()
+                .withSource("com/google/android/libraries/sharing/sharekit/provider/UriCacheImpl", "downloadInternal$<anonymous>", 150, "UriCacheImpl.kt");
+
+        logger2.log("Caching source: %s", primary);
+        UriCacheImpl cache = (UriCacheImpl) tertiary;
+        SuspendLambdaTask task = new SuspendLambdaTask(
+                (Uri) primary,
+                cache,
+                (String) secondary,
+                null,
+                2
+        );
+
+        invokeSuspend = CoroutineLauncher.launch(scope, null, task, 3);
+        return invokeSuspend;
+      }
+    }
+  }
+
+  @Override
+  public final Continuation2 create(Object value, Continuation2 continuation) {
+    UriCacheCoroutine kc;
+    switch (kind) {
+      case 0:
+        kc = new UriCacheCoroutine(
+                (LocationSharingHelper) primary,
+                (String) secondary,
+                (Instant) tertiary,
+                continuation,
+                0
+        );
+        break;
+      case 1:
+        kc = new UriCacheCoroutine(
+                (List) secondary,
+                (Optional2) tertiary,
+                (DevicesRepositoryImpl) primary,
+                continuation,
+                1
+        );
+        break;
+      case 2:
+        kc = new UriCacheCoroutine(
+                (MemoryRepositoryImpl) primary,
+                (String) secondary,
+                (Timestamp3) tertiary,
+                continuation,
+                2
+        );
+        break;
+      default:
+        kc = new UriCacheCoroutine(
+                (Uri) primary,
+                (UriCacheImpl) tertiary,
+                (String) secondary,
+                continuation,
+                3
+        );
+        break;
+    }
+
+    kc.result = value;
+
+    return (Continuation2) kc;
+  }
+
+  public UriCacheCoroutine(LocationSharingHelper service, String key, Instant instant, final Continuation2 continuation, int kind) {
+    super(2, continuation);
+    this.kind = kind;
+    primary = service;
+    secondary = key;
+    tertiary = instant;
+  }
+
+  public UriCacheCoroutine(
+          MemoryRepositoryImpl repository,
+          String key,
+          Timestamp3 timestamp,
+          Continuation2 continuation,
+          int kind
+  ) {
+    super(2, continuation);
+    this.kind = kind;
+    primary = repository;
+    secondary = key;
+    tertiary = timestamp;
+  }
+
+  public UriCacheCoroutine(
+          List list,
+          Optional2 optional,
+          DevicesRepositoryImpl repository,
+          Continuation2 continuation,
+          int kind
+  ) {
+    super(2, continuation);
+    this.kind = kind;
+    secondary = list;
+    tertiary = optional;
+    primary = repository;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class UrlEscapers {
+  public static final ryo pathEscaper;
+
+  static {
+    new UrlEscaper("-_.*", false);
+    new UrlEscaper("-._~!$'()*,;&=@:", false);
+    pathEscaper = new UrlEscaper("-._~!$'()*,;@:/?", true);
+    new UrlEscaper("-._~!$'()*,;@:/?", false);
+    new UrlEscaper("-._~:/?#[]@!$&'()*+,;=%", false);
+    new UrlEscaper("!()*-._~,/:", true);
+  }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import android.accounts.Account
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Build
+import com.google.android.gms.location.LocationRequest
+import java.util.Optional
+import java.util.concurrent.Executor
+
+class UserLocationProviderImpl(
+    val context: Context,
+    private val scope: xmr,
+    private val backgroundScope: xmr,
+    val executor: Executor,
+    private val deviceStore: DeviceStore,
+    val fusedClient: kpl,
+    private val deviceListProvider: Optional<DeviceListProvider>,
+    private val settings: LocationSettings
+) : LocationProvider {
+
+    /**
+     * Construction fails outright when the system has no LocationManager, so every later call can
+     * use it without a null check.
+     */
+    private val locationManager = context.getSystemService(LocationManager::class.java) 
+        ?: throw IllegalStateException("LocationManager not available.")
+
+    private val stateFlow: xta = xtb.a(isEnabled())
+    
+    private val pendingFlow: xra = LambdaFlow(MultiStateCoroutine(this, null, 14, null), xit.ao(xqv(MultiStateCoroutine(this, null, 13)), -1), 4)
+    private val syncFlow = xis.y(CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3), scope, xss.a, isEnabled() && isActive())
+    
+    val flagSource: xsy = run {
+        kpr(100, uze.d(settings.locationInterval()).toMillis()).a()
+        xis.y(syncFlow, scope, xsx(0L), isEnabled() && isActive())
+    }
+
+    private val request = run {
+        val duration = uze.d(settings.locationInterval())
+        kpr(100, xli.b(xli.e(xjg.m(duration.seconds, xlk.SECONDS), xjg.l(duration.nano, xlk.NANOSECONDS)))).a()
+    }
+    private val completedFlow: xra = xrh.a(xis.z(xrh.a(xit.ao(xto(LocationAlertFlow(null, this, request, 1), syncFlow), -1)), scope, xsx(5000L)))
+    private val completedEvents = egl.f(completedFlow)
+
+    override fun getSyncState() = egl.f(flagSource)
+    override fun getSyncEvents() = completedEvents
+
+    /**
+     * Returns null when permission is missing or location is off, and also when either lookup
+     * throws; the first source's result wins, the second is asked only when the first gives null.
+     */
+    override suspend fun getCurrentLocation(): Location? {
+        if (!isEnabled() || !isActive()) return null
+        return try {
+            uze.aP(fusedClient.a(), null) as Location? ?: uze.aP(fusedClient.c(), null) as Location?
+        } catch (e: Exception) {
+            logger.h().j(e).k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "getCurrentLocation", 159, "UserLocationProviderImpl.kt")
+                .t("Failed to get current location directly.")
+            null
+        }
+    }
+
+    // Uses the provider's value if it arrives within two seconds, otherwise the location-based lookup.
+    override suspend fun syncAccount(account: Account?): String? {
+        val provider = deviceListProvider.orElse(null) ?: return getThoroughfare()
+        if (account == null || !settings.isAccountLookupEnabled()) return getThoroughfare()
+
+        val resultDeferred = xio.u(backgroundScope, null, AccountAddressLambda(provider, account, null, 6), 3)
+        val timeoutDeferred = xio.u(backgroundScope, null, LocationLambda(this, null, 12), 3)
+
+        // Waits at most two seconds for the provider's answer; a null or empty result falls
+        // through to the location-based lookup.
+        val thoroughfare = xit.ax(xjg.l(2, xlk.SECONDS)) { resultDeferred.a() } as String?
+        return if (!thoroughfare.isNullOrEmpty()) {
+            // The provider answered in time, so the fallback lookup started alongside it is no
+            // longer needed.
+            timeoutDeferred.h(null)
+            thoroughfare
+        } else {
+            timeoutDeferred.a() as String?
+        }
+    }
+
+    override fun getPendingFlow() = pendingFlow
+    override fun getCompletedFlow() = completedFlow
+    override fun getEventStream() = flagSource
+
+    /**
+     * Call after the user grants or revokes permission, since the stored state is only computed at
+     * construction and here.
+     */
+    override fun updateLocationPermissions() {
+        stateFlow.e(isEnabled())
+        logger.f().k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "updateLocationPermissions", 140, "UserLocationProviderImpl.kt")
+            .x("Updated value of location permission: %s.", stateFlow.c())
+    }
+
+    /**
+     * Either coarse or fine permission is enough; a check result of zero means granted.
+     */
+    override fun isEnabled(): Boolean {
+        return dyd.d(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || 
+               dyd.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+    }
+
+    /**
+     * From API 28 the single system switch decides; older releases count location as on when the
+     * network or GPS provider is enabled.
+     */
+    override fun isActive(): Boolean {
+        return if (Build.VERSION.SDK_INT >= 28) locationManager.isLocationEnabled 
+               else locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")
+    }
+
+    /**
+     * Null when no location is available; an empty string when the location has no address or the
+     * address has no thoroughfare.
+     */
+    suspend fun getThoroughfare(): String? {
+        return (uyx.Z(completedFlow) as Location?)?.let {
+            deviceStore.getAddress(it.latitude, it.longitude)?.thoroughfare ?: ""
+        }
+    }
+
+    companion object {
+        val logger = rzb.m("com/google/android/apps/adm/common/location/UserLocationProviderImpl")
+        val locationRequest: LocationRequest = kpr(Long.MAX_VALUE).apply {
+            e(0.0f)
+            f(0L)
+        }.a()
+    }
+}

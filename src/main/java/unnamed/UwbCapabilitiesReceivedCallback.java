@@ -1,0 +1,286 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs once both the local capabilities and local address futures have finished, then builds the
+ * UWB configuration, sends it to the peer and starts ranging.
+ */
+public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
+    public final PrecisionFindingImpl owner;
+    public final ListenableFuture capabilitiesFuture;
+    public final ListenableFuture addressFuture;
+
+    public UwbCapabilitiesReceivedCallback(PrecisionFindingImpl precisionFindingImpl, ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+        this.owner = precisionFindingImpl;
+        this.capabilitiesFuture = listenableFuture;
+        this.addressFuture = listenableFuture2;
+    }
+
+    @Override
+    public final ListenableFuture call() {
+        // getDone requires both futures to be complete; this callable must only be scheduled after
+        // them.
+        LocalUwbCapabilities localUwbCapabilities = (LocalUwbCapabilities) FutureUtils.getDone(this.capabilitiesFuture);
+        UwbAddress uwbAddress = (UwbAddress) FutureUtils.getDone(this.addressFuture);
+        ((LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "onUwbCapabilitiesReceived", 443, "PrecisionFindingImpl.java")).log("Local UWB capabilities: %s", localUwbCapabilities);
+        ((LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "onUwbCapabilitiesReceived", 444, "PrecisionFindingImpl.java")).log("Local UWB address: %s", uwbAddress);
+        PrecisionFindingImpl owner = this.owner;
+        start: {
+            synchronized (owner.lock) {
+                // Only moves on from state 2 to 3, under the lock, so a second or late run does
+                // nothing and returns VOID.
+                if (owner.state != 2) {
+                    break start;
+                }
+                owner.state = 3;
+            }
+            PeripheralUwbCapabilities peripheral = ((PeerCapabilitiesHolder) owner.peerCapabilitiesRef.get()).capabilities;
+            // Leaving this block without returning means the UWB configs could not be created.
+            createConfigs: {
+                if (peripheral == null) {
+                    ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 551, "PrecisionFindingImpl.java")).log("UWB capabilities from peripheral is not set.");
+                } else {
+                    ImmutableList supportedDeviceRoles = peripheral.supportedDeviceRoles;
+                    DeviceRole initiator = DeviceRole.INITIATOR;
+                    // This device takes the initiator role, so the peer must list it as supported.
+                    if (!supportedDeviceRoles.contains(initiator)) {
+                        ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 556, "PrecisionFindingImpl.java")).log("Peripheral device doesn't support UWB initiator role which is needed for precision finding.");
+                    } else {
+                        // A new random 16-byte key and session id are made for every session.
+                        SecureRandom random = new SecureRandom();
+                        byte[] sessionKey = new byte[16];
+                        random.nextBytes(sessionKey);
+                        int sessionId = random.nextInt();
+                        ImmutableList peripheralChannels = peripheral.supportedChannels;
+                        List commonChannels = new ArrayList<>(peripheralChannels);
+                        // retainAll keeps the peripheral's order, so without channel 9 the first
+                        // common channel in the peripheral's list is used.
+                        commonChannels.retainAll(localUwbCapabilities.supportedChannels);
+                        if (commonChannels.isEmpty()) {
+                            ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 571, "PrecisionFindingImpl.java")).log("Devices don't support a common UWB channel");
+                        } else {
+                            Integer channel = (Integer) commonChannels.get(0);
+                            // Channel 9 is preferred whenever both devices support it.
+                            Integer preferredChannel = 9;
+                            if (commonChannels.contains(preferredChannel)) {
+                                channel = preferredChannel;
+                            }
+                            List peerDevices = new ArrayList<>();
+                            RangingNotificationConfig notificationConfig = new RangingNotificationConfig();
+                            new RangingNotificationConfigBuilder();
+                            peerDevices.add(UwbPeerDevice.forAddress(peripheral.address.bytes));
+                            UwbOobConfigBuilder configBuilder = UwbOobConfig.builder();
+                            configBuilder.setLocalAddress(uwbAddress);
+                            configBuilder.setSessionId(sessionId);
+                            configBuilder.setChannel(channel);
+                            configBuilder.setSessionKey(ByteString.copyFrom(sessionKey));
+                            // Default interval, replaced below only when the peripheral's minimum
+                            // maps to a known update rate.
+                            configBuilder.setRangingIntervalMs(96);
+                            configBuilder.countryCode = "NA";
+                            configBuilder.setDeviceRole(initiator);
+                            configBuilder.setMode(2);
+                            // The peripheral must support config id 6 or setup stops.
+                            if (!peripheral.supportedConfigIds.contains(6)) {
+                                ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 598, "PrecisionFindingImpl.java")).log("Peripheral device doesn't support the precision finding config id for UWB");
+                            } else {
+                                configBuilder.setConfigId(6);
+                                Random selectionRandom = new Random();
+                                List localConfigIds = localUwbCapabilities.supportedConfigIds;
+                                boolean supportsConfig1003 = localConfigIds.contains(1003);
+                                boolean supportsConfig1002 = localConfigIds.contains(1002);
+                                Stream stream = Collection$_EL.stream(PrecisionFindingImpl.config1003PreambleIndices);
+                                ImmutableList peripheralPreambles = peripheral.supportedPreambles;
+                                Stream filteredStream = stream.filter(new StringMatcher(peripheralPreambles, 0));
+                                Collector collector = ListCollectors.immutableList;
+                                ImmutableList preambles1003 = (ImmutableList) filteredStream.collect(collector);
+                                Stream stream2 = Collection$_EL.stream(PrecisionFindingImpl.config1002PreambleIndices);
+                                ImmutableList preambles1002 = (ImmutableList) stream2.filter(new StringMatcher(peripheralPreambles, 0)).collect(collector);
+                                int preambleIndex;
+                                int configId;
+                                // Config 1003 is preferred. Its preamble is drawn at random from
+                                // the indices both sides allow; 1002 is the fallback, and neither
+                                // means failure.
+                                if (supportsConfig1003 && !preambles1003.isEmpty()) {
+                                    preambleIndex = (Integer) preambles1003.get(selectionRandom.nextInt(preambles1003.size()));
+                                    configId = 1003;
+                                } else {
+                                    if (!supportsConfig1002 || preambles1002.isEmpty()) {
+                                        ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 627, "PrecisionFindingImpl.java")).log("Devices configIds support mismatch. Local device supported configs: %s, peripheral device supported configs: %s, peripheral device supported preambles: %s", localUwbCapabilities.supportedConfigIds, peripheral.supportedConfigIds, peripheral.supportedPreambles);
+                                        break createConfigs;
+                                    }
+                                    preambleIndex = (Integer) preambles1002.get(selectionRandom.nextInt(preambles1002.size()));
+                                    configId = 1002;
+                                }
+                                int channelValue = channel;
+                                UwbComplexChannel complexChannel = new UwbComplexChannel(channelValue, preambleIndex);
+                                configBuilder.setPreambleIndex(preambleIndex);
+                                int minRangingIntervalMs = peripheral.minRangingIntervalMs;
+                                ((LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 647, "PrecisionFindingImpl.java")).log("Minimum ranging interval requested by peripheral: %dms", minRangingIntervalMs);
+                                Integer mappedUpdateRate = (Integer) PrecisionFindingImpl.intervalByMs.get(minRangingIntervalMs);
+                                int updateRate;
+                                if (mappedUpdateRate != null) {
+                                    updateRate = mappedUpdateRate;
+                                    configBuilder.setRangingIntervalMs(minRangingIntervalMs);
+                                } else {
+                                    ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 654, "PrecisionFindingImpl.java")).log("Proposed minimum ranging interval [%dms] is not supported, reverting to default", minRangingIntervalMs);
+                                    // 3 is the update rate used when the interval is not in the
+                                    // map; the interval itself stays at 96 ms.
+                                    updateRate = 3;
+                                }
+                                int peripheralSlotDurationMs = peripheral.slotDurationMs;
+                                ((LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 662, "PrecisionFindingImpl.java")).log("Peripheral device supports slot duration: %dms", peripheralSlotDurationMs);
+                                LogBuilder slotDurationLog = (LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 664, "PrecisionFindingImpl.java");
+                                ImmutableList localSlotDurations = localUwbCapabilities.supportedSlotDurations;
+                                slotDurationLog.log("This device supports slot durations: %s", localSlotDurations);
+                                // Keeps only local slot durations at or above the peripheral's
+                                // value; the smallest of those is used. For example local [1, 2,
+                                // 4] with peripheral 2 gives 2.
+                                ImmutableList usableSlotDurations = (ImmutableList) Collection$_EL.stream(localSlotDurations).filter(new MinSlotDurationPredicate(peripheralSlotDurationMs)).collect(collector);
+                                if (!usableSlotDurations.isEmpty()) {
+                                    configBuilder.setSlotDurationMs((Integer) Collections.min(usableSlotDurations));
+                                    int slotDurationMs = (Integer) Collections.min(usableSlotDurations);
+                                    boolean notPixelDevice = !owner.context.getPackageManager().hasSystemFeature("com.google.android.feature.PIXEL_EXPERIENCE");
+                                    // uwbConfig is stored before the ranging parameters are
+                                    // checked, so it stays set even if that check fails.
+                                    owner.uwbConfig = Optional.of(configBuilder.build());
+                                    try {
+                                        ArgumentChecks.checkArgument(!peerDevices.isEmpty(), "At least 1 peer device must be set.");
+                                        ArgumentChecks.checkArgument(updateRate != 0);
+                                        // Any config id other than 1002 becomes 1003.
+                                        int uwbConfigType = configId != 1002 ? 1003 : configId;
+                                        owner.rangingParameters = Optional.of(new UwbRangingParameters(uwbConfigType, sessionId, sessionKey, complexChannel, updateRate, peerDevices, notificationConfig, slotDurationMs, notPixelDevice));
+                                    } catch (IllegalArgumentException e) {
+                                        LoggingUtil.logWithCause(PrecisionFindingImpl.logger.atWarning(), "Failed to build UWB ranging parameters", "com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", '\u02b2', "PrecisionFindingImpl.java", e);
+                                        break createConfigs;
+                                    }
+                                    PrecisionRangingImpl precisionRanging = owner.precisionRanging;
+                                    MessageBuilder metadataBuilder = TextLayout.defaultRangingMetadata().toBuilder();
+                                    PrecisionFindingConfig config = owner.config;
+                                    metadataBuilder.copyOnWrite();
+                                    ((RangingMetadata) metadataBuilder.instance).primaryTag = config.primaryTag;
+                                    metadataBuilder.copyOnWrite();
+                                    ((RangingMetadata) metadataBuilder.instance).secondaryTag = config.secondaryTag;
+                                    precisionRanging.rangingMetadata = Optional.of((RangingMetadata) metadataBuilder.build());
+                                    RangingTechnology technology = RangingTechnology.UWB;
+                                    ((LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "sendSetConfigOobMessage", 470, "PrecisionFindingImpl.java")).log("Sending set config OOB message for technology: %s", technology);
+                                    OobMessageBuilder messageBuilder = OobMessage.builder();
+                                    OobHeaderBuilder headerBuilder = new OobHeaderBuilder();
+                                    headerBuilder.setVersion(1);
+                                    headerBuilder.setMessageType(OobMessageType.SET_CONFIGURATION);
+                                    messageBuilder.header = headerBuilder.build();
+                                    messageBuilder.setTechnologies(ImmutableList.of(technology));
+                                    messageBuilder.setEnabledTechnologies(ImmutableList.of(technology));
+                                    if (technology.ordinal() != 0) {
+                                        ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "sendSetConfigOobMessage", 486, "PrecisionFindingImpl.java")).log("Unsupported ranging technology: %s", technology);
+                                    } else {
+                                        messageBuilder.uwbConfig = (UwbOobConfig) owner.uwbConfig.get();
+                                    }
+                                    OobChannel oobChannel = owner.oobChannel;
+                                    OobMessage message = messageBuilder.build();
+                                    UwbOobConfig uwbConfig = message.uwbConfig;
+                                    OobCommand command = OobCommand.SET_RANGING_CONFIGURATION;
+                                    // 25 fixed bytes plus the key: header, two bitmask bytes and a
+                                    // config block of key length plus 19. Without a config only 6
+                                    // bytes are sent.
+                                    int messageSize = uwbConfig != null ? uwbConfig.sessionKeyLength() + 25 : 6;
+                                    OobHeader header = message.header;
+                                    ByteBuffer buffer = ByteBuffer.allocate(messageSize);
+                                    buffer.put(header.toBytes()).put(RangingTechnology.toBitmask(message.technologies)).put(RangingTechnology.toBitmask(message.enabledTechnologies));
+                                    if (uwbConfig != null) {
+                                        // 1 code, 1 size, address, 4 session id, 1 channel, 1
+                                        // preamble, 1 config id, 2 interval, 1 slot, 1 key length,
+                                        // key, country code, role and mode. The 19 assumes the
+                                        // address and ASCII country code fill the rest; a larger
+                                        // field overflows the buffer.
+                                        int configSize = uwbConfig.sessionKeyLength() + 19;
+                                        int technologyCode = technology.code;
+                                        buffer.put(ByteBuffer.allocate(configSize).put((byte) technologyCode).put((byte) configSize).put(uwbConfig.deviceAddress.bytes)
+                                                .put(TextLayout.toBytes(uwbConfig.sessionId, 4)).put(TextLayout.toBytes(uwbConfig.channel, 1)).put(TextLayout.toBytes(uwbConfig.preambleIndex, 1))
+                                                .put(TextLayout.toBytes(uwbConfig.configId, 1)).put(TextLayout.toBytes(uwbConfig.rangingIntervalMs, 2)).put(TextLayout.toBytes(uwbConfig.slotDurationMs, 1))
+                                                .put(TextLayout.toBytes(uwbConfig.sessionKeyLength(), 1)).put(uwbConfig.sessionKey.toByteArray())
+                                                .put(uwbConfig.countryCode.getBytes(StandardCharsets.US_ASCII)).put(TextLayout.toBytes(uwbConfig.deviceRole.value, 1))
+                                                .put(TextLayout.toBytes(uwbConfig.mode - 1, 1)).array());
+                                    }
+                                    RemoteDevice remoteDevice = oobChannel.remoteDevice;
+                                    OobMessenger messenger = oobChannel.messenger;
+                                    FutureUtils.addCallback(messenger.send(command, buffer.array(), remoteDevice).transform(new MessageResultFunction(20), messenger.executor), new IndexedFutureCallback(owner, 19), owner.executor);
+                                    owner.rangingListener = Optional.of(new RangingResultListener(owner));
+                                    Object rangingParameters = owner.rangingParameters.get();
+                                    ImmutableList requestedTechnologies = precisionRanging.rangingConfig.technologies;
+                                    // Technologies that were not requested are still marked
+                                    // configured so the later containsAll check holds.
+                                    if (requestedTechnologies.contains(technology)) {
+                                        RangingAdapter adapter = (RangingAdapter) precisionRanging.adapters.get(technology);
+                                        if (adapter == null) {
+                                            ((LogBuilder) PrecisionRangingImpl.logger.atSevere().withSite("com/google/android/libraries/precisionfinding/ranging/PrecisionRangingImpl", "setUwbConfig", 636, "PrecisionRangingImpl.java")).log("UWB adapter not found when setting config even though it was requested.");
+                                        } else {
+                                            adapter.rangingParameters = Optional.of(rangingParameters);
+                                            precisionRanging.configuredTechnologies.add(technology);
+                                        }
+                                    } else {
+                                        precisionRanging.configuredTechnologies.add(technology);
+                                    }
+                                    Object rangingListener = owner.rangingListener.get();
+                                    ((LogBuilder) PrecisionRangingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/ranging/PrecisionRangingImpl", "start", 252, "PrecisionRangingImpl.java")).log("Start Precision Ranging called.");
+                                    // Throws if a requested technology has no configuration yet.
+                                    StateChecks.checkState(precisionRanging.configuredTechnologies.containsAll(requestedTechnologies), "Missing configuration for some ranging technologies that were requested.");
+                                    synchronized (precisionRanging.stateLock) {
+                                        precisionRanging.state = RangingState.STARTING;
+                                    }
+                                    precisionRanging.callback = Optional.of(rangingListener);
+                                    PrecisionRangingConfig rangingConfig = precisionRanging.rangingConfig;
+                                    int index = 0;
+                                    while (true) {
+                                        List technologies = rangingConfig.technologies;
+                                        // Each requested technology is marked STARTING under the
+                                        // lock and started on the executor with its own callback.
+                                        if (index >= ((RegularImmutableList) technologies).size) {
+                                            break;
+                                        }
+                                        RangingTechnology requestedTechnology = (RangingTechnology) technologies.get(index);
+                                        synchronized (precisionRanging.stateLock) {
+                                            precisionRanging.technologyStates.put(requestedTechnology, RangingState.STARTING);
+                                        }
+                                        TechnologyCallback technologyCallback = new TechnologyCallback(precisionRanging, requestedTechnology);
+                                        precisionRanging.technologyCallbacks.put(requestedTechnology, technologyCallback);
+                                        precisionRanging.executor.execute(new IndexedRunnable((Object) precisionRanging, (Object) requestedTechnology, (Object) technologyCallback, 12, (char[]) null));
+                                        index++;
+                                    }
+                                    if (precisionRanging.rangingConfig.arFusionEnabled) {
+                                        precisionRanging.executor.execute(new PrecisionRangingTask(precisionRanging, 0));
+                                    }
+                                    precisionRanging.startTime = Instant.now();
+                                    ((LogBuilder) PrecisionRangingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/ranging/PrecisionRangingImpl", "start", 282, "PrecisionRangingImpl.java")).log("Starting periodic update. Start time: %s", precisionRanging.startTime);
+                                    // Periodic updates start at once and repeat every
+                                    // updateIntervalMs.
+                                    FutureUtils.addCallback(precisionRanging.scheduler.scheduleAtFixedRate(new PeriodicUpdateRunnable(precisionRanging), 0L, precisionRanging.updateIntervalMs, TimeUnit.MILLISECONDS), new PeriodicUpdateCallback(0), precisionRanging.executor);
+                                    ((LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "onUwbCapabilitiesReceived", 462, "PrecisionFindingImpl.java")).log("Precision ranging started");
+                                    break start;
+                                }
+                                ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 675, "PrecisionFindingImpl.java")).log("Proposed minimum slot duration [%dms] is not supported, can't proceed.", peripheralSlotDurationMs);
+                            }
+                        }
+                    }
+                }
+            }
+            ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "onUwbCapabilitiesReceived", 453, "PrecisionFindingImpl.java")).log("Failed to create UWB configs");
+            owner.fail(RangingErrorCode.FAILED_TO_START_INCOMPATIBLE_DEVICES);
+        }
+        return ImmediateFutures.VOID;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier;
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.TokenShareWarningDialogItem;
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+
+import java.util.Locale;
+
+/**
+ * Maps an item to a value according to the case id fixed at construction, so one class serves many
+ * unrelated callbacks.
+ */
+public final class ValueExtractor implements ItemClickCallback {
+    private final int caseId;
+
+    public ValueExtractor(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object apply(Object item) {
+        // Each case id selects a different mapping of the given item.
+        switch (caseId) {
+            // The item must already be of the type its case casts to; a mismatch throws
+            // ClassCastException.
+            case 0: { Optional2 action = (Optional2) item; EntryMap key = DeviceDetailsFragment.key; return action.isPresent(); }
+            // The getClass() calls act as null checks and throw NullPointerException on a null
+            // item.
+            case 1: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; EntryMap key = DeviceDetailsFragment.key; type.getClass(); return type.componentEntry(); }
+            // Calls get() unconditionally, so callers must pass only present optionals, for
+            // example after filtering with case 0.
+            case 2: { Optional2 location = (Optional2) item; EntryMap key = DeviceDetailsFragment.key; return (ComponentEntry) location.get(); }
+            // Yields null when no update time is set.
+            case 3: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); return (Long) type.updateTime().orNull(); }
+            // Returns null when no component entry exists, and the default config when the entry
+            // has none, so a present entry never maps to null.
+            case 4: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); ComponentEntry state = (ComponentEntry) type.componentEntry().orNull(); if (state != null) { Config4 config = state.config; return config == null ? Config4.DEFAULT_INSTANCE : config; } return null; }
+            case 5: return ((DeviceInfo) item).label;
+            case 6: { PropertyReceiver shareResult = (PropertyReceiver) item; shareResult.getClass(); PropertyKey shareEvent = PropertyKeys.flagKey; Unit parentSharingJob = Unit.INSTANCE; shareResult.set(shareEvent, parentSharingJob); return parentSharingJob; }
+            case 7: ((ExclusionZoneListItem) item).getClass(); return Unit.INSTANCE;
+            case 8: ((ListItem) item).getClass(); return Unit.INSTANCE;
+            case 9: ((GeoAlertSummary) item).getClass(); return Unit.INSTANCE;
+            // Classification 0 and 1 each map to a string resource id, and any other
+            // classification maps to null.
+            case 10: { Throwable messageId = (Throwable) item; messageId.getClass(); int errorType = BottomSheetHelper.classifyError(messageId); if (errorType != 0) { if (errorType == 1) { return 2132083418; } return null; } return 2132083412; }
+            case 11: ((SearchResultItem) item).getClass(); return Unit.INSTANCE;
+            case 12: ((UiElement) item).getClass(); return Unit.INSTANCE;
+            case 13: { TokenLocationShare message = (TokenLocationShare) item; message.getClass(); return message.expiry; }
+            case 14: { TokenLocationShare message = (TokenLocationShare) item; message.getClass(); return message.shareUrl; }
+            // Lower-cases with Locale.ROOT so the key does not depend on the device locale, for
+            // example the Turkish dotless i.
+            case 15: { GaiaLocationShare message = (GaiaLocationShare) item; message.getClass(); String displayName = message.user.displayName.toLowerCase(Locale.ROOT); displayName.getClass(); return displayName; }
+            case 16: { GaiaLocationShare message = (GaiaLocationShare) item; message.getClass(); return message.user.id; }
+            case 17: LocationSource argument = (LocationSource) item; argument.getClass(); SatelliteLocationInfo defaultInstance = SatelliteLocationInfo.DEFAULT_INSTANCE; defaultInstance.getClass(); return defaultInstance;
+            case 18: ((SharingResult) item).getClass(); return Unit.INSTANCE;
+            case 19: ((SharingResult) item).getClass(); return Unit.INSTANCE;
+            // Yields a warning pair only when the payload's first item is a user location with a
+            // permanent duration, and null for an empty payload or any other first item.
+            default: { ShareKitPayload payload = (ShareKitPayload) item; payload.getClass(); Object firstItem = CollectionUtils.firstOrNull(payload.j()); UserLocationPayloadItem spotPayloadItem = (firstItem instanceof UserLocationPayloadItem ? (UserLocationPayloadItem) firstItem : null); if (spotPayloadItem != null && spotPayloadItem.duration.identifier == DurationIdentifier.PERMANENT) { TokenShareWarningDialogItem warning = spotPayloadItem.warningDialog; return new ExtensionKey(warning.title, warning.message); } return null; }
+        }
+    }
+}

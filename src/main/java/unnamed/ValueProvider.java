@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Function0 whose body is chosen by switchId; receiver is cast to a different type per id, so a
+ * mismatched pair throws ClassCastException on invoke.
+ */
+public final class ValueProvider implements Function0 {
+    private final int switchId;
+    final Object receiver;
+
+    public ValueProvider(final Object receiver, final int switchId) {
+        this.switchId = switchId;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        ValueProvider provider = this;
+        final int switchId = this.switchId;
+        HasDefaultViewModelProviderFactory factory = null;
+        Object o;
+        switch (switchId) {
+            case 0: {
+                // Colour at the start of the transition, boxed because invoke must return an
+                // Object.
+                final long value = ((ColorTransition)this.receiver).interpolate(0.0f);
+                o = new PackedLong(value);
+                break;
+            }
+            case 1: {
+                o = ((StateHolder)this.receiver).getValue();
+                break;
+            }
+            case 2: {
+                o = ((StateHolder)this.receiver).getValue();
+                break;
+            }
+            case 3: {
+                o = ((StateHolder)this.receiver).getValue();
+                break;
+            }
+            case 4: {
+                o = ((StateHolder)this.receiver).getValue();
+                break;
+            }
+            case 5: {
+                o = ((StateHolder)this.receiver).getValue();
+                break;
+            }
+            case 6: {
+                o = ((StateHolder)this.receiver).getValue();
+                break;
+            }
+            case 7: {
+                o = ((StateHolder)this.receiver).getValue();
+                break;
+            }
+            case 8: {
+                final List list = ((ListHolder)this.receiver).items;
+                final int size = list.size();
+                final ItemBuffer buffer = new ItemBuffer(size);
+                final int size1 = list.size();
+                for (int i = 0; i < size1; ++i) {
+                    final Entry entry = (Entry)list.get(i);
+                    final Object value = entry.value;
+                    Object index;
+                    // Entries with a value are keyed by index and value together; null-valued
+                    // entries are keyed by index alone, so two null entries with one index share a
+                    // key.
+                    if (value != null) {
+                        final int entryIndex = entry.index;
+                        index = new IndexedValue(entryIndex, value);
+                    }
+                    else {
+                        index = entry.index;
+                    }
+                    Wrapper.put(buffer, index, entry);
+                }
+                o = new Wrapper(buffer);
+                break;
+            }
+            case 9: {
+                // Returns a fresh array sized to the flow count with every slot null.
+                return new Event[((Flow[])this.receiver).length];
+            }
+            case 11:
+                // falls through to return the wrapped provider's receiver
+                provider = (ValueProvider)this.receiver;
+            case 10: {
+                return provider.receiver;
+            }
+            case 12: {
+                return ViewModels.storeOwner((Lazy)this.receiver).getViewModelStore();
+            }
+            case 13: {
+                final ViewModelStoreOwner storeOwner = ViewModels.storeOwner((Lazy)this.receiver);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factory = (HasDefaultViewModelProviderFactory)storeOwner;
+                }
+                // Owners without a default factory get the empty extras rather than null.
+                if (factory != null) {
+                    return factory.getDefaultViewModelCreationExtras();
+                }
+                return Empty.INSTANCE;
+            }
+            case 14: {
+                return ((Function0)this.receiver).invoke();
+            }
+            case 15: {
+                return ViewModels.storeOwner((Lazy)this.receiver).getViewModelStore();
+            }
+            case 16: {
+                final ViewModelStoreOwner storeOwner2 = ViewModels.storeOwner((Lazy)this.receiver);
+                if (storeOwner2 instanceof HasDefaultViewModelProviderFactory) {
+                    factory = (HasDefaultViewModelProviderFactory)storeOwner2;
+                }
+                if (factory != null) {
+                    return factory.getDefaultViewModelCreationExtras();
+                }
+                return Empty.INSTANCE;
+            }
+            case 18:
+                // falls through to return the wrapped provider's receiver
+                provider = (ValueProvider)this.receiver;
+            case 17: {
+                return provider.receiver;
+            }
+            case 19: {
+                return ViewModels.storeOwner((Lazy)this.receiver).getViewModelStore();
+            }
+            default: {
+                final ViewModelStoreOwner storeOwner3 = ViewModels.storeOwner((Lazy)this.receiver);
+                if (storeOwner3 instanceof HasDefaultViewModelProviderFactory) {
+                    factory = (HasDefaultViewModelProviderFactory)storeOwner3;
+                }
+                o = factory != null ? factory.getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                break;
+            }
+        }
+        return o;
+    }
+}

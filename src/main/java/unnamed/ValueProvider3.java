@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueProvider3 {
+
+	Object getFirst();
+
+	Object getSecond();
+
+	Object getThird();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+final class ValueSource implements vs {
+    private final int caseId;
+    final Object value;
+
+    public ValueSource(Object value, int caseId) {
+        this.caseId = caseId;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        final int caseId = this.caseId;
+        Object value = this.value;
+        // Case 0 returns the stored value unchanged. Any other case treats it as a fragment and
+        // reads from the host when it is an of, or else from J().
+        if (caseId != 0) {
+            bg fragment = (bg) value;
+            bn host = fragment.D;
+            if (host instanceof of) {
+                value = ((of) host).c();
+            } else {
+                value = fragment.J().j;
+            }
+        }
+        return value;
+    }
+}

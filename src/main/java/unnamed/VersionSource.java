@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface VersionSource {
+    /**
+     * Supplies a version string.
+     */
+    String getVersion();
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.database.DataSetObserver;
+import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import java.util.List;
+
+/**
+ * Shared flow collector whose branch is chosen by caseId: 0 binds a memory item's details to the
+ * title, subtitle and image pager; any other value binds the network-preference toggle state to a
+ * switch and progress indicator.
+ */
+public final class ViewBinder implements FlowCollector2 {
+    final Object adapter;
+    final View titleView;
+    final View subtitleView;
+    final Object fragment;
+
+    private final int caseId;
+    final Object pager;
+
+    public ViewBinder(TextView titleView, MemoryListFragment fragment, TextView subtitleView,
+                      ImagePagerAdapter imagePagerAdapter, ViewPager pager, int i) {
+        this.caseId = i;
+        this.titleView = titleView;
+        this.fragment = fragment;
+        this.subtitleView = subtitleView;
+        this.adapter = imagePagerAdapter;
+        this.pager = pager;
+    }
+
+    /**
+     * The fields are reused with different types here: fragment holds the progress indicator,
+     * titleView the transition root, adapter the switch, subtitleView the faded label and pager
+     * the checked-change listener.
+     */
+    public ViewBinder(CircularProgressIndicator circularProgressIndicator, ViewGroup viewGroup, MaterialSwitch materialSwitch, View view, CompoundButton.OnCheckedChangeListener onCheckedChangeListener, int i) {
+        this.caseId = i;
+        this.fragment = circularProgressIndicator;
+        this.titleView = viewGroup;
+        this.adapter = materialSwitch;
+        this.subtitleView = view;
+        this.pager = onCheckedChangeListener;
+    }
+
+    @Override
+    public final Object apply(Object obj, Continuation2 continuation) {
+        Unit unit;
+        switch (caseId) {
+            case 0:
+                DetailsUiState detailsUiState = (DetailsUiState) obj;
+                MemoryItem memoryItem = detailsUiState.memoryItem;
+                // A null item leaves every view as it was rather than clearing it.
+                if (memoryItem != null) {
+                    TextView textView = (TextView) this.titleView;
+                    textView.setText(ProtoStrings.formatTitle(memoryItem));
+                    Fragment hostFragment = (Fragment) this.fragment;
+                    String addLabel = hostFragment.getString(R.string.detail_subtitle_add);
+                    // Throws NullPointerException if the string is missing, before it reaches
+                    // formatSubtitle.
+                    addLabel.getClass();
+                    CharSequence subtitle = ProtoStrings.formatSubtitle(memoryItem, addLabel);
+                    ((TextView) this.subtitleView).setText(subtitle != null ? hostFragment.getString(R.string.memory_list_subtitle, subtitle) : null);
+                    List list = memoryItem.imageUris;
+                    // A null URI list is treated as empty so the adapter and size checks below
+                    // never see null.
+                    if (list == null) {
+                        list = EmptyList.INSTANCE;
+                    }
+                    Object obj2 = this.adapter;
+                    ((ImagePagerAdapter) obj2).items = list;
+                    // The pager's own observer is notified under the adapter lock, then the
+                    // registered observers, so the pager recounts its pages before any position
+                    // change.
+                    synchronized (obj2) {
+                        DataSetObserver dataSetObserver = ((PagerAdapterBase) obj2).pagerObserver;
+                        if (dataSetObserver != null) {
+                            dataSetObserver.onChanged();
+                        }
+                    }
+                    ((PagerAdapterBase) obj2).observable.notifyChanged();
+                    if (!list.isEmpty()) {
+                        ViewPager viewPager = (ViewPager) this.pager;
+                        // Clamps the current page after the list shrinks, e.g. current item 4 with
+                        // 3 URIs moves to index 2; an empty list leaves the position alone.
+                        if (viewPager.mCurItem >= list.size()) {
+                            viewPager.setCurrentItem(list.size() - 1, false);
+                        }
+                    }
+                }
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                NpsToggleUiState npsToggleUiState = (NpsToggleUiState) obj;
+                boolean z = npsToggleUiState.isNetworkAvailable;
+                boolean z2 = npsToggleUiState.isOptedIn;
+                boolean z3 = npsToggleUiState.toggleInProgress;
+                View progressView = (View) this.fragment;
+                // Animates only when the progress visibility actually has to flip, so repeated
+                // equal states start no transition.
+                if (z3 != (progressView.getVisibility() == 0)) {
+                    AutoTransition transition = new AutoTransition();
+                    TransitionManager.beginDelayedTransition((ViewGroup) this.titleView, transition);
+                    ((View) this.adapter).setVisibility(true != z3 ? 0 : 8);
+                    progressView.setVisibility(true != z3 ? 8 : 0);
+                }
+                MaterialSwitch materialSwitch = (MaterialSwitch) this.adapter;
+                materialSwitch.setEnabled(z);
+                materialSwitch.setClickable(z);
+                materialSwitch.setFocusable(z);
+                // The label is dimmed to 38% opacity while the network is unavailable.
+                this.subtitleView.setAlpha(true != z ? 0.38f : 1.0f);
+                // While a toggle is in progress the switch keeps the user's tap; otherwise it is
+                // synced to the state.
+                if (!z3 && materialSwitch.isChecked() != z2) {
+                    // The listener is detached so a programmatic setChecked does not fire a new
+                    // toggle request, then restored.
+                    materialSwitch.setOnCheckedChangeListener(null);
+                    ((SwitchCompat) materialSwitch).setChecked(z2);
+                    materialSwitch.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) this.pager);
+                }
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ViewModelStateAdapter implements ProvidableValue {
+    private final StateSaver saver;
+    public ViewModelStateAdapter(StateSaver stateSaver) {
+        stateSaver.getClass();
+        this.saver = stateSaver;
+    }
+
+    @Override
+    public final Object createState(ScopeHolder holder, Object state) {
+        Bundle bundle = (Bundle)state;
+        holder.getClass();
+        Bundle outState = new Bundle();
+        this.saver.saveState(outState);
+        return outState;
+    }
+
+    @Override
+    public final Object asBundle(Object object) {
+        return (Bundle)object;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public interface ViewPresenter {
+    View createView(ViewGroup.LayoutParams viewGroupLayoutParams);
+
+    int getViewType();
+
+    void setTitle(String str);
+
+    void clear();
+
+    void show(Fragment fragment, String str);
+}

@@ -1,0 +1,409 @@
+package unnamed;
+
+import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
+import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class ViewStateCallback implements UnaryFunction {
+   public final Object target;
+   private final int caseId;
+
+   public ViewStateCallback(Object target, int caseId) {
+      this.caseId = caseId;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      Object result = null;
+      switch (this.caseId) {
+         case 0: {
+            Map states = (Map) p0;
+            // Requested states override the fragment's defaults.
+            ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+            // Defaults go in first so that the requested states, put in afterwards, win on
+            // duplicate keys.
+            builder.putAll(DeviceDetailsFragment.DEFAULT_FEATURE_STATES);
+            builder.putAll(states);
+            Iterator iterator = ((EntrySetAccessor) ((ConstantSet) builder.build(false)).entrySet()).unmodifiableIterator();
+            Object host = this.target;
+
+            while (iterator.hasNext()) {
+               Map.Entry entry = (Map.Entry) iterator.next();
+               FeatureType featureType = (FeatureType) entry.getKey();
+               FeatureAvailability availability = (FeatureAvailability) entry.getValue();
+               // The locate feature drives the locate card controller instead of a button in the
+               // list.
+               if (featureType == FeatureType.LOCATE) {
+                  switch (availability.ordinal()) {
+                     case 0:
+                        ((LocateCardController) host).showLocateButtons();
+                        break;
+                     case 1:
+                        LocateCardController controller = (LocateCardController) host;
+                        // Ordinal 1 hides both containers with INVISIBLE (4), so they keep their
+                        // layout space.
+                        controller.primaryContainer.setVisibility(4);
+                        controller.secondaryContainer.setVisibility(4);
+                        break;
+                     case 2:
+                        ((LocateCardController) host).showLocateDisabled();
+                        break;
+                     default:
+                        throw new MissingBranchException();
+                  }
+                  continue;
+               }
+
+               DeviceDetailsFragment fragment = (DeviceDetailsFragment) host;
+               ImmutableList metadata = fragment.buttonsMetadata;
+               if (metadata == null) {
+                  PropertyChecks.throwUninitialized("buttonsMetadata");
+                  metadata = null;
+               }
+
+               int index = 0;
+               GetDirectionsButton button;
+               // Looks up the button whose metadata has the same feature type at the same index.
+               // The two lists must stay aligned index by index.
+               while (true) {
+                  if (index >= ((EmptyEmailOptions) metadata).size) {
+                     button = null;
+                     break;
+                  }
+
+                  ImmutableList currentMetadata = fragment.buttonsMetadata;
+                  if (currentMetadata == null) {
+                     PropertyChecks.throwUninitialized("buttonsMetadata");
+                     currentMetadata = null;
+                  }
+
+                  if (((ResourceHolder) currentMetadata.get(index)).Feature_type != featureType) {
+                     index++;
+                     continue;
+                  }
+
+                  ImmutableList buttons = fragment.buttons;
+                  if (buttons == null) {
+                     PropertyChecks.throwUninitialized("buttons");
+                     buttons = null;
+                  }
+
+                  button = (GetDirectionsButton) buttons.get(index);
+                  break;
+               }
+
+               // Features with no matching button are skipped without error.
+               if (button != null) {
+                  switch (availability.ordinal()) {
+                     case 0:
+                        button.reset();
+                        button.enabled = true;
+                        break;
+                     case 1:
+                        button.activate();
+                        button.enabled = true;
+                        break;
+                     case 2:
+                        button.enabled = false;
+                        break;
+                     default:
+                        throw new MissingBranchException();
+                  }
+               }
+            }
+
+            ImmutableList allButtons = ((DeviceDetailsFragment) host).buttons;
+            if (allButtons == null) {
+               PropertyChecks.throwUninitialized("buttons");
+               allButtons = null;
+            }
+
+            ((LocateCardController) host).setButtons(allButtons);
+            result = UnitValue.INSTANCE;
+            break;
+         }
+         case 1: {
+            Optional2 message = (Optional2) p0;
+            if (message.isPresent()) {
+               Object host = this.target;
+               ((DeviceDetailsFragment) host).getSnackbarHelper().show(((Fragment) host).getViewLifecycleOwner(), (NotificationMessage) message.get());
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 2: {
+            SpotDeviceUiState uiState = (SpotDeviceUiState) p0;
+            return DeviceDetailsFragment.bindUiState((DeviceDetailsFragment) this.target, uiState);
+         }
+         case 3: {
+            SharedOwnerAction action = (SharedOwnerAction) p0;
+            Object host = this.target;
+            switch (action.ordinal()) {
+               case 0: {
+                  DeviceDetailsFragment fragment = (DeviceDetailsFragment) host;
+                  if (fragment.pendingMessage.isPresent()) {
+                     ((NotificationMessage) fragment.pendingMessage.get()).dismiss();
+                     // Dismissing the pending message also clears it, so the later show step
+                     // displays nothing.
+                     fragment.pendingMessage = Absent.INSTANCE;
+                  }
+                  break;
+               }
+               case 1: {
+                  ShareRequestBuilder optionsBuilder = NotificationMessageOptions.builder();
+                  String learnMoreLabel = FeatureFlags3.INSTANCE.getValue().getLearnMoreLabel();
+                  optionsBuilder.content = new LearnMoreAction(learnMoreLabel);
+                  // The shared-owner notice stays on screen for 20 seconds and offers a learn-more
+                  // action.
+                  optionsBuilder.setDuration(Duration.ofSeconds(20L));
+                  NotificationMessageOptions options = optionsBuilder.build();
+                  Optional2 message = Optional2.of(new NotificationMessage(2132084483, null, options, null));
+                  ((DeviceDetailsFragment) host).pendingMessage = message;
+                  break;
+               }
+               default:
+                  throw new MissingBranchException();
+            }
+
+            DeviceDetailsFragment detailsFragment = (DeviceDetailsFragment) host;
+            if (detailsFragment.pendingMessage.isPresent()) {
+               detailsFragment.getSnackbarHelper().show(((Fragment) host).getViewLifecycleOwner(), (NotificationMessage) detailsFragment.pendingMessage.get());
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 4: {
+            ComponentEntry componentEntry = (ComponentEntry) p0;
+            EntryMap defaultStates = DeviceDetailsFragment.DEFAULT_FEATURE_STATES;
+            boolean shown;
+            // For a case with both buds, only the case component is shown; every other layout
+            // shows all components.
+            if (this.target == DeviceIdHolder.CASE_WITH_BOTH_BUDS) {
+               ComponentType componentType = ComponentType.forNumber(componentEntry.componentType);
+               shown = (componentType == null ? ComponentType.UNRECOGNIZED : componentType) == ComponentType.DEVICE_COMPONENT_CASE;
+            } else {
+               shown = true;
+            }
+
+            return shown;
+         }
+         case 5: {
+            UnitValue unit = UnitValue.INSTANCE;
+            ((SpotDeviceViewModel) this.target).mediatorState.setValue(unit);
+            return unit;
+         }
+         case 6: {
+            UnitValue unit = UnitValue.INSTANCE;
+            ((SpotDeviceViewModel) this.target).mediatorState.setValue(unit);
+            return unit;
+         }
+         case 7: {
+            SpotDeviceViewModel viewModel = (SpotDeviceViewModel) this.target;
+            SpotDeviceController deviceSource = viewModel.deviceSource;
+            DeviceId selectedDevice = viewModel.selectedDevice;
+            LocalDeviceSpotState spotState = deviceSource.getDeviceState(selectedDevice);
+            EntryMap rangeStates = viewModel.spotSource.getRangeStates(selectedDevice);
+            DeviceInfo device = viewModel.bluetoothSource.getConnectedDevice();
+            // Without a connected device no UI state is built, and null is returned.
+            if (device != null) {
+               ComponentStateSource componentStateSource = viewModel.componentStateSource;
+               XManagerDeleteAccountState data = componentStateSource.getDeviceState(device).applicationData;
+               XManagerDeleteAccountState deviceData = data == null ? XManagerDeleteAccountState.DEFAULT : data;
+               EntryMap keys = DeviceKeys.KEYS;
+               ItemSet sharedComponents = (ItemSet) Collection$_EL.stream(deviceData.entries).filter(new MultiCasePredicate(6)).map(new SpotFunctionMapper(1)).collect(StreamCollectors.TO_SET);
+               Object layoutValue = viewModel.spotUiStateSource.getValue();
+               // A layout is required once a device is connected; a missing one fails here instead
+               // of producing a partial state.
+               if (layoutValue == null) {
+                  throw new IllegalStateException("Required value was null.");
+               }
+
+               DeviceIdHolder layout = (DeviceIdHolder) layoutValue;
+               Map componentStates = spotState.getComponentStates();
+               int capacity = MapSizes.capacity(componentStates.size());
+               Map componentModels = new LinkedHashMap<>(capacity);
+               for (Map.Entry entry : (Set<Map.Entry>) componentStates.entrySet()) {
+                  Object key = entry.getKey();
+                  LocalDeviceComponentState componentState = (LocalDeviceComponentState) entry.getValue();
+                  ScanState scanState = (ScanState) rangeStates.get(entry.getKey());
+                  // Components with no range reading count as not in range.
+                  if (scanState == null) {
+                     scanState = ScanState.NOT_IN_RANGE;
+                  }
+
+                  boolean shared = sharedComponents.contains(entry.getKey());
+                  componentModels.put(key, new ComponentUiModel(componentState, scanState, shared));
+               }
+
+               XManagerDeleteAccountState configData = componentStateSource.getDeviceState(device).applicationData;
+               ScanConfig config = (configData == null ? XManagerDeleteAccountState.DEFAULT : configData).config;
+               int mode = CommonHelpers.mapCodeTwoToFive((config == null ? ScanConfig.DEFAULT : config).mode);
+               // Allowed requires both an unsupported mode (a mapped mode of 0 is checked as 1)
+               // and that the selected device is in the allowed set.
+               boolean allowed = !ComponentTypes.isSupportedMode(mode == 0 ? 1 : mode) && viewModel.componentSource.allowedDevices.contains(selectedDevice);
+               return new SpotDeviceUiState(device, spotState, layout, componentModels, allowed);
+            }
+            break;
+         }
+         case 8: {
+            SpotDeviceUiState uiState = (SpotDeviceUiState) p0;
+            if (uiState != null) {
+               DeviceInfo device = uiState.device;
+               SpotDeviceViewModel viewModel = (SpotDeviceViewModel) this.target;
+               XDeviceSpecificState deviceState = viewModel.componentStateSource.getDeviceState(device);
+               XManagerDeleteAccountState data = deviceState.applicationData;
+               SharingRole role = SharingRole.forNumber((data == null ? XManagerDeleteAccountState.DEFAULT : data).role);
+               if ((role == null ? SharingRole.UNRECOGNIZED : role) == SharingRole.SHARED_WITH_ME) {
+                  Collection components = uiState.componentStates.values();
+                  if (!(components instanceof Collection) || !components.isEmpty()) {
+                     Iterator iterator = components.iterator();
+                     while (iterator.hasNext()) {
+                        ComponentEntry componentEntry = (ComponentEntry) ((ComponentUiModel) iterator.next()).componentState.getLatestEntry().orNull();
+                        if (componentEntry != null) {
+                           Config4 config = componentEntry.config;
+                           if (config == null) {
+                              config = Config4.DEFAULT;
+                           }
+
+                           // Any component whose latest entry has config type 9 suppresses the
+                           // new-shared-owner notice entirely.
+                           if (config != null && config.type == 9) {
+                              return SharedOwnerAction.NONE;
+                           }
+                        }
+                     }
+                  }
+
+                  Instant now = viewModel.locationSource.getCurrentInstant();
+                  XManagerDeleteAccountState shareData = deviceState.applicationData;
+                  Timestamp3 sharedSince = (shareData == null ? XManagerDeleteAccountState.DEFAULT : shareData).sharePolicy;
+                  if (sharedSince == null) {
+                     sharedSince = Timestamp3.DEFAULT;
+                  }
+
+                  Duration elapsed = Duration.between(Async.toInstant(sharedSince), now);
+                  // The notice appears only while the time since sharing is still under the flag's
+                  // window. A missing share time falls back to the default timestamp.
+                  if (elapsed.compareTo(TimeConversions.toDuration(FeatureFlags3.INSTANCE.getValue().getSharedOwnerWindowMs())) < 0) {
+                     return SharedOwnerAction.NEW_SHARED_OWNER;
+                  }
+               }
+            }
+
+            return SharedOwnerAction.NONE;
+         }
+         case 9: {
+            NotificationMessage message = (NotificationMessage) ((Optional2) p0).orNull();
+            if (message != null) {
+               Object host = this.target;
+               ((DeviceLocationSharingFragment) host).getSnackbarUtil().show((Fragment) host, message, 2131427635);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 10: {
+            boolean sharingEnabled = (Boolean) p0;
+            DeviceLocationSharingFragment fragment = (DeviceLocationSharingFragment) this.target;
+            fragment.sharingEnabled = sharingEnabled;
+            fragment.updateShareButtons();
+            return UnitValue.INSTANCE;
+         }
+         case 11: {
+            MapSurface surface = (MapSurface) p0;
+            SurfaceSettings.setSource(surface, (String) this.target);
+            return UnitValue.INSTANCE;
+         }
+         case 12: {
+            Collection items = (Set) p0;
+            boolean empty = items.isEmpty();
+            Object host = this.target;
+            if (!empty) {
+               ((MultipleItemsFragment) host).getMapControls().setItems(ItemLists.toList(items));
+            } else {
+               ((MultipleItemsFragment) host).getMapControls().clearItems();
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 13: {
+            CameraPositionUpdate update = (CameraPositionUpdate) p0;
+            if (update != null) {
+               DispatcherProvider mapState = ((MultipleItemsFragment) this.target).mapState;
+               if (mapState == null) {
+                  PropertyChecks.throwUninitialized("mapState");
+                  mapState = null;
+               }
+
+               float zoomLevel = update.zoomLevel;
+               double longitude = update.longitude;
+               mapState.moveCamera(update.latitude, longitude, zoomLevel);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 14: {
+            DeviceInfo device = (DeviceInfo) p0;
+            SpotMapViewModel viewModel = ((MultipleItemsFragment) this.target).viewModel;
+            if (viewModel == null) {
+               PropertyChecks.throwUninitialized("viewModel");
+               viewModel = null;
+            }
+
+            viewModel.onSpotSelected(device);
+            return UnitValue.INSTANCE;
+         }
+         case 15: {
+            MapSurface surface = (MapSurface) p0;
+            SurfaceSettings.setSource(surface, (String) this.target);
+            SurfaceSettings.setLayer(surface, 0);
+            return UnitValue.INSTANCE;
+         }
+         case 16: {
+            ExclusionZoneListItem item = (ExclusionZoneListItem) p0;
+            NotifyWhenLeftBehindViewModel viewModel = ((NotifyWhenLeftBehindFragment) this.target).getViewModel();
+            if (viewModel.deviceSource.getValue() != null) {
+               ExclusionZone zone = viewModel.convertToProto(item);
+               // The zone is saved only when a device is present; otherwise the tap is ignored.
+               CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new MultiCaseCoroutineBlock(viewModel, zone, item, null, 11), 3);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 17:
+            return Optional2.of(this.target);
+         case 18:
+            return Optional2.of(this.target);
+         case 19: {
+            NotificationMessage message = (NotificationMessage) ((Optional2) p0).orNull();
+            if (message != null) {
+               // The case-19 and default branches differ only in the selector passed to
+               // SwitchFunction2.
+               message.notifyIfMatches(new SwitchFunction2(this.target, message, 2, null));
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            NotificationMessage message = (NotificationMessage) ((Optional2) p0).orNull();
+            if (message != null) {
+               message.notifyIfMatches(new SwitchFunction2(this.target, message, 3, null));
+            }
+
+            result = UnitValue.INSTANCE;
+            break;
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,672 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
+
+import java.util.Iterator;
+import java.util.Set;
+
+// Shared observer; caseId selects which screen state the observed value is applied to.
+public final class ViewStateObserver implements ValueObserver {
+    private final int caseId;
+    public final Object target;
+
+    /**
+     * target's type depends on caseId; each branch casts it and the observed value, so the pair
+     * must match the case or accept() throws ClassCastException.
+     */
+    public ViewStateObserver(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (caseId) {
+            case 0:
+                {
+                    // Cases 0 and 1 each store one input and republish; publishState emits only
+                    // once spotState is present, so the order these arrive in does not matter.
+                    Option state = (Option) value;
+                    SemanticLocationViewModel vm = (SemanticLocationViewModel) target;
+                    vm.spotState = state;
+                    vm.publishState();
+                    break;
+                }
+            case 1:
+                {
+                    DeviceIdHolder componentType = (DeviceIdHolder) value;
+                    SemanticLocationViewModel vm = (SemanticLocationViewModel) target;
+                    vm.componentType = componentType;
+                    vm.publishState();
+                    break;
+                }
+            case 2:
+                {
+                    SharingApplicationState state = (SharingApplicationState) value;
+                    // The constraint set starts as a copy of the current layout, and each stage
+                    // edits only some views; applyTo at the end commits them all in one pass.
+                    LayoutConstraints constraintSet = new LayoutConstraints();
+                    RequirementsFragment frag = (RequirementsFragment) target;
+                    constraintSet.copyFrom(frag.constraintLayout);
+                    // Defaults are reset on every state so that a view enabled or relabelled by an
+                    // earlier stage does not carry over into the next one.
+                    frag.titleView.setTitleText(2132084337);
+                    frag.descriptionView.setText(frag.stringResolver.getFullAppName(2132084332));
+                    frag.helpView.setVisibility(8);
+                    frag.primaryButton.setEnabled(false);
+                    frag.primaryButton.setIcon(null);
+                    frag.primaryButton.setText(2132084389);
+                    frag.secondaryButton.setEnabled(false);
+                    frag.secondaryButton.setText(2132084404);
+                    // stage is 1-based, hence the minus one; stages outside 1..7 fall to default.
+                    switch (state.stage - 1) {
+                        case 0:
+                            constraintSet.setVisibility(2131428159, 8);
+                            constraintSet.setVisibility(2131428898, 0);
+                            constraintSet.setVisibility(2131427382, 8);
+                            constraintSet.setVisibility(2131427788, 8);
+                            break;
+                        case 1:
+                            constraintSet.setVisibility(2131427970, 0);
+                            constraintSet.setVisibility(2131427382, 8);
+                            constraintSet.setVisibility(2131427788, 8);
+                            frag.statusText.setText(2132083213);
+                            break;
+                        case 2:
+                            // Stages 3, 4, 5 and 6 read requirementsDetails with get(), so the
+                            // state must carry details at those stages.
+                            frag.showDetails((RequirementsDetails) state.requirementsDetails.get());
+                            constraintSet.setVisibility(2131427524, 0);
+                            frag.primaryButton.setEnabled(true);
+                            frag.secondaryButton.setEnabled(true);
+                            break;
+                        case 3:
+                        case 5:
+                            {
+                                frag.applyRequirements(constraintSet, (RequirementsDetails) state.requirementsDetails.get());
+                                break;
+                            }
+                        case 4:
+                            {
+                                // The resolution intent is launched first, then the view model is
+                                // reset and moved to stage 7 (index 6) with the same details, so
+                                // the intent is not launched again when the state is re-observed.
+                                frag.permissionRequester.launch(
+                                        new SenderRequestBuilder((PendingIntent) state.resolutionPendingIntent.get()).build(),
+                                        AppUtils.getFlags());
+                                SharingApplicationViewModel vm2 = frag.viewModel;
+                                vm2.reset();
+                                vm2.logEvent(FmdEventType.SHARING_APPLICATION_OWNER_KEY_RESOLUTION_REQUESTED);
+                                Sink sink = vm2.stateSink;
+                                SharingApplicationState cur = (SharingApplicationState) sink.getValue();
+                                cur.getClass();
+                                Option detailsOpt = cur.requirementsDetails;
+                                // If details are missing only a warning is logged and no new state
+                                // is emitted, yet line 205 still reads the details from the
+                                // observed state.
+                                if (!detailsOpt.isPresent()) {
+                                    ((LoggingApi) ((LoggingApi) SharingApplicationViewModel.LOGGER.atWarning())
+                                            .withLocation("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
+                                                    "onOwnerKeyResolutionRequested", 149,
+                                                    "SharingApplicationViewModel.java"))
+                                            .log("Unexpectedly owner key resolution requested without device details");
+                                } else {
+                                    Object d = detailsOpt.get();
+                                    SharingApplicationState newState = new SharingApplicationState(6,
+                                            Option.of(d), AbsentOption.ABSENT);
+                                    sink.emit(newState);
+                                }
+                                frag.applyRequirements(constraintSet, (RequirementsDetails) state.requirementsDetails.get());
+                                break;
+                            }
+                        case 6:
+                            ((BaseFragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                            break;
+                        default:
+                            constraintSet.setVisibility(2131428159, 8);
+                            constraintSet.setVisibility(2131427970, 0);
+                            constraintSet.setVisibility(2131427382, 8);
+                            constraintSet.setVisibility(2131427788, 8);
+                            frag.statusText.setText(2132084357);
+                            frag.helpView.setVisibility(0);
+                            break;
+                    }
+                    constraintSet.applyTo(frag.rootView);
+                    break;
+                }
+            case 3:
+                {
+                    Option msgOpt = (Option) value;
+                    if (msgOpt.isPresent()) {
+                        RequirementsFragment frag = (RequirementsFragment) target;
+                        AnalyticsTracker tracker = frag.analyticsTracker;
+                        NotificationMessage msg = (NotificationMessage) msgOpt.get();
+                        Option optionalId;
+                        // The message is anchored to the primary button only while it is visible
+                        // (0 is VISIBLE); otherwise no anchor is passed.
+                        if (frag.primaryButton.getVisibility() == 0) {
+                            optionalId = Option.of(Integer.valueOf(2131427382));
+                        } else {
+                            optionalId = AbsentOption.ABSENT;
+                        }
+                        Object obj = target;
+                        DispatchFunction callback = new DispatchFunction(obj, 11);
+                        tracker.showMessageWithOptions((BaseFragment) obj, msg, optionalId, callback);
+                        break;
+                    } else {
+                        break;
+                    }
+                }
+            case 4:
+                {
+                    UiState state = (UiState) value;
+                    // Dispatch goes by enum ordinal, so reordering the enum constants changes
+                    // which dialog is shown.
+                    int stage = state.state.ordinal();
+                    Object obj = target;
+                    switch (stage) {
+                        case 0:
+                            {
+                                RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
+                                String title = frag.getString(2132084347);
+                                String descr = frag.stringResolver.getFullAppName(2132084345);
+                                String label = frag.getString(2132084346);
+                                Option optEntry = Option.of(new AccountSessionEntry((Object) label, (Object) label, (char[]) null));
+                                frag.showDialog(2132084347, title, 2132084345, descr, optEntry, 2131231697, 2132084344,
+                                        android.R.string.cancel, state.operationInProgress, false);
+                                break;
+                            }
+                        case 1:
+                            {
+                                RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
+                                String title = frag.getString(2132084343);
+                                String desc = frag.stringResolver.getFullAppName(2132084342);
+                                boolean opInProgress = state.operationInProgress;
+                                frag.showDialog(2132084343, title, 2132084342, desc, AbsentOption.ABSENT, 2131231698, 2132084673,
+                                        android.R.string.cancel, opInProgress, true);
+                                break;
+                            }
+                        case 2:
+                            {
+                                RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
+                                String alertTitle = frag.getString(2132084255);
+                                String descr = frag.stringResolver.getFullAppName(2132083173);
+                                String entryTitle = frag.getString(2132083391);
+                                String entryText = frag.getString(2132084359);
+                                AccountSessionEntry entry = new AccountSessionEntry((Object) entryTitle, (Object) entryText, (char[]) null);
+                                Option optEntry = Option.of(entry);
+                                frag.showDialog(2132084255, alertTitle, 2132083173, descr, optEntry, 2131231356, 2132084254,
+                                        android.R.string.cancel, state.operationInProgress, false);
+                                break;
+                            }
+                        case 3:
+                            {
+                                RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
+                                String alertTitle = frag.stringResolver.getFullAppName(2132084339);
+                                String descr = frag.stringResolver.getFullAppName(2132084338);
+                                frag.showDialog(2132084339, alertTitle, 2132084338, descr, AbsentOption.ABSENT, 2131231006,
+                                        2132084673, android.R.string.cancel, false, false);
+                                break;
+                            }
+                        case 4:
+                            {
+                                RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
+                                String alertTitle = frag.getString(2132084341);
+                                String descr = frag.stringResolver.getFullAppName(2132084340);
+                                String entryTitle = frag.getString(2132083391);
+                                String entryText = frag.getString(2132084359);
+                                AccountSessionEntry entry = new AccountSessionEntry((Object) entryTitle, (Object) entryText, (char[]) null);
+                                Option optEntry = Option.of(entry);
+                                frag.showDialog(2132084341, alertTitle, 2132084340, descr, optEntry, 2131231007,
+                                        2132084673, android.R.string.cancel, state.operationInProgress, true);
+                                break;
+                            }
+                        case 5:
+                            {
+                                RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
+                                String alertTitle = frag.stringResolver.getNetworkName(2132084335);
+                                String descr = frag.stringResolver.getFullAppName(2132084333);
+                                String entryTitle = frag.getString(2132083391);
+                                String entryText = frag.stringResolver.getNetworkName(2132083392);
+                                AccountSessionEntry entry = new AccountSessionEntry((Object) entryTitle, (Object) entryText, (char[]) null);
+                                Option optEntry = Option.of(entry);
+                                frag.showDialog(2132084335, alertTitle, 2132084333, descr, optEntry, 2131231007,
+                                        2132084334, 2132084380, state.operationInProgress, true);
+                                break;
+                            }
+                        case 6:
+                            {
+                                RequirementsResult result = state.requirementsResult;
+                                Bundle bundle = new Bundle();
+                                // The same key names both the bundle entry and the fragment
+                                // result, so listeners must use this key to read it.
+                                bundle.putSerializable("SharingApplicationRequirementsFragmentResult", result);
+                                RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
+                                frag.getParentFragmentManager().setFragmentResult("SharingApplicationRequirementsFragmentResult", bundle);
+                                frag.getParentFragmentManager().popBackStack();
+                                break;
+                            }
+                    }
+                    // This runs after any stage, ordinal 6 included, which has already popped the
+                    // fragment.
+                    Option resolutionPendingIntent = state.resolutionPendingIntent;
+                    if (resolutionPendingIntent.isPresent()) {
+                        RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
+                        frag.permissionRequester.launch(
+                                new SenderRequestBuilder((PendingIntent) resolutionPendingIntent.get()).build(), AppUtils.getFlags());
+                        SharingApplicationRequirementsViewModel vm = frag.viewModel;
+                        Sink sink = vm.uiStateSink;
+                        UiState current = vm.getUiState();
+                        UiStateBuilder builder = new UiStateBuilder(current);
+                        // The pending intent is cleared and re-emitted right after launching, so a
+                        // later state update does not launch it a second time.
+                        builder.resolutionPendingIntent = AbsentOption.ABSENT;
+                        UiState newState = builder.build();
+                        sink.emit(newState);
+                        break;
+                    } else {
+                        break;
+                    }
+                }
+            case 5:
+                {
+                    Option msgOpt = (Option) value;
+                    if (msgOpt.isPresent()) {
+                        RequirementsDialogFragment frag = (RequirementsDialogFragment) target;
+                        AnalyticsTracker tracker = frag.analyticsTracker;
+                        NotificationMessage msg = (NotificationMessage) msgOpt.get();
+                        tracker.showMessage((BaseFragment) target, msg, 2131428868);
+                        break;
+                    } else {
+                        break;
+                    }
+                }
+            case 6:
+                {
+                    ApprovalStatus status = (ApprovalStatus) value;
+                    SharingApplicationApprovalFragment frag = (SharingApplicationApprovalFragment) target;
+                    frag.primaryButton.setIcon(null);
+                    frag.secondaryButton.setIcon(null);
+                    // Ordinal 0 enables both buttons, 1 and 3 show a spinner on the primary or
+                    // secondary button, 2 and 4 clear the back stack; any other value does nothing
+                    // after the icon reset.
+                    int ordinal = status.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        break;
+                                    } else {
+                                        ((BaseFragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                                        break;
+                                    }
+                                } else {
+                                    frag.refresh();
+                                    frag.secondaryButton.setIcon(SurveyUiHelpers.createActivityIcon(frag.getHostActivity()));
+                                    break;
+                                }
+                            } else {
+                                ((BaseFragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                                break;
+                            }
+                        } else {
+                            frag.refresh();
+                            frag.primaryButton.setIcon(SurveyUiHelpers.createActivityIcon(frag.getHostActivity()));
+                            break;
+                        }
+                    } else {
+                        frag.primaryButton.setEnabled(true);
+                        frag.secondaryButton.setEnabled(true);
+                        break;
+                    }
+                }
+            case 7:
+                {
+                    ApprovalUiEvent event = (ApprovalUiEvent) value;
+                    // type is 1-based: 1 shows progress, 2 shows text and needs text to be
+                    // present, and anything else hides the view.
+                    switch (event.type - 1) {
+                        case 0:
+                            ((SharingApplicationApprovalFragment) target).stateView.showProgress();
+                            break;
+                        case 1:
+                            ((SharingApplicationApprovalFragment) target).stateView.showText((String) event.text.get());
+                            break;
+                        default:
+                            ((SharingApplicationApprovalFragment) target).stateView.hide();
+                            break;
+                    }
+                    break;
+                }
+            case 8:
+                {
+                    Option msgOpt = (Option) value;
+                    if (msgOpt.isPresent()) {
+                        SharingApplicationApprovalFragment frag = (SharingApplicationApprovalFragment) target;
+                        AnalyticsTracker tracker = frag.analyticsTracker;
+                        NotificationMessage msg = (NotificationMessage) msgOpt.get();
+                        Object obj = target;
+                        DispatchFunction callback = new DispatchFunction(obj, 12);
+                        tracker.showMessageWithCallback((BaseFragment) obj, msg, 2131427717, callback);
+                        break;
+                    } else {
+                        break;
+                    }
+                }
+            case 9:
+                {
+                    SharingInformationState state = (SharingInformationState) value;
+                    DeviceDetailFragment frag = (DeviceDetailFragment) target;
+                    frag.actionButton.setIcon(null);
+                    frag.updateButtonState();
+                    // stage is 1-based; every stage from 3 upward shares the device text and needs
+                    // state.text to be present.
+                    switch (state.stage - 1) {
+                        case 0:
+                            frag.actionButton.setVisibility(0);
+                            Option deviceOpt = frag.viewModel.getCurrentDevice();
+                            if (deviceOpt.isPresent()) {
+                                DeviceInfo device = (DeviceInfo) deviceOpt.get();
+                                KeyCheck.loadImage(device, frag.imageView);
+                                frag.descriptionView.setText(frag.bidiFormatter.unicodeWrap(device.label));
+                                break;
+                            }
+                            break;
+                        case 1:
+                            frag.actionButton.setIcon(SurveyUiHelpers.createActivityIcon(frag.getHostActivity()));
+                            break;
+                        default:
+                            Object text = state.text.get();
+                            Option currentDevice = frag.viewModel.getCurrentDevice();
+                            boolean present = currentDevice.isPresent();
+                            Object obj5 = target;
+                            // With no current device there is nothing to share, so the screen
+                            // leaves without starting the chooser.
+                            if (!present) {
+                                ((BaseFragment) obj5).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                                break;
+                            }
+                            DeviceInfo device = (DeviceInfo) currentDevice.get();
+                            AccountRequest record = frag.resourceProvider.lookup(device).record;
+                            if (record == null) {
+                                record = AccountRequest.DEFAULT_INSTANCE;
+                            }
+                            LbrSettings lbr = record.lbrSettings;
+                            if (lbr == null) {
+                                lbr = LbrSettings.DEFAULT_INSTANCE;
+                            }
+                            // An unknown device type maps to UNRECOGNIZED; a type with no code
+                            // point falls back to 128205, turned into a one-character string
+                            // prefix.
+                            int deviceTypeValue = lbr.deviceTypeValue;
+                            DeviceCategory dt = DeviceCategory.fromValue(deviceTypeValue);
+                            if (dt == null) {
+                                dt = DeviceCategory.UNRECOGNIZED;
+                            }
+                            int codePoint = (Integer) DeviceKeys.CODE_POINTS.getOrDefault(dt, 128205);
+                            String deviceTypePrefix = new StringBuilder().appendCodePoint(codePoint).toString();
+                            // Format arguments in order: device label, type prefix, shared text;
+                            // the label and text are bidi-wrapped so mixed-direction names keep
+                            // their layout.
+                            Object[] actionFmtArgs = new Object[3];
+                            actionFmtArgs[1] = deviceTypePrefix;
+
+                            LocalizedStrings strings = frag.stringResolver;
+                            actionFmtArgs[0] = frag.bidiFormatter.unicodeWrap(device.label);
+
+                            actionFmtArgs[2] = frag.bidiFormatter.unicodeWrap((String) text);
+                            String shareText = strings.getFullAppName(2132083080, actionFmtArgs);
+                            Intent shareIntent = new Intent();
+                            shareIntent.setAction("android.intent.action.SEND");
+                            shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                            shareIntent.putExtra("android.intent.extra.SUBJECT",
+                                    frag.stringResolver.getFullAppName(2132083079, frag.bidiFormatter.unicodeWrap(device.label)));
+                            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION.
+                            shareIntent.addFlags(1);
+                            shareIntent.setType("text/plain");
+                            Intent chooser = Intent.createChooser(shareIntent, null);
+                            BaseFragment self = (BaseFragment) obj5;
+                            self.startActivity(chooser);
+                            // The chooser is started before the back stack is cleared, so the
+                            // share still opens after this screen is gone.
+                            self.getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                            break;
+                    }
+                    break;
+                }
+            case 10:
+                {
+                    boolean enabled = (Boolean) value;
+                    DeviceDetailFragment frag = (DeviceDetailFragment) target;
+                    frag.buttonEnabled = enabled;
+                    frag.updateButtonState();
+                    break;
+                }
+            case 11:
+                {
+                    Option msgOpt = (Option) value;
+                    if (msgOpt.isPresent()) {
+                        DeviceDetailFragment frag = (DeviceDetailFragment) target;
+                        AnalyticsTracker tracker = frag.analyticsTracker;
+                        NotificationMessage msg = (NotificationMessage) msgOpt.get();
+                        Object obj = target;
+                        DispatchFunction callback = new DispatchFunction(obj, 13);
+                        tracker.showMessageWithCallback((BaseFragment) obj, msg, 2131427767, callback);
+                        break;
+                    } else {
+                        break;
+                    }
+                }
+            case 12:
+                {
+                    ApprovalUiEvent event = (ApprovalUiEvent) value;
+                    // Here type 3 also clears the back stack, unlike case 7, where type 3 only
+                    // hides the state view.
+                    switch (event.type - 1) {
+                        case 0:
+                            ((PendingSharingApplicationInformationFragment) target).stateView.showProgress();
+                            break;
+                        case 1:
+                            ((PendingSharingApplicationInformationFragment) target).stateView.showText((String) event.text.get());
+                            break;
+                        case 2:
+                            ((BaseFragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                            break;
+                        default:
+                            ((PendingSharingApplicationInformationFragment) target).stateView.hide();
+                            break;
+                    }
+                    break;
+                }
+            case 13:
+                {
+                    boolean enabled = (Boolean) value;
+                    // True means work is in progress: the button is disabled and shows a spinner.
+                    // False reverses both.
+                    if (enabled) {
+                        PendingSharingApplicationInformationFragment frag = (PendingSharingApplicationInformationFragment) target;
+                        frag.primaryButton.setEnabled(false);
+                        frag.primaryButton.setIcon(SurveyUiHelpers.createActivityIcon(frag.getHostActivity()));
+                        break;
+                    } else {
+                        PendingSharingApplicationInformationFragment frag = (PendingSharingApplicationInformationFragment) target;
+                        frag.primaryButton.setEnabled(true);
+                        frag.primaryButton.setIcon(null);
+                        break;
+                    }
+                }
+            case 14:
+                {
+                    Option deviceOpt = (Option) value;
+                    if (deviceOpt.isPresent()) {
+                        PendingSharingApplicationInformationFragment frag = (PendingSharingApplicationInformationFragment) target;
+                        frag.actionButton.reset();
+                        DeviceInfo device = (DeviceInfo) deviceOpt.get();
+                        frag.deviceHandler.onDeviceSelected(device);
+                        break;
+                    } else {
+                        break;
+                    }
+                }
+            case 15:
+                {
+                    Option msgOpt = (Option) value;
+                    if (msgOpt.isPresent()) {
+                        PendingSharingApplicationInformationFragment frag = (PendingSharingApplicationInformationFragment) target;
+                        AnalyticsTracker tracker = frag.analyticsTracker;
+                        NotificationMessage msg = (NotificationMessage) msgOpt.get();
+                        Object obj = target;
+                        DispatchFunction callback = new DispatchFunction(obj, 14);
+                        tracker.showMessageWithCallback((BaseFragment) obj, msg, 2131427645, callback);
+                        break;
+                    } else {
+                        break;
+                    }
+                }
+            case 16:
+                {
+                    EntryMap entryMap = (EntryMap) value;
+                    ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+                    LiveValue liveValue = (LiveValue) ((BidiLineLayout) target).layout;
+
+                    // Entries already held are put first and the new map after, so the result
+                    // holds the union of both.
+                    EntryMap existingMap = (EntryMap) liveValue.getValue();
+                    if (existingMap != null) {
+                        builder.put(existingMap);
+                    }
+                    builder.put(entryMap);
+                    liveValue.setValue(builder.build(false));
+                    break;
+                }
+            case 17:
+                {
+                    PostedEvent event = (PostedEvent) value;
+                    Sink sink = (Sink) target;
+                    sink.emit(event);
+                    break;
+                }
+            case 18:
+                {
+                    FeatureSet locations = (FeatureSet) value;
+                    DeviceMapFragment frag = (DeviceMapFragment) target;
+                    // Locations arriving before the cluster manager exists are logged and dropped,
+                    // not queued, so currentLocations stays as it was.
+                    if (frag.clusterManager == null) {
+                        ((LoggingApi) ((LoggingApi) DeviceMapFragment.LOGGER.atSevere())
+                                .withLocation("com/google/android/apps/adm/map/DeviceMapFragment", "showLocations", 306,
+                                        "DeviceMapFragment.java"))
+                                .log("BUG: clusterManager is null and setLocations is called");
+                    } else if (!frag.currentLocations.equals(locations)) {
+                        // Both differences are taken before currentLocations is replaced, because
+                        // the removal pass needs the old set.
+                        SetDifference added = SetOps.difference(locations, frag.currentLocations);
+                        SetDifference removed = SetOps.difference(frag.currentLocations, locations);
+                        FeedbackClient fc = frag.feedbackClient;
+                        if (fc != null) {
+                            FeatureSet feedbackPositions = (FeatureSet) Collection$_EL.stream(locations)
+                                    .filter(new SwitchPredicate(16)).collect(StreamCollectors.TO_IMMUTABLE_SET);
+                            Object shownPositions = fc.items;
+                            // Feedback items no longer in the filtered set are removed from the
+                            // client, then the shown set is brought up to date in place.
+                            ItemCollection stalePositions = SetOps.difference((Set) shownPositions, feedbackPositions).build();
+                            fc.removeAll(stalePositions.toSet());
+                            ((Set) shownPositions).removeAll(stalePositions);
+                            ((Set) shownPositions).addAll(feedbackPositions);
+                        }
+                        Stream markerStream = Collection$_EL.stream(locations).map(new SpotFunctionMapper(7));
+                        Collector collector = StreamCollectors.TO_IMMUTABLE_SET;
+                        FeatureSet newMarkers = (FeatureSet) markerStream.collect(collector);
+                        FeatureSet addedMarkers = (FeatureSet) Collection$_EL.stream(newMarkers)
+                                .filter(new CapturingPredicate(added, 9)).collect(collector);
+                        // Old locations are mapped back to markers, and any marker still in the
+                        // new set is kept, so a marker that was updated is not removed and added
+                        // again.
+                        FeatureSet removedMarkers = (FeatureSet) Collection$_EL.stream(removed)
+                                .map(new DispatchFunction(target, 17))
+                                .filter(new SwitchPredicate(18))
+                                .map(new SpotFunctionMapper(8))
+                                .filter(new CapturingPredicate(newMarkers, 10)).collect(collector);
+                        ClusterManager cm = frag.clusterManager;
+                        ClusterEditor editor = cm.editor;
+                        editor.beginUpdate();
+                        // endUpdate sits in finally so that a failed removal still closes the
+                        // editor's update.
+                        try {
+                            removedMarkers.getClass();
+                            editor.removeItems(removedMarkers);
+                        } finally {
+                            editor.endUpdate();
+                        }
+
+                        Set activeMarkers = frag.currentMarkers;
+                        activeMarkers.removeAll(removedMarkers);
+                        frag.currentLocations = locations;
+
+                        Iterator markerIterator = addedMarkers.elementIterator();
+                        while (markerIterator.hasNext()) {
+                            MarkerKey marker = (MarkerKey) markerIterator.next();
+                            MarkerInfo markerData = marker.markerData;
+                            // Only markers with a set bit 0 in the accuracy field are placed on
+                            // the map; the others are skipped entirely.
+                            if ((markerData.locationWithAccuracy.bitField0 & 1) != 0) {
+                                frag.markerMap.put(markerData, marker);
+                                // add returning false means the marker is already shown, so it is
+                                // updated in place, not added twice.
+                                boolean wasAdded = activeMarkers.add(marker);
+                                if (wasAdded) {
+                                    ClusterManager cm2 = frag.clusterManager;
+                                    marker.getClass();
+                                    ClusterEditor editor2 = cm2.editor;
+                                    editor2.beginUpdate();
+                                    try {
+                                        editor2.addItem(marker);
+                                    } finally {
+                                        editor2.endUpdate();
+                                    }
+                                } else {
+                                    ClusterManager cm3 = frag.clusterManager;
+                                    marker.getClass();
+                                    ClusterEditor editor3 = cm3.editor;
+                                    editor3.beginUpdate();
+                                    try {
+                                        editor3.updateItem(marker);
+                                    } finally {
+                                        editor3.endUpdate();
+                                    }
+                                }
+                            }
+                        }
+                        // Reclustering runs once after all edits instead of once per marker.
+                        frag.clusterManager.cluster();
+                    }
+                    break;
+                }
+            case 19:
+                {
+                    Rect bounds = (Rect) value;
+                    ((DeviceMapFragment) target).updateBounds(bounds);
+                    break;
+                }
+            default:
+                {
+                    Boolean visible = (Boolean) value;
+                    LocationLayer layer = ((DeviceMapFragment) target).locationLayer;
+                    // The location layer may not exist yet; a visibility change that arrives
+                    // before then is dropped.
+                    if (layer != null) {
+                        layer.setVisible(visible);
+                    }
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies a visual element.
+ */
+public interface VisualElementSource {
+  /**
+   * Gets the visual element.
+   */
+  VisualElement getElement();
+}

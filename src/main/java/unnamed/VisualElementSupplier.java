@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A {@link VisualElementSource} marker interface.
+ */
+public interface VisualElementSupplier extends VisualElementSource {}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Value holder for the watermark's animated scale and alpha. Both must be non-null.
+ */
+public final class WatermarkProperties {
+    public final ValueSource2 scale;
+    public final AnimatedValue alpha;
+
+    public WatermarkProperties(ValueSource2 valueSource2, AnimatedValue animatedValue) {
+        valueSource2.getClass();
+        animatedValue.getClass();
+        this.scale = valueSource2;
+        this.alpha = animatedValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Two instances are equal only when both scale and alpha are equal, in line with
+            // hashCode.
+            return (obj instanceof WatermarkProperties) && KotlinIntrinsics.e(this.scale, ((WatermarkProperties) obj).scale) && KotlinIntrinsics.e(this.alpha, ((WatermarkProperties) obj).alpha);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.scale.hashCode() * 31) + this.alpha.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WatermarkProperties(scale=" + this.scale + ", alpha=" + this.alpha + ")";
+    }
+}

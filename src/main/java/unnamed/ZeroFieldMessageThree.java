@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ZeroFieldMessageThree extends uvw implements uwx {
+    public static final ZeroFieldMessageThree DEFAULT_INSTANCE = new ZeroFieldMessageThree(0);
+
+    static {
+        uvw.L(ZeroFieldMessageThree.class, DEFAULT_INSTANCE);
+    }
+
+    private ZeroFieldMessageThree() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 == 2) {
+            return new uxg(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        }
+        if (i2 == 3) {
+            return new ZeroFieldMessageThree(0);
+        }
+        if (i2 == 4) {
+            return new uvq(DEFAULT_INSTANCE);
+        }
+        if (i2 != 5) {
+            return i2 != 6 ? null : uvw.H(ZeroFieldMessageThree.class);
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public ZeroFieldMessageThree(int i) {
+    }
+}
