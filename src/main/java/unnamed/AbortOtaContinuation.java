@@ -1,11 +1,14 @@
 package unnamed;
 
-final class AbortOtaContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AbortOtaContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public AbortOtaContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public AbortOtaContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

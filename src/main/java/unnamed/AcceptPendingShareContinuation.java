@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine state for acceptPendingShare. Setting the sign bit of label tells the callee that it
  * is resuming.
  */
-final class AcceptPendingShareContinuation extends ContinuationImpl2 {
+final class AcceptPendingShareContinuation extends ContinuationImpl {
     Object result;
     int label;
     final PendingShareDataServiceImpl owner;
 
-    public AcceptPendingShareContinuation(PendingShareDataServiceImpl service, Continuation2 completion) {
+    public AcceptPendingShareContinuation(PendingShareDataServiceImpl service, Continuation completion) {
         super(completion);
         this.owner = service;
     }

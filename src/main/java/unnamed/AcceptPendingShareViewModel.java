@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
-public final class AcceptPendingShareViewModel extends BaseViewModel {
+public final class AcceptPendingShareViewModel extends ViewModel {
     private final AcceptPendingShareArgs args;
     public final AcceptPendingShareDialogState controller;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state machine for acceptShare; label holds the resume point.
  */
-final class AcceptShareContinuation extends ContinuationImpl2 {
+final class AcceptShareContinuation extends ContinuationImpl {
     SnackbarMessage subscription;
     final AcceptPendingShareDialogState owner;
     Object result;
     int label;
 
-    public AcceptShareContinuation(AcceptPendingShareDialogState acceptPendingShareDialogState, Continuation2 continuation2) {
+    public AcceptShareContinuation(AcceptPendingShareDialogState acceptPendingShareDialogState, Continuation continuation2) {
         super(continuation2);
         this.owner = acceptPendingShareDialogState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pending share that was accepted; equality and hash depend only on the sender id.
  */

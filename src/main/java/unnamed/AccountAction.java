@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.coroutines.Continuation;
 
 public interface AccountAction {
-   Object onAccount(Account account, xgc continuation);
+   Object onAccount(Account account, Continuation continuation);
 }

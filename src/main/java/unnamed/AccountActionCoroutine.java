@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * One coroutine class serving six suspend bodies, chosen by caseId: 0 checks, 1 disables and 2
  * transfers reverse ringing for a device; 3 marks and finalizes an account; 4 submits an account
  * task and applies the result; any other id removes a cached token.
  */
-public final class AccountActionCoroutine extends SuspendLambda implements Function2 {
+public final class AccountActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     /**
      * Fixed at construction and copied by create, so every fresh instance runs the same body as
@@ -25,14 +34,14 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
     /**
      * Used for case 4; input holds the controller and target holds the account.
      */
-    public AccountActionCoroutine(DeviceAccountController deviceAccountController, AccountTarget accountTarget, Continuation2 continuation, int n) {
+    public AccountActionCoroutine(DeviceAccountController deviceAccountController, AccountTarget accountTarget, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.input = deviceAccountController;
         this.target = accountTarget;
     }
 
-    public AccountActionCoroutine(DependencyBundle dependencyBundle, DeviceId deviceId, Continuation2 continuation, int n) {
+    public AccountActionCoroutine(DependencyBundle dependencyBundle, DeviceId deviceId, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.input = dependencyBundle;
@@ -43,7 +52,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
      * The unused array parameter only gives this constructor a distinct signature; create passes
      * null for case 1.
      */
-    public AccountActionCoroutine(DependencyBundle dependencyBundle, DeviceId deviceId, Continuation2 continuation, int n, byte[] unused) {
+    public AccountActionCoroutine(DependencyBundle dependencyBundle, DeviceId deviceId, Continuation continuation, int n, byte[] unused) {
         super(2, continuation);
         this.caseId = n;
         this.input = dependencyBundle;
@@ -53,14 +62,14 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
     /**
      * Same as above with a char array, used for case 2.
      */
-    public AccountActionCoroutine(DependencyBundle dependencyBundle, DeviceId deviceId, Continuation2 continuation, int n, char[] unused) {
+    public AccountActionCoroutine(DependencyBundle dependencyBundle, DeviceId deviceId, Continuation continuation, int n, char[] unused) {
         super(2, continuation);
         this.caseId = n;
         this.input = dependencyBundle;
         this.target = deviceId;
     }
 
-    public AccountActionCoroutine(AccountManager2 accountManager, AccountTarget accountTarget, Continuation2 continuation, int n) {
+    public AccountActionCoroutine(AccountManager2 accountManager, AccountTarget accountTarget, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.input = accountManager;
@@ -71,7 +80,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
      * Unlike the other constructors this one stores the manager in target and the key in input,
      * and create reads them back the same crossed way.
      */
-    public AccountActionCoroutine(AuthTokenManager authTokenManager, TokenKey tokenKey, Continuation2 continuation, int n) {
+    public AccountActionCoroutine(AuthTokenManager authTokenManager, TokenKey tokenKey, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.target = authTokenManager;
@@ -88,27 +97,27 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                 if (n != 2) {
                     if (n != 3) {
                         if (n != 4) {
-                            AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope2) object, (Continuation2) object2);
+                            AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
                             Unit unit = Unit.INSTANCE;
                             return accountActionCoroutine.invokeSuspend(unit);
                         }
-                        AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope2) object, (Continuation2) object2);
+                        AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
                         Unit unit = Unit.INSTANCE;
                         return accountActionCoroutine.invokeSuspend(unit);
                     }
-                    AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope2) object, (Continuation2) object2);
+                    AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
                     Unit unit = Unit.INSTANCE;
                     return accountActionCoroutine.invokeSuspend(unit);
                 }
-                AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope2) object, (Continuation2) object2);
+                AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
                 Unit unit = Unit.INSTANCE;
                 return accountActionCoroutine.invokeSuspend(unit);
             }
-            AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope2) object, (Continuation2) object2);
+            AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
             Unit unit = Unit.INSTANCE;
             return accountActionCoroutine.invokeSuspend(unit);
         }
-        AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope2) object, (Continuation2) object2);
+        AccountActionCoroutine accountActionCoroutine = (AccountActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         return accountActionCoroutine.invokeSuspend(unit);
     }
@@ -522,31 +531,31 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (this.caseId) {
             default: {
-                Continuation2 continuation2 = continuation;
+                Continuation continuation2 = continuation;
                 AuthTokenManager authTokenManager = (AuthTokenManager) this.target;
                 TokenKey tokenKey = (TokenKey) this.input;
                 AccountActionCoroutine accountActionCoroutine = new AccountActionCoroutine(authTokenManager, tokenKey, continuation2, 5);
                 return accountActionCoroutine;
             }
             case 0: {
-                Continuation2 continuation3 = continuation;
+                Continuation continuation3 = continuation;
                 DependencyBundle dependencyBundle = (DependencyBundle) this.input;
                 DeviceId deviceId = (DeviceId) this.target;
                 AccountActionCoroutine accountActionCoroutine2 = new AccountActionCoroutine(dependencyBundle, deviceId, continuation3, 0);
                 return accountActionCoroutine2;
             }
             case 1: {
-                Continuation2 continuation4 = continuation;
+                Continuation continuation4 = continuation;
                 DependencyBundle dependencyBundle2 = (DependencyBundle) this.input;
                 DeviceId deviceId2 = (DeviceId) this.target;
                 AccountActionCoroutine accountActionCoroutine4 = new AccountActionCoroutine(dependencyBundle2, deviceId2, continuation4, 1, (byte[]) null);
                 return accountActionCoroutine4;
             }
             case 2: {
-                Continuation2 continuation5 = continuation;
+                Continuation continuation5 = continuation;
                 DependencyBundle dependencyBundle3 = (DependencyBundle) this.input;
                 DeviceId deviceId3 = (DeviceId) this.target;
                 char[] cArray = null;
@@ -554,7 +563,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                 return accountActionCoroutine5;
             }
             case 3: {
-                Continuation2 continuation6 = continuation;
+                Continuation continuation6 = continuation;
                 AccountManager2 accountManager2 = (AccountManager2) this.input;
                 AccountTarget accountTarget = (AccountTarget) this.target;
                 AccountActionCoroutine accountActionCoroutine6 = new AccountActionCoroutine(accountManager2, accountTarget, continuation6, 3);
@@ -563,7 +572,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
             // Case 4 falls through to the code after the switch.
             case 4:
         }
-        Continuation2 continuation7 = continuation;
+        Continuation continuation7 = continuation;
         DeviceAccountController deviceAccountController = (DeviceAccountController) this.input;
         AccountTarget accountTarget = (AccountTarget) this.target;
         AccountActionCoroutine accountActionCoroutine7 = new AccountActionCoroutine(deviceAccountController, accountTarget, continuation7, 4);

@@ -10,8 +10,8 @@ public final class AccountActionFactory implements Provider3 {
 
   @Override
   public final PeopleKitUtils get() {
-    // The factory must be a HolderProvider2 holding an Optional2, or this cast throws.
-    Optional2 parentLogTag = (Optional2) ((HolderProvider2) this.factory).instance;
+    // The factory must be a InstanceProvider holding an Optional2, or this cast throws.
+    Optional2 parentLogTag = (Optional2) ((InstanceProvider) this.factory).instance;
     return new PeopleKitUtils(parentLogTag);
   }
 }

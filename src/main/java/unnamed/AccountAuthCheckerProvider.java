@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AccountAuthCheckerProvider implements vqd {
     private final Provider2 scopeProvider;
 

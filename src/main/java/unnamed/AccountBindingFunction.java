@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Maps an Account to a fully wired ExtensionKey by copying every session input into the session's
@@ -108,7 +110,7 @@ public final class AccountBindingFunction implements Function3 {
         Object flagStoreValue = target.flagStore;
         // Every fixed input is wrapped in a holder provider so the factories below can take it in
         // the same Provider form as the derived bindings.
-        Provider3 contextProvider = HolderProvider2.create(contextValue);
+        Provider3 contextProvider = InstanceProvider.create(contextValue);
         ContextProvider4 contextWrapperProvider = new ContextProvider4(contextProvider);
 
         Provider4 defaultValueProvider = MapProviders.single(Constants2.defaultValue);
@@ -132,13 +134,13 @@ public final class AccountBindingFunction implements Function3 {
         Provider4 componentProvider = ProviderFactory12.cached(new ComponentFactory(providerSetCache, 10));
 
         PreferencesProvider preferences = new PreferencesProvider(componentProvider);
-        Provider3 accountProvider = HolderProvider2.create(accountValue);
+        Provider3 accountProvider = InstanceProvider.create(accountValue);
         ServiceProvider2 accountServiceProvider = new ServiceProvider2(accountProvider, 2);
         Provider4 contextServiceProvider = ProviderFactory12.cached(new ServiceFactory(contextProvider, 15));
         StateProvider state = new StateProvider(defaultValueProvider, accountServiceProvider, contextServiceProvider);
-        Provider3 clockProvider = HolderProvider2.create(clockValue);
-        Provider3 secondaryClockProvider = HolderProvider2.create(secondaryClockValue);
-        Provider3 tertiaryClockProvider = HolderProvider2.create(tertiaryClockValue);
+        Provider3 clockProvider = InstanceProvider.create(clockValue);
+        Provider3 secondaryClockProvider = InstanceProvider.create(secondaryClockValue);
+        Provider3 tertiaryClockProvider = InstanceProvider.create(tertiaryClockValue);
         ProviderCombiner combiner = new ProviderCombiner(contextProvider, defaultValueProvider, preferences, state, clockProvider, secondaryClockProvider, tertiaryClockProvider, optionalProviderObj);
         Provider4 optionalComponentProvider = ProviderFactory12.cached(new ComponentFactory(optionalProviderObj, 12));
         // The trailing null and number arguments only choose a constructor overload and a variant;
@@ -150,13 +152,13 @@ public final class AccountBindingFunction implements Function3 {
         Provider4 spotStateProvider = ProviderFactory12.cached(new ProviderFactory2((Provider4) contextWrapperProvider, defaultValueProvider, (Provider4) deviceProvider, 15, (float[][]) null));
         Provider4 deviceServiceProvider = ProviderFactory12.cached(new ServiceProvider2(deviceProvider, 5));
 
-        Provider3 accountStoreProvider = HolderProvider2.create(accountStoreValue);
+        Provider3 accountStoreProvider = InstanceProvider.create(accountStoreValue);
         Provider4 primaryConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 12));
         Provider4 secondaryConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 14));
-        Provider3 formFactorProvider = HolderProvider2.create(formFactorValue);
-        Provider3 accountDataProvider = HolderProvider2.create(accountDataSourceValue);
-        Provider3 componentStateProvider = HolderProvider2.create(componentStateValue);
-        Provider3 settingsProvider = HolderProvider2.create(settingsStoreValue);
+        Provider3 formFactorProvider = InstanceProvider.create(formFactorValue);
+        Provider3 accountDataProvider = InstanceProvider.create(accountDataSourceValue);
+        Provider3 componentStateProvider = InstanceProvider.create(componentStateValue);
+        Provider3 settingsProvider = InstanceProvider.create(settingsStoreValue);
         ScopedOptionalProvider scopedOptionalProvider = new ScopedOptionalProvider(defaultProviderObj, 0);
         Provider4 contextSubService = ProviderFactory12.cached(new ServiceFactory(contextProvider, 6));
         DeviceConfigFactory deviceConfigFactory = new DeviceConfigFactory(accountDataProvider, defaultProviderObj, componentStateProvider, settingsProvider, defaultProviderObj, scopedOptionalProvider, contextSubService);
@@ -164,29 +166,29 @@ public final class AccountBindingFunction implements Function3 {
         Provider4 scheduledConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 15));
         Provider4 scheduledServiceProvider = ProviderFactory12.cached(new ServiceFactory(scheduledConfigProvider, 18));
         ScheduledServiceFactory scheduledServiceFactory = new ScheduledServiceFactory(scheduledServiceProvider, secondaryClockProvider);
-        Provider3 scopeProvider = HolderProvider2.create(scopeValue);
+        Provider3 scopeProvider = InstanceProvider.create(scopeValue);
         Provider4 serviceProvider = ProviderFactory12.cached(new ServiceFactory2(contextProvider, primaryConfigProvider, secondaryConfigProvider, accountServiceProvider, formFactorProvider, deviceConfigFactory, tertiaryConfigProvider, scheduledServiceFactory, secondaryClockProvider, scopeProvider, 0));
 
-        Provider3 deviceStateProvider = HolderProvider2.create(deviceStateValue);
+        Provider3 deviceStateProvider = InstanceProvider.create(deviceStateValue);
         ServiceProvider2 accountSubServiceProvider = new ServiceProvider2(accountProvider, 4);
         Provider4 commandHandlerProvider = ProviderFactory12.cached(CommandHandlerFactory.INSTANCE);
         ManagerProvider2 managerProvider2 = new ManagerProvider2(deviceProvider, secondaryClockProvider);
         KeyProvider keyProvider = new KeyProvider(contextProvider);
-        Provider3 clientProviderHolder = HolderProvider2.create(clientProviderValue);
-        Provider3 gmsClientProviderHolder = HolderProvider2.create(gmsClientProviderValue);
+        Provider3 clientProviderHolder = InstanceProvider.create(clientProviderValue);
+        Provider3 gmsClientProviderHolder = InstanceProvider.create(gmsClientProviderValue);
         TokenProvider tokenProvider = new TokenProvider(clientProviderHolder, secondaryClockProvider);
         ClientServicesProvider clientServicesProvider = new ClientServicesProvider(accountSubServiceProvider, commandHandlerProvider, managerProvider2, keyProvider, clientProviderHolder, gmsClientProviderHolder, tokenProvider, secondaryClockProvider);
         SignedClientActionHandlerProvider signedClientActionHandlerProvider = new SignedClientActionHandlerProvider(clientServicesProvider);
 
-        Provider3 executorProvider = HolderProvider2.create(executorValue);
+        Provider3 executorProvider = InstanceProvider.create(executorValue);
         // Each handler keeps the providers, not values, so its dependencies are resolved only when
         // the handler is built.
         BindingProvider bindingProvider = new BindingProvider((Provider4) accountProvider, (Provider4) accountStoreProvider, serviceProvider, (Provider4) deviceStateProvider, (Provider4) signedClientActionHandlerProvider, (Provider4) secondaryClockProvider, (Provider4) executorProvider, 6, (float[]) null);
 
-        Provider3 dispatcherProvider = HolderProvider2.create(dispatcherValue);
+        Provider3 dispatcherProvider = InstanceProvider.create(dispatcherValue);
         FactoryProvider factoryProvider = new FactoryProvider((Provider4) accountProvider, (Provider4) accountStoreProvider, (Provider4) deviceStateProvider, (Provider4) accountDataProvider, (Provider4) scopeProvider, (Provider4) dispatcherProvider, 10, (int[][]) null);
 
-        Provider3 flagStoreProvider = HolderProvider2.create(flagStoreValue);
+        Provider3 flagStoreProvider = InstanceProvider.create(flagStoreValue);
         AccuracyProvider accuracyProvider = new AccuracyProvider(contextProvider);
         SpotServiceFactory spotServiceFactory = ValueHolder5.INSTANCE;
         LocationSourceFactory locationSourceFactory = new LocationSourceFactory(flagStoreProvider, accuracyProvider, secondaryClockProvider, spotServiceFactory);

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Builds a new AccountCapabilitiesParams on each get(); accountProvider must be a
  * CapabilitiesServiceProvider.
  */
-public final class AccountCapabilitiesProvider implements ValueFactory {
+public final class AccountCapabilitiesProvider implements Provider {
     private final Provider2 accountProvider;
     private final Provider2 executorProvider;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new AccountLookup per call; accountProvider must be a CapabilitiesServiceProvider or
  * the cast throws.
  */
-public final class AccountCapabilityCheckerProvider implements ValueFactory {
+public final class AccountCapabilityCheckerProvider implements Provider {
     private final Provider2 storeProvider;
     private final Provider2 accountProvider;
 

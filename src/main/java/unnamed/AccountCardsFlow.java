@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 /**
  * A Flow that wraps each collector in an AccountCardsMapper, so every collection maps upstream
  * detail lists into BannerInfo values.
@@ -18,7 +24,7 @@ public final class AccountCardsFlow implements Flow {
     }
 
     @Override // unnamed.Flow
-    public final Object collect(FlowCollector2 flowCollector2, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector2, Continuation continuation2) {
         Object collect = this.upstream.collect(new AccountCardsMapper(flowCollector2, this.includeSelected, this.dependencies, this.accountState), continuation2);
         // The suspension marker is passed through so the caller can suspend, and any other result
         // completes as Unit.

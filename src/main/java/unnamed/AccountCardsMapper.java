@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Wraps a downstream collector: each emitted list of details becomes one BannerInfo with an
  * optional type-2 card, an optional type-7 card and an optional message, which is then emitted
  * downstream.
  */
-public final class AccountCardsMapper implements FlowCollector2 {
-    final FlowCollector2 upstream;
+public final class AccountCardsMapper implements FlowCollector {
+    final FlowCollector upstream;
     final boolean includeSelected;
     final CardsDependencies dependencies;
     final AccountRequest2 accountState;
 
-    public AccountCardsMapper(FlowCollector2 upstream, boolean z, CardsDependencies cardsDependencies, AccountRequest2 accountRequest2) {
+    public AccountCardsMapper(FlowCollector upstream, boolean z, CardsDependencies cardsDependencies, AccountRequest2 accountRequest2) {
         this.upstream = upstream;
         this.includeSelected = z;
         this.dependencies = cardsDependencies;
@@ -22,7 +26,7 @@ public final class AccountCardsMapper implements FlowCollector2 {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         // Details are matched by their mapped card type, and only the first match of each type is
         // used; an empty list gives a BannerInfo whose three parts are all null.
         List<Detail> list = (List) obj;

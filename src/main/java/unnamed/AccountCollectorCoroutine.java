@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Runs lookupPrimary for one key while holding the manager's mutex, so two lookups never overlap.
  */
-final class AccountCollectorCoroutine extends SuspendLambda implements Function2 {
+final class AccountCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object spilledA;
    Object spilledB;
    Object spilledC;
@@ -14,7 +22,7 @@ final class AccountCollectorCoroutine extends SuspendLambda implements Function2
    final TargetKey key;
    final RegistrationParams params;
 
-   public AccountCollectorCoroutine(GnpAccountManager var1, TargetKey var2, RegistrationParams var3, Continuation2 var4) {
+   public AccountCollectorCoroutine(GnpAccountManager var1, TargetKey var2, RegistrationParams var3, Continuation var4) {
       super(2, var4);
       this.manager = var1;
       this.key = var2;
@@ -23,7 +31,7 @@ final class AccountCollectorCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      Continuation2 var3 = this.create((CoroutineScope2)var1, (Continuation2)var2);
+      Continuation var3 = this.create((CoroutineScope)var1, (Continuation)var2);
       Unit var4 = Unit.INSTANCE;
       return ((AccountCollectorCoroutine)var3).invokeSuspend(var4);
    }
@@ -37,7 +45,7 @@ final class AccountCollectorCoroutine extends SuspendLambda implements Function2
          Object var5;
          Object var6;
          Object var16;
-         CoroutineScope2 var15;
+         CoroutineScope var15;
          if(var3 != 0) {
             // Label 2: the lookup already finished; on an error result the lock is released before
             // rethrowing.
@@ -58,11 +66,11 @@ final class AccountCollectorCoroutine extends SuspendLambda implements Function2
             var6 = this.spilledC;
             var16 = this.spilledB;
             var14 = this.spilledA;
-            var15 = (CoroutineScope2)this.scope;
+            var15 = (CoroutineScope)this.scope;
             ResultKt.throwOnFailure(var1);
          } else {
             ResultKt.throwOnFailure(var1);
-            var15 = (CoroutineScope2)this.scope;
+            var15 = (CoroutineScope)this.scope;
             GnpAccountManager var4 = this.manager;
             var16 = var4;
             TargetKey var18 = this.key;
@@ -112,7 +120,7 @@ final class AccountCollectorCoroutine extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation2 create(Object var1, Continuation2 var2) {
+   public final Continuation create(Object var1, Continuation var2) {
       AccountCollectorCoroutine var3 = new AccountCollectorCoroutine(this.manager, this.key, this.params, var2);
       // The coroutine scope is carried in the scope field until the lock is taken.
       var3.scope = var1;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters the account key provider's getAccountKey.
  */
-final class AccountContinuation extends BaseContinuation {
+final class AccountContinuation extends ContinuationImpl {
     int resumeState;
     Object input;
     final SpotDeviceAccountKeyProviderImpl service;
 
-    public AccountContinuation(SpotDeviceAccountKeyProviderImpl spotDeviceAccountKeyProviderImpl, ContinuationHandle continuation) {
+    public AccountContinuation(SpotDeviceAccountKeyProviderImpl spotDeviceAccountKeyProviderImpl, Continuation continuation) {
         super(continuation);
         this.service = spotDeviceAccountKeyProviderImpl;
     }

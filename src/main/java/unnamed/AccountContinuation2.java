@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class AccountContinuation2 extends xgq {
    Object account;
    Object result;
@@ -9,7 +11,7 @@ final class AccountContinuation2 extends xgq {
    String accountType;
    final PendingShareAcceptedHandler outer;
 
-   public AccountContinuation2(PendingShareAcceptedHandler outer, xgc continuation) {
+   public AccountContinuation2(PendingShareAcceptedHandler outer, Continuation continuation) {
       super(continuation);
       this.outer = outer;
    }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-final class AccountContinuation3 extends SuspendLambda implements Function4 {
+final class AccountContinuation3 extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     Object result;
 
     public AccountContinuation3(Continuation cont) {
@@ -13,7 +17,7 @@ final class AccountContinuation3 extends SuspendLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         AccountContinuation3 continuation3 = new AccountContinuation3(((Continuation)p4));
         continuation3.result = ((Account)p1);
-        return continuation3.invokeSuspend(Unit.a);
+        return continuation3.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending fetch of data for one account.
  */
 public interface AccountDataSource {
-    Object fetchAccountData(Account account, Continuation2 continuation);
+    Object fetchAccountData(Account account, Continuation continuation);
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for getOrSelectAccount.
  */
-final class AccountLookupContinuation extends ContinuationImpl2 {
+final class AccountLookupContinuation extends ContinuationImpl {
     Object result;
     int label;
     String name;
     final FindHubStoreProvider provider;
 
-    public AccountLookupContinuation(FindHubStoreProvider provider, Continuation2 continuation) {
+    public AccountLookupContinuation(FindHubStoreProvider provider, Continuation continuation) {
         super(continuation);
         this.provider = provider;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for refreshAccounts; it only needs the resumed result and the label bits.
  */
-final class AccountRefreshContinuation extends ContinuationImpl4 {
+final class AccountRefreshContinuation extends ContinuationImpl {
    Object result;
    int stateFlags;
    final GnpAccountManager owner;
 
-   public AccountRefreshContinuation(GnpAccountManager var1, Continuation2 var2) {
+   public AccountRefreshContinuation(GnpAccountManager var1, Continuation var2) {
       super(var2);
       this.owner = var1;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending methods take a continuation and may return COROUTINE_SUSPENDED.
@@ -10,20 +11,20 @@ import java.util.List;
 public interface AccountRegistrationRepository {
    void clearAccounts(List accounts);
 
-   Object deleteAccounts(List accounts, Continuation2 completion);
+   Object deleteAccounts(List accounts, Continuation completion);
 
-   Object loadAccount(AccountRepresentation account, Continuation2 completion);
+   Object loadAccount(AccountRepresentation account, Continuation completion);
 
-   Object loadAllAccounts(Continuation2 completion);
+   Object loadAllAccounts(Continuation completion);
 
    /**
     * Blocking insert; it reports failure through AccountInsertException.
     */
    Long[] insertAccounts(List accounts) throws AccountInsertException;
 
-   Object saveAccount(AccountRepresentation account, Continuation2 completion);
+   Object saveAccount(AccountRepresentation account, Continuation completion);
 
-   Object updateAccounts(List accounts, Continuation2 completion);
+   Object updateAccounts(List accounts, Continuation completion);
 
    AccountTarget toRegistration(AccountRepresentation account) throws AccountException;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.coroutines.Continuation;
 
 public interface AccountRemovalHandler {
-    Object handle(Account account, Continuation2 continuation);
+    Object handle(Account account, Continuation continuation);
 }

@@ -6,8 +6,11 @@ import android.content.BroadcastReceiver;
 import com.google.android.apps.adm.accounts.removal.AccountRemovedBroadcastReceiver;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AccountRemovedHandlerJob extends SuspendLambdaBase implements TwoArgFunction {
+public final class AccountRemovedHandlerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object iterator;
     Object handler;
     int state;
@@ -15,7 +18,7 @@ public final class AccountRemovedHandlerJob extends SuspendLambdaBase implements
     final Account account;
     final BroadcastReceiver.PendingResult pendingResult;
 
-    public AccountRemovedHandlerJob(AccountRemovedBroadcastReceiver receiver1, Account account1, BroadcastReceiver.PendingResult pendingResult1, Continuation2 completion) {
+    public AccountRemovedHandlerJob(AccountRemovedBroadcastReceiver receiver1, Account account1, BroadcastReceiver.PendingResult pendingResult1, Continuation completion) {
         super(2, completion);
         this.receiver = receiver1;
         this.account = account1;
@@ -23,13 +26,13 @@ public final class AccountRemovedHandlerJob extends SuspendLambdaBase implements
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AccountRemovedHandlerJob(this.receiver, this.account, this.pendingResult, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AccountRemovedHandlerJob) create((CoroutineScopeHandle) p1, (Continuation2) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AccountRemovedHandlerJob) create((CoroutineScopeHandle) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Maps request data to AccountInput, copying only the fields that are present; subclasses must
  * override the name and details hooks if those fields can be present, because the base versions

@@ -128,7 +128,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     Account account = this.accountService.getAccount();
     // Casts the chip provider straight to a present value, so this path requires it to be
     // non-empty.
-    BetterBugInfo betterBugInfo = (BetterBugInfo) ((OptionalValue) chipProvider).value;
+    BetterBugInfo betterBugInfo = (BetterBugInfo) ((Optional2) chipProvider).value;
     // Only offer the bug report entry when an activity can handle its intent.
     if (!betterBugInfo.context.getPackageManager().queryIntentActivities(betterBugInfo.intent(), 0).isEmpty()) {
       ActionBuilder custom3 = ActionBuilderFactory.create();
@@ -206,7 +206,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     builder.setHelpItems(sticky.build());
     if (accountDetailsProvider.isPresent()) {
       AccountProfileImageUpdater accountProfileImageUpdater4 = (AccountProfileImageUpdater) accountDetailsProvider.get();
-      AbsentOptional absent = AbsentOptional.INSTANCE;
+      Absent absent = Absent.INSTANCE;
       TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
       Optional2 labelOptional;
       Optional2 actionOptional;

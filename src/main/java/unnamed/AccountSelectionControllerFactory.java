@@ -20,7 +20,7 @@ public final class AccountSelectionControllerFactory implements Provider3 {
   }
 
   @Override
-  public final DeviceAccountController create() {
+  public final DeviceAccountController get() {
     AccountStore accountStore = (AccountStore) this.accountStoreProvider.get();
     DeviceStateRepository deviceState = (DeviceStateRepository) this.deviceStateProvider.get();
     // Wrapped per create call so each controller gets its own provider handles.

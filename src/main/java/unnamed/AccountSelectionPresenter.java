@@ -5,6 +5,7 @@ import android.accounts.Account;
 import j$.util.Collection$_EL;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks the selected account and keeps the attached UI and the hosting presenter in step with it.
@@ -132,7 +133,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
         LocationSharingHelper helper = this.locationSharingHelper;
         CoroutineLambda lambda = new CoroutineLambda(helper, null, 6, null);
         // The follow-up task runs on this presenter's executor after the future completes.
-        Await.launchFuture((xmr)helper.cache, lambda).c(new TaskRunnable(this, 17, null), this.executor);
+        Await.launchFuture((CoroutineScope)helper.cache, lambda).c(new TaskRunnable(this, 17, null), this.executor);
     }
 
     public final void retry() {

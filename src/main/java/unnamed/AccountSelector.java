@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountSelector implements AccountStorage {
     public final AccountMenuLogger logger;
     public final AccountLookup accountStore;
-    private final xmr scope;
+    private final CoroutineScope scope;
     public final DispatcherHandle dispatcher;
     public final xmx restoreJob;
 

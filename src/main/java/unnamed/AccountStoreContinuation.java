@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for getInitializedStoreResult.
  */
-final class AccountStoreContinuation extends ContinuationImpl2 {
+final class AccountStoreContinuation extends ContinuationImpl {
     Object result;
     Object data;
     int label;
     final FindHubStoreProvider provider;
 
-    public AccountStoreContinuation(FindHubStoreProvider findHubResultHandler, Continuation2 continuation) {
+    public AccountStoreContinuation(FindHubStoreProvider findHubResultHandler, Continuation continuation) {
         super(continuation);
         this.provider = findHubResultHandler;
     }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds switcher state from server summary items, placing cards above or below according to each
@@ -73,7 +75,7 @@ public final class AccountSwitcherCardsPresenter {
         // With no account, only the per-account cards are published and both lists are empty.
         if (account == null) {
             List accounts = EmptyList.INSTANCE;
-            stateFlow.e(new InAppReachCards(accounts, accounts, cardMap, null, null));
+            stateFlow.setValue(new InAppReachCards(accounts, accounts, cardMap, null, null));
             return;
         }
         AccountRecord accountRecord = (AccountRecord) cardLocations.get(account.accountId);
@@ -158,6 +160,6 @@ public final class AccountSwitcherCardsPresenter {
             List accountCards = EmptyList.INSTANCE;
             result = new InAppReachCards(accountCards, accountCards, cardMap, null, null);
         }
-        stateFlow.e(result);
+        stateFlow.setValue(result);
     }
 }

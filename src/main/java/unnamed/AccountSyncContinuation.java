@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for updateAppFunctionsInternal, keeping a pending bridge and key across
  * suspensions.
  */
-final class AccountSyncContinuation extends ContinuationImpl2 {
+final class AccountSyncContinuation extends ContinuationImpl {
     Object result;
     int state;
     Object input;
@@ -13,7 +16,7 @@ final class AccountSyncContinuation extends ContinuationImpl2 {
     String key;
     final FindHubAppFunctionUpdater updater;
 
-    public AccountSyncContinuation(FindHubAppFunctionUpdater updater, Continuation2 continuation) {
+    public AccountSyncContinuation(FindHubAppFunctionUpdater updater, Continuation continuation) {
         super(continuation);
         this.updater = updater;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class AccountSyncContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AccountSyncContinuation2 extends ContinuationImpl {
    Object spilledA;
    Object spilledB;
    Object spilledC;
@@ -16,7 +19,7 @@ final class AccountSyncContinuation2 extends ContinuationImpl4 {
    String spilledN;
    final GnpAccountManager owner;
 
-   public AccountSyncContinuation2(GnpAccountManager var1, Continuation2 var2) {
+   public AccountSyncContinuation2(GnpAccountManager var1, Continuation var2) {
       super(var2);
       this.owner = var1;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.coroutines.Continuation;
 
 /**
  * Account sync operations; the methods taking Continuation2 are suspending calls.
  */
 public interface AccountSyncController {
-    Object fetchAccountInfo(Continuation2 continuation2);
+    Object fetchAccountInfo(Continuation continuation2);
 
     ObservableData getSyncEvents();
 
@@ -24,5 +25,5 @@ public interface AccountSyncController {
 
     boolean isEnabled();
 
-    Object syncAccount(Account account, Continuation2 continuation2);
+    Object syncAccount(Account account, Continuation continuation2);
 }

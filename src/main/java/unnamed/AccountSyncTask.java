@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 public final class AccountSyncTask extends ValueObserver {
     public AccountSyncTask(FlagDefinition flagDef, Flow flow, int p) {
         super();

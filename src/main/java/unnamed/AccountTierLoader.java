@@ -3,12 +3,20 @@ package unnamed;
 import com.google.android.gms.auth.aang.GoogleAccount;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resolves one account's tier and five boolean flags, builds a ThemeFlag from
  * them and stores it in the manager's notification map under the request's identifier key.
  */
-final class AccountTierLoader extends SuspendLambda implements Function22 {
+final class AccountTierLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final ProfileSource manager;
     final GoogleAccount account;
     final boolean forceRefresh;
@@ -32,14 +40,14 @@ final class AccountTierLoader extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation2 created = create((CoroutineScope) scope, (Continuation2) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((AccountTierLoader) created).invokeSuspend(unit);
     }
 
     public AccountTierLoader(ProfileSource manager, GoogleAccount account,
                                  boolean forceRefresh, CustomClientAccountCapabilities provider,
-                                 AccountRequest2 request, Continuation2 continuation) {
+                                 AccountRequest2 request, Continuation continuation) {
         // Arity 2 matches invoke taking a scope and a continuation.
         super(2, continuation);
         this.manager = manager;
@@ -149,13 +157,13 @@ final class AccountTierLoader extends SuspendLambda implements Function22 {
                                 d10 = CoroutineLauncher.async(scope, null,
                                         new SuspendTask6(manager, account, null, 0), 3);
                                 d20 = CoroutineLauncher.async(scope, null,
-                                        new SuspendTask6(manager, account, (Continuation2) null, 2, (byte[]) null), 3);
+                                        new SuspendTask6(manager, account, (Continuation) null, 2, (byte[]) null), 3);
                                 d30 = CoroutineLauncher.async(scope, null,
                                         new CoroutineTask3(provider, manager, account, null, 13), 3);
                                 d40 = CoroutineLauncher.async(scope, null,
-                                        new SuspendTask6(manager, account, (Continuation2) null, 3, (char[]) null), 3);
+                                        new SuspendTask6(manager, account, (Continuation) null, 3, (char[]) null), 3);
                                 d50 = CoroutineLauncher.async(scope, null,
-                                        new SuspendTask6(manager, account, (Continuation2) null, 4, (short[]) null), 3);
+                                        new SuspendTask6(manager, account, (Continuation) null, 4, (short[]) null), 3);
 
                                 boolean refresh = forceRefresh;
                                 // Saved before the state is set, because coroutineScope may
@@ -247,7 +255,7 @@ final class AccountTierLoader extends SuspendLambda implements Function22 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AccountTierLoader loader = new AccountTierLoader(manager, account, forceRefresh, provider, request, continuation);
         loader.scope = value;
         return loader;

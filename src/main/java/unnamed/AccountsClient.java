@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.adm.accounts.AccountLayout;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.HashMap;
 import java.util.Map;

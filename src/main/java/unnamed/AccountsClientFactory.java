@@ -19,7 +19,7 @@ public final class AccountsClientFactory implements Provider3 {
   }
 
   @Override
-  public final FlagDefinition create() {
+  public final FlagDefinition get() {
     Context context = ((ContextProvider2) this.contextProvider).getContext();
     AccountSessionEntry sessionEntry = (AccountSessionEntry) this.sessionEntryProvider.get();
     Executor executor = (Executor) this.executorProvider.get();

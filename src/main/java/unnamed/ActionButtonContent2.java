@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable for a full-width action button whose label, icon, look and click behaviour come from
  * the share target.
  */
-public final class ActionButtonContent2 implements ComposableFunction3 {
+public final class ActionButtonContent2 implements Function3 {
     public final Integer iconResId;
     public final int titleResId;
     public final ShareKitViewModel viewModel;

@@ -14,9 +14,10 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Iterator;
+import androidx.fragment.app.Fragment;
 
 public abstract class ActionCardBase extends BottomSheetFragmentBase {
     public static final Duration ANIMATION_DURATION = Duration.ofMillis(50L);

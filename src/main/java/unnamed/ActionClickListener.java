@@ -41,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String text = textState.getText();
                 MutableValue sink = textState.sink;
                 // getClass() on the next line acts as a null check on the current value.
-                LiteMessage sharekitText = (ShareableText) sink.getValue();
+                ProtoMessage2 sharekitText = (ShareableText) sink.getValue();
                 sharekitText.getClass();
                 // The flag clears the text instead of keeping the current one.
                 if (true == this.flag) {

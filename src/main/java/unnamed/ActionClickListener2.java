@@ -111,7 +111,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String url = UrlFlags.learnMoreUrl();
                 DeviceViewModel deviceViewModel = (DeviceViewModel) obj;
                 deviceViewModel.openUrl(url);
-                OptionalValue selectedDeviceId = deviceViewModel.selectedDeviceId;
+                Optional2 selectedDeviceId = deviceViewModel.selectedDeviceId;
                 // The event is logged only when a device is selected; otherwise the URL still
                 // opens but nothing is logged.
                 if (selectedDeviceId.isPresent()) {
@@ -128,7 +128,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 8: {
                 DeviceViewModel deviceViewModel = (DeviceViewModel) this.target;
-                OptionalValue supervisedDevice = deviceViewModel.findSupervisedDevice();
+                Optional2 supervisedDevice = deviceViewModel.findSupervisedDevice();
                 // With no supervised device the click only warns, yet the event code 5 below is
                 // still logged for the selected device.
                 if (!supervisedDevice.isPresent()) {
@@ -139,7 +139,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } else {
                     deviceViewModel.supervisedDeviceInfoLauncher.launch((DeviceInfo) supervisedDevice.get());
                 }
-                OptionalValue selectedDeviceId = deviceViewModel.selectedDeviceId;
+                Optional2 selectedDeviceId = deviceViewModel.selectedDeviceId;
                 if (selectedDeviceId.isPresent()) {
                     DeviceEventLogger eventLogger = deviceViewModel.eventLogger;
                     Object deviceId = selectedDeviceId.get();
@@ -160,7 +160,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String url = UrlFlags.learnMoreUrl();
                 DeviceViewModel deviceViewModel = (DeviceViewModel) obj;
                 deviceViewModel.openUrl(url);
-                OptionalValue selectedDeviceId = deviceViewModel.selectedDeviceId;
+                Optional2 selectedDeviceId = deviceViewModel.selectedDeviceId;
                 if (selectedDeviceId.isPresent()) {
                     DeviceEventLogger eventLogger = deviceViewModel.eventLogger;
                     Object deviceId = selectedDeviceId.get();

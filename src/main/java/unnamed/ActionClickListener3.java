@@ -24,6 +24,7 @@ import com.google.android.libraries.social.peoplekit.common.ui.InfoIconButton;
 
 import java.util.List;
 import java.util.Set;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * One click listener shared by many views; caseId picks which branch runs and what type target is

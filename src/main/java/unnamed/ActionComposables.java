@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionComposables {
     public static final float rowHeight;
@@ -11,7 +13,7 @@ public final class ActionComposables {
      * Draws one selectable action row. changed carries per-parameter change bits; parameters with
      * no known state are compared here and merged into $dirty.
      */
-    public static final void actionRow(int iconRes, int labelRes, ActionList items, ItemClickCallback onClick, Modifier modifier, boolean isSelected, ActionColors colors, Composer composer, int changed) {
+    public static final void actionRow(int iconRes, int labelRes, ActionList items, Function1 onClick, Modifier modifier, boolean isSelected, ActionColors colors, Composer composer, int changed) {
         Composer $composer = composer.b(790714816);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -125,16 +127,16 @@ public final class ActionComposables {
                 $composer.v();
             }
 
-            Function22 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
             Updater.c($composer, rowPolicy, setMeasurePolicy);
-            Function22 setLocalMap = ComposeNodeFactory.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFactory.setLocalMap;
             Updater.c($composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function22 setKeyHash = ComposeNodeFactory.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
             Updater.c($composer, boxedKeyHash, setKeyHash);
-            ItemClickCallback applyUpdate = ComposeNodeFactory.applyUpdate;
+            Function1 applyUpdate = ComposeNodeFactory.applyUpdate;
             Updater.b($composer, applyUpdate);
-            Function22 setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeNodeFactory.setModifier;
             Updater.c($composer, materializedRow, setModifier);
             long background;
             float iconSize;

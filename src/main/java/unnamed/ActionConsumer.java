@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * One consumer class serving many callbacks; caseId chooses the body, and the meaning of primary
@@ -93,7 +97,7 @@ public final class ActionConsumer implements Consumer2 {
                     ((Fragment) fragment).setArguments(bunof);
 
                     FragmentManager childFragmentManager = view.getChildFragmentManager();
-                    FragmentTransaction transaction = new FragmentTransactionImpl(childFragmentManager);
+                    FragmentTransaction transaction = new FragmentTransaction(childFragmentManager);
                     transaction.add(2131429216, (Fragment) fragment, "map_fragment");
                     transaction.commit();
                 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.ar.core.Session;
 
-import j$.time.Instant;
-import j$.time.temporal.TemporalUnit;
+import java.time.Instant;
+import java.time.temporal.TemporalUnit;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;

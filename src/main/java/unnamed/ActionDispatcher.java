@@ -8,9 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /** One callback class whose behaviour is selected by {@code caseId}. */
-public final class ActionDispatcher implements ItemClickCallback {
+public final class ActionDispatcher implements Function1 {
    private final int caseId;
    public final Object target;
 
@@ -217,7 +218,7 @@ public final class ActionDispatcher implements ItemClickCallback {
             map.put((String) list.get(index), list.get(index + 1));
          }
 
-         return ((ItemClickCallback) this.target).invoke(map);
+         return ((Function1) this.target).invoke(map);
       }
       case 19: {
          Filter filter = ((FilterHolder) this.target).filter;
@@ -226,8 +227,8 @@ public final class ActionDispatcher implements ItemClickCallback {
       }
       default: {
          RegistrationRequest request = (RegistrationRequest) value;
-         ItemClickCallback factory = GlobalRegistry.factory;
-         Registration registration = (Registration) ((ItemClickCallback) this.target).invoke(request);
+         Function1 factory = GlobalRegistry.factory;
+         Registration registration = (Registration) ((Function1) this.target).invoke(request);
          // The registration's key is added to the global entries under the registry lock.
          synchronized (GlobalRegistry.lock) {
             GlobalRegistry.entries = GlobalRegistry.entries.plus(registration.getKey());

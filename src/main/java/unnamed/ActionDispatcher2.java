@@ -9,13 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
 
 /**
  * One function object serving many unrelated callbacks, selected by caseId. The meaning of target
  * and the expected type of arg both depend on the case, and a mismatch fails with
  * ClassCastException at the cast.
  */
-public final class ActionDispatcher2 implements SuspendFunction {
+public final class ActionDispatcher2 implements Function1 {
 
     public final Object target;
     private final int caseId;
@@ -121,7 +124,7 @@ public final class ActionDispatcher2 implements SuspendFunction {
                 // Builds the request message with bit 1 of index set, marking value as present,
                 // before the unary call is issued.
                 Component component = (PageWriter) PageWriter.create(new StubCreator(5), (Channel2) ((FlagDefinition) this.target).channel);
-                GeneratedMessage messageType = CodeMessage.DEFAULT_INSTANCE;
+                ProtoMessage2 messageType = CodeMessage.DEFAULT_INSTANCE;
 
                 CodeMessage request;
                 {
@@ -340,9 +343,9 @@ public final class ActionDispatcher2 implements SuspendFunction {
             }
 
             case 16: {
-                SuspendFunction fn = (SuspendFunction) __;
+                Function1 fn = (Function1) __;
                 fn.getClass();
-                fn.apply(this.target);
+                fn.invoke(this.target);
                 u = Unit.INSTANCE;
                 result = u;
                 return result;

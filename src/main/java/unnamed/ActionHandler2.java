@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one intent action. handleAction is suspendable through the continuation.
@@ -8,7 +9,7 @@ import android.content.Intent;
 public interface ActionHandler2 {
     int resultCodeFor(Intent intent);
 
-    Object handleAction(Intent intent, AccountRequestOptions options, long time, xgc continuation);
+    Object handleAction(Intent intent, AccountRequestOptions options, long time, Continuation continuation);
 
     void onActionDone(Intent intent, AccountRequestOptions options, long time);
 }

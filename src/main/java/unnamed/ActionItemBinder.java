@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds one account action row: its click and accessibility state in bindAnalytics, and text,

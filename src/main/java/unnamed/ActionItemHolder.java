@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.Lazy;
 
 /**
  * View references for one action row, plus the mutable animation state shared between

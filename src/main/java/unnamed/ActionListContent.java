@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionListContent implements ComposableFunction3 {
+public final class ActionListContent implements Function3 {
     public final ActionList items;
-    public final ItemClickCallback onClick;
+    public final Function1 onClick;
     public final boolean isEnabled;
 
-    public ActionListContent(ActionList items, ItemClickCallback onClick, boolean isEnabled) {
+    public ActionListContent(ActionList items, Function1 onClick, boolean isEnabled) {
         this.items = items;
         this.onClick = onClick;
         this.isEnabled = isEnabled;
@@ -95,7 +97,7 @@ public final class ActionListContent implements ComposableFunction3 {
                 }
 
                 boolean isEnabled = this.isEnabled;
-                ItemClickCallback onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 ComposeHost.keyedItem(key, (long) index, ComposableLambdas.composableLambda(-990620452, new ItemContentLambda(onClick, action, scopeInstance, isEnabled, 2), composer), composer, 3072, 2);
                 index = nextIndex;
             }

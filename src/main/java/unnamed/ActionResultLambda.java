@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One coroutine body class shared by three tasks; caseId picks the body in a, b and c: 0 reports
@@ -26,7 +29,7 @@ public final class ActionResultLambda extends xgu implements xia {
 	 * Constructor for the snackbar case; the other two constructors fill the same four slots with
 	 * different types, so each case must read them back with the casts its constructor used.
 	 */
-	public ActionResultLambda(ValueSource2 value, Logger6 stack, Resources res, ValueSource2 acc, xgc continuation, int i) {
+	public ActionResultLambda(ValueSource2 value, Logger6 stack, Resources res, ValueSource2 acc, Continuation continuation, int i) {
 		super(2, continuation);
 		this.caseId = i;
 		this.second = stack;
@@ -41,16 +44,16 @@ public final class ActionResultLambda extends xgu implements xia {
 		// run its body with the unit value.
 		switch (this.caseId) {
 			case 0:
-	        xgc create = c((xmr) obj, (xgc) obj2);
-			xeg unit = xeg.a;
+	        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+			Unit unit = xeg.a;
 			return ((ActionResultLambda) create).b(unit);
 			case 1:
-	        xgc create2 = c((xmr) obj, (xgc) obj2);
-			xeg unit2 = xeg.a;
+	        Continuation create2 = c((CoroutineScope) obj, (Continuation) obj2);
+			Unit unit2 = xeg.a;
 			return ((ActionResultLambda) create2).b(unit2);
 			default:
-	        xgc create3 = c((xmr) obj, (xgc) obj2);
-			xeg unit3 = xeg.a;
+	        Continuation create3 = c((CoroutineScope) obj, (Continuation) obj2);
+			Unit unit3 = xeg.a;
 			return ((ActionResultLambda) create3).b(unit3);
 		}
 	}
@@ -136,7 +139,7 @@ public final class ActionResultLambda extends xgu implements xia {
     }
 
 	@Override
-	public final xgc c(Object obj, xgc continuation) {
+	public final Continuation c(Object obj, Continuation continuation) {
 		// Rebuilds with the constructor matching caseId, so slot contents keep the same positions
 		// in the copy.
 		switch (this.caseId) {
@@ -151,7 +154,7 @@ public final class ActionResultLambda extends xgu implements xia {
 		}
 	}
 
-	public ActionResultLambda(ShapeSpec value, Context cont, String dict, String res, xgc continuation, int i) {
+	public ActionResultLambda(ShapeSpec value, Context cont, String dict, String res, Continuation continuation, int i) {
 		super(2, continuation);
 		this.caseId = i;
 		this.third = value;
@@ -160,7 +163,7 @@ public final class ActionResultLambda extends xgu implements xia {
 		this.second = res;
 	}
 
-	public ActionResultLambda(FmdClientImpl fmdc, Throwable error, Point2 dev, String str, xgc cont, int i) {
+	public ActionResultLambda(FmdClientImpl fmdc, Throwable error, Point2 dev, String str, Continuation cont, int i) {
 		super(2, cont);
 		this.caseId = i;
 		this.first = fmdc;
@@ -266,7 +269,7 @@ public final class ActionResultLambda extends xgu implements xia {
 			SnackbarCallback cb2 = new SnackbarCallback(snackbar, this.second, 13);
 			// The snackbar is launched in the session's own scope, with callbacks 12 and 13 bound
 			// to the same event.
-			xio.x((xmr) session.scope, null, 0, new ShowSnackbarLambda(session, ab, 1, cb, cb2, null), 3);
+			xio.x((CoroutineScope) session.scope, null, 0, new ShowSnackbarLambda(session, ab, 1, cb, cb2, null), 3);
 
 		}
 		return xeg.a;

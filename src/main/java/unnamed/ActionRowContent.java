@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row content: an icon and label column, then the list of actions in a constrained box.
  */
-public final class ActionRowContent implements ComposableFunction3 {
+public final class ActionRowContent implements Function3 {
     public final int iconRes;
     public final long containerColor;
     public final int labelRes;
     public final ActionList items;
-    public final ItemClickCallback onClick;
+    public final Function1 onClick;
     public final boolean isSelected;
 
-    public ActionRowContent(int iconRes, long containerColor, int labelRes, ActionList items, ItemClickCallback onClick, boolean isSelected) {
+    public ActionRowContent(int iconRes, long containerColor, int labelRes, ActionList items, Function1 onClick, boolean isSelected) {
         this.iconRes = iconRes;
         this.containerColor = containerColor;
         this.labelRes = labelRes;
@@ -45,18 +49,18 @@ public final class ActionRowContent implements ComposableFunction3 {
                 composer.v();
             }
 
-            Function22 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
             // The measure policy, locals, key hash, update hook and modifier are applied in the
             // same order for every node here. Keep the order when adding a property.
             Updater.c(composer, rowPolicy, setMeasurePolicy);
-            Function22 setLocalMap = ComposeNodeFactory.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFactory.setLocalMap;
             Updater.c(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function22 setKeyHash = ComposeNodeFactory.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
             Updater.c(composer, boxedKeyHash, setKeyHash);
-            ItemClickCallback applyUpdate = ComposeNodeFactory.applyUpdate;
+            Function1 applyUpdate = ComposeNodeFactory.applyUpdate;
             Updater.b(composer, applyUpdate);
-            Function22 setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeNodeFactory.setModifier;
             Updater.c(composer, rowModifier, setModifier);
 
             HorizontalAlignment columnAlignment = Alignments.labelColumnAlignment;
@@ -73,7 +77,7 @@ public final class ActionRowContent implements ComposableFunction3 {
             }
 
             boolean isSelected = this.isSelected;
-            ItemClickCallback onClick = this.onClick;
+            Function1 onClick = this.onClick;
             ActionList items = this.items;
             int labelRes = this.labelRes;
             long containerColor = this.containerColor;

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ActionRowWrapper implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionRowWrapper implements Function2 {
     public final int iconRes;
     public final int labelRes;
     public final ActionList items;
-    public final ItemClickCallback onClick;
+    public final Function1 onClick;
     public final Modifier modifier;
     public final boolean isSelected;
     public final ActionColors colors;
     public final int flags;
 
-    public ActionRowWrapper(int iconRes, int labelRes, ActionList items, ItemClickCallback onClick, Modifier modifier, boolean isSelected, ActionColors colors, int flags) {
+    public ActionRowWrapper(int iconRes, int labelRes, ActionList items, Function1 onClick, Modifier modifier, boolean isSelected, ActionColors colors, int flags) {
         this.iconRes = iconRes;
         this.labelRes = labelRes;
         this.items = items;
@@ -28,7 +31,7 @@ public final class ActionRowWrapper implements Function22 {
         int labelRes = this.labelRes;
         ActionList items = this.items;
         int flags = this.flags;
-        ItemClickCallback onClick = this.onClick;
+        Function1 onClick = this.onClick;
         // Forces bit 1 so that the restarted call recomposes and does not skip.
         int updatedFlags = flags | 1;
         Modifier modifier = this.modifier;

@@ -15,6 +15,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.NoOpOnResult;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Runnable whose behaviour is chosen by caseId; target is cast to a different type per case, so
@@ -128,7 +129,7 @@ public final class ActionRunnable implements Runnable
         bentoFragment.pendingResultContext = null;
         if (activityResultContext.type == ContextType.DISMISS) 
         {
-          ((DialogFragment2)this.target).dismiss();
+          ((DialogFragment)this.target).dismiss();
         }
       }
     }
@@ -148,7 +149,7 @@ public final class ActionRunnable implements Runnable
     case 6:
     {
       BentoFragment bentoFragment = (BentoFragment)this.target;
-      ((DialogFragment2)this.target).setStyle(0, 2132148789);
+      ((DialogFragment)this.target).setStyle(0, 2132148789);
       FragmentInjectables fragmentInjectables = bentoFragment.getInjectables();
       BentoIntentLauncher bentoIntentLauncher = fragmentInjectables.getIntentLauncher();
       BentoUnboundFlowCrashFields unboundCrashFields = bentoFragment.getInjectables().getRenderingObjects().getCrashFields();

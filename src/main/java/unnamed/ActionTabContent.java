@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Composable tab body for the share tab: forwards straight to the tab's own renderContent with the
  * captured view model and event handler.

@@ -6,12 +6,13 @@ import android.text.BidiFormatter;
 import com.google.android.apps.adm.activities.MainActivity;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
 
 public final class ActivityComponent implements voj, vpw {
     public final ServiceGraph parentComponent;
     public final TabModelHolder moduleHolder;
     public final ActivityGraphComponent singletonComponent;
-    public final bg activity;
+    public final Fragment activity;
     public final vqi activityProvider;
     public final vqi screenStateProvider;
     final vqi detailsCacheProvider;
@@ -183,7 +184,7 @@ public final class ActivityComponent implements voj, vpw {
     public final vqi sharePreviewProvider;
     public final vqi shareScreenProvider;
 
-    public ActivityComponent(ServiceGraph parentComponent, TabModelHolder moduleHolder, ActivityGraphComponent singletonComponent, bg activity) {
+    public ActivityComponent(ServiceGraph parentComponent, TabModelHolder moduleHolder, ActivityGraphComponent singletonComponent, Fragment activity) {
         this.parentComponent = parentComponent;
         this.moduleHolder = moduleHolder;
         this.singletonComponent = singletonComponent;
@@ -516,7 +517,7 @@ public final class ActivityComponent implements voj, vpw {
         Object largeInstance = ((vqe)largeLayoutStrategyProvider).a;
         LayoutStrategyImpl defaultStrategy = (LayoutStrategyImpl)((vqe)defaultLayoutStrategyProvider).a;
         LayoutStrategyImpl largeStrategy = (LayoutStrategyImpl) largeInstance;
-        bg fragment = this.activity;
+        Fragment fragment = this.activity;
         fragment.getClass();
         defaultStrategy.getClass();
         largeStrategy.getClass();
@@ -527,7 +528,7 @@ public final class ActivityComponent implements voj, vpw {
         ServiceGraph services = this.parentComponent;
         MainActivity activity = singletonComponent.mainActivity();
         NavigationService navigationService = (NavigationService)services.navigationServiceProvider.a();
-        bg fragment = this.activity;
+        Fragment fragment = this.activity;
         return new FragmentNavigator(fragment, activity, navigationService);
     }
 
@@ -563,7 +564,7 @@ public final class ActivityComponent implements voj, vpw {
         else {
             optionalFeature = absent;
         }
-        bg fragment = this.activity;
+        Fragment fragment = this.activity;
         tnj contextHolder = services.applicationContextHolder;
         Object optionalFeatureValue = ((rpb) roy.i(optionalFeature)).a;
         FeatureFlags featureFlags = (FeatureFlags)services.featureFlagsProvider.a();
@@ -592,7 +593,7 @@ public final class ActivityComponent implements voj, vpw {
     public final Object locationSharingHelper() {
         Object resourceLoaderInstance = ((vqe)resourceLoaderProvider).a;
         vqi resourceCache = this.resourceCacheProvider;
-        bg fragment = this.activity;
+        Fragment fragment = this.activity;
         ResourceLoader resourceLoader = (ResourceLoader) resourceLoaderInstance;
         ResourceCache resourceCacheInstance = (ResourceCache) ((vqe) resourceCache).a;
         return new LocationSharingHelper(fragment, resourceLoader, resourceCacheInstance);

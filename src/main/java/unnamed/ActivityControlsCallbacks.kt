@@ -894,7 +894,7 @@ class ActivityControlsCallbacks {
 			task.complete = true
 			task.exception = exception
 		}
-		task.listeners.flush(delegate as BaseTask)
+		task.listeners.flush(delegate as Task)
 		return true
 	}
 
@@ -911,7 +911,7 @@ class ActivityControlsCallbacks {
 
 		// An absent key gives an empty result rather than the epoch.
 		return if (!preferences.contains("key_fmdn_everywhere_prompt_eligible_since_time_ms")) {
-			AbsentOptional.INSTANCE
+			Absent.INSTANCE
 		} else
 			Optional2.of(Instant.ofEpochMilli(preferences.getLong("key_fmdn_everywhere_prompt_eligible_since_time_ms", 0)))
 	}
@@ -920,7 +920,7 @@ class ActivityControlsCallbacks {
 		val preferences = this.delegate as SharedPreferences
 
 		return if (!preferences.contains("key_fmdn_everywhere_prompt_ended_time_ms")) {
-			AbsentOptional.INSTANCE
+			Absent.INSTANCE
 		} else
 			Optional2.of(Instant.ofEpochMilli(preferences.getLong("key_fmdn_everywhere_prompt_ended_time_ms", 0)))
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.app.Activity;
 

@@ -12,8 +12,8 @@ public final class ActivityResultProvider implements Provider3 {
     }
 
     @Override
-    public ActivityRegistry provide() {
-        Object obj = ((HolderProvider2) holderProvider).value;
+    public ActivityRegistry get() {
+        Object obj = ((InstanceProvider) holderProvider).value;
         Activity activity = ((ActivityInstanceProvider) activityProvider).provide();
         Optional2 optional2 = (Optional2) obj;
         optional2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Context that holds references to the necessary dependencies to add an account. */
 public final class AddAccountContext {
   public final AccountsModel accountsModel;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AddItemContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AddItemContinuation extends ContinuationImpl {
     public Object iterator;
     public Object ownerRequest;
     public int state;
@@ -9,7 +12,7 @@ public final class AddItemContinuation extends ContinuationImpl2 {
     public Object value;
     final MemoryFunctionsHandler repository;
 
-    public AddItemContinuation(MemoryFunctionsHandler itemStoreItem, Continuation2 completion) {
+    public AddItemContinuation(MemoryFunctionsHandler itemStoreItem, Continuation completion) {
         super(completion);
         this.repository = itemStoreItem;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddMemoryResult {
     public final MemoryItem item;
     public final boolean isFirstItemWithPlace;

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.extras.PayloadAdditionalText;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable box showing a title line and the payload's additional text, made clickable only when
  * that text carries a target.
  */
-public final class AdditionalTextContent implements ComposableFunction3 {
+public final class AdditionalTextContent implements Function3 {
     public final ContentPadding modifier;
     public final ShareKitPayload payload;
     public final ShareSurfaceStyleImpl3 title;

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for LocationAlertConfirmationDialog; it has no fields to inject, but it still
  * creates the component.
  */
-public class AlertListFragmentBase extends DialogFragment2 implements ComponentManagerHolder {
+public class AlertListFragmentBase extends DialogFragment implements ComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
@@ -36,7 +38,7 @@ public class AlertListFragmentBase extends DialogFragment2 implements ComponentM
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 /**
  * Bottom sheet dialog that hides the main display bar while showing and restores it on dismiss.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Rebuilds the sheet's anchors from its min and max heights and the layout height; offsets are
  * measured down from the top, so larger means lower.

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * This is a suspend lambda that animates the owner's angle animatable to angle using
  * animationSpec; caseId selects one of two variants that currently behave the same.
  */
-final class AnimateAngleAction extends SuspendLambda implements ItemClickCallback {
+final class AnimateAngleAction extends SuspendLambda implements Function1<Object, Object> {
     int label;
     private final int caseId;
     final SessionHolder owner;
     final float angle;
     final AnimationSpec animationSpec;
 
-    public AnimateAngleAction(SessionHolder sessionHolder, float f, AnimationSpec animationSpec2, Continuation2 continuation2, int i) {
+    public AnimateAngleAction(SessionHolder sessionHolder, float f, AnimationSpec animationSpec2, Continuation continuation2, int i) {
         super(1, continuation2);
         this.caseId = i;
         this.owner = sessionHolder;
@@ -25,10 +32,10 @@ final class AnimateAngleAction extends SuspendLambda implements ItemClickCallbac
         // Each invocation builds a fresh instance bound to the given continuation, so the label
         // state is never shared between runs.
         if (this.caseId != 0) {
-            Continuation2 continuation2 = (Continuation2) obj;
+            Continuation continuation2 = (Continuation) obj;
             result = new AnimateAngleAction(this.owner, this.angle, this.animationSpec, continuation2, 1, null).invokeSuspend(Unit.INSTANCE);
         } else {
-            Continuation2 continuation2 = (Continuation2) obj;
+            Continuation continuation2 = (Continuation) obj;
             result = new AnimateAngleAction(this.owner, this.angle, this.animationSpec, continuation2, 0).invokeSuspend(Unit.INSTANCE);
         }
         return result;
@@ -76,7 +83,7 @@ final class AnimateAngleAction extends SuspendLambda implements ItemClickCallbac
     /**
      * The extra byte[] parameter only distinguishes this overload; it is unused.
      */
-    public AnimateAngleAction(SessionHolder sessionHolder, float f, AnimationSpec animationSpec2, Continuation2 continuation2, int i, byte[] bs) {
+    public AnimateAngleAction(SessionHolder sessionHolder, float f, AnimationSpec animationSpec2, Continuation continuation2, int i, byte[] bs) {
         super(1, continuation2);
         this.caseId = i;
         this.owner = sessionHolder;

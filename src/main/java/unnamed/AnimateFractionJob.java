@@ -1,12 +1,16 @@
 package unnamed;
 
-final class AnimateFractionJob extends SuspendBlock implements Function22 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class AnimateFractionJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final int duration;
    final float startValue;
    final ProgressAnimationState owner;
 
-   public AnimateFractionJob(ProgressAnimationState owner, float startValue, int duration, Continuation2 completion) {
+   public AnimateFractionJob(ProgressAnimationState owner, float startValue, int duration, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.startValue = startValue;
@@ -15,7 +19,7 @@ final class AnimateFractionJob extends SuspendBlock implements Function22 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation2 continuation = this.create((TaskScope) scope, (Continuation2) completion);
+      Continuation continuation = this.create((TaskScope) scope, (Continuation) completion);
       UnitValue unit = UnitValue.INSTANCE;
       return ((AnimateFractionJob) continuation).invokeSuspend(unit);
    }
@@ -50,7 +54,7 @@ final class AnimateFractionJob extends SuspendBlock implements Function22 {
    }
 
    @Override
-   public final Continuation2 create(Object scope, Continuation2 completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       return new AnimateFractionJob(this.owner, this.startValue, this.duration, completion);
    }
 }

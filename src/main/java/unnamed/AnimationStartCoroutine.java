@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend body that waits for each glow drawable's frames and then starts it, in two steps:
  * capsule first, then scroll edge.
  */
-final class AnimationStartCoroutine extends SuspendLambda implements Function2 {
+final class AnimationStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object drawableAnimator;
   Object vectorAnimator;
   int label;
@@ -14,7 +21,7 @@ final class AnimationStartCoroutine extends SuspendLambda implements Function2 {
   final ActionItemHolder holder;
   final boolean animate;
 
-  public AnimationStartCoroutine(boolean shouldAnimate, ActionItemHolder holder, boolean animate, Continuation2 continuation) {
+  public AnimationStartCoroutine(boolean shouldAnimate, ActionItemHolder holder, boolean animate, Continuation continuation) {
     super(2, continuation);
     this.shouldAnimate = shouldAnimate;
     this.holder = holder;
@@ -23,7 +30,7 @@ final class AnimationStartCoroutine extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    Continuation2 created = create((CoroutineScope) scope, (Continuation2) continuation);
+    Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     return ((AnimationStartCoroutine) created).invokeSuspend(unit);
   }
@@ -96,7 +103,7 @@ final class AnimationStartCoroutine extends SuspendLambda implements Function2 {
   }
 
   @Override
-  public final Continuation2 create(Object $result, Continuation2 continuation) {
+  public final Continuation create(Object $result, Continuation continuation) {
     return new AnimationStartCoroutine(shouldAnimate, holder, animate, continuation);
   }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Effect that drives a fragment operation with an AnimatorSet, which may be null when nothing was
@@ -41,7 +42,7 @@ final class AnimatorEffect extends SpecialEffect {
         }
         // The toString results are dropped, so this block only runs when cc.ac(2) is true and
         // changes nothing.
-        if (cc.ac(2)) {
+        if (FragmentManager.ac(2)) {
             boolean seeking = operation.isSeeking;
             Objects.toString(operation);
         }
@@ -56,7 +57,7 @@ final class AnimatorEffect extends SpecialEffect {
             return;
         }
         animatorSet.start();
-        if (cc.ac(2)) {
+        if (FragmentManager.ac(2)) {
             Objects.toString(operation);
         }
     }
@@ -101,7 +102,7 @@ final class AnimatorEffect extends SpecialEffect {
         if (animatorSet == null) {
             operation.completeEffect(this);
         } else if (Build.VERSION.SDK_INT >= 34 && operation.fragment.transitioning) {
-            if (cc.ac(2)) {
+            if (FragmentManager.ac(2)) {
                 Objects.toString(operation);
             }
             long totalDuration = animatorSet.getTotalDuration();
@@ -115,7 +116,7 @@ final class AnimatorEffect extends SpecialEffect {
             if (playTime == totalDuration) {
                 playTime--;
             }
-            if (cc.ac(2)) {
+            if (FragmentManager.ac(2)) {
                 Objects.toString(animatorSet);
                 Objects.toString(operation);
             }

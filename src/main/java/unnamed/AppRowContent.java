@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable for the app row; its row index, count, list and click handler come from the caller.
  */
-public final class AppRowContent implements ComposableFunction3 {
+public final class AppRowContent implements Function3 {
     public final int rowIndex;
     public final int rowCount;
     public final ActionList rowState;
-    public final ItemClickCallback content;
+    public final Function1 content;
     public final PayloadState state;
 
-    public AppRowContent(int rowIndex, int rowCount, ActionList rowState, ItemClickCallback content, PayloadState state) {
+    public AppRowContent(int rowIndex, int rowCount, ActionList rowState, Function1 content, PayloadState state) {
         this.rowIndex = rowIndex;
         this.rowCount = rowCount;
         this.rowState = rowState;
@@ -29,7 +32,7 @@ public final class AppRowContent implements ComposableFunction3 {
         // Skip unless parameters changed or recomposition is forced.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             PayloadState payloadState = this.state;
-            ItemClickCallback content = this.content;
+            Function1 content = this.content;
             ActionList list = this.rowState;
             int rowCount = this.rowCount;
             int rowIndex = this.rowIndex;

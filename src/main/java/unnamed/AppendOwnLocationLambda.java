@@ -2,18 +2,23 @@ package unnamed;
 
 import android.accounts.Account;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Adds the device's own latest upload to the share list as an own-location marker, replacing any
  * entry with the same owner id.
  */
-public final class AppendOwnLocationLambda extends SuspendLambda implements Function3 {
+public final class AppendOwnLocationLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object shares;
     Object request;
     final SharesViewModel viewModel;

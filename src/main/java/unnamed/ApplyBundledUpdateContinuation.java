@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ApplyBundledUpdateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ApplyBundledUpdateContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public ApplyBundledUpdateContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public ApplyBundledUpdateContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

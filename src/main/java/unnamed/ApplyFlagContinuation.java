@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SelectionController.applyFlag, holding locals across suspension.
  */
-final class ApplyFlagContinuation extends ContinuationImpl4 {
+final class ApplyFlagContinuation extends ContinuationImpl {
     boolean retryPending;
     Object input;
     Object resultValue;
     int label;
     final SelectionController owner;
 
-    public ApplyFlagContinuation(SelectionController controller, Continuation2 continuation2) {
+    public ApplyFlagContinuation(SelectionController controller, Continuation continuation2) {
         super(continuation2);
         this.owner = controller;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SelectionController.applyOption, holding locals across suspension.
  */
-final class ApplyOptionContinuation extends ContinuationImpl4 {
+final class ApplyOptionContinuation extends ContinuationImpl {
     boolean enabled;
     Object value;
     int label;
     final SelectionController owner;
 
-    public ApplyOptionContinuation(SelectionController controller, Continuation2 continuation2) {
+    public ApplyOptionContinuation(SelectionController controller, Continuation continuation2) {
         super(continuation2);
         this.owner = controller;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ApplyShareContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ApplyShareContinuation extends ContinuationImpl {
   Object input;
   int labelState;
   final LocationShareCreationLauncherShareKitImpl owner;
 
-  public ApplyShareContinuation(LocationShareCreationLauncherShareKitImpl owner, Continuation2 continuation) {
+  public ApplyShareContinuation(LocationShareCreationLauncherShareKitImpl owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object resumeWith(Object input) {
+  public final Object invokeSuspend(Object input) {
     this.input = input;
     labelState |= Integer.MIN_VALUE;
     return owner.launchForRecipient(null, null, null, this);

@@ -1,17 +1,23 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Replaces every stored item whose id matches target. It keeps the derived fields that are still
  * valid and sets the update time to the clock's now.
  */
-final class ApplyTargetContinuation extends SuspendLambda implements Function2 {
+final class ApplyTargetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input;
     final MemoryRepositoryImpl store;
     final ObjectRef matchedOut;

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ApplyUpdateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ApplyUpdateContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public ApplyUpdateContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public ApplyUpdateContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SelectionController.applyValue, holding locals across suspension.
  */
-final class ApplyValueContinuation extends ContinuationImpl4 {
+final class ApplyValueContinuation extends ContinuationImpl {
     Object value;
     int label;
     final SelectionController owner;
 
-    public ApplyValueContinuation(SelectionController controller, Continuation2 continuation2) {
+    public ApplyValueContinuation(SelectionController controller, Continuation continuation2) {
         super(continuation2);
         this.owner = controller;
     }

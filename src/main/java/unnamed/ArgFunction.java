@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArgFunction implements xia {
     private final int caseId;
     public final boolean flag;
@@ -8,7 +10,7 @@ public final class ArgFunction implements xia {
 
     @Override
     public final Object a(Object p0, Object p1) {
-        xeg unit;
+        Unit unit;
         // Each case recomputes the changed-flag bits before calling the composable again
         switch (this.caseId) {
             // Cases differ only in the composable called and the cast of target; a target of the

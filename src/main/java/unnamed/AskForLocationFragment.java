@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 
 public final class AskForLocationFragment extends LifecycleInjectedFragment implements ColorProvider {
     public DispatcherProvider presenter;
@@ -71,8 +73,8 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
         view.setBackgroundColor(getBackgroundColor(B()));
         xio.x(egl.d(T()), null, 0, new SuspendTask3(this, view, null, 13), 3);
         xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, null, 17), 3);
-        xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, (Continuation2) null, 18, (byte[]) null), 3);
-        xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, (Continuation2) null, 19, (char[]) null), 3);
+        xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, (Continuation) null, 18, (byte[]) null), 3);
+        xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, (Continuation) null, 19, (char[]) null), 3);
         updateSubtitle((String)getViewModel().eventFlowState.c());
         setButtonState(((Boolean)getViewModel().locationEnabledFlow.c()).booleanValue());
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the worker's suspending account lookup.
  */
-public final class AskForLocationInvitationContinuation extends ContinuationImpl2 {
+public final class AskForLocationInvitationContinuation extends ContinuationImpl {
     public int continuationLabel;
 
     final AskForLocationWorker worker;
@@ -18,7 +20,7 @@ public final class AskForLocationInvitationContinuation extends ContinuationImpl
 
     public Object suspendResult;
 
-    public AskForLocationInvitationContinuation(AskForLocationWorker worker, Continuation2 continuation) {
+    public AskForLocationInvitationContinuation(AskForLocationWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

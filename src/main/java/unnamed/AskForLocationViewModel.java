@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AskForLocationViewModel extends BaseViewModel {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+
+public final class AskForLocationViewModel extends ViewModel {
     public final xsg eventFlow = xso.e(0, 0, 0, 7);
     public final SharedFlowHolder eventFlowReadOnly = new xsh(eventFlow, null);
     public final MutableStateFlow nameState = StateFlowFactory2.a("");

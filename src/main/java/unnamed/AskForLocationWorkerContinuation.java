@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationNotificationData;
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending doWork of AskForLocationWorker, keeping values that must survive
  * a suspension point.
  */
-public final class AskForLocationWorkerContinuation extends ContinuationImpl2 {
+public final class AskForLocationWorkerContinuation extends ContinuationImpl {
     public int continuationLabel;
 
     final AskForLocationWorker worker;
@@ -28,7 +30,7 @@ public final class AskForLocationWorkerContinuation extends ContinuationImpl2 {
 
     public Object suspendResult;
 
-    public AskForLocationWorkerContinuation(AskForLocationWorker worker, Continuation2 continuation) {
+    public AskForLocationWorkerContinuation(AskForLocationWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

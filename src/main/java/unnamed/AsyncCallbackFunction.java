@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AsyncFunction whose caseId picks one of many chained async steps. The delegate is cast to
@@ -34,10 +36,10 @@ public final class AsyncCallbackFunction implements AsyncFunction {
       int advanceSlow = 0;
       switch (this.caseId) {
         case 0: {
-          return (ListenableFuture) ((ItemClickCallback) delegate).invoke(object);
+          return (ListenableFuture) ((Function1) delegate).invoke(object);
         }
         case 1: {
-          OptionalValue dataStore = ((AccountCapabilitiesDeps) delegate).dataStore;
+          Optional2 dataStore = ((AccountCapabilitiesDeps) delegate).dataStore;
           if (dataStore.isPresent()) {
             DeviceAccountController controller = (DeviceAccountController) dataStore.get();
             CoroutineTask task = new CoroutineTask(controller, null, 15);
@@ -50,7 +52,7 @@ public final class AsyncCallbackFunction implements AsyncFunction {
           // In offline mode, when the controller is not yet ready, presenter attachment is skipped
           // and only the sign-in check runs.
           if (OfflineMode.isEnabled() && !((SessionState) delegate).ready) {
-            ((Logger) ((Logger) AccountController.LOGGER.atInfo())
+            ((LogRecord) ((LogRecord) AccountController.LOGGER.atInfo())
                 .withLocation("com/google/android/apps/adm/controllers/MainController",
                     "accountSelectionRequiredAtStartup", 440, "MainController.java"))
                 .log("Controller suspended before accounts controller initialization; skipping");
@@ -89,7 +91,7 @@ public final class AsyncCallbackFunction implements AsyncFunction {
         }
         case 7: {
           Builder scans = (Builder) object;
-          ProtoMessage defaultRequest = UploadOwnerScansRequest.defaultInstance;
+          ProtoMessage2 defaultRequest = UploadOwnerScansRequest.defaultInstance;
           MessageBuilder options = defaultRequest.newBuilder();
           options.copyOnWrite();
           UploadOwnerScansRequest request = (UploadOwnerScansRequest) options.instance;
@@ -128,7 +130,7 @@ public final class AsyncCallbackFunction implements AsyncFunction {
           // under the handler's lock.
           synchronized (lock) {
             Preconditions.checkState(handler.keychainIntentLauncher.isPresent(), "keychainIntentLauncher was not initialized.");
-            ((Logger) ((Logger) OwnerKeyHandler.LOGGER.atWarning())
+            ((LogRecord) ((LogRecord) OwnerKeyHandler.LOGGER.atWarning())
                 .withLocation("com/google/android/apps/adm/integrations/spot/OwnerKeyHandler",
                     "importOwnerKeyFromKeychain", 292, "OwnerKeyHandler.java"))
                 .log("Starting keychain intent.");
@@ -172,7 +174,7 @@ public final class AsyncCallbackFunction implements AsyncFunction {
           return ((SchedulerHost) host).scheduler.schedule(task, delay, unit);
         }
         case 12: {
-          OptionalValue value = ((StoredValue) object).value;
+          Optional2 value = ((StoredValue) object).value;
           ByteRequest request = new ByteRequest(((Builder) value.get()).toByteArray());
           return NotificationUtils.wrapFuture(((EraseDeviceController) delegate).client.submit(request));
         }
@@ -220,10 +222,10 @@ public final class AsyncCallbackFunction implements AsyncFunction {
           }
         }
         case 15: {
-          return (ListenableFuture) ((ItemClickCallback) delegate).invoke(object);
+          return (ListenableFuture) ((Function1) delegate).invoke(object);
         }
         case 16: {
-          return (ListenableFuture) ((ItemClickCallback) delegate).invoke(object);
+          return (ListenableFuture) ((Function1) delegate).invoke(object);
         }
         case 17: {
           MetricsRecorder metrics = ((ProfilePhotoCache) delegate).metrics;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.libraries.social.populous.core.ClientConfigInternal;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                     // Selects which oneof member of DeviceIdentifierProto holds value; it must
                     // match the DeviceNameProto assigned above.
                     deviceMessage.valueCase = 3;
-                    ProtoMessage deviceGeneric = deviceBuilder.build();
+                    ProtoMessage2 deviceGeneric = deviceBuilder.build();
                     Object clientInfo = this.captured3;
                     DeviceIdentifierProto deviceDone = (DeviceIdentifierProto) deviceGeneric;
                     requestBuilder.ensureMutable();

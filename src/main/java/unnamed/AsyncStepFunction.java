@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.libraries.social.peoplekit.common.dataservice.populous.PopulousDataLayer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
@@ -212,7 +212,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                 case 13:
                     {
                         Component stub = (PhotoMediaStub) o;
-                        ProtoMessage defaultRequest = Settings4.DEFAULT_INSTANCE;
+                        ProtoMessage2 defaultRequest = Settings4.DEFAULT_INSTANCE;
                         MessageBuilder builder = defaultRequest.createBuilder();
                         MenuHolder photoRequest = (MenuHolder) this.target;
                         String name = photoRequest.photo.getName();
@@ -249,7 +249,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                                     methodBuilder.type = MethodType.UNARY;
                                     methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "GetPhotoMedia");
                                     methodBuilder.enableSampling();
-                                    ProtoRegistry registry = ExtensionRegistryHolder.DEFAULT;
+                                    ExtensionRegistry registry = ExtensionRegistryHolder.DEFAULT;
                                     methodBuilder.requestMarshaller = new MarshallerAdapter(defaultRequest);
                                     Label2 responseDefault = Label2.DEFAULT_INSTANCE;
                                     methodBuilder.responseMarshaller = new MarshallerAdapter(responseDefault);

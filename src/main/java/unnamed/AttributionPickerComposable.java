@@ -4,9 +4,12 @@ import android.graphics.Bitmap;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // One class backs three composable bodies; $cid selects which one runs.
-public final class AttributionPickerComposable implements ComposableFunction3 {
+public final class AttributionPickerComposable implements Function3 {
    public final Object account;
    public final Object picker;
    public final Object scope;
@@ -35,7 +38,7 @@ public final class AttributionPickerComposable implements ComposableFunction3 {
     * Constructor for the dropdown menu body; account here holds a Bitmap, not an account object,
     * and the menu body casts it back accordingly.
     */
-   public AttributionPickerComposable(ShareResult picker, ItemClickCallback sessionKey, ResultCallback2 scope, String title, AccountInput profileInfo, ExperimentConfig config, Bitmap account, int i) {
+   public AttributionPickerComposable(ShareResult picker, Function1 sessionKey, ResultCallback2 scope, String title, AccountInput profileInfo, ExperimentConfig config, Bitmap account, int i) {
       this.$cid = i;
       this.picker = picker;
       this.sessionKey = sessionKey;
@@ -50,7 +53,7 @@ public final class AttributionPickerComposable implements ComposableFunction3 {
     * Constructor for the edit payload row; profileInfo holds EditPayloadOptions and picker holds
     * the EditPayloadUiConfig that supplies shape and colors.
     */
-   public AttributionPickerComposable(EditPayloadOptions profileInfo, UiModifier account, EditPayloadUiConfig picker, ComposableFunction3 sessionKey, ShareKitPayload scope, EditPayloadUiConfig config, Function22 title, int i) {
+   public AttributionPickerComposable(EditPayloadOptions profileInfo, UiModifier account, EditPayloadUiConfig picker, Function3 sessionKey, ShareKitPayload scope, EditPayloadUiConfig config, Function2 title, int i) {
       this.$cid = i;
       this.profileInfo = profileInfo;
       this.account = account;
@@ -167,7 +170,7 @@ public final class AttributionPickerComposable implements ComposableFunction3 {
             long contentColor = uiConfig.contentColor;
             EditPayloadUiConfig rowConfig = (EditPayloadUiConfig) configValue;
             ComponentBox.render((UiModifier) modifierValue, shape, backgroundColor, contentColor, 0.0F, 0.0F, null,
-                  ComposableLambdas.composableLambda(-1000565917, new EditPayloadRowLayout(hasItems, uiConfig, options, (ComposableFunction3) contentValue, (ShareKitPayload) payloadValue, rowConfig), composer), composer, 48);
+                  ComposableLambdas.composableLambda(-1000565917, new EditPayloadRowLayout(hasItems, uiConfig, options, (Function3) contentValue, (ShareKitPayload) payloadValue, rowConfig), composer), composer, 48);
          } else {
             composer.skipToGroupEnd();
          }
@@ -194,7 +197,7 @@ public final class AttributionPickerComposable implements ComposableFunction3 {
             AccountInput accountInput = (AccountInput) accountValue;
             ExperimentConfig experimentConfig = (ExperimentConfig) configValue;
             Bitmap bitmap = (Bitmap) avatarValue;
-            ComposeHost.menuItem(272004, null, ComposableLambdas.composableLambda(-1621591911, new EditPayloadStepsContent((ItemClickCallback) onSelectValue, (ResultCallback2) stateValue, titleText, accountInput, experimentConfig, bitmap, 2), composer),
+            ComposeHost.menuItem(272004, null, ComposableLambdas.composableLambda(-1621591911, new EditPayloadStepsContent((Function1) onSelectValue, (ResultCallback2) stateValue, titleText, accountInput, experimentConfig, bitmap, 2), composer),
                   composer, 3078, 6);
             composer.endReplaceGroup();
          } else {

@@ -3,12 +3,15 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one picker row: an avatar or default icon, a label, an expand toggle, and the dropdown
  * menu the toggle opens.
  */
-public final class AttributionPickerRow implements ComposableFunction3 {
+public final class AttributionPickerRow implements Function3 {
    public final ResultCallback2 account;
    public final ShareResult mode;
    public final Bitmap avatar;
@@ -16,7 +19,7 @@ public final class AttributionPickerRow implements ComposableFunction3 {
    public final String title;
    public final AccountInput profile;
    public final boolean selected;
-   public final ItemClickCallback onSelect;
+   public final Function1 onSelect;
 
    public AttributionPickerRow(
       ResultCallback2 account,
@@ -26,7 +29,7 @@ public final class AttributionPickerRow implements ComposableFunction3 {
       String title,
       AccountInput profile,
       boolean selected,
-      ItemClickCallback onSelect
+      Function1 onSelect
    ) {
       this.account = account;
       this.mode = mode;
@@ -84,16 +87,16 @@ public final class AttributionPickerRow implements ComposableFunction3 {
          ExperimentConfig config = this.config;
          Bitmap avatar = this.avatar;
          ShareResult mode = this.mode;
-         Function22 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
          ComposerSetters.set(composer, rowPolicy, setMeasurePolicy);
-         Function22 setLocals = ComposeNodes.setLocals;
+         Function2 setLocals = ComposeNodes.setLocals;
          ComposerSetters.set(composer, localMap, setLocals);
          Integer keyHashValue = keyHash;
-         Function22 setKeyHash = ComposeNodes.setKeyHash;
+         Function2 setKeyHash = ComposeNodes.setKeyHash;
          ComposerSetters.set(composer, keyHashValue, setKeyHash);
-         ItemClickCallback reuseCheck = ComposeNodes.reuseCheck;
+         Function1 reuseCheck = ComposeNodes.reuseCheck;
          ComposerSetters.update(composer, reuseCheck);
-         Function22 setModifier = ComposeNodes.setModifier;
+         Function2 setModifier = ComposeNodes.setModifier;
          ComposerSetters.set(composer, materialized, setModifier);
          SpacingHolder rowContent = SpacingHolders.instance;
          // WITH_PROFILE draws the avatar bitmap clipped to a circle; every other mode draws a
@@ -200,7 +203,7 @@ public final class AttributionPickerRow implements ComposableFunction3 {
             state = account;
          }
 
-         ItemClickCallback onSelect = this.onSelect;
+         Function1 onSelect = this.onSelect;
          // The menu height is capped at 450dp, and its items come from the $cid 0 body of
          // AttributionPickerComposable.
          ComposeWidgets.dropdownMenu(expanded, (Supplier3) onDismiss, ColorUtils.testTag(Modifiers.heightIn(base, 0.0F, 450.0F, 1), "attribution_picker_dropdown_menu"), 0L, null, null,

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class AttributionPickerWrapper implements Function22 {
+public final class AttributionPickerWrapper implements Function2 {
    public final ExperimentConfig config;
    public final PickerViewModel picker;
    public final ResultCallback2 selectionState;
@@ -67,7 +69,7 @@ public final class AttributionPickerWrapper implements Function22 {
          ValueSource2 avatarB = this.avatarB;
          ValueSource2 avatarA = this.avatarA;
          String title = this.title;
-         PeopleKitUtils.attributionPicker(enabled, dismiss, mode, (ItemClickCallback) onSelect, title, config, PeopleKitUtils.accountOf(avatarA), PeopleKitUtils.avatarOf(avatarB), composer, 0);
+         PeopleKitUtils.attributionPicker(enabled, dismiss, mode, (Function1) onSelect, title, config, PeopleKitUtils.accountOf(avatarA), PeopleKitUtils.avatarOf(avatarB), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

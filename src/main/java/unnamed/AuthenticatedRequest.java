@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A POST request, method code 1, that sends a protobuf body with a bearer token and parses the
@@ -65,7 +66,7 @@ public final class AuthenticatedRequest extends VolleyRequest {
     @Override
     public final void deliverResponse(Object obj) {
         CounterMessage2 counterMessage2 = (CounterMessage2) ((ProtoMessage3)obj);
-        ((ItemClickCallback) ((SuccessListenerAdapter)this.responseListener).callback).invoke(counterMessage2);
+        ((Function1) ((SuccessListenerAdapter)this.responseListener).callback).invoke(counterMessage2);
     }
 
     @Override

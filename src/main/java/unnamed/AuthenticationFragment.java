@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class AuthenticationFragment extends InjectableFragment {
 
@@ -84,7 +86,7 @@ public final class AuthenticationFragment extends InjectableFragment {
                 biometricFragment.setArguments(bundle);
                 // The biometric fragment is committed and the pending transactions are run at
                 // once, so its view model exists before the fields below are set.
-                FragmentTransactionImpl beginTransaction = new FragmentTransactionImpl(fragmentManager);
+                FragmentTransaction beginTransaction = new FragmentTransaction(fragmentManager);
                 beginTransaction.add(0, biometricFragment, "androidx.biometric.internal.BiometricFragment", 1);
                 beginTransaction.commit(true, true);
                 fragmentManager.executePendingTransactions();
@@ -165,10 +167,10 @@ public final class AuthenticationFragment extends InjectableFragment {
             // Password fallback needs a selected account, so a missing one throws.
             throw new IllegalArgumentException("Required value was null.");
         }
-        FragmentTransactionImpl beginTransaction2 = new FragmentTransactionImpl(getFragmentManager());
+        FragmentTransaction beginTransaction2 = new FragmentTransaction(getFragmentManager());
         Bundle bundle2 = new Bundle();
         bundle2.putParcelable("account", selectedAccount);
-        BaseFragment passwordFragment = new PasswordAuthenticationFragment();
+        Fragment passwordFragment = new PasswordAuthenticationFragment();
         passwordFragment.setArguments(bundle2);
         beginTransaction2.replace(R.id.main_content, passwordFragment, null);
         // The password fragment takes the main content area.

@@ -43,7 +43,7 @@ import com.google.android.libraries.places.api.model.ContentBlock;
 import com.google.android.libraries.places.api.model.EVConnectorType;
 import com.google.android.libraries.places.api.model.Place;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * One Parcelable.Creator serves many types; classId picks which one, so every case here must match

@@ -808,7 +808,7 @@ public final class AutocompletionFactory {
         if (kind != 0) {
             Optional2 searchRequest = sourceRecord.searchRequest;
             Checks.checkState(searchRequest.isPresent());
-            ProtoMessage searchItem = (SearchItemProto) searchRequest.get();
+            ProtoMessage2 searchItem = (SearchItemProto) searchRequest.get();
             // Container types for the query metadata come from the search item's group resolution.
             Set containers = (Set) sourceRecord.findGroupResolution(searchItem).transform(new IndexedFunction(10)).orNull();
             ArrayBuilder containerTypes = new ArrayBuilder(4);

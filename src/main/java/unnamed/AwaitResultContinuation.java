@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class AwaitResultContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitResultContinuation extends ContinuationImpl {
 
   public int label;
   final LocationSharingHelper service;
   public Object result;
 
-  public AwaitResultContinuation(final LocationSharingHelper service, final Continuation2 continuation) {
+  public AwaitResultContinuation(final LocationSharingHelper service, final Continuation continuation) {
     super(continuation);
     this.service = service;
   }

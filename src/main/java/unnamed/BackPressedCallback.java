@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.Fragment;
 
 public final class BackPressedCallback extends OnBackPressedCallback {
     final PlaceSearchFragment host;

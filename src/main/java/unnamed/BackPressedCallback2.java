@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * A back-press handler that is enabled from creation. It passes the press to the sheet instead of
  * letting the dialog close.
  */
-public final class BackPressedCallback2 extends ni {
+public final class BackPressedCallback2 extends OnBackPressedCallback {
     final BentoFragment fragment;
     final View view;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BackgroundCallable {
   public final xmx deferred;
 
@@ -10,7 +12,7 @@ public final class BackgroundCallable {
     this.enableOverlay = enableOverlay;
   }
 
-  public final Object call(xgc completion) {
+  public final Object call(Continuation completion) {
     Object object = this.deferred.en(completion);
     if (object == xgj.COROUTINE_SUSPENDED) {
       return object;

@@ -6,9 +6,18 @@ import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /** Suspend lambda whose body is selected by {@code caseIndex}. */
-public final class BackgroundCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Resume point of the state machine: 0 means not started, higher values mark a suspension
    * already passed.

@@ -5,19 +5,24 @@ import android.os.Build;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Decides whether background location permission should be asked for, based on the items,
  * connectivity, loading and filter flags.
  */
-final class BackgroundLocationCheck extends SuspendLambda implements Function6 {
+final class BackgroundLocationCheck extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object items;
     boolean offline;
     boolean loading;
     boolean filtered;
     final PlaceSearchViewModel viewModel;
 
-    public BackgroundLocationCheck(PlaceSearchViewModel viewModel, Continuation2 continuation2) {
+    public BackgroundLocationCheck(PlaceSearchViewModel viewModel, Continuation continuation2) {
         super(6, continuation2);
         this.viewModel = viewModel;
     }
@@ -29,7 +34,7 @@ final class BackgroundLocationCheck extends SuspendLambda implements Function6 {
         ((Number) obj3).intValue();
         boolean isLoading = (Boolean) obj4;
         boolean isFiltered = (Boolean) obj5;
-        BackgroundLocationCheck check = new BackgroundLocationCheck(viewModel, (Continuation2) obj6);
+        BackgroundLocationCheck check = new BackgroundLocationCheck(viewModel, (Continuation) obj6);
         check.items = itemList;
         check.offline = isOffline;
         check.loading = isLoading;

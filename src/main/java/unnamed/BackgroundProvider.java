@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * One class serves four suppliers, chosen by variant. 0 gives an executor, 1 gives Unit.INSTANCE,

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that wires itself into the dependency graph on attach and hands out a context
  * wrapped around its component manager.
  */
-public class BareInjectedFragment extends DialogFragment2 implements ComponentManagerHolder {
+public class BareInjectedFragment extends DialogFragment implements ComponentManagerHolder {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;
@@ -46,7 +48,7 @@ public class BareInjectedFragment extends DialogFragment2 implements ComponentMa
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -7,11 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment that sets up its component and injects its fields once, on its first attach.
  */
-public class BaseHiltFragment extends Fragment implements GeneratedComponentManagerHolder {
+public class BaseHiltFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasContext = false;
@@ -46,7 +48,7 @@ public class BaseHiltFragment extends Fragment implements GeneratedComponentMana
     }
 
     @Override
-    public final ViewModelFactory U() {
+    public final ViewModelProvider.Factory U() {
         return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import kotlin.coroutines.Continuation;
 
 /**
  * canFinalize says whether the payload is handled; getDefaultResult is the fallback.
@@ -11,5 +12,5 @@ public interface BasePayloadFinalizer extends ErrorToResultMapper {
 
     boolean canFinalize(ShareKitPayload payload);
 
-    Object getDefaultResult(Context context, ShareKitPayload payload, Continuation2 continuation);
+    Object getDefaultResult(Context context, ShareKitPayload payload, Continuation continuation);
 }

@@ -12,7 +12,7 @@ public interface BatteryState {
 
     long getElapsedTime();
 
-    ProtoMessage getPowerState();
+    ProtoMessage2 getPowerState();
 
     boolean isCharging();
 

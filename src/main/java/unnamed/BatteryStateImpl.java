@@ -35,7 +35,7 @@ public final class BatteryStateImpl implements BatteryState {
     }
 
     @Override
-    public final ProtoMessage getPowerState() {
+    public final ProtoMessage2 getPowerState() {
         return ConfigHolder2.INSTANCE.current().getPowerState();
     }
 

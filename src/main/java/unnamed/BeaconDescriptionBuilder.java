@@ -50,7 +50,7 @@ public final class BeaconDescriptionBuilder {
         // Whole and sub-field updates cannot be mixed.
         StateChecks.checkState(!this.wholeUpdated, "Sub-fields cannot be set if the whole description has already been updated.");
         StateChecks.checkStateFormatted(!this.configuredFields.contains(str), "(%s) has already been configured.", str);
-        ProtoMessage description = ((AccountRequest) this.descriptionBuilder.instance).description;
+        ProtoMessage2 description = ((AccountRequest) this.descriptionBuilder.instance).description;
         MessageBuilder builder = (description == null ? LbrSettings.defaultInstance : description).toBuilder();
         setter.accept(builder);
         this.descriptionBuilder.copyOnWrite();

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps at most one active session job; binding again or cancelling stops the previous one.
  */
-public final class BentoViewModel extends BaseViewModel
+public final class BentoViewModel extends ViewModel
 {
     private Job activeJob;
     private final MutableStateFlow defaultState;
@@ -76,7 +81,7 @@ public final class BentoViewModel extends BaseViewModel
         final ViewModelData sessionViewModelData = new ViewModelData(contextLazy, interactionEventBusLazy, secondDaoProvider, tapMapperLazy, inAppReachDataLazy, interactionEventHandlerLazy, obakeFeatureExtractorLazy, appNameStringRes, storageCardExtractorLazy, g1StorageCardExtractorFactoryLazy, storageFeatureAvailabilityCheckerLazy, adsCardExtractorFactoryLazy, externalIdMappingLazy, actionStacksFlowWrapperLazy, daoProvider, backupSyncCardExtractorLazy, discDecorationsDataLazy, restrictedAccountsRetriever, incognitoFeatureRetriever, customAccountBehaviorCheckerLazy, disabledAccountsSwitchingFeatureLazy, disabledAccountSwitchingEventHandlerLazy, useWithoutAnAccountFeatureRetriever, appErrorMessages, flagResolverLazy, featureDisablementLazy, customClientAccountCapabilitiesLazy, connectedAccountsHelperLazy);
         final CardPresenter appStateData = fragmentScopedData.appStateData;
         final EmojiSelectionCallback customDialogConsumer = fragmentScopedData.customDialogConsumer;
-        final ItemClickCallback handleWithFragment = fragmentScopedData.handleWithFragment;
+        final Function1 handleWithFragment = fragmentScopedData.handleWithFragment;
         final FragmentScopedData sessionFragmentData = new FragmentScopedData(appStateData, sessionViewModelData, customDialogConsumer, handleWithFragment);
         final MutableStateFlow mutableState = this.mutableState;
         final MutableStateFlow defaultState = this.defaultState;

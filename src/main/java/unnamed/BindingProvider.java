@@ -5,9 +5,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.BidiFormatter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider class serving many bindings: caseId picks which object get() builds, and the seven
@@ -52,7 +53,7 @@ public final class BindingProvider implements Provider3 {
                     Context context = ((ContextProvider2) providerD).getContext();
                     // Wrapped lazily so the dependency is only resolved when the handler first
                     // uses it.
-                    Lazy2 lazyProvider = LazyProviders.lazy(providerE);
+                    LazyValue lazyProvider = LazyProviders.lazy(providerE);
                     Clock clock = (Clock) providerF.get();
                     AccessoryDeviceStateTextHelper deviceStateTextHelper = ((DevicePairProvider) this.providerG).get();
                     return new LocateDeviceHandler(findHubStore, reverseGeocoder, accessoryTextHelper, context, lazyProvider, clock, deviceStateTextHelper);
@@ -60,8 +61,8 @@ public final class BindingProvider implements Provider3 {
             case 1:
                 {
                     Context context = ((ContextProvider2) this.providerC).getContext();
-                    CoroutineScope2 coroutineScope = ((CoroutineScopeProvider) this.providerB).getScope();
-                    CoroutineScope2 coroutineScope1 = ((CoroutineScopeProvider) this.providerD).getScope();
+                    CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.providerB).getScope();
+                    CoroutineScope coroutineScope1 = ((CoroutineScopeProvider) this.providerD).getScope();
                     Executor executor = (Executor) this.providerF.get();
                     ReverseGeocoder reverseGeocoder = (ReverseGeocoder) this.providerE.get();
                     FusedLocationApi fusedLocationApi = (FusedLocationApi) this.providerG.get();
@@ -109,8 +110,8 @@ public final class BindingProvider implements Provider3 {
                     Clock clock = (Clock) this.providerB.get();
                     // Holder providers expose an already bound instance directly instead of
                     // creating one through get().
-                    Object holder = ((HolderProvider2) this.providerE).instance;
-                    BoundInstance boundInstance = (BoundInstance) ((HolderProvider2) this.providerA).instance;
+                    Object holder = ((InstanceProvider) this.providerE).instance;
+                    BoundInstance boundInstance = (BoundInstance) ((InstanceProvider) this.providerA).instance;
                     ArgumentStore argumentStore = (ArgumentStore) holder;
                     return new DeviceHeaderFormatter(context, searchHeaderPresenter, deviceStateRepository, formatter, deviceState, clock, boundInstance, argumentStore);
                 }
@@ -128,21 +129,21 @@ public final class BindingProvider implements Provider3 {
                 }
             case 6:
                 {
-                    Object holder = ((HolderProvider2) this.providerF).instance;
+                    Object holder = ((InstanceProvider) this.providerF).instance;
                     Provider2 providerD = this.providerD;
                     Account account = (Account) holder;
-                    Object holderD = ((HolderProvider2) providerD).instance;
+                    Object holderD = ((InstanceProvider) providerD).instance;
                     Provider2 providerC = this.providerC;
                     AccountStore accountStore = (AccountStore) holderD;
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) providerC.get();
-                    Object holderE = ((HolderProvider2) this.providerE).instance;
-                    Object holderG = ((HolderProvider2) this.providerG).instance;
+                    Object holderE = ((InstanceProvider) this.providerE).instance;
+                    Object holderG = ((InstanceProvider) this.providerG).instance;
                     Provider2 providerB = this.providerB;
                     DeviceStateRepository deviceStateRepository = (DeviceStateRepository) holderG;
                     SignedClientActionHandler signedClientActionHandler = ((SignedClientActionHandlerProvider) providerB).get();
                     Provider2 providerA = this.providerA;
                     Executor executor = (Executor) holderE;
-                    Executor executor1 = (Executor) ((HolderProvider2) providerA).instance;
+                    Executor executor1 = (Executor) ((InstanceProvider) providerA).instance;
                     result = new AccountDeviceActionHandler(account, accountStore, analyticsLogger, deviceStateRepository, signedClientActionHandler, executor, executor1);
                     break;
                 }
@@ -159,7 +160,7 @@ public final class BindingProvider implements Provider3 {
                     Clock3 clock3 = (Clock3) this.providerB.get();
                     Provider2 providerD = this.providerD;
                     CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerC).getDispatcher();
-                    Lazy2 lazyProvider = LazyProviders.lazy(providerD);
+                    LazyValue lazyProvider = LazyProviders.lazy(providerD);
                     return new DeviceLocationSharingHandler(deviceStateRepository, lbrSpotClient, positionSnapshot, manager, componentStateSource, clock3, coroutineDispatcher, lazyProvider);
                 }
             case 8:
@@ -170,7 +171,7 @@ public final class BindingProvider implements Provider3 {
                     Clock clock = (Clock) this.providerB.get();
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerD.get();
                     AuthManager authManager = (AuthManager) this.providerC.get();
-                    Lazy2 lazyProvider = LazyProviders.lazy(this.providerA);
+                    LazyValue lazyProvider = LazyProviders.lazy(this.providerA);
                     return new SpotDeviceViewModel(spotDeviceController, componentStateSource, viewAnchorHolder, clock, analyticsLogger, authManager, lazyProvider);
                 }
             case 9:
@@ -236,7 +237,7 @@ public final class BindingProvider implements Provider3 {
                     Provider2 providerA = this.providerA;
                     Provider2 providerC = this.providerC;
                     CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerG).getDispatcher();
-                    CoroutineScope2 coroutineScope = ((CoroutineScopeProvider) providerC).getScope();
+                    CoroutineScope coroutineScope = ((CoroutineScopeProvider) providerC).getScope();
                     Clock clock = (Clock) providerA.get();
                     return new PeopleLocationSharingSurveyEligibilityManagerImpl(surveyConfig, accountDeviceFetcher, surveyStore, accountStore, coroutineDispatcher, coroutineScope, clock);
                 }
@@ -261,7 +262,7 @@ public final class BindingProvider implements Provider3 {
                     Provider2 providerB = this.providerB;
                     Provider2 providerE = this.providerE;
                     Provider2 providerA = this.providerA;
-                    Lazy2 lazyProvider = LazyProviders.lazy(this.providerC);
+                    LazyValue lazyProvider = LazyProviders.lazy(this.providerC);
                     NotificationScheduledTask notificationScheduledTask = ((NotificationTaskFactory) providerA).get();
                     LocalNotificationScheduledTask localNotificationScheduledTask = ((LocalNotificationTaskFactory) providerE).get();
                     ScheduledTask scheduledTask = ((ScheduledTaskProvider) providerB).getTask();
@@ -277,11 +278,11 @@ public final class BindingProvider implements Provider3 {
                     Provider2 providerF = this.providerF;
                     Provider2 providerD = this.providerD;
                     Provider2 providerE = this.providerE;
-                    Lazy2 lazyProvider = LazyProviders.lazy(this.providerB);
-                    Lazy2 lazyProvider1 = LazyProviders.lazy(providerE);
-                    Lazy2 lazyProvider2 = LazyProviders.lazy(providerD);
+                    LazyValue lazyProvider = LazyProviders.lazy(this.providerB);
+                    LazyValue lazyProvider1 = LazyProviders.lazy(providerE);
+                    LazyValue lazyProvider2 = LazyProviders.lazy(providerD);
                     CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) providerF).getDispatcher();
-                    Lazy2 lazyProvider3 = LazyProviders.lazy(providerA);
+                    LazyValue lazyProvider3 = LazyProviders.lazy(providerA);
                     return new Logging(context, clientIdProvider, lazyProvider, lazyProvider1, lazyProvider2, coroutineDispatcher, lazyProvider3);
                 }
             case 17:
@@ -289,7 +290,7 @@ public final class BindingProvider implements Provider3 {
                     AccountRegistrationRepository accountRegistrationRepository = (AccountRegistrationRepository) this.providerG.get();
                     GnpAuthManager gnpAuthManager = (GnpAuthManager) this.providerE.get();
                     Clock clock = (Clock) this.providerC.get();
-                    Optional2 optional2 = (Optional2) ((HolderProvider2) this.providerA).instance;
+                    Optional2 optional2 = (Optional2) ((InstanceProvider) this.providerA).instance;
                     RegistrationScheduler registrationScheduler = (RegistrationScheduler) this.providerD.get();
                     Provider2 providerF = this.providerF;
                     AccountHelper2 accountHelper2 = ((AccountHelperProvider) this.providerB).get();
@@ -303,20 +304,20 @@ public final class BindingProvider implements Provider3 {
                     Provider2 providerC = this.providerC;
                     Provider2 providerA = this.providerA;
                     Provider2 providerB = this.providerB;
-                    Lazy2 lazyProvider = LazyProviders.lazy(this.providerF);
+                    LazyValue lazyProvider = LazyProviders.lazy(this.providerF);
                     Provider2 providerE = this.providerE;
-                    Lazy2 lazyProvider1 = LazyProviders.lazy(providerB);
-                    Lazy2 lazyProvider2 = LazyProviders.lazy(providerA);
-                    Lazy2 lazyProvider3 = LazyProviders.lazy(providerC);
-                    Lazy2 lazyProvider4 = LazyProviders.lazy(providerD);
-                    Lazy2 lazyProvider5 = LazyProviders.lazy(providerG);
+                    LazyValue lazyProvider1 = LazyProviders.lazy(providerB);
+                    LazyValue lazyProvider2 = LazyProviders.lazy(providerA);
+                    LazyValue lazyProvider3 = LazyProviders.lazy(providerC);
+                    LazyValue lazyProvider4 = LazyProviders.lazy(providerD);
+                    LazyValue lazyProvider5 = LazyProviders.lazy(providerG);
                     // providerE is passed as a plain provider while the other six are wrapped
                     // lazily; swapping them changes when each dependency is resolved.
                     return new RenderingObjects(lazyProvider, providerE, lazyProvider1, lazyProvider2, lazyProvider3, lazyProvider4, lazyProvider5);
                 }
             case 19:
                 {
-                    Object holder = ((HolderProvider2) this.providerB).instance;
+                    Object holder = ((InstanceProvider) this.providerB).instance;
                     Provider2 providerF = this.providerF;
                     Provider2 providerC = this.providerC;
                     Dispatcher dispatcher = ((DispatcherProvider) this.providerA).get();
@@ -340,7 +341,7 @@ public final class BindingProvider implements Provider3 {
                     Context context = ((ContextProvider2) providerF).getContext();
                     Clock2 clock2 = (Clock2) providerG.get();
                     Provider2 providerD = this.providerD;
-                    Lazy2 lazyProvider = LazyProviders.lazy(this.providerC);
+                    LazyValue lazyProvider = LazyProviders.lazy(this.providerC);
                     Clock clock = (Clock) providerD.get();
                     Provider2 providerA = this.providerA;
                     Provider2 providerB = this.providerB;

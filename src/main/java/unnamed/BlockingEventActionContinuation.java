@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs onEvent under timeoutMillis; any failure or timeout is logged, recorded as error code 14
  * and replaced with errorHandler's event.
  */
-final class BlockingEventActionContinuation extends SuspendLambda implements Function22 {
+final class BlockingEventActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object event;
     int label;
     private Object scope;
-    final ItemClickCallback onEvent;
-    final ItemClickCallback errorHandler;
+    final Function1 onEvent;
+    final Function1 errorHandler;
     final long timeoutMillis;
     final ShareKitViewModel viewModel;
 
-    public BlockingEventActionContinuation(ShareKitViewModel viewModel, Object event, long timeoutMillis, ItemClickCallback onEvent, ItemClickCallback errorHandler, Continuation continuation) {
+    public BlockingEventActionContinuation(ShareKitViewModel viewModel, Object event, long timeoutMillis, Function1 onEvent, Function1 errorHandler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = event;
@@ -49,7 +57,7 @@ final class BlockingEventActionContinuation extends SuspendLambda implements Fun
                     TextUtilsCompat.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     long timeout = this.timeoutMillis;
-                    ItemClickCallback action = this.onEvent;
+                    Function1 action = this.onEvent;
                     try {
                         PageMetrics pageMetrics = new PageMetrics(action, null, 4, null);
                         // Label is set before the call so a resumption takes the branch above.
@@ -75,7 +83,7 @@ final class BlockingEventActionContinuation extends SuspendLambda implements Fun
             outcome = TextUtilsCompat.createFailure(failure);
         }
         ShareKitViewModel shareKitViewModel = this.viewModel;
-        ItemClickCallback errorHandler = this.errorHandler;
+        Function1 errorHandler = this.errorHandler;
         Throwable error = Result2.exceptionOrNullImpl(outcome);
         if (error != null) {
             ((LogApi) ((LogApi) ((LogApi) ShareKitViewModel.LOG.atSevere()).withCause(error)).withPriority(LogCallsite.SMALL)

@@ -47,10 +47,10 @@ public final class BondedConnectCallback implements CloseableAsyncFunction {
             if (helper.hasBondedDevice(deviceAddress)) {
                 bondedAddress = Optional2.of(deviceAddress);
             } else {
-                bondedAddress = AbsentOptional.INSTANCE;
+                bondedAddress = Absent.INSTANCE;
             }
         } else {
-            bondedAddress = AbsentOptional.INSTANCE;
+            bondedAddress = Absent.INSTANCE;
         }
         ConnectionState2 state = this.state;
         Optional2 accountKeyOpt = this.accountKeyOpt;

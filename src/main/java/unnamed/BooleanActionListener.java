@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import androidx.fragment.app.Fragment;
 
 /**
  * Routes the notification permission result to the host fragment chosen by switchingField. Only
@@ -8,9 +9,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class BooleanActionListener implements NotificationPermissionCallback {
     private final int switchingField;
-    public final bg fragment;
+    public final Fragment fragment;
 
-    public BooleanActionListener(final bg fragment, final int switchingField) {
+    public BooleanActionListener(final Fragment fragment, final int switchingField) {
         this.switchingField = switchingField;
         this.fragment = fragment;
     }
@@ -27,7 +28,7 @@ public final class BooleanActionListener implements NotificationPermissionCallba
                 shareSettingsHost.handler.post(3, shareSettingsHost.pendingAction);
             }
             else {
-                final bg fragment = this.fragment;
+                final Fragment fragment = this.fragment;
                 // Case 3 refreshes the host directly. Every value above 3 casts to
                 // DeviceDetailFragment and refreshes its view model.
                 if (switchingField != 3) {

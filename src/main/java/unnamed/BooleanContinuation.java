@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for fetchFlag; keeps the flag and value across suspension points.
  */
-public final class BooleanContinuation extends ContinuationImpl2 {
+public final class BooleanContinuation extends ContinuationImpl {
     public Object result;
     public boolean flag;
     public Object value;
     public int label;
     final AccountSessionEntry owner;
 
-    public BooleanContinuation(AccountSessionEntry owner, Continuation2 completion) {
+    public BooleanContinuation(AccountSessionEntry owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

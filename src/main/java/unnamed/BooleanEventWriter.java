@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 logs a location message with the enabled flag, and any other variant sets the flag on
  * a property receiver.
  */
-public final class BooleanEventWriter implements ItemClickCallback {
+public final class BooleanEventWriter implements Function1 {
     private final int variant;
     public final boolean enabled;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.fragment.app.Fragment;
 
 public class BottomSheetFragmentBase extends Fragment {
     /**

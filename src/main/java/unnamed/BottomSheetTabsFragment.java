@@ -19,6 +19,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
 
 public final class BottomSheetTabsFragment extends InjectableFragment10 implements OverviewPresenterProvider {
    public PerAccountHandler accountComponent;
@@ -98,7 +104,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
 
          FragmentManager fragmentManager = this.K();
          fragmentManager.getClass();
-         FragmentTransaction transaction = new FragmentTransactionImpl(fragmentManager);
+         FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
          TabHandler selected = this.selectedTabHandler;
          if (selected == null) {
             Intrinsics.c("selectedTabHandler");
@@ -120,7 +126,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
 
       Object flow = visibleAreaState.stateFlow;
       Boolean selectable = handler.isSelectable();
-      ((MutableStateFlow) flow).e(selectable);
+      ((MutableStateFlow) flow).setValue(selectable);
    }
 
    public final void selectTab(Tab tab) {

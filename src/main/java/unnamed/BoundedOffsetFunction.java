@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measures a child at its size plus a fixed offset, clamped into the given constraints.
  */
-public final class BoundedOffsetFunction implements ComposableFunction3 {
+public final class BoundedOffsetFunction implements Function3 {
     public final aug target;
     public final long bounds;
     public final int offsetX;
@@ -42,6 +45,6 @@ public final class BoundedOffsetFunction implements ComposableFunction3 {
         if (height > maxHeight)
             height = maxHeight;
 
-        return this.target.cK(width, height, EmptyMap2.instance, (ItemClickCallback) obj4);
+        return this.target.cK(width, height, EmptyMap2.instance, (Function1) obj4);
     }
 }

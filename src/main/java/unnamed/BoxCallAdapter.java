@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart block for ButtonComponents.Button, keeping the flags the caller originally passed.
  */
-public final class BoxCallAdapter implements Function22 {
-  public final Function22 content;
+public final class BoxCallAdapter implements Function2 {
+  public final Function2 content;
 
   public final Modifier border;
 
-  public final Function22 background;
+  public final Function2 background;
 
-  public final ComposableFunction3 shape;
+  public final Function3 shape;
 
   public final float width;
 
@@ -21,10 +25,10 @@ public final class BoxCallAdapter implements Function22 {
   public final int flags;
 
   public BoxCallAdapter(
-      Function22 content,
+      Function2 content,
       Modifier border,
-      Function22 background,
-      ComposableFunction3 shape,
+      Function2 background,
+      Function3 shape,
       float width,
       Route spacing,
       Transition contentPadding,

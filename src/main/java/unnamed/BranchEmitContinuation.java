@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended emit call on the branch wrapper.
  */
-public final class BranchEmitContinuation extends ContinuationImpl2 {
+public final class BranchEmitContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     final SuspendBranchWrapper this$0;
     Object result;
 
-    public BranchEmitContinuation(SuspendBranchWrapper suspendBranchWrapper, ComposableFunction0 composableFunction0) {
+    public BranchEmitContinuation(SuspendBranchWrapper suspendBranchWrapper, Continuation composableFunction0) {
         super(composableFunction0);
         this.this$0 = suspendBranchWrapper;
     }

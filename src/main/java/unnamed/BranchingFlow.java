@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps an upstream flow and, on collection, routes each value through a collector chosen by
  * caseId; every branch forwards the same upstream, collector and continuation.
@@ -27,7 +29,7 @@ public final class BranchingFlow implements xra
     }
 
     @Override
-    public final Object eG(xrb collector, xgc continuation) {
+    public final Object eG(xrb collector, Continuation continuation) {
         Object value;
         Object suspended;
         Object wrapper;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BuildLocationInfoContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BuildLocationInfoContinuation extends ContinuationImpl {
     public int label;
 
     public LocationInfo locationInfo;
@@ -25,7 +28,7 @@ public final class BuildLocationInfoContinuation extends ContinuationImpl2 {
 
     final DeviceAccountController owner;
 
-    public BuildLocationInfoContinuation(final DeviceAccountController owner, Continuation2 continuation) {
+    public BuildLocationInfoContinuation(final DeviceAccountController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BuildLocationProtosContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BuildLocationProtosContinuation extends ContinuationImpl {
     Object left;
     Object right;
     Object value;
@@ -10,7 +13,7 @@ final class BuildLocationProtosContinuation extends ContinuationImpl2 {
     int stateBits;
     final NotableUserLocationsRepository this$0;
 
-    public BuildLocationProtosContinuation(NotableUserLocationsRepository notableUserLocationsRepository, Continuation2 continuation2) {
+    public BuildLocationProtosContinuation(NotableUserLocationsRepository notableUserLocationsRepository, Continuation continuation2) {
         super(continuation2);
         this.this$0 = notableUserLocationsRepository;
     }

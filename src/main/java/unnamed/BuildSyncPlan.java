@@ -7,12 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Rebuilds account data from a sync: it drops results, replaces packages, sessions, linked and
  * senary lists, and keeps the stored share names.
  */
-final class BuildSyncPlan extends SuspendLambda implements Function2 {
+final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Object, Object> {
    final List linkedPackages;
    final List senaryItems;
    final List sharePackages;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for sendBundleRequest, holding the Bundle across the suspension.
  */
-final class BundleContinuation extends ContinuationImpl4 {
+final class BundleContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     Bundle bundle;
     final ChimeStoreImpl store;
 
-    public BundleContinuation(ChimeStoreImpl store, Continuation2 completion) {
+    public BundleContinuation(ChimeStoreImpl store, Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -9,6 +9,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.util.Objects;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public final class ButtonClickListener implements View.OnClickListener {
     private final int type;
@@ -125,7 +128,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Object obj3 = this.the;
                 dvk.h(((Fragment)obj3), "ASK_FOR_LOCATION_INVITATION_CANCEL_KEY", bundle);
                 ((AskForLocationInvitationDialogFragment)obj3).getClearcutLogger().log(FmdEventType.ASK_FOR_LOCATION_INVITATION_REJECTED, Absent.a);
-                Dialog dialog2 = ((DialogFragment2)obj3).e;
+                Dialog dialog2 = ((DialogFragment)obj3).e;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     return;
@@ -137,7 +140,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Bundle ensureContextWrapper2 = askForLocationInvitationDialogFragment2.ensureContextWrapper();
                 dvk.h(((Fragment)obj4), "ASK_FOR_LOCATION_INVITATION_BLOCK_KEY", ensureContextWrapper2);
                 askForLocationInvitationDialogFragment2.getClearcutLogger().log(FmdEventType.ASK_FOR_LOCATION_INVITATION_ATTEMPTED_TO_BLOCK_SENDER, Absent.a);
-                Dialog dialog3 = ((DialogFragment2)obj4).e;
+                Dialog dialog3 = ((DialogFragment)obj4).e;
                 if (dialog3 != null) {
                     dialog3.dismiss();
                     return;
@@ -177,7 +180,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ((ActionCallbacks)((LocationSharingCardValuesSupplier)this.the).host).onPrimaryAction();
                 return;
             default:
-                ((DialogFragment2)this.the).f(false, false, false);
+                ((DialogFragment)this.the).f(false, false, false);
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable button entry points that fill in defaults and then delegate to ButtonLayout.
  */
@@ -13,10 +16,10 @@ public final class ButtonComponents {
   }
 
   public static final void Button(
-      Function22 content,
+      Function2 content,
       Modifier modifier,
-      Function22 background,
-      ComposableFunction3 shape,
+      Function2 background,
+      Function3 shape,
       float width,
       Route route,
       Transition contentPadding,
@@ -71,10 +74,10 @@ public final class ButtonComponents {
    * changed state goes in flags2.
    */
   public static final void OutlinedButton(
-      Function22 content,
+      Function2 content,
       Modifier modifier,
-      Function22 background,
-      ComposableFunction3 shape,
+      Function2 background,
+      Function3 shape,
       ContentColors colors,
       float width,
       float height,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ButtonContent implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContent implements Function2 {
     public final String text;
     public final UiModifier modifier;
     public final IconImage icon;

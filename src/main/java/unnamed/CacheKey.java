@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Ordering looks at type and then key only, so two keys differing only in version compare as 0

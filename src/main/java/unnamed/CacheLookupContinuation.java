@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CacheLookupContinuation extends xgq {
    Object result;
    int label;
    xje key;
    final AccountSessionEntry outer;
 
-   public CacheLookupContinuation(AccountSessionEntry outer, xgc continuation) {
+   public CacheLookupContinuation(AccountSessionEntry outer, Continuation continuation) {
       super(continuation);
       this.outer = outer;
    }

@@ -3,11 +3,13 @@ package unnamed;
 import android.database.Cursor;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Like ShareKitCallback, kind selects an unrelated handler and fixes the argument type.
  */
-public final class CacheQueryHandler implements SuspendFunction {
+public final class CacheQueryHandler implements Function1 {
     private final int kind;
 
     public CacheQueryHandler(int kind) {
@@ -161,7 +163,7 @@ public final class CacheQueryHandler implements SuspendFunction {
                                 layer, accountName, accountType);
                     }
                     // With no row the result is still null, giving an empty optional.
-                    OptionalValue optional = OptionalValue.of(result);
+                    Optional2 optional = Optional2.of(result);
                     return optional;
                 } finally {
                     statement.close();

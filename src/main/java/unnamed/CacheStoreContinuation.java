@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CacheStoreContinuation extends xgq {
    Object result;
    int label;
    final AccountSessionEntry outer;
 
-   public CacheStoreContinuation(AccountSessionEntry outer, xgc continuation) {
+   public CacheStoreContinuation(AccountSessionEntry outer, Continuation continuation) {
       super(continuation);
       this.outer = outer;
    }

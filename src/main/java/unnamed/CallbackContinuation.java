@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of a suspended resolve call between resumptions.
  */
-final class CallbackContinuation extends ContinuationImpl2 {
+final class CallbackContinuation extends ContinuationImpl {
     Object result;
     int label;
     final RenderingContext owner;
 
-    public CallbackContinuation(RenderingContext renderingContext, Continuation2 continuation2)  {
+    public CallbackContinuation(RenderingContext renderingContext, Continuation continuation2)  {
         super(continuation2);
         this.owner = renderingContext;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State holder for a suspended emit on the owner wrapper.
  */
-public final class CallbackContinuation2 extends ContinuationImpl2 {
+public final class CallbackContinuation2 extends ContinuationImpl {
 
     final CollectorWrapper owner;
 
@@ -12,7 +15,7 @@ public final class CallbackContinuation2 extends ContinuationImpl2 {
     public Object result;
     public Object input;
 
-    public CallbackContinuation2(CollectorWrapper owner, Continuation2 completion) {
+    public CallbackContinuation2(CollectorWrapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

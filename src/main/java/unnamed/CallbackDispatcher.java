@@ -16,9 +16,9 @@ import android.util.Log;
 import com.google.android.apps.adm.accounts.AccountLayout;
 import com.google.android.gms.clearcut.sampler.SamplerDecisionParcelable;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -338,7 +338,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 LoggerApi record = (LoggerApi) debug.withInjectedLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl$2", "onSuccess", 345, "PrecisionFindingImpl.java");
                 record.logFormat("Got capability response message: %s", response);
                 // The response is stored before ranging starts, so adapters can read it.
-                Optional optional = Optional.of(response);
+                Optional2 optional = Optional2.of(response);
                 PrecisionFindingImpl precisionFindingImpl = (PrecisionFindingImpl) this.target;
                 precisionFindingImpl.capabilityResponse = optional;
                 ArrayList arrayList = new ArrayList();

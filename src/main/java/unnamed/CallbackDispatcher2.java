@@ -4,8 +4,13 @@ import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payloa
 import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption;
 import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$Custom;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance serves exactly one callback kind, fixed by caseId at construction; target is cast
@@ -13,7 +18,7 @@ import j$.time.Instant;
  * invoke.
  */
 public final class CallbackDispatcher2
-        implements ItemClickCallback {
+        implements Function1 {
     private final int caseId;
     public final Object target;
 
@@ -198,7 +203,7 @@ public final class CallbackDispatcher2
                 // The chosen time is wrapped as a custom share-back option and handed to the
                 // target callback.
                 ShareBackOption$Custom option = new ShareBackOption$Custom(ShareTime.toMillis(c));
-                ((ItemClickCallback) this.target).invoke(option);
+                ((Function1) this.target).invoke(option);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for cancel; only the result and label are carried.
  */
-final class CancelContinuation extends ContinuationImpl2 {
+final class CancelContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ScheduleTasks scheduleTasks;
 
-    public CancelContinuation(ScheduleTasks scheduleTasks2, Continuation2 continuation) {
+    public CancelContinuation(ScheduleTasks scheduleTasks2, Continuation continuation) {
         super(continuation);
         this.scheduleTasks = scheduleTasks2;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.text.BidiFormatter;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
-public final class CancelPendingShareFragment extends BaseViewModel {
+public final class CancelPendingShareFragment extends ViewModel {
     public final PendingShareController model;
 
     public CancelPendingShareFragment(AuthManager dependencies, ArgumentStore savedState) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** An alias for a capability. */
 public final class CapabilityAlias {

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One callable type whose behaviour is chosen by caseId; captured holds the object each case
@@ -28,7 +30,7 @@ public final class CapturedFunction implements xhw {
    public final Object a(Object input) {
       int id = this.caseId;
       AnalyticsTracker snackbar = null;
-      xeg result;
+      Unit result;
       // Cases 13, 15 and 16 are also created here by cases 6 to 8, so renumbering a case changes
       // what those edits do.
       switch (id) {
@@ -140,7 +142,7 @@ public final class CapturedFunction implements xhw {
             input.getClass();
             PlaceSearchViewModel viewModel = ((ItemsSearchFragment) this.captured).getSearchViewModel();
             viewModel.selectItem(item);
-            xio.x(ehx.a(viewModel), null, 0, new SuspendTask5(viewModel, (xgc) null, 15, (boolean[]) null), 3);
+            xio.x(ehx.a(viewModel), null, 0, new SuspendTask5(viewModel, (Continuation) null, 15, (boolean[]) null), 3);
             return xeg.a;
          }
          case 11:

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the presenter state for the account card from a GnpNotificationWorker component.
@@ -16,7 +17,7 @@ public final class CardPresenter {
     public final xra firstLazy;
     public final xra secondLazy;
     public final AccountHelper2 flagProvider;
-    public final ItemClickCallback identifierProvider;
+    public final Function1 identifierProvider;
     public final PolicyFooterData clickHandler;
     public final boolean isEnabled;
     public final boolean isHidden;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryClickListener implements View.OnClickListener {
   public final int position;
@@ -16,7 +17,7 @@ public final class CategoryClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     EmojiCategoryAdapter owner = this.owner;
-    ItemClickCallback callback = owner.onCategorySelected;
+    Function1 callback = owner.onCategorySelected;
     int curr = position;
     // The callback sees the position before the selection highlight moves.
     callback.invoke(curr);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class CenteredTextLambda implements Function2 {
     public final ShareGlyph style;
     public final String text;

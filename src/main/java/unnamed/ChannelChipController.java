@@ -36,7 +36,7 @@ public final class ChannelChipController {
     public final PeopleKitSelectionModel selectionModel;
     public final View rootView;
     public final ChannelChip chip;
-    private final OptionalValue accountRef;
+    private final Optional2 accountRef;
     public ColorStateList defaultChipTint;
     public ColorStateList defaultTextTint;
     private ColorStateList savedBackgroundTint;
@@ -71,7 +71,7 @@ public final class ChannelChipController {
         if (!TextUtils.isEmpty(i)) {
             // An empty account type falls back to "com.google"; with no account name, avatar
             // requests go out without credentials.
-            this.accountRef = OptionalValue.of(new Account(i, true == TextUtils.isEmpty(k) ? "com.google" : k));
+            this.accountRef = Optional2.of(new Account(i, true == TextUtils.isEmpty(k) ? "com.google" : k));
         }
         else {
             this.accountRef = MissingValue.instance;
@@ -320,7 +320,7 @@ public final class ChannelChipController {
                 final Context context5 = this.context;
                 final String title = this.title;
                 final ContextualSuggestionsStyle style = this.style;
-                final OptionalValue accountRef = this.accountRef;
+                final Optional2 accountRef = this.accountRef;
                 PeopleKitUtils.setChipText(context5, chip6, channel, title);
                 final int dimensionPixelSize2 = context5.getResources().getDimensionPixelSize(2131167100);
                 final String photoUrl = channel.t();

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for deleteChannel; keeps only the resumed result and label bits.
  */
-final class ChannelDeleteContinuation extends ContinuationImpl4 {
+final class ChannelDeleteContinuation extends ContinuationImpl {
    Object result;
    int stateFlags;
    final ChannelManager manager;
 
-   public ChannelDeleteContinuation(ChannelManager var1, Continuation2 var2) {
+   public ChannelDeleteContinuation(ChannelManager var1, Continuation var2) {
       super(var2);
       this.manager = var1;
    }

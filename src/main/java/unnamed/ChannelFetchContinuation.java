@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for fetchChannels; keeps only the resumed result and label bits.
  */
-final class ChannelFetchContinuation extends ContinuationImpl4 {
+final class ChannelFetchContinuation extends ContinuationImpl {
    Object result;
    int stateFlags;
    final ChannelManager manager;
 
-   public ChannelFetchContinuation(ChannelManager var1, Continuation2 var2) {
+   public ChannelFetchContinuation(ChannelManager var1, Continuation var2) {
       super(var2);
       this.manager = var1;
    }

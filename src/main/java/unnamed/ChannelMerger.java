@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow operator tracking which upstream items are active, calling start and stop actions and
@@ -24,15 +25,15 @@ public final class ChannelMerger extends xqt {
   }
 
   @Override
-  public final Object b(xrb collector, xgc completion) {
+  public final Object b(xrb collector, Continuation completion) {
     // State and set are created per collection, so concurrent collectors of this flow keep
     // separate bookkeeping.
     xje state = new xje(0);
     Set collected = new LinkedHashSet();
     SetCollector flowCollector = new SetCollector(collected, null, 16, null);
     xra mappedStream = xit.ao(new FlowCombiner(this.upstream, flowCollector, 9), 0);
-    EventConfig startGate = new EventConfig((xgc) null, 6, (float[]) null);
-    EventConfig stopGate = new EventConfig((xgc) null, 7, (byte[][]) null);
+    EventConfig startGate = new EventConfig((Continuation) null, 6, (float[]) null);
+    EventConfig stopGate = new EventConfig((Continuation) null, 7, (byte[][]) null);
     ResultPipeline cancelableFlow = new ResultPipeline(this.scope, mappedStream, startGate, stopGate);
     MergeSuspendLambda oldFlowCollector = new MergeSuspendLambda(cancelableFlow, null, this, state,
         collected);

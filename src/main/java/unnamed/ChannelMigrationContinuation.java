@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for migrateChannels; holds both keys, the params and the filter across suspension.
  */
-final class ChannelMigrationContinuation extends ContinuationImpl4 {
+final class ChannelMigrationContinuation extends ContinuationImpl {
    Object spilledA;
    Object spilledB;
    Object spilledC;
@@ -17,7 +20,7 @@ final class ChannelMigrationContinuation extends ContinuationImpl4 {
    AccountFilter filter;
    final ChannelManager manager;
 
-   public ChannelMigrationContinuation(ChannelManager var1, Continuation2 var2) {
+   public ChannelMigrationContinuation(ChannelManager var1, Continuation var2) {
       super(var2);
       this.manager = var1;
    }

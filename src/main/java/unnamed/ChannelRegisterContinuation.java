@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for registerChannel; keeps only the resumed result and label bits.
  */
-final class ChannelRegisterContinuation extends ContinuationImpl4 {
+final class ChannelRegisterContinuation extends ContinuationImpl {
    Object result;
    int stateFlags;
    final ChannelManager manager;
 
-   public ChannelRegisterContinuation(ChannelManager var1, Continuation2 var2) {
+   public ChannelRegisterContinuation(ChannelManager var1, Continuation var2) {
       super(var2);
       this.manager = var1;
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for syncChannels, holding the params and locals across suspension.
  */
-final class ChannelSyncContinuation extends ContinuationImpl4 {
+final class ChannelSyncContinuation extends ContinuationImpl {
    Object spilledA;
    Object spilledB;
    Object spilledC;
@@ -11,7 +14,7 @@ final class ChannelSyncContinuation extends ContinuationImpl4 {
    RegistrationParams params;
    final ChannelManager manager;
 
-   public ChannelSyncContinuation(ChannelManager var1, Continuation2 var2) {
+   public ChannelSyncContinuation(ChannelManager var1, Continuation var2) {
       super(var2);
       this.manager = var1;
    }

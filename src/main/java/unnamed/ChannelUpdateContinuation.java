@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for updateChannels, holding the params and factory across suspension.
  */
-final class ChannelUpdateContinuation extends ContinuationImpl4 {
+final class ChannelUpdateContinuation extends ContinuationImpl {
    Object spilledA;
    Object result;
    int stateFlags;
@@ -11,7 +14,7 @@ final class ChannelUpdateContinuation extends ContinuationImpl4 {
    RegistrationParamsFactory factory;
    final ChannelManager manager;
 
-   public ChannelUpdateContinuation(ChannelManager var1, Continuation2 var2) {
+   public ChannelUpdateContinuation(ChannelManager var1, Continuation var2) {
       super(var2);
       this.manager = var1;
    }

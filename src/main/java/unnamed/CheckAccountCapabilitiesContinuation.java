@@ -1,13 +1,17 @@
 package unnamed;
 
-final class CheckAccountCapabilitiesContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class CheckAccountCapabilitiesContinuation extends ContinuationImpl {
   int label;
 
   Object result;
 
   final AccountAuthChecker controller;
 
-  public CheckAccountCapabilitiesContinuation(final AccountAuthChecker controller, final Continuation2 continuation) {
+  public CheckAccountCapabilitiesContinuation(final AccountAuthChecker controller, final Continuation continuation) {
     super(continuation);
     this.controller = controller;
   }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for AccountLookup.checkCapabilities.
  */
-final class CheckCapabilitiesContinuation extends ContinuationImpl4 {
+final class CheckCapabilitiesContinuation extends ContinuationImpl {
     Object result;
     int state;
     final AccountLookup owner;
 
-    public CheckCapabilitiesContinuation(AccountLookup owner, Continuation2 completion) {
+    public CheckCapabilitiesContinuation(AccountLookup owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption so checkCapabilities continues from the
         // saved state instead of starting over.

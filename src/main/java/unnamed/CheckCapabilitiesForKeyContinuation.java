@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for checkCapabilitiesForKey; key is kept across suspension.
  */
-final class CheckCapabilitiesForKeyContinuation extends ContinuationImpl4 {
+final class CheckCapabilitiesForKeyContinuation extends ContinuationImpl {
     Object result;
     int state;
     String key;
     final AccountLookup owner;
 
-    public CheckCapabilitiesForKeyContinuation(AccountLookup owner, Continuation2 completion) {
+    public CheckCapabilitiesForKeyContinuation(AccountLookup owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks resumption; the null argument is ignored on resume, which reads key from
         // here.

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for checkEligibilityAlt, laid out like the checkEligibility frame.
  */
-final class CheckEligibilityAltContinuation extends ContinuationImpl2 {
+final class CheckEligibilityAltContinuation extends ContinuationImpl {
     Object result;
     boolean flag;
     Object input;
     int label;
     final AccountAuthChecker owner;
 
-    public CheckEligibilityAltContinuation(AccountAuthChecker checker, Continuation2 completion) {
+    public CheckEligibilityAltContinuation(AccountAuthChecker checker, Continuation completion) {
         super(completion);
         this.owner = checker;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for checkEligibility; the input holds the value passed in on resumption.
  */
-final class CheckEligibilityContinuation extends ContinuationImpl2 {
+final class CheckEligibilityContinuation extends ContinuationImpl {
     Object result;
     boolean flag;
     Object input;
     int label;
     final AccountAuthChecker owner;
 
-    public CheckEligibilityContinuation(AccountAuthChecker checker, Continuation2 completion) {
+    public CheckEligibilityContinuation(AccountAuthChecker checker, Continuation completion) {
         super(completion);
         this.owner = checker;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class CheckEraseBundleContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CheckEraseBundleContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public CheckEraseBundleContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public CheckEraseBundleContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

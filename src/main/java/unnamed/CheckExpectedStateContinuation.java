@@ -1,12 +1,15 @@
 package unnamed;
 
-final class CheckExpectedStateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CheckExpectedStateContinuation extends ContinuationImpl {
     int index;
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public CheckExpectedStateContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public CheckExpectedStateContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class CheckResourceStatusContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CheckResourceStatusContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public CheckResourceStatusContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public CheckResourceStatusContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Coroutine that checks a share-card state and runs exactly one of the two callbacks.
  */
-public final class CheckStateCoroutine extends SuspendLambda implements Function22 {
+public final class CheckStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final String accountName;
     final int checkType;
     final Supplier3 onSuccess;
@@ -11,7 +19,7 @@ public final class CheckStateCoroutine extends SuspendLambda implements Function
     final AccountSessionEntry repository;
     int label;
 
-    public CheckStateCoroutine(AccountSessionEntry accountSessionEntry, String str, int i, Supplier3 supplier3, Supplier3 supplier32, Continuation2 continuation2) {
+    public CheckStateCoroutine(AccountSessionEntry accountSessionEntry, String str, int i, Supplier3 supplier3, Supplier3 supplier32, Continuation continuation2) {
         super(2, continuation2);
         this.repository = accountSessionEntry;
         this.accountName = str;
@@ -24,7 +32,7 @@ public final class CheckStateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckStateCoroutine)create((CoroutineScope)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckStateCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +67,7 @@ public final class CheckStateCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // A copy of the lambda is made per start so that label state is never shared between runs.
         return new CheckStateCoroutine(this.repository, this.accountName, 1, this.onSuccess, this.onFailure, continuation2);
     }

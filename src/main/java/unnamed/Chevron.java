@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chevron description; the shape must be non-null, since hashCode dereferences it.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-off job that refreshes a single notification. The job id and key identify it to the
@@ -32,7 +33,7 @@ public final class ChimeRefreshTask implements ChimeTask {
     }
 
     @Override
-    public final Object execute(Bundle bundle, Continuation2 continuation) {
+    public final Object execute(Bundle bundle, Continuation continuation) {
         RefreshTaskBlock block = new RefreshTaskBlock(bundle, this, null, 0);
         // The refresh body runs on the injected context, not the caller's thread.
         return KotlinUtils.withContext(coroutineContext, block, continuation);

@@ -5,13 +5,13 @@ package unnamed;
  * flags.
  */
 public final class ChimeRpcResult {
-    public final ProtoMessage request;
-    public final ProtoMessage response;
+    public final ProtoMessage2 request;
+    public final ProtoMessage2 response;
     public final Throwable error;
     public final boolean isRetryableError;
     public final boolean isAuthError;
 
-    public ChimeRpcResult(ProtoMessage request, ProtoMessage response, Throwable error, boolean isRetryableError, boolean
+    public ChimeRpcResult(ProtoMessage2 request, ProtoMessage2 response, Throwable error, boolean isRetryableError, boolean
             isAuthError) {
         this.request = request;
         this.response = response;
@@ -23,7 +23,7 @@ public final class ChimeRpcResult {
     /**
      * Copies every field from the network result, so the builder defaults have no effect here.
      */
-    public static ChimeRpcResult create(ProtoMessage request, NetworkResult result) {
+    public static ChimeRpcResult create(ProtoMessage2 request, NetworkResult result) {
         NetworkResultBuilder builder = newBuilder();
         builder.request = request;
         builder.error = result.error;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending entry points; each may return the suspended marker instead of a result.
  */
 public interface ChimeTaskHandler {
-    Object runAll(AccountFilter accountFilter, Continuation2 continuation);
+    Object runAll(AccountFilter accountFilter, Continuation continuation);
 
-    Object runFor(AccountTarget accountTarget, String str, AccountFilter accountFilter, Continuation2 continuation);
+    Object runFor(AccountTarget accountTarget, String str, AccountFilter accountFilter, Continuation continuation);
 }

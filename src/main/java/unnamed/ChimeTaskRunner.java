@@ -10,12 +10,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving five coroutine bodies chosen by caseId. The four Object slots hold different
  * types per case, so constructors and casts must agree on slot order.
  */
-public final class ChimeTaskRunner extends SuspendLambda2 implements ItemClickCallback {
+public final class ChimeTaskRunner extends SuspendLambda2 implements Function1 {
     int label;
     private final int caseId;
     final Object first;
@@ -23,7 +26,7 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements ItemClickCa
     final Object fourth;
     final Object third;
 
-    public ChimeTaskRunner(AccountResult accountResult, ExperimentResult experimentResult, CoroutineContext2 coroutineContext, Function22 function2, Continuation2 continuation, int caseId) {
+    public ChimeTaskRunner(AccountResult accountResult, ExperimentResult experimentResult, CoroutineContext2 coroutineContext, Function2 function2, Continuation continuation, int caseId) {
         super(1, continuation);
         this.caseId = caseId;
         this.first = accountResult;
@@ -35,14 +38,14 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements ItemClickCa
     @Override
     public final Object invoke(Object object) {
         int n = this.caseId;
-        Continuation2 continuation = (Continuation2) object;
+        Continuation continuation = (Continuation) object;
         switch (n) {
             case 0:
                 // Cases 0 and 2 build a fresh copy bound to the new continuation and start it with
                 // the unit value.
                 return new ChimeTaskRunner((ChimeStorage) this.first, (AccountTarget) this.second, (ThreadInfo) this.third, (ChangeSet) this.fourth, continuation, 0).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return new ChimeTaskRunner((AccountResult) this.first, (ExperimentResult) this.second, (CoroutineContext2) this.fourth, (Function22) this.third, continuation, 1).invokeSuspend(UnitValue.INSTANCE);
+                return new ChimeTaskRunner((AccountResult) this.first, (ExperimentResult) this.second, (CoroutineContext2) this.fourth, (Function2) this.third, continuation, 1).invokeSuspend(UnitValue.INSTANCE);
             case 2:
                 // The trailing null picks the constructor overload carrying the unused marker
                 // parameter; fields end up identical to case 0.
@@ -83,7 +86,7 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements ItemClickCa
                     // Resumed after the scoped block finished; its result is passed through as-is.
                     return object;
                 }
-                AccountExperimentBlock block = new AccountExperimentBlock((AccountResult) this.first, (CoroutineContext2) this.fourth, (Function22) this.third, null);
+                AccountExperimentBlock block = new AccountExperimentBlock((AccountResult) this.first, (CoroutineContext2) this.fourth, (Function2) this.third, null);
                 this.label = 1;
                 object = CoroutineScopes.runInScope(block, this);
                 if (object != suspended) {
@@ -154,7 +157,7 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements ItemClickCa
         }
     }
 
-    public ChimeTaskRunner(List list, ExperimentManager experimentManager, AccountTarget accountTarget, UpdateContext updateContext, Continuation2 continuation, int caseId) {
+    public ChimeTaskRunner(List list, ExperimentManager experimentManager, AccountTarget accountTarget, UpdateContext updateContext, Continuation continuation, int caseId) {
         super(1, continuation);
         this.caseId = caseId;
         this.third = list;
@@ -163,7 +166,7 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements ItemClickCa
         this.first = updateContext;
     }
 
-    public ChimeTaskRunner(ChimeStorage storage, AccountTarget accountTarget, ThreadInfo threadInfo, ChangeSet changeSet, Continuation2 continuation, int caseId) {
+    public ChimeTaskRunner(ChimeStorage storage, AccountTarget accountTarget, ThreadInfo threadInfo, ChangeSet changeSet, Continuation continuation, int caseId) {
         super(1, continuation);
         this.caseId = caseId;
         this.first = storage;
@@ -175,7 +178,7 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements ItemClickCa
     /**
      * The marker array only distinguishes this overload and is not stored.
      */
-    public ChimeTaskRunner(ChimeStorage storage, AccountTarget accountTarget, ThreadInfo threadInfo, ChangeSet changeSet, Continuation2 continuation, int caseId, byte[] marker) {
+    public ChimeTaskRunner(ChimeStorage storage, AccountTarget accountTarget, ThreadInfo threadInfo, ChangeSet changeSet, Continuation continuation, int caseId, byte[] marker) {
         super(1, continuation);
         this.caseId = caseId;
         this.first = storage;
@@ -184,7 +187,7 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements ItemClickCa
         this.fourth = changeSet;
     }
 
-    public ChimeTaskRunner(ShareTarget shareTarget, Context context, ShareKitPayload payload, ShareKitViewModel viewModel, Continuation2 continuation, int caseId) {
+    public ChimeTaskRunner(ShareTarget shareTarget, Context context, ShareKitPayload payload, ShareKitViewModel viewModel, Continuation continuation, int caseId) {
         super(1, continuation);
         this.caseId = caseId;
         this.third = shareTarget;

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ChimeThreadPruneContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ChimeThreadPruneContinuation extends ContinuationImpl {
     Object result;
     int label;
     AccountManagerError status;
     final ChimeThreadStorage storage;
 
-    public ChimeThreadPruneContinuation(ChimeThreadStorage storage, Continuation2 completion) {
+    public ChimeThreadPruneContinuation(ChimeThreadStorage storage, Continuation completion) {
         super(completion);
         this.storage = storage;
     }

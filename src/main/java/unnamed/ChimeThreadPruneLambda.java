@@ -4,13 +4,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class ChimeThreadPruneLambda extends SuspendLambda implements ItemClickCallback {
+final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final ChimeThreadStorage storage;
     final long maxAgeMillis;
 
-    public ChimeThreadPruneLambda(ChimeThreadStorage storage, long maxAgeMillis, Continuation2 completion) {
+    public ChimeThreadPruneLambda(ChimeThreadStorage storage, long maxAgeMillis, Continuation completion) {
         super(1, completion);
         this.storage = storage;
         this.maxAgeMillis = maxAgeMillis;
@@ -18,7 +24,7 @@ final class ChimeThreadPruneLambda extends SuspendLambda implements ItemClickCal
 
     @Override
     public final Object invoke(Object object) {
-        Continuation2 completion = (Continuation2) object;
+        Continuation completion = (Continuation) object;
         return new ChimeThreadPruneLambda(this.storage, this.maxAgeMillis, completion).invokeSuspend(Unit.INSTANCE);
     }
 

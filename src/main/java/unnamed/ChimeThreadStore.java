@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface ChimeThreadStore {
 
@@ -8,14 +9,14 @@ public interface ChimeThreadStore {
      * The result may be the coroutine-suspended marker rather than a value; callers resume through
      * the continuation.
      */
-    Object fetchThreads(AccountTarget account, ThreadStateCallback threadState, Continuation2 continuation);
+    Object fetchThreads(AccountTarget account, ThreadStateCallback threadState, Continuation continuation);
 
-    Object storeThreadState(AccountTarget account, ThreadAction action, Continuation2 continuation);
+    Object storeThreadState(AccountTarget account, ThreadAction action, Continuation continuation);
 
     void setCallType(AccountTarget account, ApiCallType callType);
 
     Object insertUpdate(AccountTarget account, RequestProto request, String action, int i,
-                        UpdateContext context, List threads, int kind, int state, Continuation2 continuation);
+                        UpdateContext context, List threads, int kind, int state, Continuation continuation);
 
-    Object updateThread(AccountTarget account, long l, ThreadStateCallback threadState, Continuation2 continuation);
+    Object updateThread(AccountTarget account, long l, ThreadStateCallback threadState, Continuation continuation);
 }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.SortedSet;
+import androidx.lifecycle.Lifecycle;
 
 public final class ChipTextFitter {
     public Object maxWidth;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Lazy;
 
 public final class ChooseSharingDurationDialogFragment extends BareInjectedFragment {
     private final Lazy durationState;

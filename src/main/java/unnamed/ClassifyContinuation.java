@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ClassifyContinuation extends 
-	ContinuationImpl2
+	ContinuationImpl
 {
     Object result;
     
@@ -10,7 +13,7 @@ final class ClassifyContinuation extends
     final AccountSyncManager satelliteApi;
 
     public ClassifyContinuation(AccountSyncManager satelliteApi, 
-	    Continuation2 completion) 
+	    Continuation completion) 
     	{
         super(completion);
         

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Completion handler: reports the active item with the terminating cause, then runs the stop
@@ -15,7 +16,7 @@ final class CleanupSuspendLambda extends xgu implements xib {
 
   final ChannelMerger owner;
 
-  public CleanupSuspendLambda(xje state, Set collected, ChannelMerger owner, xgc completion) {
+  public CleanupSuspendLambda(xje state, Set collected, ChannelMerger owner, Continuation completion) {
     super(3, completion);
     this.collected = collected;
     this.owner = owner;
@@ -25,7 +26,7 @@ final class CleanupSuspendLambda extends xgu implements xib {
   @Override
   public final Object a(Object collector, Object error, Object continuation) {
     Throwable cause = (Throwable) error;
-    xgc completion = (xgc) continuation;
+    Continuation completion = (Continuation) continuation;
     CleanupSuspendLambda lambda = new CleanupSuspendLambda(this.state, this.collected, this.owner, completion);
     lambda.value = cause;
     return lambda.b(xeg.a);

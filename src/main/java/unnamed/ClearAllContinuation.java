@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ClearAllContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ClearAllContinuation extends ContinuationImpl {
    Object result;
    int label;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public ClearAllContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public ClearAllContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for storeThreadState; resuming re-enters it with null arguments.
  */
-final class ClearThreadsContinuation extends ContinuationImpl4 {
+final class ClearThreadsContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ChimeStoreImpl store;
 
-    public ClearThreadsContinuation(ChimeStoreImpl store, Continuation2 completion) {
+    public ClearThreadsContinuation(ChimeStoreImpl store, Continuation completion) {
         super(completion);
         this.store = store;
     }

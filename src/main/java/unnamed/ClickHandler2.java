@@ -5,12 +5,13 @@ import android.view.View;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocationConfig;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
 
 /**
  * One click listener for many screens; caseId selects the action and decides the target's type, so

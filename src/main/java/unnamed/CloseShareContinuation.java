@@ -1,17 +1,20 @@
 package unnamed;
 
-final class CloseShareContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CloseShareContinuation extends ContinuationImpl {
   Object input;
   int labelState;
   final LocationShareCreationLauncherShareKitImpl owner;
 
-  public CloseShareContinuation(LocationShareCreationLauncherShareKitImpl owner, Continuation2 continuation) {
+  public CloseShareContinuation(LocationShareCreationLauncherShareKitImpl owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object resumeWith(Object input) {
+  public final Object invokeSuspend(Object input) {
     this.input = input;
     labelState |= Integer.MIN_VALUE;
     return owner.startShareCreation(null, this);

@@ -17,11 +17,13 @@ import com.google.android.libraries.social.peoplekit.common.dataservice.PeopleKi
 import com.google.android.libraries.social.peoplekit.common.selectionmodel.PeopleKitSelectionModel;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Adapter for a people list with an optional hide-suggestions row at position 0, then suggested

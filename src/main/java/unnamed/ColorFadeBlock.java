@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ColorFadeBlock implements ItemClickCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ColorFadeBlock implements Function1 {
     private final int switching_field;
     public final Object fifth;
     public final Object fourth;

@@ -4,17 +4,25 @@ import android.os.Bundle;
 
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationNotificationData;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that merges the share lists, progress state and two button flags into one
  * ShareContent for the viewed user. It suspends at most once, on the share-back dialog check.
  */
-final class CombineStateSuspend extends SuspendLambda implements Function6 {
+final class CombineStateSuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    int label;
 
    final GaiaShareDetailViewModel owner;
@@ -27,7 +35,7 @@ final class CombineStateSuspend extends SuspendLambda implements Function6 {
    Object savedProgress;
    int savedFlag;
 
-   public CombineStateSuspend(GaiaShareDetailViewModel owner, Continuation2 completion) {
+   public CombineStateSuspend(GaiaShareDetailViewModel owner, Continuation completion) {
       super(6, completion);
       this.owner = owner;
    }
@@ -38,7 +46,7 @@ final class CombineStateSuspend extends SuspendLambda implements Function6 {
     */
    @Override
    public final Object invoke(Object shares, Object otherShares, Object progressState, Object isStartEnabled, Object isEndEnabled, Object continuation) {
-      Continuation2 completion = (Continuation2)continuation;
+      Continuation completion = (Continuation)continuation;
       CombineStateSuspend lambda = new CombineStateSuspend(this.owner, completion);
       lambda.shares = (List)shares;
       lambda.otherShares = (List)otherShares;

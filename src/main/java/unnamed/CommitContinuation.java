@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for commitThread, keeping thread, change set and account across suspension.
  */
-final class CommitContinuation extends ContinuationImpl2 {
+final class CommitContinuation extends ContinuationImpl {
     Object result;
     int label;
     ThreadInfo threadInfo;
@@ -11,7 +14,7 @@ final class CommitContinuation extends ContinuationImpl2 {
     AccountTarget accountTarget;
     final ChimeStorage storage;
 
-    public CommitContinuation(ChimeStorage storage2, Continuation2 continuation) {
+    public CommitContinuation(ChimeStorage storage2, Continuation continuation) {
         super(continuation);
         this.storage = storage2;
     }

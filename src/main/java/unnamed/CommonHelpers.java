@@ -303,7 +303,7 @@ public final class CommonHelpers {
       }
    }
 
-   public static RegistrationDataProvider selectAuthType(OptionalValue unified, OptionalValue fallback, ValueProvider useUnified) {
+   public static RegistrationDataProvider selectAuthType(Optional2 unified, Optional2 fallback, ValueProvider useUnified) {
       // Unified registration requires the unified provider. Otherwise fallback is cast to
       // PresentValue, so it must be present.
       if ((Boolean) useUnified.get()) {
@@ -473,7 +473,7 @@ public final class CommonHelpers {
       return Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.SDK_INT_FULL;
    }
 
-   public static Set optionalEntrySet(OptionalValue optional, ValueProvider provider) {
+   public static Set optionalEntrySet(Optional2 optional, ValueProvider provider) {
       ImmutableValueSet set;
       if (optional.isPresent()) {
          ProvidedEntry entry = (ProvidedEntry) provider.get();

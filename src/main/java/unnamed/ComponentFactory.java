@@ -20,7 +20,7 @@ public final class ComponentFactory implements Provider3 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (kind) {
             case 0: {
                 Context context = ((ContextProvider2) provider).getContext();

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Hilt-style base dialog fragment that wraps its context and injects dependencies once.
  */
-public class ComponentFragment extends DialogFragment2 implements ComponentManagerOwner {
+public class ComponentFragment extends DialogFragment implements GeneratedComponentManager {
    private boolean contextInjected;
    private final Object componentLock;
    private volatile ComponentManager componentManager;

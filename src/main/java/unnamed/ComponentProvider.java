@@ -100,7 +100,7 @@ public final class ComponentProvider implements Provider3 {
                 Optional2 optional = ((AccountHolder) secondary).getAccountOptional();
                 Provider4 markerRendererFactory = primary;
                 markerRendererFactory.getClass();
-                OptionalValue accountOptionalValue = (OptionalValue) optional;
+                Optional2 accountOptionalValue = (Optional2) optional;
                 // The account optional is unwrapped and mapped with a new renderer from the
                 // factory.
                 return (MarkerRenderer2) ((Optional2) accountOptionalValue.value).transform(((MarkerRendererFactory) markerRendererFactory).create());
@@ -126,7 +126,7 @@ public final class ComponentProvider implements Provider3 {
                 DeviceStoreProvider deviceStoreProvider = (DeviceStoreProvider) primary.get();
                 return new DeviceActionResultDispatcher(deviceStoreProvider, (Map) secondary.get());
             case 16:
-                ActivityControlsCallbacks activityControlsCallbacks2 = (ActivityControlsCallbacks) ((HolderProvider2) secondary).value;
+                ActivityControlsCallbacks activityControlsCallbacks2 = (ActivityControlsCallbacks) ((InstanceProvider) secondary).value;
                 AccountDeviceFetcher accountDeviceFetcher = (AccountDeviceFetcher) primary.get();
                 return new AccountDeviceCache(activityControlsCallbacks2, accountDeviceFetcher);
             case 17:

@@ -13,6 +13,10 @@ import androidx.appfunctions.internal.SchemaAppFunctionInventory;
 import com.android.extensions.appfunctions.AppFunctionManager;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class ComponentProvider2 implements Supplier3 {
    private final int id;
@@ -57,7 +61,7 @@ public final class ComponentProvider2 implements Supplier3 {
          case 3: {
             Object context = this.owner;
             ComponentContext componentContext = (ComponentContext) context;
-            return new ViewModelFactory(componentContext.getApplication(), (StateRegistryOwner) context, componentContext.defaultArgs());
+            return new SavedStateViewModelFactory(componentContext.getApplication(), (SavedStateRegistryOwner) context, componentContext.defaultArgs());
          }
          case 4: {
             Object context = this.owner;

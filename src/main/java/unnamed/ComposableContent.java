@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda with three bodies chosen by switchId. Each constructor stores its arguments in
  * the generic fields in a different role, so switchId must match the constructor used.
  */
-public final class ComposableContent implements ComposableFunction3 {
+public final class ComposableContent implements Function3 {
     public final Object label;
     public final boolean enabled;
     public final Object value;
@@ -19,7 +23,7 @@ public final class ComposableContent implements ComposableFunction3 {
         this.extra = byoVar;
     }
 
-    public ComposableContent(ItemClickCallback clickCallback, Action5 label, ShareScope extra, boolean enabled, int switchId) {
+    public ComposableContent(Function1 clickCallback, Action5 label, ShareScope extra, boolean enabled, int switchId) {
         this.switchId = switchId;
         this.value = clickCallback;
         this.label = label;
@@ -69,7 +73,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             apm scope = (apm) obj;
             Composer composer = (Composer) obj2;
@@ -80,7 +84,7 @@ public final class ComposableContent implements ComposableFunction3 {
             } else {
                 composer.r();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         aac scope = (aac) obj;
         Composer composer = (Composer) obj2;
@@ -114,6 +118,6 @@ public final class ComposableContent implements ComposableFunction3 {
         } else {
             composer.r();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableHolder {
-    public static final TwoArgFunction composableLambda;
+    public static final Function2 composableLambda;
 
     static {
         NotificationComposables notificationComposables = new NotificationComposables(0);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.text.Spanned;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds up to three captured arguments plus the caller's flags and picks, by switchId, which
@@ -47,7 +50,7 @@ public final class ComposableLambda implements Function2 {
                 // Within each 3-bit group, a high bit moves down to the middle bit, and when both
                 // were set the high bit stays too. Example: a group of 0b100 becomes 0b010, and
                 // 0b110 stays 0b110; bits under 0xc9249249 pass through unchanged.
-                LocationShareHelpers.LabeledActionRow((Function2) first, (ComposableFunction3) second, (Modifier) third, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
+                LocationShareHelpers.LabeledActionRow((Function2) first, (Function3) second, (Modifier) third, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +76,7 @@ public final class ComposableLambda implements Function2 {
                 int updated = flags | 1;
                 int lowBits = updated & 0x12492492;
                 int highBits = updated & 0x24924924;
-                LocationShareHelpers.ActionButtonRow((Function2) first, (ComposableFunction3) second, (Modifier) third, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
+                LocationShareHelpers.ActionButtonRow((Function2) first, (Function3) second, (Modifier) third, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
                 return Unit.INSTANCE;
             }
             case 3: {

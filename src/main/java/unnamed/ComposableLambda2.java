@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable that shows one string resource as styled text.
  */
@@ -21,6 +24,6 @@ public final class ComposableLambda2 implements Function3 {
         } else {
             currentComposer.r();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableThunk implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableThunk implements Function2 {
     private final int classId;
     public final Object target;
     public final int changed;
@@ -25,7 +28,7 @@ public final class ComposableThunk implements Lambda2 {
                 key.render(it, flags);
                 return UnitValue.INSTANCE;
             case 1:
-                Lambda3 content = (Lambda3) target;
+                Function3 content = (Function3) target;
                 ComposeHost.show(content, it, flags);
                 return UnitValue.INSTANCE;
             case 2:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One wrapper for five render calls, picked by switchId: 0 to 3 call renderToggleA to
  * renderToggleD, and any other value calls renderBanner.
  */
-public final class ComposableWrapper2 implements ComposableFunction2 {
+public final class ComposableWrapper2 implements Function2 {
     public final Object value;
     public final boolean isEnabled;
     public final boolean isSelected;

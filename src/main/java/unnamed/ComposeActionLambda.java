@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One restart lambda shared by four composables, picked by caseId. Which constructor ran fixes
  * only where the fields are stored. The casts in invoke expect primary and secondary to hold the
  * types of the matching case.
  */
-public final class ComposeActionLambda implements Function22 {
+public final class ComposeActionLambda implements Function2 {
     private final int caseId;
     public final Object primary;
     public final Object secondary;

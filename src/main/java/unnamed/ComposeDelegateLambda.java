@@ -4,6 +4,10 @@ import android.net.Uri;
 
 import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProvider;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serving several callbacks; $cid chooses the body and decides how captured is cast, so

@@ -3,13 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One function object for many small composable bodies; caseId picks the body and the three Object
  * fields mean different things per case, so the constructor used must match the case's expected
  * field roles.
  */
-public final class ComposeLambda implements Function22 {
+public final class ComposeLambda implements Function2 {
     private final int caseId;
     public final Object state;
     public final Object content;
@@ -73,7 +79,7 @@ public final class ComposeLambda implements Function22 {
                     Updater.set(composer, keyHash, UpdaterConstants.SET_KEY_HASH);
                     Updater.apply(composer, UpdaterConstants.NODE_CHECK);
                     Updater.set(composer, materialized, UpdaterConstants.SET_MODIFIER);
-                    ((Function22) body).invoke(composer, zero);
+                    ((Function2) body).invoke(composer, zero);
                     composer.endNode();
                 }
                 else {
@@ -238,7 +244,7 @@ public final class ComposeLambda implements Function22 {
                     Updater.set(composer, keyHash, UpdaterConstants.SET_KEY_HASH);
                     Updater.apply(composer, UpdaterConstants.NODE_CHECK);
                     Updater.set(composer, materialized, UpdaterConstants.SET_MODIFIER);
-                    ((Function22) body).invoke(composer, zero);
+                    ((Function2) body).invoke(composer, zero);
                     composer.endNode();
                 }
                 else {
@@ -360,7 +366,7 @@ public final class ComposeLambda implements Function22 {
                     }
                     EffectConfig effectConfig = (EffectConfig) effectState;
                     EffectKey key = effectConfig.key;
-                    EffectRunner.launch(key, (Function22) firstTask, composer);
+                    EffectRunner.launch(key, (Function2) firstTask, composer);
                     boolean secondChanged = composer.changedInstance(effectState);
                     Object secondTask = composer.rememberedValue();
                     if (secondChanged || secondTask == EmptyMarker.INSTANCE) {
@@ -369,8 +375,8 @@ public final class ComposeLambda implements Function22 {
                     }
                     Object body = this.content;
                     Object controller = this.state;
-                    EffectRunner.launch(key, (Function22) secondTask, composer);
-                    ((AccessibilityController) controller).attach(key, (Function22) body, composer, 520);
+                    EffectRunner.launch(key, (Function2) secondTask, composer);
+                    ((AccessibilityController) controller).attach(key, (Function2) body, composer, 520);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -426,7 +432,7 @@ public final class ComposeLambda implements Function22 {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     Object source = this.state;
-                    SurveyUiHelpers helpers = (SurveyUiHelpers) ((OptionalValue) this.content).value;
+                    SurveyUiHelpers helpers = (SurveyUiHelpers) ((Optional2) this.content).value;
                     if (((ProximityUiState) ((ValueSource) source).getValue()).enabled) {
                         // Each branch uses its own replace group key so switching between enabled
                         // and disabled replaces the content rather than reusing the other branch's

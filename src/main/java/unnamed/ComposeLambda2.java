@@ -9,9 +9,13 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Runs one of several callback or composable bodies, chosen by caseId, against the captured target.
-public final class ComposeLambda2 implements Function22 {
+public final class ComposeLambda2 implements Function2 {
    /**
     * Selects the body run by invoke; each case casts target and both arguments to its own types,
     * so a caseId must be paired with a matching target.
@@ -87,7 +91,7 @@ public final class ComposeLambda2 implements Function22 {
                   selection.add(noneSel);
                   tar1.callback.invoke(null);
                } else {
-                  ItemClickCallback newSet = tar1.callback;
+                  Function1 newSet = tar1.callback;
                   // Reports the mapped label when labels has one, otherwise the raw key.
                   String subset = (String)tar1.labels.get(key);
                   newSet.invoke(subset != null ? subset : key);
@@ -99,7 +103,7 @@ public final class ComposeLambda2 implements Function22 {
                }
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 1:
             Composer it = (Composer)p1;
             int phase = ((Integer)p2).intValue();
@@ -127,7 +131,7 @@ public final class ComposeLambda2 implements Function22 {
                   it.updateRememberedValue(callbackAction);
                }
 
-               ItemClickCallback callback = (ItemClickCallback)callbackAction;
+               Function1 callback = (Function1)callbackAction;
                boolean secondChanged = it.changed(dialog);
                Object secondAction = it.rememberedValue();
                if(secondChanged || secondAction == SlotSentinel.EMPTY) {
@@ -140,7 +144,7 @@ public final class ComposeLambda2 implements Function22 {
                it.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 2:
             Composer it1 = (Composer)p1;
             int count = ((Integer)p2).intValue();
@@ -158,7 +162,7 @@ public final class ComposeLambda2 implements Function22 {
             } else {
                it1.skipToGroupEnd();
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 3:
             Composer it2 = (Composer)p1;
             int count2 = ((Integer)p2).intValue();
@@ -169,7 +173,7 @@ public final class ComposeLambda2 implements Function22 {
                   it2.startReplaceGroup(1335874970);
                } else {
                   it2.startReplaceGroup(-2035117241);
-                  Function22 trailing = (Function22)this.target;
+                  Function2 trailing = (Function2)this.target;
                   // The trailing content is passed a change mask of 0.
                   trailing.invoke(it2, zero);
                }
@@ -179,9 +183,9 @@ public final class ComposeLambda2 implements Function22 {
                it2.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 4:
-            return CommonHelpers.renderContent((Function22)this.target, (Composer)p1, ((Integer)p2).intValue());
+            return CommonHelpers.renderContent((Function2)this.target, (Composer)p1, ((Integer)p2).intValue());
          case 5:
             ScopeHolder it3 = (ScopeHolder)p1;
             ResultCallback2 resultCallback = (ResultCallback2)p2;
@@ -201,7 +205,7 @@ public final class ComposeLambda2 implements Function22 {
             // launch scope and alongside the handler.
             SuspendTaskRunner task = new SuspendTaskRunner(handler, attrs, viewModel, null, 8);
             ShareKitViewModel.launchTask(viewModel, handler.scope(), handler, handler.scope(), task, 2);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 7:
             return CommonHelpers.simpleText((String)this.target, (Composer)p1, ((Integer)p2).intValue());
          case 8:
@@ -224,7 +228,7 @@ public final class ComposeLambda2 implements Function22 {
                it4.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 9:
             return CommonHelpers.simpleText((String)this.target, (Composer)p1, ((Integer)p2).intValue());
          case 10:
@@ -237,7 +241,7 @@ public final class ComposeLambda2 implements Function22 {
                // present or rendering fails with IllegalStateException.
                if(sel1) {
                   it5.startReplaceGroup(-152015630);
-                  ((AccountHelper2)((Provider5)((OptionalValue)factory.launchRequestSource).value).get()).render(factory.getViewModel(), factory.eventRouter, it5, 8);
+                  ((AccountHelper2)((Provider5)((Optional2)factory.launchRequestSource).value).get()).render(factory.getViewModel(), factory.eventRouter, it5, 8);
                   it5.endReplaceGroup();
                } else {
                   it5.startReplaceGroup(-151713628);
@@ -253,7 +257,7 @@ public final class ComposeLambda2 implements Function22 {
                it5.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 11:
             Composer it6 = (Composer)p1;
             int arg = ((Integer)p2).intValue();
@@ -268,12 +272,12 @@ public final class ComposeLambda2 implements Function22 {
                Object layout = it6.consume(ComposeHost.LocalViewLayout);
                layout.getClass();
                ViewLayout viewLayout = (ViewLayout)layout;
-               ((ComposableFunction3)content).invoke(new ViewScope(view, viewLayout), it6, zero);
+               ((Function3)content).invoke(new ViewScope(view, viewLayout), it6, zero);
             } else {
                it6.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 12:
             Composer it7 = (Composer)p1;
             int arg1 = ((Integer)p2).intValue();
@@ -283,7 +287,7 @@ public final class ComposeLambda2 implements Function22 {
                it7.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 13:
             Composer it8 = (Composer)p1;
             int arg2 = ((Integer)p2).intValue();
@@ -295,7 +299,7 @@ public final class ComposeLambda2 implements Function22 {
                it8.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 14:
             return CommonHelpers.simpleText((String)this.target, (Composer)p1, ((Integer)p2).intValue());
          case 15:
@@ -308,12 +312,12 @@ public final class ComposeLambda2 implements Function22 {
                ShareSurfaceStyleImpl pad = ComposableLambdas.composableLambda(1992808159, new ComposeLambda2(tar2, 12), it9);
                ShareSurfaceStyleImpl end = ComposableLambdas.composableLambda(-1394506319, new ComposeLambda2(tar2, 13), it9);
                ExtensionKey extension = (ExtensionKey)tar2;
-               MapsDelegates.alertDialog((Supplier3)extension.action, end, null, null, pad, (Function22)extension.content, null, 0L, 0.0F, 0L, 0L, 0L, null, it9, 48, 0, 16284);
+               MapsDelegates.alertDialog((Supplier3)extension.action, end, null, null, pad, (Function2)extension.content, null, 0L, 0.0F, 0L, 0L, 0L, null, it9, 48, 0, 16284);
             } else {
                it9.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 16:
             return CommonHelpers.simpleText((String)this.target, (Composer)p1, ((Integer)p2).intValue());
          case 17:
@@ -335,7 +339,7 @@ public final class ComposeLambda2 implements Function22 {
                it10.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 18:
             Composer it11 = (Composer)p1;
             int arg3 = ((Integer)p2).intValue();
@@ -365,7 +369,7 @@ public final class ComposeLambda2 implements Function22 {
                it11.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 19:
             Composer it12 = (Composer)p1;
             int attrs1 = ((Integer)p2).intValue();
@@ -378,7 +382,7 @@ public final class ComposeLambda2 implements Function22 {
                it12.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          default:
             // Finds the earliest candidate string at or after startIndex and returns (index,
             // length), or null when none matches.

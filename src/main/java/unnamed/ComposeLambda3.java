@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Compose restart lambda; switchId picks which composable is re-invoked.
  */
-public final class ComposeLambda3 implements Function22 {
+public final class ComposeLambda3 implements Function2 {
     public final Modifier modifier;
     public final int key;
     public final int changed;
@@ -28,7 +31,7 @@ public final class ComposeLambda3 implements Function22 {
             int high = 0x24924924 & i;
             // Normalises the changed bit flags handed on to the composable.
             ul.k(this.modifier, composer, (i & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high), this.changed);
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
@@ -39,7 +42,7 @@ public final class ComposeLambda3 implements Function22 {
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
             SurveyUiHelpers.TitleWithSubtitle(modifier, i2, composer, (flags & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

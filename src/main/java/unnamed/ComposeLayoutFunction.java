@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLayoutFunction implements xia {
     public final cfy owner;
     public final asx state;
@@ -13,12 +15,12 @@ public final class ComposeLayoutFunction implements xia {
     public final CompositionScope compositionScope;
     public final aoq node;
     public final atu decoration;
-    public final ItemClickCallback callback;
+    public final Function1 callback;
     public final int countL;
     public final int countM;
     public final int countN;
 
-    public ComposeLayoutFunction(cfy modifier, asx state, are style, boolean enabled, aks options, boolean flag, afg actions, cfl paint, NodeApplier applier, CompositionScope compositionScope, aoq node, atu decoration, ItemClickCallback callback, int countL, int countM, int countN) {
+    public ComposeLayoutFunction(cfy modifier, asx state, are style, boolean enabled, aks options, boolean flag, afg actions, cfl paint, NodeApplier applier, CompositionScope compositionScope, aoq node, atu decoration, Function1 callback, int countL, int countM, int countN) {
         this.owner = modifier;
         this.state = state;
         this.style = style;
@@ -66,7 +68,7 @@ public final class ComposeLayoutFunction implements xia {
         atu decoration = this.decoration;
         int i3 = countM & 0x24924924;
         int i4 = j & 0x24924924;
-        ItemClickCallback callback = this.callback;
+        Function1 callback = this.callback;
         int countN = this.countN;
         // Change flags use 3 bits per parameter; the masks 0x12492492 and 0x24924924 pick the
         // middle and high bits of each group, and shifting and combining them turns "differs"

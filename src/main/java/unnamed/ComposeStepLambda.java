@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several restart lambdas; index picks which composable is re-invoked, and the
@@ -53,7 +57,7 @@ public final class ComposeStepLambda implements Function2 {
                         // Field names do not match the roles here: experiment is passed as a
                         // String and callback as an ExperimentConfig, as stored by the third
                         // constructor.
-                        PeopleKitUtils.showSectionDialog(showDialog, sharedState, (ShareResult) action, (ItemClickCallback) title, (String) experiment, (ExperimentConfig) callback, (AccountInput) icon, (Bitmap) dialogContent, composer,
+                        PeopleKitUtils.showSectionDialog(showDialog, sharedState, (ShareResult) action, (Function1) title, (String) experiment, (ExperimentConfig) callback, (AccountInput) icon, (Bitmap) dialogContent, composer,
                                 changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                         return Unit.INSTANCE;
                     }
@@ -120,7 +124,7 @@ public final class ComposeStepLambda implements Function2 {
      * Used for the showSectionDialog branch; icon and dialogContent carry an AccountInput and a
      * Bitmap here.
      */
-    public ComposeStepLambda(boolean showDialog, Supplier3 sharedState, ShareResult action, ItemClickCallback title, String experiment, ExperimentConfig callback, AccountInput icon, Bitmap dialogContent, int flags, int index) {
+    public ComposeStepLambda(boolean showDialog, Supplier3 sharedState, ShareResult action, Function1 title, String experiment, ExperimentConfig callback, AccountInput icon, Bitmap dialogContent, int flags, int index) {
         this.index = index;
         this.showDialog = showDialog;
         this.sharedState = sharedState;

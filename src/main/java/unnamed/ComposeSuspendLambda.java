@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend-lambda class backs many unrelated bodies; $case_id picks the body in b and the
@@ -24,7 +26,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
      */
     @Override
     public final Object a(Object scope, Object continuation) {
-        xgc created = c((xmr) scope, (xgc) continuation);
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
         return ((ComposeSuspendLambda) created).b(xeg.a);
     }
 
@@ -373,7 +375,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
      * the constructor that stores p1 and p2 in the same slots the original used.
      */
     @Override
-    public final xgc c(Object value, xgc continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         switch (this.$case_id) {
             case 0:
                 return new ComposeSuspendLambda((Source) this.p2, (Coordinator) this.p1, continuation, 0);
@@ -421,7 +423,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
         }
     }
 
-    public ComposeSuspendLambda(Coordinator coordinator, Source source, xgc continuation, int i) {
+    public ComposeSuspendLambda(Coordinator coordinator, Source source, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = coordinator;
@@ -432,140 +434,140 @@ public final class ComposeSuspendLambda extends xgu implements xia {
      * The trailing byte[] only gives this constructor a distinct signature; it is unused and
      * callers pass null.
      */
-    public ComposeSuspendLambda(Coordinator coordinator, Source source, xgc continuation, int i, byte[] bArr) {
+    public ComposeSuspendLambda(Coordinator coordinator, Source source, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = coordinator;
         this.p2 = source;
     }
 
-    public ComposeSuspendLambda(SessionHolder sessionHolder, Config config, xgc continuation, int i) {
+    public ComposeSuspendLambda(SessionHolder sessionHolder, Config config, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = sessionHolder;
         this.p1 = config;
     }
 
-    public ComposeSuspendLambda(DragState dragState, PackedOffset offset, xgc continuation, int i) {
+    public ComposeSuspendLambda(DragState dragState, PackedOffset offset, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = dragState;
         this.p2 = offset;
     }
 
-    public ComposeSuspendLambda(DragState dragState, PackedOffset offset, xgc continuation, int i, byte[] bArr) {
+    public ComposeSuspendLambda(DragState dragState, PackedOffset offset, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = dragState;
         this.p2 = offset;
     }
 
-    public ComposeSuspendLambda(ZoneDismisser dismisser, AuthManager manager, xgc continuation, int i) {
+    public ComposeSuspendLambda(ZoneDismisser dismisser, AuthManager manager, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = dismisser;
         this.p2 = manager;
     }
 
-    public ComposeSuspendLambda(Worker worker, Request request, xgc continuation, int i) {
+    public ComposeSuspendLambda(Worker worker, Request request, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = worker;
         this.p1 = request;
     }
 
-    public ComposeSuspendLambda(Gauge gauge, Config config, xgc continuation, int i) {
+    public ComposeSuspendLambda(Gauge gauge, Config config, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = gauge;
         this.p1 = config;
     }
 
-    public ComposeSuspendLambda(Waiter waiter, View view, xgc continuation, int i) {
+    public ComposeSuspendLambda(Waiter waiter, View view, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = waiter;
         this.p1 = view;
     }
 
-    public ComposeSuspendLambda(Source source, Coordinator coordinator, xgc continuation, int i) {
+    public ComposeSuspendLambda(Source source, Coordinator coordinator, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = source;
         this.p1 = coordinator;
     }
 
-    public ComposeSuspendLambda(Sheet sheet, Runnable runnable, xgc continuation, int i) {
+    public ComposeSuspendLambda(Sheet sheet, Runnable runnable, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = sheet;
         this.p2 = runnable;
     }
 
-    public ComposeSuspendLambda(ItemRepository repository, ItemQuery query, xgc continuation, int i) {
+    public ComposeSuspendLambda(ItemRepository repository, ItemQuery query, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = repository;
         this.p2 = query;
     }
 
-    public ComposeSuspendLambda(Holder holder, Provider provider, xgc continuation, int i) {
+    public ComposeSuspendLambda(Holder holder, Provider provider, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = holder;
         this.p1 = provider;
     }
 
-    public ComposeSuspendLambda(RecentEmojiStore store, Object value, xgc continuation, int i) {
+    public ComposeSuspendLambda(RecentEmojiStore store, Object value, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = store;
         this.p2 = value;
     }
 
-    public ComposeSuspendLambda(LocationRepository repository, ExperimentResult experimentResult, xgc continuation, int i) {
+    public ComposeSuspendLambda(LocationRepository repository, ExperimentResult experimentResult, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = repository;
         this.p2 = experimentResult;
     }
 
-    public ComposeSuspendLambda(AuthManager manager, SnapshotStateList list, xgc continuation, int i) {
+    public ComposeSuspendLambda(AuthManager manager, SnapshotStateList list, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = manager;
         this.p2 = list;
     }
 
-    public ComposeSuspendLambda(AuthManager manager, SnapshotStateList list, xgc continuation, int i, byte[] bArr) {
+    public ComposeSuspendLambda(AuthManager manager, SnapshotStateList list, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = manager;
         this.p2 = list;
     }
 
-    public ComposeSuspendLambda(AuthManager manager, ResultCallback2 callback, xgc continuation, int i) {
+    public ComposeSuspendLambda(AuthManager manager, ResultCallback2 callback, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = manager;
         this.p2 = callback;
     }
 
-    public ComposeSuspendLambda(xra flow, ResultCallback2 callback, xgc continuation, int i) {
+    public ComposeSuspendLambda(xra flow, ResultCallback2 callback, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = flow;
         this.p1 = callback;
     }
 
-    public ComposeSuspendLambda(xra flow, xqn target, xgc continuation, int i) {
+    public ComposeSuspendLambda(xra flow, xqn target, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = flow;
         this.p1 = target;
     }
 
-    public ComposeSuspendLambda(xsy flow, Lens lens, xgc continuation, int i) {
+    public ComposeSuspendLambda(xsy flow, Lens lens, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = flow;

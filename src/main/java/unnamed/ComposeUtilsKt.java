@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeUtilsKt {
 	static long getVersionCode(PackageInfo packageInfo) {
@@ -133,11 +136,11 @@ public final class ComposeUtilsKt {
 			rememberedValue2 = new LayoutStateCallback(channelResponder, 19);
 			((ComposerImpl) composer).updateRecord(rememberedValue2);
 		}
-		EffectRunner.runEffect(channelResponder, (ItemClickCallback) rememberedValue2, composer);
+		EffectRunner.runEffect(channelResponder, (Function1) rememberedValue2, composer);
 		return channelResponder;
 	}
 
-	public static final void SelectionContainer(Modifier modifier, CompositionLocal compositionLocal, ChannelSource channelSource, Function22 function22, Composer composer, int i) {
+	public static final void SelectionContainer(Modifier modifier, CompositionLocal compositionLocal, ChannelSource channelSource, Function2 function22, Composer composer, int i) {
 		int flags;
 		Composer startRestartGroup = composer.startRestartGroup(-714464401);
 		if ((i & 6) == 0) {

@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class ComputeDistanceCoroutine extends SuspendLambda
-        implements Function22 {
+        implements Function2<Object, Object, Object> {
     final DeviceAccountController owner;
 
     final double distance;
@@ -9,7 +16,7 @@ public final class ComputeDistanceCoroutine extends SuspendLambda
     public ComputeDistanceCoroutine(
             DeviceAccountController owner,
             double distance,
-            Continuation2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
         this.owner = owner;
@@ -18,7 +25,7 @@ public final class ComputeDistanceCoroutine extends SuspendLambda
 
     @Override
     public final Object invoke(Object value, Object other) {
-        ComputeDistanceCoroutine coroutine = (ComputeDistanceCoroutine) create((CoroutineScope) value, (Continuation2) other);
+        ComputeDistanceCoroutine coroutine = (ComputeDistanceCoroutine) create((CoroutineScope) value, (Continuation) other);
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -33,13 +40,13 @@ public final class ComputeDistanceCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         ComputeDistanceCoroutine result = new ComputeDistanceCoroutine(
                 owner,
                 distance,
                 continuation
         );
 
-        return (Continuation2) result;
+        return (Continuation) result;
     }
 }

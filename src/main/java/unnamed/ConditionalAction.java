@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConditionalAction implements xhw {
     private final int caseId;
     public final Object action;
@@ -39,7 +41,7 @@ public final class ConditionalAction implements xhw {
                     controller.l(true);
                     // The update is launched asynchronously after l(true), so it runs after this
                     // call returns true.
-                    xio.x(((cfx) callback).N(), null, 0, new bcb(controller, (xgc) null, 4, (short[]) null), 3);
+                    xio.x(((cfx) callback).N(), null, 0, new bcb(controller, (Continuation) null, 4, (short[]) null), 3);
                     result = true;
                 }
                 return result;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 /**
  * When success is set, the error is turned into an empty Optional result. Otherwise the same
@@ -15,6 +16,6 @@ public final class ConditionalSuccessPropagator implements AsyncTransform {
     public PendingFuture apply(Object input) {
         boolean success = this.success;
         Throwable throwable = (Throwable) input;
-        return success ? FutureUtils.immediate(AbsentOptional.INSTANCE) : FutureUtils.immediateFailed(throwable);
+        return success ? FutureUtils.immediate(Absent.INSTANCE) : FutureUtils.immediateFailed(throwable);
     }
 }

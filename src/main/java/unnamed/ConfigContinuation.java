@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ConfigContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlagHolder config;
     final AccountHelper2 helper;
 
-    public ConfigContinuation(AccountHelper2 accountHelper2, Continuation2 completion) {
+    public ConfigContinuation(AccountHelper2 accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

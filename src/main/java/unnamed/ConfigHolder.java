@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared default configuration built once when the class loads.
  */
 public final class ConfigHolder {
-  public static final ComposableFunction3 DEFAULT_CONFIG;
+  public static final Function3 DEFAULT_CONFIG;
 
   static {
     PolicyFactory policyFactory = new PolicyFactory(14);

@@ -1,5 +1,129 @@
 package unnamed;
 
-public final class ConfigHolder2 {
-  public static final ObjectFactory DEFAULT_CONFIG = new ObjectFactory(17);
+/**
+ * Holder for SharingConfigValuesImpl with one static shortcut per value it exposes.
+ */
+public final class ConfigHolder2 implements FragmentSupplier {
+    public static final ConfigHolder2 INSTANCE = new ConfigHolder2();
+    private final FragmentSupplier delegate;
+
+    public ConfigHolder2() {
+        delegate = new ValueWrapper(new SharingConfigValuesImpl());
+    }
+
+    @Override
+    public SharingConfigValues get() {
+        // The cast holds because the constructor always stores a ValueWrapper.
+        return (SharingConfigValues) ((ValueWrapper) delegate).value;
+    }
+
+
+    /**
+     * The static methods below all call get() on the shared INSTANCE, so every one of them reads
+     * the same values object. That object is made once, when the class is first initialized. Each
+     * shortcut passes its call straight through to the method of the same name.
+     */
+    public static double getMinAccuracy() {
+        return INSTANCE.get().getMinAccuracy();
+    }
+
+    public static long getBackoffCount() {
+        return INSTANCE.get().getBackoffCount();
+    }
+
+    public static long getDelayMs() {
+        return INSTANCE.get().getDelayMs();
+    }
+
+    public static long getMinCount() {
+        return INSTANCE.get().getMinCount();
+    }
+
+    /**
+     * getEtaConfig, getSecondaryConfig and getTertiaryConfig return parsed messages as
+     * ProtoMessage; callers must cast to the concrete type if they need one.
+     */
+    public static ProtoMessage2 getEtaConfig() {
+        return INSTANCE.get().getEtaConfig();
+    }
+
+    public static ProtoMessage2 getSecondaryConfig() {
+        return INSTANCE.get().getSecondaryConfig();
+    }
+
+    public static ProtoMessage2 getTertiaryConfig() {
+        return INSTANCE.get().getTertiaryConfig();
+    }
+
+    public static String getLearnMoreUrl() {
+        return INSTANCE.get().getLearnMoreUrl();
+    }
+
+    public static String getSharingHelpUrl() {
+        return INSTANCE.get().getSharingHelpUrl();
+    }
+
+    public static boolean isNotificationsForced() {
+        return INSTANCE.get().isNotificationsForced();
+    }
+
+    public static boolean isNotificationsOptional() {
+        return INSTANCE.get().isNotificationsOptional();
+    }
+
+    public static boolean isHistoryEnabled() {
+        return INSTANCE.get().isHistoryEnabled();
+    }
+
+    public static boolean isRemindersEnabled() {
+        return INSTANCE.get().isRemindersEnabled();
+    }
+
+    /**
+     * Keeps the short name isFlagR; it is not the same as Flags2.isFlagR, which reads another
+     * values class.
+     */
+    public static boolean isFlagR() {
+        return INSTANCE.get().isFlagR();
+    }
+
+    public static boolean isDemoMode() {
+        return INSTANCE.get().isDemoMode();
+    }
+
+    public static boolean isTroubleshootEnabled() {
+        return INSTANCE.get().isTroubleshootEnabled();
+    }
+
+    public static boolean isSyncEnabled() {
+        return INSTANCE.get().isSyncEnabled();
+    }
+
+    public static boolean isLegacyMode() {
+        return INSTANCE.get().isLegacyMode();
+    }
+
+    public static boolean isOfflineAllowed() {
+        return INSTANCE.get().isOfflineAllowed();
+    }
+
+    public static boolean isAutoDismiss() {
+        return INSTANCE.get().isAutoDismiss();
+    }
+
+    public static boolean isMapRefreshEnabled() {
+        return INSTANCE.get().isMapRefreshEnabled();
+    }
+
+    public static boolean isBackgroundSyncEnabled() {
+        return INSTANCE.get().isBackgroundSyncEnabled();
+    }
+
+    public static boolean isAltPathEnabled() {
+        return INSTANCE.get().isAltPathEnabled();
+    }
+
+    public static boolean isEncryptedStore() {
+        return INSTANCE.get().isEncryptedStore();
+    }
 }

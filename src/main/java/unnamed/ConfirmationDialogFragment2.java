@@ -2,8 +2,9 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
 
-public final class ConfirmationDialogFragment2 extends DialogFragment2 {
+public final class ConfirmationDialogFragment2 extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The second argument 0 is passed to DialogBuilder as it stands.

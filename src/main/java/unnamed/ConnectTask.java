@@ -39,7 +39,7 @@ public final class ConnectTask implements AsyncStep {
             return Holder.from(FutureHelpers.immediateFailedFuture(new BluetoothException("Unable to obtain a BluetoothAdapter."))).future;
         }
 
-        Object adapter = ((OptionalValue) pairingHelper.adapterOptional).value;
+        Object adapter = ((Optional2) pairingHelper.adapterOptional).value;
 
         if (!bluetoothAdapterHelper.isEnabled()) {
             return Holder.from(FutureHelpers.immediateFailedFuture(new BluetoothException("Bluetooth is not enabled."))).future;

@@ -60,8 +60,8 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
             useBondedAddress = 0;
         }
 
-        Optional2 accountKey = !scanOnly ? AbsentOptional.INSTANCE : this.accountKey;
-        Optional2 bondedAddress = useBondedAddress == 0 ? AbsentOptional.INSTANCE : this.bondedAddress;
+        Optional2 accountKey = !scanOnly ? Absent.INSTANCE : this.accountKey;
+        Optional2 bondedAddress = useBondedAddress == 0 ? Absent.INSTANCE : this.bondedAddress;
         ComponentMultimap componentSet = EmptyComponentMultimap.INSTANCE;
         Config3 accountConfig = request.accountConfig;
         Optional2 configOpt = Optional2.of(accountConfig == null ? Config3.DEFAULT : accountConfig);
@@ -171,7 +171,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
                     HashMap cache = scanner.recentDevices;
                     TimestampedAddress entry = (TimestampedAddress) cache.get(candidate);
                     if (entry == null) {
-                        cachedAddress = AbsentOptional.INSTANCE;
+                        cachedAddress = Absent.INSTANCE;
                     } else {
                         // Entries older than the macCacheTtl flag are removed while the lock is
                         // held and count as a miss. For example, a TTL of 60000 with an elapsed
@@ -180,7 +180,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
                         Clock2 cacheClock = scanner.config;
                         if (elapsed > (int) flags.get().macCacheTtl((Context) cacheClock.context)) {
                             cache.remove(candidate);
-                            cachedAddress = AbsentOptional.INSTANCE;
+                            cachedAddress = Absent.INSTANCE;
                         } else {
                             cachedAddress = Optional2.of(entry.address);
                         }

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.util.SparseArray;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.fragment.app.Fragment;
 
 /**
  * classId picks the action run on the accepted value; ids 11 and above register a connection.

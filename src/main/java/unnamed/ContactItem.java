@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.social.populous.core.$AutoValue_Photo;
 import com.google.android.libraries.social.populous.core.Photo;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

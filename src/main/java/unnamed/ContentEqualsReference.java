@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Singleton function reference adapting TextContent.contentEquals to a two-argument function.
  */
-public final class ContentEqualsReference extends FunctionReferenceBase implements Function2 {
+public final class ContentEqualsReference extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
     public static final ContentEqualsReference INSTANCE = new ContentEqualsReference();
 
     public ContentEqualsReference() {

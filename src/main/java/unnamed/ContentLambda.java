@@ -9,6 +9,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared two-argument body for many small callbacks; caseId picks the branch, and each branch
@@ -413,7 +418,7 @@ public final class ContentLambda implements Function2 {
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) args0;
-                Continuation2 continuation = (Continuation2) args1;
+                Continuation continuation = (Continuation) args1;
                 BrowserMenuDelegate browserMenuDelegate = (BrowserMenuDelegate) this.capturedFirst;
                 // The scope data is fetched before dispatch and run after it, so dispatch happens
                 // first.

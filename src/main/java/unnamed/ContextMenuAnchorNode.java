@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the latest layout coordinates in anchorState so the position provider can read where the
  * anchor currently is.
  */
 public final class ContextMenuAnchorNode extends NodeBase implements LocalReaderNode, LayoutAwareNode {
-    public Function22 content;
+    public Function2 content;
     public final ResultCallback2 anchorState;
     
-    public ContextMenuAnchorNode(final Function22 content) {
+    public ContextMenuAnchorNode(final Function2 content) {
         this.content = content;
         // NeverEqualPolicy makes every layout update notify readers, even when the same
         // coordinates object is passed again.

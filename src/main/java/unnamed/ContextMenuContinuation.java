@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ContextMenuContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContextMenuContinuation extends ContinuationImpl {
     Object result;
     int flags;
     final ContextMenuHost owner;
 
-    public ContextMenuContinuation(final ContextMenuHost owner, final Continuation2 continuation) {
+    public ContextMenuContinuation(final ContextMenuHost owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Provides menu positioning from computeOffset and marks the shared pointer state while its menu
  * is shown.
@@ -7,13 +9,13 @@ package unnamed;
 public final class ContextMenuPositionNode extends NodeBase implements LocalReaderNode, SourceProvider {
     public Job scope;
     public PointerState pointerState;
-    public final ItemClickCallback positionOffset;
-    public final ItemClickCallback sizeOffset;
-    private final ItemClickCallback computeOffset;
+    public final Function1 positionOffset;
+    public final Function1 sizeOffset;
+    private final Function1 computeOffset;
     private final ValueSource2 lazyAxis;
     private Offset cachedOffset;
     
-    public ContextMenuPositionNode(final PointerState pointerState, final ItemClickCallback positionOffset, final ItemClickCallback sizeOffset, final ItemClickCallback computeOffset) {
+    public ContextMenuPositionNode(final PointerState pointerState, final Function1 positionOffset, final Function1 sizeOffset, final Function1 computeOffset) {
         this.pointerState = pointerState;
         this.positionOffset = positionOffset;
         this.sizeOffset = sizeOffset;

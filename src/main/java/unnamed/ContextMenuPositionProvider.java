@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 /**
  * Positions a context menu relative to the anchor node, using anchorKey as an offset local to the
  * anchor's coordinates.

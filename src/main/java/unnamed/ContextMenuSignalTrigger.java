@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * trigger only emits a Unit signal; listeners collect it to react using provider.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function form of the context swap: install the captured context, apply, and always restore the
  * previous one.
@@ -20,7 +22,7 @@ public final class ContextPropagatingFunction implements Function3 {
         Scope close = Contexts.current();
         Context swap = Contexts.swap(close, context);
         try {
-            return delegate.apply(obj);
+            return delegate.invoke(obj);
         } catch (Throwable e) {
             // The failure is recorded and rethrown as is, never swallowed.
             ContextErrors.record(e);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Random;
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ContextWrappers {
 
@@ -50,7 +52,7 @@ public final class ContextWrappers {
 
     public static final Runnable wrapRunnable(Runnable runnable) {
         Context context = Contexts.capture();
-        ObjectRef ref = new ObjectRef(0);
+        ObjectRef ref = new ObjectRef();
         // The ObjectRef is created fresh for each call, so wrapped runnables share no state
         // through it.
         return new DeferredRunnable(ref, context, runnable, 1);

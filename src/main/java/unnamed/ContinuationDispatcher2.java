@@ -16,13 +16,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs one of fifteen coroutine bodies chosen by caseId; ids 0 to 13 have their own branch and any
  * other id falls through to the Flow body. The receiver type must match the id, since every branch
  * casts it.
  */
-public final class ContinuationDispatcher2 extends SuspendLambda implements Function22 {
+public final class ContinuationDispatcher2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged suspend lambda bodies this instance runs.
     private final int caseId;
     /**
@@ -37,7 +45,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
      */
     int label;
 
-    public ContinuationDispatcher2(InputGuard inputGuard, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(InputGuard inputGuard, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = inputGuard;
@@ -53,65 +61,65 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
         Unit unit;
         switch (this.caseId) {
             case 0:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 1:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 2:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 3:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 4:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 5:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 6:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 7:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 8:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 9:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 10:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 11:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 12:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
             case 13:
-                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-                unit = Unit.a;
+                dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+                unit = Unit.INSTANCE;
                 return dispatcher.invokeSuspend(unit);
         }
         // Ids above 13 reach here and run the default Flow body.
-        dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation2)p1);
-        unit = Unit.a;
+        dispatcher = (ContinuationDispatcher2)this.create((CoroutineScope)p0, (Continuation)p1);
+        unit = Unit.INSTANCE;
         return dispatcher.invokeSuspend(unit);
     }
 
@@ -184,7 +192,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                         }
                     }
                 }
-                object = Unit.a;
+                object = Unit.INSTANCE;
                 return object;
             }
             case 2: {
@@ -230,12 +238,12 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                         call.onCancel(new ClearTargetHandler(requestManager, target));
                         Object result = call.getResult();
                         // Any non-suspended result is treated as completion with Unit.
-                        if ((result != suspended ? Unit.a : result) == suspended) {
+                        if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
                             break;
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -244,7 +252,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                 if (label == 0) {
                     Object action = this.receiver;
                     this.label = 1;
-                    object = ((SuspendFunction)action).invoke(this);
+                    object = ((Function1)action).invoke(this);
                     if (object == suspended) {
                         break;
                     }
@@ -258,7 +266,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                 if (label == 0) {
                     Object action = this.receiver;
                     this.label = 1;
-                    object = ((SuspendFunction)action).invoke(this);
+                    object = ((Function1)action).invoke(this);
                     if (object == suspended) {
                         break;
                     }
@@ -282,7 +290,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -305,7 +313,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                         "launchDeferred$<anonymous>$<anonymous>", 132, "SharesheetContractHandlerImpl.kt"))
                         .log("Received broadcast result: %s", sharesheetResult);
                 ((SharesheetContractHandler)this.receiver).deferred.complete(sharesheetResult);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -353,7 +361,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                         return suspendedMarker;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -366,7 +374,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                         return suspendedMarker;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -379,7 +387,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                         return suspendedMarker;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -392,7 +400,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                         return suspendedMarker;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -411,7 +419,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -435,7 +443,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                 Object scaleState = this.receiver;
                 Set items = (Set)object;
                 ((ScaleState)scaleState).visibleItems.update(items);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -449,7 +457,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                         break;
                     }
                 }
-                object = Unit.a;
+                object = Unit.INSTANCE;
                 return object;
             }
         }
@@ -464,7 +472,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
      * the extra unused argument, which behaves the same.
      */
     @Override
-    public final Continuation2 create(Object p0, Continuation2 p1) {
+    public final Continuation create(Object p0, Continuation p1) {
         switch (this.caseId) {
             case 0: {
                 return new ContinuationDispatcher2((AccountContinuation2)this.receiver, p1, 0);
@@ -476,10 +484,10 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                 return new ContinuationDispatcher2((ImageHolder)this.receiver, p1, 2);
             }
             case 3: {
-                return new ContinuationDispatcher2((SuspendFunction)this.receiver, p1, 3);
+                return new ContinuationDispatcher2((Function1)this.receiver, p1, 3);
             }
             case 4: {
-                return new ContinuationDispatcher2((SuspendFunction)this.receiver, p1, 4, null);
+                return new ContinuationDispatcher2((Function1)this.receiver, p1, 4, null);
             }
             case 5: {
                 return new ContinuationDispatcher2((ShareKitViewModel)this.receiver, p1, 5);
@@ -513,85 +521,85 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
         return new ContinuationDispatcher2(flow, p1, 14);
     }
 
-    public ContinuationDispatcher2(InputGuard inputGuard, Continuation2 continuation2, int caseId, byte[] unused) {
+    public ContinuationDispatcher2(InputGuard inputGuard, Continuation continuation2, int caseId, byte[] unused) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = inputGuard;
     }
 
-    public ContinuationDispatcher2(AccountSwitcherCardsPresenter presenter, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(AccountSwitcherCardsPresenter presenter, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = presenter;
     }
 
-    public ContinuationDispatcher2(AccountContinuation2 repository, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(AccountContinuation2 repository, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = repository;
     }
 
-    public ContinuationDispatcher2(ImageHolder imageHolder, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(ImageHolder imageHolder, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = imageHolder;
     }
 
-    public ContinuationDispatcher2(ShareKitViewModel viewModel, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(ShareKitViewModel viewModel, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = viewModel;
     }
 
-    public ContinuationDispatcher2(SharesheetContractHandler contractHandler, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(SharesheetContractHandler contractHandler, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = contractHandler;
     }
 
-    public ContinuationDispatcher2(ShareKitContentProviderPeer peer, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(ShareKitContentProviderPeer peer, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = peer;
     }
 
-    public ContinuationDispatcher2(AvailabilityTracker tracker, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(AvailabilityTracker tracker, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = tracker;
     }
 
-    public ContinuationDispatcher2(GpsActivityTracker gpsTracker, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(GpsActivityTracker gpsTracker, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = gpsTracker;
     }
 
-    public ContinuationDispatcher2(GpsActivityTracker gpsTracker, Continuation2 continuation2, int caseId, byte[] unused) {
+    public ContinuationDispatcher2(GpsActivityTracker gpsTracker, Continuation continuation2, int caseId, byte[] unused) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = gpsTracker;
     }
 
-    public ContinuationDispatcher2(ScaleState scaleState, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(ScaleState scaleState, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = scaleState;
     }
 
-    public ContinuationDispatcher2(SuspendFunction action, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(Function1 action, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = action;
     }
 
-    public ContinuationDispatcher2(SuspendFunction action, Continuation2 continuation2, int caseId, byte[] unused) {
+    public ContinuationDispatcher2(Function1 action, Continuation continuation2, int caseId, byte[] unused) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = action;
     }
 
-    public ContinuationDispatcher2(Flow flow, Continuation2 continuation2, int caseId) {
+    public ContinuationDispatcher2(Flow flow, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = flow;

@@ -11,6 +11,7 @@ import com.google.android.gms.usagereporting.UsageReportingOptInOptions;
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Continuation;
 
 /**
  * One continuation class serves many call sites; the kind passed in picks the branch in then, and

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationState extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationState extends ContinuationImpl {
     Object result;
     int flags;
     ContinuationState parent;
@@ -19,7 +22,7 @@ final class ContinuationState extends ContinuationImpl2 {
         return this.owner.resume(null, this);
     }
 
-    public ContinuationState(ShareCardState shareCardState, Continuation2 continuation) {
+    public ContinuationState(ShareCardState shareCardState, Continuation continuation) {
         super(continuation);
         this.owner = shareCardState;
     }

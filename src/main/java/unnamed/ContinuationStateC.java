@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable frame for SuggestionFetcher.buildResult; the fields hold that method's state between
  * suspensions.
  */
-final class ContinuationStateC extends ContinuationImpl4 {
+final class ContinuationStateC extends ContinuationImpl {
    Object state;
    Object input;
    Object extra;
@@ -12,7 +15,7 @@ final class ContinuationStateC extends ContinuationImpl4 {
    int flags;
    final SuggestionFetcher owner;
 
-   public ContinuationStateC(SuggestionFetcher owner, Continuation2 completion) {
+   public ContinuationStateC(SuggestionFetcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

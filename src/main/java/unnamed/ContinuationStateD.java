@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable frame for SuggestionFetcher.applyFilters; the fields keep its loop position and lock
  * handle across suspensions.
  */
-final class ContinuationStateD extends ContinuationImpl4 {
+final class ContinuationStateD extends ContinuationImpl {
    Object key;
    int index;
    int count;
@@ -13,7 +16,7 @@ final class ContinuationStateD extends ContinuationImpl4 {
    SearchSpec2 handle;
    final SuggestionFetcher owner;
 
-   public ContinuationStateD(SuggestionFetcher owner, Continuation2 completion) {
+   public ContinuationStateD(SuggestionFetcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable frame for SuggestionFetcher.loadTokens, keeping the Mutex it holds across suspensions.
  */
-final class ContinuationStateE extends ContinuationImpl4 {
+final class ContinuationStateE extends ContinuationImpl {
    Object value;
    int flags;
    Mutex cache;
    final SuggestionFetcher owner;
 
-   public ContinuationStateE(SuggestionFetcher owner, Continuation2 completion) {
+   public ContinuationStateE(SuggestionFetcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationStateGky extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStateGky extends ContinuationImpl {
     final ActivityControlsCallbacks this$0;
     public int resumeLabel;
     public Object savedValue;
@@ -9,7 +12,7 @@ public final class ContinuationStateGky extends ContinuationImpl2 {
     public String savedName;
     public TokenRequest savedVersion;
 
-    public ContinuationStateGky(ActivityControlsCallbacks activityControlsCallbacks, Continuation2 continuation) {
+    public ContinuationStateGky(ActivityControlsCallbacks activityControlsCallbacks, Continuation continuation) {
         this.this$0 = activityControlsCallbacks;
         super(continuation);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationStateIfq extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStateIfq extends ContinuationImpl {
     final AccountSessionEntry this$0;
     public int resumeLabel;
     public Config3 savedFlow;
@@ -12,7 +15,7 @@ public final class ContinuationStateIfq extends ContinuationImpl2 {
     public Object savedResult;
     public Object savedThis;
 
-    public ContinuationStateIfq(AccountSessionEntry accountSessionEntry, Continuation2 continuation) {
+    public ContinuationStateIfq(AccountSessionEntry accountSessionEntry, Continuation continuation) {
         this.this$0 = accountSessionEntry;
         super(continuation);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationStateVkm extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStateVkm extends ContinuationImpl {
     final LocationSharingHelper this$0;
     public TokenRequest savedVersion;
     public int bitMask;
     public int resumeLabel;
     public Object savedInput;
 
-    public ContinuationStateVkm(LocationSharingHelper locationSharingHelper, Continuation2 continuation) {
+    public ContinuationStateVkm(LocationSharingHelper locationSharingHelper, Continuation continuation) {
         this.this$0 = locationSharingHelper;
         super(continuation);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationStateWithArgs extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationStateWithArgs extends ContinuationImpl {
     final AccountSyncHandler this$0;
     Object[] savedArgs;
     int savedIndex;
@@ -8,7 +11,7 @@ final class ContinuationStateWithArgs extends ContinuationImpl2 {
     Object savedValue;
     int resumeLabel;
 
-    public ContinuationStateWithArgs(AccountSyncHandler accountSyncHandler, Continuation2 continuation) {
+    public ContinuationStateWithArgs(AccountSyncHandler accountSyncHandler, Continuation continuation) {
         this.this$0 = accountSyncHandler;
         super(continuation);
     }

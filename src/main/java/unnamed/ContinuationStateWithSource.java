@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationStateWithSource extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationStateWithSource extends ContinuationImpl {
     final AccountSyncHandler this$0;
     Object savedKey;
     Object savedSource;
@@ -8,7 +11,7 @@ final class ContinuationStateWithSource extends ContinuationImpl2 {
     PopulousDataMapper savedTask;
     int resumeLabel;
 
-    public ContinuationStateWithSource(AccountSyncHandler accountSyncHandler, Continuation2 continuation) {
+    public ContinuationStateWithSource(AccountSyncHandler accountSyncHandler, Continuation continuation) {
         this.this$0 = accountSyncHandler;
         super(continuation);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ContinuationStateWithValue extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationStateWithValue extends ContinuationImpl {
     final AccountSyncHandler this$0;
     Object savedValue;
     PopulousDataMapper savedTask;
     int resumeLabel;
 
-    public ContinuationStateWithValue(AccountSyncHandler accountSyncHandler, Continuation2 continuation) {
+    public ContinuationStateWithValue(AccountSyncHandler accountSyncHandler, Continuation continuation) {
         this.this$0 = accountSyncHandler;
         super(continuation);
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumes BlockUsersImpl.blockUsers from its suspended state.
  */
-final class ContinuationWithOwner extends ContinuationImpl2 {
+final class ContinuationWithOwner extends ContinuationImpl {
     final BlockUsersImpl owner;
     int label;
 
-    public ContinuationWithOwner(BlockUsersImpl owner, Continuation2 continuation) {
+    public ContinuationWithOwner(BlockUsersImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,9 +11,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 // Several coroutine blocks share this class; caseId selects which block runs and what the owner is.
-public final class ContinuationWorker extends SuspendLambda implements Function2 {
+public final class ContinuationWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the argument passed to create(): the coroutine scope or the current proto or value
      * this block works on. For case 8 it holds the unwrapped Result2 value instead.
@@ -30,7 +38,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
      */
     final Object owner;
 
-    public ContinuationWorker(FeatureHolder featureHolder, Continuation2 completion, int caseId) {
+    public ContinuationWorker(FeatureHolder featureHolder, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = featureHolder;
@@ -45,49 +53,49 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
         Object returned;
         switch (caseId) {
             case 0: {
-                Continuation2 completion = create((CoroutineScope2) scope, (Continuation2) continuation);
+                Continuation completion = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 returned = ((ContinuationWorker) completion).invokeSuspend(unit);
                 break;
             }
             case 1: {
-                Continuation2 completion = create((CoroutineScope2) scope, (Continuation2) continuation);
+                Continuation completion = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 returned = ((ContinuationWorker) completion).invokeSuspend(unit);
                 break;
             }
             case 2: {
-                Continuation2 completion = create((CoroutineScope2) scope, (Continuation2) continuation);
+                Continuation completion = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 returned = ((ContinuationWorker) completion).invokeSuspend(unit);
                 break;
             }
             case 3: {
-                Continuation2 completion = create((ValueHolder) scope, (Continuation2) continuation);
+                Continuation completion = create((ValueHolder) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 returned = ((ContinuationWorker) completion).invokeSuspend(unit);
                 break;
             }
             case 4: {
-                Continuation2 completion = create((CoroutineScope2) scope, (Continuation2) continuation);
+                Continuation completion = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 returned = ((ContinuationWorker) completion).invokeSuspend(unit);
                 break;
             }
             case 5: {
-                Continuation2 completion = create((ConsentProto) scope, (Continuation2) continuation);
+                Continuation completion = create((ConsentProto) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 returned = ((ContinuationWorker) completion).invokeSuspend(unit);
                 break;
             }
             case 6: {
-                Continuation2 completion = create((MapTypeProto) scope, (Continuation2) continuation);
+                Continuation completion = create((MapTypeProto) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 returned = ((ContinuationWorker) completion).invokeSuspend(unit);
                 break;
             }
             case 7: {
-                Continuation2 completion = create((LocationShareHelpers) scope, (Continuation2) continuation);
+                Continuation completion = create((LocationShareHelpers) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 returned = ((ContinuationWorker) completion).invokeSuspend(unit);
                 break;
@@ -97,68 +105,68 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             // value rather than a LatLng.
             case 8: {
                 Object value = ((Result2) scope).value;
-                Continuation2 completion = (Continuation2) continuation;
-                Continuation2 copy = create(new Result2(value), completion);
+                Continuation completion = (Continuation) continuation;
+                Continuation copy = create(new Result2(value), completion);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) copy).invokeSuspend(unit);
             }
             case 9: {
-                Continuation2 completion = create((Report2) scope, (Continuation2) continuation);
+                Continuation completion = create((Report2) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             case 10: {
-                Continuation2 completion = create((EditingAlertListItem) scope, (Continuation2) continuation);
+                Continuation completion = create((EditingAlertListItem) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             case 11: {
-                Continuation2 completion = create((SharingNoticeListProto) scope, (Continuation2) continuation);
+                Continuation completion = create((SharingNoticeListProto) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             case 12: {
-                Continuation2 completion = create((SettingsMessage) scope, (Continuation2) continuation);
+                Continuation completion = create((SettingsMessage) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             case 13: {
-                Continuation2 completion = create((SettingsMessage) scope, (Continuation2) continuation);
+                Continuation completion = create((SettingsMessage) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             case 14: {
-                Continuation2 completion = create((List) scope, (Continuation2) continuation);
+                Continuation completion = create((List) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             case 15: {
-                Continuation2 completion = create((ShareStateProto) scope, (Continuation2) continuation);
+                Continuation completion = create((ShareStateProto) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             case 16: {
-                Continuation2 completion = create((ShareStateProto) scope, (Continuation2) continuation);
+                Continuation completion = create((ShareStateProto) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             case 17: {
-                Continuation2 completion = create((SatelliteLocationInfo) scope, (Continuation2) continuation);
+                Continuation completion = create((SatelliteLocationInfo) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             case 18: {
-                Continuation2 completion = create((ShareLocationProto) scope, (Continuation2) continuation);
+                Continuation completion = create((ShareLocationProto) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             case 19: {
-                Continuation2 completion = create((CoroutineScope2) scope, (Continuation2) continuation);
+                Continuation completion = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
             default: {
-                Continuation2 completion = create((ShareDetailViewState) scope, (Continuation2) continuation);
+                Continuation completion = create((ShareDetailViewState) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
@@ -180,7 +188,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
         Object returned;
         switch (caseId) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) this.result;
+                CoroutineScope scope = (CoroutineScope) this.result;
                 ResultKt.throwOnFailure(value);
                 CollectorHolder owner = (CollectorHolder) this.owner;
                 AtomicReference jobRef = (AtomicReference) owner.jobRef;
@@ -192,7 +200,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 break;
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) this.result;
+                CoroutineScope scope = (CoroutineScope) this.result;
                 ResultKt.throwOnFailure(value);
                 FeatureHolder owner = (FeatureHolder) this.owner;
                 FeatureFlags flags = owner.flags;
@@ -202,26 +210,26 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     BuildersKt.launch(scope, null, 0, new FeatureLauncher(owner, null, 0), 3);
                 }
                 if (flags.isSecondEnabled()) {
-                    BuildersKt.launch(scope, null, 0, new FeatureLauncher(owner, (Continuation2) null, 2, (byte[]) null), 3);
+                    BuildersKt.launch(scope, null, 0, new FeatureLauncher(owner, (Continuation) null, 2, (byte[]) null), 3);
                 }
                 if (flags.isThirdEnabled()) {
-                    BuildersKt.launch(scope, null, 0, new FeatureLauncher(owner, (Continuation2) null, 3, (char[]) null), 3);
+                    BuildersKt.launch(scope, null, 0, new FeatureLauncher(owner, (Continuation) null, 3, (char[]) null), 3);
                 }
                 if (flags.isFourthEnabled()) {
-                    BuildersKt.launch(scope, null, 0, new FeatureLauncher(owner, (Continuation2) null, 4, (short[]) null), 3);
+                    BuildersKt.launch(scope, null, 0, new FeatureLauncher(owner, (Continuation) null, 4, (short[]) null), 3);
                 }
                 returned = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) this.result;
+                CoroutineScope scope = (CoroutineScope) this.result;
                 ResultKt.throwOnFailure(value);
                 Object owner = this.owner;
                 ItemSource source;
                 // Both collectors use the same source and start together. Only the second Job is
                 // returned as the result.
-                BuildersKt.launch(scope, null, 0, new ItemCollector(source = (ItemSource) owner, (Continuation2) null, 8, (byte[]) null), 3);
-                return BuildersKt.launch(scope, null, 0, new ItemCollector(source, (Continuation2) null, 9, (char[]) null), 3);
+                BuildersKt.launch(scope, null, 0, new ItemCollector(source = (ItemSource) owner, (Continuation) null, 8, (byte[]) null), 3);
+                return BuildersKt.launch(scope, null, 0, new ItemCollector(source, (Continuation) null, 9, (char[]) null), 3);
             }
             case 3: {
                 ValueHolder holder = (ValueHolder) this.result;
@@ -231,7 +239,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return !(holder instanceof ResolvedValue) || ((ResolvedValue) holder).rank > ((ResolvedValue) this.owner).rank ? false : flag;
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) this.result;
+                CoroutineScope scope = (CoroutineScope) this.result;
                 ResultKt.throwOnFailure(value);
                 Object owner;
                 Object element = owner = this.owner;
@@ -240,7 +248,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 LifecycleTracker registry = ((LifecycleHolder) owner).registry;
                 // The event is handled only once the state is INITIALIZED or later. Otherwise the
                 // block waits on the scope's context instead of passing the event on.
-                if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (registry.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     registry.handleLifecycleEvent((LifecycleEvent) element);
                 } else {
                     Await.await(scope.getCoroutineContext(), null);
@@ -271,7 +279,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 proto.version = ((MapType) this.owner).getNumber();
                 // The set value goes into version, but the presence bit is set on mapTypeId.
                 proto.mapTypeId |= 1;
-                GeneratedMessage message = builder.buildPartial();
+                ProtoMessage2 message = builder.buildPartial();
                 message.getClass();
                 return message;
             }
@@ -382,7 +390,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     updated.entries = GeneratedMessage.mutableCopy(currentEntries);
                 }
                 ListAdder.addAll(list1, updated.entries);
-                GeneratedMessage message = builder.buildPartial();
+                ProtoMessage2 message = builder.buildPartial();
                 message.getClass();
                 return message;
             }
@@ -501,7 +509,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 SatelliteLocationInfo proto = (SatelliteLocationInfo) builder.instance;
                 proto.location = timestamp;
                 proto.count |= 1;
-                GeneratedMessage message = builder.buildPartial();
+                ProtoMessage2 message = builder.buildPartial();
                 message.getClass();
                 return (SatelliteLocationInfo) message;
             }
@@ -518,16 +526,16 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             }
             case 19: {
                 ResultKt.throwOnFailure(value);
-                CoroutineScope2 scope = (CoroutineScope2) this.result;
+                CoroutineScope scope = (CoroutineScope) this.result;
                 Object owner = this.owner;
                 GaiaShareDetailFragment fragment;
                 // All six tasks start together under this scope, and none waits for another.
                 BuildersKt.launch(scope, null, 0, new CoroutineTask2(fragment = (GaiaShareDetailFragment) owner, null, 20), 3);
-                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 1, (byte[]) null), 3);
+                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 1, (byte[]) null), 3);
                 BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, null, 0), 3);
-                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 2, (char[]) null), 3);
-                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 3, (short[]) null), 3);
-                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 4, (int[]) null), 3);
+                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 2, (char[]) null), 3);
+                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 3, (short[]) null), 3);
+                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 4, (int[]) null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -553,7 +561,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
      * stores the unwrapped Result2 value instead.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ContinuationWorker copy;
         switch (caseId) {
             case 0: {
@@ -688,121 +696,121 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
         return copy;
     }
 
-    public ContinuationWorker(ItemSource itemSource, Continuation2 completion, int caseId) {
+    public ContinuationWorker(ItemSource itemSource, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = itemSource;
     }
 
-    public ContinuationWorker(ValueHolder valueHolder, Continuation2 completion, int caseId) {
+    public ContinuationWorker(ValueHolder valueHolder, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = valueHolder;
     }
 
-    public ContinuationWorker(LifecycleHolder lifecycleHolder, Continuation2 completion, int caseId) {
+    public ContinuationWorker(LifecycleHolder lifecycleHolder, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = lifecycleHolder;
     }
 
-    public ContinuationWorker(ConsentState consentState, Continuation2 completion, int caseId) {
+    public ContinuationWorker(ConsentState consentState, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = consentState;
     }
 
-    public ContinuationWorker(MapType mapType, Continuation2 completion, int caseId) {
+    public ContinuationWorker(MapType mapType, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = mapType;
     }
 
-    public ContinuationWorker(RemoveAccessoryFragment fragment, Continuation2 completion, int caseId) {
+    public ContinuationWorker(RemoveAccessoryFragment fragment, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = fragment;
     }
 
-    public ContinuationWorker(SharingNoticeProto noticeProto, Continuation2 completion, int caseId) {
+    public ContinuationWorker(SharingNoticeProto noticeProto, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = noticeProto;
     }
 
-    public ContinuationWorker(ModifyLocationAlertViewModel viewModel, Continuation2 completion, int caseId) {
+    public ContinuationWorker(ModifyLocationAlertViewModel viewModel, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = viewModel;
     }
 
-    public ContinuationWorker(ModifyLocationAlertViewModel viewModel, Continuation2 completion, int caseId, byte[] marker) {
+    public ContinuationWorker(ModifyLocationAlertViewModel viewModel, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         owner = viewModel;
     }
 
-    public ContinuationWorker(LocationShareRepository repository, Continuation2 completion, int caseId) {
+    public ContinuationWorker(LocationShareRepository repository, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = repository;
     }
 
-    public ContinuationWorker(SatelliteLocationRequest request, Continuation2 completion, int caseId) {
+    public ContinuationWorker(SatelliteLocationRequest request, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = request;
     }
 
-    public ContinuationWorker(GaiaShareDetailFragment fragment, Continuation2 completion, int caseId) {
+    public ContinuationWorker(GaiaShareDetailFragment fragment, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = fragment;
     }
 
-    public ContinuationWorker(GaiaShareDetailViewModel viewModel, Continuation2 completion, int caseId) {
+    public ContinuationWorker(GaiaShareDetailViewModel viewModel, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = viewModel;
     }
 
-    public ContinuationWorker(Duration duration, Continuation2 completion, int caseId) {
+    public ContinuationWorker(Duration duration, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = duration;
     }
 
-    public ContinuationWorker(Instant instant, Continuation2 completion, int caseId) {
+    public ContinuationWorker(Instant instant, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = instant;
     }
 
-    public ContinuationWorker(Instant instant, Continuation2 completion, int caseId, byte[] marker) {
+    public ContinuationWorker(Instant instant, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         owner = instant;
     }
 
-    public ContinuationWorker(DispatcherProvider provider, Continuation2 completion, int caseId) {
+    public ContinuationWorker(DispatcherProvider provider, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = provider;
     }
 
-    public ContinuationWorker(CollectorHolder holder, Continuation2 completion, int caseId) {
+    public ContinuationWorker(CollectorHolder holder, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = holder;
     }
 
-    public ContinuationWorker(TimedRecordMessage message, Continuation2 completion, int caseId) {
+    public ContinuationWorker(TimedRecordMessage message, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = message;
     }
 
-    public ContinuationWorker(Page page, Continuation2 completion, int caseId) {
+    public ContinuationWorker(Page page, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = page;

@@ -24,7 +24,7 @@ public final class ControllerFactory implements Provider3 {
 
   @Override
   public final AccountNoticeManager get() {
-    Object optional0 = ((HolderProvider2) this.modelProvider).instance;
+    Object optional0 = ((InstanceProvider) this.modelProvider).instance;
     // Signed-in accounts are wrapped lazily, so that provider is not read until it is first
     // needed.
     Provider2 signedInAccounts = ProviderFactory12.lazy(this.accountsProvider);
@@ -32,12 +32,12 @@ public final class ControllerFactory implements Provider3 {
     AccountActionFactory actionFactory = (AccountActionFactory) this.menuProvider;
     // The result is thrown away, so this call is only useful for any side effects it has.
     actionFactory.get();
-    Optional2 userId = (Optional2) ((HolderProvider2) this.converterProvider).instance;
+    Optional2 userId = (Optional2) ((InstanceProvider) this.converterProvider).instance;
     // A new executor is fetched on each get, unlike the other values, which come from held
     // instances.
     ExecutorService executor = (ExecutorService) this.executorProvider.get();
-    Optional2 tag = (Optional2) ((HolderProvider2) this.roomProvider).instance;
-    Optional2 conversation = (Optional2) ((HolderProvider2) this.mainProvider).instance;
+    Optional2 tag = (Optional2) ((InstanceProvider) this.roomProvider).instance;
+    Optional2 conversation = (Optional2) ((InstanceProvider) this.mainProvider).instance;
 
     return new AccountNoticeManager(signedInAccounts, model, userId, executor, conversation, tag);
   }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for copyToClipboard; it stores the resumed value and calls back into the
  * suspending function.
  */
-final class CopyToClipboardContinuation extends ContinuationImpl2 {
+final class CopyToClipboardContinuation extends ContinuationImpl {
     Object result;
     Object input;
     int label;

@@ -10,7 +10,7 @@ import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.apps.adm.surveys.SurveyNotificationBroadcastReceiver;
 import com.google.android.material.button.MaterialButton;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -22,6 +22,16 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.zip.CRC32;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One coroutine body serving many unrelated tasks, selected by caseId. Each case reads its two
@@ -29,7 +39,7 @@ import java.util.zip.CRC32;
  * constructor, so a case must read the same slot its constructor filled. label records the
  * suspension point to resume from.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function22 {
+public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     /**
      * Fixed at construction and copied by create, so a resumed or recreated block always runs the
@@ -42,7 +52,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function22 {
     /**
      * Used for case 18: first holds the state holder and second the flow that is refreshed.
      */
-    public CoroutineBlock(StateHolder stateHolder, Flow flow, Continuation2 completion, int caseId) {
+    public CoroutineBlock(StateHolder stateHolder, Flow flow, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = stateHolder;
@@ -55,47 +65,47 @@ public final class CoroutineBlock extends SuspendLambda implements Function22 {
         // Unit. The per-case split only matters because create keys on caseId.
         switch (this.caseId) {
             case 0:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineBlock) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -372,7 +382,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function22 {
                         // Awaits the search flow for this query, then returns the first place
                         // whose name equals the query exactly. With no match, or an empty list,
                         // the task returns null.
-                        result = AwaitUtils.awaitList(((PlaceSearchViewModel) viewModel).searchFlow, new QueryRequest((String) query, (Continuation2) null, 8, (char[]) null), this);
+                        result = AwaitUtils.awaitList(((PlaceSearchViewModel) viewModel).searchFlow, new QueryRequest((String) query, (Continuation) null, 8, (char[]) null), this);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -552,7 +562,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function22 {
                     this.label = 2;
                     // The survey id is wrapped in a QueryRequest and run on the repository fetched
                     // for the selected account.
-                    if (((LocationRepository) result).runTask(new QueryRequest((String) surveyId, (Continuation2) null, 12, (float[]) null), this) == coroutineSingletons) {
+                    if (((LocationRepository) result).runTask(new QueryRequest((String) surveyId, (Continuation) null, 12, (float[]) null), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return Unit.INSTANCE;
@@ -806,7 +816,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function22 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.caseId) {
             case 0:
                 MemoryItem memoryItem = (MemoryItem) this.second;
@@ -856,63 +866,63 @@ public final class CoroutineBlock extends SuspendLambda implements Function22 {
         }
     }
 
-    public CoroutineBlock(InputMethodManager manager, EditText text, Continuation2 completion, int caseId) {
+    public CoroutineBlock(InputMethodManager manager, EditText text, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = manager;
         this.first = text;
     }
 
-    public CoroutineBlock(SurveyNotificationBroadcastReceiver receiver, String surveyId, Continuation2 completion, int caseId) {
+    public CoroutineBlock(SurveyNotificationBroadcastReceiver receiver, String surveyId, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = receiver;
         this.first = surveyId;
     }
 
-    public CoroutineBlock(FloatSupplier supplier, RenderRequest request, Continuation2 completion, int caseId) {
+    public CoroutineBlock(FloatSupplier supplier, RenderRequest request, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = supplier;
         this.first = request;
     }
 
-    public CoroutineBlock(DeviceAccountController controller, String capability, Continuation2 completion, int caseId) {
+    public CoroutineBlock(DeviceAccountController controller, String capability, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = controller;
         this.first = capability;
     }
 
-    public CoroutineBlock(MemoryRepositoryImpl repository, MemoryItem item, Continuation2 completion, int caseId) {
+    public CoroutineBlock(MemoryRepositoryImpl repository, MemoryItem item, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = repository;
         this.second = item;
     }
 
-    public CoroutineBlock(MemoryRepositoryImpl repository, List names, Continuation2 completion, int caseId) {
+    public CoroutineBlock(MemoryRepositoryImpl repository, List names, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = repository;
         this.first = names;
     }
 
-    public CoroutineBlock(AccountSyncClient client, Account account, Continuation2 completion, int caseId) {
+    public CoroutineBlock(AccountSyncClient client, Account account, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = client;
         this.second = account;
     }
 
-    public CoroutineBlock(PlaceSearchViewModel viewModel, MemoryItem item, Continuation2 completion, int caseId) {
+    public CoroutineBlock(PlaceSearchViewModel viewModel, MemoryItem item, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = viewModel;
         this.second = item;
     }
 
-    public CoroutineBlock(PlaceSearchViewModel viewModel, String id, Continuation2 completion, int caseId) {
+    public CoroutineBlock(PlaceSearchViewModel viewModel, String id, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = viewModel;
@@ -923,49 +933,49 @@ public final class CoroutineBlock extends SuspendLambda implements Function22 {
      * The trailing unused argument only tells this constructor apart from the one with the same
      * argument types. It plays no part in the block.
      */
-    public CoroutineBlock(PlaceSearchViewModel viewModel, String query, Continuation2 completion, int caseId, byte[] unused) {
+    public CoroutineBlock(PlaceSearchViewModel viewModel, String query, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.second = viewModel;
         this.first = query;
     }
 
-    public CoroutineBlock(DiffCallback callback, MemoryItemAdapter adapter, Continuation2 completion, int caseId) {
+    public CoroutineBlock(DiffCallback callback, MemoryItemAdapter adapter, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = callback;
         this.second = adapter;
     }
 
-    public CoroutineBlock(LocationFormFragment fragment, TextFormConfig config, Continuation2 completion, int caseId) {
+    public CoroutineBlock(LocationFormFragment fragment, TextFormConfig config, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = fragment;
         this.first = config;
     }
 
-    public CoroutineBlock(LocationFormFragment fragment, MaterialButton button, Continuation2 completion, int caseId) {
+    public CoroutineBlock(LocationFormFragment fragment, MaterialButton button, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = fragment;
         this.first = button;
     }
 
-    public CoroutineBlock(DevicesStateCompat devicesState, TokenRequest request, Continuation2 completion, int caseId) {
+    public CoroutineBlock(DevicesStateCompat devicesState, TokenRequest request, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = devicesState;
         this.first = request;
     }
 
-    public CoroutineBlock(SurveyHandler handler, SurveyHelper helper, Continuation2 completion, int caseId) {
+    public CoroutineBlock(SurveyHandler handler, SurveyHelper helper, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = handler;
         this.first = helper;
     }
 
-    public CoroutineBlock(ContentLoader loader, Account account, Continuation2 completion, int caseId) {
+    public CoroutineBlock(ContentLoader loader, Account account, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = loader;
@@ -976,21 +986,21 @@ public final class CoroutineBlock extends SuspendLambda implements Function22 {
      * The trailing argument only tells case 16 apart from case 15. Both store loader and account
      * in the same slots.
      */
-    public CoroutineBlock(ContentLoader loader, Account account, Continuation2 completion, int caseId, byte[] unused) {
+    public CoroutineBlock(ContentLoader loader, Account account, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.first = loader;
         this.second = account;
     }
 
-    public CoroutineBlock(FeedbackClient feedbackClient, ObjectRef ref, Continuation2 completion, int caseId) {
+    public CoroutineBlock(FeedbackClient feedbackClient, ObjectRef ref, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = feedbackClient;
         this.first = ref;
     }
 
-    public CoroutineBlock(OtaManagerImpl otaManager, FirmwareConfig config, Continuation2 completion, int caseId) {
+    public CoroutineBlock(OtaManagerImpl otaManager, FirmwareConfig config, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = otaManager;
@@ -1001,7 +1011,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function22 {
      * The payload is wrapped, not copied, when the frame is built. Changes made to the array
      * before that point show up in the sent frame.
      */
-    public CoroutineBlock(RequestTimingClient client, byte[] payload, Continuation2 completion, int caseId) {
+    public CoroutineBlock(RequestTimingClient client, byte[] payload, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = client;

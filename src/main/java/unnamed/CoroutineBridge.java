@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineBridge {
     public static final InitialState COMPANION = new InitialState(0);
 
@@ -14,7 +17,7 @@ public final class CoroutineBridge {
      * Passes the suspension marker through. Any other result means the call finished, and it
      * collapses to Unit.
      */
-    public final Object callSuspending(String name, int value, Continuation2 continuation) {
+    public final Object callSuspending(String name, int value, Continuation continuation) {
         Object result = delegate.invoke(name, value, continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return UnitValue.INSTANCE;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class CoroutineContinuation
-extends ContinuationImpl4 {
+extends ContinuationImpl {
     int label;
     Object result;
     final AppFunctionEnabler owner;
 
-    public CoroutineContinuation(AppFunctionEnabler appFunctionEnabler, Continuation2 continuation) {
+    public CoroutineContinuation(AppFunctionEnabler appFunctionEnabler, Continuation continuation) {
         super(continuation);
         this.owner = appFunctionEnabler;
     }

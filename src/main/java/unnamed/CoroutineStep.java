@@ -7,9 +7,19 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /* Several suspend lambdas share this class; cid selects which body runs. */
-public final class CoroutineStep extends SuspendLambda implements Function2 {
+public final class CoroutineStep extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the receiver-side object for the selected body: a tracker, view model, repository,
      * callback or element to send, depending on cid.
@@ -463,7 +473,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2 {
                                 throw new MissingPlaceException();
                             }
                             LatLng latLng = placeDetails.latLng;
-                            Result success = new Result(latLng);
+                            Result2 success = new Result2(latLng);
                             this.data = flowCollector;
                             this.label = 2;
                             // A failure during this emit is caught too, so one place request can
@@ -477,7 +487,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2 {
                         }
                     }
                     Object failure = ResultKt.createFailure(error);
-                    Result failedResult = new Result(failure);
+                    Result2 failedResult = new Result2(failure);
                     this.data = null;
                     this.label = 3;
                     // The failure is emitted as a value; the flow itself completes normally.

@@ -18,6 +18,16 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One class carries 21 separate suspend blocks, and switching_field picks which one runs. The
@@ -25,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * different in each case. The constructor that built the task decides which value sits in which
  * slot, and create() and invokeSuspend must read them back from the same slots.
  */
-public final class CoroutineTask extends SuspendLambda implements Function22 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. 0 means the first entry. 1, 2 or 3 mean the block was
      * resumed after the suspension point that set that value, and obj then carries the result of
@@ -43,7 +53,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
      * Used by case 6. It stores the worker in fourth and the delegate in first, matching what case
      * 6 reads in invokeSuspend.
      */
-    public CoroutineTask(ConstraintTrackingWorker worker, ListenableWorker listenableWorker, WorkerConfig workerConfig, ScreenSource screenSource, Continuation2 continuation2, int i) {
+    public CoroutineTask(ConstraintTrackingWorker worker, ListenableWorker listenableWorker, WorkerConfig workerConfig, ScreenSource screenSource, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.fourth = worker;
@@ -62,55 +72,55 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         Object objInvokeSuspend;
         switch (this.switching_field) {
             case 0:
-                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
-                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 3:
-                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 4:
-                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
-                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 6:
-                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 7:
-                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 8:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
         return objInvokeSuspend;
     }
@@ -250,7 +260,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
                     Object function2 = this.fourth;
                     ResolvedValue resolvedValue = (ResolvedValue) this.first;
                     // The 5 is passed to SuspendBlockContinuation as-is.
-                    SuspendBlockContinuation suspendBlockContinuation = new SuspendBlockContinuation((Function22) function2, resolvedValue, null, 5);
+                    SuspendBlockContinuation suspendBlockContinuation = new SuspendBlockContinuation((Function2) function2, resolvedValue, null, 5);
                     this.label = 1;
                     objAwait = TaskUtils.runBlock(suspendBlockContinuation, this);
                     if (objAwait != suspended) {
@@ -719,7 +729,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
                         // The view's lifecycle owner is used, not the fragment's, so collection
                         // stops when the view is destroyed even if the fragment lives on.
                         LifecycleOwner viewLifecycleOwner = ((HostFragment) fragment).getViewLifecycleOwner();
-                        LifecycleState lifecycleState = LifecycleState.STARTED;
+                        Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
                         // Builds a case-13 task with the same four values in the same slots. That
                         // task is rerun each time the view lifecycle reaches STARTED and is
                         // cancelled when it drops below.
@@ -948,7 +958,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
      * valueRef in fourth; swapping two arguments here would silently move values between slots.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         CoroutineTask coroutineTask;
         switch (this.switching_field) {
             case 0:
@@ -961,7 +971,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
                 coroutineTask = new CoroutineTask((ValueRef) this.fourth, (BoundRequest) this.first, (LifecycleOwner) this.third, (CleanupObserver) this.second, continuation2, 2);
                 break;
             case 3:
-                coroutineTask = new CoroutineTask((LocationRepository) this.second, (ExperimentResult) this.third, (Function22) this.fourth, (ResolvedValue) this.first, continuation2, 3);
+                coroutineTask = new CoroutineTask((LocationRepository) this.second, (ExperimentResult) this.third, (Function2) this.fourth, (ResolvedValue) this.first, continuation2, 3);
                 break;
             case 4:
                 coroutineTask = new CoroutineTask((ListenableWorker) this.third, (ScreenSource) this.fourth, (ForegroundSetter) this.second, (Context) this.first, continuation2, 4);
@@ -1020,7 +1030,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         return coroutineTask;
     }
 
-    public CoroutineTask(TaskHost taskHost, RequestData requestData, TaskConfig taskConfig, Supplier3 supplier3, Continuation2 continuation2, int i) {
+    public CoroutineTask(TaskHost taskHost, RequestData requestData, TaskConfig taskConfig, Supplier3 supplier3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.first = taskHost;
@@ -1029,7 +1039,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.fourth = supplier3;
     }
 
-    public CoroutineTask(SessionManager sessionManager, SessionState sessionState, FlagRef flagRef, AtomicHolder atomicHolder, Continuation2 continuation2, int i) {
+    public CoroutineTask(SessionManager sessionManager, SessionState sessionState, FlagRef flagRef, AtomicHolder atomicHolder, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.second = sessionManager;
@@ -1038,7 +1048,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.fourth = atomicHolder;
     }
 
-    public CoroutineTask(LocationRepository locationRepository, ExperimentResult experimentResult, Function22 function2, ResolvedValue resolvedValue, Continuation2 continuation2, int i) {
+    public CoroutineTask(LocationRepository locationRepository, ExperimentResult experimentResult, Function2 function2, ResolvedValue resolvedValue, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.second = locationRepository;
@@ -1047,7 +1057,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.first = resolvedValue;
     }
 
-    public CoroutineTask(ListenableWorker listenableWorker, ScreenSource screenSource, ForegroundSetter foregroundSetter, Context context, Continuation2 continuation2, int i) {
+    public CoroutineTask(ListenableWorker listenableWorker, ScreenSource screenSource, ForegroundSetter foregroundSetter, Context context, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.third = listenableWorker;
@@ -1056,7 +1066,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.first = context;
     }
 
-    public CoroutineTask(WorkerConfig workerConfig, ScreenSource screenSource, AtomicInteger atomicInteger, ListenableFuture listenableFuture, Continuation2 continuation2, int i) {
+    public CoroutineTask(WorkerConfig workerConfig, ScreenSource screenSource, AtomicInteger atomicInteger, ListenableFuture listenableFuture, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.first = workerConfig;
@@ -1065,7 +1075,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.third = listenableFuture;
     }
 
-    public CoroutineTask(AuthResult authResult, TransferReverseRingingImpl transferReverseRingingImpl, TokenRequest tokenRequest, Config3 config3, Continuation2 continuation2, int i) {
+    public CoroutineTask(AuthResult authResult, TransferReverseRingingImpl transferReverseRingingImpl, TokenRequest tokenRequest, Config3 config3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.first = authResult;
@@ -1074,7 +1084,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.third = config3;
     }
 
-    public CoroutineTask(ConnectedBluetoothTracker connectedBluetoothTracker, Account account, RequestList requestList, Set set, Continuation2 continuation2, int i) {
+    public CoroutineTask(ConnectedBluetoothTracker connectedBluetoothTracker, Account account, RequestList requestList, Set set, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.second = connectedBluetoothTracker;
@@ -1083,7 +1093,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.fourth = set;
     }
 
-    public CoroutineTask(DeviceRepositoryHolder deviceRepositoryHolder, TokenRequest tokenRequest, AccountRequest accountRequest, ConnectionInfo3 connectionInfo3, Continuation2 continuation2, int i) {
+    public CoroutineTask(DeviceRepositoryHolder deviceRepositoryHolder, TokenRequest tokenRequest, AccountRequest accountRequest, ConnectionInfo3 connectionInfo3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.first = deviceRepositoryHolder;
@@ -1092,7 +1102,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.second = connectionInfo3;
     }
 
-    public CoroutineTask(DeviceLocationSharingHandler deviceLocationSharingHandler, TokenRequest tokenRequest, Optional2 optional2, String str, Continuation2 continuation2, int i) {
+    public CoroutineTask(DeviceLocationSharingHandler deviceLocationSharingHandler, TokenRequest tokenRequest, Optional2 optional2, String str, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.first = deviceLocationSharingHandler;
@@ -1101,7 +1111,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.fourth = str;
     }
 
-    public CoroutineTask(DeviceLocationSharingViewModel deviceLocationSharingViewModel, DeviceSettings deviceSettings, DeviceKey deviceKey, String str2, Continuation2 continuation2, int i) {
+    public CoroutineTask(DeviceLocationSharingViewModel deviceLocationSharingViewModel, DeviceSettings deviceSettings, DeviceKey deviceKey, String str2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.first = deviceLocationSharingViewModel;
@@ -1110,7 +1120,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.fourth = str2;
     }
 
-    public CoroutineTask(LocationFormFragment locationFormFragment, TextFormConfig textFormConfig, TextInputEditText textInputEditText, TextInputLayout textInputLayout, Continuation2 continuation2, int i) {
+    public CoroutineTask(LocationFormFragment locationFormFragment, TextFormConfig textFormConfig, TextInputEditText textInputEditText, TextInputLayout textInputLayout, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.first = locationFormFragment;
@@ -1119,7 +1129,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.fourth = textInputLayout;
     }
 
-    public CoroutineTask(LocationFormFragment locationFormFragment, SuggestionAdapter suggestionAdapter, AccessibleAutoCompleteTextView accessibleAutoCompleteTextView, ViewGroup viewGroup, Continuation2 continuation2, int i) {
+    public CoroutineTask(LocationFormFragment locationFormFragment, SuggestionAdapter suggestionAdapter, AccessibleAutoCompleteTextView accessibleAutoCompleteTextView, ViewGroup viewGroup, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.fourth = locationFormFragment;
@@ -1128,7 +1138,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.first = viewGroup;
     }
 
-    public CoroutineTask(LocationFormFragment locationFormFragment, SuggestionAdapter suggestionAdapter, AccessibleAutoCompleteTextView accessibleAutoCompleteTextView, ViewGroup viewGroup, Continuation2 continuation2, int i, byte[] bArr) {
+    public CoroutineTask(LocationFormFragment locationFormFragment, SuggestionAdapter suggestionAdapter, AccessibleAutoCompleteTextView accessibleAutoCompleteTextView, ViewGroup viewGroup, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.switching_field = i;
         this.fourth = locationFormFragment;
@@ -1137,7 +1147,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.first = viewGroup;
     }
 
-    public CoroutineTask(AccountService accountService, AccountTarget accountTarget, TimeRange timeRange, Map map, Continuation2 continuation2, int i) {
+    public CoroutineTask(AccountService accountService, AccountTarget accountTarget, TimeRange timeRange, Map map, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.first = accountService;
@@ -1146,7 +1156,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.fourth = map;
     }
 
-    public CoroutineTask(AccountService accountService, AccountTarget accountTarget, SyncReason syncReason, FetchTrigger fetchTrigger, Continuation2 continuation2, int i) {
+    public CoroutineTask(AccountService accountService, AccountTarget accountTarget, SyncReason syncReason, FetchTrigger fetchTrigger, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.first = accountService;
@@ -1155,7 +1165,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.third = fetchTrigger;
     }
 
-    public CoroutineTask(ChimeStoreImpl chimeStoreImpl, AccountTarget accountTarget, Bundle bundle, Long l, Continuation2 continuation2, int i) {
+    public CoroutineTask(ChimeStoreImpl chimeStoreImpl, AccountTarget accountTarget, Bundle bundle, Long l, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.second = chimeStoreImpl;
@@ -1164,7 +1174,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.fourth = l;
     }
 
-    public CoroutineTask(AccountTarget accountTarget, SyncManager syncManager, FetchReason fetchReason, Long l, Continuation2 continuation2, int i) {
+    public CoroutineTask(AccountTarget accountTarget, SyncManager syncManager, FetchReason fetchReason, Long l, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.second = accountTarget;
@@ -1173,7 +1183,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.fourth = l;
     }
 
-    public CoroutineTask(Optional2 optional2, NotificationTarget notificationTarget, AccountFetcher accountFetcher, NotificationRequest notificationRequest, Continuation2 continuation2, int i) {
+    public CoroutineTask(Optional2 optional2, NotificationTarget notificationTarget, AccountFetcher accountFetcher, NotificationRequest notificationRequest, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.fourth = optional2;
@@ -1182,7 +1192,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.third = notificationRequest;
     }
 
-    public CoroutineTask(ListenableFuture listenableFuture, String str, Point2 point2, FmdClientImpl fmdClientImpl, Continuation2 continuation2, int i) {
+    public CoroutineTask(ListenableFuture listenableFuture, String str, Point2 point2, FmdClientImpl fmdClientImpl, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.second = listenableFuture;
@@ -1191,7 +1201,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.first = fmdClientImpl;
     }
 
-    public CoroutineTask(ValueRef valueRef, BoundRequest boundRequest, LifecycleOwner lifecycleOwner, CleanupObserver cleanupObserver, Continuation2 continuation2, int i) {
+    public CoroutineTask(ValueRef valueRef, BoundRequest boundRequest, LifecycleOwner lifecycleOwner, CleanupObserver cleanupObserver, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.fourth = valueRef;

@@ -5,12 +5,20 @@ import android.content.IntentFilter;
 import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
 
 /**
  * One coroutine class serves many unrelated bodies, selected by caseId; create() must rebuild an
  * instance with the same caseId and target, or a restarted coroutine would run a different body.
  */
-public final class CoroutineTask2 extends SuspendLambda implements Function2 {
+public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   // Picks which of the merged coroutine bodies this instance runs.
   private final int caseId;
@@ -89,7 +97,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          egt lifecycleOwner = ((bg)target).T();
+          egt lifecycleOwner = ((Fragment)target).T();
           egn state = egn.STARTED;
           RefreshLocationSharesCoroutine block = new RefreshLocationSharesCoroutine((LocationAlertListFragment)target, null, 20);
           this.label = 1;
@@ -107,7 +115,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          egt lifecycleOwner = ((bg)target).T();
+          egt lifecycleOwner = ((Fragment)target).T();
           egn state = egn.STARTED;
           // Case 2 launches the collector of case 0 under the lifecycle gate, so the UI events are
           // collected only while the fragment is started.

@@ -3,6 +3,14 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One coroutine body serving several callers; caseId selects the branch, and captured holds the
@@ -10,13 +18,13 @@ import java.util.List;
  */
 public final class CoroutineTask4
     extends SuspendLambda
-    implements Function22 {
+    implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     private final int caseId;
     final Object captured;
 
-    public CoroutineTask4(AccountSwitcherCardsPresenter presenter, Continuation2 continuation, int caseId) {
+    public CoroutineTask4(AccountSwitcherCardsPresenter presenter, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.captured = presenter;
@@ -24,43 +32,43 @@ public final class CoroutineTask4
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        Continuation2 task;
+        Continuation task;
         Unit unit;
         switch (this.caseId) {
             case 0: {
                 // Each call builds a fresh task through create and runs it at once with Unit,
                 // leaving this instance unchanged.
-                task = this.create((ScopeHandle) argument, (Continuation2) continuation);
+                task = this.create((ScopeHandle) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
             case 1: {
-                task = this.create((CoroutineScope) argument, (Continuation2) continuation);
+                task = this.create((CoroutineScope) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
             case 2: {
-                task = this.create((FlowCollector2) argument, (Continuation2) continuation);
+                task = this.create((FlowCollector) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
             case 3: {
-                task = this.create((ScopeHandle) argument, (Continuation2) continuation);
+                task = this.create((ScopeHandle) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
             case 4: {
-                task = this.create((ScopeHandle) argument, (Continuation2) continuation);
+                task = this.create((ScopeHandle) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
             case 5: {
-                task = this.create((ScopeHandle) argument, (Continuation2) continuation);
+                task = this.create((ScopeHandle) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
             default: {
-                task = this.create((CoroutineScope) argument, (Continuation2) continuation);
+                task = this.create((CoroutineScope) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
@@ -122,7 +130,7 @@ public final class CoroutineTask4
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    FlowCollector2 collector = (FlowCollector2) this.scope;
+                    FlowCollector collector = (FlowCollector) this.scope;
                     Object owner = this.captured;
                     Object flows = ((CardsState) owner).flows;
                     // With no flows to combine, a single fresh view id is emitted instead of
@@ -246,7 +254,7 @@ public final class CoroutineTask4
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each branch rebuilds a task with the same caseId and captured object, then stores the
         // new scope on it.
         CoroutineTask4 task;
@@ -290,13 +298,13 @@ public final class CoroutineTask4
         return task;
     }
 
-    public CoroutineTask4(RegistrationComponent component, Continuation2 continuation, int caseId) {
+    public CoroutineTask4(RegistrationComponent component, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.captured = component;
     }
 
-    public CoroutineTask4(CardsState state, Continuation2 continuation, int caseId) {
+    public CoroutineTask4(CardsState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.captured = state;
@@ -306,25 +314,25 @@ public final class CoroutineTask4
      * The byte[] only selects this overload; the object is built just as in the three-argument
      * form.
      */
-    public CoroutineTask4(CardsState state, Continuation2 continuation, int caseId, byte[] marker) {
+    public CoroutineTask4(CardsState state, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.captured = state;
     }
 
-    public CoroutineTask4(AccountProfileLoader loader, Continuation2 continuation, int caseId) {
+    public CoroutineTask4(AccountProfileLoader loader, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.captured = loader;
     }
 
-    public CoroutineTask4(AccountProfileLoader loader, Continuation2 continuation, int caseId, byte[] marker) {
+    public CoroutineTask4(AccountProfileLoader loader, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.captured = loader;
     }
 
-    public CoroutineTask4(AlertState state, Continuation2 continuation, int caseId) {
+    public CoroutineTask4(AlertState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.captured = state;

@@ -5,22 +5,29 @@ import android.net.Uri;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import j$.util.DesugarCollections;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One coroutine class holding thirteen separate lambda bodies; classId picks the body in invoke,
  * invokeSuspend and create, so all three switches must list the same cases with the same field
  * roles.
  */
-public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
+public final class CoroutineWorker2 extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the second captured argument of the chosen body; which constructor parameter lands here
     * differs per constructor, and create must read it back with the matching cast.

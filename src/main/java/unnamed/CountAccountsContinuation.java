@@ -1,11 +1,14 @@
 package unnamed;
 
-final class CountAccountsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CountAccountsContinuation extends ContinuationImpl {
    Object result;
    int label;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public CountAccountsContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public CountAccountsContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

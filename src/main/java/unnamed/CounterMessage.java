@@ -1,36 +1,46 @@
 package unnamed;
 
 public final class CounterMessage extends ProtoMessage2 implements ProtoMessage4 {
-	private int flags;
-	public int count;
+    private CounterMessage() {
+    }
 
-	public static final CounterMessage DEFAULT_INSTANCE = new CounterMessage(0);
+    public CounterMessage(int i) {
+    }
 
-	private CounterMessage() {
-	}
+    public int total;
 
-	@Override
-	protected final Object dispatchMethod(int i, Object obj) {
-		switch (i - 1) {
-			case 2:
-				return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CounterKind.VERIFIER});
-			case 3:
-				return new CounterMessage(0);
-			case 4:
-				return new MessageBuilder(DEFAULT_INSTANCE);
-			case 5:
-				return DEFAULT_INSTANCE;
-			case 6:
-				return ProtoMessage2.parserFor(CounterMessage.class);
-			default:
-				return null;
-		}
-	}
+    public int current;
 
-	static {
-		ProtoMessage2.registerDefaultInstance(CounterMessage.class, DEFAULT_INSTANCE);
-	}
+    public long timestamp;
 
-	public CounterMessage(int i) {
-	}
+    public static final CounterMessage DEFAULT_INSTANCE;
+
+    @Override
+    protected final Object dispatch(int i, Object obj) {
+        // Operation codes arrive offset by one.
+        switch (i - 1) {
+            case 2:
+                final Object[] objArr = {"", "", ProtoFieldTable.KNOWN_CODE_VALIDATOR, ""};
+                return new MessageInfo(
+                    CounterMessage.DEFAULT_INSTANCE,
+                    "",
+                    objArr
+                );
+            case 3:
+                return new CounterMessage();
+            case 4:
+                return new MessageBuilder(CounterMessage.DEFAULT_INSTANCE);
+            case 5:
+                return CounterMessage.DEFAULT_INSTANCE;
+            case 6:
+                return ProtoMessage2.parserFor(CounterMessage.class);
+        }
+        return null;
+    }
+
+    static {
+        final CounterMessage counterMessage = new CounterMessage();
+        DEFAULT_INSTANCE = counterMessage;
+        ProtoMessage2.registerDefaultInstance(CounterMessage.class, counterMessage);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for createAskForLocationShareRequest, resumed through the same flag mechanism.
  */
@@ -22,6 +26,6 @@ final class CreateAskForLocationShareRequestContinuation extends ContinuationImp
       // The null arguments are placeholders; a resumed call reads its inputs from the saved
       // fields.
       result = this.owner.createAskForLocationShareRequest((String) null, (String) null, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for createItem; the fields hold locals kept across suspension.
  */
@@ -24,6 +28,6 @@ final class CreateItemContinuation extends ContinuationImpl {
       result = this.owner.createItem((String) null, (String) null, this);
       // A finished value is wrapped in Result; the suspension marker passes through unwrapped so
       // the caller can still tell it apart.
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

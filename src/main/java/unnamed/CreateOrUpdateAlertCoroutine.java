@@ -3,24 +3,27 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that saves the alert, then logs an analytics event and passes the success or failure
  * result to the view model.
  */
-public final class CreateOrUpdateAlertCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object scope;
    final ModifyLocationAlertViewModel viewModel;
 
-   public CreateOrUpdateAlertCoroutine(ModifyLocationAlertViewModel viewModel, Continuation2 completion) {
+   public CreateOrUpdateAlertCoroutine(ModifyLocationAlertViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation2 created = this.create((LaunchScope)scope, (Continuation2)completion);
+      Continuation created = this.create((LaunchScope)scope, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       return ((CreateOrUpdateAlertCoroutine)created).invokeSuspend(unit);
    }
@@ -197,7 +200,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendBlock implements 
    }
 
    @Override
-   public final Continuation2 create(Object scope, Continuation2 completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       CreateOrUpdateAlertCoroutine coroutine = new CreateOrUpdateAlertCoroutine(this.viewModel, completion);
       // The scope is stored on the new instance because invokeSuspend reads it from that instance.
       coroutine.scope = scope;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for createPendingShare; firstResult keeps an intermediate value between suspension
  * points.
  */
-final class CreatePendingShareContinuation extends ContinuationImpl2 {
+final class CreatePendingShareContinuation extends ContinuationImpl {
     Object firstResult;
     Object result;
     int label;
     final PendingShareDataServiceImpl owner;
 
-    public CreatePendingShareContinuation(PendingShareDataServiceImpl service, Continuation2 completion) {
+    public CreatePendingShareContinuation(PendingShareDataServiceImpl service, Continuation completion) {
         super(completion);
         this.owner = service;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for createShare, holding the package and batch across suspension.
  */
@@ -23,6 +27,6 @@ final class CreateShareContinuation extends ContinuationImpl {
       // A finished result is wrapped in Result so the caller can tell it from the suspension
       // marker.
       result = this.owner.createShare((ShareData2) null, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -11,6 +12,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend state machine that creates a device location share. label selects the resume point: 0
@@ -18,7 +27,7 @@ import java.util.UUID;
  * fields url, shareToken, pendingResult and scope hold different types in different states, so
  * each state's save block and restore block must stay in step.
  */
-public final class CreateShareCoroutine extends SuspendLambda implements Function2 {
+public final class CreateShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object url;
   Object shareToken;
   Object pendingResult;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for getCurrentLocation; resuming it re-enters that method with this frame.
  */
-final class CurrentLocationContinuation extends ContinuationImpl2 {
+final class CurrentLocationContinuation extends ContinuationImpl {
     Object result;
     int label;
     final LocationProviderImpl provider;
 
-    public CurrentLocationContinuation(LocationProviderImpl locationProviderImpl, Continuation2 continuation) {
+    public CurrentLocationContinuation(LocationProviderImpl locationProviderImpl, Continuation continuation) {
         super(continuation);
         this.provider = locationProviderImpl;
     }

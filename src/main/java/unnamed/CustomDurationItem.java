@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Option for a user-picked share length; its title is built from the payload item's custom

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import java.util.Objects;
 
@@ -26,35 +27,35 @@ public final class DaggerFactoryProvider implements Provider3 {
         switch (this.caseId) {
             // Cases 0 to 5 each wrap the holder's value in one worker factory.
             case 0:
-                HolderProvider2 provider2 = (HolderProvider2) this.provider;
+                InstanceProvider provider2 = (InstanceProvider) this.provider;
                 AccountLookup accountLookup = (AccountLookup) provider2.value;
                 LocationAlertCreatedWorkerFactory result = new LocationAlertCreatedWorkerFactory(accountLookup);
                 return result;
 
             case 1:
-                HolderProvider2 provider3 = (HolderProvider2) this.provider;
+                InstanceProvider provider3 = (InstanceProvider) this.provider;
                  ActivityControlsCallbacks callbacks = (ActivityControlsCallbacks) provider3.value;
                  AskForLocationWorkerFactory result2 = new AskForLocationWorkerFactory(callbacks);
                  return result2;
 
             case 2:
-                HolderProvider2 provider4 = (HolderProvider2) this.provider;
+                InstanceProvider provider4 = (InstanceProvider) this.provider;
                 AccountLookup accountLookup2 = (AccountLookup) provider4.value;
                 LocationAlertTriggeredWorkerFactory factory = new LocationAlertTriggeredWorkerFactory(accountLookup2);
                 return factory;
 
             case 3:
-                HolderProvider2 provider5 = (HolderProvider2) this.provider;
+                InstanceProvider provider5 = (InstanceProvider) this.provider;
                 AccountLookup accountLookup3 = (AccountLookup) provider5.value;
                 LocationShareStateChangeWorkerFactory factory2 = new LocationShareStateChangeWorkerFactory(accountLookup3);
                 return factory2;
             case 4:
-                HolderProvider2 provider6 = (HolderProvider2) this.provider;
+                InstanceProvider provider6 = (InstanceProvider) this.provider;
                 AccountLookup accountLookup4 = (AccountLookup) provider6.value;
                 LsrBroadcastWorkerFactory factory4 =  new LsrBroadcastWorkerFactory(accountLookup4);
                 return factory4;
             case 5:
-                HolderProvider2 provider7 = (HolderProvider2) this.provider;
+                InstanceProvider provider7 = (InstanceProvider) this.provider;
                 AccountLookup accountLookup5 = (AccountLookup) provider7.value;
                 NewShareWorkerFactory factory3 = new NewShareWorkerFactory(accountLookup5);
                 return factory3;
@@ -124,7 +125,7 @@ public final class DaggerFactoryProvider implements Provider3 {
                 if (flagEnabled) {
                     return Optional2.of(accountController2);
                 }
-                return AbsentOptional.INSTANCE;
+                return Absent.INSTANCE;
             case 18:
                 DataStoreFactoryProvider dataStoreFactoryProvider6 = (DataStoreFactoryProvider)this.provider;
                 DataStoreFactory dataStoreFactory6 = dataStoreFactoryProvider6.get();
@@ -138,7 +139,7 @@ public final class DaggerFactoryProvider implements Provider3 {
                 if (flagEnabled2) {
                     return Optional2.of(sourceProvider.get());
                 }
-                return AbsentOptional.INSTANCE;
+                return Absent.INSTANCE;
             // Any caseId other than 0 to 19, including negative ids, lands here.
             default:
                 DataStoreFactoryProvider dataStoreFactoryProvider7 = (DataStoreFactoryProvider)this.provider;

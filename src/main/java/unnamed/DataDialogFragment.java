@@ -3,18 +3,19 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
+import kotlin.Lazy;
 
 /**
  * Dialog showing one BentoRequest, which is kept in a view model so it survives recreation.
  */
 public final class DataDialogFragment extends dz {
     public BentoRequest data;
-    private final xdr viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public DataDialogFragment() {
         LazyValueProvider2 ownerProvider = new LazyValueProvider2(this, 3);
         // The owner is this fragment itself, resolved lazily through the cases 3 and 4 providers.
-        xdr ownerLazy = xdi.d(3, new LazyValueProvider2(ownerProvider, 4));
+        Lazy ownerLazy = xdi.d(3, new LazyValueProvider2(ownerProvider, 4));
         int reflectionInit = xjf.a;
         xim viewModelClass = new xim(DialogViewModel.class);
         LazyValueProvider2 storeProvider = new LazyValueProvider2(ownerLazy, 5);
@@ -24,7 +25,7 @@ public final class DataDialogFragment extends dz {
     }
 
     private final DialogViewModel getViewModel() {
-        return (DialogViewModel) this.viewModelLazy.a();
+        return (DialogViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for the store load call; holds locals across suspension points.
  */
-final class DataStoreContinuation extends ContinuationImpl2 {
+final class DataStoreContinuation extends ContinuationImpl {
     Object result;
     Object value;
     int label;
     xxa mutex;
     final AccountDeviceFetcher store;
 
-    public DataStoreContinuation(AccountDeviceFetcher store, Continuation2 completion) {
+    public DataStoreContinuation(AccountDeviceFetcher store, Continuation completion) {
         super(completion);
         this.store = store;
     }

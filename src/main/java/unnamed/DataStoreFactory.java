@@ -3,9 +3,10 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds proto-backed stores whose files live under the app files directory.
@@ -13,10 +14,10 @@ import java.io.File;
 public final class DataStoreFactory {
     public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/common/pds/DataStoreProviderFactory");
     public final Context context;
-    private final xmr scope;
+    private final CoroutineScope scope;
     private final Optional folderPrefix;
 
-    public DataStoreFactory(Context context, xmr scope, Optional folderPrefix) {
+    public DataStoreFactory(Context context, CoroutineScope scope, Optional folderPrefix) {
         folderPrefix.getClass();
         this.context = context;
         this.scope = scope;
@@ -35,14 +36,14 @@ public final class DataStoreFactory {
         Object companion = AccountDeviceFetcher.Companion;
         // Selector 12 picks which file lookup the lambda performs; 13 is used for the other store.
         FactoryLambda fileGetter = new FactoryLambda(this, fileName, 12, null);
-        xmr scope = this.scope;
+        CoroutineScope scope = this.scope;
         return new AccountDeviceFetcher(scope, proto, fileGetter);
     }
 
     public final AccountDeviceFetcher createOtherStore(String fileName, ProtoMessage3 proto) {
         Object companion = AccountDeviceFetcher.Companion;
         FactoryLambda fileGetter = new FactoryLambda(this, fileName, 13, null);
-        xmr scope = this.scope;
+        CoroutineScope scope = this.scope;
         return new AccountDeviceFetcher(scope, proto, fileGetter);
     }
 

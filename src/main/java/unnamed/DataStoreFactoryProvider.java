@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Assembles a data store factory from context, scope and the optional folder prefix.
@@ -21,9 +22,9 @@ public final class DataStoreFactoryProvider implements Provider3 {
     @Override
     public final DataStoreFactory get() {
         // The held instance must be an Optional, since the factory constructor rejects null.
-        Object obj = ((HolderProvider2)this.holderProvider).instance;
+        Object obj = ((InstanceProvider)this.holderProvider).instance;
         Context context = ((ContextProvider2)this.contextProvider).getContext();
-        xmr scope = ((ScopeProvider)this.scopeProvider).getScope();
+        CoroutineScope scope = ((ScopeProvider)this.scopeProvider).getScope();
         return new DataStoreFactory(context, scope, (Optional)obj);
     }
 }

@@ -9,14 +9,19 @@ import android.view.View;
 
 import com.google.android.libraries.social.peoplekit.PeopleKitPickerResult;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 // Bundles several small callbacks; caseId selects which one invoke runs.
-public final class DatastoreWriteCallback implements SuspendFunction {
+public final class DatastoreWriteCallback implements Function1 {
 	/**
 	 * caseId picks the branch in invoke, and each branch casts target, payload and extra to its
 	 * own types, so a constructor must fill them in the order its case expects.
@@ -82,7 +87,7 @@ public final class DatastoreWriteCallback implements SuspendFunction {
 		this.payload = payload;
 	}
 
-	public DatastoreWriteCallback(DialogHost target, SuspendFunction extra, Bundle payload, int caseId) {
+	public DatastoreWriteCallback(DialogHost target, Function1 extra, Bundle payload, int caseId) {
 		this.caseId = caseId;
 		this.target = target;
 		this.extra = extra;
@@ -96,7 +101,7 @@ public final class DatastoreWriteCallback implements SuspendFunction {
 		this.target = target;
 	}
 
-	public DatastoreWriteCallback(SuspendFunction extra, ResultCallback2 payload, ResultCallback2 target, int caseId) {
+	public DatastoreWriteCallback(Function1 extra, ResultCallback2 payload, ResultCallback2 target, int caseId) {
 		this.caseId = caseId;
 		this.extra = extra;
 		this.payload = payload;
@@ -136,12 +141,12 @@ public final class DatastoreWriteCallback implements SuspendFunction {
 					} else if (Intrinsics.areEqual(hotmoveTarget, ((FocusTree)this.payload).rootNode)) {
 						throw (new IllegalStateException("Focus search landed at the root."));
 					} else {
-						return (Boolean)((SuspendFunction)this.extra).invoke(hotmoveTarget);
+						return (Boolean)((Function1)this.extra).invoke(hotmoveTarget);
 					}
 				}
 			case 2 :{
 					Throwable exception = (Throwable)arg;
-					((SuspendFunction)this.target).invoke(exception);
+					((Function1)this.target).invoke(exception);
 					EventSink2 eventSink2 = (EventSink2)((EmojiPopupHelper)this.payload).channel;
 					(eventSink2).close(exception);
 					Object value;
@@ -266,7 +271,7 @@ public final class DatastoreWriteCallback implements SuspendFunction {
 					// true logs through the primary logger with the account held in extra, and
 					// false logs through the secondary logger with no account.
 					if ((Boolean)arg) {
-						LogEventBuilder j = ((EventLogger)this.payload).primaryLogger.newEvent((ProtoMessage)this.target, ((EventLogger)this.payload).loggingContext);
+						LogEventBuilder j = ((EventLogger)this.payload).primaryLogger.newEvent((ProtoMessage2)this.target, ((EventLogger)this.payload).loggingContext);
 						ActionLogEvent general = ActionLogEvent.forNumber(((EventProto)this.target).eventType);
 						// An event type number with no known mapping is logged as
 						// UNKNOWN_EVENT_TYPE.
@@ -277,7 +282,7 @@ public final class DatastoreWriteCallback implements SuspendFunction {
 						j.setAccount(AppUtils.toLogAccount((Account)((Deferred2)this.extra).value));
 						j.commit();
 					} else {
-						LogEventBuilder j2 = ((EventLogger)this.payload).secondaryLogger.newEvent((ProtoMessage)this.target, ((EventLogger)this.payload).loggingContext);
+						LogEventBuilder j2 = ((EventLogger)this.payload).secondaryLogger.newEvent((ProtoMessage2)this.target, ((EventLogger)this.payload).loggingContext);
 						ActionLogEvent general2 = ActionLogEvent.forNumber(((EventProto)this.target).eventType);
 						if (general2 == null) {
 							general2 = ActionLogEvent.UNKNOWN_EVENT_TYPE;
@@ -409,7 +414,7 @@ public final class DatastoreWriteCallback implements SuspendFunction {
 					final Object mapped = ((Optional2)arg).map(new BoundLambda(this.extra, this.payload, 16));
 					final ActionPresenter presenter = (ActionPresenter)this.payload;
 					final Object access = presenter.mapper.invoke(mapped);
-					presenter.host.present((Elevation)this.target, (SuspendFunction)access);
+					presenter.host.present((Elevation)this.target, (Function1)access);
 					return Unit.INSTANCE;
 				}
 			case 14 :{
@@ -427,7 +432,7 @@ public final class DatastoreWriteCallback implements SuspendFunction {
 					return Unit.INSTANCE;
 				}
 			case 16 :{
-					((DialogHost)this.target).onResult = (SuspendFunction)this.extra;
+					((DialogHost)this.target).onResult = (Function1)this.extra;
 					return (new DisposeAction(this.target, this.payload, 10));
 				}
 			default :{
@@ -447,7 +452,7 @@ public final class DatastoreWriteCallback implements SuspendFunction {
 						}
 					}
 					((ResultCallback2)this.target).setValue(list);
-					((SuspendFunction)this.extra).invoke(PeopleKitController.selectionOf((ResultCallback2)this.target));
+					((Function1)this.extra).invoke(PeopleKitController.selectionOf((ResultCallback2)this.target));
 					return Unit.INSTANCE;
 				}
 		}

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for declinePendingShare; the arguments are null because resumption reads its state
  * from this frame.
  */
-final class DeclinePendingShareContinuation extends ContinuationImpl2 {
+final class DeclinePendingShareContinuation extends ContinuationImpl {
     Object result;
     int label;
     final PendingShareDataServiceImpl owner;
 
-    public DeclinePendingShareContinuation(PendingShareDataServiceImpl service, Continuation2 completion) {
+    public DeclinePendingShareContinuation(PendingShareDataServiceImpl service, Continuation completion) {
         super(completion);
         this.owner = service;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import java.util.Optional;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Turns a decryption outcome into the entry to display, and uploads it or schedules a rescan along

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Elapsed values come from SystemClock and count time in deep sleep; nanoTime does not.

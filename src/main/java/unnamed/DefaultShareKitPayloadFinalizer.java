@@ -12,6 +12,7 @@ import com.google.android.libraries.sharing.sharekit.data.payload.TextPayloadIte
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns a payload into a share Intent, or into one built from text and binary items.
@@ -26,7 +27,7 @@ public final class DefaultShareKitPayloadFinalizer implements PayloadFinalizer2 
     }
 
     @Override
-    public Object createIntent(Context context, ShareKitPayload shareKitPayload, FinalizerMetadata finalizerMetadata, Continuation2 continuation) {
+    public Object createIntent(Context context, ShareKitPayload shareKitPayload, FinalizerMetadata finalizerMetadata, Continuation continuation) {
         // Splits the payload items by kind; one item list is scanned three times.
         List l = shareKitPayload.l();
         ArrayList intentItems = new ArrayList();
@@ -93,7 +94,7 @@ public final class DefaultShareKitPayloadFinalizer implements PayloadFinalizer2 
     }
 
     @Override
-    public Object getDefaultResult(Context context, ShareKitPayload shareKitPayload, Continuation2 continuation) {
+    public Object getDefaultResult(Context context, ShareKitPayload shareKitPayload, Continuation continuation) {
         return SharingUtils.notImplemented();
     }
 

@@ -10,6 +10,8 @@ import com.google.android.libraries.sharing.sharekit.data.payload.extras.Payload
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One deferred action per caseIndex, working on target and argument; the result is always Unit.
@@ -38,27 +40,27 @@ public final class DeferredActionTask implements Callback2 {
                 long total = Duration.e(CoroutineAwaiter.toDuration(shareTime.minute(), DurationUnit.MINUTES),
                         CoroutineAwaiter.toDuration(shareTime.hour(), DurationUnit.HOURS));
                 Duration duration = new Duration(total);
-                ((SuspendFunction) this.target).invoke(duration);
-                result = Unit.a;
+                ((Function1) this.target).invoke(duration);
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 PickerMode dial = PickerMode.DIAL;
                 // Toggles the picker: DIAL goes to INPUT, any other mode goes back to DIAL.
                 PickerMode nextMode = this.argument == dial ? PickerMode.INPUT : dial;
-                ((SuspendFunction) this.target).invoke(nextMode);
-                result = Unit.a;
+                ((Function1) this.target).invoke(nextMode);
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                ((SuspendFunction) this.target).invoke(this.argument);
-                result = Unit.a;
+                ((Function1) this.target).invoke(this.argument);
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 ((Callback2) this.argument).run();
                 ((Callback2) this.target).run();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -71,7 +73,7 @@ public final class DeferredActionTask implements Callback2 {
                 if (fragment.getSurveyHelper().isPresent()) {
                     ((SurveyHelper) fragment.getSurveyHelper().get()).triggerSurvey(SurveyEvent.COMPLETE_PEOPLE_LOCATION_SHARE_FLOW);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -86,7 +88,7 @@ public final class DeferredActionTask implements Callback2 {
                 String shareId = invitation.shareId;
                 PendingShareContinuation continuation = new PendingShareContinuation(viewModel, shareId, null, 2);
                 BuildersKt.x(viewModel.scope, null, 0, continuation, 3);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -99,7 +101,7 @@ public final class DeferredActionTask implements Callback2 {
                 // Same order as blocking: log, mark declining, then launch the request.
                 PendingShareContinuation continuation = new PendingShareContinuation(viewModel, shareId, null, 3, null);
                 BuildersKt.x(viewModel.scope, null, 0, continuation, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((LogBuilder) LsrReportingIssuesRetriever.logger.f()
@@ -108,7 +110,7 @@ public final class DeferredActionTask implements Callback2 {
                         "LsrReportingIssuesRetriever.kt"))
                         .log("Unregistering broadcast receiver for changes in LSR reporting status.");
                 ((LsrReportingIssuesRetriever) this.target).context.unregisterReceiver((BroadcastReceiver) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8: {
                 MemoryItemAdapter adapter = (MemoryItemAdapter) this.target;
                 // The previous id is kept before overwrite so both old and new rows can be
@@ -153,25 +155,25 @@ public final class DeferredActionTask implements Callback2 {
                 }
                 // The selection listener runs after the rows are marked changed.
                 adapter.onSelect.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((MemoryItemAdapter) this.target).onAction.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                ((SuspendFunction) this.target).invoke(this.argument);
-                return Unit.a;
+                ((Function1) this.target).invoke(this.argument);
+                return Unit.INSTANCE;
             }
             case 11:
                 AlertsRegistrar.unregister((AlertEventListener) this.argument, (AccountAlertsApi) ((AlertsSubscription) this.target).dataSource);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12: {
                 CallRegistry pendingResults = InAppReachApi.pendingResults;
                 InAppReachApiInterface apiInterface = ((InAppReachClient) this.target).apiInterface;
                 TaskFunction function = new TaskFunction(apiInterface, 6);
                 pendingResults.dequeue(this.argument, function);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Profile profile = ((HealthAlertWithTap) this.target).accountHealthAlerts;
@@ -199,37 +201,37 @@ public final class DeferredActionTask implements Callback2 {
                         ((GoogleApi) ((AlertsClient) client).api).k(0, request);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((RegistrationComponent) this.target).registry.add((PendingRegistration) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15: {
                 CallRegistry dispatcher = Listeners.dispatcher;
                 Object executor = ((AccountProfileLoader) this.target).executor;
                 NotifierCoroutine3 notifier = new NotifierCoroutine3(executor, 20);
                 dispatcher.dequeue(this.argument, notifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 AlertListenerRegistrar.unregister((DataListener) this.argument, (AccountAlertsApi) ((AccountProfileLoader) this.target).holder);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17: {
                 float rowHeight = ActionComposables.rowHeight;
-                ((SuspendFunction) this.target).invoke(this.argument);
-                return Unit.a;
+                ((Function1) this.target).invoke(this.argument);
+                return Unit.INSTANCE;
             }
             case 18: {
                 SendToNativeSharesheet event = new SendToNativeSharesheet((Context) this.argument, null);
                 ((ShareKitEventHandler) this.target).dispatch(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ShareKitViewModel viewModel = (ShareKitViewModel) this.argument;
                 viewModel.putState("peoplekit_transition_selected_targets", TargetLists.toArrayList(OneGoogleUtils.getSelectedTargets(viewModel)));
                 ToRoute event = new ToRoute();
                 ((ShareKitEventHandler) this.target).dispatch(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PayloadAdditionalText text = PayloadAdditionalTextFields.read((PayloadFieldsReader) this.argument);
@@ -241,7 +243,7 @@ public final class DeferredActionTask implements Callback2 {
                     LaunchIntent event = new LaunchIntent(intent, messageRes);
                     ((ShareKitEventHandler) this.target).dispatch(event);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

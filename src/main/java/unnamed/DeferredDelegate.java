@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Queues callbacks until a host delegate exists, then replays them once.
@@ -22,7 +23,7 @@ public final class DeferredDelegate implements ShareKitPeerHost {
                 Iterator iterator = pending.iterator();
 
                 while (iterator.hasNext()) {
-                    ItemClickCallback callback = (ItemClickCallback) iterator.next();
+                    Function1 callback = (Function1) iterator.next();
                     // A callback may clear the delegate; the check below stops replay when it
                     // does.
                     callback.invoke(delegate);

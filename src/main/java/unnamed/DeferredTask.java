@@ -6,7 +6,7 @@ import com.google.ar.core.ArCoreApk;
 import com.google.hardware.techeng.sensors.finder.Estimate;
 import com.google.hardware.techeng.sensors.finder.Status;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Runnable whose behaviour is picked by kind; first and second hold the per-kind operands.

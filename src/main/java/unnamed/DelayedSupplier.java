@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DelayedSupplier implements FragmentSupplier {
   /**

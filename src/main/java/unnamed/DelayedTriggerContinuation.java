@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Waits for the remaining foreground time, then dispatches the trigger once.
@@ -13,7 +16,7 @@ final class DelayedTriggerContinuation extends xgu implements xia {
     final long delaySeconds;
     final TriggerAction trigger;
 
-    public DelayedTriggerContinuation(ForegroundSessionTracker owner, long delaySeconds, TriggerAction trigger, xgc continuation) {
+    public DelayedTriggerContinuation(ForegroundSessionTracker owner, long delaySeconds, TriggerAction trigger, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.delaySeconds = delaySeconds;
@@ -22,8 +25,8 @@ final class DelayedTriggerContinuation extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        xgc c = c((xmr) scope, (xgc) continuation);
-        xeg unit = xeg.a;
+        Continuation c = c((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = xeg.a;
         return ((DelayedTriggerContinuation) c).b(unit);
     }
 
@@ -64,7 +67,7 @@ final class DelayedTriggerContinuation extends xgu implements xia {
     }
 
     @Override
-    public final xgc c(Object scope, xgc continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         return new DelayedTriggerContinuation(owner, delaySeconds, trigger, continuation);
     }
 }

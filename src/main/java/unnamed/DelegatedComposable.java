@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls one of two render methods again with the captured arguments; id 0
  * selects the PreviewStep path.
  */
-public final class DelegatedComposable implements TwoArgFunction {
+public final class DelegatedComposable implements Function2 {
   private final int id;
   public final Object target;
   public final Object owner;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for ContentLoader.load. A negative label tells load that it is resuming rather
  * than starting.
  */
-final class DelegatingContinuation extends ContinuationImpl2 {
+final class DelegatingContinuation extends xgq {
     Object result;
     int label;
     final ContentLoader owner;
 
-    public DelegatingContinuation(ContentLoader contentLoader, Continuation2 continuation2) {
+    public DelegatingContinuation(ContentLoader contentLoader, Continuation continuation2) {
         super(continuation2);
         this.owner = contentLoader;
     }

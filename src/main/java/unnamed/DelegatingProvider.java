@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies one value chosen by caseId; the same class backs many lazily evaluated lambdas, so each
  * caseId fixes both the expected type of target and what is returned.
@@ -21,31 +23,31 @@ public final class DelegatingProvider implements Supplier3 {
         // when invoked.
         switch (this.caseId) {
             case 0:
-                object = ((BaseFragment) this.target).requireActivity().getDefaultViewModelCreationExtras();
+                object = ((Fragment) this.target).requireActivity().getDefaultViewModelCreationExtras();
                 break;
             case 1:
-                object = ((BaseFragment) this.target).requireActivity().getViewModelStore();
+                object = ((Fragment) this.target).requireActivity().getViewModelStore();
                 break;
             case 2:
-                object = ((BaseFragment) this.target).requireActivity().getDefaultViewModelProviderFactory();
+                object = ((Fragment) this.target).requireActivity().getDefaultViewModelProviderFactory();
                 break;
             case 3:
-                object = ((BaseFragment) this.target).requireActivity().getViewModelStore();
+                object = ((Fragment) this.target).requireActivity().getViewModelStore();
                 break;
             case 4:
-                object = ((BaseFragment) this.target).requireActivity().getDefaultViewModelCreationExtras();
+                object = ((Fragment) this.target).requireActivity().getDefaultViewModelCreationExtras();
                 break;
             case 5:
-                object = ((BaseFragment) this.target).requireActivity().getDefaultViewModelProviderFactory();
+                object = ((Fragment) this.target).requireActivity().getDefaultViewModelProviderFactory();
                 break;
             case 6:
-                object = ((BaseFragment) this.target).requireActivity().getViewModelStore();
+                object = ((Fragment) this.target).requireActivity().getViewModelStore();
                 break;
             case 7:
-                object = ((BaseFragment) this.target).requireActivity().getDefaultViewModelCreationExtras();
+                object = ((Fragment) this.target).requireActivity().getDefaultViewModelCreationExtras();
                 break;
             case 8:
-                object = ((BaseFragment) this.target).requireActivity().getDefaultViewModelProviderFactory();
+                object = ((Fragment) this.target).requireActivity().getDefaultViewModelProviderFactory();
                 break;
             case 10:
                 // Case 10 unwraps one level: target must itself be a DelegatingProvider, and its

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for delete; L$0 and accountTarget outlive the suspension.
  */
-final class DeleteContinuation extends ContinuationImpl2 {
+final class DeleteContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     AccountTarget accountTarget;
     final ChimeStorage storage;
 
-    public DeleteContinuation(ChimeStorage storage2, Continuation2 continuation) {
+    public DeleteContinuation(ChimeStorage storage2, Continuation continuation) {
         super(continuation);
         this.storage = storage2;
     }

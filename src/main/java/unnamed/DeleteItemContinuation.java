@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeleteItemContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeleteItemContinuation extends ContinuationImpl {
     public Object data;
     public int state;
     public AppFunctionType request;
@@ -8,7 +11,7 @@ public final class DeleteItemContinuation extends ContinuationImpl2 {
     public MemoryFunctionsHandler repository;
     final MemoryFunctionsHandler repository2;
 
-    public DeleteItemContinuation(MemoryFunctionsHandler contactsRepository, Continuation2 completion) {
+    public DeleteItemContinuation(MemoryFunctionsHandler contactsRepository, Continuation completion) {
         super(completion);
         this.repository2 = contactsRepository;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds the host only weakly, so this listener does not keep the host alive after it is gone.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DeviceAccountControllerContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeviceAccountControllerContinuation extends ContinuationImpl {
     final DeviceAccountController owner;
     public Object savedInput;
     public Object savedReceiver;
     public int label;
     public ConfigMessage innerFlow;
 
-    public DeviceAccountControllerContinuation(DeviceAccountController deviceAccountController, Continuation2 continuation2) {
+    public DeviceAccountControllerContinuation(DeviceAccountController deviceAccountController, Continuation continuation2) {
         super(continuation2);
         this.owner = deviceAccountController;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceAccountControllerFactory implements Provider3 {
+public final class DeviceAccountControllerFactory implements vqd {
     private final Provider4 authCheckerProvider;
     private final Provider4 authManagerProvider;
     private final Provider4 accountStoreProvider;

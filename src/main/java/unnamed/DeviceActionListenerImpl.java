@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeviceActionListenerImpl
 implements DeviceActionListener{
 	private final FmdClient channel;
-	private final xmr scope;
+	private final CoroutineScope scope;
 	public final xgg dispatcher;
 
     /**
      * Results are delivered on the given dispatcher; work runs in the given scope.
      */
-    public DeviceActionListenerImpl(FmdClient channel, xmr scope, 
+    public DeviceActionListenerImpl(FmdClient channel, CoroutineScope scope, 
 	xgg coro) {
 
 		this.channel = channel;
@@ -32,7 +33,7 @@ implements DeviceActionListener{
 		weight.getClass();
 		weight.t();
    		((WeightMessage)(weight.b)).weight = actionId;
-		uvw quz = weight.q();
+		ProtoMessage2 quz = weight.q();
 		quz.getClass();
 
 		TosVersionUpdateLambda tos = new TosVersionUpdateLambda(this, account, (WeightMessage)quz, actionId, i, event2, null);
@@ -46,7 +47,7 @@ implements DeviceActionListener{
 	xhw attr2) {
 		uvq weight = Separator.DEFAULT_INSTANCE.k();
 		weight.getClass();
-		uvw quw = weight.q();
+		ProtoMessage2 quw = weight.q();
 		quw.getClass();
 		Separator instance = (Separator)quw;
 		// The request is an empty Separator message.

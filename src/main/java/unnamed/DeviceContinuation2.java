@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for revokeShare, keeping the device across its suspension point.
  */
-final class DeviceContinuation2 extends ContinuationImpl4 {
+final class DeviceContinuation2 extends ContinuationImpl {
     Object unusedInput;
     Object input;
     int labelBits;
     TokenRequest device;
     final DeviceLocationSharingHandler handler;
 
-    public DeviceContinuation2(DeviceLocationSharingHandler handler, Continuation2 continuation) {
+    public DeviceContinuation2(DeviceLocationSharingHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

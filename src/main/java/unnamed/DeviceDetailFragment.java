@@ -12,6 +12,10 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.app.ActionBar;
 
 public final class DeviceDetailFragment extends InjectableFragment8 implements Hilt_DeviceDetailFragment {
 
@@ -77,10 +81,10 @@ public final class DeviceDetailFragment extends InjectableFragment8 implements H
         actionButton.setOnClickListener(new DispatchingClickListener(this, 3));
         ((TextView)view.findViewById(R.id.device_detail_fine_print)).setText(stringResolver.getFullAppName(R.string.device_detail_fine_print));
         MaterialToolbar toolbar = (MaterialToolbar) view.findViewById(R.id.toolbar);
-        // The host must be a BaseActivity or this cast throws.
-        BaseActivity cast = (BaseActivity) J();
+        // The host must be a AppCompatActivity or this cast throws.
+        AppCompatActivity cast = (AppCompatActivity) J();
         cast.setSupportActionBar(toolbar);
-        ActionBarBase supportActionBar = cast.getSupportActionBar();
+        ActionBar supportActionBar = cast.getSupportActionBar();
         // Fails fast with a NullPointerException if the activity has no action bar.
         supportActionBar.getClass();
         if (!LocationFlags.isCompatMode()) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Back press clears the selected device rather than popping the fragment.
  */
-final class DeviceDetailsBackCallback extends ni {
+final class DeviceDetailsBackCallback extends OnBackPressedCallback {
     final DeviceOverviewFragment fragment;
 
     public DeviceDetailsBackCallback(DeviceOverviewFragment deviceOverviewFragment) {

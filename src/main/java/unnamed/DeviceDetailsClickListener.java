@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /** Dispatches a view click to one of several fragment actions, chosen by the click id. */
 public final class DeviceDetailsClickListener implements View.OnClickListener {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
 public final class DeviceDetailsFragmentFactory implements DeviceHandler {
    private final DeviceStateRepository deviceStore;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
 /** Provides the fragments shown on a device's details page. */
 public final class DeviceDetailsPageFactory implements DeviceHandler {

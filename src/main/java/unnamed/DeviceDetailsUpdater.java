@@ -10,12 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Re-renders the device edit screen every time the details state changes; states that carry no
  * memory item leave the screen as it is.
  */
-public final class DeviceDetailsUpdater implements FlowCollector2 {
+public final class DeviceDetailsUpdater implements FlowCollector {
     final DeviceEditFragment fragment;
 
     public DeviceDetailsUpdater(DeviceEditFragment deviceEditFragment) {
@@ -23,7 +26,7 @@ public final class DeviceDetailsUpdater implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 $completion) {
+    public final Object emit(Object value, Continuation $completion) {
         DetailsUiState latest = (DetailsUiState) value;
         MemoryItem item = latest.memoryItem;
         // Until an item is loaded, nothing is rendered and no listeners are attached.

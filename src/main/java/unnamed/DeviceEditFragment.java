@@ -22,6 +22,10 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edits a device entry's photo and text fields; keeps the last camera output file across
@@ -99,7 +103,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
     @Override
     public final void onStop() {
         boolean fragmentFound;
-        BaseFragment searchItemsFragment = getParentFragmentManager().findFragmentByTag(fragmentTag);
+        Fragment searchItemsFragment = getParentFragmentManager().findFragmentByTag(fragmentTag);
         if (searchItemsFragment == null) {
             fragmentFound = true;
         } else {
@@ -119,7 +123,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         getDeepLinkHandler().attach(new EmptyFlowProvider());
-        BaseActivity activity = (BaseActivity) requireActivity();
+        AppCompatActivity activity = (AppCompatActivity) requireActivity();
         Toolbar toolbar = (MaterialToolbar) view.findViewById(2131429330);
         activity.setSupportActionBar(toolbar);
         ClickHandler clickHandler = new ClickHandler(activity, 12);
@@ -279,7 +283,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
     /**
      * Does nothing while another dialog is showing, so repeated taps never stack dialogs.
      */
-    public final void showEditDialog(String initialText, String label, boolean required, Integer maxLength, boolean multiline, Function22 validator, ItemClickCallback dialogResponseCallback) {
+    public final void showEditDialog(String initialText, String label, boolean required, Integer maxLength, boolean multiline, Function2 validator, Function1 dialogResponseCallback) {
         Dialog activeDialog = this.activeDialog;
         if (activeDialog == null || !activeDialog.isShowing()) {
             LayoutInflater inflate = LayoutInflater.from(requireContext());
@@ -377,7 +381,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
      * A blank required value clears the error and disables save; otherwise save is enabled at once
      * and the validator runs asynchronously on the view lifecycle scope.
      */
-    public final void updateSaveButton(String query, boolean isRequired, Function22 validator, TextInputLayout layout, Button button) {
+    public final void updateSaveButton(String query, boolean isRequired, Function2 validator, TextInputLayout layout, Button button) {
         if (isRequired && LangUtils.isBlank(query)) {
             if (layout != null) {
                 layout.o(null);
@@ -385,7 +389,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             button.setEnabled(false);
         } else {
             button.setEnabled(true);
-            CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new CoroutineTask(validator, query, layout, this, button, null, 3), 3);
+            CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new CoroutineTask5(validator, query, layout, this, button, null, 3), 3);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Firmware bytes with their version and the path they were cached at. An empty path means the save

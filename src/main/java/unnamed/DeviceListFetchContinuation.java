@@ -6,12 +6,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that fetches the device list for one account, filters it, and returns the devices
  * paired with an optional timestamp.
  */
-final class DeviceListFetchContinuation extends SuspendLambda implements Function22 {
+final class DeviceListFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$1;
     Object L$2;
     Object L$3;
@@ -21,7 +29,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
     final DeviceListFetcher this$0;
     final Account $account;
 
-    public DeviceListFetchContinuation(DeviceListFetcher deviceListFetcher, Account account, ComposableFunction0 composableFunction0) {
+    public DeviceListFetchContinuation(DeviceListFetcher deviceListFetcher, Account account, Continuation composableFunction0) {
         super(2, composableFunction0);
         this.this$0 = deviceListFetcher;
         this.$account = account;
@@ -29,7 +37,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposableFunction0 create = create((CoroutineScope) obj, (ComposableFunction0) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((DeviceListFetchContinuation) create).invokeSuspend(unit);
     }
@@ -172,7 +180,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final ComposableFunction0 create(Object obj, ComposableFunction0 composableFunction0) {
+    public final Continuation create(Object obj, Continuation composableFunction0) {
         DeviceListFetchContinuation deviceListFetchContinuation = new DeviceListFetchContinuation(this.this$0, this.$account, composableFunction0);
         deviceListFetchContinuation.L$0 = obj;
         return deviceListFetchContinuation;

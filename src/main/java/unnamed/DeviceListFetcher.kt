@@ -2,7 +2,7 @@ package unnamed
 
 import android.accounts.Account
 
-import com.google.common.base.Optional
+import unnamed.Optional2 as Optional
 import com.google.common.flogger.GoogleLogger
 import io.grpc.Status
 import io.grpc.StatusException

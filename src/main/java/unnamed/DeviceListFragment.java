@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,10 +17,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Device list shown inside a parent that may host a bottom sheet; it reads state from
@@ -99,7 +101,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         // Snapshots the root layout's constraints here, before anything changes them, so later
         // updates can start from the inflated layout.
         this.constraintSet.d(this.rootLayout);
-        this.viewModel = (DeviceListViewModel) new eic(this).a(DeviceListViewModel.class);
+        this.viewModel = (DeviceListViewModel) new ViewModelProvider(this).a(DeviceListViewModel.class);
         this.sortByChip.setOnClickListener(new ViewClickListener(this, 10, null));
         DeviceListViewModel deviceListViewModel = this.viewModel;
         // Devices already cached fire the loaded callback at once, so a returning user does not
@@ -121,7 +123,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
      * no dispatcher or has no sheet yet.
      */
     public final void setChipsVisible(boolean showChips, boolean showFilters, boolean showSortBy) {
-        bg parentFragment = F;
+        Fragment parentFragment = F;
         if (parentFragment instanceof DispatcherProvider) {
             BottomSheetManager bottomSheet = ((DispatcherProvider) parentFragment).bottomSheetHost().bottomSheet();
             if (bottomSheet != null) {
@@ -210,7 +212,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         FragmentObserver locationsObserver = new FragmentObserver(this, 12);
         ((eha) deviceLocations).g(locationsOwner, locationsObserver);
         View container = this.chipGroupContainer;
-        bg parentFragment = F;
+        Fragment parentFragment = F;
         BottomSheetHost host;
         if (parentFragment instanceof DispatcherProvider) {
             host = ((DispatcherProvider) parentFragment).bottomSheetHost();

@@ -4,18 +4,21 @@ import android.text.BidiFormatter;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for one list row; obj2 is the row index into items.
  */
-public final class DeviceListItemContent implements Function32 {
+public final class DeviceListItemContent implements Function4 {
     final List items;
     final BidiFormatter formatter;
     final Map names;
-    final ItemClickCallback callback;
+    final Function1 callback;
 
     public DeviceListItemContent(List list, BidiFormatter bidiFormatter, Map map,
-                                 ItemClickCallback itemClickCallback) {
+                                 Function1 itemClickCallback) {
         this.items = list;
         this.formatter = bidiFormatter;
         this.names = map;
@@ -54,7 +57,7 @@ public final class DeviceListItemContent implements Function32 {
             }
             String str2 = str;
 
-            ItemClickCallback itemClickCallback = this.callback;
+            Function1 itemClickCallback = this.callback;
             // The click lambda is rebuilt when either the callback or the device changes.
             boolean zChanged = composer.changed(itemClickCallback) | composer.changed(sessionConfig3);
             Object obj5 = composer.rememberedValue();

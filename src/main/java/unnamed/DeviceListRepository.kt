@@ -1,7 +1,7 @@
 package unnamed
 
-import com.google.common.base.Optional
-import com.google.common.util.concurrent.ListenableFuture
+import unnamed.Optional2 as Optional
+import unnamed.ListenableFuture
 import java.time.Instant
 
 import kotlinx.coroutines.CoroutineScope

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.chip.Chip;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -100,7 +100,7 @@ public final class DeviceListStateListener implements Consumer2 {
             }
             RecyclerAdapter recyclerAdapter = this.owner.deviceAdapter;
             ReadOnlyList items = state.items;
-            OptionalValue workProfile = state.workProfile;
+            Optional2 workProfile = state.workProfile;
             boolean showWorkProfileExplanation = (Boolean) workProfile.map(new ResultMapper(7)).orElse(Boolean.FALSE);
             Optional wrapped = workProfile.toJavaOptional();
             WorkProfileInfo workProfileInfo = (WorkProfileInfo) (true == wrapped.isPresent() ? ((WorkProfileState) wrapped.get()).explanation.toJavaOptional() : wrapped).orElse(null);
@@ -202,14 +202,14 @@ public final class DeviceListStateListener implements Consumer2 {
                 StatsMessage statsMessage3 = (StatsMessage) statsBuilder.instance;
                 statsMessage3.count |= 4;
                 statsMessage3.active = firstRecording;
-                ProtoMessage built = statsBuilder.build();
+                ProtoMessage2 built = statsBuilder.build();
                 built.getClass();
                 StatsMessage builtStats = (StatsMessage) built;
                 eventBuilder.copyOnWrite();
                 ClientEvent clientEvent = (ClientEvent) eventBuilder.instance;
                 clientEvent.timerRecorded = builtStats;
                 clientEvent.flags |= 1;
-                analyticsLogger.log(eventType, OptionalValue.of(EventFactory.fromBuilder(eventBuilder)));
+                analyticsLogger.log(eventType, Optional2.of(EventFactory.fromBuilder(eventBuilder)));
             }
         }
         constraints.applyTo(this.owner.rootLayout);

@@ -4,23 +4,24 @@ import android.content.pm.CrossProfileApps;
 import android.os.Build;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for the device list: builds DeviceListState from the repository's devices and
  * republishes it when any registered source changes.
  */
-public final class DeviceListViewModel extends BaseViewModel {
+public final class DeviceListViewModel extends ViewModel {
 
   public static final ClassLogger logger = ClassLogger.forClassName(
       "com/google/android/apps/adm/devicelist/DeviceListViewModel");
@@ -121,7 +122,7 @@ public final class DeviceListViewModel extends BaseViewModel {
       this.deviceSource.addListener(this.listener);
       // Casts the optional straight to its present form, so this assumes diagnostics is always
       // present here.
-      ListenerRegistry cache = (ListenerRegistry) ((OptionalValue) this.diagnostics).value;
+      ListenerRegistry cache = (ListenerRegistry) ((Optional2) this.diagnostics).value;
       cache.addListener(this.listener);
     }
     return this.state;
@@ -230,7 +231,7 @@ public final class DeviceListViewModel extends BaseViewModel {
       controller.removeStateListener(this.listener);
       this.eventBus.removeDeviceListener(this.listener);
       this.deviceSource.removeListener(this.listener);
-      ListenerRegistry cache = (ListenerRegistry) ((OptionalValue) this.diagnostics).value;
+      ListenerRegistry cache = (ListenerRegistry) ((Optional2) this.diagnostics).value;
       cache.removeListener(this.listener);
       this.listener = null;
     }

@@ -16,6 +16,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import kotlin.Lazy;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen for sharing an item's location. The share and stop-sharing buttons are enabled or
@@ -44,7 +47,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
    public AuthManager notificationMessageHandler;
    public NotificationPermissionLauncher notificationPermissionPromptLauncher;
 
-   private final xdr viewModel;
+   private final Lazy viewModel;
    public AnalyticsLogger fmdClearCutLogger;
    public AnalyticsTracker snackbarUtil;
    public LocalizedStrings locationSharingRepository;
@@ -60,7 +63,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
     */
    public DeviceLocationSharingFragment() {
       final ValueProvider ownerProducer = new ValueProvider(this, 17);
-      xdr parentViewModel = Provider.lazy(3, new ValueProvider(ownerProducer, 18));
+      Lazy parentViewModel = Provider.lazy(3, new ValueProvider(ownerProducer, 18));
       this.viewModel = new ehy(
          new KClassRef(DeviceLocationSharingViewModel.class), new ValueProvider(parentViewModel, 19), new ProviderSwitch(this, parentViewModel, 3), new ValueProvider(parentViewModel, 20)
       );
@@ -109,9 +112,9 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       ViewHelper.setOnApplyWindowInsetsListener(view, new InsetsPaddingListener(toolbar, paddingStart, paddingTop, paddingEnd, paddingBottom, 4));
 
       MaterialToolbar topAppBar = (MaterialToolbar) view.findViewById(2131428236);
-      BaseActivity toolbarActivity = (BaseActivity) this.J();
+      AppCompatActivity toolbarActivity = (AppCompatActivity) this.J();
       toolbarActivity.setSupportActionBar(topAppBar);
-      ActionBarBase toolbarDelegate = toolbarActivity.getSupportActionBar();
+      ActionBar toolbarDelegate = toolbarActivity.getSupportActionBar();
       if (toolbarDelegate != null) {
          toolbarDelegate.enableHomeAsUp();
          toolbarDelegate.hideTitle();
@@ -203,7 +206,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
    }
 
    public DeviceLocationSharingViewModel getViewModel() {
-      return (DeviceLocationSharingViewModel)this.viewModel.a();
+      return (DeviceLocationSharingViewModel)this.viewModel.getValue();
    }
 
    public AnalyticsTracker getSnackbarUtil() {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new DeviceLocationSharingHelper on every a() call; nothing here caches the helper.
  */
-public final class DeviceLocationSharingHelperFactory implements Provider3 {
+public final class DeviceLocationSharingHelperFactory implements vqd {
     private final Provider4 contextProvider;
     private final Provider4 devicesProvider;
     private final Provider4 coroutineContextProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a new AccountSessionEntry from the repository and scope on every call.
  */
-public final class DeviceLocationSharingInputFactory implements Provider3 {
+public final class DeviceLocationSharingInputFactory implements vqd {
     private final Provider4 repositoryProvider;
     private final Provider4 scopeProvider;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds sharing state for one device taken from the arguments, and starts loading on construction.
  */
-public final class DeviceLocationSharingViewModel extends BaseViewModel {
+public final class DeviceLocationSharingViewModel extends ViewModel {
     public static final LoggerFactory TAG = LoggerFactory.m("com/google/android/apps/adm/integrations/spot/devicelocationsharing/DeviceLocationSharingViewModel");
     private final DeviceStateRepository deviceSource;
     public final DeviceLocationSharingHandler sharingRepository;

@@ -149,6 +149,6 @@ public final class DeviceMarkManager {
     arg2 = Optional2.of(DEFAULT_MARK_REQUEST);
 
     // Always sends the shared default request and no extra optional value.
-    deviceUpdater.logEvent(markEvent, arg2, fmdRangingToken, AbsentOptional.INSTANCE);
+    deviceUpdater.logEvent(markEvent, arg2, fmdRangingToken, Absent.INSTANCE);
   }
 }

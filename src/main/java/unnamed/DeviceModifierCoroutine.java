@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Applies each per-device modifier to a page list and records in changed whether anything was
@@ -14,7 +16,7 @@ final class DeviceModifierCoroutine extends xgu implements xia
     final xja changed;
     final Map modifiers;
 
-    public DeviceModifierCoroutine(xja changed, Map modifiers, xgc continuation)
+    public DeviceModifierCoroutine(xja changed, Map modifiers, Continuation continuation)
     {
         super(2, continuation);
         this.changed = changed;
@@ -26,8 +28,8 @@ final class DeviceModifierCoroutine extends xgu implements xia
     {
         // Builds a fresh instance bound to this message so that concurrent invocations do not
         // share current.
-        xgc created = c((PageListMessage) message, (xgc) continuation);
-        xeg unit = xeg.a;
+        Continuation created = c((PageListMessage) message, (Continuation) continuation);
+        Unit unit = xeg.a;
         return ((DeviceModifierCoroutine) created).b(unit);
     }
 
@@ -35,7 +37,7 @@ final class DeviceModifierCoroutine extends xgu implements xia
     public final Object b(Object result)
     {
         xdi.c(result);
-        uvw message = (PageListMessage) this.current;
+        ProtoMessage2 message = (PageListMessage) this.current;
         xja changed = this.changed;
         // Reset before the loop so the flag reflects only this run; it is set only when some
         // modifier returned a present value.
@@ -128,7 +130,7 @@ final class DeviceModifierCoroutine extends xgu implements xia
     }
 
     @Override
-    public final xgc c(Object value, xgc continuation)
+    public final Continuation c(Object value, Continuation continuation)
     {
         DeviceModifierCoroutine cont = new DeviceModifierCoroutine(this.changed, this.modifiers, continuation);
         cont.current = value;

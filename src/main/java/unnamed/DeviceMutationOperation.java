@@ -2,18 +2,23 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Each instance holds one of ten merged suspend bodies, chosen by caseIndex. The first and second
  * fields carry that body's captured values, and their types depend on the case.
  */
-public final class DeviceMutationOperation extends SuspendLambda implements Function2 {
+public final class DeviceMutationOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the message handed in through create(), which invokeSuspend then transforms. Every
      * case casts it to its own message type.
@@ -29,7 +34,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
      * Because first and second are typed Object, a wrong pairing compiles and only fails at the
      * cast in invokeSuspend.
      */
-    public DeviceMutationOperation(LocateDeviceHandler handler, ObjectRef holder, Continuation2 completion, int index) {
+    public DeviceMutationOperation(LocateDeviceHandler handler, ObjectRef holder, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.first = handler;
@@ -45,53 +50,53 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
         Object result;
         switch (this.caseIndex) {
             case 0:
-                Continuation2 suspendLambda = create((PageListMessage) argument, (Continuation2) continuation);
-                Unit unit = Unit.a;
+                Continuation suspendLambda = create((PageListMessage) argument, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda).invokeSuspend(unit);
                 break;
             case 1:
-                Continuation2 suspendLambda3 = create((OptionsMessage) argument, (Continuation2) continuation);
-                Unit unit3 = Unit.a;
+                Continuation suspendLambda3 = create((OptionsMessage) argument, (Continuation) continuation);
+                Unit unit3 = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda3).invokeSuspend(unit3);
                 break;
             case 2:
-                Continuation2 suspendLambda4 = create((SettingsMessage) argument, (Continuation2) continuation);
-                Unit unit4 = Unit.a;
+                Continuation suspendLambda4 = create((SettingsMessage) argument, (Continuation) continuation);
+                Unit unit4 = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda4).invokeSuspend(unit4);
                 break;
             case 3:
-                Continuation2 suspendLambda5 = create((AccountDataMessage) argument, (Continuation2) continuation);
-                Unit unit5 = Unit.a;
+                Continuation suspendLambda5 = create((AccountDataMessage) argument, (Continuation) continuation);
+                Unit unit5 = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda5).invokeSuspend(unit5);
                 break;
             case 4:
-                Continuation2 suspendLambda6 = create((AccountDataMessage) argument, (Continuation2) continuation);
-                Unit unit6 = Unit.a;
+                Continuation suspendLambda6 = create((AccountDataMessage) argument, (Continuation) continuation);
+                Unit unit6 = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda6).invokeSuspend(unit6);
                 break;
             case 5:
-                Continuation2 suspendLambda7 = create((LocationDetailsProto) argument, (Continuation2) continuation);
-                Unit unit7 = Unit.a;
+                Continuation suspendLambda7 = create((LocationDetailsProto) argument, (Continuation) continuation);
+                Unit unit7 = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda7).invokeSuspend(unit7);
                 break;
             case 6:
-                Continuation2 suspendLambda8 = create((SettingsMessage3) argument, (Continuation2) continuation);
-                Unit unit8 = Unit.a;
+                Continuation suspendLambda8 = create((SettingsMessage3) argument, (Continuation) continuation);
+                Unit unit8 = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda8).invokeSuspend(unit8);
                 break;
             case 7:
-                Continuation2 suspendLambda9 = create((ComponentMetadataProto) argument, (Continuation2) continuation);
-                Unit unit9 = Unit.a;
+                Continuation suspendLambda9 = create((ComponentMetadataProto) argument, (Continuation) continuation);
+                Unit unit9 = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda9).invokeSuspend(unit9);
                 break;
             case 8:
-                Continuation2 suspendLambda10 = create((ComponentMetadataProto) argument, (Continuation2) continuation);
-                Unit unit10 = Unit.a;
+                Continuation suspendLambda10 = create((ComponentMetadataProto) argument, (Continuation) continuation);
+                Unit unit10 = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda10).invokeSuspend(unit10);
                 break;
             default:
-                Continuation2 suspendLambda2 = create((ComponentMetadataProto) argument, (Continuation2) continuation);
-                Unit unit2 = Unit.a;
+                Continuation suspendLambda2 = create((ComponentMetadataProto) argument, (Continuation) continuation);
+                Unit unit2 = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda2).invokeSuspend(unit2);
                 break;
         }
@@ -185,7 +190,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                     int i = optionsMessage.bitField;
                     if ((i & 8) != 0) {
                         if (((optionsMessage.headerInfo == null ? DeviceMessage.DEFAULT_INSTANCE : optionsMessage.headerInfo).bitField & 1) != 0) {
-                            ((ObjectRef) this.second).a = optionsMessage;
+                            ((ObjectRef) this.second).element = optionsMessage;
                         }
                     } else if ((i & 16) != 0) {
                         TitledEntryMessage titledEntryMessage = optionsMessage.footerInfo;
@@ -194,7 +199,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                         }
                         titledEntryMessage.getClass();
                         if (LocateDeviceHandler.selectLatestEntry(titledEntryMessage) != null) {
-                            ((ObjectRef) this.second).a = optionsMessage;
+                            ((ObjectRef) this.second).element = optionsMessage;
                         }
                     }
                 }
@@ -398,7 +403,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
      * result. The argument order must match the constructor overload that the case's types select.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         DeviceMutationOperation create;
         switch (this.caseIndex) {
             case 0:
@@ -448,63 +453,63 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
         return create;
     }
 
-    public DeviceMutationOperation(LocationShareRepository repository, String deviceId, Continuation2 continuation, int i) {
+    public DeviceMutationOperation(LocationShareRepository repository, String deviceId, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = repository;
         this.second = deviceId;
     }
 
-    public DeviceMutationOperation(LocationShareRepository repository, String deviceId, Continuation2 continuation, int i, byte[] bArr) {
+    public DeviceMutationOperation(LocationShareRepository repository, String deviceId, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = repository;
         this.second = deviceId;
     }
 
-    public DeviceMutationOperation(String deviceId, Uri uri, Continuation2 continuation, int i) {
+    public DeviceMutationOperation(String deviceId, Uri uri, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.second = deviceId;
         this.first = uri;
     }
 
-    public DeviceMutationOperation(String deviceId, ContinuationOwner owner, Continuation2 continuation, int i) {
+    public DeviceMutationOperation(String deviceId, ContinuationOwner owner, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.second = deviceId;
         this.first = owner;
     }
 
-    public DeviceMutationOperation(String deviceId, ParametersProto params, Continuation2 continuation, int i) {
+    public DeviceMutationOperation(String deviceId, ParametersProto params, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.second = deviceId;
         this.first = params;
     }
 
-    public DeviceMutationOperation(List list, LocationAlertsRepositoryImpl locationAlertsRepositoryImpl, Continuation2 continuation, int i) {
+    public DeviceMutationOperation(List list, LocationAlertsRepositoryImpl locationAlertsRepositoryImpl, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.second = list;
         this.first = locationAlertsRepositoryImpl;
     }
 
-    public DeviceMutationOperation(List list, NotableUserLocationsRepository notableUserLocationsRepository, Continuation2 continuation, int i) {
+    public DeviceMutationOperation(List list, NotableUserLocationsRepository notableUserLocationsRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.second = list;
         this.first = notableUserLocationsRepository;
     }
 
-    public DeviceMutationOperation(AccountHelper2 accountHelper2, String str, Continuation2 continuation, int i) {
+    public DeviceMutationOperation(AccountHelper2 accountHelper2, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = accountHelper2;
         this.second = str;
     }
 
-    public DeviceMutationOperation(BooleanRef booleanRef, TokenRequest tokenRequest, Continuation2 continuation, int i) {
+    public DeviceMutationOperation(BooleanRef booleanRef, TokenRequest tokenRequest, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.second = booleanRef;

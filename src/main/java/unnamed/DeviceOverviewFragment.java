@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
 public final class DeviceOverviewFragment extends InjectedFragment implements DispatcherProvider {
     public roy surveyHelper;
@@ -72,7 +73,7 @@ public final class DeviceOverviewFragment extends InjectedFragment implements Di
     public final void h(Bundle savedInstanceState) {
         super.h(savedInstanceState);
         BottomSheetHostFactory factory = this.bottomSheetHostFactory;
-        DeviceId deviceId = KeyCheck.getDeviceId(((bg) factory.fragment).D());
+        DeviceId deviceId = KeyCheck.getDeviceId(((Fragment) factory.fragment).D());
         Object delegate = factory.delegate;
         BottomSheetContentFactory contentFactory = new BottomSheetContentFactory(factory, deviceId, 1);
         ResultMapper2 resultMapper = new ResultMapper2(1);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a shared composable lambda created once in the static initializer.
  */
 public final class DeviceSharingBlocks {
-    public static final ComposableFunction3 DEVICE_SHARING_BLOCK;
+    public static final Function3 DEVICE_SHARING_BLOCK;
 
     static {
         PolicyFactory policyFactory = new PolicyFactory(5);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Codecs built once at class load, each pairing a fixed numeric id with a dispatch function; the
  * ids and case numbers must not change or the codec mapping shifts.

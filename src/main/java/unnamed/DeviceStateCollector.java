@@ -5,13 +5,17 @@ import android.widget.TextView;
 
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Pushes each device-state event into the fragment: label, status text, highlight, map marker and
  * buttons. Null events are ignored.
  */
-final class DeviceStateCollector implements FlowCollector2 {
+final class DeviceStateCollector implements FlowCollector {
   final ViewModelOwner fragment;
 
   public DeviceStateCollector(ViewModelOwner fragment) {
@@ -19,7 +23,7 @@ final class DeviceStateCollector implements FlowCollector2 {
   }
 
   @Override
-  public final Object emit(Object obj, Continuation2 continuation) {
+  public final Object emit(Object obj, Continuation continuation) {
     DeviceStateEvent deviceStateEvent = (DeviceStateEvent) obj;
     if (deviceStateEvent != null) {
       ViewModelOwner fragment = this.fragment;

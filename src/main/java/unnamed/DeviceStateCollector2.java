@@ -3,17 +3,21 @@ package unnamed;
 import com.google.android.apps.adm.integrations.accessory.AccessoryLocalDeviceState;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Maps each AccessoryLocalDeviceState emitted upstream to a LocateUiState and forwards it to the
  * downstream collector.
  */
-public final class DeviceStateCollector2 implements FlowCollector2 {
-    final FlowCollector2 emit;
+public final class DeviceStateCollector2 implements FlowCollector {
+    final FlowCollector emit;
     final DeviceStateScope deviceStateScope;
 
-    public DeviceStateCollector2(FlowCollector2 flowCollector2, DeviceStateScope deviceStateScope) {
+    public DeviceStateCollector2(FlowCollector flowCollector2, DeviceStateScope deviceStateScope) {
         this.emit = flowCollector2;
         this.deviceStateScope = deviceStateScope;
     }

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Coroutine body that rewrites the stored header timestamp of one device, applying the change only
  * when the device is found and is a Spot device.
  */
-final class DeviceUpdateContinuation extends SuspendLambda implements Function2 {
+final class DeviceUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 		public DeviceUpdateContinuation(SpotClockOffsetUpdaterImpl owner, DeviceIdentifier device_id, long timestamp,
-				Continuation2 completion) {
+				Continuation completion) {
 			super(2, completion);
 			this.owner = owner;
 			this.device = device_id;
@@ -21,7 +28,7 @@ final class DeviceUpdateContinuation extends SuspendLambda implements Function2 
 		public final Object invoke(Object object, Object object1) {
 			// Each invocation builds a fresh copy through create, so the captured owner, device
 			// and timestamp are reused without carrying over state from an earlier run.
-			Continuation2 continuation = create((CoroutineScope) object, (Continuation2) object1);
+			Continuation continuation = create((CoroutineScope) object, (Continuation) object1);
 			Unit unit = Unit.INSTANCE;
 			return ((DeviceUpdateContinuation) continuation).invokeSuspend(unit);
 		}
@@ -74,7 +81,7 @@ final class DeviceUpdateContinuation extends SuspendLambda implements Function2 
 		}
 
 		@Override
-		public final Continuation2 create(Object object, Continuation2 continuation) {
+		public final Continuation create(Object object, Continuation continuation) {
 			return new DeviceUpdateContinuation(owner, device, timestamp,
 					continuation);
 		}

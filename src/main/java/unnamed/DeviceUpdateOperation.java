@@ -1,17 +1,24 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class merges three suspend bodies: case 0 updates a single device, case 1 launches two
  * child coroutines, and any other index rewrites the memory items.
  */
-public final class DeviceUpdateOperation extends SuspendLambda implements Function2 {
+public final class DeviceUpdateOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     // Selects which of the merged lambda bodies this instance runs.
     private final int caseIndex;
@@ -23,7 +30,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
     /**
      * This overload serves case 1 only, where all four captures keep their declared types.
      */
-    public DeviceUpdateOperation(TaskOwner owner, TaskInput input, Supplier3 supplier3, Supplier3 supplier32, Continuation2 continuation, int i) {
+    public DeviceUpdateOperation(TaskOwner owner, TaskInput input, Supplier3 supplier3, Supplier3 supplier32, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = owner;
@@ -38,17 +45,17 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
         int i = this.caseIndex;
         if (i != 0) {
             if (i != 1) {
-                Continuation2 create = create((MemoryData) argument, (Continuation2) continuation);
-                Unit unit = Unit.a;
+                Continuation create = create((MemoryData) argument, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 returned = ((DeviceUpdateOperation) create).invokeSuspend(unit);
             } else {
-                Continuation2 create2 = create((CoroutineScope) argument, (Continuation2) continuation);
-                Unit unit2 = Unit.a;
+                Continuation create2 = create((CoroutineScope) argument, (Continuation) continuation);
+                Unit unit2 = Unit.INSTANCE;
                 returned = ((DeviceUpdateOperation) create2).invokeSuspend(unit2);
             }
         } else {
-            Continuation2 create3 = create((PageListMessage) argument, (Continuation2) continuation);
-            Unit unit3 = Unit.a;
+            Continuation create3 = create((PageListMessage) argument, (Continuation) continuation);
+            Unit unit3 = Unit.INSTANCE;
             returned = ((DeviceUpdateOperation) create3).invokeSuspend(unit3);
         }
         return returned;
@@ -163,26 +170,26 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
         } else {
             SessionConfig3 sessionConfig3 = (SessionConfig3) list.get(i5);
             sessionConfig3.getClass();
-            Object modified = ((ItemClickCallback) this.third).a(sessionConfig3);
+            Object modified = ((Function1) this.third).invoke(sessionConfig3);
             Optional2 optional2 = (Optional2) modified;
             // An empty modifier result leaves the message untouched and logs nothing.
             if (optional2.g()) {
-                ObjectRef moduleReplacer = new ObjectRef(0);
-                moduleReplacer.a = optional2.c();
-                TokenRequest tokenRequest2 = ((SessionConfig3) moduleReplacer.a).request;
+                ObjectRef moduleReplacer = new ObjectRef();
+                moduleReplacer.element = optional2.c();
+                TokenRequest tokenRequest2 = ((SessionConfig3) moduleReplacer.element).request;
                 // The modifier may change anything except the device identifier. If it changes the
                 // identifier, the whole update is rejected.
                 if (!Intrinsics.e(tokenRequest2 == null ? TokenRequest.DEFAULT_INSTANCE : tokenRequest2, this.second)) {
                     throw new IllegalArgumentException("Modifier must not change the device identifier.");
-                } else if (Intrinsics.e((((SessionConfig3) moduleReplacer.a).unknownFields == null ? Timestamp3.a : ((SessionConfig3) moduleReplacer.a).unknownFields), (sessionConfig3.unknownFields == null ? Timestamp3.a : sessionConfig3.unknownFields))) {
-                    GeneratedMessageLite modifier = (SessionConfig3) moduleReplacer.a;
+                } else if (Intrinsics.e((((SessionConfig3) moduleReplacer.element).unknownFields == null ? Timestamp3.a : ((SessionConfig3) moduleReplacer.a).unknownFields), (sessionConfig3.unknownFields == null ? Timestamp3.a : sessionConfig3.unknownFields))) {
+                    GeneratedMessageLite modifier = (SessionConfig3) moduleReplacer.element;
                     DevicesRepositoryImpl devicesRepositoryImpl = (DevicesRepositoryImpl) this.first;
                     MessageBuilder builder2 = modifier.G();
                     builder2.getClass();
                     Instant instant = devicesRepositoryImpl.handlers.now();
                     instant.getClass();
                     MessageHelpers.setTag(Async.c(instant), builder2);
-                    moduleReplacer.a = MessageHelpers.asAction(builder2);
+                    moduleReplacer.element = MessageHelpers.asAction(builder2);
                 }
                 LogRecord logApi2 = (LogRecord) DevicesRepositoryImpl.logger.f().k("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl", "updateDevice$<anonymous>", 309, "DevicesRepositoryImpl.kt");
                 logApi2.t("updateDevice success: Updated device");
@@ -192,7 +199,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
                 LocationShareHelpers.immutablePagesList(builder3);
                 // The device is replaced in place at its found index, so the order of the pages
                 // list is kept.
-                LocationShareHelpers.setPagesEntryAt(i5, (SessionConfig3) moduleReplacer.a, builder3);
+                LocationShareHelpers.setPagesEntryAt(i5, (SessionConfig3) moduleReplacer.element, builder3);
                 message = LocationShareHelpers.buildPageListMessage(builder3);
             }
         }
@@ -204,7 +211,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
      * that case's values.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int i = this.caseIndex;
         if (i != 0) {
             if (i != 1) {
@@ -216,12 +223,12 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
             deviceUpdateOperation2.result = value;
             return deviceUpdateOperation2;
         }
-        DeviceUpdateOperation create = new DeviceUpdateOperation((BooleanRef) this.fourth, (ItemClickCallback) this.third, (TokenRequest) this.second, (DevicesRepositoryImpl) this.first, continuation, 0);
+        DeviceUpdateOperation create = new DeviceUpdateOperation((BooleanRef) this.fourth, (Function1) this.third, (TokenRequest) this.second, (DevicesRepositoryImpl) this.first, continuation, 0);
         create.result = value;
         return create;
     }
 
-    public DeviceUpdateOperation(BooleanRef booleanRef, ItemClickCallback itemClickCallback, TokenRequest tokenRequest, DevicesRepositoryImpl devicesRepositoryImpl, Continuation2 continuation, int i) {
+    public DeviceUpdateOperation(BooleanRef booleanRef, Function1 itemClickCallback, TokenRequest tokenRequest, DevicesRepositoryImpl devicesRepositoryImpl, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.fourth = booleanRef;
@@ -230,7 +237,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
         this.first = devicesRepositoryImpl;
     }
 
-    public DeviceUpdateOperation(AtomicHolder holder, Map map, Timestamp3 timestamp, MemoryRepositoryImpl repository, Continuation2 continuation, int i) {
+    public DeviceUpdateOperation(AtomicHolder holder, Map map, Timestamp3 timestamp, MemoryRepositoryImpl repository, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.fourth = holder;

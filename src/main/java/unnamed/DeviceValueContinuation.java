@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for createShare, keeping the looked-up device across its suspension point.
  */
-final class DeviceValueContinuation extends ContinuationImpl4 {
+final class DeviceValueContinuation extends ContinuationImpl {
     Object input;
     int labelBits;
     DeviceInfo device;
     final DeviceLocationSharingHandler handler;
 
-    public DeviceValueContinuation(DeviceLocationSharingHandler handler, Continuation2 continuation) {
+    public DeviceValueContinuation(DeviceLocationSharingHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

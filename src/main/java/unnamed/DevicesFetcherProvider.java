@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new SyncController from ten providers on every get().

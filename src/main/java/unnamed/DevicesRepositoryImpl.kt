@@ -1,7 +1,7 @@
 package unnamed
 
 import android.accounts.Account
-import com.google.common.util.concurrent.ListenableFuture
+import unnamed.ListenableFuture
 import java.time.Instant
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.channels.Channel

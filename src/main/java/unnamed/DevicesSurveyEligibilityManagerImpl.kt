@@ -2,7 +2,7 @@ package unnamed
 
 import android.accounts.Account
 import android.app.Activity
-import com.google.common.util.concurrent.ListenableFuture
+import unnamed.ListenableFuture
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

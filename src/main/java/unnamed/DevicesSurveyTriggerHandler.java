@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fires a survey only after both a device-details visit and a foreground-session trigger have been
@@ -13,19 +14,19 @@ public final class DevicesSurveyTriggerHandler implements SurveyTriggerHandler {
     private boolean foregroundSessionSeen;
 
     @Override
-    public final Object shouldTriggerSurvey(TriggerAction trigger, xgc continuation) {
+    public final Object shouldTriggerSurvey(TriggerAction trigger, Continuation continuation) {
         // Both flags only ever go from false to true, so once true this stays true.
         return visitedDeviceDetails && foregroundSessionSeen;
     }
 
     @Override
-    public final Object processTrigger(TriggerAction trigger, xgc continuation) {
+    public final Object processTrigger(TriggerAction trigger, Continuation continuation) {
         // No extra processing is needed for these triggers.
         return xeg.a;
     }
 
     @Override
-    public final Object updateTriggerAction(TriggerAction trigger, xgc continuation) {
+    public final Object updateTriggerAction(TriggerAction trigger, Continuation continuation) {
         if (trigger == TriggerAction.VISIT_DEVICE_DETAILS) {
             visitedDeviceDetails = true;
         } else if (trigger == TriggerAction.APP_FOREGROUND_SESSION_TIME) {

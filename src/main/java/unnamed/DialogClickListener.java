@@ -7,6 +7,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     private final int type;
@@ -63,7 +67,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 Bundle bundle4 = new Bundle();
                 dvk.h((Fragment) obj4, "ASK_FOR_LOCATION_SHARING_CONFIRMATION_KEY", bundle4);
-                Dialog dialog = ((DialogFragment2) obj4).e;
+                Dialog dialog = ((DialogFragment) obj4).e;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -71,7 +75,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 5:
                 String obj5 = xit.u(((EditText) this.the).getText().toString()).toString();
-                ((ItemClickCallback) this.in).a(obj5);
+                ((Function1) this.in).invoke(obj5);
                 return;
             case 6:
                 Object obj6 = this.in;

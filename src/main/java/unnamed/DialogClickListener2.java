@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Click listener shared by several dialogs; behavior selected by a private label.
@@ -9,7 +10,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
     private final int labelIndex;
     public final Object fragment;
 
-    public DialogClickListener2(DialogFragment2 fragment, int labelIndex) {
+    public DialogClickListener2(DialogFragment fragment, int labelIndex) {
         this.labelIndex = labelIndex;
         this.fragment = fragment;
     }

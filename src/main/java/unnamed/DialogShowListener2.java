@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
 
 /**
  * variant selects the behaviour: 0 means target is an EditText to focus, and any other value means

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DirectionalLayoutKt {
     public static final PaddingSpec CONTENT_PADDING;
 

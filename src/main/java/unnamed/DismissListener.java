@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
 import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseAutocompleteImplFragment;
+import androidx.fragment.app.DialogFragment;
 
 public final class DismissListener
     implements DialogInterface.OnDismissListener {
@@ -29,7 +30,7 @@ public final class DismissListener
 
         break;
       case 1:
-        DialogFragment2 fragment = (DialogFragment2) target;
+        DialogFragment fragment = (DialogFragment) target;
         Dialog dialog2 = fragment.dialog;
         if (dialog2 != null) {
           fragment.onDismiss(dialog2);

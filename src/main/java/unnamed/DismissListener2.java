@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog dismiss handler whose action is chosen by caseId; the two constructors fill owner and

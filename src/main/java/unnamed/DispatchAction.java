@@ -8,6 +8,8 @@ import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One action class for several unrelated callbacks; typeId selects the branch, and first and
@@ -109,7 +111,7 @@ public final class DispatchAction implements xhl {
       case 8:
         {
           ContinuationDispatcher2 dispatcher = new ContinuationDispatcher2((bpu) this.first, null, 12, null);
-          xio.x((xmr) this.second, null, 0, dispatcher, 3);
+          xio.x((CoroutineScope) this.second, null, 0, dispatcher, 3);
           return xeg.a;
         }
       case 9:
@@ -126,8 +128,8 @@ public final class DispatchAction implements xhl {
           // Unwraps ContextWrapper layers until an activity of the required type is found; any
           // other context type ends the search with an exception.
           while (context != null) {
-            if (context instanceof dg) {
-              bj activity = (dg) context;
+            if (context instanceof AppCompatActivity) {
+              bj activity = (AppCompatActivity) context;
               DialogFactory.create(true, ((DialogArgs) this.second).config, null).s(activity.dE(), null);
               return xeg.a;
             }

@@ -13,6 +13,9 @@ import com.google.android.libraries.social.peoplekit.common.selectionmodel.Peopl
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One click listener shared by many screens; switchingField picks the action in onClick, and the
@@ -93,7 +96,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             arguments.putString("sharingUrl", (String) this.second);
             arguments.putString("expiryTime", (String) this.third);
             stopSharingDialogFragment.ap(arguments);
-            stopSharingDialogFragment.r(((bg) this.first).K(), "StopSharingDialog");
+            stopSharingDialogFragment.r(((Fragment) this.first).K(), "StopSharingDialog");
         }
         else if (switchingField == 1) {
             final ReverseRingingUiState reverseRingingUiState = (ReverseRingingUiState)((ChimeSettingsViewModel)this.third).state.c();
@@ -101,7 +104,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             // operation is pending; any other click is ignored.
             if (reverseRingingUiState.isNetworkAvailable && reverseRingingUiState.isTransferAvailable && reverseRingingUiState.pendingOperation == null) {
                 final String boundPhoneName = reverseRingingUiState.boundPhoneName;
-                final cc fragmentManager = (cc)this.first;
+                final FragmentManager fragmentManager = (FragmentManager)this.first;
                 // Skips the dialog when state is already saved or a dialog with this tag exists,
                 // so a double tap cannot stack two confirmations.
                 if (!fragmentManager.af() && fragmentManager.f("TransferConfirmationDialogFragment") == null) {
@@ -139,7 +142,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             if (switchingField == 4) {
                 final Boolean checked = ((SwitchViewHolder)this.second).switchView.isChecked();
-                ((ResultsAdapter)this.third).itemDelegate.a(this.first, checked);
+                ((ResultsAdapter)this.third).itemDelegate.invoke(this.first, checked);
             }
             else if (switchingField == 5) {
                 final Object locationInfo = this.third;
@@ -176,13 +179,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                                 }
                             }
                             initContextWrapper.onSuggestionsChanged(recentFormat);
-                            xio.x(ehx.a(initContextWrapper), null, 0, new SuspendTask5(initContextWrapper, (xgc)null, 17, (byte[][])null), 3);
+                            xio.x(ehx.a(initContextWrapper), null, 0, new SuspendTask5(initContextWrapper, (Continuation)null, 17, (byte[][])null), 3);
                         }
                     }
                     // If this was the only item, removing it leaves the pager empty, so the back
                     // stack is popped.
                     if (items.size() == 1) {
-                        ((bg)this.third).J().h().n();
+                        ((Fragment)this.third).J().h().n();
                     }
                 }
             }
@@ -254,7 +257,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 bundle.putStringArray("hosts", (String[])list.toArray(new String[list.size()]));
                 final tpg dialogWithArgs = new tpg();
                 dialogWithArgs.ap(bundle);
-                final bg host = ((tpe)this.first).a;
+                final Fragment host = ((tpe)this.first).a;
                 dialogWithArgs.av(host, 172954014);
                 dialogWithArgs.r(host.C, "hostoverride_dialog_tag");
             }

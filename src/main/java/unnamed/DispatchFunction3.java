@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.function.Function$_CC;
 
 import java.util.List;
@@ -140,14 +140,14 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 DeviceDetailsClickListener deviceDetailsClickListener = new DeviceDetailsClickListener((HostFragment) advancedSettingsFragment, 2);
                 // The bundle is not read; any result yields the same retry action bound to the
                 // captured fragment.
-                return OptionalValue.of(new RetryAction(2132084672, deviceDetailsClickListener));
+                return Optional2.of(new RetryAction(2132084672, deviceDetailsClickListener));
             }
             case 4: {
                 TokenRequest request = (TokenRequest) obj;
                 // getClass() serves as a null check, so a null request fails here before any
                 // message is built or any RPC is sent.
                 request.getClass();
-                ProtoMessage defaultMessage = FlaggedRecordMessage.DEFAULT_INSTANCE;
+                ProtoMessage2 defaultMessage = FlaggedRecordMessage.DEFAULT_INSTANCE;
                 MessageBuilder builder = defaultMessage.newBuilder();
                 builder.getClass();
                 // copyOnWrite must run before the instance fields are written, or the writes could
@@ -158,7 +158,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 // Bit 1 marks the request field as set; leaving it out would make the field look
                 // unset when serialized.
                 component.flags |= 1;
-                ProtoMessage built = builder.build();
+                ProtoMessage2 built = builder.build();
                 built.getClass();
                 FlaggedRecordMessage componentMessage = (FlaggedRecordMessage) built;
                 FmdClientImpl client = (FmdClientImpl) this.captured;
@@ -196,14 +196,14 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 // Same flow as case 4 for markAsLost; only the message types, the field names and
                 // the cached method slot differ.
                 request.getClass();
-                ProtoMessage defaultMessage = GroupedRecordMessage.DEFAULT_INSTANCE;
+                ProtoMessage2 defaultMessage = GroupedRecordMessage.DEFAULT_INSTANCE;
                 MessageBuilder builder = defaultMessage.newBuilder();
                 builder.getClass();
                 builder.copyOnWrite();
                 GroupedRecordMessage component2 = (GroupedRecordMessage) builder.instance;
                 component2.entry = request;
                 component2.index |= 1;
-                ProtoMessage built = builder.build();
+                ProtoMessage2 built = builder.build();
                 built.getClass();
                 GroupedRecordMessage componentMessage2 = (GroupedRecordMessage) built;
                 FmdClientImpl client = (FmdClientImpl) this.captured;
@@ -305,17 +305,17 @@ public final class DispatchFunction3 implements java.util.function.Function {
                     if (hashCode != -1333562924) {
                         if (hashCode == 44259038 && string.equals("failed_to_relinquish")) {
                             DeviceDetailsClickListener deviceDetailsClickListener2 = new DeviceDetailsClickListener((HostFragment) apps, 14);
-                            return OptionalValue.of(new RetryAction(2132084672, deviceDetailsClickListener2));
+                            return Optional2.of(new RetryAction(2132084672, deviceDetailsClickListener2));
                         }
                     } else if (string.equals("failed_to_refresh_shared_owners")) {
                         DeviceDetailsClickListener deviceDetailsClickListener3 = new DeviceDetailsClickListener((HostFragment) apps, 19);
-                        return OptionalValue.of(new RetryAction(2132082757, deviceDetailsClickListener3));
+                        return Optional2.of(new RetryAction(2132082757, deviceDetailsClickListener3));
                     }
                 } else if (string.equals("failed_to_revoke_shared_owner")) {
                     // Unlike the other branches, the revoke retry also keeps the result bundle for
                     // its listener.
                     SharedOwnerRetryListener revokeRetryListener = new SharedOwnerRetryListener(apps, result, 10);
-                    return OptionalValue.of(new RetryAction(2132084672, revokeRetryListener));
+                    return Optional2.of(new RetryAction(2132084672, revokeRetryListener));
                 }
                 return AbsentValue.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 if (string2.equals("FailedApplying")) {
                     Object sharingApplicationViewModel = this.captured;
                     SharingRetryListener retryListener = new SharingRetryListener(sharingApplicationViewModel, 11);
-                    return OptionalValue.of(new RetryAction(2132084672, retryListener));
+                    return Optional2.of(new RetryAction(2132084672, retryListener));
                 }
                 return AbsentValue.INSTANCE;
             }
@@ -349,11 +349,11 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 if (hashCode != -723487714) {
                     if (hashCode == 1236079733 && string3.equals("FailedToApprove")) {
                         SharingRetryListener approveRetryListener = new SharingRetryListener(sharingApplicationApprovalViewModel, 19);
-                        return OptionalValue.of(new RetryAction(2132084672, approveRetryListener));
+                        return Optional2.of(new RetryAction(2132084672, approveRetryListener));
                     }
                 } else if (string3.equals("FailedToDecline")) {
                     SharingRetryListener declineRetryListener = new SharingRetryListener(sharingApplicationApprovalViewModel, 20);
-                    return OptionalValue.of(new RetryAction(2132084672, declineRetryListener));
+                    return Optional2.of(new RetryAction(2132084672, declineRetryListener));
                 }
                 return AbsentValue.INSTANCE;
             }
@@ -363,7 +363,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 if (string4.equals("FailedToIssueSharingInvitation")) {
                     Object sharingInvitationExplanationViewModel = this.captured;
                     DispatchingClickListener dispatchingClickListener = new DispatchingClickListener(sharingInvitationExplanationViewModel, 4);
-                    return OptionalValue.of(new RetryAction(2132084672, dispatchingClickListener));
+                    return Optional2.of(new RetryAction(2132084672, dispatchingClickListener));
                 }
                 return AbsentValue.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 if (string5.equals("FailedToCancel")) {
                     Object pendingSharingApplicationInformationViewModel = this.captured;
                     DispatchingClickListener dispatchingClickListener2 = new DispatchingClickListener(pendingSharingApplicationInformationViewModel, 5);
-                    return OptionalValue.of(new RetryAction(2132084672, dispatchingClickListener2));
+                    return Optional2.of(new RetryAction(2132084672, dispatchingClickListener2));
                 }
                 return AbsentValue.INSTANCE;
             }
@@ -382,7 +382,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 // Only a null check: the bundle's contents are ignored and the captured value is
                 // always returned.
                 bundle.getClass();
-                return OptionalValue.of(this.captured);
+                return Optional2.of(this.captured);
             }
             case 16: {
                 Bundle result6 = (Bundle) obj;
@@ -399,11 +399,11 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 }
                 Object loc = this.captured;
                 UndoHideListener modelDataSource = new UndoHideListener(loc, string6, string7, 6);
-                return OptionalValue.ofNullable(new RetryAction(2132084677, modelDataSource));
+                return Optional2.ofNullable(new RetryAction(2132084677, modelDataSource));
             }
             case 17:
                 // ofNullable gives an absent result when the marker has no entry in markerMap.
-                return OptionalValue.ofNullable((MarkerKey) ((MapHostFragment) this.captured).markerMap.get((MarkerInfo) obj));
+                return Optional2.ofNullable((MarkerKey) ((MapHostFragment) this.captured).markerMap.get((MarkerInfo) obj));
             case 18: {
                 MarkerInfo markerInfo = (MarkerInfo) obj;
                 MarkerPinSource markerPinSource = markerInfo.markerPinSource;

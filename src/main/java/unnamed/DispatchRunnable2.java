@@ -28,6 +28,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class DispatchRunnable2
   implements Runnable
@@ -112,7 +116,7 @@ public final class DispatchRunnable2
           NoOpThreadViolationListener listener = new NoOpThreadViolationListener();
           ((StrictMode.ThreadPolicy.Builder)payload).penaltyListener(directExecutor, listener);
       }
-      Optional2 interceptorOptional = (Optional2)  ((HolderProvider2) ((ActivityControlsCallbacks) this.target).holderProvider).value;
+      Optional2 interceptorOptional = (Optional2)  ((InstanceProvider) ((ActivityControlsCallbacks) this.target).holderProvider).value;
       if (interceptorOptional.isPresent()) {
         try {
           ThreadInterceptor interceptor = (ThreadInterceptor) interceptorOptional.get();
@@ -178,7 +182,7 @@ public final class DispatchRunnable2
       Object payload = this.payload;
       // When the owner is already STARTED the work runs immediately; otherwise an observer defers
       // it until the lifecycle reaches that state.
-      boolean isStarted = ((LifecycleOwner) payload).getLifecycle().state.isAtLeast(LifecycleState.STARTED);
+      boolean isStarted = ((LifecycleOwner) payload).getLifecycle().state.isAtLeast(Lifecycle.State.STARTED);
       Object target = this.target;
       Object task = this.task;
       if (isStarted) {

@@ -116,13 +116,13 @@ public final class DispatchRunnable3 implements Runnable {
 				DiscModel model = disc.model;
 				AccountModel accountModel = model.accountModel;
 				ReadOnlyList accountList = accountModel.getState();
-				OptionalValue viewStore = model.viewStore.value;
+				Optional2 viewStore = model.viewStore.value;
 				Object account = this.target;
 				int swipeDirection = this.index;
 				Object adjacentAccount = DiscTouchHandler.getAdjacentAccount(accountList, account, swipeDirection);
 				if (disc.isSameAccount(adjacentAccount, account)) return;
 				disc.logSwipe(swipeDirection);
-				OptionalValue accountSource = disc.accountSource;
+				Optional2 accountSource = disc.accountSource;
 				if (accountSource.isPresent()) {
 					CoroutineLauncher.launch(((HandlerScopeData) accountSource.get()).scope, EmptyContext.INSTANCE, 1, new ContentLambda(this.payload, adjacentAccount, 14));
 				} else {

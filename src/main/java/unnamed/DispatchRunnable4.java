@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.material.chip.ChipGroup;
 import com.google.hardware.techeng.sensors.finder.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.CountDownLatch;
 

@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 
 import java.util.Iterator;
+import androidx.fragment.app.Fragment;
 
 /**
  * Runnable whose behavior is chosen by kind; owner and arg are cast per kind, so pairing a kind
@@ -223,7 +224,7 @@ public final class DispatchTask implements Runnable {
          case 14:
             // Only touches the content view while the fragment has a view; 8 and 0 are View.GONE
             // and View.VISIBLE.
-            if (((BaseFragment) arg).view != null) {
+            if (((Fragment) arg).view != null) {
                ((FeatureListFragment) arg).getContentView().setVisibility(((FeatureSet) owner).items.isEmpty() ? 8 : 0);
                return;
             }

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import com.google.ar.core.ArCoreApk$Availability;
 import com.google.ar.core.ArCoreApk$ICheckAvailabilityCallback;
-import com.google.common.android.concurrent.ParcelableFuture;
+import unnamed.ParcelableFuture;
 import com.google.frameworks.client.data.android.debug.RpcServiceInfo;
 
 import java.util.Collections;

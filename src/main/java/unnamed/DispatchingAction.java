@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
@@ -23,7 +27,7 @@ public final class DispatchingAction implements xhl {
                 break;
             case 1:
                 {
-                    bg fragment = (bg) target;
+                    Fragment fragment = (Fragment) target;
                     // Either lookup may yield null; the action is then silently skipped.
                     mw ctx = fragment.I_2();
                     if (ctx != null) {
@@ -59,17 +63,17 @@ public final class DispatchingAction implements xhl {
                         xit.c("lsrReportingIssuesProvider");
                         helper = null;
                     }
-                    xio.x((xmr) helper.scope, null, 0, new CoroutineTask2(helper, null, 7), 3);
+                    xio.x((CoroutineScope) helper.scope, null, 0, new CoroutineTask2(helper, null, 7), 3);
                     result = xeg.a;
                 }
                 break;
             case 6:
                 {
-                    bg fragment2 = (bg) target;
-                    // The same target is cast both as bg and as SharesFragment, so this case needs
+                    Fragment fragment2 = (Fragment) target;
+                    // The same target is cast both as Fragment and as SharesFragment, so this case needs
                     // a SharesFragment.
                     if (((SharesFragment) target).shareFormState != null) {
-                        cc fm = fragment2.K();
+                        FragmentManager fm = fragment2.K();
                         // Checking the tag first keeps a repeated click from stacking a second
                         // dialog while one is already shown.
                         if (fm.f("SatelliteInterstitialDialogFragment") == null) {
@@ -179,15 +183,15 @@ public final class DispatchingAction implements xhl {
                 {
                     PlaceSearchViewModel vm = ((ItemsSearchFragment) target).getViewModel();
                     vm.uiState.e(new NewItem((byte[]) null));
-                    xio.x(ehx.a(vm), null, 0, new SuspendTask5(vm, (xgc) null, 14, (int[]) null), 3);
+                    xio.x(ehx.a(vm), null, 0, new SuspendTask5(vm, (Continuation) null, 14, (int[]) null), 3);
                     result = xeg.a;
                 }
                 break;
             // Every caseId above 19 lands here, and the target must be an ItemsSearchFragment.
             default:
                 {
-                    bg f = (bg) target;
-                    xio.x(egl.d(f.T()), null, 0, new SuspendTask5((ItemsSearchFragment) target, (xgc) null, 8, (byte[][]) null), 3);
+                    Fragment f = (Fragment) target;
+                    xio.x(egl.d(f.T()), null, 0, new SuspendTask5((ItemsSearchFragment) target, (Continuation) null, 8, (byte[][]) null), 3);
                     result = xeg.a;
                 }
         }

@@ -1,10 +1,13 @@
 package unnamed;
+import java.util.Optional;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 // One click listener shared by several screens; caseId selects the action.
 public final class DispatchingClickListener implements View.OnClickListener {

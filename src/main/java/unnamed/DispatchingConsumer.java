@@ -8,12 +8,15 @@ import android.widget.Toast;
 import com.google.android.gms.precisionfinding.Odometry;
 import com.google.android.gms.precisionfinding.Pose;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs one of several unrelated actions chosen by caseId; target is cast to whatever type that
@@ -225,7 +228,7 @@ public final class DispatchingConsumer implements Consumer {
                 }
                 return;
             case 17:
-                ((ItemClickCallback) target).onItemClick(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 18:
                 View view = (View) obj;

@@ -3,8 +3,11 @@ package unnamed;
 import com.google.android.gms.semanticlocation.PlaceEnterEvent;
 import com.google.android.gms.semanticlocation.PlaceOngoingEvent;
 import com.google.android.gms.semanticlocation.SemanticLocationEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DispatchingFunction2 extends FunctionReferenceBase implements ItemClickCallback {
+public final class DispatchingFunction2 extends FunctionReferenceImpl implements Function1<Object, Object> {
 
    private final int caseId;
     public DispatchingFunction2(Object thisObj, int caseId) {
@@ -58,11 +61,11 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
             case 0:
                 DeviceListener removedListener = (DeviceListener)value;
                 ((AccountStore)receiver).removeListener(removedListener);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DeviceListener addedListener = (DeviceListener)value;
                 ((AccountStore)receiver).addListener(addedListener);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2: {
                 SemanticLocationEvent event = (SemanticLocationEvent)value;
                 // hierarchy level of the entered or ongoing place, -1 otherwise
@@ -99,7 +102,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 }
 
                 drawable.frameChannel.publish(shape);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ShapeSpec shape = (ShapeSpec)value;
@@ -121,18 +124,18 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 }
 
                 drawable.frameChannel.publish(shape);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((ObservableTaskQueue)this.receiver).pending.remove(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ObservableTaskQueue)this.receiver).events.post(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable caughtException = (Throwable)value;
                 ((ErrorHandler)receiver).handle(caughtException);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
    }
 }

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One supplier shape shared by many unrelated callbacks; switchId picks the body that a() runs,
@@ -240,7 +242,7 @@ public final class DispatchingLambda implements Supplier3 {
             }
             case 13: {
                 Token paramToken = Controller.t;
-                ((ItemClickCallback) this.secondary).a(paramToken);
+                ((Function1) this.secondary).invoke(paramToken);
 
                 Controller controller = (Controller) this.tertiary;
                 boolean bool1 = xit.e(controller.D, paramToken.m);
@@ -413,7 +415,7 @@ public final class DispatchingLambda implements Supplier3 {
                 Object secondary = this.secondary;
                 Object locationCallback = this.tertiary;
                 Object locationProvider = this.primary;
-                bg fragment = (bg) locationCallback;
+                Fragment fragment = (Fragment) locationCallback;
                 PackageManager packageManager = fragment.B().getPackageManager();
                 NameConfirmDialogFragment dialog = (NameConfirmDialogFragment) locationCallback;
                 // With no activity to handle the intent, falls back to the feedback client instead

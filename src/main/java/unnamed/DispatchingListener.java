@@ -5,15 +5,16 @@ import android.widget.Toast;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseAutocompleteImplFragment;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.fragment.app.Fragment;
 
 public final class DispatchingListener implements ehe {
     private final int caseId;
@@ -129,7 +130,7 @@ public final class DispatchingListener implements ehe {
                 }
                 ((sae) ((sae) ((sae) tph.a.g()).j(tpbVar.b)).k("com/google/frameworks/client/data/android/debug/HostnameOverrideFragment", "updateUi", 71, "HostnameOverrideFragment.java")).t("Could not fetch services");
                 // On failure the error is logged and a long toast shown; the list is left as is.
-                Toast.makeText(((bg) this.target).A(), "Could not fetch services", 1).show();
+                Toast.makeText(((Fragment) this.target).A(), "Could not fetch services", 1).show();
                 return;
             default:
                 tpb tpbVar2 = (tpb) obj;
@@ -142,7 +143,7 @@ public final class DispatchingListener implements ehe {
                     return;
                 }
                 ((sae) ((sae) ((sae) tpq.a.g()).j(tpbVar2.b)).k("com/google/frameworks/client/data/android/debug/ServiceOverrideFragment", "updateUi", 61, "ServiceOverrideFragment.java")).t("Could not fetch services");
-                Toast.makeText(((bg) this.target).A(), "Could not fetch services", 1).show();
+                Toast.makeText(((Fragment) this.target).A(), "Could not fetch services", 1).show();
                 return;
         }
     }

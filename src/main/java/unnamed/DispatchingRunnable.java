@@ -5,6 +5,7 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.ActionMode;
 import android.view.MotionEvent;
+import androidx.fragment.app.Fragment;
 
 /**
  * One runnable type whose behaviour is chosen by id; target must be the type that id casts to, or
@@ -74,7 +75,7 @@ public final class DispatchingRunnable implements Runnable
 			case 9:
 			{
 				Object fragment = this.target;
-				Context context = ((bg) fragment).A();
+				Context context = ((Fragment) fragment).A();
 				// The fragment can already be detached, so the reset is skipped and logged.
 				if(context == null)
 				{

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -15,9 +16,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
 
 /** Several suspend lambda bodies merged into one class; {@code caseId} selects the body. */
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Selects which body the invoke, invokeSuspend and create switches run; each id expects fixed
    * types in the three fields.

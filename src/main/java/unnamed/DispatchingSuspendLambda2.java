@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend-lambda class serving sixteen unrelated bodies, picked by switchId; subject holds the
@@ -22,7 +24,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
     final /* synthetic */ Object subject;
     private final int switchId;
 
-    public DispatchingSuspendLambda2(Context context, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(Context context, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = context;
         super(2, continuation);
@@ -34,54 +36,54 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         // for the same switchId, then runs it to completion via b.
         switch (this.switchId) {
             case 0: {
-                return ((DispatchingSuspendLambda2) this.c(((xrb) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((xrb) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 1: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 2: {
-                return ((DispatchingSuspendLambda2) this.c(((ShareDetailProgressState) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((ShareDetailProgressState) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 3: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 4: {
-                return ((DispatchingSuspendLambda2) this.c(((MemoryData) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((MemoryData) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 5: {
-                return ((DispatchingSuspendLambda2) this.c(((List) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((List) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 6: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 7: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 8: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 9: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 10: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 11: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             // Unlike the other cases, this one discards the body's result and always returns null.
             case 12: {
-                ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
                 return null;
             }
             case 13: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 14: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             default: {
-                return ((DispatchingSuspendLambda2) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
         }
     }
@@ -251,7 +253,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                     xdi.c(result);
                     // The fallback provider is cast straight to its value, so this body assumes
                     // the optional is present.
-                    ProviderHolder holder = (ProviderHolder) ((OptionalValue) ((SharingShareKitViewModel) this.subject).fallbackProvider).value;
+                    ProviderHolder holder = (ProviderHolder) ((Optional2) ((SharingShareKitViewModel) this.subject).fallbackProvider).value;
                     ContentResolver resolver = holder.getResolver();
                     Uri uri = SharingUtils.getProviderUri(holder.context).buildUpon().appendPath("expired").build();
                     resolver.delete(uri, null, null);
@@ -274,7 +276,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
     }
 
     @Override
-    public final xgc c(Object input, xgc continuation) {
+    public final Continuation c(Object input, Continuation continuation) {
         switch (this.switchId) {
             case 0: {
                 return new DispatchingSuspendLambda2(((GaiaShareDetailViewModel) this.subject), continuation, 0);
@@ -331,91 +333,91 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         }
     }
 
-    public DispatchingSuspendLambda2(DeviceAccountController controller, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(DeviceAccountController controller, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = controller;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(DeviceAccountController controller, xgc continuation, int switchId, byte[] unused) {
+    public DispatchingSuspendLambda2(DeviceAccountController controller, Continuation continuation, int switchId, byte[] unused) {
         this.switchId = switchId;
         this.subject = controller;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(DeviceLocationSharingViewModel viewModel, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(DeviceLocationSharingViewModel viewModel, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = viewModel;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(GaiaShareDetailViewModel viewModel, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = viewModel;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(GaiaShareDetailViewModel viewModel, xgc continuation, int switchId, byte[] unused) {
+    public DispatchingSuspendLambda2(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId, byte[] unused) {
         this.switchId = switchId;
         this.subject = viewModel;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(AcceptPendingShareDialogState dialogState, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(AcceptPendingShareDialogState dialogState, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = dialogState;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(MemoryData data, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(MemoryData data, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = data;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(MemoryRepositoryImpl repository, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(MemoryRepositoryImpl repository, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = repository;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(TagKpiHandlerImpl handler, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(TagKpiHandlerImpl handler, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = handler;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(ReceiverRegistrar registrar, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(ReceiverRegistrar registrar, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = registrar;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(ReceiverRegistrar registrar, xgc continuation, int switchId, byte[] unused) {
+    public DispatchingSuspendLambda2(ReceiverRegistrar registrar, Continuation continuation, int switchId, byte[] unused) {
         this.switchId = switchId;
         this.subject = registrar;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(SharingShareKitViewModel viewModel, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(SharingShareKitViewModel viewModel, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = viewModel;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(CompletionCallback callback, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(CompletionCallback callback, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = callback;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(TransferException transfer, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(TransferException transfer, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = transfer;
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(xhl action, xgc continuation, int switchId) {
+    public DispatchingSuspendLambda2(xhl action, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = action;
         super(2, continuation);

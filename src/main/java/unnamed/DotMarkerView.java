@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import kotlin.Lazy;
 
 /**
  * Draws an optional filled and outlined circle plus an optional icon, all positioned around a

@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class DropdownPositionProvider implements PopupPositioner {
    public final ResultCallback2 positionState;
-   private final Function22 onPositionCalculated;
+   private final Function2 onPositionCalculated;
    private final long contentOffset;
    private final int horizontalMargin;
    private final DensityScale density;
    private final IconPair anchorPosition;
    private final int verticalMargin;
 
-   public DropdownPositionProvider(long contentOffset, DensityScale density, IconPair anchorPosition, int verticalMargin, Function22 onPositionCalculated) {
+   public DropdownPositionProvider(long contentOffset, DensityScale density, IconPair anchorPosition, int verticalMargin, Function2 onPositionCalculated) {
       this.contentOffset = contentOffset;
       this.density = density;
       this.anchorPosition = anchorPosition;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Starts three sibling coroutines in the receiving scope for one coordinator and source; they run
  * at the same time and the call does not wait for them.
  */
-final class DualSyncLambda extends SuspendLambda implements Function22 {
+final class DualSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    final SyncCoordinator repository;
    private Object receiver;
    final SyncSource scope;

@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class DurationContinuation extends 
-    ContinuationImpl2 
+    ContinuationImpl 
 {
     SatelliteLocationRequest request;
     Duration delay;
@@ -13,7 +15,7 @@ final class DurationContinuation extends
     final AccountSyncManager satelliteApi;
 
     public DurationContinuation(AccountSyncManager satelliteApi, 
-        Continuation2 
+        Continuation 
         completion) 
     {
         super(completion);

@@ -2,19 +2,21 @@ package unnamed;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for getOrCreateShareLink; the fields keep locals across suspension.
  */
-final class DurationResumeContinuation extends ContinuationImpl2 {
+final class DurationResumeContinuation extends ContinuationImpl {
     Object result;
     int label;
     UserLocationPayloadItem item;
     Duration duration;
     final PayloadFinalizer owner;
 
-    public DurationResumeContinuation(PayloadFinalizer finalizer, Continuation2 continuation) {
+    public DurationResumeContinuation(PayloadFinalizer finalizer, Continuation continuation) {
         super(continuation);
         this.owner = finalizer;
     }

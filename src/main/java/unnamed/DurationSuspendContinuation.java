@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for createSharePayload. The fields keep locals across suspension points.
  */
-final class DurationSuspendContinuation extends ContinuationImpl2 {
+final class DurationSuspendContinuation extends ContinuationImpl {
     Object payload;
     Object context;
     Object option;
@@ -17,7 +19,7 @@ final class DurationSuspendContinuation extends ContinuationImpl2 {
     Duration duration;
     final PayloadFinalizer owner;
 
-    public DurationSuspendContinuation(PayloadFinalizer finalizer, Continuation2 continuation) {
+    public DurationSuspendContinuation(PayloadFinalizer finalizer, Continuation continuation) {
         super(continuation);
         owner = finalizer;
     }

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for ModifyLocationAlertFragment; the cast below limits it to that subclass.
  */
-public class EditAlertFragmentBase extends BaseFragment implements ComponentManagerHolder {
+public class EditAlertFragmentBase extends Fragment implements ComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
@@ -45,7 +47,7 @@ public class EditAlertFragmentBase extends BaseFragment implements ComponentMana
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A clickable row showing the selected item's icon, label and a chevron, anchoring a menu that
  * lists the options.
  */
-public final class EditPayloadDropdownRow implements ComposableFunction3 {
+public final class EditPayloadDropdownRow implements Function3 {
 
     public final UiModifier modifier;
     public final EditPayloadUiConfig config;
@@ -17,10 +20,10 @@ public final class EditPayloadDropdownRow implements ComposableFunction3 {
     public final ShareKitActionHandler dropdownItem;
     public final Context context;
     public final EditPayloadOptions targets;
-    public final ComposableFunction3 actions;
+    public final Function3 actions;
     public final ShareKitPayload payload;
 
-    public EditPayloadDropdownRow(UiModifier modifier, EditPayloadUiConfig config, MutableValueState dropdownState, boolean enabled, ShareKitActionHandler dropdownItem, Context context, EditPayloadOptions targets, ComposableFunction3 actions, ShareKitPayload payload) {
+    public EditPayloadDropdownRow(UiModifier modifier, EditPayloadUiConfig config, MutableValueState dropdownState, boolean enabled, ShareKitActionHandler dropdownItem, Context context, EditPayloadOptions targets, Function3 actions, ShareKitPayload payload) {
         this.modifier = modifier;
         this.config = config;
         this.dropdownState = dropdownState;
@@ -57,16 +60,16 @@ public final class EditPayloadDropdownRow implements ComposableFunction3 {
                 composer.useNode();
             }
             MutableValueState dropdownState = this.dropdownState;
-            ComposableFunction2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, d, setMeasurePolicy);
-            ComposableFunction2 setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHash = i;
-            ComposableFunction2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composer, keyHash, setKeyHash);
-            ItemClickCallback applyDeferred = NodeSetters.applyDeferred;
+            Function1 applyDeferred = NodeSetters.applyDeferred;
             NodeUpdater.apply(composer, applyDeferred);
-            ComposableFunction2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, modifier, setModifier);
             IndicationSpec indication = (IndicationSpec) composer.consume(IndicationLocals.current);
             AccessibilityRole role = new AccessibilityRole(6);
@@ -123,7 +126,7 @@ public final class EditPayloadDropdownRow implements ComposableFunction3 {
                 menuState = dropdownState;
             }
             ShareKitPayload payload = this.payload;
-            ComposableFunction3 actions = this.actions;
+            Function3 actions = this.actions;
             EditPayloadOptions targets = this.targets;
             ShareUtils.dropdownMenu(expanded, (Supplier3) dismiss, menuModifier, 0L, null, null, null, 0L, 0.0F,
                     ComposeLambdaFactory.rememberLambda(1691388259, new EditPayloadStepsContent(targets, dropdownItem, actions, payload, editPayloadUiConfig, menuState, 0), composer), composer, 432, 48, 2040);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Options for the edit UI: action items, dropdown items, the selected dropdown id and theme
@@ -14,14 +15,14 @@ public final class EditPayloadOptions {
 
     public final Object selectedDropdownItemId;
 
-    public final ComposableFunction3 themeOverrides;
+    public final Function3 themeOverrides;
 
     /**
      * The int is a default mask: bit 1 gives empty actionItems, 2 empty dropdownItems, 4 a null
      * selection, 8 default theme overrides. actionItems is always the empty list, because a clear
      * bit 1 gives null and getClass then throws.
      */
-    public EditPayloadOptions(List list, Object obj, ComposableFunction3 composableFunction3, int i) {
+    public EditPayloadOptions(List list, Object obj, Function3 composableFunction3, int i) {
         List actionItems = (i & 1) != 0 ? EmptyList.INSTANCE : null;
         if ((i & 2) != 0) {
             list = EmptyList.INSTANCE;
@@ -63,7 +64,7 @@ public final class EditPayloadOptions {
         List list = actionItems;
         List list2 = dropdownItems;
         Object obj = selectedDropdownItemId;
-        ComposableFunction3 composableFunction3 = themeOverrides;
+        Function3 composableFunction3 = themeOverrides;
         StringBuilder sb = new StringBuilder();
         sb.append("EditPayloadOptions(actionItems=");
         sb.append(list);

@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the edit-payload row. When expanded, it lists the options inline using the expanded
  * config. The padding always comes from the collapsed config.
  */
-public final class EditPayloadRowLayout implements ComposableFunction2 {
+public final class EditPayloadRowLayout implements Function2 {
 
     public final boolean expanded;
     public final EditPayloadUiConfig collapsedConfig;
     public final EditPayloadOptions targets;
-    public final ComposableFunction3 actions;
+    public final Function3 actions;
     public final ShareKitPayload payload;
     public final EditPayloadUiConfig expandedConfig;
 
-    public EditPayloadRowLayout(boolean expanded, EditPayloadUiConfig collapsedConfig, EditPayloadOptions targets, ComposableFunction3 actions, ShareKitPayload payload, EditPayloadUiConfig expandedConfig) {
+    public EditPayloadRowLayout(boolean expanded, EditPayloadUiConfig collapsedConfig, EditPayloadOptions targets, Function3 actions, ShareKitPayload payload, EditPayloadUiConfig expandedConfig) {
         this.expanded = expanded;
         this.collapsedConfig = collapsedConfig;
         this.targets = targets;
@@ -57,7 +59,7 @@ public final class EditPayloadRowLayout implements ComposableFunction2 {
             if (expanded) {
                 EditPayloadUiConfig expandedConfig = this.expandedConfig;
                 ShareKitPayload shareKitPayload = this.payload;
-                ComposableFunction3 composableFunction3 = this.actions;
+                Function3 composableFunction3 = this.actions;
                 EditPayloadOptions editPayloadOptions = this.targets;
                 // Distinct group keys for the expanded and collapsed branches keep their slot
                 // tables apart when expanded toggles.

@@ -5,13 +5,15 @@ import android.graphics.Bitmap;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four composable lambdas, and the variant picks the branch. Each constructor
  * stores its arguments into differently named fields, so the field names do not describe what each
  * branch reads.
  */
-public final class EditPayloadSheetContent implements ComposableFunction3 {
+public final class EditPayloadSheetContent implements Function3 {
 
     private final int variant;
     public final Object modifier;
@@ -27,7 +29,7 @@ public final class EditPayloadSheetContent implements ComposableFunction3 {
      * Used for variant 3 (the default branch). The fields hold: modifier the bitmap, bitmap the
      * dismiss supplier, pageState the result callback.
      */
-    public EditPayloadSheetContent(boolean z, Supplier3 supplier3, ResultCallback2 resultCallback2, ItemClickCallback itemClickCallback, String str, ExperimentConfig experimentConfig, DeviceAccountController deviceAccountController, Bitmap bitmap, int i) {
+    public EditPayloadSheetContent(boolean z, Supplier3 supplier3, ResultCallback2 resultCallback2, Function1 itemClickCallback, String str, ExperimentConfig experimentConfig, DeviceAccountController deviceAccountController, Bitmap bitmap, int i) {
         this.variant = i;
         this.isEnabled = z;
         this.modifier = bitmap;
@@ -57,7 +59,7 @@ public final class EditPayloadSheetContent implements ComposableFunction3 {
     /**
      * Used for variant 0. isEnabled is always false here, and title holds the UI config.
      */
-    public EditPayloadSheetContent(ComposableFunction3 callback, ShareKitActionHandler navigator, ShareKitActionHandler state, ShareKitPayload payload, Supplier3 viewModelFactory, boolean z, Context modifier, EditPayloadUiConfig config, int i) {
+    public EditPayloadSheetContent(Function3 callback, ShareKitActionHandler navigator, ShareKitActionHandler state, ShareKitPayload payload, Supplier3 viewModelFactory, boolean z, Context modifier, EditPayloadUiConfig config, int i) {
         this.variant = i;
         this.callback = callback;
         this.pageState = navigator;
@@ -100,7 +102,7 @@ public final class EditPayloadSheetContent implements ComposableFunction3 {
                     // nothing was remembered yet. Otherwise the stale handler captured in an
                     // earlier pass is reused.
                     if (isDynamicContent || ret3 == EmptyMarker.EMPTY) {
-                        OptionSelectAction selectAction = new OptionSelectAction((ComposableFunction3) onSelect, (ShareKitActionHandler) item, (ShareKitActionHandler) selectedItem, (ShareKitPayload) payload, (Supplier3) onSelected);
+                        OptionSelectAction selectAction = new OptionSelectAction((Function3) onSelect, (ShareKitActionHandler) item, (ShareKitActionHandler) selectedItem, (ShareKitPayload) payload, (Supplier3) onSelected);
                         composer2.updateRememberedValue(selectAction);
                         ret3 = selectAction;
                     }
@@ -142,7 +144,7 @@ public final class EditPayloadSheetContent implements ComposableFunction3 {
                 // Identity comparison: the position is current only when it is the very instance
                 // the sheet reports.
                 boolean isCurrent = position == currentPosition;
-                ReminderManagerImpl.sheetLayout(DrawableHelper.semantics(sheetModifier, false, (ItemClickCallback) callback3), 0.39453125f,
+                ReminderManagerImpl.sheetLayout(DrawableHelper.semantics(sheetModifier, false, (Function1) callback3), 0.39453125f,
                         ComposeLambdaFactory.rememberLambda(-99063847,
                         new AnimatedContainer((ComposeHost) host, position, profileFeatureActive, sheetState, addAccountActive, (Color2) firstColor, (Color2) secondColor, enabled, (ActionState) action, isCurrent, (Color2) thirdColor, (Color2) lastColor), composer4),
                         composer4, 384);
@@ -164,7 +166,7 @@ public final class EditPayloadSheetContent implements ComposableFunction3 {
                     boolean isPreconditionActive = this.isEnabled;
                     // This branch wraps variant 3 of the same class in the theme and passes the
                     // fields on in that constructor's order.
-                    RememberedLambda composable = ComposeLambdaFactory.rememberLambda(-188681509, new EditPayloadSheetContent(isPreconditionActive, (Supplier3) navState, (ResultCallback2) config, (ItemClickCallback) callback2, (String) state2, (ExperimentConfig) experimentConfig2, (DeviceAccountController) payload2, (Bitmap) context2, 3), composer3);
+                    RememberedLambda composable = ComposeLambdaFactory.rememberLambda(-188681509, new EditPayloadSheetContent(isPreconditionActive, (Supplier3) navState, (ResultCallback2) config, (Function1) callback2, (String) state2, (ExperimentConfig) experimentConfig2, (DeviceAccountController) payload2, (Bitmap) context2, 3), composer3);
                     ThemeWrapper.themed(null, null, composable, composer3, 3072, 7);
                 } else {
                     composer3.skipToGroupEnd();
@@ -215,7 +217,7 @@ public final class EditPayloadSheetContent implements ComposableFunction3 {
                         // 16 of horizontal padding.
                         AttributionComposables.previewPane(PaddingModifiers.symmetric(SizeModifiers.widthRange(SizeModifiers.fillHeight(base, 1.0f), 0.0f, 300.0f, 1), 16.0f, 0.0f), composer5, 6);
                         UiModifier paneModifier = SizeModifiers.fillWidth(PaddingModifiers.all(base, 16.0f), 1.0f);
-                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (ResultCallback2) resultCallback, (ItemClickCallback) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
+                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (ResultCallback2) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
                                 (Bitmap) image, paneModifier, composer5, 100663296);
                         composer5.endNode();
                         composer5.endReplaceGroup();
@@ -243,7 +245,7 @@ public final class EditPayloadSheetContent implements ComposableFunction3 {
                         // leaves the minimum height unset.
                         AttributionComposables.previewPane(PaddingModifiers.symmetric(SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0f), Float.NaN, 180.0f), 0.0f, 16.0f), composer5, 6);
                         UiModifier paneModifier = SizeModifiers.fillWidth(PaddingModifiers.each(base, 24.0f, 8.0f, 24.0f, 0.0f), 1.0f);
-                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (ResultCallback2) resultCallback, (ItemClickCallback) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
+                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (ResultCallback2) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
                                 (Bitmap) image, paneModifier, composer5, 0);
                         composer5.endNode();
                         composer5.endReplaceGroup();

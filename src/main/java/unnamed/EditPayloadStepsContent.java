@@ -6,12 +6,14 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * As with the sheet content, the variant selects one of three lambdas, and the field names do not
  * match what each constructor stores.
  */
-public final class EditPayloadStepsContent implements ComposableFunction3 {
+public final class EditPayloadStepsContent implements Function3 {
 
     private final int variant;
     public final Object targets;
@@ -39,7 +41,7 @@ public final class EditPayloadStepsContent implements ComposableFunction3 {
      * Used for variant 0, the dropdown menu body. sheetState holds the expanded state that the
      * close action clears.
      */
-    public EditPayloadStepsContent(EditPayloadOptions options, ShareKitActionHandler selectedItem, ComposableFunction3 onSelect, ShareKitPayload payload, EditPayloadUiConfig config, MutableValueState expandedState, int i) {
+    public EditPayloadStepsContent(EditPayloadOptions options, ShareKitActionHandler selectedItem, Function3 onSelect, ShareKitPayload payload, EditPayloadUiConfig config, MutableValueState expandedState, int i) {
         this.variant = i;
         this.viewModel = options;
         this.navigator = selectedItem;
@@ -53,7 +55,7 @@ public final class EditPayloadStepsContent implements ComposableFunction3 {
      * Used for variant 2. pickerState is the click callback, and targets is the expanded state
      * passed to the dispatch action.
      */
-    public EditPayloadStepsContent(ItemClickCallback handlers, MutableValueState composer, String defaultSelectionModes, DeviceAccountController dataMapper, ExperimentConfig action, Bitmap composeHost, int i) {
+    public EditPayloadStepsContent(Function1 handlers, MutableValueState composer, String defaultSelectionModes, DeviceAccountController dataMapper, ExperimentConfig action, Bitmap composeHost, int i) {
         this.variant = i;
         this.pickerState = handlers;
         this.targets = composer;
@@ -89,7 +91,7 @@ public final class EditPayloadStepsContent implements ComposableFunction3 {
                         Object onSelect = this.pickerState;
                         Object selectedItem = this.navigator;
                         Supplier3 onClick = (Supplier3) lastAction;
-                        SharingUtils.optionRow(option, (ShareKitActionHandler) selectedItem, (ComposableFunction3) onSelect, (ShareKitPayload) payload, false, (EditPayloadUiConfig) config, onClick, composer, 1572864);
+                        SharingUtils.optionRow(option, (ShareKitActionHandler) selectedItem, (Function3) onSelect, (ShareKitPayload) payload, false, (EditPayloadUiConfig) config, onClick, composer, 1572864);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -113,7 +115,7 @@ public final class EditPayloadStepsContent implements ComposableFunction3 {
                     Object stepProvider = this.stepData;
                     Object navigation = this.viewModel;
                     Object currentStep = this.targets;
-                    ItemClickCallback onStepChange = (ItemClickCallback) lastAction;
+                    Function1 onStepChange = (Function1) lastAction;
                     ShareKitViewModel step = (ShareKitViewModel) currentStep;
                     SheetStepProvider provider = (SheetStepProvider) stepProvider;
                     PopulousDataMapper mapper = (PopulousDataMapper) options;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for handleTrigger in DevicesSurveyEligibilityManagerImpl; the saved fields hold
  * locals across suspension.
@@ -11,7 +13,7 @@ final class EligibilityCheckContinuation extends xgq {
     Object savedAccount;
     Object savedSurveyId;
 
-    public EligibilityCheckContinuation(DevicesSurveyEligibilityManagerImpl owner, xgc continuation) {
+    public EligibilityCheckContinuation(DevicesSurveyEligibilityManagerImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for a suspended storeSurveyId call; label and result carry the point to resume at.
  */
@@ -9,7 +11,7 @@ final class EligibilityContinuation extends xgq {
     final DevicesSurveyEligibilityManagerImpl owner;
     String surveyId;
 
-    public EligibilityContinuation(DevicesSurveyEligibilityManagerImpl owner, xgc continuation) {
+    public EligibilityContinuation(DevicesSurveyEligibilityManagerImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,15 +7,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class EmojiCategoryAdapter extends RecyclerAdapterBase {
   private int selectedIndex;
 
   private final LayoutInflater inflater;
   private final EmojiDataSource categories;
-  public final ItemClickCallback onCategorySelected;
+  public final Function1 onCategorySelected;
 
-  public EmojiCategoryAdapter(Context context, EmojiDataSource categories, ItemClickCallback onCategorySelected) {
+  public EmojiCategoryAdapter(Context context, EmojiDataSource categories, Function1 onCategorySelected) {
     categories.getClass();
     this.categories = categories;
     this.onCategorySelected = onCategorySelected;

@@ -11,8 +11,10 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EmojiLambdaWrapper implements TwoArgFunction {
+public final class EmojiLambdaWrapper implements Function2 {
   private final int caseId;
   public final Object captured;
 
@@ -119,7 +121,7 @@ public final class EmojiLambdaWrapper implements TwoArgFunction {
         ComposerHandle composer = (ComposerHandle) arg0;
         int changed = (Integer) arg1;
 
-        return CommonHelpers.renderContent((TwoArgFunction) captured, composer, changed);
+        return CommonHelpers.renderContent((Function2) captured, composer, changed);
       }
       case 6: {
         ComposerHandle composer = (ComposerHandle) arg0;
@@ -351,7 +353,7 @@ public final class EmojiLambdaWrapper implements TwoArgFunction {
 
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
           Object fragment = captured;
-          PendingShareController controller = ((ShareDetailUiState) ((LocationShareDetailFragment) fragment).viewModel.get()).model;
+          PendingShareController controller = ((ShareDetailUiState) ((LocationShareDetailFragment) fragment).viewModel.getValue()).model;
           boolean capturedChanged = composer.changed(fragment);
           Object action = composer.rememberedValue();
           if (capturedChanged || action == EmptyMarker.EMPTY) {
@@ -378,7 +380,7 @@ public final class EmojiLambdaWrapper implements TwoArgFunction {
             call = new CallbackDispatcher2(captured, 18);
             composer.updateRememberedValue(call);
           }
-          iconDelegate.Icon(ModifierExtensions.withCallback(modifier, (ItemClickCallback) call), 0.0F, 0.0F, null, 0L, composer, 196614, 30);
+          iconDelegate.Icon(ModifierExtensions.withCallback(modifier, (Function1) call), 0.0F, 0.0F, null, 0L, composer, 196614, 30);
         } else {
           composer.skipToGroupEnd();
         }

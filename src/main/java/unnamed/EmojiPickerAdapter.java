@@ -10,10 +10,12 @@ import androidx.emoji2.emojipicker.EmojiView;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class EmojiPickerAdapter extends RecyclerAdapterBase {
   private final Context context;
-  public final TwoArgFunction onEmojiSelected;
+  public final Function2 onEmojiSelected;
   public Integer rowCount;
   private Integer columnCount;
   private final int spanCount;
@@ -22,7 +24,7 @@ public final class EmojiPickerAdapter extends RecyclerAdapterBase {
   private final LayoutInflater inflater;
   public final Supplier3 itemsProvider;
 
-  public EmojiPickerAdapter(Context context, int spanCount, Float itemHeightRatio, RecentEmojiStore recentEmojis, Supplier3 itemsProvider, TwoArgFunction onEmojiSelected) {
+  public EmojiPickerAdapter(Context context, int spanCount, Float itemHeightRatio, RecentEmojiStore recentEmojis, Supplier3 itemsProvider, Function2 onEmojiSelected) {
     recentEmojis.getClass();
     this.context = context;
     this.spanCount = spanCount;
@@ -35,7 +37,7 @@ public final class EmojiPickerAdapter extends RecyclerAdapterBase {
     this.inflater = inflater;
   }
 
-  private final BaseViewHolder inflateItem(int layoutId, ViewGroup parent, ItemClickCallback setup) {
+  private final BaseViewHolder inflateItem(int layoutId, ViewGroup parent, Function1 setup) {
     View emojiView = this.inflater.inflate(layoutId, parent, false);
     // Width fills the parent (-1 is MATCH_PARENT) and height wraps content (-2 is WRAP_CONTENT).
     emojiView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));

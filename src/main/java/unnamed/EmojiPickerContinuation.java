@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for EmojiPickerState.loadItems. It only keeps the resume result and label; the
  * state machine itself lives in loadItems.
  */
-final class EmojiPickerContinuation extends ContinuationImpl2 {
+final class EmojiPickerContinuation extends ContinuationImpl {
    int tag;
    Object result;
    int label;
    final EmojiPickerState owner;
 
-   public EmojiPickerContinuation(EmojiPickerState owner, Continuation2 completion) {
+   public EmojiPickerContinuation(EmojiPickerState owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

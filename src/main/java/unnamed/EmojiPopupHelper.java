@@ -13,6 +13,11 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Its fields are typed as Object because each constructor stores different kinds in them, and
@@ -26,7 +31,7 @@ public final class EmojiPopupHelper {
     public final Object dependencyGraph;
     public final Object stack;
 
-    public EmojiPopupHelper(CoroutineScope scope, SuspendFunction function4, Function22 function2, Function22 function3) {
+    public EmojiPopupHelper(CoroutineScope scope, Function1 function4, Function2 function2, Function2 function3) {
         // Unbounded channel capacity, so sends never suspend for space.
         stack = ChannelFactory.create(Integer.MAX_VALUE, 0, 6);
         dependencyGraph = new AuthManager((byte[]) null, (short[]) null);
@@ -48,7 +53,7 @@ public final class EmojiPopupHelper {
     private final int captureSize(TreeNode node) {
         Object stack = this.stack;
         int size = ((ArrayList)stack).size();
-        node.forEachChild((SuspendFunction)popupWindow);
+        node.forEachChild((Function1)popupWindow);
         return size;
     }
 
@@ -524,7 +529,7 @@ public final class EmojiPopupHelper {
         this.popupWindow = new ChildCollector(this, 3);
     }
 
-    public EmojiPopupHelper(ModelStore window, ViewModelFactory factory, ViewModelKey icuSymbolTable) {
+    public EmojiPopupHelper(ModelStore window, ViewModelProvider.Factory factory, ViewModelKey icuSymbolTable) {
         this.entries = window;
         this.stack = factory;
         this.popupWindow = icuSymbolTable;

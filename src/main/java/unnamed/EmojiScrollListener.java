@@ -1,11 +1,12 @@
 package unnamed;
 
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiScrollListener extends OnScrollListener {
    final EmojiCategoryAdapter listener;

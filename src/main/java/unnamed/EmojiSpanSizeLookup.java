@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmojiSpanSizeLookup extends SpanSizeLookup {
    final EmojiPickerState picker;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item of kind 3. Equality and hash cover emoji, updateToSticky and dataIndex, so diffing treats a
  * change to any of them as a different item.

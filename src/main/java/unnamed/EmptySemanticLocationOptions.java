@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Options holder whose fields are all fixed to false or null, so every instance equals every other

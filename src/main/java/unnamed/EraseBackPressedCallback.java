@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EraseBackPressedCallback extends ni {
+import androidx.activity.OnBackPressedCallback;
+
+final class EraseBackPressedCallback extends OnBackPressedCallback {
     final DeviceSettingsFragment owner;
 
     public EraseBackPressedCallback(DeviceSettingsFragment fragment) {

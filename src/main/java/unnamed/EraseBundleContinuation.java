@@ -1,11 +1,14 @@
 package unnamed;
 
-final class EraseBundleContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EraseBundleContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public EraseBundleContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public EraseBundleContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -9,6 +10,8 @@ import android.widget.CheckBox;
 
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocationConfig;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * One listener class serves many dialogs; the case index fixed at construction picks the host type

@@ -4,9 +4,9 @@ import android.os.SystemClock;
 
 import com.google.hardware.techeng.sensors.finder.Estimate;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 public final class EstimateListener implements EstimateCallback {
     private final int caseId;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for runWithTimeout; its result is wrapped in Result2 unless the call suspends
  * again.
  */
-final class EventContinuation extends ContinuationImpl2 {
+final class EventContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ShareKitViewModel viewModel;

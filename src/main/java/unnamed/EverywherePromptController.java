@@ -8,11 +8,13 @@ import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 import com.google.android.apps.adm.integrations.spot.LocalSpotEnabledDeviceState;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Decides when to show or end the Everywhere prompt. State is kept in SharedPreferences under the
@@ -235,7 +237,7 @@ public final class EverywherePromptController {
         // as set. Without these bits the fields may not be serialised.
         ce.eventType = 12;
         ce.bitField |= 1;
-        GeneratedMessage built = b2.build();
+        ProtoMessage2 built = b2.build();
         built.getClass();
         ClientEvent builtCe = (ClientEvent) built;
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 public final class ExclusionZoneAdapter extends RecyclerAdapter {
     /**
@@ -13,7 +14,7 @@ public final class ExclusionZoneAdapter extends RecyclerAdapter {
      */
     public static final Object ENABLED_PAYLOAD;
     private static final DiffItemCallback DIFF_CALLBACK;
-    public ItemClickCallback idProvider;
+    public Function1 idProvider;
     public boolean enabled;
 
     static {

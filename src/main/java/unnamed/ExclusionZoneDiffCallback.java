@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Note the reversal: item identity uses full equality, while contents compare by id.
  */

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ExecuteContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ExecuteContinuation extends ContinuationImpl {
     Object result;
     int label;
     final GnpRefreshJobHandler this$0;
 
-    public ExecuteContinuation(GnpRefreshJobHandler gnpRefreshJobHandler, Continuation2 continuation) {
+    public ExecuteContinuation(GnpRefreshJobHandler gnpRefreshJobHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = gnpRefreshJobHandler;
     }

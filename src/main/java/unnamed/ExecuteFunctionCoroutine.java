@@ -4,8 +4,10 @@ import android.app.appfunctions.ExecuteAppFunctionRequest;
 import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.OutcomeReceiver;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class ExecuteFunctionCoroutine extends CoroutineLambda implements BinaryFunction {
+final class ExecuteFunctionCoroutine extends CoroutineLambda implements Function2 {
     final /* synthetic */ CancellationSignal signal;
     final /* synthetic */ OutcomeReceiver receiver;
     final /* synthetic */ FunctionHostService service;
@@ -14,7 +16,7 @@ final class ExecuteFunctionCoroutine extends CoroutineLambda implements BinaryFu
     Object result;
     int label;
 
-    public ExecuteFunctionCoroutine(FunctionHostService service, ExecuteAppFunctionRequest request, OutcomeReceiver receiver, CancellationSignal signal, String tag, Continuation2 continuation) {
+    public ExecuteFunctionCoroutine(FunctionHostService service, ExecuteAppFunctionRequest request, OutcomeReceiver receiver, CancellationSignal signal, String tag, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.request = request;
@@ -25,7 +27,7 @@ final class ExecuteFunctionCoroutine extends CoroutineLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExecuteFunctionCoroutine)this.create(((LaunchScope)scope), ((Continuation2)continuation))).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExecuteFunctionCoroutine)this.create(((LaunchScope)scope), ((Continuation)continuation))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -103,7 +105,7 @@ final class ExecuteFunctionCoroutine extends CoroutineLambda implements BinaryFu
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ExecuteFunctionCoroutine(this.service, this.request, this.receiver, this.signal, this.tag, continuation);
     }
 }

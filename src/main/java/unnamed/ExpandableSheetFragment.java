@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ExpandableSheetFragment extends BaseBottomSheetFragment {
     public PlaceSearchViewModel viewModel;
@@ -30,7 +31,7 @@ public final class ExpandableSheetFragment extends BaseBottomSheetFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (PlaceSearchViewModel)new eic(this.requireActivity()).a(PlaceSearchViewModel.class);
+        this.viewModel = (PlaceSearchViewModel)new ViewModelProvider(this.requireActivity()).a(PlaceSearchViewModel.class);
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for runFor; only the result and label are carried.
  */
-final class ExpireContinuation extends ContinuationImpl2 {
+final class ExpireContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ScheduleTasks scheduleTasks;
 
-    public ExpireContinuation(ScheduleTasks scheduleTasks2, Continuation2 continuation) {
+    public ExpireContinuation(ScheduleTasks scheduleTasks2, Continuation continuation) {
         super(continuation);
         this.scheduleTasks = scheduleTasks2;
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
-public final class ExternalEventCollector implements FlowCollector2 {
+public final class ExternalEventCollector implements FlowCollector {
     private final int id;
     final Object source;
 
@@ -12,13 +17,13 @@ public final class ExternalEventCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object result, Continuation2 continuation) {
+    public final Object emit(Object result, Continuation continuation) {
         int id = this.id;
         Object emitted;
         if (id != 0) {
             Object source = this.source;
             if (id != 1) {
-                emitted = KotlinIntrinsics.collect((FlowCollector2) source, (Flow) result, continuation);
+                emitted = KotlinIntrinsics.collect((FlowCollector) source, (Flow) result, continuation);
                 // A suspended marker must be returned unchanged; any other outcome becomes Unit.
                 if (emitted != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     emitted = Unit.INSTANCE;

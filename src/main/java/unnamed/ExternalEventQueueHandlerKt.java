@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A Composable which bridges the flow of Share mechanism lifecycle events on the queue
@@ -41,7 +43,7 @@ public final class ExternalEventQueueHandlerKt {
                 rememberedValue = stateBlock;
             }
             CoroutineContext coroutineContext = composerImpl.applyCoroutineContext;
-            Function22 lambda = (Function22) rememberedValue;
+            Function2 lambda = (Function2) rememberedValue;
             // The effect scope is rebuilt on any input change, so it always wraps the current
             // state block.
             boolean effectInvalid = $composer2.changed(context) | $composer2.changed(viewModel) | $composer2.changed(payloadState) | $composer2.changed(eventHandler);
@@ -59,7 +61,7 @@ public final class ExternalEventQueueHandlerKt {
                 rememberedHandler = new HandlerSuspendBlock(viewModel, eventHandler, null, 13);
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
-            EffectRunner.run(viewModel, eventHandler, (Function22) rememberedHandler, $composer2);
+            EffectRunner.run(viewModel, eventHandler, (Function2) rememberedHandler, $composer2);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class FabLocationStateUpdater extends SuspendLambda implements Function3 {
+public final class FabLocationStateUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     boolean enabled;
     final FloatingActionButton fab;
     Object mode;

@@ -16,18 +16,19 @@ import com.google.android.libraries.social.peoplekit.configs.extensions.FixedSug
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class FaceRowViewFactory implements ItemClickCallback {
+public final class FaceRowViewFactory implements Function1 {
     public final ViewGroup container;
     public final PeopleKitConfig config;
     public final FaceRowViewModel viewModel;
     public final ResultHandler resultHandler;
     public final Supplier3 scope;
-    public final ItemClickCallback callback;
+    public final Function1 callback;
     public final List selectedPeople;
     public final ShareKitEventHandler host;
     public final Bundle savedState;
-    public FaceRowViewFactory(ViewGroup viewGroup, PeopleKitConfig peopleKitConfig, FaceRowViewModel faceRowViewModel, ResultHandler handler, Supplier3 supplier3, ItemClickCallback clickCallback, List list, ShareKitEventHandler shareKitEventHandler, Bundle bundle) {
+    public FaceRowViewFactory(ViewGroup viewGroup, PeopleKitConfig peopleKitConfig, FaceRowViewModel faceRowViewModel, ResultHandler handler, Supplier3 supplier3, Function1 clickCallback, List list, ShareKitEventHandler shareKitEventHandler, Bundle bundle) {
         this.container = viewGroup;
         this.config = peopleKitConfig;
         this.viewModel = faceRowViewModel;
@@ -56,7 +57,7 @@ public final class FaceRowViewFactory implements ItemClickCallback {
 
         Bundle bundle = this.savedState;
         ShareKitEventHandler shareKitEventHandler = this.host;
-        ItemClickCallback clickCallback = this.callback;
+        Function1 clickCallback = this.callback;
         Supplier3 supplier3 = this.scope;
         ResultHandler handler = this.resultHandler;
         FaceRowViewModel faceRowViewModel = this.viewModel;
@@ -172,7 +173,7 @@ public final class FaceRowViewFactory implements ItemClickCallback {
             peopleKitPickerResult = null;
         }
 
-        ItemClickCallback callback = this.callback;
+        Function1 callback = this.callback;
         callback.invoke(peopleKitPickerResult);
         return view;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
 
-public final class FaceRowViewModel extends BaseViewModel implements StateSaver {
+public final class FaceRowViewModel extends ViewModel implements StateSaver {
     public static final ClassLogger logger = ClassLogger.forClass("com/google/android/libraries/sharing/sharekit/ui/peoplekit/facerow/PeopleKitFaceRowViewModel");
     public PeopleKitViewController controller;
     public final Clock2 dataLayer;

@@ -9,13 +9,14 @@ import android.text.BidiFormatter;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One factory class serves twenty object graphs; caseId picks which one get() builds, and the six
  * providers mean different things in each case. Each caseId value only works with the provider
  * kinds its case casts to, so the wiring site must match the case body exactly.
  */
-public final class FactoryProvider implements ValueFactory {
+public final class FactoryProvider implements Provider {
     private final int caseId;
     private final Provider2 providerA;
     private final Provider2 providerB;
@@ -55,7 +56,7 @@ public final class FactoryProvider implements ValueFactory {
                 AccountProvider accountProvider = (AccountProvider) this.providerC.get();
                 DeviceDataSource deviceDataSource = (DeviceDataSource) this.providerD.get();
                 ConnectedSpotDevicesIdentifierGetter connectedSpotDevicesIdentifierGetter = (ConnectedSpotDevicesIdentifierGetter) this.providerE.get();
-                CoroutineScope2 coroutineScope = ((XmrProvider) this.providerF).provide();
+                CoroutineScope coroutineScope = ((XmrProvider) this.providerF).provide();
                 result = new ConnectedBluetoothTracker(context, bluetoothManager, accountProvider, deviceDataSource, connectedSpotDevicesIdentifierGetter, coroutineScope);
                 break;
             case 1:
@@ -124,7 +125,7 @@ public final class FactoryProvider implements ValueFactory {
             case 10:
                 // Returns directly instead of breaking; every argument is a pre-built
                 // ContextProvider instance, so all six slots must be ContextProvider.
-                return new TriggerDeviceListRefreshHandler((Account) ((ContextProvider) this.providerC).instance, (AccountProvider) ((ContextProvider) this.providerF).instance, (DeviceDataSource) ((ContextProvider) this.providerA).instance, (StoreSetup) ((ContextProvider) this.providerE).instance, (CoroutineScope2) ((ContextProvider) this.providerB).instance, (CoroutineContext2) ((ContextProvider) this.providerD).instance);
+                return new TriggerDeviceListRefreshHandler((Account) ((ContextProvider) this.providerC).instance, (AccountProvider) ((ContextProvider) this.providerF).instance, (DeviceDataSource) ((ContextProvider) this.providerA).instance, (StoreSetup) ((ContextProvider) this.providerE).instance, (CoroutineScope) ((ContextProvider) this.providerB).instance, (CoroutineContext2) ((ContextProvider) this.providerD).instance);
             case 11:
                 Provider2 provider13 = this.providerB;
                 ArgumentStore argumentStore2 = (ArgumentStore) ((ContextProvider) this.providerA).instance;
@@ -132,7 +133,7 @@ public final class FactoryProvider implements ValueFactory {
                 DeviceLocationSharingHandler deviceLocationSharingHandler = (DeviceLocationSharingHandler) this.providerF.get();
                 ComponentStateSource componentStateSource = (ComponentStateSource) this.providerD.get();
                 Provider2 provider14 = this.providerE;
-                CoroutineScope2 coroutineScope2 = ((XmrProvider) this.providerC).provide();
+                CoroutineScope coroutineScope2 = ((XmrProvider) this.providerC).provide();
                 AnalyticsComponent analyticsComponent = (AnalyticsComponent) provider14.get();
                 result = new DeviceLocationSharingViewModel(argumentStore2, deviceDataSource2, deviceLocationSharingHandler, componentStateSource, coroutineScope2, analyticsComponent);
                 break;
@@ -173,7 +174,7 @@ public final class FactoryProvider implements ValueFactory {
                 // providerD must be EmptyProviders and providerE must be MapHolderB.
                 Set set = ((EmptyProviders) this.providerD).get();
                 Map map2 = ((MapHolderB) provider21).get();
-                CoroutineScope2 coroutineScope3 = ((XmrProvider) provider20).provide();
+                CoroutineScope coroutineScope3 = ((XmrProvider) provider20).provide();
                 AccountService accountService = (AccountService) provider19.get();
                 Provider2 provider22 = this.providerB;
                 SurveyNotificationHelper surveyNotificationHelper = ((SurveyNotificationHelperFactory) this.providerA).get();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The button fragment shows the factory reset action labelled with the device name and injects its
@@ -44,6 +45,6 @@ public final class FactoryResetButtonFragment extends InjectableFragmentBase {
         this.deviceDetailsHelper = deviceDetailsHelper;
         // The view model is scoped to the host obtained by H(), so it is shared with others using
         // the same owner.
-        this.viewModel = (DeviceDetailsViewModel) new eic(H()).a(DeviceDetailsViewModel.class);
+        this.viewModel = (DeviceDetailsViewModel) new ViewModelProvider(H()).a(DeviceDetailsViewModel.class);
     }
 }

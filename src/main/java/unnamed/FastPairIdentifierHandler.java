@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resolves Fast Pair token requests into deep-link identifiers and matches requests against them;
  * the payload is read only when the request's case is 5.

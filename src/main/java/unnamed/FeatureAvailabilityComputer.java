@@ -6,12 +6,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the availability of every FeatureType for the selected device. It runs each time the
  * merged live source emits, and the result map keeps FeatureType entry order.
  */
-public final class FeatureAvailabilityComputer implements SuspendFunction {
+public final class FeatureAvailabilityComputer implements Function1 {
     public final DispatcherProvider context;
 
     @Override

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume stub for syncItems: re-enters it with this continuation so saved state is picked up.
  */
-final class FetchBContinuation extends ContinuationImpl2 {
+final class FetchBContinuation extends ContinuationImpl {
     final AccountSyncClient owner;
     int label;
     Object result;
 
-    public FetchBContinuation(AccountSyncClient owner, Continuation2 completion) {
+    public FetchBContinuation(AccountSyncClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume stub for getSyncState, re-entering it with this continuation.
  */
-final class FetchCContinuation extends ContinuationImpl2 {
+final class FetchCContinuation extends ContinuationImpl {
     final AccountSyncClient owner;
     int label;
     Object result;
 
-    public FetchCContinuation(AccountSyncClient owner, Continuation2 completion) {
+    public FetchCContinuation(AccountSyncClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for the account-removed handler; label records the resume point.
  */
-final class FetchContinuation2 extends ContinuationImpl2 {
+final class FetchContinuation2 extends ContinuationImpl {
     Object result;
     int label;
     final AccountRemovedHandlerImpl owner;
 
-    public FetchContinuation2(AccountRemovedHandlerImpl owner, Continuation2 continuation) {
+    public FetchContinuation2(AccountRemovedHandlerImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

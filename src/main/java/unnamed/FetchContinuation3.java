@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of readLoop across suspensions.
  */
-final class FetchContinuation3 extends ContinuationImpl2 {
+final class FetchContinuation3 extends ContinuationImpl {
    Object value;
    int label;
    Mutex savedArg;

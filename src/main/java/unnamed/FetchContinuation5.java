@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended state for GnpClient.fetch; resuming stores the result and re-enters fetch.
  */
@@ -10,7 +12,7 @@ final class FetchContinuation5 extends xgq
 	GnpHttpRequest request;
 	int label;
 
-	public FetchContinuation5(GnpClient sdk, xgc completion)
+	public FetchContinuation5(GnpClient sdk, Continuation completion)
 	{
 		super(completion);
 		this.sdk = sdk;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume stub for reconcileItems, re-entering it with this continuation to continue where it
  * suspended.
  */
-final class FetchDContinuation extends ContinuationImpl2 {
+final class FetchDContinuation extends ContinuationImpl {
     final AccountSyncClient owner;
     int label;
     Object result;
 
-    public FetchDContinuation(AccountSyncClient owner, Continuation2 completion) {
+    public FetchDContinuation(AccountSyncClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for fetchDeviceModels.
  */
-public final class FetchDeviceModelsContinuation extends ContinuationImpl2 {
+public final class FetchDeviceModelsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final LocationSharingHelper helper;
 
-    public FetchDeviceModelsContinuation(LocationSharingHelper helper, Continuation2 continuation) {
+    public FetchDeviceModelsContinuation(LocationSharingHelper helper, Continuation continuation) {
         super(continuation);
         this.helper = helper;
     }

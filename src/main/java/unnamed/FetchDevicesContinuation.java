@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for fetchDevices; result, data and label survive across resumptions.
  */
-final class FetchDevicesContinuation extends ContinuationImpl2 {
+final class FetchDevicesContinuation extends ContinuationImpl {
     Object result;
     Object data;
     int label;
     final SyncController fetcher;
 
-    public FetchDevicesContinuation(SyncController devicesFetcherImpl, Continuation2 continuation) {
+    public FetchDevicesContinuation(SyncController devicesFetcherImpl, Continuation continuation) {
         super(continuation);
         this.fetcher = devicesFetcherImpl;
     }

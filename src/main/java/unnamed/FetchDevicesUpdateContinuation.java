@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for fetchDevicesUpdate, which also keeps the device being handled.
  */
-final class FetchDevicesUpdateContinuation extends ContinuationImpl2 {
+final class FetchDevicesUpdateContinuation extends ContinuationImpl {
     Object result;
     Object data;
     int label;
     DeviceUpdate device;
     final SyncController fetcher;
 
-    public FetchDevicesUpdateContinuation(SyncController devicesFetcherImpl, Continuation2 continuation) {
+    public FetchDevicesUpdateContinuation(SyncController devicesFetcherImpl, Continuation continuation) {
         super(continuation);
         this.fetcher = devicesFetcherImpl;
     }

@@ -6,12 +6,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that fetches devices for an account, filters them, processes each one
  * concurrently, and returns the list with optional reply details.
  */
-final class FetchFilteredDevicesAction extends SuspendLambda implements Function22 {
+final class FetchFilteredDevicesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object devices;
     Object filtered;
     Object iterator;
@@ -21,7 +29,7 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
     final SyncController fetcher;
     final Account account;
 
-    public FetchFilteredDevicesAction(SyncController devicesFetcherImpl, Account account, Continuation2 continuation) {
+    public FetchFilteredDevicesAction(SyncController devicesFetcherImpl, Account account, Continuation continuation) {
         super(2, continuation);
         this.fetcher = devicesFetcherImpl;
         this.account = account;
@@ -29,7 +37,7 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchFilteredDevicesAction) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchFilteredDevicesAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -168,7 +176,7 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
             ReplyDetails replyDetails = schedule.details;
             details = Optional2.of(replyDetails == null ? ReplyDetails.DEFAULT_INSTANCE : replyDetails);
         } else {
-            details = AbsentOptional.INSTANCE;
+            details = Absent.INSTANCE;
         }
         return new ValuePair(list, details);
     }
@@ -177,7 +185,7 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
      * The scope argument is stored in scope, where state 0 reads it as the CoroutineScope.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchFilteredDevicesAction action = new FetchFilteredDevicesAction(fetcher, account, continuation);
         action.scope = obj;
         return action;

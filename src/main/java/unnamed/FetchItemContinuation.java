@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for fetchItem; store1 keeps the mutex held across suspension.
  */
@@ -23,6 +27,6 @@ final class FetchItemContinuation extends ContinuationImpl {
       // real input.
       this.stateBits |= Integer.MIN_VALUE;
       result = this.owner.fetchItem((String) null, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

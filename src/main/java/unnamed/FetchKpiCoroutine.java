@@ -5,12 +5,18 @@ import android.bluetooth.BluetoothGatt;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body for one KPI fetch: connect with a timeout, run the handler, map the outcome to a
  * KpiFetchStatus, and always release the device entry and connection.
  */
-final class FetchKpiCoroutine extends SuspendLambda implements Function2 {
+final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ TagKpiManagerImpl manager;
     final /* synthetic */ String deviceAddress;
     final /* synthetic */ String serviceUuid;
@@ -28,7 +34,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2 {
      */
     Object savedState;
 
-    public FetchKpiCoroutine(TagKpiManagerImpl manager, String deviceAddress, String serviceUuid, String characteristicUuid, BluetoothDevice device, Continuation2 completion) {
+    public FetchKpiCoroutine(TagKpiManagerImpl manager, String deviceAddress, String serviceUuid, String characteristicUuid, BluetoothDevice device, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.deviceAddress = deviceAddress;
@@ -39,7 +45,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FetchKpiCoroutine) this.create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchKpiCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +83,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2 {
                         
                         // The connect task is handed objectRef so it can store the opened GATT
                         // connection for releaseResources to disconnect.
-                        CoroutineTask connectTask = new CoroutineTask(this.device, this.manager, this.deviceAddress, objectRef, atomicBoolean, null, 8);
+                        CoroutineTask5 connectTask = new CoroutineTask5(this.device, this.manager, this.deviceAddress, objectRef, atomicBoolean, null, 8);
                         // Locals are saved into fields before suspending because invokeSuspend is
                         // re-entered with fresh locals.
                         this.cleanupFlag = atomicBoolean;
@@ -111,7 +117,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2 {
                     // Both arguments are null, so the handler gets an empty ArgumentHolder each
                     // time.
                     ArgumentHolder arguments = new ArgumentHolder((byte[]) null, (byte[]) null);
-                    ViewAnchorHolder view = (ViewAnchorHolder) ((HolderProvider2) dep.viewAnchorProvider).instance;
+                    ViewAnchorHolder view = (ViewAnchorHolder) ((InstanceProvider) dep.viewAnchorProvider).instance;
                     LocationSharingHelper location = ((LocationSharingHelperFactory) dep.locationHelperProvider).get();
                     
                     boolean bool1 = ((FlagFactory) dep.firstFlagProvider).isEnabled();
@@ -197,7 +203,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object p1, Continuation2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         FetchKpiCoroutine newCoroutine = new FetchKpiCoroutine(
             this.manager, this.deviceAddress, this.serviceUuid, this.characteristicUuid, this.device, p2);
         // The scope is stashed in cleanupFlag and read once at label 0.

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class FetchRecordContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchRecordContinuation extends ContinuationImpl {
 	int label;
 	Object result;
 	final TagKpiHandlerImpl owner;
 
-	public FetchRecordContinuation(TagKpiHandlerImpl owner, Continuation2 completion) {
+	public FetchRecordContinuation(TagKpiHandlerImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

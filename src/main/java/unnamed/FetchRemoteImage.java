@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Fetches one image as an AuthResult. A nonzero cid tries the optional downloader first and
  * otherwise uses the media loader's loadImage. A zero cid uses loadMedia.
  */
-public final class FetchRemoteImage extends SuspendLambda implements Function22 {
+public final class FetchRemoteImage extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
 
@@ -15,7 +23,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function22 
     final /* synthetic */ int width;
     final /* synthetic */ int height;
 
-    public FetchRemoteImage(DeviceAccountController service, String url, String accountName, int width, int height, Continuation2 continuation, int cid) {
+    public FetchRemoteImage(DeviceAccountController service, String url, String accountName, int width, int height, Continuation continuation, int cid) {
         super(2, continuation);
         this.cid = cid;
         this.service = service;
@@ -31,11 +39,11 @@ public final class FetchRemoteImage extends SuspendLambda implements Function22 
 
         // Both branches do the same thing, and create picks the matching variant by cid.
         if (this.cid != 0) {
-            Continuation2 create = this.create((CoroutineScope) obj, (Continuation2) obj2);
+            Continuation create = this.create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             result = ((FetchRemoteImage) create).invokeSuspend(unit);
         } else {
-            Continuation2 create = this.create((CoroutineScope) obj, (Continuation2) obj2);
+            Continuation create = this.create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             result = ((FetchRemoteImage) create).invokeSuspend(unit);
         }
@@ -179,7 +187,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function22 
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         if (this.cid != 0) {
             // The extra marker argument selects the constructor that keeps cid at 1.
             return new FetchRemoteImage(this.service, this.url, this.accountName, this.width, this.height, continuation, 1, null);
@@ -188,7 +196,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function22 
         return new FetchRemoteImage(this.service, this.url, this.accountName, this.width, this.height, continuation, 0);
     }
 
-    public FetchRemoteImage(DeviceAccountController service, String url, String accountName, int width, int height, Continuation2 continuation, int cid, byte[] marker) {
+    public FetchRemoteImage(DeviceAccountController service, String url, String accountName, int width, int height, Continuation continuation, int cid, byte[] marker) {
         super(2, continuation);
         this.cid = cid;
         this.service = service;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for fetchScopedToken; the sign bit in state marks that the call is resuming.
  */
-public final class FetchScopedTokenContinuation extends ContinuationImpl2 {
+public final class FetchScopedTokenContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     final AuthManager owner;
 
-    public FetchScopedTokenContinuation(AuthManager owner, Continuation2 completion) {
+    public FetchScopedTokenContinuation(AuthManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

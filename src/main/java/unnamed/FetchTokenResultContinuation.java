@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume state for fetchTokenResult, which wraps the value it returns.
  */
-public final class FetchTokenResultContinuation extends ContinuationImpl2 {
+public final class FetchTokenResultContinuation extends ContinuationImpl {
     public Object first;
     public Object value;
     public int state;
     final AuthManager owner;
 
-    public FetchTokenResultContinuation(AuthManager owner, Continuation2 completion) {
+    public FetchTokenResultContinuation(AuthManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

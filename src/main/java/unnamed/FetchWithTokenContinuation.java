@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for fetchToken, holding the locals it needs across suspension points.
  */
-final class FetchWithTokenContinuation extends ContinuationImpl2 {
+final class FetchWithTokenContinuation extends ContinuationImpl {
     Object arg;
     int state;
     AuthManager provider;
@@ -13,7 +16,7 @@ final class FetchWithTokenContinuation extends ContinuationImpl2 {
     Object token;
     final CachingRepositoryProvider owner;
 
-    public FetchWithTokenContinuation(CachingRepositoryProvider owner, Continuation2 continuation) {
+    public FetchWithTokenContinuation(CachingRepositoryProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Immutable bundle of the arguments for building one text field, so they can be passed as a single
  * object.
@@ -11,7 +13,7 @@ public final class FieldConfig {
     public final Supplier3 valueProvider;
     public final NodeApplier applier;
     public final aoq node;
-    public final xmr coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ciw geometry;
     public final uk indication;
     public final ItemSpec itemSpec;
@@ -19,7 +21,7 @@ public final class FieldConfig {
     public final cfl paint;
     public final CompositionScope compositionScope;
 
-    public FieldConfig(asx state, boolean enabled, are style, Supplier3 valueProvider, NodeApplier applier, aoq node, xmr coroutineScope, ciw geometry, uk indication, ItemSpec itemSpec, asj selection, cfl paint, CompositionScope compositionScope) {
+    public FieldConfig(asx state, boolean enabled, are style, Supplier3 valueProvider, NodeApplier applier, aoq node, CoroutineScope coroutineScope, ciw geometry, uk indication, ItemSpec itemSpec, asj selection, cfl paint, CompositionScope compositionScope) {
         this.state = state;
         this.enabled = enabled;
         this.style = style;

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Suspend transform that returns a copy of a CountMessage with its presence bit 1 set and height
  * set to fieldNumber.
  */
-public final class FieldSetterSuspendLambda extends SuspendLambda implements Function22 {
+public final class FieldSetterSuspendLambda extends xgu implements Function2<Object, Object, Object> {
     final int fieldNumber;
     Object input;
 
-    public FieldSetterSuspendLambda(int i, Continuation2 continuation2) {
+    public FieldSetterSuspendLambda(int i, Continuation continuation2) {
         super(2, continuation2);
         this.fieldNumber = i;
     }
@@ -16,8 +21,8 @@ public final class FieldSetterSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object a(Object input, Object continuation) {
         // A fresh instance is made per call, so input is never shared between invocations.
-        Continuation2 created = c((CountMessage) input, (Continuation2) continuation);
-        Unit unit = Unit.a;
+        Continuation created = c((CountMessage) input, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((FieldSetterSuspendLambda) created).b(unit);
     }
 
@@ -38,7 +43,7 @@ public final class FieldSetterSuspendLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 c(Object obj, Continuation2 continuation2) {
+    public final Continuation c(Object obj, Continuation continuation2) {
         FieldSetterSuspendLambda fieldSetterSuspendLambda = new FieldSetterSuspendLambda(this.fieldNumber, continuation2);
         fieldSetterSuspendLambda.input = obj;
         return fieldSetterSuspendLambda;

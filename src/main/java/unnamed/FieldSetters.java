@@ -151,7 +151,7 @@ public final class FieldSetters {
     }
 
     public static final ResponseData buildResponseData(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (ResponseData) message;
     }
 
@@ -188,7 +188,7 @@ public final class FieldSetters {
     }
 
     public static final KindData buildKindData(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (KindData) message;
     }
 
@@ -209,12 +209,12 @@ public final class FieldSetters {
     }
 
     public static final TimingData buildTimingData(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (TimingData) message;
     }
 
     public static final EventData buildEventData(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (EventData) message;
     }
 
@@ -235,7 +235,7 @@ public final class FieldSetters {
     }
 
     public static final TimingWrapper buildTimingWrapper(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (TimingWrapper) message;
     }
 
@@ -304,7 +304,7 @@ public final class FieldSetters {
     }
 
     public static final CountData buildCountData(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (CountData) message;
     }
 
@@ -317,12 +317,12 @@ public final class FieldSetters {
     }
 
     public static final SummaryData buildSummaryData(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (SummaryData) message;
     }
 
     public static final StatsData buildStatsData(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (StatsData) message;
     }
 
@@ -395,12 +395,12 @@ public final class FieldSetters {
     }
 
     public static final ItemInfo2 buildItemInfo(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (ItemInfo2) message;
     }
 
     public static final SizeData buildSizeData(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (SizeData) message;
     }
 
@@ -422,7 +422,7 @@ public final class FieldSetters {
     }
 
     public static final RecordInfo buildRecordInfo(MessageBuilder builder) {
-        GeneratedMessage message = builder.build();
+        ProtoMessage2 message = builder.build();
         return (RecordInfo) message;
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This is the state object for filterDevices. It stores the resumed value, and setting the sign
  * bit on label tells filterDevices that this is a resume rather than a fresh call.
  */
-final class FilterDevicesContinuation extends ContinuationImpl2 {
+final class FilterDevicesContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DevicesRepositoryImpl repository;
 
-    public FilterDevicesContinuation(DevicesRepositoryImpl repositoryImpl, Continuation2 continuation) {
+    public FilterDevicesContinuation(DevicesRepositoryImpl repositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = repositoryImpl;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class FindAccountContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FindAccountContinuation extends ContinuationImpl {
    Object result;
    int label;
    String name;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public FindAccountContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public FindAccountContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

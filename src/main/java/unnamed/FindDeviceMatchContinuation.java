@@ -1,13 +1,16 @@
 package unnamed;
 
-final class FindDeviceMatchContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FindDeviceMatchContinuation extends ContinuationImpl {
     Object first;
     Object second;
     final ChimeSettingsViewModel owner;
     Config3 session;
     int state;
 
-    public FindDeviceMatchContinuation(ChimeSettingsViewModel owner, Continuation2 completion) {
+    public FindDeviceMatchContinuation(ChimeSettingsViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,7 +20,7 @@ final class FindDeviceMatchContinuation extends ContinuationBase {
      * findDeviceMatch with this frame.
      */
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.second = obj;
         this.state |= Integer.MIN_VALUE;
         return owner.findDeviceMatch(null, null, this);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 
 import java.nio.charset.StandardCharsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a local notification that a lost item was found. It is sent only when notifications are
@@ -136,8 +137,8 @@ public final class FindDeviceNotifier implements AsyncFunction {
         encodedId.getClass();
         notification2.getClass();
         ListenableFuture future = Await.launchFuture(
-                (CoroutineScope2) ((ArgumentHolder) holder).scope,
-                new CoroutineTask(
+                (CoroutineScope) ((ArgumentHolder) holder).scope,
+                new CoroutineTask5(
                         (ArgumentHolder) holder,
                         gaia,
                         encodedId,

@@ -127,7 +127,7 @@ public final class FindHubConfig implements FlagsBinding {
     @Override
     public final Interval getSecondaryPlaceFilter() { return (Interval) flagFactory.protoFlag(120, "45826398", new FlagRequest(4), "ChIJGy/dJAaBxT8R001iEFg58j8aCAgZEEsYAiAC").get(); }
     @Override
-    public final ProtoMessage getLocationSourceConfig() { return (ProtoMessage) flagFactory.protoFlag(89, "45424434", new FlagRequest(2), "CNgE").get(); }
+    public final ProtoMessage2 getLocationSourceConfig() { return (ProtoMessage2) flagFactory.protoFlag(89, "45424434", new FlagRequest(2), "CNgE").get(); }
     @Override
     public final BytesMessage getDefaultPackageList() { return (BytesMessage) flagFactory.alternateProtoFlag(3, "45840904", new FlagRequest(3), "CgY1NjVFRTIKBkI4Q0VCNw").get(); }
     @Override

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Toolbar fragment that installs its toolbar as the activity's action bar.
@@ -25,10 +27,10 @@ public final class FindMyDeviceToolbarFragment extends InjectableFindMyDeviceToo
         View view = inflater.inflate(2131624125, container, false);
         MaterialToolbar toolbar = view.findViewById(2131429083);
         // Assumes the host activity is a dg; any other host fails this cast.
-        dg baseActivity = (dg)J();
+        AppCompatActivity baseActivity = (AppCompatActivity)J();
         baseActivity.k(toolbar);
         // i() is read only after k(toolbar), so it returns the bar for this toolbar.
-        cv actionBar = baseActivity.i();
+        ActionBar actionBar = baseActivity.i();
         actionBar.v();
         return view;
     }

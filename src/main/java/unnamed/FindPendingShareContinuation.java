@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for findPendingShare; the two strings keep the arguments across suspension.
  */
-final class FindPendingShareContinuation extends ContinuationImpl2 {
+final class FindPendingShareContinuation extends ContinuationImpl {
     Object result;
     int label;
     String firstString;
     String secondString;
     final PendingShareDataServiceImpl owner;
 
-    public FindPendingShareContinuation(PendingShareDataServiceImpl service, Continuation2 completion) {
+    public FindPendingShareContinuation(PendingShareDataServiceImpl service, Continuation completion) {
         super(completion);
         this.owner = service;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class FinishContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FinishContinuation extends ContinuationImpl {
 	int label;
 	Object result;
 	final TagKpiHandlerImpl owner;
 
-	public FinishContinuation(TagKpiHandlerImpl owner, Continuation2 completion) {
+	public FinishContinuation(TagKpiHandlerImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

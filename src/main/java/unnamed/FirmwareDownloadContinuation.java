@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of setFirmwareUpdateCheckTime; arguments passed on resume are placeholders.
  */
-public final class FirmwareDownloadContinuation extends ContinuationImpl2 {
+public final class FirmwareDownloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String target;
     final FirmwareUpdateWorker outerWorker;
 
-    public FirmwareDownloadContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation2 completion) {
+    public FirmwareDownloadContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation completion) {
         this.outerWorker = firmwareUpdateWorker;
         super(completion);
     }

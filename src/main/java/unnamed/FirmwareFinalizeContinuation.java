@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of startInteractiveSession, resumed through this frame.
  */
-public final class FirmwareFinalizeContinuation extends ContinuationImpl2 {
+public final class FirmwareFinalizeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final FirmwareUpdateWorker outerWorker;
 
-    public FirmwareFinalizeContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation2 completion) {
+    public FirmwareFinalizeContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation completion) {
         this.outerWorker = firmwareUpdateWorker;
         super(completion);
     }

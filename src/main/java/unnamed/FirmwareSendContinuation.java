@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of updateFirmwareVersionOnServer; null arguments are placeholders on resume.
  */
-public final class FirmwareSendContinuation extends ContinuationImpl2 {
+public final class FirmwareSendContinuation extends ContinuationImpl {
     public int label;
     public String name;
     final FirmwareUpdateWorker outerWorker;
     public Object result;
     public FirmwareConfig cachedConfig;
 
-    public FirmwareSendContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation2 completion) {
+    public FirmwareSendContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation completion) {
         this.outerWorker = firmwareUpdateWorker;
         super(completion);
     }

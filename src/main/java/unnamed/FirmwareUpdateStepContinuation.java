@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of handleRebooting; the null arguments are ignored when resuming.
  */
-public final class FirmwareUpdateStepContinuation extends ContinuationImpl2 {
+public final class FirmwareUpdateStepContinuation extends ContinuationImpl {
     public String version;
     final FirmwareUpdateWorker outerWorker;
     public int label;
@@ -13,7 +15,7 @@ public final class FirmwareUpdateStepContinuation extends ContinuationImpl2 {
     public Object result;
     public FirmwareConfig cachedConfig;
 
-    public FirmwareUpdateStepContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation2 completion) {
+    public FirmwareUpdateStepContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation completion) {
         this.outerWorker = firmwareUpdateWorker;
         super(completion);
     }
@@ -23,6 +25,6 @@ public final class FirmwareUpdateStepContinuation extends ContinuationImpl2 {
         this.result = result;
         // The high bit marks this call as a resume of an existing frame.
         this.label |= 0x80000000;
-        return this.outerWorker.handleRebooting(null, null, null, null, ((Continuation2)this));
+        return this.outerWorker.handleRebooting(null, null, null, null, ((Continuation)this));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FirmwareUpdateWorker.doWork between resumptions.
  */
-public final class FirmwareUpdateWorkerContinuation extends ContinuationImpl2 {
+public final class FirmwareUpdateWorkerContinuation extends ContinuationImpl {
     public Object savedContext;
     public Object savedResult;
     public boolean needsRetry;
@@ -18,7 +20,7 @@ public final class FirmwareUpdateWorkerContinuation extends ContinuationImpl2 {
     public Object pendingResult;
     final FirmwareUpdateWorker outerWorker;
 
-    public FirmwareUpdateWorkerContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation2 completion) {
+    public FirmwareUpdateWorkerContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation completion) {
         this.outerWorker = firmwareUpdateWorker;
         super(completion);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-final class FirstStepContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FirstStepContinuation extends ContinuationImpl {
     final DevicesRepositoryImpl owner;
     int label;
     Object result;
-    public FirstStepContinuation(DevicesRepositoryImpl owner, Continuation2 completion) { super(completion); this.owner = owner; }
+    public FirstStepContinuation(DevicesRepositoryImpl owner, Continuation completion) { super(completion); this.owner = owner; }
 
     /**
      * Setting the top bit flags a resume so loadSettings continues its state machine instead of

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class FirstStepContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FirstStepContinuation2 extends ContinuationImpl {
   Object input;
   int labelState;
   final ContinuationOwner owner;
 
-  public FirstStepContinuation2(ContinuationOwner owner, Continuation2 continuation) {
+  public FirstStepContinuation2(ContinuationOwner owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object resumeWith(Object input) {
+  public final Object invokeSuspend(Object input) {
     this.input = input;
     labelState |= Integer.MIN_VALUE;
     return owner.firstStep(null, this);

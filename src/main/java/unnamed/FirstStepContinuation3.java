@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for syncAll. Setting the sign bit of label marks a resumed call, so syncAll
  * reuses this frame instead of making a new one.
@@ -10,7 +12,7 @@ final class FirstStepContinuation3 extends xgq {
     int label;
     final TargetSync outer;
 
-    public FirstStepContinuation3(final TargetSync outer, final xgc continuation) {
+    public FirstStepContinuation3(final TargetSync outer, final Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class FirstStepContinuation4 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FirstStepContinuation4 extends xgq {
     Object result;
     int bitmask;
     int unused;
     final StateMachine owner;
 
-    public FirstStepContinuation4(StateMachine stateMachine, Continuation4 continuation4) {
+    public FirstStepContinuation4(StateMachine stateMachine, Continuation continuation4) {
         super(continuation4);
         owner = stateMachine;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class FlagContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FlagContinuation extends ContinuationImpl {
    boolean flag;
    Object result;
    int label;
    MemoryItem item;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public FlagContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public FlagContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

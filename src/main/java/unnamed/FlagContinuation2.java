@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlagContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlagContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     final AccountHelper2 helper;
 
-    public FlagContinuation2(AccountHelper2 accountHelper2, Continuation2 completion) {
+    public FlagContinuation2(AccountHelper2 accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FlagHolder {
-    public static final ComposableFunction3 flagOne;
-    public static final ComposableFunction3 flagTwo;
-    public static final ComposableFunction3 flagThree;
-    public static final ComposableFunction3 flagFour;
+    public static final Function3 flagOne;
+    public static final Function3 flagTwo;
+    public static final Function3 flagThree;
+    public static final Function3 flagFour;
 
     static {
         PolicyFactory policyFactory = new PolicyFactory(8);

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class FlagOnlyContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FlagOnlyContinuation extends ContinuationImpl {
    boolean flag;
    Object result;
    int label;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public FlagOnlyContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public FlagOnlyContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three-argument suspend lambda used as a completion handler: body 0 clears the share-creation
  * flag, any other id decrements the counter.
@@ -8,13 +10,13 @@ public final class FlagResetLambda extends xgu implements xib {
     final /* synthetic */ Object owner;
     private final int switchId;
 
-    public FlagResetLambda(GaiaShareDetailViewModel viewModel, xgc continuation, int switchId) {
+    public FlagResetLambda(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.owner = viewModel;
         super(3, continuation);
     }
 
-    public FlagResetLambda(Counter counter, xgc continuation, int switchId) {
+    public FlagResetLambda(Counter counter, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.owner = counter;
         super(3, continuation);
@@ -28,10 +30,10 @@ public final class FlagResetLambda extends xgu implements xib {
     public final Object a(Object collector, Object error, Object continuation) {
         switch (this.switchId) {
             case 0: {
-                return new FlagResetLambda(((GaiaShareDetailViewModel) this.owner), ((xgc) continuation), 0).b(xeg.a);
+                return new FlagResetLambda(((GaiaShareDetailViewModel) this.owner), ((Continuation) continuation), 0).b(xeg.a);
             }
             default: {
-                return new FlagResetLambda(((Counter) this.owner), ((xgc) continuation), 1).b(xeg.a);
+                return new FlagResetLambda(((Counter) this.owner), ((Continuation) continuation), 1).b(xeg.a);
             }
         }
     }

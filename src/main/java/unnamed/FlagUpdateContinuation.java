@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspend lambda that awaits the pipeline's second function on the input and stores its Boolean
  * result into the shared target reference.
  */
-public final class FlagUpdateContinuation extends SuspendLambda implements ItemClickCallback {
+public final class FlagUpdateContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     final ResultPipeline source;
 
@@ -13,7 +20,7 @@ public final class FlagUpdateContinuation extends SuspendLambda implements ItemC
     Object savedTarget;
     final Object input;
 
-    public FlagUpdateContinuation(BooleanRef target, ResultPipeline source, Object input, Continuation2 completion) {
+    public FlagUpdateContinuation(BooleanRef target, ResultPipeline source, Object input, Continuation completion) {
         super(1, completion);
         this.target = target;
         this.source = source;
@@ -22,7 +29,7 @@ public final class FlagUpdateContinuation extends SuspendLambda implements ItemC
 
     @Override
     public final Object invoke(Object completion) {
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
         // Each invocation builds a fresh instance so the label and saved state start at zero.
         return new FlagUpdateContinuation(target, source, input, continuation).invokeSuspend(Unit.INSTANCE);
     }

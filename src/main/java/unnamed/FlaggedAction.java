@@ -4,12 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback whose behaviour is picked by the mode passed to the constructor; the meaning of
  * primary and secondary depends on that mode.
  */
-public final class FlaggedAction implements ItemClickCallback {
+public final class FlaggedAction implements Function1 {
     public final Object primary;
     public final Object secondary;
     public final boolean enabled;
@@ -72,7 +74,7 @@ public final class FlaggedAction implements ItemClickCallback {
 
                 // The handler keeps the enabled flag, so a disabled row still gets a handler and
                 // that flag travels with it.
-                Renderer.setClickHandler(scope, new ToggleLambda((ItemClickCallback) this.secondary, this.enabled, 3));
+                Renderer.setClickHandler(scope, new ToggleLambda((Function1) this.secondary, this.enabled, 3));
                 Renderer.setChecked(scope, CommonHelpers.getBooleanValue(((ValueSource2) this.primary)));
 
                 return result;
@@ -195,7 +197,7 @@ public final class FlaggedAction implements ItemClickCallback {
         }
     }
 
-    public FlaggedAction(ItemClickCallback secondary, boolean enabled, ValueSource2 primary, int mode) {
+    public FlaggedAction(Function1 secondary, boolean enabled, ValueSource2 primary, int mode) {
         this.caseId = mode;
         this.secondary = secondary;
         this.enabled = enabled;

@@ -44,12 +44,12 @@ public final class FlashlightSetter implements Function {
                 result = ((FusionAlgorithmImpl) obj).setFlashlightEnabled(this.enabled);
             } else {
                 FusionAlgorithm fusionAlgorithm = (FusionAlgorithm) obj;
-                ClassLogger classLogger = PrecisionFindingImpl2.LOGGER;
+                LoggerFactory classLogger = PrecisionFindingImpl2.LOGGER;
                 result = fusionAlgorithm.setFlashlightEnabled(this.enabled);
             }
         } else {
             ArSessionWrapper arSessionWrapper = (ArSessionWrapper) obj;
-            ClassLogger classLogger2 = PrecisionFindingImpl2.LOGGER;
+            LoggerFactory classLogger2 = PrecisionFindingImpl2.LOGGER;
             synchronized (arSessionWrapper) {
             }
             try {

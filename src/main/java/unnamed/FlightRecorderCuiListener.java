@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class FlightRecorderCuiListener implements CuiListener {
    private final Provider5 flagSupplier;
@@ -65,7 +65,7 @@ public final class FlightRecorderCuiListener implements CuiListener {
                   }
 
                   MessageBuilder cuiBuilder = builder.getAt(index).toBuilder();
-                  ProtoMessage samples = sample.samples;
+                  ProtoMessage2 samples = sample.samples;
                   if(samples == null) {
                      samples = ProtoMessage.defaultInstance;
                   }

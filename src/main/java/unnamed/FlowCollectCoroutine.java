@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * caseId 0 is a catch handler that emits false in place of the error; caseId 1 collects a source's
  * flow.
  */
-public final class FlowCollectCoroutine extends SuspendLambda implements Function3 {
+public final class FlowCollectCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     private Object subject;
     private final int caseId;
 
-    public FlowCollectCoroutine(Continuation2 continuation2, int i) {
+    public FlowCollectCoroutine(Continuation continuation2, int i) {
         super(3, continuation2);
         this.caseId = i;
     }
@@ -17,7 +25,7 @@ public final class FlowCollectCoroutine extends SuspendLambda implements Functio
     /**
      * The byte array only separates this overload and is ignored.
      */
-    public FlowCollectCoroutine(Continuation2 continuation2, int i, byte[] bArr) {
+    public FlowCollectCoroutine(Continuation continuation2, int i, byte[] bArr) {
         super(3, continuation2);
         this.caseId = i;
     }
@@ -26,16 +34,16 @@ public final class FlowCollectCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseId) {
             case 0: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable throwable = (Throwable) obj2;
-                FlowCollectCoroutine flowCollectCoroutine = new FlowCollectCoroutine((Continuation2) obj3, 0);
+                FlowCollectCoroutine flowCollectCoroutine = new FlowCollectCoroutine((Continuation) obj3, 0);
                 flowCollectCoroutine.subject = flowCollector2;
                 return flowCollectCoroutine.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 FlowSource flowSource = (FlowSource) obj;
                 ((Boolean) obj2).booleanValue();
-                FlowCollectCoroutine flowCollectCoroutine = new FlowCollectCoroutine((Continuation2) obj3, 1, null);
+                FlowCollectCoroutine flowCollectCoroutine = new FlowCollectCoroutine((Continuation) obj3, 1, null);
                 flowCollectCoroutine.subject = flowSource;
                 return flowCollectCoroutine.invokeSuspend(Unit.INSTANCE);
             }
@@ -53,7 +61,7 @@ public final class FlowCollectCoroutine extends SuspendLambda implements Functio
                 if (i2 == 0) {
                     Object obj4 = this.subject;
                     this.label = 1;
-                    if (((FlowCollector2) obj4).emit(Boolean.FALSE, this) == obj2) {
+                    if (((FlowCollector) obj4).emit(Boolean.FALSE, this) == obj2) {
                         return obj2;
                     }
                 }

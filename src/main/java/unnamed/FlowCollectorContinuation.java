@@ -4,12 +4,20 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One suspend lambda class hosting fourteen flow bodies; caseId picks the body in both invoke and
  * invokeSuspend, so the two switches must stay in step.
  */
-public final class FlowCollectorContinuation extends SuspendLambda implements ComposableFunction3 {
+public final class FlowCollectorContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object payload;
     private Object collector;
@@ -20,7 +28,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
      * Builds an instance for case 0; the other constructors differ only by an unused array
      * parameter and all store the case id the same way.
      */
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i) {
         super(3, composableFunction0);
         this.caseId = i;
     }
@@ -30,8 +38,8 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
         Object invokeSuspend;
         switch (this.caseId) {
             case 0: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 0);
                 continuation.collector = flowCollector2;
                 continuation.payload = obj2;
@@ -39,9 +47,9 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                 break;
             }
             case 1: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
                 Object[] objArr = (Object[]) obj2;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                Continuation composableFunction0 = (Continuation) obj3;
                 // The null array argument only selects a constructor overload; its value is never
                 // read.
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 1, (byte[]) null);
@@ -51,9 +59,9 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                 break;
             }
             case 2: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 2, (char[]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = th;
@@ -61,9 +69,9 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                 break;
             }
             case 3: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 3, (short[]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = th;
@@ -71,9 +79,9 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                 break;
             }
             case 4: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 4, (int[]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = th;
@@ -81,8 +89,8 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                 break;
             }
             case 5: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 5, (boolean[]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = obj2;
@@ -90,8 +98,8 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                 break;
             }
             case 6: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 6, (float[]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = obj2;
@@ -100,50 +108,50 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 7, (byte[][]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = obj2;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 8, (char[][]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = th;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 9, (short[][]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = obj2;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 10, (int[][]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = obj2;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 11, (boolean[][]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = obj2;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
                 Object[] objArr = (Object[]) obj2;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 12, (float[][]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = objArr;
@@ -151,9 +159,9 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
             }
             // Any case id of 13 or more lands here and builds an instance with id 13.
             default: {
-                FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) obj3;
+                Continuation composableFunction0 = (Continuation) obj3;
                 FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 13, (byte[][][]) null);
                 continuation.collector = flowCollector2;
                 continuation.payload = th;
@@ -180,7 +188,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     this.label = 1;
                     // If emitAll suspends, the suspended marker is returned; otherwise the body
                     // finishes with Unit.
-                    if (Intrinsics.emitAll((FlowCollector2) flowCollector, devicesFlow, this) == one) {
+                    if (Intrinsics.emitAll((FlowCollector) flowCollector, devicesFlow, this) == one) {
                         break;
                     }
                 }
@@ -216,7 +224,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     this.collector = null;
                     this.payload = null;
                     this.label = 1;
-                    if (((FlowCollector2) flowCollector).emit(event, this) == one) {
+                    if (((FlowCollector) flowCollector).emit(event, this) == one) {
                         break;
                     }
                 }
@@ -235,7 +243,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     Result2 result2 = new Result2(failure);
                     this.collector = null;
                     this.label = 1;
-                    if (((FlowCollector2) flowCollector).emit(result2, this) == one) {
+                    if (((FlowCollector) flowCollector).emit(result2, this) == one) {
                         break;
                     }
                 }
@@ -258,7 +266,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     PlacesSearchResult searchResult = new PlacesSearchResult(EmptyList.INSTANCE);
                     this.collector = null;
                     this.label = 1;
-                    if (((FlowCollector2) flowCollector).emit(searchResult, this) == one) {
+                    if (((FlowCollector) flowCollector).emit(searchResult, this) == one) {
                         break;
                     }
                 }
@@ -279,7 +287,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     PlacesSearchResult searchResult = new PlacesSearchResult(EmptyList.INSTANCE);
                     this.collector = null;
                     this.label = 1;
-                    if (((FlowCollector2) flowCollector).emit(searchResult, this) == one) {
+                    if (((FlowCollector) flowCollector).emit(searchResult, this) == one) {
                         break;
                     }
                 }
@@ -293,7 +301,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     Object flowCollector = this.collector;
                     StateFlow2 pendingRequests = ((SyncRepository) this.payload).pendingRequests();
                     this.label = 1;
-                    if (Intrinsics.emitAll((FlowCollector2) flowCollector, pendingRequests, this) == one) {
+                    if (Intrinsics.emitAll((FlowCollector) flowCollector, pendingRequests, this) == one) {
                         break;
                     }
                 }
@@ -307,7 +315,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     Object flowCollector = this.collector;
                     StateFlow2 activeRequests = ((SyncRepository) this.payload).activeRequests();
                     this.label = 1;
-                    if (Intrinsics.emitAll((FlowCollector2) flowCollector, activeRequests, this) == one) {
+                    if (Intrinsics.emitAll((FlowCollector) flowCollector, activeRequests, this) == one) {
                         break;
                     }
                 }
@@ -325,7 +333,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     SuspendLambdaHost suspendLambdaHost = new SuspendLambdaHost(sourceHolder, null, 7);
                     LambdaFlow lambdaFlow = new LambdaFlow(suspendLambdaHost);
                     this.label = 1;
-                    if (Intrinsics.emitAll((FlowCollector2) flowCollector, lambdaFlow, this) == one) {
+                    if (Intrinsics.emitAll((FlowCollector) flowCollector, lambdaFlow, this) == one) {
                         break;
                     }
                 }
@@ -353,7 +361,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     }
                     this.collector = null;
                     this.label = 1;
-                    if (((FlowCollector2) flowCollector).emit(null, this) == one) {
+                    if (((FlowCollector) flowCollector).emit(null, this) == one) {
                         break;
                     }
                 }
@@ -367,7 +375,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     Object flowCollector = this.collector;
                     Flow itemsFlow = ((MemoryRepository) this.payload).itemsFlow();
                     this.label = 1;
-                    if (Intrinsics.emitAll((FlowCollector2) flowCollector, itemsFlow, this) == one) {
+                    if (Intrinsics.emitAll((FlowCollector) flowCollector, itemsFlow, this) == one) {
                         break;
                     }
                 }
@@ -381,7 +389,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     Object flowCollector = this.collector;
                     Flow selectionFlow = ((MemoryRepository) this.payload).selectionFlow();
                     this.label = 1;
-                    if (Intrinsics.emitAll((FlowCollector2) flowCollector, selectionFlow, this) == one) {
+                    if (Intrinsics.emitAll((FlowCollector) flowCollector, selectionFlow, this) == one) {
                         break;
                     }
                 }
@@ -395,7 +403,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     Object flowCollector = this.collector;
                     Flow statusFlow = ((MemoryRepository) this.payload).statusFlow();
                     this.label = 1;
-                    if (Intrinsics.emitAll((FlowCollector2) flowCollector, statusFlow, this) == one) {
+                    if (Intrinsics.emitAll((FlowCollector) flowCollector, statusFlow, this) == one) {
                         break;
                     }
                 }
@@ -422,7 +430,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                         }
                     }
                     this.label = 1;
-                    if (((FlowCollector2) flowCollector).emit(collection, this) == one) {
+                    if (((FlowCollector) flowCollector).emit(collection, this) == one) {
                         break;
                     }
                 }
@@ -442,7 +450,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
                     timestampProto.getClass();
                     this.collector = null;
                     this.label = 1;
-                    if (((FlowCollector2) flowCollector).emit(timestampProto, this) == one) {
+                    if (((FlowCollector) flowCollector).emit(timestampProto, this) == one) {
                         break;
                     }
                 }
@@ -453,67 +461,67 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Co
         return one;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, char[] cArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, char[] cArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, byte[] bArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, byte[] bArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, short[] sArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, short[] sArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, int[] iArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, int[] iArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, float[] fArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, float[] fArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, boolean[] zArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, boolean[] zArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, byte[][] bArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, byte[][] bArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, char[][] cArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, char[][] cArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, short[][] sArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, short[][] sArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, int[][] iArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, int[][] iArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, boolean[][] zArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, boolean[][] zArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, float[][] fArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, float[][] fArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }
 
-    public FlowCollectorContinuation(ComposableFunction0 composableFunction0, int i, byte[][][] bArr) {
+    public FlowCollectorContinuation(Continuation composableFunction0, int i, byte[][][] bArr) {
         super(3, composableFunction0);
         this.caseId = i;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,7 +13,7 @@ public final class FlowContext {
    private final AtomicReference foregroundRef = new AtomicReference<>();
    public final ConcurrentHashMap cache;
    public final Queue queue;
-   private volatile ProtoMessage cachedValue;
+   private volatile ProtoMessage2 cachedValue;
    private volatile boolean ready;
 
 

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumes deleteLocationAlert, keeping the flow and input across the suspension.
  */
-final class FlowContinuation extends ContinuationImpl2 {
+final class FlowContinuation extends ContinuationImpl {
     final LocationAlertsRepositoryImpl owner;
     int label;
 
-    public FlowContinuation(LocationAlertsRepositoryImpl owner, Continuation2 continuation) {
+    public FlowContinuation(LocationAlertsRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation2 extends xgq {
   final FlagsHolder flags;
   public Object value;
   public int resultState;
 
-  public FlowContinuation2(FlagsHolder flags, xgc continuation) {
+  public FlowContinuation2(FlagsHolder flags, Continuation continuation) {
     super(continuation);
     this.flags = flags;
   }

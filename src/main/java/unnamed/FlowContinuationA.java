@@ -1,11 +1,14 @@
 package unnamed;
 
-final class FlowContinuationA extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FlowContinuationA extends ContinuationImpl {
    Object result;
    int state;
    final PickerViewModel owner;
 
-   public FlowContinuationA(PickerViewModel owner, Continuation2 continuation) {
+   public FlowContinuationA(PickerViewModel owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class FlowContinuationB extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FlowContinuationB extends ContinuationImpl {
    Object result;
    int state;
    final PickerViewModel owner;
 
-   public FlowContinuationB(PickerViewModel owner, Continuation2 continuation) {
+   public FlowContinuationB(PickerViewModel owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Suspend lambda that waits for a job to finish, then hands a ticker and a flow wrapping that same
  * ticker to the sink, in that order.
  */
-final class FlowEmitCoroutine extends SuspendLambda implements Function2 {
+final class FlowEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final long periodMillis;
    final AuthManager sink;
    final Job flow;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowRepositoryContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowRepositoryContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public ConsentState state;
   final /* synthetic */ FlowSource this$0;
 
-  public FlowRepositoryContinuation(FlowSource flowSource, Continuation2 continuation) {
+  public FlowRepositoryContinuation(FlowSource flowSource, Continuation continuation) {
     super(continuation);
     this.this$0 = flowSource;
   }

@@ -4,10 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 
 // Each caseId is a separate collector body that forwards to the wrapped target
 public final class FlowTransform implements 
-    FlowCollector2 
+    FlowCollector 
 {
 	final Object value;
 
@@ -27,7 +32,7 @@ public final class FlowTransform implements
 			}
 
 	@Override 
-	public final Object emit(Object value, Continuation2 continuation) 
+	public final Object emit(Object value, Continuation continuation) 
     {
 		Object bufferItem;
 		
@@ -47,7 +52,7 @@ public final class FlowTransform implements
 		    }
 			
 			bufferItem =
-					((FlowCollector2) this.value).emit(ownerInfo, continuation);
+					((FlowCollector) this.value).emit(ownerInfo, continuation);
 			
 			if (bufferItem != 
 	         CoroutineSingletons.COROUTINE_SUSPENDED) 
@@ -74,7 +79,7 @@ public final class FlowTransform implements
 			locationInfo.getClass();
 			
 			bufferItem =
-					((FlowCollector2) this.value).emit(
+					((FlowCollector) this.value).emit(
 							ContactFeatureDataFactory.fromTimestamp(
 									locationInfo), continuation);
 			
@@ -107,7 +112,7 @@ public final class FlowTransform implements
 			    }
 			}
 			bufferItem =
-					((FlowCollector2) this.value).emit(destination0, continuation);
+					((FlowCollector) this.value).emit(destination0, continuation);
 			
 			if (bufferItem != 
 	         CoroutineSingletons.COROUTINE_SUSPENDED) 
@@ -126,7 +131,7 @@ public final class FlowTransform implements
 		    {
 				
 				bufferItem =
-						((FlowCollector2) this.value)
+						((FlowCollector) this.value)
 							.emit(value, continuation);
 				
 				if (bufferItem == 
@@ -146,7 +151,7 @@ public final class FlowTransform implements
 					((SharesViewState) value).suggestions;
 			
 			bufferItem =
-					((FlowCollector2) this.value).emit(suggestions, continuation);
+					((FlowCollector) this.value).emit(suggestions, continuation);
 			
 			if (bufferItem != 
 			         CoroutineSingletons.COROUTINE_SUSPENDED) 
@@ -165,7 +170,7 @@ public final class FlowTransform implements
 			{
 				
 				bufferItem =
-						((FlowCollector2) this.value)
+						((FlowCollector) this.value)
 							.emit(value, continuation);
 				
 				if (bufferItem == 
@@ -220,7 +225,7 @@ public final class FlowTransform implements
 	         }
 	        
 		    bufferItem =
-		    		((FlowCollector2) this.value)
+		    		((FlowCollector) this.value)
 		    			.emit(
 		    					outgoing, continuation);
 		    
@@ -242,7 +247,7 @@ public final class FlowTransform implements
 	            ((MemoryData) value).isLocalOnly;
 	        
 			bufferItem =
-					((FlowCollector2) this.value).emit(isLocalOnly, continuation);
+					((FlowCollector) this.value).emit(isLocalOnly, continuation);
 			
 			if (bufferItem != 
 					CoroutineSingletons.COROUTINE_SUSPENDED) 
@@ -299,7 +304,7 @@ public final class FlowTransform implements
 	        }
 	  
 	        bufferItem =
-	        		((FlowCollector2) this.value).emit(destination15, continuation);
+	        		((FlowCollector) this.value).emit(destination15, continuation);
 	        
 	        if (bufferItem != 
 	        		CoroutineSingletons.COROUTINE_SUSPENDED) 
@@ -341,7 +346,7 @@ public final class FlowTransform implements
             }
             
        		bufferItem =
-       				((FlowCollector2) this.value).emit(destination21, continuation);
+       				((FlowCollector) this.value).emit(destination21, continuation);
        		
        		if (bufferItem != 
        				CoroutineSingletons.COROUTINE_SUSPENDED) 
@@ -359,7 +364,7 @@ public final class FlowTransform implements
 			int size = ((List) value).size();
 			
 			bufferItem = 
-				((FlowCollector2) this.value)
+				((FlowCollector) this.value)
 					.emit(new Integer(size), 
 					continuation);
 			
@@ -377,7 +382,7 @@ public final class FlowTransform implements
 		case 11:
 		{
 			bufferItem = 
-				((FlowCollector2) this.value)
+				((FlowCollector) this.value)
 					.emit(((Pair3) value).first, continuation);
 			
 			if (bufferItem != 
@@ -451,7 +456,7 @@ public final class FlowTransform implements
 	            entry != null ? entry.isContentful() : false;
 	        
 			bufferItem = 
-        		((FlowCollector2) this.value)
+        		((FlowCollector) this.value)
         			.emit(
         					new DetailsUiState(
         							memoryItem, 
@@ -486,7 +491,7 @@ public final class FlowTransform implements
 			}
 				
 			bufferItem = 
-					((FlowCollector2) this.value).emit(
+					((FlowCollector) this.value).emit(
 							maxItems, continuation);
 			
 			if (bufferItem != 
@@ -555,7 +560,7 @@ public final class FlowTransform implements
 	    	 
 	    	 if (value != null) 
 	    	 {
-	    		 bufferItem = ((FlowCollector2) this.value)
+	    		 bufferItem = ((FlowCollector) this.value)
 	    				 .emit(value, continuation);
 	    		 
 	    		 if

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class FlushAccountsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FlushAccountsContinuation extends ContinuationImpl {
    Object result;
    int label;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public FlushAccountsContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public FlushAccountsContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -4,6 +4,7 @@ import android.accounts.Account;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends device actions over the channel, tracks them by request id and reports results through the
@@ -17,7 +18,7 @@ public final class FmdClientImpl implements DeviceListClient {
 	public final ActionTracker actionTracker;
 	public final voc handlerProvider;
 	public final DeviceListClient listClient;
-	private final xmr scope;
+	private final CoroutineScope scope;
 	public final xgg dispatcher;
 	private final int version;
 
@@ -26,7 +27,7 @@ public final class FmdClientImpl implements DeviceListClient {
 
 	public FmdClientImpl(FmdClient channel, AccountProvider inputAccProvier,
 			RegistrationState inputRegState, ActionTracker trackemall, voc inputActProvirs, 
-			DeviceListClient lisuu, xmr scops, xgg disptes, int valle){
+			DeviceListClient lisuu, CoroutineScope scops, xgg disptes, int valle){
 
 		this.channel = channel;
 		this.accountProvider = inputAccProvier;
@@ -135,7 +136,7 @@ public final class FmdClientImpl implements DeviceListClient {
 
 		((TaggedLabelMessage)(link.b)).value = lise;
 		((TaggedLabelMessage)(link.b)).kind = 4;
-		uvw mei = link.q();
+		ProtoMessage2 mei = link.q();
 		Objects.requireNonNull(mei);
 
 		Object crew = mei;

@@ -40,14 +40,14 @@ public final class FmdListDevicesClientImpl implements DeviceListClient {
 
 		((TaggedLabelMessage)(tagged.b)).label = ping;
 
-		uvw wrapper = tagged.q();
+		ProtoMessage2 wrapper = tagged.q();
 		Objects.requireNonNull(wrapper);
 		Object str = wrapper;
 
 		message.t();
 		((Link3)(message.b)).target = ((TaggedLabelMessage)str);
         ((Link3)(message.b)).bitField0 |= 1;
-		uvw wtime = message.q();
+		ProtoMessage2 wtime = message.q();
 		Objects.requireNonNull(wtime);
 		Link3 lLinked = (Link3)wtime;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for loadAccountItem. The placeholder arguments are ignored on resume, and the sign
  * bit in label marks the resumed call.
  */
-public final class FomIndexedContinuation extends ContinuationImpl2 {
+public final class FomIndexedContinuation extends xgq {
     public int index;
     public int label;
     public Object result;
     final ViewAnchorHolder owner;
 
-    public FomIndexedContinuation(ViewAnchorHolder viewAnchorHolder, Continuation2 continuation2) {
+    public FomIndexedContinuation(ViewAnchorHolder viewAnchorHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = viewAnchorHolder;
     }

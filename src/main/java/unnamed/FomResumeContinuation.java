@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for loadAccount. The sign bit in label marks a resumed call, and result holds the
  * value it resumed with.
  */
-public final class FomResumeContinuation extends ContinuationImpl2 {
+public final class FomResumeContinuation extends xgq {
     public int label;
     public Object result;
     final ViewAnchorHolder owner;
 
-    public FomResumeContinuation(ViewAnchorHolder viewAnchorHolder, Continuation2 continuation2) {
+    public FomResumeContinuation(ViewAnchorHolder viewAnchorHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = viewAnchorHolder;
     }

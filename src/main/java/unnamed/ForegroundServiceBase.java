@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * Service that goes foreground while no client is bound and leaves foreground when a client binds

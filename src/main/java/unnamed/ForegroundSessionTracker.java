@@ -2,8 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Counts foreground time across starts and stops and dispatches APP_FOREGROUND_SESSION_TIME once
@@ -12,13 +13,13 @@ import j$.time.Instant;
 public final class ForegroundSessionTracker implements egd {
     public final Clock clock;
     public final SurveyHelper surveyHelper;
-    private final xmr scope;
+    private final CoroutineScope scope;
     public Instant sessionStart;
     private xoa sessionJob;
     private long accumulatedSeconds;
     public boolean triggerFired;
 
-    public ForegroundSessionTracker(Activity activity, SurveyHelper surveyHelper, xmr scope, Clock clock) {
+    public ForegroundSessionTracker(Activity activity, SurveyHelper surveyHelper, CoroutineScope scope, Clock clock) {
         surveyHelper.getClass();
         clock.getClass();
         this.surveyHelper = surveyHelper;

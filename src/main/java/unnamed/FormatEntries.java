@@ -5,13 +5,19 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Rewrites account data after a share change: it renames pending actions that match the entry,
  * restores the stored names, and replaces linked packages that target the same account as the
  * entry.
  */
-final class FormatEntries extends SuspendLambda implements Function2 {
+final class FormatEntries extends SuspendLambda implements Function2<Object, Object, Object> {
    final SharePackage entry;
    final LocationShareRepository owner;
    final RequestBatch options;

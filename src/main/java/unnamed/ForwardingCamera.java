@@ -34,7 +34,7 @@ public final class ForwardingCamera implements BatteryState {
     }
 
     @Override
-    public final ProtoMessage getPowerState() {
+    public final ProtoMessage2 getPowerState() {
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for syncAccount, which keeps the flag, account and target across suspension.
  * The sign bit of label signals re-entry.
@@ -16,7 +18,7 @@ final class FourthStepContinuation extends xgq {
     int label;
     final TargetSync outer;
 
-    public FourthStepContinuation(final TargetSync outer, final xgc continuation) {
+    public FourthStepContinuation(final TargetSync outer, final Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

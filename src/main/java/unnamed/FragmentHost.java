@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
 public class FragmentHost {
-    public final BaseActivity activity;
+    public final AppCompatActivity activity;
     private final FragmentSupplier lazyFragmentManager;
 
-    protected FragmentHost(BaseActivity baseActivity) {
+    protected FragmentHost(AppCompatActivity baseActivity) {
         this.activity = baseActivity;
         this.lazyFragmentManager = Preconditions.lazy(new ProviderFactory4(this, 2));
     }

@@ -8,11 +8,13 @@ import com.google.android.apps.adm.common.Geofence;
 import com.google.android.apps.adm.locationsharing.locationalert.geofencepicker.GeofencePickerResult$LbrGeofencePickerResult;
 import com.google.android.apps.adm.locationsharing.locationalert.geofencepicker.GeofencePickerResult$PlaceNotificationsGeofencePickerResult;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.common.android.concurrent.ParcelableFuture;
+import unnamed.ParcelableFuture;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Routes one fragment result to the handler chosen by caseId. Each branch casts target to its own
@@ -36,7 +38,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                 // The coroutine starts only when offerEvent accepts the TRANSFERRING mode. A
                 // refused event leaves the view model untouched.
                 if (viewModel.offerEvent(Mode.TRANSFERRING)) {
-                    LaunchScope scope = ViewModelScopeKt.scopeOf((BaseViewModel) this.target);
+                    LaunchScope scope = ViewModelScopeKt.scopeOf((ViewModel) this.target);
                     CoroutineLauncher.launch(scope, null, 0, new CoroutineLambda(viewModel, null, 10, null), 3);
                     return;
                 }
@@ -121,7 +123,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     if (!secureDeviceFragment.isPending()) {
                         SecureDeviceViewModel secureDeviceViewModel = secureDeviceFragment.viewModel;
                         AppChecks.checkArgument(secureDeviceViewModel.deviceIdentifier != null);
-                        secureDeviceViewModel.cachedOwnerInfo = OptionalValue.of(contactInfoModel);
+                        secureDeviceViewModel.cachedOwnerInfo = Optional2.of(contactInfoModel);
                         if (z) {
                             // Without an auth prompt the flow goes straight to onAuthSuccess.
                             // Otherwise a confirmation dialog is shown first.
@@ -163,7 +165,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                             ContactInfoToUpdate buildContactInfoUpdate = secureDeviceViewModel2.buildContactInfoUpdate(contactInfoModel);
                             // The UI state is set to SAVING_CONTACT_INFO before the save starts.
                             // The callback runs on the view model's executor.
-                            secureDeviceViewModel2.uiStateHolder.setValue(new SecureDeviceUiState(OptionalValue.of(PendingAction.SAVING_CONTACT_INFO), false, false, false));
+                            secureDeviceViewModel2.uiStateHolder.setValue(new SecureDeviceUiState(Optional2.of(PendingAction.SAVING_CONTACT_INFO), false, false, false));
                             FuturesCompat.addCallback(secureDeviceViewModel2.contactInfoService.saveContactInfo(secureDeviceViewModel2.deviceIdentifier, DeviceComponent.COMPONENTLESS, buildContactInfoUpdate), new CallbackDispatcher(secureDeviceViewModel2, 7), secureDeviceViewModel2.executor);
                             return;
                         }
@@ -181,7 +183,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     SecureDeviceFragment secureDeviceFragment2 = (SecureDeviceFragment) this.target;
                     SecureDeviceViewModel secureDeviceViewModel3 = secureDeviceFragment2.viewModel;
                     AppChecks.checkArgument(secureDeviceViewModel3.deviceIdentifier != null);
-                    secureDeviceViewModel3.cachedLocationInfo = OptionalValue.of(string2);
+                    secureDeviceViewModel3.cachedLocationInfo = Optional2.of(string2);
                     secureDeviceFragment2.messageSender.sendResult("secure_device");
                     return;
                 }
@@ -211,12 +213,12 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                 audibleBuilder.setTitleId(R.drawable.quantum_gm_ic_battery_unknown_vd_theme_24);
                 audibleBuilder.setBaselineClValue(R.string.change_audible_alerts_enable_dialog_message);
                 audibleBuilder.setMessage(deviceSettingsFragment.resources.getString(R.string.change_audible_alerts_enable_dialog_message_with_name, deviceSettingsFragment.bidiFormatter.unicodeWrap(deviceSettingsFragment.deviceName)));
-                OptionalValue present = OptionalValue.of(audibleBuilder.buildTitled());
+                Optional2 present = Optional2.of(audibleBuilder.buildTitled());
                 ClientVersionBuilder unexpectedBuilder = new ClientVersionBuilder(null);
                 unexpectedBuilder.setTitleId(R.drawable.ic_notifications_white_24dp);
                 unexpectedBuilder.setBaselineClValue(R.string.change_unexpected_alerts_enable_dialog_message);
                 unexpectedBuilder.setMessage(deviceSettingsFragment.resources.getString(R.string.change_unexpected_alerts_enable_dialog_message_with_name, deviceSettingsFragment.bidiFormatter.unicodeWrap(deviceSettingsFragment.deviceName)));
-                alertsDialogHost.showDialogs(present, OptionalValue.of(unexpectedBuilder.buildTitled()));
+                alertsDialogHost.showDialogs(present, Optional2.of(unexpectedBuilder.buildTitled()));
                 return;
             case 10:
                 // True means the user asked to force the erase after unprovisioning failed. False
@@ -311,14 +313,14 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     } else {
                         // Without device keys, nothing is saved. The contact info is kept and the
                         // UI state is rebuilt from it.
-                        markAsLostPresenter.locationProvider = OptionalValue.of(contactInfoModel2);
+                        markAsLostPresenter.locationProvider = Optional2.of(contactInfoModel2);
                         Object uiStateSink = markAsLostPresenter.uiStateSink.get();
                         MarkAsLostUiState uiState = MarkAsLostUiState.create(lostItemInfo, (ContactInfoModel) markAsLostPresenter.locationProvider.get(), false);
                         ((StateSink) uiStateSink).setValue(uiState);
                     }
                 }
                 if (z2 && !isPresent) {
-                    markAsLostFragment.dialogHost.show(OptionalValue.of(markAsLostFragment.resources.getString(R.string.mark_as_lost_confirm_device_should_have_car_keys)), false);
+                    markAsLostFragment.dialogHost.show(Optional2.of(markAsLostFragment.resources.getString(R.string.mark_as_lost_confirm_device_should_have_car_keys)), false);
                     return;
                 }
                 return;
@@ -342,7 +344,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     // more.
                     switch (requirementsResult.ordinal()) {
                         case 0:
-                            sharingRequirementsFragment.toaster.show(OptionalValue.of(sharingRequirementsFragment.resources.getString(R.string.locked_feature_text)), false);
+                            sharingRequirementsFragment.toaster.show(Optional2.of(sharingRequirementsFragment.resources.getString(R.string.locked_feature_text)), false);
                             return;
                         case 2:
                             sharingRequirementsFragment.getNavigation().navigateUp();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
  * Re-publishes a child result to the parent fragment manager under a configurable key, passing the

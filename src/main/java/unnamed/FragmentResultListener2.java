@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
  * Fragment result listener shared by several owners; labelIndex selects the owner and action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value holder for fragment-scoped objects.
  */
@@ -7,9 +9,9 @@ public final class FragmentScopedData {
     public final CardPresenter appStateData;
     public final ViewModelData viewModelData;
     public final EmojiSelectionCallback customDialogConsumer;
-    public final ItemClickCallback handleWithFragment;
+    public final Function1 handleWithFragment;
 
-    public FragmentScopedData(CardPresenter cardPresenter, ViewModelData viewModelData, EmojiSelectionCallback emojiSelectionCallback, ItemClickCallback itemClickCallback) {
+    public FragmentScopedData(CardPresenter cardPresenter, ViewModelData viewModelData, EmojiSelectionCallback emojiSelectionCallback, Function1 itemClickCallback) {
         // Only cardPresenter is null-checked; the other three may be null, but hashCode then
         // throws.
         cardPresenter.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 /**
  * Finds views through a fragment, looking them up in its current root view.

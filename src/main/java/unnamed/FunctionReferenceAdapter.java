@@ -11,13 +11,17 @@ import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One adapter class serves many bound function references; caseId picks which body invoke runs,
  * and the constructor overload (told apart only by its unused array parameter type) picks the name
  * and signature reported to the base.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceBase implements ItemClickCallback {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1<Object, Object> {
     private final int caseId;
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final byte[] array) {
@@ -239,7 +243,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 return Unit.INSTANCE;
             }
             case 8: {
-                return ((PendingResult)((ViewAnchorHolder)this.receiver).target).await((Continuation2)o);
+                return ((PendingResult)((ViewAnchorHolder)this.receiver).target).await((Continuation)o);
             }
             case 7: {
                 return ((RequestOptions)this.receiver).error((Drawable)o);
@@ -335,7 +339,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                         }
                         final Ticker pendingTicker = session2.pendingTicker;
                         if (pendingTicker != null) {
-                            CoroutineLauncher.launch(session2.getScope(), null, 0, new CollectTask(session2, pendingTicker, (Continuation2)null, 6, (byte[])null), 3);
+                            CoroutineLauncher.launch(session2.getScope(), null, 0, new CollectTask(session2, pendingTicker, (Continuation)null, 6, (byte[])null), 3);
                         }
                     }
                     // The tracked set and pending ticker are cleared even when pendingMap is null,

@@ -8,7 +8,7 @@ import com.google.ar.core.exceptions.CameraNotAvailableException;
 import com.google.ar.core.exceptions.MissingGlContextException;
 import com.google.hardware.techeng.sensors.finder.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Creates the fusion algorithm if needed, starts odometry polling, then starts fusion and records

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.collection.ArrayMap
 import androidx.collection.ArraySet
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo
-import com.google.common.collect.ImmutableSet
+import unnamed.ImmutableSet
 import unnamed.Futures
-import com.google.common.util.concurrent.ListenableFuture
+import unnamed.ListenableFuture
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List row for a shared location keyed by account id. The first four arguments must be non-null;
  * the other fields may be null.

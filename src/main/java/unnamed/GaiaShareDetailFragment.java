@@ -13,6 +13,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import kotlin.coroutines.Continuation;
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Detail screen for one location share; most collaborators are injected fields, and their getters
@@ -23,7 +28,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public AccountStore accountsState;
     public AccountSessionEntry accountSessionEntry;
     public final AskForLocationFragment askForLocationFragment;
-    private final xdr gaiaViewModelLazy;
+    private final Lazy gaiaViewModelLazy;
     public FeedbackClient feedbackClient;
     public AnalyticsLogger fmdClearcutLogger;
     public ContextHost foregroundLifecycleHelper;
@@ -45,7 +50,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public AuthManager notificationMessageHandler;
     public MapControls mapControls;
     public ShareLogger logger;
-    private final xdr viewModelLazy;
+    private final Lazy viewModelLazy;
     public LocationShareCreationLauncherShareKitImpl locationShareCreationLauncher;
     public roy optionalHelper;
     public ActivityControlsCallbacks prefsSettings;
@@ -56,7 +61,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
      */
     public GaiaShareDetailFragment() {
         SwitchLambda ownerProducer = new SwitchLambda(this, 13);
-        xdr ownerLazy = xdi.d(3, new IdDispatchSupplier(ownerProducer, 12));
+        Lazy ownerLazy = xdi.d(3, new IdDispatchSupplier(ownerProducer, 12));
         int ignored = xjf.a;
         xim viewModelClass = new xim(AskForLocationViewModel.class);
         IdDispatchSupplier storeProducer = new IdDispatchSupplier(ownerLazy, 13);
@@ -64,7 +69,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         ProviderSwitch factoryProducer = new ProviderSwitch(this, ownerLazy, 13);
         this.gaiaViewModelLazy = new ehy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         IdDispatchSupplier ownerProducer2 = new IdDispatchSupplier(this, 15);
-        xdr ownerLazy2 = xdi.d(3, new IdDispatchSupplier(ownerProducer2, 16));
+        Lazy ownerLazy2 = xdi.d(3, new IdDispatchSupplier(ownerProducer2, 16));
         xim viewModelClass2 = new xim(GaiaShareDetailViewModel.class);
         IdDispatchSupplier storeProducer2 = new IdDispatchSupplier(ownerLazy2, 17);
         IdDispatchSupplier extrasProducer2 = new IdDispatchSupplier(ownerLazy2, 18);
@@ -132,11 +137,11 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     }
 
     public final AskForLocationViewModel getAskForLocationViewModel() {
-        return (AskForLocationViewModel) this.gaiaViewModelLazy.a();
+        return (AskForLocationViewModel) this.gaiaViewModelLazy.getValue();
     }
 
     public final GaiaShareDetailViewModel getGaiaViewModel() {
-        return (GaiaShareDetailViewModel) this.viewModelLazy.a();
+        return (GaiaShareDetailViewModel) this.viewModelLazy.getValue();
     }
 
     public final AnalyticsTracker getSnackbarUtil() {
@@ -221,7 +226,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     @Override
     public final void onSecondaryAction() {
         GaiaShareDetailViewModel gaiaViewModel = getGaiaViewModel();
-        xio.x(ehx.a(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, (xgc) null, 8, (char[]) null), 3);
+        xio.x(ehx.a(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, (Continuation) null, 8, (char[]) null), 3);
     }
 
     public final void navigateToDirections(LocationInfo locationInfo, GaiaLocationShare gaiaLocationShare) {
@@ -244,7 +249,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public final void ag() {
         super.ag();
         // Removes the visibility tracker registered in h so it does not outlive this fragment.
-        ego lifecycle = this.ag;
+        Lifecycle lifecycle = this.ag;
         ViewVisibilityLogger viewVisibilityLogger = this.visibilityDurationTracker;
         if (viewVisibilityLogger == null) {
             xit.c("visibilityDurationTracker");
@@ -264,7 +269,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     @Override
     public final void al(View view, Bundle bundle) {
         view.getClass();
-        xio.x(egl.d(T()), null, 0, new SuspendTask4(this, (xgc) null, 5, (boolean[]) null), 3);
+        xio.x(egl.d(T()), null, 0, new SuspendTask4(this, (Continuation) null, 5, (boolean[]) null), 3);
         eha locationAvailable = getGaiaViewModel().locationAvailable;
         egt owner = T();
         CallbackDispatcher2 locationCallback = new CallbackDispatcher2(this, 11);
@@ -279,7 +284,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         findViewById.addOnLayoutChangeListener(new LayoutChangeHandler(this, 3));
         View findViewById2 = view.findViewById(R.id.warnings_container);
         findViewById2.getClass();
-        bg parent = F;
+        Fragment parent = F;
         parent.getClass();
         // The warnings container is shown only when the parent presenter reports warnings; the
         // parent must implement OverviewPresenterProvider.
@@ -318,7 +323,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
 
     public final MapOverlayFragment getMapFragment() {
         // The parent fragment must be a MapOverlayFragment or the cast throws.
-        bg parent = F;
+        Fragment parent = F;
         parent.getClass();
         return (MapOverlayFragment) parent;
     }
@@ -437,10 +442,10 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         // Registers fragment result listeners for every dialog this screen opens; each key maps to
         // its own ShareCreationListener case.
         K().T("STOP_SHARING_CONFIRMATION_KEY", this, new ShareCreationListener(this, 2));
-        cc fragmentManager = K();
+        FragmentManager fragmentManager = K();
         checkAskForLocation();
         fragmentManager.T("ASK_FOR_LOCATION_SHARING_CONFIRMATION_KEY", this, new ShareCreationListener(this, 3));
-        cc fragmentManager2 = K();
+        FragmentManager fragmentManager2 = K();
         checkAskForLocation();
         fragmentManager2.T("ASK_FOR_LOCATION_CONFIRMATION_DO_NOT_ASK_AGAIN_KEY", this, new ShareCreationListener(this, 4));
         K().T("CHOOSE_DURATION_REQUEST_KEY", this, new ShareCreationListener(this, 5));
@@ -463,7 +468,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         // The tracker is built here before it is added to the lifecycle; ag removes the same
         // instance.
         this.visibilityDurationTracker = new ViewVisibilityLogger(clock, analyticsLogger);
-        ego lifecycle = this.ag;
+        Lifecycle lifecycle = this.ag;
         ViewVisibilityLogger viewVisibilityLogger2 = this.visibilityDurationTracker;
         if (viewVisibilityLogger2 == null) {
             xit.c("visibilityDurationTracker");

@@ -145,7 +145,7 @@ class GaiaShareDetailViewModel(
     val chooseDurationDialogState = savedState.getStateFlow("chooseSharingDurationDialogStateKey", "")
     val overlayVisible = MutableStateFlow(false)
 
-    fun createShareBackEvent(shareBackOption: ShareBackOption, duration: Duration?): ProtoMessage2 {
+    fun createShareBackEvent(shareBackOption: ShareBackOption, duration: Duration?): ProtoMessage2<*, *> {
         val envelope = ProtoMessage2.defaultInstance.newBuilder()
         val eventData = EventBuilder.defaultInstance.newBuilder()
 

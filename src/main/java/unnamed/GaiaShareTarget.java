@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals compares both fields null-safely, but hashCode dereferences both, so a null
  * field throws NullPointerException when hashed.

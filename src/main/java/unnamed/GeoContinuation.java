@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for the address lookup, keeping the coordinates across suspension.
  */
-final class GeoContinuation extends ContinuationImpl2 {
+final class GeoContinuation extends ContinuationImpl {
     double lng;
     double lat;
     Object result;
     int state;
     final NotableUserLocationsRepository owner;
 
-    public GeoContinuation(NotableUserLocationsRepository owner, Continuation2 continuation) {
+    public GeoContinuation(NotableUserLocationsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.location.Address;
 import android.location.Geocoder;

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for GeofencePickerFragment; the cast in injectFragment means only that subclass
  * may extend it.
  */
-public class GeofencePickerFragmentBase extends BaseFragment implements ComponentManagerHolder {
+public class GeofencePickerFragmentBase extends Fragment implements ComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
@@ -51,7 +53,7 @@ public class GeofencePickerFragmentBase extends BaseFragment implements Componen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.google.android.apps.adm.common.Geofence;
 import com.google.android.apps.adm.locationsharing.locationalert.geofencepicker.GeofencePickerResult$LbrGeofencePickerResult;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Handles a geofence picked in the LBR flow: with more than one tracking-active device it asks

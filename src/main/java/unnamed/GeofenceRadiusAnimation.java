@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Emits a stepped sequence of radii from endRadius toward startRadius, pausing 2 ms after each
  * emit, and always finishes by emitting startRadius exactly.
  */
-final class GeofenceRadiusAnimation extends SuspendLambda implements Function2 {
+final class GeofenceRadiusAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     final float startRadius;
     final float endRadius;
 
@@ -14,14 +22,14 @@ final class GeofenceRadiusAnimation extends SuspendLambda implements Function2 {
     int resumeState;
     private Object collector;
 
-    public GeofenceRadiusAnimation(float startRadius, float endRadius, Continuation2 completion) {
+    public GeofenceRadiusAnimation(float startRadius, float endRadius, Continuation completion) {
         super(2, completion);
         this.startRadius = startRadius;
         this.endRadius = endRadius;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         GeofenceRadiusAnimation animation = new GeofenceRadiusAnimation(this.startRadius, this.endRadius, completion);
         animation.collector = value;
         return animation;
@@ -29,7 +37,7 @@ final class GeofenceRadiusAnimation extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Continuation2 continuation = create((FlowCollector2) obj1, (Continuation2) obj2);
+        Continuation continuation = create((FlowCollector) obj1, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((GeofenceRadiusAnimation) continuation).invokeSuspend(unit);
     }
@@ -40,7 +48,7 @@ final class GeofenceRadiusAnimation extends SuspendLambda implements Function2 {
         // resumeState 1 means resumed after an emit, 2 after a delay, 3 after the final emit; each
         // resume reloads the saved locals first.
         int state = resumeState;
-        FlowCollector2 flowCollector;
+        FlowCollector flowCollector;
         finish: {
             int steps;
             float difference;
@@ -55,13 +63,13 @@ final class GeofenceRadiusAnimation extends SuspendLambda implements Function2 {
                     step = stepIndex;
                     steps = stepCount;
                     difference = delta;
-                    flowCollector = (FlowCollector2) collector;
+                    flowCollector = (FlowCollector) collector;
                     ResultKt.throwOnFailure(result);
                 } else {
                     step = stepIndex;
                     steps = stepCount;
                     difference = delta;
-                    flowCollector = (FlowCollector2) collector;
+                    flowCollector = (FlowCollector) collector;
                     ResultKt.throwOnFailure(result);
                     collector = flowCollector;
                     delta = difference;
@@ -81,7 +89,7 @@ final class GeofenceRadiusAnimation extends SuspendLambda implements Function2 {
                 step++;
             } else {
                 ResultKt.throwOnFailure(result);
-                flowCollector = (FlowCollector2) collector;
+                flowCollector = (FlowCollector) collector;
                 difference = this.startRadius - this.endRadius;
                 // A change of 1 or less is not animated; only the final startRadius is emitted.
                 if (!(Math.abs(difference) > 1.0F)) {

@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Maps each incoming radius to an animated flow running from the renderer's last radius to that
  * new radius.
  */
-public final class GeofenceRadiusCollector extends SuspendLambda implements Function3 {
+public final class GeofenceRadiusCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private Object flowCollector;
     float radius;
     final GeofenceRenderer renderer;
     int state;
 
-    public GeofenceRadiusCollector(GeofenceRenderer renderer, Continuation2 completion) {
+    public GeofenceRadiusCollector(GeofenceRenderer renderer, Continuation completion) {
         super(3, completion);
         this.renderer = renderer;
     }
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        FlowCollector2 flowCollector = (FlowCollector2) obj1;
+        FlowCollector flowCollector = (FlowCollector) obj1;
         float radius = ((Number) obj2).floatValue();
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         GeofenceRadiusCollector collector = new GeofenceRadiusCollector(this.renderer, continuation);
         collector.flowCollector = flowCollector;
         collector.radius = radius;
@@ -46,7 +54,7 @@ public final class GeofenceRadiusCollector extends SuspendLambda implements Func
         this.state = 1;
         // The returned value is suspended or the result, so any suspended marker is passed
         // straight back to the caller.
-        if (Intrinsics.emitAll((FlowCollector2) flowCollector, new Timeout(animation), this) == coroutineSingletons) {
+        if (Intrinsics.emitAll((FlowCollector) flowCollector, new Timeout(animation), this) == coroutineSingletons) {
             return coroutineSingletons;
         }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModel;
 
-public final class GeofenceRadiusViewModel extends BaseViewModel {
+public final class GeofenceRadiusViewModel extends ViewModel {
     public static final long DEFAULT_TIMEOUT;
     public final Deferred3 autoSearchFlow;
     public final AtomicBoolean autoSearchPending;
@@ -42,7 +44,7 @@ public final class GeofenceRadiusViewModel extends BaseViewModel {
         final Deferred3 completedFlow = placesRepository.getCompletedFlow();
         final SuspendFunctionAdapter completedAdapter = new SuspendFunctionAdapter(completedFlow, 16);
         final SuspendFunctionAdapter distinctAdapter = new SuspendFunctionAdapter((Deferred3)StateFlowFactory.distinctUntilChanged(new FlowMapper(completedAdapter, 9)), 14);
-        final ResumableTask resumableTask = new ResumableTask((Continuation2)null, 2, (char[])null);
+        final ResumableTask resumableTask = new ResumableTask((Continuation)null, 2, (char[])null);
         final FlowCombiner completedCombiner = new FlowCombiner(resumableTask, distinctAdapter, 4);
         // Read from the saved state, so an auto search attempted before process recreation is not
         // repeated.
@@ -59,7 +61,7 @@ public final class GeofenceRadiusViewModel extends BaseViewModel {
         final Deferred3 debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, TimeSpanUnit.MILLISECONDS)));
         final Flow2 locationTransform = new Flow2(new MapLocationContinuation(null, this, 3), debouncedLocation);
         final FlowCombiner flowCombiner = new FlowCombiner(locationTransform, new ContinuationWorker(dispatcherProvider, null, 8), 9);
-        this.locationFlow = new FlowCombiner(flowCombiner, new FlowCollectorContinuation((Continuation2)null, 2, (char[])null), 5);
+        this.locationFlow = new FlowCombiner(flowCombiner, new FlowCollectorContinuation((Continuation)null, 2, (char[])null), 5);
         // Exposed as a state flow in the view model scope that starts from InitialScreenState
         // until the location pipeline emits.
         this.stateFlow = CoroutineUtils.stateIn(new Flow2(new MapLocationContinuation(null, this, 4, null), this.locationFlow), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.DEFAULT, (Object)InitialScreenState.INSTANCE);

@@ -7,6 +7,8 @@ import android.view.View;
 import com.google.android.apps.adm.common.Geofence;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
 
 public final class GeofenceRenderer {
     // Main functional data

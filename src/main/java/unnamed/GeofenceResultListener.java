@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.apps.adm.common.Geofence;
+import androidx.fragment.app.FragmentResultListener;
 
 public final class GeofenceResultListener implements FragmentResultListener {
     public final RealSessionContext owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class GeofenceStateListener implements DeepLinkListener {
     final GeofenceRenderer owner;

@@ -7,16 +7,25 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs one of eight unrelated two-argument coroutine bodies chosen by caseId; each case keeps its
  * own label-based resume state, so labels from different cases mean different things.
  */
-public final class GeofenceTaskCoroutine extends SuspendLambda implements Function2 {
+public final class GeofenceTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     private final int caseId;
     final Object first;
@@ -364,7 +373,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     // The upload returns a Result wrapper that is unboxed here; a failed Result
                     // makes the check below false and is dropped without throwing.
-                    uploadResult = ((Result) obj).value;
+                    uploadResult = ((Result2) obj).value;
                 } else {
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class GetAccountStateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetAccountStateContinuation extends ContinuationImpl {
    Object result;
    int label;
    String name;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public GetAccountStateContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public GetAccountStateContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class GetAccountsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetAccountsContinuation extends ContinuationImpl {
    Object result;
    int label;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public GetAccountsContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public GetAccountsContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

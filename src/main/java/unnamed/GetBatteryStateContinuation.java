@@ -1,11 +1,14 @@
 package unnamed;
 
-final class GetBatteryStateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetBatteryStateContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public GetBatteryStateContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public GetBatteryStateContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

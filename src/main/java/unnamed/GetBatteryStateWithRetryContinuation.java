@@ -1,11 +1,14 @@
 package unnamed;
 
-final class GetBatteryStateWithRetryContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetBatteryStateWithRetryContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public GetBatteryStateWithRetryContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public GetBatteryStateWithRetryContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended getDevice call.
  */
-final class GetDeviceContinuation extends ContinuationImpl2 {
+final class GetDeviceContinuation extends ContinuationImpl {
     DeviceProto L$0;
     int label;
     final DeviceListRepository this$0;
     Object result;
 
-    public GetDeviceContinuation(DeviceListRepository deviceListRepository, ComposableFunction0 composableFunction0) {
+    public GetDeviceContinuation(DeviceListRepository deviceListRepository, Continuation composableFunction0) {
         super(composableFunction0);
         this.this$0 = deviceListRepository;
     }

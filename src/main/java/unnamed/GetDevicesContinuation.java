@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for getDevices; the high flag bit marks a resume.
  */
@@ -9,7 +11,7 @@ final class GetDevicesContinuation extends xgq
     int flags;
     final DevicesRepositoryImpl owner;
 
-    public GetDevicesContinuation(DevicesRepositoryImpl owner, xgc continuation)
+    public GetDevicesContinuation(DevicesRepositoryImpl owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class GetItemsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetItemsContinuation extends ContinuationImpl {
     public Object data;
     public int state;
     final MemoryFunctionsHandler repository;
 
-    public GetItemsContinuation(MemoryFunctionsHandler itemStoreItem, Continuation2 completion) {
+    public GetItemsContinuation(MemoryFunctionsHandler itemStoreItem, Continuation completion) {
         super(completion);
         this.repository = itemStoreItem;
     }

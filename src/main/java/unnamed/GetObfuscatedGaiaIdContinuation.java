@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class GetObfuscatedGaiaIdContinuation extends ContinuationImpl {
    final LocationShareRepository owner;
    Object value;

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class GetResourceStatusContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetResourceStatusContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public GetResourceStatusContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public GetResourceStatusContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class GetStatusContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetStatusContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public GetStatusContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public GetStatusContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

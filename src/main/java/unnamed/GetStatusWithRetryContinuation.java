@@ -1,11 +1,14 @@
 package unnamed;
 
-final class GetStatusWithRetryContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetStatusWithRetryContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public GetStatusWithRetryContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public GetStatusWithRetryContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class GetStatusWithTimeoutContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetStatusWithTimeoutContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public GetStatusWithTimeoutContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public GetStatusWithTimeoutContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

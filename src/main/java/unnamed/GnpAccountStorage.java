@@ -4,6 +4,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class GnpAccountStorage implements AccountRegistrationRepository {
     private static final Logger5 logger = Logger5.forClassName("");
@@ -16,25 +17,25 @@ public final class GnpAccountStorage implements AccountRegistrationRepository {
     }
 
     @Override
-    public final Object loadAllAccounts(Continuation2 continuation) {
+    public final Object loadAllAccounts(Continuation continuation) {
         StorageTaskLambda coroutine = new StorageTaskLambda(this, null, 8);
         return CoroutineLauncher.withContext(this.coroutineContext, coroutine, continuation);
     }
 
     @Override
-    public final Object loadAccount(AccountRepresentation accountRepresentation, Continuation2 continuation) {
+    public final Object loadAccount(AccountRepresentation accountRepresentation, Continuation continuation) {
         AccountTaskLambda coroutine = new AccountTaskLambda(this, accountRepresentation, null, 5);
         return CoroutineLauncher.withContext(this.coroutineContext, coroutine, continuation);
     }
 
     @Override
-    public final Object saveAccount(AccountRepresentation accountRepresentation, Continuation2 continuation) {
+    public final Object saveAccount(AccountRepresentation accountRepresentation, Continuation continuation) {
         AccountTaskLambda coroutine = new AccountTaskLambda(this, accountRepresentation, null, 6, null);
         return CoroutineLauncher.withContext(this.coroutineContext, coroutine, continuation);
     }
 
     @Override
-    public final Object deleteAccounts(List accounts, Continuation2 completion) {
+    public final Object deleteAccounts(List accounts, Continuation completion) {
         PendingShareContinuation delegateContinuation = new PendingShareContinuation(this, accounts, null, 5);
         return CoroutineLauncher.withContext(this.coroutineContext, delegateContinuation, completion);
     }
@@ -58,7 +59,7 @@ public final class GnpAccountStorage implements AccountRegistrationRepository {
     }
 
     @Override
-    public final Object updateAccounts(List accounts, Continuation2 completion) {
+    public final Object updateAccounts(List accounts, Continuation completion) {
         PendingShareContinuation delegateContinuation = new PendingShareContinuation(this, accounts, null, 6, null);
         return CoroutineLauncher.withContext(this.coroutineContext, delegateContinuation, completion);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GnpSdkProvider implements vqd
 {
@@ -36,7 +37,7 @@ public final class GnpSdkProvider implements vqd
 		final ClientIdProvider clientIdProvider = (ClientIdProvider) this.clientIdProvider.a();
 		final GnpSdkStore store = (GnpSdkStore) this.storeProvider.a();
 		final Context context = ((ContextProvider2) this.contextProvider).get();
-		final xmr scope = ((ScopeProvider) this.scopeProvider).get();
+		final CoroutineScope scope = ((ScopeProvider) this.scopeProvider).get();
 		return new GnpClient(gnpContext, accountLookup, httpClient, clientIdProvider, store, context, scope);
 	}
 }

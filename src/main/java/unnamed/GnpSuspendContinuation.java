@@ -15,6 +15,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One coroutine body shared by many suspend blocks; switching_field picks the block and is fixed
@@ -22,7 +32,7 @@ import java.util.Locale;
  * bundle, handler or manager differs per block, so create must pass them back in the same roles
  * the constructors assign.
  */
-public final class GnpSuspendContinuation extends SuspendLambda implements Function2 {
+public final class GnpSuspendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object first;
    final Object second;
    int label;
@@ -32,7 +42,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
     * Used for block 13, which needs only the manager; second is fixed to the Google account type
     * string that case 13 passes to getAccountList.
     */
-   public GnpSuspendContinuation(AuthTokenManager manager, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(AuthTokenManager manager, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = manager;
@@ -47,71 +57,71 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
       // keeps the block number.
       switch (this.switching_field) {
          case 0: {
-            Continuation2 continuation = this.create((CoroutineScope) p1, (Continuation2) p2);
+            Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
             Unit unit = Unit.INSTANCE;
             return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
          }
          case 1: {
-            Continuation2 continuation = this.create((CoroutineScope) p1, (Continuation2) p2);
+            Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
             Unit unit = Unit.INSTANCE;
             return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
          }
          case 2: {
-            Continuation2 continuation = this.create((CoroutineScope) p1, (Continuation2) p2);
+            Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
             Unit unit = Unit.INSTANCE;
             return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
          }
          case 3: {
-            Continuation2 continuation = this.create((CoroutineScope) p1, (Continuation2) p2);
+            Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
             Unit unit = Unit.INSTANCE;
             return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
          }
          case 4: {
-            Continuation2 continuation = this.create((CoroutineScope) p1, (Continuation2) p2);
+            Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
             Unit unit = Unit.INSTANCE;
             return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
          }
          case 5: {
-            Continuation2 continuation = this.create((CoroutineScope) p1, (Continuation2) p2);
+            Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
             Unit unit = Unit.INSTANCE;
             return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
          }
          case 6: {
-            Continuation2 continuation = this.create((CoroutineScope) p1, (Continuation2) p2);
+            Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
             Unit unit = Unit.INSTANCE;
             return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
          }
          case 7: {
-            Continuation2 continuation = this.create((CoroutineScope) p1, (Continuation2) p2);
+            Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
             Unit unit = Unit.INSTANCE;
             return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
          }
          case 8:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 19:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -427,7 +437,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             ChecksUtil.check();
             Object registrar = ((Holder) ((AccountNoticeManager) manager).registrarHolder).value;
             AccountHelper2 helper = ((ChimeRegistrationHelper) registrar).helper;
-            SuspendTask task = new SuspendTask(helper, (Continuation2) null, 11, (byte[]) null);
+            SuspendTask task = new SuspendTask(helper, (Continuation) null, 11, (byte[]) null);
             // The registrar work runs on the helper's own scope, and MergedFunction is applied to
             // its result on the completing thread; the future is then awaited here.
             PendingFuture future = FutureOps.transform(
@@ -917,7 +927,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.switching_field) {
          case 0: {
             ChimeRefreshTask task = (ChimeRefreshTask) this.second;
@@ -972,63 +982,63 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
       }
    }
 
-   public GnpSuspendContinuation(GnpPerAccountRoomDatabase database, TransactionBlock block, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(GnpPerAccountRoomDatabase database, TransactionBlock block, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = database;
       this.second = block;
    }
 
-   public GnpSuspendContinuation(TaskSpec spec, CoroutineScope scope, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(TaskSpec spec, CoroutineScope scope, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = spec;
       this.second = scope;
    }
 
-   public GnpSuspendContinuation(AccountNoticeManager manager, TargetKey target, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(AccountNoticeManager manager, TargetKey target, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = manager;
       this.second = target;
    }
 
-   public GnpSuspendContinuation(GnpRefreshJobHandler handler, Bundle bundle, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(GnpRefreshJobHandler handler, Bundle bundle, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.second = handler;
       this.first = bundle;
    }
 
-   public GnpSuspendContinuation(GnpUpdateNotificationHandler handler, Intent intent, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(GnpUpdateNotificationHandler handler, Intent intent, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.second = handler;
       this.first = intent;
    }
 
-   public GnpSuspendContinuation(GnpSyncHandler handler, Bundle bundle, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(GnpSyncHandler handler, Bundle bundle, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.second = handler;
       this.first = bundle;
    }
 
-   public GnpSuspendContinuation(LocalNotificationScheduledTask task, Bundle bundle, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(LocalNotificationScheduledTask task, Bundle bundle, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.second = task;
       this.first = bundle;
    }
 
-   public GnpSuspendContinuation(NotificationScheduledTask task, Bundle bundle, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(NotificationScheduledTask task, Bundle bundle, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.second = task;
       this.first = bundle;
    }
 
-   public GnpSuspendContinuation(TargetRegistry registry, AccountTarget target, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(TargetRegistry registry, AccountTarget target, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = registry;
@@ -1038,56 +1048,56 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
    /**
     * The extra marker argument only tells this overload apart; it is not stored.
     */
-   public GnpSuspendContinuation(TargetRegistry registry, AccountTarget target, Continuation2 completion, int id, byte[] marker) {
+   public GnpSuspendContinuation(TargetRegistry registry, AccountTarget target, Continuation completion, int id, byte[] marker) {
       super(2, completion);
       this.switching_field = id;
       this.first = registry;
       this.second = target;
    }
 
-   public GnpSuspendContinuation(CallbackBase callback, Bundle bundle, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(CallbackBase callback, Bundle bundle, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.second = callback;
       this.first = bundle;
    }
 
-   public GnpSuspendContinuation(GnpClient client, GnpHttpRequest request, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(GnpClient client, GnpHttpRequest request, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.second = client;
       this.first = request;
    }
 
-   public GnpSuspendContinuation(AuthTokenManager manager, String account, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(AuthTokenManager manager, String account, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = manager;
       this.second = account;
    }
 
-   public GnpSuspendContinuation(Bundle bundle, ChimeRefreshTask task, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(Bundle bundle, ChimeRefreshTask task, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = bundle;
       this.second = task;
    }
 
-   public GnpSuspendContinuation(RegistrationDataLoaderImpl loader, TargetKey target, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(RegistrationDataLoaderImpl loader, TargetKey target, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = loader;
       this.second = target;
    }
 
-   public GnpSuspendContinuation(NetworkCall call, AccountTarget target, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(NetworkCall call, AccountTarget target, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.second = call;
       this.first = target;
    }
 
-   public GnpSuspendContinuation(GnpJobChimeWrapper wrapper, Bundle bundle, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(GnpJobChimeWrapper wrapper, Bundle bundle, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.second = wrapper;
@@ -1097,21 +1107,21 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
    /**
     * The marker only tells this overload apart from the one used for block 17 and is not stored.
     */
-   public GnpSuspendContinuation(GnpJobChimeWrapper wrapper, Bundle bundle, Continuation2 completion, int id, byte[] marker) {
+   public GnpSuspendContinuation(GnpJobChimeWrapper wrapper, Bundle bundle, Continuation completion, int id, byte[] marker) {
       super(2, completion);
       this.switching_field = id;
       this.second = wrapper;
       this.first = bundle;
    }
 
-   public GnpSuspendContinuation(AccountSelector selector, AccountCallback callback, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(AccountSelector selector, AccountCallback callback, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = selector;
       this.second = callback;
    }
 
-   public GnpSuspendContinuation(GnpNotificationWorker worker, AccountNoticeManager manager, Continuation2 completion, int id) {
+   public GnpSuspendContinuation(GnpNotificationWorker worker, AccountNoticeManager manager, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = worker;

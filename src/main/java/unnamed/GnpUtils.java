@@ -37,6 +37,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for notification registration, account encoding, proto field setters and battery
@@ -762,7 +764,7 @@ public class GnpUtils {
      * The mask bits replace arguments with their defaults: 2 sets the target to null, 4 uses an
      * empty Bundle and 8 sets the timeout to null. Bit 1 is not read.
      */
-    public static Object invokeWithDefaults(Invoker invoker, InvocationRequest request, AccountTarget accountTarget, Bundle bundle, Long timeoutMs, Continuation2 continuation, int mask) {
+    public static Object invokeWithDefaults(Invoker invoker, InvocationRequest request, AccountTarget accountTarget, Bundle bundle, Long timeoutMs, Continuation continuation, int mask) {
         if ((mask & 2) != 0) {
             accountTarget = null;
         }

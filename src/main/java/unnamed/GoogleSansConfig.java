@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Configuration for Google Sans font.
  * This class holds the desired weight and italic style for the Google Sans font.

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class GoogleSansLoadContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GoogleSansLoadContinuation extends ContinuationImpl {
     Object savedValue;
     Object result;
     int continuationLabel;
     final CertifiedFontProvider loader;
 
-    public GoogleSansLoadContinuation(CertifiedFontProvider loader, Continuation2 completion) {
+    public GoogleSansLoadContinuation(CertifiedFontProvider loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -1,18 +1,26 @@
 package unnamed;
 
-final class GoogleSansLoadCoroutine extends SuspendLambda implements Function22 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+final class GoogleSansLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     /**
      * Arity 2 matches invoke taking a scope and a continuation.
      */
-    public GoogleSansLoadCoroutine(Continuation2 completion) {
+    public GoogleSansLoadCoroutine(Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation2 completion = (Continuation2) continuation;
+        Continuation completion = (Continuation) continuation;
         return new GoogleSansLoadCoroutine(completion).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -35,7 +43,7 @@ final class GoogleSansLoadCoroutine extends SuspendLambda implements Function22 
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GoogleSansLoadCoroutine(completion);
     }
 }

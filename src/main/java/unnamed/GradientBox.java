@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GradientBox implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class GradientBox implements Function2 {
     public final boolean enabled;
     public final UiModifier modifier;
     public final long startColor;

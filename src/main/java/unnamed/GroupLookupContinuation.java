@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for lookupGroup; each field keeps a local alive across a suspension so the call
  * can continue after resuming.
  */
-final class GroupLookupContinuation extends ContinuationImpl4 {
+final class GroupLookupContinuation extends ContinuationImpl {
    boolean spilledH;
    Object spilledA;
    Object spilledB;
@@ -20,7 +23,7 @@ final class GroupLookupContinuation extends ContinuationImpl4 {
    String spilledN;
    final GnpAccountManager owner;
 
-   public GroupLookupContinuation(GnpAccountManager var1, Continuation2 var2) {
+   public GroupLookupContinuation(GnpAccountManager var1, Continuation var2) {
       super(var2);
       this.owner = var1;
    }

@@ -9,6 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import j$.util.Collection$_EL;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 final class HalfExpandPreDrawListener
   implements ViewTreeObserver.OnPreDrawListener

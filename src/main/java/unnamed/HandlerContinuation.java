@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes fetchRecentSessions; its result is passed back without being wrapped.
  */
-final class HandlerContinuation extends ContinuationImpl2 {
+final class HandlerContinuation extends ContinuationImpl {
     final LocationSessionManager owner;
     int label;
 
-    public HandlerContinuation(LocationSessionManager owner, Continuation2 continuation) {
+    public HandlerContinuation(LocationSessionManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler bound to a key; it removes itself on close or when its lifecycle is destroyed.
@@ -8,9 +10,9 @@ import java.io.Closeable;
 public final class HandlerRegistration implements Closeable, DeepLinkListener {
     final ShareKitEventHandler owner;
     public final TypeKey key;
-    public final ItemClickCallback handler;
+    public final Function1 handler;
 
-    public HandlerRegistration(ShareKitEventHandler owner, TypeKey key, ItemClickCallback handler) {
+    public HandlerRegistration(ShareKitEventHandler owner, TypeKey key, Function1 handler) {
         this.owner = owner;
         this.key = key;
         this.handler = handler;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Value pair of a handler and a scope. The toString label reads "Data"; equality and hashing use
  * both fields, and hashCode assumes neither is null.
  */
 public final class HandlerScopeData {
     public final Handler2 handler;
-    public final xmr scope;
+    public final CoroutineScope scope;
 
-    public HandlerScopeData(Handler2 handler2, xmr scope2) {
+    public HandlerScopeData(Handler2 handler2, CoroutineScope scope2) {
         this.handler = handler2;
         this.scope = scope2;
     }

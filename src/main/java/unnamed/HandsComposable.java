@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block for the composable; caseId picks which of the two functions is re-invoked with the
  * captured arguments.

@@ -2,8 +2,14 @@ package unnamed;
 
 import com.google.android.gms.auth.aang.GoogleAccount;
 import com.google.android.gms.auth.aang.HasCapabilitiesRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-final class HasCapabilitiesCheck extends SuspendLambda implements Function1 {
+final class HasCapabilitiesCheck extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final ProfileSource owner;
     final GoogleAccount account;

@@ -1,12 +1,20 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Toggles the viewed user's hidden state. Unhiding with showUndo also sets a flag and tracks
  * progress.
  */
-final class HideShareCoroutine extends SuspendLambda implements Function2 {
+final class HideShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
 
    final GaiaShareDetailViewModel owner;
@@ -14,7 +22,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2 {
    Object share;
    boolean savedHidden;
 
-   public HideShareCoroutine(GaiaShareDetailViewModel owner, boolean showUndo, Continuation2 completion) {
+   public HideShareCoroutine(GaiaShareDetailViewModel owner, boolean showUndo, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.showUndo = showUndo;
@@ -22,7 +30,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      Continuation2 created = this.create((CoroutineScope2)scope, (Continuation2)continuation);
+      Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       return ((HideShareCoroutine)created).invokeSuspend(unit);
    }
@@ -155,7 +163,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new HideShareCoroutine(this.owner, this.showUndo, completion);
    }
 }

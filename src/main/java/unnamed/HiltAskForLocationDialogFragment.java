@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for AskForLocationInvitationDialogFragment; only clearcutLogger is injected here.
  */
-public class HiltAskForLocationDialogFragment extends au implements vpy {
+public class HiltAskForLocationDialogFragment extends DialogFragment implements vpy {
   private ContextWrapper contextWrapper;
   /**
    * volatile is needed for the double-checked creation in v().
@@ -38,7 +40,7 @@ public class HiltAskForLocationDialogFragment extends au implements vpy {
   }
 
   @Override
-  public final eia U() {
+  public final ViewModelProvider.Factory U() {
     return uqs.C(this, super.U());
   }
 

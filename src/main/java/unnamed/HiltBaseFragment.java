@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that wraps the host context for dependency injection and fills the device list
  * fragment's fields once.
  */
-class HiltBaseFragment extends bg implements vpy {
+class HiltBaseFragment extends Fragment implements vpy {
     private ContextWrapper contextWrapper;
     private volatile vox componentManager;
     private boolean hasParentContext = false;
@@ -42,7 +44,7 @@ class HiltBaseFragment extends bg implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context and injects fields into DeviceLocationSharingFragment;
@@ -37,7 +39,7 @@ public class HiltBaseFragment2 extends Fragment implements GeneratedComponentMan
     }
 
     @Override
-    public final ViewModelFactory U() {
+    public final ViewModelProvider.Factory U() {
         return HiltUtils.applyActivityEntryPoint(this, super.U());
     }
 

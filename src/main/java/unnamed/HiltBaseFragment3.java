@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for SemanticLocationFragment: wraps the context for the component, builds it lazily and
@@ -41,7 +43,7 @@ public class HiltBaseFragment3 extends Fragment implements GeneratedComponentMan
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return HiltUtils.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for DeviceNicknameDialogFragment. It works like the other fragment bases: one
  * context wrapper, one lazily created manager, and fields injected once.
  */
-class HiltDialogFragment extends DialogFragment2 implements ComponentManagerOwner {
+class HiltDialogFragment extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private boolean contextInjected = false;
@@ -46,7 +48,7 @@ class HiltDialogFragment extends DialogFragment2 implements ComponentManagerOwne
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Dialog base that wraps its context and injects into AnatomyEducationDialogFragment; other
@@ -37,7 +38,7 @@ public class HiltDialogFragment2 extends BaseBottomSheetFragment implements Gene
     }
 
     @Override
-    public final ViewModelFactory U() {
+    public final ViewModelProvider.Factory U() {
         return HiltUtils.applyActivityEntryPoint(this, super.U());
     }
 

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-public class HiltDialogFragmentB extends BaseFragment implements ComponentManagerOwner {
+public class HiltDialogFragmentB extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile LazyFragmentComponent componentManager;
     private boolean contextWrapperReady = false;
@@ -30,7 +32,7 @@ public class HiltDialogFragmentB extends BaseFragment implements ComponentManage
     }
 
     @Override
-    public final ViewModelFactory getDefaultFactory() {
+    public final ViewModelProvider.Factory getDefaultFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultFactory());
     }
 

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
-public class HiltDialogFragmentBase extends DialogFragment2 implements GeneratedComponentManagerHolder {
+public class HiltDialogFragmentBase extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext = false;
     private volatile ComponentManager componentHolder = null;
@@ -30,7 +32,7 @@ public class HiltDialogFragmentBase extends DialogFragment2 implements Generated
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-public class HiltDialogFragmentC extends BaseFragment implements ComponentManagerOwner {
+public class HiltDialogFragmentC extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile LazyFragmentComponent componentManager;
     private boolean contextWrapperReady = false;
@@ -32,7 +34,7 @@ public class HiltDialogFragmentC extends BaseFragment implements ComponentManage
     }
 
     @Override
-    public final ViewModelFactory getDefaultFactory() {
+    public final ViewModelProvider.Factory getDefaultFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultFactory());
     }
 

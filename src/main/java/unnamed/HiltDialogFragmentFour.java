@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for SettingsFragmentThree: wraps the host context, builds the component manager lazily and
  * injects fields once on attach.
  */
-class HiltDialogFragmentFour extends au implements vpy {
+class HiltDialogFragmentFour extends DialogFragment implements vpy {
 
     private ContextWrapper contextWrapper;
 
@@ -49,7 +51,7 @@ class HiltDialogFragmentFour extends au implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for DeviceNameFragment: wraps the host context, builds the component manager lazily and
  * injects fields once on attach.
  */
-class HiltDialogFragmentTwo extends au implements vpy {
+class HiltDialogFragmentTwo extends DialogFragment implements vpy {
 
     private ContextWrapper contextWrapper;
 
@@ -49,7 +51,7 @@ class HiltDialogFragmentTwo extends au implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

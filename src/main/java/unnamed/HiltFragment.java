@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /** A class extending {@link Fragment} with injection support. */
-public class HiltFragment extends Fragment implements GeneratedComponentManagerHolder {
+public class HiltFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Lazily built wrapper around the host context; every caller of getContext() after attach sees
    * this wrapper rather than the raw host context.
@@ -46,7 +48,7 @@ public class HiltFragment extends Fragment implements GeneratedComponentManagerH
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltSupport.fragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills the host fragment's fields from the generated component on first attach.
  */
-abstract class HiltFragment2 extends BaseFragment implements ComponentManagerOwner {
+abstract class HiltFragment2 extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContextWrapper;
   private volatile ComponentManager componentManager;
   private boolean contextWrapperEnabled = false;
@@ -39,7 +41,7 @@ abstract class HiltFragment2 extends BaseFragment implements ComponentManagerOwn
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltUtils.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -7,12 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for SpotRingingFragment: wraps the context for the component, builds it lazily and injects
  * fields once on attach.
  */
-class HiltFragment3 extends DialogFragment2 implements GeneratedComponentManager {
+class HiltFragment3 extends DialogFragment implements GeneratedComponentManager {
    private boolean contextInjected = false;
    private ContextWrapper contextWrapper;
    private final Object componentLock = new Object();
@@ -47,7 +49,7 @@ class HiltFragment3 extends DialogFragment2 implements GeneratedComponentManager
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return HiltUtils.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Dialog counterpart of the component fragment base; it injects only the map controls into
  * MapLayersDialog.
  */
-public class HiltFragment4 extends DialogFragment2 implements GeneratedComponentManager {
+public class HiltFragment4 extends DialogFragment implements GeneratedComponentManager {
 
     private volatile ComponentManager componentManager;
 
@@ -43,8 +45,8 @@ public class HiltFragment4 extends DialogFragment2 implements GeneratedComponent
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory super_mGetDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory super_mGetDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         return HiltHelpers.applyActivityEntryPoint(this, super_mGetDefaultViewModelProviderFactory);
     }
 

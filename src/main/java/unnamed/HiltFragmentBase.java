@@ -5,46 +5,55 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-class HiltFragmentBase extends BottomSheetFragmentBase implements GeneratedComponentManagerHolder {
-    private ContextWrapper contextWrapper;
-    private boolean contextWrapperEnabled = false;
-    private volatile ComponentManager componentManager;
-    private final Object lock = new Object();
+/**
+ * Fragment base that attaches a dependency component and injects it once per instance.
+ */
+class HiltFragmentBase extends Fragment implements ComponentOwner {
+    private ContextWrapper componentContext;
+    private volatile FragmentComponents componentManager;
+    private boolean getContextFixEnabled = false;
+    private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public HiltFragmentBase() {}
+    public HiltFragmentBase() {
+    }
 
-    /**
-     * Created once; later calls keep the first wrapper and flag.
-     */
-    private void ensureContextWrapper() {
-        if (this.contextWrapper == null) {
-            Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
-            this.contextWrapperEnabled = HiltHelpers.getDisableFragmentGetContextFix(super.getContext());
+    private final void initializeComponentContext() {
+        if (this.componentContext == null) {
+            // The wrapper is created once and kept for later attaches; see the check in
+            // onAttach(Activity).
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.getContextFixEnabled = HiltSupport.isGetContextFixEnabled(super.getContext());
         }
     }
 
     @Override
     public final Context getContext() {
-        // Before attach the base context is null and null is returned unless the flag read at
-        // wrapper creation says otherwise.
-        if (super.getContext() == null && !this.contextWrapperEnabled) {
+        // Before attach, returns null unless the context fix is enabled, matching the platform's
+        // behaviour.
+        if (super.getContext() == null && !this.getContextFixEnabled) {
             return null;
         }
-        ensureContextWrapper();
-        return this.contextWrapper;
+        initializeComponentContext();
+        return this.componentContext;
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        // Double-checked locking on the volatile field makes sure only one ComponentManager is
-        // ever created.
+    public final ViewModelProvider.Factory getDefaultViewModelFactory() {
+        return HiltSupport.wrapViewModelFactory(this, super.getDefaultViewModelFactory());
+    }
+
+    @Override
+    public final FragmentComponents componentManager() {
         if (this.componentManager == null) {
-            synchronized (this.lock) {
+            // Double-checked locking; the volatile field makes the published instance visible to
+            // other threads.
+            synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponents(this);
                 }
             }
         }
@@ -54,55 +63,38 @@ class HiltFragmentBase extends BottomSheetFragmentBase implements GeneratedCompo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.contextWrapper;
-        boolean sameActivity = true;
-        // A wrapper made for another activity means the fragment was reattached elsewhere, which
-        // checkState rejects.
-        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
-            sameActivity = false;
-        }
-        HiltHelpers.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureContextWrapper();
-        componentManager().attach();
+        ContextWrapper componentContextWrapper = this.componentContext;
+        // A retained fragment reattached to a different activity would keep the old component, so
+        // this fails fast.
+        HiltSupport.checkState(componentContextWrapper == null || FragmentComponents.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        componentManager().validate();
         inject();
     }
 
     protected final void inject() {
-        // Injection runs once even though both onAttach overloads call it.
+        // Both onAttach overloads can run for one attach; the flag keeps injection to a single
+        // pass.
         if (!this.injected) {
             this.injected = true;
-            Object component = generatedComponent();
-            // This class assumes every instance is a RingingFragment; other subclasses fail this
-            // cast.
-            RingingFragment ringingFragment = (RingingFragment) this;
-            ActivityComponent activityComponent = (ActivityComponent) component;
-            ServiceGraph serviceGraph = activityComponent.parentComponent;
-            ringingFragment.analytics = serviceGraph.createAnalytics();
-            ringingFragment.eventDispatcher = (AnalyticsTracker) serviceGraph.analyticsTrackerProvider.get();
-            ringingFragment.clock = (Clock) serviceGraph.clientProvider.get();
-            ringingFragment.stateMapper = activityComponent.createStateMapper();
-            ringingFragment.lifecycleHelper = (AuthManager) serviceGraph.alarmService.get();
-            ringingFragment.ringCommands = (BarController) activityComponent.singletonComponent.barControllerProvider.get();
+            generatedComponent();
+            ProximityFragment fragment = (ProximityFragment) this;
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = aF();
+        LayoutInflater inflater = getBaseLayoutInflater();
+        // Inflated views receive the component-aware context, so they can reach the same graph.
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override
-    public void onAttach(Context context) {
+    public final void onAttach(Context context) {
         super.onAttach(context);
-        ensureContextWrapper();
-        componentManager().attach();
+        initializeComponentContext();
+        componentManager().validate();
         inject();
-    }
-
-    @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

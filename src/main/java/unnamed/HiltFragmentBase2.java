@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
-public class HiltFragmentBase2 extends DialogFragment2 implements ComponentManagerOwner {
+public class HiltFragmentBase2 extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile LazyFragmentComponent componentManager;
     private boolean contextWrapperReady = false;
@@ -30,7 +32,7 @@ public class HiltFragmentBase2 extends DialogFragment2 implements ComponentManag
     }
 
     @Override
-    public final ViewModelFactory getDefaultFactory() {
+    public final ViewModelProvider.Factory getDefaultFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultFactory());
     }
 

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-public class HiltFragmentBase3 extends Fragment implements GeneratedComponentManagerHolder {
+public class HiltFragmentBase3 extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext = false;
     private volatile ComponentManager componentHolder = null;
@@ -30,7 +32,7 @@ public class HiltFragmentBase3 extends Fragment implements GeneratedComponentMan
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

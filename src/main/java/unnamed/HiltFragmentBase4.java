@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt-style dialog base that wraps the context and injects dependencies on attach.
  */
-public class HiltFragmentBase4 extends DialogFragment2 implements ComponentManagerOwner {
+public class HiltFragmentBase4 extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private boolean contextInjected = false;
@@ -41,7 +43,7 @@ public class HiltFragmentBase4 extends DialogFragment2 implements ComponentManag
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

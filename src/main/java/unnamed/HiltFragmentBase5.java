@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for a fragment that builds its own component, wraps its context and injects fields into
@@ -49,8 +51,8 @@ class HiltFragmentBase5 extends Fragment implements GeneratedComponentManager {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory super_mGetDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory super_mGetDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         return HiltHelpers.applyActivityEntryPoint(this, super_mGetDefaultViewModelProviderFactory);
     }
 

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base dialog fragment that injects once and hands out a component-wrapped context.
  */
-public class HiltFragmentBase6 extends DialogFragment2 implements GeneratedComponentManager {
+public class HiltFragmentBase6 extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContext;
     private volatile ComponentManager componentManager;
@@ -85,7 +87,7 @@ public class HiltFragmentBase6 extends DialogFragment2 implements GeneratedCompo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for HiltFragmentBaseE. It injects a session handle and localized strings from two
  * different component levels.
  */
-class HiltFragmentC extends DialogFragment2 implements ComponentManagerOwner {
+class HiltFragmentC extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private boolean contextInjected = false;
@@ -45,7 +47,7 @@ class HiltFragmentC extends DialogFragment2 implements ComponentManagerOwner {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,13 +5,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Hilt base over DialogFragment2; inflater comes from the superclass and only defaults is
+ * Hilt base over DialogFragment; inflater comes from the superclass and only defaults is
  * injected.
  */
 class HiltInjectableActivityFragment
-        extends DialogFragment2
+        extends DialogFragment
         implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
@@ -51,7 +53,7 @@ class HiltInjectableActivityFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltUtils.applyActivityEntryPoint(this,
         super.getDefaultViewModelProviderFactory());
   }

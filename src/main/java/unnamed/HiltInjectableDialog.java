@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Same Hilt base as for DeviceFragment, but fills ToolbarFragment, including its navigator from
@@ -51,7 +53,7 @@ class HiltInjectableDialog
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltUtils.applyActivityEntryPoint(this,
         super.getDefaultViewModelProviderFactory());
   }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for DeviceFragment: wraps the host context with the fragment component and fills
@@ -57,7 +59,7 @@ class HiltInjectableFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltUtils.applyActivityEntryPoint(this,
         super.getDefaultViewModelProviderFactory());
   }

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context and injects dependencies once on attach.
  */
-public class HiltInjectableFragment2 extends au implements vpy {
+public class HiltInjectableFragment2 extends DialogFragment implements vpy {
     private ContextWrapper contextWrapper;
 
     private boolean contextInitialized;
@@ -43,7 +45,7 @@ public class HiltInjectableFragment2 extends au implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

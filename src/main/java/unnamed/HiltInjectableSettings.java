@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for SettingsSection; injects only singleton-scoped fields.
@@ -50,7 +52,7 @@ class HiltInjectableSettings
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltUtils.applyActivityEntryPoint(this,
         super.getDefaultViewModelProviderFactory());
   }

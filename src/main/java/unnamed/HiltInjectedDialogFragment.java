@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for RelativeTimeDialogFragment; injectIfNeeded casts this, so only that subclass
  * may extend it.
  */
-public class HiltInjectedDialogFragment extends DialogFragment2 implements GeneratedComponentManager {
+public class HiltInjectedDialogFragment extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext = false;
@@ -37,7 +39,7 @@ public class HiltInjectedDialogFragment extends DialogFragment2 implements Gener
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for TranslucentFragment; injectIfNeeded casts this, so only that subclass may
  * extend it.
  */
-public class HiltInjectedFragment extends DialogFragment2 implements GeneratedComponentManager {
+public class HiltInjectedFragment extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext = false;
@@ -37,7 +39,7 @@ public class HiltInjectedFragment extends DialogFragment2 implements GeneratedCo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import kotlin.coroutines.CoroutineContext;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that supplies a component-aware context and injects its dependencies once.
@@ -48,7 +51,7 @@ public class HiltInjectedFragment2 extends Fragment implements GeneratedComponen
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return HiltHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

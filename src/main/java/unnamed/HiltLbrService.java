@@ -4,7 +4,7 @@ import com.google.android.apps.adm.lbr.service.LbrService;
 
 import java.util.concurrent.Executor;
 
-public class HiltLbrService extends HiltServiceBase implements ComponentManagerOwner {
+public class HiltLbrService extends HiltServiceBase implements GeneratedComponentManager {
     private volatile LazyServiceComponent componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

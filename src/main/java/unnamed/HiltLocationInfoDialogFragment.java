@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for LocationInfoDialogFragment; it casts itself to that subclass when fields are
  * injected.
  */
-public class HiltLocationInfoDialogFragment extends au implements vpy {
+public class HiltLocationInfoDialogFragment extends DialogFragment implements vpy {
   private ContextWrapper contextWrapper;
   /**
    * volatile is required by the double-checked locking in v().
@@ -40,7 +42,7 @@ public class HiltLocationInfoDialogFragment extends au implements vpy {
   }
 
   @Override
-  public final eia U() {
+  public final ViewModelProvider.Factory U() {
     return uqs.C(this, super.U());
   }
 

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for LocationShareDetailFragment, which gets a new AppUtils and the shared
  * analytics logger.
  */
-public class HiltLocationShareDetailFragment extends bg implements vpy {
+public class HiltLocationShareDetailFragment extends Fragment implements vpy {
   private ContextWrapper contextWrapper;
   /**
    * volatile is needed for the double-checked creation in v().
@@ -39,7 +41,7 @@ public class HiltLocationShareDetailFragment extends bg implements vpy {
   }
 
   @Override
-  public final eia U() {
+  public final ViewModelProvider.Factory U() {
     return uqs.C(this, super.U());
   }
 

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 // Hilt base class of PermissionPromptFragment.
-class HiltPermissionPromptFragment extends DialogFragment2 implements GeneratedComponentManager {
+class HiltPermissionPromptFragment extends DialogFragment implements GeneratedComponentManager {
   /**
    * Created lazily on first attach or getContext call, so it always wraps the host context of the
    * first attachment.
@@ -45,7 +47,7 @@ class HiltPermissionPromptFragment extends DialogFragment2 implements GeneratedC
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltHelpers
         .applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
   }

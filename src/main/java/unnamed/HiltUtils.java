@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class HiltUtils {
 
@@ -27,11 +29,11 @@ public final class HiltUtils {
         return ((ComponentHolder) application).getComponent();
     }
 
-    public static ViewModelFactory applyNavigationEntryPoint(ComponentContext componentContext, ViewModelFactory factory) {
+    public static ViewModelProvider.Factory applyNavigationEntryPoint(ComponentContext componentContext, ViewModelProvider.Factory factory) {
         return ((NavigationEntryPoint) getEntryPointFromHolder(componentContext, NavigationEntryPoint.class)).factoryWrapper().wrap(factory);
     }
 
-    public static ViewModelFactory applyActivityEntryPoint(bg fragment, ViewModelFactory factory) {
+    public static ViewModelProvider.Factory applyActivityEntryPoint(Fragment fragment, ViewModelProvider.Factory factory) {
         return ((ActivityEntryPoint) getEntryPointFromHolder(fragment, ActivityEntryPoint.class)).factoryWrapper().wrap(factory);
     }
 
@@ -96,7 +98,7 @@ public final class HiltUtils {
     }
 
     public static final RecipientOneof buildDeviceInfoMessage(MessageBuilder builder) {
-        uvw message = builder.build();
+        ProtoMessage2 message = builder.build();
         message.getClass();
         return (RecipientOneof) message;
     }
@@ -109,7 +111,7 @@ public final class HiltUtils {
     }
 
     public static final ShareNotice buildAccountInfoMessage(MessageBuilder builder) {
-        uvw message = builder.build();
+        ProtoMessage2 message = builder.build();
         message.getClass();
         return (ShareNotice) message;
     }
@@ -313,7 +315,7 @@ public final class HiltUtils {
     }
 
     public static final StateInfo buildStateInfo(MessageBuilder builder) {
-        uvw message = builder.build();
+        ProtoMessage2 message = builder.build();
         message.getClass();
         return (StateInfo) message;
     }
@@ -326,7 +328,7 @@ public final class HiltUtils {
     }
 
     public static final AccountIdentifier buildAccountIdentifier(MessageBuilder builder) {
-        uvw message = builder.build();
+        ProtoMessage2 message = builder.build();
         message.getClass();
         return (AccountIdentifier) message;
     }
@@ -461,7 +463,7 @@ public final class HiltUtils {
     }
 
     public static final ClientIdentity2 buildClientIdentity(MessageBuilder builder) {
-        uvw message = builder.build();
+        ProtoMessage2 message = builder.build();
         message.getClass();
         return (ClientIdentity2) message;
     }
@@ -492,13 +494,13 @@ public final class HiltUtils {
     }
 
     public static final RecordMessage buildRecordMessage(MessageBuilder builder) {
-        uvw message = builder.build();
+        ProtoMessage2 message = builder.build();
         message.getClass();
         return (RecordMessage) message;
     }
 
     public static final ThreadStateValue buildThreadStateValue(MessageBuilder builder) {
-        uvw message = builder.build();
+        ProtoMessage2 message = builder.build();
         message.getClass();
         return (ThreadStateValue) message;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Value holder for one icon: equality and hash cover all five fields, so two instances with equal

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IconTintLambda implements Lambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class IconTintLambda implements Function3 {
     public final ModifierSpec modifierSpec;
     public final long color;
 

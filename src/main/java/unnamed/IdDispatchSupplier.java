@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Returns a value picked by caseId; the delegate must have the type its case casts to, or get
  * throws ClassCastException.
@@ -21,11 +23,11 @@ public final class IdDispatchSupplier implements Supplier3 {
         egk factoryOwner = null;
         switch (caseId) {
             case 0:
-                return dvl.g((xdr) delegate).V();
+                return dvl.g((Lazy) delegate).V();
             case 1:
                 return ((ProviderDelegate) delegate).source;
             case 2: {
-                eie owner = dvl.g((xdr) delegate);
+                eie owner = dvl.g((Lazy) delegate);
                 // When the owner is not an egk, the fallback ein.a is returned in place of a
                 // factory result.
                 if (owner instanceof egk) {
@@ -42,9 +44,9 @@ public final class IdDispatchSupplier implements Supplier3 {
             case 6:
                 return ((Supplier3) delegate).get();
             case 7:
-                return dvl.g((xdr) delegate).V();
+                return dvl.g((Lazy) delegate).V();
             case 8: {
-                eie owner = dvl.g((xdr) delegate);
+                eie owner = dvl.g((Lazy) delegate);
                 if (owner instanceof egk) {
                     factoryOwner = (egk) owner;
                 }
@@ -53,9 +55,9 @@ public final class IdDispatchSupplier implements Supplier3 {
             case 9:
                 return ((Supplier3) delegate).get();
             case 10:
-                return dvl.g((xdr) delegate).V();
+                return dvl.g((Lazy) delegate).V();
             case 11: {
-                eie owner = dvl.g((xdr) delegate);
+                eie owner = dvl.g((Lazy) delegate);
                 if (owner instanceof egk) {
                     factoryOwner = (egk) owner;
                 }
@@ -64,9 +66,9 @@ public final class IdDispatchSupplier implements Supplier3 {
             case 12:
                 return ((Supplier3) delegate).get();
             case 13:
-                return dvl.g((xdr) delegate).V();
+                return dvl.g((Lazy) delegate).V();
             case 14: {
-                eie owner = dvl.g((xdr) delegate);
+                eie owner = dvl.g((Lazy) delegate);
                 if (owner instanceof egk) {
                     factoryOwner = (egk) owner;
                 }
@@ -78,9 +80,9 @@ public final class IdDispatchSupplier implements Supplier3 {
                 self = (IdDispatchSupplier) delegate;
                 return self.delegate;
             case 17:
-                return dvl.g((xdr) delegate).V();
+                return dvl.g((Lazy) delegate).V();
             case 18: {
-                eie owner = dvl.g((xdr) delegate);
+                eie owner = dvl.g((Lazy) delegate);
                 if (owner instanceof egk) {
                     factoryOwner = (egk) owner;
                 }

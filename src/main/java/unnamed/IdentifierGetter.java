@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference for IdentifiedItem.getIdentifier with arity 1; the argument must be non-null.
  */
-public final class IdentifierGetter extends FunctionReferenceBase implements ItemClickCallback {
+public final class IdentifierGetter extends FunctionReferenceImpl implements Function1<Object, Object> {
     public static final IdentifierGetter INSTANCE = new IdentifierGetter();
 
     public IdentifierGetter() {

@@ -9,6 +9,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend state machine that loads every image a notification needs and packs the bitmaps into an
@@ -16,7 +23,7 @@ import java.util.Map;
  * between suspensions. Each state reuses the same fields for different locals, so a resume branch
  * must read them back in the same slots the matching save wrote.
  */
-final class ImageBundleLoaderContinuation extends SuspendLambda implements Function22 {
+final class ImageBundleLoaderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Locals kept across suspension points.
     Object L$0;
     Object L$1;
@@ -53,7 +60,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
     final NotificationProto pageSpec;
     final boolean isRetry;
 
-    public ImageBundleLoaderContinuation(AccountTarget pageSource, AccountRequestOptions requestMode, boolean isPrefetch, int maxSize, Logging logging, NotificationProto notificationProto, boolean isRetry, Continuation2 continuation) {
+    public ImageBundleLoaderContinuation(AccountTarget pageSource, AccountRequestOptions requestMode, boolean isPrefetch, int maxSize, Logging logging, NotificationProto notificationProto, boolean isRetry, Continuation continuation) {
         super(2, continuation);
         this.pageSource = pageSource;
         this.requestMode = requestMode;
@@ -70,7 +77,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
      */
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
         return ((ImageBundleLoaderContinuation) create((CoroutineScope) receiver, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -180,7 +187,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                                             break headerLoadChosen;
                                                                         }
                                                                     }
-                                                                    TimingConfig config = TimingConfig.INSTANCE;
+                                                                    FlagTimingConfig config = FlagTimingConfig.INSTANCE;
                                                                     // With imageFlags turned off, no header load is
                                                                     // started even for a card with an image.
                                                                     if (config.imageFlags().isEnabled()) {
@@ -296,15 +303,15 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                                             // value, and ratios below getRetryDelay are raised
                                                                             // to it. Both getters serve here as the upper and
                                                                             // lower aspect bounds.
-                                                                            if (cardRatio > TimingConfig.getTimeoutSeconds()) {
+                                                                            if (cardRatio > FlagTimingConfig.getTimeoutSeconds()) {
                                                                                 baseSize = base;
-                                                                                limit = TimingConfig.getTimeoutSeconds();
+                                                                                limit = FlagTimingConfig.getTimeoutSeconds();
                                                                                 scaledWidth = (int) (limit * baseSize);
-                                                                            } else if (!(adjustedCard.aspectRatio < TimingConfig.getRetryDelay())) {
+                                                                            } else if (!(adjustedCard.aspectRatio < FlagTimingConfig.getRetryDelay())) {
                                                                                 scaledWidth = (int) (adjustedCard.aspectRatio * base);
                                                                             } else {
                                                                                 baseSize = base;
-                                                                                limit = TimingConfig.getRetryDelay();
+                                                                                limit = FlagTimingConfig.getRetryDelay();
                                                                                 scaledWidth = (int) (limit * baseSize);
                                                                             }
                                                                         }
@@ -935,7 +942,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
      * which state 0 then reads.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ImageBundleLoaderContinuation newContinuation = new ImageBundleLoaderContinuation(
                 pageSource, requestMode, isPrefetch, maxSize, owner, pageSpec, isRetry, completion);
         newContinuation.scope = value;

@@ -6,11 +6,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies picked images into app storage and adds the copied URIs to the item being edited.
  */
-public final class ImageUriCollector extends SuspendLambda implements unnamed.Function2 {
+public final class ImageUriCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object current;
     Object uris;
     Object remaining;
@@ -18,7 +22,7 @@ public final class ImageUriCollector extends SuspendLambda implements unnamed.Fu
     final java.util.List sourceUris;
     final unnamed.PlaceSearchViewModel viewModel;
 
-    public ImageUriCollector(java.util.List list, unnamed.PlaceSearchViewModel viewModel, unnamed.Continuation2 continuation2) {
+    public ImageUriCollector(java.util.List list, unnamed.PlaceSearchViewModel viewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.sourceUris = list;
         this.viewModel = viewModel;
@@ -26,8 +30,8 @@ public final class ImageUriCollector extends SuspendLambda implements unnamed.Fu
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        unnamed.Continuation2 continuation = create((unnamed.CoroutineScope2) p0, (unnamed.Continuation2) p1);
-        unnamed.Unit unit = unnamed.Unit.INSTANCE;
+        kotlin.coroutines.Continuation continuation = create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ImageUriCollector) continuation).invokeSuspend(unit);
     }
 
@@ -94,11 +98,11 @@ public final class ImageUriCollector extends SuspendLambda implements unnamed.Fu
                 viewModel.onSuggestionsChanged(ArrayUtils.plus(imageUris, ArrayUtils.take((Iterable) collected, freeSlots)));
             }
         }
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final unnamed.Continuation2 create(Object obj, unnamed.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new ImageUriCollector(sourceUris, viewModel, continuation2);
     }
 }

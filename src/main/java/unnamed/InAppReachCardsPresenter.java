@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Combines the selected-account card, the cards for other accounts and the banner alerts into one
@@ -126,6 +128,6 @@ public final class InAppReachCardsPresenter {
         }
 
         List below = ArrayUtils.build(cardsBelow);
-        this.stateFlow.e(new InAppReachCards(above, below, nonSelectedAccountCards, this.accountData, selectedAccountCard));
+        this.stateFlow.setValue(new InAppReachCards(above, below, nonSelectedAccountCards, this.accountData, selectedAccountCard));
     }
 }

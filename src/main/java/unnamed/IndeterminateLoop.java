@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend state machine for the indeterminate animation; label records where to resume: 1 after a
  * cycle, 2 after the tail animation, 3 after the amplitude snap, 4 done.
  */
-final class IndeterminateLoop extends SuspendBlock implements TwoArgFunction {
+final class IndeterminateLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     Object animatable;
     Object onChange;
     /**
@@ -14,14 +19,14 @@ final class IndeterminateLoop extends SuspendBlock implements TwoArgFunction {
     int label;
     final WavyProgressNode node;
 
-    public IndeterminateLoop(WavyProgressNode node, Continuation2 continuation) {
+    public IndeterminateLoop(WavyProgressNode node, Continuation continuation) {
         super(2, continuation);
         this.node = node;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation2 created = create((TaskScope) scope, (Continuation2) continuation);
+        Continuation created = create((TaskScope) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         return ((IndeterminateLoop) created).invokeSuspend(unit);
     }
@@ -72,7 +77,7 @@ final class IndeterminateLoop extends SuspendBlock implements TwoArgFunction {
                     this.animatable = animatable;
                     this.onChange = onChange;
                     this.label = 1;
-                    if (LoopAnimations.runCycle((AnimatedValue) animatable, 1750, callback, (ItemClickCallback) onChange, this) == suspended) {
+                    if (LoopAnimations.runCycle((AnimatedValue) animatable, 1750, callback, (Function1) onChange, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -124,7 +129,7 @@ final class IndeterminateLoop extends SuspendBlock implements TwoArgFunction {
                     this.animatable = animatable;
                     this.onChange = onChange;
                     this.label = 1;
-                    if (LoopAnimations.runCycle((AnimatedValue) animatable, 1750, callback, (ItemClickCallback) onChange, this) == suspended) {
+                    if (LoopAnimations.runCycle((AnimatedValue) animatable, 1750, callback, (Function1) onChange, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -172,7 +177,7 @@ final class IndeterminateLoop extends SuspendBlock implements TwoArgFunction {
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new IndeterminateLoop(this.node, continuation);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class InitTransferContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class InitTransferContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public InitTransferContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public InitTransferContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

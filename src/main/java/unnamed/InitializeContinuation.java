@@ -1,11 +1,14 @@
 package unnamed;
 
-final class InitializeContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class InitializeContinuation extends ContinuationImpl {
 	int label;
 	Object result;
 	final TagKpiHandlerImpl owner;
 
-	public InitializeContinuation(TagKpiHandlerImpl owner, Continuation2 completion) {
+	public InitializeContinuation(TagKpiHandlerImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for AccountSessionFragment: wraps the context and fills fields once from the
@@ -51,7 +52,7 @@ class InjectableAccountSessionFragment extends qsa implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

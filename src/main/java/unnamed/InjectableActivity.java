@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 // Injectable activity base.
-public class InjectableActivity extends BaseActivity implements ComponentManagerOwner {
+public class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager {
     private volatile ActivityComponentHolder componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
@@ -13,7 +15,7 @@ public class InjectableActivity extends BaseActivity implements ComponentManager
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltUtils.applyNavigationEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

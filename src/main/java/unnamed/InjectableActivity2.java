@@ -8,6 +8,8 @@ import android.text.BidiFormatter;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment that injects its many fields from the activity component on first attach.
@@ -52,8 +54,8 @@ class InjectableActivity2 extends Fragment implements GeneratedComponentManager 
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
       return HiltHelpers.applyActivityEntryPoint(this, factory);
    }
 

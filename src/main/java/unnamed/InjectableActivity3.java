@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-public class InjectableActivity3 extends BaseActivity implements ComponentManagerOwner {
+public class InjectableActivity3 extends AppCompatActivity implements GeneratedComponentManager {
   private final Object componentLock = new Object();
   private volatile ActivityComponentManager componentManager;
   public boolean injected = false;
@@ -24,7 +26,7 @@ public class InjectableActivity3 extends BaseActivity implements ComponentManage
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ComponentHolder.getFactory(this,
         super.getDefaultViewModelProviderFactory());
   }

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for BackgroundColorFragment; supplies its view model.
  */
-public class InjectableBackgroundColorFragment extends bg implements vpy {
+public class InjectableBackgroundColorFragment extends Fragment implements vpy {
     private ContextWrapper contextWrapper;
     private volatile vox componentManager;
     private boolean hasParentContext;
@@ -49,7 +51,7 @@ public class InjectableBackgroundColorFragment extends bg implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 // Injectable fragment base.
-class InjectableFragment extends BaseFragment implements ComponentManagerOwner {
+class InjectableFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasContext = false;
@@ -34,7 +36,7 @@ class InjectableFragment extends BaseFragment implements ComponentManagerOwner {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltUtils.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 
 import java.util.AbstractMap;
 import java.util.Map;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that sets up component injection for {@link BottomSheetTabsFragment}.
@@ -43,8 +45,8 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    ViewModelFactory superFactory = super.getDefaultViewModelProviderFactory();
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
     return HiltHelpers.applyActivityEntryPoint(this, superFactory);
   }
 
@@ -159,7 +161,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       fragment.tabHandlers = EntryMap.h(handlerMap);
 
       ActivityControlsCallbacks controls =
-          ((ActivityControlsCallbacks) ((HolderProvider2) entryPoint.userLocationButtonHelperFactoryInstance).a);
+          ((ActivityControlsCallbacks) ((InstanceProvider) entryPoint.userLocationButtonHelperFactoryInstance).a);
       Optional2 absentOptional;
       if (FeatureFlags.isPeopleTabEnabled()) {
         absentOptional = Optional2.h(controls);
@@ -168,7 +170,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       }
       // The people controls are present only while the People tab flag is on.
       Optional2 primaryOptional = Optional2.i(absentOptional);
-      Optional2 safeOptional = (Optional2) ((OptionalValue) primaryOptional).value;
+      Optional2 safeOptional = (Optional2) ((Optional2) primaryOptional).value;
       fragment.userLocationButtonHelperFactory = safeOptional;
 
       fragment.mapTypeSelector = (ArgumentHolder) entryPoint.mapTypeSelectorProvider.a();

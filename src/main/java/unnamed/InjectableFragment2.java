@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for PasswordAuthenticationFragment. It wraps the host context so that lookups
  * made through this fragment's context reach its component, and it fills the injected fields once.
  */
-public class InjectableFragment2 extends Fragment implements ComponentManagerOwner {
+public class InjectableFragment2 extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private boolean contextInjected = false;
@@ -47,7 +49,7 @@ public class InjectableFragment2 extends Fragment implements ComponentManagerOwn
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -55,7 +57,7 @@ public class InjectableFragment2 extends Fragment implements ComponentManagerOwn
      * Double-checked lazy creation. The volatile field and the second null test inside the lock
      * make sure only one ComponentManager is ever created, even under concurrent calls.
      */
-    @Override // ComponentManagerOwner
+    @Override // GeneratedComponentManager
     public final ComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -68,7 +70,7 @@ public class InjectableFragment2 extends Fragment implements ComponentManagerOwn
         return componentManager;
     }
 
-    @Override // ComponentManagerOwner
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

@@ -7,12 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt-style fragment base that wraps its context so injection resolves through this fragment's
  * component.
  */
-public abstract class InjectableFragment3 extends BaseFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment3 extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean contextInitialized = false;
     private final Object componentLock = new Object();
@@ -30,7 +32,7 @@ public abstract class InjectableFragment3 extends BaseFragment implements Genera
     }
 
     @Override // unnamed.BaseFragment, unnamed.HasDefaultViewModelProviderFactory
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Dialog variant of the same base, used by FactoryResetDialogFragment.
  */
-public class InjectableFragment4 extends au implements vpy {
+public class InjectableFragment4 extends DialogFragment implements vpy {
     private ContextWrapper contextWrapper;
     private volatile vox componentManager;
     private boolean injected = false;
@@ -41,7 +43,7 @@ public class InjectableFragment4 extends au implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

@@ -5,14 +5,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for DeviceDetailsFragment that wires its dependencies from the activity component on attach
  * and serves a context wrapped around that component.
  */
 public abstract class InjectableFragment5
-        extends BaseFragment
-        implements ComponentManagerOwner {
+        extends Fragment
+        implements GeneratedComponentManager {
     private boolean hasParentContext = false;
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
@@ -31,8 +33,8 @@ public abstract class InjectableFragment5
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory hiltViewModelFactory = HiltUtils.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory hiltViewModelFactory = HiltUtils.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
         return hiltViewModelFactory;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds a component-aware context and injects fields once, on the first attach.
@@ -50,8 +51,8 @@ class InjectableFragment6 extends BaseBottomSheetFragment implements GeneratedCo
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
       return HiltHelpers.applyActivityEntryPoint(this, factory);
    }
 

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Same attach and injection base as HiltFragmentBase, but the concrete subclass must be
  * SpotDeviceFragment.
  */
-class InjectableFragment7 extends BaseFragment implements ComponentOwner {
+class InjectableFragment7 extends Fragment implements ComponentOwner {
     private ContextWrapper componentContext;
     private volatile FragmentComponents componentManager;
     private boolean getContextFixEnabled = false;
@@ -38,7 +40,7 @@ class InjectableFragment7 extends BaseFragment implements ComponentOwner {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelFactory() {
         return HiltSupport.wrapViewModelFactory(this, super.getDefaultViewModelFactory());
     }
 
@@ -89,7 +91,7 @@ class InjectableFragment7 extends BaseFragment implements ComponentOwner {
             fragment.spotStateSource = (SpotStateSource) serviceGraph.spotStateSourceProvider.get();
             fragment.spotDeviceActionSource = (SpotDeviceActionSource) serviceGraph.spotDeviceActionSourceProvider.get();
             // A new helpers object is built per fragment rather than taken from the graph.
-            fragment.surveyUiHelpers = OptionalValue.of(new SurveyUiHelpers(0));
+            fragment.surveyUiHelpers = Optional2.of(new SurveyUiHelpers(0));
             fragment.fragmentServices = activityComponent.createFragmentServices();
             fragment.barController = (BarController) activityComponent.singletonComponent.barControllerProvider.get();
             fragment.actionRunner = activityComponent.createActionRunner();

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that creates its component context once and injects once per instance.
@@ -41,8 +43,8 @@ public class InjectableFragment9 extends Fragment implements GeneratedComponentM
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory superFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         return HiltHelpers.applyActivityEntryPoint(this, superFactory);
     }
 

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the button fragment: wraps the context for injection and injects once on attach.
  */
-class InjectableFragmentBase extends bg implements vpy {
+class InjectableFragmentBase extends Fragment implements vpy {
     private ContextWrapper contextWrapper;
     private volatile vox componentManager;
     private boolean injected = false;
@@ -45,7 +47,7 @@ class InjectableFragmentBase extends bg implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

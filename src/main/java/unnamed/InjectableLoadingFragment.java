@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for LoadingFragment; composeView is constructed here, not taken from the
  * component.
  */
-public class InjectableLoadingFragment extends au implements vpy {
+public class InjectableLoadingFragment extends DialogFragment implements vpy {
     private ContextWrapper contextWrapper;
     private volatile vox componentManager;
     private boolean hasParentContext;
@@ -50,7 +52,7 @@ public class InjectableLoadingFragment extends au implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for ScreenFragment; supplies the singleton-scoped screen model.
  */
-class InjectableScreenFragment extends au implements vpy {
+class InjectableScreenFragment extends DialogFragment implements vpy {
     private ContextWrapper contextWrapper;
     private volatile vox componentManager;
     private boolean hasParentContext;
@@ -50,7 +52,7 @@ class InjectableScreenFragment extends au implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

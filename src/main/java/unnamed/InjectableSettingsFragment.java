@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.adm.fragments.FindMyDeviceSettingsFragment$SettingsFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for the settings fragment; supplies its account store.
@@ -52,7 +53,7 @@ public abstract class InjectableSettingsFragment extends eks implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for SignInFragment, supplying its presenter, stores and loggers.
  */
-class InjectableSignInFragment extends bg implements vpy {
+class InjectableSignInFragment extends Fragment implements vpy {
     private ContextWrapper contextWrapper;
     private volatile vox componentManager;
     private boolean hasParentContext;
@@ -51,7 +53,7 @@ class InjectableSignInFragment extends bg implements vpy {
     }
 
     @Override
-    public final eia U() {
+    public final ViewModelProvider.Factory U() {
         return uqs.C(this, super.U());
     }
 

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Same attach and injection pattern as the other injectable fragments, for a dialog base class.
  */
-class InjectableSupportFragment extends DialogFragment2 implements GeneratedComponentManager {
+class InjectableSupportFragment extends DialogFragment implements GeneratedComponentManager {
    private ContextWrapper componentContext;
    private boolean contextWrapperReady;
    private final Object componentLock;
@@ -48,8 +50,8 @@ class InjectableSupportFragment extends DialogFragment2 implements GeneratedComp
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
       return HiltHelpers.applyActivityEntryPoint(this, factory);
    }
 

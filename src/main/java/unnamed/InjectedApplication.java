@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Application that fills the FmdApplication fields from a lazily built component graph before the
  * base onCreate runs.
  */
-public class InjectedApplication extends BaseApplication implements ComponentManagerOwner {
+public class InjectedApplication extends BaseApplication implements GeneratedComponentManager {
     private final LazyComponent componentHolder = new LazyComponent(new ComponentFactory(this, null));
     private boolean injected;
 
@@ -65,8 +65,8 @@ public class InjectedApplication extends BaseApplication implements ComponentMan
             ((FmdApplication)this).provider = LazyProviders.wrap(((ServiceGraph)component).publisherProvider);
             LazyValue updater = LazyProviders.wrap(UpdaterProvider.INSTANCE);
             // Present only when the updater flag is enabled
-            Optional2 wrappedUpdater = Optional2.of(UpdaterFlags.INSTANCE.get().isEnabled() ? Optional2.of(updater.get()) : AbsentOptional.INSTANCE);
-            AbsentOptional absent = AbsentOptional.INSTANCE;
+            Optional2 wrappedUpdater = Optional2.of(UpdaterFlags.INSTANCE.get().isEnabled() ? Optional2.of(updater.get()) : Absent.INSTANCE);
+            Absent absent = Absent.INSTANCE;
             Optional2 updaterOptional = (Optional2)wrappedUpdater.or(absent);
             TaskScope applicationScope = ((ServiceGraph)component).taskScope();
             EventSink eventSink = EventSinks.DEFAULT;

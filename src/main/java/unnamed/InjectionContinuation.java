@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of a suspended render call between resumptions.
  */
-final class InjectionContinuation extends ContinuationImpl2 {
+final class InjectionContinuation extends ContinuationImpl {
     Object result;
     int label;
     ConsumerAdapter3 stateHolder;
     FlowValue nestedResult;
     final RenderingContext owner;
 
-    public InjectionContinuation(RenderingContext renderingContext, Continuation2 continuation2)  {
+    public InjectionContinuation(RenderingContext renderingContext, Continuation continuation2)  {
         super(continuation2);
         this.owner = renderingContext;
     }

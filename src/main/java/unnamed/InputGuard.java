@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class InputGuard {
    public final boolean blocksInput;
    private final AnimatorResult scheduler;
@@ -15,7 +19,7 @@ public final class InputGuard {
    /**
     * Returns the suspend marker when the scheduler suspends, and Unit for every other result.
     */
-   public final Object runExclusive(InteractionMode interactionMode, Continuation2 type) {
+   public final Object runExclusive(InteractionMode interactionMode, Continuation type) {
       RetryBlock p2 = new RetryBlock(this, null, 5);
       SuspendTaskRunner p1 = new SuspendTaskRunner(this, interactionMode, p2, null, 0);
       Object result = this.scheduler.run(interactionMode, p1, type);

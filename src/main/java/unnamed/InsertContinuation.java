@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for insertUpdate; all placeholder arguments are replaced by saved state on
  * resume.
  */
-final class InsertContinuation extends ContinuationImpl4 {
+final class InsertContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ChimeStoreImpl store;
 
-    public InsertContinuation(ChimeStoreImpl store, Continuation2 completion) {
+    public InsertContinuation(ChimeStoreImpl store, Continuation completion) {
         super(completion);
         this.store = store;
     }

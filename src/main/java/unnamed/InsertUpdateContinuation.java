@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for sendRequest; L$0 keeps a local across the suspension point.
  */
-final class InsertUpdateContinuation extends ContinuationImpl4 {
+final class InsertUpdateContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     final ChimeStoreImpl store;
 
-    public InsertUpdateContinuation(ChimeStoreImpl store, Continuation2 completion) {
+    public InsertUpdateContinuation(ChimeStoreImpl store, Continuation completion) {
         super(completion);
         this.store = store;
     }

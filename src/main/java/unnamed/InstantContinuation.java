@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class InstantContinuation extends 
-    ContinuationImpl2 
+    ContinuationImpl 
 {
     Instant timestamp;
     Object result;
@@ -12,7 +14,7 @@ final class InstantContinuation extends
     final AccountSyncManager satelliteApi;
 
     public InstantContinuation(AccountSyncManager satelliteApi, 
-        Continuation2 
+        Continuation 
         completion) 
     {
         super(completion);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for fetchFlags with no saved locals of its own.
  */
-public final class IntContinuation extends ContinuationImpl2 {
+public final class IntContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final AccountSessionEntry owner;
 
-    public IntContinuation(AccountSessionEntry owner, Continuation2 completion) {
+    public IntContinuation(AccountSessionEntry owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class IsBatteryCriticallyLowOrDeadContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class IsBatteryCriticallyLowOrDeadContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public IsBatteryCriticallyLowOrDeadContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public IsBatteryCriticallyLowOrDeadContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class IsDeviceEligibleForReverseRingingFactory implements Provider3
      * Creates a new checker on every call, reading the store from its provider each time.
      */
     @Override
-    public final IsDeviceEligibleForReverseRinging provide() {
+    public final IsDeviceEligibleForReverseRinging get() {
         Object store = storeProvider.provide();
         return new IsDeviceEligibleForReverseRinging((ComponentStateSource) store);
     }

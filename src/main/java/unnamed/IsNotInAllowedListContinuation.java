@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IsNotInAllowedListContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IsNotInAllowedListContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;
@@ -14,7 +17,7 @@ public final class IsNotInAllowedListContinuation extends ContinuationImpl2 {
     final LocationSharingHelper service;
 
 
-    public IsNotInAllowedListContinuation(final LocationSharingHelper service, final Continuation2 continuation2) {
+    public IsNotInAllowedListContinuation(final LocationSharingHelper service, final Continuation continuation2) {
         super(continuation2);
         this.service = service;
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
+import androidx.fragment.app.Fragment;
 
 /**
  * Click listener whose field meaning depends on the constructor used: the fragment/share
@@ -27,7 +28,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
         // Nonzero case shows the share popup menu anchored to the clicked view.
         if (this.caseId != 0) {
             GaiaShareDetailFragment gaiaShareDetailFragment = (GaiaShareDetailFragment) this.primary;
-            PopupMenu popupMenu = new PopupMenu(((BaseFragment) gaiaShareDetailFragment).requireContext(), view);
+            PopupMenu popupMenu = new PopupMenu(((Fragment) gaiaShareDetailFragment).requireContext(), view);
             // Menu, item and title values are raw resource ids.
             popupMenu.getMenuInflater().inflate(2131755009, popupMenu.getMenu());
             popupMenu.getMenu().findItem(2131427448).setVisible(this.tertiary);
@@ -59,7 +60,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
         if (!tertiary) {
             DeviceViewModel deviceViewModel = (DeviceViewModel) obj;
             BarController barController = deviceViewModel.barController;
-            OptionalValue optional = deviceViewModel.selectedDeviceId;
+            Optional2 optional = deviceViewModel.selectedDeviceId;
             LiveValue liveValue = deviceViewModel.liveDeviceId;
             Object deviceId = optional.get();
             DeviceIdHolder deviceIdHolder = (DeviceIdHolder) liveValue.getValue();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Diffing list adapter for place, recent-search and header rows.
@@ -15,7 +16,7 @@ import java.util.concurrent.Executor;
 public final class ItemAdapter extends RecyclerAdapter {
     private static final DiffItemCallback DIFF_CALLBACK = new ItemDiffCallback2();
     public final DistanceCalculator listener;
-    public ItemClickCallback spacing;
+    public Function1 spacing;
 
     public ItemAdapter(Executor executor, DistanceCalculator listener) {
         executor.getClass();

@@ -6,13 +6,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List adapter for memory items; DIFF_CALLBACK matches rows by id and redraws when the whole item
  * differs.
  */
 public final class ItemAdapter2 extends RecyclerAdapter {
-    public ItemClickCallback onItemClick;
+    public Function1 onItemClick;
     private final SurveyUiHelpers imageLoader;
 
     public ItemAdapter2(SurveyUiHelpers surveyUiHelpers) {

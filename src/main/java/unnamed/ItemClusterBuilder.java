@@ -6,16 +6,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns the current list state into map clusters, one for each distinct place among the unarchived
  * items.
  */
-final class ItemClusterBuilder extends SuspendLambda implements unnamed.Function3 {
+final class ItemClusterBuilder extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object item;
     final /* synthetic */ unnamed.PlaceSearchViewModel viewModel;
 
-    public ItemClusterBuilder(unnamed.PlaceSearchViewModel placeSearchViewModel, unnamed.Continuation2 continuation2) {
+    public ItemClusterBuilder(unnamed.PlaceSearchViewModel placeSearchViewModel, kotlin.coroutines.Continuation continuation2) {
         super(3, continuation2);
         viewModel = placeSearchViewModel;
     }
@@ -25,9 +27,9 @@ final class ItemClusterBuilder extends SuspendLambda implements unnamed.Function
         // The places argument is not read; only the list state decides the clusters.
         ItemListState listState = (ItemListState) p0;
         List places = (List) p1;
-        ItemClusterBuilder builder = new ItemClusterBuilder(viewModel, (unnamed.Continuation2) p2);
+        ItemClusterBuilder builder = new ItemClusterBuilder(viewModel, (kotlin.coroutines.Continuation) p2);
         builder.item = listState;
-        return builder.invokeSuspend(unnamed.Unit.INSTANCE);
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import j$.util.Comparator$_EL;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multipurpose comparator holder: the {@code kind} selector chooses one of many

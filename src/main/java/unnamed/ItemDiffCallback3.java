@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rows match when ids are equal; contents match only when the whole item is equal.
  */

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume stub for getProfileImg.
  */
-public final class ItemFetchContinuation extends ContinuationImpl2 {
+public final class ItemFetchContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   final LocationSharingHelper owner;
 
-  public ItemFetchContinuation(LocationSharingHelper locationSharingHelper, Continuation2 continuation) {
+  public ItemFetchContinuation(LocationSharingHelper locationSharingHelper, Continuation continuation) {
     super(continuation);
     this.owner = locationSharingHelper;
   }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume stub for getCapability; its result is returned unwrapped.
  */
-public final class ItemFetchEContinuation extends ContinuationImpl2 {
+public final class ItemFetchEContinuation extends ContinuationImpl {
     final LocationSharingHelper owner;
     public int label;
     public Object result;
 
-    public ItemFetchEContinuation(LocationSharingHelper owner, Continuation2 continuation) {
+    public ItemFetchEContinuation(LocationSharingHelper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

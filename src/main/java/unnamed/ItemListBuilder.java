@@ -9,9 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // Builds the screen state from the items, the selected item, the alert-type switches and the pending action.
-public final class ItemListBuilder extends SuspendLambda implements Function5 {
+public final class ItemListBuilder extends xgu implements Function5<Object, Object, Object, Object, Object, Object> {
     Object items;
     Object selectedItem;
     Object flags;
@@ -19,7 +23,7 @@ public final class ItemListBuilder extends SuspendLambda implements Function5 {
     final ModifyLocationAlertViewModel host;
     final GaiaLocationShare route;
 
-    public ItemListBuilder(ModifyLocationAlertViewModel host, GaiaLocationShare route, Continuation2 continuation) {
+    public ItemListBuilder(ModifyLocationAlertViewModel host, GaiaLocationShare route, Continuation continuation) {
         super(5, continuation);
         this.host = host;
         this.route = route;
@@ -31,7 +35,7 @@ public final class ItemListBuilder extends SuspendLambda implements Function5 {
         ListItem selectedItem = (ListItem) selectedItemArg;
         Map flags = (Map) flagsArg;
         ListAction callbacks = (ListAction) callbacksArg;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         ItemListBuilder builder = new ItemListBuilder(host, route, continuation);
         builder.items = items;
         builder.selectedItem = selectedItem;

@@ -6,18 +6,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines the item list, the filter state and the expanded flag into one list state; each call
  * builds a fresh instance so concurrent emissions do not share fields.
  */
-public final class ItemListBuilder2 extends SuspendLambda implements Function32 {
+public final class ItemListBuilder2 extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     Object query;
     boolean expanded;
     Object items;
     final /* synthetic */ unnamed.PlaceSearchViewModel viewModel;
 
-    public ItemListBuilder2(unnamed.PlaceSearchViewModel placeSearchViewModel, unnamed.Continuation2 continuation2) {
+    public ItemListBuilder2(unnamed.PlaceSearchViewModel placeSearchViewModel, kotlin.coroutines.Continuation continuation2) {
         super(4, continuation2);
         viewModel = placeSearchViewModel;
     }
@@ -28,11 +31,11 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function32 
         List itemList = (List) p0;
         FilterState filterState = (FilterState) p1;
         boolean isExpanded = (Boolean) p2;
-        ItemListBuilder2 builder = new ItemListBuilder2(viewModel, (unnamed.Continuation2) p3);
+        ItemListBuilder2 builder = new ItemListBuilder2(viewModel, (kotlin.coroutines.Continuation) p3);
         builder.items = itemList;
         builder.query = filterState;
         builder.expanded = isExpanded;
-        return builder.invokeSuspend(unnamed.Unit.INSTANCE);
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -265,7 +268,7 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function32 
                 // second emission does not start another.
                 if (FeatureFlags3.INSTANCE.getConfig().isAutoLoadEnabled() && !viewModel.isLoading) {
                     viewModel.isLoading = true;
-                    BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, 0, new SuspendTask5(viewModel, (unnamed.Continuation2) null, 13, (short[]) null), 3);
+                    BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, 0, new SuspendTask5(viewModel, (kotlin.coroutines.Continuation) null, 13, (short[]) null), 3);
                 }
                 return new EmptySearchData(searchQuery, allTypeCategories, allRoomCategories, typeFilter, roomFilter, activePlace, typesOfMatchedRooms, roomsOfMatchedTypes, geminiState, expanded);
             }

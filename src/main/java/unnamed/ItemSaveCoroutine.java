@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Variant 0 creates and saves a new item; variant 1 runs a sync for every signal received from a channel.
-public final class ItemSaveCoroutine extends SuspendLambda implements unnamed.Function2 {
+public final class ItemSaveCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The state field holds whatever a stage needs after resuming: the channel iterator, or the
      * new item.
@@ -17,7 +24,7 @@ public final class ItemSaveCoroutine extends SuspendLambda implements unnamed.Fu
      * The fields are reused by variant: key and value are the item strings here, but the collector
      * and channel in variant 1.
      */
-    public ItemSaveCoroutine(String pathString, String value, unnamed.PlaceSearchViewModel viewModel, unnamed.Continuation2 continuation2, int i) {
+    public ItemSaveCoroutine(String pathString, String value, unnamed.PlaceSearchViewModel viewModel, kotlin.coroutines.Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         key = pathString;
@@ -29,12 +36,12 @@ public final class ItemSaveCoroutine extends SuspendLambda implements unnamed.Fu
     public final Object invoke(Object p0, Object p1) {
         Object outcome;
         if (variant != 0) {
-            unnamed.Continuation2 continuation = create((CoroutineScope2) p0, (unnamed.Continuation2) p1);
-            unnamed.Unit unit = unnamed.Unit.INSTANCE;
+            kotlin.coroutines.Continuation continuation = create((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             outcome = ((ItemSaveCoroutine) continuation).invokeSuspend(unit);
         } else {
-            unnamed.Continuation2 continuation = create((CoroutineScope2) p0, (unnamed.Continuation2) p1);
-            unnamed.Unit unit = unnamed.Unit.INSTANCE;
+            kotlin.coroutines.Continuation continuation = create((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             outcome = ((ItemSaveCoroutine) continuation).invokeSuspend(unit);
         }
         return outcome;
@@ -87,7 +94,7 @@ public final class ItemSaveCoroutine extends SuspendLambda implements unnamed.Fu
                     return suspended;
                 }
             }
-            return unnamed.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int stage = this.stage;
@@ -157,11 +164,11 @@ public final class ItemSaveCoroutine extends SuspendLambda implements unnamed.Fu
                 vm.resultStore.update(savedItem, place);
             }
         }
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final unnamed.Continuation2 create(Object obj, unnamed.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         ItemSaveCoroutine coroutine;
         if (variant != 0) {
             // Arguments go back in the order this constructor expects, so a re-created coroutine
@@ -173,7 +180,7 @@ public final class ItemSaveCoroutine extends SuspendLambda implements unnamed.Fu
         return coroutine;
     }
 
-    public ItemSaveCoroutine(EventChannel channel, SyncTarget target, SyncCollector collector, unnamed.Continuation2 continuation2, int i) {
+    public ItemSaveCoroutine(EventChannel channel, SyncTarget target, SyncCollector collector, kotlin.coroutines.Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         value = channel;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemViewHolder extends BaseViewHolder {
     public final TextView title;

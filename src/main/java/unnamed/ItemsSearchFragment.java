@@ -10,8 +10,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.support.v7.widget.AppCompatTextView;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -29,6 +29,11 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Search screen that sits inside a parent fragment with a bottom sheet. It shows item results as a
@@ -37,7 +42,7 @@ import java.util.List;
 public final class ItemsSearchFragment extends HiltInjectedFragment3 implements Dismissible {
 
     public AnalyticsLogger fmdClearcutLogger;
-    private final xdr viewModelLazy;
+    private final Lazy viewModelLazy;
     public MapControls mapControls;
     private final DeepLinkListener deepLinkListener;
     public DeepLinkState deepLinkHandler;
@@ -60,7 +65,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     public final oa permissionRequestLauncher;
     public BarController mainDisplay;
     public final oa intentLauncher;
-    public ni onBackPressedCallback;
+    public OnBackPressedCallback onBackPressedCallback;
     public AccountSyncController userLocationProvider;
     public BottomSheetHelper bottomSheetHelper;
     public ItemAdapter2 itemsAdapter;
@@ -123,7 +128,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         if (promoCard2 != null) {
             promoCard2.setOnClickListener(new ClickHandler(this, 18));
         }
-        ni backPressedCallback = new SearchBackCallback(this);
+        OnBackPressedCallback backPressedCallback = new SearchBackCallback(this);
         this.onBackPressedCallback = backPressedCallback;
         // The back callback is tied to the view lifecycle owner, so it is removed automatically
         // when the view is destroyed. Its enabled flag is flipped to true when a query is active
@@ -162,7 +167,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         FabExpandController controller = new FabExpandController(this, dispatchingAction1, dispatchingAction2);
         this.fabController = controller;
         FabExpandController fabController = controller;
-        bg host = fabController.getActivity();
+        Fragment host = fabController.getActivity();
         if (host != null) {
             // The FAB is inflated into a container owned by the host fragment, not into this
             // fragment's root. If no container is found, fabController keeps null views and the
@@ -209,7 +214,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         // Result listeners for the config dialogs go on the parent fragment manager when a parent
         // exists, otherwise on this fragment's own manager. The rationale dialog is shown on the
         // child manager, so its listener goes there too.
-        cc parentFragmentManager = F != null ? F.L() : L();
+        FragmentManager parentFragmentManager = F != null ? F.L() : L();
         parentFragmentManager.T("NewItemConfig_request_key", T(), new ShareCreationListener(this, 18));
         parentFragmentManager.T("EditLocationConfig_request_key", T(), new ShareCreationListener(this, 19));
         K().T("BackgroundLocationRationaleDialogFragment_RequestKey", T(), new ShareCreationListener(this, 20));
@@ -260,7 +265,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         }
         View sheetToggleView = this.sheetToggleView;
         if (sheetToggleView != null) {
-            bg parentFragment = this.F;
+            Fragment parentFragment = this.F;
             // The toggle is only shown when the parent really provides a bottom sheet manager.
             boolean hasBottomSheet = parentFragment instanceof OverviewPresenterProvider
                     && ((OverviewPresenterProvider) parentFragment).getOverviewPresenter().getBottomSheetManager() != null;
@@ -287,7 +292,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
             this.initContextWrapper().f(true);
         }
         egp scope = egl.d(T());
-        xio.x(scope, null, 0, new SuspendTask5(this, (xgc) null, 7, (float[]) null), 3);
+        xio.x(scope, null, 0, new SuspendTask5(this, (Continuation) null, 7, (float[]) null), 3);
     }
 
     @Override
@@ -357,7 +362,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
      * already in state 3.
      */
     public final void expandSheet(boolean expand) {
-        bg fragment = this.F;
+        Fragment fragment = this.F;
         if (fragment instanceof OverviewPresenterProvider) {
             BottomSheetManager bottomSheetManager = ((OverviewPresenterProvider) fragment).getOverviewPresenter().getBottomSheetManager();
             if (bottomSheetManager != null) {
@@ -377,7 +382,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
      * This sets state 3 directly, with no layout wait. Compare clearSearch, which sets state 6.
      */
     public final void expandBottomSheet() {
-        bg fragment = this.F;
+        Fragment fragment = this.F;
         if (fragment instanceof OverviewPresenterProvider) {
             BottomSheetManager bottomSheetManager = ((OverviewPresenterProvider) fragment).getOverviewPresenter().getBottomSheetManager();
             if (bottomSheetManager != null) {
@@ -463,13 +468,13 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
                 builder.t();
                 LatLng2 latLng2 = (LatLng2) builder.b;
                 latLng2.longitude = longitude;
-                uvw protoMessage = builder.q();
+                ProtoMessage2 protoMessage = builder.q();
                 LatLng2 latLng3 = (LatLng2) protoMessage;
                 markerId2.t();
                 CleartextLocation location = (CleartextLocation) markerId2.b;
                 location.latLng = latLng3;
                 location.bitField0_ |= 1;
-                uvw protoMessage2 = markerId2.q();
+                ProtoMessage2 protoMessage2 = markerId2.q();
                 CleartextLocation location2 = (CleartextLocation) protoMessage2;
                 // A cluster is selected when its placeId equals selectedPlaceId. A cluster with no
                 // placeId is instead matched on its name. A null or empty selectedPlaceId selects
@@ -554,7 +559,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     }
 
     public final PlaceSearchViewModel getViewModel() {
-        return (PlaceSearchViewModel) this.viewModelLazy.a();
+        return (PlaceSearchViewModel) this.viewModelLazy.getValue();
     }
 
     public final DeepLinkState getDeepLinkHandler() {
@@ -611,8 +616,8 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         return result;
     }
 
-    public final ni initContextWrapper() {
-        ni result = this.onBackPressedCallback;
+    public final OnBackPressedCallback initContextWrapper() {
+        OnBackPressedCallback result = this.onBackPressedCallback;
         if (result == null) {
             xit.c("onBackPressedCallback");
             result = null;
@@ -637,7 +642,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
             searchBar.setVisibility(8);
         }
         this.hideKeyboard();
-        bg fragment = this.F;
+        Fragment fragment = this.F;
         if (fragment instanceof OverviewPresenterProvider) {
             BottomSheetManager bottomSheetManager = ((OverviewPresenterProvider) fragment).getOverviewPresenter().getBottomSheetManager();
             if (bottomSheetManager != null) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs one job, logs and records its outcome, then maps it to a worker result.
@@ -18,7 +20,7 @@ final class JobRunCoroutine extends xgu implements xia {
     final boolean flag;
     int label;
 
-    public JobRunCoroutine(final JobTask worker, final Bundle bundle, final JobProcessor owner, final String jobId, final String key, final long time, final boolean flag, final xgc continuation) {
+    public JobRunCoroutine(final JobTask worker, final Bundle bundle, final JobProcessor owner, final String jobId, final String key, final long time, final boolean flag, final Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
         this.bundle = bundle;
@@ -31,7 +33,7 @@ final class JobRunCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(final Object o, final Object o2) {
-        return ((JobRunCoroutine)this.c((xmr)o, (xgc) o2)).b(xeg.a);
+        return ((JobRunCoroutine)this.c((CoroutineScope)o, (Continuation) o2)).b(xeg.a);
     }
 
     @Override
@@ -122,7 +124,7 @@ final class JobRunCoroutine extends xgu implements xia {
 
 
     @Override
-    public final xgc c(final Object o, final xgc continuation) {
+    public final Continuation c(final Object o, final Continuation continuation) {
         return new JobRunCoroutine(worker, bundle, owner, jobId, key, time, flag, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for JobProcessor.process, which keeps the job across suspension. The sign bit
  * of label signals a resume.
@@ -12,7 +14,7 @@ final class JobRunStepContinuation extends xgq {
     final JobProcessor outer;
 
 
-    public JobRunStepContinuation(final JobProcessor outer, final xgc continuation) {
+    public JobRunStepContinuation(final JobProcessor outer, final Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

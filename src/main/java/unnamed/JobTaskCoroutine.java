@@ -18,13 +18,24 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One suspend lambda class serves five unrelated bodies, picked by caseId; the six shared fields
  * hold different arguments per constructor, so create() must pass them back in the same slots the
  * matching constructor reads.
  */
-public final class JobTaskCoroutine extends SuspendLambda implements Function22 {
+public final class JobTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     final Object service;
@@ -34,7 +45,7 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function22 
     final Object owner;
     final Object listener;
 
-    public JobTaskCoroutine(NpsToggleViewModel npsToggleViewModel, CircularProgressIndicator circularProgressIndicator, ViewGroup viewGroup, MaterialSwitch materialSwitch, View view, CompoundButton.OnCheckedChangeListener onCheckedChangeListener, Continuation2 continuation2, int i) {
+    public JobTaskCoroutine(NpsToggleViewModel npsToggleViewModel, CircularProgressIndicator circularProgressIndicator, ViewGroup viewGroup, MaterialSwitch materialSwitch, View view, CompoundButton.OnCheckedChangeListener onCheckedChangeListener, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.service = npsToggleViewModel;
@@ -48,7 +59,7 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function22 
     /**
      * caseId 0: the Double coordinates may be null; they are applied only when both are present.
      */
-    public JobTaskCoroutine(PlaceSearchViewModel placeSearchViewModel, String str, String str2, Double d, Double d2, String str3, Continuation2 continuation2, int i) {
+    public JobTaskCoroutine(PlaceSearchViewModel placeSearchViewModel, String str, String str2, Double d, Double d2, String str3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = placeSearchViewModel;
@@ -59,7 +70,7 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function22 
         this.progressView = str3;
     }
 
-    public JobTaskCoroutine(LocationFormFragment locationFormFragment, MaterialButton materialButton, TextFormConfig textFormConfig, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, Continuation2 continuation2, int i) {
+    public JobTaskCoroutine(LocationFormFragment locationFormFragment, MaterialButton materialButton, TextFormConfig textFormConfig, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = locationFormFragment;
@@ -73,7 +84,7 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function22 
     /**
      * caseId 3: schedules a job; the Long is passed to the scheduler unchanged and may be null.
      */
-    public JobTaskCoroutine(JobParams jobParams, JobSchedulerProvider jobSchedulerProvider, AccountTarget accountTarget, String str, Bundle bundle, Long l, Continuation2 continuation2, int i) {
+    public JobTaskCoroutine(JobParams jobParams, JobSchedulerProvider jobSchedulerProvider, AccountTarget accountTarget, String str, Bundle bundle, Long l, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.listener = jobParams;
@@ -88,7 +99,7 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function22 
      * caseId 4: runs a network call, retrying once with auth refresh when the first result asks
      * for it.
      */
-    public JobTaskCoroutine(NetworkCall networkCall, String str, AccountTarget accountTarget, ProtoMessage3 protoMessage3, ProtoMessage3 protoMessage32, Map map, Continuation2 continuation2, int i) {
+    public JobTaskCoroutine(NetworkCall networkCall, String str, AccountTarget accountTarget, ProtoMessage3 protoMessage3, ProtoMessage3 protoMessage32, Map map, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.container = networkCall;
@@ -105,15 +116,15 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function22 
             case 0:
                 // Every branch builds a fresh copy through create() so each invocation has its own
                 // label and state.
-                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -347,8 +358,8 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function22 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        Continuation2 jobTaskCoroutine;
+    public final Continuation create(Object obj, Continuation continuation2) {
+        Continuation jobTaskCoroutine;
         switch (this.caseId) {
             case 0:
                 jobTaskCoroutine = new JobTaskCoroutine((PlaceSearchViewModel) this.owner, (String) this.inputField, (String) this.service, (Double) this.container, (Double) this.listener, (String) this.progressView, continuation2, 0);

@@ -9,7 +9,7 @@ public final class KeyedProviderFactory implements Provider3 {
 
     @Override
     public final ThreadPoolListener get() {
-        Optional2 optional = (Optional2) ((HolderProvider2) this.provider).instance;
+        Optional2 optional = (Optional2) ((InstanceProvider) this.provider).instance;
         // An empty optional gives the no-op listener, so callers never get null.
         ThreadPoolListener listener = (ThreadPoolListener) optional.orElse(ThreadPoolListener.NO_OP);
         return listener;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.adm.borneo.kpicollector.KpiCollectorWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of KpiCollectorWorker.doWork between resumptions.
  */
-public final class KpiCollectorWorkerContinuation extends ContinuationImpl2 {
+public final class KpiCollectorWorkerContinuation extends ContinuationImpl {
     final KpiCollectorWorker outerWorker;
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class KpiCollectorWorkerContinuation extends ContinuationImpl2 {
     public String pendingString2;
     public String pendingString3;
 
-    public KpiCollectorWorkerContinuation(KpiCollectorWorker kpiCollectorWorker, Continuation2 completion) {
+    public KpiCollectorWorkerContinuation(KpiCollectorWorker kpiCollectorWorker, Continuation completion) {
         this.outerWorker = kpiCollectorWorker;
         super(completion);
     }

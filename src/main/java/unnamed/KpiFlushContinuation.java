@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body launched by KpiStreamObserver when a KPI stream ends: cancels the handler's job
  * under its mutex, flushes once, then resolves the completer.
  */
-final class KpiFlushContinuation extends SuspendLambda implements BinaryFunction {
+final class KpiFlushContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    Object L$1;
    int label;

@@ -1,6 +1,8 @@
 package unnamed;
+import java.util.Optional;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receives the KPI stream, turns each compressed block into share events and hands them off for
@@ -46,7 +48,7 @@ public final class KpiStreamObserver implements StreamObserver {
    }
 
    @Override
-   public final void onNext(ProtoMessage message) {
+   public final void onNext(ProtoMessage2 message) {
       ProgressUpdate update = (ProgressUpdate)message;
       LoggerApi api = (LoggerApi)TagKpiHandlerImpl.LOGGER.atFine()
             .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl$startFetching$<anonymous>",

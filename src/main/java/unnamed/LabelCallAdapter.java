@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that calls Icon again on the captured owner instance.
  */
-public final class LabelCallAdapter implements Function22 {
+public final class LabelCallAdapter implements Function2 {
   public final IconDelegate owner;
 
   public final Modifier modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Key built from a label. rank is fixed at Integer.MAX_VALUE, so equality and hashing depend only

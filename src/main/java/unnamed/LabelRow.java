@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LabelRow implements Lambda3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class LabelRow implements Function3 {
     public final String label;
     public final int labelColor;
     public final IconImage icon;
@@ -35,16 +39,16 @@ public final class LabelRow implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            Lambda2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Lambda2 setCurrentCompositionLocalMap = NodeOps.setCurrentCompositionLocalMap;
+            Function2 setCurrentCompositionLocalMap = NodeOps.setCurrentCompositionLocalMap;
             NodeUpdater.set(composer, rowLocals, setCurrentCompositionLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            Lambda2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             NodeUpdater.set(composer, rowKeyHashValue, setCompositeKeyHash);
-            ItemClickCallback setMaterializer = NodeOps.setMaterializer;
+            Function1 setMaterializer = NodeOps.setMaterializer;
             NodeUpdater.apply(composer, setMaterializer);
-            Lambda2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, rowModifier, setModifier);
             ShareScope scope = ShareScopeHolder.INSTANCE;
             // Leading 24x24 slot holding the optional icon

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import androidx.appfunctions.AppFunctionUriGrant;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback type whose behaviour is chosen by caseId. firstArg and secondArg hold different
  * types per case and are cast at use, so a wrong pairing throws ClassCastException.
  */
-public final class LambdaAdapter implements ItemClickCallback {
+public final class LambdaAdapter implements Function1 {
     public final Object secondArg;
     public final Object firstArg;
     private final int caseId;
@@ -54,7 +57,7 @@ public final class LambdaAdapter implements ItemClickCallback {
                 final int x = IntOffset.getX(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, spanState.getSpan()));
                 // Case 2 hands the callback the span's x minus the computed x, and unboxes the
                 // reply as an int.
-                return ((Number)((ItemClickCallback)this.secondArg).invoke((int)spanX - x)).intValue();
+                return ((Number)((Function1)this.secondArg).invoke((int)spanX - x)).intValue();
             }
             case 3: {
                 final int intValue = (Integer)o;
@@ -62,7 +65,7 @@ public final class LambdaAdapter implements ItemClickCallback {
                 final SpanState spanState = (SpanState)this.firstArg;
                 // Case 3 passes the negated computed x minus the input itself.
                 final int n = -IntOffset.getX(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, spanState.getSpan())) - intValue;
-                return ((Number)((ItemClickCallback)this.secondArg).invoke(n)).intValue();
+                return ((Number)((Function1)this.secondArg).invoke(n)).intValue();
             }
             case 4: {
                 final int intValue = (Integer)o;
@@ -70,14 +73,14 @@ public final class LambdaAdapter implements ItemClickCallback {
                 final long spanY = spanState.getSpan() & 0xFFFFFFFFL;
                 final long offset = intValue;
                 final int y = IntOffset.getY(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, spanState.getSpan()));
-                return ((Number)((ItemClickCallback)this.secondArg).invoke((int)spanY - y)).intValue();
+                return ((Number)((Function1)this.secondArg).invoke((int)spanY - y)).intValue();
             }
             case 5: {
                 final int intValue = (Integer)o;
                 final long offset = intValue;
                 final SpanState spanState = (SpanState)this.firstArg;
                 final int n = -IntOffset.getY(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, spanState.getSpan())) - intValue;
-                return ((Number)((ItemClickCallback)this.secondArg).invoke(n)).intValue();
+                return ((Number)((Function1)this.secondArg).invoke(n)).intValue();
             }
             case 6: {
                 final int intValue = (Integer)o;
@@ -89,7 +92,7 @@ public final class LambdaAdapter implements ItemClickCallback {
                 final long span = (valueSource != null) ? ((PackedValue)valueSource.get()).packed : 0L;
                 final Object callback = this.secondArg;
                 final long offset = intValue;
-                return ((Number)((ItemClickCallback)callback).invoke(-IntOffset.getX(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, span)) - intValue)).intValue();
+                return ((Number)((Function1)callback).invoke(-IntOffset.getX(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, span)) - intValue)).intValue();
             }
             case 7: {
                 final int intValue = (Integer)o;
@@ -100,7 +103,7 @@ public final class LambdaAdapter implements ItemClickCallback {
                 final Object callback = this.secondArg;
                 final long offset = intValue;
                 // Case 7 adds the high half of the span, where case 6 subtracts the input.
-                return ((Number)((ItemClickCallback)callback).invoke(-IntOffset.getX(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, span)) + (int)(span >> 32))).intValue();
+                return ((Number)((Function1)callback).invoke(-IntOffset.getX(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, span)) + (int)(span >> 32))).intValue();
             }
             case 8: {
                 final int intValue = (Integer)o;
@@ -110,7 +113,7 @@ public final class LambdaAdapter implements ItemClickCallback {
                 final long span = (valueSource != null) ? ((PackedValue)valueSource.get()).packed : 0L;
                 final Object callback = this.secondArg;
                 final long offset = intValue;
-                return ((Number)((ItemClickCallback)callback).invoke(-IntOffset.getY(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, span)) - intValue)).intValue();
+                return ((Number)((Function1)callback).invoke(-IntOffset.getY(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, span)) - intValue)).intValue();
             }
             case 9: {
                 final int intValue = (Integer)o;
@@ -122,11 +125,11 @@ public final class LambdaAdapter implements ItemClickCallback {
                 final long offset = intValue;
                 // Case 9 adds the low half. The masked value is cast to int, so a low half of
                 // 0xFFFFFFFF adds -1.
-                return ((Number)((ItemClickCallback)callback).invoke(-IntOffset.getY(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, span)) + (int)(span & 0xFFFFFFFFL))).intValue();
+                return ((Number)((Function1)callback).invoke(-IntOffset.getY(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, span)) + (int)(span & 0xFFFFFFFFL))).intValue();
             }
             case 10: {
                 final ShareSpacer shareSpacer = (ShareSpacer)o;
-                final ItemClickCallback defaults = TransitionDefaults.INSTANCE;
+                final Function1 defaults = TransitionDefaults.INSTANCE;
                 // Entering uses firstArg's data and exiting uses secondArg's. A missing slide or
                 // animation falls back to TransitionDefaults.SLIDE.
                 if (shareSpacer.matches(VisibilityState.PreEnter, VisibilityState.Visible)) {
@@ -152,7 +155,7 @@ public final class LambdaAdapter implements ItemClickCallback {
             }
             case 11: {
                 final VisibilityState visibilityState = (VisibilityState)o;
-                final ItemClickCallback defaults = TransitionDefaults.INSTANCE;
+                final Function1 defaults = TransitionDefaults.INSTANCE;
                 float fraction = 1.0f;
                 // Only ordinals 0 to 2 are handled; any other ordinal throws. Without data, the
                 // result is 1.0, and ordinal 1 always returns 1.0. Case 13 has the same shape.
@@ -181,7 +184,7 @@ public final class LambdaAdapter implements ItemClickCallback {
             }
             case 12: {
                 final ShareSpacer shareSpacer = (ShareSpacer)o;
-                final ItemClickCallback defaults = TransitionDefaults.INSTANCE;
+                final Function1 defaults = TransitionDefaults.INSTANCE;
                 if (shareSpacer.matches(VisibilityState.PreEnter, VisibilityState.Visible)) {
                     final ScaleData scale = ((ScrollState)this.firstArg).data.scale;
                     if (scale != null) {
@@ -201,7 +204,7 @@ public final class LambdaAdapter implements ItemClickCallback {
             }
             case 13: {
                 final VisibilityState visibilityState = (VisibilityState)o;
-                final ItemClickCallback defaults = TransitionDefaults.INSTANCE;
+                final Function1 defaults = TransitionDefaults.INSTANCE;
                 float scaleValue = 1.0f;
                 switch (visibilityState.ordinal()) {
                     case 0: {
@@ -246,7 +249,7 @@ public final class LambdaAdapter implements ItemClickCallback {
                 final Object target = segment.getTarget();
                 // The delegate is cast and called directly; a null delegate throws
                 // NullPointerException here.
-                final Object mapped = ((ItemClickCallback)((AnimatorResult)this.firstArg).delegate).invoke(segment.state);
+                final Object mapped = ((Function1)((AnimatorResult)this.firstArg).delegate).invoke(segment.state);
                 ((Function2)this.secondArg).invoke(target, mapped);
                 return Unit.INSTANCE;
             }

@@ -9,9 +9,11 @@ import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.auth.aang.GoogleAccount;
 import com.google.android.gms.findmydevice.spot.GetFindMyDeviceSettingsResponse;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving many lambdas; caseId picks the body and target holds the captured
@@ -34,27 +36,27 @@ public final class LambdaDispatcher implements Function3 {
         int i2;
         switch (caseId) {
             case 0:
-                result = ((ItemClickCallback) this.target).apply(args);
+                result = ((Function1) this.target).invoke(args);
                 break;
             case 1:
-                result = ((ItemClickCallback) this.target).apply(args);
+                result = ((Function1) this.target).invoke(args);
                 break;
             case 2:
-                return ((ItemClickCallback) this.target).apply(args);
+                return ((Function1) this.target).invoke(args);
             case 3: {
                 LoggerFactory logger = LoggingHost.LOGGER;
                 // Return value is discarded below, so this case always yields null.
-                return ((ItemClickCallback) this.target).apply(args);
+                return ((Function1) this.target).invoke(args);
             }
             case 4: {
                 LoggerFactory logger = LoggingHost.LOGGER;
-                ((ItemClickCallback) this.target).apply(args);
+                ((Function1) this.target).invoke(args);
                 return null;
             }
             case 5:
-                return ((ItemClickCallback) this.target).apply(args);
+                return ((Function1) this.target).invoke(args);
             case 6:
-                return ((ItemClickCallback) this.target).apply(args);
+                return ((Function1) this.target).invoke(args);
             case 7:
                 // Returns the first account whose name equals the target Account name, or empty
                 // when there is no match or the list is empty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 //@formatter:off
 public final class LastKnownLocation {
     public final String streetAddress;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for getLastLocation, re-entered on resume.
  */
-final class LastLocationContinuation extends ContinuationImpl2 {
+final class LastLocationContinuation extends ContinuationImpl {
     Object result;
     int label;
     final LocationProviderImpl provider;
 
-    public LastLocationContinuation(LocationProviderImpl locationProviderImpl, Continuation2 continuation) {
+    public LastLocationContinuation(LocationProviderImpl locationProviderImpl, Continuation continuation) {
         super(continuation);
         this.provider = locationProviderImpl;
     }

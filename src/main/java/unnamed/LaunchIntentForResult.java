@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the host to launch an intent for a result; the not-found message id is always null

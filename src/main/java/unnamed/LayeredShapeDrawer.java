@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to three measured children; A is always placed at x 0, while B and C are optional.
  */
-public final class LayeredShapeDrawer implements ItemClickCallback {
+public final class LayeredShapeDrawer implements Function1 {
     public final NodeMeasurable shapeA;
     public final int offsetAY;
     public final NodeMeasurable shapeB;

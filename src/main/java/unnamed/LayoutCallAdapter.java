@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that replays MapPaddingComposable with the arguments captured from the previous
  * composition.
  */
-public final class LayoutCallAdapter implements Function22 {
+public final class LayoutCallAdapter implements Function2 {
   public final Supplier3 content;
 
-  public final Function22 shape;
+  public final Function2 shape;
 
   public final Modifier border;
 
-  public final Function22 background;
+  public final Function2 background;
 
-  public final Function22 textStyle;
+  public final Function2 textStyle;
 
-  public final Function22 color;
+  public final Function2 color;
 
   public final Dp padding;
 
@@ -39,11 +42,11 @@ public final class LayoutCallAdapter implements Function22 {
 
   public LayoutCallAdapter(
       Supplier3 content,
-      Function22 shape,
+      Function2 shape,
       Modifier border,
-      Function22 background,
-      Function22 textStyle,
-      Function22 color,
+      Function2 background,
+      Function2 textStyle,
+      Function2 color,
       Dp padding,
       long durationMillis,
       float alpha,

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shared layout-change listener; caseId picks which target type and reaction apply, so target must
@@ -130,7 +132,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 view.getClass();
                 view.removeOnLayoutChangeListener(this);
                 Object dialog = this.target;
-                ((DialogFragment2) dialog).onLayoutReady();
+                ((DialogFragment) dialog).onLayoutReady();
                 return;
             // The transition is installed after the first layout and the listener removed, so the
             // initial layout itself is not animated.

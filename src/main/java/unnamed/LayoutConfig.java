@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the rows of view ids to chain with the ids to hide for one arrangement of the button

@@ -12,6 +12,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * A single Callback2 type that serves many call sites. caseId selects the branch, and source is
@@ -38,7 +42,7 @@ public final class LazyFactory implements Callback2 {
                 cacheKey.addSource(((OwnerKeyHandler) context.ownerKeyHandler).syncStateLive, new ObserverAdapter(new MultiCallback(cacheKey, 16), 4));
                 ((SpotDeviceController) context.spotController).addListener(new StateObserver(cacheKey, 1));
                 ((ChangeNotifier) context.changeNotifier).register(new StateObserver(cacheKey, 0));
-                OptionalValue optionalValue = (OptionalValue) context.selectedDevice;
+                Optional2 optionalValue = (Optional2) context.selectedDevice;
                 cacheKey.addSource((LiveValue) optionalValue.value, new ObserverAdapter(new MultiCallback(cacheKey, 17), 4));
                 cacheKey.addSource(((BidiLineLayout) context.sessionSource).getSessionData(), new ObserverAdapter(new MultiCallback(cacheKey, 18), 4));
                 cacheKey.addSource(context.connectivity(), new ObserverAdapter(new MultiCallback(cacheKey, 19), 4));
@@ -114,7 +118,7 @@ public final class LazyFactory implements Callback2 {
             case 6:
                 return KeyCheck.fromBundle(((Fragment) this.source).D());
             case 7:
-                ((DialogFragment2) this.source).dismissDialog();
+                ((DialogFragment) this.source).dismissDialog();
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 8:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+
 /**
  * Supplier shared by several lazy view-model producers; caseIndex picks which value run() returns.
  */
@@ -113,7 +117,7 @@ public final class LazyValueProvider implements Callback2 {
                 return ((Fragment) source).J().creationExtras();
             // Every caseIndex above 19 lands here and yields the default factory.
             default: {
-                ViewModelFactory factory = ((Fragment) source).J().defaultViewModelFactory();
+                ViewModelProvider.Factory factory = ((Fragment) source).J().defaultViewModelFactory();
                 return factory;
             }
         }

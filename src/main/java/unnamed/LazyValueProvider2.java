@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Lazy supplier whose caseId picks what a() returns.
  */
@@ -19,13 +21,13 @@ public final class LazyValueProvider2 implements xhl {
         Object result;
         switch (this.caseId) {
             case 0:
-                result = dvl.g((xdr) this.value).V();
+                result = dvl.g((Lazy) this.value).V();
                 break;
             case 1:
                 result = ((DelegatingProvider) this.value).target;
                 break;
             case 2:
-                eie owner = dvl.g((xdr) this.value);
+                eie owner = dvl.g((Lazy) this.value);
                 if (owner instanceof egk) {
                     extrasOwner = (egk) owner;
                 }
@@ -41,10 +43,10 @@ public final class LazyValueProvider2 implements xhl {
                 result = provider.value;
                 break;
             case 5:
-                result = dvl.g((xdr) this.value).V();
+                result = dvl.g((Lazy) this.value).V();
                 break;
             case 6:
-                eie owner2 = dvl.g((xdr) this.value);
+                eie owner2 = dvl.g((Lazy) this.value);
                 if (owner2 instanceof egk) {
                     extrasOwner = (egk) owner2;
                 }
@@ -63,10 +65,10 @@ public final class LazyValueProvider2 implements xhl {
                 result = provider.value;
                 break;
             case 11:
-                result = dvl.g((xdr) this.value).V();
+                result = dvl.g((Lazy) this.value).V();
                 break;
             case 12:
-                eie owner3 = dvl.g((xdr) this.value);
+                eie owner3 = dvl.g((Lazy) this.value);
                 if (owner3 instanceof egk) {
                     extrasOwner = (egk) owner3;
                 }
@@ -88,9 +90,9 @@ public final class LazyValueProvider2 implements xhl {
             case 17:
                 return provider.value;
             case 19:
-                return dvl.g((xdr) this.value).V();
+                return dvl.g((Lazy) this.value).V();
             default:
-                eie owner4 = dvl.g((xdr) this.value);
+                eie owner4 = dvl.g((Lazy) this.value);
                 if (owner4 instanceof egk) {
                     extrasOwner = (egk) owner4;
                 }

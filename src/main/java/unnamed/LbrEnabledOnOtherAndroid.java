@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State when the feature is enabled on another Android device. It also records whether a transfer
  * to this one is running.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.android.apps.adm.lbr.notification.LbrNotificationWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LbrNotificationWorkerContinuation extends ContinuationImpl2 {
+public final class LbrNotificationWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     final LbrNotificationWorker worker;
 
-    public LbrNotificationWorkerContinuation(LbrNotificationWorker lbrNotificationWorker, Continuation2 continuation2) {
+    public LbrNotificationWorkerContinuation(LbrNotificationWorker lbrNotificationWorker, Continuation continuation2) {
         super(continuation2);
         this.worker = lbrNotificationWorker;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State when the feature is managed on this device: the on/off flag, the zone list, and whether a

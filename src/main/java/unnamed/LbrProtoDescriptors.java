@@ -13,7 +13,7 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
 
     public TimestampMessage timestamp;
 
-    public SettingsMessage settings;
+    public LbrSettingsMessage settings;
 
     public SessionConfig sessionConfig;
 
@@ -53,7 +53,7 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
 
     public IntervalMessage interval;
 
-    public PairMessage pair;
+    public LbrPairMessage pair;
 
     public RecordMessage record;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.coroutines.Continuation;
 
 public class LbrServiceBase extends ServiceBase {
     public LbrServiceBase(CoroutineDispatcher coroutineDispatcher) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended postNotification call. The geofence and the tag are kept across
  * suspension.
  */
-final class LbrServiceStepFiveContinuation extends ContinuationFrame {
+final class LbrServiceStepFiveContinuation extends ContinuationImpl {
     Object result;
     int label;
     GeoFence geoFence;

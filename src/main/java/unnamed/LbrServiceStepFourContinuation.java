@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended postMultipleItemsNotification call, holding the item and the tag
  * across suspension.
  */
-final class LbrServiceStepFourContinuation extends ContinuationFrame {
+final class LbrServiceStepFourContinuation extends ContinuationImpl {
     Object first;
     Object result;
     int label;

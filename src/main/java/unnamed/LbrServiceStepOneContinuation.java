@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended postNotifications call. Setting the sign bit of label marks that the
  * call is resuming.
  */
-final class LbrServiceStepOneContinuation extends ContinuationFrame {
+final class LbrServiceStepOneContinuation extends ContinuationImpl {
     Object first;
     Object result;
     int label;

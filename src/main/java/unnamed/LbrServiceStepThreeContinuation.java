@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended postBundledNotification call. The fields keep local values alive
  * across suspension points.
  */
-final class LbrServiceStepThreeContinuation extends ContinuationFrame {
+final class LbrServiceStepThreeContinuation extends ContinuationImpl {
     Object first;
     Object result;
     int label;

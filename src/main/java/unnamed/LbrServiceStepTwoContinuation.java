@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended getNotificationTextAndLocationStatus call. The sign bit of label
  * marks that it is resuming.
  */
-final class LbrServiceStepTwoContinuation extends ContinuationFrame {
+final class LbrServiceStepTwoContinuation extends ContinuationImpl {
     Object result;
     int label;
     final LbrNotificationBuilder this$0;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LbrServiceSuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LbrServiceSuspendContinuation extends ContinuationImpl {
     Clock2 firstStep;
     final DeviceListLoader loader;
     ProtoCheck pendingWork;
@@ -8,7 +11,7 @@ final class LbrServiceSuspendContinuation extends ContinuationImpl2 {
     int resultLabel;
     Clock2 secondStep;
 
-    public LbrServiceSuspendContinuation(DeviceListLoader deviceListLoader, Continuation2 continuation2) {
+    public LbrServiceSuspendContinuation(DeviceListLoader deviceListLoader, Continuation continuation2) {
         super(continuation2);
         this.loader = deviceListLoader;
     }

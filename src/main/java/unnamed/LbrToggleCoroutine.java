@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * One class serving three coroutine bodies, chosen by caseId: 0 toggles LBR for the device-details
  * delegate, 1 toggles reverse ringing, 2 writes map-layer settings.
  */
-public final class LbrToggleCoroutine extends SuspendLambda implements Function2 {
+public final class LbrToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object receiver;
   final boolean enabled;
   int label;
@@ -155,7 +164,7 @@ public final class LbrToggleCoroutine extends SuspendLambda implements Function2
           if (label != 1) {
             break resume;
           }
-          lbrResult = ((Result) result).value;
+          lbrResult = ((Result2) result).value;
         } else {
           // Assumes lbrFeature is present; setEditable only launches this case in that situation.
           LbrFeature feature = (LbrFeature) ((SpotDeviceDetailsViewModelDelegate) this.receiver).lbrFeature.get();

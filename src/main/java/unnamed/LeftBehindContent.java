@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Provides the palette color 1 as default text color around a LeftBehindBody drawn with color 9.
  */

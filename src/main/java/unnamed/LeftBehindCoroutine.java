@@ -2,12 +2,20 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspend lambda body shared by seven unrelated tasks; caseId picks the branch, and receiver,
  * payload and extra hold different types per case, as the matching constructor fixes.
  */
-public final class LeftBehindCoroutine extends SuspendLambda implements Function2 {
+public final class LeftBehindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean flag;
     private final int caseId;
     final Object payload;
@@ -285,7 +293,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (caseId) {
             case 0:
                 return new LeftBehindCoroutine((abw) this.receiver, this.flag, (acd) this.payload, (Supplier3) this.extra, continuation, 0);
@@ -308,37 +316,37 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             case 0:
-                Object create = create((CoroutineScope) obj, (Continuation2) obj2);
+                Object create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((LeftBehindCoroutine) create).invokeSuspend(unit);
             case 1:
-                Object create2 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Object create2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((LeftBehindCoroutine) create2).invokeSuspend(unit2);
             case 2:
-                Object create3 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Object create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((LeftBehindCoroutine) create3).invokeSuspend(unit3);
             case 3:
-                Object create4 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Object create4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((LeftBehindCoroutine) create4).invokeSuspend(unit4);
             case 4:
-                Object create5 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Object create5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((LeftBehindCoroutine) create5).invokeSuspend(unit5);
             case 5:
-                Object create6 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Object create6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((LeftBehindCoroutine) create6).invokeSuspend(unit6);
             default:
-                Object create7 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Object create7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((LeftBehindCoroutine) create7).invokeSuspend(unit7);
         }
     }
 
-    public LeftBehindCoroutine(MemoryRepositoryImpl memoryRepositoryImpl, boolean z, BackgroundSyncReason backgroundSyncReason, Integer num, Continuation2 continuation, int i) {
+    public LeftBehindCoroutine(MemoryRepositoryImpl memoryRepositoryImpl, boolean z, BackgroundSyncReason backgroundSyncReason, Integer num, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = memoryRepositoryImpl;
@@ -347,7 +355,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.extra = num;
     }
 
-    public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, DeviceInfo deviceInfo, ExclusionZone exclusionZone, Continuation2 continuation, int i) {
+    public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, DeviceInfo deviceInfo, ExclusionZone exclusionZone, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = notifyWhenLeftBehindViewModel;
@@ -356,7 +364,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.payload = exclusionZone;
     }
 
-    public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, ExclusionZone exclusionZone, DeviceInfo deviceInfo, Continuation2 continuation, int i) {
+    public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, ExclusionZone exclusionZone, DeviceInfo deviceInfo, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = notifyWhenLeftBehindViewModel;
@@ -365,7 +373,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.extra = deviceInfo;
     }
 
-    public LeftBehindCoroutine(RingDeviceController ringDeviceController, ObjectRef objectRef, SpotCommand spotCommand, boolean z, Continuation2 continuation, int i) {
+    public LeftBehindCoroutine(RingDeviceController ringDeviceController, ObjectRef objectRef, SpotCommand spotCommand, boolean z, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = ringDeviceController;
@@ -374,7 +382,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.flag = z;
     }
 
-    public LeftBehindCoroutine(LocationRepository locationRepository, ExperimentResult experimentResult, boolean z, Function2 function2, Continuation2 continuation, int i) {
+    public LeftBehindCoroutine(LocationRepository locationRepository, ExperimentResult experimentResult, boolean z, Function2 function2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = locationRepository;
@@ -383,7 +391,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.extra = function2;
     }
 
-    public LeftBehindCoroutine(abw animatable, boolean z, ShareLabel shareLabel, Emittable emittable, Continuation2 continuation, int i) {
+    public LeftBehindCoroutine(abw animatable, boolean z, ShareLabel shareLabel, Emittable emittable, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = animatable;
@@ -392,7 +400,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.payload = emittable;
     }
 
-    public LeftBehindCoroutine(abw animatable, boolean z, acd spec, Supplier3 supplier3, Continuation2 continuation, int i) {
+    public LeftBehindCoroutine(abw animatable, boolean z, acd spec, Supplier3 supplier3, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = animatable;

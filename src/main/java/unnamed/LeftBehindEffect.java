@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class LeftBehindEffect implements Function2 {
     public final ZoneDismisser handle;
     public final cfy style;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class LeftBehindOverlay implements Function2 {
     public final cfy style;
     public final ckf brush;

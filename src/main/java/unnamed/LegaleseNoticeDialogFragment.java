@@ -13,11 +13,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Dialog showing the legalese notice; the link inserted at %1$s in the message is highlighted.
  */
-public final class LegaleseNoticeDialogFragment extends DialogFragment2 {
+public final class LegaleseNoticeDialogFragment extends DialogFragment {
   /**
    * Argument key, so the style choice survives fragment recreation.
    */

@@ -12,16 +12,17 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
 
 public final class LetterAvatarDrawable extends Drawable {
     public static final Set EMPTY_IDS = CollectionUtils.setOf(new Integer[]{});
     public final Context context;
     public final int defaultColor;
     public final List colors;
-    private final xdr paintLazy;
+    private final Lazy paintLazy;
     private final Rect textBounds;
     private final float fractionScale;
-    private final xdr drawableLazy;
+    private final Lazy drawableLazy;
     public int currentColor;
     public Character initial;
     private float textScale;
@@ -55,7 +56,7 @@ public final class LetterAvatarDrawable extends Drawable {
     }
 
     private final Paint getPaint() {
-        return (Paint) this.paintLazy.a();
+        return (Paint) this.paintLazy.getValue();
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class LetterAvatarDrawable extends Drawable {
             }
             return;
         }
-        final Drawable drawable = (Drawable) this.drawableLazy.a();
+        final Drawable drawable = (Drawable) this.drawableLazy.getValue();
         if (drawable != null) {
             Rect textBounds = this.textBounds;
             copyBounds(textBounds);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Runs one of three actions on the lifecycle event, chosen by kind; the other callbacks do
  * nothing.

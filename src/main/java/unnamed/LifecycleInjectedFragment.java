@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that injects an MviBase from the activity component on attach.
  */
-public class LifecycleInjectedFragment extends BaseFragment implements ComponentManagerHolder {
+public class LifecycleInjectedFragment extends Fragment implements ComponentManagerHolder {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;
@@ -45,7 +47,7 @@ public class LifecycleInjectedFragment extends BaseFragment implements Component
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -7,8 +7,8 @@ import android.text.SpannableString;
 import android.text.style.LineHeightSpan;
 import android.text.style.ReplacementSpan;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Draws a drawable in place of one character and widens the line so the drawable fits, centered on

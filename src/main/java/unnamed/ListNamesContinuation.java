@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class ListNamesContinuation extends ContinuationImpl {
   Object result;
   
@@ -17,6 +21,6 @@ final class ListNamesContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     Object result = this.owner.listNames(this);
-    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new Result(result);
+    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new Result2(result);
   }
 }

@@ -12,6 +12,8 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A multi-purpose holder whose items, target and state fields mean different things depending on
@@ -80,7 +82,7 @@ public final class ListenerHolder {
         }
         ApiTask task2;
         if(wasEmpty) {
-            @SuppressWarnings("unchecked") var task = (ApiTask) action.apply(param);
+            @SuppressWarnings("unchecked") var task = (ApiTask) action.invoke(param);
             task2 = task;
         } else {
             synchronized(this) {
@@ -104,7 +106,7 @@ public final class ListenerHolder {
                 return CallbackUtil.immediateTask(Boolean.TRUE);
             }
         }
-        @SuppressWarnings("unchecked") var task = (ApiTask) action.apply(null);
+        @SuppressWarnings("unchecked") var task = (ApiTask) action.invoke(null);
         return task;
     }
     
@@ -280,7 +282,7 @@ public final class ListenerHolder {
      * holds the new state.
      */
     public final void observeLifecycle(LifecycleHost before, LifecycleListener after) {
-        LifecycleState afterState = after.targetState();
+        Lifecycle.State afterState = after.targetState();
         this.state = Comparisons.minOf((Comparable) this.state, afterState);
         var tag = TagScope.INSTANCE;
         tag.enter("androidx.lifecycle");
@@ -302,7 +304,7 @@ public final class ListenerHolder {
         this.state = afterState;
     }
     
-    public ListenerHolder(StateObserver observer, LifecycleState initialState) {
+    public ListenerHolder(StateObserver observer, Lifecycle.State initialState) {
         this.items = observer;
         this.state = initialState;
         boolean isEventObserver = observer instanceof EventObserver;

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Dialog fragment base that injects a ShareBackDialogFragment with a logger and a locally built
  * factory.
  */
-public class ListenerInjectedFragment extends DialogFragment2 implements ComponentManagerHolder {
+public class ListenerInjectedFragment extends DialogFragment implements ComponentManagerHolder {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;
@@ -45,7 +47,7 @@ public class ListenerInjectedFragment extends DialogFragment2 implements Compone
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

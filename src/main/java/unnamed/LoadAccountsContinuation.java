@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for loadAccounts; the sign bit in state marks that the call is resuming.
  */
-public final class LoadAccountsContinuation extends ContinuationImpl2 {
+public final class LoadAccountsContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     final DeviceAccountController owner;
 
-    public LoadAccountsContinuation(DeviceAccountController owner, Continuation2 completion) {
+    public LoadAccountsContinuation(DeviceAccountController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

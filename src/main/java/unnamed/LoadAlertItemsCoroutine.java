@@ -3,12 +3,16 @@ package unnamed;
 import android.location.Location;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the suggested-location list from the share's location and from the first device location
  * update, then emits it to the collector.
  */
-public final class LoadAlertItemsCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class LoadAlertItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object spill1;
    Object spill2;
    Object spill3;
@@ -16,9 +20,9 @@ public final class LoadAlertItemsCoroutine extends SuspendBlock implements TwoAr
    private Object spill0;
    final GaiaLocationShare share;
    final ModifyLocationAlertViewModel viewModel;
-   final FlowCollector2 collector;
+   final FlowCollector collector;
 
-   public LoadAlertItemsCoroutine(GaiaLocationShare share, ModifyLocationAlertViewModel viewModel, FlowCollector2 collector, Continuation2 completion) {
+   public LoadAlertItemsCoroutine(GaiaLocationShare share, ModifyLocationAlertViewModel viewModel, FlowCollector collector, Continuation completion) {
       super(2, completion);
       this.share = share;
       this.viewModel = viewModel;
@@ -27,7 +31,7 @@ public final class LoadAlertItemsCoroutine extends SuspendBlock implements TwoAr
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation2 created = this.create((LaunchScope)scope, (Continuation2)completion);
+      Continuation created = this.create((LaunchScope)scope, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       return ((LoadAlertItemsCoroutine)created).invokeSuspend(unit);
    }
@@ -56,7 +60,7 @@ public final class LoadAlertItemsCoroutine extends SuspendBlock implements TwoAr
                               return unit;
                            }
 
-                           target = (FlowCollector2)this.spill2;
+                           target = (FlowCollector)this.spill2;
                            destination = (List)this.spill1;
                            items = (List)this.spill0;
                            KotlinHelpers.throwOnFailure(result);
@@ -110,7 +114,7 @@ public final class LoadAlertItemsCoroutine extends SuspendBlock implements TwoAr
                      locationItem = null;
                   }
 
-                  FlowCollector2 currentCollector = this.collector;
+                  FlowCollector currentCollector = this.collector;
                   // The share item is added before the location item, so the list order is fixed
                   // no matter which async task finishes first.
                   items = new ArrayListFactory(10);
@@ -173,7 +177,7 @@ public final class LoadAlertItemsCoroutine extends SuspendBlock implements TwoAr
       this.spill2 = null;
       this.spill3 = null;
       this.label = 4;
-      if (((FlowCollector2)target).emit(list, this) == suspended) {
+      if (((FlowCollector)target).emit(list, this) == suspended) {
          return suspended;
       }
 
@@ -182,7 +186,7 @@ public final class LoadAlertItemsCoroutine extends SuspendBlock implements TwoAr
    }
 
    @Override
-   public final Continuation2 create(Object scope, Continuation2 completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       LoadAlertItemsCoroutine coroutine = new LoadAlertItemsCoroutine(this.share, this.viewModel, this.collector, completion);
       coroutine.spill0 = scope;
       return coroutine;

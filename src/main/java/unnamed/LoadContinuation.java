@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for load; L$0 keeps one local across the suspension.
  */
-final class LoadContinuation extends ContinuationImpl2 {
+final class LoadContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     final ChimeStorage storage;
 
-    public LoadContinuation(ChimeStorage storage2, Continuation2 continuation) {
+    public LoadContinuation(ChimeStorage storage2, Continuation continuation) {
         super(continuation);
         this.storage = storage2;
     }

@@ -5,12 +5,19 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body of fetchMedia. It reads local Android resources directly and loads every other
  * scheme through the remote fetch.
  */
-final class LoadImageSuspend extends SuspendLambda implements Function22 {
+final class LoadImageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final /* synthetic */ String url;
     final /* synthetic */ MediaFetcherImpl fetcher;
@@ -18,7 +25,7 @@ final class LoadImageSuspend extends SuspendLambda implements Function22 {
     final /* synthetic */ int width;
     final /* synthetic */ int height;
 
-    public LoadImageSuspend(String url, MediaFetcherImpl fetcher, String accountName, int width, int height, Continuation2 continuation) {
+    public LoadImageSuspend(String url, MediaFetcherImpl fetcher, String accountName, int width, int height, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.fetcher = fetcher;
@@ -29,7 +36,7 @@ final class LoadImageSuspend extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        Continuation2 create = create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+        Continuation create = create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((LoadImageSuspend) create).invokeSuspend(unit);
     }
@@ -113,7 +120,7 @@ final class LoadImageSuspend extends SuspendLambda implements Function22 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadImageSuspend(this.url, this.fetcher, this.accountName, this.width, this.height, continuation);
     }
 }

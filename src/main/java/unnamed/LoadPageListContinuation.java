@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for loadPageList; the high flag bit marks a resume.
  */
@@ -9,7 +11,7 @@ final class LoadPageListContinuation extends xgq
     int flags;
     final DevicesRepositoryImpl owner;
 
-    public LoadPageListContinuation(DevicesRepositoryImpl owner, xgc continuation)
+    public LoadPageListContinuation(DevicesRepositoryImpl owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

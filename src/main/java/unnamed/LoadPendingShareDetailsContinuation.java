@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for loadPendingShareDetails; it holds the locals that must survive each suspension
  * point.
  */
-final class LoadPendingShareDetailsContinuation extends ContinuationImpl2 {
+final class LoadPendingShareDetailsContinuation extends ContinuationImpl {
     Object stateA;
     Object stateB;
     Object stateC;
@@ -15,7 +18,7 @@ final class LoadPendingShareDetailsContinuation extends ContinuationImpl2 {
     AccountInput stateE;
     final PendingShareDataServiceImpl owner;
 
-    public LoadPendingShareDetailsContinuation(PendingShareDataServiceImpl service, Continuation2 completion) {
+    public LoadPendingShareDetailsContinuation(PendingShareDataServiceImpl service, Continuation completion) {
         super(completion);
         this.owner = service;
     }

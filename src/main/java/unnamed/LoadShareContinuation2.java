@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for shouldShowShareBackDialog. Setting the sign bit of label tells the callee to
  * resume rather than start again.
  */
-final class LoadShareContinuation2 extends ContinuationImpl4 {
+final class LoadShareContinuation2 extends ContinuationImpl {
    final GaiaShareDetailViewModel owner;
    Object savedResult;
    int label;
    Object result;
 
-   public LoadShareContinuation2(GaiaShareDetailViewModel owner, Continuation2 completion) {
+   public LoadShareContinuation2(GaiaShareDetailViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,14 @@
 package unnamed;
+import java.util.Optional;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object shared by several call sites. caseId picks the behaviour and textResId is
  * its single int input, which not every case uses as a resource id.
  */
-public final class LoadingContentLambda implements TwoArgFunction {
+public final class LoadingContentLambda implements Function2 {
     private final int caseId;
     public final int textResId;
 

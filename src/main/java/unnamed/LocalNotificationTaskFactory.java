@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds a new LocalNotificationScheduledTask on each get, using the handler and coroutine context
  * its providers return.

@@ -1,10 +1,12 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.android.apps.adm.api.RequestIdGenerator;
+
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -360,7 +362,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             data2.enabled = hasSemantic;
             // This loop reads metrics.value directly, so when history is on, metrics has to be
             // present.
-            for (GeoLocation geoLocation : (Iterable<GeoLocation>) ((ComponentEntry) ((OptionalValue) metrics).value).geoLocations) {
+            for (GeoLocation geoLocation : (Iterable<GeoLocation>) ((ComponentEntry) ((Optional2) metrics).value).geoLocations) {
                 int type = geoLocation.kind;
                 if (type == 10) {
                     GeoCoordinate detail = type == 10 ? (GeoCoordinate) geoLocation.payload : GeoCoordinate.DEFAULT_INSTANCE;

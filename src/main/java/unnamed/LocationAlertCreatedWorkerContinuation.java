@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.notifications.LocationAlertCreatedWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for LocationAlertCreatedWorker's suspending doWork.
  */
-public final class LocationAlertCreatedWorkerContinuation extends ContinuationImpl2 {
+public final class LocationAlertCreatedWorkerContinuation extends ContinuationImpl {
     public int continuationLabel;
 
     final LocationAlertCreatedWorker worker;
@@ -22,7 +24,7 @@ public final class LocationAlertCreatedWorkerContinuation extends ContinuationIm
 
     public Object suspendResult;
 
-    public LocationAlertCreatedWorkerContinuation(LocationAlertCreatedWorker worker, Continuation2 continuation) {
+    public LocationAlertCreatedWorkerContinuation(LocationAlertCreatedWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -3,12 +3,19 @@ package unnamed;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serving two flow transforms, chosen by caseIndex. Index 0 maps a share
  * to alert items; any other index maps an enabled flag to location updates.
  */
-public final class LocationAlertFlow extends SuspendLambda implements Function3 {
+public final class LocationAlertFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int caseIndex;
     Object value;
     private Object collector;
@@ -16,7 +23,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3 
     final Object secondary;
     int label;
 
-    public LocationAlertFlow(Continuation2 continuation, LocationProviderImpl
+    public LocationAlertFlow(Continuation continuation, LocationProviderImpl
      provi, LocationRequest locReq, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
@@ -24,7 +31,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3 
         secondary = locReq;
     }
 
-    public LocationAlertFlow(Continuation2 continuation, SyncRepository repo, LocationAlertViewModel viewModel, int caseIndex)
+    public LocationAlertFlow(Continuation continuation, SyncRepository repo, LocationAlertViewModel viewModel, int caseIndex)
     {
         super(3, continuation);
         this.caseIndex = caseIndex;
@@ -35,8 +42,8 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3 
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
         if (caseIndex != 0) {
-            FlowCollector2 flowCollector = (FlowCollector2) collector;
-            Continuation2 continuation_r = (Continuation2) continuation;
+            FlowCollector flowCollector = (FlowCollector) collector;
+            Continuation continuation_r = (Continuation) continuation;
             LocationProviderImpl provi = (LocationProviderImpl) primary;
             LocationRequest locReq = (LocationRequest) secondary;
             LocationAlertFlow invoke = new LocationAlertFlow(continuation_r, provi, locReq, 1);
@@ -44,8 +51,8 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3 
             invoke.value = value;
             return invoke.invokeSuspend(Unit.INSTANCE);
         }
-        FlowCollector2 flowCollector = (FlowCollector2) collector;
-        Continuation2 continuation_r = (Continuation2) continuation;
+        FlowCollector flowCollector = (FlowCollector) collector;
+        Continuation continuation_r = (Continuation) continuation;
         LocationAlertFlow invoke = new LocationAlertFlow(continuation_r, (SyncRepository) secondary, (LocationAlertViewModel) primary, 0);
         invoke.collector = flowCollector;
         invoke.value = value;
@@ -55,14 +62,14 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3 
     @Override
     public final Object invokeSuspend(Object result) {
         Object result_coroutine;
-        FlowCollector2 collector;
+        FlowCollector collector;
         Deferred3 flow;
         if (caseIndex != 0) {
             result_coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    collector = (FlowCollector2) this.collector;
+                    collector = (FlowCollector) this.collector;
                     // True starts a buffered location-update flow combined with a tracker. False
                     // emits a fixed adapter value instead.
                     if ((Boolean) this.value) {
@@ -70,7 +77,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3 
                         LocationRequest locReq = (LocationRequest) secondary;
                         LocationJob job = new LocationJob(provi, locReq, null);
                         Deferred3 flowLoc = Intrinsics.buffer(new FlowFunction(job), -1);
-                        MultiStateCoroutine coroutineTracker = new MultiStateCoroutine(provi, (Continuation2) null, 15, (char[]) null);
+                        MultiStateCoroutine coroutineTracker = new MultiStateCoroutine(provi, (Continuation) null, 15, (char[]) null);
                         flow = new FlowCombiner(coroutineTracker, flowLoc, 4);
                     } else {
                         flow = new SuspendFunctionAdapter(null, 12);
@@ -91,7 +98,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3 
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    collector = (FlowCollector2) this.collector;
+                    collector = (FlowCollector) this.collector;
                     GaiaLocationShare share = (GaiaLocationShare) this.value;
                     // A missing share produces an error result instead of a repository query.
                     if (share == null) {

@@ -2,12 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Settings screen listing location alerts. The adapter and helpers are injected fields, and
@@ -54,19 +60,19 @@ PanelLayoutMode {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         MaterialToolbar toolbar = view.findViewById(R.id.toolbar);
-        BaseActivity activity = (BaseActivity) getHostActivity();
+        AppCompatActivity activity = (AppCompatActivity) getHostActivity();
         // The toolbar must be installed as the action bar before getSupportActionBar can return
         // it. Each step is skipped when no action bar exists.
         activity.setSupportActionBar(toolbar);
-        ActionBarBase base = activity.getSupportActionBar();
+        ActionBar base = activity.getSupportActionBar();
         if (base != null) {
             base.setTitle(getString(R.string.alerts_alerts_title));
         }
-        ActionBarBase base2 = activity.getSupportActionBar();
+        ActionBar base2 = activity.getSupportActionBar();
         if (base2 != null) {
             base2.configureUp();
         }
-        ActionBarBase base3 = activity.getSupportActionBar();
+        ActionBar base3 = activity.getSupportActionBar();
         if (base3 != null) {
             base3.configureTitle();
         }
@@ -99,7 +105,7 @@ PanelLayoutMode {
         LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.getLifecycleScope(getViewLifecycleOwner
         ());
         // The coroutine runs in the view lifecycle scope and is cancelled with the view.
-        CoroutineLauncher.launch(lifecycleScope, null, 0, new CoroutineTask2(this, (Continuation2) null,
+        CoroutineLauncher.launch(lifecycleScope, null, 0, new CoroutineTask2(this, (Continuation) null,
         1), 3);
     }
 

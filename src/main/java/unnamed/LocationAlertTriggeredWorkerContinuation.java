@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.notifications.LocationAlertTriggeredWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for LocationAlertTriggeredWorker's suspending doWork.
  */
-public final class LocationAlertTriggeredWorkerContinuation extends ContinuationImpl2 {
+public final class LocationAlertTriggeredWorkerContinuation extends ContinuationImpl {
     public int continuationLabel;
 
     final LocationAlertTriggeredWorker worker;
@@ -24,7 +26,7 @@ public final class LocationAlertTriggeredWorkerContinuation extends Continuation
 
     public Object suspendResult;
 
-    public LocationAlertTriggeredWorkerContinuation(LocationAlertTriggeredWorker worker, Continuation2 continuation) {
+    public LocationAlertTriggeredWorkerContinuation(LocationAlertTriggeredWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the alert list UI state for a single target user, taken from the fragment arguments.
  */
-public final class LocationAlertViewModel extends BaseViewModel {
+public final class LocationAlertViewModel extends ViewModel {
     public final Context context;
     public final DisplayNameFormatter settings;
     public final String targetUserObfuscatedGaiaId;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for toLocationModel, keeping coordinates, location, name and sender across
  * suspensions.
  */
-final class LocationContinuation extends ContinuationImpl2 {
+final class LocationContinuation extends ContinuationImpl {
     double latitude;
     double longitude;
     Object result;
@@ -14,7 +17,7 @@ final class LocationContinuation extends ContinuationImpl2 {
     CleartextLocation sender;
     final LocateDeviceHandler handler;
 
-    public LocationContinuation(LocateDeviceHandler deviceLocationRepositoryImpl, Continuation2 continuation) {
+    public LocationContinuation(LocateDeviceHandler deviceLocationRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.handler = deviceLocationRepositoryImpl;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for resolveLocation. name and location hold values across a suspension, and
  * label records where to resume.
  */
-final class LocationContinuation2 extends ContinuationImpl2 {
+final class LocationContinuation2 extends ContinuationImpl {
    String name;
    LatLng location;
    int label;
    Object result;
    final ModifyLocationAlertViewModel viewModel;
 
-   public LocationContinuation2(ModifyLocationAlertViewModel viewModel, Continuation2 completion) {
+   public LocationContinuation2(ModifyLocationAlertViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -3,12 +3,18 @@ package unnamed;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Producer coroutine that emits the current location and then subscribes to active and passive
  * updates until the channel closes.
  */
-public final class LocationFlowCoroutine extends SuspendLambda implements Function22 {
+public final class LocationFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object activeCallback;
     Object passiveCallback;
     int label;
@@ -16,7 +22,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
     final LocationProviderImpl provider;
     final LocationRequest locationRequest;
 
-    public LocationFlowCoroutine(LocationProviderImpl provider, LocationRequest locationRequest, Continuation2 continuation2) {
+    public LocationFlowCoroutine(LocationProviderImpl provider, LocationRequest locationRequest, Continuation continuation2) {
         super(2, continuation2);
         this.provider = provider;
         this.locationRequest = locationRequest;
@@ -24,7 +30,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocationFlowCoroutine)create((ProducerChannel)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationFlowCoroutine)create((ProducerChannel)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -181,7 +187,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         LocationFlowCoroutine obj1 = new LocationFlowCoroutine(this.provider, this.locationRequest, continuation2);
         // The producer scope is passed in as obj and becomes the target channel.
         obj1.channel = obj;

@@ -18,13 +18,17 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
 
 /**
  * One collector class serving four unrelated flows; caseId picks the branch, and each constructor
  * stores its arguments in the shared fields under different meanings, so a field's type depends on
  * which constructor built the instance.
  */
-public final class LocationFormCallback implements FlowCollector2 {
+public final class LocationFormCallback implements FlowCollector {
     private final int caseId;
     final Object config;
     final Object fragment;
@@ -44,7 +48,7 @@ public final class LocationFormCallback implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // caseId 0 fills the suggestion list from place predictions, 1 counts interaction events,
         // 2 shows or clears the field error, and any other value starts the sharing flow.
         if (this.caseId != 0) {

@@ -4,12 +4,18 @@ import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs once per view lifecycle and starts four independent child coroutines that each observe one
  * part of the form state.
  */
-public final class LocationFormCoroutine extends SuspendLambda implements Function22 {
+public final class LocationFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final LocationFormFragment fragment;
     final MaterialButton button;
@@ -25,7 +31,7 @@ public final class LocationFormCoroutine extends SuspendLambda implements Functi
             TextInputEditText textInputEditText,
             TextInputLayout textInputLayout,
             TextInputLayout textInputLayout2,
-            Continuation2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.fragment = locationFormFragment;
         this.button = materialButton;
@@ -40,7 +46,7 @@ public final class LocationFormCoroutine extends SuspendLambda implements Functi
             Object object, Object object2) {
         // Builds a fresh copy bound to the new scope before running it, so invokeSuspend always
         // reads the scope stored by create.
-        LocationFormCoroutine locationFormCoroutine = (LocationFormCoroutine) create((CoroutineScope) object, (Continuation2) object2);
+        LocationFormCoroutine locationFormCoroutine = (LocationFormCoroutine) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         return locationFormCoroutine.invokeSuspend(unit);
     }
@@ -64,8 +70,8 @@ public final class LocationFormCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create (Object object,
-            Continuation2 continuation) {
+    public final Continuation create (Object object,
+            Continuation continuation) {
         LocationFormCoroutine locationFormCoroutine = new LocationFormCoroutine(
                 this.fragment,
                 this.button,

@@ -20,6 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
 
 /**
  * Form screen with a primary text field and an address field that can autocomplete; all labels,

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationInfo {
 

@@ -2,50 +2,55 @@ package unnamed;
 
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocationConfig;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class LocationListCoroutine extends SuspendLambda implements Function3 {
+public final class LocationListCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object savedInput;
     Object savedList;
     private final int caseId;
     final Object owner;
 
-    public LocationListCoroutine(SpotMapViewModel owner, Continuation2 continuation, int caseId) {
+    public LocationListCoroutine(SpotMapViewModel owner, Continuation continuation, int caseId) {
         super(3, continuation);
         this.caseId = caseId;
         this.owner = owner;
     }
 
-    public LocationListCoroutine(CardsDependencies owner, Continuation2 continuation, int caseId) {
+    public LocationListCoroutine(CardsDependencies owner, Continuation continuation, int caseId) {
         super(3, continuation);
         this.caseId = caseId;
         this.owner = owner;
     }
 
-    public LocationListCoroutine(ItemTracker owner, Continuation2 continuation, int caseId) {
+    public LocationListCoroutine(ItemTracker owner, Continuation continuation, int caseId) {
         super(3, continuation);
         this.caseId = caseId;
         this.owner = owner;
     }
 
-    public LocationListCoroutine(BentoFragment owner, Continuation2 continuation, int caseId) {
+    public LocationListCoroutine(BentoFragment owner, Continuation continuation, int caseId) {
         super(3, continuation);
         this.caseId = caseId;
         this.owner = owner;
     }
 
-    public LocationListCoroutine(TextFieldFormViewModel owner, Continuation2 continuation, int caseId) {
+    public LocationListCoroutine(TextFieldFormViewModel owner, Continuation continuation, int caseId) {
         super(3, continuation);
         this.caseId = caseId;
         this.owner = owner;
     }
 
-    public LocationListCoroutine(PendingShareController owner, Continuation2 continuation, int caseId) {
+    public LocationListCoroutine(PendingShareController owner, Continuation continuation, int caseId) {
         super(3, continuation);
         this.caseId = caseId;
         this.owner = owner;
@@ -62,14 +67,14 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
                         if(id != 4) {
                             NotificationResult notification = (NotificationResult)list;
                             Map accounts = (Map)input;
-                            LocationListCoroutine coroutine = new LocationListCoroutine(((CardsDependencies)this.owner), ((Continuation2)continuation), 5);
+                            LocationListCoroutine coroutine = new LocationListCoroutine(((CardsDependencies)this.owner), ((Continuation)continuation), 5);
                             coroutine.savedInput = notification;
                             coroutine.savedList = accounts;
                             return coroutine.invokeSuspend(Unit.INSTANCE);
                         }
                         NotificationResult notification = (NotificationResult)list;
                         Map accounts = (Map)input;
-                        LocationListCoroutine coroutine = new LocationListCoroutine(((ItemTracker)this.owner), ((Continuation2)continuation), 4);
+                        LocationListCoroutine coroutine = new LocationListCoroutine(((ItemTracker)this.owner), ((Continuation)continuation), 4);
                         coroutine.savedInput = notification;
                         coroutine.savedList = accounts;
                         resultValue = coroutine.invokeSuspend(Unit.INSTANCE);
@@ -77,7 +82,7 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
                     else {
                         SheetItem sheetItem = (SheetItem)list;
                         AccountMenuViewHolder viewHolder = (AccountMenuViewHolder)input;
-                        LocationListCoroutine coroutine = new LocationListCoroutine(((BentoFragment)this.owner), ((Continuation2)continuation), 3);
+                        LocationListCoroutine coroutine = new LocationListCoroutine(((BentoFragment)this.owner), ((Continuation)continuation), 3);
                         coroutine.savedInput = sheetItem;
                         coroutine.savedList = viewHolder;
                         resultValue = coroutine.invokeSuspend(Unit.INSTANCE);
@@ -86,7 +91,7 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
                 else {
                     String query = (String)list;
                     List places = (List)input;
-                    LocationListCoroutine coroutine = new LocationListCoroutine(((TextFieldFormViewModel)this.owner), ((Continuation2)continuation), 2);
+                    LocationListCoroutine coroutine = new LocationListCoroutine(((TextFieldFormViewModel)this.owner), ((Continuation)continuation), 2);
                     coroutine.savedInput = query;
                     coroutine.savedList = places;
                     resultValue = coroutine.invokeSuspend(Unit.INSTANCE);
@@ -95,7 +100,7 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
             else {
                 List spots = (List)list;
                 Flow2 filters = (Flow2)input;
-                LocationListCoroutine coroutine = new LocationListCoroutine(((SpotMapViewModel)this.owner), ((Continuation2)continuation), 1);
+                LocationListCoroutine coroutine = new LocationListCoroutine(((SpotMapViewModel)this.owner), ((Continuation)continuation), 1);
                 coroutine.savedInput = spots;
                 coroutine.savedList = filters;
                 resultValue = coroutine.invokeSuspend(Unit.INSTANCE);
@@ -104,7 +109,7 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
         else {
             PendingOutgoingLocationShare share = (PendingOutgoingLocationShare)list;
             NoneMarker state = (NoneMarker)input;
-            LocationListCoroutine coroutine = new LocationListCoroutine(((PendingShareController)this.owner), ((Continuation2)continuation), 0);
+            LocationListCoroutine coroutine = new LocationListCoroutine(((PendingShareController)this.owner), ((Continuation)continuation), 0);
             coroutine.savedInput = share;
             coroutine.savedList = state;
             resultValue = coroutine.invokeSuspend(Unit.INSTANCE);

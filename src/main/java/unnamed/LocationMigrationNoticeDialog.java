@@ -7,6 +7,7 @@ import android.text.Html;
 import android.text.Spanned;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase {
     public AnalyticsLogger fmdClearcutLogger;

@@ -23,7 +23,7 @@ public final class LocationPairFactory implements IntFunction<LocationPair> {
     switch (this.version) {
       case 0:
         // Not used further in this branch.
-        rzb logger = LocateActionHandler.LOGGER;
+        LoggerFactory logger = LocateActionHandler.LOGGER;
         ComponentEntry ens = (ComponentEntry) this.source;
         GeoLocation geo = (GeoLocation) ens.locations_.get(index);
         Timestamp timestamp = (Timestamp) ens.timestamps_.get(index);

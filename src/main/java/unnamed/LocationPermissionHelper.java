@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.adm.activities.MainActivity;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.Fragment;
 
 public final class LocationPermissionHelper {
     public static final int NO_FLAGS = 0;

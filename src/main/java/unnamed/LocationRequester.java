@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends device requests as authenticated POSTs and hands the parsed reply to the given callbacks.
@@ -26,7 +27,7 @@ public final class LocationRequester implements DeviceActionListener {
     }
 
     private final void enqueueRequest(IdentifierMessage message, Account account,
-                                      ItemClickCallback onSuccess, ItemClickCallback onError) {
+                                      Function1 onSuccess, Function1 onError) {
         String baseUrl;
         // A debug build of the app always uses the fixed dogfood base URL; other builds take the
         // URL from server flags.
@@ -58,7 +59,7 @@ public final class LocationRequester implements DeviceActionListener {
 
     @Override
     public final void performAction(int component, Account account,
-                                    ItemClickCallback onSuccess, ItemClickCallback onError) {
+                                    Function1 onSuccess, Function1 onError) {
         MessageBuilder builder = IdentifierMessage.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();
         IdentifierMessage instance = (IdentifierMessage) builder.instance;
@@ -70,7 +71,7 @@ public final class LocationRequester implements DeviceActionListener {
 
     @Override
     public final void listDevices(Account account,
-                                  ItemClickCallback onSuccess, ItemClickCallback onError) {
+                                  Function1 onSuccess, Function1 onError) {
         // Sends the default message as is, with no index and no flag bit set.
         enqueueRequest(IdentifierMessage.DEFAULT_INSTANCE, account, onSuccess, onError);
     }

@@ -5,12 +5,17 @@ import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocatio
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One lambda class for three combine callbacks; caseId chooses which owner and argument types are
  * used.
  */
-public final class LocationSearchCoroutine extends SuspendLambda implements Function32 {
+public final class LocationSearchCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private final int caseId;
     final Object owner;
     Object primary;
@@ -18,7 +23,7 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
     Object results;
 
     public LocationSearchCoroutine(TextFieldFormViewModel textFieldFormViewModel,
-            Continuation2 continuation,
+            Continuation continuation,
             int originalCaseId) {
         super(4, continuation);
         this.caseId = originalCaseId;
@@ -26,7 +31,7 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
     }
 
     public LocationSearchCoroutine(AcceptPendingShareDialogState acceptPendingShareDialogState,
-            Continuation2 continuation,
+            Continuation continuation,
             int originalCaseId) {
         super(4, continuation);
         this.caseId = originalCaseId;
@@ -34,7 +39,7 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
     }
 
     public LocationSearchCoroutine(ItemMapper itemMapper,
-            Continuation2 continuation,
+            Continuation continuation,
             int originalCaseId) {
         super(4, continuation);
         this.caseId = originalCaseId;
@@ -49,7 +54,7 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
                 IconHolder iconHolder = (IconHolder) obj;
                 IconRow iconRow = (IconRow) obj2;
                 List list = (List) obj3;
-                Continuation2 continuation = (Continuation2) obj4;
+                Continuation continuation = (Continuation) obj4;
                 locationSearchCoroutine = new LocationSearchCoroutine((ItemMapper) this.owner, continuation, 2);
                 locationSearchCoroutine.primary = iconHolder;
                 locationSearchCoroutine.secondary = iconRow;
@@ -59,7 +64,7 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
             DrawScope drawScope = (DrawScope) obj;
             Brush brush = (Brush) obj2;
             ShareState shareState = (ShareState) obj3;
-            Continuation2 continuation2 = (Continuation2) obj4;
+            Continuation continuation2 = (Continuation) obj4;
             locationSearchCoroutine = new LocationSearchCoroutine((AcceptPendingShareDialogState) this.owner, continuation2, 1);
             locationSearchCoroutine.primary = drawScope;
             locationSearchCoroutine.secondary = brush;
@@ -69,7 +74,7 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
         String str = (String) obj;
         SelectedLocation selectedLocation = (SelectedLocation) obj2;
         List list2 = (List) obj3;
-        Continuation2 continuation3 = (Continuation2) obj4;
+        Continuation continuation3 = (Continuation) obj4;
         locationSearchCoroutine = new LocationSearchCoroutine((TextFieldFormViewModel) this.owner, continuation3, 0);
         locationSearchCoroutine.primary = str;
         locationSearchCoroutine.secondary = selectedLocation;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State for the suspended resolveDuration. On resume, it flags the label's sign bit and calls back
  * into the owner.
  */
-final class LocationShareContinuation extends ContinuationImpl2 {
+final class LocationShareContinuation extends ContinuationImpl {
     final StartGaiaLocationShareAction owner;
     Object result;
     int label;
 
-    public LocationShareContinuation(StartGaiaLocationShareAction owner, Continuation2 parent) {
+    public LocationShareContinuation(StartGaiaLocationShareAction owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One coroutine class serving several jobs, chosen by caseId; state holds the owner object and
  * scope the value passed to create.
  */
-public final class LocationShareCoroutine extends SuspendLambda implements Function22 {
+public final class LocationShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final java.lang.Object state;
     private java.lang.Object scope;
     private final int caseId;
@@ -18,80 +23,80 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
         // cases differ only in the argument cast.
         switch (caseId) {
             case 0: {
-                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((CoroutineScope)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 1: {
-                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((CoroutineScope)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 2: {
-                Continuation2 cont = create((TokenLocationShare)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((TokenLocationShare)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 3: {
-                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((CoroutineScope)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 4: {
-                Continuation2 cont = create((LocationEventListProto)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((LocationEventListProto)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 5: {
-                Continuation2 cont = create((MemoryData)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((MemoryData)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 6: {
-                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((CoroutineScope)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 7: {
-                Continuation2 cont = create((List)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((List)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 8: {
-                Continuation2 cont = create((StoredProto)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((StoredProto)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 9: {
-                Continuation2 cont = create((StoredProto)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((StoredProto)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 10: {
-                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((CoroutineScope)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             case 11: {
-                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((CoroutineScope)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
             default: {
-                Continuation2 cont = create((CoroutineScope)obj, (Continuation2)obj2);
-                Unit unit = Unit.a;
+                Continuation cont = create((CoroutineScope)obj, (Continuation)obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
         }
@@ -107,7 +112,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 TokenShareDetailFragment fragment = (TokenShareDetailFragment) s;
                 CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, null, 14), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -115,8 +120,8 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 SelfSatelliteDetailFragment fragment = (SelfSatelliteDetailFragment) s;
                 CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, null, 10), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 11, (byte[]) null), 3);
-                return Unit.a;
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 11, (byte[]) null), 3);
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -130,7 +135,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                         mgr.showMessage(2132084284, BundleCompat.r(new Pair3[] {new Pair3("CLOSE_FRAGMENT", Boolean.TRUE)}));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -138,11 +143,11 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 SharesFragment fragment = (SharesFragment) s;
                 CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, null, 17), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 18, (byte[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 19, (char[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation2) null, 20, (short[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SharingFlowCoroutine(fragment, (Continuation2) null, 1, (byte[]) null), 3);
-                return Unit.a;
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 18, (byte[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 19, (char[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 20, (short[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SharingFlowCoroutine(fragment, (Continuation) null, 1, (byte[]) null), 3);
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -184,13 +189,13 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 ItemsSearchFragment fragment = (ItemsSearchFragment) s;
 
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation2) null, 2, (byte[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation2) null, 3, (char[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation2) null, 4, (short[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation2) null, 5, (int[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation2) null, 6, (boolean[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation) null, 2, (byte[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation) null, 3, (char[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation) null, 4, (short[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation) null, 5, (int[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation) null, 6, (boolean[]) null), 3);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -233,7 +238,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                         }
                     } while (!flow.f(current, newState));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -278,17 +283,17 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 state.e(FlagState.copy((FlagState) state.c(), false, null, false, null, 14));
 
                 CoroutineLauncher.x(scope, null, 0, new SuspendLambdaHost(builder, null, 17), 3);
-                CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation2) null, 15, (byte[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation2) null, 16, (char[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation2) null, 17, (short[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation) null, 15, (byte[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation) null, 16, (char[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation) null, 17, (short[]) null), 3);
 
                 TimelineSession session = builder.session;
                 // This extra job starts only when the session's flags enable it.
                 if (ContextFlags.isEnabled(session.selectionState.flags)) {
-                    CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation2) null, 18, (int[]) null), 3);
+                    CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation) null, 18, (int[]) null), 3);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -296,13 +301,13 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 BentoFragment fragment = (BentoFragment) s;
                 CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(fragment, null, 19), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 cont) {
+    public final Continuation create(Object obj, Continuation cont) {
         LocationShareCoroutine ct0;
         switch (caseId) {
             case 0:
@@ -364,79 +369,79 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
         }
     }
 
-    public LocationShareCoroutine(LocationSharingHelper helper, Continuation2 continuation, int n) {
+    public LocationShareCoroutine(LocationSharingHelper helper, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.state = helper;
     }
 
-    public LocationShareCoroutine(SelfSatelliteDetailFragment selfSatelliteDetailFragment, Continuation2 continuation, int n) {
+    public LocationShareCoroutine(SelfSatelliteDetailFragment selfSatelliteDetailFragment, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.state = selfSatelliteDetailFragment;
     }
 
-    public LocationShareCoroutine(TokenShareDetailFragment fragment, Continuation2 continuation, int n) {
+    public LocationShareCoroutine(TokenShareDetailFragment fragment, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.state = fragment;
     }
 
-    public LocationShareCoroutine(TokenShareDetailViewModel viewModel, Continuation2 continuation, int n) {
+    public LocationShareCoroutine(TokenShareDetailViewModel viewModel, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.state = viewModel;
     }
 
-    public LocationShareCoroutine(SharesFragment fragment, Continuation2 continuation, int n) {
+    public LocationShareCoroutine(SharesFragment fragment, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.state = fragment;
     }
 
-    public LocationShareCoroutine(TelemetryMessage message, Continuation2 continuation, int n) {
+    public LocationShareCoroutine(TelemetryMessage message, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.state = message;
     }
 
-    public LocationShareCoroutine(ItemsSearchFragment fragment, Continuation2 continuation, int n) {
+    public LocationShareCoroutine(ItemsSearchFragment fragment, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.state = fragment;
     }
 
-    public LocationShareCoroutine(PlaceSearchViewModel viewModel, Continuation2 continuation, int n) {
+    public LocationShareCoroutine(PlaceSearchViewModel viewModel, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.state = viewModel;
     }
 
-    public LocationShareCoroutine(ProtoPatch patch, Continuation2 continuation, int caseId) {
+    public LocationShareCoroutine(ProtoPatch patch, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.state = patch;
     }
 
-    public LocationShareCoroutine(ProtoPatch patch, Continuation2 continuation, int caseId, byte[] marker) {
+    public LocationShareCoroutine(ProtoPatch patch, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.state = patch;
     }
 
-    public LocationShareCoroutine(final ExperimentUpdater experimentUpdater, final Continuation2 continuation, final int n) {
+    public LocationShareCoroutine(final ExperimentUpdater experimentUpdater, final Continuation continuation, final int n) {
         super(2, continuation);
         this.caseId = n;
         this.state = experimentUpdater;
     }
 
-    public LocationShareCoroutine(ActionSheetBuilder builder, Continuation2 continuation, int caseId) {
+    public LocationShareCoroutine(ActionSheetBuilder builder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.state = builder;
     }
 
-    public LocationShareCoroutine(BentoFragment fragment, Continuation2 continuation, int caseId) {
+    public LocationShareCoroutine(BentoFragment fragment, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.state = fragment;

@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.location.Location;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,14 +11,21 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda with two bodies chosen by classId: 0 maps pending shares to list items for
  * SharesViewModel, any other value builds the self detail view state for
  * SelfSatelliteDetailViewModel.
  */
-public final class LocationShareCoroutine2 extends SuspendLambda implements ComposableFunction3 {
-    final BaseViewModel owner;
+public final class LocationShareCoroutine2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    final ViewModel owner;
     Object input;
 
     /**
@@ -31,13 +38,13 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Comp
     int label;
     private final int classId;
 
-    public LocationShareCoroutine2(SharesViewModel viewModel, Continuation2 continuation, int i) {
+    public LocationShareCoroutine2(SharesViewModel viewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.classId = i;
         this.owner = viewModel;
     }
 
-    public LocationShareCoroutine2(SelfSatelliteDetailViewModel viewModel, Continuation2 continuation, int i) {
+    public LocationShareCoroutine2(SelfSatelliteDetailViewModel viewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.classId = i;
         this.owner = viewModel;
@@ -48,8 +55,8 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Comp
         if (classId != 0) {
             SatelliteLocationRequest request = (SatelliteLocationRequest) obj;
             DeviceSetupAction setupAction = (DeviceSetupAction) obj2;
-            Continuation2 continuation = (Continuation2) obj3;
-            BaseViewModel viewModel = this.owner;
+            Continuation continuation = (Continuation) obj3;
+            ViewModel viewModel = this.owner;
             LocationShareCoroutine2 c = new LocationShareCoroutine2((SelfSatelliteDetailViewModel) viewModel, continuation, 1);
             c.input = request;
             c.location = setupAction;
@@ -57,8 +64,8 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Comp
         }
         List pendingIncomingGaiaLocationShares = (List) obj;
         Location clientLocation = (Location) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
-        BaseViewModel viewModel = this.owner;
+        Continuation continuation = (Continuation) obj3;
+        ViewModel viewModel = this.owner;
         LocationShareCoroutine2 c = new LocationShareCoroutine2((SharesViewModel) viewModel, continuation, 0);
         c.input = pendingIncomingGaiaLocationShares;
         c.location = clientLocation;
@@ -74,7 +81,7 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Comp
 
             Object iterator;
             Object destination;
-            BaseViewModel owner;
+            ViewModel owner;
             Location clientLocation;
             if (label != 0) {
                 // Resumed after mapToUiModel suspended: restore the saved loop state.

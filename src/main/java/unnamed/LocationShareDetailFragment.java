@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Lazy;
 
 /** Fragment for the share details screen. */
 public final class LocationShareDetailFragment extends Fragment_2 implements SharingScreen {
@@ -12,12 +13,12 @@ public final class LocationShareDetailFragment extends Fragment_2 implements Sha
 
   public AnalyticsLogger fmdClearcutLogger;
 
-  public final xdr viewModel;
+  public final Lazy viewModel;
 
   public LocationShareDetailFragment() {
     // The outer provider wraps the inner one, so the backing store is resolved lazily from this
     // fragment on first access, not at construction.
-    xdr va = xdi.d(3, new LazyValueProvider(new LazyValueProvider(this, 6), 7));
+    Lazy va = xdi.d(3, new LazyValueProvider(new LazyValueProvider(this, 6), 7));
     // The value is read only for its class-initialization side effect and is otherwise unused.
     int reflectionInit = xjf.a;
     this.viewModel = new ehy(new xim(CancelPendingShareFragment.class), new LazyValueProvider(va, 8),

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart callback that calls TimeInputSection again with the arguments it captured.
  */
-public final class LocationShareLambda implements Function22 {
+public final class LocationShareLambda implements Function2 {
     public final long startTimeMillis;
     public final boolean isEnabled;
-    public final ItemClickCallback locationState;
+    public final Function1 locationState;
     public final SharingState sharingState;
-    public final ItemClickCallback targetState;
+    public final Function1 targetState;
     public final UiModifier onAction;
     public final int flags;
 
-    public LocationShareLambda(long startTimeMillis, boolean isEnabled, ItemClickCallback locationState, SharingState sharingState, ItemClickCallback targetState, UiModifier onAction, int flags) {
+    public LocationShareLambda(long startTimeMillis, boolean isEnabled, Function1 locationState, SharingState sharingState, Function1 targetState, UiModifier onAction, int flags) {
         this.startTimeMillis = startTimeMillis;
         this.isEnabled = isEnabled;
         this.locationState = locationState;

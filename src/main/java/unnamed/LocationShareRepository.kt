@@ -3,7 +3,7 @@ package unnamed
 import android.accounts.Account
 import com.google.android.gms.locationsharingreporter.NoticeAckedUpdateRequest
 import com.google.android.gms.locationsharingreporter.StopLocationReportingRequest
-import com.google.common.base.Optional
+import unnamed.Optional2 as Optional
 import com.google.common.flogger.GoogleLogger
 import `j$`.time.Duration
 import java.util.concurrent.TimeUnit

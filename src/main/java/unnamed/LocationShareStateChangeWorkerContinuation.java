@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.notifications.LocationShareStateChangeWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for LocationShareStateChangeWorker, which keeps no saved fields of its own.
  */
-public final class LocationShareStateChangeWorkerContinuation extends ContinuationImpl2 {
+public final class LocationShareStateChangeWorkerContinuation extends ContinuationImpl {
     public int continuationLabel;
 
     final LocationShareStateChangeWorker worker;
 
     public Object suspendResult;
 
-    public LocationShareStateChangeWorkerContinuation(LocationShareStateChangeWorker worker, Continuation2 continuation) {
+    public LocationShareStateChangeWorkerContinuation(LocationShareStateChangeWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

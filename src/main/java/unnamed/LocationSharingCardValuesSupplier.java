@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.Objects;
+import androidx.fragment.app.Fragment;
 
 public final class LocationSharingCardValuesSupplier {
   private static final SiteLogger LOGGER = SiteLogger.forName("com/google/android/apps/adm/locationsharing/suggestedaction/LocationSharingSuggestedActionCardValuesSupplierImpl");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds a fresh supplier from a context, a host fragment and Bluetooth settings.

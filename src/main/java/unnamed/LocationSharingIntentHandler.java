@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LocationSharingIntentHandler {
     private static final LoggerFactory LOGGER = LoggerFactory.getLogger("com/google/android/apps/adm/locationsharing/intent/LocationSharingIntentHandler");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 
 public final class LocationSharingManagerFactory implements Factory {
     private final Provider accountProvider;
@@ -29,7 +30,7 @@ public final class LocationSharingManagerFactory implements Factory {
 
     @Override
     public final LocationShareDeepLinkManager get() {
-        Fragment fragment = (Fragment) ((HolderProvider2) this.fragmentProvider).instance;
+        Fragment fragment = (Fragment) ((InstanceProvider) this.fragmentProvider).instance;
         Context context = ((ContextProvider2) this.contextProvider).provideContext();
         AppCoroutineScope appCoroutineScope = ((CoroutineScopeFactory) this.coroutineContextProvider).provideScope();
         AppCoroutineContext appCoroutineContext = ((CoroutineContextFactory) this.scopeProvider).provideCoroutineContext();

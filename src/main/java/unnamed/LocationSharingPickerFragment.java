@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 public final class LocationSharingPickerFragment extends HiltInjectedInterstitialFragment {
     public SatelliteApi stargateClient;

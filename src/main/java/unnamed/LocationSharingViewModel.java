@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LocationSharingViewModel extends BaseViewModel {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModel;
+
+public final class LocationSharingViewModel extends ViewModel {
   public final DeviceAccountController dependencies;
 
   public final Flow resultFlow;
@@ -12,7 +16,7 @@ public final class LocationSharingViewModel extends BaseViewModel {
     Flow sourceFlow = (Flow) dependencies.helper;
     this.sourceFlow = sourceFlow;
     FlowCollectorContinuation transform =
-        new FlowCollectorContinuation((Continuation2) null, 7, (byte[][]) null);
+        new FlowCollectorContinuation((Continuation) null, 7, (byte[][]) null);
     int capacity = FlowDefaults.DEFAULT_CAPACITY;
     Flow mappedFlow = new Flow2(transform, sourceFlow);
     this.resultFlow = mappedFlow;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for refresh; label records the resume point, and result holds the resumed
  * value.
  */
-final class LocationUpdateContinuation extends ContinuationImpl2 {
+final class LocationUpdateContinuation extends ContinuationImpl {
    Object result;
    int label;
    final ModifyLocationAlertViewModel viewModel;
 
-   public LocationUpdateContinuation(ModifyLocationAlertViewModel viewModel, Continuation2 completion) {
+   public LocationUpdateContinuation(ModifyLocationAlertViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.content.Context;
 import android.location.Location;
@@ -11,12 +12,15 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Collector shared by two flows: caseIndex 0 renders the self-detail view state into the fragment,
  * any other value moves the map to incoming locations.
  */
-public final class LocationUpdateHandler implements FlowCollector2 {
+public final class LocationUpdateHandler implements FlowCollector {
     /**
      * Counts emissions so the first one can position the map differently from later ones.
      */
@@ -30,7 +34,7 @@ public final class LocationUpdateHandler implements FlowCollector2 {
     }
 
     @Override
-    public final Object handleLocation(Object value, Continuation2 continuation) {
+    public final Object handleLocation(Object value, Continuation continuation) {
         int index = caseIndex;
         int count = invokeCount;
         Float zoom = null;
@@ -64,7 +68,7 @@ public final class LocationUpdateHandler implements FlowCollector2 {
                 double longitude = location.getLongitude();
                 ((FeatureContext) ((MyLocationPresenter) target).mapState).panTo(latitude, longitude);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Same overflow guard as the location branch, applied before the state is rendered.
         invokeCount = count + 1;
@@ -152,6 +156,6 @@ public final class LocationUpdateHandler implements FlowCollector2 {
         View cardView = fragment.P().findViewById(2131429206);
         SuggestedAction suggestedAction = state.suggestedAction;
         cardController.bind((MaterialCardView) cardView, suggestedAction, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import java.util.Optional;
 
-import j$.time.Duration;
-import j$.util.stream.IntStream;
+import java.time.Duration;
+import java.util.stream.IntStream;
 
 import java.util.function.Function;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for getLocationUpdates; pending holds state across the suspension.
  */
-final class LocationUpdatesContinuation extends ContinuationImpl2 {
+final class LocationUpdatesContinuation extends ContinuationImpl {
     Object pending;
     Object result;
     int label;
     final LocationProviderImpl provider;
 
-    public LocationUpdatesContinuation(LocationProviderImpl locationProviderImpl, Continuation2 continuation) {
+    public LocationUpdatesContinuation(LocationProviderImpl locationProviderImpl, Continuation continuation) {
         super(continuation);
         this.provider = locationProviderImpl;
     }

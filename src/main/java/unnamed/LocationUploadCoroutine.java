@@ -9,9 +9,18 @@ import android.widget.CompoundButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One class holds two coroutine bodies, picked by caseId. Case 1 reruns a UI block while the
@@ -19,7 +28,7 @@ import java.util.concurrent.CancellationException;
  * succeeded. The fields are untyped so both bodies can share them, and each body casts them back
  * to the types its own constructor took.
  */
-public final class LocationUploadCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class LocationUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private final int caseId;
    final Object lifecycleOwner;
@@ -35,7 +44,7 @@ public final class LocationUploadCoroutine extends SuspendLambda implements TwoA
     */
    public LocationUploadCoroutine(LifecycleOwner lifecycleOwner, NpsToggleViewModel viewModel,
          CircularProgressIndicator progressIndicator, ViewGroup container, MaterialSwitch switchView, View view,
-         CompoundButton.OnCheckedChangeListener listener, Continuation2 continuation, int caseId) {
+         CompoundButton.OnCheckedChangeListener listener, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.lifecycleOwner = lifecycleOwner;
@@ -50,7 +59,7 @@ public final class LocationUploadCoroutine extends SuspendLambda implements TwoA
    // The upload variant reuses the same fields for the uploader, account, request, duration, text, location and message.
    public LocationUploadCoroutine(PermissionChecker uploader, Account account, SatelliteLocationRequest request,
          Duration duration, String text, Location location, DeviceSettingsMessage message,
-         Continuation2 continuation, int caseId) {
+         Continuation continuation, int caseId) {
       // create() builds this variant with caseId 0, and the field mapping here must match the
       // casts in invokeSuspend and create.
       super(2, continuation);
@@ -68,9 +77,9 @@ public final class LocationUploadCoroutine extends SuspendLambda implements TwoA
    public final Object invoke(Object p1, Object p2) {
       switch(this.caseId) {
          case 0:
-            return ((LocationUploadCoroutine)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((LocationUploadCoroutine)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((LocationUploadCoroutine)this.create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((LocationUploadCoroutine)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -83,7 +92,7 @@ public final class LocationUploadCoroutine extends SuspendLambda implements TwoA
          int state = this.label;
          ResultKt.throwOnFailure(p1);
          if(state == 0) {
-            LifecycleState started = LifecycleState.STARTED;
+            Lifecycle.State started = Lifecycle.State.STARTED;
             JobTaskCoroutine block = new JobTaskCoroutine((NpsToggleViewModel)this.viewModel, 
                (CircularProgressIndicator)this.progressIndicator, 
                (ViewGroup)this.container, 
@@ -205,7 +214,7 @@ public final class LocationUploadCoroutine extends SuspendLambda implements TwoA
    }
 
    @Override
-   public final Continuation2 create(Object object, Continuation2 continuation2) {
+   public final Continuation create(Object object, Continuation continuation2) {
       if(this.caseId != 0) {
          // Each branch rebuilds the same variant with the same fields and the new continuation.
          return new LocationUploadCoroutine((LifecycleOwner)this.lifecycleOwner, (NpsToggleViewModel)this.viewModel, (CircularProgressIndicator)this.progressIndicator, (ViewGroup)this.container, (MaterialSwitch)this.switchView, (View)this.view, (CompoundButton.OnCheckedChangeListener)this.listener, continuation2, 1);

@@ -7,15 +7,22 @@ import com.google.android.gms.common.api.Status;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-final class LogConsentChangeCoroutine extends SuspendLambda implements Function22 {
+final class LogConsentChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final /* synthetic */ Account account;
   final /* synthetic */ NpsDestination destination;
   final /* synthetic */ boolean optedIn;
   final /* synthetic */ NpsBannerRepository repository;
 
-  public LogConsentChangeCoroutine(NpsBannerRepository npsBannerRepository, Account account, NpsDestination npsDestination, boolean z, Continuation2 continuation) {
+  public LogConsentChangeCoroutine(NpsBannerRepository npsBannerRepository, Account account, NpsDestination npsDestination, boolean z, Continuation continuation) {
     super(2, continuation);
     this.repository = npsBannerRepository;
     this.account = account;
@@ -185,12 +192,12 @@ final class LogConsentChangeCoroutine extends SuspendLambda implements Function2
   }
 
     @Override // unnamed.ContinuationImpl2
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogConsentChangeCoroutine(this.repository, this.account, this.destination, this.optedIn, continuation);
     }
 
     @Override // unnamed.Function22
     public final /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2) {
-        return ((LogConsentChangeCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LogConsentChangeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for the suspending logTargetDeviceContext.
  */
-final class LogTargetDeviceContextContinuation extends ContinuationImpl2 {
+final class LogTargetDeviceContextContinuation extends ContinuationImpl {
 
   // Values kept across suspension of logTargetDeviceContext.
   Object spilledValue;
@@ -12,7 +15,7 @@ final class LogTargetDeviceContextContinuation extends ContinuationImpl2 {
   LogEvent spilledEvent;
   final FmdClearcutLogger owner;
 
-  public LogTargetDeviceContextContinuation(FmdClearcutLogger fmdClearcutLogger, Continuation2 continuation) {
+  public LogTargetDeviceContextContinuation(FmdClearcutLogger fmdClearcutLogger, Continuation continuation) {
     super(continuation);
     owner = fmdClearcutLogger;
   }

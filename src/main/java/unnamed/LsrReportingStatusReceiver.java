@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class LsrReportingStatusReceiver extends BroadcastReceiver {
     final StatusCallback callback;

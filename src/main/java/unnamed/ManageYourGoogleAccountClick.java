@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Footer action that always dismisses; the account identifier is compared by value.
  */

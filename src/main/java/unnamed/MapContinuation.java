@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class MapContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MapContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Timestamp3 map;
     final AccountHelper2 helper;
 
-    public MapContinuation(AccountHelper2 accountHelper2, Continuation2 completion) {
+    public MapContinuation(AccountHelper2 accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Bottom dialog that picks the map type and toggles traffic, backed by MapLayersViewModel.

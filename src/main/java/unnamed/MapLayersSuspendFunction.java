@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serving four small suspend lambdas, chosen by caseIndex; each invoke builds a fresh
  * copy holding the arguments.
  */
-public final class MapLayersSuspendFunction extends SuspendLambda implements ComposableFunction3 {
+public final class MapLayersSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object input;
     boolean flag;
     private final int caseIndex;

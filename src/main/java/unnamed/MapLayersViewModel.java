@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Exposes map type and traffic setting as one state flow.
  */
-public class MapLayersViewModel extends BaseViewModel {
+public class MapLayersViewModel extends ViewModel {
 
     public final MapTypeStore repository;
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend-lambda class shared by many flows; caseId picks the body that a and b run, and owner
@@ -36,19 +37,19 @@ public final class MapLocationContinuation extends xgu implements xib {
     private final int caseId;
     final Object owner;
 
-    public MapLocationContinuation(GeofenceRadiusViewModel viewModel, xgc continuation, int i) {
+    public MapLocationContinuation(GeofenceRadiusViewModel viewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(PlaceSearchViewModel viewModel, xgc continuation, int i) {
+    public MapLocationContinuation(PlaceSearchViewModel viewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(xgc continuation, DeviceAccountController controller, int i) {
+    public MapLocationContinuation(Continuation continuation, DeviceAccountController controller, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = controller;
@@ -63,21 +64,21 @@ public final class MapLocationContinuation extends xgu implements xib {
         switch (this.caseId) {
             case 0: {
                 SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 0);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 0);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 1: {
                 TokenRequest request = (TokenRequest) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), request, 1);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), request, 1);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 2: {
                 GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(viewModel, ((xgc) continuation), 2);
+                MapLocationContinuation lambda = new MapLocationContinuation(viewModel, ((Continuation) continuation), 2);
                 lambda.collector = ((xrb) flowCollector);
                 // The cast fails early with ClassCastException if the upstream flow emits anything
                 // but a CameraPosition.
@@ -86,7 +87,7 @@ public final class MapLocationContinuation extends xgu implements xib {
             }
             case 3: {
                 GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 3);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 3);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
@@ -95,70 +96,70 @@ public final class MapLocationContinuation extends xgu implements xib {
                 GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
                 // The extra null argument only selects the overload that takes a byte array; it is
                 // not stored.
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 4, null);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 4, null);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 5: {
                 ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 5);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 5);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 6: {
                 ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 6, null);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 6, null);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 7: {
                 PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 7);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 7);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 8: {
                 AccountSyncManager manager = (AccountSyncManager) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), manager, 8);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), manager, 8);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 9: {
                 DeviceAccountController controller = (DeviceAccountController) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), controller, 9);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), controller, 9);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 10: {
                 GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 10);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 10);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 11: {
                 SharesViewModel viewModel = (SharesViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 11);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 11);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 12: {
                 AccountAuthChecker accountAuthChecker = (AccountAuthChecker) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), accountAuthChecker, 12);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), accountAuthChecker, 12);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 13: {
                 PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(viewModel, ((xgc) continuation), 13);
+                MapLocationContinuation lambda = new MapLocationContinuation(viewModel, ((Continuation) continuation), 13);
                 lambda.collector = ((xrb) flowCollector);
                 // The cast fails early with ClassCastException if the input is not a Throwable.
                 lambda.value = ((Throwable) input);
@@ -166,7 +167,7 @@ public final class MapLocationContinuation extends xgu implements xib {
             }
             case 14: {
                 PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), viewModel, 14);
+                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 14);
                 lambda.collector = ((xrb) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
@@ -176,85 +177,85 @@ public final class MapLocationContinuation extends xgu implements xib {
         // Every caseId not matched above, including any unexpected value, falls through to the
         // SelectionState body; its owner must be a SelectionState or the cast throws.
         SelectionState selectionState = (SelectionState) this.owner;
-        MapLocationContinuation lambda = new MapLocationContinuation(((xgc) continuation), selectionState, 15);
+        MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), selectionState, 15);
         lambda.collector = ((xrb) flowCollector);
         lambda.value = input;
         return lambda.b(xeg.a);
     }
 
-    public MapLocationContinuation(xgc continuation, ModifyLocationAlertViewModel viewModel, int i) {
+    public MapLocationContinuation(Continuation continuation, ModifyLocationAlertViewModel viewModel, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(xgc continuation, SpotMapViewModel viewModel, int i) {
+    public MapLocationContinuation(Continuation continuation, SpotMapViewModel viewModel, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(xgc continuation, GeofenceRadiusViewModel viewModel, int i) {
+    public MapLocationContinuation(Continuation continuation, GeofenceRadiusViewModel viewModel, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(xgc continuation, GeofenceRadiusViewModel viewModel, int i, byte[] marker) {
+    public MapLocationContinuation(Continuation continuation, GeofenceRadiusViewModel viewModel, int i, byte[] marker) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(xgc continuation, ModifyLocationAlertViewModel viewModel, int i, byte[] marker) {
+    public MapLocationContinuation(Continuation continuation, ModifyLocationAlertViewModel viewModel, int i, byte[] marker) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(xgc continuation, PlacesSearchViewModel viewModel, int i) {
+    public MapLocationContinuation(Continuation continuation, PlacesSearchViewModel viewModel, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(xgc continuation, AccountSyncManager manager, int i) {
+    public MapLocationContinuation(Continuation continuation, AccountSyncManager manager, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = manager;
     }
 
-    public MapLocationContinuation(xgc continuation, GaiaShareDetailViewModel viewModel, int i) {
+    public MapLocationContinuation(Continuation continuation, GaiaShareDetailViewModel viewModel, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(xgc continuation, SharesViewModel viewModel, int i) {
+    public MapLocationContinuation(Continuation continuation, SharesViewModel viewModel, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(xgc continuation, AccountAuthChecker checker, int i) {
+    public MapLocationContinuation(Continuation continuation, AccountAuthChecker checker, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = checker;
     }
 
-    public MapLocationContinuation(xgc continuation, PlaceSearchViewModel viewModel, int i) {
+    public MapLocationContinuation(Continuation continuation, PlaceSearchViewModel viewModel, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(xgc continuation, SelectionState state, int i) {
+    public MapLocationContinuation(Continuation continuation, SelectionState state, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = state;
     }
 
-    public MapLocationContinuation(xgc continuation, TokenRequest request, int i) {
+    public MapLocationContinuation(Continuation continuation, TokenRequest request, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = request;
@@ -530,7 +531,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                             ProducerBlock block = new ProducerBlock(share, viewModel, null, 7);
                             xsj source = new xsj(block);
                             xta alertState = viewModel.alertState;
-                            SharedStateTransform transform = new SharedStateTransform((xgc) null, 1, (byte[]) null);
+                            SharedStateTransform transform = new SharedStateTransform((Continuation) null, 1, (byte[]) null);
                             alertFlow = new FlowOperator((xra) source, (Object) alertState, (Object) transform, 3);
                         }
                         else {
@@ -575,7 +576,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                         PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
                         CoroutineStep step = new CoroutineStep(viewModel, query, null, 10);
                         xsj source = new xsj(step);
-                        FlowCollectorContinuation flowCollectorContinuation = new FlowCollectorContinuation((xgc) null, 4, (int[]) null);
+                        FlowCollectorContinuation flowCollectorContinuation = new FlowCollectorContinuation((Continuation) null, 4, (int[]) null);
                         flow2 = new FlowCombiner(source, flowCollectorContinuation, 5);
                     }
                     else {
@@ -591,7 +592,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                         }
 
                         CaseSwitchFlow switched = new CaseSwitchFlow(flow, owner, 8);
-                        FlowCollectorContinuation flowCollectorContinuation2 = new FlowCollectorContinuation((xgc) null, 3, (short[]) null);
+                        FlowCollectorContinuation flowCollectorContinuation2 = new FlowCollectorContinuation((Continuation) null, 3, (short[]) null);
                         flow2 = new FlowCombiner(switched, flowCollectorContinuation2, 5);
                     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a rendered marker bitmap with its anchor as fractions of the bitmap size, where 0.5 and

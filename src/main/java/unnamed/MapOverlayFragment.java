@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import kotlin.Lazy;
 
 /**
  * Non-dismissible map overlay that shows the bottom sheet and the location FAB.

@@ -1,59 +1,63 @@
 package unnamed;
 
-public final class MapTypeSuspendLambda extends SuspendLambdaBase implements Function22 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class MapTypeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   final boolean enabled;
   Object receiver;
   private final int variant;
 
-  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i) {
+  public MapTypeSuspendLambda(boolean z, Continuation continuation, int i) {
     super(2, continuation);
     this.variant = i;
     this.enabled = z;
   }
 
-  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, char[] cArr) {
+  public MapTypeSuspendLambda(boolean z, Continuation continuation, int i, char[] cArr) {
     super(2, continuation);
     this.variant = i;
     this.enabled = z;
   }
 
-  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, short[] sArr) {
+  public MapTypeSuspendLambda(boolean z, Continuation continuation, int i, short[] sArr) {
     super(2, continuation);
     this.variant = i;
     this.enabled = z;
   }
 
-  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, int[] iArr) {
+  public MapTypeSuspendLambda(boolean z, Continuation continuation, int i, int[] iArr) {
     super(2, continuation);
     this.variant = i;
     this.enabled = z;
   }
 
-  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, float[] fArr) {
+  public MapTypeSuspendLambda(boolean z, Continuation continuation, int i, float[] fArr) {
     super(2, continuation);
     this.variant = i;
     this.enabled = z;
   }
 
-  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, byte[] bArr) {
+  public MapTypeSuspendLambda(boolean z, Continuation continuation, int i, byte[] bArr) {
     super(2, continuation);
     this.variant = i;
     this.enabled = z;
   }
 
-  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, boolean[] zArr) {
+  public MapTypeSuspendLambda(boolean z, Continuation continuation, int i, boolean[] zArr) {
     super(2, continuation);
     this.variant = i;
     this.enabled = z;
   }
 
-  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, char[][] cArr) {
+  public MapTypeSuspendLambda(boolean z, Continuation continuation, int i, char[][] cArr) {
     super(2, continuation);
     this.variant = i;
     this.enabled = z;
   }
 
-  public MapTypeSuspendLambda(boolean z, Continuation2 continuation, int i, byte[][] bArr) {
+  public MapTypeSuspendLambda(boolean z, Continuation continuation, int i, byte[][] bArr) {
     super(2, continuation);
     this.variant = i;
     this.enabled = z;
@@ -63,39 +67,39 @@ public final class MapTypeSuspendLambda extends SuspendLambdaBase implements Fun
   public final Object invoke(Object obj, Object obj2) {
     switch (this.variant) {
       case 0:
-        Continuation2 continuationCreate = create((MapTypeProto) obj, (Continuation2) obj2);
+        Continuation continuationCreate = create((MapTypeProto) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate).invokeSuspend(unit);
       case 1:
-        Continuation2 continuationCreate2 = create((StatusMessage) obj, (Continuation2) obj2);
+        Continuation continuationCreate2 = create((StatusMessage) obj, (Continuation) obj2);
         UnitValue unit2 = UnitValue.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate2).invokeSuspend(unit2);
       case 2:
-        Continuation2 continuationCreate3 = create((FlagsMessage) obj, (Continuation2) obj2);
+        Continuation continuationCreate3 = create((FlagsMessage) obj, (Continuation) obj2);
         UnitValue unit3 = UnitValue.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate3).invokeSuspend(unit3);
       case 3:
-        Continuation2 continuationCreate4 = create((FlagsMessage) obj, (Continuation2) obj2);
+        Continuation continuationCreate4 = create((FlagsMessage) obj, (Continuation) obj2);
         UnitValue unit4 = UnitValue.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate4).invokeSuspend(unit4);
       case 4:
-        Continuation2 continuationCreate5 = create((FlagsMessage) obj, (Continuation2) obj2);
+        Continuation continuationCreate5 = create((FlagsMessage) obj, (Continuation) obj2);
         UnitValue unit5 = UnitValue.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate5).invokeSuspend(unit5);
       case 5:
-        Continuation2 continuationCreate6 = create((ConfigMessage) obj, (Continuation2) obj2);
+        Continuation continuationCreate6 = create((ConfigMessage) obj, (Continuation) obj2);
         UnitValue unit6 = UnitValue.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate6).invokeSuspend(unit6);
       case 6:
-        Continuation2 continuationCreate7 = create((ConfigMessage) obj, (Continuation2) obj2);
+        Continuation continuationCreate7 = create((ConfigMessage) obj, (Continuation) obj2);
         UnitValue unit7 = UnitValue.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate7).invokeSuspend(unit7);
       case 7:
-        Continuation2 continuationCreate8 = create((MemoryData) obj, (Continuation2) obj2);
+        Continuation continuationCreate8 = create((MemoryData) obj, (Continuation) obj2);
         UnitValue unit8 = UnitValue.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate8).invokeSuspend(unit8);
       default:
-        Continuation2 continuationCreate9 = create((PeopleKitProtoMessage) obj, (Continuation2) obj2);
+        Continuation continuationCreate9 = create((PeopleKitProtoMessage) obj, (Continuation) obj2);
         UnitValue unit9 = UnitValue.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate9).invokeSuspend(unit9);
     }
@@ -186,7 +190,7 @@ public final class MapTypeSuspendLambda extends SuspendLambdaBase implements Fun
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     switch (this.variant) {
       case 0:
         MapTypeSuspendLambda mapTypeSuspendLambda = new MapTypeSuspendLambda(this.enabled, continuation, 0);

@@ -4,12 +4,14 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks chosen by switchId; each case casts obj to the type that callback
  * expects.
  */
-public final class MappingFunction implements ItemClickCallback {
+public final class MappingFunction implements Function1 {
     private final int switchId;
 
     public MappingFunction(int switchId) {

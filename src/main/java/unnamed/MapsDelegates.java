@@ -14,6 +14,8 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MapsDelegates {
 
@@ -177,7 +179,7 @@ public final class MapsDelegates {
 
     public static final void MapLayerComposable(Supplier3 map, ShareViewModel shareTarget, LayoutModifier modifier,
                                                 boolean enabled, ContentColors foregroundPainter, ShareLabel disabledForegroundColor,
-                                                ComponentStyle chipShape2, ComposableFunction3 googleMap, UiComposer borderStroke, int updatedContent) {
+                                                ComponentStyle chipShape2, Function3 googleMap, UiComposer borderStroke, int updatedContent) {
         UiComposer composer = borderStroke.startRestartGroup(967647817);
 
         // Record which arguments changed so the body can be skipped when nothing did.
@@ -248,7 +250,7 @@ public final class MapsDelegates {
 
     public static final void MapOverlayComposable(Supplier3 shareTarget, LayoutModifier icon, boolean title, ShapeSpec text,
                                                   ContentColors description, ShareLabel chipShape, ShareFooter textHorizontalPadding,
-                                                  ComponentStyle textStyle2, ComposableFunction3 enabled, UiComposer borderStroke,
+                                                  ComponentStyle textStyle2, Function3 enabled, UiComposer borderStroke,
                                                   int updatedContent, int sharedTransitionHolder4) {
         shareTarget.getClass();
         enabled.getClass();
@@ -394,7 +396,7 @@ public final class MapsDelegates {
 
     public static final void MapCameraComposable(Supplier3 supplier, LayoutModifier modifier, boolean iconTint,
                                                  ShapeSpec disabledForegroundColor, ContentColors options, ShareFooter footer,
-                                                 ComponentStyle text, ComposableFunction3 overlayContent,
+                                                 ComponentStyle text, Function3 overlayContent,
                                                  UiComposer composer, int updatedContent, int defaults) {
         supplier.getClass();
         overlayContent.getClass();
@@ -518,7 +520,7 @@ public final class MapsDelegates {
     public static final void MapControlsComposable(Supplier3 supplier, LayoutModifier transitionKey, boolean iconContentAlpha,
                                                    ShapeSpec iconColor,
                                                    ContentColors disabledBackgroundColor, ShareLabel labelTextStyle,
-                                                   ComponentStyle transitionSpec, ComposableFunction3 content,
+                                                   ComponentStyle transitionSpec, Function3 content,
                                                    UiComposer composer,
                                                    int localSharedContent) {
         content.getClass();
@@ -595,7 +597,7 @@ public final class MapsDelegates {
 
     public static final void MapContentComposable(Supplier3 supplier, ShareViewModel shareTarget, LayoutModifier modifier,
                                                   boolean enabled, ContentColors foregroundPainter, ShareLabel disabledForegroundColor,
-                                                  ComponentStyle chipShape2, ComposableFunction3 googleMap, UiComposer borderStroke, int updatedContent) {
+                                                  ComponentStyle chipShape2, Function3 googleMap, UiComposer borderStroke, int updatedContent) {
         googleMap.getClass();
         UiComposer composer = borderStroke.startRestartGroup(-1917394999);
 
@@ -659,7 +661,7 @@ public final class MapsDelegates {
 
     public static final void MapDefaultComposable(Supplier3 supplier, LayoutModifier modifier, boolean enabled,
                                                   ShapeSpec disabledForegroundColor, ContentColors options,
-                                                  ComponentStyle text, ComposableFunction3 overlayContent,
+                                                  ComponentStyle text, Function3 overlayContent,
                                                   UiComposer composer, int updatedContent) {
         supplier.getClass();
         overlayContent.getClass();
@@ -734,9 +736,9 @@ public final class MapsDelegates {
                 style, overlayContent, updatedContent, 3);
     }
 
-    public static final void MapPaddingComposable(Supplier3 supplier, ComposableFunction2 iconData, LayoutModifier modifier,
-                                                  ComposableFunction2 iconTint,
-                                                  ComposableFunction2 iconShape, ComposableFunction2 labelStyle, ShapeSpec iconPadding,
+    public static final void MapPaddingComposable(Supplier3 supplier, Function2 iconData, LayoutModifier modifier,
+                                                  Function2 iconTint,
+                                                  Function2 iconShape, Function2 labelStyle, ShapeSpec iconPadding,
                                                   long disabledForegroundColor, float iconSize, long options, long text,
                                                   long overlayContent, LayoutSpec layerContent, UiComposer composer, int iconData2,
                                                   int changed1, int borderStroke7) {
@@ -762,7 +764,7 @@ public final class MapsDelegates {
             dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         int tintDefault = borderStroke7 & 8;
-        ComposableFunction2 resolvedTint = iconTint;
+        Function2 resolvedTint = iconTint;
         if (tintDefault != 0) {
             dirty |= 0xc00;
         } else if ((iconData2 & 0xc00) == 0) {
@@ -885,12 +887,12 @@ public final class MapsDelegates {
                 iconData2, changed1, borderStroke7);
     }
 
-    public static final void MapShapeComposable(ComposableFunction3 label, LayoutModifier icon, ComponentState image,
+    public static final void MapShapeComposable(Function3 label, LayoutModifier icon, ComponentState image,
                                                 float title, float padding, ShapeSpec content,
                                                 long shape, long iconContentAlpha, float iconPadding, float filledTicksShape,
-                                                ComposableFunction2 em, boolean filledTicksColor, ComposableFunction2 emptyTicksShape,
-                                                ComposableFunction3 secondaryContent, long emptyTicksColor, long fontHeight,
-                                                ComposableFunction3 bodyContent,
+                                                Function2 em, boolean filledTicksColor, Function2 emptyTicksShape,
+                                                Function3 secondaryContent, long emptyTicksColor, long fontHeight,
+                                                Function3 bodyContent,
                                                 UiComposer composer, int iconContentColor, int changed1, int borderStroke9) {
         label.getClass();
         bodyContent.getClass();
@@ -977,9 +979,9 @@ public final class MapsDelegates {
         }
 
         LayoutModifier resolvedModifier;
-        ComposableFunction2 resolvedEm;
-        ComposableFunction2 resolvedEmptyTicks;
-        ComposableFunction3 resolvedSecondary;
+        Function2 resolvedEm;
+        Function2 resolvedEmptyTicks;
+        Function3 resolvedSecondary;
         // Both flag words must report all slots unchanged for the body to be skipped; 599186 is
         // the unchanged pattern for the second word.
         if (composer2.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186,

@@ -1,25 +1,26 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Presenter for marking a device lost or found and editing the contact info shown with it; the
  * four optional fields stay empty until initialization fills them.
  */
-public final class MarkAsLostPresenter extends BaseViewModel {
+public final class MarkAsLostPresenter extends ViewModel {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/markaslost/MarkAsLostViewModel");
-    public OptionalValue deviceId = EmptyValue.INSTANCE;
-    public OptionalValue accountSession = EmptyValue.INSTANCE;
-    public OptionalValue uiState = EmptyValue.INSTANCE;
-    public OptionalValue pendingInput = EmptyValue.INSTANCE;
+    public Optional2 deviceId = EmptyValue.INSTANCE;
+    public Optional2 accountSession = EmptyValue.INSTANCE;
+    public Optional2 uiState = EmptyValue.INSTANCE;
+    public Optional2 pendingInput = EmptyValue.INSTANCE;
     public final NoLostItemUi noLostItemUi;
     private final ComponentStateSource componentStateSource;
     private final DeviceStateRepository deviceStateRepository;
     private final AuthManager authManager;
     public final Executor executor;
-    public final OptionalValue formValidationRef;
+    public final Optional2 formValidationRef;
 
-    public MarkAsLostPresenter(NoLostItemUi noLostItemUi, ComponentStateSource componentStateSource, DeviceStateRepository deviceStateRepository, AuthManager authManager, Executor executor, OptionalValue formValidationRef) {
+    public MarkAsLostPresenter(NoLostItemUi noLostItemUi, ComponentStateSource componentStateSource, DeviceStateRepository deviceStateRepository, AuthManager authManager, Executor executor, Optional2 formValidationRef) {
         this.noLostItemUi = noLostItemUi;
         this.componentStateSource = componentStateSource;
         this.deviceStateRepository = deviceStateRepository;
@@ -103,7 +104,7 @@ public final class MarkAsLostPresenter extends BaseViewModel {
     }
 
     public final SessionConfig3 device() {
-        OptionalValue device = KeyCheck.findDevice(this.deviceStateRepository.getDevices(), (TokenRequest) this.deviceId.get());
+        Optional2 device = KeyCheck.findDevice(this.deviceStateRepository.getDevices(), (TokenRequest) this.deviceId.get());
         // The device may have been removed from the repository since initialization, which also
         // trips this check.
         StateChecks.checkState(device.isPresent(), "'initialize() should be called before using this object.");
@@ -114,31 +115,31 @@ public final class MarkAsLostPresenter extends BaseViewModel {
      * A pending action always wins: the state then shows only progress, with no item or contact
      * info and edited false.
      */
-    public final MarkAsLostUiState buildUiState(OptionalValue pendingAction, ContactInfoUpdateStatus contactInfoUpdateStatus) {
+    public final MarkAsLostUiState buildUiState(Optional2 pendingAction, ContactInfoUpdateStatus contactInfoUpdateStatus) {
         if (pendingAction.isPresent()) {
             int ordinal = ((FindDeviceAction) pendingAction.get()).ordinal();
             if (ordinal == 0) {
-                return new MarkAsLostUiState(OptionalValue.of(MarkAsLostAction.MARKING_AS_LOST), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
+                return new MarkAsLostUiState(Optional2.of(MarkAsLostAction.MARKING_AS_LOST), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
             }
             if (ordinal == 1) {
-                return new MarkAsLostUiState(OptionalValue.of(MarkAsLostAction.MARKING_AS_FOUND), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
+                return new MarkAsLostUiState(Optional2.of(MarkAsLostAction.MARKING_AS_FOUND), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
             }
             if (ordinal == 2) {
-                return new MarkAsLostUiState(OptionalValue.of(MarkAsLostAction.SAVING_CONTACT_INFO), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
+                return new MarkAsLostUiState(Optional2.of(MarkAsLostAction.SAVING_CONTACT_INFO), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
             }
             // Any action ordinal beyond the three handled here is treated as impossible.
             throw new RuntimeException(null, null);
         }
         LostItemInfo lostItemInfo = lostItemInfo();
         if (DeviceKeys.isLost(lostItemInfo)) {
-            OptionalValue contactInfo = contactInfoUpdateStatus.contactInfo;
+            Optional2 contactInfo = contactInfoUpdateStatus.contactInfo;
             // An unsaved edit in the status replaces the stored contact info, and edited records
             // whether such an edit exists.
             ContactInfoModel contactInfoModel = (ContactInfoModel) contactInfo.or(currentContactInfo());
             boolean edited = contactInfo.isPresent();
-            return new MarkAsLostUiState(EmptyValue.INSTANCE, OptionalValue.of(lostItemInfo), OptionalValue.of(contactInfoModel), edited);
+            return new MarkAsLostUiState(EmptyValue.INSTANCE, Optional2.of(lostItemInfo), Optional2.of(contactInfoModel), edited);
         }
-        OptionalValue contactInfo = contactInfoUpdateStatus.contactInfo;
+        Optional2 contactInfo = contactInfoUpdateStatus.contactInfo;
         return MarkAsLostUiState.forItemNotLost(lostItemInfo, (ContactInfoModel) contactInfo.or(currentContactInfo()), contactInfo.isPresent());
     }
 
@@ -148,7 +149,7 @@ public final class MarkAsLostPresenter extends BaseViewModel {
         Object deviceIdValue = this.deviceId.get();
         Object session = this.accountSession.get();
         // Pending form input is converted first so the action carries the user's current entries.
-        OptionalValue input = this.pendingInput.transform(new PresenterFunctions(this, 20));
+        Optional2 input = this.pendingInput.transform(new PresenterFunctions(this, 20));
         FutureChain future = FutureChain.from(this.noLostItemUi.startAction((TokenRequest) deviceIdValue, (AccountSessionEntry) session, action, input, false));
         PresenterCallbacks onSuccess = new PresenterCallbacks(this, action, barController, 2);
         Executor executor = this.executor;

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.fragment.app.Fragment;
 
 /**
  * We use a custom {@link ClusterRendererBase} implementation so that we can customize how we render

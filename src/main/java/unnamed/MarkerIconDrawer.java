@@ -16,6 +16,8 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.style.TextAppearanceSpan;
 import android.util.TypedValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Drawing helpers for marker icons: circles, rounded rects, pin drawables and icon content.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Mutable builder for MarkerInfo; build() checks that every required field has been supplied
@@ -19,7 +19,7 @@ public final class MarkerInfoBuilder {
      * Starts absent, so a MarkerInfo built without setLocationTimestamp carries an empty timestamp
      * rather than null.
      */
-    public Optional2 locationTimestamp = AbsentOptional.INSTANCE;
+    public Optional2 locationTimestamp = Absent.INSTANCE;
     private String markerId;
     private String markerDescription;
     private boolean focusOnLocation;

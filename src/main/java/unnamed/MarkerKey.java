@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key representing the properties of a map marker.

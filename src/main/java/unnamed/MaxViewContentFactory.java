@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style lambda that forwards captured arguments to the max view content with the change
@@ -12,9 +14,9 @@ public final class MaxViewContentFactory implements Function2 {
     public final ShareKitEventHandler eventsHandler;
     public final PeopleKitConfig config;
     public final List channels;
-    public final SuspendFunction resultCallback;
+    public final Function1 resultCallback;
     public final Callback2 dismissCallback;
-    public final SuspendFunction errorCallback;
+    public final Function1 errorCallback;
     public final ComposerState composerState;
     public final MaxViewViewModel viewModel;
     public final ContentAdapter adapter;
@@ -25,8 +27,8 @@ public final class MaxViewContentFactory implements Function2 {
     public final int changed1;
 
     public MaxViewContentFactory(ShareKitEventHandler eventsHandler, PeopleKitConfig config, List channels,
-        SuspendFunction resultCallback, Callback2 dismissCallback,
-        SuspendFunction errorCallback, ComposerState composerState,
+        Function1 resultCallback, Callback2 dismissCallback,
+        Function1 errorCallback, ComposerState composerState,
         MaxViewViewModel viewModel, ContentAdapter adapter, Integer pagerItemIndex, boolean isExpandedCard,
         boolean allowTransparentSurface, int changed, int changed1) {
         this.eventsHandler = eventsHandler;
@@ -52,9 +54,9 @@ public final class MaxViewContentFactory implements Function2 {
         ShareKitEventHandler eventsHandler = this.eventsHandler;
         PeopleKitConfig config = this.config;
         List channels = this.channels;
-        SuspendFunction resultCallback = this.resultCallback;
+        Function1 resultCallback = this.resultCallback;
         Callback2 dismissCallback = this.dismissCallback;
-        SuspendFunction errorCallback = this.errorCallback;
+        Function1 errorCallback = this.errorCallback;
         ComposerState composerState = this.composerState;
         MaxViewViewModel viewModel = this.viewModel;
         int changed = this.changed;

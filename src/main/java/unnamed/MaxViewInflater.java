@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.widget.AppCompatTextView;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,25 +29,26 @@ import com.google.android.material.chip.ChipGroup;
 import java.util.EnumSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the people-picker max view for a context and wires it to the shared view model, replaying
  * saved permission state and any buffered permission result.
  */
-public final class MaxViewInflater implements SuspendFunction {
+public final class MaxViewInflater implements Function1 {
     public final ViewGroup container;
     public final PeopleKitConfig config;
     public final MaxViewViewModel viewModel;
     public final ContentState contentState;
     public final List channels;
-    public final SuspendFunction resultCallback;
+    public final Function1 resultCallback;
     public final Callback2 dismissCallback;
-    public final SuspendFunction errorCallback;
+    public final Function1 errorCallback;
     public final ShareKitEventHandler eventHandler;
     public final Bundle savedState;
-    public final SuspendFunction permissionLauncher;
+    public final Function1 permissionLauncher;
 
-    public MaxViewInflater(ViewGroup container, PeopleKitConfig config, MaxViewViewModel viewModel, ContentState contentState, List channels, SuspendFunction resultCallback, Callback2 dismissCallback, SuspendFunction errorCallback, ShareKitEventHandler eventHandler, Bundle savedState, SuspendFunction permissionLauncher) {
+    public MaxViewInflater(ViewGroup container, PeopleKitConfig config, MaxViewViewModel viewModel, ContentState contentState, List channels, Function1 resultCallback, Callback2 dismissCallback, Function1 errorCallback, ShareKitEventHandler eventHandler, Bundle savedState, Function1 permissionLauncher) {
         this.container = container;
         this.config = config;
         this.viewModel = viewModel;
@@ -93,7 +94,7 @@ public final class MaxViewInflater implements SuspendFunction {
                 observerRegistry.addObserver(maxViewViewModel.lifecycleObserver);
             }
         }
-        SuspendFunction permissionLauncher = this.permissionLauncher;
+        Function1 permissionLauncher = this.permissionLauncher;
         if (permissionLauncher != null) {
             maxViewViewModel.permissionLauncher = permissionLauncher;
         }
@@ -369,7 +370,7 @@ public final class MaxViewInflater implements SuspendFunction {
             results = EmptyCollections.LIST;
         }
         // Errors go through the error callback with the current picker results.
-        this.errorCallback.createView(results);
+        this.errorCallback.invoke(results);
         // Delivers a permission result that arrived before the max view existed.
         PendingPermissionResult pending = maxViewViewModel.pendingPermissionResult;
         // Cleared before delivery so a result is replayed only once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Replays buffered permission results on resume and unregisters itself on destroy.
  */

@@ -9,11 +9,13 @@ import com.google.android.libraries.social.peoplekit.autocomplete.viewcontroller
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds permission state and the current max view across view recreation.
  */
-public final class MaxViewViewModel extends BaseViewModel implements StateSaver {
+public final class MaxViewViewModel extends ViewModel implements StateSaver {
 
     public static final LoggerFactory logger =
             LoggerFactory.create(
@@ -22,7 +24,7 @@ public final class MaxViewViewModel extends BaseViewModel implements StateSaver 
     public MaxViewModel maxView;
     public boolean permissionRequestPending;
     public boolean contactsPermissionApplied;
-    public SuspendFunction permissionLauncher;
+    public Function1 permissionLauncher;
     public PendingPermissionResult pendingPermissionResult;
     public final RunnableFactory onFailureRunnableFactory;
     public final PermissionRequesterFactory permissionRequesterFactory;

@@ -3,6 +3,8 @@ package unnamed;
 import android.icu.util.LocaleData;
 import android.icu.util.MeasureUnit;
 import android.icu.util.ULocale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the range overlay for a proximity survey, choosing a display unit from the calculator's
@@ -65,7 +67,7 @@ public final class MeasurementOverlayKt {
             MeasureUnit measureUnit = foot;
             int transitionFlags = changed >> 3 & 14 | 384;
             ValueSource2 bearingAlpha = SurveyUiHelpers.bearingAnimationState(viewModel, false, startedComposer, transitionFlags, 2);
-            ComposableFunction3 composableFunction3 = new PreviewLambda(1);
+            Function3 composableFunction3 = new PreviewLambda(1);
             AnimatorResult animatorResult = AnimatorResultDefaults.a;
             boolean w = viewModel.w();
             int animationFlags = transitionFlags & 14 | 3072;
@@ -84,7 +86,7 @@ public final class MeasurementOverlayKt {
                 if (stateChanged != 0 || currentValue == EmptyMarker.a) {
                     // Read the current state without registering snapshot reads.
                     SnapshotHandle current = ComposeHelpers.bA();
-                    ItemClickCallback readObserver;
+                    Function1 readObserver;
                     if (current != null) {
                         readObserver = current.j();
                     } else {

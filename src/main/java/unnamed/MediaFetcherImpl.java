@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs every image fetch on the dispatcher it was given.
@@ -15,7 +16,7 @@ public final class MediaFetcherImpl implements MediaFetcher {
     }
 
     @Override
-    public final Object fetchMedia(String accountName, String url, int width, int height, Continuation2 continuation) {
+    public final Object fetchMedia(String accountName, String url, int width, int height, Continuation continuation) {
         // The continuation is null here because the launcher supplies the real one through create.
         return CoroutineLauncher.withContext(coroutineContext, new LoadImageSuspend(url, this, accountName, width, height, null), continuation);
     }

@@ -4,19 +4,25 @@ import com.google.android.apps.adm.memory.MemoryAppFunctionService;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that dispatches one function call by its fully qualified name and runs at most
  * one suspending call per invocation.
  */
 public final class MemoryFunctionInvoker extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     int label;
     Object parameters;
     final FunctionCallRequest request;
     final MemoryAppFunctionService memoryService;
 
-    public MemoryFunctionInvoker(FunctionCallRequest request, MemoryAppFunctionService memoryService, Continuation2 completion) {
+    public MemoryFunctionInvoker(FunctionCallRequest request, MemoryAppFunctionService memoryService, Continuation completion) {
         super(2, completion);
         this.request = request;
         this.memoryService = memoryService;
@@ -26,7 +32,7 @@ public final class MemoryFunctionInvoker extends SuspendLambda
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh invoker bound to the given parameter map, so one instance is
         // never reused across calls.
-        return ((MemoryFunctionInvoker) create((Map<String, ?>) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MemoryFunctionInvoker) create((Map<String, ?>) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -169,7 +175,7 @@ public final class MemoryFunctionInvoker extends SuspendLambda
     }
 
     @Override
-    public final Continuation2 create(Object parameters, Continuation2 completion) {
+    public final Continuation create(Object parameters, Continuation completion) {
         MemoryFunctionInvoker invoker = new MemoryFunctionInvoker(request, memoryService, completion);
         // Parameters are stored on the new instance so that invokeSuspend reads them on its first
         // entry.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Tab configuration for the memory items screen. The tab is never shown and never selectable, but
  * it still supplies its id, icon, title and fragment.
@@ -21,7 +23,7 @@ public final class MemoryFunctionsUiConfig implements TabHandler {
     }
 
     @Override
-    public final BaseFragment getFragment() {
+    public final Fragment getFragment() {
         return new ItemsSearchFragment();
     }
 

@@ -5,18 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists search results with a single selected entry tracked by name, so selection survives list
  * updates.
  */
 public final class MemoryItemAdapter extends RecyclerAdapter {
-    public final ItemClickCallback onAction;
+    public final Function1 onAction;
     public String selectedId;
-    public final ItemClickCallback onSelect;
+    public final Function1 onSelect;
     private final TelemetryMessage initialItem;
 
-    public MemoryItemAdapter(TelemetryMessage telemetryMessage, ItemClickCallback itemClickCallback, ItemClickCallback itemClickCallback2) {
+    public MemoryItemAdapter(TelemetryMessage telemetryMessage, Function1 itemClickCallback, Function1 itemClickCallback2) {
         super(DiffCallback.INSTANCE);
         this.initialItem = telemetryMessage;
         this.onSelect = itemClickCallback;

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class MemoryItemContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MemoryItemContinuation extends ContinuationImpl {
    Object result;
    int label;
    MemoryItem item;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public MemoryItemContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public MemoryItemContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

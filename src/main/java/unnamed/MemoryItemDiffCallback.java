@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Items are the same only when fully equal; contents are compared by name alone.
  */

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class MemoryItemFlagContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MemoryItemFlagContinuation extends ContinuationImpl {
    boolean flag;
    Object result;
    int label;
    MemoryItem item;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public MemoryItemFlagContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public MemoryItemFlagContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

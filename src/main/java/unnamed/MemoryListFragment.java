@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Detail screen for one memory item; its views are bound from the view model's state flow while
@@ -47,7 +49,7 @@ public final class MemoryListFragment extends HiltInjectedFragmentLite {
         findViewById2.setOnClickListener(new DispatchClickListener(viewPager, imagePagerAdapter, this, 7));
         // Both collectors use the view lifecycle owner's scope so they stop when the view is
         // destroyed, not when the fragment is.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new CoroutineTask(this, textView, textView2, imagePagerAdapter, viewPager, null, 5, null), 3);
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new CoroutineTask5(this, textView, textView2, imagePagerAdapter, viewPager, null, 5, null), 3);
         CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new SuspendTask5(this, null, 20, null), 3);
     }
 

@@ -7,6 +7,7 @@ import android.widget.PopupMenu;
 import com.google.android.libraries.places.widget.internal.logging.PlaceWidgetAnalyticsReporter;
 import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PhotoPageData;
 import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PlacesLightboxActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * caseId 0 handles the photo lightbox menu; any other value handles the location share menu.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MergeBodyContinuation extends xgq {
 
-    public MergeBodyContinuation(MergeBody collector, xgc completion) {
+    public MergeBodyContinuation(MergeBody collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

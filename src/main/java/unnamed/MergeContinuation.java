@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for merge; I$0 keeps the int argument across suspension alongside source and
  * options.
  */
-final class MergeContinuation extends ContinuationImpl2 {
+final class MergeContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object result;
@@ -15,7 +18,7 @@ final class MergeContinuation extends ContinuationImpl2 {
     AccountTarget accountTarget;
     final ChimeStorage storage;
 
-    public MergeContinuation(ChimeStorage storage2, Continuation2 continuation) {
+    public MergeContinuation(ChimeStorage storage2, Continuation continuation) {
         super(continuation);
         this.storage = storage2;
     }

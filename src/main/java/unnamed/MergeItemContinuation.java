@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MergeItemContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MergeItemContinuation extends ContinuationImpl {
     public Object iterator;
     public Object ownerRequest;
     public Object item;
@@ -14,7 +17,7 @@ public final class MergeItemContinuation extends ContinuationImpl2 {
     public long timestamp;
     final MemoryFunctionsHandler repository3;
 
-    public MergeItemContinuation(MemoryFunctionsHandler itemStoreItem, Continuation2 completion) {
+    public MergeItemContinuation(MemoryFunctionsHandler itemStoreItem, Continuation completion) {
         super(completion);
         this.repository3 = itemStoreItem;
     }

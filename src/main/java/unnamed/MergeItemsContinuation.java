@@ -8,13 +8,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Merges the pending items into the stored MemoryData by id and writes the deleted items' fact
  * keys to changesOut and the merged list to mergedOut. It returns the rebuilt MemoryData with both
  * its type and location categories replaced.
  */
-final class MergeItemsContinuation extends SuspendLambda implements Function2 {
+final class MergeItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input;
     final List pendingItems;
     final MemoryRepositoryImpl store;

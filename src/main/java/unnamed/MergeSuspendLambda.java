@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend body that collects the upstream flow into a MergeBody built from the shared
@@ -8,7 +9,7 @@ import java.util.Set;
  */
 public final class MergeSuspendLambda extends xgu implements xia {
 
-    public MergeSuspendLambda(xra flow, xgc continuation, ChannelMerger channelMerger, xje objectRef, Set collected) {
+    public MergeSuspendLambda(xra flow, Continuation continuation, ChannelMerger channelMerger, xje objectRef, Set collected) {
         super(2, continuation);
         this.flow = flow;
         this.owner = channelMerger;
@@ -17,7 +18,7 @@ public final class MergeSuspendLambda extends xgu implements xia {
     }
 
     @Override
-    public final xgc c(Object obj, xgc continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         ChannelMerger channelMerger = this.owner;
         xje objectRef = this.state;
         Set set = this.collected;
@@ -30,7 +31,7 @@ public final class MergeSuspendLambda extends xgu implements xia {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        xgc continuation = c((xrb) obj, (xgc) obj2);
+        Continuation continuation = c((xrb) obj, (Continuation) obj2);
         Object unit = xeg.a;
         MergeSuspendLambda lambda = (MergeSuspendLambda) continuation;
         return lambda.b(unit);

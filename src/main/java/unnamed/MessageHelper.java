@@ -411,7 +411,7 @@ public final class MessageHelper {
         // Wire type 3 is start-group. The end-group tag, wire type 4, is therefore startTag + 1.
         // For field 5 the tags are 43 and 44.
         int startTag = (fieldNumber << 3) | 3;
-        LiteMessage liteMessage = (LiteMessage) message;
+        ProtoMessage2 liteMessage = (ProtoMessage2) message;
         WireOutput output = (WireOutput) this.delegate;
         output.writeUInt32NoTag(startTag);
         schema.writeTo(liteMessage, this);
@@ -419,7 +419,7 @@ public final class MessageHelper {
     }
 
     public final void writeNestedMessageField(int fieldNumber, Object message, WireSchema schema) {
-        LiteMessage liteMessage = (LiteMessage) message;
+        ProtoMessage2 liteMessage = (ProtoMessage2) message;
         WireOutput output = (WireOutput) this.delegate;
         output.writeUInt32NoTag((fieldNumber << 3) | 2);
         // The length prefix must be written before the body, so the size is computed up front.

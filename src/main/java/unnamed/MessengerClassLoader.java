@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** A classloader class that handles Messenger classes. */
 public final class MessengerClassLoader

@@ -9,13 +9,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose meaning depends on variant: 0 fills a session-complete message, 1 places
  * a measured child, and any other value runs a query and maps its rows into a list of entity
  * pairs.
  */
-public final class MetricEventWriter implements ItemClickCallback {
+public final class MetricEventWriter implements Function1 {
     /**
      * Picks the branch in invoke; it is fixed at construction and the other fields are
      * reinterpreted to match it.
@@ -261,7 +264,7 @@ public final class MetricEventWriter implements ItemClickCallback {
                     }
                 }
                 NodeMeasureScope scope = (NodeMeasureScope) helper;
-                Function22 sizeProvider = ((AlignmentNode) this.component).alignment;
+                Function2 sizeProvider = ((AlignmentNode) this.component).alignment;
                 MeasuredChild entry = (MeasuredChild) this.shareType;
 
                 int placeWidth = entry.width;

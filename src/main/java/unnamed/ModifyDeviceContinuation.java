@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for modifyDevice; sink carries state across the suspension point.
  */
@@ -10,7 +12,7 @@ final class ModifyDeviceContinuation extends xgq
     xja sink;
     final DevicesRepositoryImpl owner;
 
-    public ModifyDeviceContinuation(DevicesRepositoryImpl owner, xgc continuation)
+    public ModifyDeviceContinuation(DevicesRepositoryImpl owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for modifyDevices; sink carries state across the suspension point.
  */
@@ -10,7 +12,7 @@ final class ModifyDevicesContinuation extends xgq
     xja sink;
     final DevicesRepositoryImpl owner;
 
-    public ModifyDevicesContinuation(DevicesRepositoryImpl owner, xgc continuation)
+    public ModifyDevicesContinuation(DevicesRepositoryImpl owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Fragment for creating or editing a location alert; it is edit mode when the arguments carry an
@@ -79,13 +81,13 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       view.getClass();
       Toolbar toolbar = (MaterialToolbar)view.findViewById(2131429330);
-      BaseActivity activity = (BaseActivity)this.requireActivity();
+      AppCompatActivity activity = (AppCompatActivity)this.requireActivity();
       activity.setSupportToolbar(toolbar);
       Bundle args = this.arguments;
       // A missing argument bundle is handled the same as a missing id, which selects the create
       // title.
       String editAlertId = args != null ? args.getString("edit_alert_id") : null;
-      ActionBarBase actionBar = activity.getSupportBar();
+      ActionBar actionBar = activity.getSupportBar();
       if (actionBar != null) {
          int titleRes = editAlertId == null ? 2132084660 : 2132084661;
          actionBar.setTitleText(this.getString(titleRes));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for modifyPageList; sink carries state across the suspension point.
  */
@@ -10,7 +12,7 @@ final class ModifyPageListContinuation extends xgq
     xja sink;
     final DevicesRepositoryImpl owner;
 
-    public ModifyPageListContinuation(DevicesRepositoryImpl owner, xgc continuation)
+    public ModifyPageListContinuation(DevicesRepositoryImpl owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

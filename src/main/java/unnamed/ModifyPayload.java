@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a replacement payload; forTargetSelector is always false when built here.

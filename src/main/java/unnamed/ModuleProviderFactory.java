@@ -37,7 +37,7 @@ public final class ModuleProviderFactory implements Provider3 {
             }
             case 17: {
                 ScopeContext coroutineContext = (ScopeContext) this.secondProvider.get();
-                Optional2 optional = (Optional2) ((HolderProvider2) this.thirdProvider).value;
+                Optional2 optional = (Optional2) ((InstanceProvider) this.thirdProvider).value;
                 Optional2 optional2 = ((AccountHolder) this.firstProvider).getOptional();
                 coroutineContext.getClass();
                 optional.getClass();
@@ -49,7 +49,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 if (optional.isPresent()) {
                     throw new IllegalStateException("Check failed.");
                 }
-                ((Registrar) ((OptionalValue) optional2).value).register(new RegisterAction(scopeJob, 2));
+                ((Registrar) ((Optional2) optional2).value).register(new RegisterAction(scopeJob, 2));
                 // The scope combines the given context with a fresh job registered with the
                 // registrar, so it lives only as long as that job.
                 return LangUtils.newScope(coroutineContext.plus(scopeJob));
@@ -62,14 +62,14 @@ public final class ModuleProviderFactory implements Provider3 {
             }
             case 15: {
                 Map map;
-                PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((HolderProvider2) this.firstProvider).value;
+                PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((InstanceProvider) this.firstProvider).value;
                 map = ((MapHolderB) this.secondProvider).get();
                 ResultHolder resultHolder = ((ActivityResultProvider) this.thirdProvider).get();
                 return new AccountHelper2(map, populousDataMapper, resultHolder);
             }
             case 14: {
                 Map map;
-                Map map2 = (Map) ((HolderProvider2) this.firstProvider).value;
+                Map map2 = (Map) ((InstanceProvider) this.firstProvider).value;
                 AccountHelper2 accountHelper = ((SettingsProvider) this.thirdProvider).get();
                 ProviderWrapper providerWrapper = (ProviderWrapper) this.secondProvider;
                 map = map2;
@@ -101,12 +101,12 @@ public final class ModuleProviderFactory implements Provider3 {
             }
             case 10: {
                 FlagSettings flagSettings = ((FlagSettingsProvider) this.secondProvider).get();
-                FlagValue flagValue = (FlagValue) ((HolderProvider2) this.thirdProvider).value;
+                FlagValue flagValue = (FlagValue) ((InstanceProvider) this.thirdProvider).value;
                 FlagProvider flagProvider = (FlagProvider) this.firstProvider.get();
                 return new FlagDefinition(flagSettings, flagValue, flagProvider);
             }
             case 9: {
-                Optional2 optional = (Optional2) ((HolderProvider2) this.firstProvider).value;
+                Optional2 optional = (Optional2) ((InstanceProvider) this.firstProvider).value;
                 Context context = ((ContextProvider2) this.thirdProvider).getContext();
                 MetricSettings metricSettings = ((MetricSettingsProvider) this.secondProvider).get();
                 // A new transmitter is created for each call.
@@ -114,14 +114,14 @@ public final class ModuleProviderFactory implements Provider3 {
                 return new MetricSnapshotEmitter(context, optional, metricSettings, clearcutMetricSnapshotTransmitter);
             }
             case 8: {
-                Optional2 optional = (Optional2) ((HolderProvider2) this.secondProvider).value;
+                Optional2 optional = (Optional2) ((InstanceProvider) this.secondProvider).value;
                 // The first provider is wrapped lazily so it is not resolved until used.
                 Provider2 provider2 = ProviderFactory12.asLazy(this.firstProvider);
                 Executor executor = (Executor) this.thirdProvider.get();
                 return new ScopedExecutor(provider2, optional, executor);
             }
             case 7: {
-                Optional2 optional = (Optional2) ((HolderProvider2) this.thirdProvider).value;
+                Optional2 optional = (Optional2) ((InstanceProvider) this.thirdProvider).value;
                 AccountProfileLoader profileLoader = ((ProfileFactory) this.firstProvider).get();
                 Provider4 provider = this.secondProvider;
                 // The second provider is passed unresolved.
@@ -136,7 +136,7 @@ public final class ModuleProviderFactory implements Provider3 {
             }
             case 5: {
                 GnpNotificationWorker worker = (GnpNotificationWorker) this.thirdProvider.get();
-                Optional2 optional = (Optional2) ((HolderProvider2) this.firstProvider).value;
+                Optional2 optional = (Optional2) ((InstanceProvider) this.firstProvider).value;
                 AccountStore2 accountStore = (AccountStore2) this.secondProvider.get();
                 // An absent account marker is replaced by a new default one.
                 AccountMarker accountMarker = (AccountMarker) optional.orElse(new DefaultAccountMarker());
@@ -178,8 +178,8 @@ public final class ModuleProviderFactory implements Provider3 {
                 return new MediaFetcherImpl(context, accounts, dispatcher);
             }
             case 0: {
-                Optional2 optional = (Optional2) ((HolderProvider2) this.thirdProvider).value;
-                Optional2 optional2 = (Optional2) ((HolderProvider2) this.secondProvider).value;
+                Optional2 optional = (Optional2) ((InstanceProvider) this.thirdProvider).value;
+                Optional2 optional2 = (Optional2) ((InstanceProvider) this.secondProvider).value;
 
                         RenderingContext renderingContext = ((RenderingContextProvider) this.firstProvider).get();
                 return new AccountHelper2(renderingContext, (Optional2) optional2, (Optional2) optional);

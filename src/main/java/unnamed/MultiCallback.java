@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.fragment.app.Fragment;
 
 /**
  * One function class for many callbacks, chosen by caseId; target's expected type depends on the
@@ -123,12 +124,12 @@ public final class MultiCallback implements xhw {
         SnackbarMessage message = (SnackbarMessage)((Optional2)input).orNull();
         if (message != null) {
           SnackbarUtil snackbarUtil = ((ViewSnackbarHost)target).snackbarUtil;
-          // Throws when the lateinit field has not been set yet; target must also be a bg to
+          // Throws when the lateinit field has not been set yet; target must also be a Fragment to
           // supply the view.
           if (snackbarUtil == null) {
             LateinitErrors.throwUninitialized("snackbarUtil");
           }
-          snackbarUtil.showOnView(((bg)target).requireContentView(), message);
+          snackbarUtil.showOnView(((Fragment)target).requireContentView(), message);
         }
         return UnitValue.INSTANCE;
       }
@@ -139,7 +140,7 @@ public final class MultiCallback implements xhw {
           if (snackbarUtil == null) {
             LateinitErrors.throwUninitialized("snackbarUtil");
           }
-          snackbarUtil.showInFragment((bg)target, message);
+          snackbarUtil.showInFragment((Fragment)target, message);
         }
         return UnitValue.INSTANCE;
       }

@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import com.google.android.apps.adm.integrations.spot.SpotDeviceRingingState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles many small callbacks into one class; caseId picks which body apply runs and fixes the
@@ -204,7 +206,7 @@ public final class MultiCaseCallback implements Function3 {
             return null;
          }
          case 17:
-            return ((UnaryFunction) this.target).invoke(p0);
+            return ((Function1) this.target).invoke(p0);
          case 18: {
             double meters = (Double) p0;
             return ((DistanceConverter) this.target).convert(meters);

@@ -8,12 +8,14 @@ import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocatio
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose behavior depends on caseId. first and second are cast to whatever each
  * case expects, so a caller must pair the caseId with matching objects.
  */
-public final class MultiCaseCallback2 implements ItemClickCallback {
+public final class MultiCaseCallback2 implements Function1 {
     private final int caseId;
     public final Object second;
     public final Object first;

@@ -55,7 +55,7 @@ public final class MultiCaseFunction implements xhw {
         // marks the field as present.
         headerMessage.headerCount = this.value - 1;
         headerMessage.headerType |= 1;
-        uvw built = builder.q();
+        ProtoMessage2 built = builder.q();
         ShareHeaderMessage header = (ShareHeaderMessage) built;
         uvq requestBuilder = (uvq) helper.delegate;
         requestBuilder.t();
@@ -75,7 +75,7 @@ public final class MultiCaseFunction implements xhw {
         // is the attachment payload.
         attachmentMessage.size = this.value - 1;
         attachmentMessage.index |= 1;
-        uvw built = builder.q();
+        ProtoMessage2 built = builder.q();
         ShareAttachmentMessage attachment = (ShareAttachmentMessage) built;
         uvq requestBuilder = (uvq) helper.delegate;
         requestBuilder.t();

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function3 whose behaviour is picked by caseId; target's type depends on the case and is cast
@@ -312,16 +314,16 @@ public final class MultiFunction implements Function3 {
                 return ((ResultFolder) this.target).fold(iterator);
 
             case 17:
-                return ((ItemClickCallback) this.target).onClick(input);
+                return ((Function1) this.target).invoke(input);
 
             case 18:
-                return ((ItemClickCallback) this.target).onClick(input);
+                return ((Function1) this.target).invoke(input);
 
             case 19:
-                return ((ItemClickCallback) this.target).onClick(input);
+                return ((Function1) this.target).invoke(input);
 
             default:
-                return ((ItemClickCallback) this.target).onClick(input);
+                return ((Function1) this.target).invoke(input);
         }
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.auth.TokenData;
 import com.google.android.gms.auth.aang.AppRestrictionState;
 import com.google.android.libraries.sharing.sharekit.data.payload.MutablePayloadItemDelegate;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 

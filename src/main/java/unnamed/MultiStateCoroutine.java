@@ -14,9 +14,21 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Suspend lambda shared by several owners; caseId selects which body runs. */
-public final class MultiStateCoroutine extends SuspendLambda implements BinaryFunction {
+public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Object owner;
     private Object receiver;
@@ -25,7 +37,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
     /**
      * All constructors pass arity 2 to SuspendLambda and differ only in the owner type stored.
      */
-    public MultiStateCoroutine(GestureTracker gestureTracker, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(GestureTracker gestureTracker, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = gestureTracker;
@@ -37,87 +49,87 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
         // label 0; the argument type cast must match the one used by that caseId in invokeSuspend.
         switch (this.caseId) {
             case 0:
-                Continuation2 create = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create).invokeSuspend(unit);
             case 1:
-                Continuation2 create2 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create2).invokeSuspend(unit2);
             case 2:
-                Continuation2 create3 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create3).invokeSuspend(unit3);
             case 3:
-                Continuation2 create4 = create((ItemCollector) obj, (Continuation2) obj2);
+                Continuation create4 = create((ItemCollector) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create4).invokeSuspend(unit4);
             case 4:
-                Continuation2 create5 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create5).invokeSuspend(unit5);
             case 5:
-                Continuation2 create6 = create((DeviceAccountController) obj, (Continuation2) obj2);
+                Continuation create6 = create((DeviceAccountController) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create6).invokeSuspend(unit6);
             case 6:
-                Continuation2 create7 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation create7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create7).invokeSuspend(unit7);
             case 7:
-                Continuation2 create8 = create((ConsentRequest) obj, (Continuation2) obj2);
+                Continuation create8 = create((ConsentRequest) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create8).invokeSuspend(unit8);
             case 8:
-                Continuation2 create9 = create((Memoizer) obj, (Continuation2) obj2);
+                Continuation create9 = create((Memoizer) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create9).invokeSuspend(unit9);
             case 9:
-                Continuation2 create10 = create((SuspendScope) obj, (Continuation2) obj2);
+                Continuation create10 = create((SuspendScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create10).invokeSuspend(unit10);
             case 10:
-                Continuation2 create11 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation create11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create11).invokeSuspend(unit11);
             case 11:
-                Continuation2 create12 = create((Account) obj, (Continuation2) obj2);
+                Continuation create12 = create((Account) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create12).invokeSuspend(unit12);
             case 12:
-                Continuation2 create13 = create((FlowCollector2) obj, (Continuation2) obj2);
+                Continuation create13 = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create13).invokeSuspend(unit13);
             case 13:
-                Continuation2 create14 = create((SuspendScope) obj, (Continuation2) obj2);
+                Continuation create14 = create((SuspendScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create14).invokeSuspend(unit14);
             case 14:
-                Continuation2 create15 = create((FlowCollector2) obj, (Continuation2) obj2);
+                Continuation create15 = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create15).invokeSuspend(unit15);
             case 15:
-                Continuation2 create16 = create((FlowCollector2) obj, (Continuation2) obj2);
+                Continuation create16 = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create16).invokeSuspend(unit16);
             case 16:
-                Continuation2 create17 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation create17 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create17).invokeSuspend(unit17);
             case 17:
-                Continuation2 create18 = create((FlowCollector2) obj, (Continuation2) obj2);
+                Continuation create18 = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create18).invokeSuspend(unit18);
             case 18:
-                Continuation2 create19 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation create19 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create19).invokeSuspend(unit19);
             case 19:
-                Continuation2 create20 = create((FlowCollector2) obj, (Continuation2) obj2);
+                Continuation create20 = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create20).invokeSuspend(unit20);
             default:
-                Continuation2 create21 = create((FlowCollector2) obj, (Continuation2) obj2);
+                Continuation create21 = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create21).invokeSuspend(unit21);
         }
@@ -231,7 +243,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
                 // Builds a continuation that never resumes normally; the coroutine stays suspended
                 // until cancelled, and the KotlinNothingValueException lines are unreachable in
                 // normal flow.
-                Continuation2 intercepted = CoroutineResults.intercepted(this);
+                Continuation intercepted = CoroutineResults.intercepted(this);
                 CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(intercepted, 1);
                 cancellableContinuation.initCancellability();
                 InputStage inputStage = InputStage.StartInput;
@@ -281,7 +293,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
                     if (contextKey == null) {
                         next = StateFlowFactory.run(callback, this);
                     } else {
-                        new RetryBlock((ItemClickCallback) callback, (Continuation2) null, 6, (byte[]) null);
+                        new RetryBlock((Function1) callback, (Continuation) null, 6, (byte[]) null);
                         next = contextKey.dispose();
                     }
                     if (next == coroutineSingletons6) {
@@ -388,7 +400,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
                     Flags flags = (Flags) this.owner;
                     // Case 7 runs the Flags evaluation inside runOn with DispatchMode.IMMEDIATE;
                     // its result is this method's Set result.
-                    MultiStateCoroutine multiStateCoroutine = new MultiStateCoroutine(flags, (Continuation2) null, 7);
+                    MultiStateCoroutine multiStateCoroutine = new MultiStateCoroutine(flags, (Continuation) null, 7);
                     // The receiver is dropped before suspending because state 2 reads only obj.
                     this.receiver = null;
                     this.label = 2;
@@ -454,10 +466,10 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
                 } else {
                     CoroutineResults.throwOnFailure(obj);
                     coroutineScope7 = (CoroutineScope) this.receiver;
-                    ItemClickCallback itemClickCallback = ((QueryParams) ((QueryHolder) this.owner).params).provider;
+                    Function1 itemClickCallback = ((QueryParams) ((QueryHolder) this.owner).params).provider;
                     this.receiver = coroutineScope7;
                     this.label = 1;
-                    obj = itemClickCallback.invoke((Continuation2) this);
+                    obj = itemClickCallback.invoke((Continuation) this);
                     if (obj == coroutineSingletons12) {
                         return coroutineSingletons12;
                     }
@@ -561,7 +573,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
                 if (i17 != 0) {
                     return Unit.INSTANCE;
                 }
-                FlowCollector2 flowCollector2 = (FlowCollector2) this.receiver;
+                FlowCollector flowCollector2 = (FlowCollector) this.receiver;
                 Account badgeAccount = ((NpsToggleViewModel) this.owner).consentStore.getSelectedAccount();
                 this.label = 1;
                 if (flowCollector2.emit(badgeAccount, this) == coroutineSingletons14) {
@@ -600,7 +612,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
                 if (i19 != 0) {
                     return Unit.INSTANCE;
                 }
-                FlowCollector2 flowCollector22 = (FlowCollector2) this.receiver;
+                FlowCollector flowCollector22 = (FlowCollector) this.receiver;
                 Boolean isLocationServicesEnabled = ((LocationProviderImpl) this.owner).isLocationEnabled();
                 this.label = 1;
                 if (flowCollector22.emit(isLocationServicesEnabled, this) == coroutineSingletons16) {
@@ -610,10 +622,10 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
             case 15:
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i20 = this.label;
-                FlowCollector2 flowComposition;
+                FlowCollector flowComposition;
                 if (i20 == 0) {
                     CoroutineResults.throwOnFailure(obj);
-                    FlowCollector2 flowCollector23 = (FlowCollector2) this.receiver;
+                    FlowCollector flowCollector23 = (FlowCollector) this.receiver;
                     LocationTask task = ((LocationProviderImpl) this.owner).dispatcherProvider.get();
                     this.receiver = flowCollector23;
                     this.label = 1;
@@ -626,7 +638,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
                     flowComposition = flowCollector23;
                     obj = awaitFuture;
                 } else if (i20 == 1) {
-                    flowComposition = (FlowCollector2) this.receiver;
+                    flowComposition = (FlowCollector) this.receiver;
                     CoroutineResults.throwOnFailure(obj);
                 } else {
                     CoroutineResults.throwOnFailure(obj);
@@ -667,7 +679,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
                 if (i22 != 0) {
                     return Unit.INSTANCE;
                 }
-                FlowCollector2 flowCollector24 = (FlowCollector2) this.receiver;
+                FlowCollector flowCollector24 = (FlowCollector) this.receiver;
                 DeviceAccountController deviceAccountController2 = ((DeviceListRepository) this.owner).deviceStore;
                 Account selectedAccount = ((AccountStore) deviceAccountController2.context).getSelectedAccount();
                 // When no account is selected, fall back to the primary dependency's account name;
@@ -717,7 +729,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
                 if (i24 != 0) {
                     return Unit.INSTANCE;
                 }
-                FlowCollector2 flowCollector25 = (FlowCollector2) this.receiver;
+                FlowCollector flowCollector25 = (FlowCollector) this.receiver;
                 Account selectedAccount2 = ((CompositeResultStore) this.owner).source.getSelectedAccount();
                 this.label = 1;
                 if (flowCollector25.emit(selectedAccount2, this) == coroutineSingletons21) {
@@ -731,7 +743,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
                 if (i25 != 0) {
                     return Unit.INSTANCE;
                 }
-                FlowCollector2 flowCollector26 = (FlowCollector2) this.receiver;
+                FlowCollector flowCollector26 = (FlowCollector) this.receiver;
                 SpotSnapshot build = ((SpotMapViewModel) this.owner).spotState.toImmutableList();
                 this.label = 1;
                 if (flowCollector26.emit(build, this) == coroutineSingletons22) {
@@ -742,7 +754,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.caseId) {
             case 0:
                 Object obj2 = this.owner;
@@ -855,43 +867,43 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
         }
     }
 
-    public MultiStateCoroutine(SuspendLambdaOwner suspendLambdaOwner, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(SuspendLambdaOwner suspendLambdaOwner, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = suspendLambdaOwner;
     }
 
-    public MultiStateCoroutine(SyncState syncState, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(SyncState syncState, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = syncState;
     }
 
-    public MultiStateCoroutine(InputSession inputSession, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(InputSession inputSession, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = inputSession;
     }
 
-    public MultiStateCoroutine(AnchoredView anchoredView, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(AnchoredView anchoredView, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = anchoredView;
     }
 
-    public MultiStateCoroutine(LocationRepository locationRepository, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(LocationRepository locationRepository, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = locationRepository;
     }
 
-    public MultiStateCoroutine(RecordingSession recordingSession, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(RecordingSession recordingSession, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = recordingSession;
     }
 
-    public MultiStateCoroutine(Flags flags, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(Flags flags, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = flags;
@@ -901,79 +913,79 @@ public final class MultiStateCoroutine extends SuspendLambda implements BinaryFu
      * The unused array parameter only distinguishes this overload; fields are set exactly as in
      * the three-argument constructor.
      */
-    public MultiStateCoroutine(Flags flags, Continuation2 continuation2, int i, byte[] bs) {
+    public MultiStateCoroutine(Flags flags, Continuation continuation2, int i, byte[] bs) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = flags;
     }
 
-    public MultiStateCoroutine(CacheOwner cacheOwner, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(CacheOwner cacheOwner, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = cacheOwner;
     }
 
-    public MultiStateCoroutine(QueryHolder queryHolder, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(QueryHolder queryHolder, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = queryHolder;
     }
 
-    public MultiStateCoroutine(NpsToggleViewModel npsToggleViewModel, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(NpsToggleViewModel npsToggleViewModel, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = npsToggleViewModel;
     }
 
-    public MultiStateCoroutine(NpsToggleViewModel npsToggleViewModel, Continuation2 continuation2, int i, byte[] bs) {
+    public MultiStateCoroutine(NpsToggleViewModel npsToggleViewModel, Continuation continuation2, int i, byte[] bs) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = npsToggleViewModel;
     }
 
-    public MultiStateCoroutine(LocationProviderImpl locationProviderImpl, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(LocationProviderImpl locationProviderImpl, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = locationProviderImpl;
     }
 
-    public MultiStateCoroutine(LocationProviderImpl locationProviderImpl, Continuation2 continuation2, int i, byte[] bs) {
+    public MultiStateCoroutine(LocationProviderImpl locationProviderImpl, Continuation continuation2, int i, byte[] bs) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = locationProviderImpl;
     }
 
-    public MultiStateCoroutine(LocationProviderImpl locationProviderImpl, Continuation2 continuation2, int i, char[] cs) {
+    public MultiStateCoroutine(LocationProviderImpl locationProviderImpl, Continuation continuation2, int i, char[] cs) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = locationProviderImpl;
     }
 
-    public MultiStateCoroutine(SyncController syncController, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(SyncController syncController, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = syncController;
     }
 
-    public MultiStateCoroutine(DeviceListRepository deviceListRepository, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(DeviceListRepository deviceListRepository, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = deviceListRepository;
     }
 
-    public MultiStateCoroutine(DeviceListFetcher deviceListFetcher, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(DeviceListFetcher deviceListFetcher, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = deviceListFetcher;
     }
 
-    public MultiStateCoroutine(CompositeResultStore compositeResultStore, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(CompositeResultStore compositeResultStore, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = compositeResultStore;
     }
 
-    public MultiStateCoroutine(SpotMapViewModel spotMapViewModel, Continuation2 continuation2, int i) {
+    public MultiStateCoroutine(SpotMapViewModel spotMapViewModel, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = spotMapViewModel;

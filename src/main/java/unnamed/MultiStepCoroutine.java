@@ -3,16 +3,25 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.time.temporal.Temporal;
+import java.time.Duration;
+import java.time.temporal.Temporal;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // One suspend lambda class shared by several call sites; caseId selects the body that runs.
-public final class MultiStepCoroutine extends SuspendLambda implements Function22 {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   
   private final int caseId;
   final Object receiver;
@@ -27,70 +36,70 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
    */
   int label;
   
-  public MultiStepCoroutine(DevicesRepositoryImpl it, Continuation2 c, int i)
+  public MultiStepCoroutine(DevicesRepositoryImpl it, Continuation c, int i)
   {
     super(2, c);
     caseId = i;
     receiver = it;
   }
 
-  public MultiStepCoroutine(LocationShareRepository it, Continuation2 c, int i)
+  public MultiStepCoroutine(LocationShareRepository it, Continuation c, int i)
   {
     super(2, c);
     caseId = i;
     receiver = it;
   }
 
-  public MultiStepCoroutine(EmojiPopupHelper it, Continuation2 c, int i)
+  public MultiStepCoroutine(EmojiPopupHelper it, Continuation c, int i)
   {
     super(2, c);
     caseId = i;
     receiver = it;
   }
 
-  public MultiStepCoroutine(GaiaShareDetailViewModel viewModel, Continuation2 continuation, int i)
+  public MultiStepCoroutine(GaiaShareDetailViewModel viewModel, Continuation continuation, int i)
   {
     super(2, continuation);
     caseId = i;
     receiver = viewModel;
   }
 
-  public MultiStepCoroutine(MapLayersViewModel viewModel, Continuation2 continuation, int i)
+  public MultiStepCoroutine(MapLayersViewModel viewModel, Continuation continuation, int i)
   {
     super(2, continuation);
     caseId = i;
     receiver = viewModel;
   }
 
-  public MultiStepCoroutine(MemoryRepositoryImpl repository, Continuation2 continuation, int i)
+  public MultiStepCoroutine(MemoryRepositoryImpl repository, Continuation continuation, int i)
   {
     super(2, continuation);
     caseId = i;
     receiver = repository;
   }
 
-  public MultiStepCoroutine(DevicesSurveyEligibilityManagerImpl manager, Continuation2 continuation, int i)
+  public MultiStepCoroutine(DevicesSurveyEligibilityManagerImpl manager, Continuation continuation, int i)
   {
     super(2, continuation);
     caseId = i;
     receiver = manager;
   }
 
-  public MultiStepCoroutine(ExperimentUpdater updater, Continuation2 continuation, int i)
+  public MultiStepCoroutine(ExperimentUpdater updater, Continuation continuation, int i)
   {
     super(2, continuation);
     caseId = i;
     receiver = updater;
   }
 
-  public MultiStepCoroutine(GnpAccountStorage storage, Continuation2 continuation, int i)
+  public MultiStepCoroutine(GnpAccountStorage storage, Continuation continuation, int i)
   {
     super(2, continuation);
     caseId = i;
     receiver = storage;
   }
 
-  public MultiStepCoroutine(ActionSheetBuilder builder, Continuation2 continuation, int i)
+  public MultiStepCoroutine(ActionSheetBuilder builder, Continuation continuation, int i)
   {
     super(2, continuation);
     caseId = i;
@@ -164,7 +173,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
           ResultKt.throwOnFailure(value);
           this.savedState = null;
           this.label = 2;
-          if (((Function22) worker).invoke(value, this) == outcome) {
+          if (((Function2) worker).invoke(value, this) == outcome) {
             break;
           }
         }
@@ -191,7 +200,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         }
         this.savedState = null;
         this.label = 2;
-        if (((Function22) worker).invoke(extractedItem, this) == outcome) {
+        if (((Function2) worker).invoke(extractedItem, this) == outcome) {
           break outer;
         }
       } while (((AtomicInteger) ((AuthManager) ((EmojiPopupHelper) this.receiver).dependencyGraph).counter).decrementAndGet() != 0);
@@ -419,7 +428,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
           DevicesSurveyEligibilityManagerImpl manager = (DevicesSurveyEligibilityManagerImpl) this.receiver;
           Account account = manager.accountSource.getSelectedAccount();
           if (account == null) {
-            return AbsentOptional.INSTANCE;
+            return Absent.INSTANCE;
           }
           Clock clock = manager.clock;
           SurveyStoreProvider storeProvider = manager.storeProvider;
@@ -487,7 +496,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             // after resuming.
             reason = FailureReason.UNCAUGHT_EXCEPTION;
             try {
-              ChimeTaskHandler handler = (ChimeTaskHandler) ((OptionalValue) ((ExperimentUpdater) updater).taskHandler).value;
+              ChimeTaskHandler handler = (ChimeTaskHandler) ((Optional2) ((ExperimentUpdater) updater).taskHandler).value;
               TriggerReason trigger = TriggerReason.DEVICE_RESTART;
               this.savedState = reason;
               this.label = 1;
@@ -649,69 +658,69 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     {
     case 0:
     {
-      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
     case 1:
     {
-      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
     case 2:
     {
-      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
     case 3:
     {
-      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
     case 4:
     {
-      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
     case 5:
     {
-      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
     case 6:
     {
-      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
     case 7:
     {
-      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
     case 8:
     {
-      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       return ((MultiStepCoroutine) created).invokeSuspend(unit);
     }
     default:
     {
-      Continuation2 created = create((CoroutineScope) obj, (Continuation2) obj2);
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       return ((MultiStepCoroutine) created).invokeSuspend(unit);
     }
@@ -720,7 +729,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
   }
   
   @Override
-  public final Continuation2 create(Object obj, Continuation2 ai)
+  public final Continuation create(Object obj, Continuation ai)
   {
     MultiStepCoroutine coroutine;
     switch (caseId)

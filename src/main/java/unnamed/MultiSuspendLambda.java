@@ -3,134 +3,145 @@ package unnamed;
 import android.location.Address;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
 
-public final class MultiSuspendLambda extends SuspendLambda implements Function22 {
+public final class MultiSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which of the merged lambda bodies this instance runs.
     private final int caseId;
     final Object receiver;
 
-    public MultiSuspendLambda(AnimatedFloat animatedFloat, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(AnimatedFloat animatedFloat, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = animatedFloat;
     }
 
-    public MultiSuspendLambda(TextFieldFormViewModel textFieldFormViewModel, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(TextFieldFormViewModel textFieldFormViewModel, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = textFieldFormViewModel;
     }
 
-    public MultiSuspendLambda(BottomSheetTabsFragment bottomSheetTabsFragment, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(BottomSheetTabsFragment bottomSheetTabsFragment, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = bottomSheetTabsFragment;
     }
 
-    public MultiSuspendLambda(OverviewPresenterProvider overviewPresenterProvider, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(OverviewPresenterProvider overviewPresenterProvider, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = overviewPresenterProvider;
     }
 
-    public MultiSuspendLambda(ContentLoader contentLoader, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(ContentLoader contentLoader, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = contentLoader;
     }
 
-    public MultiSuspendLambda(TagKpiHandlerImpl tagKpiHandlerImpl, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(TagKpiHandlerImpl tagKpiHandlerImpl, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = tagKpiHandlerImpl;
     }
 
-    public MultiSuspendLambda(TagKpiHandlerImpl tagKpiHandlerImpl, Continuation2 continuation2, int i, byte[] bArr) {
+    public MultiSuspendLambda(TagKpiHandlerImpl tagKpiHandlerImpl, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = tagKpiHandlerImpl;
     }
 
-    public MultiSuspendLambda(TagKpiHandlerImpl tagKpiHandlerImpl, Continuation2 continuation2, int i, char[] cArr) {
+    public MultiSuspendLambda(TagKpiHandlerImpl tagKpiHandlerImpl, Continuation continuation2, int i, char[] cArr) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = tagKpiHandlerImpl;
     }
 
-    public MultiSuspendLambda(TagKpiHandlerImpl tagKpiHandlerImpl, Continuation2 continuation2, int i, short[] sArr) {
+    public MultiSuspendLambda(TagKpiHandlerImpl tagKpiHandlerImpl, Continuation continuation2, int i, short[] sArr) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = tagKpiHandlerImpl;
     }
 
-    public MultiSuspendLambda(UpdateHolder updateHolder, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(UpdateHolder updateHolder, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = updateHolder;
     }
 
-    public MultiSuspendLambda(UpdateHolder updateHolder, Continuation2 continuation2, int i, byte[] bArr) {
+    public MultiSuspendLambda(UpdateHolder updateHolder, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = updateHolder;
     }
 
-    public MultiSuspendLambda(DeviceFirmwareUpdater deviceFirmwareUpdater, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(DeviceFirmwareUpdater deviceFirmwareUpdater, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = deviceFirmwareUpdater;
     }
 
-    public MultiSuspendLambda(DeviceFirmwareUpdater deviceFirmwareUpdater, Continuation2 continuation2, int i, byte[] bArr) {
+    public MultiSuspendLambda(DeviceFirmwareUpdater deviceFirmwareUpdater, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = deviceFirmwareUpdater;
     }
 
-    public MultiSuspendLambda(DeviceFirmwareUpdater deviceFirmwareUpdater, Continuation2 continuation2, int i, char[] cArr) {
+    public MultiSuspendLambda(DeviceFirmwareUpdater deviceFirmwareUpdater, Continuation continuation2, int i, char[] cArr) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = deviceFirmwareUpdater;
     }
 
-    public MultiSuspendLambda(DeviceFirmwareUpdater deviceFirmwareUpdater, Continuation2 continuation2, int i, int[] iArr) {
+    public MultiSuspendLambda(DeviceFirmwareUpdater deviceFirmwareUpdater, Continuation continuation2, int i, int[] iArr) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = deviceFirmwareUpdater;
     }
 
-    public MultiSuspendLambda(DeviceFirmwareUpdater deviceFirmwareUpdater, Continuation2 continuation2, int i, short[] sArr) {
+    public MultiSuspendLambda(DeviceFirmwareUpdater deviceFirmwareUpdater, Continuation continuation2, int i, short[] sArr) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = deviceFirmwareUpdater;
     }
 
-    public MultiSuspendLambda(BleWriterImpl bleWriterImpl, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(BleWriterImpl bleWriterImpl, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = bleWriterImpl;
     }
 
-    public MultiSuspendLambda(AddressTask addressTask, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(AddressTask addressTask, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = addressTask;
     }
 
-    public MultiSuspendLambda(ItemClickCallback itemClickCallback, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(Function1 itemClickCallback, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = itemClickCallback;
     }
 
-    public MultiSuspendLambda(Bucket bucket, Continuation2 continuation2, int i) {
+    public MultiSuspendLambda(Bucket bucket, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = bucket;
     }
 
-    public MultiSuspendLambda(Bucket bucket, Continuation2 continuation2, int i, byte[] bArr) {
+    public MultiSuspendLambda(Bucket bucket, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.caseId = i;
         this.receiver = bucket;
@@ -140,87 +151,87 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                Continuation2 continuation2 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation2 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation2).invokeSuspend(unit);
             case 1:
-                Continuation2 continuation22 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation22 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation22).invokeSuspend(unit2);
             case 2:
-                Continuation2 continuation23 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation23 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation23).invokeSuspend(unit3);
             case 3:
-                Continuation2 continuation24 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation24 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation24).invokeSuspend(unit4);
             case 4:
-                Continuation2 continuation25 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation25 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation25).invokeSuspend(unit5);
             case 5:
-                Continuation2 continuation26 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation26 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation26).invokeSuspend(unit6);
             case 6:
-                Continuation2 continuation27 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation27 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation27).invokeSuspend(unit7);
             case 7:
-                Continuation2 continuation28 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation28 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation28).invokeSuspend(unit8);
             case 8:
-                Continuation2 continuation29 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation29 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation29).invokeSuspend(unit9);
             case 9:
-                Continuation2 continuation210 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation210 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation210).invokeSuspend(unit10);
             case 10:
-                Continuation2 continuation211 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation211 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation211).invokeSuspend(unit11);
             case 11:
-                Continuation2 continuation212 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation212 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation212).invokeSuspend(unit12);
             case 12:
-                Continuation2 continuation213 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation213 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation213).invokeSuspend(unit13);
             case 13:
-                Continuation2 continuation214 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation214 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation214).invokeSuspend(unit14);
             case 14:
-                Continuation2 continuation215 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation215 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation215).invokeSuspend(unit15);
             case 15:
-                Continuation2 continuation216 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation216 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation216).invokeSuspend(unit16);
             case 16:
-                Continuation2 continuation217 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation217 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation217).invokeSuspend(unit17);
             case 17:
-                Continuation2 continuation218 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation218 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation218).invokeSuspend(unit18);
             case 18:
-                Continuation2 continuation219 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation219 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation219).invokeSuspend(unit19);
             case 19:
-                Continuation2 continuation220 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation220 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation220).invokeSuspend(unit20);
             default:
-                Continuation2 continuation221 = (Continuation2) create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation continuation221 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation221).invokeSuspend(unit21);
         }
@@ -264,9 +275,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object fragment = this.receiver;
-                    LifecycleState lifecycleState = LifecycleState.STARTED;
-                    LifecycleTracker lifecycleRegistry = ((BaseFragment) fragment).lifecycleRegistry;
-                    if (lifecycleState.compareTo(LifecycleState.CREATED) < 0) {
+                    Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
+                    LifecycleTracker lifecycleRegistry = ((Fragment) fragment).lifecycleRegistry;
+                    if (lifecycleState.compareTo(Lifecycle.State.CREATED) < 0) {
                         Objects.toString(lifecycleState);
                         String message = "target state must be CREATED or greater, found ".concat(lifecycleState.toString());
                         throw new IllegalArgumentException(message);
@@ -275,8 +286,8 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                     Dispatcher immediateDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
                     boolean dispatchNeeded = immediateDispatcher.isDispatchNeeded(getContext());
                     if (!dispatchNeeded) {
-                        LifecycleState currentState = lifecycleRegistry.currentState;
-                        if (currentState == LifecycleState.DESTROYED) {
+                        Lifecycle.State currentState = lifecycleRegistry.currentState;
+                        if (currentState == Lifecycle.State.DESTROYED) {
                             throw new DestroyedStateException();
                         }
                         if (currentState.compareTo(lifecycleState) >= 0) {
@@ -460,7 +471,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 int i14 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i14 == 0) {
-                    ItemClickCallback itemClickCallback = (ItemClickCallback) this.receiver;
+                    Function1 itemClickCallback = (Function1) this.receiver;
                     this.label = 1;
                     obj = itemClickCallback.invoke(this);
                     if (obj == coroutineSingletons) {
@@ -551,7 +562,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.caseId) {
             case 0:
                 return new MultiSuspendLambda((AddressTask) this.receiver, continuation2, 0);
@@ -582,7 +593,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 13:
                 return new MultiSuspendLambda((UpdateHolder) this.receiver, continuation2, 13, (byte[]) null);
             case 14:
-                return new MultiSuspendLambda((ItemClickCallback) this.receiver, continuation2, 14);
+                return new MultiSuspendLambda((Function1) this.receiver, continuation2, 14);
             case 15:
                 return new MultiSuspendLambda((DeviceFirmwareUpdater) this.receiver, continuation2, 15);
             case 16:

@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Continuation;
 
 /**
  * One runnable that dispatches on kind to one of twenty behaviours; each kind expects particular
@@ -194,8 +195,8 @@ public final class MultiTaskRunnable implements Runnable {
             case 9:
                 // When receiver is cancelled, the dependent source is cancelled and the
                 // continuation never runs.
-                if (((TaskSource)receiver).cancelled) {
-                    ((TaskSource)((TaskHolder)payload).source).cancel();
+                if (((TaskImpl)receiver).cancelled) {
+                    ((TaskImpl)((TaskHolder)payload).source).cancel();
                     return;
                 }
                 final Object then;
@@ -207,17 +208,17 @@ public final class MultiTaskRunnable implements Runnable {
                     // an Error cause leaves the wrapper as the failure.
                     if (e.getCause() instanceof Exception) {
                         final Exception rootCause = (Exception) e.getCause();
-                        ((TaskSource)((TaskHolder)payload).source).setException(rootCause);
+                        ((TaskImpl)((TaskHolder)payload).source).setException(rootCause);
                         return;
                     }
-                    ((TaskSource)((TaskHolder)payload).source).setException(e);
+                    ((TaskImpl)((TaskHolder)payload).source).setException(e);
                     return;
                 }
                 catch (Exception e) {
-                    ((TaskSource)((TaskHolder)payload).source).setException(e);
+                    ((TaskImpl)((TaskHolder)payload).source).setException(e);
                     return;
                 }
-                ((TaskSource)((TaskHolder)payload).source).setResult(then);
+                ((TaskImpl)((TaskHolder)payload).source).setResult(then);
                 return;
             case 10:
                 Task nextTask;
@@ -309,13 +310,13 @@ public final class MultiTaskRunnable implements Runnable {
                 // Throwables that are not Exceptions are wrapped in a RuntimeException, so the
                 // source is always completed and never left pending.
                 try {
-                    ((TaskSource)payload).setResult(((Callable)receiver).call());
+                    ((TaskImpl)payload).setResult(((Callable)receiver).call());
                 }
                 catch (Exception e) {
-                    ((TaskSource)payload).setException(e);
+                    ((TaskImpl)payload).setException(e);
                 }
                 catch (Throwable t) {
-                    ((TaskSource)payload).setException(new RuntimeException(t));
+                    ((TaskImpl)payload).setException(new RuntimeException(t));
                 }
                 return;
             case 16:
@@ -438,7 +439,7 @@ public final class MultiTaskRunnable implements Runnable {
     /**
      * receiver holds the callable and payload holds the source, which is the layout kind 15 reads.
      */
-    public MultiTaskRunnable(final TaskSource source, final Callable callable, final int kind) {
+    public MultiTaskRunnable(final TaskImpl source, final Callable callable, final int kind) {
         this.kind = kind;
         this.payload = source;
         this.receiver = callable;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content for the multiple-items screen. Default case wraps case 0 in the themed
@@ -71,7 +75,7 @@ public final class MultipleItemsContent implements Function2 {
                         rememberedValue = new ViewStateCallback(fragment, 14);
                         necessary.updateRememberedValue(rememberedValue);
                     }
-                    ItemClickCallback itemClickCallback = (ItemClickCallback)
+                    Function1 itemClickCallback = (Function1)
                             rememberedValue;
                     boolean changed2 = necessary.changedInstance(fragment);
                     Object rememberedValue2 = necessary.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.Lazy;
 
 public final class NameConfirmDialogFragment extends ContextInjectedFragment {
     public static final long[] IDS = {6862567L};

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class NameContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NameContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String name;
     final AccountHelper2 helper;
 
-    public NameContinuation(AccountHelper2 accountHelper2, Continuation2 completion) {
+    public NameContinuation(AccountHelper2 accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class NamedStepContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class NamedStepContinuation extends ContinuationImpl {
   Object input;
   int labelState;
   String name;
   final ContinuationOwner owner;
 
-  public NamedStepContinuation(ContinuationOwner owner, Continuation2 continuation) {
+  public NamedStepContinuation(ContinuationOwner owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object resumeWith(Object input) {
+  public final Object invokeSuspend(Object input) {
     this.input = input;
     labelState |= Integer.MIN_VALUE;
     return owner.namedStep(null, this);

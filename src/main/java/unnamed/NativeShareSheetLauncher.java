@@ -15,12 +15,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend block that finalizes the share payload, launches the native share sheet with the enabled
  * custom actions and dispatches the event that results from it.
  */
-public final class NativeShareSheetLauncher extends SuspendLambda implements Function22 {
+public final class NativeShareSheetLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Suspension state: L$0 to L$3 hold locals across suspension points and are nulled once a step
      * no longer needs them, so they are not retained.
@@ -36,7 +45,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
     int label;
     private Object L$0;
     final ShareKitViewModel viewModel;
-    final Function22 fallbackCallback;
+    final Function2 fallbackCallback;
     final Context context;
     final List actions;
     final ShareKitPayload payload;
@@ -46,7 +55,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
     /**
      * The arity passed to super is 2: a coroutine scope plus the continuation.
      */
-    public NativeShareSheetLauncher(ShareKitViewModel viewModel, Function22 fallbackCallback, Context context, List actions, ShareKitPayload payload, FlagDefinition payloadProvider, ActivityHolder registry, Continuation2 $completion) {
+    public NativeShareSheetLauncher(ShareKitViewModel viewModel, Function2 fallbackCallback, Context context, List actions, ShareKitPayload payload, FlagDefinition payloadProvider, ActivityHolder registry, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
         this.fallbackCallback = fallbackCallback;
@@ -61,7 +70,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
     public final Object invoke(Object o, Object o2) {
         // Each call builds a fresh instance through create, so the captured fields are shared but
         // the label state is not.
-        return ((NativeShareSheetLauncher) create((CoroutineScope2) o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeShareSheetLauncher) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -167,7 +176,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                                 }
                                             } else {
                                                 ResultKt.throwOnFailure(result);
-                                                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+                                                CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                                                 savedViewModel = this.viewModel;
                                                 // Jobs are started here and stopped right after
                                                 // finalization, whether it succeeds or fails.
@@ -281,7 +290,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     SharesheetHandlerFactory factory = (SharesheetHandlerFactory) ((ValueHolder) flags.component).value;
                                     ValueHolder registryHolder = (ValueHolder) ((Provider4) factory.registryProvider).get();
                                     CoroutineContext handlerContext = (CoroutineContext) ((Provider4) factory.coroutineContextProvider).get();
-                                    CoroutineScope2 handlerScope = (CoroutineScope2) ((Provider4) factory.scopeProvider).get();
+                                    CoroutineScope handlerScope = (CoroutineScope) ((Provider4) factory.scopeProvider).get();
                                     Object component = factory.component;
                                     Class<NativeShareCompleteBroadcastReceiver> receiverClass = NativeShareCompleteBroadcastReceiver.class;
                                     ValueHolder resultHolder = (ValueHolder) ((InstanceProvider) factory.resultHolder).instance;
@@ -362,7 +371,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                 if (errorEvent != null) {
                                     owner.listenerRegistry.dispatch(errorEvent);
                                 }
-                                Function22 fallback = this.fallbackCallback;
+                                Function2 fallback = this.fallbackCallback;
                                 if (fallback == null) {
                                     event = ShareErrorEvent.INSTANCE;
                                     break dispatchEvent;
@@ -432,7 +441,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                         }
                     }
                 }
-                Function22 fallback = this.fallbackCallback;
+                Function2 fallback = this.fallbackCallback;
                 if (fallback == null) {
                     // Without a fallback, a completion event is dispatched only for result code 1;
                     // other codes end silently.
@@ -479,7 +488,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 $completion) {
+    public final Continuation create(Object obj, Continuation $completion) {
         NativeShareSheetLauncher nativeShareSheetLauncher = new NativeShareSheetLauncher(this.viewModel, this.fallbackCallback, this.context, this.actions, this.payload, this.payloadProvider, this.registry, $completion);
         nativeShareSheetLauncher.L$0 = obj;
         return nativeShareSheetLauncher;

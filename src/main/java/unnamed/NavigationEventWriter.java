@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes a navigation event: the step pair, an optional duration and the final flag, wrapped in a
  * container of kind 1.
  */
-public final class NavigationEventWriter implements ItemClickCallback {
+public final class NavigationEventWriter implements Function1 {
     public final boolean finalEvent;
     public final int fromStep;
     public final int toStep;

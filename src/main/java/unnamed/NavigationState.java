@@ -4,6 +4,8 @@ import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class NavigationState {
     public final Object layoutState;

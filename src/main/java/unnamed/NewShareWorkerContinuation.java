@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.notifications.NewShareWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for NewShareWorker's suspending doWork.
  */
-public final class NewShareWorkerContinuation extends ContinuationImpl2 {
+public final class NewShareWorkerContinuation extends ContinuationImpl {
     public int continuationLabel;
 
     final NewShareWorker worker;
@@ -18,7 +20,7 @@ public final class NewShareWorkerContinuation extends ContinuationImpl2 {
 
     public Object suspendResult;
 
-    public NewShareWorkerContinuation(NewShareWorker worker, Continuation2 continuation) {
+    public NewShareWorkerContinuation(NewShareWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

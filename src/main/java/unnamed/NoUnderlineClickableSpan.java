@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class NoUnderlineClickableSpan extends ClickableSpan {
     final Function0 action;

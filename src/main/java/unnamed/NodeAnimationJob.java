@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * A single class covering two jobs selected by $cid: 0 loops the wave phase of a WavyProgressNode,
  * and any other value scrolls a LazyListController to an index.
  */
-public final class NodeAnimationJob extends SuspendBlock implements TwoArgFunction {
+public final class NodeAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int $cid;
     final NodeBase target;
     final int amount;
 
-    public NodeAnimationJob(LazyListController controller, int amount, Continuation2 continuation, int cid) {
+    public NodeAnimationJob(LazyListController controller, int amount, Continuation continuation, int cid) {
         super(2, continuation);
         this.$cid = cid;
         // Stored as NodeBase and cast back according to $cid, so cid and the constructor used must
@@ -23,12 +27,12 @@ public final class NodeAnimationJob extends SuspendBlock implements TwoArgFuncti
     public final Object invoke(Object scope, Object continuation) {
         switch (this.$cid) {
             case 0: {
-                Continuation2 created = create((TaskScope) scope, (Continuation2) continuation);
+                Continuation created = create((TaskScope) scope, (Continuation) continuation);
                 UnitValue unit = UnitValue.INSTANCE;
                 return ((NodeAnimationJob) created).invokeSuspend(unit);
             }
             default: {
-                Continuation2 created = create((TaskScope) scope, (Continuation2) continuation);
+                Continuation created = create((TaskScope) scope, (Continuation) continuation);
                 UnitValue unit = UnitValue.INSTANCE;
                 return ((NodeAnimationJob) created).invokeSuspend(unit);
             }
@@ -90,7 +94,7 @@ public final class NodeAnimationJob extends SuspendBlock implements TwoArgFuncti
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         int cid = this.$cid;
         NodeBase target = this.target;
         NodeAnimationJob job;
@@ -105,7 +109,7 @@ public final class NodeAnimationJob extends SuspendBlock implements TwoArgFuncti
         return job;
     }
 
-    public NodeAnimationJob(WavyProgressNode node, int amount, Continuation2 continuation, int cid) {
+    public NodeAnimationJob(WavyProgressNode node, int amount, Continuation continuation, int cid) {
         super(2, continuation);
         this.$cid = cid;
         this.target = node;

@@ -2,8 +2,8 @@ package unnamed
 
 import android.accounts.Account
 import android.location.Address
-import com.google.common.base.Optional
-import com.google.common.util.concurrent.ListenableFuture
+import unnamed.Optional2 as Optional
+import unnamed.ListenableFuture
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException

@@ -7,8 +7,10 @@ import com.google.android.gms.maps.model.CameraPosition;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationComposables implements TwoArgFunction {
+public final class NotificationComposables implements Function2 {
     private final int caseId;
 
     public NotificationComposables(int i) {

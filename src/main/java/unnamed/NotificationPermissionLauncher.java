@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
 public final class NotificationPermissionLauncher {
     public final Fragment fragment;

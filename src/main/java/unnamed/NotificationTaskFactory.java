@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds a new NotificationScheduledTask on each get, using the handler and context its providers
  * return.

@@ -10,13 +10,18 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Renders each emitted NotifyState onto the fragment's views. Every view field is read fresh from
  * the fragment on each emit, so the fragment's view setup must run before the state flow is
  * collected.
  */
-public final class NotifyStateCollector implements FlowCollector2 {
+public final class NotifyStateCollector implements FlowCollector {
 
     final NotifyWhenLeftBehindFragment fragment;
 
@@ -25,7 +30,7 @@ public final class NotifyStateCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         NotifyState state = (NotifyState)value;
         List exclusionZones = state.exclusionZones;
         NotifyWhenLeftBehindFragment fragment = this.fragment;
@@ -178,7 +183,7 @@ public final class NotifyStateCollector implements FlowCollector2 {
             // overwritten. Only the effect is reset to NoEffect, which stops the message from
             // showing again on the next emit.
             while(true) {
-                currentState = messageStateFlow.c();
+                currentState = messageStateFlow.getValue();
                 if((messageStateFlow.compareAndSet(currentState, NotifyState.copy(((NotifyState)currentState), 0, null, false, false, null, NoEffect.INSTANCE, null, 95)))) {
                     break;
                 }
@@ -189,7 +194,7 @@ public final class NotifyStateCollector implements FlowCollector2 {
             MutableStateFlow errorStateFlow = fragment.getViewModel().uiState;
             Object latestState;
             do {
-                latestState = errorStateFlow.c();
+                latestState = errorStateFlow.getValue();
             }
             while(!(errorStateFlow.compareAndSet(latestState, NotifyState.copy(((NotifyState)latestState), 0, null, false, false, null, NoEffect.INSTANCE, null, 95))));
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +16,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Lazy;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen for turning notifications on and off and managing the exclusion zone list.
@@ -82,7 +85,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
             actionBar.f(string);
         }
 
-        BaseActivity owner = (BaseActivity)this.J();
+        AppCompatActivity owner = (AppCompatActivity)this.J();
         owner.setSupportActionBar(((Toolbar)actionBarBase));
         ActionBar actionBarBase1 = owner.getSupportActionBar();
         if(actionBarBase1 != null) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NpsToggleViewModel extends BaseViewModel {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+
+public final class NpsToggleViewModel extends ViewModel {
     public static final LoggerFactory TAG = LoggerFactory.getLogger("com/google/android/apps/adm/borneo/nps/ui/NpsToggleViewModel");
     public final AccountStore accountStore;
     public final AuthManager authManager;

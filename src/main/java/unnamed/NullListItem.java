@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single placeholder item. Identity and content checks both use plain equality and report no
  * change payload.

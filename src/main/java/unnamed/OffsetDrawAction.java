@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetDrawAction implements ItemClickCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetDrawAction implements Function1 {
    public final NodeMeasurable image;
    public final float x;
    public final float y;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Button content that shows the platform "OK" string, with its text size derived from widthDp.
  */
@@ -13,7 +16,7 @@ public final class OkButtonContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((arm) scope, (Composer) composer, (Integer) changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(arm scope, Composer composer, int changed) {

@@ -30,7 +30,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.focus.FocusRingDrawable;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ThreadFactory;
+import androidx.fragment.app.Fragment;
 
 public class OneGoogleUtils
 {
@@ -206,9 +207,9 @@ public class OneGoogleUtils
         }
     }
 
-    public static egt resolveRootFragment(bg something)
+    public static egt resolveRootFragment(Fragment something)
     {
-        bg something_ = something;
+        Fragment something_ = something;
 
         // Starts from the argument itself, so the argument is returned whenever R is null or T()
         // throws.
@@ -1204,7 +1205,7 @@ public class OneGoogleUtils
 
         initializer.a(copyBuilderString);
 
-        uvw message = ((uvq) copyBuilderString.delegate).q();
+        ProtoMessage2 message = ((uvq) copyBuilderString.delegate).q();
 
         message.getClass();
 

@@ -11,11 +11,11 @@ import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.model.Place$BusinessStatus;
 import com.google.android.libraries.places.api.model.TimeOfWeek;
 
-import j$.time.DateTimeException;
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneOffset;
+import java.time.DateTimeException;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import j$.util.Map$_EL;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class OpeningHoursUtil {
      * date at 00:00 with offset +02:00 becomes 22:00 UTC on the day before.
      */
     static long toEpochMillis(ZoneOffset utcOffset, LocalDate date, int hour, int minute) {
-        OffsetDateTime offsetDateTime = OffsetDateTime.of(j$.time.LocalDate.of(date.c(), date.b(), date.a()), j$.time.LocalTime.of(hour, minute), utcOffset);
+        OffsetDateTime offsetDateTime = OffsetDateTime.of(java.time.LocalDate.of(date.c(), date.b(), date.a()), java.time.LocalTime.of(hour, minute), utcOffset);
         return offsetDateTime.toInstant().toEpochMilli();
     }
 

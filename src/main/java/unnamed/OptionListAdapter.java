@@ -8,6 +8,7 @@ import android.widget.CheckedTextView;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * RecyclerView adapter for a checkable option list; selected is a set of option strings, and only
@@ -17,10 +18,10 @@ final class OptionListAdapter extends RecyclerAdapterBase {
    private final List items;
    public Set selected;
    private final Set enabledItems;
-   public final Function22 listener;
+   public final Function2 listener;
    private final CheckBoxAccessibilityDelegate checkBoxDelegate;
 
-   public OptionListAdapter(List items, Set selected, Set enabledItems, Function22 listener) {
+   public OptionListAdapter(List items, Set selected, Set enabledItems, Function2 listener) {
       this.items = items;
       this.selected = selected;
       this.enabledItems = enabledItems;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class OptionalContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class OptionalContinuation extends ContinuationImpl {
    boolean flag;
    Object result;
    int label;
@@ -8,7 +12,7 @@ final class OptionalContinuation extends ContinuationImpl2 {
    Integer boxedInt;
    final MemoryRepositoryMultiAccountImpl outer;
 
-   public OptionalContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+   public OptionalContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Saved accessibility and focus settings of a view; descendantFocusability may be null.
  */

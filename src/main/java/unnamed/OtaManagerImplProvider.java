@@ -23,8 +23,8 @@ public final class OtaManagerImplProvider implements Provider3 {
 
     @Override
     public final OtaManagerImpl get() {
-        Object value = ((HolderProvider2) otaStorageProvider).value;
+        Object value = ((InstanceProvider) otaStorageProvider).value;
         Context context = ((ContextProvider2) contextProvider).getContext();
-        return new OtaManagerImpl(context, ((OtaConfigRepositoryProvider) configRepositoryProvider).get(), ((ArgumentHolderProvider) supportedModelsProvider).get(), (DeviceConfigFactory) value, (CoroutineRunner) coroutineContextProvider.get(), (ViewAnchorHolder) ((HolderProvider2) otaSessionProvider).value, (FirmwareManager) firmwareSourceProvider.get());
+        return new OtaManagerImpl(context, ((OtaConfigRepositoryProvider) configRepositoryProvider).get(), ((ArgumentHolderProvider) supportedModelsProvider).get(), (DeviceConfigFactory) value, (CoroutineRunner) coroutineContextProvider.get(), (ViewAnchorHolder) ((InstanceProvider) otaSessionProvider).value, (FirmwareManager) firmwareSourceProvider.get());
     }
 }

@@ -10,6 +10,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Portrait implementation of the overview presenter. */
 public final class OverviewPresenterPortrait
@@ -66,7 +70,7 @@ public final class OverviewPresenterPortrait
     Fragment existingFragment = fm.f("map_overlay_fragment");
     if (existingFragment != null) {
       FragmentManager fmManager = getFragmentManager();
-      FragmentTransaction transaction = new BackStackRecord(fmManager);
+      FragmentTransaction transaction = new FragmentTransaction(fmManager);
       transaction.i(existingFragment);
       // The removal commits asynchronously, so a tag lookup straight after it can still find the
       // fragment.
@@ -170,7 +174,7 @@ public final class OverviewPresenterPortrait
   public final void attachFragment(Fragment fragment) {
     Fragment newFragment = fragment;
     FragmentManager manager = getFragmentManager();
-    BackStackRecord transaction = new BackStackRecord(manager);
+    FragmentTransaction transaction = new FragmentTransaction(manager);
     int containerId = R.id.eg_bottom_sheet_fragment_container;
     String tag = null;
     // A null tag means setBottomSheetVisible cannot find this fragment under
@@ -373,7 +377,7 @@ public final class OverviewPresenterPortrait
           Fragment newFragment = (Fragment) supplier.dB();
 
           FragmentManager fmManager = getFragmentManager();
-          FragmentTransaction transaction = new BackStackRecord(fmManager);
+          FragmentTransaction transaction = new FragmentTransaction(fmManager);
           int containerId = R.id.eg_bottom_sheet_fragment_container;
           transaction.o(containerId, newFragment, tag);
           transaction.c();
@@ -423,7 +427,7 @@ public final class OverviewPresenterPortrait
     // current one stays.
     if (notExists || shouldReplace) {
       FragmentManager fmManager = this.getFragmentManager();
-      FragmentTransaction transaction = new BackStackRecord(fmManager);
+      FragmentTransaction transaction = new FragmentTransaction(fmManager);
       // Enter and exit animations come from raw animator resource ids; pop animations are turned
       // off.
       transaction.p(2130771998, 2130771999, 0, 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class OwnerContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class OwnerContinuation extends ContinuationImpl {
     Object result;
     int resultFlags;
     final RequestOwner owner;

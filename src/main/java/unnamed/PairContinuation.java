@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes requestSharingState, keeping both lists, the key and the flag across the suspension.
  */
-final class PairContinuation extends ContinuationImpl2 {
+final class PairContinuation extends ContinuationImpl {
     final LocationSessionManager owner;
     int label;
 
-    public PairContinuation(LocationSessionManager owner, Continuation2 continuation) {
+    public PairContinuation(LocationSessionManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful pairing result holding the new client id and the bonded MAC address.
  */

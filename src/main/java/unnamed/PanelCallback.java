@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * One callback class for several owners; kind decides how target is cast, so a wrong kind and
  * target pair fails with a ClassCastException.
@@ -22,7 +24,7 @@ public final class PanelCallback implements by {
     }
 
     @Override
-    public final void c(bg fragment) {
+    public final void c(Fragment fragment) {
         switch (kind) {
             case 0:
                 fragment.getClass();
@@ -32,7 +34,7 @@ public final class PanelCallback implements by {
             case 1:
                 fragment.getClass();
                 PanelLayoutController panelLayoutController = (PanelLayoutController) target;
-                bg current = panelLayoutController.getFragmentContainer().a();
+                Fragment current = panelLayoutController.getFragmentContainer().a();
                 PanelLayoutMode panelLayoutMode = null;
                 if (current instanceof PanelLayoutMode) {
                     panelLayoutMode = (PanelLayoutMode) current;

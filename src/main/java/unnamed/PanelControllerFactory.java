@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * kind 0 builds PanelLayoutController2, any other value builds PanelLayoutController.
  */
@@ -19,10 +21,10 @@ public final class PanelControllerFactory implements PresenterFactory {
                 LocationSharingHelper locationSharingHelper = (LocationSharingHelper) helper;
                 // The two branches read helper fields in different roles; keep each in step with
                 // its constructor's parameter order.
-                return new PanelLayoutController2((bg) ((vqe) locationSharingHelper.context).a, vqc.b((vqi) locationSharingHelper.cache), (DispatcherProvider) ((vqi) locationSharingHelper.service).a(), panelFactory);
+                return new PanelLayoutController2((Fragment) ((vqe) locationSharingHelper.context).a, vqc.b((vqi) locationSharingHelper.cache), (DispatcherProvider) ((vqi) locationSharingHelper.service).a(), panelFactory);
             default:
                 LocationSharingHelper locationSharingHelper2 = (LocationSharingHelper) helper;
-                return new PanelLayoutController((bg) ((vqe) locationSharingHelper2.service).a, vqc.b((vqi) locationSharingHelper2.context), (DispatcherProvider) ((vqi) locationSharingHelper2.cache).a(), panelFactory);
+                return new PanelLayoutController((Fragment) ((vqe) locationSharingHelper2.service).a, vqc.b((vqi) locationSharingHelper2.context), (DispatcherProvider) ((vqi) locationSharingHelper2.cache).a(), panelFactory);
         }
     }
 }

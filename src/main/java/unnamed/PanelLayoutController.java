@@ -1,27 +1,32 @@
 package unnamed;
 
-import android.support.v4.app.FragmentContainerView;
+import androidx.fragment.app.FragmentContainerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts the panel fragment inside a card that is either full-screen (layout mode 1 or none) or a
  * wrap-height card with rounded corners.
  */
 public final class PanelLayoutController implements ViewPresenter {
-    public final bg fragment;
+    public final Fragment fragment;
     private final voc panelProvider;
     public final DispatcherProvider viewModel;
     private final xhl panelFactory;
     private Toolbar toolbar;
-    private final cc fragmentManager;
+    private final FragmentManager fragmentManager;
     public int bottomInset;
     public int topInset;
 
-    public PanelLayoutController(bg fragment, voc panelProvider, DispatcherProvider viewModel, xhl panelFactory) {
+    public PanelLayoutController(Fragment fragment, voc panelProvider, DispatcherProvider viewModel, xhl panelFactory) {
         // The getClass calls fail fast with a NullPointerException on a null argument;
         // panelFactory is not checked here.
         fragment.getClass();
@@ -33,7 +38,7 @@ public final class PanelLayoutController implements ViewPresenter {
         this.panelFactory = panelFactory;
         // Panel fragments go through the child fragment manager so they live and die with the host
         // fragment.
-        cc childFragmentManager = fragment.K();
+        FragmentManager childFragmentManager = fragment.K();
         childFragmentManager.getClass();
         this.fragmentManager = childFragmentManager;
     }
@@ -56,7 +61,7 @@ public final class PanelLayoutController implements ViewPresenter {
     @Override
     public final void setUp() {
         ((BarController) this.panelProvider.a()).setVisibility(0);
-        bg fragment = this.fragment;
+        Fragment fragment = this.fragment;
         // setUp requires the host fragment to implement EmptyMarker2; any other host throws before
         // views are touched.
         if (!(fragment instanceof EmptyMarker2)) {
@@ -66,7 +71,7 @@ public final class PanelLayoutController implements ViewPresenter {
         if (findViewById != null) {
             findViewById.setPadding(0, 0, 0, 0);
         }
-        cc fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         // The callback is registered before the initial panel is added, so that first transaction
         // also triggers updateLayout and applyPadding.
         fragmentManager.m(new PanelCallback(this, 1));
@@ -74,8 +79,8 @@ public final class PanelLayoutController implements ViewPresenter {
         // Looking up the tag first keeps a recreated host from adding a second panel on top of the
         // one restored from saved state.
         if (fragmentManager.f("panel_fragment") == null) {
-            ci transaction = new ak(fragmentManager);
-            transaction.o(R.id.panel_fragment_container, (bg) this.panelFactory.a(), "panel_fragment");
+            FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
+            transaction.o(R.id.panel_fragment_container, (Fragment) this.panelFactory.a(), "panel_fragment");
             transaction.c();
         }
         View rootView = fragment.P();
@@ -89,13 +94,13 @@ public final class PanelLayoutController implements ViewPresenter {
     }
 
     @Override
-    public final void showFragment(bg fragment, String str) {
-        ak transaction = new ak(this.fragmentManager);
+    public final void showFragment(Fragment fragment, String str) {
+        FragmentTransaction transaction = new FragmentTransaction(this.fragmentManager);
         transaction.o(R.id.panel_fragment_container, fragment, str);
         // Adding to the back stack lets Back return to the previous panel.
         transaction.m(str);
         transaction.h(false, true);
-        cc fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         // Runs the pending transaction now, so getFragmentContainer().a() reflects the new panel
         // right after this returns.
         fragmentManager.ai();
@@ -137,7 +142,7 @@ public final class PanelLayoutController implements ViewPresenter {
      * A fragment that is not a PanelLayoutMode, or null, is treated as mode 1, the full-height
      * layout with square corners.
      */
-    public final void updateLayout(bg fragment) {
+    public final void updateLayout(Fragment fragment) {
         PanelLayoutMode panelLayoutMode;
         if (fragment instanceof PanelLayoutMode) {
             panelLayoutMode = (PanelLayoutMode) fragment;
@@ -191,8 +196,8 @@ public final class PanelLayoutController implements ViewPresenter {
      * reports no action bar.
      */
     private final void setupToolbar() {
-        bg parentFragment = this.fragment;
-        dg activity = (dg) parentFragment.J();
+        Fragment parentFragment = this.fragment;
+        AppCompatActivity activity = (AppCompatActivity) parentFragment.J();
         View findViewById = parentFragment.P().findViewById(R.id.selected_item_toolbar);
         findViewById.getClass();
         Toolbar toolbar = (Toolbar) findViewById;
@@ -202,7 +207,7 @@ public final class PanelLayoutController implements ViewPresenter {
             toolbar = null;
         }
         activity.k(toolbar);
-        cv actionBar = activity.i();
+        ActionBar actionBar = activity.i();
         if (actionBar != null) {
             actionBar.v();
             return;

@@ -1,23 +1,28 @@
 package unnamed;
 
-import android.support.v4.app.FragmentContainerView;
+import androidx.fragment.app.FragmentContainerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Variant that switches the fragment container's constraints and background instead of reshaping a
  * card.
  */
 public final class PanelLayoutController2 implements ViewPresenter {
-    public final bg fragment;
+    public final Fragment fragment;
     private final voc panelProvider;
     public final DispatcherProvider viewModel;
     private final xhl panelFactory;
     private Toolbar toolbar;
-    private final cc fragmentManager;
+    private final FragmentManager fragmentManager;
 
-    public PanelLayoutController2(bg fragment, voc panelProvider, DispatcherProvider viewModel, xhl panelFactory) {
+    public PanelLayoutController2(Fragment fragment, voc panelProvider, DispatcherProvider viewModel, xhl panelFactory) {
         fragment.getClass();
         panelProvider.getClass();
         viewModel.getClass();
@@ -25,7 +30,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
         this.panelProvider = panelProvider;
         this.viewModel = viewModel;
         this.panelFactory = panelFactory;
-        cc childFragmentManager = fragment.K();
+        FragmentManager childFragmentManager = fragment.K();
         childFragmentManager.getClass();
         this.fragmentManager = childFragmentManager;
     }
@@ -48,7 +53,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
     @Override
     public final void setUp() {
         ((BarController) this.panelProvider.a()).setVisibility(0);
-        bg fragment = this.fragment;
+        Fragment fragment = this.fragment;
         if (!(fragment instanceof EmptyMarker2)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -59,10 +64,10 @@ public final class PanelLayoutController2 implements ViewPresenter {
         // Unlike PanelLayoutController, the toolbar is set up and the panel added before the
         // callback is registered, so the first add does not reach the callback.
         setupToolbar();
-        cc fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         if (fragmentManager.f("panel_fragment") == null) {
-            ci transaction = new ak(fragmentManager);
-            transaction.o(R.id.panel_fragment_container, (bg) this.panelFactory.a(), "panel_fragment");
+            FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
+            transaction.o(R.id.panel_fragment_container, (Fragment) this.panelFactory.a(), "panel_fragment");
             transaction.c();
         }
         fragmentManager.m(new PanelCallback(this, 0));
@@ -77,12 +82,12 @@ public final class PanelLayoutController2 implements ViewPresenter {
     }
 
     @Override
-    public final void showFragment(bg fragment, String str) {
-        ak transaction = new ak(this.fragmentManager);
+    public final void showFragment(Fragment fragment, String str) {
+        FragmentTransaction transaction = new FragmentTransaction(this.fragmentManager);
         transaction.o(R.id.panel_fragment_container, fragment, str);
         transaction.m(str);
         transaction.h(false, true);
-        cc fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         fragmentManager.ai();
     }
 
@@ -116,7 +121,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
      * Mode 1 releases the second constraint (-1) and sets a surface background; other modes anchor
      * the container to panel_spacer_view and clear the background.
      */
-    public final void updateLayout(bg fragment) {
+    public final void updateLayout(Fragment fragment) {
         PanelLayoutMode panelLayoutMode;
         int mode;
         int i;
@@ -158,8 +163,8 @@ public final class PanelLayoutController2 implements ViewPresenter {
     }
 
     private final void setupToolbar() {
-        bg fragment = this.fragment;
-        dg activity = (dg) fragment.J();
+        Fragment fragment = this.fragment;
+        AppCompatActivity activity = (AppCompatActivity) fragment.J();
         View findViewById = fragment.P().findViewById(R.id.selected_item_toolbar);
         findViewById.getClass();
         Toolbar toolbar = (Toolbar) findViewById;
@@ -169,7 +174,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
             toolbar = null;
         }
         activity.k(toolbar);
-        cv actionBar = activity.i();
+        ActionBar actionBar = activity.i();
         if (actionBar != null) {
             actionBar.v();
             return;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition entry that re-invokes the duration picker with the captured arguments.
  */
 public final class ParameterizedInvoker implements Function2 {
     public final long timeoutMillis;
     public final boolean enabled;
-    public final SuspendFunction onSuccess;
+    public final Function1 onSuccess;
     public final Callback2 onCancel;
     public final PickerMode mode;
-    public final SuspendFunction onFailure;
+    public final Function1 onFailure;
     public final Modifier config;
     public final int flags;
 
-    public ParameterizedInvoker(long timeoutMillis, boolean enabled, SuspendFunction onSuccess, Callback2 onCancel, PickerMode mode, SuspendFunction onFailure, Modifier config, int flags) {
+    public ParameterizedInvoker(long timeoutMillis, boolean enabled, Function1 onSuccess, Callback2 onCancel, PickerMode mode, Function1 onFailure, Modifier config, int flags) {
         this.timeoutMillis = timeoutMillis;
         this.enabled = enabled;
         this.onSuccess = onSuccess;
@@ -44,6 +48,6 @@ public final class ParameterizedInvoker implements Function2 {
             currentComposer,
             updatedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

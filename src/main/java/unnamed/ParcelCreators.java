@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.content.ComponentName;
 import android.net.Uri;
@@ -689,7 +690,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 parcel.getClass();
                 // The payload is a serialized message parsed against its default instance; a null
                 // result aborts decoding.
-                ProtoMessage message = AwaitUtils.readMessage(parcel, (ProtoMessage) UrlPayloadDefaults.INSTANCE.messageHolder.defaultMessage, uvi.a());
+                ProtoMessage2 message = AwaitUtils.readMessage(parcel, (ProtoMessage2) UrlPayloadDefaults.INSTANCE.messageHolder.defaultMessage, uvi.a());
                 if (message == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }

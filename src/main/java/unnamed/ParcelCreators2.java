@@ -14,7 +14,7 @@ import com.google.android.libraries.surveys.internal.model.QuestionMetrics;
 import com.google.android.libraries.surveys.internal.model.SurveyDataImpl;
 import com.google.android.material.checkbox.MaterialCheckBox$SavedState;
 import com.google.android.material.timepicker.TimeModel;
-import com.google.common.android.concurrent.ParcelableFuture;
+import unnamed.ParcelableFuture;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl;
 import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl$WarningImpl;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.apps.adm.accounts.AccountLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that asks for the account password. Its fields are injected by InjectableFragment2.
@@ -28,7 +29,7 @@ public final class PasswordAuthenticationFragment extends InjectableFragment2 {
         inflater.getClass();
         View rootView = inflater.inflate(2131624113, container, false);
         Toolbar toolbar = (MaterialToolbar) rootView.findViewById(2131429330);
-        ((BaseActivity) requireActivity()).setSupportActionBar(toolbar);
+        ((AppCompatActivity) requireActivity()).setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new ClickHandler(this, 15, null));
         AccountLayout accountLayout = (AccountLayout) rootView.findViewById(2131427423);
         AccountsClient accountsClient = getAccountsClient();

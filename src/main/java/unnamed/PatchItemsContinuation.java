@@ -3,12 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs one of three patches, chosen by caseId. Cases 0 and 1 apply a sync result to the item with
  * the same id. Case 2 replaces a place by name and updates the items linked to it.
  */
-public final class PatchItemsContinuation extends SuspendLambda implements Function2 {
+public final class PatchItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object input;
     private final int caseId;

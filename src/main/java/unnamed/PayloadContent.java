@@ -8,12 +8,15 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows an item's title, description and link host, with empty placeholders for fields that other
  * payload items have but this one lacks.
  */
-public final class PayloadContent implements ComposableFunction3 {
+public final class PayloadContent implements Function3 {
     public final PayloadItem item;
     public final ShareKitPayload payload;
 
@@ -141,7 +144,7 @@ public final class PayloadContent implements ComposableFunction3 {
                     composer.u(f2);
                 }
                 // The empty text holds the row's height so items with and without a title line up.
-                MaterialWidgets.composeStyledText("", SemanticsModifiers.semantics(modifier3, (ItemClickCallback) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).h, composer, 6, 196608, 98300);
+                MaterialWidgets.composeStyledText("", SemanticsModifiers.semantics(modifier3, (Function1) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).h, composer, 6, 196608, 98300);
                 composer.n();
             } else {
                 composer.s(371113031);
@@ -155,7 +158,7 @@ public final class PayloadContent implements ComposableFunction3 {
                     f2 = new PlaceholderSemantics(6);
                     composer.u(f2);
                 }
-                MaterialWidgets.composeStyledText("", SemanticsModifiers.semantics(modifier3, (ItemClickCallback) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).k, composer, 6, 196608, 98300);
+                MaterialWidgets.composeStyledText("", SemanticsModifiers.semantics(modifier3, (Function1) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).k, composer, 6, 196608, 98300);
                 composer.n();
             } else {
                 composer.s(371338215);
@@ -169,7 +172,7 @@ public final class PayloadContent implements ComposableFunction3 {
                     f2 = new PlaceholderSemantics(7);
                     composer.u(f2);
                 }
-                MaterialWidgets.composeStyledText("", SemanticsModifiers.semantics(modifier3, (ItemClickCallback) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).k, composer, 6, 196608, 98300);
+                MaterialWidgets.composeStyledText("", SemanticsModifiers.semantics(modifier3, (Function1) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).k, composer, 6, 196608, 98300);
                 composer.n();
             } else {
                 composer.s(371556455);

@@ -10,12 +10,13 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback for one payload item's checkbox. It updates the payload item and replaces the
  * sheet state with a copy that reflects the new selection.
  */
-final class PayloadItemCheckedUpdater implements ItemClickCallback {
+final class PayloadItemCheckedUpdater implements Function1 {
   final ResultCallback2 sheetState;
   final ShareKitPayload payload;
   final int index;

@@ -5,11 +5,12 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItemSta
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item factory that builds a PayloadItemRow for each item index.
  */
-public final class PayloadItemListItem implements Function32 {
+public final class PayloadItemListItem implements Function4 {
   final List items;
   final ShareKitPayload payload;
   final Map extras;

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that shows one payload item as a preview card, with the injected style, delay
  * and elevation.
  */
-public final class PayloadItemPreview implements ComposableFunction3 {
+public final class PayloadItemPreview implements Function3 {
     public final ShareKitPayload payload;
     public final PayloadItem item;
     public final ShareKitPayloadItemCallback style;

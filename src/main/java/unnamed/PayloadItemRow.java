@@ -5,11 +5,13 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItemState;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a single preview card at a given index.
  */
-final class PayloadItemRow implements ComposableFunction3 {
+final class PayloadItemRow implements Function3 {
   final ShareKitPayload payload;
   final int index;
   final Map extras;
@@ -82,7 +84,7 @@ final class PayloadItemRow implements ComposableFunction3 {
         uiComposer.updateRememberedValue(rememberedValue);
       }
       PeopleKitUtils.showShareItem(payload, payloadItem, callback, cardSizeAndScale, cardModifier,
-          true, itemState.selected, (ItemClickCallback) rememberedValue, highlighted, width, 0L,
+          true, itemState.selected, (Function1) rememberedValue, highlighted, width, 0L,
           uiComposer, 196608, 0, 1024);
     } else {
       uiComposer.skipToGroupEnd();

@@ -5,12 +5,14 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda that fills a lazy list with one entry per item in the current payload state; the state is
  * read at call time, so each invocation sees the latest list.
  */
-public final class PayloadListContent implements ItemClickCallback {
+public final class PayloadListContent implements Function1 {
     public final ResultCallback2 stateProvider;
     public final ShareKitPayload payload;
     public final Map extras;

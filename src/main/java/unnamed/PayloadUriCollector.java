@@ -11,12 +11,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that fills a ShareIntentBuilder from a payload: mime type, text, stream URIs,
  * title and preview. It can suspend while resolving a non-content URI and resumes via label.
  */
-final class PayloadUriCollector extends SuspendLambda implements Function22 {
+final class PayloadUriCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final ShareKitPayload payload;
 
@@ -33,7 +38,7 @@ final class PayloadUriCollector extends SuspendLambda implements Function22 {
     private Object receiver;
     int label;
 
-    public PayloadUriCollector(ShareKitPayload payload, List textItems, List binaryItems, Context context, Continuation2 continuation) {
+    public PayloadUriCollector(ShareKitPayload payload, List textItems, List binaryItems, Context context, Continuation continuation) {
         super(2, continuation);
         this.payload = payload;
         this.textItems = textItems;
@@ -45,7 +50,7 @@ final class PayloadUriCollector extends SuspendLambda implements Function22 {
     public Object invoke(Object arg1, Object arg2) {
         // The first argument is the ShareIntentBuilder the block runs against; create stores it as
         // receiver before invokeSuspend reads it.
-        return ((PayloadUriCollector) create((ShareIntentBuilder) arg1, (Continuation2) arg2)).invokeSuspend(Unit.INSTANCE);
+        return ((PayloadUriCollector) create((ShareIntentBuilder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -191,7 +196,7 @@ final class PayloadUriCollector extends SuspendLambda implements Function22 {
     }
 
     @Override
-    public Continuation2 create(Object arg1, Continuation2 arg2) {
+    public Continuation create(Object arg1, Continuation arg2) {
         // Each invocation gets a fresh instance so label and spilled state never leak between
         // calls.
         PayloadUriCollector payloadUriCollector = new PayloadUriCollector(payload, textItems, binaryItems, context, arg2);

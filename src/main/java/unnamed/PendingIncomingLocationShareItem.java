@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pending incoming share row. No argument is null-checked, but hashCode dereferences all five
  * fields.

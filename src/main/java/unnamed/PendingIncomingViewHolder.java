@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holder for pending incoming rows; clicks go to actionHandler through the listener.
  */
 public final class PendingIncomingViewHolder extends ShareViewHolder {
-   public final ItemClickCallback actionHandler;
+   public final Function1 actionHandler;
    private final ImageView avatarView;
    private final TextView nameView;
    private final TextView statusView;
@@ -17,7 +18,7 @@ public final class PendingIncomingViewHolder extends ShareViewHolder {
     * imageLoader is only null-checked and is not stored; image loading goes through the static
     * helper.
     */
-   public PendingIncomingViewHolder(View view, SurveyUiHelpers imageLoader, ItemClickCallback actionHandler) {
+   public PendingIncomingViewHolder(View view, SurveyUiHelpers imageLoader, Function1 actionHandler) {
       super(view);
       imageLoader.getClass();
       this.actionHandler = actionHandler;

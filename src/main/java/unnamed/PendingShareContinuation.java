@@ -3,12 +3,21 @@ package unnamed;
 import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs one of seven coroutine bodies chosen by caseId; receiver and argument change type per case,
  * so each case casts them to its own types.
  */
-public final class PendingShareContinuation extends SuspendLambda implements Function22
+public final class PendingShareContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     /**
      * Holds a value that must outlive a suspension: the share kind, a pending throwable, an
@@ -25,7 +34,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
     final Object receiver;
     final Object argument;
 
-    public PendingShareContinuation(GaiaShareDetailViewModel viewModel, String argument, Continuation2 completion, int caseId)
+    public PendingShareContinuation(GaiaShareDetailViewModel viewModel, String argument, Continuation completion, int caseId)
     {
         super(2, completion);
         this.caseId = caseId;
@@ -41,19 +50,19 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
         return switch (caseId)
         {
             case 0 -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1 -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2 -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3 -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4 -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5 -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -559,7 +568,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 completion)
+    public final Continuation create(Object scope, Continuation completion)
     {
         return switch (caseId)
         {
@@ -582,7 +591,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
         };
     }
 
-    public PendingShareContinuation(AcceptPendingShareDialogState viewModel, String shareName, Continuation2 completion, int caseId)
+    public PendingShareContinuation(AcceptPendingShareDialogState viewModel, String shareName, Continuation completion, int caseId)
     {
         super(2, completion);
         this.caseId = caseId;
@@ -593,7 +602,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
     /**
      * The marker parameter is ignored; it only gives case 3 a separate constructor signature.
      */
-    public PendingShareContinuation(AcceptPendingShareDialogState viewModel, String shareName, Continuation2 completion, int caseId, byte[] marker)
+    public PendingShareContinuation(AcceptPendingShareDialogState viewModel, String shareName, Continuation completion, int caseId, byte[] marker)
     {
         super(2, completion);
         this.caseId = caseId;
@@ -601,7 +610,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
         this.argument = shareName;
     }
 
-    public PendingShareContinuation(ThreadStateDatabase database, List threadIds, Continuation2 completion, int caseId)
+    public PendingShareContinuation(ThreadStateDatabase database, List threadIds, Continuation completion, int caseId)
     {
         super(2, completion);
         this.caseId = caseId;
@@ -609,7 +618,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
         this.argument = threadIds;
     }
 
-    public PendingShareContinuation(GnpAccountStorage storage, List accounts, Continuation2 completion, int caseId)
+    public PendingShareContinuation(GnpAccountStorage storage, List accounts, Continuation completion, int caseId)
     {
         super(2, completion);
         this.caseId = caseId;
@@ -620,7 +629,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
     /**
      * The marker is unused; it only tells this constructor apart from the one without it.
      */
-    public PendingShareContinuation(GnpAccountStorage storage, List accounts, Continuation2 completion, int caseId, byte[] marker)
+    public PendingShareContinuation(GnpAccountStorage storage, List accounts, Continuation completion, int caseId, byte[] marker)
     {
         super(2, completion);
         this.caseId = caseId;
@@ -628,7 +637,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
         this.argument = accounts;
     }
 
-    public PendingShareContinuation(MutableStateFlow flow, InputGuard inputGuard, Continuation2 completion, int caseId)
+    public PendingShareContinuation(MutableStateFlow flow, InputGuard inputGuard, Continuation completion, int caseId)
     {
         super(2, completion);
         this.caseId = caseId;

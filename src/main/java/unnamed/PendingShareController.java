@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.text.BidiFormatter;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the state of cancelling a pending outgoing share and combines the share query with the
@@ -37,7 +40,7 @@ public final class PendingShareController {
         LocationListCoroutine combineState = new LocationListCoroutine(this, null, 0);
         // Upstream stays active 5000 ms after the last collector leaves; ErrorState is shown until
         // the first combined value.
-        this.uiState = CoroutineUtils.stateIn(new FlowOperator(this.stateFlow, ((Object)this.pendingShareState), ((Object)combineState), 3), coroutineScope, new SharingStrategy(5000L), ErrorState.INSTANCE);
+        this.uiState = CoroutineUtils.stateIn(new FlowOperator(this.stateFlow, ((Object)this.pendingShareState), ((Object)combineState), 3), coroutineScope, new SharingStrategy(5000L), TokenShareErrorState.INSTANCE);
     }
 
     public final void cancelPendingShare() {

@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Dialog that shows the accept-pending-share UI. The factory fields are injected and must be set

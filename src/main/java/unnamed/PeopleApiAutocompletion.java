@@ -5,7 +5,7 @@ import com.google.android.libraries.social.populous.core.AutocompletionCallbackM
 import com.google.android.libraries.social.populous.core.ClientConfigInternal;
 import com.google.android.libraries.social.populous.core.ClientVersion;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;

@@ -3,6 +3,10 @@ package unnamed;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content of the PeopleKit picker: a column that holds the picker and, when not full
@@ -40,7 +44,7 @@ public final class PeopleContent implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.content((Composer) composer, (Integer) changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final void content(Composer composer, int changed) {

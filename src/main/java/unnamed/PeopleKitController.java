@@ -29,7 +29,7 @@ import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
 import com.google.android.libraries.social.peoplekit.PeopleKitPickerResult;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -42,6 +42,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class PeopleKitController {
 
@@ -328,7 +329,7 @@ public final class PeopleKitController {
            LambdaBlock onLoaded,
            ContentSupplier supplier,
            List peopleKitConfigs,
-           ItemClickCallback callback,
+           Function1 callback,
            UiModifier modifier,
            UiComposer composer,
            int originalChangedFlags) {

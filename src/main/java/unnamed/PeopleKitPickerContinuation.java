@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class PeopleKitPickerContinuation implements ContentLambda {
     private final int caseId;
@@ -16,7 +18,7 @@ public final class PeopleKitPickerContinuation implements ContentLambda {
     public final Object resources;
     public final Object listener;
     public final int flags;
-    public PeopleKitPickerContinuation(Supplier3 supplier3, ViewModifier modifier, boolean multiSelect, SizeValue size, IconPainter painter, ShareLabel shareLabel, ShareFooter shareFooter, LabelTextStyle textStyle, ComposableFunction3 function3, int flags, int caseId) {
+    public PeopleKitPickerContinuation(Supplier3 supplier3, ViewModifier modifier, boolean multiSelect, SizeValue size, IconPainter painter, ShareLabel shareLabel, ShareFooter shareFooter, LabelTextStyle textStyle, Function3 function3, int flags, int caseId) {
         this.caseId = caseId;
         this.scope = supplier3;
         this.experimentConfig = modifier;
@@ -30,7 +32,7 @@ public final class PeopleKitPickerContinuation implements ContentLambda {
         this.flags = flags;
     }
 
-    public PeopleKitPickerContinuation(boolean multiSelect, Supplier3 supplier3, ShareResult shareResult, ItemClickCallback clickCallback, String title, ExperimentConfig experimentConfig, AccountInput accountInput, Bitmap bitmap, ViewModifier modifier, int flags, int caseId) {
+    public PeopleKitPickerContinuation(boolean multiSelect, Supplier3 supplier3, ShareResult shareResult, Function1 clickCallback, String title, ExperimentConfig experimentConfig, AccountInput accountInput, Bitmap bitmap, ViewModifier modifier, int flags, int caseId) {
         this.caseId = caseId;
         this.multiSelect = multiSelect;
         this.scope = supplier3;
@@ -64,7 +66,7 @@ public final class PeopleKitPickerContinuation implements ContentLambda {
             int changed2 = changed1 & 0x12492492;
             int changed3 = changed1 & 0x24924924;
 
-            ComposeLog.render(scope, (ViewModifier)experimentConfig, multiSelect, (SizeValue)title, (IconPainter)selectionModel, (ShareLabel)pickerCallback, (ShareFooter)avatar, (LabelTextStyle)resources, (ComposableFunction3)listener, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
+            ComposeLog.render(scope, (ViewModifier)experimentConfig, multiSelect, (SizeValue)title, (IconPainter)selectionModel, (ShareLabel)pickerCallback, (ShareFooter)avatar, (LabelTextStyle)resources, (Function3)listener, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
             result = UnitResult.INSTANCE;
             return result;
         } else {
@@ -83,7 +85,7 @@ public final class PeopleKitPickerContinuation implements ContentLambda {
             int changed1 = changed | 1;
             int changed2 = changed1 & 0x12492492;
             int changed3 = changed1 & 0x24924924;
-            PeopleKitUtils.showAboutSection(multiSelect, scope, (ShareResult)shareResult, (ItemClickCallback)callback, (String)string, (ExperimentConfig)experimentConfig, (AccountInput)selectionModel, (Bitmap)avatar, (ViewModifier)resources, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
+            PeopleKitUtils.showAboutSection(multiSelect, scope, (ShareResult)shareResult, (Function1)callback, (String)string, (ExperimentConfig)experimentConfig, (AccountInput)selectionModel, (Bitmap)avatar, (ViewModifier)resources, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
             result = UnitResult.INSTANCE;
             return result;
         }

@@ -3,19 +3,20 @@ package unnamed;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class PeopleKitSuggestionsContinuation implements ContentLambda {
     public final ShareKitEventHandler host;
     public final PeopleKitConfig config;
     public final ResultHandler resultHandler;
     public final Supplier3 scope;
-    public final ItemClickCallback callback;
+    public final Function1 callback;
     public final List selectedPeople;
     public final ViewModifier resources;
     public final FaceRowViewModel viewModel;
     public final int flags;
 
-    public PeopleKitSuggestionsContinuation(ShareKitEventHandler shareKitEventHandler, PeopleKitConfig peopleKitConfig, ResultHandler handler, Supplier3 supplier3, ItemClickCallback clickCallback, List list, ViewModifier modifier, FaceRowViewModel faceRowViewModel, int flags) {
+    public PeopleKitSuggestionsContinuation(ShareKitEventHandler shareKitEventHandler, PeopleKitConfig peopleKitConfig, ResultHandler handler, Supplier3 supplier3, Function1 clickCallback, List list, ViewModifier modifier, FaceRowViewModel faceRowViewModel, int flags) {
         this.host = shareKitEventHandler;
         this.config = peopleKitConfig;
         this.resultHandler = handler;
@@ -36,7 +37,7 @@ public final class PeopleKitSuggestionsContinuation implements ContentLambda {
         ResultHandler handler = this.resultHandler;
         Supplier3 supplier3 = this.scope;
         int changed = this.flags;
-        ItemClickCallback clickCallback = this.callback;
+        Function1 clickCallback = this.callback;
         int changed1 = changed | 1;
         List list = this.selectedPeople;
         int changed2 = changed1 & 0x12492492;

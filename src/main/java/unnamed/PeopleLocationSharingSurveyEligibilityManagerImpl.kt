@@ -1,10 +1,10 @@
 package unnamed
 
 import com.google.android.libraries.surveys.SurveyData
-import com.google.common.base.Optional
-import com.google.common.util.concurrent.FluentFuture
+import unnamed.Optional2 as Optional
+import unnamed.FluentFuture
 import unnamed.Futures
-import com.google.common.util.concurrent.ListenableFuture
+import unnamed.ListenableFuture
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

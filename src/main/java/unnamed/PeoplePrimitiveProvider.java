@@ -7,19 +7,19 @@ package unnamed;
 public final class PeoplePrimitiveProvider implements DataSource {
 
     @Override
-    public final OptionalValue getAbsent(DataRequest request) {
+    public final Optional2 getAbsent(DataRequest request) {
         return AbsentValue.INSTANCE;
     }
 
     @Override
-    public final OptionalValue getAbsentFallback(DataRequest request) {
+    public final Optional2 getAbsentFallback(DataRequest request) {
         return AbsentValue.INSTANCE;
     }
 
     @Override
-    public final OptionalValue getPresent(DataRequest request) {
+    public final Optional2 getPresent(DataRequest request) {
         LogConfig logConfig = SendKitLogSourceB.INSTANCE.logConfig;
-        return (OptionalValue.of(logConfig));
+        return (Optional2.of(logConfig));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * People tab: always visible, never selectable, and no action on selection.
  */
 public final class PeopleTabConfig implements TabHandler {
 
     @Override
-    public final bg getFragment() {
+    public final Fragment getFragment() {
         return new SharesFragment();
     }
 

@@ -1,6 +1,15 @@
 package unnamed;
 
-final class PermissionFlowCollector extends SuspendLambda implements Function22 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class PermissionFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   final ProximityStateHolder stateHolder;
   final ValueSource2 permissionStateProvider;
   final Supplier3 onStateChange;
@@ -9,7 +18,7 @@ final class PermissionFlowCollector extends SuspendLambda implements Function22 
   int label;
 
   PermissionFlowCollector(ProximityStateHolder stateHolder, ValueSource2 permissionStateProvider,
-      Supplier3 onStateChange, ValueSource2 settingsProvider, Continuation2 completion) {
+      Supplier3 onStateChange, ValueSource2 settingsProvider, Continuation completion) {
     super(2, completion);
     this.stateHolder = stateHolder;
     this.permissionStateProvider = permissionStateProvider;
@@ -20,7 +29,7 @@ final class PermissionFlowCollector extends SuspendLambda implements Function22 
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Each invocation builds a fresh copy holding the scope, then starts it at label 0.
-    final Continuation2 this_create = create((CoroutineScope) p1, (Continuation2) p2);
+    final Continuation this_create = create((CoroutineScope) p1, (Continuation) p2);
     Unit result = Unit.INSTANCE;
     return ((PermissionFlowCollector) this_create).invokeSuspend(result);
   }
@@ -51,7 +60,7 @@ final class PermissionFlowCollector extends SuspendLambda implements Function22 
 
       ShareTime delay =
           PermissionPromptUi.resolveDelay(combinedState,
-              ((ShareTime) ((ItemClickCallback) settingsProvider.get()).invoke(
+              ((ShareTime) ((Function1) settingsProvider.get()).invoke(
                   stateHolder.getPrevious())).value);
       if (delay != null) {
         this.L$0 = $this$launchedEffect;
@@ -69,7 +78,7 @@ final class PermissionFlowCollector extends SuspendLambda implements Function22 
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     final PermissionFlowCollector permissionFlowCollector =
         new PermissionFlowCollector(stateHolder, permissionStateProvider, onStateChange,
             settingsProvider, completion);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class PermissionPromptComposables {
     /**
      * The number is the key that identifies this composable lambda.
      */
-    public static final Function32 PROMPT_CONTENT = new ShareSurfaceStyleImpl(1448300927, false, new PermissionPromptLambda(0));
+    public static final Function4 PROMPT_CONTENT = new ShareSurfaceStyleImpl(1448300927, false, new PermissionPromptLambda(0));
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class PermissionPromptLambda implements Function32 {
+public final class PermissionPromptLambda implements Function4 {
     private final int labelIndex;
 
     public PermissionPromptLambda(int labelIndex) {
@@ -38,7 +40,7 @@ public final class PermissionPromptLambda implements Function32 {
                 ClassifierMode classifierMode = (ClassifierMode) composer;
                 ClassifierOptions classifierOptions = (ClassifierOptions) $changed;
                 // Read but not used.
-                Function32 function32 = ClassifierRequests.FACTORY;
+                Function4 function32 = ClassifierRequests.FACTORY;
                 return new ClassifierRequest(executionContext, context, classifierMode, classifierOptions);
         }
     }

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Set;
+import androidx.fragment.app.Fragment;
 
 public final class PermissionPromptLauncher {
     private static final LoggerFactory LOGGER =

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionPromptUi {
   /**
@@ -13,7 +16,7 @@ public final class PermissionPromptUi {
   private static final long DISCONNECTED_DELAY = Await.duration(700, DurationUnit.MILLISECONDS);
 
   public static final StateHolder PermissionPrompt(ValueSource2 proximityState,
-      String nearbyBluetoothPermission, ItemClickCallback permissionDisplayDelay,
+      String nearbyBluetoothPermission, Function1 permissionDisplayDelay,
       Composer $composer, int $changed, int $default) {
     // Bit 4 marks the delay argument as defaulted, and a remembered default is used in its place.
     if (($default & 4) != 0) {
@@ -22,7 +25,7 @@ public final class PermissionPromptUi {
         it$iv = new MappingFunction(9);
         $composer.updateRememberedValue(it$iv);
       }
-      permissionDisplayDelay = (ItemClickCallback) it$iv;
+      permissionDisplayDelay = (Function1) it$iv;
     }
 
     Object stateHolder$delegate = $composer.rememberedValue();
@@ -116,7 +119,7 @@ public final class PermissionPromptUi {
   }
 
   public static final void collectPermissionState(ProximityStateHolder stateHolder,
-      ValueSource2 proximityState, ItemClickCallback permissionDisplayDelay,
+      ValueSource2 proximityState, Function1 permissionDisplayDelay,
       Supplier3 onStateChange, Composer $composer, int $changed) {
     final Composer composer = $composer.startRestartGroup(1965594167);
     int $dirty;
@@ -151,7 +154,7 @@ public final class PermissionPromptUi {
         composer.updateRememberedValue(collector);
         it$iv = collector;
       }
-      EffectHelpers.launchedEffect(Unit.INSTANCE, (Function22) it$iv, composer);
+      EffectHelpers.launchedEffect(Unit.INSTANCE, (Function2) it$iv, composer);
     } else {
       composer.skipToGroupEnd();
     }

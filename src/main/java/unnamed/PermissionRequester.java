@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Requests the contacts permission for the max view, preferring the registered launcher and
@@ -54,11 +55,11 @@ public final class PermissionRequester implements StringArrayListener {
         }
         // Marked pending before launching so a re-entrant call does not launch twice.
         viewModel.permissionRequestPending = true;
-        SuspendFunction launcher = viewModel.permissionLauncher;
+        Function1 launcher = viewModel.permissionLauncher;
         if (launcher != null) {
             // A launcher failure falls back to the platform request with the same code.
             try {
-                launcher.createView(permissions);
+                launcher.invoke(permissions);
             } catch (Exception e) {
                 ((LogRecord) ((LogRecord) MaxViewViewModel.logger.atWarning()).withCause(e).withSource(
                     "com/google/android/libraries/sharing/sharekit/ui/peoplekit/maxview/PeopleKitMaxViewViewModel$bindLayout$<anonymous>",

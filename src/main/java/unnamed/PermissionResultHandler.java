@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.Fragment;
+
 public final class PermissionResultHandler implements PermissionResultCallback {
     public final Function0 onGranted;
     public final Function0 onDenied;

@@ -8,7 +8,7 @@ import com.google.android.gms.findmydevice.spot.StartInteractiveSessionRequest;
 import com.google.android.gms.findmydevice.spot.StartInteractiveSessionResponse;
 
 import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumberRecipient {
     public final String canonicalPhoneNumber;
     public final String displayName;

@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A two-capture suspend lambda: $cid 0 passes a selection to the view model, and $cid 1 starts an
  * activity for an intent.
  */
-public final class PickerActionCoroutine extends SuspendLambdaBase implements Function22 {
+public final class PickerActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object secondCapture;
    final Object firstCapture;
    private final int $cid;
 
-   public PickerActionCoroutine(PickerViewModel viewModel, String value, Continuation2 continuation, int i) {
+   public PickerActionCoroutine(PickerViewModel viewModel, String value, Continuation continuation, int i) {
       super(2, continuation);
       this.$cid = i;
       this.firstCapture = viewModel;
@@ -22,7 +25,7 @@ public final class PickerActionCoroutine extends SuspendLambdaBase implements Fu
     * The captures are stored in the opposite slots from the other constructor, so firstCapture
     * holds the intent and secondCapture holds the handler.
     */
-   public PickerActionCoroutine(SharesheetContractHandler handler, Intent intent, Continuation2 continuation, int i) {
+   public PickerActionCoroutine(SharesheetContractHandler handler, Intent intent, Continuation continuation, int i) {
       super(2, continuation);
       this.$cid = i;
       this.secondCapture = handler;
@@ -35,11 +38,11 @@ public final class PickerActionCoroutine extends SuspendLambdaBase implements Fu
       // Both branches do the same thing: create a fresh copy for this continuation and run it with
       // Unit.
       if (this.$cid != 0) {
-         Continuation2 created = this.create((CoroutineHost) scope, (Continuation2) continuation);
+         Continuation created = this.create((CoroutineHost) scope, (Continuation) continuation);
          UnitValue unit = UnitValue.INSTANCE;
          result = ((PickerActionCoroutine) created).invokeSuspend(unit);
       } else {
-         Continuation2 created = this.create((CoroutineHost) scope, (Continuation2) continuation);
+         Continuation created = this.create((CoroutineHost) scope, (Continuation) continuation);
          UnitValue unit = UnitValue.INSTANCE;
          result = ((PickerActionCoroutine) created).invokeSuspend(unit);
       }
@@ -68,7 +71,7 @@ public final class PickerActionCoroutine extends SuspendLambdaBase implements Fu
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       PickerActionCoroutine coroutine;
       // The copy must keep the same $cid and captures, or invokeSuspend would cast the fields to
       // the wrong types.

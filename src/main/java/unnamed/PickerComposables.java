@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds shared singleton composable lambdas; the integer passed to each is its stable key.
  */
 public final class PickerComposables {
-   public static final Function22 promoContent;
-   public static final Function22 pickerContent;
-   public static final Function22 dialogContent;
+   public static final Function2 promoContent;
+   public static final Function2 pickerContent;
+   public static final Function2 dialogContent;
 
    static {
       // The numbers 19 and 20 select which body CacheKey runs.

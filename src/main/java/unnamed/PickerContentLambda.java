@@ -7,13 +7,19 @@ import com.google.android.libraries.social.peoplekit.PeopleKitPickerResult;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves as nine composable bodies; classId picks the branch in invoke, and each
  * constructor stores its arguments in different fields, so a field's meaning depends on which
  * constructor built the instance.
  */
-public final class PickerContentLambda implements ComposableFunction3 {
+public final class PickerContentLambda implements Function3 {
     // Selects which composable body this instance runs.
     private final int classId;
     public final Object label;
@@ -74,7 +80,7 @@ public final class PickerContentLambda implements ComposableFunction3 {
      * Used by branch 5: config receives the render call and the other four fields become its
      * arguments.
      */
-    public PickerContentLambda(AccountHelper2 accountHelper2, NavigationState navigationState, ShareKitViewModel shareKitViewModel, ShareKitEventHandler shareKitEventHandler, Function22 function22, int i) {
+    public PickerContentLambda(AccountHelper2 accountHelper2, NavigationState navigationState, ShareKitViewModel shareKitViewModel, ShareKitEventHandler shareKitEventHandler, Function2 function22, int i) {
         this.classId = i;
         this.config = accountHelper2;
         this.account = navigationState;
@@ -83,7 +89,7 @@ public final class PickerContentLambda implements ComposableFunction3 {
         this.scope = function22;
     }
 
-    public PickerContentLambda(Function22 function22, AnimatorResult animatorResult, Modifier modifier, ComposableFunction3 composableFunction3, Supplier3 supplier3, int i) {
+    public PickerContentLambda(Function2 function22, AnimatorResult animatorResult, Modifier modifier, Function3 composableFunction3, Supplier3 supplier3, int i) {
         this.classId = i;
         this.label = function22;
         this.settings = animatorResult;
@@ -109,7 +115,7 @@ public final class PickerContentLambda implements ComposableFunction3 {
      * Used by the default branch: label is the selected list, whose emptiness disables the action
      * control.
      */
-    public PickerContentLambda(PeopleKitPickerResult peopleKitPickerResult, Context context, Function22 function22, PeopleKitController peopleKitController, List list, int i) {
+    public PickerContentLambda(PeopleKitPickerResult peopleKitPickerResult, Context context, Function2 function22, PeopleKitController peopleKitController, List list, int i) {
         this.classId = i;
         this.config = peopleKitPickerResult;
         this.settings = context;
@@ -200,7 +206,7 @@ public final class PickerContentLambda implements ComposableFunction3 {
                         intValue |= true == composer.changed(labelScope) ? 4 : sameFlag;
                     }
                     if (composer.shouldExecute((intValue & 0x13) == 18 ? false : defaultTrue, intValue & 1)) {
-                        String text = (String) ((Function22) this.label).invoke(composer, 0);
+                        String text = (String) ((Function2) this.label).invoke(composer, 0);
                         // A blank label is rejected before rendering rather than shown as empty
                         // text.
                         if (Intrinsics.isBlank(text)) {
@@ -253,7 +259,7 @@ public final class PickerContentLambda implements ComposableFunction3 {
                         Object scope = this.scope;
                         // The final 65272 is a default-argument bitmask telling renderShape which
                         // trailing parameters to replace with their defaults.
-                        AppUtils.renderShape(shapeSpec, action, TestTags.testTag(ClickModifier.clickable((Modifier) this.config, (ItemClickCallback) rememberedSecond), "INNER_STAR_TAG"), 0, (MyLocationPresenter) scope, null,
+                        AppUtils.renderShape(shapeSpec, action, TestTags.testTag(ClickModifier.clickable((Modifier) this.config, (Function1) rememberedSecond), "INNER_STAR_TAG"), 0, (MyLocationPresenter) scope, null,
                                 null, false, 0, composer, 0, 0, 65272);
                     } else {
                         composer.skipToGroupEnd();
@@ -292,7 +298,7 @@ public final class PickerContentLambda implements ComposableFunction3 {
                         Object label = this.label;
                         // The test tag differs from the branch-2 tag so tests can tell the
                         // watermark star apart from the plain inner star.
-                        AppUtils.renderShape(shapeSpec, action, TestTags.testTag(ClickModifier.clickable((Modifier) this.settings, (ItemClickCallback) rememberedSecond), "INNER_STAR_WATERMARK_TEST_TAG"), 0,
+                        AppUtils.renderShape(shapeSpec, action, TestTags.testTag(ClickModifier.clickable((Modifier) this.settings, (Function1) rememberedSecond), "INNER_STAR_WATERMARK_TEST_TAG"), 0,
                                 (MyLocationPresenter) label, null, null, false, 0, composer, 0, 0, 65272);
                     } else {
                         composer.skipToGroupEnd();
@@ -327,7 +333,7 @@ public final class PickerContentLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Object scope = this.scope;
-                        AppUtils.renderShape(shapeSpec, action, TestTags.testTag(ClickModifier.clickable((Modifier) this.config, (ItemClickCallback) rememberedSecond), "OUTER_STAR_TAG"), 0, (MyLocationPresenter) scope, null,
+                        AppUtils.renderShape(shapeSpec, action, TestTags.testTag(ClickModifier.clickable((Modifier) this.config, (Function1) rememberedSecond), "OUTER_STAR_TAG"), 0, (MyLocationPresenter) scope, null,
                                 null, false, 0, composer, 0, 0, 65272);
                     } else {
                         composer.skipToGroupEnd();
@@ -349,7 +355,7 @@ public final class PickerContentLambda implements ComposableFunction3 {
                         Object settings = this.settings;
                         Object account = this.account;
                         ((AccountHelper2) this.config)
-                                .renderContent((NavigationState) account, (ShareKitViewModel) settings, (ShareKitEventHandler) label, (Function22) scope, modifier, composer, intValue << 12 & 0xe000 | 0xc48);
+                                .renderContent((NavigationState) account, (ShareKitViewModel) settings, (ShareKitEventHandler) label, (Function2) scope, modifier, composer, intValue << 12 & 0xe000 | 0xc48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -448,7 +454,7 @@ public final class PickerContentLambda implements ComposableFunction3 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyMarker.INSTANCE) {
                             PeopleKitController controller = (PeopleKitController) account;
-                            remembered = new ComposeLambda3((PeopleKitPickerResult) config, (Function22) scope, controller, (List) label, 9);
+                            remembered = new ComposeLambda3((PeopleKitPickerResult) config, (Function2) scope, controller, (List) label, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Supplier3 action = ComposeHost.wrap(contentScope, (Supplier3) remembered);

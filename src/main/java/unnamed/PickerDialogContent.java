@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PickerDialogContent {
    /**
     * A singleton composable lambda, created once when the class is initialized.
     */
-   public static final ComposableFunction3 dialogContent;
+   public static final Function3 dialogContent;
 
    static {
       PreviewLambda body = new PreviewLambda(5);

@@ -3,19 +3,20 @@ package unnamed;
 import android.app.Activity;
 
 import com.google.android.libraries.social.peoplekit.PeopleKitPickerResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picker listener holding the callbacks and activity for results from the max view.
  */
 public final class PickerResultListener implements PickerListener {
-    public final SuspendFunction errorCallback;
+    public final Function1 errorCallback;
     public final MaxViewViewModel viewModel;
     public final ShareKitEventHandler eventHandler;
     public final Activity activity;
-    public final SuspendFunction resultCallback;
+    public final Function1 resultCallback;
 
-    public PickerResultListener(SuspendFunction errorCallback, MaxViewViewModel viewModel, ShareKitEventHandler eventHandler,
-            Activity activity, SuspendFunction resultCallback) {
+    public PickerResultListener(Function1 errorCallback, MaxViewViewModel viewModel, ShareKitEventHandler eventHandler,
+            Activity activity, Function1 resultCallback) {
         this.errorCallback = errorCallback;
         this.viewModel = viewModel;
         this.eventHandler = eventHandler;

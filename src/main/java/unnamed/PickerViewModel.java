@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PickerViewModel extends ehw {
+import androidx.lifecycle.ViewModel;
+
+public final class PickerViewModel extends ViewModel {
     public final LatencyLogger repository;
 
     public PickerViewModel(LatencyLogger repository) {

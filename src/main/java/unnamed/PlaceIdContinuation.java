@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended resolveSearch call between resumptions.
  */
-final class PlaceIdContinuation extends ContinuationImpl4 {
+final class PlaceIdContinuation extends ContinuationImpl {
     String placeId;
     String label;
     Object result;
     int label2;
     final /* synthetic */ unnamed.PlaceSearchViewModel viewModel;
 
-    public PlaceIdContinuation(unnamed.PlaceSearchViewModel placeSearchViewModel, unnamed.Continuation2 continuation2) {
+    public PlaceIdContinuation(unnamed.PlaceSearchViewModel placeSearchViewModel, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         viewModel = placeSearchViewModel;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import com.google.android.material.search.SearchView;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Lazy;
+import androidx.lifecycle.Lifecycle;
 
 public final class PlaceSearchFragment extends BaseHiltFragment {
     public LocationSharingHelper placeSearchNavigator;
     public ItemAdapter placesAdapter;
     public AnalyticsLogger clearcutLogger;
-    private final xdr viewModelLazy;
+    private final Lazy viewModelLazy;
     public final BackPressedCallback searchStateObserver;
     public boolean searchInitiatedLogged;
     private final SearchTextWatcher textWatcher;
@@ -24,7 +27,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
         ProviderDelegate ownerProducer = new ProviderDelegate(this, 20);
         // Mode 3 is passed to xdi.d unchanged; the owner is resolved on first use, not during
         // construction.
-        xdr lazy = xdi.d(3, new IdDispatchSupplier(ownerProducer, 1));
+        Lazy lazy = xdi.d(3, new IdDispatchSupplier(ownerProducer, 1));
         int ignored = WorkerTags.a;
         KClassRef viewModelClass = new KClassRef(PlacesSearchViewModel.class);
         IdDispatchSupplier storeProducer = new IdDispatchSupplier(lazy, 0);
@@ -47,7 +50,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
     @Override
     public final void al(View view, Bundle bundle) {
         view.getClass();
-        J().n(new OriginMenuProvider(this), T(), LifecycleState.RESUMED);
+        J().n(new OriginMenuProvider(this), T(), Lifecycle.State.RESUMED);
         J().h().m(T(), this.searchStateObserver);
         findSearchView().k.addTextChangedListener(this.textWatcher);
         SearchView searchView = findSearchView();
@@ -58,7 +61,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
         Toolbar toolbar = findSearchView().g;
         toolbar.getClass();
         toolbar.r(new DispatchingClickListener(this, 18));
-        ((BaseActivity) J()).k(toolbar);
+        ((AppCompatActivity) J()).k(toolbar);
         RecyclerView recyclerView = getRecyclerView();
         recyclerView.getContext();
         recyclerView.X(new LinearLayoutManager(1));
@@ -118,6 +121,6 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
     }
 
     public final PlacesSearchViewModel getViewModel() {
-        return (PlacesSearchViewModel) this.viewModelLazy.a();
+        return (PlacesSearchViewModel) this.viewModelLazy.getValue();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.LocationBias;

@@ -263,7 +263,7 @@ class PlaceSearchViewModel(
         selection.value = ViewedItemSelection(item)
         tokenStorage.logAction(
             UserAction.ACTION_MEMORY_ITEM_RETRIEVED,
-            OptionalValue.of(toLogEvent(item, 2, 0, null, null)),
+            Optional2.of(toLogEvent(item, 2, 0, null, null)),
         )
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws placeholder or indicator content; switchId picks the variant and the modifier field
  * chooses the branch inside it.
@@ -117,7 +121,7 @@ public final class PlaceholderContent implements Function2 {
                     NodeUpdater.set(composer, policy, UiNodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composer, locals, UiNodeOps.SET_COMPOSITION_LOCALS);
                     NodeUpdater.set(composer, keyHash, UiNodeOps.SET_KEY_HASH);
-                    ItemClickCallback reconcile = UiNodeOps.RECONCILE_NODE;
+                    Function1 reconcile = UiNodeOps.RECONCILE_NODE;
                     // Reconciles directly through composer.apply rather than through the
                     // NodeUpdater helper that the other branches use.
                     composer.apply(Unit.INSTANCE, new FunctionAdapter(reconcile, 4));

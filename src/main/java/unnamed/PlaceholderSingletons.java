@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PlaceholderSingletons {
    /**
     * A fixed composable lambda, shared as the button content.

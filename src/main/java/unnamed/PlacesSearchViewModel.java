@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import kotlin.Lazy;
 
-public final class PlacesSearchViewModel extends BaseViewModel {
+public final class PlacesSearchViewModel extends ViewModel {
     public static final LoggerFactory logger = LoggerFactory.m("com/google/android/apps/adm/locationsharing/locationalert/placesearch/PlacesSearchViewModel");
     public final Context context;
-    public final xmr repository;
+    public final CoroutineScope repository;
     public final ArgumentStore savedStateHandle;
     public final FeedbackClient placesRepository;
-    public final xdr searchQueryFlow;
+    public final Lazy searchQueryFlow;
     public final xta queryState;
     private final LiveStateFlow debouncedQuery;
 
@@ -19,7 +22,7 @@ public final class PlacesSearchViewModel extends BaseViewModel {
     /**
      * The handle is null-checked before the superclass constructor runs.
      */
-    public PlacesSearchViewModel(Context context, xmr repository, ArgumentStore savedStateHandle, FeedbackClient placesRepository) {
+    public PlacesSearchViewModel(Context context, CoroutineScope repository, ArgumentStore savedStateHandle, FeedbackClient placesRepository) {
         savedStateHandle.getClass();
         super();
         this.context = context;
@@ -36,6 +39,6 @@ public final class PlacesSearchViewModel extends BaseViewModel {
         MapLocationContinuation mapLocation = new MapLocationContinuation(null, this, 7);
         int ignored = Constants4.a;
         // Until the first search finishes, subscribers see an empty Success.
-        this.searchResults = CoroutineUtils.y(new Flow2(mapLocation, flow), ViewModelScopeKt.a(this), SharingPolicy.b, new Success(xey.a_2));
+        this.searchResults = CoroutineUtils.y(new Flow2(mapLocation, flow), ViewModelScopeKt.a(this), SharingPolicy.b, new SearchSuccess(xey.a_2));
     }
 }

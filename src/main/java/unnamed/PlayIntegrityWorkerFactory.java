@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.common.PlayIntegrityWarmUpWorker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds only PlayIntegrityWarmUpWorker; WorkManager falls back to its default factory when null

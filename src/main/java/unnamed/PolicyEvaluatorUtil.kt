@@ -1,13 +1,13 @@
 package unnamed
 
 import android.content.Context
-import com.google.common.base.Preconditions
+import unnamed.Preconditions
 import unnamed.ImmutableList
-import com.google.common.collect.Iterables
+import unnamed.Iterables
 import com.google.common.flogger.GoogleLogger
 import unnamed.Futures
-import com.google.common.util.concurrent.ListenableFuture
-import com.google.common.util.concurrent.MoreExecutors
+import unnamed.ListenableFuture
+import unnamed.MoreExecutors
 import java.util.Optional
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.guava.await

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended checkPermission call between resumptions.
  */
-final class PollContinuation2 extends ContinuationImpl4 {
+final class PollContinuation2 extends ContinuationImpl {
     Object result;
     int label;
     final /* synthetic */ unnamed.PlaceSearchViewModel viewModel;
 
-    public PollContinuation2(unnamed.PlaceSearchViewModel placeSearchViewModel, unnamed.Continuation2 continuation2) {
+    public PollContinuation2(unnamed.PlaceSearchViewModel placeSearchViewModel, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         viewModel = placeSearchViewModel;
     }

@@ -279,9 +279,9 @@ class PopulousDataMapper {
         val firstOptional = (state.firstOptionalSource as OptionalSource).get()
         val secondOptional = (secondOptionalSource as OptionalSource).get()
         val mapper = (mapperSource as MapperSource).get()
-        val optional = thirdOptional as OptionalValue
+        val optional = thirdOptional as Optional2
         val options = (state.optionsProvider as Provider2).get() as MetricOptions
-        val fourthOptional = (state.fourthOptional as InstanceProvider).instance as OptionalValue
+        val fourthOptional = (state.fourthOptional as InstanceProvider).instance as Optional2
         return ShareKitMetricLogger(
             configuration,
             context,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.PopupWindow;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns the option popup and its adapter; labels maps option keys to the values given to callback
@@ -13,10 +14,10 @@ public final class PopupMenuController {
    public PopupWindow popup;
    public OptionListAdapter adapter;
    public final Context context;
-   public final ItemClickCallback callback;
+   public final Function1 callback;
    public Map labels;
 
-   public PopupMenuController(Context context, ItemClickCallback callback) {
+   public PopupMenuController(Context context, Function1 callback) {
       this.context = context;
       this.callback = callback;
       this.labels = EmptyMap2.instance;

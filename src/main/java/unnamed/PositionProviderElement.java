@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PositionProviderElement extends NodeElement {
    private final Params positionKey;
-   private final Function22 onPlaced;
+   private final Function2 onPlaced;
    private final LayoutOrientation anchor;
 
-   public PositionProviderElement(Params positionKey, Function22 onPlaced, LayoutOrientation anchor) {
+   public PositionProviderElement(Params positionKey, Function2 onPlaced, LayoutOrientation anchor) {
       super();
       this.positionKey = positionKey;
       this.onPlaced = onPlaced;

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class PostTransferCheckContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PostTransferCheckContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public PostTransferCheckContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public PostTransferCheckContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One ranging update: optional ranging and fusion results plus the timestamp they belong to.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builder for PrecisionData; only the timestamp is required, while ranging and fusion data default

@@ -10,7 +10,7 @@ import android.hardware.SensorManager;
 import android.os.Build;
 import android.provider.Settings;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

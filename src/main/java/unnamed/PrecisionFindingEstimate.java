@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable value holding one range and bearing estimate. Equality covers all ten fields.

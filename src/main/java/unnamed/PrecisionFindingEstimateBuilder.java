@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builder for PrecisionFindingEstimate. Reference properties must be non-null and the six

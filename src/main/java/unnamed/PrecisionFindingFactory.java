@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +30,7 @@ public final class PrecisionFindingFactory implements RangingSessionFactory {
                 FlagDefinition delegate1 = (FlagDefinition) delegate;
 
                 Context context = ((ContextProvider2) delegate1.contextProvider).get();
-                PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((HolderProvider2) delegate1.holderProvider).holder;
+                PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((InstanceProvider) delegate1.holderProvider).holder;
                 ExecutorService executorService = (ExecutorService) ((Provider4) delegate1.executorProvider).get();
 
                 return new PrecisionFindingImpl(config, connection, callback, context, populousDataMapper, executorService);

@@ -20,10 +20,10 @@ import com.google.ar.core.Session;
 import com.google.ar.core.exceptions.FatalException;
 import com.google.ar.core.exceptions.UnsupportedConfigurationException;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.time.TimeConversions;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Iterator;

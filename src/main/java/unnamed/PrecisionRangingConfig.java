@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Immutable ranging settings; the constructor always sets useFusingAlgorithm to true.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for loadPreferences.
  */
-final class PreferenceStoreContinuationC extends ContinuationImpl2 {
+final class PreferenceStoreContinuationC extends ContinuationImpl {
     Object result;
     final PreferenceStore store;
     int label;
-    public PreferenceStoreContinuationC(PreferenceStore preferenceStore, Continuation2 continuation2) {
+    public PreferenceStoreContinuationC(PreferenceStore preferenceStore, Continuation continuation2) {
         super(continuation2);
         this.store = preferenceStore;
     }

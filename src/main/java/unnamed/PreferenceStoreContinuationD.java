@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for queryPreferences that keeps its argument and its label between suspensions.
  */
-final class PreferenceStoreContinuationD extends ContinuationImpl2 {
+final class PreferenceStoreContinuationD extends ContinuationImpl {
     Object argument;
     Object result;
     final PreferenceStore store;
     int label;
-    public PreferenceStoreContinuationD(PreferenceStore preferenceStore, Continuation2 continuation2) {
+    public PreferenceStoreContinuationD(PreferenceStore preferenceStore, Continuation continuation2) {
         super(continuation2);
         this.store = preferenceStore;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for updatePreferences that keeps the request and the force flag across
  * suspensions.
  */
-final class PreferenceStoreContinuationE extends ContinuationImpl2 {
+final class PreferenceStoreContinuationE extends ContinuationImpl {
     boolean force;
     Object result;
     SetPreferencesRequest request;
     final PreferenceStore store;
     int label;
-    public PreferenceStoreContinuationE(PreferenceStore preferenceStore, Continuation2 continuation2) {
+    public PreferenceStoreContinuationE(PreferenceStore preferenceStore, Continuation continuation2) {
         super(continuation2);
         this.store = preferenceStore;
     }

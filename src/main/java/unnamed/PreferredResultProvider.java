@@ -10,9 +10,9 @@ public final class PreferredResultProvider implements Provider3 {
     }
 
     @Override
-    public ElapsedClock2 provide() {
-        Optional2 obj = (Optional2) ((HolderProvider2) primaryProvider).value;
-        Optional2 filterableFileSource = (Optional2) ((HolderProvider2) fallbackProvider).value;
+    public ElapsedClock2 get() {
+        Optional2 obj = (Optional2) ((InstanceProvider) primaryProvider).value;
+        Optional2 filterableFileSource = (Optional2) ((InstanceProvider) fallbackProvider).value;
 
         obj.getClass();
         filterableFileSource.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoration text with an animation flag; text must be non-null for hashCode.
  */

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class PrepareTransferContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PrepareTransferContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public PrepareTransferContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public PrepareTransferContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,6 +8,9 @@ import com.google.android.libraries.surveys.SurveyData;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * State machine for presentEligibleSurvey: load stored surveys, find the one for surveyId, then
@@ -30,7 +33,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
     int savedIconResId;
     final AppLaunchSource sink;
 
-    public PresentEligibleSurveyContinuation(DevicesSurveyEligibilityManagerImpl owner, Account account, String surveyId, AppLaunchSource sink, xgc continuation) {
+    public PresentEligibleSurveyContinuation(DevicesSurveyEligibilityManagerImpl owner, Account account, String surveyId, AppLaunchSource sink, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.account = account;
@@ -40,8 +43,8 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        xgc c = c((xmr) scope, (xgc) continuation);
-        xeg unit = xeg.a;
+        Continuation c = c((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = xeg.a;
         return ((PresentEligibleSurveyContinuation) c).b(unit);
     }
 
@@ -268,7 +271,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
         // Reached after scheduling the notification: update the data store with the survey id as
         // the last step.
         LocationRepository dataStore = (LocationRepository) result;
-        StoreUpdateLambda update = new StoreUpdateLambda(surveyId, (xgc) null, 10, (int[]) null);
+        StoreUpdateLambda update = new StoreUpdateLambda(surveyId, (Continuation) null, 10, (int[]) null);
         this.result = null;
         label = 4;
         if (dataStore.updateData(update, this) == suspended) {
@@ -278,7 +281,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
     }
 
     @Override
-    public final xgc c(Object scope, xgc continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         return new PresentEligibleSurveyContinuation(owner, account, surveyId, sink, continuation);
     }
 }

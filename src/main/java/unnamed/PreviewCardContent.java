@@ -5,12 +5,16 @@ import android.content.Context;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable column holding the preview card and, when an edit provider is given, a dropdown for
  * picking the payload variant.
  */
-public final class PreviewCardContent implements ComposableFunction3 {
+public final class PreviewCardContent implements Function3 {
     public final ContentPadding modifier;
     public final float padding;
     public final EditPayloadProvider itemProvider;
@@ -131,7 +135,7 @@ public final class PreviewCardContent implements ComposableFunction3 {
                     editValue = new PayloadItemListItem2(dropdownStyle, itemProvider, selectedItemId, context, 3);
                     composer.updateRememberedValue(editValue);
                 }
-                SharingUtils.showShareItem2(editPayloadOptions, onSelect, (ComposableFunction3) editValue, payload, dropdownModifier, composer, 0);
+                SharingUtils.showShareItem2(editPayloadOptions, onSelect, (Function3) editValue, payload, dropdownModifier, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(863565415);

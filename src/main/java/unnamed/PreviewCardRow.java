@@ -5,6 +5,9 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable showing the payload cards: a centred, snap-scrolling lazy row when there is more than

@@ -4,6 +4,8 @@ import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that wraps the preview in the shared surface layout and passes every captured
@@ -59,7 +61,7 @@ public final class PreviewContent implements Function2 {
 
             // The content lambda is remembered under a fixed key, so recomposition reuses it
             // instead of creating a new lambda.
-            ShareSurfaceStyles.layout(194321, null, ComposableLambdas.rememberLambda(1245964843, new SharePreviewContent(theme, config, style, cornerRadius, payload, previewRequest, durationMs, topPadding, bottomPadding, expanded, selector, options), composer), composer, 3078, 6);
+            ShareSurfaceStyles.layout(194321, null, ComposableLambdas.rememberLambda(1245964843, new PreviewContentLambda(theme, config, style, cornerRadius, payload, previewRequest, durationMs, topPadding, bottomPadding, expanded, selector, options), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }

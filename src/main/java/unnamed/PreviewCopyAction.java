@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value holder with three stub callbacks and a tint flag that is always false. The byte[] argument
  * is never read.
  */
 public final class PreviewCopyAction {
-    public final ItemClickCallback labelRes;
-    public final ItemClickCallback iconRes;
-    public final ItemClickCallback isEnabledForPreview;
+    public final Function1 labelRes;
+    public final Function1 iconRes;
+    public final Function1 isEnabledForPreview;
     private final boolean usePrimaryTint;
 
     public PreviewCopyAction(byte[] bytes) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable bodies chosen by index; indexes above 5 do nothing and return null.
  */

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that reads the current payload and launches the preview target load on the view
  * model's scope and dispatcher.
  */
-final class PreviewLaunchCoroutine extends SuspendBlock implements TwoArgFunction {
+final class PreviewLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final PreviewStep owner;
   final Context context;
   final PreviewConfig previewConfig;
@@ -18,7 +21,7 @@ final class PreviewLaunchCoroutine extends SuspendBlock implements TwoArgFunctio
 
   public PreviewLaunchCoroutine(PreviewStep owner, Context context,
       PreviewConfig previewConfig, PreviewPayloadHolder config,
-      ObservableValue source, Continuation2 continuation) {
+      ObservableValue source, Continuation continuation) {
     this.owner = owner;
     this.context = context;
     this.previewConfig = previewConfig;
@@ -29,7 +32,7 @@ final class PreviewLaunchCoroutine extends SuspendBlock implements TwoArgFunctio
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    Continuation2 created = create((TaskScope) scope, (Continuation2) continuation);
+    Continuation created = create((TaskScope) scope, (Continuation) continuation);
     UnitValue unit = UnitValue.INSTANCE;
 
     return ((PreviewLaunchCoroutine) created).invokeSuspend(unit);
@@ -56,7 +59,7 @@ final class PreviewLaunchCoroutine extends SuspendBlock implements TwoArgFunctio
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new PreviewLaunchCoroutine(owner, context, previewConfig, config, source, completion);
   }
 }

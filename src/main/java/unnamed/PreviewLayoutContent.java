@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the preview card again with the captured arguments when its scope is

@@ -5,12 +5,16 @@ import android.content.Context;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that computes item counts, queries share targets and publishes the result to the view
  * model state.
  */
-final class PreviewLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final PreviewPayloadHolder config;
   final ShareKitPayload payload;
   final ShareViewModel viewModel;
@@ -21,7 +25,7 @@ final class PreviewLoadCoroutine extends SuspendBlock implements TwoArgFunction 
 
   public PreviewLoadCoroutine(PreviewPayloadHolder config,
       ShareKitPayload payload, ShareViewModel viewModel, Context context,
-      int minCount, Continuation2 continuation) {
+      int minCount, Continuation continuation) {
     this.config = config;
     this.payload = payload;
     this.viewModel = viewModel;
@@ -32,7 +36,7 @@ final class PreviewLoadCoroutine extends SuspendBlock implements TwoArgFunction 
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    Continuation2 created = create((TaskScope) scope, (Continuation2) continuation);
+    Continuation created = create((TaskScope) scope, (Continuation) continuation);
     UnitValue unit = UnitValue.INSTANCE;
     return ((PreviewLoadCoroutine) created).invokeSuspend(unit);
   }
@@ -55,7 +59,7 @@ final class PreviewLoadCoroutine extends SuspendBlock implements TwoArgFunction 
       if (config != null) {
         ShareKitPayload payload = this.payload;
         ((Boolean) config.isEnabled.invoke(payload)).booleanValue();
-        ItemClickCallback countProvider = config.countProvider;
+        Function1 countProvider = config.countProvider;
         itemCounts = new ShareKitPayloadItemCounts(
             ((Number) countProvider.invoke(payload)).intValue(),
             ((Number) config.limitProvider.invoke(payload)).intValue());
@@ -84,7 +88,7 @@ final class PreviewLoadCoroutine extends SuspendBlock implements TwoArgFunction 
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new PreviewLoadCoroutine(config, payload, viewModel,
         context, minCount, completion);
   }

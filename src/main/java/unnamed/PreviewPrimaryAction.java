@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value holder with three stub callbacks and a tint flag that is always true. The byte[] argument
  * is never read.
  */
 public final class PreviewPrimaryAction {
-    public final ItemClickCallback labelRes;
-    public final ItemClickCallback iconRes;
+    public final Function1 labelRes;
+    public final Function1 iconRes;
     private final boolean usePrimaryTint;
-    public final ItemClickCallback disabledWithDialog;
+    public final Function1 disabledWithDialog;
 
     public PreviewPrimaryAction(byte[] bytes) {
         this.labelRes = new ItemClickStub(12);

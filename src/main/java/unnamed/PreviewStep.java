@@ -11,6 +11,10 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 
 /**
  * Share-sheet tab for the preview step. Its payload state lives in a snapshot MutableState that

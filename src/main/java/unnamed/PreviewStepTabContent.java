@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Composable tab body for the preview step: lays out a full-width box whose height tracks the
  * sheet, then renders the payload card inside it.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for lookupPrimary: fields hold locals saved across suspension points so the call
  * can resume where it left off.
  */
-final class PrimaryLookupContinuation extends ContinuationImpl4 {
+final class PrimaryLookupContinuation extends ContinuationImpl {
    Object spilledA;
    Object spilledB;
    Object spilledC;
@@ -20,7 +23,7 @@ final class PrimaryLookupContinuation extends ContinuationImpl4 {
    SharingLaunchCoroutine createTask;
    final GnpAccountManager owner;
 
-   public PrimaryLookupContinuation(GnpAccountManager var1, Continuation2 var2) {
+   public PrimaryLookupContinuation(GnpAccountManager var1, Continuation var2) {
       super(var2);
       this.owner = var1;
    }

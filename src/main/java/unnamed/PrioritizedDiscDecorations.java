@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrioritizedDiscDecorations {
    public final DiscDecorations discDecorations;
    public final int badgePriority;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ProbeContinuation extends 
-    ContinuationImpl2 
+    ContinuationImpl 
 {
     SatelliteLocationRequest request;
     int label;
@@ -11,7 +14,7 @@ final class ProbeContinuation extends
     final AccountSyncManager satelliteApi;
 
     public ProbeContinuation(AccountSyncManager satelliteApi, 
-        Continuation2 completion) 
+        Continuation completion) 
     {
         super(completion);
         

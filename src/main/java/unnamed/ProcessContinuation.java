@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for refreshLocations; state holds the resume point.
  */
-final class ProcessContinuation extends ContinuationImpl2 {
+final class ProcessContinuation extends ContinuationImpl {
     Object result;
     int state;
     final NotableUserLocationsRepository owner;
 
-    public ProcessContinuation(NotableUserLocationsRepository owner, Continuation2 continuation) {
+    public ProcessContinuation(NotableUserLocationsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

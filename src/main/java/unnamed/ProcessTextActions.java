@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+
 public final class ProcessTextActions {
     public static final Function5 processTextLauncher;
     public static final Function5 processTextReadOnly;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for fetchProfile, holding the values needed after each suspension.
  */
-final class ProfileFetchContinuation extends ContinuationImpl4 {
+final class ProfileFetchContinuation extends ContinuationImpl {
    Object spilledA;
    Object spilledB;
    Object spilledC;
@@ -15,7 +18,7 @@ final class ProfileFetchContinuation extends ContinuationImpl4 {
    String spilledJ;
    final GnpAccountManager owner;
 
-   public ProfileFetchContinuation(GnpAccountManager var1, Continuation2 var2) {
+   public ProfileFetchContinuation(GnpAccountManager var1, Continuation var2) {
       super(var2);
       this.owner = var1;
    }

@@ -31,7 +31,7 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
     }
 
     public static boolean hasPhotoRef(ProfileResult profile) {
-        ProtoMessage photoRef = profile.photoRef;
+        ProtoMessage2 photoRef = profile.photoRef;
         // A null photo ref counts as the default, so it yields false.
         return !(photoRef == null ? PhotoRef.DEFAULT_INSTANCE : photoRef).equals(PhotoRef.DEFAULT_INSTANCE);
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressAnimationState extends DelegatingModifierNode {
    public Supplier3 valueProvider;
-   public ItemClickCallback onChange;
+   public Function1 onChange;
    public long lowerBound;
    public long upperBound;
    public final FloatStateHolder valueState;
@@ -32,7 +33,7 @@ public final class ProgressAnimationState extends DelegatingModifierNode {
    private CoroutineJob resetJob;
    public boolean stopped;
 
-   public ProgressAnimationState(Supplier3 valueProvider, ItemClickCallback onChange, long lowerBound, long upperBound, StrokeSpec lowerBoundRect, StrokeSpec upperBoundRect, float minRadius, float maxRadius, float step) {
+   public ProgressAnimationState(Supplier3 valueProvider, Function1 onChange, long lowerBound, long upperBound, StrokeSpec lowerBoundRect, StrokeSpec upperBoundRect, float minRadius, float maxRadius, float step) {
       super();
       this.valueProvider = valueProvider;
       this.onChange = onChange;

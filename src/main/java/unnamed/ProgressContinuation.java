@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ProgressContinuation extends 
-    ContinuationImpl2 
+    ContinuationImpl 
 {
     int step;
     Object result;
@@ -10,7 +13,7 @@ final class ProgressContinuation extends
     final StargateClientImpl repository;
 
     public ProgressContinuation(StargateClientImpl repository, 
-        Continuation2 
+        Continuation 
         completion) 
     {
         super(completion);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressHolder extends ehw {
+import androidx.lifecycle.ViewModel;
+
+public final class ProgressHolder extends ViewModel {
     public final ehd progress = new ehd(Float.valueOf(0f), 0);
 
     /**

@@ -6,19 +6,21 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class PromoDialogContent implements Function22 {
+public final class PromoDialogContent implements Function2 {
    public final boolean dismissible;
    public final Supplier3 onDismiss;
    public final ShareResult mode;
-   public final ItemClickCallback onSelect;
+   public final Function1 onSelect;
    public final String title;
    public final ExperimentConfig config;
    public final AccountInput profile;
    public final Bitmap avatar;
 
    public PromoDialogContent(
-      boolean dismissible, Supplier3 onDismiss, ShareResult mode, ItemClickCallback onSelect, String title, ExperimentConfig config, AccountInput profile, Bitmap avatar
+      boolean dismissible, Supplier3 onDismiss, ShareResult mode, Function1 onSelect, String title, ExperimentConfig config, AccountInput profile, Bitmap avatar
    ) {
       this.dismissible = dismissible;
       this.onDismiss = onDismiss;
@@ -64,7 +66,7 @@ public final class PromoDialogContent implements Function22 {
          AccountInput profile = this.profile;
          ExperimentConfig config = this.config;
          String title = this.title;
-         ItemClickCallback onSelect = this.onSelect;
+         Function1 onSelect = this.onSelect;
          ShareResult mode = this.mode;
          Supplier3 onDismiss = this.onDismiss;
          boolean dismissible = this.dismissible;

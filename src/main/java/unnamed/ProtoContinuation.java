@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for fetchEntry; keeps the key and entry across suspension points.
  */
-public final class ProtoContinuation extends ContinuationImpl2 {
+public final class ProtoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String key;
     public StoredEntry entry;
     final AccountSessionEntry owner;
 
-    public ProtoContinuation(AccountSessionEntry owner, Continuation2 completion) {
+    public ProtoContinuation(AccountSessionEntry owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

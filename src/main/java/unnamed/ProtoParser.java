@@ -18,13 +18,13 @@ public final class ProtoParser implements ValueParser {
         // the same kind of value.
         switch (caseId) {
             case 0:
-                result = (ProtoMessage) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
+                result = (ProtoMessage2) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 1:
                 result = (BytesMessage) ProtoMessage2.parseFrom(BytesMessage.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 2:
-                result = (ProtoMessage) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
+                result = (ProtoMessage2) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 3:
                 result = (BytesMessage) ProtoMessage2.parseFrom(BytesMessage.DEFAULT_INSTANCE, (byte[]) obj);
@@ -36,7 +36,7 @@ public final class ProtoParser implements ValueParser {
                 result = (BytesMessage) ProtoMessage2.parseFrom(BytesMessage.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 6:
-                result = (SettingsMessage) ProtoMessage2.parseFrom(SettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
+                result = (LbrSettingsMessage) ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 7:
                 result = (MapMessage) ProtoMessage2.parseFrom(MapMessage.DEFAULT_INSTANCE, (byte[]) obj);
@@ -51,12 +51,12 @@ public final class ProtoParser implements ValueParser {
                 result = (FetchPolicyConfig) ProtoMessage2.parseFrom(FetchPolicyConfig.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 11:
-                result = (ProtoMessage) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
+                result = (ProtoMessage2) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 12:
-                return (SettingsMessage) ProtoMessage2.parseFrom(SettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
+                return (LbrSettingsMessage) ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
             case 13:
-                return (SettingsMessage) ProtoMessage2.parseFrom(SettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
+                return (LbrSettingsMessage) ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
             case 14:
                 return (ClientInfoMessage) ProtoMessage2.parseFrom(ClientInfoMessage.DEFAULT_INSTANCE, (byte[]) obj);
             case 15:

@@ -30,19 +30,19 @@ public final class ProviderBinding implements Provider3 {
         Clock2 executor;
         int i = this.caseId;
         if (i == 0) {
-            // Assumes valueProvider is a HolderProvider2 holding an Optional2, or the cast throws.
-            Optional2 options = (Optional2) ((HolderProvider2) valueProvider).instance;
+            // Assumes valueProvider is a InstanceProvider holding an Optional2, or the cast throws.
+            Optional2 options = (Optional2) ((InstanceProvider) valueProvider).instance;
             Clock2 instance = NotificationUtils.createExecutor(keyProvider, options);
             // Null check: throws NullPointerException if the factory returned null.
             instance.getClass();
             executor = instance;
         } else if (i != 1) {
-            Optional2 options = (Optional2) ((HolderProvider2) valueProvider).instance;
+            Optional2 options = (Optional2) ((InstanceProvider) valueProvider).instance;
             Clock2 instance = NotificationUtils.createExecutor(keyProvider, options);
             instance.getClass();
             executor = instance;
         } else {
-            Optional2 options = (Optional2) ((HolderProvider2) valueProvider).instance;
+            Optional2 options = (Optional2) ((InstanceProvider) valueProvider).instance;
             Clock2 instance = NotificationUtils.createExecutor(keyProvider, options);
             instance.getClass();
             executor = instance;

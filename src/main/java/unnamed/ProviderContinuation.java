@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for chooseSemanticPlace, re-entered with this frame on resume.
  */
-public final class ProviderContinuation extends ContinuationImpl2 {
+public final class ProviderContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     final LocationSharingHelper provider;
 
-    public ProviderContinuation(LocationSharingHelper locationSharingHelper, Continuation2 continuation) {
+    public ProviderContinuation(LocationSharingHelper locationSharingHelper, Continuation continuation) {
         super(continuation);
         this.provider = locationSharingHelper;
     }

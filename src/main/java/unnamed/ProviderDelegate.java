@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+
 /**
  * One class serves as several small suppliers. caseId picks what get() returns from source.
  */

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
 public final class ProviderFactory10 implements xhl {
     private final int caseId;
-    final bg fragment;
-    final xdr ownerLazy;
+    final Fragment fragment;
+    final Lazy ownerLazy;
 
     /**
      * ownerLazy gives the store owner; fragment is the fallback source of the factory.
      */
-    public ProviderFactory10(bg fragment, xdr ownerLazy, int i) {
+    public ProviderFactory10(Fragment fragment, Lazy ownerLazy, int i) {
         this.caseId = i;
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -18,7 +22,7 @@ public final class ProviderFactory10 implements xhl {
     @Override
     public final Object a() {
         egk factoryOwner;
-        eia factory;
+        ViewModelProvider.Factory factory;
         switch (this.caseId) {
             case 0:
                 eie owner = dvl.g(this.ownerLazy);
@@ -32,7 +36,7 @@ public final class ProviderFactory10 implements xhl {
                 if (factoryOwner != null && (factory = factoryOwner.U()) != null) {
                     return factory;
                 }
-                eia defaultFactory = this.fragment.U();
+                ViewModelProvider.Factory defaultFactory = this.fragment.U();
                 defaultFactory.getClass();
                 return defaultFactory;
             case 1:
@@ -45,7 +49,7 @@ public final class ProviderFactory10 implements xhl {
                 if (factoryOwner != null && (factory = factoryOwner.U()) != null) {
                     return factory;
                 }
-                eia defaultFactory2 = this.fragment.U();
+                ViewModelProvider.Factory defaultFactory2 = this.fragment.U();
                 defaultFactory2.getClass();
                 return defaultFactory2;
             // All three cases run the same lookup.
@@ -59,7 +63,7 @@ public final class ProviderFactory10 implements xhl {
                 if (factoryOwner != null && (factory = factoryOwner.U()) != null) {
                     return factory;
                 }
-                eia defaultFactory3 = this.fragment.U();
+                ViewModelProvider.Factory defaultFactory3 = this.fragment.U();
                 defaultFactory3.getClass();
                 return defaultFactory3;
         }

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One factory class serves many bindings; caseId picks which object get() builds, and each case
@@ -45,7 +46,7 @@ public final class ProviderFactory2 implements vqd {
                 // The casts to concrete provider types throw ClassCastException if a case is wired
                 // with a different provider kind.
                 FmdClient fmdClient = ((FmdClientProvider) this.firstProvider).get();
-                xmr coroutineScope = ((ScopeProvider) this.secondProvider).provide();
+                CoroutineScope coroutineScope = ((ScopeProvider) this.secondProvider).provide();
                 xgg coroutineDispatcher = ((DispatcherProvider) this.thirdProvider).provide();
                 return new DeviceActionListenerImpl(fmdClient, coroutineScope, coroutineDispatcher);
             case 1:
@@ -126,7 +127,7 @@ public final class ProviderFactory2 implements vqd {
                 return new ComponentBuilder(dispatcher, (LocalDataStore) localStoreProvider.get(), ((ComponentConfigProvider) this.firstProvider).get());
             case 16:
                 Provider2 accountStoreProvider = this.secondProvider;
-                xmr coroutineScope2 = ((ScopeProvider) this.thirdProvider).provide();
+                CoroutineScope coroutineScope2 = ((ScopeProvider) this.thirdProvider).provide();
                 AccountStore accountStore = (AccountStore) accountStoreProvider.get();
                 return new CompositeResultStore(coroutineScope2, accountStore, (SpotStatusManager) this.firstProvider.get());
             case 17:
@@ -137,7 +138,7 @@ public final class ProviderFactory2 implements vqd {
                 return new LocationAlertViewModel(context, (ArgumentStore) obj2, (LocationAlertStore) this.thirdProvider.get());
             case 18:
                 Provider2 accountStoreProvider2 = this.secondProvider;
-                xmr coroutineScope3 = ((ScopeProvider) this.thirdProvider).provide();
+                CoroutineScope coroutineScope3 = ((ScopeProvider) this.thirdProvider).provide();
                 AccountStore accountStore2 = (AccountStore) accountStoreProvider2.get();
                 return new StreamRepository(coroutineScope3, accountStore2, (StreamSource) this.firstProvider.get());
             case 19:

@@ -50,7 +50,7 @@ public final class ProviderFactory3 implements Provider3 {
                 return new MapDataStore(value3);
             case 10:
                 ActivityControlsCallbacks callbacks2 =
-                        (ActivityControlsCallbacks) ((HolderProvider2) this.provider).value;
+                        (ActivityControlsCallbacks) ((InstanceProvider) this.provider).value;
                 return new ActivityStore(callbacks2);
             case 11:
                 DataStoreFactory factory = ((DataStoreFactoryProvider) this.provider).get();

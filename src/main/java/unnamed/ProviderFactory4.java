@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationNotificationData;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.fragment.app.Fragment;
 
 /**
  * One provider per case id; dB() picks what to build or return from $cid, and any id outside 0-19
@@ -23,7 +24,7 @@ public final class ProviderFactory4 implements rpl {
 
     @Override
     public final Object dB() {
-        bg detailFragment;
+        Fragment detailFragment;
         switch (this.$cid) {
             case 0:
                 return ((roy) this.target).c();
@@ -32,7 +33,7 @@ public final class ProviderFactory4 implements rpl {
             case 2:
                 // Expects the delegate fragment to be present; the getClass() call throws
                 // NullPointerException when it is missing.
-                bg f = ((FragmentHost) this.target).activity.dE().f("MAIN_ACTIVITY_DELEGATE_FRAGMENT");
+                Fragment f = ((FragmentHost) this.target).activity.dE().f("MAIN_ACTIVITY_DELEGATE_FRAGMENT");
                 f.getClass();
                 return f.K();
             case 3:
@@ -42,7 +43,7 @@ public final class ProviderFactory4 implements rpl {
             case 5:
                 return ((GaiaShareDetailFragment) this.target).presenter;
             case 6:
-                bg fragment = (bg) this.target;
+                Fragment fragment = (Fragment) this.target;
                 // An offline self-share takes priority over every other argument.
                 if (fragment.D().getBoolean("is_self_share_offline", false)) {
                     return new SelfSatelliteDetailFragment();

@@ -1,8 +1,11 @@
 package unnamed;
+import java.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
 
 // caseId selects which object this provider builds.
 public final class ProviderFactory5 implements Provider3 {
@@ -71,7 +74,7 @@ public final class ProviderFactory5 implements Provider3 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
     	// Case 2 follows the default block, but switch order does not affect matching: ids 0, 1
     	// and 2 each take their own case and all others the default.
     	Object result;
@@ -125,8 +128,8 @@ public final class ProviderFactory5 implements Provider3 {
 		default: {
 			((PreferredResultProvider) this.executorSource).provide();
 			result = new ShareKitFragmentPeer(
-				((Fragment) ((HolderProvider2) this.serviceSource).value),
-				((PopulousDataMapper) ((HolderProvider2) this.contextSource).value),
+				((Fragment) ((InstanceProvider) this.serviceSource).value),
+				((PopulousDataMapper) ((InstanceProvider) this.contextSource).value),
 				((ShareKitEventHandler) this.keyStore.get()),
 				((MapHolderB) this.settingsSource).get(),
 				((AccountHolder) this.locationSource).getAccount(),
@@ -134,9 +137,9 @@ public final class ProviderFactory5 implements Provider3 {
 				((CoroutineScope) this.timeSource.get()),
 				((ActivityResultProvider) this.cacheSource).get(),
 				((ShareSheetDependenciesProvider) this.tagSource).provide(),
-				((Optional) ((HolderProvider2) this.deviceSource).value),
+				((Optional) ((InstanceProvider) this.deviceSource).value),
 				((AccountHolder) this.sessionSource).getAccount(),
-				((Optional) ((HolderProvider2) this.scanSource).value),
+				((Optional) ((InstanceProvider) this.scanSource).value),
 				this.reportSource,
 				this.stateSource
 			);
@@ -146,7 +149,7 @@ public final class ProviderFactory5 implements Provider3 {
 		case 2: {
 			// Case 2 resolves every dependency into a local first, then warms the view before
 			// building the view model.
-			ArgumentStore args = (ArgumentStore) ((HolderProvider2) this.sessionSource).value;
+			ArgumentStore args = (ArgumentStore) ((InstanceProvider) this.sessionSource).value;
 			DeepLinkIdentifierConverter linkConverter = (DeepLinkIdentifierConverter) this.cacheSource.get();
 			RegistrationSession session = (RegistrationSession) this.reportSource.get();
 			AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.locationSource.get();

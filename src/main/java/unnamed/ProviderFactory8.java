@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
+import androidx.fragment.app.Fragment;
 
 /**
  * Dagger-style switching provider: one class serves many bindings, picked by kind; any value other

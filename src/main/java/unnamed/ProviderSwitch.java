@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+
 /** Shared producer lambdas, chosen by case id. */
 public final class ProviderSwitch implements Supplier3 {
     /**
@@ -13,7 +18,7 @@ public final class ProviderSwitch implements Supplier3 {
     /**
      * For case 4: target is the click callback and source is the device passed to it.
      */
-    public ProviderSwitch(ItemClickCallback callback, DeviceInfo device, int i) {
+    public ProviderSwitch(Function1 callback, DeviceInfo device, int i) {
         this.caseId = i;
         this.target = callback;
         this.source = device;
@@ -101,7 +106,7 @@ public final class ProviderSwitch implements Supplier3 {
                 }
                 return factory;
             case 4:
-                ((ItemClickCallback) this.target).onItemClick(this.source);
+                ((Function1) this.target).invoke(this.source);
                 return Unit.INSTANCE;
             case 5:
                 Object owner4 = ViewModelOwners.resolve((Lazy) this.target);

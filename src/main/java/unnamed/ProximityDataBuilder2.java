@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 /**
  * Mutable builder for ProximityData2; isConnected and a non-zero precisionFindingStatus are

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block stored by ProximityDisplay so the composition can call it again with the same
  * timeout, callback and the flags from the original call.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Lifecycle observer whose only job is to make the LostItemHandler view model exist on resume.
  */
 public final class ProximityObserver implements LifecycleCallbacks {
-    private final BaseFragment fragment;
+    private final Fragment fragment;
 
-    public ProximityObserver(BaseFragment fragment) {
+    public ProximityObserver(Fragment fragment) {
         this.fragment = fragment;
     }
 

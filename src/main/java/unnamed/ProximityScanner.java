@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.hardware.SensorManager;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Owns precision finding state; lock order seen here is gattLock for start state, stateLock for

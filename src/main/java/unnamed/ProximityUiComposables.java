@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ProximityUiComposables {
     public static final int DEFAULT_FLAGS;
     private static final TextStyle textStyle;
@@ -257,7 +261,7 @@ public final class ProximityUiComposables {
                 transition = new MappingFunction(10);
                 composerImpl.updateCachedValue(transition);
             }
-            ContentTransitions.animatedContent(target, null, (SuspendFunction) transition, null, "statusTextContent", null, PermissionPromptComposables.PROMPT_CONTENT, restartComposer, 1597824, 42);
+            ContentTransitions.animatedContent(target, null, (Function1) transition, null, "statusTextContent", null, PermissionPromptComposables.PROMPT_CONTENT, restartComposer, 1597824, 42);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -288,7 +292,7 @@ public final class ProximityUiComposables {
                 composerImpl.updateCachedValue(semanticsBlock);
             }
             // Horizontal padding of 56 on each side; the text is limited to 2 lines.
-            TextComposables.Text(text, PaddingModifiers.padding(ProximityUi_androidKt.clickableNoSemantics(companion, false, (SuspendFunction) semanticsBlock), 56.0F, 0.0F), color, null, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 2,
+            TextComposables.Text(text, PaddingModifiers.padding(ProximityUi_androidKt.clickableNoSemantics(companion, false, (Function1) semanticsBlock), 56.0F, 0.0F), color, null, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 2,
                     null, labelStyle, restartComposer, dirty & 0xe, 221568, 76792);
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and toString include the fixed star resources and the null modifier; hashCode folds the
  * fixed part into a constant.

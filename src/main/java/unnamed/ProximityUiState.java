@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class ProximityUiState {
     public final int bleState;
-    public final OptionalValue signalStrength;
+    public final Optional2 signalStrength;
     public final int precisionFindingStatus;
     public final boolean precisionFindingEstimateStale;
-    public final OptionalValue rangeMeters;
-    public final OptionalValue rangingDebugInfo;
-    public final OptionalValue estimateSource;
-    public final OptionalValue bearingDegs;
+    public final Optional2 rangeMeters;
+    public final Optional2 rangingDebugInfo;
+    public final Optional2 estimateSource;
+    public final Optional2 bearingDegs;
     public final boolean isFound;
-    public final OptionalValue elevationDifference;
+    public final Optional2 elevationDifference;
     public final boolean showPrecisionFindingDebugUi;
 
-    public ProximityUiState(int bleState, OptionalValue signalStrength, int precisionFindingStatus, boolean precisionFindingEstimateStale, OptionalValue rangeMeters, OptionalValue rangingDebugInfo, OptionalValue estimateSource, OptionalValue bearingDegs, boolean isFound, OptionalValue elevationDifference, boolean showPrecisionFindingDebugUi) {
+    public ProximityUiState(int bleState, Optional2 signalStrength, int precisionFindingStatus, boolean precisionFindingEstimateStale, Optional2 rangeMeters, Optional2 rangingDebugInfo, Optional2 estimateSource, Optional2 bearingDegs, boolean isFound, Optional2 elevationDifference, boolean showPrecisionFindingDebugUi) {
         this.bleState = bleState;
         this.signalStrength = signalStrength;
         this.precisionFindingStatus = precisionFindingStatus;
@@ -98,15 +98,15 @@ public final class ProximityUiState {
         // Maps bleState 1 to 4 to names; any other value prints "null".
         String bleStateName = bleState != 1 ? bleState != 2 ? bleState != 3 ? bleState != 4 ? "null" : "CONNECTED" : "CONNECTING" : "NO_LONGER_IN_RANGE"
                 : "NOT_IN_RANGE";
-        OptionalValue signalStrength = this.signalStrength;
+        Optional2 signalStrength = this.signalStrength;
         int precisionFindingStatus = this.precisionFindingStatus;
         boolean precisionFindingEstimateStale = this.precisionFindingEstimateStale;
-        OptionalValue rangeMeters = this.rangeMeters;
-        OptionalValue rangingDebugInfo = this.rangingDebugInfo;
-        OptionalValue estimateSource = this.estimateSource;
-        OptionalValue bearingDegs = this.bearingDegs;
+        Optional2 rangeMeters = this.rangeMeters;
+        Optional2 rangingDebugInfo = this.rangingDebugInfo;
+        Optional2 estimateSource = this.estimateSource;
+        Optional2 bearingDegs = this.bearingDegs;
         boolean isFound = this.isFound;
-        OptionalValue elevationDifference = this.elevationDifference;
+        Optional2 elevationDifference = this.elevationDifference;
         boolean showPrecisionFindingDebugUi = this.showPrecisionFindingDebugUi;
         String signalStrengthText = String.valueOf(signalStrength);
         String rangeMetersText = String.valueOf(rangeMeters);

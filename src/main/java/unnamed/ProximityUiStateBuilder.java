@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class ProximityUiStateBuilder {
     public int bleState;
-    public OptionalValue signalStrength;
+    public Optional2 signalStrength;
     private int precisionFindingStatus;
     private boolean precisionFindingEstimateStale;
     private boolean isFound;
-    public OptionalValue rangeMeters;
-    public OptionalValue rangingDebugInfo;
-    public OptionalValue estimateSource;
-    public OptionalValue bearingDegs;
+    public Optional2 rangeMeters;
+    public Optional2 rangingDebugInfo;
+    public Optional2 estimateSource;
+    public Optional2 bearingDegs;
     private boolean showPrecisionFindingDebugUi;
-    public OptionalValue elevationDifference;
+    public Optional2 elevationDifference;
     private byte initBits;
 
     public ProximityUiStateBuilder(ProximityUiState proximityUiState) {
-        OptionalValue absent = EmptyValue.INSTANCE;
+        Optional2 absent = EmptyValue.INSTANCE;
         this.signalStrength = absent;
         this.rangeMeters = absent;
         this.rangingDebugInfo = absent;
@@ -95,7 +95,7 @@ public final class ProximityUiStateBuilder {
      * ProximityUiState fills the boolean defaults.
      */
     public ProximityUiStateBuilder() {
-        OptionalValue absent = EmptyValue.INSTANCE;
+        Optional2 absent = EmptyValue.INSTANCE;
         this.signalStrength = absent;
         this.rangeMeters = absent;
         this.rangingDebugInfo = absent;

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class PruneAccountsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PruneAccountsContinuation extends ContinuationImpl {
    Object result;
    int label;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public PruneAccountsContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public PruneAccountsContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

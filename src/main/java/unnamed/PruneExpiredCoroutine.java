@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Rebuilds a page list, clearing parts whose times fall outside the window given by deviceContext.
@@ -12,7 +14,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
     Object current;
     final uxs deviceContext;
 
-    public PruneExpiredCoroutine(uxs deviceContext, xgc continuation)
+    public PruneExpiredCoroutine(uxs deviceContext, Continuation continuation)
     {
         super(2, continuation);
         this.deviceContext = deviceContext;
@@ -21,8 +23,8 @@ final class PruneExpiredCoroutine extends xgu implements xia
     @Override
     public final Object a(Object message, Object continuation)
     {
-        xgc created = c((PageListMessage) message, (xgc) continuation);
-        xeg unit = xeg.a;
+        Continuation created = c((PageListMessage) message, (Continuation) continuation);
+        Unit unit = xeg.a;
         return ((PruneExpiredCoroutine) created).b(unit);
     }
 
@@ -93,7 +95,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
                 uvq configBuilder = config.G();
                 configBuilder.getClass();
                 SessionConfig3 built = (SessionConfig3) configBuilder.b;
-                uvw wait;
+                ProtoMessage2 wait;
                 // A payload of another mode is never read as Wait; the default instance is used
                 // instead.
                 if (built.mode == 10) {
@@ -131,7 +133,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
                     updated.locate = adjusted;
                     updated.bitField |= 0x40;
                 }
-                uvw builtWait = waitBuilder.q();
+                ProtoMessage2 builtWait = waitBuilder.q();
                 builtWait.getClass();
                 MessageHelpers.setWait((Wait) builtWait, configBuilder);
                 config = MessageHelpers.buildSessionConfig(configBuilder);
@@ -153,7 +155,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
         Collection updatedOptions = new ArrayList<>(wpr.q(options, 10));
         Iterator optionsIterator = options.iterator();
         while (optionsIterator.hasNext()) {
-            uvw option = (OptionsMessage) optionsIterator.next();
+            ProtoMessage2 option = (OptionsMessage) optionsIterator.next();
             option.getClass();
             uvq optionBuilder = option.G();
             optionBuilder.getClass();
@@ -217,7 +219,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
                 ((TitledEntryMessage) headerBuilder.b).entries = uxf.a;
                 LocationShareHelpers.entriesList(headerBuilder);
                 headerBuilder.aL((Iterable) filtered.b);
-                uvw builtHeader = headerBuilder.q();
+                ProtoMessage2 builtHeader = headerBuilder.q();
                 builtHeader.getClass();
                 updatedHeader = (TitledEntryMessage) builtHeader;
             }
@@ -239,7 +241,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
     }
 
     @Override
-    public final xgc c(Object value, xgc continuation)
+    public final Continuation c(Object value, Continuation continuation)
     {
         PruneExpiredCoroutine cont = new PruneExpiredCoroutine(this.deviceContext, continuation);
         cont.current = value;

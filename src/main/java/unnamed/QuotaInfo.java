@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Daily satellite upload quota with remaining count and wait time; EMPTY stands for zero quota and

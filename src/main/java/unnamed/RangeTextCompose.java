@@ -12,6 +12,10 @@ import android.icu.util.MeasureUnit;
 import android.icu.util.ULocale;
 
 import java.math.RoundingMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RangeTextCompose implements Function3 {
     public final float halfWidth;
@@ -63,7 +67,7 @@ public final class RangeTextCompose implements Function3 {
             }
             MeasureUnit unit = this.unit;
             StateHolder statusState = this.statusState;
-            Modifier modifier = SemanticsNode.tag(ProximityUi_androidKt.clickableNoSemantics(offset, false, (SuspendFunction) semanticsBlock), "RangeText");
+            Modifier modifier = SemanticsNode.tag(ProximityUi_androidKt.clickableNoSemantics(offset, false, (Function1) semanticsBlock), "RangeText");
             Double distanceMeters = (Double) ((ProximityUiState) statusState.getValue()).distanceMeters.orNull();
             unit.getClass();
             RangingMode rangingMode = (RangingMode) ((ProximityUiState) statusState.getValue()).rangingMode.orNull();

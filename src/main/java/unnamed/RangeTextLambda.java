@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block for MeasurementOverlay, keeping its modifier, state, radii and provider for the
  * next call.

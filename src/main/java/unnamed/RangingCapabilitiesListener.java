@@ -3,7 +3,7 @@ package unnamed;
 import android.ranging.RangingCapabilities;
 import android.ranging.RangingManager$RangingCapabilitiesCallback;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Value holder for per-technology range readings and their timestamps; every field is an Optional

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.ranging.RangingManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Supplies an Optional RangingManager. With caseId 0 it comes from the context's system service,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * One ranging measurement: value in metres, technology code as mapped in StateUpdateTask, and age.

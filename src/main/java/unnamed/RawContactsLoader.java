@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.OperationCanceledException;
 import android.provider.ContactsContract;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Loads the raw contacts ids and account names.
@@ -28,7 +30,7 @@ public final class RawContactsLoader {
         Object result;
         try {
             final ContentResolver contentResolver = context.getContentResolver();
-            final ItemClickCallback rowMapper = new CacheQueryHandler(19);
+            final Function1 rowMapper = new CacheQueryHandler(19);
             final Cursor cursor;
             // API 26 and above pass a Bundle of query arguments. Older levels use a selection
             // string matching the "com.google" account type.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for updateThread; the null and 0 arguments are ignored on resume.
  */
-final class ReadAccountContinuation extends ContinuationImpl4 {
+final class ReadAccountContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ChimeStoreImpl store;
 
-    public ReadAccountContinuation(ChimeStoreImpl store, Continuation2 completion) {
+    public ReadAccountContinuation(ChimeStoreImpl store, Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ReadContinuation extends 
-    ContinuationImpl2 
+    ContinuationImpl 
 {
     Object result;
     
@@ -11,7 +14,7 @@ final class ReadContinuation extends
 
     public ReadContinuation
     	(
-    			StargateClientImpl repository, Continuation2 
+    			StargateClientImpl repository, Continuation 
         completion) 
     {
         super(completion);

@@ -4,12 +4,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Two bodies chosen by caseId. Case 0 replaces the recent emoji list and notifies the adapter.
  * Case 1 calls the callback only if the placeable is still at the index.
  */
-public final class RecentItemsUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class RecentItemsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    private final int caseId;
    final Object owner;
    final int index;
@@ -19,11 +26,11 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
    public final Object invoke(Object scope, Object completion) {
       Object result;
       if (this.caseId != 0) {
-         Continuation2 continuation = create((CoroutineScope) scope, (Continuation2) completion);
+         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
          Unit unit = Unit.INSTANCE;
          result = ((RecentItemsUpdateCoroutine) continuation).invokeSuspend(unit);
       } else {
-         Continuation2 continuation = create((CoroutineScope) scope, (Continuation2) completion);
+         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
          Unit unit = Unit.INSTANCE;
          result = ((RecentItemsUpdateCoroutine) continuation).invokeSuspend(unit);
       }
@@ -135,7 +142,7 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       RecentItemsUpdateCoroutine coroutine;
       if (this.caseId != 0) {
          coroutine = new RecentItemsUpdateCoroutine((Placeable) this.owner, this.index, (Callback) this.items, completion, 1);
@@ -148,7 +155,7 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
       return coroutine;
    }
 
-   public RecentItemsUpdateCoroutine(Placeable placeable, int index, Callback callback, Continuation2 completion, int caseId) {
+   public RecentItemsUpdateCoroutine(Placeable placeable, int index, Callback callback, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = placeable;
@@ -156,7 +163,7 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
       this.items = callback;
    }
 
-   public RecentItemsUpdateCoroutine(EmojiPickerState state, List items, int index, Continuation2 completion, int caseId) {
+   public RecentItemsUpdateCoroutine(EmojiPickerState state, List items, int index, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = state;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Resume state for processSuspending; the fields hold values kept across a suspension.
  */
-public final class ReconcileRunContinuation extends ContinuationImpl2 {
+public final class ReconcileRunContinuation extends ContinuationImpl {
 
     public Object spilled;
     public boolean force;
@@ -11,7 +15,7 @@ public final class ReconcileRunContinuation extends ContinuationImpl2 {
     public int label;
     public Flow flowCollector;
 
-    public ReconcileRunContinuation(Continuation2 continuation2) {
+    public ReconcileRunContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 final class RecordFilterLambda extends xgu implements xia {
    Object records;
@@ -10,7 +12,7 @@ final class RecordFilterLambda extends xgu implements xia {
    final String query;
    final xje holder;
 
-   public RecordFilterLambda(long minTime, String query, xje holder, xgc continuation) {
+   public RecordFilterLambda(long minTime, String query, xje holder, Continuation continuation) {
       super(2, continuation);
       this.minTime = minTime;
       this.query = query;
@@ -19,8 +21,8 @@ final class RecordFilterLambda extends xgu implements xia {
 
    @Override
    public final Object a(Object message, Object continuation) {
-      xgc created = this.c((RecordListMessage)message, (xgc)continuation);
-      xeg unit = xeg.a;
+      Continuation created = this.c((RecordListMessage)message, (Continuation)continuation);
+      Unit unit = xeg.a;
       return ((RecordFilterLambda)created).b(unit);
    }
 
@@ -59,7 +61,7 @@ final class RecordFilterLambda extends xgu implements xia {
    }
 
    @Override
-   public final xgc c(Object records, xgc continuation) {
+   public final Continuation c(Object records, Continuation continuation) {
       RecordFilterLambda lambda = new RecordFilterLambda(this.minTime, this.query, this.holder, continuation);
       lambda.records = records;
       return lambda;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for PlaceSearchViewModel.isDuplicate; the arguments are kept in fields across
  * suspension.
  */
-final class RecoveringContinuation extends ContinuationImpl2 {
+final class RecoveringContinuation extends ContinuationImpl {
     Object result;
     int labelBits;
     String firstArgument;
     String secondArgument;
     final PlaceSearchViewModel owner;
 
-    public RecoveringContinuation(PlaceSearchViewModel placeSearchViewModel, Continuation2 continuation2) {
+    public RecoveringContinuation(PlaceSearchViewModel placeSearchViewModel, Continuation continuation2) {
         super(continuation2);
         this.owner = placeSearchViewModel;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshAccountStateContinuation extends ContinuationImpl2 {
+public final class RefreshAccountStateContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -12,7 +14,7 @@ public final class RefreshAccountStateContinuation extends ContinuationImpl2 {
      public Instant instant;
      public String tag;
 
-    public RefreshAccountStateContinuation(final LocationSharingHelper service, final Continuation2 continuation2) {
+    public RefreshAccountStateContinuation(final LocationSharingHelper service, final Continuation continuation2) {
         super(continuation2);
         this.service = service;
     }

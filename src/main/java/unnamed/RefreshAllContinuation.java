@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for refreshAll, holding the last result and state across suspensions.
  */
-final class RefreshAllContinuation extends ContinuationImpl4 {
-	public RefreshAllContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation2 completion) {
+final class RefreshAllContinuation extends ContinuationImpl {
+	public RefreshAllContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

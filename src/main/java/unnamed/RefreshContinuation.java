@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for refresh; store1 keeps the mutex held across suspension.
  */
@@ -21,6 +25,6 @@ final class RefreshContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // The sign bit set before this call makes refresh resume from saved state.
       result = this.owner.refresh(this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for onNoticeAcknowledged. The sign bit of label marks a resumption.
  */
-final class RefreshContinuation2 extends ContinuationImpl4 {
+final class RefreshContinuation2 extends ContinuationImpl {
    final GaiaShareDetailViewModel owner;
    ArgumentStore session;
    boolean flag;
@@ -11,7 +14,7 @@ final class RefreshContinuation2 extends ContinuationImpl4 {
    int label;
    String sessionId;
 
-   public RefreshContinuation2(GaiaShareDetailViewModel owner, Continuation2 completion) {
+   public RefreshContinuation2(GaiaShareDetailViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for refreshDevice; first and second keep values that must survive a suspension.
  */
-final class RefreshDeviceContinuation extends ContinuationImpl4 {
-	public RefreshDeviceContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation2 completion) {
+final class RefreshDeviceContinuation extends ContinuationImpl {
+	public RefreshDeviceContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

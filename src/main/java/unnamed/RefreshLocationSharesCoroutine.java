@@ -3,9 +3,20 @@ package unnamed;
 import android.accounts.Account;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /** Several merged coroutine bodies; switching_field selects the one that runs. */
-public final class RefreshLocationSharesCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshLocationSharesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the owner passed to whichever constructor ran. Each body casts it back to the type
      * that its switching_field value expects, so the value and the receiver type must stay paired.
@@ -260,7 +271,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
-                    LifecycleState lifecycleState = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
                     // The inner body for value 1 is restarted each time the owner reaches STARTED
                     // and is cancelled when it drops below.
                     RefreshLocationSharesCoroutine refreshLocationSharesCoroutine = new RefreshLocationSharesCoroutine((ViewModelOwner) this.receiver, null, 1, null);
@@ -366,7 +377,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                     if (this.label != 1) {
                         return Unit.INSTANCE;
                     }
-                    lbrData = ((Result) obj).value;
+                    lbrData = ((Result2) obj).value;
                 } else {
                     LbrFeature lbrFeature = (LbrFeature) ((ClientRepository) this.receiver).lbrFeatureProvider.get();
                     this.label = 1;
@@ -411,7 +422,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                     // The view lifecycle is used rather than the fragment's, so collection stops
                     // when the view is destroyed even if the fragment survives.
                     Lifecycle lifecycle = ((Fragment) this.receiver).getViewLifecycleOwner().getLifecycle();
-                    LifecycleState lifecycleState2 = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState2 = Lifecycle.State.STARTED;
                     SharedEventFlow sharedFlow = spotMapViewModel.sharedFlow;
                     LifecycleFlowBlock lifecycleFlowBlock = new LifecycleFlowBlock(lifecycle, lifecycleState2, sharedFlow, null, 2);
                     // The event flow is gated by the view lifecycle at STARTED and wrapped so that
@@ -488,7 +499,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     LifecycleOwner viewLifecycleOwner = ((Fragment) this.receiver).getViewLifecycleOwner();
-                    LifecycleState lifecycleState3 = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState3 = Lifecycle.State.STARTED;
                     // The inner body for value 11 is started and stopped with the view lifecycle
                     // rather than the fragment lifecycle.
                     RefreshLocationSharesCoroutine refreshLocationSharesCoroutine2 = new RefreshLocationSharesCoroutine((NotifyWhenLeftBehindFragment) this.receiver, null, 11);
@@ -526,7 +537,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                             ResultKt.throwOnFailure(obj);
                             // The refresh value is read only to unwrap the Result and is otherwise
                             // ignored.
-                            Object refreshResult = ((Result) obj).value;
+                            Object refreshResult = ((Result2) obj).value;
                             break refreshed;
                         } catch (CancellationException e) {
                             throw e;
@@ -558,7 +569,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 ResultKt.throwOnFailure(obj);
                 Object refreshResult;
                 if (this.label != 0) {
-                    refreshResult = ((Result) obj).value;
+                    refreshResult = ((Result2) obj).value;
                 } else {
                     RecallPersonLocationHandler recallPersonLocationHandler = (RecallPersonLocationHandler) this.receiver;
                     this.label = 1;
@@ -567,7 +578,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                         return coroutineSingletons;
                     }
                 }
-                return new Result(refreshResult);
+                return new Result2(refreshResult);
             }
             case 16: {
                 ResultKt.throwOnFailure(obj);
@@ -586,7 +597,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
             case 17: {
                 ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
-                    LifecycleState lifecycleState4 = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState4 = Lifecycle.State.STARTED;
                     // Each lifecycle start collects the state afresh through body 16, and the
                     // collection is cancelled on stop.
                     RefreshLocationSharesCoroutine refreshLocationSharesCoroutine3 = new RefreshLocationSharesCoroutine((ScopedViewModel) this.receiver, null, 16);
@@ -612,7 +623,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
             case 19: {
                 ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
-                    LifecycleState lifecycleState5 = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState5 = Lifecycle.State.STARTED;
                     // This restarts body 18, the events collection, whenever the owner reaches
                     // STARTED.
                     RefreshLocationSharesCoroutine refreshLocationSharesCoroutine4 = new RefreshLocationSharesCoroutine((SettingsViewModel) this.receiver, null, 18);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for refreshLocationSharingStateFromBackend, with one helper kept across
  * suspension.
@@ -22,6 +26,6 @@ final class RefreshLocationSharingStateContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       result = this.owner.refreshLocationSharingStateFromBackend(this);
       // A finished result is wrapped in Result so it stays distinct from the suspension marker.
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Resets createdTimestamp to fallbackTime unless the stored timestamp is set and less than a
  * minute old.
  */
-final class RefreshStaleContinuation extends SuspendLambda implements Function2 {
+final class RefreshStaleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object input;
     final MemoryRepositoryImpl store;

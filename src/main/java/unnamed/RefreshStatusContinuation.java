@@ -1,12 +1,15 @@
 package unnamed;
 
-final class RefreshStatusContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RefreshStatusContinuation extends ContinuationImpl {
     Object result;
     int label;
     AccountManagerError status;
     final ExperimentCache storage;
 
-    public RefreshStatusContinuation(ExperimentCache storage, Continuation2 completion) {
+    public RefreshStatusContinuation(ExperimentCache storage, Continuation completion) {
         super(completion);
         this.storage = storage;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for refreshToken; the sign bit in state marks that the call is resuming.
  */
-public final class RefreshTokenContinuation extends ContinuationImpl2 {
+public final class RefreshTokenContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     final AuthManager owner;
 
-    public RefreshTokenContinuation(AuthManager owner, Continuation2 completion) {
+    public RefreshTokenContinuation(AuthManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface RegistrationDao {
    /**
@@ -8,15 +9,15 @@ public interface RegistrationDao {
     */
    AccountTarget findRegistration(int type, String key);
 
-   Object getAll(Continuation2 completion);
+   Object getAll(Continuation completion);
 
-   Object deleteAll(List entries, Continuation2 completion);
+   Object deleteAll(List entries, Continuation completion);
 
-   Object getByKey(int type, String key, Continuation2 completion);
+   Object getByKey(int type, String key, Continuation completion);
 
-   Object removeByKey(int type, String key, Continuation2 completion);
+   Object removeByKey(int type, String key, Continuation completion);
 
-   Object insertAll(List entries, Continuation2 completion);
+   Object insertAll(List entries, Continuation completion);
 
    Long[] insertIds(List entries);
 

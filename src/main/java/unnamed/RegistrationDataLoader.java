@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending load of registration data for one target.
  */
 public interface RegistrationDataLoader {
-    Object load(TargetKey targetKey, Continuation2 continuation);
+    Object load(TargetKey targetKey, Continuation continuation);
 }

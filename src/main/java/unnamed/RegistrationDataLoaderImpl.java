@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads registration data on its own dispatcher.
@@ -33,7 +34,7 @@ public final class RegistrationDataLoaderImpl implements RegistrationDataLoader 
     }
 
     @Override
-    public final Object load(TargetKey targetKey, Continuation2 continuation) {
+    public final Object load(TargetKey targetKey, Continuation continuation) {
         // The body runs on the stored dispatcher. The value 15 selects which
         // GnpSuspendContinuation body runs, and the null is its continuation, which the launcher
         // supplies.

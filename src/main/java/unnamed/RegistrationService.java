@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending registration calls; each returns either a result or the suspension marker.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public interface RegistrationStore {
    /**
@@ -9,9 +10,9 @@ public interface RegistrationStore {
     */
    AuthResult findByKey(String key, List entries);
 
-   Object storeList(List entries, Continuation2 completion);
+   Object storeList(List entries, Continuation completion);
 
-   Object removeList(List entries, Continuation2 completion);
+   Object removeList(List entries, Continuation completion);
 
-   Object storeMap(Map entries, Continuation2 completion);
+   Object storeMap(Map entries, Continuation completion);
 }

@@ -4,13 +4,26 @@ import android.accounts.Account;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One class holds twenty-one separate suspend blocks. caseId picks the block, and owner is cast to
  * the type that block expects. A caseId paired with the wrong owner type fails with a
  * ClassCastException when the block runs.
  */
-public final class RegistrationSuspendLambda extends SuspendLambda implements Function22 {
+public final class RegistrationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    // selects which suspend block this instance runs
    private final int caseId;
@@ -20,7 +33,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
     * caseId must match one of the blocks below. Any value other than 0 to 19 runs the default
     * block, which expects a BentoFragment owner.
     */
-   public RegistrationSuspendLambda(AccountNoticeManager owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(AccountNoticeManager owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
@@ -35,87 +48,87 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
    public final Object invoke(Object input, Object completion) {
       switch(this.caseId) {
       case 0:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          Unit unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 1:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 2:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 3:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 4:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 5:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 6:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 7:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 8:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 9:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 10:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 11:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 12:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 13:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 14:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 15:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 16:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 17:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 18:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       case 19:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       default:
-         input = this.create((CoroutineScope)input, (Continuation2)completion);
+         input = this.create((CoroutineScope)input, (Continuation)completion);
          unit = Unit.INSTANCE;
          return ((RegistrationSuspendLambda)input).invokeSuspend(unit);
       }
@@ -215,7 +228,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          currentLabel = this.label;
          ResultKt.throwOnFailure(result);
          if (currentLabel == 0) {
-            ItemClickCallback callback = (ItemClickCallback)this.owner;
+            Function1 callback = (Function1)this.owner;
             this.label = 1;
             result = callback.invoke(this);
             if (result == suspended) {
@@ -357,7 +370,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          // Scheduling happens only for a non-empty iconUrl. A null iconUrl would throw here.
          if (iconUrl.length() > 0) {
             TaskScheduler scheduler = (TaskScheduler)((Provider2)((AccountNoticeManager)this.owner).activeAccounts).get();
-            SchedulerRequest request = new SchedulerRequest((Continuation2)null, 10, (int[][])null);
+            SchedulerRequest request = new SchedulerRequest((Continuation)null, 10, (int[][])null);
             // Label 2 is set before scheduling, so a resume does not schedule a second time.
             this.label = 2;
             if (scheduler.schedule(request, this) == suspended) {
@@ -529,7 +542,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          ResultKt.throwOnFailure(result);
          if (currentLabel == 0) {
             Object target = this.owner;
-            LifecycleState state = LifecycleState.STARTED;
+            Lifecycle.State state = Lifecycle.State.STARTED;
             LocationShareCoroutine block = new LocationShareCoroutine((BentoFragment)target, null, 12);
             this.label = 1;
             // The block runs again each time the fragment reaches STARTED. The call returns only
@@ -548,7 +561,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
     * unused, because invoke passes the scope but none of the blocks read it.
     */
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       RegistrationSuspendLambda lambda;
       switch(this.caseId) {
       case 0:
@@ -561,7 +574,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          lambda = new RegistrationSuspendLambda((AccountHelper2)this.owner, completion, 2, (char[])null);
          break;
       case 3:
-         lambda = new RegistrationSuspendLambda((ItemClickCallback)this.owner, completion, 3);
+         lambda = new RegistrationSuspendLambda((Function1)this.owner, completion, 3);
          break;
       case 4:
          lambda = new RegistrationSuspendLambda((ConfigHolder)this.owner, completion, 4);
@@ -622,121 +635,121 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
 
    // The unused array parameters below only keep the constructor overloads apart.
 
-   public RegistrationSuspendLambda(SessionHandle owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(SessionHandle owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(SuggestionFetcher owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(SuggestionFetcher owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(ConfigHolder owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(ConfigHolder owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(ExperimentUpdater owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(ExperimentUpdater owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(ExperimentsCache owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(ExperimentsCache owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(AuthTokenManager owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(AuthTokenManager owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(AuthTokenManager owner, Continuation2 completion, int caseId, byte[] marker) {
+   public RegistrationSuspendLambda(AuthTokenManager owner, Continuation completion, int caseId, byte[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(NetworkCall owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(NetworkCall owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(ActionSheetBuilder owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(ActionSheetBuilder owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(ActionSheetBuilder owner, Continuation2 completion, int caseId, byte[] marker) {
+   public RegistrationSuspendLambda(ActionSheetBuilder owner, Continuation completion, int caseId, byte[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(ActionSheetBuilder owner, Continuation2 completion, int caseId, char[] marker) {
+   public RegistrationSuspendLambda(ActionSheetBuilder owner, Continuation completion, int caseId, char[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(ActionSheetBuilder owner, Continuation2 completion, int caseId, int[] marker) {
+   public RegistrationSuspendLambda(ActionSheetBuilder owner, Continuation completion, int caseId, int[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(ActionSheetBuilder owner, Continuation2 completion, int caseId, short[] marker) {
+   public RegistrationSuspendLambda(ActionSheetBuilder owner, Continuation completion, int caseId, short[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(BentoFragment owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(BentoFragment owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(BentoFragment owner, Continuation2 completion, int caseId, byte[] marker) {
+   public RegistrationSuspendLambda(BentoFragment owner, Continuation completion, int caseId, byte[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(AccountHelper2 owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(AccountHelper2 owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(AccountHelper2 owner, Continuation2 completion, int caseId, byte[] marker) {
+   public RegistrationSuspendLambda(AccountHelper2 owner, Continuation completion, int caseId, byte[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(AccountHelper2 owner, Continuation2 completion, int caseId, byte[] marker, byte[] secondMarker) {
+   public RegistrationSuspendLambda(AccountHelper2 owner, Continuation completion, int caseId, byte[] marker, byte[] secondMarker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(AccountHelper2 owner, Continuation2 completion, int caseId, char[] marker) {
+   public RegistrationSuspendLambda(AccountHelper2 owner, Continuation completion, int caseId, char[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(ItemClickCallback owner, Continuation2 completion, int caseId) {
+   public RegistrationSuspendLambda(Function1 owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
 
 public final class RemoveAccessoryFragment extends HiltFragment implements EmptyMarker2 {
     public BarController stateStore;
@@ -89,7 +90,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
             KotlinSupport.throwUninitialized("deviceIdentifier");
             identifier = null;
         }
-        OptionalValue deviceById = KeyCheck.findDevice(devices, identifier);
+        Optional2 deviceById = KeyCheck.findDevice(devices, identifier);
         // An absent device is a hard failure, so onCreateView's null branch only covers calls
         // before onCreate.
         if (!deviceById.isPresent()) {

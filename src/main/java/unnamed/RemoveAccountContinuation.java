@@ -1,12 +1,15 @@
 package unnamed;
 
-final class RemoveAccountContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RemoveAccountContinuation extends ContinuationImpl {
    Object result;
    int label;
    String name;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public RemoveAccountContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public RemoveAccountContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

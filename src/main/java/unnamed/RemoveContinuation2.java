@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RemoveContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemoveContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public TaskHandle first;
    public TaskHandle second;
    final AccountProfileLoader owner;
 
-   public RemoveContinuation2(AccountProfileLoader owner, Continuation2 completion) {
+   public RemoveContinuation2(AccountProfileLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for removeItem, with three slots for locals kept across suspension.
  */
@@ -22,6 +26,6 @@ final class RemoveItemContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // A finished result is wrapped in Result so it stays distinct from the suspension marker.
       result = this.owner.removeItem((String) null, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

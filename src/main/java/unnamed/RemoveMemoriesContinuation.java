@@ -1,12 +1,15 @@
 package unnamed;
 
-final class RemoveMemoriesContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RemoveMemoriesContinuation extends ContinuationImpl {
    Object result;
    int label;
    TelemetryMessage message;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public RemoveMemoriesContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public RemoveMemoriesContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Removes a thread for an account; a call without an account yields the missing-account result.
@@ -20,7 +21,7 @@ public final class RemoveTargetCallback extends CallbackBase {
     }
 
     @Override
-    public final Object execute(Bundle extras, ThreadStateValue extra, AccountTarget account, Continuation2 completion) {
+    public final Object execute(Bundle extras, ThreadStateValue extra, AccountTarget account, Continuation completion) {
         return account == null ? missingAccountResult() : service.deleteThread(account, extra, completion);
     }
 

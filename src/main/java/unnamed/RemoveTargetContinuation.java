@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for CallbackBase.handleCall; L$0 to L$4 and I$0 hold locals across suspension.
  */
-final class RemoveTargetContinuation extends ContinuationImpl4 {
+final class RemoveTargetContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -14,7 +17,7 @@ final class RemoveTargetContinuation extends ContinuationImpl4 {
     int label;
     final CallbackBase callback;
 
-    public RemoveTargetContinuation(CallbackBase callback, Continuation2 completion) {
+    public RemoveTargetContinuation(CallbackBase callback, Continuation completion) {
         super(completion);
         this.callback = callback;
     }

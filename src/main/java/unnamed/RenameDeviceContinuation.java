@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended renameDevice call.
  */
-final class RenameDeviceContinuation extends ContinuationImpl2 {
+final class RenameDeviceContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     DeviceProto L$1;
     final DeviceListRepository this$0;
 
-    public RenameDeviceContinuation(DeviceListRepository deviceListRepository, ComposableFunction0 composableFunction0) {
+    public RenameDeviceContinuation(DeviceListRepository deviceListRepository, Continuation composableFunction0) {
         super(composableFunction0);
         this.this$0 = deviceListRepository;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for renameItem, with four slots for locals kept across suspension.
  */
@@ -23,6 +27,6 @@ final class RenameItemContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // A finished result is wrapped in Result, while the suspension marker is returned unchanged.
       result = this.owner.renameItem((String) null, (String) null, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both cases run the same body; caseId only distinguishes the two instances.
  */
-public final class RenderLambda implements Function22 {
+public final class RenderLambda implements Function2 {
     private final int caseId;
     public final int count;
     public final long timeMillis;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RenderedNotificationsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RenderedNotificationsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public String text;
     final RenderedNotificationsRepository store;
-    public RenderedNotificationsContinuation(RenderedNotificationsRepository renderedNotificationsRepository, Continuation2 continuation2) {
+    public RenderedNotificationsContinuation(RenderedNotificationsRepository renderedNotificationsRepository, Continuation continuation2) {
         super(continuation2);
         this.store = renderedNotificationsRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RenderedNotificationsFactory implements Provider3 {
     private final Provider4 repositoryProvider;
     private final Provider4 contextProvider;

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that injects a SelfSatelliteDetailFragment with map, dispatcher and suggestion
  * dependencies.
  */
-public class ReportInjectedFragment extends BaseFragment implements ComponentManagerHolder {
+public class ReportInjectedFragment extends Fragment implements ComponentManagerHolder {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;
@@ -45,7 +47,7 @@ public class ReportInjectedFragment extends BaseFragment implements ComponentMan
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

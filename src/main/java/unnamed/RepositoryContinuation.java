@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RepositoryContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RepositoryContinuation extends ContinuationImpl {
   Object L$0;
   Object L$1;
   Object result;
@@ -8,7 +11,7 @@ final class RepositoryContinuation extends ContinuationImpl2 {
   SyncLock lock;
   final /* synthetic */ NpsBannerRepository repository;
 
-  public RepositoryContinuation(NpsBannerRepository npsBannerRepository, Continuation2 continuation) {
+  public RepositoryContinuation(NpsBannerRepository npsBannerRepository, Continuation continuation) {
     super(continuation);
     this.repository = npsBannerRepository;
   }

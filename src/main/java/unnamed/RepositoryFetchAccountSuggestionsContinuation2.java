@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for fetchAccountSuggestions; setting the sign bit of label marks a resumed call.
  */
-public final class RepositoryFetchAccountSuggestionsContinuation2 extends ContinuationImpl2 {
+public final class RepositoryFetchAccountSuggestionsContinuation2 extends xgq {
     public SharingNoticeProto helper;
     public int label;
     public Object result;
     final FeedbackClient repository;
 
-    public RepositoryFetchAccountSuggestionsContinuation2(FeedbackClient repository, Continuation2 continuation) {
+    public RepositoryFetchAccountSuggestionsContinuation2(FeedbackClient repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

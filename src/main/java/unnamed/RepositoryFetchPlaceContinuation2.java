@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for fetchPlace; key holds its pending argument across suspension.
  */
-public final class RepositoryFetchPlaceContinuation2 extends ContinuationImpl2 {
+public final class RepositoryFetchPlaceContinuation2 extends xgq {
     public String key;
     public int label;
     public Object result;
     final FeedbackClient repository;
 
-    public RepositoryFetchPlaceContinuation2(FeedbackClient repository, Continuation2 continuation) {
+    public RepositoryFetchPlaceContinuation2(FeedbackClient repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for findAutocompletePredictions; arguments are passed as null because state lives
  * here.
  */
-public final class RepositoryFindAutocompletePredictionsContinuation extends ContinuationImpl2 {
+public final class RepositoryFindAutocompletePredictionsContinuation extends xgq {
     public int label;
     public Object result;
     final FeedbackClient repository;
 
-    public RepositoryFindAutocompletePredictionsContinuation(FeedbackClient repository, Continuation2 continuation) {
+    public RepositoryFindAutocompletePredictionsContinuation(FeedbackClient repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

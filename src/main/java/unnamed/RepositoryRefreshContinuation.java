@@ -1,11 +1,15 @@
 package unnamed;
 
-final class RepositoryRefreshContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class RepositoryRefreshContinuation extends ContinuationImpl {
   Object result;
   int label;
   final /* synthetic */ NpsBannerRepository repository;
 
-  public RepositoryRefreshContinuation(NpsBannerRepository npsBannerRepository, Continuation2 continuation) {
+  public RepositoryRefreshContinuation(NpsBannerRepository npsBannerRepository, Continuation continuation) {
     super(continuation);
     this.repository = npsBannerRepository;
   }

@@ -1,11 +1,15 @@
 package unnamed;
 
-final class RepositoryStateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class RepositoryStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     final /* synthetic */ NpsBannerRepository repository;
 
-    public RepositoryStateContinuation(NpsBannerRepository npsBannerRepository, Continuation2 continuation) {
+    public RepositoryStateContinuation(NpsBannerRepository npsBannerRepository, Continuation continuation) {
         super(continuation);
         this.repository = npsBannerRepository;
     }

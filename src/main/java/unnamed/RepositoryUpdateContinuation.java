@@ -1,6 +1,10 @@
 package unnamed;
 
-final class RepositoryUpdateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class RepositoryUpdateContinuation extends ContinuationImpl {
   Object L$0;
   Object L$1;
   Object L$2;
@@ -10,7 +14,7 @@ final class RepositoryUpdateContinuation extends ContinuationImpl2 {
   ConsentSnapshot snapshot;
   final /* synthetic */ NpsBannerRepository repository;
 
-  public RepositoryUpdateContinuation(NpsBannerRepository npsBannerRepository, Continuation2 continuation) {
+  public RepositoryUpdateContinuation(NpsBannerRepository npsBannerRepository, Continuation continuation) {
     super(continuation);
     this.repository = npsBannerRepository;
   }

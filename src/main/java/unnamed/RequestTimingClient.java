@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.social.populous.core.ClientConfigInternal;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ResetBundledUpdateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResetBundledUpdateContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public ResetBundledUpdateContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public ResetBundledUpdateContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ResetContinuation extends 
-    ContinuationImpl2 
+    ContinuationImpl 
 {
     Object result;
     
@@ -10,7 +13,7 @@ final class ResetContinuation extends
     final AccountSyncManager satelliteApi;
 
     public ResetContinuation(AccountSyncManager satelliteApi, 
-        Continuation2 completion) 
+        Continuation completion) 
     {
         super(completion);
         

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ResetOtaContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResetOtaContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public ResetOtaContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public ResetOtaContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

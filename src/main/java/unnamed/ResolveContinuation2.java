@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of PayloadResolver.resolve; it stores the result and calls back in.
  */
-final class ResolveContinuation2 extends ContinuationImpl4 {
+final class ResolveContinuation2 extends ContinuationImpl {
     Object spilled;
     Object result;
     int label;
     final PayloadResolver owner;
 
-    public ResolveContinuation2(PayloadResolver payloadResolver, Continuation2 continuation) {
+    public ResolveContinuation2(PayloadResolver payloadResolver, Continuation continuation) {
         super(continuation);
         this.owner = payloadResolver;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for the suspending resolveDevice.
  */
-final class ResolveDeviceContinuation extends ContinuationImpl2 {
+final class ResolveDeviceContinuation extends ContinuationImpl {
 
   // Values kept across suspension of resolveDevice.
   Object input;
@@ -11,7 +14,7 @@ final class ResolveDeviceContinuation extends ContinuationImpl2 {
   TokenRequest request;
   final FmdClearcutLogger owner;
 
-  public ResolveDeviceContinuation(FmdClearcutLogger fmdClearcutLogger, Continuation2 continuation) {
+  public ResolveDeviceContinuation(FmdClearcutLogger fmdClearcutLogger, Continuation continuation) {
     super(continuation);
     owner = fmdClearcutLogger;
   }

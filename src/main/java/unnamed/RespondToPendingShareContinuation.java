@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for respondToPendingShare, with four saved locals kept across suspensions.
  */
-final class RespondToPendingShareContinuation extends ContinuationImpl2 {
+final class RespondToPendingShareContinuation extends ContinuationImpl {
     Object stateA;
     Object stateB;
     Object stateC;
@@ -12,7 +16,7 @@ final class RespondToPendingShareContinuation extends ContinuationImpl2 {
     int label;
     final PendingShareDataServiceImpl owner;
 
-    public RespondToPendingShareContinuation(PendingShareDataServiceImpl service, Continuation2 completion) {
+    public RespondToPendingShareContinuation(PendingShareDataServiceImpl service, Continuation completion) {
         super(completion);
         this.owner = service;
     }

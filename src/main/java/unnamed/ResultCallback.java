@@ -8,9 +8,11 @@ import android.support.v7.widget.AppCompatTextView;
 import com.google.android.gms.findmydevice.spot.GetFindMyDeviceSettingsResponse;
 import com.google.android.gms.time.trustedtime.dto.TimeSignalResult;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * A single callback class that switches on caseId; each case casts target and obj to its own

@@ -1,10 +1,13 @@
 package unnamed;
 
-final class ResultContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultContinuation extends ContinuationImpl {
    Object result;
    int label;
 
-   public ResultContinuation(Continuation2 completion) {
+   public ResultContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes refreshLocationAlerts; its result is passed back without a Result2 wrapper.
  */
-final class ResultContinuation2 extends ContinuationImpl2 {
+final class ResultContinuation2 extends ContinuationImpl {
     final LocationAlertsRepositoryImpl owner;
     int label;
 
-    public ResultContinuation2(LocationAlertsRepositoryImpl owner, Continuation2 continuation) {
+    public ResultContinuation2(LocationAlertsRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended handleResult call.
  */
-public final class ResultContinuation3 extends ContinuationImpl2 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object firstArgument;
     public Object result;
     public int label;
     public ActionDispatcher2 helper;
     final AccountHelper2 owner;
 
-    public ResultContinuation3(AccountHelper2 accountHelper, Continuation2 continuation2) {
+    public ResultContinuation3(AccountHelper2 accountHelper, Continuation continuation2) {
         super(continuation2);
         this.owner = accountHelper;
     }

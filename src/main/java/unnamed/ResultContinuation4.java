@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation4 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public ChooserIntentBuilder callback;
    final PopulousDataMapper outerReceiver;
 
-   public ResultContinuation4(PopulousDataMapper dataMapper, Continuation2 completion) {
+   public ResultContinuation4(PopulousDataMapper dataMapper, Continuation completion) {
       super(completion);
       this.outerReceiver = dataMapper;
    }

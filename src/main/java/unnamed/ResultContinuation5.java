@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ResultContinuation5 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultContinuation5 extends ContinuationImpl {
     Object result;
     int state;
     ShareIntentBuilder shareData;
     final ChooserIntentBuilder owner;
 
-    public ResultContinuation5(ChooserIntentBuilder owner, Continuation2 completion) {
+    public ResultContinuation5(ChooserIntentBuilder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

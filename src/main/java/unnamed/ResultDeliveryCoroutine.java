@@ -1,15 +1,22 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class ResultDeliveryCoroutine extends SuspendLambda implements Function22 {
+public final class ResultDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final AppFunctionMetadata source;
    final FunctionCallRequest policy;
-   final Function22 delegate;
+   final Function2 delegate;
    final Consumer consumer;
 
-   public ResultDeliveryCoroutine(AppFunctionMetadata metadata, FunctionCallRequest policy, Function22 delegate, Consumer consumer, Continuation2 continuation) {
+   public ResultDeliveryCoroutine(AppFunctionMetadata metadata, FunctionCallRequest policy, Function2 delegate, Consumer consumer, Continuation continuation) {
       super(2, continuation);
       this.source = metadata;
       this.policy = policy;
@@ -19,7 +26,7 @@ public final class ResultDeliveryCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ResultDeliveryCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ResultDeliveryCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -39,7 +46,7 @@ public final class ResultDeliveryCoroutine extends SuspendLambda implements Func
                FunctionCallHandler instance = FunctionCallHandler.INSTANCE;
                AppFunctionMetadata metadata = this.source;
                FunctionCallRequest request = this.policy;
-               Function22 delegate = this.delegate;
+               Function2 delegate = this.delegate;
                // Set before the call so a resume after suspension takes the default branch instead
                // of calling the handler again.
                this.label = 1;
@@ -64,7 +71,7 @@ public final class ResultDeliveryCoroutine extends SuspendLambda implements Func
    }
 
    @Override
-   public final Continuation2 create(Object obj, Continuation2 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       // Copies the captured arguments so each invocation starts a fresh state machine with label
       // 0.
       return new ResultDeliveryCoroutine(source, policy, delegate, consumer, continuation);

@@ -3,13 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
+import java.nio.file.Files;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function type for several unrelated callbacks. caseId picks the branch, and each branch

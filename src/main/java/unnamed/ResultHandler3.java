@@ -27,14 +27,14 @@ public final class ResultHandler3 implements ResultCallback4 {
     @Override
     public final void accept(Object eventObj) {
         // Shared by the cases that parse with the generated registry.
-        ProtoRegistry registry;
+        ExtensionRegistry registry;
         switch(caseId) {
             default: {
                 var listener = (Section)eventObj;
                 ConfigPackageList parsed;
                 try {
                     // The flag path parses with the empty registry, not the generated one.
-                    var attrName = ProtoRegistry.EMPTY;
+                    var attrName = ExtensionRegistry.EMPTY;
                     parsed = (ConfigPackageList) ProtoMessage2.parseFrom(ConfigPackageList.defaultInstance, (byte[])payload, attrName);
                 } catch (ProtoParseException ex) {
                     // A payload that cannot be parsed is dropped silently here, unlike cases 0 to
@@ -95,7 +95,7 @@ public final class ResultHandler3 implements ResultCallback4 {
             case 0: {
                 var listener = (DataListener)eventObj;
                 try {
-                    registry = ProtoRegistry.generated();
+                    registry = ExtensionRegistry.generated();
                     var map = (Settings2) ProtoMessage2.parseFrom(Settings2.defaultInstance, (byte[]) payload, registry);
                     listener.onData(EntryMap.copyOf(DesugarCollections.unmodifiableMap(map.defaultValues)));
                 } catch (ProtoParseException e) {
@@ -109,7 +109,7 @@ public final class ResultHandler3 implements ResultCallback4 {
                 ResultListener listener = (ResultListener)eventObj;
                 try {
                     var data = (byte[]) payload;
-                    registry = ProtoRegistry.generated();
+                    registry = ExtensionRegistry.generated();
                     var session = (SessionInfo) ProtoMessage2.parseFrom(SessionInfo.defaultInstance, data, registry);
                     Map entries = DesugarCollections.unmodifiableMap(session.entries);
                     listener.onSuccess(ListUtils.copyOf(entries));
@@ -122,7 +122,7 @@ public final class ResultHandler3 implements ResultCallback4 {
                 var listener = (EventListener)eventObj;
                 try {
                     var data = (byte[]) payload;
-                    var map = ((Notice) ProtoMessage2.parseFrom(Notice.defaultInstance, data, ProtoRegistry.generated())).defaultValues;
+                    var map = ((Notice) ProtoMessage2.parseFrom(Notice.defaultInstance, data, ExtensionRegistry.generated())).defaultValues;
                     listener.onEvent(EntryMap.copyOf(DesugarCollections.unmodifiableMap(map)));
 
                 } catch (ProtoParseException e) {
@@ -134,7 +134,7 @@ public final class ResultHandler3 implements ResultCallback4 {
                 var listener = (ErrorAwareListener) eventObj;
                 try {
                     var data = (byte[]) payload;
-                    registry = ProtoRegistry.generated();
+                    registry = ExtensionRegistry.generated();
                     var session = (SessionInfo) ProtoMessage2.parseFrom(SessionInfo.defaultInstance, data, registry);
                     Map entries = DesugarCollections.unmodifiableMap(session.entries);
                     listener.onResult(ListUtils.copyOf(entries));

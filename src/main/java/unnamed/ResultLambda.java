@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Four-argument suspend lambda that ignores its inputs and completes with Unit.
  */
-public final class ResultLambda extends SuspendLambda implements Function32 {
-    public ResultLambda(Continuation2 completion) {
+public final class ResultLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+    public ResultLambda(Continuation completion) {
         super(4, completion);
     }
 
@@ -13,7 +19,7 @@ public final class ResultLambda extends SuspendLambda implements Function32 {
         Unit unit = (Unit) o;
         ((Boolean) o1).booleanValue();
         ((Boolean) o2).booleanValue();
-        Continuation2 continuation = (Continuation2) o3;
+        Continuation continuation = (Continuation) o3;
         return new ResultLambda(continuation).invokeSuspend(Unit.INSTANCE);
     }
 

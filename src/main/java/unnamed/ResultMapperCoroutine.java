@@ -1,19 +1,24 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Combines five flow values into one FilterState; it does not suspend, so invokeSuspend returns
  * the result at once.
  */
-final class ResultMapperCoroutine extends SuspendLambda implements Function6 {
+final class ResultMapperCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object first;
     Object ids;
     Object tags;
     Object key;
     Object pair;
 
-    public ResultMapperCoroutine(Continuation2 continuation2) {
+    public ResultMapperCoroutine(Continuation continuation2) {
         super(6, continuation2);
     }
 
@@ -24,7 +29,7 @@ final class ResultMapperCoroutine extends SuspendLambda implements Function6 {
         Set set2 = (Set) obj3;
         String str = (String) obj4;
         Pair3 pair32 = (Pair3) obj5;
-        Continuation2 continuation2 = (Continuation2) obj6;
+        Continuation continuation2 = (Continuation) obj6;
         ResultMapperCoroutine resultMapperCoroutine = new ResultMapperCoroutine(continuation2);
         resultMapperCoroutine.first = pair3;
         resultMapperCoroutine.ids = set;

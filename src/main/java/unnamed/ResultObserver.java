@@ -13,6 +13,8 @@ import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One observer class serves many targets; the kind chosen at construction fixes both the target's
@@ -60,7 +62,7 @@ public final class ResultObserver implements ehe {
                 rtq entries = builder.c(false);
                 Object target;
                 Object o1 = target = this.target;
-                Map$_EL.forEach(entries, new EntryAction((bg) target, 1));
+                Map$_EL.forEach(entries, new EntryAction((Fragment) target, 1));
                 ShareDefaults shareDefaults = (ShareDefaults) o1;
                 // Pending state is applied only after every entry has gone through the fragment's
                 // EntryAction.
@@ -89,7 +91,7 @@ public final class ResultObserver implements ehe {
                     NotificationMessage message = (NotificationMessage) optional.c();
                     // Empty optionals are ignored; a present message is logged against a fixed
                     // anchor view id.
-                    analytics.log((bg) o1, message, 2131428951);
+                    analytics.log((Fragment) o1, message, 2131428951);
                     return;
                 }
                 return;
@@ -117,7 +119,7 @@ public final class ResultObserver implements ehe {
                 if (optional.g()) {
                     Object target;
                     Object o1 = target = this.target;
-                    bg fragment = (bg) target;
+                    Fragment fragment = (Fragment) target;
                     View view = fragment.R;
                     int sectionId = 2131427767;
                     View child;
@@ -140,7 +142,7 @@ public final class ResultObserver implements ehe {
                     Object o1 = target = this.target;
                     AnalyticsTracker analytics = ((SecureDeviceSection) target).analytics;
                     NotificationMessage message = (NotificationMessage) optional.c();
-                    analytics.log((bg) o1, message, 2131429041);
+                    analytics.log((Fragment) o1, message, 2131429041);
                     return;
                 }
                 return;
@@ -173,7 +175,7 @@ public final class ResultObserver implements ehe {
                     Object o1 = target = this.target;
                     AnalyticsTracker settings = ((DeviceDetailsFragment) target).settings;
                     NotificationMessage message = (NotificationMessage) optional.c();
-                    settings.log((bg) o1, message, 2131427598);
+                    settings.log((Fragment) o1, message, 2131427598);
                     return;
                 }
                 return;
@@ -302,7 +304,7 @@ public final class ResultObserver implements ehe {
                     NotificationMessage message = (NotificationMessage) optional.c();
                     rni absent = rni.a;
                     DispatchFunction3 dispatch = new DispatchFunction3(target, 9);
-                    analytics.logWithFallback((bg) target, message, absent, dispatch);
+                    analytics.logWithFallback((Fragment) target, message, absent, dispatch);
                     return;
                 }
                 return;
@@ -339,13 +341,13 @@ public final class ResultObserver implements ehe {
                         Object state = lbrUiModel.f();
                         LbrEnabledOnOtherAndroid otherAndroid;
                         if (state instanceof LbrEnabledOnOtherAndroid && (otherAndroid = (LbrEnabledOnOtherAndroid) state).isTransferInProgress) {
-                            cc fragmentManager = fragment.K();
+                            FragmentManager fragmentManager = fragment.K();
                             Integer integer = otherAndroid.transferStrings.progress;
                             // The same tag is used for showing and dismissing, so at most one
                             // loading dialog is tracked.
                             LocationShareHelpers.showLoadingDialog(fragmentManager, integer, "LoadingDialogFragment");
                         } else {
-                            cc fragmentManager = fragment.K();
+                            FragmentManager fragmentManager = fragment.K();
                             LocationShareHelpers.dismissDialogIfShown(fragmentManager, "LoadingDialogFragment");
                         }
                         boolean isLocal = descriptionHolder instanceof LbrOnLocalAndroid;

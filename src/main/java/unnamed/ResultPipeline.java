@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Flow that wraps each upstream collector in a CollectorWrapper carrying this pipeline's two
  * functions.
@@ -9,10 +16,10 @@ public final class ResultPipeline extends BaseFlow {
     public final PopulousDataMapper session;
 
     private final Flow flow;
-    public final Function22 first;
-    public final Function22 second;
+    public final Function2 first;
+    public final Function2 second;
 
-    public ResultPipeline(PopulousDataMapper session, Flow flow, Function22 first, Function22 second) {
+    public ResultPipeline(PopulousDataMapper session, Flow flow, Function2 first, Function2 second) {
         this.session = session;
         this.flow = flow;
         this.first = first;
@@ -20,7 +27,7 @@ public final class ResultPipeline extends BaseFlow {
     }
 
     @Override
-    public final Object collectSafely(FlowCollector2 collector, Continuation2 completion) {
+    public final Object collectSafely(FlowCollector collector, Continuation completion) {
         CollectorWrapper wrapper = new CollectorWrapper(this, collector, 1);
         Object result = flow.collect(wrapper, completion);
         // Passes the suspended marker through unchanged; any other completion is reported as Unit.

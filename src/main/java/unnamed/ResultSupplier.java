@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.stream.Collector;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.stream.Collector;
 
 import java.util.Comparator;
 import java.util.TreeMap;

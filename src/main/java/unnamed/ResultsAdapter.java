@@ -15,11 +15,13 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for the alert list. Each ListItem subclass maps to one view type, and each view type to
@@ -28,8 +30,8 @@ import java.util.concurrent.Executor;
 public final class ResultsAdapter extends RecyclerAdapter {
     private static final DiffItemCallback diffCallback = new ItemDiffCallback();
     public final ViewAnchorHolder clickListener;
-    public ItemClickCallback headerDelegate;
-    public ItemClickCallback sectionDelegate;
+    public Function1 headerDelegate;
+    public Function1 sectionDelegate;
     public Function2 itemDelegate;
     public Supplier3 footerDelegate;
     public Supplier3 emptyDelegate;
@@ -351,6 +353,6 @@ public final class ResultsAdapter extends RecyclerAdapter {
     }
 
     public final void addItem(ListItem item) {
-        headerDelegate.onItemClick(item);
+        headerDelegate.invoke(item);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ResumableContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumableContinuation extends ContinuationImpl {
   Object input;
   int resumeFlags;
   String label;
   final SuspendingLoader enclosing;
 
-  public ResumableContinuation(SuspendingLoader suspendingLoader, Continuation2 continuation) {
+  public ResumableContinuation(SuspendingLoader suspendingLoader, Continuation continuation) {
     super(continuation);
     this.enclosing = suspendingLoader;
   }

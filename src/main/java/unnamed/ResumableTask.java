@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * One class holds four coroutine bodies picked by caseId; instances made by create keep the caseId
  * of the instance that made them, so the body stays the same across restarts.
  */
-public final class ResumableTask extends SuspendLambda implements Function22 {
+public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object receiver;
    private final int caseId;
 
-   public ResumableTask(Continuation2 continuation, int caseId) {
+   public ResumableTask(Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
    }
@@ -21,16 +30,16 @@ public final class ResumableTask extends SuspendLambda implements Function22 {
       // instance can be invoked many times without shared state.
       switch (this.caseId) {
          case 0:
-            result = ((ResumableTask) this.create((FlowCollector2) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            result = ((ResumableTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 1:
-            result = ((ResumableTask) this.create((CoroutineScope) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            result = ((ResumableTask) this.create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 2:
-            result = ((ResumableTask) this.create((FlowCollector2) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            result = ((ResumableTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            result = ((ResumableTask) this.create((FlowCollector2) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            result = ((ResumableTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -46,7 +55,7 @@ public final class ResumableTask extends SuspendLambda implements Function22 {
             // Rethrows a failure delivered on resume before any state is read.
             ResultKt.throwOnFailure(result);
             if (currentLabel == 0) {
-               FlowCollector2 collector = (FlowCollector2) this.receiver;
+               FlowCollector collector = (FlowCollector) this.receiver;
                Unit unit = Unit.INSTANCE;
                // label is set before emitting so that a resume after suspension skips the emit and
                // finishes with Unit.
@@ -83,7 +92,7 @@ public final class ResumableTask extends SuspendLambda implements Function22 {
             int currentLabel = this.label;
             ResultKt.throwOnFailure(result);
             if (currentLabel == 0) {
-               FlowCollector2 collector = (FlowCollector2) this.receiver;
+               FlowCollector collector = (FlowCollector) this.receiver;
                this.label = 1;
                if (collector.emit(null, this) == outcome) {
                   return outcome;
@@ -98,7 +107,7 @@ public final class ResumableTask extends SuspendLambda implements Function22 {
             int currentLabel = this.label;
             ResultKt.throwOnFailure(result);
             if (currentLabel == 0) {
-               FlowCollector2 collector = (FlowCollector2) this.receiver;
+               FlowCollector collector = (FlowCollector) this.receiver;
                Unit unit = Unit.INSTANCE;
                this.label = 1;
                if (collector.emit(unit, this) == outcome) {
@@ -114,7 +123,7 @@ public final class ResumableTask extends SuspendLambda implements Function22 {
    }
 
    @Override
-   public final Continuation2 create(Object receiver, Continuation2 continuation) {
+   public final Continuation create(Object receiver, Continuation continuation) {
       ResumableTask task;
       switch (this.caseId) {
          case 0:
@@ -139,17 +148,17 @@ public final class ResumableTask extends SuspendLambda implements Function22 {
       return task;
    }
 
-   public ResumableTask(Continuation2 continuation, int caseId, byte[] marker) {
+   public ResumableTask(Continuation continuation, int caseId, byte[] marker) {
       super(2, continuation);
       this.caseId = caseId;
    }
 
-   public ResumableTask(Continuation2 continuation, int caseId, char[] marker) {
+   public ResumableTask(Continuation continuation, int caseId, char[] marker) {
       super(2, continuation);
       this.caseId = caseId;
    }
 
-   public ResumableTask(Continuation2 continuation, int caseId, short[] marker) {
+   public ResumableTask(Continuation continuation, int caseId, short[] marker) {
       super(2, continuation);
       this.caseId = caseId;
    }

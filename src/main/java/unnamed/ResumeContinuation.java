@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters getAccountKey when resumed.
  */
-final class ResumeContinuation extends BaseContinuation {
+final class ResumeContinuation extends ContinuationImpl {
     int resumeState;
     Object input;
     final TransferReverseRingingImpl service;
 
-    public ResumeContinuation(TransferReverseRingingImpl transferReverseRingingImpl, ContinuationHandle continuation) {
+    public ResumeContinuation(TransferReverseRingingImpl transferReverseRingingImpl, Continuation continuation) {
         super(continuation);
         this.service = transferReverseRingingImpl;
     }

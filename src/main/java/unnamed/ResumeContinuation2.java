@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResumeContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeContinuation2 extends ContinuationImpl {
     final DevicesRepositoryUpdateHandlers this$0;
     Object result;
     Object arg1;
@@ -8,7 +11,7 @@ final class ResumeContinuation2 extends ContinuationImpl2 {
     Object value;
     int label;
 
-    public ResumeContinuation2(DevicesRepositoryUpdateHandlers devicesRepositoryUpdateHandlers, Continuation2 continuation) {
+    public ResumeContinuation2(DevicesRepositoryUpdateHandlers devicesRepositoryUpdateHandlers, Continuation continuation) {
         super(continuation);
         this.this$0 = devicesRepositoryUpdateHandlers;
     }

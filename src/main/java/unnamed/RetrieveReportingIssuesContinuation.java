@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RetrieveReportingIssuesContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RetrieveReportingIssuesContinuation extends ContinuationImpl {
   int label;
 
   Object result;
@@ -11,7 +14,7 @@ final class RetrieveReportingIssuesContinuation extends ContinuationImpl2 {
 
   public RetrieveReportingIssuesContinuation(
           ReportingIssuesRetriever owner,
-          Continuation2 continuation
+          Continuation continuation
   ) {
     super(continuation);
     this.owner = owner;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Folds a retry count into a (flag, count) pair.
  */
-final class RetryStateCoroutine extends SuspendLambda implements Function3 {
+final class RetryStateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object pair;
     int retryCount;
 
-    public RetryStateCoroutine(Continuation2 continuation2) {
+    public RetryStateCoroutine(Continuation continuation2) {
         super(3, continuation2);
     }
 
@@ -15,7 +21,7 @@ final class RetryStateCoroutine extends SuspendLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Pair3 pair3 = (Pair3) obj;
         int intValue = ((Number) obj2).intValue();
-        RetryStateCoroutine retryStateCoroutine = new RetryStateCoroutine((Continuation2) obj3);
+        RetryStateCoroutine retryStateCoroutine = new RetryStateCoroutine((Continuation) obj3);
         retryStateCoroutine.pair = pair3;
         retryStateCoroutine.retryCount = intValue;
         return retryStateCoroutine.invokeSuspend(Unit.INSTANCE);

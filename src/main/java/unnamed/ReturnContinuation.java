@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ReturnContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ReturnContinuation extends ContinuationImpl {
     final DependencyBundle owner;
     public int label;
     public Object result;
 
-    public ReturnContinuation(DependencyBundle dependencyBundle, Continuation2 continuation) {
+    public ReturnContinuation(DependencyBundle dependencyBundle, Continuation continuation) {
         super(continuation);
         this.owner = dependencyBundle;
     }

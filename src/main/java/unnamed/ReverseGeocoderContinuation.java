@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for ConnectedBluetoothTracker.refreshConnectedDevices.
  */
-final class ReverseGeocoderContinuation extends ContinuationImpl2 {
+final class ReverseGeocoderContinuation extends ContinuationImpl {
 
     int label;
     Object result;

@@ -35,8 +35,8 @@ public final class ReverseRingingConfigFactory implements Provider3 {
      * ReverseRingingEnabler exactly.
      */
     @Override
-    public final ReverseRingingEnabler provide() {
-        Object dispatcher = ((HolderProvider2) phoneProvider).value;
+    public final ReverseRingingEnabler get() {
+        Object dispatcher = ((InstanceProvider) phoneProvider).value;
 
         ReverseRingingDeviceProvider state = ((ReverseRingingStateFactory) stateProvider).provide();
         Dispatcher dispatcher2 = (Dispatcher) dispatcher;

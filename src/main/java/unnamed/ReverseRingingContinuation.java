@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ReverseRingingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReverseRingingContinuation extends ContinuationImpl {
     Object first;
     final ReverseRingingEnabler owner;
     TokenRequest request;
@@ -11,7 +14,7 @@ final class ReverseRingingContinuation extends ContinuationBase {
     int label;
 
     public ReverseRingingContinuation(ReverseRingingEnabler reverseRingingEnabler,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.owner = reverseRingingEnabler;
     }
@@ -20,7 +23,7 @@ final class ReverseRingingContinuation extends ContinuationBase {
      * Saves the value, marks the frame resumed with the sign bit, and re-enters invoke.
      */
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.invoke(null, this);

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Confirmation dialog whose message is formatted with the phone name from the arguments.
  */
-public final class ReverseRingingDialogFragment extends DialogFragment2 {
+public final class ReverseRingingDialogFragment extends DialogFragment {
     @Override
     public final Dialog createDialog(Bundle bundle) {
         String str;

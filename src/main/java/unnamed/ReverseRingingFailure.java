@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed pairing result. It records whether the backend had reverse ringing disabled, together
  * with the cause.

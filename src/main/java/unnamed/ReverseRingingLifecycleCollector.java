@@ -7,12 +7,22 @@ import android.widget.TextView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Starts rendering when the lifecycle reaches STARTED and runs it through collectWhenStarted,
  * which decides when collection stops and restarts.
  */
-public final class ReverseRingingLifecycleCollector extends SuspendLambda implements Function2 {
+public final class ReverseRingingLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CircularProgressIndicator progressView;
     final TextView titleView;
@@ -26,7 +36,7 @@ public final class ReverseRingingLifecycleCollector extends SuspendLambda implem
     final Chip chipView;
     final SpotStatusManager resourceHolder;
 
-    public ReverseRingingLifecycleCollector(LifecycleOwner lifecycleOwner, ChimeSettingsViewModel chimeSettingsViewModel, TextView textView, MaterialSwitch materialSwitch, CircularProgressIndicator circularProgressIndicator, View view, View view2, CompoundButton.OnCheckedChangeListener onCheckedChangeListener, Chip chip, SpotStatusManager spotStatusManager, FragmentManager fragmentManager, Continuation2 continuation) {
+    public ReverseRingingLifecycleCollector(LifecycleOwner lifecycleOwner, ChimeSettingsViewModel chimeSettingsViewModel, TextView textView, MaterialSwitch materialSwitch, CircularProgressIndicator circularProgressIndicator, View view, View view2, CompoundButton.OnCheckedChangeListener onCheckedChangeListener, Chip chip, SpotStatusManager spotStatusManager, FragmentManager fragmentManager, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = chimeSettingsViewModel;
@@ -43,7 +53,7 @@ public final class ReverseRingingLifecycleCollector extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ReverseRingingLifecycleCollector) this.create((CoroutineScope2) object, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReverseRingingLifecycleCollector) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +78,7 @@ public final class ReverseRingingLifecycleCollector extends SuspendLambda implem
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         TextView textView = this.titleView;
         FragmentManager fragmentManager = this.fragmentManager;
         SpotStatusManager spotStatusManager = this.resourceHolder;
@@ -80,7 +90,7 @@ public final class ReverseRingingLifecycleCollector extends SuspendLambda implem
         MaterialSwitch materialSwitch = this.switchView;
         ChimeSettingsViewModel chimeSettingsViewModel = this.viewModel;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        Continuation2 continuation = continuation2;
+        Continuation continuation = continuation2;
         // Like the render collector, the views are passed in constructor order, contentView before
         // alphaView.
         ReverseRingingLifecycleCollector reverseRingingLifecycleCollector = new ReverseRingingLifecycleCollector(lifecycleOwner, chimeSettingsViewModel, textView, materialSwitch, circularProgressIndicator, view2, view, onCheckedChangeListener, chip, spotStatusManager, fragmentManager, continuation);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReverseRingingMapper implements ItemClickCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ReverseRingingMapper implements Function1 {
     public final byte clientId;
     public final Config3 filter;
     public final ReverseRingingEnabler owner;

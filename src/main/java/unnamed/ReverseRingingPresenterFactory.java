@@ -26,8 +26,8 @@ public final class ReverseRingingPresenterFactory implements Provider3 {
      * the concrete factory type, otherwise ClassCastException.
      */
     @Override
-    public final DisableReverseRingingImpl provide() {
-        Object dispatcher = ((HolderProvider2) this.phoneProvider).value;
+    public final DisableReverseRingingImpl get() {
+        Object dispatcher = ((InstanceProvider) this.phoneProvider).value;
         DisableReverseRingingImpl disableReverseRingingImpl = new DisableReverseRingingImpl(((ReverseRingingStateFactory) this.stateProvider).provide(), (Dispatcher) dispatcher, ((ConnectionRequestProvider) this.tokenProvider).provide(), (ComponentStateSource) this.stateSourceProvider.provide(), ((PositionSnapshotProvider) this.positionProvider).provide(), (DeviceRepository) this.deviceRepositoryProvider.provide());
         return disableReverseRingingImpl;
     }

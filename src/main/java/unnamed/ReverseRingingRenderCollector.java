@@ -7,12 +7,21 @@ import android.widget.TextView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Collects the view model state into a ReverseRingingStateRenderer for as long as this coroutine
  * runs.
  */
-final class ReverseRingingRenderCollector extends SuspendLambda implements Function2 {
+final class ReverseRingingRenderCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FragmentManager fragmentManager;
     final MaterialSwitch switchView;
@@ -25,7 +34,7 @@ final class ReverseRingingRenderCollector extends SuspendLambda implements Funct
     final TextView titleView;
     final CompoundButton.OnCheckedChangeListener checkedListener;
 
-    public ReverseRingingRenderCollector(ChimeSettingsViewModel chimeSettingsViewModel, TextView textView, MaterialSwitch materialSwitch, CircularProgressIndicator circularProgressIndicator, View view, View view2, CompoundButton.OnCheckedChangeListener onCheckedChangeListener, Chip chip, SpotStatusManager spotStatusManager, FragmentManager fragmentManager, Continuation2 continuation) {
+    public ReverseRingingRenderCollector(ChimeSettingsViewModel chimeSettingsViewModel, TextView textView, MaterialSwitch materialSwitch, CircularProgressIndicator circularProgressIndicator, View view, View view2, CompoundButton.OnCheckedChangeListener onCheckedChangeListener, Chip chip, SpotStatusManager spotStatusManager, FragmentManager fragmentManager, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chimeSettingsViewModel;
         this.titleView = textView;
@@ -41,7 +50,7 @@ final class ReverseRingingRenderCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ReverseRingingRenderCollector) this.create((CoroutineScope2) object, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReverseRingingRenderCollector) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +72,7 @@ final class ReverseRingingRenderCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         FragmentManager fragmentManager = this.fragmentManager;
         SpotStatusManager spotStatusManager = this.resourceHolder;
         Chip chip = this.chipView;
@@ -74,7 +83,7 @@ final class ReverseRingingRenderCollector extends SuspendLambda implements Funct
         MaterialSwitch materialSwitch = this.switchView;
         TextView textView = this.titleView;
         ChimeSettingsViewModel chimeSettingsViewModel = this.viewModel;
-        Continuation2 continuation = continuation2;
+        Continuation continuation = continuation2;
         // The two View fields are passed in the constructor's order (content first, then alpha),
         // so swapping them here would swap their roles.
         ReverseRingingRenderCollector reverseRingingRenderCollector = new ReverseRingingRenderCollector(chimeSettingsViewModel, textView, materialSwitch, circularProgressIndicator, view2, view, onCheckedChangeListener, chip, spotStatusManager, fragmentManager, continuation);

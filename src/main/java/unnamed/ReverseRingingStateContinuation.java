@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ReverseRingingStateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReverseRingingStateContinuation extends ContinuationImpl {
     final ReverseRingingDeviceProvider owner;
     Object value;
     int label;
 
     public ReverseRingingStateContinuation(ReverseRingingDeviceProvider reverseRingingDeviceProvider,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.owner = reverseRingingDeviceProvider;
     }
@@ -15,7 +18,7 @@ final class ReverseRingingStateContinuation extends ContinuationBase {
      * Records the value, sets the resumption bit in label, and calls invoke again with this frame.
      */
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.invoke(null, this);

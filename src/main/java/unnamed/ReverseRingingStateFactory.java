@@ -18,7 +18,7 @@ public final class ReverseRingingStateFactory implements Provider3 {
      * IsDeviceEligibleForReverseRingingFactory, otherwise the cast throws.
      */
     @Override
-    public final ReverseRingingDeviceProvider provide() {
+    public final ReverseRingingDeviceProvider get() {
         Object repository = this.deviceRepositoryProvider.provide();
 
         IsDeviceEligibleForReverseRinging eligibility = ((IsDeviceEligibleForReverseRingingFactory) this.eligibilityProvider).provide();

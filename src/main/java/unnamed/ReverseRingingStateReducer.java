@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Combines device data with two flags into the UI state, keeping whatever pendingOperation the
  * current state already has.
  */
-public final class ReverseRingingStateReducer extends SuspendLambda implements Function32 {
+public final class ReverseRingingStateReducer extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     final ChimeSettingsViewModel viewModel;
     Object state;
     boolean flag;
     boolean wasChecked;
 
-    public ReverseRingingStateReducer(ChimeSettingsViewModel chimeSettingsViewModel, Continuation2 continuation) {
+    public ReverseRingingStateReducer(ChimeSettingsViewModel chimeSettingsViewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = chimeSettingsViewModel;
     }
@@ -22,7 +29,7 @@ public final class ReverseRingingStateReducer extends SuspendLambda implements F
         // as isNetworkAvailable in the state.
         boolean bl = (Boolean) object2;
         boolean bl2 = (Boolean) object3;
-        Continuation2 continuation = (Continuation2) object4;
+        Continuation continuation = (Continuation) object4;
         ReverseRingingStateReducer reverseRingingStateReducer = new ReverseRingingStateReducer(this.viewModel, continuation);
         reverseRingingStateReducer.state = deviceData;
         reverseRingingStateReducer.wasChecked = bl;

@@ -8,12 +8,16 @@ import android.widget.TextView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Applies each emitted ReverseRingingUiState to the views; the switch and the progress indicator
  * are always shown one at a time.
  */
-final class ReverseRingingStateRenderer implements FlowCollector2 {
+final class ReverseRingingStateRenderer implements FlowCollector {
     final SpotStatusManager resourceHolder;
     final Chip chipView;
     final CircularProgressIndicator progressView;
@@ -37,7 +41,7 @@ final class ReverseRingingStateRenderer implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object object, Continuation2 continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         ReverseRingingUiState reverseRingingUiState = (ReverseRingingUiState) object;
         this.titleView.setText(reverseRingingUiState.subtitleResId);
         Mode mode = reverseRingingUiState.pendingOperation;

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class ReverseRingingStepContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReverseRingingStepContinuation extends ContinuationImpl {
     final ReverseRingingEnabler owner;
     Config3 device;
     Object value;
     int label;
 
     public ReverseRingingStepContinuation(ReverseRingingEnabler reverseRingingEnabler,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.owner = reverseRingingEnabler;
     }
@@ -16,7 +19,7 @@ final class ReverseRingingStepContinuation extends ContinuationBase {
      * Stores the resumed value, flags label's high bit, and re-enters isPersistentlyConnectable.
      */
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.isPersistentlyConnectable(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for revokeToken; the sign bit in state marks that the call is resuming.
  */
-public final class RevokeTokenContinuation extends ContinuationImpl2 {
+public final class RevokeTokenContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     final AuthManager owner;
 
-    public RevokeTokenContinuation(AuthManager owner, Continuation2 completion) {
+    public RevokeTokenContinuation(AuthManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

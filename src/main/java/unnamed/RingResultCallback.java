@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.adm.devices.models.RingDeviceResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges a device change to a waiting result and completes it at most once, when the supplier
@@ -8,10 +9,10 @@ import com.google.android.apps.adm.devices.models.RingDeviceResult;
  */
 public final class RingResultCallback implements DeviceListener {
     final Supplier3 resultSource;
-    final ItemClickCallback listener;
+    final Function1 listener;
     final CompletableResult callback;
 
-    public RingResultCallback(Supplier3 resultSource, ItemClickCallback listener, CompletableResult callback) {
+    public RingResultCallback(Supplier3 resultSource, Function1 listener, CompletableResult callback) {
         this.resultSource = resultSource;
         this.listener = listener;
         this.callback = callback;

@@ -1,6 +1,7 @@
 package unnamed;
+import java.util.Optional;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Starts ringing and returns a handle whose terminate stops it.

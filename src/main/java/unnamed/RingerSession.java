@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import com.google.android.apps.adm.integrations.spot.ringing.RingerService;
 

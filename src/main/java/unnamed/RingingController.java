@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Picks a per-device-type implementation on first start and forwards every call to it.
  */
-public class RingingController extends BaseViewModel implements RingingControl {
+public class RingingController extends ViewModel implements RingingControl {
 
     private RingingControl delegate;
     private final Map handlersByType;

@@ -13,8 +13,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import androidx.fragment.app.Fragment;
 
-public final class RingingFragment extends BaseFragment {
+public final class RingingFragment extends HiltRingingFragment {
 
     public BarController ringCommands;
     public Clock clock;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 /**
  * Immutable snapshot of ringing data that the fragment renders; the Optional fields hold

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one room search; resultSink is completed whether it succeeds, fails or resumes after
  * suspending.
  */
-public final class RoomLookupCoroutine extends SuspendingLambda implements Function22 {
+public final class RoomLookupCoroutine extends SuspendingLambda implements Function2 {
     final ItemsSearchFragment owner;
     final String query;
     final String filter;
@@ -13,7 +16,7 @@ public final class RoomLookupCoroutine extends SuspendingLambda implements Funct
     int state;
 
     public RoomLookupCoroutine(ItemsSearchFragment itemsSearchFragment, String query, String filter,
-                               String scope, CompletionSignal resultSink, Continuation2 continuation) {
+                               String scope, CompletionSignal resultSink, Continuation continuation) {
         super(2, continuation);
         this.owner = itemsSearchFragment;
         this.query = query;
@@ -24,7 +27,7 @@ public final class RoomLookupCoroutine extends SuspendingLambda implements Funct
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        Continuation2 created = create((LaunchScope) value, (Continuation2) continuation);
+        Continuation created = create((LaunchScope) value, (Continuation) continuation);
         return ((RoomLookupCoroutine) created).invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -78,8 +81,8 @@ public final class RoomLookupCoroutine extends SuspendingLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
-        return new RoomLookupCoroutine(this.owner, this.query, this.filter, this.scope, this.resultSink, (Continuation2) continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RoomLookupCoroutine(this.owner, this.query, this.filter, this.scope, this.resultSink, (Continuation) continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Root sheet content, invoked with the available constraints; builds the scaffold, the optional
  * pager and the main share surface.

@@ -9,8 +9,8 @@ public final class RootThreadMonitorProvider implements Provider3 {
 
     @Override
     public final ActivityControlsCallbacks get() {
-        // Assumes a HolderProvider2 holding an Optional2; a new instance is built on every call.
-        Optional2 config = (Optional2) ((HolderProvider2) this.provider).instance;
+        // Assumes a InstanceProvider holding an Optional2; a new instance is built on every call.
+        Optional2 config = (Optional2) ((InstanceProvider) this.provider).instance;
         ActivityControlsCallbacks callbacks = new ActivityControlsCallbacks(config);
         return callbacks;
     }

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 reads RpcCache records by key and a list of values; any other kind reads joined request
  * and cache keys bound from a set.
  */
-public final class RpcCacheQuery implements ItemClickCallback {
+public final class RpcCacheQuery implements Function1 {
     private final int kind;
     public final String type;
     public final String key;

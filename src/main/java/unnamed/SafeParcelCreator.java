@@ -30,7 +30,7 @@ import com.google.android.gms.nearby.fastpair.internal.RenameDeviceParams;
 import com.google.android.gms.nearby.fastpair.internal.SetFirmwareUpdateCheckTimeParams;
 import com.google.android.gms.nearby.fastpair.internal.TriggerFastPairByAccountKeyAtGivenAddressParams;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

@@ -33,7 +33,7 @@ public final class SatelliteLocationInfo extends
 	            SatelliteLocationInfo defaultInstance = 
 	            		DEFAULT_INSTANCE;
 		        
-		        return new ProtoMessage3(defaultInstance, "", objects);
+		        return new MessageInfo(defaultInstance, "", objects);
 		    }
 	        case 3: {
 		        return new 

@@ -40,7 +40,7 @@ public final class SatelliteLocationRequest extends
 	            SatelliteLocationRequest defaultInstance = 
 	            		DEFAULT_INSTANCE;
 		        
-		        return new ProtoMessage3(defaultInstance, "", objects);
+		        return new MessageInfo(defaultInstance, "", objects);
 		    }
 	        case 3: {
 		        return new SatelliteLocationRequest();

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
 
 public final class SatelliteUploadGate 
 {
@@ -73,7 +74,7 @@ public final class SatelliteUploadGate
                 // Starts a refresh in the repository's scope, then reads the current value
                 StargateClientImpl stargateClient = this.repository;
                 RepositoryTask refreshTask = new RepositoryTask(stargateClient, 
-                    (Continuation2) null, 13, (short[]) null);
+                    (Continuation) null, 13, (short[]) null);
                 CoroutineBuilders.launch(stargateClient.scope, null, 0, refreshTask, 3);
                 isSatelliteAvailable = (Boolean) stargateClient.satelliteAvailableState.getValue();
             }

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SaveContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SaveContinuation2 extends ContinuationImpl {
    Object result;
    Object value;
    int label;
    final SaveStore owner;
 
-   public SaveContinuation2(SaveStore owner, Continuation2 completion) {
+   public SaveContinuation2(SaveStore owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

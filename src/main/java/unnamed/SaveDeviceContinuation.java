@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for saveDevice; the device id and request survive across the suspension.
  */
-final class SaveDeviceContinuation extends ContinuationImpl4 {
-	public SaveDeviceContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation2 completion) {
+final class SaveDeviceContinuation extends ContinuationImpl {
+	public SaveDeviceContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended saveDevices call.
  */
-final class SaveDevicesContinuation extends ContinuationImpl2 {
+final class SaveDevicesContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     final DeviceListRepository this$0;
     Object result;
 
-    public SaveDevicesContinuation(DeviceListRepository deviceListRepository, ComposableFunction0 composableFunction0) {
+    public SaveDevicesContinuation(DeviceListRepository deviceListRepository, Continuation composableFunction0) {
         super(composableFunction0);
         this.this$0 = deviceListRepository;
     }

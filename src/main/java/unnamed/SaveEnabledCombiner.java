@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Combines five form values into whether the form may be saved. Each invoke builds a fresh
  * instance so concurrent emissions never share captured fields.
  */
-final class SaveEnabledCombiner extends SuspendLambda implements Function6 {
+final class SaveEnabledCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object text;
     Object secondaryText;
     Object selectedItem;
@@ -12,7 +18,7 @@ final class SaveEnabledCombiner extends SuspendLambda implements Function6 {
     boolean isSaving;
     final TextFieldFormViewModel viewModel;
 
-    public SaveEnabledCombiner(TextFieldFormViewModel viewModel, Continuation2 continuation) {
+    public SaveEnabledCombiner(TextFieldFormViewModel viewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
     }
@@ -24,7 +30,7 @@ final class SaveEnabledCombiner extends SuspendLambda implements Function6 {
         SelectedLocation newSelectedItem = (SelectedLocation) selectedItemValue;
         boolean newIsLoading = (Boolean) isLoadingValue;
         boolean newIsSaving = (Boolean) isSavingValue;
-        Continuation2 continuation = (Continuation2) continuationValue;
+        Continuation continuation = (Continuation) continuationValue;
 
         SaveEnabledCombiner combiner = new SaveEnabledCombiner(this.viewModel, continuation);
         combiner.text = newText;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for saveRecord; it has no extra locals to keep across suspension.
  */
@@ -19,6 +23,6 @@ final class SaveRecordContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // A finished result is wrapped in Result, while the suspension marker is returned as is.
       result = this.owner.saveRecord((Report2) null, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

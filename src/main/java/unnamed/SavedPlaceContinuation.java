@@ -1,11 +1,14 @@
 package unnamed;
 
-final class SavedPlaceContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SavedPlaceContinuation extends ContinuationImpl {
    Object result;
    int label;
    final MemoryRepositoryImpl outer;
 
-   public SavedPlaceContinuation(MemoryRepositoryImpl outer, Continuation2 completion) {
+   public SavedPlaceContinuation(MemoryRepositoryImpl outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Restart lambda that replays SheetHelpers.scaffold with all captured slots when this scope
  * recomposes.

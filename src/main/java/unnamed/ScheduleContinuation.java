@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for runAll; only the result and label are carried.
  */
-final class ScheduleContinuation extends ContinuationImpl2 {
+final class ScheduleContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ScheduleTasks scheduleTasks;
 
-    public ScheduleContinuation(ScheduleTasks scheduleTasks2, Continuation2 continuation) {
+    public ScheduleContinuation(ScheduleTasks scheduleTasks2, Continuation continuation) {
         super(continuation);
         this.scheduleTasks = scheduleTasks2;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension state for scheduleItem, keeping its two strings and its mutex across suspension.
@@ -27,6 +30,6 @@ final class ScheduleItemContinuation extends ContinuationImpl {
       // A resumed call takes its arguments from the stored fields, so these nulls are never read
       // as input.
       result = this.owner.scheduleItem((String) null, (Duration) null, (String) null, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

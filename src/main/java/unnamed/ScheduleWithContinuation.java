@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension state for scheduleWith, keeping the recipient and the mutex across suspension.
@@ -26,6 +29,6 @@ final class ScheduleWithContinuation extends ContinuationImpl {
       // The sign bit set first makes scheduleWith resume from saved state, not from these null
       // arguments.
       result = this.owner.scheduleWith((PhoneNumberRecipient) null, (Duration) null, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

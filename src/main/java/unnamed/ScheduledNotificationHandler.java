@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles a notification that was delivered through a scheduled task. The source number tells the

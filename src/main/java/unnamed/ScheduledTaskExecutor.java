@@ -2,7 +2,7 @@ package unnamed;
 
 import static java.util.Objects.requireNonNull;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collections;

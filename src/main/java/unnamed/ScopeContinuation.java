@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State holder for a suspended collectSuspend on the owner.
  */
-public final class ScopeContinuation extends ContinuationImpl2 {
+public final class ScopeContinuation extends ContinuationImpl {
 
     final PopulousDataMapper owner;
 
@@ -12,7 +15,7 @@ public final class ScopeContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
 
-    public ScopeContinuation(PopulousDataMapper owner, Continuation2 completion) {
+    public ScopeContinuation(PopulousDataMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeStarter implements ScopeListener {
    final RegistrationComponent owner;
    final ScopeHandle scope;

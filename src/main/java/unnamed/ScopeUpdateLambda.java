@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves several composable restart callbacks. switching_field chooses the target call.
@@ -45,7 +47,7 @@ public final class ScopeUpdateLambda implements xia {
     public final Object a(Object composerArg, Object changedArg) {
         int kind = switching_field;
         boolean enabled = true;
-        xeg result;
+        Unit result;
         switch (kind) {
             case 0:
                 {
@@ -163,7 +165,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    f.l((dli) third, (bpu) fifth, (xhl) fourth, (xmr) second, (bwl) first, (xia) sixth, composer,
+                    f.l((dli) third, (bpu) fifth, (xhl) fourth, (CoroutineScope) second, (bwl) first, (xia) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -327,7 +329,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 5.
      */
-    public ScopeUpdateLambda(dli third, bpu fifth, xhl fourth, xmr second, bwl first, xia sixth, int changed, int kind) {
+    public ScopeUpdateLambda(dli third, bpu fifth, xhl fourth, CoroutineScope second, bwl first, xia sixth, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.fifth = fifth;

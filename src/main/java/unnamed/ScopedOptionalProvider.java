@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * One class serves many bindings; caseId selects how the provider's value becomes an Optional2.
@@ -94,7 +95,7 @@ public final class ScopedOptionalProvider implements Provider3 {
                 break;
             }
             case 8: {
-                HolderProvider2 holderProvider = (HolderProvider2) this.provider;
+                InstanceProvider holderProvider = (InstanceProvider) this.provider;
                 Optional2 optional2 = (Optional2) holderProvider.a;
                 result = DpUnits.x(optional2);
                 break;
@@ -119,7 +120,7 @@ public final class ScopedOptionalProvider implements Provider3 {
             // Present only when the held optional is present, wrapping it together with the number
             // 19.
             case 13: {
-                HolderProvider2 holderProvider = (HolderProvider2) this.provider;
+                InstanceProvider holderProvider = (InstanceProvider) this.provider;
                 Optional2 optional2 = (Optional2) holderProvider.a;
                 if (optional2.g()) {
                     return Optional2.i(new StreamzProvider(optional2, 19));
@@ -129,7 +130,7 @@ public final class ScopedOptionalProvider implements Provider3 {
             // A null activity gives Absent; an activity that is not a FragmentActivity throws
             // IllegalStateException naming it.
             default: {
-                HolderProvider2 holderProvider = (HolderProvider2) this.provider;
+                InstanceProvider holderProvider = (InstanceProvider) this.provider;
                 Activity activity = (Activity) holderProvider.a;
                 try {
                     result = activity == null ? Absent.a : Optional2.i((FragmentActivity) activity);

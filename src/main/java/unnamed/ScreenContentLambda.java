@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.text.BidiFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class that serves three screens, chosen by caseId. The meaning of the three fields
  * depends on which constructor set them.
  */
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements Function3 {
     private final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -34,7 +37,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // nothing changed, and the composer allows skipping.
                 if (!composer.F((intValue & 17) == 16 ? false : alwaysTrue, intValue & 1)) {
                     composer.r();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier tagged = TestTags.f((Modifier) this.primary, "TARGET_IMAGE_TEST_TAG");
                 LayoutPolicy layoutPolicy = BoxLayouts.b(Alignments.e, false);
@@ -68,7 +71,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // Closes the node opened above. Without it the composer's node stack is left
                 // unbalanced.
                 composer.m();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AnimatorResult animatorResult = (AnimatorResult) obj;
                 Composer composer2 = (Composer) obj2;
@@ -76,7 +79,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 animatorResult.getClass();
                 if (!composer2.F((intValue2 & 17) != 16 ? true : alwaysFalse, intValue2 & 1)) {
                     composer2.r();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Object supplier = this.secondary;
                 Object formatter = this.tertiary;
@@ -87,7 +90,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // Adds 20 dp of padding above the share content.
                 Modifier paddedModifier = PaddingModifiers.o(Modifier.f, 0.0f, 20.0f, 0.0f, 0.0f);
                 LocationShareHelpers.renderShare(share, (BidiFormatter) formatter, (Supplier3) supplier, paddedModifier, composer2, 3080);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 StepScope stepScope = (StepScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -95,7 +98,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 stepScope.getClass();
                 if (!composer3.F((intValue3 & 17) == 16 ? false : alwaysTrue, intValue3 & 1)) {
                     composer3.r();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Object remembered = composer3.f();
                 // The click callback is created once and kept across recompositions.
@@ -104,13 +107,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer3.u(remembered);
                 }
                 ShareKitEventHandler shareKitEventHandler = (ShareKitEventHandler) this.secondary;
-                ItemClickCallback callback = (ItemClickCallback) remembered;
+                Function1 callback = (Function1) remembered;
                 ShareKitViewModel shareKitViewModel = (ShareKitViewModel) this.tertiary;
                 ComposableLambdaValue content = ComposableLambdas.o(-1036411561, new FullScreenStepContent(shareKitViewModel, shareKitEventHandler), composer3);
                 // In this case primary holds the navigation state, as set by the second
                 // constructor.
                 OneGoogleUtils.renderPeopleSection("current full screen step", shareKitViewModel, (NavigationState) this.primary, false, true, callback, content, composer3, 1797702);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

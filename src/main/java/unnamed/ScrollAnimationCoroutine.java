@@ -1,6 +1,14 @@
 package unnamed;
 
-final class ScrollAnimationCoroutine extends SuspendLambda implements Function2 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+final class ScrollAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	final boolean reverse;
 
 	final NodeState view;
@@ -14,7 +22,7 @@ final class ScrollAnimationCoroutine extends SuspendLambda implements Function2 
 	int state;
 
 	public ScrollAnimationCoroutine(boolean reverse, NodeState view, long duration,
-			final Continuation2 continuation) {
+			final Continuation continuation) {
 		super(2, continuation);
 		this.reverse = reverse;
 		this.view = view;
@@ -24,8 +32,8 @@ final class ScrollAnimationCoroutine extends SuspendLambda implements Function2 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Every invoke builds a fresh instance, so each call starts at state 0.
-		final Continuation2 f = this.create(
-				(CoroutineScope2) obj, (Continuation2) obj2);
+		final Continuation f = this.create(
+				(CoroutineScope) obj, (Continuation) obj2);
 		final Unit unit = Unit.INSTANCE;
 		return ((ScrollAnimationCoroutine) f).invokeSuspend(unit);
 	}
@@ -65,7 +73,7 @@ final class ScrollAnimationCoroutine extends SuspendLambda implements Function2 
 	}
 
 	@Override
-	public final Continuation2 create(final Object o, final Continuation2 continuation) {
+	public final Continuation create(final Object o, final Continuation continuation) {
 		return new ScrollAnimationCoroutine(this.reverse, this.view, this.duration,
 				continuation);
 	}

@@ -1,10 +1,13 @@
 package unnamed;
 
-final class SecondStepContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondStepContinuation extends ContinuationImpl {
     final DevicesRepositoryImpl owner;
     int label;
     Object result;
-    public SecondStepContinuation(DevicesRepositoryImpl owner, Continuation2 completion) { super(completion); this.owner = owner; }
+    public SecondStepContinuation(DevicesRepositoryImpl owner, Continuation completion) { super(completion); this.owner = owner; }
 
     /**
      * Setting the top bit flags a resume so refresh continues from its saved step rather than

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for syncTarget, which holds the target across suspension. The high bit of label
  * marks a resume.
@@ -11,7 +13,7 @@ final class SecondStepContinuation3 extends xgq {
     int label;
     final TargetSync outer;
 
-    public SecondStepContinuation3(final TargetSync outer, final xgc continuation) {
+    public SecondStepContinuation3(final TargetSync outer, final Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

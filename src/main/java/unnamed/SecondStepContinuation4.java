@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SecondStepContinuation4 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondStepContinuation4 extends xgq {
     Object result;
     int bitmask;
     int unused;
     final StateMachine owner;
 
-    public SecondStepContinuation4(StateMachine stateMachine, Continuation4 continuation4) {
+    public SecondStepContinuation4(StateMachine stateMachine, Continuation continuation4) {
         super(continuation4);
         owner = stateMachine;
     }

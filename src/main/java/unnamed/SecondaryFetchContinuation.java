@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume stub for listItems, re-entering it with this continuation.
  */
-final class SecondaryFetchContinuation extends ContinuationImpl2 {
+final class SecondaryFetchContinuation extends ContinuationImpl {
     final ThrottledAccountSync owner;
     int label;
     Object result;
 
-    public SecondaryFetchContinuation(ThrottledAccountSync owner, Continuation2 completion) {
+    public SecondaryFetchContinuation(ThrottledAccountSync owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Expandable section header; the title resource is fixed and cannot be chosen by the caller.
  */

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class SecureDeviceViewModel extends BaseViewModel {
+public class SecureDeviceViewModel extends ViewModel {
     public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/integrations/android/securedevice/SecureDeviceViewModel");
     public Optional2 cachedLocationInfo = Absent.INSTANCE;
     public Optional2 cachedOwnerInfo = Absent.INSTANCE;

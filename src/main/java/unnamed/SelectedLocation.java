@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An address with optional coordinates; null latitude or longitude means no coordinates are known.
  */

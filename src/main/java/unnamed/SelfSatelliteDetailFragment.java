@@ -5,6 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.coroutines.Continuation;
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 
 /**
  * Detail screen for the user's own location sent over satellite, drawn over the map in the parent
@@ -64,7 +67,7 @@ implements ActionCallbacks {
     public final void al(View view, Bundle savedInstanceState) {
         // Starts state collection tied to the view lifecycle, so it stops when the view is
         // destroyed.
-        BuildersKt.x(LifecycleUtils.lifecycleScope(this.T()), null, 0, new SuspendTask4(this, (Continuation2) null, 12, (char[]) null), 3);
+        BuildersKt.x(LifecycleUtils.lifecycleScope(this.T()), null, 0, new SuspendTask4(this, (Continuation) null, 12, (char[]) null), 3);
         View mapContainer = this.P().findViewById(2131429089);
         mapContainer.addOnLayoutChangeListener(new LayoutChangeHandler(this, 4));
         View overviewButton = view.findViewById(2131427599);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Satellite detail state, combining satellite upload states with feature flags into one UI state.
  */
-public final class SelfSatelliteDetailViewModel extends BaseViewModel {
+public final class SelfSatelliteDetailViewModel extends ViewModel {
     public static final FluentLogger LOGGER = FluentLogger.m("com/google/android/apps/adm/locationsharing/sharedetail/SelfSatelliteDetailViewModel");
     public final Optional2 satelliteSource;
     public final Deferred3 uiState;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class SemanticLocationFragment extends HiltBaseFragment3 implements ColorProvider {
    public DispatcherProvider metrics;

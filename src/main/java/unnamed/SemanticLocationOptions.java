@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Options for a semantic location client; two instances are equal when both account and share

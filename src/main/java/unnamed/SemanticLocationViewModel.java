@@ -2,8 +2,9 @@ package unnamed;
 
 import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
+import androidx.lifecycle.ViewModel;
 
-public final class SemanticLocationViewModel extends BaseViewModel {
+public final class SemanticLocationViewModel extends ViewModel {
     public DeviceIdHolder componentType;
     public final LiveObserver stateMediator;
     public Option spotState;

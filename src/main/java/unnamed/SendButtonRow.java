@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable for the full-width send button; it also prepares the payload whenever the state
  * changes.
  */
-public final class SendButtonRow implements ComposableFunction3 {
+public final class SendButtonRow implements Function3 {
     public final PayloadState state;
     public final int iconResId;
     public final int titleResId;

@@ -4,12 +4,16 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes one queued task per thread, then sends a single request for the account with a 5000
  * timeout.
  */
-final class SendNotificationsCoroutine extends SuspendBlock implements BinaryFunction {
+final class SendNotificationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final List threads;
     final ChimeStoreImpl store;
@@ -21,7 +25,7 @@ final class SendNotificationsCoroutine extends SuspendBlock implements BinaryFun
     final UpdateContext updateContext;
     final int status;
 
-    public SendNotificationsCoroutine(List threads, ChimeStoreImpl store, AccountTarget account, RequestProto request, String action, int kind, int state, UpdateContext updateContext, int status, Continuation2 completion) {
+    public SendNotificationsCoroutine(List threads, ChimeStoreImpl store, AccountTarget account, RequestProto request, String action, int kind, int state, UpdateContext updateContext, int status, Continuation completion) {
         super(2, completion);
         this.threads = threads;
         this.store = store;
@@ -36,7 +40,7 @@ final class SendNotificationsCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation2 continuation = this.create((CoroutineScope2) scope, (Continuation2) completion);
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
         return ((SendNotificationsCoroutine) continuation).invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -158,7 +162,7 @@ final class SendNotificationsCoroutine extends SuspendBlock implements BinaryFun
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SendNotificationsCoroutine(threads, store, account, request, action, kind, state, updateContext, status, completion);
     }
 }

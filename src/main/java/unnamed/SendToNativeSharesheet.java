@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that hands the share off to the platform sharesheet; onResult may be null.
@@ -11,9 +13,9 @@ public final class SendToNativeSharesheet extends ShareKitEvent {
     public final Context context;
     private final ShareKitPayload customPayload;
     private final boolean logNavigation;
-    public final Function22 onResult;
+    public final Function2 onResult;
 
-    public SendToNativeSharesheet(Context context, Function22 onResult) {
+    public SendToNativeSharesheet(Context context, Function2 onResult) {
         this.context = context;
         this.customPayload = null;
         this.logNavigation = true;

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Dialog fragment base that injects a StopSharingDialogFragment3 with a logger once attached.
  */
-public class SensorInjectedFragment extends DialogFragment2 implements ComponentManagerHolder {
+public class SensorInjectedFragment extends DialogFragment implements ComponentManagerHolder {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;
@@ -44,7 +46,7 @@ public class SensorInjectedFragment extends DialogFragment2 implements Component
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

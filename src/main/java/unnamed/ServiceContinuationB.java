@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ServiceContinuationB extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ServiceContinuationB extends ContinuationImpl {
     Object result;
     int label;
     final LocationSharingStub owner;
 
-    public ServiceContinuationB(LocationSharingStub locationSharingStub$ExportedProxy, Continuation2 continuation) {
+    public ServiceContinuationB(LocationSharingStub locationSharingStub$ExportedProxy, Continuation continuation) {
         super(continuation);
         this.owner = locationSharingStub$ExportedProxy;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ServiceContinuationC extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ServiceContinuationC extends ContinuationImpl {
     Object result;
     int label;
     final LocationSharingStub owner;
 
-    public ServiceContinuationC(LocationSharingStub locationSharingStub$ExportedProxy, Continuation2 continuation) {
+    public ServiceContinuationC(LocationSharingStub locationSharingStub$ExportedProxy, Continuation continuation) {
         super(continuation);
         this.owner = locationSharingStub$ExportedProxy;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ServiceContinuationD extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ServiceContinuationD extends ContinuationImpl {
     Object result;
     int label;
     final LocationSharingStub owner;
 
-    public ServiceContinuationD(LocationSharingStub locationSharingStub$ExportedProxy, Continuation2 continuation) {
+    public ServiceContinuationD(LocationSharingStub locationSharingStub$ExportedProxy, Continuation continuation) {
         super(continuation);
         this.owner = locationSharingStub$ExportedProxy;
     }

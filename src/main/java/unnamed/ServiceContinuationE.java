@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ServiceContinuationE extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ServiceContinuationE extends ContinuationImpl {
     Object result;
     int label;
     final LocationSharingStub owner;
 
-    public ServiceContinuationE(LocationSharingStub locationSharingStub$ExportedProxy, Continuation2 continuation) {
+    public ServiceContinuationE(LocationSharingStub locationSharingStub$ExportedProxy, Continuation continuation) {
         super(continuation);
         this.owner = locationSharingStub$ExportedProxy;
     }

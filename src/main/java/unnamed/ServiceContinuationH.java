@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ServiceContinuationH extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ServiceContinuationH extends ContinuationImpl {
     Object result;
     int label;
     final LocationSharingStub owner;
 
-    public ServiceContinuationH(LocationSharingStub locationSharingStub$ExportedProxy, Continuation2 continuation) {
+    public ServiceContinuationH(LocationSharingStub locationSharingStub$ExportedProxy, Continuation continuation) {
         super(continuation);
         this.owner = locationSharingStub$ExportedProxy;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Factory that creates a new key provider from the account config on each get call.
  */
-public final class ServiceFactory implements DependencyFactory {
+public final class ServiceFactory implements Provider {
     private final DependencyProvider provider;
 
     public ServiceFactory(DependencyProvider provider) {

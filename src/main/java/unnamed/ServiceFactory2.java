@@ -6,6 +6,8 @@ import android.os.StrictMode;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds one of several unrelated objects, chosen by caseId; the same ten provider fields are
@@ -64,7 +66,7 @@ public final class ServiceFactory2 implements BindingFactory {
         AccountProfileLoader accountProfileLoader = ((AccountProfileLoader)this.profileLoaderProvider.create());
         ArgumentHolder argumentHolder = ((ArgumentHolderFactory)this.argumentHolderProvider).create();
         Clock2 clock2 = ((Clock2)this.clockProvider.create());
-        xmr coroutineScope = ((xmr)this.scopeProvider.create());
+        CoroutineScope coroutineScope = ((CoroutineScope)this.scopeProvider.create());
         return new ServiceImpl(context, dispatcher, dispatcher2, stateListener, formFactor, clearcutLogger, accountProfileLoader, argumentHolder, clock2, coroutineScope);
       }
       // Several providers here are not created but cast to wrapper types and read directly, so
@@ -73,10 +75,10 @@ public final class ServiceFactory2 implements BindingFactory {
         AccountSelectionPresenter accountSelectionPresenter = ((AccountSelectionPresenter)this.formFactorProvider.create());
         GnpNotificationWorker gnpNotificationWorker = ((GnpNotificationWorker)this.stateListenerProvider.create());
         AccountController accountController = ((AccountController)this.clockProvider.create());
-        // Reads the held value without calling create; the value is then used as a bg fragment.
+        // Reads the held value without calling create; the value is then used as a Fragment fragment.
         Object provider = ((ContextProvider)this.clearcutLoggerProvider).provider;
         Optional2 accountOptional = ((AccountHolder)this.contextProvider).provide();
-        bg fragment = ((bg)provider);
+        Fragment fragment = ((Fragment)provider);
         jlq feedbackClient = ((jlq)this.dispatcherProvider.create());
         Optional2 sessionOptional = ((Optional2)((ContextProvider)this.secondDispatcherProvider).provider);
         BarController barController = ((BarController)this.argumentHolderProvider.create());
@@ -142,7 +144,7 @@ public final class ServiceFactory2 implements BindingFactory {
       }
       case 6: {
         Context context2 = ((ContextProvider2)this.clockProvider).provide();
-        xmr coroutineScope2 = ((ScopeProvider)this.formFactorProvider).provide();
+        CoroutineScope coroutineScope2 = ((ScopeProvider)this.formFactorProvider).provide();
         StargateClientImpl stargateClientImpl = ((StargateClientImpl)this.profileLoaderProvider.create());
         AccountSyncManager accountSyncManager = ((AccountSyncManager)this.dispatcherProvider.create());
         ldq clock5 = ((ldq)this.secondDispatcherProvider.create());
@@ -204,7 +206,7 @@ public final class ServiceFactory2 implements BindingFactory {
         // A fresh initializer is created on every call instead of coming from a provider.
         PhenotypeContextInitializerImpl instance = new PhenotypeContextInitializerImpl();
         Random random = ((Random)this.profileLoaderProvider.create());
-        xmr coroutineScope3 = ((ScopeProvider)this.stateListenerProvider).provide();
+        CoroutineScope coroutineScope3 = ((ScopeProvider)this.stateListenerProvider).provide();
         return new AccountRegistrationService(context3, clientIdProvider, environment, clock7, accountProfileLoader2, registrationService, accountLookup, phenotypeConfig, instance, random, coroutineScope3);
       }
       // Like the default case, several providers are passed through unresolved or wrapped lazily

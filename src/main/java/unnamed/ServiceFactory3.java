@@ -65,10 +65,10 @@ public final class ServiceFactory3 implements vqd {
    public final Object a() {
       // Some providers are cast to holder types and read directly, so they must be those concrete
       // classes or a ClassCastException follows.
-      OptionalValue var2 = (OptionalValue)((ContextProvider)this.providerA).instance;
+      Optional2 var2 = (Optional2)((ContextProvider)this.providerA).instance;
       Object var9 = ((ContextProvider)this.providerC).instance;
-      OptionalValue var8 = ((AccountHolder)this.providerB).provide();
-      OptionalValue var29 = (OptionalValue)var9;
+      Optional2 var8 = ((AccountHolder)this.providerB).provide();
+      Optional2 var29 = (Optional2)var9;
       FlagDefinition var3 = (FlagDefinition)this.providerD.get();
       DatabaseSetProvider var4 = (DatabaseSetProvider)this.providerE;
       AccountHelper2 var6 = var4.a();
@@ -88,11 +88,11 @@ public final class ServiceFactory3 implements vqd {
       LazyValue var26 = LazyProviders.lazy(this.providerO);
       Clock var11 = (Clock)this.providerP.get();
       ClientIdProvider var25 = (ClientIdProvider)this.providerQ.get();
-      OptionalValue var18 = (OptionalValue)((ContextProvider)this.providerS).instance;
+      Optional2 var18 = (Optional2)((ContextProvider)this.providerS).instance;
       TargetProvider var22 = (TargetProvider)this.providerT.get();
       Context var30 = ((ContextProvider2)this.providerU).provide();
       GnpSdkStore var24 = (GnpSdkStore)this.providerV.get();
-      OptionalValue var12 = (OptionalValue)((ContextProvider)this.providerW).instance;
+      Optional2 var12 = (Optional2)((ContextProvider)this.providerW).instance;
       LaunchSpecProvider var1 = (LaunchSpecProvider)this.providerX;
       AccountHelper2 var27 = var1.a();
       Provider2 var23 = this.providerR;

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One factory serving many bindings; caseId picks which object get() builds and how the six
@@ -85,9 +86,9 @@ public final class ServiceFactory4 implements Provider {
             Optional2 taskSinkOptional = (Optional2) ((ContextProvider) this.providerC).instance;
             ServiceBuilder builder = new ServiceBuilder();
             builder.setContext(context);
-            // executorOptional is read through its value field, so it must be an OptionalValue,
+            // executorOptional is read through its value field, so it must be an Optional2,
             // unlike the other optionals here, which go through get().
-            builder.executor = (ExecutorService) ((OptionalValue) executorOptional).value;
+            builder.executor = (ExecutorService) ((Optional2) executorOptional).value;
             // Each optional is unwrapped with get() here, so the builder receives whatever get()
             // yields for an empty optional.
             builder.scheduledExecutor = (ScheduledExecutorService) scheduledExecutorOptional.get();
@@ -156,9 +157,9 @@ public final class ServiceFactory4 implements Provider {
                   eventLogger = candidate;
                }
             }
-            // clientLoggerOptional must be an OptionalValue, since its value field is read
+            // clientLoggerOptional must be an Optional2, since its value field is read
             // directly.
-            Object clientLogger = ((OptionalValue) clientLoggerOptional).value;
+            Object clientLogger = ((Optional2) clientLoggerOptional).value;
             return new VisualElementLogger(builder, (ClientLogger) clientLogger, context, eventLogger, (EnabledCheck) enabledCheckOptional.get());
          }
          // The default branch also serves every caseId the cases above do not list.

@@ -5,12 +5,14 @@ import android.text.BidiFormatter;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multi-purpose callback whose behaviour and field types are chosen by caseId and fixed by
  * whichever constructor built it.
  */
-public final class ServiceFunction implements ItemClickCallback {
+public final class ServiceFunction implements Function1 {
 
   public final Object delegate;
   public final Object formatter;
@@ -23,7 +25,7 @@ public final class ServiceFunction implements ItemClickCallback {
   /**
    * Constructor for the default (list content) case.
    */
-  public ServiceFunction(List items, BidiFormatter formatter, Map paramsByKey, ItemClickCallback delegate,
+  public ServiceFunction(List items, BidiFormatter formatter, Map paramsByKey, Function1 delegate,
                          ListState observer, ClickHandler callback, int caseId) {
     this.caseId = caseId;
     this.items = items;
@@ -80,7 +82,7 @@ public final class ServiceFunction implements ItemClickCallback {
         ComposableBlock wrappedBlock = new ComposableBlock(-857469575, true, wrapper);
         ListInterval interval = new ListInterval(keyFactory, wrappedBlock);
         ((IntervalList) scope.intervals).add(1, interval);
-        ListItems.addItems(scope, (List) this.items, bidiFormatter, (Map) this.paramsByKey, (ItemClickCallback) this.delegate);
+        ListItems.addItems(scope, (List) this.items, bidiFormatter, (Map) this.paramsByKey, (Function1) this.delegate);
         return Unit.INSTANCE;
       }
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds the service client. A flag picks between the consent-aware policy client and the legacy

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that fills a GaiaShareDetailFragment's fields from the activity, parent and
  * singleton components.
  */
-public class ServiceInjectedFragment extends BaseFragment implements ComponentManagerHolder {
+public class ServiceInjectedFragment extends Fragment implements ComponentManagerHolder {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;
@@ -44,7 +46,7 @@ public class ServiceInjectedFragment extends BaseFragment implements ComponentMa
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -107,7 +109,7 @@ public class ServiceInjectedFragment extends BaseFragment implements ComponentMa
         MviBase.suggestedActionCard = generatedCmpt.createSuggestedActionCard();
         // Read straight from the holder's instance field and cast, so it is whatever the holder
         // currently contains.
-        MviBase.visibilityDurationTrackerFactory = (StateHolder) ((HolderProvider2) generatedCmpt.visibilityTrackerFactoryHolder).instance;
+        MviBase.visibilityDurationTrackerFactory = (StateHolder) ((InstanceProvider) generatedCmpt.visibilityTrackerFactoryHolder).instance;
         MviBase.askForLocation = c.createAskForLocation();
         MviBase.liveSessionClearcutLogger = c.liveSessionClearcutLogger.get();
         MviBase.deviceStateHelper = c.createDeviceStateHelper();

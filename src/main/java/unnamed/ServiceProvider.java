@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Factory that builds a new TransferReverseRingingImpl from nine providers on every get call.
  */
-public final class ServiceProvider implements DependencyFactory {
+public final class ServiceProvider implements Provider {
     private final DependencyProvider contextProvider;
     private final DependencyProvider accountProvider;
     private final DependencyProvider clockProvider;

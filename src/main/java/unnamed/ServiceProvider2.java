@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.adm.util.PackageManagerUtils;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
@@ -7,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.fragment.app.Fragment;
 
 /**
  * Dispatches on kind to build one of several dependencies from the wrapped provider; each kind
@@ -123,7 +126,7 @@ public final class ServiceProvider2 implements Provider {
             }
          case 11:
             {
-               BaseFragment fragment = (BaseFragment) ((InstanceProvider) this.provider).instance;
+               Fragment fragment = (Fragment) ((InstanceProvider) this.provider).instance;
                o = new FragmentHelper(fragment);
                break;
             }

@@ -6,6 +6,7 @@ import android.os.Build;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Generated provider that builds one of ten object graphs chosen by switchId; which field holds

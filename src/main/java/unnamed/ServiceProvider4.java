@@ -40,7 +40,7 @@ public final class ServiceProvider4 implements Provider3 {
                         "MemoryData", MemoryData.DEFAULT_INSTANCE);
                 return memoryDataStore;
             case 5:
-                return new SyncWorkerFactory((AuthManager) ((HolderProvider2) provider).value);
+                return new SyncWorkerFactory((AuthManager) ((InstanceProvider) provider).value);
             case 6:
                 Channel2 channel = ((ChannelSource) provider.get()).newStub(FindHubGenerativeServiceInfo.INSTANCE);
                 Credentials credentials = new ScopeBuilder((byte[]) null).addScope(new ProductSelector("https://www.googleapis.com/auth/android_device_manager")).build();
@@ -66,7 +66,7 @@ public final class ServiceProvider4 implements Provider3 {
                         "notable_user_locations_store", SettingsMessage3.DEFAULT_INSTANCE);
                 return notableLocationsStore;
             case 10:
-                var notableLocationSyncWorkerFactory = new NotableLocationsSyncWorkerFactory((AuthManager) ((HolderProvider2) provider).value);
+                var notableLocationSyncWorkerFactory = new NotableLocationsSyncWorkerFactory((AuthManager) ((InstanceProvider) provider).value);
                 return notableLocationSyncWorkerFactory;
             case 11:
                 Context context1 = ((ContextProvider2) provider).getContext();
@@ -207,7 +207,7 @@ public final class ServiceProvider4 implements Provider3 {
                 ((XmrProvider) provider).start();
                 return new DevicesSurveyTriggerHandler();
             default:
-                return new AnchorListener((ViewAnchorHolder) ((HolderProvider2) provider).value);
+                return new AnchorListener((ViewAnchorHolder) ((InstanceProvider) provider).value);
         }
     }
 }

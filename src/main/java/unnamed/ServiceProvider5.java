@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.fragment.app.Fragment;
 
 /**
  * A single provider class that serves many bindings. The stored int picks which object get()
@@ -37,7 +38,7 @@ public final class ServiceProvider5 implements Provider3 {
                 Provider4 primary = this.primary;
                 // The fragment is read straight from the holder's stored value and not through
                 // get().
-                Fragment fragment = (Fragment) ((HolderProvider2) this.tertiary).value;
+                Fragment fragment = (Fragment) ((InstanceProvider) this.tertiary).value;
                 BarController barController = (BarController) primary.get();
                 SpotDeviceActionSource actionSource = (SpotDeviceActionSource) this.secondary.get();
                 return new NotificationPermissionLauncher(fragment, barController, actionSource);

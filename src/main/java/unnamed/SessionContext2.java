@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.social.populous.core.AccountData;
 import com.google.android.libraries.social.populous.core.ClientConfigInternal;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Comparator;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one session's metrics; timeToBecomeLiveInMillis is null when it is unknown.
  */

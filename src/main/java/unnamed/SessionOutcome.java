@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.ar.core.Session;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 

@@ -12,7 +12,7 @@ public final class SessionResultProvider implements Provider3 {
   }
 
   @Override
-  public final SessionResult getResult() {
+  public final SessionResult get() {
     return SessionResults.of(this.session);
   }
 }

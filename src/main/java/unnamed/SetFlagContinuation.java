@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for setFlag, saving the flag and name across suspension.
  */
@@ -24,6 +28,6 @@ final class SetFlagContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // A resumed call reads the flag from saved state; the false here is a placeholder.
       result = this.owner.setFlag((String) null, false, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DesugarCollections;
+import kotlin.coroutines.Continuation;
 
 final class SetLastSeenTimestamp extends xgu implements xia {
     Object input;
     final int step;
     final StateMachine owner;
 
-    public SetLastSeenTimestamp(int i, StateMachine stateMachine, Continuation4 continuation4) {
+    public SetLastSeenTimestamp(int i, StateMachine stateMachine, Continuation continuation4) {
         super(2, continuation4);
         this.step = i;
         this.owner = stateMachine;
@@ -16,7 +17,7 @@ final class SetLastSeenTimestamp extends xgu implements xia {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((SetLastSeenTimestamp) c((TimestampProto) obj, (Continuation4) obj2)).b(xeg.a);
+        return ((SetLastSeenTimestamp) c((TimestampProto) obj, (Continuation) obj2)).b(xeg.a);
     }
 
     @Override
@@ -42,7 +43,7 @@ final class SetLastSeenTimestamp extends xgu implements xia {
             timestampProto.timestamps = timestampMap.a();
         }
         timestampProto.timestamps.put(i - 1, epochMilli);
-        uvw generatedMessage = messageBuilder.q();
+        ProtoMessage2 generatedMessage = messageBuilder.q();
 
         generatedMessage.getClass();
 
@@ -50,7 +51,7 @@ final class SetLastSeenTimestamp extends xgu implements xia {
     }
 
     @Override
-    public final Continuation4 c(Object obj, Continuation4 continuation4) {
+    public final Continuation c(Object obj, Continuation continuation4) {
         SetLastSeenTimestamp copy = new SetLastSeenTimestamp(step, owner, continuation4);
         copy.input = obj;
         return copy;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Coroutine body run on the delegate's context after the LBR fetch; it applies the boxed Result,
  * which may hold a value or a failure.
  */
-final class SetLbrStateCoroutine extends SuspendLambda implements Function2 {
+final class SetLbrStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final boolean enabled;
   final SpotDeviceDetailsViewModelDelegate delegate;
   final Object result;

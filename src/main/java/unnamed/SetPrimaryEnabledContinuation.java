@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for setPrimaryEnabled; isEnabled keeps the argument across suspension.
  */
-public final class SetPrimaryEnabledContinuation extends ContinuationImpl2 {
+public final class SetPrimaryEnabledContinuation extends ContinuationImpl {
     public boolean isEnabled;
     public Object result;
     public int label;
     final AuthManager owner;
 
-    public SetPrimaryEnabledContinuation(AuthManager authManager, Continuation2 completion) {
+    public SetPrimaryEnabledContinuation(AuthManager authManager, Continuation completion) {
         super(completion);
         this.owner = authManager;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for setSecondaryEnabled; isEnabled keeps the argument across suspension.
  */
-public final class SetSecondaryEnabledContinuation extends ContinuationImpl2 {
+public final class SetSecondaryEnabledContinuation extends ContinuationImpl {
     public boolean isEnabled;
     public Object result;
     public int label;
     final AuthManager owner;
 
-    public SetSecondaryEnabledContinuation(AuthManager authManager, Continuation2 completion) {
+    public SetSecondaryEnabledContinuation(AuthManager authManager, Continuation completion) {
         super(completion);
         this.owner = authManager;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SettingsCheckContinuation extends ContinuationImpl {
     boolean L$0;
     Object L$1;

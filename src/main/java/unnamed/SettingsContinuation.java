@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SettingsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final AccountHelper2 helper;
 
-    public SettingsContinuation(AccountHelper2 accountHelper2, Continuation2 completion) {
+    public SettingsContinuation(AccountHelper2 accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

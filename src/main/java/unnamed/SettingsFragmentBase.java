@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for LocationAlertListFragment; the cast below limits it to that subclass.
  */
-public class SettingsFragmentBase extends BaseFragment implements ComponentManagerHolder {
+public class SettingsFragmentBase extends Fragment implements ComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
@@ -49,7 +51,7 @@ public class SettingsFragmentBase extends BaseFragment implements ComponentManag
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
     }
 

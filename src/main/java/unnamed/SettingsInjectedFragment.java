@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that injects a MapOverlayFragment's share repository, FAB state holder and map
  * area state.
  */
-public class SettingsInjectedFragment extends BaseFragment implements ComponentManagerHolder {
+public class SettingsInjectedFragment extends Fragment implements ComponentManagerHolder {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;
@@ -45,7 +47,7 @@ public class SettingsInjectedFragment extends BaseFragment implements ComponentM
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -93,7 +95,7 @@ public class SettingsInjectedFragment extends BaseFragment implements ComponentM
         // The repository factory's result is cast, so it must return a ShareRepository.
         MviBase.shareRepository = (ShareRepository) generatedCmpt.createShareRepository();
         // Takes the holder's current instance field and casts it, rather than calling a provider.
-        MviBase.fabStateHolder = (StateHolder) ((HolderProvider2) generatedCmpt.fabStateProvider).instance;
+        MviBase.fabStateHolder = (StateHolder) ((InstanceProvider) generatedCmpt.fabStateProvider).instance;
         MviBase.mapVisibleAreaState = c.dispatcherProvider.get();
     }
 

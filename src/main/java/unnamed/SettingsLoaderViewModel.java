@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.lifecycle.ViewModel;
 
-public final class SettingsLoaderViewModel extends BaseViewModel {
+public final class SettingsLoaderViewModel extends ViewModel {
     public static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/apps/adm/activities/SettingsLoaderViewModel");
     /**
      * Upper bound used when waiting for flags; on timeout a warning is logged and the load

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SettingsSyncContinuation extends ContinuationImpl {
     Object L$1;
     LocationShareRequest L$2;

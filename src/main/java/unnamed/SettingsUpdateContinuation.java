@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for updateSettings, keeping the params and factory across suspension.
  */
-final class SettingsUpdateContinuation extends ContinuationImpl4 {
+final class SettingsUpdateContinuation extends ContinuationImpl {
    Object spilledA;
    Object result;
    int stateFlags;
@@ -11,7 +14,7 @@ final class SettingsUpdateContinuation extends ContinuationImpl4 {
    RegistrationParamsFactory factory;
    final GnpAccountManager owner;
 
-   public SettingsUpdateContinuation(GnpAccountManager var1, Continuation2 var2) {
+   public SettingsUpdateContinuation(GnpAccountManager var1, Continuation var2) {
       super(var2);
       this.owner = var1;
    }

@@ -9,7 +9,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Dialog that offers the user a share-back option and reports the choice to the caller through a
@@ -34,7 +36,7 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
     public static final Unit dismissDialog(ShareBackDialogFragment fragment) {
         fragment.logDialogDismissed(2);
         fragment.f(false, false, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final AnalyticsParams getShareContext() {

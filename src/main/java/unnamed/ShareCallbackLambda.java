@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Restart lambda; index 0 calls MapCameraComposable with the second constructor's fields, any
  * other index composeAnnotatedText with the first's.

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -9,10 +10,13 @@ import android.widget.Toast;
 import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
 import com.google.android.material.timepicker.TimeModel;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click listener whose behaviour is picked by kind; owner and payload must be the types each
@@ -42,12 +46,12 @@ public final class ShareClickListener implements View.OnClickListener {
             }
             case 1: {
                 int viewType = TitleSubtitleViewHolder.VIEW_TYPE_TITLE;
-                ((ResultsAdapter) this.payload).sectionDelegate.accept(this.owner);
+                ((ResultsAdapter) this.payload).sectionDelegate.invoke(this.owner);
                 return;
             }
             case 2: {
                 int viewType = RadioItemViewHolder.VIEW_TYPE_RADIO_ITEM;
-                ((ResultsAdapter) this.owner).sectionDelegate.accept(this.payload);
+                ((ResultsAdapter) this.owner).sectionDelegate.invoke(this.payload);
                 return;
             }
             case 3: {
@@ -68,12 +72,12 @@ public final class ShareClickListener implements View.OnClickListener {
             }
             case 5: {
                 int i = ItemRowViewHolder.ZERO;
-                ((ItemAdapter) this.owner).spacing.accept(this.payload);
+                ((ItemAdapter) this.owner).spacing.invoke(this.payload);
                 return;
             }
             case 6: {
                 int i2 = RefreshFragmentKeyListener.ZERO;
-                ((ItemAdapter) this.owner).spacing.accept(this.payload);
+                ((ItemAdapter) this.owner).spacing.invoke(this.payload);
                 return;
             }
             case 7: {
@@ -237,7 +241,7 @@ public final class ShareClickListener implements View.OnClickListener {
             case 14: {
                 Object actionHandler = ((PendingIncomingViewHolder) this.payload).actionHandler;
                 if (actionHandler != null) {
-                    ((ItemClickCallback) actionHandler).onItemClick(this.owner);
+                    ((Function1) actionHandler).invoke(this.owner);
                     return;
                 }
                 return;

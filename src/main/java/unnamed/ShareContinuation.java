@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ShareContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ShareContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public ShareIntentBuilder shareData;
     final PopulousDataMapper owner;
 
-    public ShareContinuation(PopulousDataMapper owner, Continuation2 completion) {
+    public ShareContinuation(PopulousDataMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns backend share packages, share sessions and pending shares into one ordered list of
@@ -451,7 +453,7 @@ public final class ShareConverter {
         List sortedActive = sortShares(validPackages);
         // Token shares are sorted by their own key pair, different from the keys used by
         // sortShares.
-        ItemClickCallback[] sortKeys = {new ValueExtractor(13), new ValueExtractor(14)};
+        Function1[] sortKeys = {new ValueExtractor(13), new ValueExtractor(14)};
         List sortedPassive = CollectionUtils.sortedWith(tokenShared, new Sorter(sortKeys, 0));
 
         Collection batchItems = new ArrayList();
@@ -612,7 +614,7 @@ public final class ShareConverter {
     }
 
     private static final List sortShares(List sharesList) {
-        ItemClickCallback[] keys = {new ValueExtractor(15), new ValueExtractor(16)};
+        Function1[] keys = {new ValueExtractor(15), new ValueExtractor(16)};
         return CollectionUtils.sortedWith(sharesList, new Sorter(keys, 0));
     }
 

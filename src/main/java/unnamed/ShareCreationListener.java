@@ -19,11 +19,15 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitResult;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentResultListener;
 
 public final class ShareCreationListener
     implements FragmentResultListener {
@@ -116,7 +120,7 @@ public final class ShareCreationListener
         key.getClass();
         GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
         MutableStateFlow flow = model.viewStateFlow;
-        flow.e(ShareDetailProgressState.copyWith((ShareDetailProgressState) flow.c(), false, true, false, false, false, 61));
+        flow.e(ShareDetailProgressState.copyWith((ShareDetailProgressState) flow.getValue(), false, true, false, false, false, 61));
         BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new MultiStepCoroutine(model, null, 3), 3);
         break;
       }
@@ -203,7 +207,7 @@ public final class ShareCreationListener
         key.getClass();
         GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
         if (model.optionalSearchModule.isPresent()) {
-          BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new SuspendTask4(model, (Continuation2) null, 9, (short[]) null), 3);
+          BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new SuspendTask4(model, (Continuation) null, 9, (short[]) null), 3);
         }
         break;
       }
@@ -266,7 +270,7 @@ public final class ShareCreationListener
         model2.savedState.set("centralizedLocationSharingNoticeVisibleKey", Boolean.FALSE);
         if (acked) {
           BuildersKt.x(ViewModelScopes.scopeOf(model2), null, 0,
-              new SharingFlowCoroutine(model2, (Continuation2) null, 4, (byte[]) null), 3);
+              new SharingFlowCoroutine(model2, (Continuation) null, 4, (byte[]) null), 3);
         }
         break;
       }
@@ -274,7 +278,7 @@ public final class ShareCreationListener
         key.getClass();
         SharesViewModel model2 = ((SharesFragment) owner).getViewModel();
         if (model2.optionalShareInfo.isPresent()) {
-          BuildersKt.x(ViewModelScopes.scopeOf(model2), null, 0, new SharingFlowCoroutine(model2, (Continuation2) null, 6, (short[]) null), 3);
+          BuildersKt.x(ViewModelScopes.scopeOf(model2), null, 0, new SharingFlowCoroutine(model2, (Continuation) null, 6, (short[]) null), 3);
         }
         break;
       }

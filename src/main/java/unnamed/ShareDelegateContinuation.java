@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for runPreselected. It keeps four arguments and the payload item across suspension
  * points.
  */
-final class ShareDelegateContinuation extends ContinuationImpl2 {
+final class ShareDelegateContinuation extends ContinuationImpl {
     final StartPreselectedGaiaShareAction owner;
     Object result;
     int label;
@@ -17,7 +19,7 @@ final class ShareDelegateContinuation extends ContinuationImpl2 {
     Object arg4;
     UserLocationPayloadItem payloadItem;
 
-    public ShareDelegateContinuation(StartPreselectedGaiaShareAction owner, Continuation2 parent) {
+    public ShareDelegateContinuation(StartPreselectedGaiaShareAction owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for createViewState; its fields keep locals alive across suspensions.
  */
-final class ShareDetailContinuation extends ContinuationImpl2
+final class ShareDetailContinuation extends ContinuationImpl
 {
     Object savedValue;
     final GaiaShareDetailViewModel owner;
@@ -19,7 +22,7 @@ final class ShareDetailContinuation extends ContinuationImpl2
     int countE;
     int countF;
 
-    public ShareDetailContinuation(GaiaShareDetailViewModel owner, Continuation2 completion)
+    public ShareDetailContinuation(GaiaShareDetailViewModel owner, Continuation completion)
     {
         super(completion);
         this.owner = owner;

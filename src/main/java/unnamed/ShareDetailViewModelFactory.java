@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a GaiaShareDetailViewModel from 24 providers, resolved afresh on every get().
  */
-public final class ShareDetailViewModelFactory implements DependencyFactory {
+public final class ShareDetailViewModelFactory implements Provider {
    private final Provider2 contextProvider;
    private final Provider2 deviceAccountControllerProvider;
    private final Provider2 accountStoreProvider;
@@ -60,7 +61,7 @@ public final class ShareDetailViewModelFactory implements DependencyFactory {
 
    @Override
    public final Object get() {
-      CoroutineScope2 scope = ((CoroutineScopeProvider)this.scopeProvider).provideScope();
+      CoroutineScope scope = ((CoroutineScopeProvider)this.scopeProvider).provideScope();
       SyncRepository syncRepository = (SyncRepository)this.syncRepositoryProvider.get();
       // The argument store is taken from the provider's field, not from get().
       ArgumentStore argumentStore = (ArgumentStore)((ContextProvider)this.argumentStoreProvider).provider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationNotificationData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state for the share detail screen. canRespondToInvite and hasOutgoingShare are

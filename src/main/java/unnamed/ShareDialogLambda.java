@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for three share dialogs, chosen by caseId. Owner and context hold different types
  * in each case, and the casts below rely on that.
  */
-public final class ShareDialogLambda implements Function22 {
+public final class ShareDialogLambda implements Function2 {
     private final int caseId;
     public final Object owner;
     public final Object context;
@@ -100,7 +103,7 @@ public final class ShareDialogLambda implements Function22 {
                     }
                     LocationShareHelpers.ShareBackOptions(
                         (String) this.owner,
-                        (ItemClickCallback) l1Lambda,
+                        (Function1) l1Lambda,
                         (Supplier3) l2Lambda,
                         null,
                         this.enabled,

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for createPendingShare. Duration and payload item are kept across suspension points.
  */
-final class ShareDurationContinuation extends ContinuationImpl2 {
+final class ShareDurationContinuation extends ContinuationImpl {
     final StartGaiaLocationShareAction owner;
     Object result;
     int label;
@@ -15,7 +17,7 @@ final class ShareDurationContinuation extends ContinuationImpl2 {
     Duration duration;
     UserLocationPayloadItem payloadItem;
 
-    public ShareDurationContinuation(StartGaiaLocationShareAction owner, Continuation2 parent) {
+    public ShareDurationContinuation(StartGaiaLocationShareAction owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

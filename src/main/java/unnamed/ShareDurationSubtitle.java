@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the top duration card with the first item's name, avatar and battery level.
@@ -38,7 +39,7 @@ public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback 
     }
 
     @Override
-    public final void renderItem(LayoutModifier actionModifier, ShareKitPayload payload, PayloadItem item, boolean isPreview, boolean forceCompactHeight, boolean useBottomSheetView, ItemClickCallback actionBridge, Composer composer, int $changed) {
+    public final void renderItem(LayoutModifier actionModifier, ShareKitPayload payload, PayloadItem item, boolean isPreview, boolean forceCompactHeight, boolean useBottomSheetView, Function1 actionBridge, Composer composer, int $changed) {
         actionBridge.getClass();
         Composer $this$ShareDurationTitle = composer.startRestartGroup(1300169364);
         int $dirty = $changed;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface ShareHandler2 extends ResultCallback2
 {
@@ -11,7 +12,7 @@ public interface ShareHandler2 extends ResultCallback2
     /**
      * Shares the files together with the payload; the continuation is the last parameter.
      */
-    Object share(List files, ShareKitPayload payload, xgc continuation);
+    Object share(List files, ShareKitPayload payload, Continuation continuation);
 
     void dismiss();
 }

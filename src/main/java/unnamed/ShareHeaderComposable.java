@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds one of five header rows, picked by switchId: an optional spinner and spacer, then a text
  * label. switchId 0, 1, 2 and 3 each have their own branch; any other value uses the first branch
  * below.
  */
-public final class ShareHeaderComposable implements ComposableFunction3 {
+public final class ShareHeaderComposable implements Function3 {
     private final int switchId;
     public final boolean showSpinner;
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects share payload fields and turns them into a SEND or SEND_MULTIPLE intent; mimeType
@@ -173,7 +174,7 @@ public final class ShareIntentBuilder {
     /**
      * Assumes the provider is a PresentOptional; an absent one fails on the cast.
      */
-    public final Object resolvePreview(Uri uri, Continuation2 continuation) {
+    public final Object resolvePreview(Uri uri, Continuation continuation) {
         return ((PreviewResolver) ((PresentOptional) provider).value).resolve(uri, continuation);
     }
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for renderItem, shared by two owners; switching_field picks which owner type
  * target is cast to, so a mismatched value throws ClassCastException on recomposition.
  */
-public final class ShareItemInvoker implements Function22 {
+public final class ShareItemInvoker implements Function2 {
     private final int switching_field;
     public final Object target;
     public final LayoutModifier layoutModifier;
@@ -16,10 +19,10 @@ public final class ShareItemInvoker implements Function22 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final ItemClickCallback itemClickCallback;
+    public final Function1 itemClickCallback;
     public final int changedFlags;
 
-    public ShareItemInvoker(Object target, LayoutModifier layoutModifier, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, ItemClickCallback itemClickCallback, int changedFlags, int switching_field) {
+    public ShareItemInvoker(Object target, LayoutModifier layoutModifier, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function1 itemClickCallback, int changedFlags, int switching_field) {
         this.switching_field = switching_field;
         this.target = target;
         this.layoutModifier = layoutModifier;

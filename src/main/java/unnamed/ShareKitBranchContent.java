@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Chooses between two content functions by variant ordinal; both get the same semantics modifier
  * derived from the surface state.

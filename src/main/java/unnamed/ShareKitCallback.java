@@ -17,12 +17,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 
 /**
  * One callback type serves many unrelated handlers; kind picks the branch and fixes what type
  * target and the argument must have, so a mismatch fails with a ClassCastException.
  */
-public final class ShareKitCallback implements SuspendFunction {
+public final class ShareKitCallback implements Function1 {
     private final int kind;
     public final Object target;
 
@@ -139,7 +144,7 @@ public final class ShareKitCallback implements SuspendFunction {
                             .log("Sharing session complete.");
                     // The payload is read once here and handed to the coroutines through a holder
                     // they share, so all paths see the same snapshot.
-                    ObjectRef payloadRef = new ObjectRef(0);
+                    ObjectRef payloadRef = new ObjectRef();
                     ShareKitFragmentPeer peer = (ShareKitFragmentPeer) peerObject;
                     payloadRef.element = peer.getViewModel().targetPayloadFlow.getCurrent();
                     // Copy takes priority, then a pending link job; only when neither applies does
@@ -162,7 +167,7 @@ public final class ShareKitCallback implements SuspendFunction {
                     SendToNativeSharesheet send = (SendToNativeSharesheet) o;
                     send.getClass();
                     ShareKitFragmentPeer peer = (ShareKitFragmentPeer) this.target;
-                    OptionalValue sessionHolder = peer.sessionHolder;
+                    Optional2 sessionHolder = peer.sessionHolder;
                     ShareKitViewModel viewModel = peer.getViewModel();
                     // An absent session falls back to an empty list.
                     List list = (List) sessionHolder.getOrDefault(EmptyList.INSTANCE);
@@ -215,7 +220,7 @@ public final class ShareKitCallback implements SuspendFunction {
                     Boolean flag = (Boolean) o;
                     // Unboxing rejects a null flag before it is forwarded.
                     flag.booleanValue();
-                    ((SuspendFunction) this.target).invoke(flag);
+                    ((Function1) this.target).invoke(flag);
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -5,13 +5,17 @@ import android.view.Window;
 
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves five composable bodies, and switching_field picks which one runs. Each
  * constructor stores its arguments in different slots, so the casts in every case must match the
  * constructor used for that index.
  */
-public final class ShareKitComposableLambda implements Function22 {
+public final class ShareKitComposableLambda implements Function2 {
     private final int switching_field;
     public final Object first;
     public final Object second;
@@ -19,7 +23,7 @@ public final class ShareKitComposableLambda implements Function22 {
     public final Object fourth;
     public final Object fifth;
 
-    public ShareKitComposableLambda(ShareColors first, TypographyProvider second, ShapeProvider third, SpacingProvider fourth, Function22 fifth, int i) {
+    public ShareKitComposableLambda(ShareColors first, TypographyProvider second, ShapeProvider third, SpacingProvider fourth, Function2 fifth, int i) {
         this.switching_field = i;
         this.first = first;
         this.second = second;
@@ -54,7 +58,7 @@ public final class ShareKitComposableLambda implements Function22 {
                         obj6 = new SpacingProvider(null);
                     }
                     ShareColors shareColors = (ShareColors) this.first;
-                    SharePreviewKt.ShareSheetContent(shareColors, (TypographyProvider) obj4, (ShapeProvider) obj5, (SpacingProvider) obj6, (Function22) this.fifth, composer, 0);
+                    SharePreviewKt.ShareSheetContent(shareColors, (TypographyProvider) obj4, (ShapeProvider) obj5, (SpacingProvider) obj6, (Function2) this.fifth, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +76,7 @@ public final class ShareKitComposableLambda implements Function22 {
                         composer2.updateRememberedValue(contentLambda);
                         rememberedValue = contentLambda;
                     }
-                    Modifier modifier = ColorUtils.applyBlock((Modifier) this.third, (ItemClickCallback) rememberedValue);
+                    Modifier modifier = ColorUtils.applyBlock((Modifier) this.third, (Function1) rememberedValue);
                     MeasurePolicy measurePolicy = AlignmentUtils.createMeasurePolicy(AlignmentDefaults.defaultAlignment, true);
                     int hashLong = CommonHelpers.hashLong(composer2.compositeKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -96,7 +100,7 @@ public final class ShareKitComposableLambda implements Function22 {
                     ComposerUpdater.set(composer2, hashLong, ComposeNodeFactory.setCompositeKeyHash);
                     ComposerUpdater.reapply(composer2, ComposeNodeFactory.onReapply);
                     ComposerUpdater.set(composer2, applyModifier, ComposeNodeFactory.setModifier);
-                    ((Function22) obj10).invoke(composer2, 0);
+                    ((Function2) obj10).invoke(composer2, 0);
                     ((ChannelResponder) obj9).render((Supplier3) obj8, composer2, 6);
                     composer2.endNode();
                 } else {
@@ -118,7 +122,7 @@ public final class ShareKitComposableLambda implements Function22 {
                     ShareKitViewModel shareKitViewModel = (ShareKitViewModel) obj10;
                     // The number is the composable lambda's group key. It must stay stable across
                     // recompositions, or the content's state is lost.
-                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1329781735, new ShareSheetContentLambda(window, runtimeConfiguration, (Function22) obj11, shareKitViewModel, 3), composer3);
+                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1329781735, new ShareSheetContentLambda(window, runtimeConfiguration, (Function2) obj11, shareKitViewModel, 3), composer3);
                     boolean secondFlag = runtimeConfiguration.h;
                     boolean firstFlag = runtimeConfiguration.g;
                     String value = runtimeConfiguration.f;
@@ -142,7 +146,7 @@ public final class ShareKitComposableLambda implements Function22 {
                         rememberedValue2 = new ContextLambda(adapter, 14);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    ItemClickCallback callback = (ItemClickCallback) rememberedValue2;
+                    Function1 callback = (Function1) rememberedValue2;
                     AccountInfo account = PeopleKitUtils.unwrapAccount((ValueSource2) this.second);
                     Bitmap bitmap = PeopleKitUtils.unwrapBitmap((ValueSource2) this.third);
                     PeopleKitUtils.showContent(unwrapDisplayMode, callback, (String) this.fifth, (ExperimentConfig) this.fourth, account, bitmap, false, composer4, 0, 64);
@@ -179,7 +183,7 @@ public final class ShareKitComposableLambda implements Function22 {
         this.third = third;
     }
 
-    public ShareKitComposableLambda(Modifier third, CopyContentAdapter second, Function22 fifth, ChannelResponder first, Supplier3 fourth, int i) {
+    public ShareKitComposableLambda(Modifier third, CopyContentAdapter second, Function2 fifth, ChannelResponder first, Supplier3 fourth, int i) {
         this.switching_field = i;
         this.third = third;
         this.second = second;
@@ -188,7 +192,7 @@ public final class ShareKitComposableLambda implements Function22 {
         this.fourth = fourth;
     }
 
-    public ShareKitComposableLambda(AccountHelper2 fourth, RuntimeConfiguration second, Window first, Function22 fifth, ShareKitViewModel third, int i) {
+    public ShareKitComposableLambda(AccountHelper2 fourth, RuntimeConfiguration second, Window first, Function2 fifth, ShareKitViewModel third, int i) {
         this.switching_field = i;
         this.fourth = fourth;
         this.second = second;

@@ -10,9 +10,19 @@ import com.google.android.libraries.sharing.sharekit.data.payload.MutableTextPay
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // Several suspend lambdas share this class; the id picks which body runs.
-public final class ShareKitCoroutine extends SuspendLambda implements Function2 {
+public final class ShareKitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the state machine: 0 before the first suspension, then the step last
     * suspended at.
@@ -32,7 +42,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements Function2 
     * Used for id 1; the parameter names do not match the fields they fill, so the field mapping
     * here is what the id 1 body reads.
     */
-   public ShareKitCoroutine(ConfigHolder first, AccountTarget second, ConfigRecord third, AccountRequestOptions fourth, Continuation2 completion, int id) {
+   public ShareKitCoroutine(ConfigHolder first, AccountTarget second, ConfigRecord third, AccountRequestOptions fourth, Continuation completion, int id) {
       super(2, completion);
       this.id = id;
       this.second = first;
@@ -54,31 +64,31 @@ public final class ShareKitCoroutine extends SuspendLambda implements Function2 
             if (variant != 2) {
                if (variant != 3) {
                   if (variant != 4) {
-                     Continuation2 continuation = this.create((CoroutineScope) o, (Continuation2) o1);
+                     Continuation continuation = this.create((CoroutineScope) o, (Continuation) o1);
                      Unit unit = Unit.INSTANCE;
                      result = ((ShareKitCoroutine) continuation).invokeSuspend(unit);
                   } else {
-                     Continuation2 continuation = this.create((CoroutineScope) o, (Continuation2) o1);
+                     Continuation continuation = this.create((CoroutineScope) o, (Continuation) o1);
                      Unit unit = Unit.INSTANCE;
                      result = ((ShareKitCoroutine) continuation).invokeSuspend(unit);
                   }
                } else {
-                  Continuation2 continuation = this.create((CoroutineScope) o, (Continuation2) o1);
+                  Continuation continuation = this.create((CoroutineScope) o, (Continuation) o1);
                   Unit unit = Unit.INSTANCE;
                   result = ((ShareKitCoroutine) continuation).invokeSuspend(unit);
                }
             } else {
-               Continuation2 continuation = this.create((CoroutineScope) o, (Continuation2) o1);
+               Continuation continuation = this.create((CoroutineScope) o, (Continuation) o1);
                Unit unit = Unit.INSTANCE;
                result = ((ShareKitCoroutine) continuation).invokeSuspend(unit);
             }
          } else {
-            Continuation2 continuation = this.create((CoroutineScope) o, (Continuation2) o1);
+            Continuation continuation = this.create((CoroutineScope) o, (Continuation) o1);
             Unit unit = Unit.INSTANCE;
             result = ((ShareKitCoroutine) continuation).invokeSuspend(unit);
          }
       } else {
-         Continuation2 continuation = this.create((CoroutineScope) o, (Continuation2) o1);
+         Continuation continuation = this.create((CoroutineScope) o, (Continuation) o1);
          Unit unit = Unit.INSTANCE;
          result = ((ShareKitCoroutine) continuation).invokeSuspend(unit);
       }
@@ -240,7 +250,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements Function2 
                      Object upstream = this.third;
                      Object shared = this.second;
                      this.label = 1;
-                     if (((Flow) upstream).collect((FlowCollector2) shared, this) == suspended) {
+                     if (((Flow) upstream).collect((FlowCollector) shared, this) == suspended) {
                         break finish;
                      }
                      return Unit.INSTANCE;
@@ -272,7 +282,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements Function2 
                Object upstream = this.third;
                Object shared = this.second;
                this.label = 3;
-               if (((Flow) upstream).collect((FlowCollector2) shared, this) != suspended) {
+               if (((Flow) upstream).collect((FlowCollector) shared, this) != suspended) {
                   return Unit.INSTANCE;
                }
             } else {
@@ -328,7 +338,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements Function2 
     * order that each constructor expects.
     */
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int variant = this.id;
       ShareKitCoroutine coroutine;
       if (variant != 0) {
@@ -385,7 +395,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements Function2 
       return coroutine;
    }
 
-   public ShareKitCoroutine(RegistrationManager manager, List accounts, String key, RegistrationContext context, Continuation2 completion, int id) {
+   public ShareKitCoroutine(RegistrationManager manager, List accounts, String key, RegistrationContext context, Continuation completion, int id) {
       super(2, completion);
       this.id = id;
       this.fourth = manager;
@@ -394,7 +404,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements Function2 
       this.third = context;
    }
 
-   public ShareKitCoroutine(ResultProvider provider, String link, ShareKitPayload payload, ShareKitViewModel viewModel, Continuation2 completion, int id) {
+   public ShareKitCoroutine(ResultProvider provider, String link, ShareKitPayload payload, ShareKitViewModel viewModel, Continuation completion, int id) {
       super(2, completion);
       this.id = id;
       this.fourth = provider;
@@ -403,7 +413,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements Function2 
       this.second = viewModel;
    }
 
-   public ShareKitCoroutine(ShareKitFragmentPeer peer, ObjectRef payloadRef, ParcelableMap extras, SharesheetResult sharesheetResult, Continuation2 completion, int id) {
+   public ShareKitCoroutine(ShareKitFragmentPeer peer, ObjectRef payloadRef, ParcelableMap extras, SharesheetResult sharesheetResult, Continuation completion, int id) {
       super(2, completion);
       this.id = id;
       this.second = peer;
@@ -412,7 +422,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements Function2 
       this.third = sharesheetResult;
    }
 
-   public ShareKitCoroutine(FlagDefinition definition, Context context, ShareKitPayload payload, String title, Continuation2 completion, int id) {
+   public ShareKitCoroutine(FlagDefinition definition, Context context, ShareKitPayload payload, String title, Continuation completion, int id) {
       super(2, completion);
       this.id = id;
       this.second = definition;
@@ -421,7 +431,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements Function2 
       this.first = title;
    }
 
-   public ShareKitCoroutine(SharingStrategy started, Flow upstream, StateSource shared, Object value, Continuation2 completion, int id) {
+   public ShareKitCoroutine(SharingStrategy started, Flow upstream, StateSource shared, Object value, Continuation completion, int id) {
       super(2, completion);
       this.id = id;
       this.first = started;

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes events to one handler per key, keeping registration order in a LinkedHashMap.
@@ -27,7 +29,7 @@ public final class ShareKitEventHandler {
     /**
      * A new handler for an existing key replaces the old one; the returned Closeable removes it.
      */
-    public final synchronized Closeable register(TypeKey key, ItemClickCallback handler) {
+    public final synchronized Closeable register(TypeKey key, Function1 handler) {
         HandlerRegistration registration = new HandlerRegistration(this, key, handler);
         HandlerRegistration previous = (HandlerRegistration) this.handlers.put(key, registration);
         if (previous != null) {
@@ -39,7 +41,7 @@ public final class ShareKitEventHandler {
         return registration;
     }
 
-    public final synchronized void registerWithLifecycle(TypeKey key, LifecycleOwner lifecycleOwner, ItemClickCallback handler) {
+    public final synchronized void registerWithLifecycle(TypeKey key, LifecycleOwner lifecycleOwner, Function1 handler) {
         HandlerRegistration registration = new HandlerRegistration(this, key, handler);
         HandlerRegistration previous = (HandlerRegistration) this.handlers.put(key, registration);
         if (previous != null) {

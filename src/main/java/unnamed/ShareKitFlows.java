@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ShareKitFlows {
-    public static final Function22 firstInterceptor;
-    public static final Function22 secondInterceptor;
+    public static final Function2 firstInterceptor;
+    public static final Function2 secondInterceptor;
 
     static {
         ComposableBody composableBody = new ComposableBody(16);

@@ -19,6 +19,8 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitResult;
 import com.google.android.libraries.sharing.sharekit.data.payload.MutableShareKitPayloadImpl;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Hosts the share surface as a dialog; all real work is delegated to a peer that exists only after
@@ -155,7 +157,7 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
             String string = bundle2 == null ? null : bundle2.getString("com.google.android.libraries.sharing.sharekit.EXTRA_SESSION_ID");
             boolean z = true;
             AccountHelper2 accountHelper2 = (AccountHelper2) a;
-            ViewProvider f = (ViewProvider) ((Optional) accountHelper2.sessionLauncherSource).orNull();
+            ViewProvider f = (ViewProvider) ((Optional2) accountHelper2.sessionLauncherSource).orNull();
             // With no session id, a handle is closed only when exactly one is registered, so an
             // ambiguous default is never closed.
             if (f != null && (string != null || f.getHandleCount() == 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -17,6 +18,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
 
 /**
  * Lifecycle-driven logic behind the share fragment: resolves routes, starts the session, wires

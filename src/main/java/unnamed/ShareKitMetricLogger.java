@@ -6,6 +6,8 @@ import android.content.Context;
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Builds one request message per event that carries the client profile, config and elapsed time,
@@ -50,7 +52,7 @@ public final class ShareKitMetricLogger {
         ShareEntryPoint entryPoint = config.i;
         ShareEntryPoint defaultPoint;
         if (entryPoint == null) {
-            defaultPoint = (ShareEntryPoint) ((OptionalValue) productOptional).value;
+            defaultPoint = (ShareEntryPoint) ((Optional2) productOptional).value;
         } else {
             defaultPoint = entryPoint;
         }
@@ -58,7 +60,7 @@ public final class ShareKitMetricLogger {
 
         int ver = config.t;
         if (ver == 0) {
-            ClientVersionSource unused = (ClientVersionSource) ((OptionalValue) versionOptional).value;
+            ClientVersionSource unused = (ClientVersionSource) ((Optional2) versionOptional).value;
             // A config version of 0 means unset and falls back to 991. The optional's value is
             // read but not used.
             ver = 991;
@@ -91,11 +93,11 @@ public final class ShareKitMetricLogger {
 
     public final synchronized void logShareAction(
                     ShareTarget2 shareType, ComponentName component) {
-        ItemClickCallback action = new Function2(shareType, component, 7, null);
+        Function1 action = new Function2(shareType, component, 7, null);
         logExtension(action);
     }
 
-    public final void logExtension(ItemClickCallback callback) {
+    public final void logExtension(Function1 callback) {
         Optional2 enabler = gate;
         // When a gate exists and is disabled, nothing is built or sent; with no gate, logging
         // always runs.
@@ -252,7 +254,7 @@ public final class ShareKitMetricLogger {
     }
 
     public final void logStep(int step) {
-        ItemClickCallback stepLogger = new MultiCaseFunction(step, 8);
+        Function1 stepLogger = new MultiCaseFunction(step, 8);
         logExtension(stepLogger);
     }
 
@@ -273,7 +275,7 @@ public final class ShareKitMetricLogger {
             }
             finalLogged = true;
         }
-        ItemClickCallback navigateLogger = new NavigationEventWriter(
+        Function1 navigateLogger = new NavigationEventWriter(
                 isFinal, fromStep, toStep, timing);
         logExtension(navigateLogger);
     }
@@ -293,7 +295,7 @@ public final class ShareKitMetricLogger {
             record.log("Duplicate final event logged.");
         }
         finalLogged = true;
-        ItemClickCallback eventLogger = new MetricEventWriter(
+        Function1 eventLogger = new MetricEventWriter(
                 prevStep, stepCount, sessionTarget, component, msgs, 0);
         logExtension(eventLogger);
     }
@@ -322,7 +324,7 @@ public final class ShareKitMetricLogger {
         if (recentStep != 0) {
             logNavigation(recentStep, nextStep, null, true);
         } else {
-            ItemClickCallback startLogger = new MultiCaseFunction(nextStep, 7);
+            Function1 startLogger = new MultiCaseFunction(nextStep, 7);
             logExtension(startLogger);
         }
 
@@ -330,7 +332,7 @@ public final class ShareKitMetricLogger {
     }
 
     public final synchronized void logSessionFlag(boolean flag) {
-        ItemClickCallback flagLogger = new BooleanEventWriter(flag, 0);
+        Function1 flagLogger = new BooleanEventWriter(flag, 0);
         logExtension(flagLogger);
     }
 }

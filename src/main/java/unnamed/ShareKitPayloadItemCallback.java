@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one payload item in the share surface and computes its animation delay from the total
@@ -10,5 +11,5 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 public interface ShareKitPayloadItemCallback {
     long computeDelay(long totalDelay);
 
-    void renderItem(LayoutModifier payload, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean compactView, boolean showDeleteFeedback, boolean isInStaging, ItemClickCallback onItemClicked, Composer composer, int $changed);
+    void renderItem(LayoutModifier payload, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean compactView, boolean showDeleteFeedback, boolean isInStaging, Function1 onItemClicked, Composer composer, int $changed);
 }

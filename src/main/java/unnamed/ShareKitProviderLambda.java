@@ -11,6 +11,8 @@ import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProvider;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplier that runs one of several small actions chosen by kind against the single captured
@@ -110,7 +112,7 @@ public final class ShareKitProviderLambda implements Supplier3 {
             
             case 14:
                 ShareKitFragmentPeer shareKitFragmentPeer = ((ShareKitFragmentPeer) value);
-                BaseFragment dialogFragment = shareKitFragmentPeer.activity;
+                Fragment dialogFragment = shareKitFragmentPeer.activity;
                 // A dialog cannot be dismissed after its state has been saved. In that case the
                 // dismissal is deferred by setting the flag on the view model; otherwise the flag
                 // is cleared before dismissing.

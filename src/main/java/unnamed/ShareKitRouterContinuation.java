@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ShareKitRouterContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ShareKitRouterContinuation extends ContinuationImpl {
     Object result;
     int label;
     final LinkShortenerAdapter router;
 
-    public ShareKitRouterContinuation(LinkShortenerAdapter linkShortenerAdapter, Continuation2 continuation2) {
+    public ShareKitRouterContinuation(LinkShortenerAdapter linkShortenerAdapter, Continuation continuation2) {
         super(continuation2);
         this.router = linkShortenerAdapter;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ShareKitStepContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ShareKitStepContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ShareKitViewModel viewModel;
 
-    public ShareKitStepContinuation(ShareKitViewModel shareKitViewModel, Continuation2 continuation2) {
+    public ShareKitStepContinuation(ShareKitViewModel shareKitViewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = shareKitViewModel;
     }

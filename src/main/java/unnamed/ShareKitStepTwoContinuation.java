@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ShareKitStepTwoContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ShareKitStepTwoContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ShareKitViewModel viewModel;
 
-    public ShareKitStepTwoContinuation(ShareKitViewModel shareKitViewModel, Continuation2 continuation2) {
+    public ShareKitStepTwoContinuation(ShareKitViewModel shareKitViewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = shareKitViewModel;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Pager page content: for tabs accepted by the predicate, optionally pushes screen colors into the
  * view model, then shows the step under the tab's label.

@@ -24,7 +24,7 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitRequest
 import com.google.android.libraries.sharing.sharekit.data.ShareKitResult
 import com.google.android.libraries.sharing.sharekit.data.payload.TextPayloadItem
 import com.google.android.libraries.sharing.sharekit.data.queue.StringQueue
-import com.google.common.base.Optional
+import unnamed.Optional2 as Optional
 import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda for ShareLabel; it replays the captured arguments and the caller's defaults mask
  * unchanged.
  */
-public final class ShareLabelLambda implements Function22 {
+public final class ShareLabelLambda implements Function2 {
     public final String text;
     public final long placeholderColor;
     public final Modifier modifier;

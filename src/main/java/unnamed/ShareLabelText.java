@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Content lambda for the animated label text; it receives the current string and draws it with the
  * captured style.
  */
-public final class ShareLabelText implements Function32 {
+public final class ShareLabelText implements Function4 {
     public final long placeholderColor;
     public final Modifier modifier;
     public final long textColor;

@@ -6,6 +6,10 @@ import android.content.res.TypedArray;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two shapes chosen by variant: 1 fans out one child per TypedArray entry, any
@@ -25,7 +29,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
      * Constructor for variant 1; value holds the TypedArray, dependency the loader, extra the ids
      * and source the names.
      */
-    public ShareLaunchCoroutine(final TypedArray array, final ArrayEntryLoader loader, final Context context, final int[] ids, final String[] names, final xgc continuation, final int variant) {
+    public ShareLaunchCoroutine(final TypedArray array, final ArrayEntryLoader loader, final Context context, final int[] ids, final String[] names, final Continuation continuation, final int variant) {
         this.variant = variant;
         this.value = array;
         this.dependency = loader;
@@ -41,13 +45,13 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
         // invocation starts at label 0.
         switch (this.variant) {
             case 1: {
-                final ShareLaunchCoroutine shareLaunchCoroutine = (ShareLaunchCoroutine)this.c((xmr)o, (xgc)o2);
-                final xeg instance = xeg.a;
+                final ShareLaunchCoroutine shareLaunchCoroutine = (ShareLaunchCoroutine)this.c((CoroutineScope)o, (Continuation)o2);
+                final Unit instance = xeg.a;
                 return shareLaunchCoroutine.b(instance);
             }
             default: {
-                final ShareLaunchCoroutine shareLaunchCoroutine2 = (ShareLaunchCoroutine)this.c((xmr)o, (xgc)o2);
-                final xeg instance2 = xeg.a;
+                final ShareLaunchCoroutine shareLaunchCoroutine2 = (ShareLaunchCoroutine)this.c((CoroutineScope)o, (Continuation)o2);
+                final Unit instance2 = xeg.a;
                 return shareLaunchCoroutine2.b(instance2);
             }
         }
@@ -57,8 +61,8 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
     public final Object b(Object o) {
         switch (this.variant) {
             case 1: {
-                final xmr scope = (xmr)this.scope;
-                final xgj suspended = xgj.COROUTINE_SUSPENDED;
+                final CoroutineScope scope = (CoroutineScope)this.scope;
+                final CoroutineSingletons suspended = xgj.COROUTINE_SUSPENDED;
                 final int label = this.label;
                 xdi.c(o);
                 // A nonzero label means this is the resume after the await suspended, so the
@@ -94,7 +98,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
                 return o;
             }
             default: {
-                final xgj suspended2 = xgj.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended2 = xgj.COROUTINE_SUSPENDED;
                 final int label2 = this.label;
                 xdi.c(o);
                 if (label2 != 0) {
@@ -109,7 +113,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
                 final String text = (String)this.extra;
                 final ShareKitCoroutine shareKitCoroutine = new ShareKitCoroutine((FlagDefinition)dependency2, context2, (ShareKitPayload)value, text, null, 3);
                 this.label = 1;
-                final Fetcher fetcher = new Fetcher((xia)shareKitCoroutine, (xgc)null, 5, (char[])null);
+                final Fetcher fetcher = new Fetcher((xia)shareKitCoroutine, (Continuation)null, 5, (char[])null);
                 // Switches to contextHolder.c for the share work and suspends this coroutine until
                 // it completes.
                 if ((o = xit.av(contextHolder.c, fetcher, this)) == suspended2) {
@@ -125,7 +129,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
      * receiving scope on it.
      */
     @Override
-    public final xgc c(final Object o, final xgc continuation) {
+    public final Continuation c(final Object o, final Continuation continuation) {
         switch (this.variant) {
             case 1: {
                 final Object value = this.value;
@@ -160,7 +164,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
      * Constructor for the share variant; field roles differ from the TypedArray constructor, so b
      * and c cast by variant.
      */
-    public ShareLaunchCoroutine(final xli contextHolder, final FlagDefinition flagDefinition, final Context context, final ShareKitPayload payload, final String s, final xgc continuation, final int variant) {
+    public ShareLaunchCoroutine(final xli contextHolder, final FlagDefinition flagDefinition, final Context context, final ShareKitPayload payload, final String s, final Continuation continuation, final int variant) {
         this.variant = variant;
         this.source = contextHolder;
         this.dependency = flagDefinition;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Restart lambda; index 0 calls sheetHeaderBody, any other index shareBackground, each needing its
  * matching constructor.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 public final class ShareLayouts {
     /**
      * Shared spacing callback passed to every animated label transition.
      */
-    public static final ItemClickCallback defaultSpacing = new SpacingCallback(8);
+    public static final Function1 defaultSpacing = new SpacingCallback(8);
 
     /**
      * Animated text label; the defaults mask marks omitted arguments (4 modifier, 8 style, 16
@@ -133,7 +137,7 @@ public final class ShareLayouts {
     /**
      * Column with leadingContent on top and a padded, weighted column below for trailingContent.
      */
-    public static final void ShareSheetDefaultLayout(Function22 leadingContent, Function3 trailingContent, Composer composer, int changed) {
+    public static final void ShareSheetDefaultLayout(Function2 leadingContent, Function3 trailingContent, Composer composer, int changed) {
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(165256456);
         if ((changed & 6) == 0) {
@@ -162,18 +166,18 @@ public final class ShareLayouts {
             } else {
                 startRestartGroup.useNode();
             }
-            Function22 setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
             // The node updaters must run after the node is created or reused and before its
             // children.
             Updater.set(startRestartGroup, measurePolicy, setMeasurePolicy);
-            Function22 setApplier = NodeUpdaters.SetApplier;
+            Function2 setApplier = NodeUpdaters.SetApplier;
             Updater.set(startRestartGroup, applier, setApplier);
             Integer keyHashValue = keyHash;
-            Function22 setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
             Updater.set(startRestartGroup, keyHashValue, setCompositeKeyHash);
-            ItemClickCallback setResolvedCompositionLocals = NodeUpdaters.SetResolvedCompositionLocals;
+            Function1 setResolvedCompositionLocals = NodeUpdaters.SetResolvedCompositionLocals;
             Updater.init(startRestartGroup, setResolvedCompositionLocals);
-            Function22 setModifier = NodeUpdaters.SetModifier;
+            Function2 setModifier = NodeUpdaters.SetModifier;
             Updater.set(startRestartGroup, materialize, setModifier);
             // Leading content gets its own slot bits from dirty.
             leadingContent.invoke(startRestartGroup, dirty & 14);
@@ -212,7 +216,7 @@ public final class ShareLayouts {
      * Row of a fixed width and height with leadingContent then a weighted, padded column for
      * trailingContent.
      */
-    public static final void ShareSheetLayout(float width, float height, Function22 leadingContent, Function3 trailingContent, Composer composer, int changed) {
+    public static final void ShareSheetLayout(float width, float height, Function2 leadingContent, Function3 trailingContent, Composer composer, int changed) {
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(-937541812);
         if ((changed & 6) == 0) {
@@ -248,16 +252,16 @@ public final class ShareLayouts {
             } else {
                 startRestartGroup.useNode();
             }
-            Function22 setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
             Updater.set(startRestartGroup, measurePolicy, setMeasurePolicy);
-            Function22 setApplier = NodeUpdaters.SetApplier;
+            Function2 setApplier = NodeUpdaters.SetApplier;
             Updater.set(startRestartGroup, applier, setApplier);
             Integer keyHashValue = keyHash;
-            Function22 setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
             Updater.set(startRestartGroup, keyHashValue, setCompositeKeyHash);
-            ItemClickCallback setResolvedCompositionLocals = NodeUpdaters.SetResolvedCompositionLocals;
+            Function1 setResolvedCompositionLocals = NodeUpdaters.SetResolvedCompositionLocals;
             Updater.init(startRestartGroup, setResolvedCompositionLocals);
-            Function22 setModifier = NodeUpdaters.SetModifier;
+            Function2 setModifier = NodeUpdaters.SetModifier;
             Updater.set(startRestartGroup, materialize, setModifier);
             // The lambda slots start at bit 6, so shifting moves leadingContent to bits 1-3 and
             // trailingContent to bits 4-6.

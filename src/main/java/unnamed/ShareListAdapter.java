@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List adapter whose view type is the item's layout resource id, so getItemViewType and
@@ -17,7 +18,7 @@ public final class ShareListAdapter extends RecyclerAdapter {
     * Read when a pending-incoming holder is created, so it has to be set before those rows are
     * first bound.
     */
-   public ItemClickCallback clickHandler;
+   public Function1 clickHandler;
    private final SurveyUiHelpers imageLoader;
    private final BarController locationHandler;
    private final AppUtils transformations;

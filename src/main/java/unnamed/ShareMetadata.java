@@ -1,65 +1,53 @@
 package unnamed;
 
-import android.location.Location;
+public final class ShareMetadata extends ProtoMessage2<ShareMetadata, ProtoMessageBuilder> implements ProtoMessage4 {
+    public static final ShareMetadata DEFAULT_INSTANCE;
+    public int bitField0;
+    public Timestamp3 options;
+    public int flags;
+    public double minDistance;
+    public double maxDistance;
+    public String name;
+    public String description;
+    public String deviceId;
 
-import java.util.List;
-
-/**
- * Map and device state that goes with a share. The zoom and user location may be null; the other
- * fields are checked non-null.
- */
-final class ShareMetadata {
-    public final ConfigMessage accountCapabilityInfo;
-    public final Location userLocation;
-    public final List localRangingCapabilities;
-    public final DeviceSetupAction suggestedAction;
-    public final Float quantizedZoom;
-
-    public ShareMetadata(Float f, DeviceSetupAction deviceSetupAction, ConfigMessage configMessage, Location location, List list) {
-        deviceSetupAction.getClass();
-        configMessage.getClass();
-        list.getClass();
-        this.quantizedZoom = f;
-        this.suggestedAction = deviceSetupAction;
-        this.accountCapabilityInfo = configMessage;
-        this.userLocation = location;
-        this.localRangingCapabilities = list;
+    // Cases 2-6: message info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] objArr = new Object[8];
+                objArr[0] = "";
+                objArr[1] = "";
+                objArr[2] = "";
+                objArr[3] = "";
+                objArr[4] = "";
+                objArr[5] = "";
+                objArr[6] = "";
+                objArr[7] = "";
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ShareMetadata();
+            case 4:
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return createParser(ShareMetadata.class);
+            default:
+                return null;
+        }
     }
 
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof ShareMetadata)) {
-            return false;
-        }
-        ShareMetadata shareMetadata = (ShareMetadata) obj;
-        // The suggested action is compared by identity, which works when it is an enum or a
-        // singleton.
-        if (!xit.e(this.quantizedZoom, shareMetadata.quantizedZoom) || this.suggestedAction != shareMetadata.suggestedAction || !xit.e(this.accountCapabilityInfo, shareMetadata.accountCapabilityInfo) || !xit.e(this.userLocation, shareMetadata.userLocation) || !xit.e(this.localRangingCapabilities, shareMetadata.localRangingCapabilities)) {
-            return false;
-        }
-        return true;
+    static {
+        ShareMetadata defaultInstance = new ShareMetadata();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ShareMetadata.class, defaultInstance);
     }
 
-    @Override
-    public final int hashCode() {
-        int i;
-        Float f = this.quantizedZoom;
-        // A null zoom or null location adds 0 to the hash so null fields still give a stable hash.
-        int hashCode = (((((f == null ? 0 : f.hashCode()) * 31) + this.suggestedAction.hashCode()) * 31) + this.accountCapabilityInfo.hashCode()) * 31;
-        Location location = this.userLocation;
-        if (location == null) {
-            i = 0;
-        } else {
-            i = location.hashCode();
-        }
-        return ((hashCode + i) * 31) + this.localRangingCapabilities.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "ShareMetadata(quantizedZoom=" + this.quantizedZoom + ", suggestedAction=" + this.suggestedAction + ", accountCapabilityInfo=" + this.accountCapabilityInfo + ", userLocation=" + this.userLocation + ", localRangingCapabilities=" + this.localRangingCapabilities + ")";
+    private ShareMetadata() {
+        this.name = "";
+        this.description = "";
+        this.deviceId = "";
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two resumable coroutine bodies over one view model; stateIndex and the pending fields carry
@@ -16,13 +18,13 @@ public final class ShareNoticeLambda extends xgu implements xia {
     Object pendingKey;
     Object pendingResult;
 
-    public ShareNoticeLambda(GaiaShareDetailViewModel viewModel, xgc continuation, int switchId, byte[] unused) {
+    public ShareNoticeLambda(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId, byte[] unused) {
         this.switchId = switchId;
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
-    public ShareNoticeLambda(GaiaShareDetailViewModel viewModel, xgc continuation, int switchId) {
+    public ShareNoticeLambda(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.viewModel = viewModel;
         super(2, continuation);
@@ -32,10 +34,10 @@ public final class ShareNoticeLambda extends xgu implements xia {
     public final Object a(Object input, Object continuation) {
         switch (this.switchId) {
             case 0: {
-                return ((ShareNoticeLambda) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((ShareNoticeLambda) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             default: {
-                return ((ShareNoticeLambda) this.c(((xmr) input), ((xgc) continuation))).b(xeg.a);
+                return ((ShareNoticeLambda) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
         }
     }
@@ -201,7 +203,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
     }
 
     @Override
-    public final xgc c(Object input, xgc continuation) {
+    public final Continuation c(Object input, Continuation continuation) {
         switch (this.switchId) {
             case 0: {
                 return new ShareNoticeLambda(viewModel, continuation, 0);

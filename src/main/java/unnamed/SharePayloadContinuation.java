@@ -2,13 +2,15 @@ package unnamed;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for createGaiaShares. It holds the three arguments, the duration and the payload so
  * they last across suspension.
  */
-final class SharePayloadContinuation extends ContinuationImpl2 {
+final class SharePayloadContinuation extends ContinuationImpl {
     final StartGaiaLocationShareAction owner;
     Object input;
     int label;
@@ -19,7 +21,7 @@ final class SharePayloadContinuation extends ContinuationImpl2 {
     Duration duration;
     UserLocationPayloadItem payloadItem;
 
-    public SharePayloadContinuation(StartGaiaLocationShareAction owner, Continuation2 parent) {
+    public SharePayloadContinuation(StartGaiaLocationShareAction owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

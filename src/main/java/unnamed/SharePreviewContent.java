@@ -9,6 +9,10 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body for the preview step: a column holding a title row, then a second column with

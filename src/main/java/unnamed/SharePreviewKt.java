@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SharePreviewKt {
     private static final ProvidableCompositionLocal previewEnabledKey;
     public static final ProvidableCompositionLocal previewEnabledDefault;
@@ -11,7 +13,7 @@ public final class SharePreviewKt {
         previewEnabledDefault = new StaticCompositionLocal(defaultValueProvider);
     }
 
-    public static final void ShareSheetWithDefaults(ShareColors colors, TypographyProvider typography, ShapeProvider shape, SpacingProvider spacing, Function22 content, Composer composer, int i) {
+    public static final void ShareSheetWithDefaults(ShareColors colors, TypographyProvider typography, ShapeProvider shape, SpacingProvider spacing, Function2 content, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(1317329884);
         boolean z = true;
         int i2;
@@ -95,7 +97,7 @@ public final class SharePreviewKt {
         }
     }
 
-    public static final void ShareSheetContent(ShareColors colors, TypographyProvider typography, ShapeProvider shape, SpacingProvider spacing, Function22 content, Composer composer, int i) {
+    public static final void ShareSheetContent(ShareColors colors, TypographyProvider typography, ShapeProvider shape, SpacingProvider spacing, Function2 content, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(904511636);
         int i2;
         if ((i & 6) == 0) {
@@ -147,7 +149,7 @@ public final class SharePreviewKt {
         }
     }
 
-    public static final void ShareSheetContentWithDefaults(ShareColors colors, ShapeProvider shape, SpacingProvider spacing, Function22 content, Composer composer, int i) {
+    public static final void ShareSheetContentWithDefaults(ShareColors colors, ShapeProvider shape, SpacingProvider spacing, Function2 content, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-449719819);
         int i2;
         if ((i & 6) == 0) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of two composables again with the arguments it captured. kind 0

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved frame for startSession. On resume, it keeps the two partial results across suspension.
  */
-final class ShareSessionContinuation extends ContinuationImpl2 {
+final class ShareSessionContinuation extends ContinuationImpl {
     final StartLinkShareAction owner;
     Object input;
     int label;
@@ -11,7 +14,7 @@ final class ShareSessionContinuation extends ContinuationImpl2 {
     Object firstResult;
     Object secondResult;
 
-    public ShareSessionContinuation(StartLinkShareAction owner, Continuation2 parent) {
+    public ShareSessionContinuation(StartLinkShareAction owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

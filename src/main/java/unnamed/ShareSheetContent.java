@@ -5,12 +5,15 @@ import android.view.Window;
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers four composable bodies; index picks the body and the constructor picks how the
  * four generic fields are typed.
  */
-public final class ShareSheetContent implements Function22 {
+public final class ShareSheetContent implements Function2 {
     /**
      * Fields are untyped, so each case casts them back; the casts must match the constructor used
      * for that index.
@@ -29,7 +32,7 @@ public final class ShareSheetContent implements Function22 {
         this.environment = environment;
     }
 
-    public ShareSheetContent(final ResultCallback2 environment, final MaterialTheme configuration, final TextStyle window, final Function22 content, final int index) {
+    public ShareSheetContent(final ResultCallback2 environment, final MaterialTheme configuration, final TextStyle window, final Function2 content, final int index) {
         this.index = index;
         this.environment = environment;
         this.configuration = configuration;
@@ -37,7 +40,7 @@ public final class ShareSheetContent implements Function22 {
         this.content = content;
     }
 
-    public ShareSheetContent(final Modifier environment, final ResultCallback2 configuration, final Function22 content, final ContextMenuHost window, final int index) {
+    public ShareSheetContent(final Modifier environment, final ResultCallback2 configuration, final Function2 content, final ContextMenuHost window, final int index) {
         this.index = index;
         this.environment = environment;
         this.configuration = configuration;
@@ -45,7 +48,7 @@ public final class ShareSheetContent implements Function22 {
         this.window = window;
     }
 
-    public ShareSheetContent(final Window window, final RuntimeConfiguration configuration, final Function22 content, final ShareKitViewModel environment, final int index) {
+    public ShareSheetContent(final Window window, final RuntimeConfiguration configuration, final Function2 content, final ShareKitViewModel environment, final int index) {
         this.index = index;
         this.window = window;
         this.configuration = configuration;
@@ -108,7 +111,7 @@ public final class ShareSheetContent implements Function22 {
                     Updater.set(composer, hash, Updaters.SET_VALUE);
                     Updater.update(composer, Updaters.SET_UNIT);
                     Updater.set(composer, materialized, Updaters.SET_MODIFIER);
-                    ((Function22)content).invoke(composer, 0);
+                    ((Function2)content).invoke(composer, 0);
                     composer.endNode();
                 }
                 else {
@@ -133,7 +136,7 @@ public final class ShareSheetContent implements Function22 {
                     }
                     final Object environment = this.environment;
                     final Object window = this.window;
-                    final ItemClickCallback callback = (ItemClickCallback)rememberedValue2;
+                    final Function1 callback = (Function1)rememberedValue2;
                     final AtomicInteger next = Ids.NEXT;
                     final AuthManager authManager;
                     final Modifier chained = NodeHelper.applyDefaults(m.then(new ResultFlag(false, callback)).then(new Wrapper(new Lookup((TargetRef)configuration2, (SourceRef)content))).then(new Binding(authManager = (AuthManager)window)), Defaults.DEFAULT);
@@ -166,7 +169,7 @@ public final class ShareSheetContent implements Function22 {
                         rememberedValue = new ItemFactory(configuration, 20);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    final Modifier combine = ModifierUtils.combine((Modifier)this.environment, (ItemClickCallback)rememberedValue);
+                    final Modifier combine = ModifierUtils.combine((Modifier)this.environment, (Function1)rememberedValue);
                     final MeasurePolicy columnMeasurePolicy2 = Layouts.measurePolicy(Alignments.start, true);
                     final int hash2 = CommonHelpers.hashLong(composer3.getCompositeKeyHash());
                     final CompositionContext compositionContext2 = composer3.getCompositionContext();
@@ -186,7 +189,7 @@ public final class ShareSheetContent implements Function22 {
                     Updater.set(composer3, hash2, Updaters.SET_VALUE);
                     Updater.update(composer3, Updaters.SET_UNIT);
                     Updater.set(composer3, materialized2, Updaters.SET_MODIFIER);
-                    ((Function22)content).invoke(composer3, 0);
+                    ((Function2)content).invoke(composer3, 0);
                     // This remembered read follows the content call; moving it would shift which
                     // slot it reads.
                     Object rememberedValue3 = composer3.rememberedValue();

@@ -3,11 +3,12 @@ package unnamed;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that hosts the preview card row inside a keyed group.
  */
-public final class ShareSheetContent2 implements TwoArgFunction {
+public final class ShareSheetContent2 implements Function2 {
   public final ResultCallback2 state;
   public final long timestamp;
   public final ShareKitPayload payload;

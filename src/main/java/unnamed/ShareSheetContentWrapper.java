@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ShareSheetContentWrapper implements Function2 {
     public final AccountHelper2 scope;
     public final ShareKitViewModel viewModel;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Restart lambda for ShareSheetLayout, holding its size and both content lambdas.
  */
-public final class ShareSheetLambda implements Function22 {
+public final class ShareSheetLambda implements Function2 {
     public final float width;
     public final float height;
-    public final Function22 leadingContent;
+    public final Function2 leadingContent;
     public final Function3 trailingContent;
     public final int changedFlags;
 
-    public ShareSheetLambda(float width, float height, Function22 leadingContent, Function3 trailingContent, int changedFlags) {
+    public ShareSheetLambda(float width, float height, Function2 leadingContent, Function3 trailingContent, int changedFlags) {
         this.width = width;
         this.height = height;
         this.leadingContent = leadingContent;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas keyed by switching_field. Each re-invokes its composable with the stored
  * arguments and the recomputed changed mask.
  */
-public final class ShareSheetPayloadLambda implements Function22 {
+public final class ShareSheetPayloadLambda implements Function2 {
     private final int switching_field;
     public final Object fifth;
     public final Object third;
@@ -45,7 +47,7 @@ public final class ShareSheetPayloadLambda implements Function22 {
                 // then the & with i2<<1 clears it.
                 int i2 = 0x12492492 & i1;
                 int i3 = 0x24924924 & i1;
-                ShareCardLayout.show((Function22) this.third, (Supplier3) this.fourth, (Modifier) this.fifth, (Function22) this.sixth, this.flag, (ShareSheetColors) this.seventh, (PaddingValues) this.eighth, composer,
+                ShareCardLayout.show((Function2) this.third, (Supplier3) this.fourth, (Modifier) this.fifth, (Function2) this.sixth, this.flag, (ShareSheetColors) this.seventh, (PaddingValues) this.eighth, composer,
                         i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                 return Unit.INSTANCE;
             }
@@ -55,7 +57,7 @@ public final class ShareSheetPayloadLambda implements Function22 {
                 int i1 = this.changed | 1;
                 int i2 = 0x12492492 & i1;
                 int i3 = 0x24924924 & i1;
-                OutlinedCardContent.show((Function22) this.third, (Supplier3) this.fourth, (Modifier) this.fifth, (Function22) this.sixth, this.flag, (ShareSheetColors) this.seventh, (PaddingValues) this.eighth, composer,
+                OutlinedCardContent.show((Function2) this.third, (Supplier3) this.fourth, (Modifier) this.fifth, (Function2) this.sixth, this.flag, (ShareSheetColors) this.seventh, (PaddingValues) this.eighth, composer,
                         i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                 return Unit.INSTANCE;
             }
@@ -65,7 +67,7 @@ public final class ShareSheetPayloadLambda implements Function22 {
                 int i1 = this.changed | 1;
                 int i2 = 0x12492492 & i1;
                 int i3 = 0x24924924 & i1;
-                DialogContent.show((DialogState) this.fifth, (Function22) this.third, (BoolFlagState) this.eighth, (Modifier) this.seventh, (Supplier3) this.fourth, this.flag, (Function22) this.sixth, composer,
+                DialogContent.show((DialogState) this.fifth, (Function2) this.third, (BoolFlagState) this.eighth, (Modifier) this.seventh, (Supplier3) this.fourth, this.flag, (Function2) this.sixth, composer,
                         i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                 return Unit.INSTANCE;
             }
@@ -92,7 +94,7 @@ public final class ShareSheetPayloadLambda implements Function22 {
         }
     }
 
-    public ShareSheetPayloadLambda(DialogState fifth, Function22 third, BoolFlagState eighth, Modifier seventh, Supplier3 fourth, boolean flag, Function22 sixth, int changed, int i) {
+    public ShareSheetPayloadLambda(DialogState fifth, Function2 third, BoolFlagState eighth, Modifier seventh, Supplier3 fourth, boolean flag, Function2 sixth, int changed, int i) {
         this.switching_field = i;
         this.fifth = fifth;
         this.third = third;
@@ -116,7 +118,7 @@ public final class ShareSheetPayloadLambda implements Function22 {
         this.changed = changed;
     }
 
-    public ShareSheetPayloadLambda(Function22 third, Supplier3 fourth, Modifier fifth, Function22 sixth, boolean flag, ShareSheetColors seventh, PaddingValues eighth, int changed, int i) {
+    public ShareSheetPayloadLambda(Function2 third, Supplier3 fourth, Modifier fifth, Function2 sixth, boolean flag, ShareSheetColors seventh, PaddingValues eighth, int changed, int i) {
         this.switching_field = i;
         this.third = third;
         this.fourth = fourth;

@@ -3,11 +3,13 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composes the preview image in a box and, if enabled, an animated placeholder area.
  */
-public final class ShareSheetPreviewContent implements Function22 {
+public final class ShareSheetPreviewContent implements Function2 {
     public final ShareTargetContent viewModel;
     public final PayloadItem item;
     public final boolean showPreview;

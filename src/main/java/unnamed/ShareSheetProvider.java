@@ -22,7 +22,7 @@ public final class ShareSheetProvider implements Provider3 {
 
     @Override
     public final DeviceAccountController get() {
-        Object obj = ((HolderProvider2) activityProvider).instance;
+        Object obj = ((InstanceProvider) activityProvider).instance;
         Context context = ((ContextProvider2) contextProvider).getContext();
         HostFragment fragment = (HostFragment) obj;
         AccountSyncManager am = (AccountSyncManager) uploaderProvider.get();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShareSheetRootComposable implements Function32 {
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
+public final class ShareSheetRootComposable implements Function4 {
     public final DeviceAccountController accountController;
     public final TextStyle theme;
     public final PopulousDataMapper payloadProvider;

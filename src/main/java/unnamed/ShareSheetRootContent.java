@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ShareSheetRootContent implements Function3 {
     public final AccountHelper2 scope;
     public final ShareKitViewModel viewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ShareSheetScaffold implements Function2 {
     public final Modifier modifier;
     public final DeviceAccountController dependencies;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for LbrSpotClient.createShortLink, holding the client across its suspension
  * point.
  */
-public final class ShareStateContinuation extends ContinuationImpl4 {
+public final class ShareStateContinuation extends ContinuationImpl {
     public Object input;
     public int labelBits;
     final LbrSpotClient client;
 
-    public ShareStateContinuation(LbrSpotClient client, Continuation2 continuation) {
+    public ShareStateContinuation(LbrSpotClient client, Continuation continuation) {
         super(continuation);
         this.client = client;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Scaffold body slot: renders the main step content under the dark theme, passing along the
  * container size measured by the root.

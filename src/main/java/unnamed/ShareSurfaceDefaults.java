@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default share surface style, built once when the class loads.
  */
 public final class ShareSurfaceDefaults {
-    public static final ComposableFunction3 defaultPolicy;
+    public static final Function3 defaultPolicy;
 
     static {
         PolicyFactory policy = new PolicyFactory(7);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one payload item: loads an optional preview from the item URI, then picks a wide or
@@ -36,7 +38,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
     }
 
     @Override // unnamed.ShareKitPayloadItemCallback
-    public final void renderItem(LayoutModifier layoutModifier, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, ItemClickCallback itemClickCallback, Composer composer, int changed) {
+    public final void renderItem(LayoutModifier layoutModifier, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function1 itemClickCallback, Composer composer, int changed) {
         // Fails fast with NullPointerException when no click callback is given, even though the
         // callback is only stored for restart.
         itemClickCallback.getClass();
@@ -77,7 +79,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
             startRestartGroup.startReplaceableGroup(1365868457);
             // Assumes the provider is always present; a different Optional2 implementation throws
             // ClassCastException here.
-            ShareProvider shareProvider = (ShareProvider) ((OptionalValue) optional2).value;
+            ShareProvider shareProvider = (ShareProvider) ((Optional2) optional2).value;
             startRestartGroup.startReplaceableGroup(-1529477383);
             ResultCallback2 resultCallback2;
             // Without a URI no loading is started; a remembered empty state is kept so the preview
@@ -108,7 +110,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
                     rememberedTask = new SuspendDispatcher(shareProvider, uri, null, 17);
                     ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedTask);
                 }
-                Function22 function22 = (Function22) rememberedTask;
+                Function2 function22 = (Function2) rememberedTask;
                 Object rememberedState = ((ComposerImpl) startRestartGroup).rememberedValue();
                 if (rememberedState == companion2) {
                     ParcelableSnapshotMutableState parcelableSnapshotMutableState2 = new ParcelableSnapshotMutableState(null, NeverEqualPolicy.INSTANCE);
@@ -124,7 +126,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
                 }
                 // Keyed by uri, so a new uri cancels the running load and starts another into the
                 // same state.
-                EffectRunner.launchedEffect(uri, (Function22) rememberedEffect, startRestartGroup);
+                EffectRunner.launchedEffect(uri, (Function2) rememberedEffect, startRestartGroup);
                 ((ComposerImpl) startRestartGroup).endGroup(false);
             }
             ((ComposerImpl) startRestartGroup).endGroup(false);

@@ -9,8 +9,8 @@ public final class ShareTargetProviderHolder implements Provider3 {
 
     @Override
     public final ShareTargetProvider get() {
-        // The factory must be a HolderProvider2 whose instance is a non-null Optional2.
-        Optional2 holder = (Optional2) ((HolderProvider2) this.factory).instance;
+        // The factory must be a InstanceProvider whose instance is a non-null Optional2.
+        Optional2 holder = (Optional2) ((InstanceProvider) this.factory).instance;
         holder.getClass();
         return (ShareTargetProvider) holder.transform(new ProviderLambda(5));
     }

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
 
 public final class ShareTargetResolver2 {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ShareTextLambda implements Function2 {
     public final Supplier3 context;
     public final Modifier label;

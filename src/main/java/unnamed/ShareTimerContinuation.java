@@ -2,13 +2,15 @@ package unnamed;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for resolveEmailTarget. It keeps puzState, duration and payload item across
  * suspension.
  */
-final class ShareTimerContinuation extends ContinuationImpl2 {
+final class ShareTimerContinuation extends ContinuationImpl {
     final StartGaiaLocationShareAction owner;
     Object result;
     int label;
@@ -17,7 +19,7 @@ final class ShareTimerContinuation extends ContinuationImpl2 {
     Duration duration;
     UserLocationPayloadItem payloadItem;
 
-    public ShareTimerContinuation(StartGaiaLocationShareAction owner, Continuation2 parent) {
+    public ShareTimerContinuation(StartGaiaLocationShareAction owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

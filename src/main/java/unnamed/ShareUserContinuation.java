@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for share(). It keeps the first argument and the payload item while suspended.
  */
-final class ShareUserContinuation extends ContinuationImpl2 {
+final class ShareUserContinuation extends ContinuationImpl {
     final StartGaiaLocationShareAction owner;
     Object secondArg;
     int label;
@@ -13,7 +15,7 @@ final class ShareUserContinuation extends ContinuationImpl2 {
     Object firstArg;
     UserLocationPayloadItem payloadItem;
 
-    public ShareUserContinuation(StartGaiaLocationShareAction owner, Continuation2 parent) {
+    public ShareUserContinuation(StartGaiaLocationShareAction owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds share target state; uiState is a read-only view over mutableState, which starts as null.
  */
-public final class ShareViewModel extends BaseViewModel {
+public final class ShareViewModel extends ViewModel {
   public final DispatchContext dispatcher;
   public final ShareTargetProvider repository;
   public final TaskScope scope;

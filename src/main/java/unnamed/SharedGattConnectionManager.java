@@ -3,6 +3,7 @@ package unnamed;
 import j$.lang.Iterable$_EL;
 
 import java.util.HashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Manages connections to multiple BLE devices/peripherals. */
 public final class SharedGattConnectionManager {
@@ -180,7 +181,7 @@ public final class SharedGattConnectionManager {
             );
 
             spl listenableFuture = xjg.K(
-                    (xmr) accountRequest2.scope, task
+                    (CoroutineScope) accountRequest2.scope, task
             );
 
             holder = rki.b(listenableFuture)

@@ -10,9 +10,9 @@ public final class SharedProfileProvider implements Provider3 {
    }
 
    @Override
-   public final AccountResult provideAttributionData() {
-      // sourceA must be a HolderProvider2; the cast fails otherwise.
-      Optional2 source = (Optional2) ((HolderProvider2) this.sourceA).instance;
+   public final AccountResult get() {
+      // sourceA must be a InstanceProvider; the cast fails otherwise.
+      Optional2 source = (Optional2) ((InstanceProvider) this.sourceA).instance;
       source.getClass();
       Provider4 other = this.sourceB;
       other.getClass();

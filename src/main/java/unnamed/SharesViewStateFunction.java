@@ -8,12 +8,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that adapts a six-argument call into SharesViewModel.createViewState; the
  * last argument is the continuation.
  */
-final class SharesViewStateFunction extends FunctionReferenceBase implements Function6 {
+final class SharesViewStateFunction extends FunctionReferenceImpl implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public SharesViewStateFunction(Object sharesViewModel) {
         super(6, sharesViewModel, SharesViewModel.class, "createViewState", "createViewState(Ljava/util/List;Lcom/google/android/apps/adm/state/SubTabFilterState$PeopleSharesFilter;ZLcom/google/android/apps/adm/suggestedaction/SuggestedAction;Lcom/google/android/apps/adm/accounts/data/proto/LocationSharingAccountCapabilityInfo;)Lcom/google/android/apps/adm/locationsharing/shares/SharesViewState;", 4);
     }
@@ -25,7 +28,7 @@ final class SharesViewStateFunction extends FunctionReferenceBase implements Fun
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         DeviceSetupAction deviceSetupAction = (DeviceSetupAction) obj4;
         ConfigMessage configMessage = (ConfigMessage) obj5;
-        Continuation2 continuation = (Continuation2) obj6;
+        Continuation continuation = (Continuation) obj6;
         SharesViewModel sharesViewModel = (SharesViewModel) this.receiver;
         boolean isEnabled = AppUtils.isEnabled(configMessage);
         // The setup action survives only while the capability config is pending; otherwise the

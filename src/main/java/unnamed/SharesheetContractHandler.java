@@ -11,6 +11,7 @@ import android.service.chooser.ChooserAction;
 
 import java.io.Closeable;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Handles Sharesheet lifecycle state and invocations. */
 public final class SharesheetContractHandler implements Closeable {
@@ -26,7 +27,7 @@ public final class SharesheetContractHandler implements Closeable {
   public PendingResultImpl pendingResult;
   public final PopulousDataMapper handlerFactory;
   public final xgg coroutineContext;
-  public final xmr scope;
+  public final CoroutineScope scope;
   public final Class resultClass;
   public Context context;
   public oe launcher;
@@ -36,7 +37,7 @@ public final class SharesheetContractHandler implements Closeable {
    * All arguments but context, launcher and resultClass are null-checked up front; the launcher is
    * registered immediately, so it must be usable at construction.
    */
-  public SharesheetContractHandler(Context context, oe launcher, PopulousDataMapper handlerFactory, xgg coroutineContext, xmr scope, Class resultClass,
+  public SharesheetContractHandler(Context context, oe launcher, PopulousDataMapper handlerFactory, xgg coroutineContext, CoroutineScope scope, Class resultClass,
       PopulousDataMapper defaultHandlerFactory, AccountHelper2 uuidProvider) {
     handlerFactory.getClass();
     coroutineContext.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 // Delegates to the deferred result and keeps the contract handler alongside it.
 public final class SharesheetInvocationHandleImpl implements xmx {
@@ -16,7 +17,7 @@ public final class SharesheetInvocationHandleImpl implements xmx {
   }
 
   @Override
-  public final Object a(final xgc obj) {
+  public final Object a(final Continuation obj) {
     return this.deferredResult.a(obj);
   }
 
@@ -48,7 +49,7 @@ public final class SharesheetInvocationHandleImpl implements xmx {
   }
 
   @Override
-  public final Object en(final xgc obj) {
+  public final Object en(final Continuation obj) {
     return this.deferredResult.en(obj);
   }
 

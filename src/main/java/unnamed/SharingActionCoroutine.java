@@ -3,33 +3,40 @@ package unnamed;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class SharingActionCoroutine extends SuspendLambda implements Function2 {
+public final class SharingActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedFirst;
     Object savedSecond;
     int label;
     private final int caseId;
     final Object owner;
 
-    public SharingActionCoroutine(PendingShareController owner, Continuation2 continuation, int caseId) {
+    public SharingActionCoroutine(PendingShareController owner, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = owner;
     }
 
-    public SharingActionCoroutine(PlaceSearchViewModel owner, Continuation2 continuation, int caseId) {
+    public SharingActionCoroutine(PlaceSearchViewModel owner, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = owner;
     }
 
-    public SharingActionCoroutine(TagKpiHandlerImpl owner, Continuation2 continuation, int caseId) {
+    public SharingActionCoroutine(TagKpiHandlerImpl owner, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = owner;
     }
 
-    public SharingActionCoroutine(LocationSharingViewModel owner, Continuation2 continuation, int caseId) {
+    public SharingActionCoroutine(LocationSharingViewModel owner, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = owner;
@@ -42,19 +49,19 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
             if (id != 1) {
                 if (id != 2) {
                     if (id != 3) {
-                        Continuation2 created = this.create((CoroutineScope)p1, (Continuation2)p2);
+                        Continuation created = this.create((CoroutineScope)p1, (Continuation)p2);
                         return ((SharingActionCoroutine)created).invokeSuspend(Unit.INSTANCE);
                     }
-                    Continuation2 created = this.create((CoroutineScope)p1, (Continuation2)p2);
+                    Continuation created = this.create((CoroutineScope)p1, (Continuation)p2);
                     return ((SharingActionCoroutine)created).invokeSuspend(Unit.INSTANCE);
                 }
-                Continuation2 created = this.create((CoroutineScope)p1, (Continuation2)p2);
+                Continuation created = this.create((CoroutineScope)p1, (Continuation)p2);
                 return ((SharingActionCoroutine)created).invokeSuspend(Unit.INSTANCE);
             }
-            Continuation2 created = this.create((CoroutineScope)p1, (Continuation2)p2);
+            Continuation created = this.create((CoroutineScope)p1, (Continuation)p2);
             return ((SharingActionCoroutine)created).invokeSuspend(Unit.INSTANCE);
         }
-        Continuation2 created = this.create((CoroutineScope)p1, (Continuation2)p2);
+        Continuation created = this.create((CoroutineScope)p1, (Continuation)p2);
         return ((SharingActionCoroutine)created).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -324,7 +331,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                     // A new job is launched only for an open session; otherwise pendingJob keeps
                     // the cancelled job.
                     if (session != null && session.isOpen()) {
-                        Job job = CoroutineLauncher.launch(((TagKpiHandlerImpl) handler).scope, null, 0, new MultiSuspendLambda((TagKpiHandlerImpl) handler, (Continuation2) null, 10, (short[]) null), 3);
+                        Job job = CoroutineLauncher.launch(((TagKpiHandlerImpl) handler).scope, null, 0, new MultiSuspendLambda((TagKpiHandlerImpl) handler, (Continuation) null, 10, (short[]) null), 3);
                         ((TagKpiHandlerImpl) handler).pendingJob = job;
                     }
                 } finally {
@@ -374,12 +381,12 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                         // not above lower.
                         jitterMillis = lower + random.nextInt(upper - lowerBound.intValue());
                         MessageBuilder eventBuilder = ((LogEventProto) eventHolder.value).toBuilder();
-                        ProtoMessage details = ((LogEventProto) eventBuilder.instance).details;
+                        ProtoMessage2 details = ((LogEventProto) eventBuilder.instance).details;
                         if (details == null) {
                             details = EventDetailsProto.DEFAULT_INSTANCE;
                         }
                         MessageBuilder detailsBuilder = details.toBuilder();
-                        ProtoMessage timing = ((EventDetailsProto) detailsBuilder.instance).timing;
+                        ProtoMessage2 timing = ((EventDetailsProto) detailsBuilder.instance).timing;
                         if (timing == null) {
                             timing = EventTimingProto.DEFAULT_INSTANCE;
                         }
@@ -395,7 +402,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                     ClearcutEvent clearcutEvent = (accountName == null
                             ? ((EventUploaderImpl) uploader).clearcut.forDefaultAccount()
                             : ((EventUploaderImpl) uploader).clearcut.forAccount((String) accountName))
-                            .newEvent((ProtoMessageLite) eventHolder.value, EventCodes.create(((EventUploaderImpl) uploader).eventSource, new EventCode(-548316723)));
+                            .newEvent((ProtoMessage2) eventHolder.value, EventCodes.create(((EventUploaderImpl) uploader).eventSource, new EventCode(-548316723)));
                     // The same delay also moves the Clearcut event time and uptime so they agree
                     // with the proto timestamp.
                     if (addJitter) {
@@ -432,7 +439,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         Object currentOwner;
         int id = this.caseId;
         switch(id) {
@@ -459,7 +466,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
         }
     }
 
-    public SharingActionCoroutine(ClearcutEventBuilder owner, Continuation2 continuation, int caseId) {
+    public SharingActionCoroutine(ClearcutEventBuilder owner, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = owner;

@@ -12,12 +12,16 @@ import android.widget.TextView;
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationNotificationData;
 import com.google.android.material.card.MaterialCardView;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Renders each ShareDetailViewState emitted into the collector onto the detail fragment's views,
@@ -33,7 +37,7 @@ public final class SharingDetailCollector implements xrb {
     }
 
     @Override
-    public final Object a(Object value, xgc continuation) {
+    public final Object a(Object value, Continuation continuation) {
         // The counter is read before it is incremented, so the first emission sees index 0; once
         // it wraps past Integer.MAX_VALUE it becomes negative and every later emission throws
         // instead of reusing small indices.
@@ -381,7 +385,7 @@ public final class SharingDetailCollector implements xrb {
         ShareDetailViewModel showInvitationItems = fragment.getViewModel();
         showInvitationItems.outgoingShare.e(shareDirection == outgoing);
 
-        bg askForLocationInvitationFragment = fragment.K().f("ask_for_location_invitation_fragment_tag");
+        Fragment askForLocationInvitationFragment = fragment.K().f("ask_for_location_invitation_fragment_tag");
 
         AskForLocationNotificationData inviterId;
         if (viewState.showAskForLocation && (inviterId = viewState.askForLocationData) != null) {
@@ -391,7 +395,7 @@ public final class SharingDetailCollector implements xrb {
 
                 fragment.checkAskForLocation();
 
-                cc fragmentManager2 = fragment.K();
+                FragmentManager fragmentManager2 = fragment.K();
                 fragmentManager2.getClass();
 
                 AskForLocationInvitationDialogFragment askForLocationInvitationDialogFragment2 = new AskForLocationInvitationDialogFragment();
@@ -402,11 +406,11 @@ public final class SharingDetailCollector implements xrb {
                 askForLocationInvitationDialogFragment2.s(fragmentManager2, "ask_for_location_invitation_fragment_tag");
             }
         } else {
-            au askForLocationInvitationDialog = null;
+            DialogFragment askForLocationInvitationDialog = null;
             // When the state no longer asks for it, any existing dialog under that tag is
             // dismissed.
-            if (askForLocationInvitationFragment instanceof au) {
-                askForLocationInvitationDialog = (au) askForLocationInvitationFragment;
+            if (askForLocationInvitationFragment instanceof DialogFragment) {
+                askForLocationInvitationDialog = (DialogFragment) askForLocationInvitationFragment;
             }
             if (askForLocationInvitationDialog != null) {
                 askForLocationInvitationDialog.f(false, false, true);
@@ -414,10 +418,10 @@ public final class SharingDetailCollector implements xrb {
         }
 
         boolean showShareBackDialog = viewState.showShareBackDialog;
-        bg shareBackFragment = fragment.K().f("shareBackDialogFragmentTag");
-        au shareBackDialog = null;
-        if (shareBackFragment instanceof au) {
-            shareBackDialog = (au) shareBackFragment;
+        Fragment shareBackFragment = fragment.K().f("shareBackDialogFragmentTag");
+        DialogFragment shareBackDialog = null;
+        if (shareBackFragment instanceof DialogFragment) {
+            shareBackDialog = (DialogFragment) shareBackFragment;
         }
         if (showShareBackDialog) {
             if (shareBackDialog == null) {

@@ -4,6 +4,11 @@ import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPen
 
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Several coroutine bodies share this class; {@code classId} picks the body that runs.
@@ -25,7 +30,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
      */
     final Object receiver;
 
-    public SharingFlowCoroutine(DeviceAccountController deviceAccountController, xgc continuation, int i) {
+    public SharingFlowCoroutine(DeviceAccountController deviceAccountController, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = deviceAccountController;
@@ -35,121 +40,121 @@ public final class SharingFlowCoroutine extends xgu implements xia {
      * The trailing array only selects an overload. Callers pass null, and the argument is never
      * stored.
      */
-    public SharingFlowCoroutine(DeviceAccountController deviceAccountController, xgc continuation, int i, byte[] marker) {
+    public SharingFlowCoroutine(DeviceAccountController deviceAccountController, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = deviceAccountController;
     }
 
-    public SharingFlowCoroutine(SharesFragment sharesFragment, xgc continuation, int i) {
+    public SharingFlowCoroutine(SharesFragment sharesFragment, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = sharesFragment;
     }
 
-    public SharingFlowCoroutine(SharesFragment sharesFragment, xgc continuation, int i, byte[] marker) {
+    public SharingFlowCoroutine(SharesFragment sharesFragment, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = sharesFragment;
     }
 
-    public SharingFlowCoroutine(SharesFragment sharesFragment, xgc continuation, int i, char[] marker) {
+    public SharingFlowCoroutine(SharesFragment sharesFragment, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = sharesFragment;
     }
 
-    public SharingFlowCoroutine(SharesViewModel sharesViewModel, xgc continuation, int i) {
+    public SharingFlowCoroutine(SharesViewModel sharesViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = sharesViewModel;
     }
 
-    public SharingFlowCoroutine(SharesViewModel sharesViewModel, xgc continuation, int i, byte[] marker) {
+    public SharingFlowCoroutine(SharesViewModel sharesViewModel, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = sharesViewModel;
     }
 
-    public SharingFlowCoroutine(SharesViewModel sharesViewModel, xgc continuation, int i, char[] marker) {
+    public SharingFlowCoroutine(SharesViewModel sharesViewModel, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = sharesViewModel;
     }
 
-    public SharingFlowCoroutine(SharesViewModel sharesViewModel, xgc continuation, int i, short[] marker) {
+    public SharingFlowCoroutine(SharesViewModel sharesViewModel, Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = sharesViewModel;
     }
 
-    public SharingFlowCoroutine(AcceptPendingShareDialogState acceptPendingShareDialogState, xgc continuation, int i) {
+    public SharingFlowCoroutine(AcceptPendingShareDialogState acceptPendingShareDialogState, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = acceptPendingShareDialogState;
     }
 
-    public SharingFlowCoroutine(AcceptPendingShareDialogState acceptPendingShareDialogState, xgc continuation, int i, byte[] marker) {
+    public SharingFlowCoroutine(AcceptPendingShareDialogState acceptPendingShareDialogState, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = acceptPendingShareDialogState;
     }
 
-    public SharingFlowCoroutine(AccountAuthChecker accountAuthChecker, xgc continuation, int i) {
+    public SharingFlowCoroutine(AccountAuthChecker accountAuthChecker, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = accountAuthChecker;
     }
 
-    public SharingFlowCoroutine(AccountAuthChecker accountAuthChecker, xgc continuation, int i, byte[] marker) {
+    public SharingFlowCoroutine(AccountAuthChecker accountAuthChecker, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = accountAuthChecker;
     }
 
-    public SharingFlowCoroutine(MapLayersDialog mapLayersDialog, xgc continuation, int i) {
+    public SharingFlowCoroutine(MapLayersDialog mapLayersDialog, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = mapLayersDialog;
     }
 
-    public SharingFlowCoroutine(MapLayersDialog mapLayersDialog, xgc continuation, int i, byte[] marker) {
+    public SharingFlowCoroutine(MapLayersDialog mapLayersDialog, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = mapLayersDialog;
     }
 
-    public SharingFlowCoroutine(GeofenceRenderer geofenceRenderer, xgc continuation, int i) {
+    public SharingFlowCoroutine(GeofenceRenderer geofenceRenderer, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = geofenceRenderer;
     }
 
-    public SharingFlowCoroutine(MemoryRepositoryImpl memoryRepositoryImpl, xgc continuation, int i) {
+    public SharingFlowCoroutine(MemoryRepositoryImpl memoryRepositoryImpl, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = memoryRepositoryImpl;
     }
 
-    public SharingFlowCoroutine(MemoryFunctionsHandler memoryFunctionsHandler, xgc continuation, int i) {
+    public SharingFlowCoroutine(MemoryFunctionsHandler memoryFunctionsHandler, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = memoryFunctionsHandler;
     }
 
-    public SharingFlowCoroutine(DeviceEditFragment deviceEditFragment, xgc continuation, int i) {
+    public SharingFlowCoroutine(DeviceEditFragment deviceEditFragment, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = deviceEditFragment;
     }
 
-    public SharingFlowCoroutine(DeviceEditFragment deviceEditFragment, xgc continuation, int i, byte[] marker) {
+    public SharingFlowCoroutine(DeviceEditFragment deviceEditFragment, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = deviceEditFragment;
     }
 
-    public SharingFlowCoroutine(spl future, xgc continuation, int i) {
+    public SharingFlowCoroutine(spl future, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = future;
@@ -161,54 +166,54 @@ public final class SharingFlowCoroutine extends xgu implements xia {
         // xeg.a. A new instance keeps label at 0 for each start.
         switch (classId) {
             case 0:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 1:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 2:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 3:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 4:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 5:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 6:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 7:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 8:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 9:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 10:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 11:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 12:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 13:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 14:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 15:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 16:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 17:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 18:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 19:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             default:
-                return ((SharingFlowCoroutine) c((xmr) obj, (xgc) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
         }
     }
 
     @Override
     public final Object b(Object obj) {
         try {
-            xgj suspended;
+            CoroutineSingletons suspended;
             switch (classId) {
                 case 0: {
                     suspended = xgj.COROUTINE_SUSPENDED;
@@ -216,7 +221,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     xdi.c(obj);
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
-                        egt lifecycleOwner = ((bg) receiver).T();
+                        egt lifecycleOwner = ((Fragment) receiver).T();
                         egn state = egn.STARTED;
                         // The block gets the fragment and id 3. It runs through ehj.g against the
                         // view lifecycle owner from T() with STARTED as the target.
@@ -251,7 +256,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     xdi.c(obj);
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
-                        ego lifecycle = ((bg) receiver).T().S();
+                        Lifecycle lifecycle = ((Fragment) receiver).T().S();
                         egn state = egn.STARTED;
                         // The target must be at least CREATED. With STARTED fixed above, this
                         // check never throws.
@@ -712,7 +717,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final xgc c(Object obj, xgc continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // Each id must map back to a constructor taking the same receiver type and the same id, or
         // the body that runs after creation changes.
         switch (classId) {

@@ -11,12 +11,18 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspend lambda shared by five jobs, chosen by caseId 0 to 4; the constructor used decides
  * which of the five fields hold which argument.
  */
-public final class SharingLaunchCoroutine extends SuspendLambda implements Function1 {
+public final class SharingLaunchCoroutine extends SuspendLambda implements Function1<Object, Object> {
    final Object firstArg;
    final Object secondArg;
    final Object thirdArg;
@@ -25,7 +31,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
    int label;
    private final int caseId;
 
-   public SharingLaunchCoroutine(ExperimentManager var1, AccountTarget var2, List var3, ExperimentContext var4, UpdateContext var5, Continuation2 var6, int var7) {
+   public SharingLaunchCoroutine(ExperimentManager var1, AccountTarget var2, List var3, ExperimentContext var4, UpdateContext var5, Continuation var6, int var7) {
       super(1, var6);
       this.caseId = var7;
       this.firstArg = var1;
@@ -42,7 +48,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
          if(var2 != 1) {
             if(var2 != 2) {
                if(var2 != 3) {
-                  Continuation2 var6 = (Continuation2)var1;
+                  Continuation var6 = (Continuation)var1;
                   Object var3 = this.secondArg;
                   Object var4 = this.fourthArg;
                   Object var5 = this.fifthArg;
@@ -50,7 +56,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
                   var1 = this.firstArg;
                   return (new SharingLaunchCoroutine((ShareKitCallback2)var3, (Context)var4, (ValueSource2)var5, var7, (ShareKitViewModel)var1, var6, 4)).invokeSuspend(Unit.INSTANCE);
                } else {
-                  Continuation2 var8 = (Continuation2)var1;
+                  Continuation var8 = (Continuation)var1;
                   var1 = this.firstArg;
                   Object var9 = this.fourthArg;
                   Object var10 = this.secondArg;
@@ -59,7 +65,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
                   return (new SharingLaunchCoroutine((ShareViewModel)var1, (Context)var9, (ShareKitPayload)var10, (Action5)var11, (ShareKitViewModel)var12, var8, 3)).invokeSuspend(Unit.INSTANCE);
                }
             } else {
-               Continuation2 var13 = (Continuation2)var1;
+               Continuation var13 = (Continuation)var1;
                var1 = this.thirdArg;
                Object var14 = this.fourthArg;
                Object var15 = this.firstArg;
@@ -68,7 +74,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
                return (new SharingLaunchCoroutine((EditPayloadProvider)var1, (Context)var14, (ShareKitActionHandler)var15, (ShareKitActionHandler)var16, (ShareKitPayload)var17, var13, 2)).invokeSuspend(Unit.INSTANCE);
             }
          } else {
-            Continuation2 var18 = (Continuation2)var1;
+            Continuation var18 = (Continuation)var1;
             var1 = this.firstArg;
             Object var19 = this.secondArg;
             Object var20 = this.thirdArg;
@@ -77,7 +83,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
             return (new SharingLaunchCoroutine((ExperimentManager)var1, (AccountTarget)var19, (List)var20, (ExperimentContext)var21, (UpdateContext)var22, var18, 1)).invokeSuspend(Unit.INSTANCE);
          }
       } else {
-         Continuation2 var23 = (Continuation2)var1;
+         Continuation var23 = (Continuation)var1;
          var1 = this.thirdArg;
          Object var24 = this.fifthArg;
          Object var25 = this.firstArg;
@@ -315,7 +321,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
       }
    }
 
-   public SharingLaunchCoroutine(ShareViewModel var1, Context var2, ShareKitPayload var3, Action5 var4, ShareKitViewModel var5, Continuation2 var6, int var7) {
+   public SharingLaunchCoroutine(ShareViewModel var1, Context var2, ShareKitPayload var3, Action5 var4, ShareKitViewModel var5, Continuation var6, int var7) {
       super(1, var6);
       this.caseId = var7;
       this.firstArg = var1;
@@ -325,7 +331,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
       this.thirdArg = var5;
    }
 
-   public SharingLaunchCoroutine(ShareKitCallback2 var1, Context var2, ValueSource2 var3, Object var4, ShareKitViewModel var5, Continuation2 var6, int var7) {
+   public SharingLaunchCoroutine(ShareKitCallback2 var1, Context var2, ValueSource2 var3, Object var4, ShareKitViewModel var5, Continuation var6, int var7) {
       super(1, var6);
       this.caseId = var7;
       this.secondArg = var1;
@@ -335,7 +341,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
       this.firstArg = var5;
    }
 
-   public SharingLaunchCoroutine(EditPayloadProvider var1, Context var2, ShareKitActionHandler var3, ShareKitActionHandler var4, ShareKitPayload var5, Continuation2 var6, int var7) {
+   public SharingLaunchCoroutine(EditPayloadProvider var1, Context var2, ShareKitActionHandler var3, ShareKitActionHandler var4, ShareKitPayload var5, Continuation var6, int var7) {
       super(1, var6);
       this.caseId = var7;
       this.thirdArg = var1;
@@ -345,7 +351,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
       this.fifthArg = var5;
    }
 
-   public SharingLaunchCoroutine(Deferred2 var1, GnpAccountManager var2, Map var3, RegistrationParams var4, ChangeFlag var5, Continuation2 var6, int var7) {
+   public SharingLaunchCoroutine(Deferred2 var1, GnpAccountManager var2, Map var3, RegistrationParams var4, ChangeFlag var5, Continuation var6, int var7) {
       super(1, var6);
       this.caseId = var7;
       this.thirdArg = var1;

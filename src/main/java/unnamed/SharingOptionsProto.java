@@ -6,7 +6,7 @@ public final class SharingOptionsProto extends ProtoMessage2 implements ProtoMes
     public boolean flagOne;
     public boolean flagTwo;
     public boolean flagThree;
-    public ProtoMessage location;
+    public ProtoMessage2 location;
 
     static {
         ProtoMessage2.L(SharingOptionsProto.class, DEFAULT_INSTANCE);

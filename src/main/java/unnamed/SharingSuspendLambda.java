@@ -7,6 +7,14 @@ import android.net.Uri;
 import com.google.android.gms.auth.aang.GoogleAccount;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serves four unrelated bodies, chosen by caseId: 0 loads emoji picker
@@ -14,7 +22,7 @@ import java.util.Iterator;
  * 3 fills a share intent builder. The types held in receiver and context depend on caseId and must
  * match the constructor used in create.
  */
-public final class SharingSuspendLambda extends SuspendLambda implements Function2 {
+public final class SharingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    Object state;
    int label;
    private Object scope;
@@ -32,21 +40,21 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
       if (caseId != 0) {
          if (caseId != 1) {
             if (caseId != 2) {
-               Continuation2 continuation = create((ShareIntentBuilder) argument, (Continuation2) completion);
+               Continuation continuation = create((ShareIntentBuilder) argument, (Continuation) completion);
                Unit unit = Unit.INSTANCE;
                result = ((SharingSuspendLambda) continuation).invokeSuspend(unit);
             } else {
-               Continuation2 continuation = create((CoroutineScope) argument, (Continuation2) completion);
+               Continuation continuation = create((CoroutineScope) argument, (Continuation) completion);
                Unit unit = Unit.INSTANCE;
                result = ((SharingSuspendLambda) continuation).invokeSuspend(unit);
             }
          } else {
-            Continuation2 continuation = create((CoroutineScope) argument, (Continuation2) completion);
+            Continuation continuation = create((CoroutineScope) argument, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             result = ((SharingSuspendLambda) continuation).invokeSuspend(unit);
          }
       } else {
-         Continuation2 continuation = create((CoroutineScope) argument, (Continuation2) completion);
+         Continuation continuation = create((CoroutineScope) argument, (Continuation) completion);
          Unit unit = Unit.INSTANCE;
          result = ((SharingSuspendLambda) continuation).invokeSuspend(unit);
       }
@@ -397,7 +405,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Copies receiver and context into a new instance with the same caseId, and stores the
       // invocation argument in scope, where invokeSuspend reads it at label 0.
       int caseId = this.caseId;
@@ -429,28 +437,28 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
       return lambda;
    }
 
-   public SharingSuspendLambda(ResultCallback2 callback, ActionInfo actionInfo, Continuation2 completion, int caseId) {
+   public SharingSuspendLambda(ResultCallback2 callback, ActionInfo actionInfo, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.receiver = callback;
       this.context = actionInfo;
    }
 
-   public SharingSuspendLambda(ShareRequest request, Context context, Continuation2 completion, int caseId) {
+   public SharingSuspendLambda(ShareRequest request, Context context, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.receiver = request;
       this.context = context;
    }
 
-   public SharingSuspendLambda(AccountSelector selector, Account3 account, Continuation2 completion, int caseId) {
+   public SharingSuspendLambda(AccountSelector selector, Account3 account, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.receiver = selector;
       this.context = account;
    }
 
-   public SharingSuspendLambda(EmojiPickerState state, Context context, Continuation2 completion, int caseId) {
+   public SharingSuspendLambda(EmojiPickerState state, Context context, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.receiver = state;

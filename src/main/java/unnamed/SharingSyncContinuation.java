@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for PendingIncomingShareHandler.run across suspension points.
  */
-final class SharingSyncContinuation extends ContinuationImpl2 {
+final class SharingSyncContinuation extends ContinuationImpl {
     int continuationLabel;
 
     final PendingIncomingShareHandler worker;
@@ -22,7 +25,7 @@ final class SharingSyncContinuation extends ContinuationImpl2 {
 
     Object suspendResult;
 
-    public SharingSyncContinuation(PendingIncomingShareHandler worker, Continuation2 continuation) {
+    public SharingSyncContinuation(PendingIncomingShareHandler worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

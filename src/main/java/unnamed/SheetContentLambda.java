@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda for SheetHelpers.sheetContent; it captures every argument so a recomposition of
  * this scope replays the exact call.

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Suspend lambda that animates the sheet to the offset passed as its second argument.
  */
-final class SheetOffsetAnimation extends SuspendLambda implements Function3 {
+final class SheetOffsetAnimation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     float targetOffset;
     final DeviceAccountController animationState;

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 final class SheetRelayoutListener extends AnimatorListenerAdapter
 {

@@ -11,7 +11,7 @@ import android.graphics.Canvas
 import android.os.Build
 import android.util.Log
 import androidx.core.graphics.drawable.IconCompat
-import com.google.common.base.Optional
+import unnamed.Optional2 as Optional
 import kotlinx.coroutines.guava.await
 
 class ShortcutsHelper(

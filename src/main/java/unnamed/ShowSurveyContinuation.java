@@ -5,6 +5,9 @@ import com.google.android.libraries.surveys.SurveyData;
 import j$.util.DesugarCollections;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands a fetched survey to the presenter; it runs on the dispatcher chosen by
@@ -17,7 +20,7 @@ final class ShowSurveyContinuation extends xgu implements xia {
     final int surveyIndex;
     final SurveyData surveyData;
 
-    public ShowSurveyContinuation(DevicesSurveyEligibilityManagerImpl owner, int surveyIndex, SurveyData surveyData, StoredSurvey survey, AppLaunchSource sink, xgc continuation) {
+    public ShowSurveyContinuation(DevicesSurveyEligibilityManagerImpl owner, int surveyIndex, SurveyData surveyData, StoredSurvey survey, AppLaunchSource sink, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.surveyIndex = surveyIndex;
@@ -30,8 +33,8 @@ final class ShowSurveyContinuation extends xgu implements xia {
     public final Object a(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once with a unit
         // result.
-        xgc c = c((xmr) scope, (xgc) continuation);
-        xeg unit = xeg.a;
+        Continuation c = c((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = xeg.a;
         return ((ShowSurveyContinuation) c).b(unit);
     }
 
@@ -50,7 +53,7 @@ final class ShowSurveyContinuation extends xgu implements xia {
     }
 
     @Override
-    public final xgc c(Object scope, xgc continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         return new ShowSurveyContinuation(owner, surveyIndex, surveyData, survey, sink, continuation);
     }
 }

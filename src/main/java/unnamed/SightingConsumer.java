@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 

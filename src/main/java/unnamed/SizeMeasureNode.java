@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizeMeasureNode extends ModifierNode implements LayoutNodeModifier {
    public boolean measured;
    public Params positionKey;
-   public Function22 onPlaced;
+   public Function2 onPlaced;
    public LayoutOrientation anchor;
 
-   public SizeMeasureNode(Params positionKey, Function22 onPlaced, LayoutOrientation anchor) {
+   public SizeMeasureNode(Params positionKey, Function2 onPlaced, LayoutOrientation anchor) {
       super();
       this.positionKey = positionKey;
       this.onPlaced = onPlaced;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspendable block with two behaviours chosen by caseId; label records how far the resumed block
  * has progressed.
@@ -13,7 +17,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
     final Object spec;
     final Object shape;
 
-    public SliderAnimationContinuation(final abw animatable, final float target, final boolean animated, final ZeroInsets spec, final anz shape, final xgc continuation, final int caseId) {
+    public SliderAnimationContinuation(final abw animatable, final float target, final boolean animated, final ZeroInsets spec, final anz shape, final Continuation continuation, final int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.animatable = animatable;
@@ -29,10 +33,10 @@ public final class SliderAnimationContinuation extends xgu implements xia {
         if (this.caseId != 0) {
             // Both branches build a fresh copy bound to the new continuation and run it from the
             // start, so this instance is never resumed directly.
-            final xgc created = this.c((xmr)scope, (xgc)continuation);
+            final Continuation created = this.c((CoroutineScope)scope, (Continuation)continuation);
             result = ((SliderAnimationContinuation)created).b(xeg.a);
         } else {
-            final xgc created = this.c((xmr)scope, (xgc)continuation);
+            final Continuation created = this.c((CoroutineScope)scope, (Continuation)continuation);
             result = ((SliderAnimationContinuation)created).b(xeg.a);
         }
         return result;
@@ -41,7 +45,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
     @Override
     public final Object b(final Object o) {
         if (this.caseId != 0) {
-            final xgj suspended = xgj.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = xgj.COROUTINE_SUSPENDED;
             final int label = this.label;
             // The result of a previous step is checked before any work, so a failure delivered on
             // resume surfaces here.
@@ -70,7 +74,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
             return xeg.a;
         }
         else {
-            final xgj suspended = xgj.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = xgj.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 xdi.c(o);
                 final abw animatable = (abw)this.animatable;
@@ -122,7 +126,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
     }
 
     @Override
-    public final xgc c(final Object o, final xgc continuation) {
+    public final Continuation c(final Object o, final Continuation continuation) {
         final int caseId = this.caseId;
         final Object animatable = this.animatable;
         if (caseId != 0) {
@@ -146,7 +150,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
      * Constructor for caseId 1; note that shape and spec are passed in the opposite order from the
      * other constructor.
      */
-    public SliderAnimationContinuation(final bhf holder, final float target, final boolean animated, final bwl shape, final bwl spec, final xgc continuation, final int caseId) {
+    public SliderAnimationContinuation(final bhf holder, final float target, final boolean animated, final bwl shape, final bwl spec, final Continuation continuation, final int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.animatable = holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A snackbar message plus its callbacks. Equality compares the callbacks as well, so two events
  * with the same text but different lambdas are not equal.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 /**
  * Collects snapshot paths from a file listing stream; the waiter is always resumed with Unit, even
@@ -41,7 +42,7 @@ public final class SnapshotPathListener implements StreamObserver {
    }
 
    @Override
-   public final void onNext(ProtoMessage msg) {
+   public final void onNext(ProtoMessage2 msg) {
       Iterable paths = ((SnapshotPathsMessage)msg).paths;
       Collection destination = new ArrayList<>();
       // Only paths whose name starts with "snap_" after leading slashes are kept, e.g. "//snap_1"

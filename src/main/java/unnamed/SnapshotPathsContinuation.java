@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of deleteSnapshot; the null arguments are ignored on resume because state comes
  * from this object.
  */
-final class SnapshotPathsContinuation extends ContinuationImpl2 {
+final class SnapshotPathsContinuation extends ContinuationImpl {
    Object savedArg;
    int label;
    SnapshotPath value;

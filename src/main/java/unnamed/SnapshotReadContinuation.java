@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of fetchAndDeleteSnapshot, keeping client, path and consumer across suspensions.
  */
-final class SnapshotReadContinuation extends ContinuationImpl2 {
+final class SnapshotReadContinuation extends ContinuationImpl {
    Object savedArg;
    int label;
    RpcClient client;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of listSnapshotPaths across suspensions.
  */
-final class SnapshotWriteContinuation extends ContinuationImpl2 {
+final class SnapshotWriteContinuation extends ContinuationImpl {
    Object savedArg;
    Object savedArg2;
    Object value;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared composable built once when the class loads.
  */
 public final class SpecHolder {
-    public static final ComposableFunction3 defaultSpec;
+    public static final Function3 defaultSpec;
 
     static {
         PolicyFactory policy = new PolicyFactory(15);

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -11,11 +12,11 @@ import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 import com.google.android.apps.adm.integrations.spot.LocalSpotEnabledDeviceState;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;

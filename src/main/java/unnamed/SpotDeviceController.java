@@ -21,7 +21,7 @@ import com.google.android.libraries.social.populous.core.$AutoValue_ClientVersio
 import com.google.android.libraries.social.populous.core.SessionContext;
 import com.google.android.libraries.social.populous.core.SocialAffinityAllEventSource;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,6 +30,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor fills these seven untyped fields with different objects, so a method only works
@@ -749,7 +750,7 @@ public final class SpotDeviceController {
      * Ignores tokens whose case is not 5. A missing state is created and saved before the update,
      * so the updater always receives a builder. The result is saved again only if it changed.
      */
-    public final void updateAccessoryState(TokenRequest token, ItemClickCallback deviceStateUpdater) {
+    public final void updateAccessoryState(TokenRequest token, Function1 deviceStateUpdater) {
         token.getClass();
         if (token.bitField0 == 5) {
             Parcelable parcelable = ((ParcelableDeviceStore) this.context).getDeviceState(token);
@@ -766,7 +767,7 @@ public final class SpotDeviceController {
             }
 
             AccessoryLocalDeviceStateBuilder accessoryLocalDeviceStateBuilder = new AccessoryLocalDeviceStateBuilder(state);
-            deviceStateUpdater.update(accessoryLocalDeviceStateBuilder);
+            deviceStateUpdater.invoke(accessoryLocalDeviceStateBuilder);
             AccessoryLocalDeviceState updated = accessoryLocalDeviceStateBuilder.getSpotEnabledDeviceState();
             if (!xit.e(state, updated)) {
                 this.saveAccessoryState(token, updated);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Builds and publishes device-details state, including the optional LBR description, and reacts to
  * registration and refresh events.
@@ -15,7 +19,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
   private final DeviceStateRepository deviceStateRepository;
   private final RegistrationSession registrationSession;
   public final LbrUiModelConverter lbrUiModelConverter;
-  public final Optional lbrFeature;
+  public final Optional2 lbrFeature;
   private final RenameDeviceHandler renameDeviceHandler;
 
   private final ArgumentStore identity;
@@ -33,7 +37,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
       ComponentStateSource componentStateSource,
       CoroutineScope scope,
       CoroutineContext context,
-      Optional lbrFeature,
+      Optional2 lbrFeature,
       DeviceRepository deviceRepository,
       LbrUiModelConverter lbrUiModelConverter) {
     // getClass() calls fail fast with NullPointerException on missing dependencies; scope,
@@ -217,7 +221,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
     builder.name =
         name.length() == 0
             ? Absent.INSTANCE
-            : Optional.of(account.name);
+            : Optional2.of(account.name);
 
     int type =
         CommonHelpers.mapSwitchTwoThree(account.kind);
@@ -242,7 +246,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
 
     if (lbrFeature.isPresent()) {
       builder.descriptionStrings =
-          Optional.fromNullable(descriptionStrings);
+          Optional2.fromNullable(descriptionStrings);
     }
 
     return builder.build();

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Immutable snapshot of one device's UI state; equality covers every field except the lazily

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Merges the spot cache and the selected component into one mediator, then derives the connection
  * and UI flows from it.
  */
-public final class SpotDeviceViewModel extends BaseViewModel {
+public final class SpotDeviceViewModel extends ViewModel {
     private final DispatcherProvider dispatcherProvider;
     public final RegistrationSession registrationSession;
     public final SpotStateSource spotSource;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.function.Function;

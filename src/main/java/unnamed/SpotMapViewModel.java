@@ -16,8 +16,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class SpotMapViewModel extends BaseViewModel {
+public final class SpotMapViewModel extends ViewModel {
    private final ArgumentStore arguments;
    public final DeepLinkIdentifierConverter converter;
    private final RegistrationSession registrationSession;
@@ -103,8 +108,8 @@ public final class SpotMapViewModel extends BaseViewModel {
       String token = (String) arguments.get("extra_token");
       KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SuspendTask3(token, this, null, 2), 3);
       KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, null, 7), 3);
-      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation2) null, 8, (byte[]) null), 3);
-      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation2) null, 9, (char[]) null), 3);
+      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation) null, 8, (byte[]) null), 3);
+      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation) null, 9, (char[]) null), 3);
    }
 
    private final List getSelectedSpots() {
@@ -441,7 +446,7 @@ public final class SpotMapViewModel extends BaseViewModel {
 
          this.resultsObserver.setValue(new SpotMapState(this.sessionKey, ((Number) this.timestamp.getValue()).longValue(), visible, hasActiveSpot));
          if (selected != null && !selected.isEmpty()) {
-            DeviceSpotListener listener = (DeviceSpotListener) ((OptionalValue) this.optionalListener).value;
+            DeviceSpotListener listener = (DeviceSpotListener) ((Optional2) this.optionalListener).value;
             for (DeviceInfo device : (List<DeviceInfo>) visible) {
                Set notified = this.notifiedDeviceIds;
                DeviceId deviceId = device.request;

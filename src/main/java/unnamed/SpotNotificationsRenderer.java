@@ -3,13 +3,20 @@ package unnamed;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.Zwieback;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that renders notifications for one spot while holding the repository's render
  * lock. The lock is taken first, then the inputs are checked, then the account target is resolved
  * and rendering runs. The lock is released on every exit.
  */
-public final class SpotNotificationsRenderer extends SuspendLambda implements Function2 {
+public final class SpotNotificationsRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     final RenderedNotificationsRepository store;
     final AccountRepresentation account;
@@ -31,7 +38,7 @@ public final class SpotNotificationsRenderer extends SuspendLambda implements Fu
      * The source is always fixed to "rendered_notifications_from_spot". The caller cannot supply
      * it.
      */
-    public SpotNotificationsRenderer(RenderedNotificationsRepository store, String spotId, AccountRepresentation account, NotificationProto renderOptions, NotificationToken config, Continuation2 continuation) {
+    public SpotNotificationsRenderer(RenderedNotificationsRepository store, String spotId, AccountRepresentation account, NotificationProto renderOptions, NotificationToken config, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.spotId = spotId;
@@ -45,7 +52,7 @@ public final class SpotNotificationsRenderer extends SuspendLambda implements Fu
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy from create, so the label and saved fields of this
         // instance are never reused.
-        return ((SpotNotificationsRenderer) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SpotNotificationsRenderer) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // States: 0 start, 1 lock acquired, 2 account target resolved, 3 notifications rendered.
@@ -245,7 +252,7 @@ public final class SpotNotificationsRenderer extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpotNotificationsRenderer(this.store, this.spotId, this.account, this.renderOptions, this.config, continuation);
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * ViewModel holding the ringing-volume view state; a present override takes precedence over the
  * stored device volume.
  */
-public final class SpotRingingViewModel extends BaseViewModel {
-   public Optional ringingVolumeOverride = Absent.INSTANCE;
-   public Optional updatingRingingVolume;
+public final class SpotRingingViewModel extends ViewModel {
+   public Optional2 ringingVolumeOverride = Absent.INSTANCE;
+   public Optional2 updatingRingingVolume;
    private final ComponentStateSource converter;
    private final SpotDeviceController dataSource;
    public Sink viewState;
@@ -22,7 +26,7 @@ public final class SpotRingingViewModel extends BaseViewModel {
       // stays.
       SpotRingingViewModel viewModel = (SpotRingingViewModel)(new ViewModelProvider(viewModelStoreOwner)).get(SpotRingingViewModel.class);
       if (!viewModel.updatingRingingVolume.isPresent()) {
-         viewModel.updatingRingingVolume = Optional.of(Boolean.FALSE);
+         viewModel.updatingRingingVolume = Optional2.of(Boolean.FALSE);
       }
 
       return viewModel;
@@ -31,7 +35,7 @@ public final class SpotRingingViewModel extends BaseViewModel {
    public static SpotRingingViewModel getUpdating(ViewModelStoreOwner viewModelStoreOwner, boolean isOnSettingsScreen) {
       SpotRingingViewModel viewModel = get(viewModelStoreOwner);
       // Overwrites any earlier flag, since the caller states which screen it is on.
-      viewModel.updatingRingingVolume = Optional.of(isOnSettingsScreen);
+      viewModel.updatingRingingVolume = Optional2.of(isOnSettingsScreen);
       return viewModel;
    }
 
@@ -49,7 +53,7 @@ public final class SpotRingingViewModel extends BaseViewModel {
    }
 
    public final RingingVolumeUiState buildVolumeState(boolean maintainShownState) {
-      Optional currentAccountOpt = this.dataSource.getCurrentAccount();
+      Optional2 currentAccountOpt = this.dataSource.getCurrentAccount();
       if (currentAccountOpt.isPresent()) {
          SpotDeviceState deviceState = this.converter.getDeviceState((SessionConfig3)currentAccountOpt.get());
          AccountRequest accountRequest = deviceState.accountRequest;
@@ -65,7 +69,7 @@ public final class SpotRingingViewModel extends BaseViewModel {
          // Shown only when scanning is enabled, and when updating also only if the account
          // supports volume updates.
          if (scanConfig.enabled && (!(Boolean)this.updatingRingingVolume.get() || SpotAccountChecks.supportsRingingVolumeUpdate(accountRequest))) {
-            Optional ringingVolumeOverride = this.ringingVolumeOverride;
+            Optional2 ringingVolumeOverride = this.ringingVolumeOverride;
             LbrSettings settings = accountRequest.settings;
             if (settings == null) {
                settings = LbrSettings.DEFAULT_INSTANCE;

@@ -83,8 +83,8 @@ class SpotStatusManager {
 		kind: ItemKind?,
 		label: String?,
 		icon: Drawable?,
-		option: OptionalValue = EmptyValue.INSTANCE,
-		extra: OptionalValue? = EmptyValue.INSTANCE
+		option: Optional2 = EmptyValue.INSTANCE,
+		extra: Optional2? = EmptyValue.INSTANCE
 	) {
 		stateSource = kind
 		accountCache = label
@@ -150,7 +150,7 @@ class SpotStatusManager {
 		val string: String
 		if (state != ScanState.IN_RANGE && !authFailure) {
 			val componentState: LocalDeviceComponentState = spotState.componentState(token.deviceId())
-			val componentOpt = componentState.locationReport().map(SpotCallbackFunction(3)).orElse(EmptyValue.INSTANCE) as OptionalValue
+			val componentOpt = componentState.locationReport().map(SpotCallbackFunction(3)).orElse(EmptyValue.INSTANCE) as Optional2
 
 			run {
 				if (componentState.lastSeenElapsed().hasValue()) {

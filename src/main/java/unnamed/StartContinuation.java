@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation that re-enters executeOnDevice when resumed.
  */
-final class StartContinuation extends BaseContinuation {
+final class StartContinuation extends ContinuationImpl {
     int resumeState;
     Object input;
     final TransferReverseRingingImpl service;
 
-    public StartContinuation(TransferReverseRingingImpl transferReverseRingingImpl, ContinuationHandle continuation) {
+    public StartContinuation(TransferReverseRingingImpl transferReverseRingingImpl, Continuation continuation) {
         super(continuation);
         this.service = transferReverseRingingImpl;
     }

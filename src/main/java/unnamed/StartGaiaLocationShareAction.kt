@@ -170,7 +170,7 @@ class StartGaiaLocationShareAction(
     ClientEventDsl.setDetails(ClientEventDsl.buildDetails(detailsBuilder), eventBuilder)
     eventLogger.logEvent(
         LocationSharingEvent.LOCATION_SHARING_LINK_SHARE_DIALOG_FOR_NON_REACHABLE_CONTACTS_SHOWN,
-        OptionalValue.of(ClientEventDsl.buildEvent(eventBuilder)))
+        Optional2.of(ClientEventDsl.buildEvent(eventBuilder)))
     // Permanent shares show a body built from the payload. Other durations show a fixed text body
     // and also get a dismissHandler.
     return if (userLocationPayloadItem.identifierItem.identifier == DurationIdentifier.PERMANENT) {
@@ -206,7 +206,7 @@ class StartGaiaLocationShareAction(
   ): ShareKitEvent {
     // Passing 0 as the type means buildCreateFailureEvent sets no failure reason, so this logs a
     // plain click.
-    eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, OptionalValue.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.identifier, duration, 0)))
+    eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.identifier, duration, 0)))
     var displayName: String =
         (selectedTarget.trackingSettings ?: TargetIdentity.DEFAULT_INSTANCE).displayName
 
@@ -232,7 +232,7 @@ class StartGaiaLocationShareAction(
       )
     } else {
       val cause = result.exceptionOrNull()
-      eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, OptionalValue.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.identifier, duration, ShareErrors.failureReason(cause))))
+      eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.identifier, duration, ShareErrors.failureReason(cause))))
 
       // When pending shares are disabled, the user gets the link-share fallback with its own title
       // instead of the generic error.
@@ -307,7 +307,7 @@ class StartGaiaLocationShareAction(
       duration: Duration?,
       gaiaShareTargets: List<GaiaShareTarget>,
   ): ShareKitEvent {
-    eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, OptionalValue.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
+    eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
 
     val result =
         gaiaShareTargets.map {
@@ -317,7 +317,7 @@ class StartGaiaLocationShareAction(
     // If any single share fails, the whole action is reported as an error using the first
     // failure's exception. Targets that succeeded are not listed in the result.
     if (result.any { it.isFailure }) {
-      eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, OptionalValue.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
+      eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
       return onError(
           result
               .first { it.isFailure }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class StartOrCheckStatusContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StartOrCheckStatusContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public StartOrCheckStatusContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public StartOrCheckStatusContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

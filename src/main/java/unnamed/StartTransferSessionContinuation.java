@@ -1,11 +1,14 @@
 package unnamed;
 
-final class StartTransferSessionContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StartTransferSessionContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public StartTransferSessionContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public StartTransferSessionContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StartWriteTransferContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StartWriteTransferContinuation extends ContinuationImpl {
     int index;
     int label;
     Object result;
@@ -8,7 +11,7 @@ final class StartWriteTransferContinuation extends ContinuationImpl2 {
     int count;
     byte[] buffer;
 
-    public StartWriteTransferContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public StartWriteTransferContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,14 +5,21 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.os.Build;
 import android.view.textclassifier.TextClassifier;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspend-lambda class with two bodies chosen by caseId: 0 drains a byte-array channel into
  * GATT writes, and 1 runs a block against a text classifier. The label records the resume point
  * for the state machine.
  */
-public final class StartWritingCoroutine extends SuspendLambda implements Function2 {
+public final class StartWritingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object current;
     Object chunk;
     int label;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumes createLocationAlert, keeping the state flow and request across the suspension.
  */
-final class StateContinuation extends ContinuationImpl2 {
+final class StateContinuation extends ContinuationImpl {
     final LocationAlertsRepositoryImpl owner;
     int label;
 
-    public StateContinuation(LocationAlertsRepositoryImpl owner, Continuation2 continuation) {
+    public StateContinuation(LocationAlertsRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

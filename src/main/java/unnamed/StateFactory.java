@@ -4,6 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Produces the initial value for each caseId; unknown ids give Unit. Case 16 returns null.

@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves many bound listener callbacks; caseId picks the receiver type and operation,
  * and the constructor overload only sets the reported method name.
  */
-public final class StateListenerReference extends FunctionReferenceBase implements ItemClickCallback {
+public final class StateListenerReference extends FunctionReferenceImpl implements Function1<Object, Object> {
   private final int caseId;
 
   public StateListenerReference(Object receiver, int caseId) {

@@ -9,12 +9,19 @@ import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * One collector type whose behavior and target type are picked by caseId; the target must be cast
  * to the class the case expects or the cast throws.
  */
-public final class StateUpdateHandler implements FlowCollector2 {
+public final class StateUpdateHandler implements FlowCollector {
     private final int caseId;
     final Object target;
 
@@ -24,7 +31,7 @@ public final class StateUpdateHandler implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(final Object value, final Continuation2 continuation) {
+    public final Object emit(final Object value, final Continuation continuation) {
         final int caseId = this.caseId;
 
         switch (caseId) {

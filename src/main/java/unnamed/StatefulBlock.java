@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable block that shows content in a centred box, fading and scaling it by whether start
  * equals end, and gives it click semantics.
  */
-public final class StatefulBlock implements ComposableFunction3 {
+public final class StatefulBlock implements Function3 {
     public final ZoneDismisser start;
     public final ZoneDismisser end;
     public final AnimationSpec spec;
@@ -19,7 +25,7 @@ public final class StatefulBlock implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object block, Object composerArg, Object flagsArg) {
-        ComposableFunction2 content = (ComposableFunction2) block;
+        Function2 content = (Function2) block;
         Composer complexFlag = (Composer) composerArg;
         int changed = (Integer) flagsArg;
 
@@ -65,7 +71,7 @@ public final class StatefulBlock implements ComposableFunction3 {
 
             // The effect is keyed by initialState, so it starts again when the collapsed state
             // flips.
-            EffectRunner.run(initialState, (ComposableFunction2) intermediate, complexFlag);
+            EffectRunner.run(initialState, (Function2) intermediate, complexFlag);
             ValueSource2 alphaValue = alphaAnim.state;
             ShareSize scaleProgress = NavigationGraph.rememberScope(1, complexFlag);
             slot = complexFlag.nextSlot();
@@ -85,7 +91,7 @@ public final class StatefulBlock implements ComposableFunction3 {
             }
 
             String labelText = this.label;
-            EffectRunner.run(initialState, (ComposableFunction2) slot, complexFlag);
+            EffectRunner.run(initialState, (Function2) slot, complexFlag);
             ValueSource2 scaleValue = scaleAnim.state;
             // Both scale axes read the same animated value, so the content scales evenly.
             Modifier layered = ModifierFactory.animated(
@@ -107,7 +113,7 @@ public final class StatefulBlock implements ComposableFunction3 {
                 complexFlag.updateSlot(slot);
             }
 
-            Modifier clickableModifier = Clickables.clickable(layered, false, (ItemClickCallback) slot);
+            Modifier clickableModifier = Clickables.clickable(layered, false, (Function1) slot);
             MeasurePolicy boxPolicy = Layouts.boxMeasure(Alignment.CENTER, false);
             int hash = CommonHelpers.hashLong(complexFlag.getCompositeKeyHash());
             CompositionLocalMap localMap = complexFlag.getCompositionLocalMap();

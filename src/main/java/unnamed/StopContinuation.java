@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class StopContinuation extends 
-    ContinuationImpl2 
+    ContinuationImpl 
 {
     Object result;
     
@@ -10,7 +13,7 @@ final class StopContinuation extends
     final StargateClientImpl repository;
 
     public StopContinuation(StargateClientImpl repository, 
-        Continuation2 
+        Continuation 
         completion) 
     {
         super(completion);

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import kotlin.Lazy;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Confirms stopping location sharing. The view model is scoped to DeviceLocationSharingViewModel,
  * which is resolved lazily.
  */
-public final class StopSharingDialogFragment extends au {
-    public final xdr viewModel;
+public final class StopSharingDialogFragment extends DialogFragment {
+    public final Lazy viewModel;
 
     public StopSharingDialogFragment() {
         final LazyFactory lazyFactory = new LazyFactory(this, 4);
-        final xdr lazy = xdi.d(3, new ValueProvider(lazyFactory, 14));
+        final Lazy lazy = xdi.d(3, new ValueProvider(lazyFactory, 14));
         // Static read; only initializes the class behind it.
         final int reflectionMarker = xjf.a;
         this.viewModel = new ehy(new xim(DeviceLocationSharingViewModel.class), new ValueProvider(lazy, 15), new ProviderSwitch(this, lazy, 2), new ValueProvider(lazy, 16));

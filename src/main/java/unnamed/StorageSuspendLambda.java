@@ -1,20 +1,27 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StorageSuspendLambda extends SuspendLambda implements ItemClickCallback {
+public final class StorageSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     Object result;
     int label;
     final Object input;
     private final int caseId;
     final Object storage;
 
-    public StorageSuspendLambda(LocationRepository storage, Function22 enabled, Continuation2 completion, int number) {
+    public StorageSuspendLambda(LocationRepository storage, Function2 enabled, Continuation completion, int number) {
         super(1, completion);
         this.caseId = number;
         this.storage = storage;
@@ -26,17 +33,17 @@ public final class StorageSuspendLambda extends SuspendLambda implements ItemCli
         Object result;
         switch (this.caseId) {
             case 0: {
-                Continuation2 completion = (Continuation2) object;
+                Continuation completion = (Continuation) object;
                 result = new StorageSuspendLambda((ExperimentCache) this.storage, (Map) this.input, completion, 0).invokeSuspend(Unit.INSTANCE);
                 break;
             }
             case 1: {
-                Continuation2 completion = (Continuation2) object;
-                result = new StorageSuspendLambda((LocationRepository) this.storage, (Function22) this.input, completion, 1).invokeSuspend(Unit.INSTANCE);
+                Continuation completion = (Continuation) object;
+                result = new StorageSuspendLambda((LocationRepository) this.storage, (Function2) this.input, completion, 1).invokeSuspend(Unit.INSTANCE);
                 break;
             }
             default: {
-                Continuation2 completion = (Continuation2) object;
+                Continuation completion = (Continuation) object;
                 result = new StorageSuspendLambda((ExperimentCache) this.storage, (List) this.input, completion, 2).invokeSuspend(Unit.INSTANCE);
                 break;
             }
@@ -111,7 +118,7 @@ public final class StorageSuspendLambda extends SuspendLambda implements ItemCli
                                 ResultKt.throwOnFailure(obj);
                                 try {
                                     LocationRepository repository = (LocationRepository) this.storage;
-                                    Function22 callback = (Function22) this.input;
+                                    Function2 callback = (Function2) this.input;
                                     this.label = 1;
                                     obj = repository.requestLocation(true, callback, this);
                                     if (obj == suspended) {
@@ -129,7 +136,7 @@ public final class StorageSuspendLambda extends SuspendLambda implements ItemCli
                                 failure = t;
                             }
                         }
-                        Function22 callback = (Function22) this.input;
+                        Function2 callback = (Function2) this.input;
                         this.result = failure;
                         this.label = 2;
                         Object invoked = callback.invoke(Boolean.TRUE, this);
@@ -207,14 +214,14 @@ public final class StorageSuspendLambda extends SuspendLambda implements ItemCli
         }
     }
 
-    public StorageSuspendLambda(ExperimentCache storage, List experiments, Continuation2 completion, int number) {
+    public StorageSuspendLambda(ExperimentCache storage, List experiments, Continuation completion, int number) {
         super(1, completion);
         this.caseId = number;
         this.storage = storage;
         this.input = experiments;
     }
 
-    public StorageSuspendLambda(ExperimentCache storage, Map durationBySource, Continuation2 completion, int number) {
+    public StorageSuspendLambda(ExperimentCache storage, Map durationBySource, Continuation completion, int number) {
         super(1, completion);
         this.caseId = number;
         this.storage = storage;

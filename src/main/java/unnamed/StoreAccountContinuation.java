@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for fetchThreads; resuming re-enters fetchThreads with this continuation.
  */
-final class StoreAccountContinuation extends ContinuationImpl4 {
+final class StoreAccountContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ChimeStoreImpl store;
 
-    public StoreAccountContinuation(ChimeStoreImpl store, Continuation2 completion) {
+    public StoreAccountContinuation(ChimeStoreImpl store, Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class StoreContinuationA extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StoreContinuationA extends ContinuationImpl {
   Object result;
   int label;
   final MapTypeStore owner;
 
-  public StoreContinuationA(MapTypeStore owner, Continuation2 completion) {
+  public StoreContinuationA(MapTypeStore owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

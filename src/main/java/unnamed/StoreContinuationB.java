@@ -1,11 +1,14 @@
 package unnamed;
 
-final class StoreContinuationB extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StoreContinuationB extends ContinuationImpl {
   Object result;
   int label;
   final MapTypeStore owner;
 
-  public StoreContinuationB(MapTypeStore owner, Continuation2 completion) {
+  public StoreContinuationB(MapTypeStore owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

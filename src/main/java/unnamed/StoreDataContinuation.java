@@ -1,11 +1,14 @@
 package unnamed;
 
-final class StoreDataContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StoreDataContinuation extends ContinuationImpl {
 	int label;
 	Object result;
 	final TagKpiHandlerImpl owner;
 
-	public StoreDataContinuation(TagKpiHandlerImpl owner, Continuation2 completion) {
+	public StoreDataContinuation(TagKpiHandlerImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,6 +1,12 @@
 package unnamed;
 
-final class StoreDataCoroutine extends SuspendLambda implements Function2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+final class StoreDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	Object data;
 	Object state;
 	int label;
@@ -13,7 +19,7 @@ final class StoreDataCoroutine extends SuspendLambda implements Function2 {
 	final /* synthetic */ String key;
 
 	public StoreDataCoroutine(BooleanRef doneFlag, MutableRef holder, 
-							  TagKpiHandlerImpl owner, String key, Continuation2 completion) {
+							  TagKpiHandlerImpl owner, String key, Continuation completion) {
 		super(2, completion);
 		this.doneFlag = doneFlag;
 		this.holder = holder;
@@ -23,7 +29,7 @@ final class StoreDataCoroutine extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		return ((StoreDataCoroutine) this.create((byte[]) p1, (Continuation2) p2))
+		return ((StoreDataCoroutine) this.create((byte[]) p1, (Continuation) p2))
 				.invokeSuspend(Unit.INSTANCE);
 	}
 
@@ -86,7 +92,7 @@ final class StoreDataCoroutine extends SuspendLambda implements Function2 {
 	}
 
 	@Override
-	public final Continuation2 create(Object p1, Continuation2 p2) {
+	public final Continuation create(Object p1, Continuation p2) {
 		StoreDataCoroutine copy = new StoreDataCoroutine(
 			this.doneFlag, this.holder, this.owner, this.key, p2);
 		// The incoming byte array rides in the data field until invokeSuspend reads it.

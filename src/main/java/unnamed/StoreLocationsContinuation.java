@@ -1,11 +1,14 @@
 package unnamed;
 
-final class StoreLocationsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StoreLocationsContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     final NotableUserLocationsRepository this$0;
 
-    public StoreLocationsContinuation(NotableUserLocationsRepository notableUserLocationsRepository, Continuation2 continuation2) {
+    public StoreLocationsContinuation(NotableUserLocationsRepository notableUserLocationsRepository, Continuation continuation2) {
         super(continuation2);
         this.this$0 = notableUserLocationsRepository;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ThreadStateStoreImpl.execute; it resumes by calling execute again with null
  * arguments.
  */
-final class StoreThreadStateContinuation extends ContinuationImpl4 {
+final class StoreThreadStateContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     AccountTarget account;
     final ThreadStateStoreImpl store;
 
-    public StoreThreadStateContinuation(ThreadStateStoreImpl store, Continuation2 completion) {
+    public StoreThreadStateContinuation(ThreadStateStoreImpl store, Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Literal text content; string must be non-null for hashCode, although equals accepts null.
  */

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for fetchText; keeps the text across suspension points.
  */
-public final class StringContinuation extends ContinuationImpl2 {
+public final class StringContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String text;
     final AccountSessionEntry owner;
 
-    public StringContinuation(AccountSessionEntry owner, Continuation2 completion) {
+    public StringContinuation(AccountSessionEntry owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

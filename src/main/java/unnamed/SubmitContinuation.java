@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class SubmitContinuation extends ContinuationImpl {
   Object result;
   
@@ -19,6 +23,6 @@ final class SubmitContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     Object result = this.owner.submit(null, this);
-    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new Result(result);
+    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new Result2(result);
   }
 }

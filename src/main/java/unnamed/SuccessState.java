@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Loaded share data. Only recipientCanonicalPhoneNumber is required; the other fields may be null.

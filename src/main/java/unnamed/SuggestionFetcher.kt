@@ -1,8 +1,8 @@
 package unnamed
 
 import unnamed.Futures
-import com.google.common.util.concurrent.ListenableFuture
-import com.google.common.util.concurrent.MoreExecutors
+import unnamed.ListenableFuture
+import unnamed.MoreExecutors
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.sync.Mutex

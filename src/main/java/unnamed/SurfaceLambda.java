@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes SheetHelpers.surface with the same captured arguments when the
  * composer asks this scope to recompose.

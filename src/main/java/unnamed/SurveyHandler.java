@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Per survey type handler; handleTrigger suspends, onTrigger does not.
  */
 public interface SurveyHandler {
     spl getDataSource();
 
-    Object handleTrigger(TriggerAction trigger, xgc continuation);
+    Object handleTrigger(TriggerAction trigger, Continuation continuation);
 
     void onTrigger(TriggerAction trigger);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes triggers to listeners that support them and to the handler for the trigger's survey type.
@@ -11,11 +12,11 @@ public final class SurveyHelper {
             rzb.m("com/google/android/apps/adm/surveys/SurveyHelperImpl");
     public final SurveyNotificationHelper notificationHelper;
     public final Map surveyHandlers;
-    public final xmr scope;
+    public final CoroutineScope scope;
     public final xgg dispatcher;
     private final Set triggerListeners;
 
-    public SurveyHelper(Set generalSurveyDataSource, Map deepLinkHandlers, xmr scope,
+    public SurveyHelper(Set generalSurveyDataSource, Map deepLinkHandlers, CoroutineScope scope,
                         AccountDeviceFetcher accountDataStore, SurveyNotificationHelper surveyNotificationHelper,
                         xgg dispatcher) {
         generalSurveyDataSource.getClass();
@@ -44,7 +45,7 @@ public final class SurveyHelper {
                     // either.
                     return;
                 }
-                xio.x(scope, null, 0, new CoroutineTask(triggerListener, trigger, this, surveyType, surveyHandler, null, 7), 3);
+                xio.x(scope, null, 0, new CoroutineTask5(triggerListener, trigger, this, surveyType, surveyHandler, null, 7), 3);
             }
         }
     }

@@ -15,7 +15,7 @@ import com.google.android.libraries.surveys.SurveyData;
 import com.google.android.libraries.surveys.internal.model.Answer;
 import com.google.android.libraries.surveys.internal.model.SurveyDataImpl;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Presents a survey from request data. It builds analytics details, checks the running state, the
@@ -500,10 +501,10 @@ public final class SurveyPresenterImpl {
                      // otherwise. Both paths share one tag, so a second prompt is not added while
                      // one exists.
                      if (activity instanceof FragmentHostActivity) {
-                        SupportFragmentManager supportManager = ((FragmentHostActivity)activity).supportFragmentManager();
+                        FragmentManager supportManager = ((FragmentHostActivity)activity).supportFragmentManager();
                         if (supportManager.findFragmentByTag("com.google.android.libraries.surveys.internal.PromptDialogFragment") == null) {
-                           SupportFragment promptFragment = SupportFragment.instantiate(activity, "com.google.android.libraries.surveys.internal.view.PromptDialogFragment", ComponentTypes.createPromptArguments(presentSurveyRequest.a, payload, presentSurveyRequest.d, response, promptCardStyle, onboardingCardStyle));
-                           FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportManager);
+                           Fragment promptFragment = Fragment.instantiate(activity, "com.google.android.libraries.surveys.internal.view.PromptDialogFragment", ComponentTypes.createPromptArguments(presentSurveyRequest.a, payload, presentSurveyRequest.d, response, promptCardStyle, onboardingCardStyle));
+                           FragmentTransaction transaction = new FragmentTransaction(supportManager);
                            transaction.replace(parentViewId, promptFragment, "com.google.android.libraries.surveys.internal.PromptDialogFragment");
                            transaction.commitInternal(true, true);
                         } else {

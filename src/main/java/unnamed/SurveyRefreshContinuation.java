@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for handleTrigger in the people location sharing manager; saved fields hold locals.
  */
@@ -10,7 +12,7 @@ final class SurveyRefreshContinuation extends xgq {
     Object savedFirst;
     Object savedSecond;
 
-    public SurveyRefreshContinuation(PeopleLocationSharingSurveyEligibilityManagerImpl owner, xgc continuation) {
+    public SurveyRefreshContinuation(PeopleLocationSharingSurveyEligibilityManagerImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

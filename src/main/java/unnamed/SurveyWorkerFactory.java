@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.surveys.SurveyNotificationWorker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates only SurveyNotificationWorker. Any other class name returns null, which tells

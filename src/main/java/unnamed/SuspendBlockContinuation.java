@@ -7,13 +7,23 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class multiplexes fourteen single-argument suspend blocks; caseId picks the block, and the
  * two captured fields hold that block's inputs, whose roles and order differ per case (see the
  * matching constructor).
  */
-public final class SuspendBlockContinuation extends SuspendLambda implements Function1 {
+public final class SuspendBlockContinuation extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Resume point for the state machine: 0 means not started, 1 or 2 means resuming after the
      * suspension point of that number.
@@ -426,7 +436,7 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object collector = this.capturedSecond;
-                    Object obj3 = ((ObjectRef) this.capturedFirst).value;
+                    Object obj3 = ((ObjectRef) this.capturedFirst).element;
                     // The sentinel marks a reference that was never assigned; it is emitted as
                     // null so it does not leak downstream.
                     if (obj3 == UnsetSentinel.INSTANCE) {
@@ -437,7 +447,7 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
                         return suspended;
                     }
                 }
-                ((ObjectRef) this.capturedFirst).value = null;
+                ((ObjectRef) this.capturedFirst).element = null;
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendBranchContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendBranchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object extra;
     final SuspendBranchWrapper outer;
 
-    public SuspendBranchContinuation(SuspendBranchWrapper outer, Continuation2 completion) {
+    public SuspendBranchContinuation(SuspendBranchWrapper outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,9 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // One class backs several flow-transforming lambdas; variant selects which one this instance runs.
-public final class SuspendCallable extends SuspendLambda implements Function3 {
+public final class SuspendCallable extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object result;
     private Object collector;
@@ -28,7 +39,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     SuspendCallable lambda = new SuspendCallable(continuation, (List) captured, 0);
                     lambda.collector = flowCollector;
                     lambda.result = value;
-                    returned = lambda.invokeSuspend(Unit.a);
+                    returned = lambda.invokeSuspend(Unit.INSTANCE);
                     break;
                 }
             case 1:
@@ -39,7 +50,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     SuspendCallable lambda = new SuspendCallable(continuation, (String) captured, 1);
                     lambda.collector = flowCollector;
                     lambda.result = value;
-                    returned = lambda.invokeSuspend(Unit.a);
+                    returned = lambda.invokeSuspend(Unit.INSTANCE);
                     break;
                 }
             case 2:
@@ -50,7 +61,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     SuspendCallable lambda = new SuspendCallable(continuation, (String) captured, 2, null);
                     lambda.collector = flowCollector;
                     lambda.result = value;
-                    returned = lambda.invokeSuspend(Unit.a);
+                    returned = lambda.invokeSuspend(Unit.INSTANCE);
                     break;
                 }
             case 3:
@@ -60,7 +71,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     SuspendCallable lambda = new SuspendCallable((Function2) this.captured, continuation, 3);
                     lambda.collector = flowCollector;
                     lambda.result = value;
-                    returned = lambda.invokeSuspend(Unit.a);
+                    returned = lambda.invokeSuspend(Unit.INSTANCE);
                     break;
                 }
             case 4:
@@ -72,7 +83,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     SuspendCallable lambda = new SuspendCallable(continuation, (Function4) captured, 4);
                     lambda.collector = flowCollector;
                     lambda.result = args;
-                    returned = lambda.invokeSuspend(Unit.a);
+                    returned = lambda.invokeSuspend(Unit.INSTANCE);
                     break;
                 }
             case 5:
@@ -84,7 +95,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     SuspendCallable lambda = new SuspendCallable(continuation, (Function5) captured, 5);
                     lambda.collector = flowCollector;
                     lambda.result = args;
-                    returned = lambda.invokeSuspend(Unit.a);
+                    returned = lambda.invokeSuspend(Unit.INSTANCE);
                     break;
                 }
             case 6:
@@ -96,7 +107,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     SuspendCallable lambda = new SuspendCallable(continuation, (Function6) captured, 6);
                     lambda.collector = flowCollector;
                     lambda.result = args;
-                    return lambda.invokeSuspend(Unit.a);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
@@ -106,7 +117,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     SuspendCallable lambda = new SuspendCallable((Function3) this.captured, continuation, 7);
                     lambda.collector = flowCollector;
                     lambda.result = args;
-                    return lambda.invokeSuspend(Unit.a);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
         }
         return returned;
@@ -129,7 +140,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                             break;
                         }
                     }
-                    outcome = Unit.a;
+                    outcome = Unit.INSTANCE;
                     break;
                 }
             case 1:
@@ -145,7 +156,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                             break;
                         }
                     }
-                    outcome = Unit.a;
+                    outcome = Unit.INSTANCE;
                     break;
                 }
             case 2:
@@ -161,7 +172,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                             break;
                         }
                     }
-                    outcome = Unit.a;
+                    outcome = Unit.INSTANCE;
                     break;
                 }
             case 3:
@@ -172,7 +183,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     if (label != 0) {
                         if (label != 1) {
                             xdi.c(resumed);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         collector = this.collector;
                         xdi.c(resumed);
@@ -192,7 +203,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     if (((FlowCollector) collector).emit(resumed, this) == outcome) {
                         break;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -202,7 +213,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     if (label != 0) {
                         if (label != 1) {
                             xdi.c(resumed);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         collector = this.collector;
                         xdi.c(resumed);
@@ -226,7 +237,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     if (((FlowCollector) collector).emit(resumed, this) == outcome) {
                         break;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -236,7 +247,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     if (label != 0) {
                         if (label != 1) {
                             xdi.c(resumed);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         collector = this.collector;
                         xdi.c(resumed);
@@ -261,7 +272,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     if (((FlowCollector) collector).emit(resumed, this) == outcome) {
                         break;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -271,7 +282,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     if (label != 0) {
                         if (label != 1) {
                             xdi.c(resumed);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         collector = this.collector;
                         xdi.c(resumed);
@@ -298,7 +309,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     if (((FlowCollector) collector).emit(resumed, this) == outcome) {
                         break;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -333,7 +344,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                             break;
                         }
                     }
-                    outcome = Unit.a;
+                    outcome = Unit.INSTANCE;
                     break;
                 }
         }

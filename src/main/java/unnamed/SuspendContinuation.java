@@ -1,11 +1,14 @@
 package unnamed;
 
-final class SuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendContinuation extends ContinuationImpl {
     Object result;
     int label;
     final RegistrationComponent owner;
 
-    public SuspendContinuation(RegistrationComponent owner, Continuation2 completion) {
+    public SuspendContinuation(RegistrationComponent owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +19,6 @@ final class SuspendContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks this as a resumption, so owner.run knows to continue from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run((Continuation2)this);
+        return this.owner.run((Continuation)this);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes ScrollEdgeGlowDrawable.awaitFrames with the result passed in.
  */
-final class SuspendContinuation2 extends ContinuationImpl2 {
+final class SuspendContinuation2 extends ContinuationImpl {
     Object result;
     int label;
     final ScrollEdgeGlowDrawable owner;
 
-    public SuspendContinuation2(ScrollEdgeGlowDrawable owner, Continuation2 completion) {
+    public SuspendContinuation2(ScrollEdgeGlowDrawable owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

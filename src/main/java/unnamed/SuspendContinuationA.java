@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for toLocationModelFromCache; the spill fields keep locals alive across
  * suspension points so the method can resume where it stopped.
  */
-final class SuspendContinuationA extends ContinuationImpl2 {
+final class SuspendContinuationA extends ContinuationImpl {
     Object input;
     int label;
     String spillString;
@@ -15,7 +18,7 @@ final class SuspendContinuationA extends ContinuationImpl2 {
     String spillStringB;
     final LocateDeviceHandler owner;
 
-    public SuspendContinuationA(LocateDeviceHandler owner, Continuation2 continuation) {
+    public SuspendContinuationA(LocateDeviceHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

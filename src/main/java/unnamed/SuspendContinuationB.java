@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for locateDevice, holding the device info and options that must survive a
  * suspension.
  */
-final class SuspendContinuationB extends ContinuationImpl2 {
+final class SuspendContinuationB extends ContinuationImpl {
     Object spillA;
     int spillInt;
     Object input;
@@ -13,7 +16,7 @@ final class SuspendContinuationB extends ContinuationImpl2 {
     OptionsMessage spillOptions;
     final LocateDeviceHandler owner;
 
-    public SuspendContinuationB(LocateDeviceHandler owner, Continuation2 continuation) {
+    public SuspendContinuationB(LocateDeviceHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for fetchRemoteLocation; spillRef carries the shared reference across the
  * suspension.
  */
-final class SuspendContinuationC extends ContinuationImpl2 {
+final class SuspendContinuationC extends ContinuationImpl {
     Object input;
     int label;
     ObjectRef2 spillRef;
     final LocateDeviceHandler owner;
 
-    public SuspendContinuationC(LocateDeviceHandler owner, Continuation2 continuation) {
+    public SuspendContinuationC(LocateDeviceHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for reverseGeocode, which spills no locals.
  */
-final class SuspendContinuationD extends ContinuationImpl2 {
+final class SuspendContinuationD extends ContinuationImpl {
     Object input;
     int label;
     final LocateDeviceHandler owner;
 
-    public SuspendContinuationD(LocateDeviceHandler owner, Continuation2 continuation) {
+    public SuspendContinuationD(LocateDeviceHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

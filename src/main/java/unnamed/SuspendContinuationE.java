@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for checkLocationSettings; the boolean and the two refs are locals kept
  * across suspension.
  */
-public final class SuspendContinuationE extends ContinuationImpl2 {
+public final class SuspendContinuationE extends ContinuationImpl {
     public Object input;
     public int label;
     public boolean flag;
@@ -12,7 +15,7 @@ public final class SuspendContinuationE extends ContinuationImpl2 {
     public ObjectRef2 spillRefB;
     final DeviceAccountController owner;
 
-    public SuspendContinuationE(DeviceAccountController owner, Continuation2 continuation) {
+    public SuspendContinuationE(DeviceAccountController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

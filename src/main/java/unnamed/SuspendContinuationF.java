@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for ringDevice, which spills no locals.
  */
-final class SuspendContinuationF extends ContinuationImpl2 {
+final class SuspendContinuationF extends ContinuationImpl {
     Object input;
     int label;
     final RingDeviceController owner;
 
-    public SuspendContinuationF(RingDeviceController owner, Continuation2 continuation) {
+    public SuspendContinuationF(RingDeviceController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes CapsuleGlowDrawable.awaitFrames with the result passed in.
  */
-final class SuspendContinuationForDrawable extends ContinuationImpl2 {
+final class SuspendContinuationForDrawable extends ContinuationImpl {
     Object result;
     int label;
     final CapsuleGlowDrawable owner;
 
-    public SuspendContinuationForDrawable(CapsuleGlowDrawable owner, Continuation2 completion) {
+    public SuspendContinuationForDrawable(CapsuleGlowDrawable owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for setRingState, keeping its flag and references across suspension.
  */
-final class SuspendContinuationG extends ContinuationImpl2 {
+final class SuspendContinuationG extends ContinuationImpl {
     Object input;
     int label;
     boolean flag;
@@ -11,7 +14,7 @@ final class SuspendContinuationG extends ContinuationImpl2 {
     ObjectRef2 spillRefB;
     final RingDeviceController owner;
 
-    public SuspendContinuationG(RingDeviceController owner, Continuation2 continuation) {
+    public SuspendContinuationG(RingDeviceController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

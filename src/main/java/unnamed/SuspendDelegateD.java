@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the owner's load after a suspension.
  */
-public final class SuspendDelegateD extends ContinuationImpl2 {
+public final class SuspendDelegateD extends ContinuationImpl {
     public Object result;
     public int label;
     final SuspendingSource owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the owner's update after a suspension.
  */
-public final class SuspendDelegateE extends ContinuationImpl2 {
+public final class SuspendDelegateE extends ContinuationImpl {
     public Object result;
     public int label;
     final SuspendingSource owner;

@@ -24,6 +24,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One continuation class serves about twenty small suspend bodies, picked by $case. first and
@@ -34,7 +37,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
     final Object first;
     final Object second;
 
-    public SuspendDispatchContinuation(LiveValue androidNotificationLiveValue, ValueConsumer androidNotificationListener, xgc continuation, int num) {
+    public SuspendDispatchContinuation(LiveValue androidNotificationLiveValue, ValueConsumer androidNotificationListener, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.first = androidNotificationLiveValue;
@@ -44,7 +47,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
     // Case 19 runs the body but hands back null instead of its result.
     @Override
     public final Object a(Object scope, Object completion) {
-        xgc continuation = c((xmr) scope, (xgc) completion);
+        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
         Object value = ((SuspendDispatchContinuation) continuation).b(xeg.a);
         // The body still runs in full for case 19.
         return this.$case == 19 ? null : value;
@@ -57,37 +60,37 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                 case 0:
                     xdi.c(result);
                     ((LiveValue) this.first).addConsumer((ValueConsumer) this.second);
-                    xeg unit = xeg.a;
+                    Unit unit = xeg.a;
                     return unit;
                 case 1:
                     xdi.c(result);
                     ((LiveValue) this.first).removeConsumer((ValueConsumer) this.second);
-                    xeg unit2 = xeg.a;
+                    Unit unit2 = xeg.a;
                     return unit2;
                 case 2:
                     xdi.c(result);
                     ((xhw) this.second).a(this.first);
-                    xeg unit3 = xeg.a;
+                    Unit unit3 = xeg.a;
                     return unit3;
                 case 3:
                     xdi.c(result);
                     ((xhw) this.second).a(this.first);
-                    xeg unit4 = xeg.a;
+                    Unit unit4 = xeg.a;
                     return unit4;
                 case 4:
                     xdi.c(result);
                     ((xhw) this.second).a(this.first);
-                    xeg unit5 = xeg.a;
+                    Unit unit5 = xeg.a;
                     return unit5;
                 case 5:
                     xdi.c(result);
                     ((xhw) this.second).a(this.first);
-                    xeg unit6 = xeg.a;
+                    Unit unit6 = xeg.a;
                     return unit6;
                 case 6:
                     xdi.c(result);
                     ((DeviceState) ((AccountController) this.first).clock).dispatch((SessionConfig) ((xje) this.second).a, SpotCommand.ANDROID_LOCATE);
-                    xeg unit7 = xeg.a;
+                    Unit unit7 = xeg.a;
                     return unit7;
                 case 7: {
                     xdi.c(result);
@@ -139,12 +142,12 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                 case 11:
                     xdi.c(result);
                     ((LocationShareCreationLauncherShareKitImpl) this.first).showShareKitDialog((ShareKitRequest) this.second);
-                    xeg unit8 = xeg.a;
+                    Unit unit8 = xeg.a;
                     return unit8;
                 case 12:
                     xdi.c(result);
                     ((LocationShareCreationLauncherShareKitImpl) this.first).showShareKitDialog((ShareKitRequest) this.second);
-                    xeg unit9 = xeg.a;
+                    Unit unit9 = xeg.a;
                     return unit9;
                 case 13:
                     xdi.c(result);
@@ -275,7 +278,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                 case 17:
                     xdi.c(result);
                     ((SurveyHandler) this.first).onTrigger((SurveyTrigger) this.second);
-                    xeg unit10 = xeg.a;
+                    Unit unit10 = xeg.a;
                     return unit10;
                 case 18: {
                     xdi.c(result);
@@ -327,7 +330,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                                         // give end 1250.
                                         long endTime = earlierTiming.startTime + duration;
                                         uvq eventBuilder = earlierEvent.G();
-                                        uvw timingMessage = earlierEvent.timing;
+                                        ProtoMessage2 timingMessage = earlierEvent.timing;
                                         if (timingMessage == null) {
                                             timingMessage = EventTiming.DEFAULT_INSTANCE;
                                         }
@@ -399,7 +402,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                         // buffer, so each one is recorded only once.
                         list.clear();
                     }
-                    xeg unit11 = xeg.a;
+                    Unit unit11 = xeg.a;
                     return unit11;
                 }
                 case 19:
@@ -409,7 +412,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                 default:
                     xdi.c(result);
                     ((SharesheetContractHandler) this.second).resultLauncherHandle.launch(this.first, null);
-                    xeg unit13 = xeg.a;
+                    Unit unit13 = xeg.a;
                     return unit13;
             }
         } catch (Throwable th) {
@@ -420,7 +423,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
     }
 
     @Override
-    public final xgc c(Object obj, xgc completion) {
+    public final Continuation c(Object obj, Continuation completion) {
         // Each case builds a fresh instance with the same case number and payload, passed in the
         // constructor's own argument order. The first and second fields must land where b() reads
         // them for that case.
@@ -476,140 +479,140 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
      * The unused byte[] parameter only gives this constructor a separate signature. It stores the
      * same fields as the four-argument form.
      */
-    public SuspendDispatchContinuation(LiveValue androidNotificationLiveValue, ValueConsumer androidNotificationListener, xgc continuation, int num, byte[] unused) {
+    public SuspendDispatchContinuation(LiveValue androidNotificationLiveValue, ValueConsumer androidNotificationListener, Continuation continuation, int num, byte[] unused) {
         super(2, continuation);
         this.$case = num;
         this.first = androidNotificationLiveValue;
         this.second = androidNotificationListener;
     }
 
-    public SuspendDispatchContinuation(AccountController accountController, xje objectRef, xgc continuation, int num) {
+    public SuspendDispatchContinuation(AccountController accountController, xje objectRef, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.first = accountController;
         this.second = objectRef;
     }
 
-    public SuspendDispatchContinuation(AccountController accountController, xje objectRef, xgc continuation, int num, byte[] unused) {
+    public SuspendDispatchContinuation(AccountController accountController, xje objectRef, Continuation continuation, int num, byte[] unused) {
         super(2, continuation);
         this.$case = num;
         this.first = accountController;
         this.second = objectRef;
     }
 
-    public SuspendDispatchContinuation(AutoAddHomeExclusionZone exclusionZone, Account account, xgc continuation, int num) {
+    public SuspendDispatchContinuation(AutoAddHomeExclusionZone exclusionZone, Account account, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = exclusionZone;
         this.first = account;
     }
 
-    public SuspendDispatchContinuation(LocationShareRepository locationShareRepository, Account account, xgc continuation, int num) {
+    public SuspendDispatchContinuation(LocationShareRepository locationShareRepository, Account account, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = locationShareRepository;
         this.first = account;
     }
 
-    public SuspendDispatchContinuation(LocationShareCreationLauncherShareKitImpl launcher, RuntimeConfiguration configuration, xgc continuation, int num) {
+    public SuspendDispatchContinuation(LocationShareCreationLauncherShareKitImpl launcher, RuntimeConfiguration configuration, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.first = launcher;
         this.second = configuration;
     }
 
-    public SuspendDispatchContinuation(LocationShareCreationLauncherShareKitImpl launcher, RuntimeConfiguration configuration, xgc continuation, int num, byte[] unused) {
+    public SuspendDispatchContinuation(LocationShareCreationLauncherShareKitImpl launcher, RuntimeConfiguration configuration, Continuation continuation, int num, byte[] unused) {
         super(2, continuation);
         this.$case = num;
         this.first = launcher;
         this.second = configuration;
     }
 
-    public SuspendDispatchContinuation(File file, ArgumentHolder argumentHolder, xgc continuation, int num) {
+    public SuspendDispatchContinuation(File file, ArgumentHolder argumentHolder, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = file;
         this.first = argumentHolder;
     }
 
-    public SuspendDispatchContinuation(Object value, ClientRepository clientRepository, xgc continuation, int num) {
+    public SuspendDispatchContinuation(Object value, ClientRepository clientRepository, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = value;
         this.first = clientRepository;
     }
 
-    public SuspendDispatchContinuation(List events, TagKpiHandlerImpl tagKpiHandler, xgc continuation, int num) {
+    public SuspendDispatchContinuation(List events, TagKpiHandlerImpl tagKpiHandler, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = events;
         this.first = tagKpiHandler;
     }
 
-    public SuspendDispatchContinuation(SurveyHandler surveyHandler, SurveyTrigger surveyTrigger, xgc continuation, int num) {
+    public SuspendDispatchContinuation(SurveyHandler surveyHandler, SurveyTrigger surveyTrigger, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.first = surveyHandler;
         this.second = surveyTrigger;
     }
 
-    public SuspendDispatchContinuation(ArgumentHolder argumentHolder, Uri uri, xgc continuation, int num) {
+    public SuspendDispatchContinuation(ArgumentHolder argumentHolder, Uri uri, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = argumentHolder;
         this.first = uri;
     }
 
-    public SuspendDispatchContinuation(SharesheetContractHandler contractHandler, Intent intent, xgc continuation, int num) {
+    public SuspendDispatchContinuation(SharesheetContractHandler contractHandler, Intent intent, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = contractHandler;
         this.first = intent;
     }
 
-    public SuspendDispatchContinuation(ResultCallback callback, CallbackValue callbackValue, xgc continuation, int num) {
+    public SuspendDispatchContinuation(ResultCallback callback, CallbackValue callbackValue, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = callback;
         this.first = callbackValue;
     }
 
-    public SuspendDispatchContinuation(SessionConfig sessionConfig, RegistrationSessionHolder sessionHolder, xgc continuation, int num) {
+    public SuspendDispatchContinuation(SessionConfig sessionConfig, RegistrationSessionHolder sessionHolder, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = sessionConfig;
         this.first = sessionHolder;
     }
 
-    public SuspendDispatchContinuation(xhl action, ValueSource valueSource, xgc continuation, int num) {
+    public SuspendDispatchContinuation(xhl action, ValueSource valueSource, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = action;
         this.first = valueSource;
     }
 
-    public SuspendDispatchContinuation(xhw callback, Exception exception, xgc continuation, int num) {
+    public SuspendDispatchContinuation(xhw callback, Exception exception, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = callback;
         this.first = exception;
     }
 
-    public SuspendDispatchContinuation(xhw callback, Exception exception, xgc continuation, int num, byte[] unused) {
+    public SuspendDispatchContinuation(xhw callback, Exception exception, Continuation continuation, int num, byte[] unused) {
         super(2, continuation);
         this.$case = num;
         this.second = callback;
         this.first = exception;
     }
 
-    public SuspendDispatchContinuation(xhw callback, ActionResponse response, xgc continuation, int num) {
+    public SuspendDispatchContinuation(xhw callback, ActionResponse response, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = callback;
         this.first = response;
     }
 
-    public SuspendDispatchContinuation(xhw callback, ActionResponse response, xgc continuation, int num, byte[] unused) {
+    public SuspendDispatchContinuation(xhw callback, ActionResponse response, Continuation continuation, int num, byte[] unused) {
         super(2, continuation);
         this.$case = num;
         this.second = callback;

@@ -15,11 +15,23 @@ import com.google.android.apps.adm.locationsharing.notifications.AskForLocationN
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Several suspend lambdas merged into one class; caseIdentifier selects the body that runs.
  */
-public final class SuspendDispatcher extends SuspendLambda implements Function2 {
+public final class SuspendDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
     int label;

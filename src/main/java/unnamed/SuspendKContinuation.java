@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This is the continuation state for the suspending loadSession call.
  */
-final class SuspendKContinuation extends ContinuationImpl2 {
+final class SuspendKContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SessionHolder owner;
 
-    public SuspendKContinuation(SessionHolder sessionHolder, Continuation2 continuation2) {
+    public SuspendKContinuation(SessionHolder sessionHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = sessionHolder;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This is the continuation state for the suspending saveSession call.
  */
-final class SuspendLContinuation extends ContinuationImpl2 {
+final class SuspendLContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SessionHolder owner;
 
-    public SuspendLContinuation(SessionHolder sessionHolder, Continuation2 continuation2) {
+    public SuspendLContinuation(SessionHolder sessionHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = sessionHolder;
     }

@@ -1,13 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds 21 suspend lambda bodies; switching_field picks the body, and
  * captured1..captured3 hold that body's captured values, with a different type in each slot per
  * body.
  */
-public final class SuspendLambdaImpl extends SuspendLambda implements Function22 {
+public final class SuspendLambdaImpl extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. 0 means not started, and each suspending call stores the
      * next value before it is made, so a resumed call continues after that step.
@@ -28,96 +37,96 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         Object returnValue;
         switch (this.switching_field) {
             case 0:
-                Continuation2 continuation = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 returnValue = ((SuspendLambdaImpl) continuation).invokeSuspend(unit);
                 break;
             case 1:
-                Continuation2 continuation2 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation2 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 returnValue = ((SuspendLambdaImpl) continuation2).invokeSuspend(unit2);
                 break;
             case 2:
-                Continuation2 continuation3 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation3 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit3 = Unit.INSTANCE;
                 returnValue = ((SuspendLambdaImpl) continuation3).invokeSuspend(unit3);
                 break;
             case 3:
-                Continuation2 continuation4 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation4 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit4 = Unit.INSTANCE;
                 returnValue = ((SuspendLambdaImpl) continuation4).invokeSuspend(unit4);
                 break;
             case 4:
-                Continuation2 continuation5 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation5 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit5 = Unit.INSTANCE;
                 returnValue = ((SuspendLambdaImpl) continuation5).invokeSuspend(unit5);
                 break;
             case 5:
-                Continuation2 scopeContinuation = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation scopeContinuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit6 = Unit.INSTANCE;
                 returnValue = ((SuspendLambdaImpl) scopeContinuation).invokeSuspend(unit6);
                 break;
             case 6:
-                Continuation2 continuation6 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation6 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit7 = Unit.INSTANCE;
                 returnValue = ((SuspendLambdaImpl) continuation6).invokeSuspend(unit7);
                 break;
             case 7:
-                Continuation2 continuation7 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation7 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit8 = Unit.INSTANCE;
                 returnValue = ((SuspendLambdaImpl) continuation7).invokeSuspend(unit8);
                 break;
             case 8:
-                Continuation2 continuation8 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation8 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit9 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation8).invokeSuspend(unit9);
             case 9:
-                Continuation2 continuation9 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation9 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit10 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation9).invokeSuspend(unit10);
             case 10:
-                Continuation2 continuation10 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation10 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit11 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation10).invokeSuspend(unit11);
             case 11:
-                Continuation2 continuation11 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation11 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit12 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation11).invokeSuspend(unit12);
             case 12:
-                Continuation2 continuation12 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation12 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit13 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation12).invokeSuspend(unit13);
             case 13:
-                Continuation2 continuation13 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation13 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit14 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation13).invokeSuspend(unit14);
             case 14:
-                Continuation2 continuation14 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation14 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit15 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation14).invokeSuspend(unit15);
             case 15:
-                Continuation2 continuation15 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation15 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit16 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation15).invokeSuspend(unit16);
             case 16:
-                Continuation2 continuation16 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation16 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit17 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation16).invokeSuspend(unit17);
             case 17:
-                Continuation2 continuation17 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation17 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit18 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation17).invokeSuspend(unit18);
             case 18:
-                Continuation2 continuation18 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation18 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit19 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation18).invokeSuspend(unit19);
             case 19:
-                Continuation2 continuation19 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation19 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit20 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation19).invokeSuspend(unit20);
             // Any switching_field above 19 lands here and runs body 20.
             default:
-                Continuation2 continuation20 = create((CoroutineScope) scope, (Continuation2) completion);
+                Continuation continuation20 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit21 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation20).invokeSuspend(unit21);
         }
@@ -249,7 +258,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
                             this.label = 1;
                             // Runs the captured block with captured1 as its receiver or argument.
                             // Once it finishes, the captured scope is cancelled.
-                            if (((Function22) this.captured3).invoke(this.captured1, this) == suspended) {
+                            if (((Function2) this.captured3).invoke(this.captured1, this) == suspended) {
                                 break;
                             }
                         }
@@ -269,7 +278,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
                             Object key = flag.key;
                             // The handler is cast to PriorityMutex, so FlagDefinition.handler must
                             // hold one when this body runs.
-                            if (((PriorityMutex) flag.handler).mutateWith(key, (InputMode) this.captured1, (Function22) this.captured2, this) == suspended) {
+                            if (((PriorityMutex) flag.handler).mutateWith(key, (InputMode) this.captured1, (Function2) this.captured2, this) == suspended) {
                                 break;
                             }
                         }
@@ -282,7 +291,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
                         Results.throwOnFailure(result);
                         if (state == 0) {
                             StateHolder holder = (StateHolder) this.captured3;
-                            StateHolderBlock block = new StateHolderBlock(holder, (Function22) this.captured2, null, 2);
+                            StateHolderBlock block = new StateHolderBlock(holder, (Function2) this.captured2, null, 2);
                             this.label = 1;
                             StateScope stateScope = holder.scope;
                             // The body runs under holder.mutex with the given InputMode. The
@@ -347,7 +356,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
                         int state = this.label;
                         Results.throwOnFailure(result);
                         if (state == 0) {
-                            ClickBlock block = new ClickBlock((ItemClickCallback) this.captured2, null, 1);
+                            ClickBlock block = new ClickBlock((Function1) this.captured2, null, 1);
                             this.label = 1;
                             // The click block runs inside a child coroutineScope. The item is set
                             // and the list updated only after that scope finishes.
@@ -502,7 +511,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
                                 this.label = 1;
                                 DeviceAccountController controller = (DeviceAccountController) this.captured3;
                                 Object context = controller.context;
-                                result = repository.runUpdate((Function22) controller.transform, (CoroutineDispatcher) context, (ExperimentResult) this.captured2, this);
+                                result = repository.runUpdate((Function2) controller.transform, (CoroutineDispatcher) context, (ExperimentResult) this.captured2, this);
                                 if (result == suspended) {
                                     break;
                                 }
@@ -537,7 +546,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
                         Object context = controller.context;
                         Object transform = controller.transform;
                         ExperimentResult experimentResult = (ExperimentResult) this.captured2;
-                        result = ((LocationRepository) this.captured1).runUpdate((Function22) transform, (CoroutineDispatcher) context, experimentResult, this);
+                        result = ((LocationRepository) this.captured1).runUpdate((Function2) transform, (CoroutineDispatcher) context, experimentResult, this);
                         if (result == suspended) {
                             break;
                         }
@@ -635,7 +644,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SuspendLambdaImpl suspendLambdaImpl;
         int i = this.switching_field;
         if (i == 0) {
@@ -650,9 +659,9 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
             suspendLambdaImpl = new SuspendLambdaImpl((AuthManager) this.captured3, (Emittable) this.captured1, (Cancellable) this.captured2, continuation, 4);
         } else if (i != 5) {
             if (i == 6) {
-                suspendLambdaImpl = new SuspendLambdaImpl((FlagDefinition) this.captured3, (InputMode) this.captured1, (Function22) this.captured2, continuation, 6);
+                suspendLambdaImpl = new SuspendLambdaImpl((FlagDefinition) this.captured3, (InputMode) this.captured1, (Function2) this.captured2, continuation, 6);
             } else if (i == 7) {
-                suspendLambdaImpl = new SuspendLambdaImpl((StateHolder) this.captured3, (InputMode) this.captured1, (Function22) this.captured2, continuation, 7);
+                suspendLambdaImpl = new SuspendLambdaImpl((StateHolder) this.captured3, (InputMode) this.captured1, (Function2) this.captured2, continuation, 7);
             } else if (i == 8) {
                 suspendLambdaImpl = new SuspendLambdaImpl((Function3) this.captured2, (Controller) this.captured1, (TimedValue) this.captured3, continuation, 8);
             } else if (i == 9) {
@@ -660,7 +669,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
             } else if (i == 10) {
                 suspendLambdaImpl = new SuspendLambdaImpl((Function3) this.captured2, (Controller) this.captured1, (TimedValue) this.captured3, continuation, 10, (char[]) null);
             } else if (i == 11) {
-                suspendLambdaImpl = new SuspendLambdaImpl((ItemList) this.captured3, (ItemModel) this.captured1, (ItemClickCallback) this.captured2, continuation, 11);
+                suspendLambdaImpl = new SuspendLambdaImpl((ItemList) this.captured3, (ItemModel) this.captured1, (Function1) this.captured2, continuation, 11);
             } else if (i == 12) {
                 suspendLambdaImpl = new SuspendLambdaImpl((ItemStore) this.captured1, (Selector) this.captured3, (Callback2) this.captured2, continuation, 12);
             } else if (i == 13) {
@@ -681,7 +690,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
                 suspendLambdaImpl = new SuspendLambdaImpl((ScreenManager) this.captured3, (ScreenSource) this.captured2, (ScreenOptions) this.captured1, continuation, 20);
             }
         } else {
-            suspendLambdaImpl = new SuspendLambdaImpl((Function22) this.captured3, this.captured1, (CoroutineScope) this.captured2, continuation, 5);
+            suspendLambdaImpl = new SuspendLambdaImpl((Function2) this.captured3, this.captured1, (CoroutineScope) this.captured2, continuation, 5);
         }
         return suspendLambdaImpl;
     }
@@ -690,7 +699,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
      * This overload differs from the 5-argument one only by the unused marker. It lets body 3 be
      * built through a separate overload, with identical slot assignment.
      */
-    public SuspendLambdaImpl(AuthManager authManager, Ticker ticker, Session2 session, Continuation2 continuation, int i, byte[] marker) {
+    public SuspendLambdaImpl(AuthManager authManager, Ticker ticker, Session2 session, Continuation continuation, int i, byte[] marker) {
         // The 2 is the arity passed to SuspendLambda, matching invoke's two arguments: a scope and
         // a completion.
         super(2, continuation);
@@ -700,7 +709,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured1 = session;
     }
 
-    public SuspendLambdaImpl(SessionHolder sessionHolder, Object captured2, Config config, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(SessionHolder sessionHolder, Object captured2, Config config, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = sessionHolder;
@@ -708,7 +717,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured3 = config;
     }
 
-    public SuspendLambdaImpl(AuthManager authManager, Ticker ticker, Session2 session, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(AuthManager authManager, Ticker ticker, Session2 session, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = authManager;
@@ -716,7 +725,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured1 = session;
     }
 
-    public SuspendLambdaImpl(AuthManager authManager, Payload payload, Cancellable cancellable, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(AuthManager authManager, Payload payload, Cancellable cancellable, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = authManager;
@@ -724,7 +733,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured2 = cancellable;
     }
 
-    public SuspendLambdaImpl(AuthManager authManager, Emittable emittable, Cancellable cancellable, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(AuthManager authManager, Emittable emittable, Cancellable cancellable, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = authManager;
@@ -732,7 +741,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured2 = cancellable;
     }
 
-    public SuspendLambdaImpl(Function22 function22, Object captured2, CoroutineScope coroutineScope, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(Function2 function22, Object captured2, CoroutineScope coroutineScope, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = function22;
@@ -740,7 +749,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured2 = coroutineScope;
     }
 
-    public SuspendLambdaImpl(FlagDefinition flagDefinition, InputMode inputMode, Function22 function22, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(FlagDefinition flagDefinition, InputMode inputMode, Function2 function22, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = flagDefinition;
@@ -748,7 +757,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured2 = function22;
     }
 
-    public SuspendLambdaImpl(StateHolder stateHolder, InputMode inputMode, Function22 function22, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(StateHolder stateHolder, InputMode inputMode, Function2 function22, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = stateHolder;
@@ -756,7 +765,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured2 = function22;
     }
 
-    public SuspendLambdaImpl(Function3 function3, Controller controller, TimedValue timedValue, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(Function3 function3, Controller controller, TimedValue timedValue, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured2 = function3;
@@ -764,7 +773,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured3 = timedValue;
     }
 
-    public SuspendLambdaImpl(Function3 function3, Controller controller, TimedValue timedValue, Continuation2 continuation, int i, byte[] marker) {
+    public SuspendLambdaImpl(Function3 function3, Controller controller, TimedValue timedValue, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.switching_field = i;
         this.captured2 = function3;
@@ -772,7 +781,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured3 = timedValue;
     }
 
-    public SuspendLambdaImpl(Function3 function3, Controller controller, TimedValue timedValue, Continuation2 continuation, int i, char[] marker) {
+    public SuspendLambdaImpl(Function3 function3, Controller controller, TimedValue timedValue, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.switching_field = i;
         this.captured2 = function3;
@@ -780,7 +789,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured3 = timedValue;
     }
 
-    public SuspendLambdaImpl(ItemList itemList, ItemModel itemModel, ItemClickCallback itemClickCallback, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(ItemList itemList, ItemModel itemModel, Function1 itemClickCallback, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = itemList;
@@ -788,7 +797,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured2 = itemClickCallback;
     }
 
-    public SuspendLambdaImpl(ItemStore itemStore, Selector selector, Callback2 callback2, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(ItemStore itemStore, Selector selector, Callback2 callback2, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = itemStore;
@@ -796,7 +805,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured2 = callback2;
     }
 
-    public SuspendLambdaImpl(Collector collector, Source source, Callback2 callback2, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(Collector collector, Source source, Callback2 callback2, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = collector;
@@ -804,7 +813,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured2 = callback2;
     }
 
-    public SuspendLambdaImpl(ConditionHolder conditionHolder, ResultCallback2 resultCallback2, InputGuard inputGuard, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(ConditionHolder conditionHolder, ResultCallback2 resultCallback2, InputGuard inputGuard, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured2 = conditionHolder;
@@ -812,7 +821,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured1 = inputGuard;
     }
 
-    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, ResultCallback2 resultCallback2, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, ResultCallback2 resultCallback2, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = coroutineDispatcher;
@@ -820,7 +829,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured1 = resultCallback2;
     }
 
-    public SuspendLambdaImpl(LocationRepository locationRepository, ExperimentResult captured2, ExperimentConfig2 experimentConfig, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(LocationRepository locationRepository, ExperimentResult captured2, ExperimentConfig2 experimentConfig, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = locationRepository;
@@ -828,7 +837,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured2 = captured2;
     }
 
-    public SuspendLambdaImpl(LocationRepository locationRepository, DeviceAccountController deviceAccountController, ExperimentResult experimentResult, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(LocationRepository locationRepository, DeviceAccountController deviceAccountController, ExperimentResult experimentResult, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = locationRepository;
@@ -836,7 +845,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured2 = experimentResult;
     }
 
-    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, ResultCallback2 resultCallback2, Continuation2 continuation, int i, byte[] marker) {
+    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, ResultCallback2 resultCallback2, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = coroutineDispatcher;
@@ -844,7 +853,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured1 = resultCallback2;
     }
 
-    public SuspendLambdaImpl(WorkerContext workerContext, ListenableWorker listenableWorker, WorkerInput workerInput, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(WorkerContext workerContext, ListenableWorker listenableWorker, WorkerInput workerInput, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured2 = workerContext;
@@ -852,7 +861,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function22
         this.captured1 = workerInput;
     }
 
-    public SuspendLambdaImpl(ScreenManager screenManager, ScreenSource screenSource, ScreenOptions screenOptions, Continuation2 continuation, int i) {
+    public SuspendLambdaImpl(ScreenManager screenManager, ScreenSource screenSource, ScreenOptions screenOptions, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = screenManager;

@@ -4,9 +4,18 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // caseIndex selects which of the merged coroutine bodies runs.
-public final class SuspendLambdaTask extends SuspendLambda implements Function22 {
+public final class SuspendLambdaTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Field meaning depends on caseIndex: for cases 0 and 2, firstArg, secondArg and thirdArg
      * follow the constructor order; for case 1, thirdArg holds the flow and firstArg and secondArg
@@ -19,7 +28,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function22
     final Object secondArg;
     final Object thirdArg;
 
-    public SuspendLambdaTask(Uri uri, UriCache uriCache, String str, Continuation2 continuation2, int caseIndex) {
+    public SuspendLambdaTask(Uri uri, UriCache uriCache, String str, Continuation continuation2, int caseIndex) {
         super(2, continuation2);
         this.caseIndex = caseIndex;
         this.firstArg = uri;
@@ -27,7 +36,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function22
         this.thirdArg = str;
     }
 
-    public SuspendLambdaTask(DevicesStateCompat devicesStateCompat, SyncState syncState, String str, Continuation2 continuation2, int caseIndex) {
+    public SuspendLambdaTask(DevicesStateCompat devicesStateCompat, SyncState syncState, String str, Continuation continuation2, int caseIndex) {
         super(2, continuation2);
         this.caseIndex = caseIndex;
         this.firstArg = devicesStateCompat;
@@ -35,7 +44,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function22
         this.thirdArg = str;
     }
 
-    public SuspendLambdaTask(Flow flow, ResultCallback2 resultCallback, ResultCallback2 resultCallback2, Continuation2 continuation2, int caseIndex) {
+    public SuspendLambdaTask(Flow flow, ResultCallback2 resultCallback, ResultCallback2 resultCallback2, Continuation continuation2, int caseIndex) {
         super(2, continuation2);
         this.caseIndex = caseIndex;
         this.thirdArg = flow;
@@ -49,16 +58,16 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function22
             case 0:
                 // Every case builds a fresh instance through create, so each invocation starts at
                 // label 0.
-                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.caseIndex) {
             case 0:
                 DevicesStateCompat devicesStateCompat = (DevicesStateCompat) this.firstArg;
@@ -90,7 +99,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function22
                         if (i == 0) {
                             // The update lambda fills this reference; if it stays null after the
                             // update, the device was not found and the method returns early.
-                            ObjectRef objectRef = new ObjectRef(0);
+                            ObjectRef objectRef = new ObjectRef();
                             DeviceRepository deviceRepository = (DeviceRepository) ((DevicesStateCompat) this.firstArg).deviceRepositoryProvider.get();
                             SyncState syncState = (SyncState) this.secondArg;
                             DeviceInfo deviceInfo = syncState.device;

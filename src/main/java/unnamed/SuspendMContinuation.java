@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This is the continuation state for the suspending updateState call.
  */
-final class SuspendMContinuation extends ContinuationImpl2 {
+final class SuspendMContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SessionHolder owner;
 
-    public SuspendMContinuation(SessionHolder sessionHolder, Continuation2 continuation2) {
+    public SuspendMContinuation(SessionHolder sessionHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = sessionHolder;
     }

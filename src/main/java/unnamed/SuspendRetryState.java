@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state that carries a resumed value back into SuspendingOperation.invoke.
  */
-final class SuspendRetryState extends ContinuationImpl2 {
+final class SuspendRetryState extends ContinuationImpl {
     Object input;
     int labelState;
     PendingCall pendingCall;
@@ -15,7 +18,7 @@ final class SuspendRetryState extends ContinuationImpl2 {
     }
 
     @Override
-    public Object resume(Object obj) {
+    public Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit of labelState to mark the call as a resumption rather than a first
         // entry.

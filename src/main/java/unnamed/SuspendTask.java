@@ -5,6 +5,14 @@ import android.os.SystemClock;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.work.CoroutineWorker;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty-one suspend bodies, chosen by caseId, as a two-argument coroutine lambda. The
@@ -12,7 +20,7 @@ import androidx.work.CoroutineWorker;
  * already ran. Any step that returns COROUTINE_SUSPENDED stops here, and the coroutine machinery
  * later calls invokeSuspend again with the resumed value.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which suspend body this instance runs
     private final int caseId;
@@ -23,7 +31,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      */
     final Object receiver;
 
-    public SuspendTask(Context context, Continuation2 continuation, int caseId) {
+    public SuspendTask(Context context, Continuation continuation, int caseId) {
         // The 2 is the lambda arity and must match the two parameters of invoke.
         super(2, continuation);
         this.caseId = caseId;
@@ -36,42 +44,42 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         switch (caseId) {
             case 0:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     result = ((SuspendTask) continuation).invokeSuspend(unit);
                     break;
                 }
             case 1:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     result = ((SuspendTask) continuation).invokeSuspend(unit);
                     break;
                 }
             case 2:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     result = ((SuspendTask) continuation).invokeSuspend(unit);
                     break;
                 }
             case 3:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     result = ((SuspendTask) continuation).invokeSuspend(unit);
                     break;
                 }
             case 4:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     result = ((SuspendTask) continuation).invokeSuspend(unit);
                     break;
                 }
             case 5:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     result = ((SuspendTask) continuation).invokeSuspend(unit);
                     break;
@@ -82,21 +90,21 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // The flag value itself is not passed on to the body.
                     Boolean flag = (Boolean) value;
                     flag.booleanValue();
-                    Continuation2 continuation = create(flag, (Continuation2) value1);
+                    Continuation continuation = create(flag, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     result = ((SuspendTask) continuation).invokeSuspend(unit);
                     break;
                 }
             case 7:
                 {
-                    Continuation2 continuation = create((FlowCollector2) value, (Continuation2) value1);
+                    Continuation continuation = create((FlowCollector) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     result = ((SuspendTask) continuation).invokeSuspend(unit);
                     break;
                 }
             case 8:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     // Cases from here on return directly, while the earlier cases reach the shared
                     // return through result. The value returned is the same either way.
@@ -106,74 +114,74 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 {
                     Boolean flag = (Boolean) value;
                     flag.booleanValue();
-                    Continuation2 continuation = create(flag, (Continuation2) value1);
+                    Continuation continuation = create(flag, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
             case 10:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
             case 11:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
             case 13:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
             case 14:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
             case 15:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
             case 17:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
             case 18:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     ((SuspendTask) continuation).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
             default:
                 {
-                    Continuation2 continuation = create((CoroutineScope) value, (Continuation2) value1);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
@@ -637,7 +645,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SuspendTask task;
         switch (caseId) {
             case 0:
@@ -764,7 +772,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         return task;
     }
 
-    public SuspendTask(CoroutineWorker worker, Continuation2 continuation, int caseId) {
+    public SuspendTask(CoroutineWorker worker, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = worker;
@@ -773,115 +781,115 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     /**
      * The marker argument only makes the signature distinct and is never read.
      */
-    public SuspendTask(CoroutineWorker worker, Continuation2 continuation, int caseId, byte[] marker) {
+    public SuspendTask(CoroutineWorker worker, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = worker;
     }
 
-    public SuspendTask(ProgressAnimationState state, Continuation2 continuation, int caseId) {
+    public SuspendTask(ProgressAnimationState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = state;
     }
 
-    public SuspendTask(TaskState state, Continuation2 continuation, int caseId) {
+    public SuspendTask(TaskState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = state;
     }
 
-    public SuspendTask(GestureState state, Continuation2 continuation, int caseId) {
+    public SuspendTask(GestureState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = state;
     }
 
-    public SuspendTask(ViewHolderState state, Continuation2 continuation, int caseId) {
+    public SuspendTask(ViewHolderState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = state;
     }
 
-    public SuspendTask(ViewHolderState state, Continuation2 continuation, int caseId, byte[] marker) {
+    public SuspendTask(ViewHolderState state, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = state;
     }
 
-    public SuspendTask(ItemRepository repository, Continuation2 continuation, int caseId) {
+    public SuspendTask(ItemRepository repository, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = repository;
     }
 
-    public SuspendTask(LocationRepository repository, Continuation2 continuation, int caseId) {
+    public SuspendTask(LocationRepository repository, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = repository;
     }
 
-    public SuspendTask(LocationRepository repository, Continuation2 continuation, int caseId, byte[] marker) {
+    public SuspendTask(LocationRepository repository, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = repository;
     }
 
-    public SuspendTask(LocationRepository repository, Continuation2 continuation, int caseId, char[] marker) {
+    public SuspendTask(LocationRepository repository, Continuation continuation, int caseId, char[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = repository;
     }
 
-    public SuspendTask(LocationRepository repository, Continuation2 continuation, int caseId, short[] marker) {
+    public SuspendTask(LocationRepository repository, Continuation continuation, int caseId, short[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = repository;
     }
 
-    public SuspendTask(EmojiPickerState state, Continuation2 continuation, int caseId) {
+    public SuspendTask(EmojiPickerState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = state;
     }
 
-    public SuspendTask(EmojiPickerState state, Continuation2 continuation, int caseId, byte[] marker) {
+    public SuspendTask(EmojiPickerState state, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = state;
     }
 
-    public SuspendTask(CacheHolder holder, Continuation2 continuation, int caseId) {
+    public SuspendTask(CacheHolder holder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = holder;
     }
 
-    public SuspendTask(Counter counter, Continuation2 continuation, int caseId) {
+    public SuspendTask(Counter counter, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = counter;
     }
 
-    public SuspendTask(Flags flags, Continuation2 continuation, int caseId) {
+    public SuspendTask(Flags flags, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = flags;
     }
 
-    public SuspendTask(DatabaseState state, Continuation2 continuation, int caseId) {
+    public SuspendTask(DatabaseState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = state;
     }
 
-    public SuspendTask(Reader reader, Continuation2 continuation, int caseId) {
+    public SuspendTask(Reader reader, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = reader;
     }
 
-    public SuspendTask(Completer completer, Continuation2 continuation, int caseId) {
+    public SuspendTask(Completer completer, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = completer;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.accounts.Account;
 
@@ -6,13 +7,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class shared by many call sites: classId picks both the body run by
  * invokeSuspend and the constructor used by create, so a given id must always be built with the
  * same pair of objects in the same fields.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function22 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int classId;
     /**
@@ -22,28 +31,28 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
     final Object target;
     final Object action;
 
-    public SuspendTask2(Database database, String[] tables, Continuation2 completion, int classId) {
+    public SuspendTask2(Database database, String[] tables, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = database;
         this.action = tables;
     }
 
-    public SuspendTask2(Flags flags, Supplier3 onDone, Continuation2 completion, int classId) {
+    public SuspendTask2(Flags flags, Supplier3 onDone, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = flags;
         this.action = onDone;
     }
 
-    public SuspendTask2(StateProvider stateProvider, ProgressCallback callback, Continuation2 completion, int classId) {
+    public SuspendTask2(StateProvider stateProvider, ProgressCallback callback, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = stateProvider;
         this.action = callback;
     }
 
-    public SuspendTask2(DeviceImagesPrefetcher prefetcher, List devices, Continuation2 completion, int classId) {
+    public SuspendTask2(DeviceImagesPrefetcher prefetcher, List devices, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = prefetcher;
@@ -54,7 +63,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * Stores the controller in action and the account in target, the reverse of the SessionConfig3
      * overload below.
      */
-    public SuspendTask2(SyncController syncController, Account account, Continuation2 completion, int classId) {
+    public SuspendTask2(SyncController syncController, Account account, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.action = syncController;
@@ -65,21 +74,21 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * The unused byte array only gives this overload a distinct signature; the same object pair is
      * used by id 8, which runs a different body than id 7.
      */
-    public SuspendTask2(SyncController syncController, Account account, Continuation2 completion, int classId, byte[] unused) {
+    public SuspendTask2(SyncController syncController, Account account, Continuation completion, int classId, byte[] unused) {
         super(2, completion);
         this.classId = classId;
         this.action = syncController;
         this.target = account;
     }
 
-    public SuspendTask2(SyncController syncController, SessionConfig3 config, Continuation2 completion, int classId) {
+    public SuspendTask2(SyncController syncController, SessionConfig3 config, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = syncController;
         this.action = config;
     }
 
-    public SuspendTask2(DeviceListFetcher fetcher, Account account, Continuation2 completion, int classId) {
+    public SuspendTask2(DeviceListFetcher fetcher, Account account, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.action = fetcher;
@@ -90,35 +99,35 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * Same pair as the overload above; the extra parameter only separates id 12 from id 11 at the
      * signature level.
      */
-    public SuspendTask2(DeviceListFetcher fetcher, Account account, Continuation2 completion, int classId, byte[] unused) {
+    public SuspendTask2(DeviceListFetcher fetcher, Account account, Continuation completion, int classId, byte[] unused) {
         super(2, completion);
         this.classId = classId;
         this.action = fetcher;
         this.target = account;
     }
 
-    public SuspendTask2(DeviceListFetcher fetcher, SessionConfig3 config, Continuation2 completion, int classId) {
+    public SuspendTask2(DeviceListFetcher fetcher, SessionConfig3 config, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = fetcher;
         this.action = config;
     }
 
-    public SuspendTask2(TripSyncProvider provider, DeepLinkData deepLinkData, Continuation2 completion, int classId) {
+    public SuspendTask2(TripSyncProvider provider, DeepLinkData deepLinkData, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = provider;
         this.action = deepLinkData;
     }
 
-    public SuspendTask2(RemoveAccessoryViewModel viewModel, TokenRequest request, Continuation2 completion, int classId) {
+    public SuspendTask2(RemoveAccessoryViewModel viewModel, TokenRequest request, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = viewModel;
         this.action = request;
     }
 
-    public SuspendTask2(DeviceTypeHandler handler, ActionType type, Continuation2 completion, int classId) {
+    public SuspendTask2(DeviceTypeHandler handler, ActionType type, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = handler;
@@ -129,28 +138,28 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * Extra parameter only distinguishes the overload; ids 9 and 13 both store handler in target
      * and type in action.
      */
-    public SuspendTask2(DeviceTypeHandler handler, ActionType type, Continuation2 completion, int classId, byte[] unused) {
+    public SuspendTask2(DeviceTypeHandler handler, ActionType type, Continuation completion, int classId, byte[] unused) {
         super(2, completion);
         this.classId = classId;
         this.target = handler;
         this.action = type;
     }
 
-    public SuspendTask2(SemanticLocationViewModel viewModel, SemanticLocationFragment fragment, Continuation2 completion, int classId) {
+    public SuspendTask2(SemanticLocationViewModel viewModel, SemanticLocationFragment fragment, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.action = viewModel;
         this.target = fragment;
     }
 
-    public SuspendTask2(LocationSharingHelper helper, Account account, Continuation2 completion, int classId) {
+    public SuspendTask2(LocationSharingHelper helper, Account account, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.action = helper;
         this.target = account;
     }
 
-    public SuspendTask2(AccountSessionEntry entry, Account account, Continuation2 completion, int classId) {
+    public SuspendTask2(AccountSessionEntry entry, Account account, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.action = entry;
@@ -160,14 +169,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
     /**
      * Extra parameter only distinguishes the overload used by id 19 from the one used by id 18.
      */
-    public SuspendTask2(AccountSessionEntry entry, Account account, Continuation2 completion, int classId, byte[] unused) {
+    public SuspendTask2(AccountSessionEntry entry, Account account, Continuation completion, int classId, byte[] unused) {
         super(2, completion);
         this.classId = classId;
         this.action = entry;
         this.target = account;
     }
 
-    public SuspendTask2(AccountSessionEntry entry, Config3 config, Continuation2 completion, int classId) {
+    public SuspendTask2(AccountSessionEntry entry, Config3 config, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = entry;
@@ -178,7 +187,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * The block goes into action and the emitter into target; id 3 calls the block with the
      * emitter as its first argument.
      */
-    public SuspendTask2(Function22 block, Emitter emitter, Continuation2 completion, int classId) {
+    public SuspendTask2(Function2 block, Emitter emitter, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.action = block;
@@ -189,7 +198,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * The flow goes into action and the callback into target, matching the reads in ids 1 and
      * create.
      */
-    public SuspendTask2(Flow flow, ResultCallback2 callback, Continuation2 completion, int classId) {
+    public SuspendTask2(Flow flow, ResultCallback2 callback, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.action = flow;
@@ -201,55 +210,55 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
         Object invoke;
         switch (this.classId) {
             case 0:
-                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return invoke;
             case 1:
-                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return invoke;
             case 2:
-                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return invoke;
             case 3:
-                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return invoke;
             case 4:
-                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return invoke;
             case 5:
-                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return invoke;
             case 6:
-                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return invoke;
             case 7:
-                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return invoke;
             case 8:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -333,7 +342,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                 int i3 = this.label;
                 ResultKt.throwOnFailure(result);
                 if (i3 == 0) {
-                    Function22 function22 = (Function22) this.action;
+                    Function2 function22 = (Function2) this.action;
                     Object obj3 = this.target;
                     this.label = 1;
                     result = function22.invoke(obj3, this);
@@ -732,7 +741,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SuspendTask2 suspendTask2;
         switch (this.classId) {
             case 0:
@@ -746,7 +755,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                 suspendTask2 = new SuspendTask2((Flags) this.target, (Supplier3) this.action, continuation2, 2);
                 break;
             case 3:
-                suspendTask2 = new SuspendTask2((Function22) this.action, (Emitter) this.target, continuation2, 3);
+                suspendTask2 = new SuspendTask2((Function2) this.action, (Emitter) this.target, continuation2, 3);
                 break;
             case 4:
                 suspendTask2 = new SuspendTask2((StateProvider) this.target, (ProgressCallback) this.action, continuation2, 4);

@@ -14,38 +14,47 @@ import com.google.android.gms.locationsharingreporter.StartLocationReportingRequ
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One suspend lambda class serves many unrelated call sites, selected by $r8$classId. L$0 and L$1
  * hold the two captured values. Which of them holds which type differs by constructor, so create()
  * must pass them back in the same order that each case's constructor assigned them.
  */
-public final class SuspendTask3 extends SuspendLambda implements Function2 {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int $r8$classId;
     final Object L$0;
     final Object L$1;
     int label;
 
-    public SuspendTask3(LbrNotificationBuilder lbrNotificationBuilder, GeoFence geoFence, Continuation2 continuation, int i) {
+    public SuspendTask3(LbrNotificationBuilder lbrNotificationBuilder, GeoFence geoFence, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = lbrNotificationBuilder;
         this.L$1 = geoFence;
     }
 
-    public SuspendTask3(SpotMapViewModel spotMapViewModel, DeviceInfo deviceInfo, Continuation2 continuation, int i) {
+    public SuspendTask3(SpotMapViewModel spotMapViewModel, DeviceInfo deviceInfo, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = spotMapViewModel;
         this.L$1 = deviceInfo;
     }
 
-    public SuspendTask3(MyLocationPresenter myLocationPresenter, FloatingActionButton floatingActionButton, Continuation2 continuation, int i) {
+    public SuspendTask3(MyLocationPresenter myLocationPresenter, FloatingActionButton floatingActionButton, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = myLocationPresenter;
@@ -56,21 +65,21 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
      * The unused array parameter only gives this constructor a distinct signature from the one
      * above, so cases 4, 5 and 6 can share argument types. create() passes null for it.
      */
-    public SuspendTask3(MyLocationPresenter myLocationPresenter, FloatingActionButton floatingActionButton, Continuation2 continuation, int i, byte[] bArr) {
+    public SuspendTask3(MyLocationPresenter myLocationPresenter, FloatingActionButton floatingActionButton, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = myLocationPresenter;
         this.L$1 = floatingActionButton;
     }
 
-    public SuspendTask3(MyLocationPresenter myLocationPresenter, FloatingActionButton floatingActionButton, Continuation2 continuation, int i, char[] cArr) {
+    public SuspendTask3(MyLocationPresenter myLocationPresenter, FloatingActionButton floatingActionButton, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = myLocationPresenter;
         this.L$1 = floatingActionButton;
     }
 
-    public SuspendTask3(LocationShareDeepLinkManager locationShareDeepLinkManager, DeepLinkData deepLinkData, Continuation2 continuation, int i) {
+    public SuspendTask3(LocationShareDeepLinkManager locationShareDeepLinkManager, DeepLinkData deepLinkData, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = locationShareDeepLinkManager;
@@ -81,105 +90,105 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
      * This constructor and several below store the first argument in L$1 and the second in L$0.
      * The matching cases in invokeSuspend and create() read them in that swapped order.
      */
-    public SuspendTask3(ModifyLocationAlertViewModel modifyLocationAlertViewModel, Account account, Continuation2 continuation, int i) {
+    public SuspendTask3(ModifyLocationAlertViewModel modifyLocationAlertViewModel, Account account, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = modifyLocationAlertViewModel;
         this.L$0 = account;
     }
 
-    public SuspendTask3(ModifyLocationAlertViewModel modifyLocationAlertViewModel, Location location, Continuation2 continuation, int i) {
+    public SuspendTask3(ModifyLocationAlertViewModel modifyLocationAlertViewModel, Location location, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = modifyLocationAlertViewModel;
         this.L$0 = location;
     }
 
-    public SuspendTask3(PlacesSearchViewModel placesSearchViewModel, SearchResultItem searchResultItem, Continuation2 continuation, int i) {
+    public SuspendTask3(PlacesSearchViewModel placesSearchViewModel, SearchResultItem searchResultItem, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = placesSearchViewModel;
         this.L$1 = searchResultItem;
     }
 
-    public SuspendTask3(PermissionChecker permissionChecker, Account account, Continuation2 continuation, int i) {
+    public SuspendTask3(PermissionChecker permissionChecker, Account account, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = permissionChecker;
         this.L$0 = account;
     }
 
-    public SuspendTask3(LocationSharingViewModel locationSharingViewModel, Duration duration, Continuation2 continuation, int i) {
+    public SuspendTask3(LocationSharingViewModel locationSharingViewModel, Duration duration, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = locationSharingViewModel;
         this.L$1 = duration;
     }
 
-    public SuspendTask3(AskForLocationFragment askForLocationFragment, View view, Continuation2 continuation, int i) {
+    public SuspendTask3(AskForLocationFragment askForLocationFragment, View view, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = askForLocationFragment;
         this.L$0 = view;
     }
 
-    public SuspendTask3(SemanticLocationFragment semanticLocationFragment, SemanticLocationViewModel semanticLocationViewModel, Continuation2 interruptibleContinuation, int i) {
+    public SuspendTask3(SemanticLocationFragment semanticLocationFragment, SemanticLocationViewModel semanticLocationViewModel, Continuation interruptibleContinuation, int i) {
         super(2, interruptibleContinuation);
         this.$r8$classId = i;
         this.L$0 = semanticLocationFragment;
         this.L$1 = semanticLocationViewModel;
     }
 
-    public SuspendTask3(GaiaShareDetailViewModel gaiaShareDetailViewModel, Account account, Continuation2 continuation, int i) {
+    public SuspendTask3(GaiaShareDetailViewModel gaiaShareDetailViewModel, Account account, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = gaiaShareDetailViewModel;
         this.L$0 = account;
     }
 
-    public SuspendTask3(GaiaShareDetailViewModel gaiaShareDetailViewModel, Account account, Continuation2 continuation, int i, byte[] bArr) {
+    public SuspendTask3(GaiaShareDetailViewModel gaiaShareDetailViewModel, Account account, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = gaiaShareDetailViewModel;
         this.L$0 = account;
     }
 
-    public SuspendTask3(GaiaShareDetailViewModel gaiaShareDetailViewModel, String str, Continuation2 continuation, int i) {
+    public SuspendTask3(GaiaShareDetailViewModel gaiaShareDetailViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = gaiaShareDetailViewModel;
         this.L$1 = str;
     }
 
-    public SuspendTask3(SharesFragment sharesFragment, SharingResult sharingResult, Continuation2 continuation, int i) {
+    public SuspendTask3(SharesFragment sharesFragment, SharingResult sharingResult, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = sharesFragment;
         this.L$0 = sharingResult;
     }
 
-    public SuspendTask3(SharesViewModel sharesViewModel, Account account, Continuation2 continuation, int i) {
+    public SuspendTask3(SharesViewModel sharesViewModel, Account account, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = sharesViewModel;
         this.L$0 = account;
     }
 
-    public SuspendTask3(MapLayersViewModel mapLayersViewModel, MapType mapType, Continuation2 continuation, int i) {
+    public SuspendTask3(MapLayersViewModel mapLayersViewModel, MapType mapType, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = mapLayersViewModel;
         this.L$0 = mapType;
     }
 
-    public SuspendTask3(MemoryRepositoryImpl memoryRepositoryImpl, MemoryItem memoryItem, Continuation2 owner, int i) {
+    public SuspendTask3(MemoryRepositoryImpl memoryRepositoryImpl, MemoryItem memoryItem, Continuation owner, int i) {
         super(2, owner);
         this.$r8$classId = i;
         this.L$1 = memoryRepositoryImpl;
         this.L$0 = memoryItem;
     }
 
-    public SuspendTask3(String str, SpotMapViewModel spotMapViewModel, Continuation2 continuation, int i) {
+    public SuspendTask3(String str, SpotMapViewModel spotMapViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = str;
@@ -224,7 +233,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     Object obj6 = this.L$0;
                     Object obj7 = this.L$1;
                     SemanticLocationFragment semanticLocationFragment = (SemanticLocationFragment) obj6;
-                    LifecycleState lifecycleState = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
                     CoroutineWorker2 coroutineWorker2 = new CoroutineWorker2((SemanticLocationViewModel) obj7, semanticLocationFragment, null, 4);
                     this.label = 1;
                     // Runs the view model collector only while the fragment is at least STARTED.
@@ -316,7 +325,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 if (i6 == 0) {
                     Object obj15 = this.L$0;
                     Object obj16 = this.L$1;
-                    LifecycleState lifecycleState2 = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState2 = Lifecycle.State.STARTED;
                     MyLocationPresenter myLocationPresenter2 = (MyLocationPresenter) obj15;
                     // Builds the case-4 body, which collects visible-area changes.
                     // repeatOnLifecycle restarts it each time the lifecycle owner reaches STARTED.
@@ -475,7 +484,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     SharingNoticeProto sharingNoticeProto3 = (SharingNoticeProto) builder.instance;
                     sharingNoticeProto3.bitField |= 4;
                     sharingNoticeProto3.value = obj26;
-                    ProtoMessage build = builder.build();
+                    ProtoMessage2 build = builder.build();
                     // Fails fast if build() returned null.
                     build.getClass();
                     SharingNoticeProto sharingNoticeProto4 = (SharingNoticeProto) build;
@@ -678,11 +687,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 if (i18 == 0) {
                     Object obj37 = this.L$1;
                     Object obj38 = this.L$0;
-                    LifecycleState lifecycleState3 = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState3 = Lifecycle.State.STARTED;
                     LifecycleStateHolder lifecycleRegistry = ((Envelope) obj37).lifecycleRegistry;
                     // The target state is STARTED, so this check always passes. It keeps the rule
                     // that the target must be CREATED or higher.
-                    if (lifecycleState3.compareTo(LifecycleState.CREATED) < 0) {
+                    if (lifecycleState3.compareTo(Lifecycle.State.CREATED) < 0) {
                         Objects.toString(lifecycleState3);
                         throw new IllegalArgumentException("target state must be CREATED or greater, found ".concat(lifecycleState3.toString()));
                     }
@@ -693,10 +702,10 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     boolean isDispatchNeeded = mainCoroutineDispatcher.isDispatchNeeded(getContext());
                     if (!isDispatchNeeded) {
                         // Already on the right dispatcher: handle the result directly if the lifecycle allows it.
-                        LifecycleState currentState = lifecycleRegistry.currentState;
+                        Lifecycle.State currentState = lifecycleRegistry.currentState;
                         // A destroyed owner can never reach the target state, so the body fails
                         // instead of waiting forever.
-                        if (currentState == LifecycleState.DESTROYED) {
+                        if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
                         if (currentState.compareTo(lifecycleState3) >= 0) {
@@ -812,47 +821,47 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -861,7 +870,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
      * label 0. The order of the arguments must match the field assignments in each constructor.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 Object obj2 = this.L$0;

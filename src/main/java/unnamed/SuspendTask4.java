@@ -1,7 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+
 // One class serves several coroutine bodies; caseId selects which one runs.
-public final class SuspendTask4 extends SuspendLambda implements Function2 {
+public final class SuspendTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private final int caseId;
    final Object owner;
@@ -256,7 +268,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2 {
                if (state != 0) {
                   // On resume, the refresh outcome arrives boxed in a Result, so it is unwrapped
                   // to the raw value that Result.isSuccess and Result.exceptionOrNull expect.
-                  outcome = ((Result)result).value;
+                  outcome = ((Result2)result).value;
                } else {
                   GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel)this.owner;
                   // Once share creation has started, a refresh is skipped entirely. The view state
@@ -491,7 +503,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2 {
                if (state != 0) {
                   // On resume, the load outcome arrives boxed in a Result and is unwrapped before
                   // being tested.
-                  outcome = ((Result)result).value;
+                  outcome = ((Result2)result).value;
                } else {
                   Object viewModelObject = this.owner;
                   this.label = 1;

@@ -1,9 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Several coroutine bodies share this class; {@code caseIndex} selects which one runs.
  */
-public final class SuspendTask5 extends SuspendLambda implements Function2 {
+public final class SuspendTask5 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This holds the resume point. It is 0 before the first run, and each body sets it just before
      * a call that may suspend, so that resuming skips the steps already done.
@@ -165,7 +178,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                     // The view lifecycle is used, not the fragment's own lifecycle. Collection
                     // therefore follows the view being created and destroyed.
                     LifecycleOwner lifecycleOwner = ((Fragment) this.owner).getViewLifecycleOwner();
-                    LifecycleState lifecycleState = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
                     SharingFlowCoroutine sharingFlowCoroutine = new SharingFlowCoroutine((DeviceEditFragment) this.owner, null, 20, null);
                     this.label = 1;
                     // repeatOnLifecycle runs the given block every time the view lifecycle reaches
@@ -264,7 +277,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure($result);
                 if (i8 == 0) {
                     LifecycleOwner lifecycleOwner2 = ((Fragment) this.owner).getViewLifecycleOwner();
-                    LifecycleState lifecycleState2 = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState2 = Lifecycle.State.STARTED;
                     LocationShareCoroutine locationShareCoroutine = new LocationShareCoroutine((ItemsSearchFragment) this.owner, null, 6);
                     this.label = 1;
                     // Same pattern as body 1: the location-share block is restarted at each
@@ -531,7 +544,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure($result);
                 if (i18 == 0) {
                     LifecycleOwner lifecycleOwner3 = ((Fragment) this.owner).getViewLifecycleOwner();
-                    LifecycleState lifecycleState3 = LifecycleState.STARTED;
+                    Lifecycle.State lifecycleState3 = Lifecycle.State.STARTED;
                     // The block is a new task with index 19, so each STARTED runs a fresh uiState
                     // collection for the same MemoryListFragment. The owner must be that fragment
                     // type for the cast in body 19 to pass.

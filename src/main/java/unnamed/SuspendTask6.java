@@ -9,9 +9,19 @@ import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import com.google.android.libraries.sharing.sharekit.data.queue.StringQueue;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // One coroutine body shared by several suspend lambdas; caseId selects which one runs.
-public final class SuspendTask6 extends SuspendLambda implements Function2 {
+public final class SuspendTask6 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body that invokeSuspend runs and the constructor that create uses. Cases 0 to 18
      * have their own bodies. Any other value, including the 19 that create passes, falls into the

@@ -3,12 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspend block class shared by eleven unrelated tasks; caseId picks the body, and the three
  * Object fields plus timestamp hold that task's inputs in a per-case slot layout.
  */
-public final class SuspendTaskContinuation extends SuspendLambda implements Function2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine: 0 means not started, higher values mean a suspension
      * point has already been passed.
@@ -25,7 +33,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
      * Case 1 layout: subject is the anchor node, payload the resolver, target the position
      * provider.
      */
-    public SuspendTaskContinuation(ContextMenuAnchorNode anchorNode, long timestamp, Resolver resolver, ContextMenuPositionProvider positionProvider, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(ContextMenuAnchorNode anchorNode, long timestamp, Resolver resolver, ContextMenuPositionProvider positionProvider, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = anchorNode;
@@ -38,7 +46,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
      * Case 0 layout: subject is the classifier request, payload the text, target the selection
      * controller.
      */
-    public SuspendTaskContinuation(ClassifierRequest nlp, CharSequence textToClassify, long classificationTimestamp, SelectionController nlpTask, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(ClassifierRequest nlp, CharSequence textToClassify, long classificationTimestamp, SelectionController nlpTask, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = nlp;
@@ -50,7 +58,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
     /**
      * Case 2 layout; unlike cases 4 to 9, the handler goes in subject and the options in payload.
      */
-    public SuspendTaskContinuation(PendingIntentGenerator pendingIntentGenerator, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(PendingIntentGenerator pendingIntentGenerator, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = pendingIntentGenerator;
@@ -63,7 +71,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
      * Case 3 layout: target is the store, subject the account, payload the fetch reason, timestamp
      * the sync version.
      */
-    public SuspendTaskContinuation(ChimeStoreImpl this_, AccountTarget accountTarget, long syncVersion, FetchReason reason, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(ChimeStoreImpl this_, AccountTarget accountTarget, long syncVersion, FetchReason reason, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = this_;
@@ -76,7 +84,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
      * Cases 4 to 9 share this layout: payload is the handler, target the intent, subject the
      * options.
      */
-    public SuspendTaskContinuation(ActionHandler2 uiEventsHandler, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(ActionHandler2 uiEventsHandler, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.payload = uiEventsHandler;
@@ -85,7 +93,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.timestamp = timestampMicros;
     }
 
-    public SuspendTaskContinuation(GeneratedEventsHandler generatedEventsHandler, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(GeneratedEventsHandler generatedEventsHandler, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.payload = generatedEventsHandler;
@@ -94,7 +102,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.timestamp = timestampMicros;
     }
 
-    public SuspendTaskContinuation(UpdateTasksEventsHandler generatedEventsHandlerForUpdateTasks, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(UpdateTasksEventsHandler generatedEventsHandlerForUpdateTasks, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.payload = generatedEventsHandlerForUpdateTasks;
@@ -103,7 +111,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.timestamp = timestampMicros;
     }
 
-    public SuspendTaskContinuation(ExperimentUpdater this_, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(ExperimentUpdater this_, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.payload = this_;
@@ -112,7 +120,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.timestamp = timestampMicros;
     }
 
-    public SuspendTaskContinuation(NetworkResponseHandler networkResponseHandler, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(NetworkResponseHandler networkResponseHandler, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.payload = networkResponseHandler;
@@ -121,7 +129,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.timestamp = timestampMicros;
     }
 
-    public SuspendTaskContinuation(AccountNetworkResponseHandler networkResponseHandlerForAccount, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(AccountNetworkResponseHandler networkResponseHandlerForAccount, Intent intent, AccountRequestOptions client, long timestampMicros, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.payload = networkResponseHandlerForAccount;
@@ -134,7 +142,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
      * Default case layout: payload is the components holder, subject the request, target the
      * context.
      */
-    public SuspendTaskContinuation(GnpComponents this_, GnpRequest request, Context context, long j, Continuation2 completion, int caseId) {
+    public SuspendTaskContinuation(GnpComponents this_, GnpRequest request, Context context, long j, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.payload = this_;
@@ -337,32 +345,32 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         // reused lambda never shares label state.
         switch (this.caseId) {
             case 0:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTaskContinuation) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each case must pass the fields back in the same order its constructor stores them, or
         // the casts in invokeSuspend fail.
         switch (this.caseId) {

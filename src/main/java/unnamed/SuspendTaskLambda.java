@@ -7,13 +7,23 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of twelve coroutine bodies, picked by $caseId; $owner, $repository and
  * $enabled mean different things per case, so the casts in create and invokeSuspend must match the
  * constructor used for that case.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function22 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the state machine: 0 means not started, and a nonzero value records which
     * suspending call was pending when the body returned COROUTINE_SUSPENDED.
@@ -125,7 +135,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function22
     * Here $repository holds the click callback and $owner the banner state, reversed relative to
     * the parameter order.
     */
-   public SuspendTaskLambda(final boolean enabled, final ItemClickCallback callback, final ResultCallback2 banner, final Continuation continuation, final int caseId) {
+   public SuspendTaskLambda(final boolean enabled, final Function1 callback, final ResultCallback2 banner, final Continuation continuation, final int caseId) {
       super(2, continuation);
       this.$caseId = caseId;
       this.$enabled = enabled;
@@ -166,7 +176,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function22
       case 9:
          return new SuspendTaskLambda(this.$enabled, (PlaceSearchViewModel)this.$owner, (File)this.$repository, continuation, 9);
       case 10:
-         return new SuspendTaskLambda(this.$enabled, (ItemClickCallback)this.$repository, (ResultCallback2)this.$owner, continuation, 10);
+         return new SuspendTaskLambda(this.$enabled, (Function1)this.$repository, (ResultCallback2)this.$owner, continuation, 10);
       default:
          return new SuspendTaskLambda(this.$enabled, (NetworkCall)this.$owner, (String)this.$repository, continuation, 11);
       }
@@ -676,12 +686,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function22
             // NONE.
             if (!this.$enabled) {
                ((ResultCallback2)this.$owner).setValue(ConnectivityState.OFFLINE);
-               ((ItemClickCallback)this.$repository).onClick(ActionLogEvent.NO_INTERNET_BANNER_SHOWN);
+               ((Function1)this.$repository).invoke(ActionLogEvent.NO_INTERNET_BANNER_SHOWN);
             } else if (DeviceExt.getValue((ResultCallback2)this.$owner) != ConnectivityState.OFFLINE) {
                ((ResultCallback2)this.$owner).setValue(ConnectivityState.NONE);
             } else {
                ((ResultCallback2)this.$owner).setValue(ConnectivityState.BACK_ONLINE);
-               ((ItemClickCallback)this.$repository).onClick(ActionLogEvent.BACK_ONLINE_BANNER_SHOWN);
+               ((Function1)this.$repository).invoke(ActionLogEvent.BACK_ONLINE_BANNER_SHOWN);
                // Keep the back-online banner visible for two seconds.
                this.label = 1;
                if (DelayKt.delay(2000L, this) == suspended) {

@@ -7,8 +7,15 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SuspendTaskRunner extends SuspendLambda implements ItemClickCallback {
+public final class SuspendTaskRunner extends SuspendLambda implements Function1<Object, Object> {
    // selects which of the merged task bodies this instance runs
    private final int $id;
    int label;
@@ -16,7 +23,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
    final Object second;
    final Object third;
 
-   public SuspendTaskRunner(InputGuard guard, InteractionMode mode, ItemClickCallback action, Continuation2 continuation, int id) {
+   public SuspendTaskRunner(InputGuard guard, InteractionMode mode, Function1 action, Continuation continuation, int id) {
       this.$id = id;
       this.second = guard;
       this.first = mode;
@@ -26,7 +33,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
       super(1, continuation);
    }
 
-   public SuspendTaskRunner(Params params, Object value, Function32 block, Continuation2 continuation, int id) {
+   public SuspendTaskRunner(Params params, Object value, Function4 block, Continuation continuation, int id) {
       this.$id = id;
       this.first = params;
       this.second = value;
@@ -34,7 +41,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
       super(1, continuation);
    }
 
-   public SuspendTaskRunner(Completer completer, CompletionRequest request, CompletionCallback callback, Continuation2 continuation, int id) {
+   public SuspendTaskRunner(Completer completer, CompletionRequest request, CompletionCallback callback, Continuation continuation, int id) {
       this.$id = id;
       this.second = completer;
       this.first = request;
@@ -42,7 +49,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
       super(1, continuation);
    }
 
-   public SuspendTaskRunner(StartLinkShareAction action, Account account, Context context, Continuation2 continuation, int id) {
+   public SuspendTaskRunner(StartLinkShareAction action, Account account, Context context, Continuation continuation, int id) {
       this.$id = id;
       this.third = action;
       this.first = account;
@@ -50,7 +57,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
       super(1, continuation);
    }
 
-   public SuspendTaskRunner(ExperimentManager manager, Context context, String key, Continuation2 continuation, int id) {
+   public SuspendTaskRunner(ExperimentManager manager, Context context, String key, Continuation continuation, int id) {
       this.$id = id;
       this.second = manager;
       this.first = context;
@@ -58,7 +65,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
       super(1, continuation);
    }
 
-   public SuspendTaskRunner(ExperimentManager manager, Context context, ExperimentRequest request, Continuation2 continuation, int id) {
+   public SuspendTaskRunner(ExperimentManager manager, Context context, ExperimentRequest request, Continuation continuation, int id) {
       this.$id = id;
       this.second = manager;
       this.first = context;
@@ -66,7 +73,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
       super(1, continuation);
    }
 
-   public SuspendTaskRunner(ExperimentCache cache, String key, List list, Continuation2 continuation, int id) {
+   public SuspendTaskRunner(ExperimentCache cache, String key, List list, Continuation continuation, int id) {
       this.$id = id;
       this.first = cache;
       this.second = key;
@@ -74,7 +81,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
       super(1, continuation);
    }
 
-   public SuspendTaskRunner(ShareKitViewModel viewModel, Context context, ShareKitPayload payload, Continuation2 continuation, int id) {
+   public SuspendTaskRunner(ShareKitViewModel viewModel, Context context, ShareKitPayload payload, Continuation continuation, int id) {
       this.$id = id;
       this.third = viewModel;
       this.first = context;
@@ -82,7 +89,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
       super(1, continuation);
    }
 
-   public SuspendTaskRunner(EditPayloadProvider provider, ShareKitActionHandler handler, ShareKitPayload payload, Continuation2 continuation, int id) {
+   public SuspendTaskRunner(EditPayloadProvider provider, ShareKitActionHandler handler, ShareKitPayload payload, Continuation continuation, int id) {
       this.$id = id;
       this.third = provider;
       this.second = handler;
@@ -90,7 +97,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
       super(1, continuation);
    }
 
-   public SuspendTaskRunner(ShareHandler2 handler, List list, ShareKitViewModel viewModel, Continuation2 continuation, int id) {
+   public SuspendTaskRunner(ShareHandler2 handler, List list, ShareKitViewModel viewModel, Continuation continuation, int id) {
       this.$id = id;
       this.second = handler;
       this.third = list;
@@ -103,34 +110,34 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
       Object result;
       switch (this.$id) {
          case 0:
-            result = new SuspendTaskRunner((InputGuard)this.second, (InteractionMode)this.first, (ItemClickCallback)this.third, (Continuation2)continuation, 0).invokeSuspend(Unit.INSTANCE);
+            result = new SuspendTaskRunner((InputGuard)this.second, (InteractionMode)this.first, (Function1)this.third, (Continuation)continuation, 0).invokeSuspend(Unit.INSTANCE);
             break;
          case 1:
-            result = new SuspendTaskRunner((Params)this.first, this.second, (Function32)this.third, (Continuation2)continuation, 1).invokeSuspend(Unit.INSTANCE);
+            result = new SuspendTaskRunner((Params)this.first, this.second, (Function4)this.third, (Continuation)continuation, 1).invokeSuspend(Unit.INSTANCE);
             break;
          case 2:
-            result = new SuspendTaskRunner((Completer)this.second, (CompletionRequest)this.first, (CompletionCallback)this.third, (Continuation2)continuation, 2).invokeSuspend(Unit.INSTANCE);
+            result = new SuspendTaskRunner((Completer)this.second, (CompletionRequest)this.first, (CompletionCallback)this.third, (Continuation)continuation, 2).invokeSuspend(Unit.INSTANCE);
             break;
          case 3:
-            result = new SuspendTaskRunner((StartLinkShareAction)this.third, (Account)this.first, (Context)this.second, (Continuation2)continuation, 3).invokeSuspend(Unit.INSTANCE);
+            result = new SuspendTaskRunner((StartLinkShareAction)this.third, (Account)this.first, (Context)this.second, (Continuation)continuation, 3).invokeSuspend(Unit.INSTANCE);
             break;
          case 4:
-            result = new SuspendTaskRunner((ExperimentManager)this.second, (Context)this.first, (String)this.third, (Continuation2)continuation, 4).invokeSuspend(Unit.INSTANCE);
+            result = new SuspendTaskRunner((ExperimentManager)this.second, (Context)this.first, (String)this.third, (Continuation)continuation, 4).invokeSuspend(Unit.INSTANCE);
             break;
          case 5:
-            result = new SuspendTaskRunner((ExperimentManager)this.second, (Context)this.first, (ExperimentRequest)this.third, (Continuation2)continuation, 5).invokeSuspend(Unit.INSTANCE);
+            result = new SuspendTaskRunner((ExperimentManager)this.second, (Context)this.first, (ExperimentRequest)this.third, (Continuation)continuation, 5).invokeSuspend(Unit.INSTANCE);
             break;
          case 6:
-            result = new SuspendTaskRunner((ExperimentCache)this.first, (String)this.second, (List)this.third, (Continuation2)continuation, 6).invokeSuspend(Unit.INSTANCE);
+            result = new SuspendTaskRunner((ExperimentCache)this.first, (String)this.second, (List)this.third, (Continuation)continuation, 6).invokeSuspend(Unit.INSTANCE);
             break;
          case 7:
-            result = new SuspendTaskRunner((EditPayloadProvider)this.third, (ShareKitActionHandler)this.second, (ShareKitPayload)this.first, (Continuation2)continuation, 7).invokeSuspend(Unit.INSTANCE);
+            result = new SuspendTaskRunner((EditPayloadProvider)this.third, (ShareKitActionHandler)this.second, (ShareKitPayload)this.first, (Continuation)continuation, 7).invokeSuspend(Unit.INSTANCE);
             break;
          case 8:
-            result = new SuspendTaskRunner((ShareHandler2)this.second, (List)this.third, (ShareKitViewModel)this.first, (Continuation2)continuation, 8).invokeSuspend(Unit.INSTANCE);
+            result = new SuspendTaskRunner((ShareHandler2)this.second, (List)this.third, (ShareKitViewModel)this.first, (Continuation)continuation, 8).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            result = new SuspendTaskRunner((ShareKitViewModel)this.third, (Context)this.first, (ShareKitPayload)this.second, (Continuation2)continuation, 9).invokeSuspend(Unit.INSTANCE);
+            result = new SuspendTaskRunner((ShareKitViewModel)this.third, (Context)this.first, (ShareKitPayload)this.second, (Continuation)continuation, 9).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -160,7 +167,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
                         // Without input blocking and outside UserInput mode, the callback runs
                         // after a 1500 ms delay instead of immediately.
                         if (!((InputGuard)this.second).blocksInput && this.first != InteractionMode.UserInput) {
-                           DelayedRunner delayed = new DelayedRunner((ItemClickCallback)this.third, null, 18, null);
+                           DelayedRunner delayed = new DelayedRunner((Function1)this.third, null, 18, null);
                            // Label 2 marks the delayed path; any non-zero label resumes through
                            // the same check above.
                            this.label = 2;
@@ -171,7 +178,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
                         }
 
                         this.label = 1;
-                        if (((ItemClickCallback)this.third).invoke(this) != suspended) {
+                        if (((Function1)this.third).invoke(this) != suspended) {
                            break finished;
                         }
                         break;
@@ -202,7 +209,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements ItemClickC
                   // Sets the drag target before the drag session so the reader sees it.
                   params.setDragTarget(this.second);
                   StateLambda reader = new StateLambda(this.first, 11);
-                  DragLambda block = new DragLambda((Function32)this.third, params, null, 0);
+                  DragLambda block = new DragLambda((Function4)this.third, params, null, 0);
                   this.label = 1;
                   if (DragSession.run(reader, block, this) == suspended) {
                      break;

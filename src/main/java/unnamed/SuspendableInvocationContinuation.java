@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes fetchConsentState and wraps a finished outcome in Result2.
  */
-final class SuspendableInvocationContinuation extends ContinuationImpl2 {
+final class SuspendableInvocationContinuation extends ContinuationImpl {
     Object result;
     int label;
     final NpsBannerRepository outerTask;
 
-    public SuspendableInvocationContinuation(NpsBannerRepository task, Continuation2 completion) {
+    public SuspendableInvocationContinuation(NpsBannerRepository task, Continuation completion) {
         this.outerTask = task;
         super(completion);
     }
@@ -17,7 +20,7 @@ final class SuspendableInvocationContinuation extends ContinuationImpl2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Object outcome = this.outerTask.fetchConsentState(null, false, null, ((Continuation2)this));
+        Object outcome = this.outerTask.fetchConsentState(null, false, null, ((Continuation)this));
         // The suspended marker passes through unwrapped so the caller keeps waiting.
         return (outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new Result2(outcome));
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for DeviceFirmwareUpdater.setTransferTimeout; the 0L argument is ignored on resume.
  */
-final class SuspendingCallD extends ContinuationImpl2 {
+final class SuspendingCallD extends ContinuationImpl {
 	Object result;
 	int state;
 	final DeviceFirmwareUpdater owner;
 	
-	public SuspendingCallD(DeviceFirmwareUpdater owner, Continuation2 continuation) {
+	public SuspendingCallD(DeviceFirmwareUpdater owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for DeviceFirmwareUpdater.verifyTransfer; a non-suspended result is wrapped in
  * Result2 before return.
  */
-final class SuspendingCallE extends ContinuationImpl2 {
+final class SuspendingCallE extends ContinuationImpl {
 	Object result;
 	int state;
 	final DeviceFirmwareUpdater owner;
 	
-	public SuspendingCallE(DeviceFirmwareUpdater owner, Continuation2 continuation) {
+	public SuspendingCallE(DeviceFirmwareUpdater owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

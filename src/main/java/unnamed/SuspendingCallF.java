@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for waitForExpectedRpcResponse; valueA to valueE hold the callee's locals across
  * suspension.
  */
-final class SuspendingCallF extends ContinuationImpl2 {
+final class SuspendingCallF extends ContinuationImpl {
 	int valueA;
 	int valueB;
 	int valueC;
@@ -14,7 +17,7 @@ final class SuspendingCallF extends ContinuationImpl2 {
 	int state;
 	final DeviceFirmwareUpdater owner;
 	
-	public SuspendingCallF(DeviceFirmwareUpdater owner, Continuation2 continuation) {
+	public SuspendingCallF(DeviceFirmwareUpdater owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for DeviceFirmwareUpdater.waitForState; a non-suspended result is wrapped in
  * Result2 before return.
  */
-final class SuspendingCallG extends ContinuationImpl2 {
+final class SuspendingCallG extends ContinuationImpl {
 	Object result;
 	int state;
 	final DeviceFirmwareUpdater owner;
 	
-	public SuspendingCallG(DeviceFirmwareUpdater owner, Continuation2 continuation) {
+	public SuspendingCallG(DeviceFirmwareUpdater owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine continuation for {@link DeviceFirmwareUpdater#writeTransfer(int, byte[], long, Continuation2)}.
  */
-final class SuspendingCallH extends ContinuationImpl2 {
+final class SuspendingCallH extends ContinuationImpl {
 	/** Saved int local of the suspend function. */
 	int offset;
 
@@ -19,7 +23,7 @@ final class SuspendingCallH extends ContinuationImpl2 {
 	/** Outer function receiver for {@link #invokeSuspend(Object)}. */
 	final DeviceFirmwareUpdater owner;
 
-	public SuspendingCallH(DeviceFirmwareUpdater owner, Continuation2 continuation) {
+	public SuspendingCallH(DeviceFirmwareUpdater owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

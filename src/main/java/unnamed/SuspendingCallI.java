@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for DeviceFirmwareUpdater.update; bytes holds a local of the suspended call across
  * suspension.
  */
-final class SuspendingCallI extends ContinuationImpl2 {
+final class SuspendingCallI extends ContinuationImpl {
 	Object result;
 	int state;
 	byte[] bytes;
 	final DeviceFirmwareUpdater owner;
 	
-	public SuspendingCallI(DeviceFirmwareUpdater owner, Continuation2 continuation) {
+	public SuspendingCallI(DeviceFirmwareUpdater owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-shot suspend lambda: kind 0 calls checkResourceStatus(index), any other kind calls
  * checkExpectedState(index).
  */
-final class SuspendingLambda extends SuspendLambda implements ItemClickCallback {
+final class SuspendingLambda extends SuspendLambda implements Function1<Object, Object> {
 	int label;
 	private final int kind;
 	final DeviceFirmwareUpdater owner;
 	final int index;
 	
-	public SuspendingLambda(DeviceFirmwareUpdater owner, int index, Continuation2 continuation, int kind) {
+	public SuspendingLambda(DeviceFirmwareUpdater owner, int index, Continuation continuation, int kind) {
 		super(1, continuation);
 		this.kind = kind;
 		this.owner = owner;
@@ -21,10 +28,10 @@ final class SuspendingLambda extends SuspendLambda implements ItemClickCallback 
 	public final Object invoke(Object completion) {
 		Object result;
 		if (kind != 0) {
-			Continuation2 continuation = (Continuation2) completion;
+			Continuation continuation = (Continuation) completion;
 			result = new SuspendingLambda(owner, index, continuation, 1, null).invokeSuspend(Unit.INSTANCE);
 		} else {
-			Continuation2 continuation = (Continuation2) completion;
+			Continuation continuation = (Continuation) completion;
 			result = new SuspendingLambda(owner, index, continuation, 0).invokeSuspend(Unit.INSTANCE);
 		}
 		return result;
@@ -73,7 +80,7 @@ final class SuspendingLambda extends SuspendLambda implements ItemClickCallback 
 	/**
 	 * The bytes argument is not stored; this overload only separates the kind 1 path.
 	 */
-	public SuspendingLambda(DeviceFirmwareUpdater owner, int index, Continuation2 continuation, int kind, byte[] bytes) {
+	public SuspendingLambda(DeviceFirmwareUpdater owner, int index, Continuation continuation, int kind, byte[] bytes) {
 		super(1, continuation);
 		this.kind = kind;
 		this.owner = owner;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended load call so that it can resume where it stopped.
  */
-public final class SuspendingRestartContinuation extends ContinuationImpl2 {
+public final class SuspendingRestartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final /* synthetic */ AccountLookup lookup;
 
-    public SuspendingRestartContinuation(AccountLookup accountLookup, Continuation2 continuation) {
+    public SuspendingRestartContinuation(AccountLookup accountLookup, Continuation continuation) {
         super(continuation);
         this.lookup = accountLookup;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** A suspending task run from a location sharing broadcast. */
 public abstract interface SuspendingShareTask
 {
@@ -15,5 +17,5 @@ public abstract interface SuspendingShareTask
    * @param continuation the continuation to resume
    */
   Object run(BroadcastExtras paramBroadcastExtras,
-   Continuation2 continuation);
+   Continuation continuation);
 }

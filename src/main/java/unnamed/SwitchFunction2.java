@@ -17,7 +17,7 @@ import android.os.Bundle;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 
 import android.content.Context;
 import android.icu.text.RelativeDateTimeFormatter;
@@ -8,7 +9,8 @@ import android.text.format.DateFormat;
 
 import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function per case id; the id chosen at construction selects which branch apply runs, and

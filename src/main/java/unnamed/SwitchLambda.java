@@ -11,6 +11,10 @@ import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payloa
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 
 import java.util.Objects;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback2 whose behaviour is picked by caseId, so many small callbacks share a single class;
@@ -41,10 +45,10 @@ public final class SwitchLambda implements Callback2 {
                 AccountSyncManager syncManager = (AccountSyncManager) this.target;
                 return ((AccountStore) syncManager.config).getSelectedAccount();
             case 3:
-                ((ItemClickCallback) this.target).onClick(DurationIdentifier.ONE_HOUR);
+                ((Function1) this.target).onClick(DurationIdentifier.ONE_HOUR);
                 return Unit.INSTANCE;
             case 4:
-                ((ItemClickCallback) this.target).onClick(DurationIdentifier.TODAY_ONLY);
+                ((Function1) this.target).onClick(DurationIdentifier.TODAY_ONLY);
                 return Unit.INSTANCE;
             case 5:
                 DurationIdentifier duration = ((UserLocationPayloadItem) this.target).identifierItem.duration;

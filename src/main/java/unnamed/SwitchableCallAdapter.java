@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One adapter class serves two targets: variant 0 replays ButtonComponents.OutlinedButton, and any
  * other value replays ButtonLayout.outlinedButton.
  */
-public final class SwitchableCallAdapter implements Function22 {
+public final class SwitchableCallAdapter implements Function2 {
   private final int variant;
 
-  public final Function22 content;
+  public final Function2 content;
 
   public final Modifier border;
 
-  public final Function22 background;
+  public final Function2 background;
 
-  public final ComposableFunction3 shape;
+  public final Function3 shape;
 
   public final ContentColors colors;
 
@@ -32,10 +36,10 @@ public final class SwitchableCallAdapter implements Function22 {
   public final int mode;
 
   public SwitchableCallAdapter(
-      Function22 content,
+      Function2 content,
       Modifier border,
-      Function22 background,
-      ComposableFunction3 shape,
+      Function2 background,
+      Function3 shape,
       ContentColors colors,
       float width,
       float height,
@@ -69,10 +73,10 @@ public final class SwitchableCallAdapter implements Function22 {
       case 0:
         Composer composer1 = (Composer) obj;
         ((Integer) obj2).intValue();
-        Function22 function2 = this.content;
+        Function2 function2 = this.content;
         Modifier modifier1 = this.border;
-        Function22 function22 = this.background;
-        ComposableFunction3 composableFunction3 = this.shape;
+        Function2 function22 = this.background;
+        Function3 composableFunction3 = this.shape;
         ContentColors colors1 = this.colors;
         float f1 = this.width;
         float f2 = this.height;
@@ -98,10 +102,10 @@ public final class SwitchableCallAdapter implements Function22 {
       default:
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
-        Function22 function23 = this.content;
+        Function2 function23 = this.content;
         Modifier modifier2 = this.border;
-        Function22 function222 = this.background;
-        ComposableFunction3 composableFunction32 = this.shape;
+        Function2 function222 = this.background;
+        Function3 composableFunction32 = this.shape;
         ContentColors colors2 = this.colors;
         float f3 = this.width;
         float f4 = this.height;

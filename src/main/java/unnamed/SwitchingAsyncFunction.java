@@ -74,7 +74,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
           requestConfig = RequestConfig.defaultInstance;
         }
         ReverseRingingEnabler reverseRingingEnabler = (ReverseRingingEnabler) this.context;
-        ChainedFuture dispatched = ChainedFuture.from(reverseRingingEnabler.dispatcher.dispatch(connection, requestConfig, (RequestConfig) this.transmitter, (Builder) this.options, (OptionalValue) this.config).toFuture());
+        ChainedFuture dispatched = ChainedFuture.from(reverseRingingEnabler.dispatcher.dispatch(connection, requestConfig, (RequestConfig) this.transmitter, (Builder) this.options, (Optional2) this.config).toFuture());
         TaggedFunction tagged = new TaggedFunction(deviceId, 20);
         return dispatched.transform(new SwitchingFunction(tagged, 0), DirectExecutor.INSTANCE);
       }
@@ -165,7 +165,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
    * Constructor for case 1. It stores the enabler, the account request, the request config, the
    * builder and the optional value.
    */
-  public SwitchingAsyncFunction(ReverseRingingEnabler context, AccountRequest accountId, RequestConfig transmitter, Builder options, OptionalValue config, int caseId) {
+  public SwitchingAsyncFunction(ReverseRingingEnabler context, AccountRequest accountId, RequestConfig transmitter, Builder options, Optional2 config, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.accountId = accountId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -11,7 +11,7 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Builds the dependency selected by {@code caseId} from up to eight injected providers.
  */
-public final class SwitchingProvider implements DependencyFactory {
+public final class SwitchingProvider implements Provider {
     /**
      * Selects which object get() builds; values 0 to 16 have their own branch and any other value
      * falls through to the default branch.
@@ -280,8 +280,8 @@ public final class SwitchingProvider implements DependencyFactory {
 
                     AccountNameSource account_name_source = ((ExecutorProvider) provider1).get();
                     DeadlockReporter deadlock_reporter = ((DeadlockReporterProvider) provider3).get();
-                    OptionalValue config = (OptionalValue) ((ContextProvider) provider7).value;
-                    OptionalValue thread_config = (OptionalValue) ((ContextProvider) provider5).value;
+                    Optional2 config = (Optional2) ((ContextProvider) provider7).value;
+                    Optional2 thread_config = (Optional2) ((ContextProvider) provider5).value;
                     AccountNameSource fallback_executor = (AccountNameSource) provider8.get();
                     ExecutorCallback executor_callback = ((ThreadMonitoringConfigProvider) provider6).get();
                     // An absent optional counts as false, so the flag stays off unless provider5
@@ -313,7 +313,7 @@ public final class SwitchingProvider implements DependencyFactory {
                     FailureLogger failure_logger2 = (FailureLogger) provider5.get();
                     GnpAuthManager gnp_auth_manager = (GnpAuthManager) provider7.get();
                     Clock clock = (Clock) provider1.get();
-                    OptionalValue config = (OptionalValue) ((ContextProvider) provider6).value;
+                    Optional2 config = (Optional2) ((ContextProvider) provider6).value;
                     DependencyProvider gnp_client_provider = provider4;
                     // gnp_client_provider is passed as a provider, not resolved, so the processor
                     // decides when or whether to read it.
@@ -389,13 +389,13 @@ public final class SwitchingProvider implements DependencyFactory {
                     Object intent_filter5 = ((ContextProvider) provider5).value;
                     Object intent_filter6 = ((ContextProvider) provider8).value;
                     Envelope envelope = (Envelope) ((ContextProvider) provider2).value;
-                    OptionalValue intent_filter6Obj = (OptionalValue) intent_filter6;
-                    OptionalValue intent_filter5Obj = (OptionalValue) intent_filter5;
+                    Optional2 intent_filter6Obj = (Optional2) intent_filter6;
+                    Optional2 intent_filter5Obj = (Optional2) intent_filter5;
                     // provider4 and provider6 are both read through getAccount(), each giving an
                     // optional that is passed on unopened.
-                    OptionalValue map_b = ((AccountHolder) account_holder_provider).getAccount();
+                    Optional2 map_b = ((AccountHolder) account_holder_provider).getAccount();
                     Map map = ((MapProvider) account_holder_provider2).get();
-                    OptionalValue view_model = ((AccountHolder) map_b_provider).getAccount();
+                    Optional2 view_model = ((AccountHolder) map_b_provider).getAccount();
                     AppCoroutineContext coroutine_context = (AppCoroutineContext) coroutine_context_provider.get();
                     Map map_holder = ((MapProvider) provider1).get();
                     result = new PreviewStep(envelope, intent_filter6Obj, intent_filter5Obj, map_b, map, view_model, coroutine_context, map_holder);

@@ -3,8 +3,10 @@ package unnamed;
 import android.accounts.Account;
 
 import com.google.android.apps.adm.notablelocations.sync.NotableLocationsSyncWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncAccountsContinuation extends ContinuationImpl2
+public final class SyncAccountsContinuation extends ContinuationImpl
 {
   public int bitField;
   public Account[] accounts;
@@ -14,7 +16,7 @@ public final class SyncAccountsContinuation extends ContinuationImpl2
   public Object result;
   final NotableLocationsSyncWorker worker;
 
-  public SyncAccountsContinuation(NotableLocationsSyncWorker paramNotableLocationsSyncWorker, Continuation2 paramContinuation2)
+  public SyncAccountsContinuation(NotableLocationsSyncWorker paramNotableLocationsSyncWorker, Continuation paramContinuation2)
   {
     super(paramContinuation2);
     this.worker = paramNotableLocationsSyncWorker;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters performTransfer when resumed.
  */
-final class SyncContinuation extends BaseContinuation {
+final class SyncContinuation extends ContinuationImpl {
     int resumeState;
     Object token;
     Object input;
     final TransferReverseRingingImpl service;
 
-    public SyncContinuation(TransferReverseRingingImpl transferReverseRingingImpl, ContinuationHandle continuation) {
+    public SyncContinuation(TransferReverseRingingImpl transferReverseRingingImpl, Continuation continuation) {
         super(continuation);
         this.service = transferReverseRingingImpl;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SyncContinuation2 extends 
-    ContinuationImpl2 
+    ContinuationImpl 
 {
     Object result;
     
@@ -11,7 +14,7 @@ final class SyncContinuation2 extends
 
     public SyncContinuation2
     	(
-    			StargateClientImpl repository, Continuation2 
+    			StargateClientImpl repository, Continuation 
         completion) 
     {
         super(completion);

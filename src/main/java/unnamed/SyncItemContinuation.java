@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncItemContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncItemContinuation extends ContinuationImpl {
     public Object data;
     public int state;
     public String id;
@@ -9,7 +12,7 @@ public final class SyncItemContinuation extends ContinuationImpl2 {
     public MemoryFunctionsHandler result;
     final MemoryFunctionsHandler repository;
 
-    public SyncItemContinuation(MemoryFunctionsHandler contactsRepository, Continuation2 completion) {
+    public SyncItemContinuation(MemoryFunctionsHandler contactsRepository, Continuation completion) {
         super(completion);
         this.repository = contactsRepository;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.adm.notablelocations.sync.NotableLocationsSyncWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncLocationsContinuation extends ContinuationImpl2
+public final class SyncLocationsContinuation extends ContinuationImpl
 {
   public Object arg;
   public int bitField;
@@ -10,7 +12,7 @@ public final class SyncLocationsContinuation extends ContinuationImpl2
   public Object result;
   final NotableLocationsSyncWorker worker;
 
-  public SyncLocationsContinuation(NotableLocationsSyncWorker paramNotableLocationsSyncWorker, Continuation2 paramContinuation2)
+  public SyncLocationsContinuation(NotableLocationsSyncWorker paramNotableLocationsSyncWorker, Continuation paramContinuation2)
   {
     super(paramContinuation2);
     this.worker = paramNotableLocationsSyncWorker;

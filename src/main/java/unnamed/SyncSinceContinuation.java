@@ -1,17 +1,19 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended syncSince call, keeping its Instant.
  */
-final class SyncSinceContinuation extends ContinuationImpl2 {
+final class SyncSinceContinuation extends ContinuationImpl {
     Instant L$0;
     int label;
     final DeviceListRepository this$0;
     Object result;
 
-    public SyncSinceContinuation(DeviceListRepository deviceListRepository, ComposableFunction0 composableFunction0) {
+    public SyncSinceContinuation(DeviceListRepository deviceListRepository, Continuation composableFunction0) {
         super(composableFunction0);
         this.this$0 = deviceListRepository;
     }

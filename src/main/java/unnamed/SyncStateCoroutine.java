@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two jobs, chosen by caseId: 0 posts a message for a device account,
  * anything else scrolls a list to an index.
  */
-public final class SyncStateCoroutine extends SuspendLambda implements Function2 {
+public final class SyncStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final int syncReason;
     final Object target;
@@ -16,9 +22,9 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
         switch (caseId) {
             case 0:
                 // create rebuilds with the same caseId, so the cast matches the branch.
-                return ((SyncStateCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SyncStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SyncStateCoroutine) create((Session3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SyncStateCoroutine) create((Session3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -54,7 +60,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
                 Object obj2 = deviceAccountController.helper;
                 // The message is shown in a separate coroutine on the helper's scope, so this
                 // returns before it is shown.
-                CoroutineLauncher.launch$default((CoroutineScope2) obj2, null, 0, new SuspendTask(deviceAccountController, string, null, 3), 3);
+                CoroutineLauncher.launch$default((CoroutineScope) obj2, null, 0, new SuspendTask(deviceAccountController, string, null, 3), 3);
                 return Boolean.TRUE;
             }
             default: {
@@ -90,7 +96,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (caseId) {
             case 0:
                 return new SyncStateCoroutine(syncReason, (DeviceAccountController) target, continuation, 0);
@@ -99,14 +105,14 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
         }
     }
 
-    public SyncStateCoroutine(int i, DeviceAccountController deviceAccountController, Continuation2 continuation, int i2) {
+    public SyncStateCoroutine(int i, DeviceAccountController deviceAccountController, Continuation continuation, int i2) {
         super(2, continuation);
         caseId = i2;
         syncReason = i;
         target = deviceAccountController;
     }
 
-    public SyncStateCoroutine(ScrollableState scrollableState, int i, Continuation2 continuation, int i2) {
+    public SyncStateCoroutine(ScrollableState scrollableState, int i, Continuation continuation, int i2) {
         super(2, continuation);
         caseId = i2;
         target = scrollableState;

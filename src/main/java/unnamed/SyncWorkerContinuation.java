@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.google.android.apps.adm.memory.data.SyncWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class SyncWorkerContinuation extends ContinuationImpl2 {
+public final class SyncWorkerContinuation extends ContinuationImpl {
    public long startTime;
    public Object result;
    public int label;
@@ -11,7 +14,7 @@ public final class SyncWorkerContinuation extends ContinuationImpl2 {
    public ObjectRef secondArg;
     final SyncWorker worker;
 
-    public SyncWorkerContinuation(SyncWorker worker, Continuation2 completion) {
+    public SyncWorkerContinuation(SyncWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -3,12 +3,21 @@ package unnamed;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.memory.data.SyncWorker;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body for the sync worker: waits for the repository, stores the fetched state,
  * optionally runs the sync decision tree, then reconciles and maps the outcome to a worker result.
  */
-public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements Function2 {
+public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final SyncWorker worker;
     final ObjectRef resultHolder;
     final String trigger;
@@ -17,7 +26,7 @@ public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements
     Object result;
 
     public SyncWorkerDoWorkContinuation(SyncWorker worker, ObjectRef resultHolder,
-                                        String trigger, ObjectRef reasonHolder, Continuation2 continuation) {
+                                        String trigger, ObjectRef reasonHolder, Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
         this.resultHolder = resultHolder;
@@ -27,7 +36,7 @@ public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((SyncWorkerDoWorkContinuation) create((CoroutineScope2) o, (Continuation2) o2))
+        return ((SyncWorkerDoWorkContinuation) create((CoroutineScope) o, (Continuation) o2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -162,7 +171,7 @@ public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each create makes a fresh continuation sharing the same holders, so writes to them stay
         // visible to the caller.
         return new SyncWorkerDoWorkContinuation(worker, resultHolder, trigger, reasonHolder, continuation);

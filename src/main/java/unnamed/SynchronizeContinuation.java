@@ -1,11 +1,14 @@
 package unnamed;
 
-final class SynchronizeContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SynchronizeContinuation extends ContinuationImpl {
 	int label;
 	Object result;
 	final TagKpiHandlerImpl owner;
 
-	public SynchronizeContinuation(TagKpiHandlerImpl owner, Continuation2 completion) {
+	public SynchronizeContinuation(TagKpiHandlerImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

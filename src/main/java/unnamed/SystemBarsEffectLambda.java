@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block for SystemBarsEffect. Both cases make the same call; caseId only records which
  * exit of SystemBarsEffect created it.
  */
-public final class SystemBarsEffectLambda implements Function22 {
+public final class SystemBarsEffectLambda implements Function2 {
     private final int caseId;
     public final long primaryColor;
     public final long secondaryColor;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SystemBarsKt {
     public static final CompositionLocal LocalSystemBarStyle;
@@ -54,7 +57,7 @@ public final class SystemBarsKt {
             int delayMillis = overrideColor != null ? 200 : 0;
             Easing easing = Easings.DEFAULT;
             AnimationUtils animation = new AnimationUtils(400, delayMillis, easing);
-            ComposableFunction3 primarySpec = new AnimationSpecLambda(animation, 18);
+            Function3 primarySpec = new AnimationSpecLambda(animation, 18);
             long primaryValue = ((ColorValue) primaryTransition.getValue()).value;
             restartComposer.startReplaceableGroup(1657618192);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
@@ -78,7 +81,7 @@ public final class SystemBarsKt {
                 if (transitionChanged || primaryCurrent == EmptyMarker.INSTANCE) {
                     // Read the value without recording the read.
                     CommonHelpers snapshot = Renderer.currentSnapshot();
-                    ItemClickCallback readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
@@ -131,7 +134,7 @@ public final class SystemBarsKt {
             ValueSource2 primaryAnimation = LazyValueProviderKt.rememberPresentation(primaryTransition, primaryStartColor, primaryEndColor, (AnimSpec) primarySpec.invoke(primarySegment, restartComposer, zero), primaryConverter, restartComposer, 0);
             // The secondary color repeats the same steps with its own group keys so the two
             // animations keep separate slots.
-            ComposableFunction3 secondarySpec = new AnimationSpecLambda(animation, 19);
+            Function3 secondarySpec = new AnimationSpecLambda(animation, 19);
             long secondaryValue = ((ColorValue) secondaryTransition.getValue()).value;
             restartComposer.startReplaceableGroup(-1915401422);
             composerImpl.endReplaceableGroup(false);
@@ -150,7 +153,7 @@ public final class SystemBarsKt {
                 secondaryCurrent = composerImpl.rememberedValue();
                 if (transitionChanged || secondaryCurrent == EmptyMarker.INSTANCE) {
                     CommonHelpers snapshot = Renderer.currentSnapshot();
-                    ItemClickCallback readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
@@ -251,7 +254,7 @@ public final class SystemBarsKt {
      * Chooses light or dark colors from the system theme and wraps content in a scaffold when bars
      * may be overridden, else a surface.
      */
-    public static final void EdgeToEdgeContainer(Window window, BarColors barColors, boolean canOverrideBars, Function22 content, Composer composer, int changed) {
+    public static final void EdgeToEdgeContainer(Window window, BarColors barColors, boolean canOverrideBars, Function2 content, Composer composer, int changed) {
         content.getClass();
         Composer restartComposer = composer.startRestartGroup(-43888147);
         int dirty;
@@ -326,7 +329,7 @@ public final class SystemBarsKt {
         }
     }
 
-    public static final void ThemedContent(BarStyle barStyle, Function22 content, Composer composer, int changed) {
+    public static final void ThemedContent(BarStyle barStyle, Function2 content, Composer composer, int changed) {
         content.getClass();
         Composer restartComposer = composer.startRestartGroup(-948871298);
         // A null style is compared as -1 so it still has a stable changed value; 0x30 marks the

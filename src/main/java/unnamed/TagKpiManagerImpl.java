@@ -5,9 +5,11 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 /**
  * Starts per-device KPI fetches and allows at most one active fetch for each device address.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-field callback whose behaviour is picked by mode; payload must have the type that mode
  * casts it to, or the cast throws.
  */
-public final class TaggedAction implements ItemClickCallback {
+public final class TaggedAction implements Function1 {
     public final Object payload;
     private final int caseId;
 

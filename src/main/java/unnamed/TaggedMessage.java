@@ -7,7 +7,7 @@ public final class TaggedMessage extends ProtoMessage2 implements ProtoMessage4 
     public TaggedMessage(int i) {
     }
 
-    public ProtoMessage tag;
+    public ProtoMessage2 tag;
 
     public int value;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for TargetImage.awaitTarget.
  */
-final class TargetImageContinuation extends ContinuationImpl2 {
+final class TargetImageContinuation extends xgq {
     Object result;
     int label;
 
-    public TargetImageContinuation(Continuation2 continuation2) {
+    public TargetImageContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

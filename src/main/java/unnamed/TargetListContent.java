@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Confirm button for the target list. It uses a compact sized button when LocalCompactLayout is
  * true and the standard button otherwise.
@@ -22,7 +26,7 @@ public final class TargetListContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((TargetListScope) scope, (Composer) composer, (Integer) changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(TargetListScope scope, Composer composer, int changed) {

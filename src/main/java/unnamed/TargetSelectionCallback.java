@@ -7,6 +7,8 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMessagesO
 import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class carries two callbacks, picked by dispatchId. Zero means a PeopleKit target selection.
@@ -52,7 +54,7 @@ public final class TargetSelectionCallback implements Function1 {
             draft.b |= 1;
             draft.c = 400;
             builder.S(ttu.a);
-            uvw built = builder.q();
+            ProtoMessage2 built = builder.q();
             built.getClass();
             message = (tum) built;
          }
@@ -91,7 +93,7 @@ public final class TargetSelectionCallback implements Function1 {
             ((ShareKitEventHandler) label).dispatch(idle);
          }
 
-         result = Unit.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

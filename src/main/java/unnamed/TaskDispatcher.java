@@ -7,6 +7,8 @@ import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payloa
 import com.google.android.libraries.social.peoplekit.PeopleKitPickerResult;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one deferred call: dispatchId picks the target method and the four Object fields carry its
@@ -29,7 +31,7 @@ public final class TaskDispatcher implements xia {
      */
     public final int flags;
 
-    public TaskDispatcher(PermissionState permissionState, ValueSource2 valueSource, ItemClickCallback callback,
+    public TaskDispatcher(PermissionState permissionState, ValueSource2 valueSource, Function1 callback,
                           Supplier3 source, int flags, int id) {
         this.dispatchId = id;
         this.target = permissionState;
@@ -121,8 +123,8 @@ public final class TaskDispatcher implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                NodeStates.render((ItemClickCallback) payload, (cfy) target,
-                        (ItemClickCallback) source, (ItemClickCallback) callback, composer,
+                NodeStates.render((Function1) payload, (cfy) target,
+                        (Function1) source, (Function1) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 6:
@@ -134,7 +136,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 LifecycleHelper.bind(payload, source,
-                        (egt) target, (ItemClickCallback) callback, composer,
+                        (egt) target, (Function1) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 7:
@@ -146,7 +148,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 AppUtils.showMessage(payload, (cfy) target,
-                        (String) source, (ItemClickCallback) callback, composer,
+                        (String) source, (Function1) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 8:
@@ -170,7 +172,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 LocationShareHelpers.DurationOptions((DurationIdentifier) payload,
-                        (ItemClickCallback) callback, (Supplier3) source,
+                        (Function1) callback, (Supplier3) source,
                         (cfy) target, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
@@ -209,7 +211,7 @@ public final class TaskDispatcher implements xia {
                 // Field order here matches the first constructor, which stores permissionState in
                 // target and valueSource in payload.
                 PermissionPromptUi.collectPermissionState((PermissionState) target, (ValueSource2) payload,
-                        (ItemClickCallback) callback, (Supplier3) source, composer,
+                        (Function1) callback, (Supplier3) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 13:
@@ -281,7 +283,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 ScaffoldUtils.renderScaffold((NavigationState) payload, (ValueSource2) target,
-                        (ComposableFunction3) source, (ComposableFunction3) callback, composer,
+                        (Function3) source, (Function3) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 19:
@@ -340,7 +342,7 @@ public final class TaskDispatcher implements xia {
     }
 
     // Constructor for DurationIdentifier-based tasks
-    public TaskDispatcher(DurationIdentifier durationIdentifier, ItemClickCallback callback,
+    public TaskDispatcher(DurationIdentifier durationIdentifier, Function1 callback,
                           Supplier3 source, cfy modifier, int flags, int id) {
         // Field layout matches case 9, where the modifier goes into target.
         this.dispatchId = id;
@@ -351,7 +353,7 @@ public final class TaskDispatcher implements xia {
         this.flags = flags;
     }
 
-    public TaskDispatcher(Object payload, Object source, egt target, ItemClickCallback callback,
+    public TaskDispatcher(Object payload, Object source, egt target, Function1 callback,
                           int flags, int id) {
         this.dispatchId = id;
         this.payload = payload;

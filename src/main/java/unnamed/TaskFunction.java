@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.gms.common.Feature;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function applied to a task input. Cases 0 to 6 register or unregister account listeners, case 7
@@ -169,22 +171,22 @@ public final class TaskFunction implements Function3 {
                 return (KeyList) builder.build();
             }
             case 8:
-                return ((ItemClickCallback) this.target).apply(input);
+                return ((Function1) this.target).invoke(input);
             case 9:
-                ((ItemClickCallback) this.target).apply(input);
+                ((Function1) this.target).invoke(input);
                 return null;
             case 10:
-                return ((ItemClickCallback) this.target).apply(input);
+                return ((Function1) this.target).invoke(input);
             case 11:
-                return ((ItemClickCallback) this.target).apply(input);
+                return ((Function1) this.target).invoke(input);
             case 12:
-                return ((ItemClickCallback) this.target).apply(input);
+                return ((Function1) this.target).invoke(input);
             case 13:
-                return ((ItemClickCallback) this.target).apply(input);
+                return ((Function1) this.target).invoke(input);
             case 14:
-                return ((ItemClickCallback) this.target).apply(input);
+                return ((Function1) this.target).invoke(input);
             case 15:
-                return ((ItemClickCallback) this.target).apply(input);
+                return ((Function1) this.target).invoke(input);
             case 16: {
                 PhotoCacheEntry entry = (PhotoCacheEntry) input;
                 // A non-default cached entry is served directly, with a missing photo mapped to

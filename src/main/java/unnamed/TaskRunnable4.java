@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.libraries.surveys.internal.view.SurveyViewPager;
 import com.google.android.material.button.MaterialButton;
-import com.google.common.android.concurrent.ParcelableFuture;
+import unnamed.ParcelableFuture;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.frameworks.client.data.android.debug.RpcServiceInfo;
 

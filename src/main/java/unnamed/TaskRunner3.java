@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskRunner3 implements Supplier3 {
     /**
      * The task can be replaced after construction; run() calls whatever it holds then.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart block that replays MapShapeComposable with three flag words captured at the last call.
  */
-public final class TextFieldCallAdapter implements Function22 {
-  public final ComposableFunction3 leading;
+public final class TextFieldCallAdapter implements Function2 {
+  public final Function3 leading;
 
   public final Modifier modifier;
 
@@ -24,19 +28,19 @@ public final class TextFieldCallAdapter implements Function22 {
 
   public final float offsetY;
 
-  public final Function22 trailing;
+  public final Function2 trailing;
 
   public final boolean enabled;
 
-  public final Function22 placeholder;
+  public final Function2 placeholder;
 
-  public final ComposableFunction3 prefix;
+  public final Function3 prefix;
 
   public final long durationFrom;
 
   public final long durationTo;
 
-  public final ComposableFunction3 suffix;
+  public final Function3 suffix;
 
   public final int flags;
 
@@ -45,7 +49,7 @@ public final class TextFieldCallAdapter implements Function22 {
   public final int level;
 
   public TextFieldCallAdapter(
-      ComposableFunction3 leading,
+      Function3 leading,
       Modifier modifier,
       ShareCardState textStyle,
       float start,
@@ -55,13 +59,13 @@ public final class TextFieldCallAdapter implements Function22 {
       long colorTo,
       float offsetX,
       float offsetY,
-      Function22 trailing,
+      Function2 trailing,
       boolean enabled,
-      Function22 placeholder,
-      ComposableFunction3 prefix,
+      Function2 placeholder,
+      Function3 prefix,
       long durationFrom,
       long durationTo,
-      ComposableFunction3 suffix,
+      Function3 suffix,
       int flags,
       int mode,
       int level) {

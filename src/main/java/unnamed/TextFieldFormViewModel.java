@@ -6,12 +6,16 @@ import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocationConfig;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$NewItemConfig;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Drives a two-field text form whose behaviour depends on the TextFormConfig passed in the saved
  * arguments under "config".
  */
-public final class TextFieldFormViewModel extends BaseViewModel {
+public final class TextFieldFormViewModel extends ViewModel {
     public final TextFormConfig config;
     public final SharedFlowHolder resultFlow;
     public final LiveStateFlow placeIdFlow;
@@ -82,7 +86,7 @@ public final class TextFieldFormViewModel extends BaseViewModel {
         LiveStateFlow searchingFlow;
         if (config instanceof TextFormConfig$NewItemConfig) {
             Flow newItemSource = resourceProvider.newItemFlow();
-            NewItemCoroutine mapper = new NewItemCoroutine((Continuation2) null, 3, (short[]) null);
+            NewItemCoroutine mapper = new NewItemCoroutine((Continuation) null, 3, (short[]) null);
             Flow mapped = new FlowOperator((Flow) fieldOneState, (Object) newItemSource, (Object) mapper, 3);
             // Sharing keeps the upstream alive for 5000 ms after the last subscriber, so short
             // configuration changes do not restart it; false is the initial value.

@@ -11,6 +11,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Flow collector whose caseId picks which of three jobs it does with the value it receives.
@@ -36,7 +39,7 @@ public final class TextFormCollector implements xrb {
     }
 
     @Override
-    public final Object a(Object obj, xgc continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 ScreenConfig screenConfig = (ScreenConfig) obj;
@@ -47,7 +50,7 @@ public final class TextFormCollector implements xrb {
                 // it, while an equal one falls through and does nothing.
                 if (screenConfig2 != null && !xit.e(screenConfig2, screenConfig)) {
                     // A different screen arrived; close this dialog.
-                    ((au) fragmentObject).e();
+                    ((DialogFragment) fragmentObject).e();
                     return xeg.a;
                 }
                 if (bentoFragment.screenConfig == null) {
@@ -74,7 +77,7 @@ public final class TextFormCollector implements xrb {
                     // on serialization.
                     authInfoMessage.bitField0 |= 1;
                     authInfoMessage.enabled = enabled;
-                    uvw builtAuthInfo = authInfoBuilder.q();
+                    ProtoMessage2 builtAuthInfo = authInfoBuilder.q();
                     builtAuthInfo.getClass();
                     AuthInfo authInfo = (AuthInfo) builtAuthInfo;
                     metadataBuilder.t();
@@ -89,7 +92,7 @@ public final class TextFormCollector implements xrb {
                     logEvent.addPayload(eventPayload);
                     logEvent.addPayload(DefaultPayloads.INSTANCE);
                     viewLogger.log(view, logEvent);
-                    ((dy) ((au) fragmentObject).b_3()).h().m(((bg) fragmentObject).T(), new BackPressedCallback2(bentoFragment, view));
+                    ((dy) ((DialogFragment) fragmentObject).b_3()).h().m(((Fragment) fragmentObject).T(), new BackPressedCallback2(bentoFragment, view));
                     FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.support_panel);
                     if (frameLayout != null) {
                         bentoFragment.getComponent().getDeviceComponent().getAccountController().bindClickListenerWithUmg(frameLayout, 90573, Defaults.NONE, null);
@@ -109,7 +112,7 @@ public final class TextFormCollector implements xrb {
                 if (!((Boolean) obj).booleanValue() || !(this.source instanceof TextFormConfig$EditLocationConfig)) {
                     ((TextInputLayout) this.target).o(null);
                 } else {
-                    ((TextInputLayout) this.target).o(((bg) this.helper).Y(2132083411));
+                    ((TextInputLayout) this.target).o(((Fragment) this.helper).Y(2132083411));
                 }
                 return xeg.a;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value key: equal when style, typeface and label all match, with nulls allowed via

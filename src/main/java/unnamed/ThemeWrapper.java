@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Column holding a card with actions, followed by a bottom-inset spacer when the card sits at the

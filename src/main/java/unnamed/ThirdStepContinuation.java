@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ThirdStepContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ThirdStepContinuation extends ContinuationImpl {
     final DevicesRepositoryImpl owner;
     int label;
     Object result;
@@ -9,7 +12,7 @@ final class ThirdStepContinuation extends ContinuationImpl2 {
      * resume.
      */
     TokenRequest target;
-    public ThirdStepContinuation(DevicesRepositoryImpl owner, Continuation2 completion) { super(completion); this.owner = owner; }
+    public ThirdStepContinuation(DevicesRepositoryImpl owner, Continuation completion) { super(completion); this.owner = owner; }
 
     /**
      * The top bit marks a resume; removeDevice then reads its state from this object, not from the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for syncAtTime. Its five slots keep locals alive across suspension points, and
  * the null or zero arguments are ignored on resume.
@@ -16,7 +18,7 @@ final class ThirdStepContinuation2 extends xgq {
     final TargetSync outer;
 
 
-    public ThirdStepContinuation2(final TargetSync outer, final xgc continuation) {
+    public ThirdStepContinuation2(final TargetSync outer, final Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

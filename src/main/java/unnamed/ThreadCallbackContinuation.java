@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ThreadCallbackOwner.execute; the account is kept for use after resuming.
  */
-final class ThreadCallbackContinuation extends ContinuationImpl4 {
+final class ThreadCallbackContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     AccountTarget account;
     final ThreadCallbackOwner owner;
 
-    public ThreadCallbackContinuation(ThreadCallbackOwner owner, Continuation2 completion) {
+    public ThreadCallbackContinuation(ThreadCallbackOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

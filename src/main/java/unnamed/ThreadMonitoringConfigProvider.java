@@ -14,7 +14,7 @@ public final class ThreadMonitoringConfigProvider implements Provider3 {
 
     @Override
     public final ExecutorCallback get() {
-        Map map = (Map) ((HolderProvider2) this.configMap).instance;
+        Map map = (Map) ((InstanceProvider) this.configMap).instance;
         int size = map.size();
         Provider4 provider = this.fallbackProvider;
         ExecutorCallback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings for one thread-processing pass; target, timeout and refreshReason are never
  * null after construction.

@@ -17,7 +17,7 @@ public final class ThreadSample extends ProtoMessage2
 
   public int priority;
 
-  public ProtoMessage samples;
+  public ProtoMessage2 samples;
 
   public ThreadSample(int unused) {}
 

@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs one thread update as a coroutine. Variant 0 moves into the owner's context and then runs a
  * copy with variant 1, which calls processUpdate.
  */
-final class ThreadUpdateCoroutine extends SuspendLambda implements Function2 {
+final class ThreadUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 switches to the owner's coroutine context, any other value runs the update itself.
     private final int variant;
     int state;
@@ -47,9 +54,9 @@ final class ThreadUpdateCoroutine extends SuspendLambda implements Function2 {
         // Both branches do the same thing: create copies the variant, so the copy takes the right
         // path.
         if (variant != 0) {
-            return ((ThreadUpdateCoroutine) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((ThreadUpdateCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((ThreadUpdateCoroutine) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ThreadUpdateCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

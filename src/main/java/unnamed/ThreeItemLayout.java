@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThreeItemLayout implements ItemClickCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ThreeItemLayout implements Function1 {
    public final int leadingOffset;
    public final long containerSpec;
    public final int trailingGap;

@@ -6,12 +6,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine that returns a Pair3 of the request's identifier key and its ThemeFlag, using the
  * cached entry when there is one.
  */
-public final class TierLookup extends SuspendLambda implements Function22 {
+public final class TierLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     final ItemState request;
     final ProfileSource manager;
     final List accounts;
@@ -25,14 +33,14 @@ public final class TierLookup extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation2 created = create((CoroutineScope) scope, (Continuation2) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((TierLookup) created).invokeSuspend(unit);
     }
 
     public TierLookup(ItemState request, ProfileSource manager, List accounts,
                           boolean forceRefresh, CustomClientAccountCapabilities accountStore,
-                          Continuation2 continuation) {
+                          Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.manager = manager;
@@ -131,7 +139,7 @@ public final class TierLookup extends SuspendLambda implements Function22 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TierLookup(request, manager, accounts, forceRefresh, accountStore, continuation);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state object for TierRefresher.refresh; it holds the resumed value and the call's
  * saved locals.
  */
-final class TierRefreshContinuation extends ContinuationImpl2 {
+final class TierRefreshContinuation extends ContinuationImpl {
     final TierRefresher refresher;
     Object pending;
     Object value;
     int continuationState;
     NotificationUpdate cache;
 
-    public TierRefreshContinuation(TierRefresher refresher, Continuation2 continuation) {
+    public TierRefreshContinuation(TierRefresher refresher, Continuation continuation) {
         super(continuation);
         this.refresher = refresher;
     }

@@ -1,12 +1,21 @@
 package unnamed;
 
 import com.google.android.gms.auth.aang.GoogleAccount;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine that picks the highest AccountTier reported true. It returns null only when no tier
  * matched and the grant result was not known.
  */
-final class TierResolver extends SuspendLambda implements Function22 {
+final class TierResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     final ProfileSource manager;
     final boolean forceRefresh;
     final GoogleAccount account;
@@ -24,13 +33,13 @@ final class TierResolver extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation2 created = create((CoroutineScope) scope, (Continuation2) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((TierResolver) created).invokeSuspend(unit);
     }
 
     public TierResolver(ProfileSource manager, boolean forceRefresh,
-                            GoogleAccount account, Continuation2 continuation) {
+                            GoogleAccount account, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.forceRefresh = forceRefresh;
@@ -153,7 +162,7 @@ final class TierResolver extends SuspendLambda implements Function22 {
                                 } else {
                                     GoogleAccount account = this.account;
                                     grantRequest = CoroutineLauncher.async(scope, null,
-                                            new SuspendTask6(manager, account, (Continuation2) null, 5, (int[]) null), 3);
+                                            new SuspendTask6(manager, account, (Continuation) null, 5, (int[]) null), 3);
                                 }
 
                                 if (grantRequest == null) {
@@ -288,7 +297,7 @@ final class TierResolver extends SuspendLambda implements Function22 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         TierResolver resolver = new TierResolver(manager, forceRefresh, account, continuation);
         resolver.scope = value;
         return resolver;

@@ -3,12 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body shared by two filters selected by variant: 0 trims account-data results by time,
  * anything else rewrites an invitation record list around the anchor invitation.
  */
-public final class TimeWindowFilter extends SuspendLambda implements Function2 {
+public final class TimeWindowFilter extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object anchor;
    private final int variant;
    final long cutoffMillis;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Marks inactive configuration messages that have a subtitle or caption type, and sets them to
  * active with the matching visibility.
@@ -52,7 +55,7 @@ public final class TitleVisibilityPolicy implements VisibilityPolicy {
    }
 
    @Override
-   public final Object shouldTransform(Object var1, Continuation2 var2) {
+   public final Object shouldTransform(Object var1, Continuation var2) {
       ConfigurationMessage var3 = (ConfigurationMessage)var1;
       boolean var5 = var3.active;
       boolean var4 = false;
@@ -73,7 +76,7 @@ public final class TitleVisibilityPolicy implements VisibilityPolicy {
    }
 
    @Override
-   public final Object transform(Object var1, Continuation2 var2) {
+   public final Object transform(Object var1, Continuation var2) {
       ConfigurationMessage var3 = (ConfigurationMessage)var1;
       AbstractBuilder var4 = var3.toBuilder();
       var4.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls ProgressCard with a modifier sized from the same size value, passing zero flags so every
  * argument is treated as unknown.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleIconContent implements Function32 {
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
+public final class ToggleIconContent implements Function4 {
     public final boolean avatarSize;
 
     public ToggleIconContent(boolean avatarSize) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 // An outgoing location share identified by a token
 public final class TokenLocationShare implements LocationShare2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
 
 /**
  * Merges the share, in-progress flag, suggested action and config into one
@@ -12,7 +13,7 @@ final class TokenShareDetailCombiner extends xgu implements xid {
     Object suggestedAction;
     Object featureSettings;
 
-    public TokenShareDetailCombiner(xgc continuation) {
+    public TokenShareDetailCombiner(Continuation continuation) {
         super(5, continuation);
     }
 
@@ -23,7 +24,7 @@ final class TokenShareDetailCombiner extends xgu implements xid {
         DeviceSetupAction deviceSetupAction = (DeviceSetupAction) action;
         ConfigMessage configMessage = (ConfigMessage) settings;
         // A fresh combiner per call keeps the four captured values from leaking between emissions.
-        TokenShareDetailCombiner combiner = new TokenShareDetailCombiner((xgc) continuation);
+        TokenShareDetailCombiner combiner = new TokenShareDetailCombiner((Continuation) continuation);
         combiner.tokenShare = tokenLocationShare;
         combiner.isInProgress = booleanValue;
         combiner.suggestedAction = deviceSetupAction;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 
 /**
  * Detail screen for a single token-based location share; it reads its state from
@@ -17,20 +19,20 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
   public SuggestedActionHandler suggestedActionHandler;
   public SnackbarHelper snackbarHelper;
   public AuthManager notificationMessageHandler;
-  private final xdr viewModelProvider;
+  private final Lazy viewModelProvider;
 
   public TokenShareDetailFragment() {
     LazyValueProvider lazyValueProvider = new LazyValueProvider(this, 2);
     // The view model is created lazily through these providers, so nothing is built until
     // getViewModel() is first called.
-    xdr lazy = xdi.d(3, new LazyValueProvider(lazyValueProvider, 3));
+    Lazy lazy = xdi.d(3, new LazyValueProvider(lazyValueProvider, 3));
     int reflectionMarker = xjf.a;
     xim viewModelClass = new xim(TokenShareDetailViewModel.class);
     this.viewModelProvider = new ehy(viewModelClass, new LazyValueProvider(lazy, 4), new ProviderSwitch(this, lazy, 16), new LazyValueProvider(lazy, 5));
   }
 
   public final TokenShareDetailViewModel getViewModel() {
-    return ((TokenShareDetailViewModel) this.viewModelProvider.a());
+    return ((TokenShareDetailViewModel) this.viewModelProvider.getValue());
   }
 
   @Override
@@ -61,7 +63,7 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     View findViewById2 = view.findViewById(2131427599);
     findViewById2.getClass();
     // Throws ClassCastException unless the parent fragment implements OverviewPresenterProvider.
-    bg fragment = F;
+    Fragment fragment = F;
     fragment.getClass();
     // Hidden while the parent's presenter has nothing selected.
     findViewById2.setVisibility(((OverviewPresenterProvider) fragment).getPresenter().getSelection() == null ? 8 : 0);

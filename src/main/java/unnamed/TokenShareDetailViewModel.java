@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Needs a TOKEN_ID argument and throws IllegalStateException when it is missing.
  */
-public final class TokenShareDetailViewModel extends ehw {
+public final class TokenShareDetailViewModel extends ViewModel {
   public final String tokenId;
   public final xra viewState;
   public final SyncRepository tokenStore;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Immutable snapshot of the detail screen. equals is overridden so that identical emissions

@@ -9,8 +9,9 @@ import android.view.Menu;
 import android.view.Window;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.ActionBar;
 
-public final class ToolbarActionBarImpl extends ActionBarBase {
+public final class ToolbarActionBarImpl extends ActionBar {
   public final Window.Callback windowCallback;
   public final ToolbarWrapper toolbarWrapper;
   final MenuClickHandler windowCallbackWrapper;

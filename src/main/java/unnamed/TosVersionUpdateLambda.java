@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * State machine for the ToS version update: 0 sends the RPC, 1 builds the success result, 2
@@ -17,7 +20,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 	final xhw onFailure;
 
 	public TosVersionUpdateLambda(DeviceActionListenerImpl listener, Account account, WeightMessage request,
-			int i, xhw onSuccess, xhw onFailure, xgc continuation) {
+			int i, xhw onSuccess, xhw onFailure, Continuation continuation) {
 		super(2, continuation);
 		this.listener = listener;
 		this.account = account;
@@ -29,8 +32,8 @@ final class TosVersionUpdateLambda extends xgu implements xia
 
 	@Override
 	public final Object a(Object obj, Object obj2) {
-		TosVersionUpdateLambda create = ((TosVersionUpdateLambda)c((xmr)obj, (xgc)obj2));
-		xeg unit = xeg.a;
+		TosVersionUpdateLambda create = ((TosVersionUpdateLambda)c((CoroutineScope)obj, (Continuation)obj2));
+		Unit unit = xeg.a;
 		return create.b(unit);
 	}
 
@@ -123,7 +126,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 	}
 
 	@Override
-    public final xgc c(Object obj, xgc continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         return new TosVersionUpdateLambda(this.listener, this.account, 
 		this.request, this.actionId, this.onSuccess, this.onFailure, continuation);
     }

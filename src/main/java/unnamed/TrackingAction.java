@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One lambda class serves two call sites; switchId picks which composable is rendered and how
  * target and key are cast.
  */
-public final class TrackingAction implements Function22 {
+public final class TrackingAction implements Function2 {
     private final int switchId;
     public final Object target;
     public final Object key;

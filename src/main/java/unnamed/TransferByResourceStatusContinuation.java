@@ -1,11 +1,14 @@
 package unnamed;
 
-final class TransferByResourceStatusContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TransferByResourceStatusContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public TransferByResourceStatusContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public TransferByResourceStatusContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class TransferFirmwareDataContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TransferFirmwareDataContinuation extends ContinuationImpl {
     int index;
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
     byte[] buffer;
 
-    public TransferFirmwareDataContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public TransferFirmwareDataContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

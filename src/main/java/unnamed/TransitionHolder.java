@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds singleton composable lambdas; the keys must stay stable across builds so recomposition
  * matches groups.

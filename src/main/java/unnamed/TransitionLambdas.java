@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TransitionLambdas {
     public static final Function2 enterLambda;
     public static final Function2 exitLambda;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class TransitionStateListener implements DeepLinkListener {
     final Function0 action;
     final ContextHost host;

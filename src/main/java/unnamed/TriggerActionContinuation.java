@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for processTrigger, keeping the trigger across suspension.
  */
@@ -9,7 +11,7 @@ final class TriggerActionContinuation extends xgq {
     TriggerAction trigger;
     final SurveyTriggerHandlerImpl owner;
 
-    public TriggerActionContinuation(SurveyTriggerHandlerImpl owner, xgc continuation) {
+    public TriggerActionContinuation(SurveyTriggerHandlerImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

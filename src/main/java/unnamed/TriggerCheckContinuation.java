@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for shouldTriggerSurvey; label and result carry progress.
  */
@@ -8,7 +10,7 @@ final class TriggerCheckContinuation extends xgq {
     int label;
     final SurveyTriggerHandlerImpl owner;
 
-    public TriggerCheckContinuation(SurveyTriggerHandlerImpl owner, xgc continuation) {
+    public TriggerCheckContinuation(SurveyTriggerHandlerImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a refresh of location shares for one account when a trigger-device-list-refresh client

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for updateTriggerAction, keeping the trigger across suspension.
  */
@@ -9,7 +11,7 @@ final class TriggerUpdateContinuation extends xgq {
     final SurveyTriggerHandlerImpl owner;
     TriggerAction trigger;
 
-    public TriggerUpdateContinuation(SurveyTriggerHandlerImpl owner, xgc continuation) {
+    public TriggerUpdateContinuation(SurveyTriggerHandlerImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.widget.Button;
 
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the trimmed text to the fragment after each edit so that the save button and the input
@@ -13,11 +14,11 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class TrimmingTextWatcher implements TextWatcher {
     final Button button;
     final boolean enabled;
-    final Function22 validator;
+    final Function2 validator;
     final DeviceEditFragment fragment;
     final TextInputLayout inputLayout;
 
-    public TrimmingTextWatcher(DeviceEditFragment deviceEditFragment, boolean z, Function22 function2, TextInputLayout textInputLayout, Button button) {
+    public TrimmingTextWatcher(DeviceEditFragment deviceEditFragment, boolean z, Function2 function2, TextInputLayout textInputLayout, Button button) {
         this.fragment = deviceEditFragment;
         this.enabled = z;
         this.validator = function2;

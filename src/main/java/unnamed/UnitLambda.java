@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class UnitLambda implements ValueCollector {
     public static final UnitLambda NOOP_TWO = new UnitLambda(2);
     public static final UnitLambda NOOP_ONE = new UnitLambda(1);

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class UpdateAccountContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpdateAccountContinuation extends ContinuationImpl {
    Object result;
    int label;
    String name;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public UpdateAccountContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public UpdateAccountContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

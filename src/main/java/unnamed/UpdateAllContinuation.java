@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for updateAll; the result and state fields are read back by the owner on
  * resume.
  */
-final class UpdateAllContinuation extends ContinuationImpl4 {
-		public UpdateAllContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation2 completion) {
+final class UpdateAllContinuation extends ContinuationImpl {
+		public UpdateAllContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation completion) {
 			super(completion);
 			this.owner = owner;
 		}

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for updateCapabilities, keeping the last result and state between suspensions.
  */
-final class UpdateCapabilitiesContinuation extends ContinuationImpl4 {
-	public UpdateCapabilitiesContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation2 completion) {
+final class UpdateCapabilitiesContinuation extends ContinuationImpl {
+	public UpdateCapabilitiesContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

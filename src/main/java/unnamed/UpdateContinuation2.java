@@ -1,12 +1,15 @@
 package unnamed;
 
-final class UpdateContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpdateContinuation2 extends ContinuationImpl {
    Object result;
    int label;
    TelemetryMessage message;
     final MemoryRepositoryMultiAccountImpl outer;
 
-    public UpdateContinuation2(MemoryRepositoryMultiAccountImpl outer, Continuation2 completion) {
+    public UpdateContinuation2(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

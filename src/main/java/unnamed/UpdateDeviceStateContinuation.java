@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This is the state object for updateDeviceState. It keeps the changed flag across suspension and
  * marks resumption through the sign bit of label.
  */
-final class UpdateDeviceStateContinuation extends ContinuationImpl2 {
+final class UpdateDeviceStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     BooleanRef changed;
     final DevicesRepositoryImpl repository;
 
-    public UpdateDeviceStateContinuation(DevicesRepositoryImpl repositoryImpl, Continuation2 continuation) {
+    public UpdateDeviceStateContinuation(DevicesRepositoryImpl repositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = repositoryImpl;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended updateDevices call.
  */
-final class UpdateDevicesContinuation extends ContinuationImpl2 {
+final class UpdateDevicesContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     final DeviceListRepository this$0;
     Object result;
 
-    public UpdateDevicesContinuation(DeviceListRepository deviceListRepository, ComposableFunction0 composableFunction0) {
+    public UpdateDevicesContinuation(DeviceListRepository deviceListRepository, Continuation composableFunction0) {
         super(composableFunction0);
         this.this$0 = deviceListRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class UpdateExperimentsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpdateExperimentsContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ExperimentCache storage;
 
-    public UpdateExperimentsContinuation(ExperimentCache storage, Continuation2 completion) {
+    public UpdateExperimentsContinuation(ExperimentCache storage, Continuation completion) {
         super(completion);
         this.storage = storage;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for updateFirmware; the device id and request are kept so they are still
  * available after resuming.
  */
-final class UpdateFirmwareContinuation extends ContinuationImpl4 {
-	public UpdateFirmwareContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation2 completion) {
+final class UpdateFirmwareContinuation extends ContinuationImpl {
+	public UpdateFirmwareContinuation(SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the hour or minute from a dial angle, then either animates or snaps the hand angle.
  */
-final class UpdateHandsAction extends SuspendLambda implements ItemClickCallback {
+final class UpdateHandsAction extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final SessionHolder owner;
     final float angle;
     final boolean animated;
     final AnimationSpec animationSpec;
 
-    public UpdateHandsAction(SessionHolder sessionHolder, float f, boolean z, AnimationSpec animationSpec2, Continuation2 continuation2) {
+    public UpdateHandsAction(SessionHolder sessionHolder, float f, boolean z, AnimationSpec animationSpec2, Continuation continuation2) {
         super(1, continuation2);
         this.owner = sessionHolder;
         this.angle = f;
@@ -20,7 +27,7 @@ final class UpdateHandsAction extends SuspendLambda implements ItemClickCallback
 
     @Override
     public final Object invoke(Object obj) {
-        Continuation2 continuation2 = (Continuation2) obj;
+        Continuation continuation2 = (Continuation) obj;
         return new UpdateHandsAction(this.owner, this.angle, this.animated, this.animationSpec, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for updateItem, keeping one helper across suspension.
  */
@@ -20,6 +24,6 @@ final class UpdateItemContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // The nulls and false are placeholders; on resume updateItem reads its saved inputs.
       result = this.owner.updateItem((String) null, (String) null, false, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class UpdatePairContinuation extends ContinuationImpl {
   String first;
   
@@ -23,6 +27,6 @@ final class UpdatePairContinuation extends ContinuationImpl {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     Object obj = this.owner.updatePair(null, null, false, this);
-    return (obj == CoroutineSingletons.COROUTINE_SUSPENDED) ? obj : new Result(obj);
+    return (obj == CoroutineSingletons.COROUTINE_SUSPENDED) ? obj : new Result2(obj);
   }
 }

@@ -3,14 +3,18 @@ package unnamed;
 import j$.util.DesugarCollections;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateParameterAction extends SuspendBlock implements Lambda2 {
+public final class UpdateParameterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     final String key;
-    final ItemClickCallback updater;
+    final Function1 updater;
     final FlagHolder changed;
 
-    public UpdateParameterAction(String key, ItemClickCallback updater, FlagHolder changed, Continuation2 continuation) {
+    public UpdateParameterAction(String key, Function1 updater, FlagHolder changed, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.updater = updater;
@@ -26,7 +30,7 @@ public final class UpdateParameterAction extends SuspendBlock implements Lambda2
         parameterMetadata.value = unmodifiableMap.get(this.key);
         Object found = parameterMetadata.value;
         if (found != null) {
-            ItemClickCallback itemClickCallback = this.updater;
+            Function1 itemClickCallback = this.updater;
             PopulousDataMapper mapper = SharingUtils.createPresenter(((ParametersProto) found).toBuilder());
             itemClickCallback.invoke(mapper);
             parameterMetadata.value = mapper.build();
@@ -41,7 +45,7 @@ public final class UpdateParameterAction extends SuspendBlock implements Lambda2
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         UpdateParameterAction updateParameterAction = new UpdateParameterAction(this.key, this.updater, this.changed, completion);
         updateParameterAction.result = value;
         return updateParameterAction;
@@ -49,6 +53,6 @@ public final class UpdateParameterAction extends SuspendBlock implements Lambda2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((UpdateParameterAction) create((ComponentMetadataProto) o, (Continuation2) o1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateParameterAction) create((ComponentMetadataProto) o, (Continuation) o1)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

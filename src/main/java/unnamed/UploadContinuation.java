@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation that re-enters service.invoke. The result is boxed unless it suspended again.
  */
-final class UploadContinuation extends BaseContinuation {
+final class UploadContinuation extends ContinuationImpl {
     Object input;
     Object token;
     int resumeState;
@@ -11,7 +15,7 @@ final class UploadContinuation extends BaseContinuation {
     RequestConfig key;
     final TransferReverseRingingImpl service;
 
-    public UploadContinuation(TransferReverseRingingImpl transferReverseRingingImpl, ContinuationHandle continuation) {
+    public UploadContinuation(TransferReverseRingingImpl transferReverseRingingImpl, Continuation continuation) {
         super(continuation);
         this.service = transferReverseRingingImpl;
     }

@@ -3,13 +3,21 @@ package unnamed;
 import android.accounts.Account;
 import android.location.Location;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Starts a background task, schedules a sync, uploads the share, then awaits the task and returns
  * its result.
  */
-final class UploadCoroutine extends SuspendLambda implements Function2 {
+final class UploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Account account;
     final Duration duration;
     int label;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for upsertRecord; it has no locals to keep beyond the result.
  */
@@ -19,6 +23,6 @@ final class UpsertRecordContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // The sign bit makes upsertRecord treat this as a resume and ignore the null page.
       result = this.owner.upsertRecord((Page) null, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -2,16 +2,23 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // One class for four coroutine bodies; kind selects which one runs.
-public final class UriCacheCoroutine extends SuspendLambda implements Function22 {
+public final class UriCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object primary;
   final Object secondary;
   final Object tertiary;
@@ -19,7 +26,7 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function22
   Object result;
   private final int kind;
 
-  public UriCacheCoroutine(final Uri destination, final UriCacheImpl cache, String key, final Continuation2 continuation, final int kind) {
+  public UriCacheCoroutine(final Uri destination, final UriCacheImpl cache, String key, final Continuation continuation, final int kind) {
     super(2, continuation);
     this.kind = kind;
     this.primary = destination;
@@ -29,23 +36,23 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function22
 
   @Override
   public final Object invoke(Object value, Object value2) {
-    Continuation2 continuation2;
+    Continuation continuation2;
     Object obj;
     switch (kind) {
       case 0:
-        continuation2 = create((LocationEventListProto) value, (Continuation2) value2);
+        continuation2 = create((LocationEventListProto) value, (Continuation) value2);
         obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
         return obj;
       case 1:
-        continuation2 = create((PageListMessage) value, (Continuation2) value2);
+        continuation2 = create((PageListMessage) value, (Continuation) value2);
         obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
         return obj;
       case 2:
-        continuation2 = create((MemoryData) value, (Continuation2) value2);
+        continuation2 = create((MemoryData) value, (Continuation) value2);
         obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
         return obj;
       default:
-        continuation2 = create((CoroutineScope) value, (Continuation2) value2);
+        continuation2 = create((CoroutineScope) value, (Continuation) value2);
         obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
         return obj;
     }
@@ -242,7 +249,7 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function22
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     UriCacheCoroutine kc;
     switch (kind) {
       case 0:
@@ -285,10 +292,10 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function22
 
     kc.result = value;
 
-    return (Continuation2) kc;
+    return (Continuation) kc;
   }
 
-  public UriCacheCoroutine(LocationSharingHelper service, String key, Instant instant, final Continuation2 continuation, int kind) {
+  public UriCacheCoroutine(LocationSharingHelper service, String key, Instant instant, final Continuation continuation, int kind) {
     super(2, continuation);
     this.kind = kind;
     primary = service;
@@ -300,7 +307,7 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function22
           MemoryRepositoryImpl repository,
           String key,
           Timestamp3 timestamp,
-          Continuation2 continuation,
+          Continuation continuation,
           int kind
   ) {
     super(2, continuation);
@@ -314,7 +321,7 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function22
           List list,
           Optional2 optional,
           DevicesRepositoryImpl repository,
-          Continuation2 continuation,
+          Continuation continuation,
           int kind
   ) {
     super(2, continuation);

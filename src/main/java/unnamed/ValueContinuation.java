@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for getSharingUrl; the handler reads input and labelBits back when it
  * resumes.
  */
-final class ValueContinuation extends ContinuationImpl4 {
+final class ValueContinuation extends ContinuationImpl {
     Object input;
     int labelBits;
     final DeviceLocationSharingHandler handler;
 
-    public ValueContinuation(DeviceLocationSharingHandler handler, Continuation2 continuation) {
+    public ValueContinuation(DeviceLocationSharingHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

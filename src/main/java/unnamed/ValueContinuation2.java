@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumes updateLocationAlert, keeping the input and response across the suspension.
  */
-final class ValueContinuation2 extends ContinuationImpl2 {
+final class ValueContinuation2 extends ContinuationImpl {
     final LocationAlertsRepositoryImpl owner;
     int label;
 
-    public ValueContinuation2(LocationAlertsRepositoryImpl owner, Continuation2 continuation) {
+    public ValueContinuation2(LocationAlertsRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

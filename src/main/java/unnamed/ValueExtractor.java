@@ -7,12 +7,14 @@ import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payloa
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an item to a value according to the case id fixed at construction, so one class serves many
  * unrelated callbacks.
  */
-public final class ValueExtractor implements ItemClickCallback {
+public final class ValueExtractor implements Function1 {
     private final int caseId;
 
     public ValueExtractor(int caseId) {

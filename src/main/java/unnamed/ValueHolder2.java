@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a single untyped value whose meaning depends on the constructor used and the methods
@@ -146,7 +147,7 @@ public final class ValueHolder2 {
     Object active = value;
     Objects.requireNonNull(active);
     SessionManager sessionManager = (SessionManager) active;
-    ItemClickCallback observer = sessionManager.observerFor(channel);
+    Function1 observer = sessionManager.observerFor(channel);
     // The trace section is entered around the callback only and restored in finally, so the
     // previous section comes back even when the callback throws.
     TraceSection traceSection = Tracer.current().begin(observer);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 /**
  * Function0 whose body is chosen by switchId; receiver is cast to a different type per id, so a

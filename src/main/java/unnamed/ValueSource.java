@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 final class ValueSource implements vs {
     private final int caseId;
     final Object value;
@@ -16,7 +18,7 @@ final class ValueSource implements vs {
         // Case 0 returns the stored value unchanged. Any other case treats it as a fragment and
         // reads from the host when it is an of, or else from J().
         if (caseId != 0) {
-            bg fragment = (bg) value;
+            Fragment fragment = (Fragment) value;
             bn host = fragment.D;
             if (host instanceof of) {
                 value = ((of) host).c();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapts a rule set to a single-method check; equality and hashing go through the function
  * reference, so two instances built on the same rule set compare equal.

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class VerifyBundledUpdateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class VerifyBundledUpdateContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public VerifyBundledUpdateContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public VerifyBundledUpdateContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,13 +13,17 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shared flow collector whose branch is chosen by caseId: 0 binds a memory item's details to the
  * title, subtitle and image pager; any other value binds the network-preference toggle state to a
  * switch and progress indicator.
  */
-public final class ViewBinder implements FlowCollector2 {
+public final class ViewBinder implements FlowCollector {
     final Object adapter;
     final View titleView;
     final View subtitleView;
@@ -53,7 +57,7 @@ public final class ViewBinder implements FlowCollector2 {
     }
 
     @Override
-    public final Object apply(Object obj, Continuation2 continuation) {
+    public final Object apply(Object obj, Continuation continuation) {
         Unit unit;
         switch (caseId) {
             case 0:

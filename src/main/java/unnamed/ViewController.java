@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import j$.util.Collection$_EL;
+import androidx.fragment.app.Fragment;
 
 public final class ViewController {
     public final Object owner;
@@ -88,7 +89,7 @@ public final class ViewController {
                         .k("com/google/android/apps/adm/controllers/MainController$1", "onWelcomeTermsRejected", 304, "MainController.java"))
                         .t("Controller suspended before ToS rejection was handled; skipping navigation");
             } else if (vvm.u()) {
-                bg mainFragment = ((FragmentHost) controller.fragmentHostProvider.a()).getFragmentManager().f("main_frag");
+                Fragment mainFragment = ((FragmentHost) controller.fragmentHostProvider.a()).getFragmentManager().f("main_frag");
                 if (mainFragment instanceof BottomSheetTabsFragment) {
                     BottomSheetTabsFragment tabsFragment = (BottomSheetTabsFragment) mainFragment;
                     // The PEOPLE tab id is saved first so the choice holds even when selection is

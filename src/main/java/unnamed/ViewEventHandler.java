@@ -4,6 +4,9 @@ import com.google.android.gms.maps.model.CameraPosition;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One callback class serves several screens; caseId picks the owner type and behaviour. Each case
@@ -120,7 +123,7 @@ public final class ViewEventHandler implements StringCallback {
                         // The relative time is lowercased with the default locale so it fits into
                         // a sentence. Null becomes an empty string.
                         String lowerCase = str3.toLowerCase(locale);
-                        SatelliteLocationUpdatedDialogFragment satelliteDialogFragment = new SatelliteLocationUpdatedDialogFragment();
+                        RelativeTimeDialogFragment satelliteDialogFragment = new RelativeTimeDialogFragment();
                         GaiaUser gaiaUser = gaiaLocationShare.user;
                         satelliteDialogFragment.setArguments(BundleCompat.bundleOf(new Pair("name_argument_key", gaiaUser.displayName), new Pair("relative_time_argument_key", lowerCase)));
                         satelliteDialogFragment.show(childFragmentManager, "SatelliteLocationUpdatedDialogFragmentTag");

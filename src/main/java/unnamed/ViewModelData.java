@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Immutable holder of the card-feature dependencies, mostly lazy providers; equality, hash and
  * string form cover the 28 constructor arguments but not the two derived lazies.
@@ -33,8 +35,8 @@ public final class ViewModelData {
     public final Provider2 featureDisablementLazy;
     public final Provider2 customClientAccountCapabilitiesLazy;
     public final Provider2 connectedAccountsHelperLazy;
-    private final xdr accountSwitchingHandlerLazy;
-    private final xdr accountSwitchingFeatureLazy;
+    private final Lazy accountSwitchingHandlerLazy;
+    private final Lazy accountSwitchingFeatureLazy;
 
     public ViewModelData(Provider2 contextLazy2, Provider2 interactionEventBusLazy2, Provider2 accountCapabilitiesRetrieverLazy2, Provider2 tapMapperLazy2, Provider2 inAppReachDataLazy2, Provider2 interactionEventHandlerLazy2, Provider2 obakeFeatureExtractorLazy2, Optional2 appNameStringRes2, Provider2 storageCardExtractorLazy2, Provider2 g1StorageCardExtractorFactoryLazy2, Provider2 storageFeatureAvailabilityCheckerLazy2, Provider2 adsCardExtractorFactoryLazy2, Provider2 externalIdMappingLazy2, Provider2 actionStacksFlowWrapperLazy2, Provider2 topRightDiscContextLazy2, Provider2 backupSyncCardExtractorLazy2, Provider2 discDecorationsDataLazy2, Provider2 restrictedAccountsRetriever2, Optional2 incognitoFeatureRetriever2, Provider2 customAccountBehaviorCheckerLazy2, Provider2 disabledAccountsSwitchingFeatureLazy2, Provider2 disabledAccountSwitchingEventHandlerLazy2, Optional2 useWithoutAnAccountFeatureRetriever2, Optional2 appErrorMessages2, Provider2 flagResolverLazy2, Provider2 featureDisablementLazy2, Provider2 customClientAccountCapabilitiesLazy2, Provider2 connectedAccountsHelperLazy2) {
         // Every argument is null-checked up front, so a missing dependency fails at construction
@@ -114,7 +116,7 @@ public final class ViewModelData {
      * casts below must match what each selector produces.
      */
     public final AccountSwitchingHandler getAccountSwitchingHandler() {
-        return (AccountSwitchingHandler) this.accountSwitchingFeatureLazy.a();
+        return (AccountSwitchingHandler) this.accountSwitchingFeatureLazy.getValue();
     }
 
     /**
@@ -122,7 +124,7 @@ public final class ViewModelData {
      * CardsDependencies; swapping either getter changes which object callers receive.
      */
     public final CardsDependencies getAccountSwitchingFeature() {
-        return (CardsDependencies) this.accountSwitchingHandlerLazy.a();
+        return (CardsDependencies) this.accountSwitchingHandlerLazy.getValue();
     }
 
     /**

@@ -70,8 +70,8 @@ public final class ViewModelDataProvider implements Provider3 {
     @Override
     public final Object get() {
         // Most dependencies are wrapped with ProviderFactory12.lazy so they resolve on first use.
-        // The four Optional2 arguments are instead read eagerly from HolderProvider2.instance, so
-        // those providers must be HolderProvider2 or the cast fails. Argument order must match the
+        // The four Optional2 arguments are instead read eagerly from InstanceProvider.instance, so
+        // those providers must be InstanceProvider or the cast fails. Argument order must match the
         // ViewModelData constructor exactly, since every parameter shares a type and a swap still
         // compiles.
         return new ViewModelData(
@@ -82,7 +82,7 @@ public final class ViewModelDataProvider implements Provider3 {
             ProviderFactory12.lazy(this.inAppReachDataLazy),
             ProviderFactory12.lazy(this.interactionEventHandlerLazy),
             ProviderFactory12.lazy(this.obakeFeatureExtractorLazy),
-            (Optional2) ((HolderProvider2) this.appNameStringRes).instance,
+            (Optional2) ((InstanceProvider) this.appNameStringRes).instance,
             ProviderFactory12.lazy(this.storageCardExtractorLazy),
             ProviderFactory12.lazy(this.g1StorageCardExtractorFactoryLazy),
             ProviderFactory12.lazy(this.storageFeatureAvailabilityCheckerLazy),
@@ -93,12 +93,12 @@ public final class ViewModelDataProvider implements Provider3 {
             ProviderFactory12.lazy(this.backupSyncCardExtractorLazy),
             ProviderFactory12.lazy(this.discDecorationsDataLazy),
             ProviderFactory12.lazy(this.restrictedAccountsRetriever),
-            (Optional2) ((HolderProvider2) this.incognitoFeatureRetriever).instance,
+            (Optional2) ((InstanceProvider) this.incognitoFeatureRetriever).instance,
             ProviderFactory12.lazy(this.customAccountBehaviorCheckerLazy),
             ProviderFactory12.lazy(this.disabledAccountsSwitchingFeatureLazy),
             ProviderFactory12.lazy(this.disabledAccountSwitchingEventHandlerLazy),
-            (Optional2) ((HolderProvider2) this.useWithoutAnAccountFeatureRetriever).instance,
-            (Optional2) ((HolderProvider2) this.appErrorMessagesLazy).instance,
+            (Optional2) ((InstanceProvider) this.useWithoutAnAccountFeatureRetriever).instance,
+            (Optional2) ((InstanceProvider) this.appErrorMessagesLazy).instance,
             ProviderFactory12.lazy(this.flagResolverLazy),
             ProviderFactory12.lazy(this.featureDisablementLazy),
             ProviderFactory12.lazy(this.customClientAccountCapabilitiesLazy),

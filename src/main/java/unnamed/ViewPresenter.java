@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
 public interface ViewPresenter {
     View createView(ViewGroup.LayoutParams viewGroupLayoutParams);

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 
 import java.util.Collection;
@@ -12,8 +12,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewStateCallback implements UnaryFunction {
+public final class ViewStateCallback implements Function1 {
    public final Object target;
    private final int caseId;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.location.Location;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Constructor reference that packs five combined flow values into a ShareMetadata. The
@@ -12,7 +14,7 @@ final class ViewStateFactory extends ConstructorReference implements Function6 {
    public static final ViewStateFactory INSTANCE = new ViewStateFactory();
 
    public ViewStateFactory() {
-      super(6, ShareMetadata.class, "<init>(Ljava/lang/Float;Lcom/google/android/apps/adm/suggestedaction/SuggestedAction;Lcom/google/android/apps/adm/accounts/data/proto/LocationSharingAccountCapabilityInfo;Landroid/location/Location;Ljava/util/List;)V");
+      super(6, ShareDetailMetadata.class, "<init>(Ljava/lang/Float;Lcom/google/android/apps/adm/suggestedaction/SuggestedAction;Lcom/google/android/apps/adm/accounts/data/proto/LocationSharingAccountCapabilityInfo;Landroid/location/Location;Ljava/util/List;)V");
    }
 
    @Override
@@ -22,7 +24,7 @@ final class ViewStateFactory extends ConstructorReference implements Function6 {
       ConfigMessage configMessage = (ConfigMessage)capabilityInfo;
       Location lastLocation = (Location)location;
       List markerList = (List)markers;
-      Continuation2 completion = (Continuation2)continuation;
-      return new ShareMetadata(speedBasedZoomLevel, suggestedAction, configMessage, lastLocation, markerList);
+      Continuation completion = (Continuation)continuation;
+      return new ShareDetailMetadata(speedBasedZoomLevel, suggestedAction, configMessage, lastLocation, markerList);
    }
 }

@@ -6,11 +6,12 @@ import android.graphics.Rect;
 import android.os.Bundle;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.Set;
+import androidx.fragment.app.Fragment;
 
 // Shared observer; caseId selects which screen state the observed value is applied to.
 public final class ViewStateObserver implements ValueObserver {
@@ -127,7 +128,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 break;
                             }
                         case 6:
-                            ((BaseFragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                            ((Fragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
                             break;
                         default:
                             constraintSet.setVisibility(2131428159, 8);
@@ -158,7 +159,7 @@ public final class ViewStateObserver implements ValueObserver {
                         }
                         Object obj = target;
                         DispatchFunction callback = new DispatchFunction(obj, 11);
-                        tracker.showMessageWithOptions((BaseFragment) obj, msg, optionalId, callback);
+                        tracker.showMessageWithOptions((Fragment) obj, msg, optionalId, callback);
                         break;
                     } else {
                         break;
@@ -282,7 +283,7 @@ public final class ViewStateObserver implements ValueObserver {
                         RequirementsDialogFragment frag = (RequirementsDialogFragment) target;
                         AnalyticsTracker tracker = frag.analyticsTracker;
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
-                        tracker.showMessage((BaseFragment) target, msg, 2131428868);
+                        tracker.showMessage((Fragment) target, msg, 2131428868);
                         break;
                     } else {
                         break;
@@ -305,7 +306,7 @@ public final class ViewStateObserver implements ValueObserver {
                                     if (ordinal != 4) {
                                         break;
                                     } else {
-                                        ((BaseFragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                                        ((Fragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
                                         break;
                                     }
                                 } else {
@@ -314,7 +315,7 @@ public final class ViewStateObserver implements ValueObserver {
                                     break;
                                 }
                             } else {
-                                ((BaseFragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                                ((Fragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
                                 break;
                             }
                         } else {
@@ -355,7 +356,7 @@ public final class ViewStateObserver implements ValueObserver {
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
                         DispatchFunction callback = new DispatchFunction(obj, 12);
-                        tracker.showMessageWithCallback((BaseFragment) obj, msg, 2131427717, callback);
+                        tracker.showMessageWithCallback((Fragment) obj, msg, 2131427717, callback);
                         break;
                     } else {
                         break;
@@ -391,7 +392,7 @@ public final class ViewStateObserver implements ValueObserver {
                             // With no current device there is nothing to share, so the screen
                             // leaves without starting the chooser.
                             if (!present) {
-                                ((BaseFragment) obj5).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                                ((Fragment) obj5).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
                                 break;
                             }
                             DeviceInfo device = (DeviceInfo) currentDevice.get();
@@ -433,7 +434,7 @@ public final class ViewStateObserver implements ValueObserver {
                             shareIntent.addFlags(1);
                             shareIntent.setType("text/plain");
                             Intent chooser = Intent.createChooser(shareIntent, null);
-                            BaseFragment self = (BaseFragment) obj5;
+                            Fragment self = (Fragment) obj5;
                             self.startActivity(chooser);
                             // The chooser is started before the back stack is cleared, so the
                             // share still opens after this screen is gone.
@@ -459,7 +460,7 @@ public final class ViewStateObserver implements ValueObserver {
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
                         DispatchFunction callback = new DispatchFunction(obj, 13);
-                        tracker.showMessageWithCallback((BaseFragment) obj, msg, 2131427767, callback);
+                        tracker.showMessageWithCallback((Fragment) obj, msg, 2131427767, callback);
                         break;
                     } else {
                         break;
@@ -478,7 +479,7 @@ public final class ViewStateObserver implements ValueObserver {
                             ((PendingSharingApplicationInformationFragment) target).stateView.showText((String) event.text.get());
                             break;
                         case 2:
-                            ((BaseFragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
+                            ((Fragment) target).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
                             break;
                         default:
                             ((PendingSharingApplicationInformationFragment) target).stateView.hide();
@@ -525,7 +526,7 @@ public final class ViewStateObserver implements ValueObserver {
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
                         DispatchFunction callback = new DispatchFunction(obj, 14);
-                        tracker.showMessageWithCallback((BaseFragment) obj, msg, 2131427645, callback);
+                        tracker.showMessageWithCallback((Fragment) obj, msg, 2131427645, callback);
                         break;
                     } else {
                         break;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.location.Location;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single reference class serving two targets, picked by kind. kind 0 calls createViewState and
  * any other kind calls combineViewState.
  */
-public final class ViewStateReference extends FunctionReferenceBase implements Function3 {
+public final class ViewStateReference extends FunctionReferenceImpl implements Function3<Object, Object, Object, Object> {
    private final int kind;
 
    public ViewStateReference(Object receiver, int kind) {
@@ -30,12 +33,12 @@ public final class ViewStateReference extends FunctionReferenceBase implements F
       if (kind != 0) {
          GaiaLocationShare share = (GaiaLocationShare)first;
          Location location = (Location)second;
-         Continuation2 continuation = (Continuation2)third;
+         Continuation continuation = (Continuation)third;
          result = ((LocationShareViewModel)receiver).combineViewState(share, location, continuation);
       } else {
          ShareContent content = (ShareContent)first;
-         ShareMetadata metadata = (ShareMetadata)second;
-         Continuation2 continuation = (Continuation2)third;
+         ShareDetailMetadata metadata = (ShareDetailMetadata)second;
+         Continuation continuation = (Continuation)third;
          GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel)receiver;
          // Reading the logger is left over from the access pattern and has no effect on the
          // result.

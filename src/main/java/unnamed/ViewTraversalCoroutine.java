@@ -5,12 +5,17 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Restricted coroutine merging four bodies picked by classId: 0 tracks press state, 1 follows one
  * pointer, 2 waits for up, 3 yields a view and its children.
  */
-public final class ViewTraversalCoroutine extends RestrictedSuspendLambda implements Function2 {
+public final class ViewTraversalCoroutine extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object receiver;
    // Selects which of the merged lambda bodies this instance runs.

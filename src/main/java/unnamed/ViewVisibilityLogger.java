@@ -56,7 +56,7 @@ public final class ViewVisibilityLogger implements LifecycleListener {
             VisibleDurationProto duration2 = (VisibleDurationProto) durationBuilder.message;
             duration2.presenceBits |= 2;
             duration2.durationMillis = duration;
-            ProtoMessage message = durationBuilder.buildMessage();
+            ProtoMessage2 message = durationBuilder.buildMessage();
             VisibleDurationProto durationProto = (VisibleDurationProto) message;
             builder.ensureMutable();
             ClientLogger clientLogger = (ClientLogger) builder.message;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Forwards bottom sheet height changes to the owner's visible map area, choosing the owner type by

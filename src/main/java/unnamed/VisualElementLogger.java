@@ -13,7 +13,7 @@ import com.google.android.libraries.social.peoplekit.common.analytics.Stopwatch;
 import com.google.android.libraries.social.peoplekit.common.analytics.StopwatchImpl;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.HashMap;
 import java.util.HashSet;

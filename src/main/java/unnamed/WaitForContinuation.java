@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension state for waitFor; store1 keeps the mutex across suspension.
@@ -24,6 +27,6 @@ final class WaitForContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // The null duration is a placeholder; on resume waitFor continues from the stored state.
       result = this.owner.waitFor((Duration) null, this);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(result) : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

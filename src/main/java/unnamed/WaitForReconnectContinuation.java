@@ -1,11 +1,14 @@
 package unnamed;
 
-final class WaitForReconnectContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class WaitForReconnectContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public WaitForReconnectContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public WaitForReconnectContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

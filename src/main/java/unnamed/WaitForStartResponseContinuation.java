@@ -1,11 +1,14 @@
 package unnamed;
 
-final class WaitForStartResponseContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class WaitForStartResponseContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public WaitForStartResponseContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public WaitForStartResponseContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class WaitForTransferAckContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class WaitForTransferAckContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DeviceFirmwareUpdater owner;
 
-    public WaitForTransferAckContinuation(DeviceFirmwareUpdater owner, Continuation2 completion) {
+    public WaitForTransferAckContinuation(DeviceFirmwareUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.adm.common.PlayIntegrityWarmUpWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for PlayIntegrityWarmUpWorker.doWork; label tracks the suspend point.
  */
-public final class WarmUpContinuation extends ContinuationImpl2 {
+public final class WarmUpContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback for the wavy indicator: rebuilds cached paths only when inputs change, then draws
  * track, progress segments and, when determinate, a stop dot.
  */
-public final class WavyProgressDrawer implements ItemClickCallback {
+public final class WavyProgressDrawer implements Function1 {
     public final WavyProgressNode node;
 
     public WavyProgressDrawer(WavyProgressNode node) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element half of a wavy progress indicator: holds the drawing parameters and copies only changed
  * ones onto a WavyProgressNode, so unchanged recompositions trigger no redraw or animation
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class WavyProgressElement extends NodeElement {
     private final Supplier3 brush;
-    private final ItemClickCallback progressProvider;
+    private final Function1 progressProvider;
     private final long packedSize;
     private final long packedCenter;
     private final StrokeStyle trackColor;
@@ -19,7 +21,7 @@ public final class WavyProgressElement extends NodeElement {
     private final float wavelength;
     private final float speed;
 
-    public WavyProgressElement(Supplier3 brush, ItemClickCallback progressProvider, long packedSize, long packedCenter, StrokeStyle trackColor, StrokeStyle indicatorColor, float strokeWidth, float trackThickness, float amplitude, float wavelength, float speed) {
+    public WavyProgressElement(Supplier3 brush, Function1 progressProvider, long packedSize, long packedCenter, StrokeStyle trackColor, StrokeStyle indicatorColor, float strokeWidth, float trackThickness, float amplitude, float wavelength, float speed) {
         this.brush = brush;
         this.progressProvider = progressProvider;
         this.packedSize = packedSize;

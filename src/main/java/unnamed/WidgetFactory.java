@@ -14,9 +14,9 @@ public final class WidgetFactory implements Provider3 {
   }
 
   @Override
-  public final WidgetModel create() {
-    // Reads the stored instance directly and assumes rootFactory is a HolderProvider2.
-    Optional2 optional = (Optional2) ((HolderProvider2) this.rootFactory).instance;
+  public final WidgetModel get() {
+    // Reads the stored instance directly and assumes rootFactory is a InstanceProvider.
+    Optional2 optional = (Optional2) ((InstanceProvider) this.rootFactory).instance;
     ClientConfigSource[] configSources = ProviderFactory7.buildConfigs();
     SharedComponent component = ((SharedComponentProvider) this.componentProvider).get();
     return new WidgetModel(configSources, component, optional);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds system insets to the chosen edges of a view on top of its starting padding, mapping start
@@ -12,10 +13,10 @@ public final class WindowInsetsApplier implements InsetsListener {
     public final boolean applyStartInset;
     public final boolean applyTopInset;
     public final EdgeInsets initialPadding;
-    public final ItemClickCallback listener;
+    public final Function1 listener;
     public final View view;
 
-    public WindowInsetsApplier(View view, boolean applyStartInset, boolean applyEndInset, boolean applyTopInset, boolean applyBottomInset, EdgeInsets insets, ItemClickCallback callback) {
+    public WindowInsetsApplier(View view, boolean applyStartInset, boolean applyEndInset, boolean applyTopInset, boolean applyBottomInset, EdgeInsets insets, Function1 callback) {
         super();
         this.view = view;
         this.applyStartInset = applyStartInset;
@@ -60,7 +61,7 @@ public final class WindowInsetsApplier implements InsetsListener {
         } else {
             bottom = 0;
         }
-        ItemClickCallback callback = this.listener;
+        Function1 callback = this.listener;
         EdgeInsets initialPadding = this.initialPadding;
         EdgeInsets padding = EdgeInsets.of(left, top, right, bottom);
         // The callback gets the initial padding plus the applied insets. It is derived from the

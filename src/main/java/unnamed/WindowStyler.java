@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * Side effect that pushes one bar color and the light or dark icon flags to the window;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZoneDismisser {
     public final ZoneKey key;
     private final CompletableResult stateHolder;

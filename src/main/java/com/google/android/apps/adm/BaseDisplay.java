@@ -2,9 +2,9 @@ package com.google.android.apps.adm;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /**
  * Holds the activity and its fragment manager for display classes; both are required non-null at

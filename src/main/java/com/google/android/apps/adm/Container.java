@@ -31,7 +31,7 @@ import com.google.android.apps.adm.util.PackageManagerUtils;
 import com.google.android.apps.adm.util.ReverseGeocoder;
 import com.google.android.apps.adm.util.SystemClock;
 import com.google.android.volley.GoogleHttpClient;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 import java.util.concurrent.Executor;
 

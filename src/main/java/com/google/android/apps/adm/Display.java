@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.apps.adm.controllers.MainController;
 import com.google.android.apps.adm.fragments.DeviceMapFragment;
@@ -21,7 +21,7 @@ import com.google.android.apps.adm.fragments.SetupDeviceDialogFragment;
 import com.google.android.apps.adm.fragments.WelcomeFragment;
 import com.google.android.apps.adm.fragments.WipeDeviceDialogFragment;
 import com.google.android.gms.common.GooglePlayServicesUtil;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /**
  * Class to deal with showing dialogs and fragments on behalf of the hosting

@@ -3,7 +3,7 @@ package com.google.android.apps.adm;
 import android.content.Context;
 
 import com.google.android.gms.common.GooglePlayServicesUtil;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /**
  * Check Google Play services (GPS) status.

@@ -3,7 +3,7 @@ package com.google.android.apps.adm;
 import android.content.ContentResolver;
 
 import com.google.android.gsf.Gservices;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /**
  * Represents GServices remote settings for ADM.

@@ -16,12 +16,12 @@ import unnamed.GuestLoginPresenter;
 import unnamed.GuestLoginPresenterHost;
 import unnamed.AuthIntents;
 import unnamed.FeedbackSupport;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity used to display login page and process the authentication flow.
  */
-public class GuestLoginActivity extends BaseActivity implements GuestLoginPresenterHost
+public class GuestLoginActivity extends AppCompatActivity implements GuestLoginPresenterHost
 {
 
     private GuestLoginPresenter loginPresenter;

@@ -14,7 +14,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
-import android.support.v7.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import android.support.v7.app.ActionBarActivity;
 import android.util.Log;
 import android.view.Menu;
@@ -25,7 +25,7 @@ import android.webkit.WebViewClient;
 
 import com.google.android.apps.adm.util.HelpUtils;
 import com.google.android.apps.adm.util.LocaleUtils;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /**
  * Activity that displays help content and shows the user the version of the

@@ -5,12 +5,12 @@ import android.webkit.WebView;
 
 import unnamed.Screen;
 import unnamed.AppServices;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity for the display of licenses.
  */
-public class LicenseActivity extends BaseActivity
+public class LicenseActivity extends AppCompatActivity
 {
 
     @Override

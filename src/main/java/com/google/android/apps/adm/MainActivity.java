@@ -62,9 +62,9 @@ import unnamed.PreferencesWrapper;
 import unnamed.CloudMessaging;
 import unnamed.Checks;
 import unnamed.GuestAction;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends BaseActivity implements ActivityResultStarter, MdmSettingsHost,
+public class MainActivity extends AppCompatActivity implements ActivityResultStarter, MdmSettingsHost,
     SettingsLoadListener, AuthFlowHost, AccountAdder, AppUi,
     AccountMenuUi, MainUi, PermissionRequester
 {

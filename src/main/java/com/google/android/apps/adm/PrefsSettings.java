@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Build;
 
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /** Settings stored in shared preferences. */
 public class PrefsSettings {

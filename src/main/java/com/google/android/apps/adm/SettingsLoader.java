@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.SystemClock;
 
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 import java.util.concurrent.Executor;
 

@@ -1,12 +1,12 @@
 package com.google.android.apps.adm.accounts;
 
-import static com.google.common.base.Preconditions.checkNotNull;
+import static unnamed.Preconditions.checkNotNull;
 
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.common.base.Objects;
+import unnamed.Objects;
 
 /**
  * Exactly one of androidAccount and authToken is set, chosen by the factory methods. Parcel

@@ -5,8 +5,8 @@ import static com.google.common.base.Preconditions.checkArgument;
 import android.text.TextUtils;
 
 import com.google.android.gms.people.model.Owner;
-import com.google.common.base.Objects;
-import com.google.common.base.Preconditions;
+import unnamed.Objects;
+import unnamed.Preconditions;
 
 /**
  * Display entry for an account. Equality and lookups key on accountName only, and imageUrl may be

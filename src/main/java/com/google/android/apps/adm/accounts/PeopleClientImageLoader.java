@@ -15,7 +15,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.people.PeopleClient;
 import com.google.android.gms.people.PeopleClient.OnImageLoadedListener;
 import com.google.android.gms.people.PeopleClientUtil;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 import java.io.IOException;
 

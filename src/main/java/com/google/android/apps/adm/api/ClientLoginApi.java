@@ -9,8 +9,8 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.StringRequest;
 import com.google.android.apps.adm.accounts.GoogleAccount;
-import com.google.common.base.Preconditions;
-import com.google.common.collect.Maps;
+import unnamed.Preconditions;
+import unnamed.Maps;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Map;

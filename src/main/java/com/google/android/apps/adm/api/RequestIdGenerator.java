@@ -10,7 +10,16 @@ import java.util.Random;
  */
 public class RequestIdGenerator {
 
+  private static final RequestIdGenerator sInstance = new RequestIdGenerator();
+
   private final Random mRandom = new SecureRandom();
+
+  /**
+   * Generates a random tag for a request from a shared generator.
+   */
+  public static String newId() {
+    return sInstance.generateRequestTrackingId();
+  }
 
   /**
    * Generates a random tag for a request.

@@ -2,7 +2,7 @@ package com.google.android.apps.adm.api;
 
 import android.os.Handler;
 
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /**
  * Tracks timeout handlers and allows them to be canceled later.

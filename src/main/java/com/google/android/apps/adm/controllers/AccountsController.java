@@ -28,8 +28,8 @@ import com.google.android.apps.adm.api.PasswordValidator.PasswordValidationCallb
 import com.google.android.apps.adm.state.AccountsState;
 import com.google.android.apps.adm.util.SystemClock;
 import com.google.android.apps.adm.util.TimeUtils;
-import com.google.common.base.Objects;
-import com.google.common.base.Preconditions;
+import unnamed.Objects;
+import unnamed.Preconditions;
 
 import java.io.IOException;
 import java.util.List;

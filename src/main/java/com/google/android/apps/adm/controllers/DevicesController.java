@@ -23,7 +23,7 @@ import com.google.android.apps.adm.util.DeviceInHandChecker;
 import com.google.android.apps.adm.util.DeviceUtils;
 import com.google.android.apps.adm.util.ReverseGeocoder;
 import com.google.android.apps.adm.util.SystemClock;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 import com.google.wireless.android.nova.DeviceManagement;
 import com.google.wireless.android.nova.GetDevices;
 import com.google.wireless.android.nova.RemoteInstructionControl;

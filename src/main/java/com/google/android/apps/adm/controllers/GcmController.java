@@ -8,7 +8,7 @@ import com.google.android.apps.adm.PrefsSettings;
 import com.google.android.apps.adm.state.GcmState;
 import com.google.android.apps.adm.util.AsyncTaskRunner;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 import java.io.IOException;
 

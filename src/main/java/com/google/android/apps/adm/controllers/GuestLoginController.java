@@ -8,7 +8,7 @@ import com.google.android.apps.adm.GuestLoginDisplay;
 import com.google.android.apps.adm.GuestLoginState;
 import com.google.android.apps.adm.api.AuthClient;
 import com.google.android.apps.adm.util.GuestLoginUtils;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /**
  * The controller class managing guest authentication functionality.

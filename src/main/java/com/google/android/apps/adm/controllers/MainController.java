@@ -5,7 +5,7 @@ import com.google.android.apps.adm.GooglePlayServicesChecker;
 import com.google.android.apps.adm.GservicesSettings;
 import com.google.android.apps.adm.MainDisplay;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 import java.util.concurrent.Executor;
 

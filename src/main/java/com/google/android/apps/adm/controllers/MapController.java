@@ -6,7 +6,7 @@ import com.google.android.apps.adm.model.DeviceLocationResult;
 import com.google.android.apps.adm.state.ApplicationState;
 import com.google.android.apps.adm.state.MapState;
 import com.google.android.apps.adm.util.LocationClientWrapper;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 import com.google.wireless.android.nova.DeviceManagement;
 
 /**

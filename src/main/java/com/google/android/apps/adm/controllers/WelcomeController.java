@@ -2,7 +2,7 @@ package com.google.android.apps.adm.controllers;
 
 import com.google.android.apps.adm.Analytics;
 import com.google.android.apps.adm.PrefsSettings;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /**
  * Controller that manages the welcome dialog UI.

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.accounts.GoogleAccountItem;
 import com.google.android.apps.adm.accounts.ReauthenticationAccountsAdapter;
 import com.google.android.apps.adm.controllers.AccountsController;
-import com.google.common.base.Objects;
+import unnamed.Objects;
 
 import java.util.List;
 

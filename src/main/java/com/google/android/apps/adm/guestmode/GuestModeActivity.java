@@ -13,16 +13,17 @@ import unnamed.ActionBarBase;
 import unnamed.Absent;
 import unnamed.ActivityDelegate;
 import unnamed.ActivityInjector;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.OAuthConfig;
 import unnamed.Optional2;
 import unnamed.Preconditions;
 import unnamed.ViewAccessibility;
 import unnamed.ViewHelper;
 import unnamed.WindowInsetsListener;
+import androidx.appcompat.app.ActionBar;
 
 /** Activity for guest mode. */
-public final class GuestModeActivity extends BaseActivity {
+public final class GuestModeActivity extends AppCompatActivity {
 
   /** Web view. */
   private Optional2 webViewHolder;
@@ -63,7 +64,7 @@ public final class GuestModeActivity extends BaseActivity {
     getDelegate().requestWindowFeature(5);
     setContentView(2131623973);
     setSupportActionBar((Toolbar) findViewById(2131429330));
-    ActionBarBase actionBar = getSupportActionBar();
+    ActionBar actionBar = getSupportActionBar();
     actionBar.getClass();
     actionBar.showHomeAsUp();
     actionBar.hideTitle();

@@ -10,7 +10,7 @@ import unnamed.CancelListener;
 import unnamed.CoroutineContextElement;
 import unnamed.CoroutineContextHelpers;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.FunctionCallRequest;
 import unnamed.MapSource;

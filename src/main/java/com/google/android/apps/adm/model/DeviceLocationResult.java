@@ -1,8 +1,8 @@
 package com.google.android.apps.adm.model;
 
-import static com.google.common.base.Preconditions.checkNotNull;
-import static com.google.common.base.Preconditions.checkPositionIndex;
-import static com.google.common.base.Preconditions.checkState;
+import static unnamed.Preconditions.checkNotNull;
+import static unnamed.Preconditions.checkPositionIndex;
+import static unnamed.Preconditions.checkState;
 
 import android.location.Address;
 import android.os.Parcel;

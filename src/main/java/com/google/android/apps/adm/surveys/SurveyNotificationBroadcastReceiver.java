@@ -24,7 +24,7 @@ import unnamed.FmdEventType;
 import unnamed.IntEnumCodec;
 import unnamed.CoroutineLauncher;
 import unnamed.xit;
-import unnamed.xmr;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the dismiss action on the survey notification: logs the dismissal, removes the
@@ -35,7 +35,7 @@ public final class SurveyNotificationBroadcastReceiver extends InjectableBroadca
     public AccountStore accountManager;
     public AccountDeviceFetcher settingsStore;
     public AnalyticsLogger fmdClearcutLogger;
-    public xmr lightWeightScope;
+    public CoroutineScope lightWeightScope;
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
@@ -80,7 +80,7 @@ public final class SurveyNotificationBroadcastReceiver extends InjectableBroadca
             Object systemService = context.getSystemService("notification");
             systemService.getClass();
             ((NotificationManager) systemService).cancel(null, triggerId.hashCode());
-            xmr coroutineScope = this.lightWeightScope;
+            CoroutineScope coroutineScope = this.lightWeightScope;
             if (coroutineScope == null) {
                 xit.c("lightWeightScope");
                 coroutineScope = null;

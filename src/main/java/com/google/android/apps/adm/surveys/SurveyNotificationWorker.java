@@ -32,7 +32,7 @@ import unnamed.PeopleSharingSource;
 import unnamed.SurveyDetails;
 import unnamed.FmdEventType;
 import unnamed.IntEnumCodec;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Background job that posts a survey notification for the selected account and logs display
@@ -70,8 +70,8 @@ public final class SurveyNotificationWorker extends CoroutineWorker {
     }
 
     @Override // androidx.work.CoroutineWorker
-    public final Object doWork(Continuation2 continuation2) throws PackageManager.NameNotFoundException {
-        Logger4 log = logger;
+    public final Object doWork(Continuation continuation2) throws PackageManager.NameNotFoundException {
+        LoggerFactory log = logger;
         ((LogRecord) log.atInfo().withInjectedLogSite("com/google/android/apps/adm/surveys/SurveyNotificationWorker", "doWork", 66, "SurveyNotificationWorker.kt")).log("Received wake up call for sending HaTS surveys notification.");
         Account selectedAccount = this.accountManager.getSelectedAccount();
         // No selected account, or one without a name, ends in failure without posting anything.

@@ -2,7 +2,7 @@ package com.google.android.apps.adm.util;
 
 import android.content.Context;
 
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 import com.google.wireless.android.nova.GetDevices;
 
 /**

@@ -8,7 +8,7 @@ import com.android.volley.toolbox.ImageLoader;
 import com.google.android.apps.adm.Container;
 import com.google.android.apps.adm.util.fife.FifeImageUtil;
 import com.google.android.apps.adm.view.FifeNetworkImageView;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 import com.google.wireless.android.nova.Common.DeviceDescription;
 import com.google.wireless.android.nova.Common.Image;
 import com.google.wireless.android.nova.GetDevices.TargetDevice;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 import java.util.Locale;
 

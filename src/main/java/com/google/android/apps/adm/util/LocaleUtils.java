@@ -3,7 +3,7 @@ package com.google.android.apps.adm.util;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 import java.util.Locale;
 

@@ -1,4 +1,5 @@
 package com.google.android.apps.adm.util;
+import java.util.Optional;
 
 import android.content.Context;
 import android.location.Location;

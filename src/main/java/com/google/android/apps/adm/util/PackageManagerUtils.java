@@ -4,11 +4,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
+import unnamed.LoggerFactory;
 
 public class PackageManagerUtils {
 
   private static final String TAG = PackageManagerUtils.class.getSimpleName();
+
+  public static final LoggerFactory logger =
+      LoggerFactory.forClassName("com/google/android/apps/adm/util/PackageManagerUtils");
 
   /**
    * Example: versionCode 42 gives "AndroidDeviceManager/42"; an unknown package gives only

@@ -4,7 +4,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.util.Log;
 
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 import java.io.IOException;
 import java.util.List;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.util.AccessibilityUtils;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /**
  * Helper class for showing a crouton on the device panel.

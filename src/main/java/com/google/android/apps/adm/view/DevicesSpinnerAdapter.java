@@ -15,7 +15,7 @@ import com.google.android.apps.adm.model.DeviceLocationResult;
 import com.google.android.apps.adm.util.DeviceUtils;
 import com.google.android.apps.adm.util.SystemClock;
 import com.google.android.apps.adm.util.TimeUtils;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 import com.google.wireless.android.nova.Common;
 import com.google.wireless.android.nova.DeviceManagement;
 import com.google.wireless.android.nova.GetDevices;

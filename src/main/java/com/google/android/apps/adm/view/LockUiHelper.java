@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.util.AllCapsTransformationMethod;
 import com.google.android.apps.adm.util.PhoneNumberTextWatcher;
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 
 /**
  * Class that provides helpful UI handling based on a consistent set of password and message views.

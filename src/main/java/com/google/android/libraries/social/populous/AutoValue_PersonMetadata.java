@@ -1,4 +1,5 @@
 package com.google.android.libraries.social.populous;
+import java.util.Optional;
 
 import android.os.Parcel;
 import android.os.Parcelable;

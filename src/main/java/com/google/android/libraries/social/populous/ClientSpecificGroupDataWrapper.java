@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.AwaitUtils;
 import unnamed.ClientSpecificGroupData;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreator3;
 
 /**

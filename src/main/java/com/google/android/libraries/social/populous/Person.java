@@ -14,7 +14,7 @@ import com.google.android.libraries.social.populous.core.PersonFieldMetadata;
 import com.google.android.libraries.social.populous.core.Phone;
 import com.google.android.libraries.social.populous.core.Photo;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.google.android.appfunctions.schema.devicestate.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package com.google.android.appfunctions.schema.files.v1;
 
 import com.google.android.appfunctions.schema.types.v1.DateTime;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a file item.

@@ -1,8 +1,8 @@
 package com.google.android.appfunctions.schema.files.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for finding files.

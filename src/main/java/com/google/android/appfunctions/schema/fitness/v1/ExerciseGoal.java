@@ -1,8 +1,8 @@
 package com.google.android.appfunctions.schema.fitness.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a fitness goal for a workout.

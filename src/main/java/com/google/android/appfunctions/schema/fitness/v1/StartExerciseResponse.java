@@ -1,6 +1,6 @@
 package com.google.android.appfunctions.schema.fitness.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Response for starting an exercise.

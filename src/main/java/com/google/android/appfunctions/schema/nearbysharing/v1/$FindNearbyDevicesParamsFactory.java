@@ -1,4 +1,5 @@
 package com.google.android.appfunctions.schema.nearbysharing.v1;
+import java.util.Optional;
 
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionSerializer;

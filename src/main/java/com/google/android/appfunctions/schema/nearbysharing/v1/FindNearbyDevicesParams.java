@@ -1,8 +1,8 @@
 package com.google.android.appfunctions.schema.nearbysharing.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a nearby-device search; equality covers all five fields, and null optional fields

@@ -1,8 +1,8 @@
 package com.google.android.appfunctions.schema.nearbysharing.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one found device; the factory requires nearbyDeviceId and deviceName, but this

@@ -1,10 +1,10 @@
 package com.google.android.appfunctions.schema.nearbysharing.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a target device id with a list of files; equality depends on the list's own

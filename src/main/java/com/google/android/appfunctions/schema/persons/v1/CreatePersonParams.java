@@ -2,7 +2,7 @@ package com.google.android.appfunctions.schema.persons.v1;
 
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.google.android.appfunctions.schema.persons.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.Equality;
 

@@ -2,7 +2,7 @@ package com.google.android.appfunctions.schema.persons.v1;
 
 import com.google.android.appfunctions.schema.types.v1.SetField;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.Equality;
 

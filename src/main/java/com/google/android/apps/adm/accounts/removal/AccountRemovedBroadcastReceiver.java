@@ -10,10 +10,10 @@ import java.util.Set;
 import unnamed.AccountRemovedHandlerJob;
 import unnamed.AccountRemovedReceiverInjector;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HiltHelpers;
 import unnamed.InjectableReceiver;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogRecord;
 import unnamed.LoggerFactory;
 

@@ -10,7 +10,7 @@ import unnamed.FirmwareUpdateHelper;
 import unnamed.FirmwareUpdateIntentInfo;
 import unnamed.FirmwareUpdateReceiverInjector;
 import unnamed.HiltHelpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LockingBroadcastReceiver;
 import unnamed.LogRecord;
 import unnamed.LoggerFactory;

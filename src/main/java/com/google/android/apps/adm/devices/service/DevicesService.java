@@ -46,7 +46,7 @@ public final class DevicesService extends InjectedDevicesService {
 	public final IBinder onBind(Intent intent) {
         // Forces a NullPointerException on a null intent before anything else runs.
         intent.getClass();
-        Logger4 loggerType = logger;
+        LoggerFactory loggerType = logger;
         ((LogRecord) loggerType.info().withSource("com/google/android/apps/adm/devices/service/DevicesService", "onBind", 60, "DevicesService.kt")).log("onBind");
 				// Without a ComponentHolder application the injected fields are never set, so
 				// binding returns null instead of failing.
@@ -69,7 +69,7 @@ public final class DevicesService extends InjectedDevicesService {
 
 	@Override
 	public final void onCreate() {
-        Logger4 loggerType = logger;
+        LoggerFactory loggerType = logger;
         ((LogRecord) loggerType.info().withSource("com/google/android/apps/adm/devices/service/DevicesService", "onCreate", 38, "DevicesService.kt")).log("onCreate");
 				// Same check as onBind; stopSelf only schedules the stop, so the early return
 				// keeps the rest of onCreate from running.

@@ -11,7 +11,7 @@ import unnamed.AccessoryLocalDeviceStateBuilder;
 import unnamed.CleartextLocation;
 import unnamed.ByteString;
 import unnamed.CommonHelpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalSpotStateProvider;
 import unnamed.LocationKey;
 import unnamed.ParcelableCreatorFactory;

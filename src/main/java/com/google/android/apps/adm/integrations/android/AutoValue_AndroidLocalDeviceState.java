@@ -1,4 +1,5 @@
 package com.google.android.apps.adm.integrations.android;
+import java.util.Optional;
 
 import android.os.Parcel;
 import android.os.Parcelable;

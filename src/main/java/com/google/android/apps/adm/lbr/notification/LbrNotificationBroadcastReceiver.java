@@ -18,7 +18,7 @@ import unnamed.WorkManager;
 import unnamed.WorkManagerProvider;
 import unnamed.WorkRequestBuilder;
 import unnamed.HiltUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives broadcasts that either post a location-based notification through a worker or cancel

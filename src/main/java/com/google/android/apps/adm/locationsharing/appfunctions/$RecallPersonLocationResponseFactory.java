@@ -1,4 +1,5 @@
 package com.google.android.apps.adm.locationsharing.appfunctions;
+import java.util.Optional;
 
 import unnamed.oy;
 import unnamed.oz;

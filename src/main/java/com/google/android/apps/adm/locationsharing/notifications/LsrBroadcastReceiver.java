@@ -24,7 +24,7 @@ import unnamed.Optional2;
 import unnamed.LoggerFactory;
 import unnamed.HiltHelpers;
 import unnamed.FeatureFlags;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.WorkManagerHolder;
 
 /**

@@ -13,7 +13,7 @@ import unnamed.BroadcastResult;
 import unnamed.SuspendingShareTask;
 import unnamed.LoggerFactory;
 import unnamed.Provider5;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Generic worker for pending-share broadcasts. It looks up a handler by the "extra_action" input
@@ -36,7 +36,7 @@ public final class LsrBroadcastWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(Continuation2 continuation) {
+    public final Object doWork(Continuation continuation) {
         CharSequence stringExtra = getInputData().getString("extra_action");
         // Without an action there is nothing to dispatch, so the run fails. A known action with no
         // handler, or a disabled one, ends with a non-failure result instead.

@@ -57,7 +57,7 @@ class NotableLocationsSyncWorker(
    * both succeed.
    */
   suspend fun syncNotableUserLocationsForAnAccount(account: Account): Boolean {
-    val notableUserLocations: ProtoList
+    val notableUserLocations: ProtoList<*>
     try {
       val repository = notableUserLocationsRepositoryProvider.getBindingContext(account)
       repository.fetchSpotUser()

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.nearby.uwb.PrecisionFindingConfig;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.places.widget.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreator2;
 
 /**

@@ -10,9 +10,9 @@ import java.util.Set;
 
 import unnamed.ClientCalls;
 import unnamed.EmptyList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueEntry;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ParcelCreators;
 import unnamed.ParcelableMapSnapshot;
 import unnamed.Pair3;

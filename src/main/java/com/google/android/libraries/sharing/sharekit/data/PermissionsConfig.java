@@ -7,7 +7,7 @@ import java.util.Set;
 
 import unnamed.ActiveRouteHolder;
 import unnamed.EmptySet2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreators;
 import unnamed.RelationType;
 

@@ -14,7 +14,7 @@ import unnamed.CoroutineUtils;
 import unnamed.FileRecordDsl;
 import unnamed.FileRecordProto;
 import unnamed.InstanceLambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MessageBuilder;
 import unnamed.OneArgSuspendBlock;
 import unnamed.ProviderSuspendBlock;

@@ -3,7 +3,7 @@ package com.google.android.libraries.social.populous.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

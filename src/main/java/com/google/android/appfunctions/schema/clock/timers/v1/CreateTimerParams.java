@@ -1,8 +1,8 @@
 package com.google.android.appfunctions.schema.clock.timers.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for timer creation input; every field but originalDurationMillis may be null.

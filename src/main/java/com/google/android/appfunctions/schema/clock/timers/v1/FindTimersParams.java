@@ -1,8 +1,8 @@
 package com.google.android.appfunctions.schema.clock.timers.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for timer search input; maxCount is a primitive and therefore always present, while

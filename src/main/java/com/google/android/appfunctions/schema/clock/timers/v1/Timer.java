@@ -1,8 +1,8 @@
 package com.google.android.appfunctions.schema.clock.timers.v1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a timer's state. The three durations are primitives and always present;

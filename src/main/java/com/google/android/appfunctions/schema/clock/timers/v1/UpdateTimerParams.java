@@ -2,9 +2,9 @@ package com.google.android.appfunctions.schema.clock.timers.v1;
 
 import com.google.android.appfunctions.schema.types.v1.SetField;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update request for the timer named by timerId; a null SetField field means leave that property

@@ -2,8 +2,8 @@ package com.google.android.apps.adm.integrations.spot.sharing;
 
 import android.content.Context;
 import android.os.Parcelable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.BidiFormatter;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -11,7 +11,7 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.MutableShareKitPayloadImpl;
 import com.google.android.material.timepicker.TimeModel;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Objects;
 

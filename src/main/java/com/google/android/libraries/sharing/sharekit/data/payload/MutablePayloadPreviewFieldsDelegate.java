@@ -1,4 +1,5 @@
 package com.google.android.libraries.sharing.sharekit.data.payload;
+import java.util.Optional;
 
 import android.net.Uri;
 import android.os.Parcel;

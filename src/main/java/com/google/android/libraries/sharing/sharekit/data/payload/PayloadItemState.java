@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import unnamed.CommonHelpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreators;
 import unnamed.PlaceholderField;
 

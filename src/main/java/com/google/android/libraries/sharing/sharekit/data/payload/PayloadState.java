@@ -14,7 +14,7 @@ import java.util.Set;
 import unnamed.ArrayUtils;
 import unnamed.EmptyList;
 import unnamed.EmptySet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreators;
 import unnamed.PlaceholderField;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.sharing.sharekit.data.payload;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageBuilder;
 import unnamed.ParcelCreators;
 import unnamed.ProtoMessage;
@@ -70,7 +70,7 @@ public final class UrlPayloadItemType implements PayloadItemType {
     // Sets the presence bit for id; id is written without a range check, so any int is accepted.
     updatedMessage.bitField0 |= 1;
     updatedMessage.id = id;
-    ProtoMessage built = builder.build();
+    unnamed.ProtoMessage2 built = builder.build();
     built.getClass();
     return (ShareRequestMessage2) built;
   }

@@ -26,7 +26,7 @@ import unnamed.PendingResultImpl;
 import unnamed.ReceiverCache;
 import unnamed.ReceiverInjector;
 import unnamed.SharesheetResult;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver which is run after a sharesheet item has been selected by the user.

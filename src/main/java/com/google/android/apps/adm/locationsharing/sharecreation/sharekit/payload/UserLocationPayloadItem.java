@@ -9,7 +9,7 @@ import com.google.android.libraries.sharing.sharekit.data.payload.MutablePayload
 import com.google.android.libraries.sharing.sharekit.data.payload.MutablePayloadPreviewFieldsDelegate;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItemType;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Set;
 

@@ -6,8 +6,8 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
@@ -41,12 +41,12 @@ import unnamed.AutocompleteState;
 import unnamed.AutocompleteStateBuilder;
 import unnamed.AutocompleteViewModel;
 import unnamed.BackPressCallback;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DismissListener;
 import unnamed.DispatchingListener;
 import unnamed.EmptyEmailOptions;
 import unnamed.ErrorReporter;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import unnamed.FocusListener;
 import unnamed.HideKeyboardOnScrollListener;
 import unnamed.IconTint;
@@ -63,6 +63,7 @@ import unnamed.ThemeFlags;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelProvider;
 import unnamed.WindowInsetsMarginListener;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Fragment holding the autocomplete search UI. It drives the view model and forwards results to
@@ -124,8 +125,8 @@ public final class BaseAutocompleteImplFragment extends Fragment {
 			Window window = activity.getWindow();
 			// The host's own action bar is hidden because the fragment provides its own back and
 			// search controls.
-			if (activity instanceof BaseActivity) {
-				ActionBarBase actionBar = ((BaseActivity) activity).getSupportActionBar();
+			if (activity instanceof AppCompatActivity) {
+				ActionBar actionBar = ((AppCompatActivity) activity).getSupportActionBar();
 				if (actionBar != null) {
 					actionBar.hide();
 				}

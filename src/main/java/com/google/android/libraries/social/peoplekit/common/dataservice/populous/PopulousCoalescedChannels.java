@@ -17,7 +17,7 @@ import java.util.Set;
 
 import unnamed.ChannelRankComparator;
 import unnamed.CoalescedChannelsBuilder;
-import unnamed.OptionalValue;
+import unnamed.Optional2;
 import unnamed.ParcelableCreators;
 
 /** An implementation of {@link CoalescedChannels} for Populous. */
@@ -79,8 +79,8 @@ public final class PopulousCoalescedChannels implements CoalescedChannels {
    * duplicates.
    */
   @Override
-  public OptionalValue getGroupKey() {
-    return OptionalValue.of(channels.size());
+  public Optional2 getGroupKey() {
+    return Optional2.of(channels.size());
   }
 
   @Override

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AbsentValue;
-import unnamed.OptionalValue;
+import unnamed.Optional2;
 import unnamed.ParcelableCreators;
 import unnamed.PersonArgs;
 
@@ -26,7 +26,7 @@ public final class PopulousCoalescedGroup implements CoalescedChannels {
   private final List<Channel> members;
 
   private final List<Channel> secondaryChannels;
-  private final OptionalValue optionalCount;
+  private final Optional2 optionalCount;
   private final boolean isEnabled;
   private final List<PeopleKitExternalEntityKey> groupEntityKeys;
 
@@ -35,7 +35,7 @@ public final class PopulousCoalescedGroup implements CoalescedChannels {
   public PopulousCoalescedGroup(PersonArgs builder) {
     members = (List<Channel>) builder.members;
     secondaryChannels = (List<Channel>) builder.secondaryChannels;
-    optionalCount = (OptionalValue) builder.optionalCount;
+    optionalCount = (Optional2) builder.optionalCount;
     // Builder-created instances have these fields fixed. groupEntityKeys is null here, unlike the
     // empty list produced from a parcel.
     isEnabled = false;
@@ -51,7 +51,7 @@ public final class PopulousCoalescedGroup implements CoalescedChannels {
     // The count is written as a presence flag plus an optional int. A flag other than 1 yields an
     // absent value.
     optionalCount =
-        source.readInt() == 1 ? OptionalValue.of(source.readInt()) : AbsentValue.INSTANCE;
+        source.readInt() == 1 ? Optional2.of(source.readInt()) : AbsentValue.INSTANCE;
     isEnabled = source.readInt() == 1;
     groupEntityKeys = new ArrayList<PeopleKitExternalEntityKey>();
     source.readTypedList(groupEntityKeys, PeopleKitExternalEntityKey.CREATOR);
@@ -69,7 +69,7 @@ public final class PopulousCoalescedGroup implements CoalescedChannels {
   }
 
   @Override
-  public OptionalValue getGroupKey() {
+  public Optional2 getGroupKey() {
     return optionalCount;
   }
 

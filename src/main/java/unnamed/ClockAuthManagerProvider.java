@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ClockAuthManagerProvider implements Provider3 {
+   private final Provider4 clockProvider;
+
+   public ClockAuthManagerProvider(Provider4 clockProvider) {
+      this.clockProvider = clockProvider;
+   }
+
+   @Override
+   public final AuthManager get() {
+      Provider4 provider = this.clockProvider;
+      return new AuthManager((Clock)provider.get());
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended filterDevices call.
+ */
+final class DeviceListFilterContinuation extends ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    int label;
+    final DeviceListRepository this$0;
+    Object result;
+
+    public DeviceListFilterContinuation(DeviceListRepository deviceListRepository, Continuation composableFunction0) {
+        super(composableFunction0);
+        this.this$0 = deviceListRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so filterDevices reuses this continuation instead of
+        // making a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.filterDevices(null, null, this);
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base for DeviceSettingsFragment, extending a different base than the dialog fragments; same
+ * context wrapping and once-only injection.
+ */
+class HiltDeviceSettingsFragment extends Fragment implements vpy {
+
+    private ContextWrapper contextWrapper;
+
+    private boolean hasContextWrapper;
+
+    private volatile vox componentManager;
+
+    private final Object componentLock;
+
+    private boolean injected;
+
+    public HiltDeviceSettingsFragment() {
+        hasContextWrapper = false;
+        componentLock = new Object();
+        injected = false;
+    }
+
+    private void initContextWrapper() {
+        if (contextWrapper == null) {
+            // Created only once; a later attach reuses this wrapper, so the attach check rejects a
+            // different activity.
+            contextWrapper = new vpn(super.A(), this);
+            hasContextWrapper = uqs.E(super.A());
+        }
+    }
+
+    @Override
+    public final Context A() {
+        // Before attach there is no base context, so null is returned rather than building a
+        // wrapper around null.
+        if (super.A() == null && !hasContextWrapper) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory U() {
+        return uqs.C(this, super.U());
+    }
+
+    @Override
+    public final vox v() {
+        // Double-checked lock: the field is volatile so a second thread sees the fully built
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new vox(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final void ae(Activity activity) {
+        super.ae(activity);
+        // The wrapper must not already hold another activity; a retained fragment reattached
+        // elsewhere fails this check.
+        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        v().b();
+        inject();
+    }
+
+    protected final void inject() {
+        // The flag is set before any lookup, so if a provider throws, injection is not retried on
+        // a later attach.
+        if (!injected) {
+            injected = true;
+            Object override = w();
+            DeviceSettingsFragment fragment = (DeviceSettingsFragment) this;
+            fragment.bidiFormatter = BidiFormatterFactory.create();
+            ActivityComponent activityComponent = (ActivityComponent) override;
+            ParentComponent parentComponent = activityComponent.parentComponent;
+            fragment.connectivityUtils = (ConnectivityUtils) parentComponent.connectivityUtilsProvider.a();
+            fragment.deviceRepository = (DeviceRepository) activityComponent.deviceRepository();
+            fragment.bluetoothSettings = (BluetoothSettings) parentComponent.bluetoothSettingsProvider.a();
+            // fetched but not stored
+            DeviceStateRepository deviceStateRepository = (DeviceStateRepository) parentComponent.deviceStateRepositoryProvider.a();
+            fragment.analyticsLogger = (AnalyticsLogger) parentComponent.analyticsLoggerProvider.a();
+            // The bar controller comes from the singleton component; the other providers come from
+            // the parent component.
+            fragment.barController = (BarController) activityComponent.singletonComponent.barControllerProvider.a();
+            fragment.authManager = (AuthManager) parentComponent.authManagerProvider.a();
+            fragment.componentStateSource = (ComponentStateSource) parentComponent.componentStateSourceProvider.a();
+            fragment.analyticsTracker = (AnalyticsTracker) parentComponent.analyticsTrackerProvider.a();
+            fragment.stringResolver = ((StringResolverFactory) parentComponent.firewall).a();
+        }
+    }
+
+    @Override
+    public final LayoutInflater d(Bundle savedInstanceState) {
+        LayoutInflater inflater = aF();
+        // Unlike the dialog bases, the inflater comes from this fragment's own method instead of
+        // the superclass's d.
+        return inflater.cloneInContext(new vpn(inflater, this));
+    }
+
+    @Override
+    public void g(Context context) {
+        super.g(context);
+        initContextWrapper();
+        v().b();
+        inject();
+    }
+
+    @Override
+    public final Object w() {
+        return v().w();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadStringContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    final AccountHelper2 helper;
+
+    public LoadStringContinuation(AccountHelper2 accountHelper2, Continuation completion) {
+        super(completion);
+        this.helper = accountHelper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return this.helper.loadString(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MemoryLoadAccountsContinuation extends ContinuationImpl {
+   Object result;
+   int label;
+    final MemoryRepositoryMultiAccountImpl outer;
+
+    public MemoryLoadAccountsContinuation(MemoryRepositoryMultiAccountImpl outer, Continuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return outer.loadAccounts(this);
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import com.google.android.libraries.sharing.sharekit.ui.attribution.AttributionPickerEnabledKey;
+import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content for the share preview: a box holding an optional attribution picker above the
+ * preview layout. Every value it draws from is captured at construction.
+ */
+public final class PreviewContentLambda implements Function3 {
+  public final ShareBorder themeProvider;
+  public final PreviewConfig previewConfig;
+  public final ShareKitViewModel viewModel;
+  public final float height;
+  public final ShareKitPayload payload;
+  public final ResultCallback2 sheetState;
+  public final long elapsedMillis;
+  public final float progress;
+  public final float offset;
+  public final boolean expanded;
+  public final EditPayloadProvider flags;
+  public final Map extras;
+
+  public PreviewContentLambda(ShareBorder themeProvider, PreviewConfig previewConfig,
+      ShareKitViewModel viewModel, float height, ShareKitPayload payload,
+      ResultCallback2 sheetState, long elapsedMillis, float progress, float offset, boolean expanded,
+      EditPayloadProvider flags, Map extras) {
+    this.themeProvider = themeProvider;
+    this.previewConfig = previewConfig;
+    this.viewModel = viewModel;
+    this.height = height;
+    this.payload = payload;
+    this.sheetState = sheetState;
+    this.elapsedMillis = elapsedMillis;
+    this.progress = progress;
+    this.offset = offset;
+    this.expanded = expanded;
+    this.flags = flags;
+    this.extras = extras;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composer, Object changed) {
+    ContentScope contentScope = (ContentScope) scope;
+    UiComposer uiComposer = (UiComposer) composer;
+    int changedFlags = (Integer) changed;
+    contentScope.getClass();
+    // Skips the body when no relevant input changed and the composer allows skipping; the else
+    // branch must then skip to the group end to keep the slot table aligned.
+    if (uiComposer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+      ShareBorder themeProvider = this.themeProvider;
+      EmptyUiModifier emptyModifier = UiModifier.EMPTY;
+      Function1 action = ContentActions.DEFAULT_ACTION;
+      UiModifier columnModifier = ComposeUtilsKt.applySelectionModifier(new ActionWrapper(action),
+          themeProvider);
+      LayoutMeasurePolicy measurePolicy = BoxLayouts.measure(LayoutAlignment.DEFAULT,
+          LayoutArrangement.DEFAULT, uiComposer, 0);
+      int keyHash = CommonHelpers.hashLong(uiComposer.getCompositeKeyHash());
+      LocalsMap localsMap = uiComposer.getCurrentCompositionLocalMap();
+      UiModifier materializedModifier = Renderer.render(uiComposer, columnModifier);
+      Supplier3 factory = NodeFunctions.FACTORY;
+      // Node creation follows the composer's node protocol; createNode runs only when defaults are
+      // invalid, otherwise the existing node group is reused.
+      uiComposer.startDefaults();
+      uiComposer.startNode();
+      if (uiComposer.getDefaultsInvalid()) {
+        uiComposer.createNode(factory);
+      } else {
+        uiComposer.skipCurrentGroup();
+      }
+      PreviewConfig previewConfig = this.previewConfig;
+      // The node's measure policy, locals, key hash and modifier are set after creation so a
+      // reused node gets updated values as well.
+      ComposerUpdater.set(uiComposer, measurePolicy, NodeFunctions.SET_MEASURE_POLICY);
+      ComposerUpdater.set(uiComposer, localsMap, NodeFunctions.SET_LOCALS);
+      ComposerUpdater.set(uiComposer, keyHash, NodeFunctions.SET_KEY_HASH);
+      ComposerUpdater.update(uiComposer, NodeFunctions.ON_UPDATE);
+      ComposerUpdater.set(uiComposer, materializedModifier, NodeFunctions.SET_MODIFIER);
+      Boolean pickerEnabled = (Boolean) ShareKitHelpers.getPreviewValue(previewConfig,
+          AttributionPickerEnabledKey.INSTANCE);
+      // A missing picker setting counts as false, so the picker shows only when it is explicitly
+      // enabled and an attribution id exists.
+      boolean showPicker = pickerEnabled != null ? pickerEnabled.booleanValue() : false;
+      ShareKitViewModel viewModel = this.viewModel;
+      String attributionId = viewModel.settings.attributionId;
+      if (showPicker && attributionId != null) {
+        // Each branch opens its own replace group with a distinct key, so switching between
+        // showing and hiding the picker replaces the group instead of confusing slots.
+        uiComposer.startReplaceGroup(-163383138);
+        ExperimentConfig experimentConfig = previewConfig.experimentConfig;
+        PeopleKitUtils.showAttributionPicker(attributionId,
+            experimentConfig == null ? new ExperimentConfig(false, false, false) : experimentConfig,
+            Modifiers.constrainHeight(Sizes.fill(emptyModifier, LayoutArrangement.CENTERED), 0.0F,
+                450.0F, 1),
+            null, null, uiComposer, 0);
+        uiComposer.endReplaceGroup();
+      } else {
+        uiComposer.startReplaceGroup(-163041983);
+        uiComposer.endReplaceGroup();
+      }
+      Map extras = this.extras;
+      EditPayloadProvider flags = this.flags;
+      boolean expanded = this.expanded;
+      float offset = this.offset;
+      float progress = this.progress;
+      long elapsedMillis = this.elapsedMillis;
+      ResultCallback2 sheetState = this.sheetState;
+      SharingUtils.showPreviewLayout(viewModel, payload, sheetState, elapsedMillis,
+          PaddingModifiers.paddingTop(0.0F, height, 1), progress, offset, 0.0F, 0.0F, expanded,
+          flags, extras, uiComposer, 8, 0);
+      // Closes the node opened by startNode; it must match on every path that executes the body.
+      uiComposer.endNode();
+    } else {
+      uiComposer.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

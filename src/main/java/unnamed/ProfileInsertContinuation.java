@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProfileInsertContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public TaskHandle first;
+   public TaskHandle second;
+   final AccountProfileLoader owner;
+
+   public ProfileInsertContinuation(AccountProfileLoader owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so insert reuses this continuation and its saved handles.
+      this.label |= Integer.MIN_VALUE;
+      return owner.insert(null, this);
+   }
+}

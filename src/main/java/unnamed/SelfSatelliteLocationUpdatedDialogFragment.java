@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spanned;
+
+public final class SelfSatelliteLocationUpdatedDialogFragment extends 
+    HiltInjectedSatelliteFragment 
+{
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) 
+    {
+        DialogBuilder builder = new DialogBuilder(requireContext(), 0);
+        
+        builder.setTitle(
+			getString(
+			
+			2132083453));
+        String 
+            relativeTimeArg = requireArguments().getString("relative_time_argument_key");
+        
+        Spanned 
+            spanned = Html.fromHtml(
+            		
+        			getFormattedString(
+            		
+            		2132084245, relativeTimeArg == null ? "" : relativeTimeArg), 0);
+    	
+        builder.setMessage(spanned);
+        
+	builder.setPositiveButton(android.R.string.ok, new 
+	    EraseDeviceDialogClickListener(this, 12));
+	
+        return builder.create();
+    }
+}

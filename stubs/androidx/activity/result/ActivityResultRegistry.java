@@ -1,0 +1,59 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry: request codes of registered
+// launches, and the hand-back of each result to its callback.
+package androidx.activity.result;
+
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class ActivityResultRegistry {
+    private static final int FIRST_CODE = 0x10000;
+    private int nextCode = FIRST_CODE;
+    private final Map<Integer, Entry<?>> entries = new HashMap<>();
+
+    private static final class Entry<O> {
+        final ActivityResultContract<?, O> contract;
+        final ActivityResultCallback<O> callback;
+
+        Entry(ActivityResultContract<?, O> contract, ActivityResultCallback<O> callback) {
+            this.contract = contract;
+            this.callback = callback;
+        }
+
+        void deliver(int resultCode, Intent data) {
+            callback.onActivityResult(contract.parseResult(resultCode, data));
+        }
+    }
+
+    /** Starts the launch for the request code. */
+    public abstract <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input,
+            android.app.ActivityOptions options);
+
+    public final <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract,
+            ActivityResultCallback<O> callback) {
+        final int code = nextCode++;
+        entries.put(code, new Entry<>(contract, callback));
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input, android.app.ActivityOptions options) {
+                onLaunch(code, contract, input, options);
+            }
+
+            @Override
+            public void unregister() {
+                entries.remove(code);
+            }
+        };
+    }
+
+    /** Hands a result to the callback registered for the code; false if none is. */
+    public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Entry<?> e = entries.get(requestCode);
+        if (e == null) {
+            return false;
+        }
+        e.deliver(resultCode, data);
+        return true;
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for androidx.appcompat.app.ActionBar: the activity's platform action bar, with the
+// display-option calls under the names the code uses.
+package androidx.appcompat.app;
+
+public class ActionBar {
+    private final android.app.ActionBar bar;
+
+    public ActionBar(android.app.ActionBar bar) {
+        this.bar = bar;
+    }
+
+    public void setTitle(CharSequence title) {
+        bar.setTitle(title);
+    }
+
+    public void setTitle(int resId) {
+        bar.setTitle(resId);
+    }
+
+    public void setSubtitle(CharSequence subtitle) {
+        bar.setSubtitle(subtitle);
+    }
+
+    public void setSubtitle(int resId) {
+        bar.setSubtitle(resId);
+    }
+
+    public void setDisplayShowTitleEnabled(boolean show) {
+        bar.setDisplayShowTitleEnabled(show);
+    }
+
+    public void setDisplayHomeAsUpEnabled(boolean show) {
+        bar.setDisplayHomeAsUpEnabled(show);
+    }
+
+    public void setHomeButtonEnabled(boolean enabled) {
+        bar.setHomeButtonEnabled(enabled);
+    }
+
+    public void show() {
+        bar.show();
+    }
+
+    public void hide() {
+        bar.hide();
+    }
+
+    public boolean isShowing() {
+        return bar.isShowing();
+    }
+
+    /** setTitle. */
+    public void f(CharSequence title) {
+        setTitle(title);
+    }
+
+    /** setTitle. */
+    public void setTitleText(CharSequence title) {
+        setTitle(title);
+    }
+
+    /** setDisplayHomeAsUpEnabled(true). */
+    public void showHomeAsUp() {
+        setDisplayHomeAsUpEnabled(true);
+    }
+
+    /** setDisplayHomeAsUpEnabled(true). */
+    public void enableHomeUp() {
+        setDisplayHomeAsUpEnabled(true);
+    }
+
+    /** setDisplayHomeAsUpEnabled(true). */
+    public void showUpButton() {
+        setDisplayHomeAsUpEnabled(true);
+    }
+
+    /** setHomeButtonEnabled(true). */
+    public void showHomeButton() {
+        setHomeButtonEnabled(true);
+    }
+
+    /** setDisplayShowTitleEnabled(false). */
+    public void hideTitle() {
+        setDisplayShowTitleEnabled(false);
+    }
+
+    /** setDisplayShowTitleEnabled(false). */
+    public void v() {
+        setDisplayShowTitleEnabled(false);
+    }
+
+    /** setDisplayShowTitleEnabled(true). */
+    public void applyDisplayOptions() {
+        setDisplayShowTitleEnabled(true);
+    }
+}

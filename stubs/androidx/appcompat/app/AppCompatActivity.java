@@ -1,0 +1,46 @@
+// Stand-in for androidx.appcompat.app.AppCompatActivity: a fragment activity whose support action
+// bar is the platform's action bar (a toolbar set as the platform action bar).
+package androidx.appcompat.app;
+
+import android.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+
+public class AppCompatActivity extends FragmentActivity {
+
+    private ActionBar supportBar;
+    private android.app.ActionBar supportBarOf;
+
+    public AppCompatActivity() {
+    }
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+
+    /** setSupportActionBar, under the obfuscated library's name. */
+    public final void k(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
+    public ActionBar getSupportActionBar() {
+        android.app.ActionBar bar = getActionBar();
+        if (bar == null) {
+            return null;
+        }
+        if (supportBar == null || supportBarOf != bar) {
+            supportBar = new ActionBar(bar);
+            supportBarOf = bar;
+        }
+        return supportBar;
+    }
+
+    /** getSupportActionBar. */
+    public final ActionBar i() {
+        return getSupportActionBar();
+    }
+
+    /** getSupportActionBar. */
+    public final ActionBar getSupportBar() {
+        return getSupportActionBar();
+    }
+}

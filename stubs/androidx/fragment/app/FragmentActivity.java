@@ -1,0 +1,65 @@
+// Stand-in for androidx.fragment.app.FragmentActivity: an activity that hosts fragments and moves
+// them through its lifecycle.
+package androidx.fragment.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+
+public class FragmentActivity extends ComponentActivity {
+    final FragmentManager fragments = new FragmentManager(this, null);
+
+    public FragmentActivity() {
+    }
+
+    public FragmentManager getSupportFragmentManager() {
+        return fragments;
+    }
+
+    /** getSupportFragmentManager, under the obfuscated library's name. */
+    public final FragmentManager dE() {
+        return fragments;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragments.dispatchState(Fragment.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        fragments.dispatchState(Fragment.VIEW_CREATED);
+        fragments.dispatchState(Fragment.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        fragments.dispatchState(Fragment.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        fragments.dispatchState(Fragment.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        fragments.dispatchState(Fragment.VIEW_CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        fragments.dispatchState(Fragment.INITIALIZING);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+}

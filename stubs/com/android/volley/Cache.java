@@ -1,0 +1,5 @@
+package com.android.volley;
+
+/** Stand-in for Volley' Cache. */
+public class Cache {
+}

@@ -1,0 +1,5 @@
+package com.android.volley.toolbox;
+
+/** Stand-in for Volley' HttpHeaderParser. */
+public class HttpHeaderParser {
+}

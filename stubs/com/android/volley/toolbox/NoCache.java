@@ -1,0 +1,5 @@
+package com.android.volley.toolbox;
+
+/** Stand-in for Volley' NoCache. */
+public class NoCache {
+}

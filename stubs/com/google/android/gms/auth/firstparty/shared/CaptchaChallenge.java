@@ -1,0 +1,5 @@
+package com.google.android.gms.auth.firstparty.shared;
+
+/** Stand-in for Play services' CaptchaChallenge. */
+public class CaptchaChallenge {
+}

@@ -1,0 +1,69 @@
+package com.google.android.gms.clearcut;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.clearcut.internal.BatchedLogErrorParcelable;
+import com.google.android.gms.clearcut.internal.DataCollectionIdentifierParcelable;
+import com.google.android.gms.clearcut.internal.PlayLoggerContext;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.phenotype.ExperimentTokens;
+import unnamed.ParcelCreatorDispatch;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for the Play services parcelable LogEventParcelable: the fields that the app's creator ParcelCreatorDispatch reads, written back under the same tags. */
+public class LogEventParcelable extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatch(19);
+    public PlayLoggerContext playLoggerContext;
+    public byte[] byteArray;
+    public int[] intArray;
+    public String[] stringArray;
+    public int[] secondIntArray;
+    public byte[][] byteArrayArray;
+    public int arg7;
+    public ExperimentTokens[] array;
+    public String[] secondStringArray;
+    public int intValue;
+    public DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable;
+    public BatchedLogErrorParcelable batchedLogErrorParcelable;
+    public byte[] secondByteArray;
+    public Long nullableLong;
+
+    public LogEventParcelable(PlayLoggerContext playLoggerContext, byte[] byteArray, int[] intArray, String[] stringArray, int[] secondIntArray, byte[][] byteArrayArray, int arg7, ExperimentTokens[] array, String[] secondStringArray, int intValue, DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable, BatchedLogErrorParcelable batchedLogErrorParcelable, byte[] secondByteArray, Long nullableLong) {
+        this.playLoggerContext = playLoggerContext;
+        this.byteArray = byteArray;
+        this.intArray = intArray;
+        this.stringArray = stringArray;
+        this.secondIntArray = secondIntArray;
+        this.byteArrayArray = byteArrayArray;
+        this.arg7 = arg7;
+        this.array = array;
+        this.secondStringArray = secondStringArray;
+        this.intValue = intValue;
+        this.dataCollectionIdentifierParcelable = dataCollectionIdentifierParcelable;
+        this.batchedLogErrorParcelable = batchedLogErrorParcelable;
+        this.secondByteArray = secondByteArray;
+        this.nullableLong = nullableLong;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
+        SafeParcelHelper.writeParcelable(parcel, 2, this.playLoggerContext, flags);
+        SafeParcelHelper.writeByteArray(parcel, 3, this.byteArray, false);
+        SafeParcelHelper.writeIntArray(parcel, 4, this.intArray);
+        SafeParcelHelper.writeStringArray(parcel, 5, this.stringArray, false);
+        SafeParcelHelper.writeIntArray(parcel, 6, this.secondIntArray);
+        SafeParcelHelper.writeByteArrayArray(parcel, 7, this.byteArrayArray, false);
+        SafeParcelHelper.writeParcelableArray(parcel, 9, this.array, flags);
+        SafeParcelHelper.writeStringArray(parcel, 12, this.secondStringArray, false);
+        SafeParcelHelper.writeInt(parcel, 13, this.intValue);
+        SafeParcelHelper.writeParcelable(parcel, 14, this.dataCollectionIdentifierParcelable, flags);
+        SafeParcelHelper.writeParcelable(parcel, 15, this.batchedLogErrorParcelable, flags);
+        SafeParcelHelper.writeByteArray(parcel, 16, this.secondByteArray, false);
+        SafeParcelHelper.writeNullableLongObject(parcel, 17, this.nullableLong);
+        SafeParcelHelper.finishObjectHeader(parcel, start);
+    }
+    public Object a;
+
+    public Object b;
+}

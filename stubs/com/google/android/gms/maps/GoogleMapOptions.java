@@ -1,0 +1,6 @@
+package com.google.android.gms.maps;
+
+/** Stand-in for Play services' GoogleMapOptions. */
+public class GoogleMapOptions {
+    public Object d;
+}

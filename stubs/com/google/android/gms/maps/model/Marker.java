@@ -1,0 +1,16 @@
+package com.google.android.gms.maps.model;
+
+/** Stand-in for Play services' Marker. */
+public interface Marker {
+    public boolean isVisible() {
+        return false;
+    }
+
+    public Object setPosition(LatLng arg0) {
+        return null;
+    }
+
+    public Object setVisible(boolean arg0) {
+        return null;
+    }
+}

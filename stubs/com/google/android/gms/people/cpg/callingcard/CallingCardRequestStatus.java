@@ -1,0 +1,24 @@
+package com.google.android.gms.people.cpg.callingcard;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+import unnamed.SwitchingParcelCreator2;
+
+/** Stand-in for the Play services parcelable CallingCardRequestStatus: the fields that the app's creator SwitchingParcelCreator2 reads, written back under the same tags. */
+public class CallingCardRequestStatus extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator2(15);
+    public int field1;
+
+    public CallingCardRequestStatus(int field1) {
+        this.field1 = field1;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
+        SafeParcelHelper.writeInt(parcel, 1, this.field1);
+        SafeParcelHelper.finishObjectHeader(parcel, start);
+    }
+}

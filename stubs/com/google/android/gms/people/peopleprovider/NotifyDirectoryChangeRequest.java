@@ -1,0 +1,28 @@
+package com.google.android.gms.people.peopleprovider;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import java.util.ArrayList;
+import unnamed.MultiParcelCreator2;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for the Play services parcelable NotifyDirectoryChangeRequest: the fields that the app's creator MultiParcelCreator2 reads, written back under the same tags. */
+public class NotifyDirectoryChangeRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new MultiParcelCreator2(18);
+    public String stringVal;
+    public ArrayList typedList;
+
+    public NotifyDirectoryChangeRequest(String stringVal, ArrayList typedList) {
+        this.stringVal = stringVal;
+        this.typedList = typedList;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
+        SafeParcelHelper.writeString(parcel, 1, this.stringVal, false);
+        SafeParcelHelper.writeTypedList(parcel, 2, this.typedList);
+        SafeParcelHelper.finishObjectHeader(parcel, start);
+    }
+}

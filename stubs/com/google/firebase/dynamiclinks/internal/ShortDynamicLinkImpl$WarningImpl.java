@@ -1,0 +1,6 @@
+package com.google.firebase.dynamiclinks.internal;
+
+/** Stand-in for Firebase' ShortDynamicLinkImpl.WarningImpl. */
+public class ShortDynamicLinkImpl$WarningImpl {
+    public static Object CREATOR;
+}

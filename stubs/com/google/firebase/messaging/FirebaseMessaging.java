@@ -1,0 +1,8 @@
+package com.google.firebase.messaging;
+
+/** Stand-in for Firebase' FirebaseMessaging. */
+public class FirebaseMessaging {
+    public static String l() {
+        return null;
+    }
+}

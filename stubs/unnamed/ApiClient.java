@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Play services client class (ApiClient), under the name the app calls it. */
+public class ApiClient {
+}

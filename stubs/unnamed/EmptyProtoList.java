@@ -1,0 +1,14 @@
+// Stand-in: protobuf-lite's ProtobufArrayList under the name that some files call, with the shared frozen empty list under the names they read (see ProtoArrayList).
+package unnamed;
+
+public class EmptyProtoList<E> extends ProtoArrayList<E> {
+    public static final uxf EMPTY = ProtoArrayList.shared();
+    public static final uxf INSTANCE = ProtoArrayList.shared();
+    public static final uxf EMPTY_LIST = ProtoArrayList.shared();
+    public static final uxf DEFAULT = ProtoArrayList.shared();
+    public static final uxf DEFAULT_INSTANCE = ProtoArrayList.shared();
+    public static final uxf defaultInstance = ProtoArrayList.shared();
+
+    EmptyProtoList() {
+    }
+}

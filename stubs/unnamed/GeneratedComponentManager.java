@@ -1,0 +1,20 @@
+// Stand-in for Hilt's GeneratedComponentManager / GeneratedComponentManagerHolder: an Android owner that hands out its component; the other method names are the ones the app's owners write.
+package unnamed;
+
+public interface GeneratedComponentManager {
+    default Object generatedComponent() {
+        return getComponent();
+    }
+
+    default Object getComponent() {
+        return generatedComponent();
+    }
+
+    default Object componentManager() {
+        return getComponentManager();
+    }
+
+    default Object getComponentManager() {
+        return componentManager();
+    }
+}

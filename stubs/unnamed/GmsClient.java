@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import com.google.android.gms.common.Feature;
+
+/** Stand-in for a Play services client class (GmsClient), under the name the app calls it. */
+public class GmsClient {
+    public GmsClient() {
+    }
+
+    public GmsClient(Context arg0, Looper arg1, int arg2, Object arg3, Object arg4, Object arg5) {
+    }
+
+    public IInterface createServiceInterface(IBinder arg0) {
+        return null;
+    }
+
+    public boolean e() {
+        return false;
+    }
+
+    public Feature[] g() {
+        return null;
+    }
+
+    public Feature[] getApiFeatures() {
+        return null;
+    }
+
+    public Bundle getExtraArgs() {
+        return null;
+    }
+
+    public int getMinApkVersion() {
+        return 0;
+    }
+
+    public Feature[] getRequiredFeatures() {
+        return null;
+    }
+
+    public String getServiceDescriptor() {
+        return null;
+    }
+
+    public String getStartServiceAction() {
+        return null;
+    }
+
+    public int getVersion() {
+        return 0;
+    }
+
+    public boolean hasRequiredAccount() {
+        return false;
+    }
+
+    public boolean isAccountRequired() {
+        return false;
+    }
+
+    public boolean isRemoteService() {
+        return false;
+    }
+
+    public boolean isServiceDiscoverable() {
+        return false;
+    }
+
+    public boolean isSignInRequired() {
+        return false;
+    }
+
+    public boolean requiresGooglePlayServices() {
+        return false;
+    }
+}

@@ -1,0 +1,145 @@
+// Stand-in for Guava's com.google.common.collect.ImmutableList: an unmodifiable list without nulls, with its builder.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.RandomAccess;
+
+public final class ImmutableList<E> extends AbstractList<E> implements RandomAccess {
+    private static final ImmutableList<Object> EMPTY = new ImmutableList<Object>(new Object[0]);
+
+    private final Object[] elements;
+
+    private ImmutableList(Object[] elements) {
+        this.elements = elements;
+    }
+
+    private static <E> ImmutableList<E> construct(Object[] elements) {
+        for (int i = 0; i < elements.length; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return elements.length == 0 ? ImmutableList.<E>of() : new ImmutableList<E>(elements);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E> ImmutableList<E> of() {
+        return (ImmutableList<E>) EMPTY;
+    }
+
+    @SafeVarargs
+    public static <E> ImmutableList<E> of(E... elements) {
+        return construct(elements.clone());
+    }
+
+    public static <E> ImmutableList<E> copyOf(Iterable<? extends E> elements) {
+        if (elements instanceof ImmutableList) {
+            return (ImmutableList<E>) elements;
+        }
+        if (elements instanceof Collection) {
+            return construct(((Collection<?>) elements).toArray());
+        }
+        return copyOf(elements.iterator());
+    }
+
+    public static <E> ImmutableList<E> copyOf(Iterator<? extends E> elements) {
+        ArrayList<E> list = new ArrayList<>();
+        while (elements.hasNext()) {
+            list.add(elements.next());
+        }
+        return construct(list.toArray());
+    }
+
+    public static <E> ImmutableList<E> copyOf(E[] elements) {
+        return construct(elements.clone());
+    }
+
+    public static <E> ImmutableList<E> copyOfArray(E[] elements) {
+        return copyOf(elements);
+    }
+
+    public static <E> ImmutableList<E> copyOfAll(Iterable<? extends E> elements) {
+        return copyOf(elements);
+    }
+
+    public static <E> ImmutableList<E> copyOfList(Iterable<? extends E> elements) {
+        return copyOf(elements);
+    }
+
+    public static <E> ImmutableList<E> sortedCopyOf(Comparator<? super E> comparator, Iterable<? extends E> elements) {
+        ArrayList<E> list = new ArrayList<>();
+        for (E element : elements) {
+            list.add(element);
+        }
+        Object[] array = list.toArray();
+        for (Object element : array) {
+            if (element == null) {
+                throw new NullPointerException();
+            }
+        }
+        Arrays.sort(array, (Comparator<Object>) comparator);
+        return construct(array);
+    }
+
+    public static <E> Builder<E> builder() {
+        return new Builder<E>();
+    }
+
+    public static <E> Builder<E> builderWithExpectedSize(int expectedSize) {
+        return new Builder<E>();
+    }
+
+    public static <E> Builder<E> builderWithCapacity(int expectedSize) {
+        return builderWithExpectedSize(expectedSize);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public E get(int index) {
+        return (E) elements[index];
+    }
+
+    @Override
+    public int size() {
+        return elements.length;
+    }
+
+    public static final class Builder<E> {
+        private final ArrayList<E> contents = new ArrayList<>();
+
+        public Builder() {
+        }
+
+        public Builder<E> add(E element) {
+            if (element == null) {
+                throw new NullPointerException();
+            }
+            contents.add(element);
+            return this;
+        }
+
+        @SafeVarargs
+        public final Builder<E> add(E... elements) {
+            for (E element : elements) {
+                add(element);
+            }
+            return this;
+        }
+
+        public Builder<E> addAll(Iterable<? extends E> elements) {
+            for (E element : elements) {
+                add(element);
+            }
+            return this;
+        }
+
+        public ImmutableList<E> build() {
+            return construct(contents.toArray());
+        }
+    }
+}

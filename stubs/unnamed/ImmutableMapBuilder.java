@@ -1,0 +1,73 @@
+// Stand-in for Guava's ImmutableMap.Builder: collects entries in order and builds an unmodifiable map; a repeated key fails at build.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ImmutableMapBuilder<K, V> {
+    private final List<Map.Entry<K, V>> entries;
+
+    public ImmutableMapBuilder() {
+        this(4);
+    }
+
+    public ImmutableMapBuilder(int expectedSize) {
+        this.entries = new ArrayList<>(expectedSize);
+    }
+
+    public ImmutableMapBuilder<K, V> put(K key, V value) {
+        if (key == null || value == null) {
+            throw new NullPointerException("null key or value in ImmutableMap: " + key + "=" + value);
+        }
+        entries.add(new java.util.AbstractMap.SimpleImmutableEntry<K, V>(key, value));
+        return this;
+    }
+
+    public ImmutableMapBuilder<K, V> put(Map.Entry<? extends K, ? extends V> entry) {
+        return put(entry.getKey(), entry.getValue());
+    }
+
+    public ImmutableMapBuilder<K, V> putAll(Map<? extends K, ? extends V> map) {
+        for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
+            put(entry.getKey(), entry.getValue());
+        }
+        return this;
+    }
+
+    public Map<K, V> buildOrThrow() {
+        LinkedHashMap<K, V> map = new LinkedHashMap<>();
+        for (Map.Entry<K, V> entry : entries) {
+            if (map.put(entry.getKey(), entry.getValue()) != null) {
+                throw new IllegalArgumentException("Multiple entries with same key: " + entry.getKey());
+            }
+        }
+        return Collections.unmodifiableMap(map);
+    }
+
+    public Map<K, V> build() {
+        return buildOrThrow();
+    }
+
+    /** Builds the map; a repeated key fails when throwIfDuplicateKeys is set, else the last entry wins. */
+    public Map<K, V> build(boolean throwIfDuplicateKeys) {
+        if (throwIfDuplicateKeys) {
+            return buildOrThrow();
+        }
+        LinkedHashMap<K, V> map = new LinkedHashMap<>();
+        for (Map.Entry<K, V> entry : entries) {
+            map.put(entry.getKey(), entry.getValue());
+        }
+        return Collections.unmodifiableMap(map);
+    }
+
+    public Map<K, V> c(boolean throwIfDuplicateKeys) {
+        return build(throwIfDuplicateKeys);
+    }
+
+    public ImmutableMapBuilder<K, V> f(K key, V value) {
+        return put(key, value);
+    }
+}

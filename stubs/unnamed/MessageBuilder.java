@@ -1,0 +1,97 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (copy-on-write builder), under the name the code calls; ProtoMessageBuilder, uvq, MessageWrapper2, uvs extend it under other files' names.
+package unnamed;
+
+public class MessageBuilder {
+    protected final ProtoMessage2 defaultInstance;
+    /** The message being built; a built one is copied before the next write. */
+    public ProtoMessage2 instance;
+    /** The same message under the field names other files read. */
+    public ProtoMessage2 message;
+    public ProtoMessage2 b;
+
+    public MessageBuilder(ProtoMessage2 defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        setInstance(defaultInstance == null ? null : defaultInstance.newMutableInstance());
+    }
+
+    /** Some generated classes pass a typed null here; such a builder holds no message. */
+    public MessageBuilder(Object defaultInstance) {
+        this((ProtoMessage2) defaultInstance);
+    }
+
+    void setInstance(ProtoMessage2 message) {
+        this.instance = message;
+        this.message = message;
+        this.b = message;
+    }
+
+    /** Makes the instance safe to write: a built (shared) instance is replaced by a copy. */
+    public final void copyOnWrite() {
+        if (instance.immutable) {
+            ProtoMessage2 copy = defaultInstance.newMutableInstance();
+            ProtoCodec.copyFields(instance, copy);
+            setInstance(copy);
+        }
+    }
+
+    public final void t() {
+        copyOnWrite();
+    }
+
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
+
+    public final void makeMutable() {
+        copyOnWrite();
+    }
+
+    public final void prepareForWrite() {
+        copyOnWrite();
+    }
+
+    public final ProtoMessage2 buildPartial() {
+        if (!instance.immutable) {
+            instance.makeImmutable();
+        }
+        return instance;
+    }
+
+    public final ProtoMessage2 build() {
+        return buildPartial();
+    }
+
+    public final ProtoMessage2 q() {
+        return buildPartial();
+    }
+
+    public final ProtoMessage2 buildMessage() {
+        return buildPartial();
+    }
+
+    /** Sets each field of the message that differs from its default; lists are appended. */
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
+        if (message == null || message == defaultInstance) {
+            return this;
+        }
+        copyOnWrite();
+        ProtoCodec.mergeFields(message, instance, defaultInstance);
+        return this;
+    }
+
+    public final MessageBuilder clear() {
+        setInstance(defaultInstance.newMutableInstance());
+        return this;
+    }
+
+    public ProtoMessage2 getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public MessageBuilder clone() {
+        MessageBuilder copy = defaultInstance.createBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a Play services client class (PendingTask), under the name the app calls it. */
+public class PendingTask {
+    public Object addOnCanceledListener(Object arg0) {
+        return null;
+    }
+
+    public Object addOnFailureListener(Object arg0) {
+        return null;
+    }
+
+    public static Object execute() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: protobuf-lite's Internal.IntList (a repeated int field) under the name that some files call (see ProtoList).
+package unnamed;
+
+public interface ProtoIntList<E> extends ProtoList<E> {
+}

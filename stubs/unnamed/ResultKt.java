@@ -1,0 +1,33 @@
+// Stands for kotlin's ResultKt under the name the decompiler gave xdi (its members c, b, g as
+// well as the real ones); each hands on to the real function.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public final class ResultKt extends xdi {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Lazy lazy(int mode, Function0 initializer) {
+        return d(mode, initializer);
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return k(context, other);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return g(continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: protobuf-lite's Internal.EnumLiteMap under the name that some files call (see ListConverter).
+package unnamed;
+
+public interface uwe extends ListConverter {
+}

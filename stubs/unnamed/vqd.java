@@ -1,0 +1,12 @@
+// Stand-in for dagger.internal.Factory under its obfuscated name: implementors write a(), which is get().
+package unnamed;
+
+public interface vqd<T> extends Provider3<T> {
+    @Override
+    T a();
+
+    @Override
+    default T get() {
+        return a();
+    }
+}
