@@ -4,7 +4,6 @@ package unnamed;
 public class AccountDataCallback {
     public Object key;
 
-    public static Object key;
 
     public Object listener;
 
@@ -26,7 +25,4 @@ public class AccountDataCallback {
         return null;
     }
 
-    public static Object onResult(Object arg0) {
-        return null;
-    }
 }

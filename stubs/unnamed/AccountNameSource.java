@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 public class AccountNameSource {
     public Object preferences;
 
-    public static Object preferences;
 
     public static Object getName() {
         return null;

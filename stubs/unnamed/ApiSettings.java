@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (ApiSettings), under the name the app calls it. */
+/**
+ * Stand-in for Play services' Api.ApiOptions, under the name the app calls it: the options a client is
+ * created with. DEFAULT, DEFAULT_SETTINGS, NO_OPTIONS and settings are the app's names for "no options".
+ */
 public interface ApiSettings {
-    public static Object DEFAULT;
-
-    public static Object DEFAULT_SETTINGS;
-
-    public static Object NO_OPTIONS;
-
-    public static Object settings;
+    ApiSettings NO_OPTIONS = new ApiSettings() {
+    };
+    ApiSettings DEFAULT = NO_OPTIONS;
+    ApiSettings DEFAULT_SETTINGS = NO_OPTIONS;
+    ApiSettings settings = NO_OPTIONS;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public class ByteString {
+public class ByteString implements java.io.Serializable {
     public static final uuv EMPTY = new uuv(new byte[0]);
     public static final uuv d = EMPTY;
 
@@ -52,6 +52,14 @@ public class ByteString {
 
     public final boolean isEmpty() {
         return bytes.length == 0;
+    }
+
+    public final boolean F() {
+        return isEmpty();
+    }
+
+    public final java.nio.ByteBuffer asByteBuffer() {
+        return java.nio.ByteBuffer.wrap(bytes).asReadOnlyBuffer();
     }
 
     public final byte byteAt(int index) {

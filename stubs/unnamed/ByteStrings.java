@@ -1,10 +1,10 @@
-// Stand-in: protobuf-lite's ProtobufArrayList under the name that some files call, with the shared empty values they read here: the frozen empty list and the empty ByteString (a) (see ProtoArrayList).
+// Stand-in: protobuf-lite's ProtobufArrayList under the name that some files call, with the shared empty values they read here: the frozen empty list (see ProtoArrayList).
 package unnamed;
 
 public class ByteStrings<E> extends EmptyProtoList<E> {
     public static final uxf EMPTY = ProtoArrayList.shared();
     public static final uxf EMPTY_LIST = ProtoArrayList.shared();
-    public static final uuv a = ByteString.EMPTY;
+    public static final uxf a = ProtoArrayList.shared();
 
     ByteStrings() {
     }

@@ -32,19 +32,19 @@ public class ClientBuilder {
         return null;
     }
 
-    public ApiClient buildClient(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionListener arg4, ConnectionFailedListener2 arg5) {
+    public Object buildClient(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionListener arg4, ConnectionFailedListener2 arg5) {
         return null;
     }
 
-    public ApiClient buildClientWithCallbacks(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionCallbacks arg4, ConnectionFailedListener arg5) {
+    public Object buildClientWithCallbacks(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionCallbacks arg4, ConnectionFailedListener arg5) {
         return null;
     }
 
-    public BlockstoreClientPlaceholder createClient(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionListener arg4, ConnectionFailedListener2 arg5) {
+    public Object createClient(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionListener arg4, ConnectionFailedListener2 arg5) {
         return null;
     }
 
-    public ApiClient createServiceClient(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionListener arg4, ConnectionFailedListener2 arg5) {
+    public Object createServiceClient(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionListener arg4, ConnectionFailedListener2 arg5) {
         return null;
     }
 }

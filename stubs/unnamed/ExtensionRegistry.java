@@ -3,11 +3,16 @@ package unnamed;
 
 public class ExtensionRegistry {
     public static final ExtensionRegistry EMPTY = new ProtoExtensionRegistry();
+    public static final ExtensionRegistry instance = EMPTY;
 
     ExtensionRegistry() {
     }
 
     public static ProtoExtensionRegistry getInstance() {
+        return new ProtoExtensionRegistry();
+    }
+
+    public static ProtoExtensionRegistry a() {
         return new ProtoExtensionRegistry();
     }
 

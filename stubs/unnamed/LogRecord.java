@@ -1,4 +1,4 @@
-// Stand-in for Flogger's logging API (GoogleLogger.Api: a log statement being built), under the name the code calls; LogApi, LoggerApi, LoggingApi, LogBuilder, LogRecord7, sae, GoogleLogger.Api and ryz are this class under other files' names, and the loggers hand out ryz values so they pass for each.
+// Stand-in for Flogger's logging API (GoogleLogger.Api: a log statement being built), under the name the code calls; LogApi, LoggerApi, LoggingApi, LogBuilder, LogRecord7, LogCall, LogStatement, LogEntry, sae, GoogleLogger.Api and ryz are this class under other files' names, and the loggers hand out ryz values so they pass for each.
 package unnamed;
 
 import android.util.Log;
@@ -132,6 +132,10 @@ public class LogRecord {
         return self();
     }
 
+    public final ryz i(Object key, Object value) {
+        return self();
+    }
+
     public final ryz withMetadata(Object key, Object value) {
         return self();
     }
@@ -220,6 +224,14 @@ public class LogRecord {
     }
 
     public final void H(String message, Object... args) {
+        log(message, args);
+    }
+
+    public final void logArgs(String message, Object... args) {
+        log(message, args);
+    }
+
+    public final void logInt(String message, Object... args) {
         log(message, args);
     }
 

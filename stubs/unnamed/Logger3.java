@@ -1,8 +1,8 @@
-// Stand-in: Flogger's helpers that log one statement (level, message, site, cause) in a call, under the name that some files call.
+// Stand-in: Flogger's helpers that log one statement (level, message, site, cause) in a call, under the name that some files call; LogHelper is the same class under another name.
 package unnamed;
 
-public final class Logger3 {
-    private Logger3() {
+public class Logger3 {
+    protected Logger3() {
     }
 
     /** Logs the first String part as the message at the given API's level; a Throwable part is the cause, the other parts the site. */

@@ -87,6 +87,10 @@ public class LoggerFactory {
         return record(ryz.priorityOf(level));
     }
 
+    public final ryz atLevel() {
+        return atInfo();
+    }
+
     public final ryz atLevel(Object level) {
         return at(level);
     }
@@ -136,6 +140,10 @@ public class LoggerFactory {
     }
 
     public final ryz newRecord() {
+        return atInfo();
+    }
+
+    public final ryz newEntry() {
         return atInfo();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (copy-on-write builder), under the name the code calls; ProtoMessageBuilder, uvq, MessageWrapper2, uvs extend it under other files' names.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (copy-on-write builder), under the name the code calls; ProtoMessageBuilder, uvq, MessageWrapper2, ProtoBuilder, uvs extend it under other files' names.
 package unnamed;
 
 public class MessageBuilder {

@@ -237,6 +237,10 @@ public abstract class ProtoMessage2<M, B> implements ProtoMessage4, MessageInfoP
         return createBuilder();
     }
 
+    public final uvs asBuilder() {
+        return toBuilder();
+    }
+
     public final uvs G() {
         return toBuilder();
     }

@@ -8,4 +8,6 @@ public interface ProtoMessage3 {
     byte[] toByteArray();
 
     void writeTo(OutputStream out) throws IOException;
+
+    ProtoMessageParser getParserForType();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.InputStream;
 
-public final class ProtoMessageParser {
+public final class ProtoMessageParser implements uxc {
     private final ProtoMessage2 defaultInstance;
 
     ProtoMessageParser(ProtoMessage2 defaultInstance) {
@@ -12,6 +12,11 @@ public final class ProtoMessageParser {
 
     public ProtoMessage2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return ProtoCodec.parse(defaultInstance, data);
+    }
+
+    @Override
+    public ProtoMessage2 j(byte[] data, Object registry) throws InvalidProtocolBufferException {
+        return parseFrom(data);
     }
 
     public ProtoMessage2 parseFrom(InputStream in) throws InvalidProtocolBufferException {

@@ -6,7 +6,6 @@ import android.content.Context;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Maps an Account to a fully wired ExtensionKey by copying every session input into the session's

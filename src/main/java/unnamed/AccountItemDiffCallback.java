@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Rows are matched by account id and redrawn when any field differs.
  */
-public final class AccountItemDiffCallback extends DiffItemCallback<ItemLayout> {
+public final class AccountItemDiffCallback extends DiffUtil.ItemCallback<ItemLayout> {
   @Override
   public final boolean areContentsTheSame(ItemLayout oldItem, ItemLayout newItem) {
     return Intrinsics.areEqual(oldItem, newItem);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 
 /**
  * Maps request data to AccountInput, copying only the fields that are present; subclasses must

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 for three callbacks, chosen by kind; each constructor fixes which fields hold

@@ -25,6 +25,7 @@ import com.google.android.libraries.social.peoplekit.common.ui.InfoIconButton;
 import java.util.List;
 import java.util.Set;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * One click listener shared by many views; caseId picks which branch runs and what type target is
@@ -297,7 +298,7 @@ public final /* synthetic */ class ActionClickListener3
                 controller.logger.logImpression(4, peopleKitVisualElementPath);
                 Object adapter = controller.adapterHolder.value;
                 ((FlattenedPeopleListAdapter) adapter).showDelegatedSection = true;
-                ((RecyclerAdapter) adapter).notifyDataSetChanged();
+                ((ListAdapter) adapter).notifyDataSetChanged();
                 break;
             }
             // Every caseId above 19 lands here and treats target as the cancel controller.

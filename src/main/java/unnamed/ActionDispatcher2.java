@@ -29,7 +29,7 @@ public final class ActionDispatcher2 implements Function1 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         // Every case returns from inside its own block, so no case falls through into the next
         // one.
         int caseId = this.caseId;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 
 /** Parses the beacon parameters from the response to a beacon state read. */
 public final class BeaconParametersParser implements Function3 {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 
 /**
  * Single class serving two lambdas, chosen by switching_field.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Measures a child at its size plus a fixed offset, clamped into the given constraints.
  */
-public final class BoundedOffsetFunction implements Function3 {
+public final class BoundedOffsetFunction implements xib {
     public final aug target;
     public final long bounds;
     public final int offsetX;

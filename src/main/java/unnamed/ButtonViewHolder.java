@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a single MaterialButton row for ResultsAdapter.
  */
-public final class ButtonViewHolder extends BaseViewHolder {
+public final class ButtonViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE_BUTTON = 0;
     final ResultsAdapter adapter;
     public final MaterialButton button;

@@ -54,14 +54,14 @@ public final class CardViewCreator implements FragmentSupplier {
         group.getContext();
         // Orientation 1 is vertical; the primary list is laid out as a column.
         primaryList.setLayoutManager(new LinearLayoutManager(1));
-        primaryList.setAdapter((RecyclerAdapterBase) primaryAdapter);
+        primaryList.setAdapter((RecyclerView.Adapter) primaryAdapter);
         // Nested scrolling is disabled so the list scrolls with its enclosing scroll view instead
         // of on its own.
         primaryList.setNestedScrollingEnabled(false);
         primaryList.addItemDecoration(divider);
         Object secondaryAdapter = ((Provider5) flagDefinition.holder).get();
         RecyclerView secondaryList = (CardStackRecyclerView) inflated.findViewById(2131427426);
-        secondaryList.setAdapter((RecyclerAdapterBase) secondaryAdapter);
+        secondaryList.setAdapter((RecyclerView.Adapter) secondaryAdapter);
         LinearLayout headerLayout = (LinearLayout) inflated.findViewById(2131427429);
         ViewGroup expandedGroup = (ViewGroup) inflated.findViewById(2131428404);
         ViewGroup labelGroup = (ViewGroup) inflated.findViewById(2131428393);
@@ -81,7 +81,7 @@ public final class CardViewCreator implements FragmentSupplier {
         // Orientation 0 is horizontal for the row of header avatars; the row starts hidden (8 is
         // GONE).
         rowList.setLayoutManager(new LinearLayoutManager(0));
-        rowList.setAdapter((RecyclerAdapterBase) rowAdapter);
+        rowList.setAdapter((RecyclerView.Adapter) rowAdapter);
         rowList.setVisibility(8);
         rowList.W(null);
         ImageView avatarView = (ImageView) rowLayout.findViewById(2131428488);

@@ -24,12 +24,13 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for a people list with an optional hide-suggestions row at position 0, then suggested
  * channels, then other channels, each item a coalesced group of channels.
  */
-public final class CoalescedPeopleListAdapter extends RecyclerAdapterBase {
+public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
   public final SuggestionViewModel suggestionViewModel;
   public final InputDispatcher dataManager;
   private boolean hideSuggestions;
@@ -233,7 +234,7 @@ public final class CoalescedPeopleListAdapter extends RecyclerAdapterBase {
   }
 
   @Override
-  public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     ListControllerRef controllerRef = new ListControllerRef(this, null);
     ExpandableChannelCard holderView = new ExpandableChannelCard(
             this.context,
@@ -250,7 +251,7 @@ public final class CoalescedPeopleListAdapter extends RecyclerAdapterBase {
   }
 
   @Override
-  public final void onBindViewHolder(BaseViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     ExpandableChannelCard card = (ExpandableChannelCard) ((ElementViewHolder) holder).element;
     // Holders are reused, so the card is reset before binding to clear state left from a previous
     // row.
@@ -404,7 +405,7 @@ public final class CoalescedPeopleListAdapter extends RecyclerAdapterBase {
   }
 
   @Override
-  public final void onViewRecycled(BaseViewHolder holder) {
+  public final void onViewRecycled(RecyclerView.ViewHolder holder) {
     ElementViewHolder elementViewHolder = (ElementViewHolder) holder;
     // The extra reset on recycle only happens behind this flag; bind resets anyway.
     if (SyncFlags.isRetryOnFailureEnabled()) {

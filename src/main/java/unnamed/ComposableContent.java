@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Composable lambda with three bodies chosen by switchId. Each constructor stores its arguments in
  * the generic fields in a different role, so switchId must match the constructor used.
  */
-public final class ComposableContent implements Function3 {
+public final class ComposableContent implements xib {
     public final Object label;
     public final boolean enabled;
     public final Object value;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Composable that shows one string resource as styled text.
  */
-public final class ComposableLambda2 implements Function3 {
+public final class ComposableLambda2 implements xib {
     public final int layoutFlags;
 
     public ComposableLambda2(int layoutFlags) {

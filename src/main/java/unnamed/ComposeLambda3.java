@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Compose restart lambda; switchId picks which composable is re-invoked.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements xia {
     public final Modifier modifier;
     public final int key;
     public final int changed;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Starts a config load for one account and package, then commits the fetched flags once the load

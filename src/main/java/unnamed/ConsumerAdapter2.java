@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.function.Consumer;
-import kotlin.jvm.functions.Function3;
 
 public final class ConsumerAdapter2 implements Function3 {
     public final Consumer consumer;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 
 /**
  * Function form of the context swap: install the captured context, apply, and always restore the

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One deferred action per caseIndex, working on target and argument; the result is always Unit.
@@ -118,7 +120,7 @@ public final class DeferredActionTask implements Callback2 {
                 String previousId = adapter.selectedId;
                 TelemetryMessage selected = (TelemetryMessage) this.argument;
                 adapter.selectedId = selected.name;
-                RecyclerAdapter listAdapter = (RecyclerAdapter) this.target;
+                ListAdapter listAdapter = (ListAdapter) this.target;
                 List items = listAdapter.getCurrentList();
                 Iterator iterator = items.iterator();
                 int previousIndex = 0;
@@ -148,10 +150,10 @@ public final class DeferredActionTask implements Callback2 {
                 // Only rows found in the current list are refreshed; a selection missing from the
                 // list triggers no row update.
                 if (previousIndex != -1) {
-                    ((RecyclerAdapterBase) this.target).notifyItemChanged(previousIndex);
+                    ((RecyclerView.Adapter) this.target).notifyItemChanged(previousIndex);
                 }
                 if (newIndex != -1) {
-                    ((RecyclerAdapterBase) this.target).notifyItemChanged(newIndex);
+                    ((RecyclerView.Adapter) this.target).notifyItemChanged(newIndex);
                 }
                 // The selection listener runs after the rows are marked changed.
                 adapter.onSelect.invoke(this.argument);

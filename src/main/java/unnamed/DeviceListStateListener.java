@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Rebuilds the device list screen from each DeviceListState: the layout constraints, the filter
@@ -98,7 +99,7 @@ public final class DeviceListStateListener implements Consumer2 {
                 // finished.
                 this.owner.chipScroller.post(new DispatchRunnable(this.owner, 0));
             }
-            RecyclerAdapter recyclerAdapter = this.owner.deviceAdapter;
+            ListAdapter recyclerAdapter = this.owner.deviceAdapter;
             ReadOnlyList items = state.items;
             Optional2 workProfile = state.workProfile;
             boolean showWorkProfileExplanation = (Boolean) workProfile.map(new ResultMapper(7)).orElse(Boolean.FALSE);

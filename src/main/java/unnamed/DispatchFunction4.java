@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.functions.Function3;
 
 public final class DispatchFunction4 implements Function3 {
     private final int caseId;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 import com.google.android.gms.findmydevice.spot.GetFindMyDeviceSettingsResponse;
-import kotlin.jvm.functions.Function3;
 
 // Applies one of several small mapping functions, selected by caseId.
 public final class DispatchingFunction implements Function3 {

@@ -56,7 +56,7 @@ public final class DispatchingFunction2 extends FunctionReferenceImpl implements
     }
 
     @Override
-   public final Object dispatch(Object value) {
+   public final Object invoke(Object value) {
         switch(caseId) {
             case 0:
                 DeviceListener removedListener = (DeviceListener)value;

@@ -8,8 +8,9 @@ import android.widget.ImageView;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class EmojiCategoryAdapter extends RecyclerAdapterBase {
+public final class EmojiCategoryAdapter extends RecyclerView.Adapter {
   private int selectedIndex;
 
   private final LayoutInflater inflater;
@@ -42,14 +43,14 @@ public final class EmojiCategoryAdapter extends RecyclerAdapterBase {
   }
 
   @Override
-  public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View emojiCategoryView = this.inflater.inflate(2131624138, parent, false);
-    BaseViewHolder baseViewHolder = new BaseViewHolder(emojiCategoryView);
+    RecyclerView.ViewHolder baseViewHolder = new RecyclerView.ViewHolder(emojiCategoryView);
     return baseViewHolder;
   }
 
   @Override
-  public final void onBindViewHolder(BaseViewHolder holder, final int index) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int index) {
     holder.getClass();
     View emojiCategoryItemView = holder.itemView;
     int selectedIndexItem = this.selectedIndex;

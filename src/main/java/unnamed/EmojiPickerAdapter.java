@@ -12,8 +12,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class EmojiPickerAdapter extends RecyclerAdapterBase {
+public final class EmojiPickerAdapter extends RecyclerView.Adapter {
   private final Context context;
   public final Function2 onEmojiSelected;
   public Integer rowCount;
@@ -37,7 +38,7 @@ public final class EmojiPickerAdapter extends RecyclerAdapterBase {
     this.inflater = inflater;
   }
 
-  private final BaseViewHolder inflateItem(int layoutId, ViewGroup parent, Function1 setup) {
+  private final RecyclerView.ViewHolder inflateItem(int layoutId, ViewGroup parent, Function1 setup) {
     View emojiView = this.inflater.inflate(layoutId, parent, false);
     // Width fills the parent (-1 is MATCH_PARENT) and height wraps content (-2 is WRAP_CONTENT).
     emojiView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
@@ -45,7 +46,7 @@ public final class EmojiPickerAdapter extends RecyclerAdapterBase {
       emojiView.getClass();
       setup.invoke(emojiView);
     }
-    return new BaseViewHolder(emojiView);
+    return new RecyclerView.ViewHolder(emojiView);
   }
 
   @Override
@@ -76,7 +77,7 @@ public final class EmojiPickerAdapter extends RecyclerAdapterBase {
   }
 
   @Override
-  public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Integer columnCounts = this.columnCount;
     // Column width is computed once from the first measured parent: for width 1080, padding 0 and
     // spanCount 9, each cell is 120 px.
@@ -100,7 +101,7 @@ public final class EmojiPickerAdapter extends RecyclerAdapterBase {
     }
     // Both sizes are cached after the first holder, so later parent size changes are ignored.
     this.rowCount = localRowCount;
-    BaseViewHolder holder;
+    RecyclerView.ViewHolder holder;
     switch (ViewTypes.fromOrdinal(viewType)) {
       case 1:
         int categoryHeaderRes = 2131624004;
@@ -130,7 +131,7 @@ public final class EmojiPickerAdapter extends RecyclerAdapterBase {
   }
 
   @Override
-  public final void onBindViewHolder(BaseViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     holder.getClass();
     EmojiListItem items = ((EmojiDataSource) this.itemsProvider.get()).itemAt(position);
     switch (ViewTypes.fromOrdinal(this.getItemViewType(position))) {

@@ -7,13 +7,16 @@ import android.view.ViewGroup;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ExclusionZoneAdapter extends RecyclerAdapter {
+public final class ExclusionZoneAdapter extends ListAdapter {
     /**
      * Identity-compared marker. Only this exact object triggers the enabled-only rebind.
      */
     public static final Object ENABLED_PAYLOAD;
-    private static final DiffItemCallback DIFF_CALLBACK;
+    private static final DiffUtil.ItemCallback DIFF_CALLBACK;
     public Function1 idProvider;
     public boolean enabled;
 
@@ -42,7 +45,7 @@ public final class ExclusionZoneAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CharSequence address_or_latlng;
         holder.getClass();
         if(holder instanceof ExclusionZoneViewHolder) {
@@ -84,7 +87,7 @@ public final class ExclusionZoneAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         holder.getClass();
         payloads.getClass();
         // Only a payload carrying ENABLED_PAYLOAD skips the full bind. Any other payload falls

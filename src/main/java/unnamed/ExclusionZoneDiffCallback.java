@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Note the reversal: item identity uses full equality, while contents compare by id.
  */
-public final class ExclusionZoneDiffCallback extends DiffItemCallback {
+public final class ExclusionZoneDiffCallback extends DiffUtil.ItemCallback {
     @Override  // unnamed.DiffItemCallback
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         return Intrinsics.areEqual(((ExclusionZoneListItem)oldItem), ((ExclusionZoneListItem)newItem));

@@ -18,7 +18,7 @@ public final class FeatureAvailabilityComputer implements Function1 {
     public final DispatcherProvider context;
 
     @Override
-    public final Object computeAvailability(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = (Unit) obj;
         DispatcherProvider context = this.context;
         SpotDeviceController spotController = (SpotDeviceController) context.spotController;

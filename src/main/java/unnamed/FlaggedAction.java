@@ -25,7 +25,7 @@ public final class FlaggedAction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         DrawScope scope;
         NodeMeasureScope rowScope;
         Object result = Unit.INSTANCE;

@@ -19,9 +19,10 @@ import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Adapter that binds a flat list of channels to ChannelViewController rows. */
-public final class FlattenedPeopleListAdapter extends RecyclerAdapterBase implements AdapterDelegate {
+public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter implements AdapterDelegate {
     /**
      * Rows drawn from the plain channel list; null after setChannels(null), and getItemCount then
      * reports zero.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows at most visibleCount cells; when the list is longer, the last cell becomes a counter of
@@ -64,7 +65,7 @@ public final class HeaderAvatarsAdapter extends AsyncListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0: {
                 View viewHolder = LayoutInflater.from(parent.getContext())
@@ -95,7 +96,7 @@ public final class HeaderAvatarsAdapter extends AsyncListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Dispatches on the same view type as creation, so the cast to ElementViewHolder matches
         // both layouts.
         if (getItemViewType(position) == 0) {

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Groups interaction documents by the Long key in field g, then by contact field type and value,

@@ -9,12 +9,15 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Diffing list adapter for place, recent-search and header rows.
  */
-public final class ItemAdapter extends RecyclerAdapter {
-    private static final DiffItemCallback DIFF_CALLBACK = new ItemDiffCallback2();
+public final class ItemAdapter extends ListAdapter {
+    private static final DiffUtil.ItemCallback DIFF_CALLBACK = new ItemDiffCallback2();
     public final DistanceCalculator listener;
     public Function1 spacing;
 
@@ -29,7 +32,7 @@ public final class ItemAdapter extends RecyclerAdapter {
     }
 
     // Tells the holder its position within the run of adjacent place items around it.
-    private final void updateCorners(BaseViewHolder holder, int position) {
+    private final void updateCorners(RecyclerView.ViewHolder holder, int position) {
         BaseItemViewHolder itemHolder;
         if (holder instanceof BaseItemViewHolder) {
             itemHolder = (BaseItemViewHolder) holder;
@@ -85,9 +88,9 @@ public final class ItemAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        BaseViewHolder holder;
+        RecyclerView.ViewHolder holder;
         if (viewType != 1) {
             if (viewType != 2) {
                 if (viewType != 3) {
@@ -107,7 +110,7 @@ public final class ItemAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         holder.getClass();
         if (holder instanceof DetailViewHolder2) {
             DetailViewHolder2 detailHolder = (DetailViewHolder2) holder;
@@ -150,7 +153,7 @@ public final class ItemAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         holder.getClass();
         payloads.getClass();
         // A corners-only payload rebinds just the corners, so neighbours can change shape without

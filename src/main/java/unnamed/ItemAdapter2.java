@@ -8,12 +8,14 @@ import android.widget.TextView;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * List adapter for memory items; DIFF_CALLBACK matches rows by id and redraws when the whole item
  * differs.
  */
-public final class ItemAdapter2 extends RecyclerAdapter {
+public final class ItemAdapter2 extends ListAdapter {
     public Function1 onItemClick;
     private final SurveyUiHelpers imageLoader;
 
@@ -23,14 +25,14 @@ public final class ItemAdapter2 extends RecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_item, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new ItemViewHolder(inflate);
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) baseViewHolder;
         Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
         Object item = getItem(position);

@@ -4,19 +4,20 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Moves an item view and tells the animator when that move is done.
  */
 public final class ItemAnimatorListener extends AnimatorListenerAdapter {
-    final BaseViewHolder holder;
+    final RecyclerView.ViewHolder holder;
     final int translatesX;
     final View itemView;
     final int translatesY;
     final ViewPropertyAnimator animator;
     final ItemAnimator itemAnimator;
 
-    public ItemAnimatorListener(ItemAnimator itemAnimator, BaseViewHolder holder, int x, View view, int y, ViewPropertyAnimator animator) {
+    public ItemAnimatorListener(ItemAnimator itemAnimator, RecyclerView.ViewHolder holder, int x, View view, int y, ViewPropertyAnimator animator) {
         this.holder = holder;
         this.translatesX = x;
         this.itemView = view;
@@ -41,7 +42,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
         // The listener is detached first so a reused animator does not call this listener again.
         this.animator.setListener(null);
         ItemAnimator itemAnimator = this.itemAnimator;
-        BaseViewHolder baseViewHolder = this.holder;
+        RecyclerView.ViewHolder baseViewHolder = this.holder;
         itemAnimator.dispatchMoveFinished(baseViewHolder);
         // The holder is removed from the active moves before the check, so the check can see that
         // all moves are finished.

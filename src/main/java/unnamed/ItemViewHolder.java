@@ -6,8 +6,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder extends BaseViewHolder {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final TextView subtitle;
     public final TextView category;

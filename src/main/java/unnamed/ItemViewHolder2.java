@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the search result row views; each lookup throws at construction if the layout lacks the
  * id, instead of failing on first bind.
  */
-public final class ItemViewHolder2 extends BaseViewHolder {
+public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
     public static final int INIT_FLAG;
     public final View actionView;
     public final TextView subtitleView;

@@ -12,7 +12,6 @@ import com.google.android.gms.findmydevice.spot.GetFindMyDeviceSettingsResponse;
 import java.util.Optional;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 /**

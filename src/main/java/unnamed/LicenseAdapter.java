@@ -9,11 +9,14 @@ import android.widget.TextView;
 
 import com.google.android.libraries.social.licenses.License;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LicenseAdapter extends RecyclerAdapter {
+public final class LicenseAdapter extends ListAdapter {
     public final LicenseMenuActivity activity;
 
-    private static final DiffItemCallback DIFF_CALLBACK = new LicenseDiffCallback();
+    private static final DiffUtil.ItemCallback DIFF_CALLBACK = new LicenseDiffCallback();
     /**
      * Evaluated once when the class loads. Manufacturer names are compared ignoring case.
      */
@@ -25,7 +28,7 @@ public final class LicenseAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(2131624169, parent, false);
         TypedValue typedValue = new TypedValue();
         // Applies the theme's selectable background only when the attribute resolves, otherwise
@@ -37,7 +40,7 @@ public final class LicenseAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ElementViewHolder elementViewHolder = (ElementViewHolder) holder;
         License license = (License) getItem(position);
         String str = license.a;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.libraries.social.licenses.License;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Items match by license name a. Contents also compare fields b and c.
  */
-final class LicenseDiffCallback extends DiffItemCallback {
+final class LicenseDiffCallback extends DiffUtil.ItemCallback {
     public LicenseDiffCallback() {
     }
 

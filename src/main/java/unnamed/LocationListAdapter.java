@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LocationListAdapter extends RecyclerAdapterBase {
+public final class LocationListAdapter extends RecyclerView.Adapter {
     /**
      * Positions are read through get() at bind time, so the list must not change without notifying
      * the adapter.
@@ -22,14 +23,14 @@ public final class LocationListAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View view = LayoutInflater.from(parent.getContext()).inflate(2131624466, parent, false);
         // Every row uses the same layout, so the view type argument is not used.
         return new ElementViewHolder(view, (short[]) null);
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ElementViewHolder viewHolder = (ElementViewHolder) holder;
         Position item = (Position) locations.get(position);
         Object textView = viewHolder.textView;

@@ -34,7 +34,7 @@ public final class LocationUpdateHandler implements FlowCollector {
     }
 
     @Override
-    public final Object handleLocation(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int index = caseIndex;
         int count = invokeCount;
         Float zoom = null;

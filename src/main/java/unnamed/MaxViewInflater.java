@@ -63,7 +63,7 @@ public final class MaxViewInflater implements Function1 {
     }
 
     @Override
-    public final Object createView(Object context2) {
+    public final Object invoke(Object context2) {
         Context context = (Context) context2;
         // Fails fast with a NullPointerException on a null context before any lookup.
         context.getClass();

@@ -7,12 +7,14 @@ import android.view.ViewGroup;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists search results with a single selected entry tracked by name, so selection survives list
  * updates.
  */
-public final class MemoryItemAdapter extends RecyclerAdapter {
+public final class MemoryItemAdapter extends ListAdapter {
     public final Function1 onAction;
     public String selectedId;
     public final Function1 onSelect;
@@ -28,12 +30,12 @@ public final class MemoryItemAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ItemViewHolder2(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_search_result, viewGroup, false)));
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         baseViewHolder.getClass();
         TelemetryMessage telemetryMessage = (TelemetryMessage) getItem(i);
         telemetryMessage.getClass();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Items are the same only when fully equal; contents are compared by name alone.
  */
-public final class MemoryItemDiffCallback extends DiffItemCallback {
+public final class MemoryItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         return Intrinsics.areEqual((TelemetryMessage) obj, (TelemetryMessage) obj2);

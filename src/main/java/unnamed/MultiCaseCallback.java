@@ -7,7 +7,6 @@ import com.google.android.apps.adm.integrations.spot.SpotDeviceRingingState;
 import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * RecyclerView adapter for a checkable option list; selected is a set of option strings, and only
  * options in enabledItems react to taps.
  */
-final class OptionListAdapter extends RecyclerAdapterBase {
+final class OptionListAdapter extends RecyclerView.Adapter {
    private final List items;
    public Set selected;
    private final Set enabledItems;
@@ -63,14 +64,14 @@ final class OptionListAdapter extends RecyclerAdapterBase {
    }
 
    @Override
-   public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(2131624061, parent, false);
       view.getClass();
       return new ElementViewHolder((CheckedTextView)view);
    }
 
    @Override
-   public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       ElementViewHolder holder = (ElementViewHolder)viewHolder;
       holder.getClass();
       String option = (String)this.items.get(position);

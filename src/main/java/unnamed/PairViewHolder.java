@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for recent-search rows, with two text lines.
  */
-public final class PairViewHolder extends BaseViewHolder {
+public final class PairViewHolder extends RecyclerView.ViewHolder {
     public static final int ZERO;
     final ItemAdapter adapter;
     public final TextView titleText;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Recomposition entry that re-invokes the duration picker with the captured arguments.
  */
-public final class ParameterizedInvoker implements Function2 {
+public final class ParameterizedInvoker implements xia {
     public final long timeoutMillis;
     public final boolean enabled;
     public final Function1 onSuccess;

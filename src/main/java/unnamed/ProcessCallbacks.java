@@ -23,7 +23,7 @@ public final class ProcessCallbacks implements ScanResultListener {
     }
 
     @Override
-    public final void onRawData(uuv byteString) {
+    public final void onRawData(ByteString byteString) {
         StandaloneDeviceBleTrackerProcess process = this.process;
         synchronized (process.lock) {
             ServiceHost serviceHost = process.serviceHost;

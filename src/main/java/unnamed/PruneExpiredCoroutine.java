@@ -194,7 +194,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
                 headerInfo = TitledEntryMessage.DEFAULT_INSTANCE;
             }
             headerInfo.getClass();
-            uwh entries = headerInfo.entries;
+            ProtoList entries = headerInfo.entries;
             entries.getClass();
             uxs headerTime;
             if ((headerInfo.bitField & 1) != 0) {

@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class QuestionListAdapter
-extends RecyclerAdapterBase {
+extends RecyclerView.Adapter {
     private List items;
 
     @Override
@@ -25,13 +26,13 @@ extends RecyclerAdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131624492, viewGroup, false);
         return new ElementViewHolder(view);
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         ElementViewHolder holder = (ElementViewHolder)baseViewHolder;
         LabelValuePair item = (LabelValuePair)this.items.get(position);
         View view = (View)holder.view;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Two bodies chosen by caseId. Case 0 replaces the recent emoji list and notifies the adapter.
@@ -81,7 +82,7 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
          int index = this.index;
          // Grow or shrink the adapter range to the new number of recent items
          if (currentGroup.getSize() > index) {
-            RecyclerAdapterBase adapter = state.bodyAdapter;
+            RecyclerView.Adapter adapter = state.bodyAdapter;
             if (adapter == null) {
                Intrinsics.throwUninitializedPropertyAccessException("bodyAdapter");
                adapter = null;
@@ -100,7 +101,7 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
                group = null;
             }
             if (group.getSize() < index) {
-               RecyclerAdapterBase adapter = state.bodyAdapter;
+               RecyclerView.Adapter adapter = state.bodyAdapter;
                if (adapter == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("bodyAdapter");
                   adapter = null;
@@ -120,7 +121,7 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
                adapter.notifyItemRangeRemoved(start, index - countGroup.getSize());
             }
          }
-         RecyclerAdapterBase adapter = state.bodyAdapter;
+         RecyclerView.Adapter adapter = state.bodyAdapter;
          if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bodyAdapter");
             adapter = null;

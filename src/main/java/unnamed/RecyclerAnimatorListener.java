@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Resets the view and reports completion to the item animator when a view property animation ends.
@@ -45,6 +46,6 @@ public final class RecyclerAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animation) {
-        BaseViewHolder baseHolder = this.owner.holder;
+        RecyclerView.ViewHolder baseHolder = this.owner.holder;
     }
 }

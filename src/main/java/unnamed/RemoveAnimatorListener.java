@@ -4,14 +4,15 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import androidx.recyclerview.widget.RecyclerView;
 
 final class RemoveAnimatorListener extends AnimatorListenerAdapter {
-    final BaseViewHolder holder;
+    final RecyclerView.ViewHolder holder;
     final View view;
     final ViewPropertyAnimator animator;
     final ItemAnimator itemAnimator;
 
-    public RemoveAnimatorListener(ItemAnimator itemAnimator, BaseViewHolder baseViewHolder, View view, ViewPropertyAnimator viewPropertyAnimator) {
+    public RemoveAnimatorListener(ItemAnimator itemAnimator, RecyclerView.ViewHolder baseViewHolder, View view, ViewPropertyAnimator viewPropertyAnimator) {
         this.holder = baseViewHolder;
         this.view = view;
         this.animator = viewPropertyAnimator;
@@ -29,7 +30,7 @@ final class RemoveAnimatorListener extends AnimatorListenerAdapter {
         // The listener is detached first so a later animation on the same animator does not run
         // this cleanup again.
         this.animator.setListener(null);
-        BaseViewHolder baseViewHolder = this.holder;
+        RecyclerView.ViewHolder baseViewHolder = this.holder;
         ItemAnimator itemAnimator = this.itemAnimator;
         itemAnimator.dispatchRemoveFinished(baseViewHolder);
         // The holder leaves the pending set before onAnimationsFinished so the finished check does

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One function type for several unrelated callbacks. caseId picks the branch, and each branch

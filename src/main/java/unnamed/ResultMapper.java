@@ -3,7 +3,6 @@ package unnamed;
 import android.accounts.Account;
 
 import java.util.concurrent.TimeoutException;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Maps one value according to caseId; the input must be of that case's type.

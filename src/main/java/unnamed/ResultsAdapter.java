@@ -22,13 +22,16 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for the alert list. Each ListItem subclass maps to one view type, and each view type to
  * one layout and holder, so all three must change together.
  */
-public final class ResultsAdapter extends RecyclerAdapter {
-    private static final DiffItemCallback diffCallback = new ItemDiffCallback();
+public final class ResultsAdapter extends ListAdapter {
+    private static final DiffUtil.ItemCallback diffCallback = new ItemDiffCallback();
     public final ViewAnchorHolder clickListener;
     public Function1 headerDelegate;
     public Function1 sectionDelegate;
@@ -62,7 +65,7 @@ public final class ResultsAdapter extends RecyclerAdapter {
      * Tells an item holder where it sits in its run of neighbouring grouped items. Example: if
      * positions 3 to 5 are grouped and position is 4, the holder gets index 1 and size 3.
      */
-    private final void updateCorners(BaseViewHolder holder, int position) {
+    private final void updateCorners(RecyclerView.ViewHolder holder, int position) {
         BaseItemViewHolder itemHolder = holder instanceof BaseItemViewHolder ?
                 (BaseItemViewHolder) holder : null;
         if (itemHolder != null) {
@@ -129,7 +132,7 @@ public final class ResultsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (i) {
             case 0:
@@ -178,7 +181,7 @@ public final class ResultsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // These getClass calls only fail fast on a null holder or item.
         holder.getClass();
         Object item = getItem(position);
@@ -342,7 +345,7 @@ public final class ResultsAdapter extends RecyclerAdapter {
      * content is not rebound. Otherwise a full bind is done.
      */
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         holder.getClass();
         payloads.getClass();
         if (payloads.contains("PAYLOAD_UPDATE_CORNERS")) {

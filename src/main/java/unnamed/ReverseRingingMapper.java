@@ -18,7 +18,7 @@ public final class ReverseRingingMapper implements Function1 {
      * asStop, and merges that into the given config. Always returns a present optional.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         SessionConfig3 sessionConfig = (SessionConfig3) obj;
         // Fails fast on a null config before any repository lookup.
         sessionConfig.getClass();

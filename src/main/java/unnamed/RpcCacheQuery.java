@@ -28,7 +28,7 @@ public final class RpcCacheQuery implements Function1 {
     }
 
     @Override
-    public final Object query(Object connection) {
+    public final Object invoke(Object connection) {
         try {
             if (this.kind != 0) {
                 // For this kind, type holds the SQL text.

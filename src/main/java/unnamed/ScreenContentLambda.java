@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * One lambda class that serves three screens, chosen by caseId. The meaning of the three fields
  * depends on which constructor set them.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements xib {
     private final int caseId;
     public final Object primary;
     public final Object secondary;

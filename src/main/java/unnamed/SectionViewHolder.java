@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a section label found by raw resource id.
  */
-public final class SectionViewHolder extends BaseViewHolder {
+public final class SectionViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE_SECTION = 0;
     final ResultsAdapter adapter;
     public final TextView textView;

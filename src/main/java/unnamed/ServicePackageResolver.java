@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.logging.Logger;
-import kotlin.jvm.functions.Function3;
 
 public final class ServicePackageResolver implements Function3 {
     private final int caseId;

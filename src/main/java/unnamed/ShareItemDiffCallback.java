@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 /**
  * Hands the diff checks to the items themselves; every item must be a ShareListItem.
  */
-public final class ShareItemDiffCallback extends DiffItemCallback {
+public final class ShareItemDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {

@@ -7,12 +7,14 @@ import android.view.ViewGroup;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * List adapter whose view type is the item's layout resource id, so getItemViewType and
  * onCreateViewHolder must stay in step.
  */
-public final class ShareListAdapter extends RecyclerAdapter {
+public final class ShareListAdapter extends ListAdapter {
    private static final ShareItemDiffCallback DIFF_CALLBACK;
    /**
     * Read when a pending-incoming holder is created, so it has to be set before those rows are
@@ -73,7 +75,7 @@ public final class ShareListAdapter extends RecyclerAdapter {
    }
 
    @Override
-   public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
        ShareViewHolder holder;
        if (viewType == 2131624445) {
            holder = new ShareItemViewHolder(
@@ -104,7 +106,7 @@ public final class ShareListAdapter extends RecyclerAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(BaseViewHolder holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
      ShareViewHolder viewHolder = (ShareViewHolder)holder;
      viewHolder.getClass();
      ShareListItem item = (ShareListItem)this.getItem(position);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ShareViewHolder extends BaseViewHolder {
+public abstract class ShareViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Concrete holders fill their views in bind.

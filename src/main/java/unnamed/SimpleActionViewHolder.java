@@ -8,8 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.onegoogle.actions.SimpleActionView;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SimpleActionViewHolder extends BaseViewHolder {
+public final class SimpleActionViewHolder extends RecyclerView.ViewHolder {
   public final SimpleActionView actionView;
   public final AccountModel accountModel;
   public final ImageView avatarView;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.apps.adm.integrations.spot.LocalSpotEnabledDeviceState;
 import com.google.android.apps.adm.integrations.spot.clientactions.ClientActionListenableWorker;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One function class serving many callbacks; caseId, fixed at construction, picks the branch, and

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * One collector type whose behavior and target type are picked by caseId; the target must be cast
@@ -256,7 +257,7 @@ public final class StateUpdateHandler implements FlowCollector {
                 // comparator, not the source order.
                 memories = CollectionUtils.sortedWith(memories, new Comparators(20));
 
-                RecyclerAdapter recyclerAdapter = (RecyclerAdapter) this.target;
+                ListAdapter recyclerAdapter = (ListAdapter) this.target;
                 recyclerAdapter.submitList(memories);
 
                 return Unit.INSTANCE;

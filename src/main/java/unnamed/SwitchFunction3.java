@@ -10,7 +10,6 @@ import android.text.format.DateFormat;
 import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl;
 
 import java.time.Instant;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One function per case id; the id chosen at construction selects which branch apply runs, and

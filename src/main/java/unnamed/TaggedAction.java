@@ -18,7 +18,7 @@ public final class TaggedAction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         FieldSet defaultStyle;
         boolean matches;
         MeasureContext measureResult;

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.gms.common.Feature;
 
 import java.io.InputStream;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 /**

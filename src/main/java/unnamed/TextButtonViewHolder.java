@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a title and action button; the title is found by raw resource id, the button by name.
  */
-public final class TextButtonViewHolder extends BaseViewHolder {
+public final class TextButtonViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE_TEXT_BUTTON = 0;
     final ResultsAdapter adapter;
     public final MaterialButton actionButton;

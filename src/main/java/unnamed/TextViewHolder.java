@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds one TextView row; construction throws if text_view is absent.
  */
-public final class TextViewHolder extends BaseViewHolder {
+public final class TextViewHolder extends RecyclerView.ViewHolder {
     final ResultsAdapter adapter;
     public final TextView textView;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for header rows holding a single title view.
  */
-public final class TextViewHolder2 extends BaseViewHolder {
+public final class TextViewHolder2 extends RecyclerView.ViewHolder {
     public final TextView titleView;
 
     public TextViewHolder2(View view) {

@@ -22,7 +22,7 @@ public final class ValueExtractor implements Function1 {
     }
 
     @Override
-    public final Object apply(Object item) {
+    public final Object invoke(Object item) {
         // Each case id selects a different mapping of the given item.
         switch (caseId) {
             // The item must already be of the type its case casts to; a mismatch throws

@@ -5,7 +5,6 @@ import com.google.android.gms.findmydevice.spot.ChangeFindMyDeviceSettingsRespon
 
 import java.util.List;
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Mapping function whose caseId picks the conversion; the expected input type differs per case.

@@ -57,7 +57,7 @@ public final class ViewBinder implements FlowCollector {
     }
 
     @Override
-    public final Object apply(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit;
         switch (caseId) {
             case 0:

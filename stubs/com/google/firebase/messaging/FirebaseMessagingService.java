@@ -5,10 +5,6 @@ public class FirebaseMessagingService {
     public void onCreate() {
     }
 
-    public vpm v() {
-        return null;
-    }
-
     public Object w() {
         return null;
     }

@@ -26,7 +26,6 @@ public class AccountWithAppRestrictionState extends AbstractSafeParcelable {
     }
     public Object a;
 
-    public static Object a;
 
     public Object b;
 }

@@ -27,5 +27,4 @@ public class GetAccountsResponse extends AbstractSafeParcelable {
     }
     public Object a;
 
-    public static Object a;
 }

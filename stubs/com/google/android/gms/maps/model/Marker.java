@@ -1,7 +1,7 @@
 package com.google.android.gms.maps.model;
 
 /** Stand-in for Play services' Marker. */
-public interface Marker {
+public class Marker {
     public boolean isVisible() {
         return false;
     }
