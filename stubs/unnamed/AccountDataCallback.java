@@ -1,28 +1,39 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (AccountDataCallback), under the name the app calls it. */
-public class AccountDataCallback {
-    public Object key;
+import java.util.concurrent.Executor;
 
+/**
+ * Stand-in for Play services' ListenerHolder, under the name the app calls it: holds a listener and the
+ * executor it is called on; each event is handed to the app's MultiTaskRunnable (kind 3) on that
+ * executor, which calls the notifier with the listener, or tells it the listener was cleared.
+ */
+public final class AccountDataCallback {
+    public final Executor executor;
+    public volatile Object listener;
+    public volatile ListenerKey key;
+    public final ListenerKey listenerKey;
 
-    public Object listener;
-
-    public Object listenerKey;
-
-    public Object clear() {
-        return null;
+    public AccountDataCallback(Executor executor, Object listener, String tag) {
+        this.executor = executor;
+        this.listener = listener;
+        this.listenerKey = new ListenerKey(listener, tag);
+        this.key = this.listenerKey;
     }
 
-    public Object dispatch(Object arg0) {
-        return null;
+    public void notifyListener(Object notifier) {
+        executor.execute(new MultiTaskRunnable(this, notifier, 3));
     }
 
-    public static Object notifyListener(Object arg0) {
-        return null;
+    public void onResult(Object notifier) {
+        notifyListener(notifier);
     }
 
-    public Object onResult(Object arg0) {
-        return null;
+    public void dispatch(Object notifier) {
+        notifyListener(notifier);
     }
 
+    public void clear() {
+        listener = null;
+        key = null;
+    }
 }

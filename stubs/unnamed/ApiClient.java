@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (ApiClient), under the name the app calls it. */
-public class ApiClient {
+/** Stand-in for Play services' Api.Client, under the name the app calls it: a connection to one service. */
+public interface ApiClient {
 }

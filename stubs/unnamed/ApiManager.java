@@ -6,7 +6,6 @@ import com.google.android.gms.common.ConnectionResult;
 public class ApiManager {
     public Object client;
 
-
     public Object clientKey;
 
     public boolean connected;

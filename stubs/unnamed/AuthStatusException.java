@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.IntentSender;
 import com.google.android.gms.common.api.Status;
 
-/** Stand-in for a Play services client class (AuthStatusException), under the name the app calls it. */
-public class AuthStatusException {
-    public AuthStatusException() {
+/** Stand-in for Play services' ResolvableApiException, under the name the app calls it: a failure the user can resolve. */
+public class AuthStatusException extends StatusResult {
+    public AuthStatusException(Status status) {
+        super(status);
     }
 
-    public AuthStatusException(Status arg0) {
+    public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
+        status.startResolutionForResult(activity, requestCode);
     }
 }

@@ -16,7 +16,7 @@ public class ClientBuilder {
         return null;
     }
 
-    public static Object createMetadata(Object arg0, boolean arg1, Object arg2, boolean arg3) {
+    public static Object createMetadata(Object arg0, boolean arg1, Object arg2, Object arg3) {
         return null;
     }
 

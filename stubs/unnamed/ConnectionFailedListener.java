@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Play services' GoogleApiClient callback interface (ConnectionFailedListener), under the name the app calls it. */
+/** Stand-in for a Play services client class (ConnectionFailedListener), under the name the app calls it. */
 public class ConnectionFailedListener {
 }

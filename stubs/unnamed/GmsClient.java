@@ -7,12 +7,16 @@ import android.os.IInterface;
 import android.os.Looper;
 import com.google.android.gms.common.Feature;
 
-/** Stand-in for a Play services client class (GmsClient), under the name the app calls it. */
-public class GmsClient {
+/**
+ * Stand-in for Play services' GmsClient, under the name the app calls it: a client bound to one service
+ * interface. The hooks below are what the app's clients override; they describe the service.
+ */
+public class GmsClient extends ServiceClient {
     public GmsClient() {
     }
 
     public GmsClient(Context arg0, Looper arg1, int arg2, Object arg3, Object arg4, Object arg5) {
+        this.context = arg0;
     }
 
     public IInterface createServiceInterface(IBinder arg0) {

@@ -140,7 +140,11 @@ public class LogRecord {
         return self();
     }
 
+    /** Attaches the caller's stack (as a cause) unless the size is NONE or a cause is set. */
     public final ryz withStackTrace(Object size) {
+        if (cause == null && size != null && !"NONE".equals(String.valueOf(size))) {
+            cause = new Throwable("Stack trace of the log statement");
+        }
         return self();
     }
 
@@ -149,6 +153,11 @@ public class LogRecord {
     }
 
     public final ryz withLevelAndCode(Object... levelAndCode) {
+        return self();
+    }
+
+    /** A metadata key and its value (see LogLevel); not printed by this stand-in. */
+    public final ryz atLevel(Object key, Object value) {
         return self();
     }
 

@@ -11,15 +11,17 @@ public final class ParcelHelper {
     private ParcelHelper() {
     }
 
-    public static <T extends Parcelable> T createParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    /** Reads a nullable Parcelable with its creator (some classes declare CREATOR under a wider type). */
+    @SuppressWarnings("unchecked")
+    public static <T> T createParcelable(Parcel parcel, Object creator) {
+        return parcel.readInt() == 0 ? null : ((Parcelable.Creator<T>) creator).createFromParcel(parcel);
     }
 
-    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+    public static <T> T readParcelable(Parcel parcel, Object creator) {
         return createParcelable(parcel, creator);
     }
 
-    public static <T extends Parcelable> T readTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
+    public static <T> T readTypedObject(Parcel parcel, Object creator) {
         return createParcelable(parcel, creator);
     }
 

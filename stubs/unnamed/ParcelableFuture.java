@@ -10,9 +10,9 @@ public class ParcelableFuture {
     public ParcelableFuture(Parcel arg0) {
     }
 
-    public static int a_2;
+    public int a_2;
 
-    public static Object b;
+    public Object b;
 
     public Object c;
 

@@ -1,4 +1,4 @@
-// Stand-in: Play services' SafeParcelWriter call that some files make under this name to write an object with no fields (an object header of size 0, which their creators read back).
+// Stand-in: the SafeParcel writer call that some files make under this name to write an object with no fields (an empty object header, which their creators read back); it hands on to the project's SafeParcelHelper (unnamed/SafeParcelHelper.kt).
 package unnamed;
 
 import android.os.Parcel;
@@ -8,6 +8,6 @@ public final class ParcelableUtils {
     }
 
     public static void finishParcelHeader(Parcel parcel) {
-        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel));
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
     }
 }

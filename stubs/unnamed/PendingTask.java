@@ -10,7 +10,7 @@ public class PendingTask {
         return null;
     }
 
-    public static Object execute() {
+    public Object execute() {
         return null;
     }
 }

@@ -31,6 +31,7 @@ final class ProtoCodec {
     private static final int MESSAGE = 9;
     private static final int LIST = 10;
     private static final int ENUM = 11;
+    private static final int MAP = 12;
 
     private ProtoCodec() {
     }
@@ -116,12 +117,14 @@ final class ProtoCodec {
             Object value = get(f, from);
             if (value instanceof List && f.getType().isAssignableFrom(uxf.class)) {
                 value = ProtoArrayList.mutableCopyOf((List<?>) value);
+            } else if (value instanceof TimestampMap) {
+                value = ((TimestampMap<?, ?>) value).mutableCopy();
             }
             set(f, to, value);
         }
     }
 
-    /** Sets each field that differs from the default; repeated fields are appended. */
+    /** Sets each field that differs from the default; repeated fields are appended, map fields merged. */
     @SuppressWarnings("unchecked")
     static void mergeFields(Object from, Object to, Object defaults) {
         for (Field f : fields(from.getClass())) {
@@ -132,6 +135,13 @@ final class ProtoCodec {
                 }
                 uxf<Object> merged = ProtoArrayList.mutableCopyOf((List<Object>) get(f, to));
                 merged.addAll((List<Object>) value);
+                set(f, to, merged);
+            } else if (value instanceof TimestampMap && get(f, to) instanceof TimestampMap) {
+                if (((TimestampMap<?, ?>) value).isEmpty()) {
+                    continue;
+                }
+                TimestampMap<Object, Object> merged = ((TimestampMap<Object, Object>) get(f, to)).mutableCopy();
+                merged.putAll((TimestampMap<Object, Object>) value);
                 set(f, to, merged);
             } else if (!Objects.deepEquals(value, get(f, defaults))) {
                 set(f, to, value);
@@ -144,6 +154,8 @@ final class ProtoCodec {
             Object value = get(f, message);
             if (value instanceof ProtoList) {
                 ((ProtoList<?>) value).makeImmutable();
+            } else if (value instanceof TimestampMap) {
+                ((TimestampMap<?, ?>) value).makeImmutable();
             }
         }
     }
@@ -204,6 +216,14 @@ final class ProtoCodec {
             out.writeInt(list.size());
             for (Object item : list) {
                 writeValue(out, item);
+            }
+        } else if (value instanceof TimestampMap) {
+            out.writeByte(MAP);
+            TimestampMap<?, ?> map = (TimestampMap<?, ?>) value;
+            out.writeInt(map.size());
+            for (java.util.Map.Entry<?, ?> entry : map.entrySet()) {
+                writeValue(out, entry.getKey());
+                writeValue(out, entry.getValue());
             }
         } else if (value instanceof Enum) {
             out.writeByte(ENUM);
@@ -291,6 +311,15 @@ final class ProtoCodec {
                     list.add(readValue(in));
                 }
                 return list;
+            }
+            case MAP: {
+                int size = in.readInt();
+                TimestampMap<Object, Object> map = new TimestampMap<>();
+                for (int i = 0; i < size; i++) {
+                    map.put(readValue(in), readValue(in));
+                }
+                map.makeImmutable();
+                return map;
             }
             case ENUM: {
                 Class type = Class.forName(in.readUTF());

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ProtoMessage2<M, B> implements ProtoMessage4, MessageInfoProvider, uwx, uvu,
-        ProtoMessageOrBuilder, ProtoMessage3 {
+        ProtoMessageOrBuilder, ProtoMessage3, MessageView, MessageMarker, MessageStateHolder {
     static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     static final int BUILD_MESSAGE_INFO = 3;

@@ -4,6 +4,9 @@ import com.google.android.gms.common.Feature;
 
 /** Stand-in for a Play services client class (RequestBuilder), under the name the app calls it. */
 public class RequestBuilder {
+    public RequestBuilder() {
+    }
+
     public RequestBuilder(short[] arg0) {
     }
 

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for a Play services client class (ServiceClient), under the name the app calls it. */
-public class ServiceClient {
-    public static Object DEFAULT;
+/**
+ * Stand-in for Play services' BaseGmsClient, under the name the app calls it: the connection to a Play
+ * services process. No such process exists here, so a client never connects and has no service.
+ */
+public class ServiceClient implements ApiClient {
+    public static final Object DEFAULT = new Object();
 
-    public static Object LOGGER;
+    public Object LOGGER;
 
-    public Object context;
+    public android.content.Context context;
 
     public Object service;
 
@@ -21,11 +24,14 @@ public class ServiceClient {
     }
 
     public Object getService() {
-        return null;
+        if (service == null) {
+            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        }
+        return service;
     }
 
     public boolean isConnected() {
-        return false;
+        return service != null;
     }
 
     public Object log(int arg0, String arg1, Object arg2, Object arg3, Object arg4) {

@@ -30,7 +30,7 @@ public final class AccessoryDeleteHandler {
      * Logs an analytics event carrying a ClientEvent with enabled true and kind FASTPAIR_DEVICE,
      * together with the given user-defined device id.
      */
-    public final void sendDeleteRequest(FmdEventType fmdEventType, TokenRequest deviceIdDefinedByUser) {
+    public final void sendDeleteRequest(ActionLogEvent fmdEventType, TokenRequest deviceIdDefinedByUser) {
         MessageBuilder messageBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
         messageBuilder.getClass();
         MessageBuilder messageBuilder2 = ClientEvent.DEFAULT_INSTANCE.newBuilder();

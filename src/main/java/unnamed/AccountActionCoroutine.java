@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One coroutine class serving six suspend bodies, chosen by caseId: 0 checks, 1 disables and 2

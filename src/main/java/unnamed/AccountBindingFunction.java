@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Maps an Account to a fully wired ExtensionKey by copying every session input into the session's

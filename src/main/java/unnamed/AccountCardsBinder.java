@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A shared holder whose six Object slots mean different things depending on which constructor
@@ -121,8 +122,8 @@ public final class AccountCardsBinder {
     public final AccountMenuModel createAccountMenu(AccountMenuSource accountMenuSource, String str, int i) {
         Object menuDefaults = AccountMenuModel.instance;
         Context context = ((AndroidContext) this.contextProvider).getContext();
-        CoroutineContext2 mainContext = ((DispatcherHolder) this.sharedContext).get();
-        CoroutineContext2 backgroundContext = ((DispatcherHolder) this.primaryTextView).get();
+        CoroutineContext mainContext = ((DispatcherHolder) this.sharedContext).get();
+        CoroutineContext backgroundContext = ((DispatcherHolder) this.primaryTextView).get();
         MenuInitializer initializer = new MenuInitializer();
         ClientIdProvider clientIdProvider = (ClientIdProvider) ((Provider5) this.particleState).get();
         clientIdProvider.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.work.Data;
 
 final class AccountContinuation2 extends xgq {
    Object account;
    Object result;
    int label;
-   BroadcastExtras session;
+   Data session;
    String accountName;
    String accountType;
    final PendingShareAcceptedHandler outer;

@@ -17,7 +17,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.common.BentoRecy
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.TextViewContainer
 import com.google.android.material.button.MaterialButton
 
-import `j$`.util.Optional
+import java.util.Optional
 
 class AccountMenuViewFactory {
 

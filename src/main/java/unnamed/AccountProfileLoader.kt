@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.adm.R
 import android.content.Context
 import android.util.Log
 import android.view.View
@@ -19,6 +20,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 
 class AccountProfileLoader {
 
@@ -36,7 +38,7 @@ class AccountProfileLoader {
         this.executor = executorService
         repository = xit.ab(xdi.k(xpd(null), xnt(executorService)))
         val block = nfs(this, null, 5)
-        cache = xis.z(xqv(block), repository as xmr, xsx(5000L))
+        cache = xis.z(xqv(block), repository as CoroutineScope, xsx(5000L))
     }
 
     constructor(root: View, image: ImageView, badge: BadgeView, frame: FrameLayout) {
@@ -342,7 +344,7 @@ class AccountProfileLoader {
             }
             val cause = e.cause
             status = ErrorUtils.describe(cause)
-            val apiException = ErrorUtils.findCause(cause, kdn::class.java) as kdn?
+            val apiException = ErrorUtils.findCause(cause, StatusResult::class.java) as StatusResult?
             if (apiException != null) {
                 val code = apiException.b()
                 status = a.bd(code, "ApiException-")

@@ -14,7 +14,7 @@ class AccountRemovedHandlerImpl (
 
             // The repository comes from the per-account cache, so a removed account's repository
             // is created here if it was never used before.
-            val repository = delegate.fetchToken(account)
+            val repository = delegate.fetchToken(account) as NotableUserLocationsRepository
             repository.refreshLocations();
         } catch (e: Exception) {
             // Failures are logged and swallowed so removal of the account is never blocked by

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class AccountRemovedHandlerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object iterator;
@@ -32,7 +33,7 @@ public final class AccountRemovedHandlerJob extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AccountRemovedHandlerJob) create((CoroutineScopeHandle) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AccountRemovedHandlerJob) create((CoroutineScopeHandle) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,6 +95,6 @@ public final class AccountRemovedHandlerJob extends SuspendLambda implements Fun
             throw th;
         }
         this.pendingResult.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

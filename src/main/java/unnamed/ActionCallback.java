@@ -95,7 +95,7 @@ public final class ActionCallback
       }
 
       case 1: {
-        final FmdEventType markEvent;
+        final ActionLogEvent markEvent;
         final DeviceMarkManager arg;
         final TokenRequest arg2;
 
@@ -104,12 +104,12 @@ public final class ActionCallback
         if (type == 4) {
 
           markEvent =
-            FmdEventType.MARK_LOST;
+            ActionLogEvent.MARK_LOST;
         }
         else {
 
           markEvent =
-            FmdEventType.MARK_FOUND;
+            ActionLogEvent.MARK_FOUND;
         }
 
         arg =

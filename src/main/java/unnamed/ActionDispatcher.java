@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** One callback class whose behaviour is selected by {@code caseId}. */
 public final class ActionDispatcher implements Function1 {
@@ -29,19 +30,19 @@ public final class ActionDispatcher implements Function1 {
          // for example 2.3 becomes 0.3.
          float fraction = ((Number) ((ValueAnimation) value).getValue()).floatValue() % 1.0F;
          ((ProgressAnimationState) this.target).valueState.setFloat(fraction);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          float speed = ((Number) ((ValueAnimation) value).getValue()).floatValue();
          ProgressAnimationState state = (ProgressAnimationState) this.target;
          state.speed = speed;
          DrawNodes.invalidateDraw(state.controller);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          float progress = ((Number) ((ValueAnimation) value).getValue()).floatValue();
          ((ProgressAnimationState) this.target).progressState.setFloat(progress);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          DrawCacheScope drawScope = (DrawCacheScope) value;
@@ -89,19 +90,19 @@ public final class ActionDispatcher implements Function1 {
 
          state.lastPhase = phase;
          DrawNodes.invalidateDraw(state.drawNode);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          float speed = ((Number) ((ValueAnimation) value).getValue()).floatValue();
          SpinnerAnimationState state = (SpinnerAnimationState) this.target;
          state.speed = speed;
          DrawNodes.invalidateDraw(state.drawNode);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          float fraction = ((Number) ((ValueAnimation) value).getValue()).floatValue() % 1.0F;
          ((SpinnerAnimationState) this.target).phaseState.setFloat(fraction);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7:
          return ProgressDrawing.draw((FractionProvider) this.target, (DrawSource) value);
@@ -141,7 +142,7 @@ public final class ActionDispatcher implements Function1 {
       case 12: {
          SharedStateFlow sharedState = CompositionRecomposer.sharedState;
          ((ValueConsumer) this.target).accept(value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          Throwable cause = (Throwable) value;
@@ -163,7 +164,7 @@ public final class ActionDispatcher implements Function1 {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          SnapshotFlowManager manager = (SnapshotFlowManager) this.target;
@@ -195,7 +196,7 @@ public final class ActionDispatcher implements Function1 {
             watchSet.add(value);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          KeyValue key = KeyConversions.toKey(((InputEvent) value).source);

@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.fragment.app.Fragment;
+import kotlin.collections.MapsKt;
 
 /**
  * One function object serving many unrelated callbacks, selected by caseId. The meaning of target

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.Lazy;
+import kotlinx.coroutines.Job;
 
 /**
  * View references for one action row, plus the mutable animation state shared between

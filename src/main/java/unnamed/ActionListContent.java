@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ActionListContent implements Function3 {
     public final ActionList items;
@@ -108,6 +109,6 @@ public final class ActionListContent implements Function3 {
             composer.r();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

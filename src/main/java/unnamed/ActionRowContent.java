@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Row content: an icon and label column, then the list of actions in a constrained box.
@@ -121,6 +122,6 @@ public final class ActionRowContent implements Function3 {
             composer.r();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionRowWrapper implements Function2 {
     public final int iconRes;
@@ -44,6 +45,6 @@ public final class ActionRowWrapper implements Function2 {
         ActionComposables.actionRow(iconRes, labelRes, items, onClick, modifier, isSelected, colors, composer,
                 updatedFlags & 0xc9249249 | (midBits | highBits >> 1) | midBits << 1 & highBits);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -60,8 +60,8 @@ public final class AnatomyEducationDialogFragment extends HiltDialogFragment2 {
                 Intrinsics.c("fmdClearcutLogger");
                 analyticsLogger = null;
             }
-            analyticsLogger.d(FmdEventType.PIXEL_TAG_ANATOMY_EDUCATION_DIALOG_SHOWN, Absent.a,
-                    (TokenRequest) this.shownEventParams.a());
+            analyticsLogger.d(ActionLogEvent.PIXEL_TAG_ANATOMY_EDUCATION_DIALOG_SHOWN, Absent.a,
+                    (TokenRequest) this.shownEventParams.getValue());
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 final class AnimateFractionJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
@@ -20,7 +21,7 @@ final class AnimateFractionJob extends SuspendLambda implements Function2<Object
    @Override
    public final Object invoke(Object scope, Object completion) {
       Continuation continuation = this.create((TaskScope) scope, (Continuation) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return ((AnimateFractionJob) continuation).invokeSuspend(unit);
    }
 
@@ -50,7 +51,7 @@ final class AnimateFractionJob extends SuspendLambda implements Function2<Object
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Replaces every stored item whose id matches target. It keeps the derived fields that are still

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ArgFunction implements xia {
     private final int caseId;
@@ -39,7 +41,7 @@ public final class ArgFunction implements xia {
                 int changed2 = i2 | 1;
                 int low2 = 0x12492492 & changed2;
                 int high2 = 0x24924924 & changed2;
-                AppUtils.StatusAction(z2, (xhl) obj2, composer2, changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 << 1 & high2);
+                AppUtils.StatusAction(z2, (Function0) obj2, composer2, changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 << 1 & high2);
                 unit = xeg.a;
                 break;
             case 2:
@@ -63,7 +65,7 @@ public final class ArgFunction implements xia {
                 int changed4 = i4 | 1;
                 int low4 = 0x12492492 & changed4;
                 int high4 = 0x24924924 & changed4;
-                SurveyUiHelpers.OfflineBanner(z4, (xhw) obj4, composer4, changed4 & 0xc9249249 | (low4 | high4 >> 1) | low4 << 1 & high4);
+                SurveyUiHelpers.OfflineBanner(z4, (Function1) obj4, composer4, changed4 & 0xc9249249 | (low4 | high4 >> 1) | low4 << 1 & high4);
                 unit = xeg.a;
                 break;
         }

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.android.apps.adm.R
 import java.util.Objects
+import kotlinx.coroutines.flow.FlowCollector
 
 class ArrivalNotifier(
-    private val action: FlowCollector2,
+    private val action: FlowCollector<Any?>,
     private val state: LocationAlertViewModel,
     private val source: GaiaLocationShare,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Unchecked cast: the collector only accepts a List of LocationAlert and fails on anything
         // else.

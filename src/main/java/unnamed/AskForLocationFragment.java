@@ -35,7 +35,7 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
     }
 
     public final AskForLocationViewModel getViewModel() {
-        return (AskForLocationViewModel)viewModelLazy.a();
+        return (AskForLocationViewModel)viewModelLazy.getValue();
     }
 
     @Override // unnamed.ColorProvider

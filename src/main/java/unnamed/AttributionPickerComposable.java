@@ -7,6 +7,7 @@ import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentCo
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // One class backs three composable bodies; $cid selects which one runs.
 public final class AttributionPickerComposable implements Function3 {
@@ -136,7 +137,7 @@ public final class AttributionPickerComposable implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          PickerRowScope rowScope = (PickerRowScope) scopeArg;
          UiComposer composer = (UiComposer) composerArg;
@@ -174,7 +175,7 @@ public final class AttributionPickerComposable implements Function3 {
          } else {
             composer.skipToGroupEnd();
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       Composable2 columnScope = (Composable2) scopeArg;
       UiComposer composer = (UiComposer) composerArg;
@@ -208,6 +209,6 @@ public final class AttributionPickerComposable implements Function3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

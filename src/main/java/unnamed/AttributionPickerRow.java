@@ -6,6 +6,7 @@ import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentCo
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws one picker row: an avatar or default icon, a label, an expand toggle, and the dropdown
@@ -213,6 +214,6 @@ public final class AttributionPickerRow implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AttributionPickerWrapper implements Function2 {
    public final ExperimentConfig config;
@@ -74,6 +75,6 @@ public final class AttributionPickerWrapper implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.textfield.TextInputLayout;
 
 /**
  * Static pass-throughs to the autofill and keyboard-cluster View APIs on TextInputLayout,

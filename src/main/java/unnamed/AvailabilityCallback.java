@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.google.ar.core.ArCoreApk$Availability;
-import com.google.ar.core.ArCoreApk$ICheckAvailabilityCallback;
+import com.google.ar.core.ArCoreApk;
 
-final class AvailabilityCallback implements ArCoreApk$ICheckAvailabilityCallback {
+final class AvailabilityCallback implements ArCoreApk.ICheckAvailabilityCallback {
     final ArInstaller installer;
 
     public AvailabilityCallback(ArInstaller installer) {
@@ -11,7 +10,7 @@ final class AvailabilityCallback implements ArCoreApk$ICheckAvailabilityCallback
     }
 
     @Override
-    public final void onResult(ArCoreApk$Availability availability) {
+    public final void onResult(ArCoreApk.Availability availability) {
         ArInstaller arInstaller = this.installer;
         // Both fields change under the installer's lock, so readers never see pending cleared
         // without an availability.

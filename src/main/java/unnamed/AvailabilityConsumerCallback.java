@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.google.ar.core.ArCoreApk$Availability;
-import com.google.ar.core.ArCoreApk$ICheckAvailabilityCallback;
+import com.google.ar.core.ArCoreApk;
 
 import java.util.function.Consumer;
 
-public final class AvailabilityConsumerCallback implements ArCoreApk$ICheckAvailabilityCallback {
+public final class AvailabilityConsumerCallback implements ArCoreApk.ICheckAvailabilityCallback {
 
     final Consumer consumer;
     final ArInstaller installer;
@@ -16,7 +15,7 @@ public final class AvailabilityConsumerCallback implements ArCoreApk$ICheckAvail
     }
 
     @Override
-    public final void onResult(ArCoreApk$Availability availability) {
+    public final void onResult(ArCoreApk.Availability availability) {
         Consumer consumer = this.consumer;
         // Deliver the result on the installer's handler thread
         Runnable runnable = () -> consumer.accept(availability);

@@ -123,8 +123,8 @@ public final class BlockStoreCallback implements kzi {
               } else {
                 ++autocompleteSession.stats.failureCount;
                 Status status;
-                if (exception instanceof kdn) {
-                  status = ((kdn) exception).a;
+                if (exception instanceof StatusResult) {
+                  status = ((StatusResult) exception).a;
                 } else {
                   // Exceptions that carry no Status are wrapped with code 13.
                   status = new Status(13, exception.getMessage(), null, null);

@@ -9,6 +9,7 @@ import j$.util.DesugarCollections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads the adapter's bonded devices as an immutable set of wrappers, never returning null.

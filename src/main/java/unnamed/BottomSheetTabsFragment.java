@@ -53,7 +53,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    }
 
    private final View getContentView() {
-      return Flags2.useRootView() ? this.R : this.P();
+      return Flags2.useRootView() ? this.getView() : this.P();
    }
 
    private final Tab getLastUsedTab() {
@@ -75,11 +75,11 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    }
 
    private final Tab getDefaultTab() {
-      return (Tab) this.defaultTabLazy.a();
+      return (Tab) this.defaultTabLazy.getValue();
    }
 
    private final MyLocationPresenter getFabHandler() {
-      return (MyLocationPresenter) this.fabHandlerLazy.a();
+      return (MyLocationPresenter) this.fabHandlerLazy.getValue();
    }
 
    public final void showTabContent(Tab tab) {
@@ -477,7 +477,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
 
    @Override
    public final PresenterHolder getPresenter() {
-      Object presenter = this.bottomSheetHostLazy.a();
+      Object presenter = this.bottomSheetHostLazy.getValue();
       presenter.getClass();
       return (PresenterHolder) presenter;
    }

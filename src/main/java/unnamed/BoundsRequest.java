@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 public final class BoundsRequest {
     public final Supplier3 bounds;
     public final CompletableResult continuation;

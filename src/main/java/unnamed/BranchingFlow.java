@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow and, on collection, routes each value through a collector chosen by
  * caseId; every branch forwards the same upstream, collector and continuation.
  */
-public final class BranchingFlow implements xra
+public final class BranchingFlow implements Flow
 {
     /**
      * Selects the branch in eG; 0..2 map to wrapper kinds 0..2, 3 uses ReceiverFlowCollector,
      * 4..19 map to wrapper kinds 3..18, and any other value to kind 19.
      */
     private final int caseId;
-    final xra upstream;
+    final Flow upstream;
     /**
      * Passed untouched to the chosen wrapper; in branch 3 it must be a ReceiverHolder or the cast
      * throws ClassCastException.
@@ -21,7 +23,7 @@ public final class BranchingFlow implements xra
     final Object argument;
 
 
-    public BranchingFlow(xra upstream, Object argument, int caseId)
+    public BranchingFlow(Flow upstream, Object argument, int caseId)
     {
         this.caseId = caseId;
         this.upstream = upstream;
@@ -29,7 +31,7 @@ public final class BranchingFlow implements xra
     }
 
     @Override
-    public final Object eG(xrb collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object value;
         Object suspended;
         Object wrapper;
@@ -39,7 +41,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 0);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 // Identity comparison against the marker is required: any other return means
                 // upstream finished synchronously.
                 if (result == suspended) {
@@ -52,7 +54,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 1);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -63,7 +65,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 2);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -76,7 +78,7 @@ public final class BranchingFlow implements xra
                 // Only this branch casts the argument; a different type fails here before upstream
                 // is touched.
                 wrapper = new ReceiverFlowCollector(collector, (ReceiverHolder) value);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -87,7 +89,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 3);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -98,7 +100,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 4);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -109,7 +111,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 5);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -119,7 +121,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 6);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -129,7 +131,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 7);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -139,7 +141,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 8);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -149,7 +151,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 9);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -159,7 +161,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 10);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -169,7 +171,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 11);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -179,7 +181,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 12);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -189,7 +191,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 13);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -199,7 +201,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 14);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -209,7 +211,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 15);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -219,7 +221,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 16);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -229,7 +231,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 17);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -239,7 +241,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 18);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {
@@ -250,7 +252,7 @@ public final class BranchingFlow implements xra
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 19);
-                result = upstream.eG((xrb) wrapper, continuation);
+                result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
                 } else {

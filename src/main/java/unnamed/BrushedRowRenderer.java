@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Composes one box.q item per entry of box.c, with start and end edges on the first and last item.
 public final class BrushedRowRenderer implements xia {
   public final cid startEdge;
@@ -49,7 +51,7 @@ public final class BrushedRowRenderer implements xia {
           semantics = new MultiCaseFunction(key, 0);
           composer.u(semantics);
         }
-        cfy withSemantics = dbk.b(base, false, (xhw) semantics);
+        cfy withSemantics = dbk.b(base, false, (Function1) semantics);
         cfy startModifier;
         if (first) {
           startModifier = new cie(this.startEdge);
@@ -69,7 +71,7 @@ public final class BrushedRowRenderer implements xia {
           clip = new ConditionalBrushApplier(first, this.startClip, last, this.endClip);
           composer.u(clip);
         }
-        box.q(cxv.aZ(withEnd, (xhw) clip), this.state, value, this.primaryFlag, this.style, this.secondaryFlag, composer, 0);
+        box.q(cxv.aZ(withEnd, (Function1) clip), this.state, value, this.primaryFlag, this.style, this.secondaryFlag, composer, 0);
       }
     }
     return xeg.a;

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class BundleValueProvider implements BundleProducer {
     public final ProvidableValue source;

@@ -113,7 +113,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 7:
                 AskForLocationInvitationDialogFragment askForLocationInvitationDialogFragment = (AskForLocationInvitationDialogFragment)this.the;
-                askForLocationInvitationDialogFragment.getClearcutLogger().log(FmdEventType.ASK_FOR_LOCATION_INVITATION_ACCEPTED, Absent.a);
+                askForLocationInvitationDialogFragment.getClearcutLogger().log(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_ACCEPTED, Absent.a);
                 Bundle ensureContextWrapper = askForLocationInvitationDialogFragment.ensureContextWrapper();
                 dvk.h(askForLocationInvitationDialogFragment, "ASK_FOR_LOCATION_INVITATION_CONFIRMATION_KEY", ensureContextWrapper);
                 Dialog dialog = askForLocationInvitationDialogFragment.e;
@@ -127,7 +127,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 bundle.getClass();
                 Object obj3 = this.the;
                 dvk.h(((Fragment)obj3), "ASK_FOR_LOCATION_INVITATION_CANCEL_KEY", bundle);
-                ((AskForLocationInvitationDialogFragment)obj3).getClearcutLogger().log(FmdEventType.ASK_FOR_LOCATION_INVITATION_REJECTED, Absent.a);
+                ((AskForLocationInvitationDialogFragment)obj3).getClearcutLogger().log(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_REJECTED, Absent.a);
                 Dialog dialog2 = ((DialogFragment)obj3).e;
                 if (dialog2 != null) {
                     dialog2.dismiss();
@@ -139,7 +139,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 AskForLocationInvitationDialogFragment askForLocationInvitationDialogFragment2 = (AskForLocationInvitationDialogFragment)obj4;
                 Bundle ensureContextWrapper2 = askForLocationInvitationDialogFragment2.ensureContextWrapper();
                 dvk.h(((Fragment)obj4), "ASK_FOR_LOCATION_INVITATION_BLOCK_KEY", ensureContextWrapper2);
-                askForLocationInvitationDialogFragment2.getClearcutLogger().log(FmdEventType.ASK_FOR_LOCATION_INVITATION_ATTEMPTED_TO_BLOCK_SENDER, Absent.a);
+                askForLocationInvitationDialogFragment2.getClearcutLogger().log(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_ATTEMPTED_TO_BLOCK_SENDER, Absent.a);
                 Dialog dialog3 = ((DialogFragment)obj4).e;
                 if (dialog3 != null) {
                     dialog3.dismiss();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ButtonContent implements Function2 {
     public final String text;
@@ -39,6 +40,6 @@ public final class ButtonContent implements Function2 {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         SharingUtils.renderButton(this.text, this.modifier, this.icon, this.colors, this.enabled, this.selected, this.shape, this.padding, this.flags, this.fontStyle, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Like ShareKitCallback, kind selects an unrelated handler and fixes the argument type.
  */
-public final class CacheQueryHandler implements Function1 {
+public final class CacheQueryHandler implements xhw {
     private final int kind;
 
     public CacheQueryHandler(int kind) {

@@ -179,10 +179,10 @@ public final class CallbackDispatcher2
                 if (Intrinsics.areEqual(sharingResult, FailureResult3.INSTANCE)) {
                     GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.target;
                     fragment.messages().show(2132084546);
-                    fragment.eventLogger().log(FmdEventType.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_FAILURE, Absent.INSTANCE);
+                    fragment.eventLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_FAILURE, Absent.INSTANCE);
                 }
                 else if (sharingResult instanceof SuccessResult2) {
-                    ((GaiaShareDetailFragment) this.target).eventLogger().log(FmdEventType.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_SUCCESS, Absent.INSTANCE);
+                    ((GaiaShareDetailFragment) this.target).eventLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_SUCCESS, Absent.INSTANCE);
                 }
                 else {
                     // Any SharingResult other than failure, success or cancel is rejected here,
@@ -190,7 +190,7 @@ public final class CallbackDispatcher2
                     if (!Intrinsics.areEqual(sharingResult, CancelledResult.INSTANCE)) {
                         throw new UnexpectedBranchException();
                     }
-                    ((GaiaShareDetailFragment) this.target).eventLogger().log(FmdEventType.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_CANCELLED, Absent.INSTANCE);
+                    ((GaiaShareDetailFragment) this.target).eventLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_CANCELLED, Absent.INSTANCE);
                 }
                 ((GaiaShareDetailFragment) this.target).shareState().setInProgress(false);
                 result = Unit.INSTANCE;

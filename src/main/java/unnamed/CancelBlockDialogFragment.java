@@ -11,7 +11,7 @@ public final class CancelBlockDialogFragment extends ComponentFragment {
     static final void cancelBlock(CancelBlockDialogFragment cancelBlockDialogFragment, NotificationSource notificationSource) {
         cancelBlockDialogFragment.f(false, false, false);
         AnalyticsLogger ensureContext = cancelBlockDialogFragment.ensureContext();
-        FmdEventType fmdEventType = FmdEventType.LOCATION_SHARING_CANCEL_BLOCK;
+        ActionLogEvent fmdEventType = ActionLogEvent.LOCATION_SHARING_CANCEL_BLOCK;
         MessageBuilder k = LbrProtoDescriptors.a.k();
         k.getClass();
         MessageBuilder k2 = AppFunctionRequest.DEFAULT_INSTANCE.k();

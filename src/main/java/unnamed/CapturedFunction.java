@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callable type whose behaviour is chosen by caseId; captured holds the object each case
@@ -100,8 +101,8 @@ public final class CapturedFunction implements xhw {
          case 9: {
             String query = (String) input;
             ItemsSearchFragment fragment = (ItemsSearchFragment) this.captured;
-            xta selection = fragment.getSearchViewModel().selectedFilters;
-            Set current = (Set) selection.c();
+            MutableStateFlow selection = fragment.getSearchViewModel().selectedFilters;
+            Set current = (Set) selection.getValue();
             // A null query clears the selection, replacing it with xfa.a_2.
             if (query == null) {
                selection.e(xfa.a_2);
@@ -132,7 +133,7 @@ public final class CapturedFunction implements xhw {
                   updated = wyn.r(current, query);
                }
 
-               selection.e(updated);
+               selection.setValue(updated);
             }
 
             return xeg.a;

@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the presenter state for the account card from a GnpNotificationWorker component.
@@ -14,8 +15,8 @@ public final class CardPresenter {
     public final GnpNotificationWorker component;
     public final Context context;
     public final AccountProfileLoader dependencies;
-    public final xra firstLazy;
-    public final xra secondLazy;
+    public final Flow firstLazy;
+    public final Flow secondLazy;
     public final AccountHelper2 flagProvider;
     public final Function1 identifierProvider;
     public final PolicyFooterData clickHandler;
@@ -38,8 +39,8 @@ public final class CardPresenter {
         context2.getClass();
         this.context = context2;
         this.dependencies = new AccountProfileLoader(new SourceBundle(Objects.requireNonNull(component2.accountsModel), Objects.requireNonNull(component2.accountConverter), null));
-        this.firstLazy = (xra) this.dependencies.repository;
-        this.secondLazy = (xra) this.dependencies.holder;
+        this.firstLazy = (Flow) this.dependencies.repository;
+        this.secondLazy = (Flow) this.dependencies.holder;
         // This value and the other locals named as fallbacks are read but not used.
         Optional2 optionalFallback = component2.features.accountFeature;
         this.flagProvider = new AccountHelper2((Object) new FilterPredicate(6), (Object) new IndexedCallback(8), (short[]) null);

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Fluent wrapper over a ListenableFuture; each chaining call returns a new ChainedFuture and

@@ -3,20 +3,24 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Flow operator tracking which upstream items are active, calling start and stop actions and
  * clearing up when collection ends.
  */
 public final class ChannelMerger extends xqt {
-  public final xhw startAction;
+  public final Function1 startAction;
 
-  public final xhw stopAction;
+  public final Function1 stopAction;
 
-  public final xia flowCollector;
+  public final Function2 flowCollector;
 
-  public ChannelMerger(xra upstream, PopulousDataMapper scope, xhw startAction,
-      xhw stopAction, xia flowCollector) {
+  public ChannelMerger(Flow upstream, PopulousDataMapper scope, Function1 startAction,
+      Function1 stopAction, Function2 flowCollector) {
     this.upstream = upstream;
     this.scope = scope;
     this.startAction = startAction;
@@ -25,13 +29,13 @@ public final class ChannelMerger extends xqt {
   }
 
   @Override
-  public final Object b(xrb collector, Continuation completion) {
+  public final Object b(FlowCollector collector, Continuation completion) {
     // State and set are created per collection, so concurrent collectors of this flow keep
     // separate bookkeeping.
     xje state = new xje(0);
     Set collected = new LinkedHashSet();
     SetCollector flowCollector = new SetCollector(collected, null, 16, null);
-    xra mappedStream = xit.ao(new FlowCombiner(this.upstream, flowCollector, 9), 0);
+    Flow mappedStream = xit.ao(new FlowCombiner(this.upstream, flowCollector, 9), 0);
     EventConfig startGate = new EventConfig((Continuation) null, 6, (float[]) null);
     EventConfig stopGate = new EventConfig((Continuation) null, 7, (byte[][]) null);
     ResultPipeline cancelableFlow = new ResultPipeline(this.scope, mappedStream, startGate, stopGate);
@@ -52,5 +56,5 @@ public final class ChannelMerger extends xqt {
 
   private final PopulousDataMapper scope;
 
-  private final xra upstream;
+  private final Flow upstream;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One-off job that refreshes a single notification. The job id and key identify it to the
@@ -10,11 +11,11 @@ import kotlin.coroutines.Continuation;
 public final class ChimeRefreshTask implements ChimeTask {
     public static final SdkLogger logger = SdkLogger.create("GnpSdk");
     public final RefreshHandler refreshHandler;
-    private final CoroutineContext2 coroutineContext;
+    private final CoroutineContext coroutineContext;
     public final AccountHelper accountHelper;
     private final String key;
 
-    public ChimeRefreshTask(RefreshHandler refreshHandler, CoroutineContext2 coroutineContext, AccountHelper accountHelper) {
+    public ChimeRefreshTask(RefreshHandler refreshHandler, CoroutineContext coroutineContext, AccountHelper accountHelper) {
         this.refreshHandler = refreshHandler;
         this.coroutineContext = coroutineContext;
         this.accountHelper = accountHelper;

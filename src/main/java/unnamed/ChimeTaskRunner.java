@@ -13,12 +13,16 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class serving five coroutine bodies chosen by caseId. The four Object slots hold different
  * types per case, so constructors and casts must agree on slot order.
  */
-public final class ChimeTaskRunner extends SuspendLambda2 implements Function1 {
+public final class ChimeTaskRunner extends SuspendLambda implements Function1<Object, Object> {
     int label;
     private final int caseId;
     final Object first;
@@ -26,7 +30,7 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements Function1 {
     final Object fourth;
     final Object third;
 
-    public ChimeTaskRunner(AccountResult accountResult, ExperimentResult experimentResult, CoroutineContext2 coroutineContext, Function2 function2, Continuation continuation, int caseId) {
+    public ChimeTaskRunner(AccountResult accountResult, ExperimentResult experimentResult, CoroutineContext coroutineContext, Function2 function2, Continuation continuation, int caseId) {
         super(1, continuation);
         this.caseId = caseId;
         this.first = accountResult;
@@ -43,26 +47,26 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements Function1 {
             case 0:
                 // Cases 0 and 2 build a fresh copy bound to the new continuation and start it with
                 // the unit value.
-                return new ChimeTaskRunner((ChimeStorage) this.first, (AccountTarget) this.second, (ThreadInfo) this.third, (ChangeSet) this.fourth, continuation, 0).invokeSuspend(UnitValue.INSTANCE);
+                return new ChimeTaskRunner((ChimeStorage) this.first, (AccountTarget) this.second, (ThreadInfo) this.third, (ChangeSet) this.fourth, continuation, 0).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return new ChimeTaskRunner((AccountResult) this.first, (ExperimentResult) this.second, (CoroutineContext2) this.fourth, (Function2) this.third, continuation, 1).invokeSuspend(UnitValue.INSTANCE);
+                return new ChimeTaskRunner((AccountResult) this.first, (ExperimentResult) this.second, (CoroutineContext) this.fourth, (Function2) this.third, continuation, 1).invokeSuspend(Unit.INSTANCE);
             case 2:
                 // The trailing null picks the constructor overload carrying the unused marker
                 // parameter; fields end up identical to case 0.
-                return new ChimeTaskRunner((ChimeStorage) this.first, (AccountTarget) this.second, (ThreadInfo) this.third, (ChangeSet) this.fourth, continuation, 2, null).invokeSuspend(UnitValue.INSTANCE);
+                return new ChimeTaskRunner((ChimeStorage) this.first, (AccountTarget) this.second, (ThreadInfo) this.third, (ChangeSet) this.fourth, continuation, 2, null).invokeSuspend(Unit.INSTANCE);
             case 3:
                 // Case 3 stores the list in third, manager in second, account in fourth and
                 // context in first; these casts must match that constructor.
-                return new ChimeTaskRunner((List) this.third, (ExperimentManager) this.second, (AccountTarget) this.fourth, (UpdateContext) this.first, continuation, 3).invokeSuspend(UnitValue.INSTANCE);
+                return new ChimeTaskRunner((List) this.third, (ExperimentManager) this.second, (AccountTarget) this.fourth, (UpdateContext) this.first, continuation, 3).invokeSuspend(Unit.INSTANCE);
             default:
-                return new ChimeTaskRunner((ShareTarget) this.third, (Context) this.first, (ShareKitPayload) this.second, (ShareKitViewModel) this.fourth, continuation, 4).invokeSuspend(UnitValue.INSTANCE);
+                return new ChimeTaskRunner((ShareTarget) this.third, (Context) this.first, (ShareKitPayload) this.second, (ShareKitViewModel) this.fourth, continuation, 4).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         int n = this.caseId;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         // A failed result from a resumed call is rethrown here before any branch runs.
         ResultUtils.throwOnFailure(object);
@@ -72,12 +76,12 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements Function1 {
                 // A nonzero label means the delete already ran and this is its resumption; its
                 // result is discarded.
                 if (currentLabel != 0) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 // Label is set before the call so a resume skips straight to completion.
                 if (((ChimeStorage) this.first).delete((AccountTarget) this.second, (ThreadInfo) this.third, (ChangeSet) this.fourth, this) != suspended) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 return suspended;
             }
@@ -86,7 +90,7 @@ public final class ChimeTaskRunner extends SuspendLambda2 implements Function1 {
                     // Resumed after the scoped block finished; its result is passed through as-is.
                     return object;
                 }
-                AccountExperimentBlock block = new AccountExperimentBlock((AccountResult) this.first, (CoroutineContext2) this.fourth, (Function2) this.third, null);
+                AccountExperimentBlock block = new AccountExperimentBlock((AccountResult) this.first, (CoroutineContext) this.fourth, (Function2) this.third, null);
                 this.label = 1;
                 object = CoroutineScopes.runInScope(block, this);
                 if (object != suspended) {

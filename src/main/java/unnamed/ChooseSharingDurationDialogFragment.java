@@ -39,6 +39,6 @@ public final class ChooseSharingDurationDialogFragment extends BareInjectedFragm
     public final void onDismiss(DialogInterface dialogInterface) {
         dialogInterface.getClass();
         super.onDismiss(dialogInterface);
-        ((GaiaShareDetailViewModel) this.durationState.a()).savedState.c("chooseSharingDurationDialogStateKey", "");
+        ((GaiaShareDetailViewModel) this.durationState.getValue()).savedState.c("chooseSharingDurationDialogStateKey", "");
     }
 }

@@ -39,7 +39,7 @@ final class CleanupSuspendLambda extends xgu implements xib {
     // The active item is removed from the set after reporting, so the loop below does not run the
     // stop action on it a second time.
     if (this.state.a != null) {
-      this.owner.flowCollector.a(this.state.a, cause);
+      this.owner.flowCollector.invoke(this.state.a, cause);
       this.collected.remove(this.state.a);
     }
     // Cleared unconditionally so a later completion does not report the same item again.
@@ -47,7 +47,7 @@ final class CleanupSuspendLambda extends xgu implements xib {
     Set set = this.collected;
     ChannelMerger merger = this.owner;
     for (Object item : set) {
-      merger.stopAction.a(item);
+      merger.stopAction.invoke(item);
     }
     // The set is emptied after the loop to avoid modifying it while iterating.
     set.clear();

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.Job;
 
 /**
  * One listener class for many unrelated buttons; caseIndex picks the behaviour and fixes what type
@@ -44,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // host fragment.
                 ArgumentHolder holder = (ArgumentHolder) target;
                 AnalyticsLogger analytics = (AnalyticsLogger) holder.first;
-                FmdEventType eventType = FmdEventType.MAP_TYPE_SELECTOR_BUTTON_CLICKED;
+                ActionLogEvent eventType = ActionLogEvent.MAP_TYPE_SELECTOR_BUTTON_CLICKED;
                 Absent extras = Absent.INSTANCE;
                 analytics.logEvent(eventType, extras);
                 MapLayersDialog dialog = new MapLayersDialog();

@@ -190,7 +190,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 now.getClass();
                 // The dismissal event is sent only when a prompt was actually ended at this time.
                 if (everywherePromptController.endPrompt(now)) {
-                    everywherePromptController.sendPromptEvent(FmdEventType.FMDN_EVERYWHERE_PROMPT_DISMISSED);
+                    everywherePromptController.sendPromptEvent(ActionLogEvent.FMDN_EVERYWHERE_PROMPT_DISMISSED);
                     return;
                 }
                 return;

@@ -7,6 +7,8 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.adm.integrations.spot.clientactions.ClientActionListenableWorker;
 
 import java.util.concurrent.Executor;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * WorkManager factory that creates only the client action worker.

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class builds two dispatcher stacks; the second constructor stores its arguments in
@@ -100,7 +101,7 @@ public final class ClientStackFactory implements Callable {
                 roy dispatcherOptional = component.optionalDispatcher;
                 // Uses the supplied dispatcher when there is one, else a single-thread dispatcher
                 // over the task executor.
-                xgg singleThreadDispatcher = dispatcherOptional.g() ? (xgg) ((xdn) dispatcherOptional.c()).a() : new xnt(executor2);
+                CoroutineContext singleThreadDispatcher = dispatcherOptional.g() ? (CoroutineContext) ((xdn) dispatcherOptional.c()).a() : new xnt(executor2);
                 PopulousDataMapper populousDataMapper = (PopulousDataMapper) dataMapperOptional.c();
                 String name = accountData.c();
                 String displayName = accountData.b();

@@ -277,8 +277,8 @@ public final class CommonHelpers {
       state.setValue(value);
    }
 
-   public static void logException(LogContext logger, String message, Throwable throwable) {
-      ((LogEvent) ((LogEvent) logger).withCause(throwable)).log(message);
+   public static void logException(LogRecord logger, String message, Throwable throwable) {
+      ((LogRecord) ((LogRecord) logger).withCause(throwable)).log(message);
    }
 
    // State helpers

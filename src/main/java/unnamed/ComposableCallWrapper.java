@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that calls f.r again with the same arguments when that scope recomposes.
  */
 public final class ComposableCallWrapper implements xia {
     public final boolean selected;
-    public final xhw onChange;
+    public final Function1 onChange;
     public final cfy modifier;
     public final float size;
     public final boolean enabled;
@@ -13,11 +16,11 @@ public final class ComposableCallWrapper implements xia {
     public final SixPartKey key;
     public final ZeroInsets insets;
     public final are contentPadding;
-    public final xib content;
+    public final Function3 content;
     public final int changed;
     public final int changed1;
 
-    public ComposableCallWrapper(final boolean selected, final xhw onChange, final cfy modifier, final float size, final boolean enabled, final TriColorSet colorSet, final SixPartKey key, final ZeroInsets insets, final are contentPadding, final xib content, final int changed, final int changed1) {
+    public ComposableCallWrapper(final boolean selected, final Function1 onChange, final cfy modifier, final float size, final boolean enabled, final TriColorSet colorSet, final SixPartKey key, final ZeroInsets insets, final are contentPadding, final Function3 content, final int changed, final int changed1) {
         super();
         this.selected = selected;
         this.onChange = onChange;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable lambda with three bodies chosen by switchId. Each constructor stores its arguments in
@@ -31,7 +32,7 @@ public final class ComposableContent implements xib {
         this.enabled = enabled;
     }
 
-    public ComposableContent(String str, xra flow, Integer num, boolean z, int switchId) {
+    public ComposableContent(String str, Flow flow, Integer num, boolean z, int switchId) {
         this.switchId = switchId;
         this.label = str;
         this.value = flow;
@@ -80,7 +81,7 @@ public final class ComposableContent implements xib {
             int changedFlags = ((Integer) obj3).intValue();
             scope.getClass();
             if (composer.F((changedFlags & 17) != 16, changedFlags & 1)) {
-                AppUtils.LabeledValueRow((String) this.label, (xra) this.value, (Integer) this.extra, this.enabled, composer, 0);
+                AppUtils.LabeledValueRow((String) this.label, (Flow) this.value, (Integer) this.extra, this.enabled, composer, 0);
             } else {
                 composer.r();
             }

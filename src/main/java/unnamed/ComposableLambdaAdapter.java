@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Two-argument composable lambda shared by several call sites; the variant selects which one is invoked.
 public final class ComposableLambdaAdapter implements xia {
@@ -22,7 +26,7 @@ public final class ComposableLambdaAdapter implements xia {
    * filled in that pattern. Creating an object with a constructor that doesn't match its variant
    * throws ClassCastException.
    */
-  public ComposableLambdaAdapter(cfy extra, boolean enabled, dcc content, biq state, xhl callback, int changed, int v) {
+  public ComposableLambdaAdapter(cfy extra, boolean enabled, dcc content, biq state, Function0 callback, int changed, int v) {
     this.variant = v;
     this.extra = extra;
     this.enabled = enabled;
@@ -32,7 +36,7 @@ public final class ComposableLambdaAdapter implements xia {
     this.changed = changed;
   }
 
-  public ComposableLambdaAdapter(ShareUser state, Map extra, xhw callback, xhl content, boolean enabled, int changed, int v) {
+  public ComposableLambdaAdapter(ShareUser state, Map extra, Function1 callback, Function0 content, boolean enabled, int changed, int v) {
     this.variant = v;
     this.state = state;
     this.extra = extra;
@@ -42,7 +46,7 @@ public final class ComposableLambdaAdapter implements xia {
     this.changed = changed;
   }
 
-  public ComposableLambdaAdapter(boolean enabled, bpu state, bwl extra, cfy content, xia callback, int changed, int v) {
+  public ComposableLambdaAdapter(boolean enabled, bpu state, bwl extra, cfy content, Function2 callback, int changed, int v) {
     this.variant = v;
     this.enabled = enabled;
     this.state = state;
@@ -52,7 +56,7 @@ public final class ComposableLambdaAdapter implements xia {
     this.changed = changed;
   }
 
-  public ComposableLambdaAdapter(boolean enabled, xhl content, bnt state, ckf extra, xib callback, int changed, int v) {
+  public ComposableLambdaAdapter(boolean enabled, Function0 content, bnt state, ckf extra, Function3 callback, int changed, int v) {
     this.variant = v;
     this.enabled = enabled;
     this.content = content;
@@ -77,7 +81,7 @@ public final class ComposableLambdaAdapter implements xia {
         // Recomputes the changed flags handed on to the composable.
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
         // The callee's return value is ignored. The method always returns xeg.a.
-        box.J(this.enabled, (xhl) this.content, (bnt) this.state, (ckf) this.extra, (xib) this.callback, composer, updated);
+        box.J(this.enabled, (Function0) this.content, (bnt) this.state, (ckf) this.extra, (Function3) this.callback, composer, updated);
         return xeg.a;
       }
       case 1: {
@@ -87,7 +91,7 @@ public final class ComposableLambdaAdapter implements xia {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
-        asg.s((cfy) this.extra, this.enabled, (dcc) this.content, (biq) this.state, (xhl) this.callback, composer, updated);
+        asg.s((cfy) this.extra, this.enabled, (dcc) this.content, (biq) this.state, (Function0) this.callback, composer, updated);
         return xeg.a;
       }
       case 2: {
@@ -97,7 +101,7 @@ public final class ComposableLambdaAdapter implements xia {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
-        f.k(this.enabled, (bpu) this.state, (bwl) this.extra, (cfy) this.content, (xia) this.callback, composer, updated);
+        f.k(this.enabled, (bpu) this.state, (bwl) this.extra, (cfy) this.content, (Function2) this.callback, composer, updated);
         return xeg.a;
       }
       default: {
@@ -107,7 +111,7 @@ public final class ComposableLambdaAdapter implements xia {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
-        LocationShareHelpers.ShareMemberSection((ShareUser) this.state, (Map) this.extra, (xhw) this.callback, (xhl) this.content, this.enabled, composer, updated);
+        LocationShareHelpers.ShareMemberSection((ShareUser) this.state, (Map) this.extra, (Function1) this.callback, (Function0) this.content, this.enabled, composer, updated);
         return xeg.a;
       }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposableThunk implements Function2 {
     private final int classId;
@@ -26,23 +27,23 @@ public final class ComposableThunk implements Function2 {
             case 0:
                 ExtensionKey key = (ExtensionKey) target;
                 key.render(it, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Function3 content = (Function3) target;
                 ComposeHost.show(content, it, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiModifier publisherModifier = (UiModifier) target;
                 SharingUtils.provideScaffold(publisherModifier, it, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiModifier modifier = (UiModifier) target;
                 PlaceholderViews.labeledPlaceholder(null, modifier, it, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiModifier modifier2 = (UiModifier) target;
                 PlaceholderViews.placeholder(modifier2, it, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for two composables: caseId 0 re-runs shareDetailsContent, any other value
  * re-runs dkp.b with the captured arguments.
@@ -17,7 +20,7 @@ public final class ComposableWrapper implements xia {
    * The fields are assigned out of order on purpose, so that a() can read them back with the
    * matching casts.
    */
-  public ComposableWrapper(ShareDetails s1, xhl s2, cfy m1, cfy m2, int changedFlags, int defaultFlags, int caseId) {
+  public ComposableWrapper(ShareDetails s1, Function0 s2, cfy m1, cfy m2, int changedFlags, int defaultFlags, int caseId) {
     this.caseId = caseId;
     this.secondArg = s1;
     this.fourthArg = s2;
@@ -27,7 +30,7 @@ public final class ComposableWrapper implements xia {
     this.defaultFlags = defaultFlags;
   }
 
-  public ComposableWrapper(dli item, xhl info, dlj elevation, xia content, int changedFlags, int defaultFlags, int caseId) {
+  public ComposableWrapper(dli item, Function0 info, dlj elevation, Function2 content, int changedFlags, int defaultFlags, int caseId) {
     this.caseId = caseId;
     this.firstArg = item;
     this.secondArg = info;
@@ -45,9 +48,9 @@ public final class ComposableWrapper implements xia {
       // Re-invoke the composable with the updated changed flags.
       int cFlags = (changedFlags | 1) & 0xc9249249 | ((changedFlags | 1) & 0x12492492) | (0x24924924 & (changedFlags | 1)) >> 1 | ((changedFlags | 1) & 0x12492492) << 1 & (0x24924924 & (changedFlags | 1));
       dli item = (dli) firstArg;
-      xhl info = (xhl) secondArg;
+      Function0 info = (Function0) secondArg;
       dlj elevation = (dlj) thirdArg;
-      xia content = (xia) fourthArg;
+      Function2 content = (Function2) fourthArg;
       dkp.b(item, info, elevation, content, composer, cFlags, defaultFlags);
       return xeg.a;
     } else {
@@ -55,7 +58,7 @@ public final class ComposableWrapper implements xia {
       int intValue = ((Integer) p2).intValue();
       int cFlags = (changedFlags | 1) & 0xc9249249 | ((changedFlags | 1) & 0x12492492) | (0x24924924 & (changedFlags | 1)) >> 1 | ((changedFlags | 1) & 0x12492492) << 1 & (0x24924924 & (changedFlags | 1));
       ShareDetails node = (ShareDetails) secondArg;
-      xhl updater = (xhl) fourthArg;
+      Function0 updater = (Function0) fourthArg;
       cfy m1 = (cfy) firstArg;
       cfy m2 = (cfy) thirdArg;
       AppUtils.shareDetailsContent(node, updater, m1, m2, composer, cFlags, defaultFlags);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class serving several callbacks; $cid chooses the body and decides how captured is cast, so

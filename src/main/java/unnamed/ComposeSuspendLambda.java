@@ -7,6 +7,8 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One suspend-lambda class backs many unrelated bodies; $case_id picks the body in b and the
@@ -239,7 +241,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                 if (state == 0) {
                     ContinuationDispatcher continuationDispatcher = new ContinuationDispatcher(this.p1, 2);
                     this.label = 1;
-                    if (((xra) this.p2).eG(continuationDispatcher, this) == suspended) {
+                    if (((Flow) this.p2).eG(continuationDispatcher, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -251,7 +253,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                 if (state == 0) {
                     Callback callback = new Callback(this.p1, 7);
                     this.label = 1;
-                    if (((xsy) this.p2).eG(callback, this) == suspended) {
+                    if (((StateFlow) this.p2).eG(callback, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -349,7 +351,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                 if (state == 0) {
                     ContinuationDispatcher continuationDispatcher = new ContinuationDispatcher(this.p1, 4);
                     this.label = 1;
-                    if (((xra) this.p2).eG(continuationDispatcher, this) == suspended) {
+                    if (((Flow) this.p2).eG(continuationDispatcher, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -402,9 +404,9 @@ public final class ComposeSuspendLambda extends xgu implements xia {
             case 11:
                 return new ComposeSuspendLambda((Gauge) this.p2, (Config) this.p1, continuation, 11);
             case 12:
-                return new ComposeSuspendLambda((xra) this.p2, (ResultCallback2) this.p1, continuation, 12);
+                return new ComposeSuspendLambda((Flow) this.p2, (ResultCallback2) this.p1, continuation, 12);
             case 13:
-                return new ComposeSuspendLambda((xsy) this.p2, (Lens) this.p1, continuation, 13);
+                return new ComposeSuspendLambda((StateFlow) this.p2, (Lens) this.p1, continuation, 13);
             case 14:
                 return new ComposeSuspendLambda((Waiter) this.p2, (View) this.p1, continuation, 14);
             case 15:
@@ -416,7 +418,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
             case 18:
                 return new ComposeSuspendLambda((LocationRepository) this.p1, (ExperimentResult) this.p2, continuation, 18);
             case 19:
-                return new ComposeSuspendLambda((xra) this.p2, (xqn) this.p1, continuation, 19);
+                return new ComposeSuspendLambda((Flow) this.p2, (xqn) this.p1, continuation, 19);
             default:
                 // Any id above 19 falls into this default branch and is rebuilt as case 20.
                 return new ComposeSuspendLambda((RecentEmojiStore) this.p1, this.p2, continuation, 20);
@@ -553,21 +555,21 @@ public final class ComposeSuspendLambda extends xgu implements xia {
         this.p2 = callback;
     }
 
-    public ComposeSuspendLambda(xra flow, ResultCallback2 callback, Continuation continuation, int i) {
+    public ComposeSuspendLambda(Flow flow, ResultCallback2 callback, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = flow;
         this.p1 = callback;
     }
 
-    public ComposeSuspendLambda(xra flow, xqn target, Continuation continuation, int i) {
+    public ComposeSuspendLambda(Flow flow, xqn target, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = flow;
         this.p1 = target;
     }
 
-    public ComposeSuspendLambda(xsy flow, Lens lens, Continuation continuation, int i) {
+    public ComposeSuspendLambda(StateFlow flow, Lens lens, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = flow;

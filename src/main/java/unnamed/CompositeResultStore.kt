@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each operation waits for the first value of the shared backend flow, then forwards to the
  * CacheStore it holds.
  */
 class CompositeResultStore(
-	private val scope: CoroutineScope2?,
+	private val scope: CoroutineScope?,
 	val source: AccountStore,
 	val cache: SpotStatusManager
 ) : CacheStore {

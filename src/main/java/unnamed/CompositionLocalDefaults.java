@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.google.android.libraries.sharing.sharekit.data.queue.StringQueue;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Supplies default values for composition locals and state holders, chosen by id. Some ids throw,
@@ -92,7 +93,7 @@ public final class CompositionLocalDefaults implements Supplier3 {
       case 14:
       case 15:
         // Ids 14 and 15 share the same unit default.
-        value = UnitValue.INSTANCE;
+        value = Unit.INSTANCE;
         break;
       case 16: {
         LocalProvider provider = ColorLocals.localColors;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConditionalAction implements xhw {
     private final int caseId;
@@ -10,7 +12,7 @@ public final class ConditionalAction implements xhw {
     /**
      * Two constructors with the same meaning, differing only in argument order.
      */
-    public ConditionalAction(xhw previousAction, boolean toolName, int caseId) {
+    public ConditionalAction(Function1 previousAction, boolean toolName, int caseId) {
         this.caseId = caseId;
         action = previousAction;
         withIndicator = toolName;
@@ -48,10 +50,10 @@ public final class ConditionalAction implements xhw {
             }
             case 1: {
                 ckc ckc1 = (ckc) input;
-                xhw z = aap.a;
+                Function1 z = aap.a;
                 // The supplier is only asked when the flag is off. When the flag is on, r always
                 // receives false.
-                boolean z2 = !withIndicator && ((Boolean) ((xhl) action).a()).booleanValue();
+                boolean z2 = !withIndicator && ((Boolean) ((Function0) action).invoke()).booleanValue();
                 ckc1.r(z2);
                 return xeg.a;
             }
@@ -63,11 +65,11 @@ public final class ConditionalAction implements xhw {
                 if (shouldPause) {
                     return olv.k(pagingFlow);
                 }
-                boolean sourceIsScrolling = (Boolean) ((xhw) action).a(pagingFlow.g());
+                boolean sourceIsScrolling = (Boolean) ((Function1) action).a(pagingFlow.g());
                 if (!sourceIsScrolling) {
                     return olv.k(pagingFlow);
                 }
-                boolean targetIsScrolling = (Boolean) ((xhw) action).a(pagingFlow.h());
+                boolean targetIsScrolling = (Boolean) ((Function1) action).a(pagingFlow.h());
                 if (!targetIsScrolling) {
                     // When only the source passes the predicate, the scope is reused and no extra
                     // value is passed to d.

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Random;
 import java.util.concurrent.Callable;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ContextWrappers {

@@ -4,11 +4,12 @@ import android.location.Location
 import android.text.SpannableString
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class ContinuationDispatcher(
     private val classId: Int,
     private val delegate: Any
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     /**
      * Dispatches on classId, fixed at construction, so one instance always follows one branch; a
      * classId outside 0..19 falls to the Set branch, and a delegate of the wrong type fails with
@@ -20,7 +21,7 @@ class ContinuationDispatcher(
             0 -> (delegate as ResultSink).accept(value)
             1 -> {
                 value as ItemSnapshot
-                (delegate as FlowCollector2).emit(value.items.filterIsInstance<SelectedItem>())
+                (delegate as FlowCollector<Any?>).emit(value.items.filterIsInstance<SelectedItem>())
             }
             2 -> (delegate as ResultSink).accept(value)
             3 -> {
@@ -29,7 +30,7 @@ class ContinuationDispatcher(
                     when (value) {
                         is InitialState -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         is PendingState -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                        is StoreData -> (delegate as FlowCollector2).emit(value.data)
+                        is StoreData -> (delegate as FlowCollector<Any?>).emit(value.data)
                         is StoreReadError -> throw value.error
                         is ClosedState -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
@@ -49,10 +50,10 @@ class ContinuationDispatcher(
             7 -> (delegate as ResultSink).accept(value)
             8 -> {
                 // Values that aren't TrackedEvent are dropped without notice.
-                if (value is TrackedEvent) (delegate as FlowCollector2).emit(value)
+                if (value is TrackedEvent) (delegate as FlowCollector<Any?>).emit(value)
             }
             9 -> {
-                (delegate as FlowCollector2).emit(
+                (delegate as FlowCollector<Any?>).emit(
                     when ((value as ConsentProto).second) {
                         0 -> ConsentState.NO_CONSENT
                         1 -> ConsentState.CONSENTED
@@ -62,9 +63,9 @@ class ContinuationDispatcher(
                 )
             }
             // A null value is emitted as false.
-            10 -> (delegate as FlowCollector2).emit((value as Boolean?) ?: false)
+            10 -> (delegate as FlowCollector<Any?>).emit((value as Boolean?) ?: false)
             11 -> {
-                (delegate as FlowCollector2).emit(
+                (delegate as FlowCollector<Any?>).emit(
                     (value as MapTypeProto).version.let {
                         // forNumber yields null for numbers it doesn't know; those, like an unset
                         // value, emit defaultMapType and log a warning instead of failing.
@@ -87,12 +88,12 @@ class ContinuationDispatcher(
             }
 
             12 -> {
-                (delegate as FlowCollector2).emit(CommonHelpers.mapSwitchTwoThree((value as MapTypeProto).displayMode) == 3);
+                (delegate as FlowCollector<Any?>).emit(CommonHelpers.mapSwitchTwoThree((value as MapTypeProto).displayMode) == 3);
             }
 
             13 -> {
                 value as PageListMessage
-                (delegate as FlowCollector2).emit(value.pages.mapNotNull { device ->
+                (delegate as FlowCollector<Any?>).emit(value.pages.mapNotNull { device ->
                     // Local data matching the device, or an empty entry carrying only its identifier.
                     val optionsMessage = value.rows.find {
                         it.settings == device.request
@@ -129,14 +130,14 @@ class ContinuationDispatcher(
             }
 
             14 -> {
-                (delegate as FlowCollector2).emit(
+                (delegate as FlowCollector<Any?>).emit(
                     (value as Location).let {
                         LatLng(it.latitude, it.longitude)
                     }
                 )
             }
             15 -> {
-                (delegate as FlowCollector2).emit((value as Report2?)?.let {
+                (delegate as FlowCollector<Any?>).emit((value as Report2?)?.let {
                     EditingAlertListItem(
                         item = it,
                         isInEditingMode = false,
@@ -145,7 +146,7 @@ class ContinuationDispatcher(
                 })
             }
             16 -> {
-                (delegate as FlowCollector2).emit(
+                (delegate as FlowCollector<Any?>).emit(
                     (value as EditingAlertListItem?).let {
                         // A null item becomes an empty list, so collectors always get a list.
                         if (it != null) listOf(it) else emptyList()
@@ -153,7 +154,7 @@ class ContinuationDispatcher(
                 )
             }
             17 -> {
-                (delegate as FlowCollector2).emit((value as SharingNoticeListProto).entries.map {
+                (delegate as FlowCollector<Any?>).emit((value as SharingNoticeListProto).entries.map {
                     RecentSearchItem(
                         key = it.key!!,
                         childrenText = SpannableString(it.childrenText),
@@ -163,16 +164,16 @@ class ContinuationDispatcher(
                 )
             }
             18 -> {
-                (delegate as FlowCollector2).emit((value as SettingsMessage).settings)
+                (delegate as FlowCollector<Any?>).emit((value as SettingsMessage).settings)
             }
             19 -> {
-                (delegate as FlowCollector2).emit(!(value as AccountDataMessage).primaryList.isEmpty())
+                (delegate as FlowCollector<Any?>).emit(!(value as AccountDataMessage).primaryList.isEmpty())
             }
             else -> {
                 // The cast only checks that the value is a Set; its contents are ignored and Unit
                 // is emitted.
                 value as Set<*>
-                (delegate as FlowCollector2).emit(Unit)
+                (delegate as FlowCollector<Any?>).emit(Unit)
             }
         }
     }

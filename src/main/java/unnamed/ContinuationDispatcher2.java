@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of fifteen coroutine bodies chosen by caseId; ids 0 to 13 have their own branch and any

@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.work.WorkManager;
 
 /**
  * One coroutine body serving many unrelated tasks, selected by caseId. Each case reads its two
@@ -510,7 +512,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         ((LogRecord) ((LogRecord) SurveyHelper.logger.atFine()).at("com/google/android/apps/adm/surveys/SurveyHelperImpl", "showStoredDevicesPendingSurvey$<anonymous>", 77, "SurveyHelperImpl.kt")).log("Presenting survey from datastore.");
                         SurveyHelper surveyHelper = (SurveyHelper) helper;
                         SurveyNotificationHelper surveyNotificationHelper = surveyHelper.notificationHelper;
-                        WorkSchedulers.getInstance(surveyNotificationHelper.context).cancelAllWorkByTag("surveys_notification_worker_tag");
+                        WorkManager.getInstance(surveyNotificationHelper.context).cancelAllWorkByTag("surveys_notification_worker_tag");
                         ((LogRecord) ((LogRecord) SurveyNotificationHelper.logger.atFine()).at("com/google/android/apps/adm/surveys/SurveyNotificationHelperImpl", "cancelScheduledNotificationWorker", 33, "SurveyNotificationHelperImpl.kt")).log("Cancelled scheduled survey notification.");
                         // Both reads of surveyId fail fast on null before they are used.
                         String notifiedSurveyId = ((SurveyEntry) storedSurvey.get()).surveyId;

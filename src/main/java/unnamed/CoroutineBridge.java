@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class CoroutineBridge {
     public static final InitialState COMPANION = new InitialState(0);
@@ -20,7 +21,7 @@ public final class CoroutineBridge {
     public final Object callSuspending(String name, int value, Continuation continuation) {
         Object result = delegate.invoke(name, value, continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return result;
     }

@@ -9,8 +9,8 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.apps.adm.memory.ui.textform.AccessibleAutoCompleteTextView;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
-import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.textfield.TextInputEditText;
+import android.support.design.textfield.TextInputLayout;
 
 import java.util.Collection;
 import java.util.Map;

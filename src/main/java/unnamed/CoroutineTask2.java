@@ -13,6 +13,9 @@ import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One coroutine class serves many unrelated bodies, selected by caseId; create() must rebuild an
@@ -78,7 +81,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          xsy uiEvents = ((ModifyLocationAlertFragment)target).getViewModelState().uiEvents;
+          StateFlow uiEvents = ((ModifyLocationAlertFragment)target).getViewModelState().uiEvents;
           UiEventHandler uiEventHandler = new UiEventHandler(target, 2);
           // label is set before the suspending call so that, when resumed, the body skips the
           // start-up work and goes straight to its result handling.
@@ -133,7 +136,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          xsy searchEvents = ((PlaceSearchFragment)target).getViewModel().searchEvents;
+          StateFlow searchEvents = ((PlaceSearchFragment)target).getViewModel().searchEvents;
           UiEventHandler uiEventHandler = new UiEventHandler(target, 3);
           this.label = 1;
           if(searchEvents.eG(uiEventHandler, this) == coroutineSingletons) {
@@ -177,11 +180,11 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
           }
           else {
             LocationShareRepository repository = (LocationShareRepository)this.target;
-            xsy sessionFlow = repository.sessionFlow;
+            StateFlow sessionFlow = repository.sessionFlow;
             ValueHolder2 shareStatusReader = repository.shareStatusReader;
             // Whether the session list is empty selects between the active and the idle delay; a
             // non-empty list polls with the active delay.
-            boolean empty = ((Collection)sessionFlow.c()).isEmpty();
+            boolean empty = ((Collection)sessionFlow.getValue()).isEmpty();
             Object shareStatus = shareStatusReader.value;
             uvf pollingDelay;
             // The share status must be either the accessible label singleton or a SuperFreshState;
@@ -362,7 +365,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          xra durationEvents = ((LocationShareDurationPickerActivity)target).getViewModel().durationEvents;
+          Flow durationEvents = ((LocationShareDurationPickerActivity)target).getViewModel().durationEvents;
           UiEventHandler uiEventHandler = new UiEventHandler(target, 5);
           this.label = 1;
           // Collects the duration events and hands each to the UI handler; returns Unit when
@@ -407,7 +410,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          xsy uiStateFlow = ((AskForLocationFragment)target).getViewModel().uiStateFlow;
+          StateFlow uiStateFlow = ((AskForLocationFragment)target).getViewModel().uiStateFlow;
           UiEventHandler uiEventHandler = new UiEventHandler(target, 7);
           this.label = 1;
           if(uiStateFlow.eG(uiEventHandler, this) == coroutineSingletons) {
@@ -424,7 +427,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          xsy actionFlow = ((AskForLocationFragment)target).getViewModel().actionFlow;
+          StateFlow actionFlow = ((AskForLocationFragment)target).getViewModel().actionFlow;
           UiEventHandler uiEventHandler = new UiEventHandler(target, 8);
           this.label = 1;
           if(actionFlow.eG(uiEventHandler, this) == coroutineSingletons) {
@@ -439,7 +442,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          xsy effectFlow = ((AskForLocationFragment)target).getViewModel().effectFlow;
+          StateFlow effectFlow = ((AskForLocationFragment)target).getViewModel().effectFlow;
           UiEventHandler uiEventHandler = new UiEventHandler(target, 9);
           this.label = 1;
           if(effectFlow.eG(uiEventHandler, this) == coroutineSingletons) {
@@ -454,12 +457,12 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         xdi.c(result);
         if(currentLabel == 0) {
           GaiaShareDetailFragment gaiaShareDetailFragment = (GaiaShareDetailFragment)this.target;
-          xra sharingDetailFlow = gaiaShareDetailFragment.getGaiaViewModel().sharingDetailFlow;
+          Flow sharingDetailFlow = gaiaShareDetailFragment.getGaiaViewModel().sharingDetailFlow;
           SharingDetailCollector sharingDetailCollector = new SharingDetailCollector(gaiaShareDetailFragment);
           this.label = 1;
           // The default case serves caseId 20 and any other value, collecting the sharing detail
           // flow into a collector bound to the fragment.
-          if(sharingDetailFlow.eG(sharingDetailCollector, this) == coroutineSingletons) {
+          if(sharingDetailFlow.collect(sharingDetailCollector, this) == coroutineSingletons) {
             break;
           }
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One coroutine body serving several callers; caseId selects the branch, and captured holds the
@@ -159,7 +160,7 @@ public final class CoroutineTask4
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     ScopeHandle scope = (ScopeHandle) this.scope;
-                    CardUpdater updater = (CardUpdater) ((Function12) ((CardsState) this.captured).factory).invoke(scope);
+                    CardUpdater updater = (CardUpdater) ((Function1) ((CardsState) this.captured).factory).invoke(scope);
                     // active is false during the first refresh and set true only after it, then
                     // the callback is invoked once with null.
                     updater.active = false;

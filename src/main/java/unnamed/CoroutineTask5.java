@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.surveys.SurveyData;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.textfield.TextInputLayout;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,6 +34,9 @@ import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One suspend-lambda class shared by eighteen bodies, chosen by caseIndex (0 to 16, with 17 and

@@ -6,6 +6,7 @@ import java.util.NoSuchElementException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine that saves the alert, then logs an analytics event and passes the success or failure
@@ -24,7 +25,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
    @Override
    public final Object invoke(Object scope, Object completion) {
       Continuation created = this.create((LaunchScope)scope, (Continuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return ((CreateOrUpdateAlertCoroutine)created).invokeSuspend(unit);
    }
 
@@ -37,7 +38,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
       if (this.label != 0) {
          try {
             KotlinHelpers.throwOnFailure(result);
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
          } catch (Throwable error) {
             outcome = KotlinHelpers.createFailure(error);
          }
@@ -65,7 +66,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
                return suspended;
             }
 
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
          } catch (Throwable error) {
             outcome = KotlinHelpers.createFailure(error);
          }
@@ -76,7 +77,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
       int code = 2;
       ShareAction event;
       if (error == null) {
-         UnitValue unit = (UnitValue)outcome;
+         Unit unit = (Unit)outcome;
          // This assumes the state is LoadedState after a successful save; any other state makes
          // the cast fail.
          Object current = model.alertListState.getValue();
@@ -125,7 +126,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
          }
 
          AnalyticsLogger eventLogger = model.eventLogger;
-         FmdEventType eventType = model.editing ? FmdEventType.LOCATION_ALERT_UPDATED : FmdEventType.LOCATION_ALERT_CREATED;
+         ActionLogEvent eventType = model.editing ? ActionLogEvent.LOCATION_ALERT_UPDATED : ActionLogEvent.LOCATION_ALERT_CREATED;
          MessageBuilder descriptorBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
          descriptorBuilder.getClass();
          MessageBuilder geofenceBuilder = GeofenceProto.DEFAULT_INSTANCE.createBuilder();
@@ -177,7 +178,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
          }
 
          AnalyticsLogger eventLogger = model.eventLogger;
-         FmdEventType eventType = model.editing ? FmdEventType.LOCATION_ALERT_UPDATE_FAILURE : FmdEventType.LOCATION_ALERT_CREATE_FAILURE;
+         ActionLogEvent eventType = model.editing ? ActionLogEvent.LOCATION_ALERT_UPDATE_FAILURE : ActionLogEvent.LOCATION_ALERT_CREATE_FAILURE;
          MessageBuilder descriptorBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
          descriptorBuilder.getClass();
          MessageBuilder geofenceBuilder = GeofenceProto.DEFAULT_INSTANCE.createBuilder();
@@ -195,7 +196,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
       // The single success or failure event is handed to the view model only after the analytics
       // event is logged.
       model.handleEvent(event);
-      suspended = UnitValue.INSTANCE;
+      suspended = Unit.INSTANCE;
       return suspended;
    }
 

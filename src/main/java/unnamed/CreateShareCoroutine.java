@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend state machine that creates a device location share. label selects the resume point: 0
@@ -72,7 +73,7 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
       scope = (CoroutineScope) this.scope;
       boolean z = this.enabled;
       AnalyticsLogger eventLogger = (AnalyticsLogger) handler.eventLoggerProvider.get();
-      FmdEventType type = FmdEventType.DEVICE_LOCATION_SHARING_CREATE_SHARE_REQUESTED;
+      ActionLogEvent type = ActionLogEvent.DEVICE_LOCATION_SHARING_CREATE_SHARE_REQUESTED;
       // Builds the request event whose nested flag records whether sharing was enabled; position
       // and count set the presence bits for the fields written.
       MessageBuilder createEventMessage = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
@@ -401,7 +402,7 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
         handler.logCreateShareFailed(deviceRef);
         return shareUrl;
       }
-      ((AnalyticsLogger) handler.eventLoggerProvider.get()).logEvent(FmdEventType.DEVICE_LOCATION_SHARING_CREATE_SHARE_SUCCESS, Absent.INSTANCE, deviceRef);
+      ((AnalyticsLogger) handler.eventLoggerProvider.get()).logEvent(ActionLogEvent.DEVICE_LOCATION_SHARING_CREATE_SHARE_SUCCESS, Absent.INSTANCE, deviceRef);
       return shareUrl;
     }
     // Reached only through break failed, so each handled failure records exactly one failure

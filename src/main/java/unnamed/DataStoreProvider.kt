@@ -1,9 +1,10 @@
 package unnamed
 
 import android.accounts.Account
+import kotlinx.coroutines.CoroutineScope
 
 class DataStoreProvider(
-    private val scope: xmr,
+    private val scope: CoroutineScope,
     private val proto: ProtoMessage,
     val fetchFunction: xhw
 ) {

@@ -19,9 +19,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import androidx.work.Constraints;
+import androidx.work.Data;
 
 // Bundles several small callbacks; caseId selects which one invoke runs.
-public final class DatastoreWriteCallback implements Function1 {
+public final class DatastoreWriteCallback implements xhw {
 	/**
 	 * caseId picks the branch in invoke, and each branch casts target, payload and extra to its
 	 * own types, so a constructor must fill them in the order its case expects.
@@ -35,7 +39,7 @@ public final class DatastoreWriteCallback implements Function1 {
 	 * Case 4 runs this statement, binding payload as the output blob to ?1 and extra as the id to
 	 * ?2.
 	 */
-	public DatastoreWriteCallback(BroadcastExtras payload, String extra, int caseId) {
+	public DatastoreWriteCallback(Data payload, String extra, int caseId) {
 		this.caseId = caseId;
 		this.target = "UPDATE workspec SET output=? WHERE id=?";
 		this.payload = payload;
@@ -172,7 +176,7 @@ public final class DatastoreWriteCallback implements Function1 {
 			case 4 :{
 					Statement statement = ((Connection)arg).prepare((String)this.target);
 					try {
-						statement.bindBlob(1, ViewUpdater.toByteArray((BroadcastExtras)this.payload));
+						statement.bindBlob(1, ViewUpdater.toByteArray((Data)this.payload));
 						statement.bindText(2, (String)this.extra);
 						statement.step();
 						return Unit.INSTANCE;
@@ -212,8 +216,8 @@ public final class DatastoreWriteCallback implements Function1 {
 							String id = statement.getText(0);
 							State state = AppUtils.intToState((int)(statement.getLong(1)));
 							byte[] outputBytes = statement.getBlob(2);
-							BroadcastExtras emptyExtras = BroadcastExtras.EMPTY;
-							BroadcastExtras output = ViewUpdater.fromByteArray(outputBytes);
+							Data emptyExtras = Data.EMPTY;
+							Data output = ViewUpdater.fromByteArray(outputBytes);
 							int runAttemptCount = (int)(statement.getLong(3));
 							int generation = (int)(statement.getLong(4));
 							long initialDelay = statement.getLong(14);

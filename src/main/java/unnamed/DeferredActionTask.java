@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.time.DurationUnit;
 
 /**
  * One deferred action per caseIndex, working on target and argument; the result is always Unit.

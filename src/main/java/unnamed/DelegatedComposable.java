@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of two render methods again with the captured arguments; id 0
@@ -41,7 +42,7 @@ public final class DelegatedComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    UnitValue unit;
+    Unit unit;
     if (id != 0) {
       UiComposer uiComposer = (UiComposer) composer;
       ((Integer) changed).intValue();
@@ -54,7 +55,7 @@ public final class DelegatedComposable implements Function2 {
       // Remaps the stored changed flags for the restarted call.
       ((UriContentView) target).render((Uri) owner, (String) extra, elapsed, (UiModifier) modifier,
           uiComposer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      unit = UnitValue.INSTANCE;
+      unit = Unit.INSTANCE;
     } else {
       UiComposer uiComposer = (UiComposer) composer;
       ((Integer) changed).intValue();
@@ -64,7 +65,7 @@ public final class DelegatedComposable implements Function2 {
       ((PreviewStep) owner).render((PayloadFieldsReader) target, (ShareKitViewModel) modifier,
           (ShareKitEventHandler) extra, elapsed, uiComposer,
           flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      unit = UnitValue.INSTANCE;
+      unit = Unit.INSTANCE;
     }
     return unit;
   }

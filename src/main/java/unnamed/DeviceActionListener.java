@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback-based entry points; the two xhw arguments are success and failure handlers.
  */
 public interface DeviceActionListener {
-    void performAction(int i, Account account, xhw event, xhw event2);
+    void performAction(int i, Account account, Function1 event, Function1 event2);
 
-    void listDevices(Account account, xhw event, xhw event2);
+    void listDevices(Account account, Function1 event, Function1 event2);
 }

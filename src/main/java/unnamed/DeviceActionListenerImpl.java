@@ -2,18 +2,20 @@ package unnamed;
 
 import android.accounts.Account;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class DeviceActionListenerImpl
 implements DeviceActionListener{
 	private final FmdClient channel;
 	private final CoroutineScope scope;
-	public final xgg dispatcher;
+	public final CoroutineContext dispatcher;
 
     /**
      * Results are delivered on the given dispatcher; work runs in the given scope.
      */
     public DeviceActionListenerImpl(FmdClient channel, CoroutineScope scope, 
-	xgg coro) {
+	CoroutineContext coro) {
 
 		this.channel = channel;
 		this.scope = scope;
@@ -28,7 +30,7 @@ implements DeviceActionListener{
 
 	@Override
     public final void performAction(int actionId, Account account, 
-	xhw i, xhw event2) {
+	Function1 i, Function1 event2) {
 		uvq weight = WeightMessage.DEFAULT_INSTANCE.k();
 		weight.getClass();
 		weight.t();
@@ -43,8 +45,8 @@ implements DeviceActionListener{
 
     }
 	@Override
-    public final void listDevices(Account account, xhw event, 
-	xhw attr2) {
+    public final void listDevices(Account account, Function1 event, 
+	Function1 attr2) {
 		uvq weight = Separator.DEFAULT_INSTANCE.k();
 		weight.getClass();
 		ProtoMessage2 quw = weight.q();

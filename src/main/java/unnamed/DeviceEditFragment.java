@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider;
 import com.google.android.apps.adm.view.DeviceDetailsFieldView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.textfield.TextInputLayout;
 
 import java.io.File;
 import kotlin.jvm.functions.Function2;

@@ -14,6 +14,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.sequences.FilteringSequence;
 
 /**
  * Coroutine body that fetches the device list for one account, filters it, and returns the devices

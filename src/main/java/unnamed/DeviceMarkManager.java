@@ -76,8 +76,8 @@ public final class DeviceMarkManager {
 
         this.updateMarkStatus(
             tokenRequest,
-            (actionType == 4) ? FmdEventType.MARK_LOST_REQUESTED
-                : FmdEventType.MARK_FOUND_REQUESTED);
+            (actionType == 4) ? ActionLogEvent.MARK_LOST_REQUESTED
+                : ActionLogEvent.MARK_FOUND_REQUESTED);
 
         Object input;
 
@@ -142,7 +142,7 @@ public final class DeviceMarkManager {
 
   public final void updateMarkStatus(
       TokenRequest fmdRangingToken,
-      FmdEventType markEvent) {
+      ActionLogEvent markEvent) {
 
     Optional2 arg2;
 

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies each per-device modifier to a page list and records in changed whether anything was
@@ -47,7 +48,7 @@ final class DeviceModifierCoroutine extends xgu implements xia
 
         for (Map.Entry entry : (Set<Map.Entry>) this.modifiers.entrySet()) {
             TokenRequest key = (TokenRequest) entry.getKey();
-            xia modifier = (xia) entry.getValue();
+            Function2 modifier = (Function2) entry.getValue();
 
             // Find the session config that belongs to this device, if any.
             Iterator configIterator = LocationShareHelpers.sessionConfigList(builder).iterator();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.textfield.TextInputLayout;
 
 /**
  * Dialog for editing a device nickname. The "deviceNickname" argument is required, and the result

@@ -181,7 +181,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
                 // identifier, the whole update is rejected.
                 if (!Intrinsics.e(tokenRequest2 == null ? TokenRequest.DEFAULT_INSTANCE : tokenRequest2, this.second)) {
                     throw new IllegalArgumentException("Modifier must not change the device identifier.");
-                } else if (Intrinsics.e((((SessionConfig3) moduleReplacer.element).unknownFields == null ? Timestamp3.a : ((SessionConfig3) moduleReplacer.a).unknownFields), (sessionConfig3.unknownFields == null ? Timestamp3.a : sessionConfig3.unknownFields))) {
+                } else if (Intrinsics.e((((SessionConfig3) moduleReplacer.element).unknownFields == null ? Timestamp3.a : ((SessionConfig3) moduleReplacer.element).unknownFields), (sessionConfig3.unknownFields == null ? Timestamp3.a : sessionConfig3.unknownFields))) {
                     GeneratedMessageLite modifier = (SessionConfig3) moduleReplacer.element;
                     DevicesRepositoryImpl devicesRepositoryImpl = (DevicesRepositoryImpl) this.first;
                     MessageBuilder builder2 = modifier.G();

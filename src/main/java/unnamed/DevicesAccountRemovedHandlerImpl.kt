@@ -21,7 +21,7 @@ class DevicesAccountRemovedHandlerImpl(
                 .withInjectedLogSite("com/google/android/apps/adm/devices/impl/DevicesAccountRemovedHandlerImpl", "onAccountRemoved", 20, "DevicesAccountRemovedHandlerImpl.kt")
                 .log("Clearing cached devices for the removed account")
             // Getting the account's repository may create it if none is cached yet.
-            cacheStore.fetchAccountData(account).loadSettings()
+            (cacheStore.fetchAccountData(account) as DeviceRepository).loadSettings()
         } catch (e: Exception) {
             LOG.atSevere()
                 .withCause(e)

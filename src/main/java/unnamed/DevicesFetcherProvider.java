@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new SyncController from ten providers on every get().

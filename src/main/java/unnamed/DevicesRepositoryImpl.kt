@@ -6,6 +6,7 @@ import java.time.Instant
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
 
 /** Keeps the devices of an account in a store and notifies handlers when they change. */
 class DevicesRepositoryImpl(
@@ -14,7 +15,7 @@ class DevicesRepositoryImpl(
   private val authProvider: SessionSource,
   val handlers: Clock3,
   private val syncer: DevicesRepositoryUpdateHandlers,
-  private val scope: CoroutineScope2,
+  private val scope: CoroutineScope,
 ) : DeviceRepository {
   companion object {
     private val logger: Logger =

@@ -11,7 +11,7 @@ class DevicesRepositoryUpdateHandlers(private val handlers: Set<AccountFetcher>)
     suspend fun notifyHandlers(account: Account) {
         for (handler in handlers) {
             try {
-                handler.fetch(account)
+                handler.fetchDevices(account)
             } catch (e: Exception) {
                 LOG.atSevere()
                     .withCause(e)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public class DevicesServiceBase extends ServiceBase {
     public DevicesServiceBase(CoroutineDispatcher coroutineDispatcher) {

@@ -49,14 +49,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 2:
                 Object obj2 = this.the;
-                ((StopSharingDialogFragment3) obj2).ensureContextWrapper().log(FmdEventType.LOCATION_SHARING_CLICK_CONFIRM_STOP_SHARE, (Optional2) this.in);
+                ((StopSharingDialogFragment3) obj2).ensureContextWrapper().log(ActionLogEvent.LOCATION_SHARING_CLICK_CONFIRM_STOP_SHARE, (Optional2) this.in);
                 Bundle bundle2 = new Bundle();
                 dvk.h((Fragment) obj2, "STOP_SHARING_CONFIRMATION_KEY", bundle2);
                 return;
             case 3:
                 AnalyticsLogger ensureContextWrapper = ((StopSharingDialogFragment3) this.the).ensureContextWrapper();
                 Object obj3 = this.in;
-                ensureContextWrapper.log(FmdEventType.LOCATION_SHARING_CLICK_CANCEL_STOP_SHARE, (Optional2) obj3);
+                ensureContextWrapper.log(ActionLogEvent.LOCATION_SHARING_CLICK_CANCEL_STOP_SHARE, (Optional2) obj3);
                 return;
             case 4:
                 boolean isChecked = ((CheckBox) this.the).isChecked();

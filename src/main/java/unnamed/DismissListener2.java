@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Dialog dismiss handler whose action is chosen by caseId; the two constructors fill owner and

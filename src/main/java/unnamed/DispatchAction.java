@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action class for several unrelated callbacks; typeId selects the branch, and first and
@@ -95,7 +97,7 @@ public final class DispatchAction implements xhl {
         {
           buz host = ComposeHost.INSTANCE;
           ((Startable) this.first).start();
-          ((xhl) this.second).a();
+          ((Function0) this.second).invoke();
           return xeg.a;
         }
       case 7:
@@ -104,7 +106,7 @@ public final class DispatchAction implements xhl {
           if (extension != null) {
             ((ExtensionKey) extension).setEnabled(true);
           } else {
-            ((xhl) this.second).a();
+            ((Function0) this.second).invoke();
           }
           return xeg.a;
         }
@@ -115,11 +117,11 @@ public final class DispatchAction implements xhl {
           return xeg.a;
         }
       case 9:
-        ((xhw) this.second).a(ShareResult.WITHOUT_PROFILE);
+        ((Function1) this.second).a(ShareResult.WITHOUT_PROFILE);
         CommonHelpers.setBooleanState((bwl) this.first, false);
         return xeg.a;
       case 10:
-        ((xhw) this.second).a(ShareResult.WITH_PROFILE);
+        ((Function1) this.second).a(ShareResult.WITH_PROFILE);
         CommonHelpers.setBooleanState((bwl) this.first, false);
         return xeg.a;
       case 11:

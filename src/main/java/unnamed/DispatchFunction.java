@@ -8,6 +8,8 @@ import android.view.DragEvent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour is chosen by caseId and applied to target. Each case casts input and
@@ -216,7 +218,7 @@ public final class DispatchFunction implements xhw {
                 fjc dragEvent = (fjc) input;
                 ClipDescription description = ((DragEvent) (dragEvent.a_2)).getClipDescription();
                 boolean hasSupportedMimeType = false;
-                Iterator iterator = ((Iterable) (((xhl) target).a())).iterator();
+                Iterator iterator = ((Iterable) (((Function0) target).invoke())).iterator();
                 // Accept when any supported MIME type is the generic one or is offered by the clip description.
                 loop:
                 while (iterator.hasNext()) {
@@ -370,7 +372,7 @@ public final class DispatchFunction implements xhw {
                     if (selection == null) {
                         selected = false;
                     } else {
-                        xhw onSelectionChanged = selectionController.h;
+                        Function1 onSelectionChanged = selectionController.h;
                         if (onSelectionChanged != null) {
                             onSelectionChanged.a(selection);
                         }

@@ -10,8 +10,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.google.ar.core.ArCoreApk$Availability;
-import com.google.ar.core.ArCoreApk$ICheckAvailabilityCallback;
+import com.google.ar.core.ArCoreApk;
 import unnamed.ParcelableFuture;
 import com.google.frameworks.client.data.android.debug.RpcServiceInfo;
 
@@ -165,7 +164,7 @@ public final class DispatchTask2 implements Runnable {
           BinderProxy binder = holder.service;
           String packageName = context.getApplicationInfo().packageName;
           Bundle input = InstallServiceClient.clientInfoBundle();
-          ArCoreApk$ICheckAvailabilityCallback callback = (ArCoreApk$ICheckAvailabilityCallback) extra;
+          ArCoreApk.ICheckAvailabilityCallback callback = (ArCoreApk.ICheckAvailabilityCallback) extra;
           AvailabilityCallbackStub callbackWrapper = new AvailabilityCallbackStub(callback);
           Parcel data = binder.obtainData();
           data.writeString(packageName);
@@ -177,7 +176,7 @@ public final class DispatchTask2 implements Runnable {
           return;
         } catch (RemoteException ex) {
           Log.e("ARCore-InstallService", "requestInfo threw", ex);
-          ((ArCoreApk$ICheckAvailabilityCallback) thirdArg).onResult(ArCoreApk$Availability.UNKNOWN_ERROR);
+          ((ArCoreApk.ICheckAvailabilityCallback) thirdArg).onResult(ArCoreApk.Availability.UNKNOWN_ERROR);
           return;
         }
       }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
@@ -92,18 +93,18 @@ public final class DispatchingAction implements xhl {
                     // Each dialog case logs the click before moving the dialog state, so the event
                     // is recorded even if the later transition fails.
                     AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
-                    s.loader.log(FmdEventType.LOCATION_SHARING_CANCEL_BLOCK, 0);
+                    s.loader.log(ActionLogEvent.LOCATION_SHARING_CANCEL_BLOCK, 0);
                     s.dialogState.e(Brush.IDLE);
                     result = xeg.a;
                 }
                 break;
             case 9:
-                result = CommonHelpers.invokeAction((xhl) target);
+                result = CommonHelpers.invokeAction((Function0) target);
                 break;
             case 10:
                 {
                     AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
-                    s.loader.log(FmdEventType.LOCATION_SHARING_CLICK_ACCEPT_PENDING_SHARE, 0);
+                    s.loader.log(ActionLogEvent.LOCATION_SHARING_CLICK_ACCEPT_PENDING_SHARE, 0);
                     // State goes to ACCEPTING before the coroutine launches, so the UI reflects
                     // the pending accept while the work runs.
                     s.dialogState.e(Brush.ACCEPTING);
@@ -115,7 +116,7 @@ public final class DispatchingAction implements xhl {
             case 11:
                 {
                     AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
-                    s.loader.log(FmdEventType.LOCATION_SHARING_CLICK_BLOCK_PENDING_SHARE, 0);
+                    s.loader.log(ActionLogEvent.LOCATION_SHARING_CLICK_BLOCK_PENDING_SHARE, 0);
                     s.dialogState.e(Brush.CONFIRMING_BLOCK);
                     result = xeg.a;
                 }
@@ -124,7 +125,7 @@ public final class DispatchingAction implements xhl {
                 {
                     PendingShareDialog ps = (PendingShareDialog) target;
                     Logger6 log = ps.initializeComponentContext().dependencies.eventLogger;
-                    FmdEventType ev = FmdEventType.ACTION_CLICK_LEARN_MORE_LINK;
+                    ActionLogEvent ev = ActionLogEvent.ACTION_CLICK_LEARN_MORE_LINK;
                     uvq rb = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
                     rb.getClass();
                     uvq request = AppFunctionRequest.DEFAULT_INSTANCE.k();

@@ -119,16 +119,16 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // Permission is granted here, so the remaining split is whether the sync
                     // controller is active.
                     if (((AccountSyncController) myLocationPresenter.syncController).isActive()) {
-                        myLocationPresenter.logEvent(FmdEventType.ACTION_CLICK_CENTER_MY_LOCATION, (NotificationSource) ((Callback2) myLocationPresenter.paramsSupplier).get());
+                        myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION, (NotificationSource) ((Callback2) myLocationPresenter.paramsSupplier).get());
                         ((DispatcherProvider) myLocationPresenter.dispatcherProvider).setLocationType(LocationType.USER_LOCATION);
                         return;
                     } else {
-                        myLocationPresenter.logEvent(FmdEventType.ACTION_CLICK_CENTER_MY_LOCATION_WHEN_LOCATION_IS_DISABLED, (NotificationSource) ((Callback2) myLocationPresenter.paramsSupplier).get());
+                        myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION_WHEN_LOCATION_IS_DISABLED, (NotificationSource) ((Callback2) myLocationPresenter.paramsSupplier).get());
                         ((BluetoothSettings) myLocationPresenter.bluetoothSettings).launch((PermissionRequester) myLocationPresenter.settingsRequester);
                         return;
                     }
                 }
-                myLocationPresenter.logEvent(FmdEventType.ACTION_CLICK_CENTER_MY_LOCATION_WITHOUT_PERMISSIONS, (NotificationSource) ((Callback2) myLocationPresenter.paramsSupplier).get());
+                myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION_WITHOUT_PERMISSIONS, (NotificationSource) ((Callback2) myLocationPresenter.paramsSupplier).get());
                 ((PermissionRequester) myLocationPresenter.permissionRequester).request(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, null);
                 return;
             case 11:

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One supplier shape shared by many unrelated callbacks; switchId picks the body that a() runs,
@@ -237,7 +238,7 @@ public final class DispatchingLambda implements Supplier3 {
                 }
                 binding.n();
 
-                ((xia) this.secondary).a(binding, key);
+                ((Function2) this.secondary).invoke(binding, key);
                 return xeg.a;
             }
             case 13: {

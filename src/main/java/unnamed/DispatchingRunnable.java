@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.MotionEvent;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One runnable type whose behaviour is chosen by id; target must be the type that id casts to, or
@@ -89,7 +90,7 @@ public final class DispatchingRunnable implements Runnable
 			}
 			case 10:
 			{
-				((xhl) this.target).a();
+				((Function0) this.target).invoke();
 				return;
 			}
 			case 11:
@@ -121,13 +122,13 @@ public final class DispatchingRunnable implements Runnable
 			case 14:
 			{
 				final Class cls = cxo.a_2;
-				((xhl) this.target).a();
+				((Function0) this.target).invoke();
 				return;
 			}
 			case 15:
 			{
 				final Class cls = cxo.a_2;
-				((xhl) this.target).a();
+				((Function0) this.target).invoke();
 				return;
 			}
 			case 16:
@@ -145,7 +146,7 @@ public final class DispatchingRunnable implements Runnable
 						{
 							return;
 						}
-						((xhl) outOfFrameQueue.removeLast()).a();
+						((Function0) outOfFrameQueue.removeLast()).invoke();
 					}
 				}
 				finally

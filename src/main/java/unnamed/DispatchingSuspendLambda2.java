@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One suspend-lambda class serving sixteen unrelated bodies, picked by switchId; subject holds the
@@ -36,7 +38,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         // for the same switchId, then runs it to completion via b.
         switch (this.switchId) {
             case 0: {
-                return ((DispatchingSuspendLambda2) this.c(((xrb) input), ((Continuation) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.c(((FlowCollector) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 1: {
                 return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
@@ -264,7 +266,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                     // The thread check runs before the action so a call from the wrong thread
                     // fails before any side effect.
                     ThreadChecks.check();
-                    ((xhl) this.subject).a();
+                    ((Function0) this.subject).invoke();
                     return xeg.a;
                 }
             }
@@ -328,7 +330,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
             default: {
                 // Every unlisted switchId maps to 15 here, so a new instance always runs the
                 // default body.
-                return new DispatchingSuspendLambda2(((xhl) this.subject), continuation, 15);
+                return new DispatchingSuspendLambda2(((Function0) this.subject), continuation, 15);
             }
         }
     }
@@ -417,7 +419,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         super(2, continuation);
     }
 
-    public DispatchingSuspendLambda2(xhl action, Continuation continuation, int switchId) {
+    public DispatchingSuspendLambda2(Function0 action, Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.subject = action;
         super(2, continuation);

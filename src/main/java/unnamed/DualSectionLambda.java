@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two composable bodies chosen by caseId; the second constructor assigns the fields to unrelated
  * types.
@@ -38,7 +43,7 @@ public final class DualSectionLambda implements xia {
                 final int keyHash = a.g(composer.a());
                 final ccs localMap = composer.K();
                 final cfy materialized = cxv.by(composer, modifier);
-                final xhl factory = ctx.a;
+                final Function0 factory = ctx.a;
                 // Start the layout node, creating it or reusing the existing one
                 composer.J();
                 composer.t();
@@ -62,7 +67,7 @@ public final class DualSectionLambda implements xia {
                     remembered = new bos(firstValue, state, 0);
                     composer.u(remembered);
                 }
-                final cfy fieldModifier = cxv.W(modifier, (xhw)remembered);
+                final cfy fieldModifier = cxv.W(modifier, (Function1)remembered);
                 final axd firstOptions = new axd(3, 6);
                 final boolean stateChanged = composer.B(state);
                 Object rememberedHandler = composer.f();
@@ -108,13 +113,13 @@ public final class DualSectionLambda implements xia {
                 composer.u(created);
                 remembered = created;
             }
-            final cfy outerModifier = cjr.p(modifier, (xhw)remembered);
+            final cfy outerModifier = cjr.p(modifier, (Function1)remembered);
             final cfm alignment = cfk.a;
             final cro outerPolicy = apd.b(alignment, false);
             final int keyHash = a.g(composer.a());
             final ccs localMap = composer.K();
             final cfy outerMaterialized = cxv.by(composer, outerModifier);
-            final xhl factory = ctx.a;
+            final Function0 factory = ctx.a;
             // Start the outer layout node
             composer.J();
             composer.t();
@@ -127,16 +132,16 @@ public final class DualSectionLambda implements xia {
             final Object secondStyle = this.secondStyle;
             final Object firstStyle = this.firstStyle;
             final Object sharedStyle = this.sharedStyle;
-            final xia setPolicy = ctx.e;
+            final Function2 setPolicy = ctx.e;
             bys.c(composer, outerPolicy, setPolicy);
-            final xia setLocals = ctx.d;
+            final Function2 setLocals = ctx.d;
             bys.c(composer, localMap, setLocals);
             final Integer boxedKeyHash = keyHash;
-            final xia setKeyHash = ctx.f;
+            final Function2 setKeyHash = ctx.f;
             bys.c(composer, boxedKeyHash, setKeyHash);
-            final xhw reuse = ctx.g;
+            final Function1 reuse = ctx.g;
             bys.b(composer, reuse);
-            final xia setModifier = ctx.c;
+            final Function2 setModifier = ctx.c;
             bys.c(composer, outerMaterialized, setModifier);
             // The value read from secondStyle sets the key for the following group, so a change in
             // that value makes its contents restart.
@@ -148,7 +153,7 @@ public final class DualSectionLambda implements xia {
                 rememberedOffset = new bbe(sharedStyle, firstStyle, 5);
                 composer.u(rememberedOffset);
             }
-            final cfy innerModifier = cjr.f(modifier, (xhw)rememberedOffset);
+            final cfy innerModifier = cjr.f(modifier, (Function1)rememberedOffset);
             final cro innerPolicy = apd.b(alignment, false);
             final int innerKeyHash = a.g(composer.a());
             final ccs innerLocalMap = composer.K();
@@ -171,7 +176,7 @@ public final class DualSectionLambda implements xia {
             bys.c(composer, innerKeyHash, setKeyHash);
             bys.b(composer, reuse);
             bys.c(composer, innerMaterialized, setModifier);
-            ((xib)state).a(firstValue, composer, 6);
+            ((Function3)state).a(firstValue, composer, 6);
             // Ends the inner node, then the keyed group, then the outer node, in the reverse order
             // of opening.
             composer.m();
@@ -184,7 +189,7 @@ public final class DualSectionLambda implements xia {
         return xeg.a;
     }
 
-    public DualSectionLambda(final bwl secondValue, final byo sharedStyle, final byo firstStyle, final byo secondStyle, final xib state, final f firstValue, final int caseId) {
+    public DualSectionLambda(final bwl secondValue, final byo sharedStyle, final byo firstStyle, final byo secondStyle, final Function3 state, final f firstValue, final int caseId) {
         super();
         this.caseId = caseId;
         this.secondValue = secondValue;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class EmojiLambdaWrapper implements Function2 {
   private final int caseId;
@@ -70,7 +71,7 @@ public final class EmojiLambdaWrapper implements Function2 {
 
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         EmojiViewHolder holder = (EmojiViewHolder) arg0;
@@ -79,7 +80,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         emojiItem.getClass();
         EmojiPickerAdapter adapter2 = (EmojiPickerAdapter) captured;
         adapter2.onEmojiSelected.invoke(adapter2, emojiItem);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         EmojiPickerAdapter adapter3 = (EmojiPickerAdapter) arg0;
@@ -101,7 +102,7 @@ public final class EmojiLambdaWrapper implements Function2 {
             .putString("pref_key_recent_emoji", CollectionUtils.joinToString((Iterable) recentList, ",", null, null, null, 62))
             .commit();
         picker.recentsChanged = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         Optional2 optional3 = (Optional2) arg0;
@@ -136,7 +137,7 @@ public final class EmojiLambdaWrapper implements Function2 {
           composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         Optional2 optional3 = (Optional2) arg0;
@@ -168,7 +169,7 @@ public final class EmojiLambdaWrapper implements Function2 {
           composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         Optional2 optional3 = (Optional2) arg0;
@@ -209,7 +210,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11: {
         String key = (String) arg0;
@@ -241,7 +242,7 @@ public final class EmojiLambdaWrapper implements Function2 {
           // whether it covers every device.
           CoroutineLaunchers.launch(scope, null, 0, new SuspendTaskLambda(spotMapViewModel, all, exclusionZone, null, 7), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         Optional2 optional3 = (Optional2) arg0;
@@ -309,7 +310,7 @@ public final class EmojiLambdaWrapper implements Function2 {
 
         mutableStateFlow.setValue(map);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         ComposerHandle composer = (ComposerHandle) arg0;
@@ -321,7 +322,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 15: {
         ComposerHandle composer = (ComposerHandle) arg0;
@@ -333,7 +334,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 16: {
         ComposerHandle composer = (ComposerHandle) arg0;
@@ -345,7 +346,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 17: {
         ComposerHandle composer = (ComposerHandle) arg0;
@@ -364,7 +365,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18: {
         ComposerHandle composer = (ComposerHandle) arg0;
@@ -384,7 +385,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 19: {
         ComposerHandle composer = (ComposerHandle) arg0;
@@ -396,7 +397,7 @@ public final class EmojiLambdaWrapper implements Function2 {
           composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         ComposerHandle composer = (ComposerHandle) arg0;
@@ -407,7 +408,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Search screen state with no result list; holds the query, category lists and filter selections

@@ -40,7 +40,7 @@ public final class EraseDeviceDialogClickListener implements DialogInterface.OnC
                 return;
             case 3:
                 SharingApplicationRequirementsViewModel sharingApplicationRequirementsViewModel = ((SharingApplicationRequirementsFragment) this.host).viewModel;
-                sharingApplicationRequirementsViewModel.logEvent(FmdEventType.SHARING_APPLICATION_USER_QUIT_FROM_REQUIREMENTS);
+                sharingApplicationRequirementsViewModel.logEvent(ActionLogEvent.SHARING_APPLICATION_USER_QUIT_FROM_REQUIREMENTS);
                 // Logs the quit before moving the state to terminated, so the event is recorded
                 // even if observers tear down the screen.
                 sharingApplicationRequirementsViewModel.uiState.update(UiState.forStateWithResult(ApplicationPhase.TERMINATED, TerminationReason.USER_QUIT));
@@ -100,7 +100,7 @@ public final class EraseDeviceDialogClickListener implements DialogInterface.OnC
                 CheckBox checkBox = (CheckBox) ((AlertDialog) dialogInterface).findViewById(2131429197);
                 StopSharingDialogFragment2 stopSharingDialogFragment2 = (StopSharingDialogFragment2) this.host;
                 AnalyticsLogger analyticsLogger = stopSharingDialogFragment2.ensureContextWrapper();
-                FmdEventType fmdEventType = FmdEventType.LOCATION_SHARING_CONFIRM_HIDE;
+                ActionLogEvent fmdEventType = ActionLogEvent.LOCATION_SHARING_CONFIRM_HIDE;
                 MessageBuilder eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder requestBuilder = AppFunctionRequest.DEFAULT_INSTANCE.createBuilder();
                 boolean checked = false;
@@ -125,7 +125,7 @@ public final class EraseDeviceDialogClickListener implements DialogInterface.OnC
                 return;
             case 15:
                 StopSharingDialogFragment2 stopSharingDialogFragment22 = (StopSharingDialogFragment2) this.host;
-                stopSharingDialogFragment22.ensureContextWrapper().logEvent(FmdEventType.LOCATION_SHARING_CANCEL_HIDE, Absent.INSTANCE);
+                stopSharingDialogFragment22.ensureContextWrapper().logEvent(ActionLogEvent.LOCATION_SHARING_CANCEL_HIDE, Absent.INSTANCE);
                 return;
             case 16:
                 // The dialog may already be gone, so dismissing is skipped when it is null.

@@ -22,7 +22,7 @@ public final class EraseDeviceFailureHandler implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         EraseDeviceController eraseDeviceController = this.controller;
         Throwable throwable = (Throwable) obj;
-        eraseDeviceController.logEraseEvent(FmdEventType.ERASE_DEVICE_FAILED, this.eventFlag, this.request);
+        eraseDeviceController.logEraseEvent(ActionLogEvent.ERASE_DEVICE_FAILED, this.eventFlag, this.request);
         // A closed session skips the state update and message, so nothing is shown after the
         // session ends; logging still happens.
         if (!this.sessionEntry.isClosed()) {

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Decides when to show or end the Everywhere prompt. State is kept in SharedPreferences under the

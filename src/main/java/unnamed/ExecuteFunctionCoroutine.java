@@ -6,8 +6,11 @@ import android.os.CancellationSignal;
 import android.os.OutcomeReceiver;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class ExecuteFunctionCoroutine extends CoroutineLambda implements Function2 {
+final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ CancellationSignal signal;
     final /* synthetic */ OutcomeReceiver receiver;
     final /* synthetic */ FunctionHostService service;
@@ -27,7 +30,7 @@ final class ExecuteFunctionCoroutine extends CoroutineLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExecuteFunctionCoroutine)this.create(((LaunchScope)scope), ((Continuation)continuation))).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExecuteFunctionCoroutine)this.create(((LaunchScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +53,7 @@ final class ExecuteFunctionCoroutine extends CoroutineLambda implements Function
                     } catch (FunctionException e) {
                         error = e;
                         OutcomeReceiverHelper.onError(this.receiver, error.toAppFunctionException());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ResultChecks.throwOnFailure(outcome);
@@ -77,7 +80,7 @@ final class ExecuteFunctionCoroutine extends CoroutineLambda implements Function
             FunctionMetadata metaInfo = (FunctionMetadata) outcome;
             if (metaInfo == null) {
                 OutcomeReceiverHelper.onError(this.receiver, new ErrorCreator(("No function found with identifier: " + this.request.getFunctionIdentifier() + " in package: " + ServiceHelper.getPackageName(this.service))).create());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             try {
                 if (false) {
@@ -89,7 +92,7 @@ final class ExecuteFunctionCoroutine extends CoroutineLambda implements Function
                 if (Build.VERSION.SDK_INT >= 36) {
                     PlatformFeatures.instance.check();
                 }
-                if (UnitValue.INSTANCE != suspended) {
+                if (Unit.INSTANCE != suspended) {
                     metadata = metaInfo;
                     break resolved;
                 }
@@ -98,10 +101,10 @@ final class ExecuteFunctionCoroutine extends CoroutineLambda implements Function
                 error = e;
             }
             OutcomeReceiverHelper.onError(this.receiver, error.toAppFunctionException());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ServiceHelper.getExecutor(this.service).execute(new FunctionExecutionTask(this.service, this.request, (FunctionMetadata) metadata, this.signal, this.tag, this.receiver));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One factory class serves twenty object graphs; caseId picks which one get() builds, and the six
@@ -125,7 +126,7 @@ public final class FactoryProvider implements Provider {
             case 10:
                 // Returns directly instead of breaking; every argument is a pre-built
                 // ContextProvider instance, so all six slots must be ContextProvider.
-                return new TriggerDeviceListRefreshHandler((Account) ((ContextProvider) this.providerC).instance, (AccountProvider) ((ContextProvider) this.providerF).instance, (DeviceDataSource) ((ContextProvider) this.providerA).instance, (StoreSetup) ((ContextProvider) this.providerE).instance, (CoroutineScope) ((ContextProvider) this.providerB).instance, (CoroutineContext2) ((ContextProvider) this.providerD).instance);
+                return new TriggerDeviceListRefreshHandler((Account) ((ContextProvider) this.providerC).instance, (AccountProvider) ((ContextProvider) this.providerF).instance, (DeviceDataSource) ((ContextProvider) this.providerA).instance, (StoreSetup) ((ContextProvider) this.providerE).instance, (CoroutineScope) ((ContextProvider) this.providerB).instance, (CoroutineContext) ((ContextProvider) this.providerD).instance);
             case 11:
                 Provider2 provider13 = this.providerB;
                 ArgumentStore argumentStore2 = (ArgumentStore) ((ContextProvider) this.providerA).instance;
@@ -178,7 +179,7 @@ public final class FactoryProvider implements Provider {
                 AccountService accountService = (AccountService) provider19.get();
                 Provider2 provider22 = this.providerB;
                 SurveyNotificationHelper surveyNotificationHelper = ((SurveyNotificationHelperFactory) this.providerA).get();
-                CoroutineContext2 coroutineContext = ((CoroutineContextProvider) provider22).provide();
+                CoroutineContext coroutineContext = ((CoroutineContextProvider) provider22).provide();
                 return new SurveyHelper(set, map2, coroutineScope3, accountService, surveyNotificationHelper, coroutineContext);
             case 18:
                 Provider2 provider23 = this.providerA;
@@ -201,8 +202,8 @@ public final class FactoryProvider implements Provider {
                 TargetProvider targetProvider = (TargetProvider) provider27.get();
                 ConfigProvider configProvider = (ConfigProvider) this.providerB.get();
                 Provider2 provider29 = this.providerC;
-                CoroutineContext2 coroutineContext2 = ((CoroutineContextProvider) this.providerE).provide();
-                CoroutineContext2 coroutineContext3 = ((CoroutineContextProvider) provider29).provide();
+                CoroutineContext coroutineContext2 = ((CoroutineContextProvider) this.providerE).provide();
+                CoroutineContext coroutineContext3 = ((CoroutineContextProvider) provider29).provide();
                 return new AccountNoticeManager(context4, lazyValue, targetProvider, configProvider, coroutineContext2, coroutineContext3);
             default:
                 // Default branch: this also handles every unlisted caseId. providerA and providerD

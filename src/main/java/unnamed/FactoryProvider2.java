@@ -13,6 +13,7 @@ import androidx.appfunctions.internal.serializableproxies.$ZoneIdFactory;
 
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each id returns one fixed value or factory; ids above 19 go to the default branch.
@@ -98,7 +99,7 @@ public final class FactoryProvider2 implements xhl {
                 return null;
             case 14:
                 {
-                    xhw loaded = aap.a;
+                    Function1 loaded = aap.a;
                     return Boolean.TRUE;
                 }
             case 15:
@@ -111,7 +112,7 @@ public final class FactoryProvider2 implements xhl {
             case 18:
                 {
                     cjj initialValue = new cjj(cjr.i(0));
-                    xhw converterFactory = aaf.a;
+                    Function1 converterFactory = aaf.a;
                     float[] loaded = ckr.a;
                     return new abw(initialValue, (ask) converterFactory.a(ckr.e), null, "Animatable");
                 }

@@ -51,9 +51,9 @@ public final class FailureHandler implements FailureListener {
                 break;
             }
             default: {
-                // The default case acts only on ServiceApiException. Other exceptions are ignored.
-                if (exception instanceof ServiceApiException) {
-                    ServiceApiException apiException = (ServiceApiException) exception;
+                // The default case acts only on StatusResult. Other exceptions are ignored.
+                if (exception instanceof StatusResult) {
+                    StatusResult apiException = (StatusResult) exception;
                     ConnectionResult result = apiException.status.j;
                     // Remember when the connection failed with error code 24.
                     if (result != null && result.c == 24) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Suspend transform that returns a copy of a CountMessage with its presence bit 1 set and height
  * set to fieldNumber.
  */
-public final class FieldSetterSuspendLambda extends xgu implements Function2<Object, Object, Object> {
+public final class FieldSetterSuspendLambda extends xgu implements xia {
     final int fieldNumber;
     Object input;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.ar.core.Config;
-import com.google.ar.core.Config$FlashMode;
 import com.google.ar.core.Session;
 import com.google.ar.core.exceptions.FatalException;
 import com.google.ar.core.exceptions.UnsupportedConfigurationException;
@@ -57,7 +56,7 @@ public final class FlashlightSetter implements Function {
                 Config config = session.getConfig();
                 boolean z = this.enabled;
                 // True selects TORCH, false OFF.
-                config.setFlashMode(true != z ? Config$FlashMode.OFF : Config$FlashMode.TORCH);
+                config.setFlashMode(true != z ? Config.FlashMode.OFF : Config.FlashMode.TORCH);
                 session.configure(config);
                 result = true;
             } catch (FatalException | UnsupportedConfigurationException | IllegalArgumentException | IllegalStateException e) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Calls box.r with the captured modifier, float value and content.
 public final class FloatParamRenderer implements xia {
   public final cfy modifier;
   public final float value;
-  public final xia content;
+  public final Function2 content;
   public final int changed;
 
-  public FloatParamRenderer(cfy modifier, float value, xia content, int changed) {
+  public FloatParamRenderer(cfy modifier, float value, Function2 content, int changed) {
     this.modifier = modifier;
     this.value = value;
     this.content = content;

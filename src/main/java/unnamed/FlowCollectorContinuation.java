@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend lambda class hosting fourteen flow bodies; caseId picks the body in both invoke and

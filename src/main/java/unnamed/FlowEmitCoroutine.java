@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda that waits for a job to finish, then hands a ticker and a flow wrapping that same

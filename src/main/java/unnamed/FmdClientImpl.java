@@ -5,6 +5,8 @@ import android.accounts.Account;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends device actions over the channel, tracks them by request id and reports results through the
@@ -19,7 +21,7 @@ public final class FmdClientImpl implements DeviceListClient {
 	public final voc handlerProvider;
 	public final DeviceListClient listClient;
 	private final CoroutineScope scope;
-	public final xgg dispatcher;
+	public final CoroutineContext dispatcher;
 	private final int version;
 
 	public static final rzb logger = rzb.m(
@@ -27,7 +29,7 @@ public final class FmdClientImpl implements DeviceListClient {
 
 	public FmdClientImpl(FmdClient channel, AccountProvider inputAccProvier,
 			RegistrationState inputRegState, ActionTracker trackemall, voc inputActProvirs, 
-			DeviceListClient lisuu, CoroutineScope scops, xgg disptes, int valle){
+			DeviceListClient lisuu, CoroutineScope scops, CoroutineContext disptes, int valle){
 
 		this.channel = channel;
 		this.accountProvider = inputAccProvier;
@@ -97,7 +99,7 @@ public final class FmdClientImpl implements DeviceListClient {
 	}
 
 	private final spl executeActionInternal(TokenRequest token, Point2 point, String arg1234,
-			roy againTime, String kl, xia executor) {
+			roy againTime, String kl, Function2 executor) {
 		Route ax = null;
 		uvq builder = Route.DEFAULT_INSTANCE.k();
 		builder.t();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for bpr.c; it has a single flags word because that call takes fewer parameters.
  */
@@ -10,10 +12,10 @@ public final class ForwardingStyledLambda implements xia {
     public final ckf shape;
     public final long contentColor;
     public final long containerColor;
-    public final xia content;
+    public final Function2 content;
     public final int changed;
 
-    public ForwardingStyledLambda(final f scope, final cfy modifier, final float width, final ckf shape, final long contentColor, final long containerColor, final xia content, final int changed) {
+    public ForwardingStyledLambda(final f scope, final cfy modifier, final float width, final ckf shape, final long contentColor, final long containerColor, final Function2 content, final int changed) {
         super();
         this.scope = scope;
         this.modifier = modifier;

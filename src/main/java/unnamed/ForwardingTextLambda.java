@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls bpr.d again with the stored arguments on recomposition.
  */
@@ -11,11 +13,11 @@ public final class ForwardingTextLambda implements xia {
     public final ckf shape;
     public final long contentColor;
     public final long containerColor;
-    public final xia content;
+    public final Function2 content;
     public final int changed;
     public final int changed1;
 
-    public ForwardingTextLambda(final f scope, final String text, final cfy modifier, final float width, final ckf shape, final long contentColor, final long containerColor, final xia content, final int changed, final int changed1) {
+    public ForwardingTextLambda(final f scope, final String text, final cfy modifier, final float width, final ckf shape, final long contentColor, final long containerColor, final Function2 content, final int changed, final int changed1) {
         super();
         this.scope = scope;
         this.text = text;

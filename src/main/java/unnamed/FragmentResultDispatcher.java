@@ -225,7 +225,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                 // only dismisses the confirmation.
                 if (result.getBoolean("FAILED_TO_UNPROVISION_DIALOG_RESULT_KEY")) {
                     DeviceSettingsFragment deviceSettingsFragment2 = (DeviceSettingsFragment) this.target;
-                    deviceSettingsFragment2.logEvent(FmdEventType.ERASE_DEVICE_ABORTED_FORCE_REQUESTED, true);
+                    deviceSettingsFragment2.logEvent(ActionLogEvent.ERASE_DEVICE_ABORTED_FORCE_REQUESTED, true);
                     deviceSettingsFragment2.eraseConfirmState.dismiss();
                     EraseConfirmState eraseConfirmState = deviceSettingsFragment2.eraseConfirmState;
                     // forceConfirmed is set after prepare() and before navigate, so the navigation
@@ -242,7 +242,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                 // already on does nothing, and otherwise enabling is requested.
                 if (!result.getBoolean("ENABLE_BLUETOOTH_DIALOG_RESULT_KEY")) {
                     DeviceSettingsFragment deviceSettingsFragment3 = (DeviceSettingsFragment) this.target;
-                    deviceSettingsFragment3.logEvent(FmdEventType.ERASE_DEVICE_ABORTED_BLUETOOTH_DISABLED, false);
+                    deviceSettingsFragment3.logEvent(ActionLogEvent.ERASE_DEVICE_ABORTED_BLUETOOTH_DISABLED, false);
                     deviceSettingsFragment3.cancelErase(false);
                     return;
                 }
@@ -256,7 +256,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                 // Same pattern as the Bluetooth case, applied to location services.
                 if (!result.getBoolean("ENABLE_LOCATION_DIALOG_RESULT_KEY")) {
                     DeviceSettingsFragment deviceSettingsFragment5 = (DeviceSettingsFragment) this.target;
-                    deviceSettingsFragment5.logEvent(FmdEventType.ERASE_DEVICE_ABORTED_LOCATION_DISABLED, false);
+                    deviceSettingsFragment5.logEvent(ActionLogEvent.ERASE_DEVICE_ABORTED_LOCATION_DISABLED, false);
                     deviceSettingsFragment5.cancelErase(false);
                     return;
                 }
@@ -335,7 +335,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     metricsRecorder.start();
                     // The metric is recorded before null is replaced, so a missing result counts
                     // as NOT_MET.
-                    metricsRecorder.record(requirementsResult2.equals(requirementsResult) ? FmdEventType.SHARING_APPLICATION_REQUIREMENTS_MET : FmdEventType.SHARING_APPLICATION_REQUIREMENTS_NOT_MET);
+                    metricsRecorder.record(requirementsResult2.equals(requirementsResult) ? ActionLogEvent.SHARING_APPLICATION_REQUIREMENTS_MET : ActionLogEvent.SHARING_APPLICATION_REQUIREMENTS_NOT_MET);
                     if (requirementsResult == null) {
                         requirementsResult = RequirementsResult.FAILURE;
                     }

@@ -17,7 +17,7 @@ final class FragmentViewFinder extends ViewFinder {
     @Override
     public final View findView(int id) {
         Fragment fragment = this.fragment;
-        View view = fragment.R;
+        View view = fragment.getView();
         // Looking up a view before the fragment has one, or after it is gone, throws instead of
         // returning null.
         if (view == null) {
@@ -28,6 +28,6 @@ final class FragmentViewFinder extends ViewFinder {
 
     @Override
     public final boolean hasView() {
-        return fragment.R != null;
+        return fragment.getView() != null;
     }
 }

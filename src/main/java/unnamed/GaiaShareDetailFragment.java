@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Detail screen for one location share; most collaborators are injected fields, and their getters
@@ -187,13 +188,13 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
             if (locationInfo != null) {
                 getMapState().setLocationType(LocationType.SHARE_LOCATION);
                 // Auto follow is set only in live mode.
-                if (((xsy) getMapState().liveMode).c() == LiveMode.LIVE) {
+                if (((StateFlow) getMapState().liveMode).getValue() == LiveMode.LIVE) {
                     getMapState().setFollowMode(FollowMode.AUTO);
                 }
                 if (z) {
                     getMapState().moveCamera(locationInfo.latitude, locationInfo.longitude, MapUtils.zoomForDistance(locationInfo.accuracyMeters));
                 } else {
-                    CameraPosition position = (CameraPosition) ((xsy) getMapState().cameraPosition).c();
+                    CameraPosition position = (CameraPosition) ((StateFlow) getMapState().cameraPosition).getValue();
                     Float zoom;
                     if (position != null) {
                         zoom = position.b;
@@ -230,7 +231,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     }
 
     public final void navigateToDirections(LocationInfo locationInfo, GaiaLocationShare gaiaLocationShare) {
-        getFmdLogger().logEvent(FmdEventType.LOCATION_SHARING_CLICK_GET_DIRECTIONS, rni.a);
+        getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_GET_DIRECTIONS, rni.a);
         LocationUser user = gaiaLocationShare.user;
         Intent createGeolocationIntent = MapUtils.createGeolocationIntent(B(), locationInfo.latitude, locationInfo.longitude, user.displayName);
         try {
@@ -430,7 +431,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         super.h(bundle);
         // The "shown" event is logged only on first creation, not when restored from saved state.
         if (bundle == null) {
-            getFmdLogger().logEvent(FmdEventType.LOCATION_SHARING_SHARE_DETAIL_SHOWN, rni.a);
+            getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_SHARE_DETAIL_SHOWN, rni.a);
         }
         ContextHost contextHost = this.foregroundLifecycleHelper;
         ViewVisibilityLogger viewVisibilityLogger = null;

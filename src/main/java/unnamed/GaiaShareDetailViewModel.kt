@@ -6,7 +6,7 @@ import android.location.Location
 import android.os.Build
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationNotificationData
 import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption
-import `j$`.time.Duration
+import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

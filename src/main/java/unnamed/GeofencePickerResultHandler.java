@@ -6,6 +6,7 @@ import com.google.android.apps.adm.common.Geofence;
 import com.google.android.apps.adm.locationsharing.locationalert.geofencepicker.GeofencePickerResult$LbrGeofencePickerResult;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Handles a geofence picked in the LBR flow: with more than one tracking-active device it asks
@@ -28,7 +29,7 @@ public final class GeofencePickerResultHandler implements GeofenceResultHandler 
      */
     private final void showApplyToAllDialog(final Geofence geofence) {
         final Fragment fragment = this.fragment;
-        SavedStateHandle savedStateHandle = fragment.getSavedStateHandle();
+        SavedStateRegistry savedStateHandle = fragment.getSavedStateHandle();
         savedStateHandle.clearAll();
         savedStateHandle.register("lbr_result_handler_saved_state", new BundleSaver(geofence, 4));
         fragment.getChildFragmentManager().setFragmentResultListener("lbr_apply_to_all_confirmation_request_key", fragment, new GeofenceResultListener(savedStateHandle, this, geofence));
@@ -99,7 +100,7 @@ public final class GeofencePickerResultHandler implements GeofenceResultHandler 
     @Override
     public final void restoreState() {
         Bundle consumeRestoredStateForKey;
-        SavedStateHandle savedStateHandle = this.fragment.getSavedStateHandle();
+        SavedStateRegistry savedStateHandle = this.fragment.getSavedStateHandle();
         consumeRestoredStateForKey = savedStateHandle.consumeRestoredStateForKey("lbr_result_handler_saved_state");
         if (consumeRestoredStateForKey != null) {
             Geofence geofence = (Geofence) BundleCompat.getParcelable(consumeRestoredStateForKey, "geofence", Geofence.class);

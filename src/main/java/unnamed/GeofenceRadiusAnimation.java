@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Emits a stepped sequence of radii from endRadius toward startRadius, pausing 2 ms after each

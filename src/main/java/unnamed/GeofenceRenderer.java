@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GeofenceRenderer {
     // Main functional data

@@ -20,6 +20,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of eight unrelated two-argument coroutine bodies chosen by caseId; each case keeps its
@@ -177,7 +181,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                         // When creating rather than editing, the picked place is shown and
                         // dispatched right away and nothing suspends.
                         if (!modifyLocationAlertViewModel.editing) {
-                            modifyLocationAlertViewModel.eventLogger.log(FmdEventType.LOCATION_ALERT_PLACE_PICKED_FOR_ALERT_CREATION, ModifyLocationAlertViewModel.geofenceToProto(geofence));
+                            modifyLocationAlertViewModel.eventLogger.log(ActionLogEvent.LOCATION_ALERT_PLACE_PICKED_FOR_ALERT_CREATION, ModifyLocationAlertViewModel.geofenceToProto(geofence));
                             LatLng center = geofence.center;
                             float radiusMeters = geofence.radiusMeters;
                             UserPickedGeofenceListItem pickedItem = new UserPickedGeofenceListItem(center, str2, radiusMeters, false, null);
@@ -185,7 +189,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                             modifyLocationAlertViewModel.dispatchAction(pickedItem);
                             return Unit.INSTANCE;
                         }
-                        modifyLocationAlertViewModel.eventLogger.log(FmdEventType.LOCATION_ALERT_PLACE_PICKED_FOR_ALERT_UPDATION, ModifyLocationAlertViewModel.geofenceToProto(geofence));
+                        modifyLocationAlertViewModel.eventLogger.log(ActionLogEvent.LOCATION_ALERT_PLACE_PICKED_FOR_ALERT_UPDATION, ModifyLocationAlertViewModel.geofenceToProto(geofence));
                         MutableStateFlow mutableStateFlow = modifyLocationAlertViewModel.dialogEvent;
                         this.savedState = str2;
                         this.label = 1;

@@ -5,9 +5,9 @@ import android.content.Context
 
 class GetAllLbrDevicesForAllGoogleAccounts(
     private val context: Context,
-    private val localDeviceIdUseCase: ReverseRingingGateway,
-    private val accountDeviceRepository: StoreSetup,
-    private val spotRepository: AccountNameSource
+    private val localDeviceIdUseCase: GetLocalAndroidDeviceCanonicDeviceId,
+    private val accountDeviceRepository: AccountDataSource,
+    private val spotRepository: ActivityControlsCallbacks
 ) {
 
     suspend operator fun invoke(): List<DeviceDetail> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Declares a call with no parameters returning a non-nullable list of non-nullable memory item

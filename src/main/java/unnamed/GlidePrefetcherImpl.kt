@@ -24,6 +24,6 @@ public class GlidePrefetcherImpl(@JvmField public val context: Context?, private
 
     public companion object {
         @JvmField
-        public val logger: ClassLogger = ClassLogger.forClass("com/google/android/apps/adm/util/glide/GlidePrefetcherImpl")
+        public val logger: ClassLogger = ClassLogger.forName("com/google/android/apps/adm/util/glide/GlidePrefetcherImpl")
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class GnpComponents implements GnpComponent
 {
 	public static final sah logger = sah.n("GnpSdk");
@@ -8,10 +10,10 @@ public final class GnpComponents implements GnpComponent
 	public final PhenotypeContextInitializer phenotypeInitializer;
 	public final voc primaryProvider;
 	public final voc secondaryProvider;
-	public final xgg dispatcher;
+	public final CoroutineContext dispatcher;
 	public final MidProvider midProvider;
 
-	public GnpComponents(Clock clock, Provider5 configProvider, PhenotypeContextInitializer phenotypeInitializer, voc primaryProvider, voc secondaryProvider, xgg dispatcher, MidProvider midProvider)
+	public GnpComponents(Clock clock, Provider5 configProvider, PhenotypeContextInitializer phenotypeInitializer, voc primaryProvider, voc secondaryProvider, CoroutineContext dispatcher, MidProvider midProvider)
 	{
 		// The getClass calls fail fast with a NullPointerException when a required dependency is
 		// null; the phenotype initializer, dispatcher and mid provider are not checked.

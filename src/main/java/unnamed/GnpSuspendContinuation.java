@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One coroutine body shared by many suspend blocks; switching_field picks the block and is fixed
@@ -847,7 +848,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                            try {
                               Deferred restoreJob = ((AccountSelector) this.first).restoreJob;
                               this.label = 1;
-                              prefsResult = restoreJob.awaitPrefs(this);
+                              prefsResult = restoreJob.await(this);
                               if (prefsResult == suspended) {
                                  return suspended;
                               }

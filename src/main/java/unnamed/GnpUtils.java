@@ -38,7 +38,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for notification registration, account encoding, proto field setters and battery
@@ -1450,50 +1449,50 @@ public class GnpUtils {
      * The order of checks matters because a device can declare several features. For example, a
      * ChromeOS device that also declares leanback is still reported as CHROME_OS.
      */
-    public static PlatformType detectDeviceType(Context context) {
+    public static DeviceType detectDeviceType(Context context) {
         if (context.getPackageManager().hasSystemFeature("org.chromium.arc")) {
-            return PlatformType.CHROME_OS;
+            return DeviceType.CHROME_OS;
         }
         if (context.getPackageManager().hasSystemFeature("android.software.xr.api.spatial")) {
-            return PlatformType.XR;
+            return DeviceType.XR;
         }
         if (isAndroidROrLater() && context.getPackageManager().hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE")) {
-            return PlatformType.BATTLESTAR;
+            return DeviceType.BATTLESTAR;
         }
         if (context.getPackageManager().hasSystemFeature("com.google.android.tv")) {
-            return PlatformType.TV;
+            return DeviceType.TV;
         }
         if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-            return PlatformType.TV;
+            return DeviceType.TV;
         }
         if (context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-            return PlatformType.TV;
+            return DeviceType.TV;
         }
         if (isAutomotive(context)) {
-            return PlatformType.AUTOMOTIVE;
+            return DeviceType.AUTOMOTIVE;
         }
         if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-            return PlatformType.WEARABLE;
+            return DeviceType.WEARABLE;
         }
         if (context.getPackageManager().hasSystemFeature("com.google.desktop.gms")) {
-            return PlatformType.DESKTOP_ANDROID;
+            return DeviceType.DESKTOP_ANDROID;
         }
         int sdkLevel = BuildVersion.sdkVersion;
         // The XR peripheral feature is only checked on API 36+ or on the 35 "Baklava" preview.
         if (Build.VERSION.SDK_INT < 36) {
             if (Build.VERSION.SDK_INT < 35) {
-                return PlatformType.DEFAULT;
+                return DeviceType.DEFAULT;
             }
             String codename = Build.VERSION.CODENAME;
             codename.getClass();
             if (!BuildVersion.a("Baklava", codename)) {
-                return PlatformType.DEFAULT;
+                return DeviceType.DEFAULT;
             }
         }
         if (context.getPackageManager().hasSystemFeature("android.hardware.type.xr_peripheral")) {
-            return PlatformType.XR_PERIPHERAL;
+            return DeviceType.XR_PERIPHERAL;
         }
-        return PlatformType.DEFAULT;
+        return DeviceType.DEFAULT;
     }
 
     public static boolean isAutomotive(Context context) {

@@ -7,6 +7,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.DelayKt;
 
 final class GoogleSansLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;

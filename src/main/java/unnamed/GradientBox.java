@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class GradientBox implements Function2 {
     public final boolean enabled;
@@ -25,6 +26,6 @@ public final class GradientBox implements Function2 {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         SharingUtils.renderGradient(this.enabled, this.modifier, this.startColor, this.endColor, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ final class HalfExpandPreDrawListener
   @Override
   public final boolean onPreDraw()
   {
-    View localView = this.fragment.R;
+    View localView = this.fragment.getView();
     boolean bool = true;
     if (localView != null)
     {

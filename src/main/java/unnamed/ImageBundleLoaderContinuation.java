@@ -16,6 +16,7 @@ import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Suspend state machine that loads every image a notification needs and packs the bitmaps into an

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Combines the selected-account card, the cards for other accounts and the banner alerts into one

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend state machine for the indeterminate animation; label records where to resume: 1 after a
@@ -27,7 +28,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((TaskScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((IndeterminateLoop) created).invokeSuspend(unit);
     }
 
@@ -52,7 +53,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
                         if (label != 2) {
                             if (label != 3) {
                                 ResultChecks.throwOnFailure(result);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             amplitude = this.remaining;
                             ResultChecks.throwOnFailure(result);
@@ -173,7 +174,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
         if (FloatAnimation.animateTo(animation, target, spec1, null, dispatcher, this, 4) == suspended) {
             return suspended;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

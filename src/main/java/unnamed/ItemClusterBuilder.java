@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns the current list state into map clusters, one for each distinct place among the unarchived

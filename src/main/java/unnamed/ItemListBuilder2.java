@@ -9,6 +9,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Combines the item list, the filter state and the expanded flag into one list state; each call

@@ -411,7 +411,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
             xit.c("inputMethodManager");
         }
         IBinder windowToken;
-        View view = R;
+        View view = getView();
         if (view == null) {
             windowToken = (IBinder) null;
         } else {

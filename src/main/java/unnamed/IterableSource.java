@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItemType;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequence over an iterable; caseId chooses how each element is transformed.

@@ -12,8 +12,8 @@ import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.textfield.TextInputEditText;
+import android.support.design.textfield.TextInputLayout;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -29,6 +29,7 @@ import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.work.Constraints;
 
 /**
  * One suspend lambda class serves five unrelated bodies, picked by caseId; the six shared fields
@@ -257,7 +258,7 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function2<O
                 if (workerParamsBytes != null) {
                     ViewUpdater.putBytes("com.google.android.libraries.notifications.platform.WORKER_PARAMS", workerParamsBytes, linkedHashMap);
                 }
-                ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
+                Constraints.Builder constraintsBuilder = new Constraints.Builder();
                 // On S and later the network constraint comes from a NetworkRequest needing
                 // internet and validated capabilities; earlier versions use only a network type.
                 if (CommonHelpers.isAtLeastS()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function0;
+
 // Dispatches to one of several two-argument lambdas selected by id.
 public final class LambdaDispatcher2 implements xia {
 
@@ -19,7 +23,7 @@ public final class LambdaDispatcher2 implements xia {
                 // Keeps the first xpe seen: once found is non-null it is returned unchanged,
                 // otherwise the current element is taken if it is an xpe.
                 xpe found = (xpe) p0;
-                xge element = (xge) p1;
+                Element element = (Element) p1;
                 if (found == null) {
                     if (element instanceof xpe) {
                         return (xpe) element;
@@ -37,8 +41,8 @@ public final class LambdaDispatcher2 implements xia {
             }
             case 7:
             {
-                xgg context = (xgg) p0;
-                xge element = (xge) p1;
+                CoroutineContext context = (CoroutineContext) p0;
+                Element element = (Element) p1;
                 if (element instanceof xml) {
                     return context.plus(((xml) element).c());
                 }
@@ -48,7 +52,7 @@ public final class LambdaDispatcher2 implements xia {
             {
                 // A non-Integer p0 counts as 1, and an xpe element bumps the count, e.g. 1 becomes
                 // 2; a zero count returns the element itself instead.
-                xge element = (xge) p1;
+                Element element = (Element) p1;
                 if (element instanceof xpe) {
                     Integer count = p0 instanceof Integer ? (Integer) p0 : null;
                     int current = count != null ? count : 1;
@@ -63,8 +67,8 @@ public final class LambdaDispatcher2 implements xia {
                 return xit.e(p0, p1);
             case 8:
             {
-                xgg context = (xgg) p0;
-                xge element = (xge) p1;
+                CoroutineContext context = (CoroutineContext) p0;
+                Element element = (Element) p1;
                 // Elements that are xml are replaced by their c() form before being added; all
                 // others are added as they are.
                 if (!(element instanceof xml)) {
@@ -75,20 +79,20 @@ public final class LambdaDispatcher2 implements xia {
             case 6:
             {
                 boolean found = (Boolean) p0;
-                xge element = (xge) p1;
+                Element element = (Element) p1;
                 // Once true the result stays true, so this reports whether any element was an xml.
                 return found || element instanceof xml;
             }
             case 5:
             {
-                xgg context = (xgg) p0;
-                xge element = (xge) p1;
+                CoroutineContext context = (CoroutineContext) p0;
+                Element element = (Element) p1;
                 if (!(element instanceof xml)) {
                     return context.plus(element);
                 }
                 // Looks up an element with the same key already in the context; if one exists, its
                 // d() form is added instead of the new element's c().
-                xge existing = context.get(element.getKey());
+                Element existing = context.get(element.getKey());
                 if (existing == null) {
                     return context.plus(((xml) element).c());
                 }
@@ -97,7 +101,7 @@ public final class LambdaDispatcher2 implements xia {
             case 3:
             {
                 String text = (String) p0;
-                xge element = (xge) p1;
+                Element element = (Element) p1;
                 // These calls throw NullPointerException on null text or a null element before any
                 // joining happens.
                 text.getClass();
@@ -133,7 +137,7 @@ public final class LambdaDispatcher2 implements xia {
                     int keyHash = a.g(composer.a());
                     ccs locals = composer.K();
                     cfy materialized = cxv.by(composer, boxModifier);
-                    xhl nodeFactory = ctx.a;
+                    Function0 nodeFactory = ctx.a;
                     // The node is created when the composer is inserting and reused otherwise; the
                     // bys.c calls after it must run once this is settled and before m() closes the
                     // node.
@@ -166,13 +170,13 @@ public final class LambdaDispatcher2 implements xia {
             }
             case 4:
             {
-                xgg context = (xgg) p0;
-                xge element = (xge) p1;
+                CoroutineContext context = (CoroutineContext) p0;
+                Element element = (Element) p1;
                 context.getClass();
                 element.getClass();
                 // The element is removed before being re-added so that it appears once, and an xgd
                 // found under xgd.k is always placed outermost.
-                xgg rest = context.minusKey(element.getKey());
+                CoroutineContext rest = context.minusKey(element.getKey());
                 xgh empty = xgh.a;
                 // When nothing else is left, the element stands alone with no wrapper.
                 if (rest == empty) {
@@ -183,7 +187,7 @@ public final class LambdaDispatcher2 implements xia {
                 if (interceptor == null) {
                     return new xgb(rest, element);
                 }
-                xgg remaining = rest.minusKey(key);
+                CoroutineContext remaining = rest.minusKey(key);
                 if (remaining == empty) {
                     return new xgb(element, interceptor);
                 }
@@ -192,7 +196,7 @@ public final class LambdaDispatcher2 implements xia {
             default:
             {
                 xwg state = (xwg) p0;
-                xge element = (xge) p1;
+                Element element = (Element) p1;
                 if (element instanceof xpe) {
                     xpe threadElement = (xpe) element;
                     // Records the value for this element at slot d and advances d; the arrays must

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LastKnownLocationProvider implements vqd {
     private final Provider2 contextProvider;
@@ -28,7 +29,7 @@ public final class LastKnownLocationProvider implements vqd {
         DistanceCalculatorProvider distanceProvider = (DistanceCalculatorProvider) distanceCalculatorProvider;
         DistanceCalculator distanceCalculator3 = distanceProvider.get();
         DispatcherProvider dispatcherProvider = (DispatcherProvider) coroutineContextProvider;
-        xgg dispatcher4 = dispatcherProvider.getDispatcher();
+        CoroutineContext dispatcher4 = dispatcherProvider.getDispatcher();
         return new DeviceAccountController(context1, clock2, distanceCalculator3, dispatcher4);
     }
 }

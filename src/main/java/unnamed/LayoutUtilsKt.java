@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutUtilsKt {
 
@@ -94,7 +97,7 @@ public final class LayoutUtilsKt {
         Object cached = composerImpl.P();
         if (invalid != 0 || cached == buq.a) {
             ceb snapshot = (ceb) cej.h.e();
-            xhw readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.j();
             } else {
@@ -120,7 +123,7 @@ public final class LayoutUtilsKt {
             effect = new aaq(stateHolder, 5);
             composerImpl.Z(effect);
         }
-        bvl.c(stateHolder, (xhw) effect, composer);
+        bvl.c(stateHolder, (Function1) effect, composer);
         return stateHolder;
     }
 
@@ -140,11 +143,11 @@ public final class LayoutUtilsKt {
             effect = new aaq(stateHolder, 6);
             composerImpl.Z(effect);
         }
-        bvl.c(stateHolder, (xhw) effect, composer);
+        bvl.c(stateHolder, (Function1) effect, composer);
         return stateHolder;
     }
 
-    public static final void ItemAnimation(final Object key, final int index, final aul items, final xia content, bur composer, final int changed) {
+    public static final void ItemAnimation(final Object key, final int index, final aul items, final Function2 content, bur composer, final int changed) {
         bur group = composer.b(872548579);
         boolean changedFlag = true;
         int dirty;
@@ -174,7 +177,7 @@ public final class LayoutUtilsKt {
             item.b = index;
             auk parent = (auk) group.e(csj.a);
             ceb snapshot = (ceb) cej.h.e();
-            xhw readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.j();
             } else {
@@ -206,7 +209,7 @@ public final class LayoutUtilsKt {
                 effect = new aqe(item, 16);
                 composerImpl.Z(effect);
             }
-            bvl.c(item, (xhw) effect, group);
+            bvl.c(item, (Function1) effect, group);
             ku.A(csj.a.b(item), content, group, dirty >> 6 & 112 | 8);
         } else {
             group.r();
@@ -223,7 +226,7 @@ public final class LayoutUtilsKt {
         return xio.o(Math.max(start - 100, 0), start + 130);
     }
 
-    public static final void ContentScreen(final xhl itemListProvider, final cfy modifier, final auo presenterEnv, final asq arrangement, bur composer, final int changed) {
+    public static final void ContentScreen(final Function0 itemListProvider, final cfy modifier, final auo presenterEnv, final asq arrangement, bur composer, final int changed) {
         int dirty;
         bur group = composer.b(1055276397);
         if ((changed & 6) == 0) {
@@ -271,7 +274,7 @@ public final class LayoutUtilsKt {
         Object cached = composer.f();
         if (invalid != 0 || cached == buq.a) {
             ceb snapshot = (ceb) cej.h.e();
-            xhw readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.j();
             } else {
@@ -280,7 +283,7 @@ public final class LayoutUtilsKt {
             ceb previous = cxv.bB(snapshot);
             aec created;
             try {
-                acj animation = (acj) ((xhw) spec.b).a(record);
+                acj animation = (acj) ((Function1) spec.b).invoke(record);
                 animation.d();
                 created = new aec(hostState, param, animation, spec);
             } finally {
@@ -300,7 +303,7 @@ public final class LayoutUtilsKt {
             effect = new pu(hostState, animationState, 20, null);
             composer.u(effect);
         }
-        bvl.c(animationState, (xhw) effect, composer);
+        bvl.c(animationState, (Function1) effect, composer);
         return animationState;
     }
 
@@ -321,12 +324,12 @@ public final class LayoutUtilsKt {
             effect = new pu(hostState, navigator, 19, null);
             composerImpl.Z(effect);
         }
-        bvl.c(navigator, (xhw) effect, composer);
+        bvl.c(navigator, (Function1) effect, composer);
         if (hostState.w()) {
             adz data = navigator.e();
             if (data != null) {
                 Object owner = navigator.c;
-                xhw valueByState = data.c;
+                Function1 valueByState = data.c;
                 aee ownerState = (aee) owner;
                 Object initial = valueByState.a(ownerState.d().g());
                 Object target = data.c.a(ownerState.d().h());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Lazy supplier whose caseId picks what a() returns.
@@ -54,10 +55,10 @@ public final class LazyValueProvider2 implements xhl {
                 break;
             case 7:
                 // Builds an empty array as long as the source array; every slot is null.
-                result = new BadgeInfo[((xra[]) this.value).length];
+                result = new BadgeInfo[((Flow[]) this.value).length];
                 break;
             case 8:
-                result = new IconRow[((xra[]) this.value).length];
+                result = new IconRow[((Flow[]) this.value).length];
                 break;
             case 10:
                 provider = (LazyValueProvider2) this.value;

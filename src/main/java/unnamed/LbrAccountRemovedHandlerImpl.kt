@@ -18,7 +18,7 @@ class LbrAccountRemovedHandlerImpl(
    * Failures are logged and swallowed, so removing one account's devices never aborts the caller's
    * removal flow for other handlers.
    */
-  override suspend fun onAccountRemoved(account: Account) {
+  override suspend fun handle(account: Account) {
     try {
       logger.f().log("Clearing LBR devices for the removed account")
       lbrDeviceStore.clearDevicesForAccount(account)

@@ -70,7 +70,7 @@ public final class LbrEventLogger implements LbrEventSink {
         LbrEventDsl.setExclusionZoneVisibility(visibility, zoneBuilder);
         LbrEventDsl.setExclusionZone(LbrEventDsl.buildExclusionZone(zoneBuilder), eventBuilder);
         Optional2 details = Optional2.of(LbrEventDsl.buildLbrEvent(eventBuilder));
-        eventLogger.logDeviceEvent(FmdEventType.LBR_EXCLUSION_ZONE_ADDED, details, location);
+        eventLogger.logDeviceEvent(ActionLogEvent.LBR_EXCLUSION_ZONE_ADDED, details, location);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class LbrEventLogger implements LbrEventSink {
         LbrEventDsl.setExclusionZoneVisibility(visibility, zoneBuilder);
         LbrEventDsl.setExclusionZone(LbrEventDsl.buildExclusionZone(zoneBuilder), eventBuilder);
         Optional2 details = Optional2.of(LbrEventDsl.buildLbrEvent(eventBuilder));
-        eventLogger.logDeviceEvent(FmdEventType.LBR_EXCLUSION_ZONE_DELETED, details, spot);
+        eventLogger.logDeviceEvent(ActionLogEvent.LBR_EXCLUSION_ZONE_DELETED, details, spot);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class LbrEventLogger implements LbrEventSink {
         state.bitField0 |= 4;
         LbrEventDsl.setEnabledState(LbrEventDsl.buildEnabledState(stateBuilder), eventBuilder);
         Optional2 details = Optional2.of(LbrEventDsl.buildLbrEvent(eventBuilder));
-        eventLogger.logDeviceEvent(FmdEventType.LBR_ENABLED, details, location);
+        eventLogger.logDeviceEvent(ActionLogEvent.LBR_ENABLED, details, location);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class LbrEventLogger implements LbrEventSink {
         LbrEventDsl.setEnabledStateSource(sourceInt, stateBuilder);
         LbrEventDsl.setEnabledState(LbrEventDsl.buildEnabledState(stateBuilder), eventBuilder);
         Optional2 details = Optional2.of(LbrEventDsl.buildLbrEvent(eventBuilder));
-        eventLogger.logDeviceEvent(FmdEventType.LBR_DISABLED, details, location);
+        eventLogger.logDeviceEvent(ActionLogEvent.LBR_DISABLED, details, location);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class LbrEventLogger implements LbrEventSink {
         LbrEventDsl.setNotificationFailure(LbrEventDsl.buildNotificationFailure(failureBuilder), eventBuilder);
         Optional2 details = Optional2.of(LbrEventDsl.buildLbrEvent(eventBuilder));
         // Sent through logEvent with no location, unlike the zone and enabled-state events.
-        eventLogger.logEvent(FmdEventType.LBR_NOTIFICATION_FAILURE, details);
+        eventLogger.logEvent(ActionLogEvent.LBR_NOTIFICATION_FAILURE, details);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class LbrEventLogger implements LbrEventSink {
         $this$logAutoAddHomeFailed_u24lambda_u2d10.setSource(source);
         LbrEventDsl.setDeviceInfo($this$logAutoAddHomeFailed_u24lambda_u2d10.build(), eventBuilder);
         Optional2 details = Optional2.of(LbrEventDsl.buildLbrEvent(eventBuilder));
-        this.eventLogger.logEvent(FmdEventType.LBR_AUTO_ADD_HOME_FAILED, details);
+        this.eventLogger.logEvent(ActionLogEvent.LBR_AUTO_ADD_HOME_FAILED, details);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class LbrEventLogger implements LbrEventSink {
         event.workerExecutionCount = workerExecutionCount;
         LbrEventDsl.setNotableLocationsWorker(LbrEventDsl.buildNotableLocationsWorker(workerBuilder), eventBuilder);
         Optional2 details = Optional2.of(LbrEventDsl.buildLbrEvent(eventBuilder));
-        eventLogger.logEvent(FmdEventType.LBR_NOTABLE_LOCATIONS_WORKER_SYNC_REQUESTED, details);
+        eventLogger.logEvent(ActionLogEvent.LBR_NOTABLE_LOCATIONS_WORKER_SYNC_REQUESTED, details);
     }
 
     @Override
@@ -189,6 +189,6 @@ public final class LbrEventLogger implements LbrEventSink {
         event.bitField0 |= 2;
         LbrEventDsl.setNotableLocationsWorker(LbrEventDsl.buildNotableLocationsWorker(workerBuilder), eventBuilder);
         Optional2 details = Optional2.of(LbrEventDsl.buildLbrEvent(eventBuilder));
-        eventLogger.logEvent(FmdEventType.LBR_NOTABLE_LOCATIONS_WORKER_FAILED, details);
+        eventLogger.logEvent(ActionLogEvent.LBR_NOTABLE_LOCATIONS_WORKER_FAILED, details);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public class LbrServiceBase extends ServiceBase {
     public LbrServiceBase(CoroutineDispatcher coroutineDispatcher) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of three actions on the lifecycle event, chosen by kind; the other callbacks do

@@ -12,7 +12,6 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -82,7 +81,7 @@ public final class ListenerHolder {
         }
         ApiTask task2;
         if(wasEmpty) {
-            @SuppressWarnings("unchecked") var task = (ApiTask) action.invoke(param);
+            @SuppressWarnings("unchecked") var task = (ApiTask) action.apply(param);
             task2 = task;
         } else {
             synchronized(this) {
@@ -106,7 +105,7 @@ public final class ListenerHolder {
                 return CallbackUtil.immediateTask(Boolean.TRUE);
             }
         }
-        @SuppressWarnings("unchecked") var task = (ApiTask) action.invoke(null);
+        @SuppressWarnings("unchecked") var task = (ApiTask) action.apply(null);
         return task;
     }
     
@@ -148,7 +147,7 @@ public final class ListenerHolder {
             var now = ((Clock) items).now();
             var timeBounds = now.toEpochMilli() - ((SessionMetrics) this.state).sessionStartTimeInMillis;
             Object logger = this.target;
-            var eventType = FmdEventType.LIVE_SESSION_ENDED;
+            var eventType = ActionLogEvent.LIVE_SESSION_ENDED;
             ProtoBuilder eventBuilder = LbrProtoDescriptors.defaultInstance.newBuilder();
             ProtoBuilder sessionBuilder = LiveSession.defaultInstance.newBuilder();
             Long timeToLive = ((SessionMetrics) this.state).timeToBecomeLiveInMillis;

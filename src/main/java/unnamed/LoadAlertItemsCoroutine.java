@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Builds the suggested-location list from the share's location and from the first device location
@@ -32,7 +33,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object scope, Object completion) {
       Continuation created = this.create((LaunchScope)scope, (Continuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return ((LoadAlertItemsCoroutine)created).invokeSuspend(unit);
    }
 
@@ -56,7 +57,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
                         if (state != 2) {
                            if (state != 3) {
                               KotlinHelpers.throwOnFailure(result);
-                              Object unit = UnitValue.INSTANCE;
+                              Object unit = Unit.INSTANCE;
                               return unit;
                            }
 
@@ -181,7 +182,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
          return suspended;
       }
 
-      suspended = UnitValue.INSTANCE;
+      suspended = Unit.INSTANCE;
       return suspended;
    }
 

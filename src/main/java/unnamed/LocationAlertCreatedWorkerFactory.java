@@ -5,11 +5,13 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.locationsharing.notifications.LocationAlertCreatedWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * Creates LocationAlertCreatedWorker for its exact class name only; other names return null.
  */
-public final class LocationAlertCreatedWorkerFactory extends WorkerFactory2 {
+public final class LocationAlertCreatedWorkerFactory extends WorkerFactory {
   private final AccountLookup accountLookup;
 
   public LocationAlertCreatedWorkerFactory(AccountLookup accountLookup) {
@@ -17,7 +19,7 @@ public final class LocationAlertCreatedWorkerFactory extends WorkerFactory2 {
   }
 
   @Override
-  public final ListenableWorker2 createWorker(
+  public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
     int reflectionFlag = ReflectionSupport.flag;

@@ -5,11 +5,13 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.locationsharing.notifications.LocationAlertTriggeredWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * Creates LocationAlertTriggeredWorker for its exact class name only; other names return null.
  */
-public final class LocationAlertTriggeredWorkerFactory extends WorkerFactory2 {
+public final class LocationAlertTriggeredWorkerFactory extends WorkerFactory {
   private final AccountLookup accountLookup;
 
   public LocationAlertTriggeredWorkerFactory(AccountLookup accountLookup) {
@@ -17,7 +19,7 @@ public final class LocationAlertTriggeredWorkerFactory extends WorkerFactory2 {
   }
 
   @Override
-  public final ListenableWorker2 createWorker(
+  public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
     int reflectionFlag = ReflectionSupport.flag;

@@ -66,7 +66,7 @@ public class LocationCallback2 {
 		boolean ok = (priority == 100) || (priority == 102)
 				|| (priority == 104) || (priority == 105);
 
-		SafeParcelHelper.checkArgument(ok,
+		SafeParcelHelper.checkArgumentFormatted(ok,
 				"priority %d must be a Priority.PRIORITY_* constant", priority);
 	}
 

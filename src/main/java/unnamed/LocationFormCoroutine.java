@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.textfield.TextInputEditText;
+import android.support.design.textfield.TextInputLayout;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

@@ -16,8 +16,8 @@ import com.google.android.apps.adm.memory.ui.textform.AccessibleAutoCompleteText
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.textfield.TextInputEditText;
+import android.support.design.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 import kotlin.Lazy;

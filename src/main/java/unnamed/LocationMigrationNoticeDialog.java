@@ -34,7 +34,7 @@ public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase 
         return create;
     }
 
-    public final void logEvent(FmdEventType fmdEventType) {
+    public final void logEvent(ActionLogEvent fmdEventType) {
         AnalyticsLogger analyticsLogger = this.fmdClearcutLogger;
         NotificationSource notificationSource = null;
         if (analyticsLogger == null) {
@@ -68,7 +68,7 @@ public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase 
     }
 
     public final void sendResult(boolean z) {
-        logEvent(z ? FmdEventType.CENTRALIZED_LOCATION_SHARING_ACCEPT_MIGRATION : FmdEventType.CENTRALIZED_LOCATION_SHARING_DEFER_MIGRATION);
+        logEvent(z ? ActionLogEvent.CENTRALIZED_LOCATION_SHARING_ACCEPT_MIGRATION : ActionLogEvent.CENTRALIZED_LOCATION_SHARING_DEFER_MIGRATION);
         if (this.F != null) {
             Pair3[] pairs = new Pair3[1];
             Boolean valueOf = Boolean.valueOf(z);

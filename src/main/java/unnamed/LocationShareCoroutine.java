@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One coroutine class serving several jobs, chosen by caseId; state holds the owner object and
@@ -130,7 +131,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 // message asking the screen to close.
                 if ((TokenLocationShare) scope == null) {
                     TokenShareDetailViewModel vm = (TokenShareDetailViewModel)s;
-                    if (!((Boolean)vm.progressState.c())) {
+                    if (!((Boolean)vm.progressState.getValue())) {
                         AuthManager mgr = vm.notificationMessageHandler;
                         mgr.showMessage(2132084284, BundleCompat.r(new Pair3[] {new Pair3("CLOSE_FRAGMENT", Boolean.TRUE)}));
                     }
@@ -209,7 +210,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                     // Refresh the shown item's category from the new list until the state update sticks
                     do {
                         flow = viewModel.itemState;
-                        current = flow.c();
+                        current = flow.getValue();
                         newState = (ItemState) current;
                         if (newState instanceof LoadedItemState) {
                             Iterator<MemoryItem> iterator = memoryItems.iterator();
@@ -280,7 +281,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 StateFlow state = builder.configProvider;
                 // The config state is reset before the collectors start, so they do not see stale
                 // values.
-                state.e(FlagState.copy((FlagState) state.c(), false, null, false, null, 14));
+                state.e(FlagState.copy((FlagState) state.getValue(), false, null, false, null, 14));
 
                 CoroutineLauncher.x(scope, null, 0, new SuspendLambdaHost(builder, null, 17), 3);
                 CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation) null, 15, (byte[]) null), 3);

@@ -43,7 +43,7 @@ public final class LocationShareDetailFragment extends Fragment_2 implements Sha
       // Tags the request with source number 4 before it is nested into the event descriptors.
       Async.setSourceNumber(4, requestBuilder);
       Async.setRequest(Async.buildRequest(requestBuilder), eventBuilder);
-      fmdClearcutLogger.logEvent(FmdEventType.LOCATION_SHARING_SHARE_DETAIL_SHOWN,
+      fmdClearcutLogger.logEvent(ActionLogEvent.LOCATION_SHARING_SHARE_DETAIL_SHOWN,
           roy.i(Async.buildDescriptors(eventBuilder)));
     }
   }

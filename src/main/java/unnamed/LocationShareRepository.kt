@@ -5,7 +5,7 @@ import com.google.android.gms.locationsharingreporter.NoticeAckedUpdateRequest
 import com.google.android.gms.locationsharingreporter.StopLocationReportingRequest
 import unnamed.Optional2 as Optional
 import com.google.common.flogger.GoogleLogger
-import `j$`.time.Duration
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope

@@ -5,11 +5,13 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.locationsharing.notifications.LocationShareStateChangeWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * Creates LocationShareStateChangeWorker only for its exact class name.
  */
-public final class LocationShareStateChangeWorkerFactory extends WorkerFactory2 {
+public final class LocationShareStateChangeWorkerFactory extends WorkerFactory {
   private final AccountLookup accountLookup;
 
   public LocationShareStateChangeWorkerFactory(AccountLookup accountLookup) {
@@ -17,7 +19,7 @@ public final class LocationShareStateChangeWorkerFactory extends WorkerFactory2 
   }
 
   @Override
-  public final ListenableWorker2 createWorker(
+  public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
     int reflectionFlag = ReflectionSupport.flag;

@@ -7,11 +7,13 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.adm.locationsharing.notifications.LsrBroadcastWorker;
 
 import java.util.Map;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * Creates LsrBroadcastWorker only for its exact class name, giving it the map of background tasks.
  */
-public final class LsrBroadcastWorkerFactory extends WorkerFactory2 {
+public final class LsrBroadcastWorkerFactory extends WorkerFactory {
   private final AccountLookup accountLookup;
 
   public LsrBroadcastWorkerFactory(AccountLookup accountLookup) {
@@ -19,7 +21,7 @@ public final class LsrBroadcastWorkerFactory extends WorkerFactory2 {
   }
 
   @Override
-  public final ListenableWorker2 createWorker(
+  public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
     int reflectionFlag = ReflectionSupport.flag;

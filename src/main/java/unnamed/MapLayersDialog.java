@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 
 /**
  * Bottom dialog that picks the map type and toggles traffic, backed by MapLayersViewModel.

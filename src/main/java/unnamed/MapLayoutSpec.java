@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Screen size is snapped down or to nearest multiple of density read from the battery voltage;
  * edge inset is 15 percent of that same value, e.g. density 4 gives inset 0.6.
@@ -10,9 +12,9 @@ public final class MapLayoutSpec {
     public final float snappedHeight;
     public final float cornerRadius;
     public final float edgeInset;
-    public final xta scrollState;
-    public final xta zoomState;
-    public final xta sheetState;
+    public final MutableStateFlow scrollState;
+    public final MutableStateFlow zoomState;
+    public final MutableStateFlow sheetState;
 
     public MapLayoutSpec(BatteryState batteryState) {
         this.scrollState = xtb.a(null);

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend-lambda class shared by many flows; caseId picks the body that a and b run, and owner
@@ -65,21 +68,21 @@ public final class MapLocationContinuation extends xgu implements xib {
             case 0: {
                 SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 0);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 1: {
                 TokenRequest request = (TokenRequest) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), request, 1);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 2: {
                 GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(viewModel, ((Continuation) continuation), 2);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 // The cast fails early with ClassCastException if the upstream flow emits anything
                 // but a CameraPosition.
                 lambda.value = ((CameraPosition) input);
@@ -88,7 +91,7 @@ public final class MapLocationContinuation extends xgu implements xib {
             case 3: {
                 GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 3);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
@@ -97,70 +100,70 @@ public final class MapLocationContinuation extends xgu implements xib {
                 // The extra null argument only selects the overload that takes a byte array; it is
                 // not stored.
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 4, null);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 5: {
                 ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 5);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 6: {
                 ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 6, null);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 7: {
                 PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 7);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 8: {
                 AccountSyncManager manager = (AccountSyncManager) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), manager, 8);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 9: {
                 DeviceAccountController controller = (DeviceAccountController) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), controller, 9);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 10: {
                 GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 10);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 11: {
                 SharesViewModel viewModel = (SharesViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 11);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 12: {
                 AccountAuthChecker accountAuthChecker = (AccountAuthChecker) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), accountAuthChecker, 12);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
             case 13: {
                 PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(viewModel, ((Continuation) continuation), 13);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 // The cast fails early with ClassCastException if the input is not a Throwable.
                 lambda.value = ((Throwable) input);
                 return lambda.b(xeg.a);
@@ -168,7 +171,7 @@ public final class MapLocationContinuation extends xgu implements xib {
             case 14: {
                 PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 14);
-                lambda.collector = ((xrb) flowCollector);
+                lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
@@ -178,7 +181,7 @@ public final class MapLocationContinuation extends xgu implements xib {
         // SelectionState body; its owner must be a SelectionState or the cast throws.
         SelectionState selectionState = (SelectionState) this.owner;
         MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), selectionState, 15);
-        lambda.collector = ((xrb) flowCollector);
+        lambda.collector = ((FlowCollector) flowCollector);
         lambda.value = input;
         return lambda.b(xeg.a);
     }
@@ -270,7 +273,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     xdu pair = (xdu) this.value;
                     long time = (long) ((Number) pair.a).longValue();
                     List items = (List) pair.b;
@@ -294,9 +297,9 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     DeviceRepository repository = (DeviceRepository) this.value;
-                    xra flow = repository.observe((TokenRequest) this.owner);
+                    Flow flow = repository.observe((TokenRequest) this.owner);
                     this.label = 1;
                     if (xit.ar(collector, flow, this) == suspended) {
                         return suspended;
@@ -316,7 +319,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 if (label != 0) {
                     if (label == 1) {
                         latLng = (LatLng) this.value;
-                        collector = (xrb) this.collector;
+                        collector = (FlowCollector) this.collector;
                         xdi.c(object);
                     }
                     else {
@@ -343,7 +346,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                             this.collector = null;
                             this.value = null;
                             this.label = 3;
-                            if (((xrb) collector).a(resolved, this) == suspended) {
+                            if (((FlowCollector) collector).a(resolved, this) == suspended) {
                                 return suspended;
                             }
                             return xeg.a;
@@ -355,7 +358,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 }
                 else {
                     xdi.c(object);
-                    collector = (xrb) this.collector;
+                    collector = (FlowCollector) this.collector;
                     latLng = ((CameraPosition) this.value).target;
                     // A camera position without a target fails here with NullPointerException
                     // before anything is emitted.
@@ -363,7 +366,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                     // Saved so the LatLng is still there when the body resumes at label 1 or 2.
                     this.value = latLng;
                     this.label = 1;
-                    if (((xrb) collector).a(pending, this) == suspended) {
+                    if (((FlowCollector) collector).a(pending, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -394,7 +397,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 this.collector = null;
                 this.value = null;
                 this.label = 3;
-                if (((xrb) collector).a(resolved, this) == suspended) {
+                if (((FlowCollector) collector).a(resolved, this) == suspended) {
                     return suspended;
                 }
                 return xeg.a;
@@ -404,11 +407,11 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     xdu pair = (xdu) this.value;
                     LatLng latLng = (LatLng) pair.a;
                     String s = (String) pair.b;
-                    xra flow;
+                    Flow flow;
                     // Priority: an explicit LatLng is emitted as an already-successful result;
                     // failing that, the text is resolved by a lookup step; with neither, the view
                     // model's currentLocation flow is used.
@@ -438,23 +441,23 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     Object result = ((xdw) this.value).a;
                     // A non-null error means the result is a failure; the successful value is cast
                     // to LatLng only when error is null.
                     Throwable error = xdw.a(result);
-                    xra flow2 = null;
+                    Flow flow2 = null;
                     if (error == null) {
                         LatLng latLng = (LatLng) result;
                         GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
                         SuspendLambdaHost host = new SuspendLambdaHost(latLng, null, 2);
-                        xra radiusUpdates = viewModel.radiusUpdates;
+                        Flow radiusUpdates = viewModel.radiusUpdates;
                         FlowCombiner combine = new FlowCombiner(host, radiusUpdates, 4);
                         RadiusStateTransform radiusState = new RadiusStateTransform(viewModel, null);
-                        xta mapState = viewModel.mapState;
+                        MutableStateFlow mapState = viewModel.mapState;
                         // The LatLng is combined with radiusUpdates and then folded into mapState
                         // through RadiusStateTransform.
-                        flow2 = new FlowOperator((xra) combine, (Object) mapState, (Object) radiusState, 3);
+                        flow2 = new FlowOperator((Flow) combine, (Object) mapState, (Object) radiusState, 3);
                     }
                     else {
                         LocationScreenState state;
@@ -490,14 +493,14 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     GaiaLocationShare share = (GaiaLocationShare) this.value;
                     Object owner = this.owner;
                     // Only the share's own person id is looked up, so the people flow is for a
                     // one-element list.
                     List ids = wpr.h(share.person.id);
                     PeopleRepository people = ((ModifyLocationAlertViewModel) owner).peopleRepository;
-                    xra flow = people.observePeople(ids);
+                    Flow flow = people.observePeople(ids);
                     CaseSwitchFlow switched = new CaseSwitchFlow(flow, owner, 7);
                     this.label = 1;
                     if (xit.ar(collector, switched, this) == suspended) {
@@ -512,9 +515,9 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     GaiaLocationShare share = (GaiaLocationShare) this.value;
-                    xra flow2 = null;
+                    Flow flow2 = null;
                     // A missing share emits only a fixed message state and builds no editing
                     // flows.
                     if (share == null) {
@@ -523,19 +526,19 @@ public final class MapLocationContinuation extends xgu implements xib {
                     }
                     else {
                         ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
-                        xra alertFlow;
+                        Flow alertFlow;
                         // When not editing, the alert comes from a one-shot producer folded into
                         // alertState. When editing, live alertUpdates are merged with the pending
                         // alert.
                         if (!viewModel.editing) {
                             ProducerBlock block = new ProducerBlock(share, viewModel, null, 7);
                             xsj source = new xsj(block);
-                            xta alertState = viewModel.alertState;
+                            MutableStateFlow alertState = viewModel.alertState;
                             SharedStateTransform transform = new SharedStateTransform((Continuation) null, 1, (byte[]) null);
-                            alertFlow = new FlowOperator((xra) source, (Object) alertState, (Object) transform, 3);
+                            alertFlow = new FlowOperator((Flow) source, (Object) alertState, (Object) transform, 3);
                         }
                         else {
-                            xra[] flows = new xra[2];
+                            Flow[] flows = new xra[2];
                             flows[0] = viewModel.alertUpdates;
                             flows[1] = new SuspendFunctionAdapter(viewModel.pendingAlert, 16);
                             int capacity = xru.a;
@@ -566,10 +569,10 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     String query = (String) this.value;
                     Object owner = this.owner;
-                    xra flow2 = null;
+                    Flow flow2 = null;
                     // A non-empty query runs a search; an empty query shows the account's places
                     // instead, or the empty flow xqz.a when no account is signed in.
                     if (query.length() != 0) {
@@ -582,7 +585,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                     else {
                         FeedbackClient placesRepository = ((PlacesSearchViewModel) this.owner).placesRepository;
                         Account account = ((AccountStore) placesRepository.accountStore).getAccount();
-                        xra flow;
+                        Flow flow;
                         if (account == null) {
                             flow = xqz.a;
                         }
@@ -607,13 +610,13 @@ public final class MapLocationContinuation extends xgu implements xib {
             case 8: {
                 suspended = xgj.COROUTINE_SUSPENDED;
                 int label = this.label;
-                xrb collector;
+                FlowCollector collector;
                 Object repository;
                 if (label != 0) {
                     // Label 1 resumes with the repository returned by forAccount as the resumed
                     // value; labels 2 and up mean the locations flow has finished.
                     if (label == 1) {
-                        collector = (xrb) this.collector;
+                        collector = (FlowCollector) this.collector;
                         xdi.c(object);
                         repository = object;
                     }
@@ -624,7 +627,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 }
                 else {
                     xdi.c(object);
-                    xrb collector2 = (xrb) this.collector;
+                    FlowCollector collector2 = (FlowCollector) this.collector;
                     Account account = (Account) this.value;
                     Object manager = this.owner;
                     this.label = 1;
@@ -641,7 +644,7 @@ public final class MapLocationContinuation extends xgu implements xib {
 
                 // The repository result is cast to LocationRepository without a check; another
                 // type throws ClassCastException.
-                xra locations = ((LocationRepository) repository).locations;
+                Flow locations = ((LocationRepository) repository).locations;
                 this.collector = null;
                 this.label = 2;
                 if (xit.ar(collector, locations, this) == suspended) {
@@ -654,9 +657,9 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     Account account = (Account) this.value;
-                    xra flow = ((AuthManager) ((DeviceAccountController) this.owner).authService).observe(account);
+                    Flow flow = ((AuthManager) ((DeviceAccountController) this.owner).authService).observe(account);
                     this.label = 1;
                     if (xit.ar(collector, flow, this) == suspended) {
                         return suspended;
@@ -670,7 +673,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     ShareDetailViewState shareDetailViewState = (ShareDetailViewState) this.value;
                     GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) this.owner;
                     ProducerBlock block = new ProducerBlock(shareDetailViewState, viewModel, null, 10);
@@ -688,7 +691,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     SharesViewState sharesViewState = (SharesViewState) this.value;
                     SharesViewModel viewModel = (SharesViewModel) this.owner;
                     ProducerBlock block = new ProducerBlock(sharesViewState, viewModel, null, 11);
@@ -706,7 +709,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     Account account = (Account) this.value;
                     Object owner = this.owner;
                     // Throws NullPointerException on a null account before the producer is built.
@@ -727,7 +730,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     Throwable error = (Throwable) this.value;
                     // Keeps the current selection so the failure state does not drop it.
                     String selectedGuid = (String) ((PlaceSearchViewModel) this.owner).selection.getValue();
@@ -739,7 +742,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                     DataLoadFailed palFailed = new DataLoadFailed(error, selectedGuid, emptyItems, emptyItems, emptyEntries, emptyEntries, emptyEntries, emptyEntries, geminiState);
                     this.collector = null;
                     this.label = 1;
-                    if (collector.a(palFailed, this) == suspended) {
+                    if (collector.emit(palFailed, this) == suspended) {
                         return suspended;
                     }
                     return xeg.a;
@@ -751,15 +754,15 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     ((Number) this.value).intValue();
                     PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
-                    xra changes = viewModel.repository.observeChanges();
+                    Flow changes = viewModel.repository.observeChanges();
                     LocationShareCoroutine loi = new LocationShareCoroutine(viewModel, null, 7);
                     FlowCombiner combine = new FlowCombiner(changes, loi, 9);
                     ListStateCombiner listStateCombiner = new ListStateCombiner(viewModel, null);
-                    xra filterFlow = viewModel.filterFlow;
-                    xra combined = xis.v(combine, viewModel.placesFlow, filterFlow, listStateCombiner);
+                    Flow filterFlow = viewModel.filterFlow;
+                    Flow combined = xis.v(combine, viewModel.placesFlow, filterFlow, listStateCombiner);
                     // Errors from the combined list flow are turned into a DataLoadFailed emission
                     // by the caseId 13 body of this class.
                     MapLocationContinuation errorHandler = new MapLocationContinuation(viewModel, null, 13);
@@ -777,7 +780,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {
-                    xrb collector = (xrb) this.collector;
+                    FlowCollector collector = (FlowCollector) this.collector;
                     IconItem[] items = (IconItem[]) this.value;
                     int length = items.length;
                     IconGroup group;

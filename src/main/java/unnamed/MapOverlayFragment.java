@@ -32,7 +32,7 @@ public final class MapOverlayFragment extends SettingsInjectedFragment implement
     }
 
     private final MyLocationPresenter getFabController() {
-        return (MyLocationPresenter) fabLazy.a();
+        return (MyLocationPresenter) fabLazy.getValue();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class MapOverlayFragment extends SettingsInjectedFragment implement
 
     @Override
     public final BottomSheetHost getPresenter() {
-        Object value = hostLazy.a();
+        Object value = hostLazy.getValue();
         value.getClass();
         return (BottomSheetHost) value;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class MapTypeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   final boolean enabled;
@@ -68,39 +69,39 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
     switch (this.variant) {
       case 0:
         Continuation continuationCreate = create((MapTypeProto) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate).invokeSuspend(unit);
       case 1:
         Continuation continuationCreate2 = create((StatusMessage) obj, (Continuation) obj2);
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate2).invokeSuspend(unit2);
       case 2:
         Continuation continuationCreate3 = create((FlagsMessage) obj, (Continuation) obj2);
-        UnitValue unit3 = UnitValue.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate3).invokeSuspend(unit3);
       case 3:
         Continuation continuationCreate4 = create((FlagsMessage) obj, (Continuation) obj2);
-        UnitValue unit4 = UnitValue.INSTANCE;
+        Unit unit4 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate4).invokeSuspend(unit4);
       case 4:
         Continuation continuationCreate5 = create((FlagsMessage) obj, (Continuation) obj2);
-        UnitValue unit5 = UnitValue.INSTANCE;
+        Unit unit5 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate5).invokeSuspend(unit5);
       case 5:
         Continuation continuationCreate6 = create((ConfigMessage) obj, (Continuation) obj2);
-        UnitValue unit6 = UnitValue.INSTANCE;
+        Unit unit6 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate6).invokeSuspend(unit6);
       case 6:
         Continuation continuationCreate7 = create((ConfigMessage) obj, (Continuation) obj2);
-        UnitValue unit7 = UnitValue.INSTANCE;
+        Unit unit7 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate7).invokeSuspend(unit7);
       case 7:
         Continuation continuationCreate8 = create((MemoryData) obj, (Continuation) obj2);
-        UnitValue unit8 = UnitValue.INSTANCE;
+        Unit unit8 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate8).invokeSuspend(unit8);
       default:
         Continuation continuationCreate9 = create((PeopleKitProtoMessage) obj, (Continuation) obj2);
-        UnitValue unit9 = UnitValue.INSTANCE;
+        Unit unit9 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate9).invokeSuspend(unit9);
     }
   }

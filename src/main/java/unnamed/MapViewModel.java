@@ -8,6 +8,7 @@ import j$.util.Collection$_EL;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import kotlin.collections.EmptySet;
 
 public class MapViewModel extends ApplicationViewModel {
     public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/map/MainMapViewModel");

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 /**
  * Single-argument callbacks chosen by switchId; each case casts obj to the type that callback

@@ -5,6 +5,7 @@ import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose-style lambda that forwards captured arguments to the max view content with the change
@@ -77,6 +78,6 @@ public final class MaxViewContentFactory implements Function2 {
                 errorCallback, composerState, viewModel, adapter, pagerItemIndex, isExpandedCard, allowTransparentSurface, composer,
                 updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                 changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final /* synthetic */ class MenuItemClickListener
                 GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.host;
                 fragment.getGaiaViewModel().refresh();
                 AnalyticsLogger fmdLogger = fragment.getFmdLogger();
-                FmdEventType eventType = FmdEventType.LOCATION_SHARING_CLICK_REFRESH;
+                ActionLogEvent eventType = ActionLogEvent.LOCATION_SHARING_CLICK_REFRESH;
                 MessageBuilder logBuilder = ClientLogger.DEFAULT_INSTANCE.k();
                 logBuilder.getClass();
                 MessageBuilder eventBuilder = EventBuilder.DEFAULT_INSTANCE.k();
@@ -66,7 +66,7 @@ public final /* synthetic */ class MenuItemClickListener
                     GaiaShareDetailViewModel viewModel = fragment.getGaiaViewModel();
                     PlatformLogger logger = GaiaShareDetailViewModel.logger;
                     viewModel.setHidden(false);
-                    fragment.getFmdLogger().logEvent(FmdEventType.LOCATION_SHARING_CLICK_UNHIDE, Absent.INSTANCE);
+                    fragment.getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_UNHIDE, Absent.INSTANCE);
                 } else {
                     GaiaUser user = share.user;
                     // The checkbox flag is true only for bidirectional shares.
@@ -77,14 +77,14 @@ public final /* synthetic */ class MenuItemClickListener
                     arguments[1] = new Pair("SHOW_STOP_SHARING_CHECKBOX", Boolean.valueOf(bidirectional));
                     dialogFragment.ap(Bundles.bundleOf(arguments));
                     dialogFragment.s(((Fragment) this.host).K(), null);
-                    ((GaiaShareDetailFragment) this.host).getFmdLogger().logEvent(FmdEventType.LOCATION_SHARING_CLICK_HIDE, Absent.INSTANCE);
+                    ((GaiaShareDetailFragment) this.host).getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_HIDE, Absent.INSTANCE);
                 }
             } else if (itemId == 2131427448) {
                 GaiaUser user = ((GaiaLocationShare) this.payload).user;
                 GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.host;
                 fragment.showShareDialog(user.displayName, user.obfuscatedGaiaId);
                 AnalyticsLogger fmdLogger = fragment.getFmdLogger();
-                FmdEventType eventType = FmdEventType.LOCATION_SHARING_CLICK_BLOCK;
+                ActionLogEvent eventType = ActionLogEvent.LOCATION_SHARING_CLICK_BLOCK;
                 MessageBuilder logBuilder = ClientLogger.DEFAULT_INSTANCE.k();
                 logBuilder.getClass();
                 MessageBuilder eventBuilder = EventBuilder.DEFAULT_INSTANCE.k();

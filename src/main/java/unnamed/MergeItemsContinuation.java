@@ -72,7 +72,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
             }
             // More live stored items than pending ones is reported as a health signal.
             if (this.pendingItems.size() < count) {
-                MemoryRepositoryImpl.logHealthSignal(this.store, FmdEventType.ACTION_MEMORY_CODE_HEALTH_SIGNAL, null, 0, 0, null, 3, null, null, null,
+                MemoryRepositoryImpl.logHealthSignal(this.store, ActionLogEvent.ACTION_MEMORY_CODE_HEALTH_SIGNAL, null, 0, 0, null, 3, null, null, null,
                         null, null, null, null, null, null, 65470);
             }
         }
@@ -170,7 +170,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
                     // 300 s setting keeps items pushed less than 300000 ms ago.
                     if (l < LocationFlags.INSTANCE.getValue().getStaleAgeSec() * 1000L) {
                         if (LocationFlags.isReminderOn()) {
-                            MemoryRepositoryImpl.logHealthSignal(store, FmdEventType.ACTION_MEMORY_CODE_HEALTH_SIGNAL, null, 0, 0, null, 2, null, null,
+                            MemoryRepositoryImpl.logHealthSignal(store, ActionLogEvent.ACTION_MEMORY_CODE_HEALTH_SIGNAL, null, 0, 0, null, 2, null, null,
                                     null, null, null, null, null, null, null, 65470);
                         }
                         chosen = current;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Two-argument suspend body that collects the upstream flow into a MergeBody built from the shared
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class MergeSuspendLambda extends xgu implements xia {
 
-    public MergeSuspendLambda(xra flow, Continuation continuation, ChannelMerger channelMerger, xje objectRef, Set collected) {
+    public MergeSuspendLambda(Flow flow, Continuation continuation, ChannelMerger channelMerger, xje objectRef, Set collected) {
         super(2, continuation);
         this.flow = flow;
         this.owner = channelMerger;
@@ -31,7 +33,7 @@ public final class MergeSuspendLambda extends xgu implements xia {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        Continuation continuation = c((xrb) obj, (Continuation) obj2);
+        Continuation continuation = c((FlowCollector) obj, (Continuation) obj2);
         Object unit = xeg.a;
         MergeSuspendLambda lambda = (MergeSuspendLambda) continuation;
         return lambda.b(unit);
@@ -45,8 +47,8 @@ public final class MergeSuspendLambda extends xgu implements xia {
         // Label 0 is the first run; on resumption the label is 1 and the body returns the unit
         // result directly.
         if (currentLabel == 0) {
-            xrb flowCollector = (xrb) this.scope;
-            xra upstream = this.flow;
+            FlowCollector flowCollector = (FlowCollector) this.scope;
+            Flow upstream = this.flow;
             ChannelMerger channelMerger = this.owner;
             xje stateRef = this.state;
             Set collected = this.collected;
@@ -61,7 +63,7 @@ public final class MergeSuspendLambda extends xgu implements xia {
         return xeg.a;
     }
 
-    final xra flow;
+    final Flow flow;
 
     int label;
 

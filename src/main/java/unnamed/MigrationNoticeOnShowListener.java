@@ -22,7 +22,7 @@ public final class MigrationNoticeOnShowListener implements DialogInterface.OnSh
         LocationMigrationNoticeDialog locationMigrationNoticeDialog = this.noticeDialog;
         AlertDialog2 alertDialog2 = this.dialog;
         if (bundle == null) {
-            locationMigrationNoticeDialog.logEvent(FmdEventType.CENTRALIZED_LOCATION_SHARING_MIGRATION_NOTICE_SHOWN);
+            locationMigrationNoticeDialog.logEvent(ActionLogEvent.CENTRALIZED_LOCATION_SHARING_MIGRATION_NOTICE_SHOWN);
         }
         TextView textView = (TextView) alertDialog2.findViewById(android.R.id.message);
         if (textView != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.adm.R
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.google.android.apps.adm.common.Geofence

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 /**
  * One function class for many callbacks, chosen by caseId; target's expected type depends on the
@@ -131,7 +132,7 @@ public final class MultiCallback implements xhw {
           }
           snackbarUtil.showOnView(((Fragment)target).requireContentView(), message);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         SnackbarMessage message = (SnackbarMessage)((Optional2)input).orNull();
@@ -142,60 +143,60 @@ public final class MultiCallback implements xhw {
           }
           snackbarUtil.showInFragment((Fragment)target, message);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11: {
         // Cases 11 to 19 ignore the input value and only forward a unit signal to target.
         Map map = (Map)input;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((ehd)target).send(unit);
         return unit;
       }
       case 12: {
         ResultStatus status = (ResultStatus)input;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((ehd)target).send(unit);
         return unit;
       }
       case 13: {
         Boolean value = (Boolean)input;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((EventChannel)target).post(unit);
         return unit;
       }
       case 14: {
         Void nothing = (Void)input;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((ehd)target).send(unit);
         return unit;
       }
       case 15: {
         ResultStatus status = (ResultStatus)input;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((ehd)target).send(unit);
         return unit;
       }
       case 16: {
         SpotState spotState = (SpotState)input;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((ehd)target).send(unit);
         return unit;
       }
       case 17: {
         DeviceStateUpdate update = (DeviceStateUpdate)input;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((ehd)target).send(unit);
         return unit;
       }
       case 18: {
         LocationUpdate locationUpdate = (LocationUpdate)input;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((ehd)target).send(unit);
         return unit;
       }
       case 19: {
         Boolean value = (Boolean)input;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((EventChannel)target).post(unit);
         return unit;
       }
@@ -209,7 +210,7 @@ public final class MultiCallback implements xhw {
         }
         // The constant 8 is passed through to render unchanged.
         renderer.render(((BaseDeviceFragment)target).getRenderTarget(), suggestedAction, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -26,6 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /* Suspend lambda shared by several owners; caseId selects which body runs. */
 public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

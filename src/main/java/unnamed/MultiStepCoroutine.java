@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 // One suspend lambda class shared by several call sites; caseId selects the body that runs.
 public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

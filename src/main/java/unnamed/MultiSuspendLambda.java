@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.DelayKt;
 
 public final class MultiSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;

@@ -83,7 +83,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 3:
                 final ListenerKey unregisterListenerRequest = ((AccountDataCallback) receiver).key;
-                final ListenerNotifier notifier = (ListenerNotifier) payload;
+                final ResultCallback4 notifier = (ResultCallback4) payload;
                 // A null key fails the notifier; if delivery throws, the notifier is failed and
                 // the exception is rethrown so it still reaches the caller.
                 if(unregisterListenerRequest != null) {

@@ -59,11 +59,11 @@ public final class MultiTypeCreator
         SafeParcelHelper.writeInt(parcel, 3, request.e);
         SafeParcelHelper.writeString(parcel, 4, request.f, false);
         SafeParcelHelper.writeStrongBinder(parcel, 5, request.g);
-        SafeParcelHelper.writeParcelableArray(parcel, 6, request.h, flags);
+        SafeParcelHelper.writeTypedArray(parcel, 6, request.h, flags);
         SafeParcelHelper.writeBundle(parcel, 7, request.i);
         SafeParcelHelper.writeParcelable(parcel, 8, request.j, flags);
-        SafeParcelHelper.writeParcelableArray(parcel, 10, request.k, flags);
-        SafeParcelHelper.writeParcelableArray(parcel, 11, request.l, flags);
+        SafeParcelHelper.writeTypedArray(parcel, 10, request.k, flags);
+        SafeParcelHelper.writeTypedArray(parcel, 11, request.l, flags);
         SafeParcelHelper.writeBoolean(parcel, 12, request.m);
         SafeParcelHelper.writeInt(parcel, 13, request.n);
         SafeParcelHelper.writeBoolean(parcel, 14, request.o);
@@ -587,7 +587,7 @@ public final class MultiTypeCreator
                         case '\u0001': {
                             // Entry count, then per entry an int key, a presence flag and the optional value
                             Parcelable.Creator creator = ThrottlingLimits.CREATOR;
-                            int length = SafeParcelHelper.readSize(parcel, field);
+                            int length = SafeParcelHelper.readFieldSize(parcel, field);
                             int start = parcel.dataPosition();
                             if (length == 0) {
                                 optingOutKeysOfType = null;

@@ -18,7 +18,7 @@ public final class NameConfirmDialogFragment extends ContextInjectedFragment {
     }
 
     public final Intent getLaunchIntent() {
-        return (Intent) this.intentLazy.a();
+        return (Intent) this.intentLazy.getValue();
     }
 
     @Override // unnamed.Fragment

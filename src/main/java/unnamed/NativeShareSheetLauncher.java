@@ -347,7 +347,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                         throw new IllegalStateException("Each handler instance may only be launched once.");
                                     }
                                     Deferred job = CoroutineBuilders.launch(contractHandler.scope, null, new SuspendDispatcher(contractHandler, chooserIntent, null, 15), 3);
-                                    job.addCallback(new ShareKitCallback(contractHandler, 4));
+                                    job.invokeOnCompletion(new ShareKitCallback(contractHandler, 4));
                                     // Storing the job here marks the handler as launched, so a
                                     // second launch throws.
                                     contractHandler.invocationHandle = job;

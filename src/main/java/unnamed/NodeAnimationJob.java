@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * A single class covering two jobs selected by $cid: 0 loops the wave phase of a WavyProgressNode,
@@ -28,12 +29,12 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
         switch (this.$cid) {
             case 0: {
                 Continuation created = create((TaskScope) scope, (Continuation) continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return ((NodeAnimationJob) created).invokeSuspend(unit);
             }
             default: {
                 Continuation created = create((TaskScope) scope, (Continuation) continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return ((NodeAnimationJob) created).invokeSuspend(unit);
             }
         }
@@ -63,7 +64,7 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
                         return suspended;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
@@ -80,15 +81,15 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
                     ScrollToIndexBlock block = new ScrollToIndexBlock(scroller, index, null, 1);
                     Object scrolled = scroller.scroll(ScrollPriority.Default, block, this);
                     if (scrolled != suspended) {
-                        scrolled = UnitValue.INSTANCE;
+                        scrolled = Unit.INSTANCE;
                     }
                     // After the line above, any value that is not the suspension marker is already
                     // the unit value.
-                    if ((scrolled != suspended ? UnitValue.INSTANCE : scrolled) == suspended) {
+                    if ((scrolled != suspended ? Unit.INSTANCE : scrolled) == suspended) {
                         return suspended;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.notablelocations.sync.NotableLocationsSyncWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 public final class NotableLocationsSyncWorkerFactory extends WorkerFactory
 {

@@ -156,7 +156,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
     }
 
     public final NotifyWhenLeftBehindViewModel getViewModel() {
-        return (NotifyWhenLeftBehindViewModel)this.viewModel.a();
+        return (NotifyWhenLeftBehindViewModel)this.viewModel.getValue();
     }
 
     @Override

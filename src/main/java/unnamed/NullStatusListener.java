@@ -7,14 +7,14 @@ import com.google.android.gms.common.api.Status;
  */
 public final class NullStatusListener extends StatusCallback {
     
-    final AccountNameSource completer;
+    final ActivityControlsCallbacks completer;
     
     @Override
     public final void onFailure(Status status) {
         CallbackUtil.completeWithStatus(status, null, completer);
     }
     
-    public NullStatusListener(AccountNameSource completer) {
+    public NullStatusListener(ActivityControlsCallbacks completer) {
         super();
         this.completer = completer;
     }

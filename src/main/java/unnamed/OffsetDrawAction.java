@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OffsetDrawAction implements Function1 {
    public final NodeMeasurable image;
@@ -20,6 +21,6 @@ public final class OffsetDrawAction implements Function1 {
       NodeMeasurable image = this.image;
       float y = this.y;
       placementScope.place(image, RoundingMath.roundToInt(this.x), RoundingMath.roundToInt(y), 0.0F);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

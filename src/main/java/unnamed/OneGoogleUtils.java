@@ -39,6 +39,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ThreadFactory;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class OneGoogleUtils
 {
@@ -215,7 +219,7 @@ public class OneGoogleUtils
         // throws.
         egt fragment = something;
 
-        if (something_.R != null)
+        if (something_.getView() != null)
         {
             try
             {
@@ -544,7 +548,7 @@ public class OneGoogleUtils
 
             return str;
         }
-        else if (paramThrowable instanceof kdn)
+        else if (paramThrowable instanceof StatusResult)
         {
             return "ApiException";
         }
@@ -759,7 +763,7 @@ public class OneGoogleUtils
         return Build.VERSION.SDK_INT >= 35;
     }
 
-    public static void renderTitledContent(String title, bpv transition, xhl block, xhl block2, bur composer, int paramInt)
+    public static void renderTitledContent(String title, bpv transition, Function0 block, Function0 block2, bur composer, int paramInt)
     {
         title.getClass();
 
@@ -943,7 +947,7 @@ public class OneGoogleUtils
                 iter0.Z(value0);
             }
 
-            xia suspendVal = (xia) value0;
+            Function2 suspendVal = (Function2) value0;
 
             bvl.d(targetListState, targets, suspendVal, composer2);
         }
@@ -958,7 +962,7 @@ public class OneGoogleUtils
             c2.c = new ScopeRestartLambda(targets, targetListState, paramInt, 9);
     }
 
-    public static void renderScaffold(NavigationState navigationState, byo block, xib content, xib block3, bur composer, int paramInt)
+    public static void renderScaffold(NavigationState navigationState, byo block, Function3 content, Function3 block3, bur composer, int paramInt)
     {
         bur composer2 = composer.b(-2061993217);
 
@@ -994,7 +998,7 @@ public class OneGoogleUtils
                 iter0.Z(value0);
             }
 
-            xhw onAnimateScale = (xhw) value0;
+            Function1 onAnimateScale = (Function1) value0;
 
             sa.h(content_, null, onAnimateScale, null, null, null,
                     bzf.o(1781446426, new ScaffoldContentLambda(block, content, block3), composer2),
@@ -1011,7 +1015,7 @@ public class OneGoogleUtils
             c2.c = new RecomposeLambda((Object) navigationState, (Object) block, (Object) content, (Object) block3, paramInt, 18, (char[]) null);
     }
 
-    public static void renderPeopleSection(String title, ShareKitViewModel context, NavigationState navigationState, boolean isSquaresLayout, boolean showFewerEntitiesOnOverflow, xhw onItemClick, xic content, bur composer, int paramInt)
+    public static void renderPeopleSection(String title, ShareKitViewModel context, NavigationState navigationState, boolean isSquaresLayout, boolean showFewerEntitiesOnOverflow, Function1 onItemClick, xic content, bur composer, int paramInt)
     {
         bur composer2 = composer.b(-429151058);
 
@@ -1064,7 +1068,7 @@ public class OneGoogleUtils
                 iter0.Z(value0);
             }
 
-            xhw action = (xhw) value0;
+            Function1 action = (Function1) value0;
 
             int i = 0x30000;
 
@@ -1135,7 +1139,7 @@ public class OneGoogleUtils
                     iter0.Z(value5);
                 }
 
-                xhl onPositive = (xhl) value5;
+                Function0 onPositive = (Function0) value5;
 
                 // A flag determining whether we have to recompose for onNegative
                 boolean flag4 = (j != 4) ? (((change0 & 0x8) != 0) && composer2.B(context)) : true;
@@ -1151,12 +1155,12 @@ public class OneGoogleUtils
                     iter0.Z(value6);
                 }
 
-                xhl onNegative = (xhl) value6;
+                Function0 onNegative = (Function0) value6;
 
                 String negativeButton = value2.negativeButton;
                 String positiveButton = value2.positiveButton;
 
-                xia message = value2.message;
+                Function2 message = value2.message;
 
                 SharingUtils.showConfirmationDialog(value2.title, message, positiveButton,
                                     negativeButton, onPositive, onNegative,
@@ -1195,7 +1199,7 @@ public class OneGoogleUtils
      */
     public static PayloadItemType createDefaultUrlPayloadType()
     {
-        xhw initializer = new UrlOptionsInitializer(17);
+        Function1 initializer = new UrlOptionsInitializer(17);
 
         uvq messageBuilder = ShareOptionsMessage.DEFAULT_INSTANCE.k();
 
@@ -1203,7 +1207,7 @@ public class OneGoogleUtils
 
         MessageHelper copyBuilderString = new MessageHelper(messageBuilder);
 
-        initializer.a(copyBuilderString);
+        initializer.invoke(copyBuilderString);
 
         ProtoMessage2 message = ((uvq) copyBuilderString.delegate).q();
 
@@ -1246,7 +1250,7 @@ public class OneGoogleUtils
         return ((PreviewConfig) targets).c.b(key);
     }
 
-    public static void renderHostContent(ask paramHostContentSignal, xhl content, bur composer, int paramInt)
+    public static void renderHostContent(ask paramHostContentSignal, Function0 content, bur composer, int paramInt)
     {
         ask hostContentSignal;
 
@@ -1317,7 +1321,7 @@ public class OneGoogleUtils
                 iter0.Z(value4);
             }
 
-            xhw onBack = (xhw) value4;
+            Function1 onBack = (Function1) value4;
 
             bvl.c(hostContentSignal, onBack, composer2);
         }

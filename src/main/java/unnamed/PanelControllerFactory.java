@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 builds PanelLayoutController2, any other value builds PanelLayoutController.
@@ -15,7 +16,7 @@ public final class PanelControllerFactory implements PresenterFactory {
     }
 
     @Override
-    public final ViewPresenter createPresenter(xhl panelFactory) {
+    public final ViewPresenter createPresenter(Function0 panelFactory) {
         switch (kind) {
             case 0:
                 LocationSharingHelper locationSharingHelper = (LocationSharingHelper) helper;

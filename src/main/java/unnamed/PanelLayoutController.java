@@ -11,6 +11,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts the panel fragment inside a card that is either full-screen (layout mode 1 or none) or a
@@ -20,13 +21,13 @@ public final class PanelLayoutController implements ViewPresenter {
     public final Fragment fragment;
     private final voc panelProvider;
     public final DispatcherProvider viewModel;
-    private final xhl panelFactory;
+    private final Function0 panelFactory;
     private Toolbar toolbar;
     private final FragmentManager fragmentManager;
     public int bottomInset;
     public int topInset;
 
-    public PanelLayoutController(Fragment fragment, voc panelProvider, DispatcherProvider viewModel, xhl panelFactory) {
+    public PanelLayoutController(Fragment fragment, voc panelProvider, DispatcherProvider viewModel, Function0 panelFactory) {
         // The getClass calls fail fast with a NullPointerException on a null argument;
         // panelFactory is not checked here.
         fragment.getClass();
@@ -80,7 +81,7 @@ public final class PanelLayoutController implements ViewPresenter {
         // one restored from saved state.
         if (fragmentManager.f("panel_fragment") == null) {
             FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
-            transaction.o(R.id.panel_fragment_container, (Fragment) this.panelFactory.a(), "panel_fragment");
+            transaction.o(R.id.panel_fragment_container, (Fragment) this.panelFactory.invoke(), "panel_fragment");
             transaction.c();
         }
         View rootView = fragment.P();

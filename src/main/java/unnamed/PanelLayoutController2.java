@@ -9,6 +9,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant that switches the fragment container's constraints and background instead of reshaping a
@@ -18,11 +19,11 @@ public final class PanelLayoutController2 implements ViewPresenter {
     public final Fragment fragment;
     private final voc panelProvider;
     public final DispatcherProvider viewModel;
-    private final xhl panelFactory;
+    private final Function0 panelFactory;
     private Toolbar toolbar;
     private final FragmentManager fragmentManager;
 
-    public PanelLayoutController2(Fragment fragment, voc panelProvider, DispatcherProvider viewModel, xhl panelFactory) {
+    public PanelLayoutController2(Fragment fragment, voc panelProvider, DispatcherProvider viewModel, Function0 panelFactory) {
         fragment.getClass();
         panelProvider.getClass();
         viewModel.getClass();
@@ -67,7 +68,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
         FragmentManager fragmentManager = this.fragmentManager;
         if (fragmentManager.f("panel_fragment") == null) {
             FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
-            transaction.o(R.id.panel_fragment_container, (Fragment) this.panelFactory.a(), "panel_fragment");
+            transaction.o(R.id.panel_fragment_container, (Fragment) this.panelFactory.invoke(), "panel_fragment");
             transaction.c();
         }
         fragmentManager.m(new PanelCallback(this, 0));

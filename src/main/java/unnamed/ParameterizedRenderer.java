@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Calls box.y with all captured parameters.
 public final class ParameterizedRenderer implements xia {
   public final cfy modifier;
@@ -8,11 +10,11 @@ public final class ParameterizedRenderer implements xia {
   public final int mode;
   public final bnt style;
   public final boolean enabled;
-  public final xhl action;
+  public final Function0 action;
   public final int changed;
   public final int defaults;
 
-  public ParameterizedRenderer(cfy modifier, int value, boz state, int mode, bnt style, boolean enabled, xhl action, int changed, int defaults) {
+  public ParameterizedRenderer(cfy modifier, int value, boz state, int mode, bnt style, boolean enabled, Function0 action, int changed, int defaults) {
     this.modifier = modifier;
     this.value = value;
     this.state = state;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 public final class ParametersSerializer implements DataSerializer {
     public static final ParametersSerializer INSTANCE = new ParametersSerializer();
@@ -27,7 +28,7 @@ public final class ParametersSerializer implements DataSerializer {
     public final Object writeTo(Object t, OutputStream output) throws IOException {
         ComponentMetadataProto proto = (ComponentMetadataProto) t;
         proto.writeTo(output);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final ComponentMetadataProto defaultInstance;

@@ -353,7 +353,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             field3 = SafeParcelHelper.readBoolean(parcel, header);
                             continue;
                         case 4:
-                            binder = SafeParcelHelper.readBinder(parcel, header);
+                            binder = SafeParcelHelper.readStrongBinder(parcel, header);
                             continue;
                         case 5:
                             field5 = SafeParcelHelper.readBoolean(parcel, header);
@@ -412,7 +412,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         field1 = SafeParcelHelper.readString(parcel, header);
                     } else if (fieldId == 2) {
-                        binder = SafeParcelHelper.readBinder(parcel, header);
+                        binder = SafeParcelHelper.readStrongBinder(parcel, header);
                     } else if (fieldId == 3) {
                         field3 = SafeParcelHelper.readBoolean(parcel, header);
                     } else if (fieldId != 4) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.adm.accounts.AccountLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.textfield.TextInputLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**

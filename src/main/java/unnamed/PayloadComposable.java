@@ -6,6 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument composable lambda switched on caseId: 0 shows the share details box, 1 lays out a
@@ -65,7 +67,7 @@ public final class PayloadComposable implements xib {
             int keyHash = CommonHelpers.hashOf(composer.a());
             ccs locals = composer.K();
             cfy materialized = cxv.by(composer, boxModifier);
-            xhl factory = ctx.a;
+            Function0 factory = ctx.a;
             // These calls open a layout node: a fresh one is created on first composition, an
             // existing one is reused on recomposition, and both need the same setters afterwards.
             composer.J();
@@ -96,7 +98,7 @@ public final class PayloadComposable implements xib {
                 onClick = new DispatchingAction(handler, 2);
                 composer.u(onClick);
               }
-              xhl action = (xhl) onClick;
+              Function0 action = (Function0) onClick;
               cfv companion = cfy.f;
               Object callback = composer.f();
               if (callback == buq.a) {
@@ -104,7 +106,7 @@ public final class PayloadComposable implements xib {
                 callback = new ModifierCallback(scopeObj, 19);
                 composer.u(callback);
               }
-              cfy modifier = cpx.G(companion, (xhw) callback);
+              cfy modifier = cpx.G(companion, (Function1) callback);
               // 3072 marks the modifier argument as stable, and default mask 4 leaves the third
               // parameter at its default.
               AppUtils.shareDetailsContent((ShareDetails) details, action, null, modifier, composer, 3072, 4);
@@ -141,7 +143,7 @@ public final class PayloadComposable implements xib {
             cached = new aan(items, stateObj, scopeObj, 1, (byte[]) null);
             composer.u(cached);
           }
-          bvl.b(dObj, stateObj, (xhw) cached, composer);
+          bvl.b(dObj, stateObj, (Function1) cached, composer);
           yy f = ((zw) scopeObj).f;
           f.n(stateObj, ((aad) dObj).a);
           Object holder = composer.f();
@@ -191,7 +193,7 @@ public final class PayloadComposable implements xib {
             onClick = new PayloadCallback(handler, 0);
             composer.u(onClick);
           }
-          xhl scopedClick = ShareActionScopes.withScope(actionScope, (xhl) onClick);
+          Function0 scopedClick = ShareActionScopes.withScope(actionScope, (Function0) onClick);
           ckf style = ShareKitButtonDefaults.defaultStyle;
           bii colors = ShareKitButtonDefaults.colors(false, composer);
           // The button is enabled only while the payload state's b count is positive.

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click callback for one payload item's checkbox. It updates the payload item and replaces the
@@ -74,6 +75,6 @@ final class PayloadItemCheckedUpdater implements Function1 {
     // value; the other fields are carried over unchanged.
     sheetState.set(new PayloadState(selectedCount, updatedStates, includedKeys, excludedKeys,
         statePayload));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,7 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItemSta
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Lazy list item factory that builds a PayloadItemRow for each item index.
@@ -63,6 +64,6 @@ public final class PayloadItemListItem implements Function4 {
     } else {
       uiComposer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItemSta
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body for a single preview card at a given index.
@@ -89,6 +90,6 @@ final class PayloadItemRow implements Function3 {
     } else {
       uiComposer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.adm.R
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent

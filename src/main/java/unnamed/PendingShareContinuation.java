@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.work.ListenableWorker;
 
 /**
  * Runs one of seven coroutine bodies chosen by caseId; receiver and argument change type per case,
@@ -452,7 +454,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                 {
                     throw new NoWhenBranchMatchedException();
                 }
-                FailureResult failure = (FailureResult) storageResult;
+                ListenableWorker.Result.Failure failure = (ListenableWorker.Result.Failure) storageResult;
                 CommonHelpers.logException(ThreadStateDatabase.logger.atSevere(),
                         "Failed to get thread states by id", failure.cause());
                 // A failure is logged and yields an empty list, so callers never see the storage

@@ -4,6 +4,7 @@ import android.text.BidiFormatter;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the state of cancelling a pending outgoing share and combines the share query with the

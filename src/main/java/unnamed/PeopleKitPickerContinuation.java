@@ -5,8 +5,9 @@ import android.graphics.Bitmap;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class PeopleKitPickerContinuation implements ContentLambda {
+public final class PeopleKitPickerContinuation implements Function2 {
     private final int caseId;
     public final Supplier3 scope;
     public final Object experimentConfig;

@@ -4,8 +4,9 @@ import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PeopleKitSuggestionsContinuation implements ContentLambda {
+public final class PeopleKitSuggestionsContinuation implements Function2 {
     public final ShareKitEventHandler host;
     public final PeopleKitConfig config;
     public final ResultHandler resultHandler;

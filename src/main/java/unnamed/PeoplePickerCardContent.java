@@ -6,21 +6,24 @@ import com.google.android.libraries.sharing.sharekit.config.PeoplePickerCardConf
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PeoplePickerCardContent implements xib
 {
     public final TextField pickerState;
-    public final xhl coroutineContext;
-    public final xhw onDone;
+    public final Function0 coroutineContext;
+    public final Function1 onDone;
     public final List contacts;
-    public final xia content;
+    public final Function2 content;
     public final Context appContext;
     public final PickerViewModel viewModel;
     public final bwl onBack;
     public final bwl onConfirm;
 
-    public PeoplePickerCardContent(TextField pickerState, xhl coroutineContext,
-                                   xhw onDone, List contacts, xia content, Context appContext,
+    public PeoplePickerCardContent(TextField pickerState, Function0 coroutineContext,
+                                   Function1 onDone, List contacts, Function2 content, Context appContext,
                                    PickerViewModel viewModel, bwl onBack, bwl onConfirm)
     {
         this.pickerState = pickerState;
@@ -48,7 +51,7 @@ public final class PeoplePickerCardContent implements xib
             int keyHash = a.g(composer.a());
             ccs locals = composer.K();
             cfy materialized = cxv.by(composer, rowModifier);
-            xhl nodeFactory = ctx.a;
+            Function0 nodeFactory = ctx.a;
             // The node is created when inserting and reused otherwise; the property writes below
             // must come after this and before m() closes the row.
             composer.J();
@@ -62,7 +65,7 @@ public final class PeoplePickerCardContent implements xib
             bwl onBack = this.onBack;
             PickerViewModel viewModel = this.viewModel;
             Context context = this.appContext;
-            xhw onDone = this.onDone;
+            Function1 onDone = this.onDone;
             TextField pickerState = this.pickerState;
             bys.c(composer, measurePolicy, ctx.e);
             bys.c(composer, (Object) locals, ctx.d);
@@ -112,7 +115,7 @@ public final class PeoplePickerCardContent implements xib
                 remembered = new DatastoreWriteCallback(onDone, onBack, onConfirm, 17);
                 composer.u(remembered);
             }
-            PeopleKitUtils.showPeoplePicker((ShareKitEventHandler) (pickerState.eventHandler), (PeopleKitConfig) (pickerState.peopleKitConfig), result, this.coroutineContext, (xhw) remembered, this.contacts, ud.o(base, 16.0f, 0.0f, 0.0f, 0.0f),
+            PeopleKitUtils.showPeoplePicker((ShareKitEventHandler) (pickerState.eventHandler), (PeopleKitConfig) (pickerState.peopleKitConfig), result, this.coroutineContext, (Function1) remembered, this.contacts, ud.o(base, 16.0f, 0.0f, 0.0f, 0.0f),
                     null,
                     composer, 0);
             pickerState.renderFooter(this.content, TextField.selectedValue(onBack), TextField.confirmedValue(onConfirm), composer, 0);

@@ -3,22 +3,25 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PeoplePickerContent implements xib
 {
     public final cfy modifier;
     public final TextField pickerState;
-    public final xhl coroutineContext;
-    public final xhw onDone;
+    public final Function0 coroutineContext;
+    public final Function1 onDone;
     public final List contacts;
-    public final xia content;
+    public final Function2 content;
     public final Context appContext;
     public final PickerViewModel viewModel;
     public final bwl onBack;
     public final bwl onConfirm;
 
-    public PeoplePickerContent(cfy modifier, TextField pickerState, xhl coroutineContext,
-                               xhw onDone, List contacts, xia content, Context appContext,
+    public PeoplePickerContent(cfy modifier, TextField pickerState, Function0 coroutineContext,
+                               Function1 onDone, List contacts, Function2 content, Context appContext,
                                PickerViewModel viewModel, bwl onBack, bwl onConfirm)
     {
         this.modifier = modifier;
@@ -45,10 +48,10 @@ public final class PeoplePickerContent implements xib
             bwl onBack = this.onBack;
             PickerViewModel viewModel = this.viewModel;
             Context context = this.appContext;
-            xia content = this.content;
+            Function2 content = this.content;
             List contacts = this.contacts;
-            xhw onDone = this.onDone;
-            xhl coroutineContext = this.coroutineContext;
+            Function1 onDone = this.onDone;
+            Function0 coroutineContext = this.coroutineContext;
             TextField pickerState = this.pickerState;
             cfy modifier = this.modifier;
             long tint = 0L;

@@ -33,8 +33,8 @@ public final class PeopleTabConfig implements TabHandler {
     }
 
     @Override
-    public final FmdEventType getSelectionModel() {
-        return FmdEventType.ACTION_CLICK_PEOPLE_TAB;
+    public final ActionLogEvent getSelectionModel() {
+        return ActionLogEvent.ACTION_CLICK_PEOPLE_TAB;
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
 
 final class PermissionFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   final ProximityStateHolder stateHolder;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 public final class PermissionPromptUi {
   /**

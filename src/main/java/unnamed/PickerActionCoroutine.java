@@ -4,6 +4,7 @@ import android.content.Intent;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * A two-capture suspend lambda: $cid 0 passes a selection to the view model, and $cid 1 starts an
@@ -39,11 +40,11 @@ public final class PickerActionCoroutine extends SuspendLambda implements Functi
       // Unit.
       if (this.$cid != 0) {
          Continuation created = this.create((CoroutineHost) scope, (Continuation) continuation);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          result = ((PickerActionCoroutine) created).invokeSuspend(unit);
       } else {
          Continuation created = this.create((CoroutineHost) scope, (Continuation) continuation);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          result = ((PickerActionCoroutine) created).invokeSuspend(unit);
       }
 
@@ -52,19 +53,19 @@ public final class PickerActionCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      UnitValue unit;
+      Unit unit;
       if (this.$cid != 0) {
          // A failed result is rethrown before any side effect, so the activity is not started
          // after a failure.
          ResultChecks.throwOnFailure(result);
          Object intent = this.firstCapture;
          ((SharesheetContractHandler) this.secondCapture).context.startActivity((Intent) intent);
-         unit = UnitValue.INSTANCE;
+         unit = Unit.INSTANCE;
       } else {
          ResultChecks.throwOnFailure(result);
          Object value = this.secondCapture;
          ((PickerViewModel) this.firstCapture).handleSelection((String) value);
-         unit = UnitValue.INSTANCE;
+         unit = Unit.INSTANCE;
       }
 
       return unit;

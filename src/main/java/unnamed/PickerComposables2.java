@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PickerComposables2
 {
     // Composable content drawing an icon with its description.
-    public static final xia iconContent;
+    public static final Function2 iconContent;
 
     static
     {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 /**
  * One class serves as nine composable bodies; classId picks the branch in invoke, and each

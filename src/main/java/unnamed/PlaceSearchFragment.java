@@ -93,7 +93,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
     public final void h(Bundle bundle) {
         super.h(bundle);
         if (bundle == null) {
-            getClearcutLogger().logEvent(FmdEventType.LOCATION_ALERT_PLACE_SEARCH_OPEN, rni.a);
+            getClearcutLogger().logEvent(ActionLogEvent.LOCATION_ALERT_PLACE_SEARCH_OPEN, rni.a);
         } else {
             this.searchInitiatedLogged = bundle.getBoolean("isSearchInitiatedLogged", false);
         }

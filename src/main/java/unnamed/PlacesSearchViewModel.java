@@ -4,6 +4,8 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlacesSearchViewModel extends ViewModel {
     public static final LoggerFactory logger = LoggerFactory.m("com/google/android/apps/adm/locationsharing/locationalert/placesearch/PlacesSearchViewModel");
@@ -12,7 +14,7 @@ public final class PlacesSearchViewModel extends ViewModel {
     public final ArgumentStore savedStateHandle;
     public final FeedbackClient placesRepository;
     public final Lazy searchQueryFlow;
-    public final xta queryState;
+    public final MutableStateFlow queryState;
     private final LiveStateFlow debouncedQuery;
 
     
@@ -35,7 +37,7 @@ public final class PlacesSearchViewModel extends ViewModel {
         this.queryState = StateFlowFactory2.a("");
         this.debouncedQuery = new StateProvider(this.queryState, null);
         // Query updates are debounced by 100 ms before searching
-        xra flow = StateFlowFactory.a(xit.al(this.debouncedQuery, 100L));
+        Flow flow = StateFlowFactory.a(xit.al(this.debouncedQuery, 100L));
         MapLocationContinuation mapLocation = new MapLocationContinuation(null, this, 7);
         int ignored = Constants4.a;
         // Until the first search finishes, subscribers see an empty Success.

@@ -19,24 +19,24 @@ public final class PlayIntegrityEventLogger implements LoadCallback {
 
     @Override
     public final void onSuccess() {
-        logEvent(FmdEventType.PLAY_INTEGRITY_INITIALIZE, 2, null);
+        logEvent(ActionLogEvent.PLAY_INTEGRITY_INITIALIZE, 2, null);
     }
 
     @Override
     public final void onCancel() {
-        logEvent(FmdEventType.PLAY_INTEGRITY_INITIALIZE, 3, null);
+        logEvent(ActionLogEvent.PLAY_INTEGRITY_INITIALIZE, 3, null);
     }
 
     @Override
     public final void onFailure(Throwable throwable) {
-        logEvent(FmdEventType.PLAY_INTEGRITY_INITIALIZE, 4, throwable);
+        logEvent(ActionLogEvent.PLAY_INTEGRITY_INITIALIZE, 4, throwable);
     }
 
     /**
      * Builds a RectMessage with result, status and optional error code, nests it in the root
      * message and logs it under eventType.
      */
-    public final void logEvent(FmdEventType eventType, int result, Throwable throwable) {
+    public final void logEvent(ActionLogEvent eventType, int result, Throwable throwable) {
         MessageBuilder rootBuilder = LbrProtoDescriptors.DESCRIPTORS.createBuilder();
         rootBuilder.getClass();
 

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration
 import com.google.android.libraries.social.peoplekit.common.dataservice.BackendEnvironment
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 

@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * State machine for presentEligibleSurvey: load stored surveys, find the one for surveyId, then
@@ -116,7 +118,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                                     return xeg.a;
                                 }
                             }
-                            xra surveysFlow = ((LocationRepository) result).data;
+                            Flow surveysFlow = ((LocationRepository) result).data;
                             label = 2;
                             // Step 2: take the current stored surveys value from the flow.
                             result = uyx.Z(surveysFlow, this);
@@ -242,7 +244,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                 SurveyData data = (SurveyData) result;
                 // Null data means nothing was fetched; the survey id is still recorded below.
                 if (data != null) {
-                    xgg ioDispatcher = manager.ioDispatcher;
+                    CoroutineContext ioDispatcher = manager.ioDispatcher;
                     // Presentation is run through withContext-style xio.t on ioDispatcher and is
                     // awaited before the id is stored.
                     ShowSurveyContinuation completion = new ShowSurveyContinuation(manager, iconResId, data, survey, (AppLaunchSource) currentSink, null);

@@ -8,6 +8,7 @@ import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentCo
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content for the share preview: a box holding an optional attribution picker above the
@@ -119,6 +120,6 @@ public final class PreviewContentLambda implements Function3 {
     } else {
       uiComposer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine that reads the current payload and launches the preview target load on the view
@@ -33,7 +34,7 @@ final class PreviewLaunchCoroutine extends SuspendLambda implements Function2<Ob
   @Override
   public final Object invoke(Object scope, Object continuation) {
     Continuation created = create((TaskScope) scope, (Continuation) continuation);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
 
     return ((PreviewLaunchCoroutine) created).invokeSuspend(unit);
   }
@@ -55,7 +56,7 @@ final class PreviewLaunchCoroutine extends SuspendLambda implements Function2<Ob
     // to load.
     CoroutineLauncher.launch(viewModel.scope, viewModel.dispatcher, 0,
         new PreviewLoadCoroutine(config, payload, viewModel, context, minCount, null), 2);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

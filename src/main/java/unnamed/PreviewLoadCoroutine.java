@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine that computes item counts, queries share targets and publishes the result to the view
@@ -37,7 +38,7 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
   @Override
   public final Object invoke(Object scope, Object continuation) {
     Continuation created = create((TaskScope) scope, (Continuation) continuation);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     return ((PreviewLoadCoroutine) created).invokeSuspend(unit);
   }
 
@@ -84,7 +85,7 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
     // Publishes the loaded state only when enough targets were found.
     ShareViewState newState = loaded.cacheSize >= minCount ? loaded : noState;
     viewModel.mutableState.setValue(newState);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Share-sheet tab for the preview step. Its payload state lives in a snapshot MutableState that
@@ -32,7 +33,7 @@ public final class PreviewStep implements ShareSheetTab {
    private final PreviewTab stepType;
    private MutableState payloadState;
 
-   public PreviewStep(Fragment fragment, roy actions, roy headerSlot, roy items, Map fileLabels, roy targets, xgg dispatcher, Map icons) {
+   public PreviewStep(Fragment fragment, roy actions, roy headerSlot, roy items, Map fileLabels, roy targets, CoroutineContext dispatcher, Map icons) {
       // These getClass calls throw on null for the required arguments. items and targets get no
       // such check, but both are cast and read further down.
       fragment.getClass();
@@ -123,7 +124,7 @@ public final class PreviewStep implements ShareSheetTab {
     * The first call creates or fetches the view model through the lazy holder.
     */
    public final ShareViewModel getStepState() {
-      return (ShareViewModel) this.viewModelHolder.a();
+      return (ShareViewModel) this.viewModelHolder.getValue();
    }
 
    /**

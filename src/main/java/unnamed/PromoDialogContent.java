@@ -8,6 +8,7 @@ import android.view.Window;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PromoDialogContent implements Function2 {
    public final boolean dismissible;
@@ -82,6 +83,6 @@ public final class PromoDialogContent implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * DataSerializer for PeopleKitProtoMessage, whose default value is built once when the class is
@@ -44,6 +45,6 @@ public final class ProtoSerializer2 implements DataSerializer {
    @Override
    public final Object writeTo(Object message, OutputStream stream) throws IOException {
       ((PeopleKitProtoMessage) message).writeTo(stream);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

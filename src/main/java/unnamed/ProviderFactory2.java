@@ -7,6 +7,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One factory class serves many bindings; caseId picks which object get() builds, and each case
@@ -47,7 +48,7 @@ public final class ProviderFactory2 implements vqd {
                 // with a different provider kind.
                 FmdClient fmdClient = ((FmdClientProvider) this.firstProvider).get();
                 CoroutineScope coroutineScope = ((ScopeProvider) this.secondProvider).provide();
-                xgg coroutineDispatcher = ((DispatcherProvider) this.thirdProvider).provide();
+                CoroutineContext coroutineDispatcher = ((DispatcherProvider) this.thirdProvider).provide();
                 return new DeviceActionListenerImpl(fmdClient, coroutineScope, coroutineDispatcher);
             case 1:
                 LocationRepository locationRepository = (LocationRepository) this.secondProvider.get();

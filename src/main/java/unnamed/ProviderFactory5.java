@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // caseId selects which object this provider builds.
 public final class ProviderFactory5 implements Provider3 {

@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 import androidx.fragment.app.Fragment;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dagger-style switching provider: one class serves many bindings, picked by kind; any value other
@@ -167,7 +168,7 @@ public final class ProviderFactory8 implements Provider {
             case 13:
                 Provider2 provider5 = providerA;
                 Context context4 = ((ContextProvider2) providerB).provideContext();
-                CoroutineContext2 dispatcher = ((CoroutineContextProvider) provider5).provideCoroutineContext();
+                CoroutineContext dispatcher = ((CoroutineContextProvider) provider5).provideCoroutineContext();
                 result = new GlidePrefetcherImpl(context4, dispatcher);
                 break;
             case 14:
@@ -223,7 +224,7 @@ public final class ProviderFactory8 implements Provider {
             case 18:
                 Provider2 provider8 = providerB;
                 AccountRefreshHandler refreshHandler = ((RefreshHandlerProvider) providerA).get();
-                CoroutineContext2 dispatcher2 = ((CoroutineContextProvider) provider8).provideCoroutineContext();
+                CoroutineContext dispatcher2 = ((CoroutineContextProvider) provider8).provideCoroutineContext();
                 result = new GnpRefreshJobHandler(refreshHandler, dispatcher2);
                 break;
             case 19:
@@ -237,7 +238,7 @@ public final class ProviderFactory8 implements Provider {
             default:
                 Provider2 provider10 = providerA;
                 Optional2 optional = ((OptionalProvider) providerB).provideOptional();
-                CoroutineContext2 dispatcher3 = ((CoroutineContextProvider) provider10).provideCoroutineContext();
+                CoroutineContext dispatcher3 = ((CoroutineContextProvider) provider10).provideCoroutineContext();
                 result = new AccountHelper2(optional, dispatcher3);
                 break;
         }

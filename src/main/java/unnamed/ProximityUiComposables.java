@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.time.DurationUnit;
 
 public final class ProximityUiComposables {
     public static final int DEFAULT_FLAGS;

@@ -115,7 +115,7 @@ public final class RenameDeviceHandler {
             deviceId = DeviceId.DEFAULT_INSTANCE;
         }
 
-        this.eventLogger.logEvent(optional.isPresent() ? FmdEventType.DEVICE_RENAME_SUCCESSFUL : FmdEventType.DEVICE_RENAME_FAILURE, Absent.INSTANCE, deviceId);
+        this.eventLogger.logEvent(optional.isPresent() ? ActionLogEvent.DEVICE_RENAME_SUCCESSFUL : ActionLogEvent.DEVICE_RENAME_FAILURE, Absent.INSTANCE, deviceId);
 
         Map pending = this.pendingResults;
         synchronized ((Object) pending) {

@@ -120,7 +120,7 @@ public final class ResultObserver implements ehe {
                     Object target;
                     Object o1 = target = this.target;
                     Fragment fragment = (Fragment) target;
-                    View view = fragment.R;
+                    View view = fragment.getView();
                     int sectionId = 2131427767;
                     View child;
                     if (view != null) {

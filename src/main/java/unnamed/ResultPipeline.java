@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.AbstractFlow;
 
 /**
  * Flow that wraps each upstream collector in a CollectorWrapper carrying this pipeline's two
  * functions.
  */
-public final class ResultPipeline extends BaseFlow {
+public final class ResultPipeline extends AbstractFlow {
 
     public final PopulousDataMapper session;
 

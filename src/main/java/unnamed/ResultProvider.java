@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Supplies an xsy value on demand.
  */
 public interface ResultProvider {
-  xsy provide();
+  StateFlow provide();
 }

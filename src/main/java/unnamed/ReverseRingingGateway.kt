@@ -2,10 +2,10 @@ package unnamed
 
 import android.accounts.Account
 
-class ReverseRingingGateway(
-    private val devicesRepository: CoroutineDispatcherProvider,
-    private val accountRepository: StoreSetup,
-    private val androidIdProvider: AccessoryDeviceStateTextHelper
+class GetLocalAndroidDeviceCanonicDeviceId(
+    private val devicesRepository: DeviceRepository,
+    private val accountRepository: AccountDataSource,
+    private val androidIdProvider: AccountSessionEntry
 ) {
 
     suspend fun getLocalCanonicDeviceIdIfOfflineEnabled(): Config3? = if (!Flags2.isOfflineMode()) {
@@ -23,12 +23,12 @@ class ReverseRingingGateway(
             LOG.atInfo().log("Offline mode is disabled, returning null")
             null
         } else {
-            val accountDevicesRepository = accountRepository.fetchAccountData(account)
+            val accountDevicesRepository = accountRepository.fetchAccountData(account) as DeviceRepository
             getLocalCanonicDeviceId(accountDevicesRepository)
         }
     }
 
-    suspend fun getLocalCanonicDeviceId(repository: CoroutineDispatcherProvider): Config3? {
+    suspend fun getLocalCanonicDeviceId(repository: DeviceRepository): Config3? {
         val localAndroidId = androidIdProvider.androidId()
         // An Android ID of zero is treated as unknown, so no device can be matched and null is
         // returned.

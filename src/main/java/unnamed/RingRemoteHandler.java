@@ -53,7 +53,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
         client = this.remoteSessions;
         logger = this.eventLogger;
         deviceId = IdGenerator.next();
-        FmdEventType eventType = FmdEventType.RING_REMOTE_INSTRUCTION_ISSUED;
+        ActionLogEvent eventType = ActionLogEvent.RING_REMOTE_INSTRUCTION_ISSUED;
         GlobalModuleRef absent = GlobalModuleRef.INSTANCE;
         // The component id is read only when the point carries an action payload (case tag 31);
         // otherwise the default payload's id is logged.
@@ -165,12 +165,12 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
         if (resultCode == 0) {
             throw null;
         }
-        FmdEventType eventType;
+        ActionLogEvent eventType;
         // Only error and success results are logged; any other mapped code returns early without
         // an event.
         switch (resultCode - 1) {
             case 1:
-                eventType = FmdEventType.RING_REMOTE_INSTRUCTION_RESULT_ERROR;
+                eventType = ActionLogEvent.RING_REMOTE_INSTRUCTION_RESULT_ERROR;
                 ErrorDetail detail;
                 // The error detail is read only when the result kind is 2.
                 if (kind == 2) {
@@ -205,7 +205,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
                 }
                 break;
             case 2:
-                eventType = FmdEventType.RING_REMOTE_INSTRUCTION_RESULT_SUCCESS;
+                eventType = ActionLogEvent.RING_REMOTE_INSTRUCTION_RESULT_SUCCESS;
                 break;
             default:
                 return result.kind == 1 ? false : handled;

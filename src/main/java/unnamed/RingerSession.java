@@ -9,7 +9,7 @@ import com.google.android.apps.adm.integrations.spot.ringing.RingerService;
  */
 public final class RingerSession implements RingerHandle, RingerListener {
    public long ringStartTime;
-   private RingerState state;
+   private RingingState state;
    public final RingerService service;
    final String routeId;
    public final String label;
@@ -53,11 +53,11 @@ public final class RingerSession implements RingerHandle, RingerListener {
    }
 
    @Override
-   public final void onStateChanged(RingerState state, long l, Optional licenseData) {
+   public final void onStateChanged(RingingState state, long l, Optional licenseData) {
       RingerService service = this.service;
       synchronized(service.lock) {
          this.state = state;
-         if (state == RingerState.RINGING) {
+         if (state == RingingState.RINGING) {
             // The start time is the elapsed-realtime clock plus the offset given with the state,
             // so a positive offset puts it in the future.
             this.ringStartTime = service.clock.elapsedRealtimeMillis() + l;
@@ -69,7 +69,7 @@ public final class RingerSession implements RingerHandle, RingerListener {
 
          // Only the current session may clear the service slot and stop the service; the flags are
          // reset before stopSelf.
-         if (state == RingerState.STOPPED && this.isCurrentRinger()) {
+         if (state == RingingState.STOPPED && this.isCurrentRinger()) {
             service.ringerSession = Absent.INSTANCE;
             // The lock is reentrant and already held here, so this inner block cannot block.
             synchronized(service.lock) {
@@ -82,7 +82,7 @@ public final class RingerSession implements RingerHandle, RingerListener {
       }
    }
 
-   public final RingerState getState() {
+   public final RingingState getState() {
       synchronized(this.service.lock) {
          return this.state;
       }
@@ -100,7 +100,7 @@ public final class RingerSession implements RingerHandle, RingerListener {
          // Fails when ringerControl was never assigned; terminate needs a control.
          AppUtils.checkState(this.ringerControl != null);
          // Does nothing once stopped or when another session has taken over.
-         if (this.state != RingerState.STOPPED && this.isCurrentRinger()) {
+         if (this.state != RingingState.STOPPED && this.isCurrentRinger()) {
             if (this.isSpeakerRoute) {
                RingerControl control = this.ringerControl;
                synchronized(((RingerControlImpl)control).lock) {
@@ -115,7 +115,7 @@ public final class RingerSession implements RingerHandle, RingerListener {
                   ((RingerControlImpl)control).terminationRequested = true;
                   // A second terminate only logs; STOPPED is published once, on the first call
                   // that finds the control not stopped.
-                  if (((RingerControlImpl)control).state == RingerState.STOPPED) {
+                  if (((RingerControlImpl)control).state == RingingState.STOPPED) {
                      ((LogApi)((LogApi)RingerControlImpl.logger
                               .atInfo()
                               .with(LogMetadataKeys.LOG_TAG, 284))
@@ -127,10 +127,10 @@ public final class RingerSession implements RingerHandle, RingerListener {
                               .with(LogMetadataKeys.LOG_TAG, 284))
                            .withInjectedLogSite("com/google/android/libraries/spot/ble/RingerControlImpl", "terminate", 651, "RingerControlImpl.java"))
                         .log("Terminating: %d", ((RingerControlImpl)control).component.getId());
-                     ((RingerControlImpl)control).stateListener.publish(RingerState.STOPPED, 0L, Absent.INSTANCE);
+                     ((RingerControlImpl)control).stateListener.publish(RingingState.STOPPED, 0L, Absent.INSTANCE);
                      // Controls that never started publish STOPPED without entering STOPPING.
                      if (((RingerControlImpl)control).hasStarted) {
-                        ((RingerControlImpl)control).state = RingerState.STOPPING;
+                        ((RingerControlImpl)control).state = RingingState.STOPPING;
                         if (((RingerControlImpl)control).pendingStart == null) {
                            if (!((RingerControlImpl)control).cancelled) {
                               ((RingerControlImpl)control).scheduledStop.cancel(false);

@@ -7,6 +7,7 @@ import com.google.android.libraries.notifications.platform.internal.room.GnpPerA
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One factory covering three per-account products, chosen by caseId; first and second mean
@@ -36,7 +37,7 @@ public final class RoomDatabaseProvider implements AccountScopedFactory {
                 Object first = this.first;
                 String dbName = accountId.toString().concat("_room_notifications.db");
                 DatabaseBuilder dbBuilder = ParcelableUtils.databaseBuilder((Context) first, ChimePerAccountRoomDatabase.class, "".concat(dbName));
-                dbBuilder.setCoroutineContext((CoroutineContext2) second);
+                dbBuilder.setCoroutineContext((CoroutineContext) second);
                 // A negative configured timeout is clamped to 0 seconds.
                 dbBuilder.setAutoCloseTimeout(RangeUtils.atLeast(Toggles.autoCloseTimeoutSeconds(), 0L), TimeUnit.SECONDS);
                 result = (ChimePerAccountRoomDatabase) dbBuilder.build();

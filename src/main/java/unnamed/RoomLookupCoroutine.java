@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs one room search; resultSink is completed whether it succeeds, fails or resumes after
  * suspending.
  */
-public final class RoomLookupCoroutine extends SuspendingLambda implements Function2 {
+public final class RoomLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ItemsSearchFragment owner;
     final String query;
     final String filter;
@@ -28,7 +30,7 @@ public final class RoomLookupCoroutine extends SuspendingLambda implements Funct
     @Override
     public final Object invoke(Object value, Object continuation) {
         Continuation created = create((LaunchScope) value, (Continuation) continuation);
-        return ((RoomLookupCoroutine) created).invokeSuspend(UnitValue.INSTANCE);
+        return ((RoomLookupCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class RoomLookupCoroutine extends SuspendingLambda implements Funct
                         Object result = owner.getViewModel().resolveSearch(query, filter, scope, this);
                         // If the call suspends, the coroutine returns the marker and completes the
                         // sink later on resume.
-                        if ((result != suspended ? UnitValue.INSTANCE : result) != suspended) {
+                        if ((result != suspended ? Unit.INSTANCE : result) != suspended) {
                             break finished;
                         }
                         return suspended;
@@ -73,7 +75,7 @@ public final class RoomLookupCoroutine extends SuspendingLambda implements Funct
                 throw error;
             }
             this.resultSink.complete(null);
-            suspended = UnitValue.INSTANCE;
+            suspended = Unit.INSTANCE;
             return suspended;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -49,7 +49,7 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
       // tagged fields until that offset, then check the position landed exactly on it.
       switch(this.kind) {
       case 0: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          String field1 = null;
          String field2 = null;
          Uri field3 = null;
@@ -103,13 +103,13 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
 
          // Fails if the loop stopped past the end offset, which would mean a field's declared size
          // ran beyond the object.
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          // A field absent from the parcel stays at its initial value: null for references, 0 or
          // false for primitives.
          return new PeopleProviderPerson(field1, field2, field3, field4, field5, field6, field7, field8, field9);
       }
       case 1: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          String field1 = null;
          String field2 = null;
          String field3 = null;
@@ -143,11 +143,11 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new PeopleProviderGroup(field1, field2, field3, field4, field5, field6);
       }
       case 2: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          ArrayList field1 = null;
          String field2 = null;
          ArrayList field3 = null;
@@ -162,21 +162,21 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                   if(fieldId != 3) {
                      SafeParcelHelper.skipField(parcel, header);
                   } else {
-                     field3 = SafeParcelHelper.createStringList(parcel, header);
+                     field3 = SafeParcelHelper.readStringList(parcel, header);
                   }
                } else {
                   field2 = SafeParcelHelper.readString(parcel, header);
                }
             } else {
-               field1 = SafeParcelHelper.createStringList(parcel, header);
+               field1 = SafeParcelHelper.readStringList(parcel, header);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new PeopleProviderSubQuery(field1, field2, field3);
       }
       case 3: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          DataHolder field1 = null;
          ArrayList field2 = null;
 
@@ -187,18 +187,18 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                if(fieldId != 2) {
                   SafeParcelHelper.skipField(parcel, header);
                } else {
-                  field2 = SafeParcelHelper.createStringList(parcel, header);
+                  field2 = SafeParcelHelper.readStringList(parcel, header);
                }
             } else {
                field1 = (DataHolder)SafeParcelHelper.readParcelable(parcel, header, DataHolder.CREATOR);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new QueryGroupsBufferResponse(field1, field2);
       }
       case 4: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          ArrayList field1 = null;
 
          while(parcel.dataPosition() < end) {
@@ -208,15 +208,15 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             } else {
                // Each list element is built by the sub-query creator, so every element follows the
                // same framing rules.
-               field1 = SafeParcelHelper.createTypedList(parcel, header, PeopleProviderSubQuery.CREATOR);
+               field1 = SafeParcelHelper.readTypedList(parcel, header, PeopleProviderSubQuery.CREATOR);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new QueryGroupsRequest(field1);
       }
       case 5: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          DataHolder field1 = null;
          ArrayList field2 = null;
 
@@ -227,18 +227,18 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                if(fieldId != 2) {
                   SafeParcelHelper.skipField(parcel, header);
                } else {
-                  field2 = SafeParcelHelper.createStringList(parcel, header);
+                  field2 = SafeParcelHelper.readStringList(parcel, header);
                }
             } else {
                field1 = (DataHolder)SafeParcelHelper.readParcelable(parcel, header, DataHolder.CREATOR);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new QueryPersonsBufferResponse(field1, field2);
       }
       case 6: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          ArrayList field1 = null;
 
          while(parcel.dataPosition() < end) {
@@ -246,26 +246,26 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             if((char)header != 1) {
                SafeParcelHelper.skipField(parcel, header);
             } else {
-               field1 = SafeParcelHelper.createTypedList(parcel, header, PeopleProviderSubQuery.CREATOR);
+               field1 = SafeParcelHelper.readTypedList(parcel, header, PeopleProviderSubQuery.CREATOR);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new QueryPersonsRequest(field1);
       }
       case 7: {
          int end;
          // Reads no field at all: every field is skipped, and the object is always built with the
          // constant argument 0.
-         for(end = SafeParcelHelper.validateObjectHeader(parcel); parcel.dataPosition() < end; SafeParcelHelper.skipField(parcel, parcel.readInt())) {
+         for(end = SafeParcelHelper.readObjectHeader(parcel); parcel.dataPosition() < end; SafeParcelHelper.skipField(parcel, parcel.readInt())) {
             ;
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new RequestDirectoryRefreshRequest(0);
       }
       case 8: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          boolean field1 = false;
 
          while(parcel.dataPosition() < end) {
@@ -277,11 +277,11 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new RequestDirectoryRefreshResponse(field1);
       }
       case 9: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          // Field ids start at 2 here; id 1 is not read and goes to skipField like any other
          // unknown id.
          String field2 = null;
@@ -300,19 +300,19 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                field2 = SafeParcelHelper.readString(parcel, header);
                break;
             case 3:
-               field3 = SafeParcelHelper.createTypedList(parcel, header, SourceStatsEntity.CREATOR);
+               field3 = SafeParcelHelper.readTypedList(parcel, header, SourceStatsEntity.CREATOR);
                break;
             case 4:
                field4 = SafeParcelHelper.readString(parcel, header);
                break;
             case 5:
-               field5 = SafeParcelHelper.readLongObject(parcel, header);
+               field5 = SafeParcelHelper.readNullableLong(parcel, header);
                break;
             case 6:
-               field6 = SafeParcelHelper.readLongObject(parcel, header);
+               field6 = SafeParcelHelper.readNullableLong(parcel, header);
                break;
             case 7:
-               field7 = SafeParcelHelper.readLongObject(parcel, header);
+               field7 = SafeParcelHelper.readNullableLong(parcel, header);
                break;
             case 8:
                field8 = (DeviceVersionEntity)SafeParcelHelper.readParcelable(parcel, header, DeviceVersionEntity.CREATOR);
@@ -322,13 +322,13 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          // The constructor argument order differs from the field-id order; field7 goes second.
          // Keep this order in step with the constructor.
          return new BackedUpContactsPerDeviceEntity(field2, field7, field3, field4, field5, field6, field8);
       }
       case 10: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          PersonFieldMetadataEntity field2 = null;
          Long field3 = null;
 
@@ -339,18 +339,18 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                if(fieldId != 3) {
                   SafeParcelHelper.skipField(parcel, header);
                } else {
-                  field3 = SafeParcelHelper.readLongObject(parcel, header);
+                  field3 = SafeParcelHelper.readNullableLong(parcel, header);
                }
             } else {
                field2 = (PersonFieldMetadataEntity)SafeParcelHelper.readParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new BirthdayEntity(field2, field3);
       }
       case 11: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          Integer field2 = null;
 
          while(parcel.dataPosition() < end) {
@@ -358,15 +358,15 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             if((char)header != 2) {
                SafeParcelHelper.skipField(parcel, header);
             } else {
-               field2 = SafeParcelHelper.readIntegerObject(parcel, header);
+               field2 = SafeParcelHelper.readNullableInt(parcel, header);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new DeviceVersionEntity(field2);
       }
       case 12: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          PersonFieldMetadataEntity field2 = null;
          String field3 = null;
 
@@ -384,11 +384,11 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new EmailEntity(field2, field3);
       }
       case 13: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          PersonFieldMetadataEntity field2 = null;
          String field3 = null;
          String field4 = null;
@@ -430,12 +430,12 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          // Argument order again differs from id order: field17 goes third and field4 goes last.
          return new NameEntity(field2, field3, field17, field5, field6, field7, field4);
       }
       case 14: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          String field2 = null;
          ArrayList field4 = null;
          ArrayList field5 = null;
@@ -458,35 +458,35 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                               if(fieldId != 5) {
                                  SafeParcelHelper.skipField(parcel, header);
                               } else {
-                                 field5 = SafeParcelHelper.createTypedList(parcel, header, PhotoEntity.CREATOR);
+                                 field5 = SafeParcelHelper.readTypedList(parcel, header, PhotoEntity.CREATOR);
                               }
                            } else {
-                              field4 = SafeParcelHelper.createTypedList(parcel, header, NameEntity.CREATOR);
+                              field4 = SafeParcelHelper.readTypedList(parcel, header, NameEntity.CREATOR);
                            }
                         } else {
-                           field148 = SafeParcelHelper.createTypedList(parcel, header, PhotoEntity.CREATOR);
+                           field148 = SafeParcelHelper.readTypedList(parcel, header, PhotoEntity.CREATOR);
                         }
                      } else {
-                        field13 = SafeParcelHelper.createTypedList(parcel, header, PhoneEntity.CREATOR);
+                        field13 = SafeParcelHelper.readTypedList(parcel, header, PhoneEntity.CREATOR);
                      }
                   } else {
-                     field11 = SafeParcelHelper.createTypedList(parcel, header, EmailEntity.CREATOR);
+                     field11 = SafeParcelHelper.readTypedList(parcel, header, EmailEntity.CREATOR);
                   }
                } else {
-                  field9 = SafeParcelHelper.createTypedList(parcel, header, BirthdayEntity.CREATOR);
+                  field9 = SafeParcelHelper.readTypedList(parcel, header, BirthdayEntity.CREATOR);
                }
             } else {
                field2 = SafeParcelHelper.readString(parcel, header);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          // field5 and field148 both hold PhotoEntity lists but are separate fields and are passed
          // separately.
          return new PersonEntity(field2, field4, field5, field11, field13, field9, field148);
       }
       case 15: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          // Defaults to 3 rather than null, so a parcel without field 3 yields 3; an explicitly
          // written null still replaces it.
          Integer field3 = 3;
@@ -499,18 +499,18 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                if(fieldId != 4) {
                   SafeParcelHelper.skipField(parcel, header);
                } else {
-                  field4 = SafeParcelHelper.readBooleanObject(parcel, header);
+                  field4 = SafeParcelHelper.readNullableBoolean(parcel, header);
                }
             } else {
-               field3 = SafeParcelHelper.readIntegerObject(parcel, header);
+               field3 = SafeParcelHelper.readNullableInt(parcel, header);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new PersonFieldMetadataEntity(field3, field4);
       }
       case 16: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          PersonFieldMetadataEntity field2 = null;
          String field3 = null;
          String field4 = null;
@@ -533,11 +533,11 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new PhoneEntity(field2, field3, field4);
       }
       case 17: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          PersonFieldMetadataEntity field2 = null;
          String field3 = null;
 
@@ -555,11 +555,11 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new PhotoEntity(field2, field3);
       }
       case 18: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          String field2 = null;
          Integer field3 = null;
          Integer field4 = null;
@@ -572,21 +572,21 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                   if(fieldId != 4) {
                      SafeParcelHelper.skipField(parcel, header);
                   } else {
-                     field4 = SafeParcelHelper.readIntegerObject(parcel, header);
+                     field4 = SafeParcelHelper.readNullableInt(parcel, header);
                   }
                } else {
-                  field3 = SafeParcelHelper.readIntegerObject(parcel, header);
+                  field3 = SafeParcelHelper.readNullableInt(parcel, header);
                }
             } else {
                field2 = SafeParcelHelper.readString(parcel, header);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new SourceStatsEntity(field2, field3, field4);
       }
       case 19: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          int field2 = 0;
          Flag[] field3 = null;
          String[] field4 = null;
@@ -599,24 +599,24 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                   if(fieldId != 4) {
                      SafeParcelHelper.skipField(parcel, header);
                   } else {
-                     field4 = SafeParcelHelper.createStringArray(parcel, header);
+                     field4 = SafeParcelHelper.readStringArray(parcel, header);
                   }
                } else {
                   // Array elements are built by the Flag creator; the cast relies on the helper
                   // returning an array of that type.
-                  field3 = (Flag[])SafeParcelHelper.createTypedArray(parcel, header, Flag.CREATOR);
+                  field3 = (Flag[])SafeParcelHelper.readTypedArray(parcel, header, Flag.CREATOR);
                }
             } else {
                field2 = SafeParcelHelper.readInt(parcel, header);
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new Configuration(field2, field3, field4);
       }
       // Handles kind 19's sibling and any kind outside 0 to 19, reading Configurations.
       default: {
-         int end = SafeParcelHelper.validateObjectHeader(parcel);
+         int end = SafeParcelHelper.readObjectHeader(parcel);
          String field2 = null;
          String field3 = null;
          Configuration[] field4 = null;
@@ -636,13 +636,13 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                field3 = SafeParcelHelper.readString(parcel, header);
                break;
             case 4:
-               field4 = (Configuration[])SafeParcelHelper.createTypedArray(parcel, header, Configuration.CREATOR);
+               field4 = (Configuration[])SafeParcelHelper.readTypedArray(parcel, header, Configuration.CREATOR);
                break;
             case 5:
                field5 = SafeParcelHelper.readBoolean(parcel, header);
                break;
             case 6:
-               field6 = SafeParcelHelper.createByteArray(parcel, header);
+               field6 = SafeParcelHelper.readByteArray(parcel, header);
                break;
             case 7:
                field7 = SafeParcelHelper.readLong(parcel, header);
@@ -652,7 +652,7 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             }
          }
 
-         SafeParcelHelper.ensureAtEnd(parcel, end);
+         SafeParcelHelper.checkParcelEnd(parcel, end);
          return new Configurations(field2, field3, field4, field5, field6, field7);
       }
       }

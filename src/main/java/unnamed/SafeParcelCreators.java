@@ -96,7 +96,7 @@ public final class SafeParcelCreators implements Parcelable.Creator {
             case 0: {
                 // The header read gives the end offset of this object; the loop reads fields until
                 // the parcel position reaches it.
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 String displayName = null;
                 String customText = null;
                 String footerIconUrls = null;
@@ -111,59 +111,59 @@ public final class SafeParcelCreators implements Parcelable.Creator {
                     // extracts; the full int is still passed on so the reader can get the length.
                     switch ((char)index) {
                         case 2: // '\002'
-                            displayName = ReadHelper.readString(parcel, index);
+                            displayName = SafeParcelHelper.readString(parcel, index);
                             break;
                         case 3: // '\003'
-                            customText = ReadHelper.readString(parcel, index);
+                            customText = SafeParcelHelper.readString(parcel, index);
                             break;
                         case 4: // '\004'
-                            footerIconUrls = ReadHelper.readString(parcel, index);
+                            footerIconUrls = SafeParcelHelper.readString(parcel, index);
                             break;
                         case 5: // '\005'
-                            footerLinkLabel = ReadHelper.readString(parcel, index);
+                            footerLinkLabel = SafeParcelHelper.readString(parcel, index);
                             break;
                         case 6: // '\006'
-                            footerLinkUrl = ReadHelper.readString(parcel, index);
+                            footerLinkUrl = SafeParcelHelper.readString(parcel, index);
                             break;
                         case 7: // '\007'
-                            legalDocInfo = ReadHelper.readBundle(parcel, index);
+                            legalDocInfo = SafeParcelHelper.readBundle(parcel, index);
                             break;
                         // Unknown field ids are skipped by length, so a parcel carrying newer
                         // fields still decodes.
                         default:
-                            ReadHelper.skipField(parcel, index);
+                            SafeParcelHelper.skipField(parcel, index);
                             break;
                     }
                 }
                 // Confirms the loop stopped exactly at the end offset; overrunning it is rejected
                 // instead of being silently accepted.
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 // Fields absent from the parcel stay null here, so every argument may be null.
                 return new AdditionalConsentConfig(displayName, customText, footerIconUrls, footerLinkLabel, footerLinkUrl, legalDocInfo);
             }
             case 1: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 String locationId = null;
                 String displayName2 = null;
                 while (parcel.dataPosition() < position) {
                     int index = parcel.readInt();
                     switch ((char) index) {
                         case 1: // '\001'
-                            locationId = ReadHelper.readString(parcel, index);
+                            locationId = SafeParcelHelper.readString(parcel, index);
                             break;
                         case 2: // '\002'
-                            displayName2 = ReadHelper.readString(parcel, index);
+                            displayName2 = SafeParcelHelper.readString(parcel, index);
                             break;
                         default:
-                            ReadHelper.skipField(parcel, index);
+                            SafeParcelHelper.skipField(parcel, index);
                             break;
                     }
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new CachedSpotDevice(locationId, displayName2);
             }
             case 2: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 // Boxed Booleans keep "not set" (null) apart from false, while field 3 falls back
                 // to false when missing.
                 Boolean findMyDeviceEnabled = null;
@@ -175,120 +175,120 @@ public final class SafeParcelCreators implements Parcelable.Creator {
                     int index = parcel.readInt();
                     switch ((char) index) {
                         case 1: // '\001'
-                            findMyDeviceEnabled = ReadHelper.readNullableBoolean(parcel, index);
+                            findMyDeviceEnabled = SafeParcelHelper.readNullableBoolean(parcel, index);
                             break;
                         case 3: // '\003'
-                            locationReportingTurnedOffForFmd = ReadHelper.readBoolean(parcel, index);
+                            locationReportingTurnedOffForFmd = SafeParcelHelper.readBoolean(parcel, index);
                             break;
                         case 4: // '\004'
-                            locationReportingEnabled = ReadHelper.readNullableBoolean(parcel, index);
+                            locationReportingEnabled = SafeParcelHelper.readNullableBoolean(parcel, index);
                             break;
                         case 5: // '\005'
-                            networkSettings = (FindMyDeviceNetworkSettings)ReadHelper.readParcelable(parcel, index, FindMyDeviceNetworkSettings.CREATOR);
+                            networkSettings = (FindMyDeviceNetworkSettings)SafeParcelHelper.readParcelable(parcel, index, FindMyDeviceNetworkSettings.CREATOR);
                             break;
                         default:
-                            ReadHelper.skipField(parcel, index);
+                            SafeParcelHelper.skipField(parcel, index);
                             break;
                     }
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 // Argument order differs from field id order; field 4 comes second and field 5
                 // third.
                 return new ChangeFindMyDeviceSettingsRequest(findMyDeviceEnabled, locationReportingEnabled, networkSettings, locationReportingTurnedOffForFmd);
             }
             case 3: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 // No fields are read; everything present is skipped, but the end check still
                 // applies.
                 while (parcel.dataPosition() < position)
-                    ReadHelper.skipField(parcel, parcel.readInt());
-                ReadHelper.checkParcelEnd(parcel, position);
+                    SafeParcelHelper.skipField(parcel, parcel.readInt());
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 // The object is always built with 0, whatever the parcel held.
                 return new ChangeFindMyDeviceSettingsResponse(0);
             }
             case 4: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 while (parcel.dataPosition() < position)
-                    ReadHelper.skipField(parcel, parcel.readInt());
-                ReadHelper.checkParcelEnd(parcel, position);
+                    SafeParcelHelper.skipField(parcel, parcel.readInt());
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new DisableLocationReportingResponse(0);
             }
             case 5: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 String locationId2 = null;
                 while (parcel.dataPosition() < position) {
                     int index = parcel.readInt();
                     // Only field 1 is read; any other field id is skipped.
                     if ((char) index != '\001')
-                        ReadHelper.skipField(parcel, index);
+                        SafeParcelHelper.skipField(parcel, index);
                     else
-                        locationId2 = ReadHelper.readString(parcel, index);
+                        locationId2 = SafeParcelHelper.readString(parcel, index);
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new EndInteractiveSessionRequest(locationId2);
             }
             case 6: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 while (parcel.dataPosition() < position)
-                    ReadHelper.skipField(parcel, parcel.readInt());
-                ReadHelper.checkParcelEnd(parcel, position);
+                    SafeParcelHelper.skipField(parcel, parcel.readInt());
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new EndInteractiveSessionResponse(0);
             }
             case 7: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 // Stays 0 if field 1 is absent.
                 int units = 0;
                 while (parcel.dataPosition() < position) {
                     int index = parcel.readInt();
                     if ((char) index != '\001')
-                        ReadHelper.skipField(parcel, index);
+                        SafeParcelHelper.skipField(parcel, index);
                     else
-                        units = ReadHelper.readInt(parcel, index);
+                        units = SafeParcelHelper.readInt(parcel, index);
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new FindMyDeviceNetworkSettings(units);
             }
             case 8: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 Account account = null;
                 while (parcel.dataPosition() < position) {
                     int index = parcel.readInt();
                     if ((char) index != '\001')
-                        ReadHelper.skipField(parcel, index);
+                        SafeParcelHelper.skipField(parcel, index);
                     else
-                        account = (Account)ReadHelper.readParcelable(parcel, index, Account.CREATOR);
+                        account = (Account)SafeParcelHelper.readParcelable(parcel, index, Account.CREATOR);
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new GetCachedDevicesRequest(account);
             }
             case 9: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 CachedSpotDevice[] devices = null;
                 while (parcel.dataPosition() < position) {
                     int index = parcel.readInt();
                     if ((char) index != '\001')
-                        ReadHelper.skipField(parcel, index);
+                        SafeParcelHelper.skipField(parcel, index);
                     else
-                        devices = (CachedSpotDevice[])ReadHelper.readTypedArray(parcel, index, CachedSpotDevice.CREATOR);
+                        devices = (CachedSpotDevice[])SafeParcelHelper.readTypedArray(parcel, index, CachedSpotDevice.CREATOR);
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new GetCachedDevicesResponse(devices);
             }
             case 10: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 boolean includeSources = false;
                 while (parcel.dataPosition() < position) {
                     int index = parcel.readInt();
                     if ((char) index != '\001')
-                        ReadHelper.skipField(parcel, index);
+                        SafeParcelHelper.skipField(parcel, index);
                     else
-                        includeSources = ReadHelper.readBoolean(parcel, index);
+                        includeSources = SafeParcelHelper.readBoolean(parcel, index);
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new GetFindMyDeviceSettingsRequest(includeSources);
             }
             case 11: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 boolean findMyDeviceEnabled2 = false;
                 boolean locationReportingEnabled2 = false;
                 boolean turnedOffForFmd = false;
@@ -310,77 +310,77 @@ public final class SafeParcelCreators implements Parcelable.Creator {
                     int index = parcel.readInt();
                     switch ((char) index) {
                         case 5: // '\005'
-                            lastUpdatedTimeMs = ReadHelper.readLong(parcel, index);
+                            lastUpdatedTimeMs = SafeParcelHelper.readLong(parcel, index);
                             break;
                         case 6: // '\006'
-                            findMyDeviceEnabled2 = ReadHelper.readBoolean(parcel, index);
+                            findMyDeviceEnabled2 = SafeParcelHelper.readBoolean(parcel, index);
                             break;
                         case 7: // '\007'
-                            locationReportingEnabled2 = ReadHelper.readBoolean(parcel, index);
+                            locationReportingEnabled2 = SafeParcelHelper.readBoolean(parcel, index);
                             break;
                         case 8: // '\b'
-                            turnedOffForFmd = ReadHelper.readBoolean(parcel, index);
+                            turnedOffForFmd = SafeParcelHelper.readBoolean(parcel, index);
                             break;
                         case 9: // '\t'
-                            locationReportingEnabled3 = ReadHelper.readBoolean(parcel, index);
+                            locationReportingEnabled3 = SafeParcelHelper.readBoolean(parcel, index);
                             break;
                         case 10: // '\n'
-                            networkSettings2 = (FindMyDeviceNetworkSettings)ReadHelper.readParcelable(parcel, index, FindMyDeviceNetworkSettings.CREATOR);
+                            networkSettings2 = (FindMyDeviceNetworkSettings)SafeParcelHelper.readParcelable(parcel, index, FindMyDeviceNetworkSettings.CREATOR);
                             break;
                         case 11: // '\013'
-                            deviceId = ReadHelper.readLong(parcel, index);
+                            deviceId = SafeParcelHelper.readLong(parcel, index);
                             break;
                         case 12: // '\f'
-                            account2 = (Account)ReadHelper.readParcelable(parcel, index, Account.CREATOR);
+                            account2 = (Account)SafeParcelHelper.readParcelable(parcel, index, Account.CREATOR);
                             break;
                         case 13: // '\r'
-                            isLocationReportingEnabled = ReadHelper.readBoolean(parcel, index);
+                            isLocationReportingEnabled = SafeParcelHelper.readBoolean(parcel, index);
                             break;
                         case 14: // '\016'
-                            proactive = ReadHelper.readInt(parcel, index);
+                            proactive = SafeParcelHelper.readInt(parcel, index);
                             break;
                         case 15: // '\017'
-                            autoLocateForAndroid = ReadHelper.readNullableLong(parcel, index);
+                            autoLocateForAndroid = SafeParcelHelper.readNullableLong(parcel, index);
                             break;
                         case 16: // '\020'
-                            googleServicesLocationNetworkSettings = (FindMyDeviceNetworkSettings)ReadHelper.readParcelable(parcel, index, FindMyDeviceNetworkSettings.CREATOR);
+                            googleServicesLocationNetworkSettings = (FindMyDeviceNetworkSettings)SafeParcelHelper.readParcelable(parcel, index, FindMyDeviceNetworkSettings.CREATOR);
                             break;
                         case 17: // '\021'
-                            includeSources2 = ReadHelper.readBoolean(parcel, index);
+                            includeSources2 = SafeParcelHelper.readBoolean(parcel, index);
                             break;
                         default:
-                            ReadHelper.skipField(parcel, index);
+                            SafeParcelHelper.skipField(parcel, index);
                             break;
                     }
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 // The constructor order follows neither the field ids nor the declaration order;
                 // field 5 is fourth and field 11 fifth.
                 return new GetFindMyDeviceSettingsResponse(findMyDeviceEnabled2, locationReportingEnabled2, networkSettings2, lastUpdatedTimeMs, deviceId, turnedOffForFmd, locationReportingEnabled3, account2, isLocationReportingEnabled, proactive, autoLocateForAndroid, googleServicesLocationNetworkSettings, includeSources2);
             }
             case 12: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 Account account3 = null;
                 boolean includeSources3 = false;
                 while (parcel.dataPosition() < position) {
                     int index = parcel.readInt();
                     switch ((char) index) {
                         case 1: // '\001'
-                            account3 = (Account)ReadHelper.readParcelable(parcel, index, Account.CREATOR);
+                            account3 = (Account)SafeParcelHelper.readParcelable(parcel, index, Account.CREATOR);
                             break;
                         case 2: // '\002'
-                            includeSources3 = ReadHelper.readBoolean(parcel, index);
+                            includeSources3 = SafeParcelHelper.readBoolean(parcel, index);
                             break;
                         default:
-                            ReadHelper.skipField(parcel, index);
+                            SafeParcelHelper.skipField(parcel, index);
                             break;
                     }
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new GetKeychainLockScreenKnowledgeFactorSupportRequest(account3, includeSources3);
             }
             case 13: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 boolean includeSources4 = false;
                 // Field 3 and field 4 stay null when absent, while fields 1 and 2 fall back to
                 // false.
@@ -391,54 +391,54 @@ public final class SafeParcelCreators implements Parcelable.Creator {
                     int index = parcel.readInt();
                     switch ((char) index) {
                         case 1: // '\001'
-                            companionSupportsLskf = ReadHelper.readBoolean(parcel, index);
+                            companionSupportsLskf = SafeParcelHelper.readBoolean(parcel, index);
                             break;
                         case 2: // '\002'
-                            includeSources4 = ReadHelper.readBoolean(parcel, index);
+                            includeSources4 = SafeParcelHelper.readBoolean(parcel, index);
                             break;
                         case 3: // '\003'
-                            defaultLskfIsPin = ReadHelper.readNullableBoolean(parcel, index);
+                            defaultLskfIsPin = SafeParcelHelper.readNullableBoolean(parcel, index);
                             break;
                         case 4: // '\004'
-                            hasLskf = ReadHelper.readNullableBoolean(parcel, index);
+                            hasLskf = SafeParcelHelper.readNullableBoolean(parcel, index);
                             break;
                         default:
-                            ReadHelper.skipField(parcel, index);
+                            SafeParcelHelper.skipField(parcel, index);
                             break;
                     }
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 // Field 1 is the first argument, even though its variable is declared last.
                 return new GetKeychainLockScreenKnowledgeFactorSupportResponse(companionSupportsLskf, includeSources4, defaultLskfIsPin, hasLskf);
             }
             case 14: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 boolean value = false;
                 while (parcel.dataPosition() < position) {
                     int index = parcel.readInt();
                     if ((char) index != '\001')
-                        ReadHelper.skipField(parcel, index);
+                        SafeParcelHelper.skipField(parcel, index);
                     else
-                        value = ReadHelper.readBoolean(parcel, index);
+                        value = SafeParcelHelper.readBoolean(parcel, index);
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new GetLocationReportingStateResponse(value);
             }
             case 15: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 Account account4 = null;
                 while (parcel.dataPosition() < position) {
                     int index = parcel.readInt();
                     if ((char) index != '\001')
-                        ReadHelper.skipField(parcel, index);
+                        SafeParcelHelper.skipField(parcel, index);
                     else
-                        account4 = (Account)ReadHelper.readParcelable(parcel, index, Account.CREATOR);
+                        account4 = (Account)SafeParcelHelper.readParcelable(parcel, index, Account.CREATOR);
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new GetOwnerKeyRequest(account4);
             }
             case 16: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 // Defaults to 0 if field 1 is missing; the byte array stays null if field 2 is
                 // missing.
                 int index = 0;
@@ -447,21 +447,21 @@ public final class SafeParcelCreators implements Parcelable.Creator {
                     int fieldIndex = parcel.readInt();
                     switch ((char) fieldIndex) {
                         case 1: // '\001'
-                            index = ReadHelper.readInt(parcel, fieldIndex);
+                            index = SafeParcelHelper.readInt(parcel, fieldIndex);
                             break;
                         case 2: // '\002'
-                            ownerKeyStringUtf8 = ReadHelper.readByteArray(parcel, fieldIndex);
+                            ownerKeyStringUtf8 = SafeParcelHelper.readByteArray(parcel, fieldIndex);
                             break;
                         default:
-                            ReadHelper.skipField(parcel, fieldIndex);
+                            SafeParcelHelper.skipField(parcel, fieldIndex);
                             break;
                     }
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new GetOwnerKeyResponse(index, ownerKeyStringUtf8);
             }
             case 17: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 Account account5 = null;
                 boolean includeSources7 = false;
                 String ownerKeyStringUtf82 = null;
@@ -470,72 +470,72 @@ public final class SafeParcelCreators implements Parcelable.Creator {
                     int fieldIndex = parcel.readInt();
                     switch ((char) fieldIndex) {
                         case 1: // '\001'
-                            account5 = (Account)ReadHelper.readParcelable(parcel, fieldIndex, Account.CREATOR);
+                            account5 = (Account)SafeParcelHelper.readParcelable(parcel, fieldIndex, Account.CREATOR);
                             break;
                         case 2: // '\002'
-                            includeSources7 = ReadHelper.readBoolean(parcel, fieldIndex);
+                            includeSources7 = SafeParcelHelper.readBoolean(parcel, fieldIndex);
                             break;
                         case 3: // '\003'
-                            index2 = ReadHelper.readInt(parcel, fieldIndex);
+                            index2 = SafeParcelHelper.readInt(parcel, fieldIndex);
                             break;
                         case 4: // '\004'
-                            ownerKeyStringUtf82 = ReadHelper.readString(parcel, fieldIndex);
+                            ownerKeyStringUtf82 = SafeParcelHelper.readString(parcel, fieldIndex);
                             break;
                         default:
-                            ReadHelper.skipField(parcel, fieldIndex);
+                            SafeParcelHelper.skipField(parcel, fieldIndex);
                             break;
                     }
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 // Field 3 is passed first, ahead of fields 1, 2 and 4.
                 return new GetWearableProvisioningStateResponse(index2, account5, includeSources7, ownerKeyStringUtf82);
             }
             case 18: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 Account account6 = null;
                 int index3 = 0;
                 while (parcel.dataPosition() < position) {
                     int fieldIndex = parcel.readInt();
                     switch ((char) fieldIndex) {
                         case 1: // '\001'
-                            account6 = (Account)ReadHelper.readParcelable(parcel, fieldIndex, Account.CREATOR);
+                            account6 = (Account)SafeParcelHelper.readParcelable(parcel, fieldIndex, Account.CREATOR);
                             break;
                         case 2: // '\002'
-                            index3 = ReadHelper.readInt(parcel, fieldIndex);
+                            index3 = SafeParcelHelper.readInt(parcel, fieldIndex);
                             break;
                         default:
-                            ReadHelper.skipField(parcel, fieldIndex);
+                            SafeParcelHelper.skipField(parcel, fieldIndex);
                             break;
                     }
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 // The account is null and the int is 0 when their fields are absent.
                 return new ImportGivenOwnerKeyRequest(account6, index3);
             }
             case 19: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 boolean value = false;
                 while (parcel.dataPosition() < position) {
                     int fieldIndex = parcel.readInt();
                     if ((char) fieldIndex != '\001')
-                        ReadHelper.skipField(parcel, fieldIndex);
+                        SafeParcelHelper.skipField(parcel, fieldIndex);
                     else
-                        value = ReadHelper.readBoolean(parcel, fieldIndex);
+                        value = SafeParcelHelper.readBoolean(parcel, fieldIndex);
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new ImportGivenOwnerKeyResponse(value);
             }
             default: {
-                int position = ReadHelper.readObjectHeader(parcel);
+                int position = SafeParcelHelper.readObjectHeader(parcel);
                 Account account7 = null;
                 while (parcel.dataPosition() < position) {
                     int fieldIndex = parcel.readInt();
                     if ((char) fieldIndex != '\001')
-                        ReadHelper.skipField(parcel, fieldIndex);
+                        SafeParcelHelper.skipField(parcel, fieldIndex);
                     else
-                        account7 = (Account)ReadHelper.readParcelable(parcel, fieldIndex, Account.CREATOR);
+                        account7 = (Account)SafeParcelHelper.readParcelable(parcel, fieldIndex, Account.CREATOR);
                 }
-                ReadHelper.checkParcelEnd(parcel, position);
+                SafeParcelHelper.checkParcelEnd(parcel, position);
                 return new ImportRequiredOwnerKeysRequest(account7);
             }
         }

@@ -1862,14 +1862,14 @@ class SafeParcelHelper private constructor() {
         }
 
         @JvmStatic
-        fun readTypedList(
+        fun <T> readTypedList(
             parcel: Parcel,
             i: Int,
-            creator: Parcelable.Creator<*>,
-        ): ArrayList<*>? {
+            creator: Parcelable.Creator<T>,
+        ): ArrayList<T>? {
             val readFieldSize = readFieldSize(parcel, i)
             val dataPosition = parcel.dataPosition()
-            val list: ArrayList<*>?
+            val list: ArrayList<T>?
             if (readFieldSize == 0) {
                 list = null
             } else {

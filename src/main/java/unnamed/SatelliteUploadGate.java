@@ -164,8 +164,8 @@ public final class SatelliteUploadGate
                         {
                             AnalyticsLogger analyticsLogger = 
                                 this.logger;
-                            FmdEventType fmdEventType = 
-                                FmdEventType.LOCATION_SHARING_SKYLO_UPLOAD_PROMPT_SHOWN
+                            ActionLogEvent fmdEventType = 
+                                ActionLogEvent.LOCATION_SHARING_SKYLO_UPLOAD_PROMPT_SHOWN
                                 ;
                             MessageBuilder 
                                 logClusterInfoBuilder = 

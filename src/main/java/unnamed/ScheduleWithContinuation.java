@@ -4,6 +4,7 @@ import java.time.Duration;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension state for scheduleWith, keeping the recipient and the mutex across suspension.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several composable restart callbacks. switching_field chooses the target call.
@@ -32,7 +36,7 @@ public final class ScopeUpdateLambda implements xia {
      * Generic constructor. Its slot types match case 3, which casts first, third, fourth and sixth
      * back to xia and second to xib.
      */
-    public ScopeUpdateLambda(int changed, xia first, xib second, xia third, xia fourth, bsl fifth, xia sixth, int kind) {
+    public ScopeUpdateLambda(int changed, Function2 first, Function3 second, Function2 third, Function2 fourth, bsl fifth, Function2 sixth, int kind) {
         switching_field = kind;
         this.$$changed = changed;
         this.first = first;
@@ -68,7 +72,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    tw.i((cfy) sixth, (aoq) fifth, (aow) first, (cfq) fourth, (aqk) third, (xib) second, composer,
+                    tw.i((cfy) sixth, (aoq) fifth, (aow) first, (cfq) fourth, (aqk) third, (Function3) second, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     result = xeg.a;
                     break;
@@ -87,7 +91,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    sa.f((aee) third, (xhw) sixth, (cfy) fourth, (aau) fifth, (aav) first, (xib) second, composer,
+                    sa.f((aee) third, (Function1) sixth, (cfy) fourth, (aau) fifth, (aav) first, (Function3) second, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     result = xeg.a;
                     break;
@@ -106,7 +110,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    aof.o((xia) third, (xia) fourth, (xia) sixth, (xia) second, (xhl) first, (bmr) fifth, composer,
+                    aof.o((Function2) third, (Function2) fourth, (Function2) sixth, (Function2) second, (Function0) first, (bmr) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     result = xeg.a;
                     break;
@@ -127,7 +131,7 @@ public final class ScopeUpdateLambda implements xia {
                         Object first = this.first;
                         // Unlike the other cases, this call forwards $$changed as a plain argument
                         // and passes 0 as the final flags.
-                        b.n(this.$$changed, (xia) first, (xib) second, (xia) third, (xia) fourth, (ary) fifth, (xia) sixth, composer, 0);
+                        b.n(this.$$changed, (Function2) first, (Function3) second, (Function2) third, (Function2) fourth, (ary) fifth, (Function2) sixth, composer, 0);
                     } else {
                         composer.r();
                     }
@@ -165,7 +169,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    f.l((dli) third, (bpu) fifth, (xhl) fourth, (CoroutineScope) second, (bwl) first, (xia) sixth, composer,
+                    f.l((dli) third, (bpu) fifth, (Function0) fourth, (CoroutineScope) second, (bwl) first, (Function2) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -183,7 +187,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    fyu.bu((isp) third, (isd) first, (xhl) fourth, (xhl) sixth, (xhl) second, (cfy) fifth, composer,
+                    fyu.bu((isp) third, (isd) first, (Function0) fourth, (Function0) sixth, (Function0) second, (cfy) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -220,7 +224,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    jom.aH((dli) third, (xib) second, (bpu) fifth, (cfy) first, (xhl) fourth, (xia) sixth, composer,
+                    jom.aH((dli) third, (Function3) second, (bpu) fifth, (cfy) first, (Function0) fourth, (Function2) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -239,7 +243,7 @@ public final class ScopeUpdateLambda implements xia {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     ((pqr) fourth)
-                            .A((ozp) third, (ovk) first, (oxv) sixth, (xia) second, (cfy) fifth, composer,
+                            .A((ozp) third, (ovk) first, (oxv) sixth, (Function2) second, (cfy) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -257,7 +261,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    opz.B((String) fifth, (xia) second, (String) first, (String) third, (xhl) fourth, (xhl) sixth, composer,
+                    opz.B((String) fifth, (Function2) second, (String) first, (String) third, (Function0) fourth, (Function0) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -276,7 +280,7 @@ public final class ScopeUpdateLambda implements xia {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     ((tmm) first)
-                            .k((xia) second, (xhl) fourth, (List) third, (xhw) sixth, (cfy) fifth, composer,
+                            .k((Function2) second, (Function0) fourth, (List) third, (Function1) sixth, (cfy) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -287,7 +291,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 1. The slot order matches the casts in case 1.
      */
-    public ScopeUpdateLambda(aee third, xhw sixth, cfy fourth, aau fifth, aav first, xib second, int changed, int kind) {
+    public ScopeUpdateLambda(aee third, Function1 sixth, cfy fourth, aau fifth, aav first, Function3 second, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.sixth = sixth;
@@ -301,7 +305,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 0. The slot order matches the casts in case 0.
      */
-    public ScopeUpdateLambda(cfy sixth, aoq fifth, aow first, cfq fourth, aqk third, xib second, int changed, int kind) {
+    public ScopeUpdateLambda(cfy sixth, aoq fifth, aow first, cfq fourth, aqk third, Function3 second, int changed, int kind) {
         switching_field = kind;
         this.sixth = sixth;
         this.fifth = fifth;
@@ -329,7 +333,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 5.
      */
-    public ScopeUpdateLambda(dli third, bpu fifth, xhl fourth, CoroutineScope second, bwl first, xia sixth, int changed, int kind) {
+    public ScopeUpdateLambda(dli third, bpu fifth, Function0 fourth, CoroutineScope second, bwl first, Function2 sixth, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.fifth = fifth;
@@ -343,7 +347,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 8.
      */
-    public ScopeUpdateLambda(dli third, xib second, bpu fifth, cfy first, xhl fourth, xia sixth, int changed, int kind) {
+    public ScopeUpdateLambda(dli third, Function3 second, bpu fifth, cfy first, Function0 fourth, Function2 sixth, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.second = second;
@@ -358,7 +362,7 @@ public final class ScopeUpdateLambda implements xia {
      * Used for kind 6. Its three xhl arguments go to the fourth, sixth and second slots, in that
      * order.
      */
-    public ScopeUpdateLambda(isp third, isd first, xhl fourth, xhl sixth, xhl second, cfy fifth, int changed, int kind) {
+    public ScopeUpdateLambda(isp third, isd first, Function0 fourth, Function0 sixth, Function0 second, cfy fifth, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.first = first;
@@ -386,7 +390,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 10. The three Strings go to the fifth, first and third slots.
      */
-    public ScopeUpdateLambda(String fifth, xia second, String first, String third, xhl fourth, xhl sixth, int changed, int kind) {
+    public ScopeUpdateLambda(String fifth, Function2 second, String first, String third, Function0 fourth, Function0 sixth, int changed, int kind) {
         switching_field = kind;
         this.fifth = fifth;
         this.second = second;
@@ -400,7 +404,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 9. The pqr receiver is held in the fourth slot.
      */
-    public ScopeUpdateLambda(pqr fourth, ozp third, ovk first, oxv sixth, xia second, cfy fifth, int changed, int kind) {
+    public ScopeUpdateLambda(pqr fourth, ozp third, ovk first, oxv sixth, Function2 second, cfy fifth, int changed, int kind) {
         switching_field = kind;
         this.fourth = fourth;
         this.third = third;
@@ -415,7 +419,7 @@ public final class ScopeUpdateLambda implements xia {
      * Used for kind 11 and other values that fall to default. The tmm receiver is held in the
      * first slot.
      */
-    public ScopeUpdateLambda(tmm first, xia second, xhl fourth, List third, xhw sixth, cfy fifth, int changed, int kind) {
+    public ScopeUpdateLambda(tmm first, Function2 second, Function0 fourth, List third, Function1 sixth, cfy fifth, int changed, int kind) {
         switching_field = kind;
         this.first = first;
         this.second = second;
@@ -429,7 +433,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 2.
      */
-    public ScopeUpdateLambda(xia third, xia fourth, xia sixth, xia second, xhl first, bmr fifth, int changed, int kind) {
+    public ScopeUpdateLambda(Function2 third, Function2 fourth, Function2 sixth, Function2 second, Function0 first, bmr fifth, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.fourth = fourth;

@@ -107,7 +107,7 @@ implements ActionCallbacks {
     }
 
     public final SelfSatelliteDetailViewModel getViewModel() {
-        return (SelfSatelliteDetailViewModel)this.viewModelLazy.a();
+        return (SelfSatelliteDetailViewModel)this.viewModelLazy.getValue();
     }
 
     /**

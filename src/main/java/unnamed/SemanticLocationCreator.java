@@ -177,7 +177,7 @@ public final class SemanticLocationCreator implements Parcelable.Creator<Object>
 				}
 				// End of PlaceCandidate$Identifier
 				SafeParcelHelper.checkParcelEnd(parcel, PciEnd);
-				return new PlaceCandidate.Identifier(PclHigh, PclLow);
+				return new PlaceCandidate$Identifier(PclHigh, PclLow);
 
 			// This branch nests other objects. readParcelable hands each one to the given CREATOR,
 			// which for FeatureId and DevicePersonalizedPlaceInfo is expected to come back into
@@ -268,7 +268,7 @@ public final class SemanticLocationCreator implements Parcelable.Creator<Object>
 				// Start of Parking
 				long PkkStartMillis = 0;
 				long PkkEndMillis = 0;
-				PlaceCandidate.Point PkkLocation = null;
+				PlaceCandidate$Point PkkLocation = null;
 				int PkkSpotConfidence = 0;
 				int PkkLocationConfidence = 0;
 				int PkkTimeConfidence = 0;
@@ -284,8 +284,8 @@ public final class SemanticLocationCreator implements Parcelable.Creator<Object>
 							PkkEndMillis = SafeParcelHelper.readLong(parcel, PlField);
 							break;
 						case 3:
-							PkkLocation = (PlaceCandidate.Point) SafeParcelHelper.readParcelable(parcel, PlField,
-									PlaceCandidate.Point.CREATOR);
+							PkkLocation = (PlaceCandidate$Point) SafeParcelHelper.readParcelable(parcel, PlField,
+									PlaceCandidate$Point.CREATOR);
 							break;
 						case 4:
 							PkkSpotConfidence = SafeParcelHelper.readInt(parcel, PlField);
@@ -343,11 +343,11 @@ public final class SemanticLocationCreator implements Parcelable.Creator<Object>
 			// likelihoods.
 			case 8:
 				// Start of PlaceCandidate
-				PlaceCandidate.Identifier pcIdentifier = null;
+				PlaceCandidate$Identifier pcIdentifier = null;
 				int pcDebugId = 0;
 				float pcMapLikelihood = 0.0f;
 				float pcActivityLikelihood = 0.0f;
-				PlaceCandidate.Point pcLocation = null;
+				PlaceCandidate$Point pcLocation = null;
 				boolean pcHomeOrWork = false;
 				boolean pcTemporarilyClosed = false;
 				double pcPersonalizedLikelihood = 0.0d;
@@ -356,8 +356,8 @@ public final class SemanticLocationCreator implements Parcelable.Creator<Object>
 					int PpaField = parcel.readInt();
 					switch ((char) PpaField) {
 						case 1:
-							pcIdentifier = (PlaceCandidate.Identifier) SafeParcelHelper.readParcelable(parcel, PpaField,
-									PlaceCandidate.Identifier.CREATOR);
+							pcIdentifier = (PlaceCandidate$Identifier) SafeParcelHelper.readParcelable(parcel, PpaField,
+									PlaceCandidate$Identifier.CREATOR);
 							break;
 						case 2:
 							pcDebugId = SafeParcelHelper.readInt(parcel, PpaField);
@@ -369,8 +369,8 @@ public final class SemanticLocationCreator implements Parcelable.Creator<Object>
 							pcActivityLikelihood = SafeParcelHelper.readFloat(parcel, PpaField);
 							break;
 						case 5:
-							pcLocation = (PlaceCandidate.Point) SafeParcelHelper.readParcelable(parcel, PpaField,
-									PlaceCandidate.Point.CREATOR);
+							pcLocation = (PlaceCandidate$Point) SafeParcelHelper.readParcelable(parcel, PpaField,
+									PlaceCandidate$Point.CREATOR);
 							break;
 						case 6:
 							pcHomeOrWork = SafeParcelHelper.readBoolean(parcel, PpaField);
@@ -533,7 +533,7 @@ public final class SemanticLocationCreator implements Parcelable.Creator<Object>
 				}
 				// End of PlaceCandidate$Point
 				SafeParcelHelper.checkParcelEnd(parcel, PnEnd);
-				return new PlaceCandidate.Point(PtDecimillionDegreesLatitude,
+				return new PlaceCandidate$Point(PtDecimillionDegreesLatitude,
 						PtDecimillionDegreesLongitude);
 
 			// The field numbers here do not follow the constructor's argument order. Field 2 is
@@ -892,7 +892,7 @@ public final class SemanticLocationCreator implements Parcelable.Creator<Object>
 				return new InputPlaceCandidate.FeatureId[size];
 
 			case 3:
-				return new PlaceCandidate.Identifier[size];
+				return new PlaceCandidate$Identifier[size];
 
 			case 4:
 				return new InputPlaceCandidate[size];
@@ -919,7 +919,7 @@ public final class SemanticLocationCreator implements Parcelable.Creator<Object>
 				return new PlaceOngoingEvent[size];
 
 			case 12:
-				return new PlaceCandidate.Point[size];
+				return new PlaceCandidate$Point[size];
 
 			case 13:
 				return new RtslCellInfo[size];

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Writes one queued task per thread, then sends a single request for the account with a 5000
@@ -41,7 +42,7 @@ final class SendNotificationsCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
-        return ((SendNotificationsCoroutine) continuation).invokeSuspend(UnitValue.INSTANCE);
+        return ((SendNotificationsCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

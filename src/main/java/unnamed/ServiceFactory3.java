@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds the GnpAccountManager from twenty-five providers.
@@ -75,7 +76,7 @@ public final class ServiceFactory3 implements vqd {
       StoreFactory var5 = (StoreFactory)this.providerF;
       Store var10 = var5.a();
       AccountNoticeManager var20 = (AccountNoticeManager)this.providerG.get();
-      CoroutineContext2 var14 = ((ContextHolder)this.providerH).provide();
+      CoroutineContext var14 = ((ContextHolder)this.providerH).provide();
       RegistrationFactory var7 = (RegistrationFactory)this.providerI;
       AccountHelper2 var13 = var7.a();
       // J and O are wrapped lazily and R and Y are passed as raw providers, so those values are

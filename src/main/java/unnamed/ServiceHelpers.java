@@ -64,34 +64,34 @@ public class ServiceHelpers {
 
   public static Object toDeviceFormFactor(Object o) {
     FormFactor formFactor = (FormFactor) o;
-    DeviceFormFactor result;
+    DeviceType result;
     switch (formFactor.ordinal()) {
       case 0:
-        result = DeviceFormFactor.DEFAULT;
+        result = DeviceType.DEFAULT;
         break;
       case 1:
-        result = DeviceFormFactor.TV;
+        result = DeviceType.TV;
         break;
       case 2:
-        result = DeviceFormFactor.WEARABLE;
+        result = DeviceType.WEARABLE;
         break;
       case 3:
-        result = DeviceFormFactor.AUTOMOTIVE;
+        result = DeviceType.AUTOMOTIVE;
         break;
       case 4:
-        result = DeviceFormFactor.BATTLESTAR;
+        result = DeviceType.BATTLESTAR;
         break;
       case 5:
-        result = DeviceFormFactor.CHROME_OS;
+        result = DeviceType.CHROME_OS;
         break;
       case 6:
-        result = DeviceFormFactor.DESKTOP_ANDROID;
+        result = DeviceType.DESKTOP_ANDROID;
         break;
       case 7:
-        result = DeviceFormFactor.XR;
+        result = DeviceType.XR;
         break;
       case 8:
-        result = DeviceFormFactor.XR_PERIPHERAL;
+        result = DeviceType.XR_PERIPHERAL;
         break;
       default:
         throw new IllegalArgumentException("unknown enum value: ".concat(formFactor.toString()));
@@ -100,7 +100,7 @@ public class ServiceHelpers {
   }
 
   public static Object toFormFactor(Object o) {
-    DeviceFormFactor deviceFormFactor = (DeviceFormFactor) o;
+    DeviceType deviceFormFactor = (DeviceType) o;
     FormFactor result;
     switch (deviceFormFactor.ordinal()) {
       case 0:

@@ -9,6 +9,8 @@ import java.time.Duration;
 
 import java.util.Comparator;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Suggestion provider backed by device contacts. getSuggestions is the only method that does work.

@@ -40,7 +40,7 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
     }
 
     private final AnalyticsParams getShareContext() {
-        return (AnalyticsParams) viewModelLazy.a();
+        return (AnalyticsParams) viewModelLazy.getValue();
     }
 
     /**

@@ -171,7 +171,7 @@ public final class ShareClickListener implements View.OnClickListener {
             case 10: {
                 final Object owner = this.owner;
                 final AnalyticsLogger fmdClearcutLogger = ((TokenShareDetailFragment) owner).getFmdClearcutLogger();
-                final FmdEventType eventType = FmdEventType.LOCATION_SHARING_CLICK_COPY_SHARE_LINK;
+                final ActionLogEvent eventType = ActionLogEvent.LOCATION_SHARING_CLICK_COPY_SHARE_LINK;
                 final MessageBuilder eventBuilder = LbrProtoDescriptors.INSTANCE.newBuilder();
                 final MessageBuilder requestBuilder = AppFunctionRequest.DEFAULT_INSTANCE.newBuilder();
                 Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, requestBuilder);

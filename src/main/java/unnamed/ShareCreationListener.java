@@ -28,6 +28,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentResultListener;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 
 public final class ShareCreationListener
     implements FragmentResultListener {
@@ -258,7 +260,7 @@ public final class ShareCreationListener
         key.getClass();
         TokenShareDetailViewModel model3 =
             ((TokenShareDetailFragment) owner).getViewModel();
-        model3.progressState.e(Boolean.TRUE);
+        model3.progressState.setValue(Boolean.TRUE);
         BuildersKt.x(ViewModelScopes.scopeOf(model3), null, 0, new SuspendTask4(model3, null, 16), 3);
         break;
       }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared policy holders. The numeric keys and the factories behind them are passed to cco
  * unchanged.
  */
 public final class ShareDetailBackoffPolicies {
-  public static final xia SHORT_BACKOFF;
-  public static final xib MEDIUM_BACKOFF;
-  public static final xib LONG_BACKOFF;
-  public static final xia EXTRA_BACKOFF;
+  public static final Function2 SHORT_BACKOFF;
+  public static final Function3 MEDIUM_BACKOFF;
+  public static final Function3 LONG_BACKOFF;
+  public static final Function2 EXTRA_BACKOFF;
 
   static {
     NotificationComposables notificationComposables = new NotificationComposables(5);

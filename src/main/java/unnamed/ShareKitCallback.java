@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One callback type serves many unrelated handlers; kind picks the branch and fixes what type

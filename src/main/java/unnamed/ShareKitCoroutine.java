@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 // Several suspend lambdas share this class; the id picks which body runs.
-public final class ShareKitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShareKitCoroutine extends SuspendLambda implements xia {
    /**
     * Resume point of the state machine: 0 before the first suspension, then the step last
     * suspended at.

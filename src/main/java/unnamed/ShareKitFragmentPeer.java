@@ -26,6 +26,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Lifecycle-driven logic behind the share fragment: resolves routes, starts the session, wires

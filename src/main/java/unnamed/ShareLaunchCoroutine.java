@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two shapes chosen by variant: 1 fans out one child per TypedArray entry, any
@@ -113,7 +114,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
                 final String text = (String)this.extra;
                 final ShareKitCoroutine shareKitCoroutine = new ShareKitCoroutine((FlagDefinition)dependency2, context2, (ShareKitPayload)value, text, null, 3);
                 this.label = 1;
-                final Fetcher fetcher = new Fetcher((xia)shareKitCoroutine, (Continuation)null, 5, (char[])null);
+                final Fetcher fetcher = new Fetcher((Function2)shareKitCoroutine, (Continuation)null, 5, (char[])null);
                 // Switches to contextHolder.c for the share work and suspends this coroutine until
                 // it completes.
                 if ((o = xit.av(contextHolder.c, fetcher, this)) == suspended2) {

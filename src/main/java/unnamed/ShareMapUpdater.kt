@@ -4,11 +4,12 @@ import android.graphics.Rect
 import android.util.DisplayMetrics
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Shows the share markers on the map and, on the first update, moves the camera to them.
  */
-class ShareMapUpdater(val owner: SharesFragment) : FlowCollector2<FeatureSet> {
+class ShareMapUpdater(val owner: SharesFragment) : FlowCollector<FeatureSet> {
     /**
      * Markers are set on every emit; only the camera move depends on the first-update flag.
      */

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two resumable coroutine bodies over one view model; stateIndex and the pending fields carry
@@ -70,10 +72,10 @@ public final class ShareNoticeLambda extends xgu implements xia {
                     else {
                         xdi.c(value);
                         GaiaShareDetailViewModel viewModel = this.viewModel;
-                        xta progress = viewModel.viewStateFlow;
+                        MutableStateFlow progress = viewModel.viewStateFlow;
                         // The progress flag is raised before the network call and lowered again on
                         // both the success and failure paths.
-                        progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.c(), false, false, false, true, false, 55));
+                        progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.getValue(), false, false, false, true, false, 55));
                         this.stateIndex = 1;
                         outcome = viewModel.shareClient.updateShare(viewModel.obfuscatedGaiaId, this);
                         if (outcome == suspended) {
@@ -86,11 +88,11 @@ public final class ShareNoticeLambda extends xgu implements xia {
                         break shown;
                     }
 
-                    xta progress = viewModel.viewStateFlow;
-                    progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.c(), false, false, false, false, false, 55));
+                    MutableStateFlow progress = viewModel.viewStateFlow;
+                    progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
                     SnackbarHelper pendingMessenger = viewModel.messenger;
                     SnackbarHelper pendingHelper = viewModel.snackbarHelper;
-                    xra mapState = viewModel.mapStateFlow;
+                    Flow mapState = viewModel.mapStateFlow;
                     // These fields are saved before suspending because the locals are lost when
                     // the method returns COROUTINE_SUSPENDED.
                     this.pendingResult = outcome;
@@ -118,8 +120,8 @@ public final class ShareNoticeLambda extends xgu implements xia {
             // A failure result shows the error message instead of the success snackbar; a success
             // skips this block.
             if (xdw.a(outcome) != null) {
-                xta progress = viewModel.viewStateFlow;
-                progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.c(), false, false, false, false, false, 55));
+                MutableStateFlow progress = viewModel.viewStateFlow;
+                progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
                 viewModel.messenger.show(viewModel.context.getString(2132082759));
             }
 
@@ -172,7 +174,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
                         savedState.put("shareCreationInProgressKey", enabled);
                     }
                     else {
-                        xra mapState = viewModel.mapStateFlow;
+                        Flow mapState = viewModel.mapStateFlow;
                         this.pendingResult = outcome;
                         this.pendingKey = "chooseSharingDurationDialogStateKey";
                         this.pendingStore = savedState;

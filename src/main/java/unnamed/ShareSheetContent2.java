@@ -4,6 +4,7 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that hosts the preview card row inside a keyed group.
@@ -42,6 +43,6 @@ public final class ShareSheetContent2 implements Function2 {
     } else {
       uiComposer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A share target adds ordering, visibility, enablement and preview hooks to the share handler.
@@ -10,7 +11,7 @@ public interface ShareTarget extends ShareKitCallback2, ShareHandler {
     boolean isVisible();
     boolean isEnabled();
     boolean canHandle(final ShareKitPayload p0);
-    xhw getShareAction();
+    Function1 getShareAction();
     ckf createPreview(final bur p0);
     int getPreviewType(final bur p0);
     Integer getIconResId();

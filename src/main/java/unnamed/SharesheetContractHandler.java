@@ -12,6 +12,8 @@ import android.service.chooser.ChooserAction;
 import java.io.Closeable;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /** Handles Sharesheet lifecycle state and invocations. */
 public final class SharesheetContractHandler implements Closeable {
@@ -26,7 +28,7 @@ public final class SharesheetContractHandler implements Closeable {
   public xmx invocationHandle;
   public PendingResultImpl pendingResult;
   public final PopulousDataMapper handlerFactory;
-  public final xgg coroutineContext;
+  public final CoroutineContext coroutineContext;
   public final CoroutineScope scope;
   public final Class resultClass;
   public Context context;
@@ -37,7 +39,7 @@ public final class SharesheetContractHandler implements Closeable {
    * All arguments but context, launcher and resultClass are null-checked up front; the launcher is
    * registered immediately, so it must be usable at construction.
    */
-  public SharesheetContractHandler(Context context, oe launcher, PopulousDataMapper handlerFactory, xgg coroutineContext, CoroutineScope scope, Class resultClass,
+  public SharesheetContractHandler(Context context, oe launcher, PopulousDataMapper handlerFactory, CoroutineContext coroutineContext, CoroutineScope scope, Class resultClass,
       PopulousDataMapper defaultHandlerFactory, AccountHelper2 uuidProvider) {
     handlerFactory.getClass();
     coroutineContext.getClass();
@@ -64,7 +66,7 @@ public final class SharesheetContractHandler implements Closeable {
       // copied over instead.
       if (SharingUtils.isNotChooserIntent(intent)) {
           final Context context = this.context;
-          final xhw datastoreWriteCallback = new DatastoreWriteCallback((Object)intent, (Object)intentSender, (Object)list, 15, (byte[])null);
+          final Function1 datastoreWriteCallback = new DatastoreWriteCallback((Object)intent, (Object)intentSender, (Object)list, 15, (byte[])null);
           final Context context2 = context;
           context2.getClass();
           final ChooserIntentBuilder chooserBuilder = this.defaultHandlerFactory.newChooserIntentBuilder(context2);
@@ -72,7 +74,7 @@ public final class SharesheetContractHandler implements Closeable {
           return chooserBuilder.createChooserIntent();
       }
       final Context context3 = this.context;
-      final xhw chooserConfigurer = new ChooserIntentConfigurer(intentSender, list, 6);
+      final Function1 chooserConfigurer = new ChooserIntentConfigurer(intentSender, list, 6);
       final Context context4 = context3;
       context4.getClass();
       final ChooserIntentBuilder builder = this.defaultHandlerFactory.newChooserIntentBuilder(context4);

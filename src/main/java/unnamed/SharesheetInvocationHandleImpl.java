@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Delegates to the deferred result and keeps the contract handler alongside it.
 public final class SharesheetInvocationHandleImpl implements xmx {
@@ -28,7 +33,7 @@ public final class SharesheetInvocationHandleImpl implements xmx {
   }
 
   @Override
-  public final xni eA(final xhw callback) {
+  public final xni eA(final Function1 callback) {
     return this.deferredResult.eA(callback);
   }
 
@@ -66,12 +71,12 @@ public final class SharesheetInvocationHandleImpl implements xmx {
   }
 
   @Override
-  public final /* synthetic */ xni f(final boolean b, final boolean b2, final xhw callback) {
+  public final /* synthetic */ xni f(final boolean b, final boolean b2, final Function1 callback) {
     return this.deferredResult.f(b, b2, callback);
   }
 
   @Override
-  public final Object fold(final Object obj, final xia operation) {
+  public final Object fold(final Object obj, final Function2 operation) {
     return this.deferredResult.fold(obj, operation);
   }
 
@@ -79,13 +84,13 @@ public final class SharesheetInvocationHandleImpl implements xmx {
    * Null keys fail here before reaching the delegate.
    */
   @Override
-  public final /* synthetic */ xge get(final xgf key) {
+  public final /* synthetic */ Element get(final Key key) {
       key.getClass();
       return this.deferredResult.get(key);
   }
 
   @Override
-  public final /* synthetic */ xgf getKey() {
+  public final /* synthetic */ Key getKey() {
     return this.deferredResult.getKey();
   }
 
@@ -115,13 +120,13 @@ public final class SharesheetInvocationHandleImpl implements xmx {
   }
 
   @Override
-  public final xgg minusKey(final xgf key) {
+  public final CoroutineContext minusKey(final Key key) {
       key.getClass();
       return this.deferredResult.minusKey(key);
   }
 
   @Override
-  public final xgg plus(final xgg context) {
+  public final CoroutineContext plus(final CoroutineContext context) {
       context.getClass();
       return this.deferredResult.plus(context);
   }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class SharingActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedFirst;

@@ -30,7 +30,7 @@ public final class SharingCallback implements rop
             case 0:
             {
                 ChangeFindMyDeviceSettingsResponse response = (ChangeFindMyDeviceSettingsResponse) object;
-                FmdEventType event = FmdEventType.SHARING_APPLICATION_JOIN_FIND_MY_DEVICE_NETWORK_SUCCESS;
+                ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_JOIN_FIND_MY_DEVICE_NETWORK_SUCCESS;
                 SharingApplicationRequirementsViewModel viewModel = (SharingApplicationRequirementsViewModel) this.target;
                 viewModel.logEvent(event);
                 viewModel.onJoinedFindMyDeviceNetwork();
@@ -56,11 +56,11 @@ public final class SharingCallback implements rop
                 boolean needed = response.b;
                 SharingApplicationRequirementsViewModel viewModel = (SharingApplicationRequirementsViewModel) this.target;
                 if (needed){
-                    FmdEventType event = FmdEventType.SHARING_APPLICATION_SCREEN_LOCK_NEEDED;
+                    ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_SCREEN_LOCK_NEEDED;
                     viewModel.logEvent(event);
                     viewModel.uiState.setValue(UiState.forState(RequirementType.SET_UP_SCREEN_LOCK));
                 } else {
-                    FmdEventType eventElse = FmdEventType.SHARING_APPLICATION_SCREEN_LOCK_ALREADY_SET;
+                    ActionLogEvent eventElse = ActionLogEvent.SHARING_APPLICATION_SCREEN_LOCK_ALREADY_SET;
                     viewModel.logEvent(eventElse);
                     viewModel.proceed(false);
                 }
@@ -74,7 +74,7 @@ public final class SharingCallback implements rop
                 UiState currentUiState = viewModel.currentUiState();
                 // The event is looked up by the current requirement, and states with no mapping
                 // are not logged, so a null result here is expected.
-                FmdEventType event = (FmdEventType) SharingApplicationRequirementsViewModel.eventByState.get(currentUiState.state);
+                ActionLogEvent event = (ActionLogEvent) SharingApplicationRequirementsViewModel.eventByState.get(currentUiState.state);
                 if (event != null){
                     viewModel.logEvent(event);
                 }
@@ -96,7 +96,7 @@ public final class SharingCallback implements rop
                         .k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
                                 "ensureFetchingDetails", 301, "SharingApplicationViewModel.java");
                 logRecord.t("Successfully fetched device details from sharing invitation");
-                FmdEventType event = FmdEventType.SHARING_APPLICATION_FETCH_INVITATION_SUCCESS;
+                ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_FETCH_INVITATION_SUCCESS;
                 SharingApplicationViewModel viewModel = (SharingApplicationViewModel) this.target;
                 viewModel.logEvent(event);
                 AccountRequest accountRequest = details.request;
@@ -115,7 +115,7 @@ public final class SharingCallback implements rop
                         .j(exception)).k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
                                 "ensureFetchingDetails", 313, "SharingApplicationViewModel.java");
                 logRecord.t("Unable to fetch sharing details since LSKF is not supported");
-                FmdEventType event = FmdEventType.SHARING_APPLICATION_FAILURE_LSKF_NOT_SUPPORTED;
+                ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_FAILURE_LSKF_NOT_SUPPORTED;
                 SharingApplicationViewModel viewModel = (SharingApplicationViewModel) this.target;
                 viewModel.logEvent(event);
                 ApplicationResult applicationResult = ApplicationResult.lskfNotSupported();
@@ -128,7 +128,7 @@ public final class SharingCallback implements rop
                 Logger3.logWithCause(SharingApplicationViewModel.logger.g(), object, "Failed to fetch device details from sharing invitation",
                         "com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
                         "ensureFetchingDetails", '\u0143', "SharingApplicationViewModel.java");
-                FmdEventType event = FmdEventType.SHARING_APPLICATION_FAILURE;
+                ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_FAILURE;
                 SharingApplicationViewModel viewModel = (SharingApplicationViewModel) this.target;
                 viewModel.logEvent(event);
                 rni absent = rni.a;
@@ -146,7 +146,7 @@ public final class SharingCallback implements rop
                         .k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
                                 "applyToShareDevice", 216, "SharingApplicationViewModel.java");
                 logRecord.t("Successfully applied to share a device");
-                FmdEventType event = FmdEventType.SHARING_APPLICATION_USER_APPLY_SUCCESS;
+                ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_USER_APPLY_SUCCESS;
                 SharingApplicationViewModel viewModel = (SharingApplicationViewModel) this.target;
                 viewModel.logEvent(event);
                 rni absent = rni.a;
@@ -169,7 +169,7 @@ public final class SharingCallback implements rop
                         .j(exception)).k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
                                 "applyToShareDevice", 243, "SharingApplicationViewModel.java");
                 logRecord.t("Unable to share since LSKF is not supported");
-                FmdEventType event = FmdEventType.SHARING_APPLICATION_FAILURE_LSKF_NOT_SUPPORTED;
+                ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_FAILURE_LSKF_NOT_SUPPORTED;
                 SharingApplicationViewModel viewModel = (SharingApplicationViewModel) this.target;
                 viewModel.logEvent(event);
                 ApplicationResult applicationResult = ApplicationResult.lskfNotSupported();
@@ -186,7 +186,7 @@ public final class SharingCallback implements rop
 
                 // DeviceNotSupportedException is logged as a keychain failure. Every other
                 // throwable counts as a general failure.
-                FmdEventType event = throwable instanceof DeviceNotSupportedException ? FmdEventType.SHARING_APPLICATION_GENERAL_KEYCHAIN_FAILURE : FmdEventType.SHARING_APPLICATION_FAILURE;
+                ActionLogEvent event = throwable instanceof DeviceNotSupportedException ? ActionLogEvent.SHARING_APPLICATION_GENERAL_KEYCHAIN_FAILURE : ActionLogEvent.SHARING_APPLICATION_FAILURE;
                 SharingApplicationViewModel viewModel = (SharingApplicationViewModel) this.target;
                 viewModel.logEvent(event);
                 viewModel.onApplyFailure();
@@ -204,7 +204,7 @@ public final class SharingCallback implements rop
                 // The in-progress operation is ended before the failure is logged and handled.
                 // This is the only failure branch here that calls endOperation().
                 viewModel.endOperation();
-                FmdEventType eventSharing = FmdEventType.SHARING_APPLICATION_JOIN_FIND_MY_DEVICE_NETWORK_FAILURE;
+                ActionLogEvent eventSharing = ActionLogEvent.SHARING_APPLICATION_JOIN_FIND_MY_DEVICE_NETWORK_FAILURE;
                 viewModel.logEvent(eventSharing);
                 viewModel.onFailure();
                 return null;
@@ -215,7 +215,7 @@ public final class SharingCallback implements rop
                 Exception exception = (Exception) object;
                 ((ryz) ((ryz) ((ryz) SharingApplicationRequirementsViewModel.logger.g()).j(exception)).k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationRequirementsViewModel", "turnOnLastKnownLocation", 543, "SharingApplicationRequirementsViewModel.java")).t("Failed to turn on last known location");
                 SharingApplicationRequirementsViewModel viewModel = (SharingApplicationRequirementsViewModel) this.target;
-                viewModel.logEvent(FmdEventType.SHARING_APPLICATION_TURN_LAST_KNOWN_LOCATION_ON_FAILURE);
+                viewModel.logEvent(ActionLogEvent.SHARING_APPLICATION_TURN_LAST_KNOWN_LOCATION_ON_FAILURE);
                 viewModel.onFailure();
 
                 return null;
@@ -228,7 +228,7 @@ public final class SharingCallback implements rop
                         .k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationRequirementsViewModel",
                                 "readFindMyDeviceSettings", 737, "SharingApplicationRequirementsViewModel.java"))
                         .t("Failed reading Find My Device settings");
-                FmdEventType eventAgain = FmdEventType.SHARING_APPLICATION_READ_FIND_MY_DEVICE_SETTINGS_FAILURE;
+                ActionLogEvent eventAgain = ActionLogEvent.SHARING_APPLICATION_READ_FIND_MY_DEVICE_SETTINGS_FAILURE;
                 SharingApplicationRequirementsViewModel viewModel = (SharingApplicationRequirementsViewModel) this.target;
                 viewModel.logEvent(eventAgain);
                 viewModel.onFailure();
@@ -243,7 +243,7 @@ public final class SharingCallback implements rop
                         .k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationRequirementsViewModel",
                                 "turnOnLocation", 380, "SharingApplicationRequirementsViewModel.java");
                 logRecord.t("Failed to turn on location");
-                FmdEventType event = FmdEventType.SHARING_APPLICATION_TURN_ON_LOCATION_FAILURE;
+                ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_TURN_ON_LOCATION_FAILURE;
                 SharingApplicationRequirementsViewModel viewModel = (SharingApplicationRequirementsViewModel) this.target;
                 viewModel.logEvent(event);
 
@@ -257,7 +257,7 @@ public final class SharingCallback implements rop
                         "Failed to get keychain lock screen knowledge factor support",
                         "com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationRequirementsViewModel",
                         "preSetScreenLock", '\u01ac', "SharingApplicationRequirementsViewModel.java");
-                FmdEventType eventPossiblyCrazy = FmdEventType.SHARING_APPLICATION_SCREEN_LOCK_CHECK_FAILURE;
+                ActionLogEvent eventPossiblyCrazy = ActionLogEvent.SHARING_APPLICATION_SCREEN_LOCK_CHECK_FAILURE;
                 SharingApplicationRequirementsViewModel viewModel = (SharingApplicationRequirementsViewModel) this.target;
                 viewModel.logEvent(eventPossiblyCrazy);
                 viewModel.onFailure();
@@ -276,7 +276,7 @@ public final class SharingCallback implements rop
             {
                 LocationSettingsResult locationResult = (LocationSettingsResult) object;
                 SharingApplicationRequirementsViewModel viewModel = (SharingApplicationRequirementsViewModel) this.target;
-                viewModel.logEvent(FmdEventType.SHARING_APPLICATION_TURN_ON_LOCATION_SUCCESS);
+                viewModel.logEvent(ActionLogEvent.SHARING_APPLICATION_TURN_ON_LOCATION_SUCCESS);
                 viewModel.onLocationTurnedOn();
 
                 return null;
@@ -297,7 +297,7 @@ public final class SharingCallback implements rop
             {
                 ChangeFindMyDeviceSettingsResponse response = (ChangeFindMyDeviceSettingsResponse) object;
                 SharingApplicationRequirementsViewModel viewModel = (SharingApplicationRequirementsViewModel) this.target;
-                viewModel.logEvent(FmdEventType.SHARING_APPLICATION_TURN_LAST_KNOWN_LOCATION_ON_SUCCESS);
+                viewModel.logEvent(ActionLogEvent.SHARING_APPLICATION_TURN_LAST_KNOWN_LOCATION_ON_SUCCESS);
                 viewModel.onLastKnownLocationTurnedOn();
 
                 return null;
@@ -311,7 +311,7 @@ public final class SharingCallback implements rop
                         "Failed to approve sharing application",
                         "com/google/android/apps/adm/integrations/spot/sharing/applicationapproval/SharingApplicationApprovalViewModel",
                         "onApproveSharingApplication", '\u00a0', "SharingApplicationApprovalViewModel.java");
-                FmdEventType event = FmdEventType.SHARING_APPLICATION_APPROVAL_APPROVE_FAILURE;
+                ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_APPROVAL_APPROVE_FAILURE;
                 SharingApplicationApprovalViewModel viewModel = (SharingApplicationApprovalViewModel) this.target;
                 viewModel.logEvent(event);
 
@@ -336,7 +336,7 @@ public final class SharingCallback implements rop
                 ApprovalResponse response = (ApprovalResponse) object;
                 ((ryz) ((ryz) SharingApplicationApprovalViewModel.logger.f()).k("com/google/android/apps/adm/integrations/spot/sharing/applicationapproval/SharingApplicationApprovalViewModel", "onApproveSharingApplication", 143, "SharingApplicationApprovalViewModel.java")).t("Successfully approved sharing application");
                 SharingApplicationApprovalViewModel viewModel = (SharingApplicationApprovalViewModel) this.target;
-                viewModel.logEvent(FmdEventType.SHARING_APPLICATION_APPROVAL_APPROVE_SUCCESS);
+                viewModel.logEvent(ActionLogEvent.SHARING_APPLICATION_APPROVAL_APPROVE_SUCCESS);
                 TokenRequest deviceId = viewModel.deviceId;
                 ProtoList options = response.options;
                 rni absent = rni.a;

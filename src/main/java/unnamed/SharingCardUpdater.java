@@ -23,7 +23,7 @@ public final class SharingCardUpdater implements Runnable {
    public final void run() {
       SharesFragment host = this.host;
       // Skipped when the fragment has no view, since every step below looks views up with P().
-      if (host.R != null) {
+      if (host.getView() != null) {
          SuggestedActionCard card = host.shareLogger;
          if (card == null) {
             // When the card is null, xit.c is called and card is set to null, so bind would fail

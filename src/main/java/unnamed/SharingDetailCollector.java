@@ -22,13 +22,16 @@ import kotlin.coroutines.Continuation;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Renders each ShareDetailViewState emitted into the collector onto the detail fragment's views,
  * map, view model and dialogs; emissions are counted so the first one can be told apart from later
  * ones.
  */
-public final class SharingDetailCollector implements xrb {
+public final class SharingDetailCollector implements FlowCollector {
     private int emissionCount;
     final GaiaShareDetailFragment fragment;
 
@@ -37,7 +40,7 @@ public final class SharingDetailCollector implements xrb {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The counter is read before it is incremented, so the first emission sees index 0; once
         // it wraps past Integer.MAX_VALUE it becomes negative and every later emission throws
         // instead of reusing small indices.
@@ -354,9 +357,9 @@ public final class SharingDetailCollector implements xrb {
             // The camera follows the location only while the map is showing the share's location;
             // it zooms only in live mode with AUTO share mode and otherwise keeps the current
             // zoom.
-            if (((xsy) fragment.getMapState().locationTypeFlow).c() == LocationType.SHARE_LOCATION) {
+            if (((StateFlow) fragment.getMapState().locationTypeFlow).getValue() == LocationType.SHARE_LOCATION) {
                 Float num;
-                if (isLiveMode && ((xsy) fragment.getMapState().shareModeFlow).c() == ShareMode.AUTO) {
+                if (isLiveMode && ((StateFlow) fragment.getMapState().shareModeFlow).getValue() == ShareMode.AUTO) {
                     num = zoomLevel;
                 } else {
                     num = null;
@@ -377,7 +380,7 @@ public final class SharingDetailCollector implements xrb {
 
         SharerProfile sharer2 = model.sharer;
 
-        xta sharerName2 = fragment.getViewModel().sharerName;
+        MutableStateFlow sharerName2 = fragment.getViewModel().sharerName;
         sharerName2.e(sharer2.name);
 
         fragment.getViewModel().allowAlertCreation.e(allowAlertCreation);

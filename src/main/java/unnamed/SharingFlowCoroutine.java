@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Several coroutine bodies share this class; {@code classId} picks the body that runs.
@@ -239,7 +242,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     xdi.c(obj);
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
-                        xta flow = ((SharesFragment) receiver).getViewModel().dialogVisible;
+                        MutableStateFlow flow = ((SharesFragment) receiver).getViewModel().dialogVisible;
                         ValueCollector collector = new ValueCollector(receiver, 20);
                         this.label = 1;
                         if (flow.eG(collector, this) == suspended) {
@@ -444,9 +447,9 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         // On success the loader is cleared with null, and the errorMessage flow
                         // receives Accepted carrying the sender id rather than an error.
                         dialogState.loader.l(null);
-                        xta errorMessage = dialogState.errorMessage;
+                        MutableStateFlow errorMessage = dialogState.errorMessage;
                         AcceptPendingShareArgs args = dialogState.args;
-                        errorMessage.e(new Accepted(args.senderObfuscatedGaiaId));
+                        errorMessage.setValue(new Accepted(args.senderObfuscatedGaiaId));
                     }
                     Throwable error = xdw.a(result);
                     if (error != null) {
@@ -535,7 +538,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     xdi.c(obj);
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
-                        xsy layerState = ((MapLayersDialog) receiver).injectContext().layerState;
+                        StateFlow layerState = ((MapLayersDialog) receiver).injectContext().layerState;
                         StateCollector collector = new StateCollector(receiver, 1);
                         this.label = 1;
                         if (layerState.eG(collector, this) == suspended) {
@@ -683,10 +686,10 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     xdi.c(obj);
                     if (currentLabel == 0) {
                         DeviceEditFragment deviceEditFragment = (DeviceEditFragment) this.receiver;
-                        xsy deviceState = deviceEditFragment.initContext().deviceState;
+                        StateFlow deviceState = deviceEditFragment.initContext().deviceState;
                         StateUpdateHandler stateUpdateHandler = new StateUpdateHandler(deviceEditFragment);
                         this.label = 1;
-                        if (deviceState.eG(stateUpdateHandler, this) == suspended) {
+                        if (deviceState.collect(stateUpdateHandler, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -700,7 +703,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     xdi.c(obj);
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
-                        xra editEvents = ((DeviceEditFragment) receiver).initContext().editEvents;
+                        Flow editEvents = ((DeviceEditFragment) receiver).initContext().editEvents;
                         StateCollector collector = new StateCollector(receiver, 2);
                         this.label = 1;
                         if (editEvents.eG(collector, this) == suspended) {

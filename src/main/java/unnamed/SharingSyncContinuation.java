@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.work.Data;
 
 /**
  * Saved state for PendingIncomingShareHandler.run across suspension points.
@@ -11,7 +12,7 @@ final class SharingSyncContinuation extends ContinuationImpl {
 
     final PendingIncomingShareHandler worker;
 
-    BroadcastExtras syncTarget;
+    Data syncTarget;
 
     String savedShareUrl;
 

@@ -28,7 +28,7 @@ import com.google.android.libraries.social.populous.core.ClientConfigInternal
 import com.google.android.libraries.social.populous.core.ContactMethodField
 import com.google.android.libraries.social.populous.core.Phone
 import com.google.android.libraries.social.populous.core.SessionContext
-import `j$`.time.Duration
+import java.time.Duration
 import `j$`.util.DesugarCollections
 import java.io.BufferedReader
 import java.io.File

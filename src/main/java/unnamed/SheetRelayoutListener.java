@@ -20,7 +20,7 @@ final class SheetRelayoutListener extends AnimatorListenerAdapter
     Fragment localFragment = this.manager.getBottomSheetFragment();
     if (localFragment != null)
     {
-      View localView = localFragment.R;
+      View localView = localFragment.getView();
       if (localView != null)
       {
         BottomSheetManager.resetLayoutHeight(localView);

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Event asking the UI to show a confirmation dialog with two buttons and a body builder.
  */
 public final class ShowConfirmationDialog extends ShareKitEvent {
     public final String negativeButton;
     public final String title;
-    public final xia body;
+    public final Function2 body;
     public final String positiveButton;
-    public final xhw onPositive;
-    public final xhw onNegative;
-    public final xhw onError;
+    public final Function1 onPositive;
+    public final Function1 onNegative;
+    public final Function1 onError;
 
-    public ShowConfirmationDialog(final String title, final xia body, final String s, final String s2, final xhw callback, final xhw callback2) {
+    public ShowConfirmationDialog(final String title, final Function2 body, final String s, final String s2, final Function1 callback, final Function1 callback2) {
         // The default onError callback is a CacheQueryHandler built with argument 4.
         this(title, body, s, s2, callback, callback2, new CacheQueryHandler(4));
     }
 
-    public ShowConfirmationDialog(final String title, final xia body, final String positiveButton, final String negativeButton, final xhw onPositive, final xhw onNegative, final xhw onError) {
+    public ShowConfirmationDialog(final String title, final Function2 body, final String positiveButton, final String negativeButton, final Function1 onPositive, final Function1 onNegative, final Function1 onError) {
         this.title = title;
         this.body = body;
         this.positiveButton = positiveButton;

@@ -54,7 +54,7 @@ public final class SignInFragment extends InjectableSignInFragment implements Ui
     @Override
     public final void ak() {
         super.ak();
-        View view = R;
+        View view = getView();
         // Offline with no accounts, the self-image view is hidden; the null check on R covers a
         // resume with no view.
         if (OfflineMode.isEnabled() && !signInController.accountStore.hasAccounts() && view != null) {
@@ -83,7 +83,7 @@ public final class SignInFragment extends InjectableSignInFragment implements Ui
         super.h(savedInstanceState);
         // The impression event depends on whether the store already holds accounts when the
         // fragment is created.
-        FmdEventType event = signInController.accountStore.hasAccounts() ? FmdEventType.SIGN_IN_PAGE_SHOWN_WITH_ACCOUNTS : FmdEventType.SIGN_IN_PAGE_SHOWN_WITHOUT_ACCOUNTS;
+        ActionLogEvent event = signInController.accountStore.hasAccounts() ? ActionLogEvent.SIGN_IN_PAGE_SHOWN_WITH_ACCOUNTS : ActionLogEvent.SIGN_IN_PAGE_SHOWN_WITHOUT_ACCOUNTS;
         eventLogger.log(event, rni.a);
         roy initialAccount = roy.h(accountProvider.getSelectedAccount()).b(new ResultMapper(10));
 

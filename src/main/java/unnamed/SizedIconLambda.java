@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that draws content at a minimum size of 40 by 24, up to maxWidth, using the
  * given color and a text style.
@@ -7,9 +10,9 @@ package unnamed;
 public final class SizedIconLambda implements xia {
     public final float maxWidth;
     public final long contentColor;
-    public final xia content;
+    public final Function2 content;
 
-    public SizedIconLambda(final float maxWidth, final long contentColor, final xia content) {
+    public SizedIconLambda(final float maxWidth, final long contentColor, final Function2 content) {
         super();
         this.maxWidth = maxWidth;
         this.contentColor = contentColor;
@@ -31,7 +34,7 @@ public final class SizedIconLambda implements xia {
             final int keyHash = a.g(composer.a());
             final ccs localMap = composer.K();
             final cfy materialized = cxv.by(composer, modifier);
-            final xhl factory = ctx.a;
+            final Function0 factory = ctx.a;
             // Start the layout node, creating it or reusing the existing one
             composer.J();
             composer.t();
@@ -41,7 +44,7 @@ public final class SizedIconLambda implements xia {
             else {
                 composer.v();
             }
-            final xia content = this.content;
+            final Function2 content = this.content;
             final long color = this.contentColor;
             bys.c(composer, measurePolicy, ctx.e);
             bys.c(composer, localMap, ctx.d);

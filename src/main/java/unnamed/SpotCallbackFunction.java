@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.adm.integrations.spot.LocalSpotEnabledDeviceState;
 import com.google.android.apps.adm.integrations.spot.clientactions.ClientActionListenableWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * One function class serving many callbacks; caseId, fixed at construction, picks the branch, and
@@ -112,11 +113,11 @@ public final class SpotCallbackFunction implements Function3 {
             ((LogBuilder)((LogBuilder)ClientActionListenableWorker.logger.atInfo()).withLogSite("com/google/android/apps/adm/integrations/spot/clientactions/ClientActionListenableWorker", "workInternal", 122, "ClientActionListenableWorker.java")).log("Client action handled successfully");
             // Logs success before returning the success result; a failure goes through case 18
             // instead.
-            return new BroadcastResult();
+            return new ListenableWorker.Result.Success();
          }
          case 18:
             LogHelpers.logWithCause(ClientActionListenableWorker.logger.atSevere(), p0, "Failed executing a client action command", "com/google/android/apps/adm/integrations/spot/clientactions/ClientActionListenableWorker", "workInternal", '\u0081', "ClientActionListenableWorker.java");
-            return new FailureResult();
+            return new ListenableWorker.Result.Failure();
          case 19: {
             ClientActionResponse response = (ClientActionResponse)p0;
             return null;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import `j$`.time.Duration
+import java.time.Duration
 import java.util.LinkedHashMap
 import java.util.TreeMap
 import java.util.concurrent.CancellationException

@@ -365,7 +365,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                 final Optional spotConfig = this.spotConfig;
                 if (spotConfig.isPresent()) {
                     final EverywherePromptController everywherePromptController = (EverywherePromptController)spotConfig.get();
-                    statusHolder.addSource((LiveData)everywherePromptController.stateFlow.get(), new ComponentObserver(this, capabilities, deviceFeatureGroup));
+                    statusHolder.addSource((LiveData)everywherePromptController.stateFlow.getValue(), new ComponentObserver(this, capabilities, deviceFeatureGroup));
                 }
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.SPOT_LAUNCH_IN_APP_PROMOTION })) {

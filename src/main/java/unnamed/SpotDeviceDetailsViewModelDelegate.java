@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds and publishes device-details state, including the optional LBR description, and reacts to

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.common.flogger.GoogleLogger
 import unnamed.ByteString
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.CancellationException

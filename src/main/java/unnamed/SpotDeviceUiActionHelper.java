@@ -42,7 +42,7 @@ public final class SpotDeviceUiActionHelper {
      * request.
      */
     public final void onNavigationRequested(TokenRequest deviceId, ComponentType componentType) {
-        this.eventLogger.logEvent(FmdEventType.NAVIGATE_REQUESTED, Absent.INSTANCE, deviceId, Optional2.of(componentType));
+        this.eventLogger.logEvent(ActionLogEvent.NAVIGATE_REQUESTED, Absent.INSTANCE, deviceId, Optional2.of(componentType));
         ComponentEntry status = (ComponentEntry) actionMapper.getDeviceState(deviceId).componentState(componentType).componentEntry().orNull();
         // Aborts when there is no entry, its presence bit is clear, its code maps to 2, or both
         // coordinates are 0; a point at exactly (0,0) is treated as having no location.

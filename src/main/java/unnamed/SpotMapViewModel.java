@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class SpotMapViewModel extends ViewModel {
    private final ArgumentStore arguments;

@@ -12,7 +12,7 @@ import android.util.SparseArray
 import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState
 import com.google.android.gms.auth.UserRecoverableAuthException
-import `j$`.time.Duration
+import java.time.Duration
 import java.io.IOException
 import java.util.concurrent.BlockingQueue
 import java.util.concurrent.Executor

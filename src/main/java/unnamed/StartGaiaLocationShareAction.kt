@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.adm.R
 import android.accounts.Account
 import android.content.Context
 import com.google.android.apps.adm.locationsharing.sharecreation.ShareRecipientNamesKey

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * One suspend-lambda class with two bodies chosen by caseId: 0 drains a byte-array channel into

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusCallback2 extends ResultCallbacks {
-    final AccountNameSource act;
+    final ActivityControlsCallbacks act;
 
-    public StatusCallback2(AccountNameSource act) {
+    public StatusCallback2(ActivityControlsCallbacks act) {
         super();
         this.act = act;
     }

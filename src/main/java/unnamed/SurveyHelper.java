@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Routes triggers to listeners that support them and to the handler for the trigger's survey type.
@@ -13,12 +14,12 @@ public final class SurveyHelper {
     public final SurveyNotificationHelper notificationHelper;
     public final Map surveyHandlers;
     public final CoroutineScope scope;
-    public final xgg dispatcher;
+    public final CoroutineContext dispatcher;
     private final Set triggerListeners;
 
     public SurveyHelper(Set generalSurveyDataSource, Map deepLinkHandlers, CoroutineScope scope,
                         AccountDeviceFetcher accountDataStore, SurveyNotificationHelper surveyNotificationHelper,
-                        xgg dispatcher) {
+                        CoroutineContext dispatcher) {
         generalSurveyDataSource.getClass();
         deepLinkHandlers.getClass();
         accountDataStore.getClass();

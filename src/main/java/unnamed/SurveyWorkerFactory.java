@@ -6,6 +6,8 @@ import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.surveys.SurveyNotificationWorker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * Creates only SurveyNotificationWorker. Any other class name returns null, which tells

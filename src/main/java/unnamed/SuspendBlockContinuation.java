@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.collections.EmptyMap;
 
 /**
  * One class multiplexes fourteen single-argument suspend blocks; caseId picks the block, and the

@@ -27,6 +27,8 @@ import java.util.UUID;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One continuation class serves about twenty small suspend bodies, picked by $case. first and
@@ -69,22 +71,22 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                     return unit2;
                 case 2:
                     xdi.c(result);
-                    ((xhw) this.second).a(this.first);
+                    ((Function1) this.second).invoke(this.first);
                     Unit unit3 = xeg.a;
                     return unit3;
                 case 3:
                     xdi.c(result);
-                    ((xhw) this.second).a(this.first);
+                    ((Function1) this.second).invoke(this.first);
                     Unit unit4 = xeg.a;
                     return unit4;
                 case 4:
                     xdi.c(result);
-                    ((xhw) this.second).a(this.first);
+                    ((Function1) this.second).invoke(this.first);
                     Unit unit5 = xeg.a;
                     return unit5;
                 case 5:
                     xdi.c(result);
-                    ((xhw) this.second).a(this.first);
+                    ((Function1) this.second).invoke(this.first);
                     Unit unit6 = xeg.a;
                     return unit6;
                 case 6:
@@ -154,7 +156,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                     // The action runs only when the current value of the source is an
                     // ExpectedValue. Otherwise this step does nothing.
                     if (AppUtils.currentValue((ValueSource) this.first) instanceof ExpectedValue) {
-                        ((xhl) this.second).a();
+                        ((Function0) this.second).invoke();
                     }
                     return xeg.a;
                 case 14: {
@@ -433,13 +435,13 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
             case 1:
                 return new SuspendDispatchContinuation((LiveValue) this.first, (ValueConsumer) this.second, completion, 1, null);
             case 2:
-                return new SuspendDispatchContinuation((xhw) this.second, (ActionResponse) this.first, completion, 2);
+                return new SuspendDispatchContinuation((Function1) this.second, (ActionResponse) this.first, completion, 2);
             case 3:
-                return new SuspendDispatchContinuation((xhw) this.second, (Exception) this.first, completion, 3);
+                return new SuspendDispatchContinuation((Function1) this.second, (Exception) this.first, completion, 3);
             case 4:
-                return new SuspendDispatchContinuation((xhw) this.second, (ActionResponse) this.first, completion, 4, null);
+                return new SuspendDispatchContinuation((Function1) this.second, (ActionResponse) this.first, completion, 4, null);
             case 5:
-                return new SuspendDispatchContinuation((xhw) this.second, (Exception) this.first, completion, 5, null);
+                return new SuspendDispatchContinuation((Function1) this.second, (Exception) this.first, completion, 5, null);
             case 6:
                 return new SuspendDispatchContinuation((AccountController) this.first, (xje) this.second, completion, 6);
             case 7:
@@ -455,7 +457,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
             case 12:
                 return new SuspendDispatchContinuation((LocationShareCreationLauncherShareKitImpl) this.first, (RuntimeConfiguration) this.second, completion, 12, null);
             case 13:
-                return new SuspendDispatchContinuation((xhl) this.second, (ValueSource) this.first, completion, 13);
+                return new SuspendDispatchContinuation((Function0) this.second, (ValueSource) this.first, completion, 13);
             case 14:
                 return new SuspendDispatchContinuation((ArgumentHolder) this.second, (Uri) this.first, completion, 14);
             case 15:
@@ -584,35 +586,35 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
         this.first = sessionHolder;
     }
 
-    public SuspendDispatchContinuation(xhl action, ValueSource valueSource, Continuation continuation, int num) {
+    public SuspendDispatchContinuation(Function0 action, ValueSource valueSource, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = action;
         this.first = valueSource;
     }
 
-    public SuspendDispatchContinuation(xhw callback, Exception exception, Continuation continuation, int num) {
+    public SuspendDispatchContinuation(Function1 callback, Exception exception, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = callback;
         this.first = exception;
     }
 
-    public SuspendDispatchContinuation(xhw callback, Exception exception, Continuation continuation, int num, byte[] unused) {
+    public SuspendDispatchContinuation(Function1 callback, Exception exception, Continuation continuation, int num, byte[] unused) {
         super(2, continuation);
         this.$case = num;
         this.second = callback;
         this.first = exception;
     }
 
-    public SuspendDispatchContinuation(xhw callback, ActionResponse response, Continuation continuation, int num) {
+    public SuspendDispatchContinuation(Function1 callback, ActionResponse response, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = callback;
         this.first = response;
     }
 
-    public SuspendDispatchContinuation(xhw callback, ActionResponse response, Continuation continuation, int num, byte[] unused) {
+    public SuspendDispatchContinuation(Function1 callback, ActionResponse response, Continuation continuation, int num, byte[] unused) {
         super(2, continuation);
         this.$case = num;
         this.second = callback;

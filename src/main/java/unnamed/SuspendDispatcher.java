@@ -27,6 +27,10 @@ import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Several suspend lambdas merged into one class; caseIdentifier selects the body that runs.

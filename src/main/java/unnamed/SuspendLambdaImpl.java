@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.time.TimedValue;
 
 /**
  * One class holds 21 suspend lambda bodies; switching_field picks the body, and

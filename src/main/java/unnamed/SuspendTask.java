@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of twenty-one suspend bodies, chosen by caseId, as a two-argument coroutine lambda. The

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One suspend lambda class shared by many call sites: classId picks both the body run by
@@ -594,7 +595,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             Object obj22 = this.action;
                             // The delete request is sent before the scan starts; if the scan fails
                             // afterwards the request has already gone out.
-                            handler.sendDeleteRequest(FmdEventType.ERASE_DEVICE_REQUESTED, (TokenRequest) obj22);
+                            handler.sendDeleteRequest(ActionLogEvent.ERASE_DEVICE_REQUESTED, (TokenRequest) obj22);
                             ScanRequestApi scanRequestApi = handler.clock;
                             TokenRequest tokenRequest = (TokenRequest) obj22;
                             // Oneof-style reads: the field is used only when bitField0 names that

@@ -28,6 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend lambda class serves many unrelated call sites, selected by $r8$classId. L$0 and L$1

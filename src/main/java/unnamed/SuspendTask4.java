@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.StateFlow;
 
 // One class serves several coroutine bodies; caseId selects which one runs.
 public final class SuspendTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -142,7 +143,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  xsy stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().shareDetails;
+                  StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().shareDetails;
                   // The handler's int argument picks which reaction the handler runs for this
                   // flow. Each collecting body passes its own value.
                   UiEventHandler handler = new UiEventHandler(fragment, 11);
@@ -163,7 +164,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  xsy stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().shareStatus;
+                  StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().shareStatus;
                   UiEventHandler handler = new UiEventHandler(fragment, 10);
                   this.label = 1;
                   if (stateFlow.collect(handler, this) == suspended) {
@@ -178,7 +179,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  xsy stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().shareInfo;
+                  StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().shareInfo;
                   UiEventHandler handler = new UiEventHandler(fragment, 12);
                   this.label = 1;
                   if (stateFlow.collect(handler, this) == suspended) {
@@ -568,7 +569,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                   // transform, and then wrapped by xrh.a. Every emission of the combined flow is
                   // handed to ShareMapUpdater for this fragment.
                   FlowMapper mappedShares = new FlowMapper(shares, 20);
-                  xsy mapState = viewModel.mapState;
+                  StateFlow mapState = viewModel.mapState;
                   PendingSharesCollector transform = new PendingSharesCollector(viewModel, null);
                   // The last argument of CombinedFlow, 3, is passed as it stands to that class.
                   Flow sharesFlow = xrh.a(new CombinedFlow((Flow)mappedShares, (Object)mapState, (Object)transform, 3));
@@ -586,7 +587,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  xsy events = ((SharesFragment)fragment).getViewModel().events;
+                  StateFlow events = ((SharesFragment)fragment).getViewModel().events;
                   UiEventHandler handler = new UiEventHandler(fragment, 18);
                   this.label = 1;
                   if (events.collect(handler, this) == suspended) {

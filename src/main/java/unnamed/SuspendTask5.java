@@ -168,7 +168,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                 // On resume, $result is the first value of the pageCount flow, which must be a
                 // Number. A non-numeric value throws ClassCastException.
                 int pageCount = ((Number) $result).intValue();
-                ((ItemsSearchFragment) this.owner).getEventLogger().log(FmdEventType.ACTION_MEMORY_PAGE_SHOWN, Optional2.wrap(BottomSheetHelper.buildParams$default(null, 2, 0, null, new Integer(pageCount), null, null, 0, null, null, null, null, null, null, null, 131037)));
+                ((ItemsSearchFragment) this.owner).getEventLogger().log(ActionLogEvent.ACTION_MEMORY_PAGE_SHOWN, Optional2.wrap(BottomSheetHelper.buildParams$default(null, 2, 0, null, new Integer(pageCount), null, null, 0, null, null, null, null, null, null, null, 131037)));
                 return Unit.INSTANCE;
             case 1:
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -17,6 +17,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one of twelve coroutine bodies, picked by $caseId; $owner, $repository and

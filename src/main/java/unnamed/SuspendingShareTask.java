@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.work.Data;
 
 /** A suspending task run from a location sharing broadcast. */
 public abstract interface SuspendingShareTask
@@ -16,6 +17,6 @@ public abstract interface SuspendingShareTask
    * @param paramBroadcastExtras the broadcast's extras
    * @param continuation the continuation to resume
    */
-  Object run(BroadcastExtras paramBroadcastExtras,
+  Object run(Data paramBroadcastExtras,
    Continuation continuation);
 }

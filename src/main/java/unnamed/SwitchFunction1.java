@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several single-argument callbacks. switching_field selects the behaviour, and
@@ -122,7 +123,7 @@ public final class SwitchFunction1 implements xhw {
             case 9:
                 {
                     Integer integer = ((rft) value).a;
-                    ((xhw) this.captured).a(integer);
+                    ((Function1) this.captured).invoke(integer);
                     return xeg.a;
                 }
             case 10:
@@ -130,7 +131,7 @@ public final class SwitchFunction1 implements xhw {
                     aum scope = (aum) value;
                     ceb snapshot = (ceb) cej.h.e();
                     Object captured = this.captured;
-                    xhw readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.j();
                     } else {

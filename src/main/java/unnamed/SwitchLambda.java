@@ -64,7 +64,7 @@ public final class SwitchLambda implements Callback2 {
             case 8:
                 MapOverlayFragment mapOverlayFragment = (MapOverlayFragment) this.target;
                 EventLogger eventLogger = mapOverlayFragment.ensureContext();
-                FmdEventType fmdEventType = FmdEventType.ACTION_CLICK_LEARN_MORE_LINK;
+                ActionLogEvent fmdEventType = ActionLogEvent.ACTION_CLICK_LEARN_MORE_LINK;
                 ProtoBuilder logDetailsBuilder = EventLogDetails.DEFAULT_INSTANCE.newBuilder();
                 // getClass here and below only forces a null check; the builders are used as
                 // returned.

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
+import kotlin.jvm.functions.Function1;
 
 /** A function whose behavior is chosen by a case id, applied to a bound target. */
 public final class SwitchableCallback implements rop {
@@ -40,7 +41,7 @@ public final class SwitchableCallback implements rop {
       case 1:
         {
           int initMarker = FunctionConstants.initMarker;
-          return ((xhw) this.target).a(result);
+          return ((Function1) this.target).invoke(result);
         }
       // Block Store result: a null account falls back to the main storage, with case 0 as its
       // callback.
@@ -58,13 +59,13 @@ public final class SwitchableCallback implements rop {
           return null;
         }
       case 3:
-        return ((xhw) this.target).a(result);
+        return ((Function1) this.target).invoke(result);
       case 4:
-        return ((xhw) this.target).a(result);
+        return ((Function1) this.target).invoke(result);
       case 5:
-        return ((xhw) this.target).a(result);
+        return ((Function1) this.target).invoke(result);
       case 6:
-        return ((xhw) this.target).a(result);
+        return ((Function1) this.target).invoke(result);
       case 7:
         return ((EntryLookup) result).lookup((String) this.target);
       case 8:
@@ -82,7 +83,7 @@ public final class SwitchableCallback implements rop {
           return null;
         }
       case 9:
-        return ((xhw) this.target).a(result);
+        return ((Function1) this.target).invoke(result);
       case 10:
         {
           String traceName = (String) result;

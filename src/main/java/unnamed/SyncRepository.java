@@ -5,6 +5,7 @@ import java.time.Duration;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Suspend-style repository contract: each Object-returning method takes a Continuation and may

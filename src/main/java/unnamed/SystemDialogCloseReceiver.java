@@ -32,11 +32,11 @@ public final class SystemDialogCloseReceiver extends BroadcastReceiver {
                     window.setWindowAnimations(0);
                 }
             }
-            View view = bentoFragment.R;
+            View view = bentoFragment.getView();
             if (view != null) {
                 view.requestLayout();
             }
-            View view2 = bentoFragment.R;
+            View view2 = bentoFragment.getView();
             if (view2 != null) {
                 // The listener is added after requestLayout; it fires on the next layout pass.
                 view2.addOnLayoutChangeListener(new LayoutChangeHandler(bentoFragment, 12, null));

@@ -14,7 +14,7 @@ public interface TabHandler {
 
     NotificationSource getDataSource();
 
-    FmdEventType getSelectionModel();
+    ActionLogEvent getSelectionModel();
 
     boolean isVisibleTab();
 

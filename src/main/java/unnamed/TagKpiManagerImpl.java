@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
+import kotlin.time.DurationUnit;
 
 /**
  * Starts per-device KPI fetches and allows at most one active fetch for each device address.

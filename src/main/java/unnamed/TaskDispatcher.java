@@ -9,6 +9,7 @@ import com.google.android.libraries.social.peoplekit.PeopleKitPickerResult;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one deferred call: dispatchId picks the target method and the four Object fields carry its
@@ -62,7 +63,7 @@ public final class TaskDispatcher implements xia {
                 int selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 ComposeUtilsKt.SelectionContainer((cfy) payload, (buz) target,
-                        (SelectionInfo) callback, (xia) source, composer,
+                        (SelectionInfo) callback, (Function2) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 1:
@@ -85,7 +86,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 DirectionalLayoutKt.DirectionalRow((Supplier3) source, (cfy) target,
-                        (RowContent) payload, (xia) callback, composer,
+                        (RowContent) payload, (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 3:
@@ -98,7 +99,7 @@ public final class TaskDispatcher implements xia {
                 startRestart |= 1;
                 SharePreviewKt.ShareSheetContentWithDefaults((ShareSheetData) target,
                         (ShareSheetOptions) payload, (ShareSheetActions) source,
-                        (xia) callback, composer,
+                        (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 4:
@@ -235,7 +236,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 DpUnits.toDp((ShareSheetData) target, (ShareSheetOptions) payload,
-                        (ShareSheetActions) source, (xia) callback, composer,
+                        (ShareSheetActions) source, (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 15:
@@ -271,7 +272,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 ((AccountHelper2) source).renderRootWindow((ShareKitViewModel) payload, (Window) target,
-                        (xia) callback, composer,
+                        (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 18:
@@ -308,7 +309,7 @@ public final class TaskDispatcher implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                ((PeopleKitController) target).ShowPickerResult((xia) callback,
+                ((PeopleKitController) target).ShowPickerResult((Function2) callback,
                         (PeopleKitPickerResult) payload, (List) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
@@ -421,7 +422,7 @@ public final class TaskDispatcher implements xia {
 
     // Constructor for AccountHelper-based tasks
     public TaskDispatcher(AccountHelper2 accountHelper, ShareKitViewModel viewModel,
-                          Window window, xia callback, int flags, int id) {
+                          Window window, Function2 callback, int flags, int id) {
         // Field layout matches case 17, which calls renderRootWindow on source.
         this.dispatchId = id;
         this.source = accountHelper;
@@ -432,7 +433,7 @@ public final class TaskDispatcher implements xia {
     }
 
     // Constructor for PeopleKitController-based tasks
-    public TaskDispatcher(PeopleKitController controller, xia callback,
+    public TaskDispatcher(PeopleKitController controller, Function2 callback,
                           PeopleKitPickerResult result, List resultList,
                           int flags, int id) {
         // Field layout matches the default branch of a().
@@ -446,7 +447,7 @@ public final class TaskDispatcher implements xia {
 
     // Constructor for RowContent-based tasks
     public TaskDispatcher(Supplier3 callback, cfy modifier,
-                          RowContent rowContent, xia digital, int flags, int id) {
+                          RowContent rowContent, Function2 digital, int flags, int id) {
         // Field layout matches case 2, where the Supplier3 goes into source and the xia into
         // callback.
         this.dispatchId = id;

@@ -13,6 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small tasks on the two held objects, chosen by caseId. What each object must
@@ -68,7 +69,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 1:
                 DeviceState deviceState = ((BentoFragment) this.second).getComponent().getDeviceComponent().getDeviceState();
-                ((xhw) this.first).a(deviceState);
+                ((Function1) this.first).a(deviceState);
                 return;
             case 2:
                 // Cases 2 and 3 touch view-bound data and must run on the main thread.

@@ -152,11 +152,11 @@ public final class TaskRunnable4 implements Runnable {
                     if (bitmap == null) {
                         throw new IOException("Failed to decode image: ".concat(url.toString()));
                     }
-                    ((AccountNameSource)completer).setResult(bitmap);
+                    ((ActivityControlsCallbacks)completer).setResult(bitmap);
                     return;
                 }
                 catch (Exception exception) {
-                    ((AccountNameSource)completer).setException(exception);
+                    ((ActivityControlsCallbacks)completer).setException(exception);
                     return;
                 }
             }
@@ -165,11 +165,11 @@ public final class TaskRunnable4 implements Runnable {
                 try {
                     // The token fetch may block, so this case is meant for a background thread.
                     String token = ((FirebaseMessaging)this.source).l();
-                    ((AccountNameSource)completer).setResult(token);
+                    ((ActivityControlsCallbacks)completer).setResult(token);
                     return;
                 }
                 catch (Exception exception) {
-                    ((AccountNameSource)completer).setException(exception);
+                    ((ActivityControlsCallbacks)completer).setException(exception);
                     return;
                 }
             }

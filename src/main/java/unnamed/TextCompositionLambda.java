@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Composes a box holding a text whose semantics carry the description built by box.C.
 public final class TextCompositionLambda implements xia {
   public final int textId;
@@ -32,7 +35,7 @@ public final class TextCompositionLambda implements xia {
       int keyHash = a.g(composer.a());
       ccs locals = composer.K();
       cfy materialized = cxv.by(composer, base);
-      xhl factory = ctx.a;
+      Function0 factory = ctx.a;
       composer.J();
       composer.t();
       // Creates the node on insertion. On recomposition it reuses the existing node.
@@ -55,7 +58,7 @@ public final class TextCompositionLambda implements xia {
       }
       // The last three numbers are flag words for bns.c, so they must stay consistent with the
       // nulls and zeros passed before them.
-      bns.c(bin.a(number, 2), dbk.b(base, false, (xhw) semantics), this.color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+      bns.c(bin.a(number, 2), dbk.b(base, false, (Function1) semantics), this.color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
       composer.m();
     } else {
       composer.r();

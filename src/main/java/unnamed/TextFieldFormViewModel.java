@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Drives a two-field text form whose behaviour depends on the TextFormConfig passed in the saved

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocationConfig;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.textfield.TextInputLayout;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,11 +14,13 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector whose caseId picks which of three jobs it does with the value it receives.
  */
-public final class TextFormCollector implements xrb {
+public final class TextFormCollector implements FlowCollector {
     private final int caseId;
     final Object source;
     final Object target;
@@ -39,7 +41,7 @@ public final class TextFormCollector implements xrb {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 ScreenConfig screenConfig = (ScreenConfig) obj;
@@ -55,7 +57,7 @@ public final class TextFormCollector implements xrb {
                 }
                 if (bentoFragment.screenConfig == null) {
                     bentoFragment.screenConfig = screenConfig;
-                    xta stateFlow = bentoFragment.stateFlow;
+                    MutableStateFlow stateFlow = bentoFragment.stateFlow;
                     xdn sessionProvider = bentoFragment.getComponent().getDeviceComponent().sessionProvider;
                     stateFlow.e(((ViewHolderFactory) sessionProvider.a()).createViewHolder((ViewGroup) this.source));
                     DeviceAccountController accountController = bentoFragment.getComponent().getDeviceComponent().getAccountController();
@@ -136,7 +138,7 @@ public final class TextFormCollector implements xrb {
                     }
                     linkedHashMap.put(key, new HealthAlertWithTap(profile, (ButtonTextColor) obj2));
                 }
-                Object emit = ((xrb) this.target).a(linkedHashMap, continuation);
+                Object emit = ((FlowCollector) this.target).emit(linkedHashMap, continuation);
                 // Passes suspension up so the downstream collector can resume this call.
                 if (emit == xgj.COROUTINE_SUSPENDED) {
                     return emit;

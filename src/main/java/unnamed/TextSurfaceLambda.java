@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that supplies a content color and text style, then places the titled content
  * inside them.
@@ -9,9 +11,9 @@ public final class TextSurfaceLambda implements xia {
     public final deb textStyle;
     public final float minHeight;
     public final are padding;
-    public final xib content;
+    public final Function3 content;
 
-    public TextSurfaceLambda(final long contentColor, final deb textStyle, final float minHeight, final are padding, final xib content) {
+    public TextSurfaceLambda(final long contentColor, final deb textStyle, final float minHeight, final are padding, final Function3 content) {
         super();
         this.contentColor = contentColor;
         this.textStyle = textStyle;
@@ -26,7 +28,7 @@ public final class TextSurfaceLambda implements xia {
         final int flags = (Integer)o1;
         // The body is skipped when the flags report no change and the composer allows skipping.
         if (composer.F((flags & 0x3) != 0x2, flags & 0x1)) {
-            final xib content = this.content;
+            final Function3 content = this.content;
             final are padding = this.padding;
             final float minHeight = this.minHeight;
             final deb textStyle = this.textStyle;

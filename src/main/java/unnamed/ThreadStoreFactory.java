@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a ChimeStoreImpl. The account database and the twelve numbered dependencies are wrapped
@@ -81,9 +82,9 @@ public final class ThreadStoreFactory implements InstanceFactory {
         LazyValue dependency12 = LazyProviders.lazyOf(dependencyProvider12);
         // Dispatchers are read via DispatcherProvider casts, so these three providers must be of
         // that type.
-        CoroutineContext2 dispatcher1 = ((DispatcherProvider) dispatcherProvider1).getDispatcher();
-        CoroutineContext2 dispatcher2 = ((DispatcherProvider) dispatcherProvider2).getDispatcher();
-        CoroutineContext2 dispatcher3 = ((DispatcherProvider) dispatcherProvider3).getDispatcher();
+        CoroutineContext dispatcher1 = ((DispatcherProvider) dispatcherProvider1).getDispatcher();
+        CoroutineContext dispatcher2 = ((DispatcherProvider) dispatcherProvider2).getDispatcher();
+        CoroutineContext dispatcher3 = ((DispatcherProvider) dispatcherProvider3).getDispatcher();
         return new ChimeStoreImpl(context, scope, accountDb, taskDataStore, trayConfig, chimeClient, clock, dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dispatcher1, dispatcher2, dispatcher3);
     }
 }

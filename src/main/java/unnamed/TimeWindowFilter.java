@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body shared by two filters selected by variant: 0 trims account-data results by time,

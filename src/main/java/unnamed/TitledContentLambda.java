@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two composable bodies chosen by caseId; detail and content have a different meaning in each.
  */
@@ -49,7 +52,7 @@ public final class TitledContentLambda implements xia {
             final int keyHash = a.g(composer.a());
             final ccs localMap = composer.K();
             final cfy materialized = cxv.by(composer, modifier);
-            final xhl factory = ctx.a;
+            final Function0 factory = ctx.a;
             // Start the layout node, creating it or reusing the existing one
             composer.J();
             composer.t();
@@ -70,7 +73,7 @@ public final class TitledContentLambda implements xia {
             final arn scope = arn.a;
             composer.s(1884008924);
             composer.n();
-            ((xib)content).a(scope, composer, 6);
+            ((Function3)content).a(scope, composer, 6);
             // Closes the node opened above; every start needs exactly one matching end.
             composer.m();
         }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Needs a TOKEN_ID argument and throws IllegalStateException when it is missing.
  */
 public final class TokenShareDetailViewModel extends ViewModel {
   public final String tokenId;
-  public final xra viewState;
+  public final Flow viewState;
   public final SyncRepository tokenStore;
   private final SpotDeviceActionSource actionSource;
   public final AuthManager notificationMessageHandler;
-  public final xta progressState;
+  public final MutableStateFlow progressState;
   private final AccountAuthChecker configProvider;
-  private final xra shareUrlFlow;
+  private final Flow shareUrlFlow;
 
   public TokenShareDetailViewModel(SyncRepository tokenStore,
       SpotDeviceActionSource actionSource, ehn arguments,

@@ -4,6 +4,8 @@ import android.accounts.Account;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State machine for the ToS version update: 0 sends the RPC, 1 builds the success result, 2
@@ -16,11 +18,11 @@ final class TosVersionUpdateLambda extends xgu implements xia
 	final Account account;
 	final WeightMessage request;
 	final int actionId;
-	final xhw onSuccess;
-	final xhw onFailure;
+	final Function1 onSuccess;
+	final Function1 onFailure;
 
 	public TosVersionUpdateLambda(DeviceActionListenerImpl listener, Account account, WeightMessage request,
-			int i, xhw onSuccess, xhw onFailure, Continuation continuation) {
+			int i, Function1 onSuccess, Function1 onFailure, Continuation continuation) {
 		super(2, continuation);
 		this.listener = listener;
 		this.account = account;
@@ -56,7 +58,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 			} catch (Exception exception) {
 				SuspendDispatchContinuation corn1;
 				DeviceActionListenerImpl aims = this.listener;
-				xhw bet = this.onFailure;
+				Function1 bet = this.onFailure;
 				corn1 = new SuspendDispatchContinuation(bet, exception, null, 3);
 				this.state = 3;
 				Object static2 = xio.t(aims.dispatcher, corn1, this);
@@ -88,7 +90,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 
 				SuspendDispatchContinuation continutu = new SuspendDispatchContinuation(onSuccess, qed, null, 2);
 
-				xgg contests = this.listener.dispatcher;
+				CoroutineContext contests = this.listener.dispatcher;
 
 				// State 2 means resumption only checks for an exception and returns.
 				this.state = 2;
@@ -98,7 +100,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 				return xeg.a;
 			} catch (Exception exception) {
 				DeviceActionListenerImpl triple = this.listener;
-				xhw beta = this.onFailure;
+				Function1 beta = this.onFailure;
 				SuspendDispatchContinuation egg1 = new SuspendDispatchContinuation(beta, exception, null, 3);
 				this.state = 3;
 				Object atlas = xio.t(triple.dispatcher, egg1, this);
@@ -112,7 +114,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 				return xeg.a;
 			} catch (Exception exception) {
 				DeviceActionListenerImpl triple = this.listener;
-				xhw beta = this.onFailure;
+				Function1 beta = this.onFailure;
 				SuspendDispatchContinuation egg1 = new SuspendDispatchContinuation(beta, exception, null, 3);
 				this.state = 3;
 				Object atlas = xio.t(triple.dispatcher, egg1, this);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Starts a refresh of location shares for one account when a trigger-device-list-refresh client

@@ -3,11 +3,12 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class TripSyncProvider(
     val deviceStateRepository: DeviceStateRepository,
     val positionSnapshot: PositionSnapshot,
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
     private val coroutineContext: CoroutineContext
 ) : TripDataProvider {
     override fun dispatchUpdate(deepLink: DeepLinkData, sender: MessageSender) {

@@ -7,14 +7,14 @@ import com.google.android.gms.common.api.Status;
  */
 final class TrueOutcomeListener extends StatusCallback {
     
-    final AccountNameSource completer;
+    final ActivityControlsCallbacks completer;
     
     @Override
     public final void onFailure(Status status) {
         CallbackUtil.completeWithStatus(status, Boolean.TRUE, completer);
     }
     
-    public TrueOutcomeListener(AccountNameSource completer) {
+    public TrueOutcomeListener(ActivityControlsCallbacks completer) {
         super();
         this.completer = completer;
     }

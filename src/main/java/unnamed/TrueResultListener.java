@@ -7,14 +7,14 @@ import com.google.android.gms.common.api.Status;
  */
 final class TrueResultListener extends StatusCallback {
     
-    final AccountNameSource completer;
+    final ActivityControlsCallbacks completer;
     
     @Override
     public final void onFailure(Status status) {
         CallbackUtil.completeWithStatus(status, Boolean.TRUE, completer);
     }
     
-    public TrueResultListener(AccountNameSource completer) {
+    public TrueResultListener(ActivityControlsCallbacks completer) {
         super();
         this.completer = completer;
     }

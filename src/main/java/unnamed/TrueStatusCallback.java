@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 public final class TrueStatusCallback extends ResultCallbacks {
-    final AccountNameSource act;
+    final ActivityControlsCallbacks act;
 
-    public TrueStatusCallback(AccountNameSource act) {
+    public TrueStatusCallback(ActivityControlsCallbacks act) {
         super();
         this.act = act;
     }

@@ -7,14 +7,14 @@ import com.google.android.gms.common.api.Status;
  */
 public final class TrueStatusListener extends StatusCallback {
     
-    final AccountNameSource completer;
+    final ActivityControlsCallbacks completer;
     
     @Override
     public final void onFailure(Status status) {
         CallbackUtil.completeWithStatus(status, Boolean.TRUE, completer);
     }
     
-    public TrueStatusListener(AccountNameSource completer) {
+    public TrueStatusListener(ActivityControlsCallbacks completer) {
         super();
         this.completer = completer;
     }

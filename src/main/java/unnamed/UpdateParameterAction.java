@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class UpdateParameterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
@@ -53,6 +54,6 @@ public final class UpdateParameterAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((UpdateParameterAction) create((ComponentMetadataProto) o, (Continuation) o1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateParameterAction) create((ComponentMetadataProto) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,11 +8,12 @@ import android.os.Build
 import com.google.android.gms.location.LocationRequest
 import java.util.Optional
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
 
 class UserLocationProviderImpl(
     val context: Context,
-    private val scope: xmr,
-    private val backgroundScope: xmr,
+    private val scope: CoroutineScope,
+    private val backgroundScope: CoroutineScope,
     val executor: Executor,
     private val deviceStore: DeviceStore,
     val fusedClient: kpl,

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import androidx.fragment.app.Fragment;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared flow collector whose branch is chosen by caseId: 0 binds a memory item's details to the

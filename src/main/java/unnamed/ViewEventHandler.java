@@ -81,7 +81,7 @@ public final class ViewEventHandler implements StringCallback {
                     // Selection happens for every device found.
                     if (deviceListViewModel.userSettings.isInHandDevice((SessionConfig3) operationDetails.get())) {
                         AnalyticsLogger analyticsLogger = deviceListViewModel.sorter;
-                        FmdEventType fmdEventType = FmdEventType.IN_HAND_DEVICE_CLICKED;
+                        ActionLogEvent fmdEventType = ActionLogEvent.IN_HAND_DEVICE_CLICKED;
                         MessageBuilder messageBuilderNewBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder messageBuilderNewBuilder2 = InHandDeviceDetails.DEFAULT_INSTANCE.newBuilder();
                         messageBuilderNewBuilder2.copyOnWrite();

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewStateCallback implements Function1 {
    public final Object target;
@@ -131,7 +132,7 @@ public final class ViewStateCallback implements Function1 {
             }
 
             ((LocateCardController) host).setButtons(allButtons);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -141,7 +142,7 @@ public final class ViewStateCallback implements Function1 {
                ((DeviceDetailsFragment) host).getSnackbarHelper().show(((Fragment) host).getViewLifecycleOwner(), (NotificationMessage) message.get());
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             SpotDeviceUiState uiState = (SpotDeviceUiState) p0;
@@ -182,7 +183,7 @@ public final class ViewStateCallback implements Function1 {
                detailsFragment.getSnackbarHelper().show(((Fragment) host).getViewLifecycleOwner(), (NotificationMessage) detailsFragment.pendingMessage.get());
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             ComponentEntry componentEntry = (ComponentEntry) p0;
@@ -200,12 +201,12 @@ public final class ViewStateCallback implements Function1 {
             return shown;
          }
          case 5: {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((SpotDeviceViewModel) this.target).mediatorState.setValue(unit);
             return unit;
          }
          case 6: {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((SpotDeviceViewModel) this.target).mediatorState.setValue(unit);
             return unit;
          }
@@ -311,19 +312,19 @@ public final class ViewStateCallback implements Function1 {
                ((DeviceLocationSharingFragment) host).getSnackbarUtil().show((Fragment) host, message, 2131427635);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             boolean sharingEnabled = (Boolean) p0;
             DeviceLocationSharingFragment fragment = (DeviceLocationSharingFragment) this.target;
             fragment.sharingEnabled = sharingEnabled;
             fragment.updateShareButtons();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             MapSurface surface = (MapSurface) p0;
             SurfaceSettings.setSource(surface, (String) this.target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             Collection items = (Set) p0;
@@ -335,7 +336,7 @@ public final class ViewStateCallback implements Function1 {
                ((MultipleItemsFragment) host).getMapControls().clearItems();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             CameraPositionUpdate update = (CameraPositionUpdate) p0;
@@ -351,7 +352,7 @@ public final class ViewStateCallback implements Function1 {
                mapState.moveCamera(update.latitude, longitude, zoomLevel);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             DeviceInfo device = (DeviceInfo) p0;
@@ -362,13 +363,13 @@ public final class ViewStateCallback implements Function1 {
             }
 
             viewModel.onSpotSelected(device);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             MapSurface surface = (MapSurface) p0;
             SurfaceSettings.setSource(surface, (String) this.target);
             SurfaceSettings.setLayer(surface, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             ExclusionZoneListItem item = (ExclusionZoneListItem) p0;
@@ -379,7 +380,7 @@ public final class ViewStateCallback implements Function1 {
                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new MultiCaseCoroutineBlock(viewModel, zone, item, null, 11), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17:
             return Optional2.of(this.target);
@@ -393,7 +394,7 @@ public final class ViewStateCallback implements Function1 {
                message.notifyIfMatches(new SwitchFunction2(this.target, message, 2, null));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             NotificationMessage message = (NotificationMessage) ((Optional2) p0).orNull();
@@ -401,7 +402,7 @@ public final class ViewStateCallback implements Function1 {
                message.notifyIfMatches(new SwitchFunction2(this.target, message, 3, null));
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
       }

@@ -104,7 +104,7 @@ public final class ViewStateObserver implements ValueObserver {
                                         AppUtils.getFlags());
                                 SharingApplicationViewModel vm2 = frag.viewModel;
                                 vm2.reset();
-                                vm2.logEvent(FmdEventType.SHARING_APPLICATION_OWNER_KEY_RESOLUTION_REQUESTED);
+                                vm2.logEvent(ActionLogEvent.SHARING_APPLICATION_OWNER_KEY_RESOLUTION_REQUESTED);
                                 Sink sink = vm2.stateSink;
                                 SharingApplicationState cur = (SharingApplicationState) sink.getValue();
                                 cur.getClass();

@@ -10,6 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequenceScope;
 
 /**
  * Restricted coroutine merging four bodies picked by classId: 0 tracks press state, 1 follows one
@@ -23,25 +26,25 @@ public final class ViewTraversalCoroutine extends RestrictedSuspendLambda implem
    final Object captured;
 
    public ViewTraversalCoroutine(View view, Continuation completion, int classId) {
-      super(completion);
+      super(2, completion);
       this.classId = classId;
       this.captured = view;
    }
 
    public ViewTraversalCoroutine(GestureController controller, Continuation completion, int classId) {
-      super(completion);
+      super(2, completion);
       this.classId = classId;
       this.captured = controller;
    }
 
    public ViewTraversalCoroutine(PointerPass pass, Continuation completion, int classId) {
-      super(completion);
+      super(2, completion);
       this.classId = classId;
       this.captured = pass;
    }
 
    public ViewTraversalCoroutine(PointerTracker tracker, Continuation completion, int classId) {
-      super(completion);
+      super(2, completion);
       this.classId = classId;
       this.captured = tracker;
    }

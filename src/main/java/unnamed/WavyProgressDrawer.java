@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw callback for the wavy indicator: rebuilds cached paths only when inputs change, then draws
@@ -292,6 +293,6 @@ public final class WavyProgressDrawer implements Function1 {
             context.getCanvas().restore();
             context.setCanvasSize(previousSize);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.adm.R
 import android.view.View
 import android.view.ViewGroup
 

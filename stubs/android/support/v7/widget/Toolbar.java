@@ -16,4 +16,24 @@ public class Toolbar extends android.widget.Toolbar {
     public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** setTitle. */
+    public void u(CharSequence title) {
+        setTitle(title);
+    }
+
+    /** setSubtitle. */
+    public void v(CharSequence subtitle) {
+        setSubtitle(subtitle);
+    }
+
+    /** setNavigationIcon. */
+    public void p(int resId) {
+        setNavigationIcon(resId);
+    }
+
+    /** setNavigationOnClickListener. */
+    public void r(android.view.View.OnClickListener listener) {
+        setNavigationOnClickListener(listener);
+    }
 }

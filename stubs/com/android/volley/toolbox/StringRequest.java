@@ -1,8 +1,5 @@
 package com.android.volley.toolbox;
 
-import com.android.volley.Request.Priority;
-import com.android.volley.VolleyError;
-
 /** Stand-in for Volley' StringRequest. */
 public class StringRequest {
     public Priority getPriority() {

@@ -10,7 +10,7 @@ public class Session {
         return null;
     }
 
-    public static Object pause() {
+    public Object pause() {
         return null;
     }
 

@@ -2,7 +2,7 @@ package com.google.firebase.messaging;
 
 /** Stand-in for Firebase' FirebaseMessaging. */
 public class FirebaseMessaging {
-    public static String l() {
+    public String l() {
         return null;
     }
 }

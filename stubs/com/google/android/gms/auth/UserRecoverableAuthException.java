@@ -4,7 +4,7 @@ import android.content.Intent;
 
 /** Stand-in for Play services' UserRecoverableAuthException. */
 public class UserRecoverableAuthException {
-    public static Object a(String arg0, Intent arg1) {
+    public Object a(String arg0, Intent arg1) {
         return null;
     }
 }

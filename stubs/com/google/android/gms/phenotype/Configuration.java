@@ -1,12 +1,32 @@
 package com.google.android.gms.phenotype;
 
-/** Stand-in for Play services' Configuration. */
-public class Configuration {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' Configuration: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class Configuration extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new Configuration();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new Configuration[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
     public Configuration() {
     }
 
     public Configuration(int arg0, Object[] arg1, String[] arg2) {
     }
-
-    public static Object CREATOR;
 }

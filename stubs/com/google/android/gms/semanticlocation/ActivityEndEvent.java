@@ -1,6 +1,27 @@
 package com.google.android.gms.semanticlocation;
 
-/** Stand-in for Play services' ActivityEndEvent. */
-public class ActivityEndEvent {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' ActivityEndEvent: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class ActivityEndEvent extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new ActivityEndEvent();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new ActivityEndEvent[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
 }

@@ -1,6 +1,27 @@
 package com.google.android.gms.semanticlocation;
 
-/** Stand-in for Play services' ActivityStartEvent. */
-public class ActivityStartEvent {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' ActivityStartEvent: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class ActivityStartEvent extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new ActivityStartEvent();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new ActivityStartEvent[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
 }

@@ -31,4 +31,48 @@ public class DevicePersonalizedPlaceInfo extends AbstractSafeParcelable {
     public static Object DeviceInteractionTypeSummary;
 
     public static Object PersonalPlace;
+
+    /** Stand-in for Play services' DevicePersonalizedPlaceInfo.PersonalPlace, as SemanticLocationCreator(7) reads it. */
+    public static final class PersonalPlace extends AbstractSafeParcelable {
+        public static final Parcelable.Creator CREATOR = new SemanticLocationCreator(7);
+        public final int placePersonalizedType;
+        public final int placeLabel;
+        public final int debugId;
+
+        public PersonalPlace(int placePersonalizedType, int placeLabel, int debugId) {
+            this.placePersonalizedType = placePersonalizedType;
+            this.placeLabel = placeLabel;
+            this.debugId = debugId;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
+            SafeParcelHelper.writeInt(parcel, 1, this.placePersonalizedType);
+            SafeParcelHelper.writeInt(parcel, 2, this.placeLabel);
+            SafeParcelHelper.writeInt(parcel, 3, this.debugId);
+            SafeParcelHelper.finishObjectHeader(parcel, start);
+        }
+    }
+
+    /** Stand-in for Play services' DevicePersonalizedPlaceInfo.DeviceInteractionTypeSummary; the app's creator has no case for it, so it parcels as an empty object. */
+    public static final class DeviceInteractionTypeSummary extends AbstractSafeParcelable {
+        public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+                return new DeviceInteractionTypeSummary();
+            }
+
+            @Override
+            public Object[] newArray(int size) {
+                return new DeviceInteractionTypeSummary[size];
+            }
+        };
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+        }
+    }
 }

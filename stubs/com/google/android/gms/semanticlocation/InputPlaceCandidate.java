@@ -24,4 +24,24 @@ public class InputPlaceCandidate extends AbstractSafeParcelable {
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
     public static Object FeatureId;
+
+    /** Stand-in for Play services' InputPlaceCandidate.FeatureId: a feature id and its data source, as SemanticLocationCreator(2) reads them. */
+    public static final class FeatureId extends AbstractSafeParcelable {
+        public static final Parcelable.Creator CREATOR = new SemanticLocationCreator(2);
+        public final long featureId;
+        public final long featureDataSourceId;
+
+        public FeatureId(long featureId, long featureDataSourceId) {
+            this.featureId = featureId;
+            this.featureDataSourceId = featureDataSourceId;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
+            SafeParcelHelper.writeLong(parcel, 1, this.featureId);
+            SafeParcelHelper.writeLong(parcel, 2, this.featureDataSourceId);
+            SafeParcelHelper.finishObjectHeader(parcel, start);
+        }
+    }
 }

@@ -11,13 +11,13 @@ public class Parking extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new SemanticLocationCreator(6);
     public long PkkStartMillis;
     public long PkkEndMillis;
-    public PlaceCandidate.Point PkkLocation;
+    public PlaceCandidate$Point PkkLocation;
     public int PkkSpotConfidence;
     public int PkkLocationConfidence;
     public int PkkTimeConfidence;
     public float PkkClassificationConfidence;
 
-    public Parking(long PkkStartMillis, long PkkEndMillis, PlaceCandidate.Point PkkLocation, int PkkSpotConfidence, int PkkLocationConfidence, int PkkTimeConfidence, float PkkClassificationConfidence) {
+    public Parking(long PkkStartMillis, long PkkEndMillis, PlaceCandidate$Point PkkLocation, int PkkSpotConfidence, int PkkLocationConfidence, int PkkTimeConfidence, float PkkClassificationConfidence) {
         this.PkkStartMillis = PkkStartMillis;
         this.PkkEndMillis = PkkEndMillis;
         this.PkkLocation = PkkLocation;

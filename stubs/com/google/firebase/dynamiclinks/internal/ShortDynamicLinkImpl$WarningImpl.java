@@ -2,5 +2,5 @@ package com.google.firebase.dynamiclinks.internal;
 
 /** Stand-in for Firebase' ShortDynamicLinkImpl.WarningImpl. */
 public class ShortDynamicLinkImpl$WarningImpl {
-    public static Object CREATOR;
+    public Object CREATOR;
 }

@@ -26,6 +26,5 @@ public class AccountWithAppRestrictionState extends AbstractSafeParcelable {
     }
     public Object a;
 
-
     public Object b;
 }

@@ -26,5 +26,4 @@ public class GetAccountsResponse extends AbstractSafeParcelable {
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
     public Object a;
-
 }

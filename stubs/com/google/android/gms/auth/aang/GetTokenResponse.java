@@ -24,5 +24,5 @@ public class GetTokenResponse extends AbstractSafeParcelable {
         SafeParcelHelper.writeParcelable(parcel, 2, this.metadata, flags);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public static Object a;
+    public Object a;
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.ParcelCreatorDispatch;
 import unnamed.SafeParcelHelper;
 
-/** Stand-in for the Play services parcelable GoogleAccount (a: id, b: account type, c: account name, as the app reads them): the fields that the app's creator ParcelCreatorDispatch reads, written back under the same tags. */
+/** Stand-in for the Play services parcelable GoogleAccount (a: id, b: account type, c: account name, also read as name): the fields that the app's creator ParcelCreatorDispatch reads, written back under the same tags. */
 public class GoogleAccount extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatch(9);
     public String a;
@@ -28,8 +28,5 @@ public class GoogleAccount extends AbstractSafeParcelable {
         SafeParcelHelper.writeString(parcel, 2, this.b, false);
         SafeParcelHelper.writeString(parcel, 3, this.c, false);
         SafeParcelHelper.finishObjectHeader(parcel, start);
-    }
-    public static Object getEmailAddress() {
-        return null;
     }
 }

@@ -1,6 +1,27 @@
 package com.google.android.gms.auth.blockstore;
 
-/** Stand-in for Play services' RetrieveBytesResponse.BlockstoreData. */
-public class RetrieveBytesResponse$BlockstoreData {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' RetrieveBytesResponse.BlockstoreData: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class RetrieveBytesResponse$BlockstoreData extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new RetrieveBytesResponse$BlockstoreData();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new RetrieveBytesResponse$BlockstoreData[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
 }

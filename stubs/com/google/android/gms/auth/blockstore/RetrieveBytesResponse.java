@@ -26,5 +26,5 @@ public class RetrieveBytesResponse extends AbstractSafeParcelable {
         SafeParcelHelper.writeTypedList(parcel, 2, this.typedList);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public static Object c;
+    public Object c;
 }

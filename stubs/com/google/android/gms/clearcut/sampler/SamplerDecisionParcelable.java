@@ -26,7 +26,6 @@ public class SamplerDecisionParcelable extends AbstractSafeParcelable {
     }
     public Object a;
 
-
     public Object a() {
         return null;
     }

@@ -1,16 +1,16 @@
 package com.google.android.gms.maps.model;
 
 /** Stand-in for Play services' Marker. */
-public class Marker {
-    public boolean isVisible() {
+public interface Marker {
+    public default boolean isVisible() {
         return false;
     }
 
-    public Object setPosition(LatLng arg0) {
+    public default Object setPosition(LatLng arg0) {
         return null;
     }
 
-    public Object setVisible(boolean arg0) {
+    public default Object setVisible(boolean arg0) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class MarkerOptions {
         return null;
     }
 
-    public static Object position(LatLng arg0) {
+    public Object position(LatLng arg0) {
         return null;
     }
 }

@@ -1,12 +1,32 @@
 package com.google.android.gms.people.peopleprovider;
 
-/** Stand-in for Play services' PeopleProviderDirectory. */
-public class PeopleProviderDirectory {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' PeopleProviderDirectory: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class PeopleProviderDirectory extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new PeopleProviderDirectory();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new PeopleProviderDirectory[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
     public PeopleProviderDirectory() {
     }
 
     public PeopleProviderDirectory(String arg0, String arg1) {
     }
-
-    public static Object CREATOR;
 }

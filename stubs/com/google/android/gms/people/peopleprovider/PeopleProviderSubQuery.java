@@ -2,13 +2,33 @@ package com.google.android.gms.people.peopleprovider;
 
 import java.util.ArrayList;
 
-/** Stand-in for Play services' PeopleProviderSubQuery. */
-public class PeopleProviderSubQuery {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' PeopleProviderSubQuery: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class PeopleProviderSubQuery extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new PeopleProviderSubQuery();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new PeopleProviderSubQuery[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
     public PeopleProviderSubQuery() {
     }
 
     public PeopleProviderSubQuery(ArrayList arg0, String arg1, ArrayList arg2) {
     }
-
-    public static Object CREATOR;
 }

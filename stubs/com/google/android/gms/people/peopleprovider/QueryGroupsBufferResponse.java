@@ -2,13 +2,33 @@ package com.google.android.gms.people.peopleprovider;
 
 import java.util.ArrayList;
 
-/** Stand-in for Play services' QueryGroupsBufferResponse. */
-public class QueryGroupsBufferResponse {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' QueryGroupsBufferResponse: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class QueryGroupsBufferResponse extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new QueryGroupsBufferResponse();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new QueryGroupsBufferResponse[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
     public QueryGroupsBufferResponse() {
     }
 
     public QueryGroupsBufferResponse(Object arg0, ArrayList arg1) {
     }
-
-    public static Object CREATOR;
 }

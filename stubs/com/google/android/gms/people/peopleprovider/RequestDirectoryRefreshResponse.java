@@ -1,12 +1,32 @@
 package com.google.android.gms.people.peopleprovider;
 
-/** Stand-in for Play services' RequestDirectoryRefreshResponse. */
-public class RequestDirectoryRefreshResponse {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' RequestDirectoryRefreshResponse: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class RequestDirectoryRefreshResponse extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new RequestDirectoryRefreshResponse();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new RequestDirectoryRefreshResponse[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
     public RequestDirectoryRefreshResponse() {
     }
 
     public RequestDirectoryRefreshResponse(boolean arg0) {
     }
-
-    public static Object CREATOR;
 }

@@ -29,7 +29,7 @@ public class RtslDebugData extends AbstractSafeParcelable {
         final int beginObjectHeader = SafeParcelHelper.beginObjectHeader(parcel, 20293);
         // The two fields go through different writers: items must contain Parcelable elements and
         // summaries must contain Long values.
-        SafeParcelHelper.writeParcelableList(parcel, 1, this.items);
+        SafeParcelHelper.writeTypedList(parcel, 1, this.items);
         SafeParcelHelper.writeLongList(parcel, 2, this.summaries);
         SafeParcelHelper.finishObjectHeader(parcel, beginObjectHeader);
     }

@@ -56,7 +56,7 @@ public class SemanticLocationState extends AbstractSafeParcelable implements Ref
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int beginObjectHeader = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.writeParcelableList(parcel, 1, this.placeCandidates);
+        SafeParcelHelper.writeTypedList(parcel, 1, this.placeCandidates);
         SafeParcelHelper.writeLong(parcel, 2, this.timestamp);
         SafeParcelHelper.writeParcelable(parcel, 3, this.debugData, n);
         // The false argument is the flag for how a null value is written. The session id takes

@@ -34,7 +34,7 @@ public class TemporarilyClosedPlaceCandidates extends AbstractSafeParcelable {
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int beginObjectHeader = SafeParcelHelper.beginObjectHeader(parcel, 20293);
         // Every element in the list must be Parcelable for this write to work.
-        SafeParcelHelper.writeParcelableList(parcel, 1, this.candidates);
+        SafeParcelHelper.writeTypedList(parcel, 1, this.candidates);
         SafeParcelHelper.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -8,13 +8,13 @@ import androidx.work.WorkerParameters;
 
 import unnamed.ViewUpdater;
 import unnamed.SystemServiceHelper;
-import unnamed.BroadcastResult;
+import androidx.work.ListenableWorker;
 import unnamed.AnalyticsLogger;
 import unnamed.Optional2;
 import unnamed.ProtoMessageBuilder;
 import unnamed.LbrProtoDescriptors;
 import unnamed.GridMessage;
-import unnamed.FmdEventType;
+import unnamed.ActionLogEvent;
 
 public class NotificationAnalyticsWorker extends Worker {
   private final AnalyticsLogger analyticsLogger;
@@ -59,9 +59,9 @@ public class NotificationAnalyticsWorker extends Worker {
     // serialized.
     logProto.bitField0 |= 0x40000;
     LbrProtoDescriptors logProtoBuilt = (LbrProtoDescriptors) clientLogBuilder.build();
-    FmdEventType eventType = FmdEventType.APP_PERMISSION_STATUS;
+    ActionLogEvent eventType = ActionLogEvent.APP_PERMISSION_STATUS;
     Optional2 optional = Optional2.of(logProtoBuilt);
     analyticsLogger.logEvent(eventType, optional);
-    return new BroadcastResult();
+    return new ListenableWorker.Result.Success();
   }
 }

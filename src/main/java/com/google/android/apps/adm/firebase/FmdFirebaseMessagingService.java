@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.CommonHelpers;
-import unnamed.ConstraintsBuilder;
+import androidx.work.Constraints;
 import unnamed.CoroutineUtils;
 import unnamed.DeviceInfo;
 import unnamed.DeviceStateRepository;
@@ -35,8 +35,8 @@ import unnamed.Logger3;
 import unnamed.LogRecord;
 import unnamed.LoggerFactory;
 import unnamed.NotificationUtils;
-import unnamed.OneTimeWorkRequestBuilder;
-import unnamed.PreparedWorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 import unnamed.PushMessage;
 import unnamed.Preconditions;
 import unnamed.Priority;
@@ -46,8 +46,8 @@ import unnamed.SuspendTaskContinuation;
 import unnamed.TaggedLabelMessage;
 import unnamed.ViewAnchorHolder;
 import unnamed.WorkDataUtils;
-import unnamed.WorkManagerHelper;
-import unnamed.WorkRequestBuilder;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import unnamed.WorkSpecification;
 
 /**
@@ -197,8 +197,8 @@ public final class FmdFirebaseMessagingService extends FmdMessagingService {
 
     // Queued as expedited one-time work that needs network type 2, so the command runs even when
     // the app process ends.
-    WorkRequestBuilder requestBuilder = new OneTimeWorkRequestBuilder(ClientActionListenableWorker.class);
-    ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
+    WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(ClientActionListenableWorker.class);
+    Constraints.Builder constraintsBuilder = new Constraints.Builder();
     constraintsBuilder.setRequiredNetworkType(2);
     requestBuilder.setConstraints(constraintsBuilder.build());
     LinkedHashMap inputData = new LinkedHashMap<>();
@@ -208,8 +208,8 @@ public final class FmdFirebaseMessagingService extends FmdMessagingService {
     workSpec.expedited = true;
     // Policy 1 decides what happens when expedited quota is used up.
     workSpec.outOfQuotaPolicy = 1;
-    PreparedWorkRequest request = requestBuilder.build();
+    WorkRequest request = requestBuilder.build();
 
-    WorkManagerHelper.getInstance((Context) context).enqueue(request);
+    WorkManager.getInstance((Context) context).enqueue(request);
   }
 }

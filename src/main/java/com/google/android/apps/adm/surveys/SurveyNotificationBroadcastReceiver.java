@@ -20,7 +20,7 @@ import unnamed.Async;
 import unnamed.LbrProtoDescriptors;
 import unnamed.PeopleSharingSource;
 import unnamed.SurveyDetails;
-import unnamed.FmdEventType;
+import unnamed.ActionLogEvent;
 import unnamed.IntEnumCodec;
 import unnamed.CoroutineLauncher;
 import unnamed.xit;
@@ -67,7 +67,7 @@ public final class SurveyNotificationBroadcastReceiver extends InjectableBroadca
                 xit.c("fmdClearcutLogger");
                 analyticsLogger = null;
             }
-            FmdEventType fmdEventType = FmdEventType.SURVEY_NOTIFICATION_ACTION_DISMISS;
+            ActionLogEvent fmdEventType = ActionLogEvent.SURVEY_NOTIFICATION_ACTION_DISMISS;
             MessageBuilder eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
             eventBuilder.getClass();
             MessageBuilder surveyBuilder = SurveyDetails.DEFAULT_INSTANCE.createBuilder();

@@ -14,8 +14,8 @@ import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import unnamed.dpe;
-import unnamed.FailureResult;
-import unnamed.BroadcastResult;
+import androidx.work.ListenableWorker;
+import androidx.work.ListenableWorker;
 import unnamed.AnalyticsLogger;
 import unnamed.LocalizedStrings;
 import unnamed.AccountStore;
@@ -30,7 +30,7 @@ import unnamed.LbrProtoDescriptors;
 import unnamed.NamedMessage2;
 import unnamed.PeopleSharingSource;
 import unnamed.SurveyDetails;
-import unnamed.FmdEventType;
+import unnamed.ActionLogEvent;
 import unnamed.IntEnumCodec;
 import kotlin.coroutines.Continuation;
 
@@ -83,7 +83,7 @@ public final class SurveyNotificationWorker extends CoroutineWorker {
                 // and the notification id.
                 if (triggerId == null) {
                     ((LogRecord) log.atWarning().withInjectedLogSite("com/google/android/apps/adm/surveys/SurveyNotificationWorker", "getTriggerIdFromInputParameters", 93, "SurveyNotificationWorker.kt")).log("Input parameter %s not found.", "surveys_trigger_id");
-                    return new FailureResult();
+                    return new ListenableWorker.Result.Failure();
                 }
                 Context context = this.context;
                 PackageManager packageManager = context.getPackageManager();
@@ -122,7 +122,7 @@ public final class SurveyNotificationWorker extends CoroutineWorker {
                 this.notificationManager.notify(triggerId.hashCode(), notification);
                 ((LogRecord) log.atInfo().withInjectedLogSite("com/google/android/apps/adm/surveys/SurveyNotificationWorker", "sendNotification", 129, "SurveyNotificationWorker.kt")).log("Sent notification for survey.");
                 AnalyticsLogger analyticsLogger = this.clearcutLogger;
-                FmdEventType fmdEventType = FmdEventType.NOTIFICATION_DISPLAYED;
+                ActionLogEvent fmdEventType = ActionLogEvent.NOTIFICATION_DISPLAYED;
                 MessageBuilder eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
                 eventBuilder.getClass();
                 MessageBuilder notificationBuilder = NamedMessage2.DEFAULT_INSTANCE.createBuilder();
@@ -134,7 +134,7 @@ public final class SurveyNotificationWorker extends CoroutineWorker {
                 Async.setNotificationDetails(Async.buildNotificationDetails(notificationBuilder), eventBuilder);
                 analyticsLogger.logEvent(fmdEventType, Optional2.of(Async.buildEvent(eventBuilder)));
                 AnalyticsLogger analyticsLogger2 = this.clearcutLogger;
-                FmdEventType fmdEventType2 = FmdEventType.SURVEY_NOTIFICATION_DISPLAYED;
+                ActionLogEvent fmdEventType2 = ActionLogEvent.SURVEY_NOTIFICATION_DISPLAYED;
                 MessageBuilder surveyEventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
                 surveyEventBuilder.getClass();
                 MessageBuilder surveyBuilder = SurveyDetails.DEFAULT_INSTANCE.createBuilder();
@@ -145,9 +145,9 @@ public final class SurveyNotificationWorker extends CoroutineWorker {
                 analyticsLogger2.logEvent(fmdEventType2, Optional2.of(Async.buildEvent(surveyEventBuilder)));
                 // Success is reported only after the notification is posted and both events are
                 // logged.
-                return new BroadcastResult();
+                return new ListenableWorker.Result.Success();
             }
         }
-        return new FailureResult();
+        return new ListenableWorker.Result.Failure();
     }
 }

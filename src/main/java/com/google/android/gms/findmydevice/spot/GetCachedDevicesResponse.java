@@ -42,7 +42,7 @@ public final class GetCachedDevicesResponse extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         int beginObjectHeader = SafeParcelHelper.beginObjectHeader(parcel, 20293);
         // Each device is written as a nested parcelable under tag 1, using the caller's flags.
-        SafeParcelHelper.writeParcelableArray(parcel, 1, this.devices, i);
+        SafeParcelHelper.writeTypedArray(parcel, 1, this.devices, i);
         SafeParcelHelper.finishObjectHeader(parcel, beginObjectHeader);
     }
 

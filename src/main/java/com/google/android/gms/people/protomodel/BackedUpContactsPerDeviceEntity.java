@@ -109,11 +109,11 @@ public class BackedUpContactsPerDeviceEntity extends AbstractSafeParcelable impl
 		// stays null.
 		SafeParcelHelper.writeTypedList(out, 3, getSourceStats());
 		SafeParcelHelper.writeString(out, 4, deviceName, false);
-		SafeParcelHelper.writeLongObject(out, 5, createdTime);
-		SafeParcelHelper.writeLongObject(out, 6, modifiedTime);
+		SafeParcelHelper.writeNullableLongObject(out, 5, createdTime);
+		SafeParcelHelper.writeNullableLongObject(out, 6, modifiedTime);
 		// Ids need not follow declaration order: lastUpdateTime is declared second but written
 		// under id 7.
-		SafeParcelHelper.writeLongObject(out, 7, lastUpdateTime);
+		SafeParcelHelper.writeNullableLongObject(out, 7, lastUpdateTime);
 		SafeParcelHelper.writeParcelable(out, 8, deviceVersion, flags);
 		SafeParcelHelper.finishObjectHeader(out, header);
 	}

@@ -49,7 +49,7 @@ public class BirthdayEntity extends AbstractSafeParcelable implements Birthday
 		int header = SafeParcelHelper.beginObjectHeader(out, 20293);
 		SafeParcelHelper.writeParcelable(out, 2, metadata, flags);
 		// A null date goes through writeLongObject rather than being unboxed here.
-		SafeParcelHelper.writeLongObject(out, 3, date);
+		SafeParcelHelper.writeNullableLongObject(out, 3, date);
 		SafeParcelHelper.finishObjectHeader(out, header);
 	}
 

@@ -37,7 +37,7 @@ public class DeviceVersionEntity extends AbstractSafeParcelable implements Devic
 		// Fields are written by id between the object header and its end
 		int header = SafeParcelHelper.beginObjectHeader(out, 20293);
 		// Id 2 is the only field id, and version may be null.
-		SafeParcelHelper.writeIntegerObject(out, 2, version);
+		SafeParcelHelper.writeNullableIntObject(out, 2, version);
 		SafeParcelHelper.finishObjectHeader(out, header);
 	}
 

@@ -45,8 +45,8 @@ public class PersonFieldMetadataEntity extends AbstractSafeParcelable implements
 		// Fields are written by id between the object header and its end
 		int header = SafeParcelHelper.beginObjectHeader(out, 20293);
 		// Ids start at 3 here; id 2 is not written by this class.
-		SafeParcelHelper.writeIntegerObject(out, 3, priority);
-		SafeParcelHelper.writeBooleanObject(out, 4, primary);
+		SafeParcelHelper.writeNullableIntObject(out, 3, priority);
+		SafeParcelHelper.writeNullableBoolean(out, 4, primary);
 		SafeParcelHelper.finishObjectHeader(out, header);
 	}
 

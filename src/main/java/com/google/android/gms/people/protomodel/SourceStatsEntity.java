@@ -59,8 +59,8 @@ public class SourceStatsEntity extends AbstractSafeParcelable implements SourceS
 		SafeParcelHelper.writeString(out, 2, sourceId, false);
 		// Counts are boxed and written as nullable objects, so a missing count stays null and is
 		// not read as zero.
-		SafeParcelHelper.writeIntegerObject(out, 3, contactCount);
-		SafeParcelHelper.writeIntegerObject(out, 4, updateCount);
+		SafeParcelHelper.writeNullableIntObject(out, 3, contactCount);
+		SafeParcelHelper.writeNullableIntObject(out, 4, updateCount);
 		SafeParcelHelper.finishObjectHeader(out, header);
 	}
 

@@ -6,7 +6,7 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionSerializer;
 import unnamed.CollectionUtils;
 import unnamed.DocumentBuilder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InitialState;
 import unnamed.ParametersSpecBase;
 

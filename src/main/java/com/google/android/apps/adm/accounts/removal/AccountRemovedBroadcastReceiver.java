@@ -21,7 +21,7 @@ public final class AccountRemovedBroadcastReceiver extends InjectableReceiver {
     public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/accounts/removal/AccountRemovedBroadcastReceiver");
 
     public CoroutineScope lightweightScope;
-    public Set pendingAccounts;
+    public Set handlers;
 
     @Override
     public final void onReceive(Context context, Intent intent) {

@@ -15,14 +15,14 @@ import unnamed.LockingBroadcastReceiver;
 import unnamed.LogRecord;
 import unnamed.LoggerFactory;
 import unnamed.MacAddressRedactor;
-import unnamed.OneTimeWorkRequestBuilder;
+import androidx.work.OneTimeWorkRequest;
 import unnamed.OtaManager;
 import unnamed.PermissionUtil;
 import unnamed.SyncTiming;
 import unnamed.WorkDataHelper;
-import unnamed.WorkRequest;
-import unnamed.WorkRequestBuilder;
-import unnamed.WorkScheduler;
+import androidx.work.WorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.WorkManager;
 import unnamed.WorkTags;
 
 public final class FirmwareUpdateReceiver extends LockingBroadcastReceiver {
@@ -103,7 +103,7 @@ public final class FirmwareUpdateReceiver extends LockingBroadcastReceiver {
                 // stops the enqueue.
                 if (SyncTiming.isEnabled()) {
                     // Queue a unique background job that runs the update for this device
-                    WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(FirmwareUpdateWorker.class);
+                    WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(FirmwareUpdateWorker.class);
                     // The per-device tag lets this device's firmware work be found by tag.
                     builder.addTag(WorkTags.forDevice(myString));
                     LinkedHashMap map = new LinkedHashMap<>();
@@ -116,7 +116,7 @@ public final class FirmwareUpdateReceiver extends LockingBroadcastReceiver {
                     WorkRequest workRequest = builder.build();
                     // All devices share one unique queue name; policy value 4 decides what happens
                     // to work already queued under that name.
-                    WorkScheduler.getInstance((Context) fjbVar2.context).enqueueUniqueWork("FIRMWARE_UPDATE_QUEUE", 4, workRequest);
+                    WorkManager.getInstance((Context) fjbVar2.context).enqueueUniqueWork("FIRMWARE_UPDATE_QUEUE", 4, workRequest);
                 }
             }
         }

@@ -6,10 +6,10 @@ import android.content.Intent;
 import java.util.LinkedHashMap;
 
 import unnamed.ViewUpdater;
-import unnamed.WorkQueueManager;
+import androidx.work.WorkManager;
 import unnamed.PermissionUtil;
-import unnamed.OneTimeWorkRequestBuilder;
-import unnamed.WorkRequestBuilder;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 import unnamed.AppComponentHelper;
 import unnamed.AppUtils;
 import unnamed.SyncBroadcastReceiver;
@@ -103,7 +103,7 @@ public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
         // Checked again here, so a change between the two checks stops the enqueue after the log
         // line is written.
         if (SyncTiming.isEnabled()) {
-          WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(KpiCollectorWorker.class);
+          WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(KpiCollectorWorker.class);
           // Each request is tagged per device so work for one device can be found by its tag.
           builder.addTag(AppUtils.tagForDevice(deviceMacAddress));
           LinkedHashMap hashMap = new LinkedHashMap();
@@ -114,7 +114,7 @@ public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
           Context schedulerContext = (Context) helper.context;
           // All devices share one unique queue name, so the conflict policy 4 decides how a new
           // request meets pending work from any device.
-          WorkQueueManager.getInstance(schedulerContext).enqueueUniqueWork("KPI_COLLECTION_QUEUE", 4, workRequest);
+          WorkManager.getInstance(schedulerContext).enqueueUniqueWork("KPI_COLLECTION_QUEUE", 4, workRequest);
         }
       }
     } else {

@@ -11,12 +11,12 @@ import unnamed.LbrNotificationBroadcastReceiverInjector;
 import unnamed.GeoFence;
 import unnamed.LogRecord;
 import unnamed.LoggerFactory;
-import unnamed.OneTimeWorkRequestBuilder;
+import androidx.work.OneTimeWorkRequest;
 import unnamed.ProtoMessage2;
 import unnamed.ViewUpdater;
-import unnamed.WorkManager;
-import unnamed.WorkManagerProvider;
-import unnamed.WorkRequestBuilder;
+import androidx.work.WorkManager;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import unnamed.HiltUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,8 +89,8 @@ public final class LbrNotificationBroadcastReceiver extends LbrNotificationBroad
                         48, "LbrNotificationBroadcastReceiver.kt")).log("Scheduling worker to post lbr notification.");
                 // Posting is handed to a one-time worker rather than done inside onReceive, which
                 // must return quickly.
-                WorkManager workManager = WorkManagerProvider.getWorkManager(context);
-                WorkRequestBuilder requestBuilder = new OneTimeWorkRequestBuilder(LbrNotificationWorker.class);
+                WorkManager workManager = WorkManager.getWorkManager(context);
+                WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(LbrNotificationWorker.class);
                 // Tag lets all queued notification workers be found or cancelled together.
                 requestBuilder.addTag("lbr_notification_worker");
                 LinkedHashMap map = new LinkedHashMap();

@@ -12,7 +12,7 @@ import unnamed.Absent;
 import unnamed.CacheStore;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.FmdEventType;
+import unnamed.ActionLogEvent;
 import unnamed.HiltUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LbrEventLogger;
@@ -82,7 +82,7 @@ public final class LbrNotificationInteractionReceiver extends LbrNotificationInt
                             // Null check on each identifier before the cast; a null entry throws.
                             deviceIdentifier.getClass();
                             AppUtils.logEvent(((LbrEventLogger) aggregator).eventLogger,
-                                    FmdEventType.LBR_NOTIFICATION_DISMISSED, Absent.INSTANCE, (TokenRequest) deviceIdentifier, account);
+                                    ActionLogEvent.LBR_NOTIFICATION_DISMISSED, Absent.INSTANCE, (TokenRequest) deviceIdentifier, account);
                         }
                     } else {
                         ((LogRecord) logger.atWarning().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationInteractionReceiver", "onReceive",

@@ -1,5 +1,6 @@
 package com.google.android.apps.adm.locationsharing.notifications
 
+import com.google.android.apps.adm.R
 import android.accounts.Account
 import android.app.Notification
 import android.app.NotificationManager

@@ -11,12 +11,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ViewUpdater;
-import unnamed.ConstraintsBuilder;
-import unnamed.Constraints;
-import unnamed.OneTimeWorkRequestBuilder;
+import androidx.work.Constraints;
+import androidx.work.Constraints;
+import androidx.work.OneTimeWorkRequest;
 import unnamed.WorkOperation;
-import unnamed.WorkManager;
-import unnamed.WorkRequestBuilder;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import unnamed.PendingResultFinisher;
 import unnamed.LocationBroadcastReceiver;
 import unnamed.LsrReceiverInjector;
@@ -25,7 +25,7 @@ import unnamed.LoggerFactory;
 import unnamed.HiltHelpers;
 import unnamed.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.WorkManagerHolder;
+import androidx.work.WorkManager;
 
 /**
  * Receives location sharing broadcasts and hands each recognized action to a WorkManager job.
@@ -91,8 +91,8 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
                     return;
                 } else {
                     logger.info().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastReceiver", "handleAskForLocationReceived", 119, "LsrBroadcastReceiver.kt").log("Valid intent received, enqueuing a new worker.");
-                    WorkManager workManager = WorkManagerHolder.getWorkManager(context);
-                    WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(AskForLocationWorker.class);
+                    WorkManager workManager = WorkManager.getWorkManager(context);
+                    WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(AskForLocationWorker.class);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // A missing extra is passed as null; how the worker input treats null values
                     // is left to ViewUpdater.
@@ -109,8 +109,8 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
             }
             case "com.google.android.gms.locationsharingreporter.LOCATION_ALERT_CREATED_ACTION": {
                 logger.info().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastReceiver", "handleLocationAlertCreated", 86, "LsrBroadcastReceiver.kt").log("Valid intent received, enqueuing a new worker for location alert.");
-                WorkManager workManager2 = WorkManagerHolder.getWorkManager(context);
-                WorkRequestBuilder builder2 = new OneTimeWorkRequestBuilder(LocationAlertCreatedWorker.class);
+                WorkManager workManager2 = WorkManager.getWorkManager(context);
+                WorkRequest.Builder builder2 = new OneTimeWorkRequest.Builder(LocationAlertCreatedWorker.class);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 ViewUpdater.putString("sender_display_name", intent.getStringExtra("sender_display_name"), linkedHashMap2);
                 ViewUpdater.putString("sender_oid", intent.getStringExtra("sender_oid"), linkedHashMap2);
@@ -129,8 +129,8 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
             }
             case "com.google.android.gms.locationsharingreporter.LOCATION_ALERT_TRIGGERED_RECEIVED_ACTION": {
                 logger.info().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastReceiver", "handleLocationAlertTriggered", 134, "LsrBroadcastReceiver.kt").log("Valid intent received, enqueuing a new worker for location alert triggered.");
-                WorkManager workManager3 = WorkManagerHolder.getWorkManager(context);
-                WorkRequestBuilder builder3 = new OneTimeWorkRequestBuilder(LocationAlertTriggeredWorker.class);
+                WorkManager workManager3 = WorkManager.getWorkManager(context);
+                WorkRequest.Builder builder3 = new OneTimeWorkRequest.Builder(LocationAlertTriggeredWorker.class);
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 ViewUpdater.putString("sender_display_name", intent.getStringExtra("sender_display_name"), linkedHashMap3);
                 String string2 = intent.getStringExtra("sender_gender");
@@ -155,9 +155,9 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
                     return;
                 } else {
                     logger2.info().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastReceiver", "handleShareStateChanged", 180, "LsrBroadcastReceiver.kt").log("Valid intent received, enqueuing a new worker for share state change.");
-                    WorkManager workManager4 = WorkManagerHolder.getWorkManager(context);
-                    WorkRequestBuilder builder4 = new OneTimeWorkRequestBuilder(LocationShareStateChangeWorker.class);
-                    ConstraintsBuilder worker = new ConstraintsBuilder();
+                    WorkManager workManager4 = WorkManager.getWorkManager(context);
+                    WorkRequest.Builder builder4 = new OneTimeWorkRequest.Builder(LocationShareStateChangeWorker.class);
+                    Constraints.Builder worker = new Constraints.Builder();
                     // The job needs network, and the 30 second initial delay below pushes the run
                     // past the moment the broadcast arrives.
                     worker.setRequiredNetworkType(2);
@@ -176,8 +176,8 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
             }
             case "com.google.android.gms.locationsharingreporter.SHARE_STARTED_WITH_YOU_ACTION": {
                 logger.info().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastReceiver", "handleShareStartedWithYou", 99, "LsrBroadcastReceiver.kt").log("Valid intent received, enqueuing a new worker.");
-                WorkManager workManager6 = WorkManagerHolder.getWorkManager(context);
-                WorkRequestBuilder builder6 = new OneTimeWorkRequestBuilder(NewShareWorker.class);
+                WorkManager workManager6 = WorkManager.getWorkManager(context);
+                WorkRequest.Builder builder6 = new OneTimeWorkRequest.Builder(NewShareWorker.class);
                 LinkedHashMap linkedHashMap6 = new LinkedHashMap();
                 ViewUpdater.putString("sharer_display_name", intent.getStringExtra("sharer_display_name"), linkedHashMap6);
                 ViewUpdater.putString("sharer_given_name", intent.getStringExtra("sharer_given_name"), linkedHashMap6);
@@ -206,7 +206,7 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
                     return;
                 } else {
                     logger3.info().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastReceiver", "handleLsrBroadcast", 73, "LsrBroadcastReceiver.kt").log("Valid intent received, enqueuing LsrBroadcastWorker.");
-                    WorkManager workManager5 = WorkManagerHolder.getWorkManager(context);
+                    WorkManager workManager5 = WorkManager.getWorkManager(context);
                     LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                     // The action was already checked as non-null above. This re-read keeps the key
                     // absent rather than storing null.
@@ -263,10 +263,10 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
                             }
                         }
                     }
-                    ConstraintsBuilder worker2 = new ConstraintsBuilder();
+                    Constraints.Builder worker2 = new Constraints.Builder();
                     worker2.setRequiredNetworkType(2);
                     Constraints constraints = worker2.build();
-                    WorkRequestBuilder builder5 = new OneTimeWorkRequestBuilder(LsrBroadcastWorker.class);
+                    WorkRequest.Builder builder5 = new OneTimeWorkRequest.Builder(LsrBroadcastWorker.class);
                     builder5.setInputData(ViewUpdater.build(linkedHashMap5));
                     builder5.setConstraints(constraints);
                     // Same network requirement and 30 second delay as the share-state branch.

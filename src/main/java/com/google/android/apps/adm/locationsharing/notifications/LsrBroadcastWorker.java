@@ -7,9 +7,9 @@ import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
-import unnamed.BroadcastExtras;
-import unnamed.FailureResult;
-import unnamed.BroadcastResult;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.ListenableWorker;
 import unnamed.SuspendingShareTask;
 import unnamed.LoggerFactory;
 import unnamed.Provider5;
@@ -42,12 +42,12 @@ public final class LsrBroadcastWorker extends CoroutineWorker {
         // handler, or a disabled one, ends with a non-failure result instead.
         if (stringExtra == null || stringExtra.length() == 0) {
             logger.warning().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastWorker", "doWork", 40, "LsrBroadcastWorker.kt").log("Missing broadcast action in worker input data.");
-            return new FailureResult();
+            return new ListenableWorker.Result.Failure();
         }
         Provider5 handlerProvider = (Provider5) actionHandlers.get(stringExtra);
         if (handlerProvider == null) {
             logger.info().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastWorker", "doWork", 46, "LsrBroadcastWorker.kt").logFormatted("No action handler registered for action: %s", stringExtra);
-            return new BroadcastResult();
+            return new ListenableWorker.Result.Success();
         }
         // The provider's output is cast to SuspendingShareTask, so every registered value must
         // produce that type.
@@ -57,9 +57,9 @@ public final class LsrBroadcastWorker extends CoroutineWorker {
         getInputData().getClass();
         if (!suspendingShareTask.isEnabled()) {
             logger.info().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastWorker", "doWork", 52, "LsrBroadcastWorker.kt").logFormatted("Action handler cannot handle action: %s", stringExtra);
-            return new BroadcastResult();
+            return new ListenableWorker.Result.Success();
         }
-        BroadcastExtras inputData = getInputData();
+        Data inputData = getInputData();
         inputData.getClass();
         // The handler's result becomes the worker result and is returned unchanged.
         return suspendingShareTask.run(inputData, continuation);

@@ -91,7 +91,7 @@ public final class RangingParametersParams
         SafeParcelHelper.writeInt(parcel, 5, rangingInterval);
         // peerDevices is written as a Parcelable array, so the order of its elements is kept on
         // the wire.
-        SafeParcelHelper.writeParcelableArray(parcel, 6, peerDevices, i);
+        SafeParcelHelper.writeTypedArray(parcel, 6, peerDevices, i);
         SafeParcelHelper.writeInt(parcel, 7, stsType);
         SafeParcelHelper.writeByteArray(parcel, 8, subSessionKey, false);
         SafeParcelHelper.writeParcelable(parcel, 9, localDevice, i);

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ArrayUtils;
-import unnamed.EmptyList;
-import unnamed.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreators;
 import unnamed.PlaceholderField;

@@ -1,0 +1,25 @@
+// Stand-in for android.support.v7.widget.AppCompatTextView: compat text view: the platform text view.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+public class AppCompatTextView extends android.widget.TextView {
+    public AppCompatTextView(Context context) {
+        super(context);
+    }
+
+    public AppCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** Sets the view's typeface. */
+    public static void g(AppCompatTextView view, Typeface typeface) {
+        view.setTypeface(typeface);
+    }
+}

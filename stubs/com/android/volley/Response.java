@@ -1,0 +1,5 @@
+package com.android.volley;
+
+/** Stand-in for Volley' Response. */
+public class Response {
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.google.android.material.progressindicator.LinearProgressIndicator: Material linear progress indicator: the platform progress bar.
+package com.google.android.material.progressindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class LinearProgressIndicator extends android.widget.ProgressBar {
+    public LinearProgressIndicator(Context context) {
+        super(context);
+    }
+
+    public LinearProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LinearProgressIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

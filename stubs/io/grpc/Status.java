@@ -1,0 +1,5 @@
+package io.grpc;
+
+/** Stand-in for gRPC' Status. */
+public class Status {
+}
