@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for Play services' ListenerHolder, under the name the app calls it: holds a listener and the
- * executor it is called on; each event is handed to the app's MultiTaskRunnable (kind 3) on that
- * executor, which calls the notifier with the listener, or tells it the listener was cleared.
+ * executor it is called on; each event runs on that executor and calls the notifier with the listener,
+ * or tells it the listener was cleared (as the app's MultiTaskRunnable kind 3 does).
  */
 public final class AccountDataCallback {
     public final Executor executor;
@@ -21,7 +21,20 @@ public final class AccountDataCallback {
     }
 
     public void notifyListener(Object notifier) {
-        executor.execute(new MultiTaskRunnable(this, notifier, 3));
+        ResultCallback4 callback = (ResultCallback4) notifier;
+        executor.execute(() -> {
+            Object current = listener;
+            if (current == null) {
+                callback.onFailure();
+                return;
+            }
+            try {
+                callback.onResult(current);
+            } catch (RuntimeException e) {
+                callback.onFailure();
+                throw e;
+            }
+        });
     }
 
     public void onResult(Object notifier) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (ApiCallSettings), under the name the app calls it. */
-public class ApiCallSettings {
-    public static Object DEFAULT;
+/** Stand-in for Play services' GoogleApi.Settings under another name the app calls it (see ApiOptions). */
+public class ApiCallSettings extends ApiOptions {
+    public static final ApiCallSettings DEFAULT = new ApiCallSettings();
 }

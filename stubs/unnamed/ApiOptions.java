@@ -2,19 +2,25 @@ package unnamed;
 
 import android.os.Looper;
 
-/** Stand-in for a Play services client class (ApiOptions), under the name the app calls it. */
+/** Stand-in for Play services' GoogleApi.Settings, under the name the app calls it: how a client's calls are run (its exception mapper and looper). */
 public class ApiOptions {
+    public final Object exceptionMapper;
+    public final Looper looper;
+
     public ApiOptions() {
+        this(null, null);
     }
 
-    public ApiOptions(Object arg0, Looper arg1) {
+    public ApiOptions(Object exceptionMapper, Looper looper) {
+        this.exceptionMapper = exceptionMapper;
+        this.looper = looper;
     }
 
-    public static Object DEFAULT;
+    public static final ApiOptions DEFAULT = new ApiOptions();
 
-    public static Object DEFAULT_OPTIONS;
+    public static final ApiOptions DEFAULT_OPTIONS = new ApiOptions();
 
-    public static Object NO_OPTIONS;
+    public static final ApiOptions NO_OPTIONS = new ApiOptions();
 
-    public static Object options;
+    public static final ApiOptions options = new ApiOptions();
 }

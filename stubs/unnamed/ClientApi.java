@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (ClientApi), under the name the app calls it. */
-public class ClientApi {
-    public String context;
+/**
+ * Stand-in for Play services' HasApiKey, under the name the app calls it: what every API client
+ * (GoogleApi) offers, including the listener registration the app calls through this type.
+ */
+public interface ClientApi {
+    Task registerListener(Object registration);
 
-    public Object createListenerHolder(Object arg0, String arg1) {
-        return null;
-    }
+    Task unregisterListener(Object listenerKey, int methodKey);
+
+    AccountDataCallback createListenerHolder(Object listener, String tag);
 }

@@ -3,11 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-/** Stand-in for a Play services client class (ClientImpl), under the name the app calls it. */
-public class ClientImpl {
-    public ClientImpl() {
-    }
-
-    public ClientImpl(Context arg0, Looper arg1, Object arg2, Object arg3, Object arg4) {
+/** Stand-in for the Play services client (ClientImpl) that the app's client builder creates: a GmsClient with no service hooks of its own. */
+public class ClientImpl extends GmsClient {
+    public ClientImpl(Context context, Looper looper, Object settings, Object connectionListener, Object failedListener) {
+        super(context, looper, 0, settings, connectionListener, failedListener);
     }
 }

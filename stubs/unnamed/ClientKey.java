@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (ClientKey), under the name the app calls it. */
+/** Stand-in for Play services' Api.ClientKey, under the name the app calls it: identifies the client of one API. */
 public class ClientKey {
 }

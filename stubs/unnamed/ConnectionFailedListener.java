@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (ConnectionFailedListener), under the name the app calls it. */
-public class ConnectionFailedListener {
+/** Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener under another name the app calls it (see ConnectionFailedListener2). */
+public class ConnectionFailedListener extends ConnectionFailedListener2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (ConnectionFailedListener2), under the name the app calls it. */
+/** Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener, under the name the app calls it. */
 public class ConnectionFailedListener2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (ConnectionListener), under the name the app calls it. */
+/** Stand-in for Play services' GoogleApiClient.ConnectionCallbacks, under the name the app calls it: told when a client connects or is suspended. */
 public class ConnectionListener {
     public Object onDisconnected() {
         return null;

@@ -3,11 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-/** Stand-in for a Play services client class (ContactsSyncServiceClient), under the name the app calls it. */
-public class ContactsSyncServiceClient {
-    public ContactsSyncServiceClient() {
-    }
-
-    public ContactsSyncServiceClient(Context arg0, Looper arg1, Object arg2, Object arg3, Object arg4) {
+/** Stand-in for the Play services client (ContactsSyncServiceClient) that the app's client builder creates: a GmsClient with no service hooks of its own. */
+public class ContactsSyncServiceClient extends GmsClient {
+    public ContactsSyncServiceClient(Context context, Looper looper, Object settings, Object connectionListener, Object failedListener) {
+        super(context, looper, 0, settings, connectionListener, failedListener);
     }
 }

@@ -177,8 +177,13 @@ public class LogRecord {
         return atMostEvery(period, unit);
     }
 
+    /** Rate limits (every n-th, at most once a period) are not kept: each statement is written. */
     public final ryz every(int n) {
         return self();
+    }
+
+    public final ryz h(int n) {
+        return every(n);
     }
 
     public final boolean isEnabled() {

@@ -50,6 +50,10 @@ public class MessageBuilder {
         copyOnWrite();
     }
 
+    public final void ensureInitialized() {
+        copyOnWrite();
+    }
+
     public final ProtoMessage2 buildPartial() {
         if (!instance.immutable) {
             instance.makeImmutable();

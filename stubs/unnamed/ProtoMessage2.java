@@ -184,6 +184,14 @@ public abstract class ProtoMessage2<M, B> implements ProtoMessage4, MessageInfoP
         return parseFrom(defaultInstance, data);
     }
 
+    // ---- extensions ----
+
+    /** A singular extension field of the containing message (see uws). */
+    public static uws R(Object containingDefault, Object defaultValue, Object messageDefault, int number,
+            Object type) {
+        return new uws(containingDefault, defaultValue, messageDefault, number, type);
+    }
+
     // ---- lists ----
 
     public static <E> uxf<E> mutableCopy(List<E> list) {
@@ -263,8 +271,13 @@ public abstract class ProtoMessage2<M, B> implements ProtoMessage4, MessageInfoP
 
     // ---- state ----
 
+    /** A message is initialized when its required fields are set; none are known here (the schema strings are blank). */
     public final boolean isInitialized() {
         return true;
+    }
+
+    public static boolean isInitialized(ProtoMessage2 message, boolean memoize) {
+        return message.isInitialized();
     }
 
     void makeImmutable() {

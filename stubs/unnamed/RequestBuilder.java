@@ -2,59 +2,51 @@ package unnamed;
 
 import com.google.android.gms.common.Feature;
 
-/** Stand-in for a Play services client class (RequestBuilder), under the name the app calls it. */
+/**
+ * Stand-in for Play services' TaskApiCall.Builder, under the name the app calls it: the call to run
+ * (call, remoteCall, operation, dispatcher or execute, by file), the features it needs and its method
+ * key (methodKey, featureId, versionCode, featureVersion). build() gives the call that GoogleApi runs.
+ * The places fields (query, locationBias ...) are the same name's use by the autocomplete request builder.
+ */
 public class RequestBuilder {
+    public Object call;
+    public Object remoteCall;
+    public Object operation;
+    public Object dispatcher;
+    public Object execute;
+    public Feature[] features;
+    public int methodKey;
+    public int featureId;
+    public int versionCode;
+    public int featureVersion;
+    public boolean autoResolveMissingFeatures = true;
+
+    public Object query;
+    public Object locationBias;
+    public Object locationRestriction;
+    public Object languageCode;
+    public Object inputOffset;
+    public Object sessionToken;
+    public Object configFactory;
+    public Object origin;
+    public Object locale;
+    public Object clientId;
+
     public RequestBuilder() {
     }
 
-    public RequestBuilder(short[] arg0) {
+    public RequestBuilder(short[] marker) {
     }
 
-    public Object call;
-
-    public Object clientId;
-
-    public Object configFactory;
-
-    public Object dispatcher;
-
-    public Object execute;
-
-    public int featureId;
-
-    public int featureVersion;
-
-    public Object features;
-
-    public Object inputOffset;
-
-    public Object languageCode;
-
-    public Object locale;
-
-    public Object locationBias;
-
-    public Object locationRestriction;
-
-    public int methodKey;
-
-    public Object operation;
-
-    public Object origin;
-
-    public Object query;
-
-    public Object remoteCall;
-
-    public Object sessionToken;
-
-    public int versionCode;
-
-    public Object build() {
-        return null;
+    public RequestBuilder disableAutoResolve() {
+        autoResolveMissingFeatures = false;
+        return this;
     }
 
-    public Object disableAutoResolve() {
-        return null;
+    public RequestBuilder build() {
+        if (methodKey == 0) {
+            methodKey = featureId != 0 ? featureId : versionCode != 0 ? versionCode : featureVersion;
+        }
+        return this;
     }
 }

@@ -17,6 +17,9 @@ public abstract class Task {
 
     public abstract Object getResult();
 
+    /** The result, or the failure rethrown when it is of the given type. */
+    public abstract <X extends Throwable> Object getResult(Class<X> type) throws X;
+
     public abstract Exception getException();
 
     public abstract Task addOnSuccessListener(Executor executor, TaskSuccessListener listener);
@@ -59,6 +62,11 @@ public abstract class Task {
 
     public Task onSuccessTask(SuccessContinuation continuation) {
         return onSuccessTask(TaskExecutors.executor, continuation);
+    }
+
+    /** onSuccessTask under the app's name. */
+    public Task onSuccess(SuccessContinuation continuation) {
+        return onSuccessTask(continuation);
     }
 
     /** continueWith under the app's name. */

@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for the implementation of Play services' Task: completes once with a result, an exception
- * or a cancellation, and then hands each registered listener to its executor as one of the app's
- * MultiTaskRunnable kinds (9 continueWith, 10 continueWithTask, 11 complete, 12 failure, 13 success,
- * 14 onSuccessTask).
+ * or a cancellation, and then runs each registered listener on its executor (the entry kinds are the
+ * ones the app's MultiTaskRunnable numbers: 9 continueWith, 10 continueWithTask, 11 complete,
+ * 12 failure, 13 success, 14 onSuccessTask).
  */
 public final class TaskImpl extends Task {
     public final Object lock = new Object();
@@ -71,7 +71,79 @@ public final class TaskImpl extends Task {
                     return;
                 }
             }
-            executor.execute(new MultiTaskRunnable(task, payload, kind));
+            executor.execute(() -> run(task, payload, kind));
+        }
+
+        /** What each kind of entry does once the task has ended. */
+        private static void run(Task task, Object payload, int kind) {
+            switch (kind) {
+                case 9: {
+                    TaskHolder holder = (TaskHolder) payload;
+                    TaskImpl next = (TaskImpl) holder.source;
+                    if (task.isCanceled()) {
+                        next.cancel();
+                        return;
+                    }
+                    try {
+                        next.setResult(((com.google.android.gms.tasks.Continuation) holder.delegate).then(task));
+                    } catch (TaskExecutionException e) {
+                        next.setException(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
+                    } catch (Exception e) {
+                        next.setException(e);
+                    }
+                    return;
+                }
+                case 10:
+                case 14: {
+                    SuccessContinuationHolder holder = (SuccessContinuationHolder) payload;
+                    Task returned;
+                    try {
+                        returned = kind == 10
+                                ? (Task) ((com.google.android.gms.tasks.Continuation) holder.continuation).then(task)
+                                : ((SuccessContinuation) holder.continuation).then(task.getResult());
+                    } catch (TaskExecutionException e) {
+                        holder.setFailure(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
+                        return;
+                    } catch (CancellationException e) {
+                        holder.cancel();
+                        return;
+                    } catch (Exception e) {
+                        holder.setFailure(e);
+                        return;
+                    }
+                    if (returned == null) {
+                        holder.setFailure(new NullPointerException("Continuation returned null"));
+                        return;
+                    }
+                    returned.addOnSuccessListener(Runnable::run, holder);
+                    returned.addOnFailureListener(Runnable::run, holder);
+                    returned.addOnCanceledListener(Runnable::run, holder);
+                    return;
+                }
+                case 11: {
+                    TaskHolder holder = (TaskHolder) payload;
+                    synchronized (holder.source) {
+                        ((TaskCompleter) holder.delegate).onComplete(task);
+                    }
+                    return;
+                }
+                case 12: {
+                    TaskHolder holder = (TaskHolder) payload;
+                    synchronized (holder.source) {
+                        ((FailureListener) holder.delegate).onFailure(task.getException());
+                    }
+                    return;
+                }
+                case 13: {
+                    TaskHolder holder = (TaskHolder) payload;
+                    synchronized (holder.source) {
+                        ((TaskSuccessListener) holder.delegate).onSuccess(task.getResult());
+                    }
+                    return;
+                }
+                default:
+                    throw new IllegalStateException("Unknown listener kind " + kind);
+            }
         }
     }
 
@@ -110,10 +182,11 @@ public final class TaskImpl extends Task {
         }
     }
 
-    public Object getResult(Class<? extends Throwable> type) throws Throwable {
+    @Override
+    public <X extends Throwable> Object getResult(Class<X> type) throws X {
         synchronized (lock) {
             if (exception != null && type.isInstance(exception)) {
-                throw exception;
+                throw type.cast(exception);
             }
         }
         return getResult();

@@ -8,7 +8,8 @@ public final class TimestampMap<K, V> extends LinkedHashMap<K, V> {
     public static final TimestampMap EMPTY = frozenEmpty();
     public static final TimestampMap a = EMPTY;
 
-    private boolean modifiable = true;
+    /** False once the message holding the map is built; writes then need mutableCopy(). */
+    public boolean isMutable = true;
 
     public TimestampMap() {
     }
@@ -23,12 +24,8 @@ public final class TimestampMap<K, V> extends LinkedHashMap<K, V> {
         return map;
     }
 
-    public boolean isMutable() {
-        return modifiable;
-    }
-
     public void makeImmutable() {
-        modifiable = false;
+        isMutable = false;
     }
 
     /** A writable copy of this map. */
@@ -37,7 +34,7 @@ public final class TimestampMap<K, V> extends LinkedHashMap<K, V> {
     }
 
     private void ensureMutable() {
-        if (!modifiable) {
+        if (!isMutable) {
             throw new UnsupportedOperationException();
         }
     }

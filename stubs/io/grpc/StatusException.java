@@ -1,5 +1,15 @@
 package io.grpc;
 
-/** Stand-in for gRPC' StatusException. */
-public class StatusException {
+/** Stand-in for gRPC's StatusException: a call that ended with a non-OK Status. */
+public class StatusException extends Exception {
+    private final Status status;
+
+    public StatusException(Status status) {
+        super(status.getCode() + (status.getDescription() == null ? "" : ": " + status.getDescription()), status.getCause());
+        this.status = status;
+    }
+
+    public final Status getStatus() {
+        return status;
+    }
 }

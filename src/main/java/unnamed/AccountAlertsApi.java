@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Uses the same "InAppReach.API" name as InAppReachApi, with its own factory instances.
@@ -13,5 +14,5 @@ public final class AccountAlertsApi extends ApiBase implements ResultCallback5 {
     
     private static final ClientBuilder zeroFactory = new ClientBuilder(0);
     private static final ClientBuilder defaultFactory = new DefaultClientFactory();
-    private static final LocationSharingHelper apiSpec = new LocationSharingHelper("InAppReach.API", defaultFactory, zeroFactory);
+    private static final Api apiSpec = new Api("InAppReach.API", defaultFactory, zeroFactory);
 }

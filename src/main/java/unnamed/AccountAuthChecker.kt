@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.accounts.Account
 import com.google.android.gms.auth.aang.GetAccountsRequest
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package unnamed
 import android.animation.LayoutTransition
 import android.content.Context
 import android.os.Build
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

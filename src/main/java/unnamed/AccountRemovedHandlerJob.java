@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountRemovedHandlerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object iterator;
@@ -33,7 +34,7 @@ public final class AccountRemovedHandlerJob extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AccountRemovedHandlerJob) create((CoroutineScopeHandle) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountRemovedHandlerJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

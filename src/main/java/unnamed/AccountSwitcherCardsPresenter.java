@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Builds switcher state from server summary items, placing cards above or below according to each
@@ -35,7 +36,7 @@ public final class AccountSwitcherCardsPresenter {
         this.account = account;
         this.cardsProvider = cardsProvider;
         EmptyList emptyList = EmptyList.INSTANCE;
-        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         this.stateFlow = StateFlowFactory2.of(new InAppReachCards(emptyList, emptyList, emptyMap, null, null));
         this.accountAlerts = emptyMap;
         this.cardLocations = emptyMap;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.accounts.Account
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Coroutine body that resolves one account's tier and five boolean flags, builds a ThemeFlag from
@@ -248,7 +249,7 @@ final class AccountTierLoader extends SuspendLambda implements Function2<Object,
         String key = request.identifier.key;
         // Replaces the whole notification state with a new map, so an existing entry for the same
         // key is overwritten.
-        Map map = ClientCalls.plus(values, new Pair3(key, themeFlag));
+        Map map = ClientCalls.plus(values, new Pair(key, themeFlag));
         manager.notifications = new NotificationUpdate(map);
 
         return themeFlag;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton holding the action button composable.
@@ -62,7 +66,7 @@ public final class ActionButtonContent {
         }
         // The scope is null when nothing read in this group can trigger recomposition, so no
         // restart lambda is installed.
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new LoadingIndicatorLambda(this, modifier, width, height, shape, color, changed);
         }

@@ -7,6 +7,8 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable for a full-width action button whose label, icon, look and click behaviour come from

@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ActionComposables {
     public static final float rowHeight;
@@ -66,7 +71,7 @@ public final class ActionComposables {
         }
 
         // Registers a restart so the row can recompose alone with the original arguments.
-        RecomposeScope scope = $composer.G();
+        RecomposeScopeImpl scope = $composer.G();
         if (scope != null) {
             scope.c = new ActionRowWrapper(iconRes, labelRes, items, onClick, modifier, isSelected, colors, changed);
         }
@@ -252,7 +257,7 @@ public final class ActionComposables {
             $composer.r();
         }
 
-        RecomposeScope scope = $composer.G();
+        RecomposeScopeImpl scope = $composer.G();
         if (scope != null) {
             // Registers a restart so the item can recompose alone with the same arguments.
             scope.c = new RestartLambda(item, modifier, isEnabled, onClick, changed, 5);

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionSheetBuilder
 {
@@ -30,7 +31,7 @@ public final class ActionSheetBuilder
     public List extras;
 
     public BackgroundJob sheetConfig;
-    public LaunchScope coroutineScope;
+    public CoroutineScope coroutineScope;
     public boolean refreshPending;
     // Set once the hint coroutine has been launched.
     private boolean hintJobStarted;
@@ -615,7 +616,7 @@ public final class ActionSheetBuilder
                             if (!renderer.hintJobStarted)
                             {
                                 renderer.hintJobStarted = true;
-                                LaunchScope scope = renderer.coroutineScope;
+                                CoroutineScope scope = renderer.coroutineScope;
                                 if (scope != null)
                                 {
                                     CoroutineLauncher.launch(scope, null, 0, new SuspendBlock(renderer, null, 9), 3);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable tab body for the share tab: forwards straight to the tab's own renderContent with the

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 public final class ActivityComponent implements voj, vpw {
     public final ServiceGraph parentComponent;
-    public final TabModelHolder moduleHolder;
+    public final TabScopeComponent moduleHolder;
     public final ActivityGraphComponent singletonComponent;
     public final Fragment activity;
     public final vqi activityProvider;
@@ -184,7 +184,7 @@ public final class ActivityComponent implements voj, vpw {
     public final vqi sharePreviewProvider;
     public final vqi shareScreenProvider;
 
-    public ActivityComponent(ServiceGraph parentComponent, TabModelHolder moduleHolder, ActivityGraphComponent singletonComponent, Fragment activity) {
+    public ActivityComponent(ServiceGraph parentComponent, TabScopeComponent moduleHolder, ActivityGraphComponent singletonComponent, Fragment activity) {
         this.parentComponent = parentComponent;
         this.moduleHolder = moduleHolder;
         this.singletonComponent = singletonComponent;
@@ -510,7 +510,7 @@ public final class ActivityComponent implements voj, vpw {
     }
 
     public final ContextHelper contextHelper() {
-        return new ContextHelper((Context)this.parentComponent.applicationContextHolder.b);
+        return new ContextHelper((Context)this.parentComponent.messageHelper.delegate);
     }
 
     public final LayoutStrategy layoutStrategy() {
@@ -554,7 +554,7 @@ public final class ActivityComponent implements voj, vpw {
         roy absent = rni.a;
         ResourceSource resourceSource = (ResourceSource)graph.detailsResourceSourceProvider.a();
         AnalyticsTracker analyticsTracker = services.analyticsTracker();
-        TimeSource timeSource = (TimeSource)services.timeSourceProvider.a();
+        Clock timeSource = (Clock)services.timeSourceProvider.a();
         DetailsFormatter detailsFormatter = (DetailsFormatter)services.detailsFormatterProvider.a();
 
         roy optionalFeature;
@@ -565,13 +565,13 @@ public final class ActivityComponent implements voj, vpw {
             optionalFeature = absent;
         }
         Fragment fragment = this.activity;
-        tnj contextHolder = services.applicationContextHolder;
+        MessageHelper contextHolder = services.messageHelper;
         Object optionalFeatureValue = ((rpb) roy.i(optionalFeature)).a;
         FeatureFlags featureFlags = (FeatureFlags)services.featureFlagsProvider.a();
         DetailsCache detailsCache = (DetailsCache)detailsCacheProvider.a();
         PermissionsChecker permissionsChecker = ((PermissionsCheckerFactory)services.permissionsCheckerProvider).a();
         Object secondaryFeatureValue = ((rpb) roy.i(roy.h(((SecondaryFeatureFactory)secondaryFeatureProvider).a()))).a;
-        Context context = (Context)contextHolder.b;
+        Context context = (Context)contextHolder.delegate;
         DistanceFormatter distanceFormatter = new DistanceFormatter(context);
         Executor executor = (Executor)services.backgroundExecutorProvider.a();
 
@@ -587,7 +587,7 @@ public final class ActivityComponent implements voj, vpw {
         DetailsCache detailsCache = (DetailsCache) detailsCacheProvider.a();
         ServiceGraph services = this.parentComponent;
         DeviceActionLogger actionLogger = (DeviceActionLogger)services.deviceActionLoggerProvider.a();
-        return new DeviceImageLoader((Context)services.applicationContextHolder.b, detailsCache, actionLogger);
+        return new DeviceImageLoader((Context)services.messageHelper.delegate, detailsCache, actionLogger);
     }
 
     public final Object locationSharingHelper() {

@@ -2,10 +2,12 @@ package unnamed;
 import java.util.Optional;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.google.android.apps.adm.activities.MainActivity;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * Activity-scoped dependency graph: holds the providers for one activity instance, built from the
@@ -57,11 +59,11 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         this.subcomponentHolder = tabScopeComponent;
         this.activity = activity;
 
-        this.activityProvider = ContextProvider.of(activity);
+        this.activityProvider = InstanceProvider.of(activity);
         // Optional wrapper over the activity provider; the trailing number selects which binding
         // the shared ScopedOptionalProvider class serves.
         this.activityWrapper = new ScopedOptionalProvider(this.activityProvider, 14);
-        this.emptyProvider = ContextProvider.of(null);
+        this.emptyProvider = InstanceProvider.ofNullable(null);
         // The wrapped result is discarded, so this call only matters for whatever it does at
         // construction time.
         ContextProvider.wrap(new ListUtils((short[]) null));
@@ -70,7 +72,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         // Every activity-dependent binding below goes through this delegate rather than
         // activityProvider directly, so the construction order matters: it must exist before the
         // cache and factories that read it.
-        this.dependencyProvider = new DelegateProvider(this.activityProvider);
+        this.dependencyProvider = new ActivityProvider(this.activityProvider);
         this.cacheProvider = new CacheProvider(this.dependencyProvider);
         this.fragmentFactory = new FragmentFactory(this.cacheProvider);
 
@@ -86,14 +88,14 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         Provider2 defaultMapProvider = MapProviders.DEFAULT;
 
         // Handlers keyed by device type
-        ProviderMapBuilder fastPairMapBuilder = new ProviderMapBuilder(2);
+        MessageHelper fastPairMapBuilder = new MessageHelper(2);
         fastPairMapBuilder.put(DeviceType.FASTPAIR_DEVICE, serviceGraph.relayW2);
         fastPairMapBuilder.put(DeviceType.SPOT_DEVICE, serviceGraph.relayY2);
         this.fastPairDeviceMap = HiltUtils.createMapHolderB(fastPairMapBuilder);
 
         // Both Android device kinds map to the same relayA provider, so supervised and
         // unsupervised devices share one handler.
-        ProviderMapBuilder deviceTypeMapBuilder = new ProviderMapBuilder(3);
+        MessageHelper deviceTypeMapBuilder = new MessageHelper(3);
         deviceTypeMapBuilder.put(DeviceType.ANDROID_DEVICE, serviceGraph.relayA);
         deviceTypeMapBuilder.put(DeviceType.SUPERVISED_ANDROID_DEVICE, serviceGraph.relayA);
         deviceTypeMapBuilder.put(DeviceType.SPOT_DEVICE, serviceGraph.relayC);
@@ -123,7 +125,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         this.peopleSurvey = new BindingProvider(this.surveyStateProvider, serviceGraph.stageS, this.surveyRepository, serviceGraph.nProvider, serviceGraph.appConfig, serviceGraph.alarmManager, serviceGraph.clientProvider, 13, (byte[][][]) null);
 
         // Surveys keyed by survey type
-        ProviderMapBuilder surveyMapBuilder = new ProviderMapBuilder(2);
+        MessageHelper surveyMapBuilder = new MessageHelper(2);
         surveyMapBuilder.put(SurveyType.DEVICES_SURVEY, this.devicesSurvey);
         surveyMapBuilder.put(SurveyType.PEOPLE_LOCATION_SHARING_SURVEY, this.peopleSurvey);
         this.surveyMap = HiltUtils.createMapHolderB(surveyMapBuilder);
@@ -172,6 +174,13 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final ActivityScope getActivityScope() { return FragmentFactory.fromActivity(getMainActivity()); }
 
     public final MainActivity getMainActivity() { return (MainActivity) getActivity(); }
+
+    /** Fills MainActivity's injected fields. */
+    public final void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.intentHandler = new LocationSharingIntentHandler(getActivity());
+        mainActivity.syncController = new PlayIntegrityInitializerParams((Context) parentComponent.messageHelper.delegate, (ListenerHolder) parentComponent.playIntegrityPrefsProvider.get(), (IntegrityTokenProvider) parentComponent.integrityTokenProvider.get(), (Executor) parentComponent.backgroundExecutorProvider.get());
+        mainActivity.settingsStore = (SettingsStore) parentComponent.settingsStoreProvider.get();
+    }
 
     public final Optional2 getAccountInfo() {
         // Resolving the scheduler here builds it on first call; later calls reuse the cached

@@ -5,6 +5,8 @@ import com.google.android.libraries.sharing.sharekit.data.payload.extras.Payload
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable box showing a title line and the payload's additional text, made clickable only when

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 final class AnimateFractionJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
@@ -20,7 +21,7 @@ final class AnimateFractionJob extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation continuation = this.create((TaskScope) scope, (Continuation) completion);
+      Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       return ((AnimateFractionJob) continuation).invokeSuspend(unit);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Provides the content color from the palette and composes the bnw lambda inside it.
 public final class AnimatedContainer implements xia {
   public final bnv palette;
@@ -32,7 +34,7 @@ public final class AnimatedContainer implements xia {
 
   @Override // unnamed.xia
   public final Object a(Object p1, Object p2) {
-    bur composer = (bur) p1;
+    Composer composer = (Composer) p1;
     int intValue = ((Integer) p2).intValue();
     xp staticList = box.a_2;
     // Skips the group when composer.F says no recomposition is needed.

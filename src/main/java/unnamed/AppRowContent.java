@@ -4,6 +4,8 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable for the app row; its row index, count, list and click handler come from the caller.

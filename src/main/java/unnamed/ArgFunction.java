@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ArgFunction implements xia {
     private final int caseId;
@@ -18,7 +19,7 @@ public final class ArgFunction implements xia {
             // Cases differ only in the composable called and the cast of target; a target of the
             // wrong type throws ClassCastException here.
             case 0:
-                bur composer = (bur) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int i = this.flags;
                 Object obj = this.target;
@@ -33,7 +34,7 @@ public final class ArgFunction implements xia {
                 unit = xeg.a;
                 break;
             case 1:
-                bur composer2 = (bur) p0;
+                Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int i2 = this.flags;
                 Object obj2 = this.target;
@@ -45,7 +46,7 @@ public final class ArgFunction implements xia {
                 unit = xeg.a;
                 break;
             case 2:
-                bur composer3 = (bur) p0;
+                Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int i3 = this.flags;
                 Object obj3 = this.target;
@@ -57,7 +58,7 @@ public final class ArgFunction implements xia {
                 unit = xeg.a;
                 break;
             default:
-                bur composer4 = (bur) p0;
+                Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int i4 = this.flags;
                 Object obj4 = this.target;

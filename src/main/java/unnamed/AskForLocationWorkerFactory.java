@@ -5,11 +5,15 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds AskForLocationWorker only when asked for that exact class name; any other name gets null.
  */
-public final class AskForLocationWorkerFactory extends WorkerFactory2 {
+public final class AskForLocationWorkerFactory extends WorkerFactory {
   private final ActivityControlsCallbacks callbacks;
 
   public AskForLocationWorkerFactory(ActivityControlsCallbacks callbacks) {
@@ -17,13 +21,13 @@ public final class AskForLocationWorkerFactory extends WorkerFactory2 {
   }
 
   @Override
-  public final ListenableWorker2 createWorker(
+  public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // The value is read but never used.
     int reflectionFlag = ReflectionSupport.flag;
     // The match is on the fully qualified class name, so renaming or moving the worker class
     // changes which name is accepted.
-    if (Intrinsics2.areEqual(className, new ClassReference2(AskForLocationWorker.class).qualifiedName())) {
+    if (Intrinsics.areEqual(className, new ClassReference(AskForLocationWorker.class).getQualifiedName())) {
       // Each dependency comes from a different slot of the controller, so the slot order must
       // match the worker's constructor arguments.
       DeviceAccountController controller = (DeviceAccountController) callbacks.instance;

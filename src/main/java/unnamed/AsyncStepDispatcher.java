@@ -401,7 +401,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                 {
                     List list = (List) input;
                     CachedLookupSource options = (CachedLookupSource) this.captured1;
-                    TimeSource clock = options.clock;
+                    Clock clock = options.clock;
                     Object captured2 = this.captured2;
                     // Staleness cutoff is now minus h milliseconds. With now at 10,000 and h at
                     // 3,000, the cutoff is 7,000, and any row updated at or before 7,000 is marked

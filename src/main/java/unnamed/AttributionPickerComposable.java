@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // One class backs three composable bodies; $cid selects which one runs.
 public final class AttributionPickerComposable implements Function3 {
@@ -24,7 +27,7 @@ public final class AttributionPickerComposable implements Function3 {
     * Constructor for the picker item body; the fields are untyped Object so all three constructors
     * can share them, and each body casts them back to the types it was built with.
     */
-   public AttributionPickerComposable(InputGuard account, PickerViewModel picker, ResultCallback2 scope, CoroutineHost sessionKey, ExperimentConfig config, AuthManager profileInfo, String title, int i) {
+   public AttributionPickerComposable(InputGuard account, PickerViewModel picker, ResultCallback2 scope, CoroutineScope sessionKey, ExperimentConfig config, AuthManager profileInfo, String title, int i) {
       this.$cid = i;
       this.account = account;
       this.picker = picker;
@@ -54,7 +57,7 @@ public final class AttributionPickerComposable implements Function3 {
     * Constructor for the edit payload row; profileInfo holds EditPayloadOptions and picker holds
     * the EditPayloadUiConfig that supplies shape and colors.
     */
-   public AttributionPickerComposable(EditPayloadOptions profileInfo, UiModifier account, EditPayloadUiConfig picker, Function3 sessionKey, ShareKitPayload scope, EditPayloadUiConfig config, Function2 title, int i) {
+   public AttributionPickerComposable(EditPayloadOptions profileInfo, Modifier account, EditPayloadUiConfig picker, Function3 sessionKey, ShareKitPayload scope, EditPayloadUiConfig config, Function2 title, int i) {
       this.$cid = i;
       this.profileInfo = profileInfo;
       this.account = account;
@@ -72,7 +75,7 @@ public final class AttributionPickerComposable implements Function3 {
       if (i != 0) {
          if (i != 1) {
             PickerRowScope rowScope = (PickerRowScope) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             rowScope.getClass();
             // If the caller left the scope bits empty, record whether rowScope changed: 4 means
@@ -83,11 +86,11 @@ public final class AttributionPickerComposable implements Function3 {
             // Bits 0x13 equal to 18 mean the scope is unchanged and nothing forces a run, so the
             // body may be skipped.
             if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-               UiModifier rowModifier = PaddingModifiers.padding(Modifiers.size(UiModifier.EMPTY, 48.0F), 4.0F, 0.0F, 4.0F, 0.0F);
+               Modifier rowModifier = PaddingModifiers.padding(Modifiers.size(Modifier.EMPTY, 48.0F), 4.0F, 0.0F, 4.0F, 0.0F);
                LayoutMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                int keyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
                LocalValueMap localMap = composer.currentLocalMap();
-               UiModifier materialized = Renderer.materialize(composer, rowModifier);
+               Modifier materialized = Renderer.materialize(composer, rowModifier);
                Supplier3 nodeFactory = ComposeNodes.constructor;
                // Node setup must keep this order: start the reusable node, create or reuse it, set
                // its properties, and close it with endNode at the end of the body.
@@ -117,7 +120,7 @@ public final class AttributionPickerComposable implements Function3 {
                ExperimentConfig experimentConfig = (ExperimentConfig) configValue;
                AuthManager authManager = (AuthManager) profileValue;
                String titleText = (String) titleValue;
-               ShareSurfaceStyleImpl headline = ComposableLambdas.composableLambda(-20630485, new AttributionTitleLambda(experimentConfig, (CoroutineHost) sessionValue, authManager, titleText, guard, 7), composer);
+               ShareSurfaceStyleImpl headline = ComposableLambdas.composableLambda(-20630485, new AttributionTitleLambda(experimentConfig, (CoroutineScope) sessionValue, authManager, titleText, guard, 7), composer);
                // All four inputs are checked with a non-short-circuit OR, so each changed call
                // records its slot; short-circuiting would shift the composer's remembered slots.
                boolean inputsChanged = composer.changedInstance(accountValue) | composer.changed(scopeValue) | composer.changedInstance(sessionValue) | composer.changedInstance(pickerValue);
@@ -126,7 +129,7 @@ public final class AttributionPickerComposable implements Function3 {
                // so recompositions keep reusing the same instance.
                if (inputsChanged || onClick == EmptyMarker.EMPTY) {
                   PickerViewModel viewModel = (PickerViewModel) pickerValue;
-                  PickerClickLambda clickLambda = new PickerClickLambda(guard, (CoroutineHost) sessionValue, (ResultCallback2) scopeValue, viewModel, 8);
+                  PickerClickLambda clickLambda = new PickerClickLambda(guard, (CoroutineScope) sessionValue, (ResultCallback2) scopeValue, viewModel, 8);
                   composer.updateRememberedValue(clickLambda);
                   onClick = clickLambda;
                }
@@ -140,7 +143,7 @@ public final class AttributionPickerComposable implements Function3 {
             return Unit.INSTANCE;
          }
          PickerRowScope rowScope = (PickerRowScope) scopeArg;
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
          rowScope.getClass();
          // With flags & 0x11 equal to 16 the body may be skipped, and unchanged is always false
@@ -158,7 +161,7 @@ public final class AttributionPickerComposable implements Function3 {
                // Only when the feature local is enabled, the modifier gets a minimum size with NaN
                // as the second dimension; the result is discarded, so the modifier passed on stays
                // unchanged.
-               Modifiers.withDimension((UiModifier) modifierValue, ComponentDefaults.minSize, Float.NaN);
+               Modifiers.withDimension((Modifier) modifierValue, ComponentDefaults.minSize, Float.NaN);
             }
             Object configValue = this.config;
             Object payloadValue = this.scope;
@@ -170,7 +173,7 @@ public final class AttributionPickerComposable implements Function3 {
             long backgroundColor = uiConfig.backgroundColor;
             long contentColor = uiConfig.contentColor;
             EditPayloadUiConfig rowConfig = (EditPayloadUiConfig) configValue;
-            ComponentBox.render((UiModifier) modifierValue, shape, backgroundColor, contentColor, 0.0F, 0.0F, null,
+            ComponentBox.render((Modifier) modifierValue, shape, backgroundColor, contentColor, 0.0F, 0.0F, null,
                   ComposableLambdas.composableLambda(-1000565917, new EditPayloadRowLayout(hasItems, uiConfig, options, (Function3) contentValue, (ShareKitPayload) payloadValue, rowConfig), composer), composer, 48);
          } else {
             composer.skipToGroupEnd();
@@ -178,7 +181,7 @@ public final class AttributionPickerComposable implements Function3 {
          return Unit.INSTANCE;
       }
       Composable2 columnScope = (Composable2) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       columnScope.getClass();
       if (composer.shouldExecute((flags & 0x11) != 16 ? true : unchanged, flags & 1)) {

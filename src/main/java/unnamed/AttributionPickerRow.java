@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one picker row: an avatar or default icon, a label, an expand toggle, and the dropdown
@@ -45,7 +47,7 @@ public final class AttributionPickerRow implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       PickerRowScope rowScope = (PickerRowScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       rowScope.getClass();
       // The scope change-bit check works the same way as in AttributionPickerComposable: 4 means
@@ -56,7 +58,7 @@ public final class AttributionPickerRow implements Function3 {
 
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          ResultCallback2 account = this.account;
-         EmptyModifier base = UiModifier.EMPTY;
+         EmptyModifier base = Modifier.EMPTY;
          AccessibilityRole role = new AccessibilityRole(6);
          // The row click lambda is remembered once with no input keys, so later changes to account
          // do not rebuild it.
@@ -68,13 +70,13 @@ public final class AttributionPickerRow implements Function3 {
          }
          // The test tag sits inside the 8dp padding and outside the clickable modifier; tests find
          // the row by this tag.
-         UiModifier rowModifier = PaddingModifiers.paddingAll(ColorUtils.testTag(ClickModifiers.clickable(base, true, null, role, ComposeHost.wrapClick(rowScope, (Supplier3) onRowClick)), "attribution_picker_dropdown_row"),
+         Modifier rowModifier = PaddingModifiers.paddingAll(ColorUtils.testTag(ClickModifiers.clickable(base, true, null, role, ComposeHost.wrapClick(rowScope, (Supplier3) onRowClick)), "attribution_picker_dropdown_row"),
                8.0F);
          VerticalAlignment verticalAlignment = Alignments.centerVertically;
          LayoutMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
          int keyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
          LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = Renderer.materialize(composer, rowModifier);
+         Modifier materialized = Renderer.materialize(composer, rowModifier);
          Supplier3 nodeFactory = ComposeNodes.constructor;
          composer.checkApplier();
          composer.startReusableNode();
@@ -115,11 +117,11 @@ public final class AttributionPickerRow implements Function3 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1656843714);
-            UiModifier iconBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ThemeHelper.colors(composer).containerColor, BrushColors.circle);
+            Modifier iconBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ThemeHelper.colors(composer).containerColor, BrushColors.circle);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
             LocalValueMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = Renderer.materialize(composer, iconBox);
+            Modifier boxMaterialized = Renderer.materialize(composer, iconBox);
             composer.checkApplier();
             // This nested box uses its own start/endNode pair inside the row's node, so it must
             // close before the label is added.
@@ -146,11 +148,11 @@ public final class AttributionPickerRow implements Function3 {
          }
 
          // The toggle background is the accent color at 16% alpha.
-         UiModifier toggleBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ColorMath.withAlpha(ThemeHelper.colors(composer).accentColor, 0.16F), BrushColors.circle);
+         Modifier toggleBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ColorMath.withAlpha(ThemeHelper.colors(composer).accentColor, 0.16F), BrushColors.circle);
          LayoutMeasurePolicy togglePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int toggleKeyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
          LocalValueMap toggleLocalMap = composer.currentLocalMap();
-         UiModifier toggleMaterialized = Renderer.materialize(composer, toggleBox);
+         Modifier toggleMaterialized = Renderer.materialize(composer, toggleBox);
          composer.checkApplier();
          composer.startReusableNode();
          if (composer.inserting()) {

@@ -4,12 +4,14 @@ import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentCo
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class AttributionPickerWrapper implements Function2 {
    public final ExperimentConfig config;
    public final PickerViewModel picker;
    public final ResultCallback2 selectionState;
-   public final CoroutineHost scope;
+   public final CoroutineScope scope;
    public final ResultCallback2 owner;
    public final String title;
    public final ValueSource2 avatarA;
@@ -19,7 +21,7 @@ public final class AttributionPickerWrapper implements Function2 {
       ExperimentConfig config,
       PickerViewModel picker,
       ResultCallback2 selectionState,
-      CoroutineHost scope,
+      CoroutineScope scope,
       ResultCallback2 owner,
       String title,
       ValueSource2 avatarA,
@@ -37,11 +39,11 @@ public final class AttributionPickerWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       // With flags & 3 equal to 2 the body may be skipped when the composer allows it.
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-         CoroutineHost scope = this.scope;
+         CoroutineScope scope = this.scope;
          ResultCallback2 selectionState = this.selectionState;
          PickerViewModel picker = this.picker;
          ExperimentConfig config = this.config;

@@ -9,6 +9,7 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One provider class serving many bindings: caseId picks which object get() builds, and the seven
@@ -81,7 +82,7 @@ public final class BindingProvider implements Provider3 {
                     SearchHeaderPresenter searchHeaderPresenter = (SearchHeaderPresenter) providerD.get();
                     SpotDeviceController spotDeviceController = (SpotDeviceController) this.providerB.get();
                     Provider2 providerC = this.providerC;
-                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerG).getDispatcher();
+                    CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerG).getDispatcher();
                     AccessoryDeviceStateTextHelper accessoryTextHelper = ((DevicePairProvider) providerC).get();
                     return new RingDeviceController(findHubStore, deviceState, soundStore, searchHeaderPresenter, spotDeviceController, coroutineDispatcher, accessoryTextHelper);
                 }
@@ -159,7 +160,7 @@ public final class BindingProvider implements Provider3 {
                     ComponentStateSource componentStateSource = (ComponentStateSource) providerE.get();
                     Clock3 clock3 = (Clock3) this.providerB.get();
                     Provider2 providerD = this.providerD;
-                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerC).getDispatcher();
+                    CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerC).getDispatcher();
                     LazyValue lazyProvider = LazyProviders.lazy(providerD);
                     return new DeviceLocationSharingHandler(deviceStateRepository, lbrSpotClient, positionSnapshot, manager, componentStateSource, clock3, coroutineDispatcher, lazyProvider);
                 }
@@ -209,7 +210,7 @@ public final class BindingProvider implements Provider3 {
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerG.get();
                     AuthManager authManager = (AuthManager) this.providerE.get();
                     LbrSpotClient lbrSpotClient = (LbrSpotClient) this.providerA.get();
-                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerB).getDispatcher();
+                    CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerB).getDispatcher();
                     return new LocationShareCreationLauncherShareKitImpl(activity, accountStore, accountsClient, analyticsLogger, authManager, lbrSpotClient, coroutineDispatcher);
                 }
             case 12:
@@ -236,7 +237,7 @@ public final class BindingProvider implements Provider3 {
                     AccountStore accountStore = (AccountStore) providerF.get();
                     Provider2 providerA = this.providerA;
                     Provider2 providerC = this.providerC;
-                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerG).getDispatcher();
+                    CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerG).getDispatcher();
                     CoroutineScope coroutineScope = ((CoroutineScopeProvider) providerC).getScope();
                     Clock clock = (Clock) providerA.get();
                     return new PeopleLocationSharingSurveyEligibilityManagerImpl(surveyConfig, accountDeviceFetcher, surveyStore, accountStore, coroutineDispatcher, coroutineScope, clock);
@@ -248,7 +249,7 @@ public final class BindingProvider implements Provider3 {
                     Provider2 providerE = this.providerE;
                     Provider2 providerF = this.providerF;
                     ThreadRegistrar threadRegistrar = ((ThreadManagerFactory) this.providerA).get();
-                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) providerF).getDispatcher();
+                    CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) providerF).getDispatcher();
                     ClientIdProvider clientIdProvider = (ClientIdProvider) providerE.get();
                     GnpSdkStore gnpSdkStore = (GnpSdkStore) this.providerC.get();
                     Context context = ((ContextProvider2) this.providerG).getContext();
@@ -281,7 +282,7 @@ public final class BindingProvider implements Provider3 {
                     LazyValue lazyProvider = LazyProviders.lazy(this.providerB);
                     LazyValue lazyProvider1 = LazyProviders.lazy(providerE);
                     LazyValue lazyProvider2 = LazyProviders.lazy(providerD);
-                    CoroutineDispatcher2 coroutineDispatcher = ((CoroutineDispatcherProvider) providerF).getDispatcher();
+                    CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) providerF).getDispatcher();
                     LazyValue lazyProvider3 = LazyProviders.lazy(providerA);
                     return new Logging(context, clientIdProvider, lazyProvider, lazyProvider1, lazyProvider2, coroutineDispatcher, lazyProvider3);
                 }

@@ -11,6 +11,7 @@ import j$.util.DesugarCollections;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.auth.blockstore.RetrieveBytesResponse$BlockstoreData;
 
 public final class BlockStoreCallback implements kzi {
   private final int caseId;
@@ -38,8 +39,8 @@ public final class BlockStoreCallback implements kzi {
             // A missing key gives a null account, which sends the caller to the fallback storage.
             Map map = DesugarCollections.unmodifiableMap(((RetrieveBytesResponse) task.h()).c);
             if (map.containsKey("OneGoogle.AccountMenu.selected_account_id")) {
-              RetrieveBytesResponse.BlockstoreData data =
-                  (RetrieveBytesResponse.BlockstoreData) map.get("OneGoogle.AccountMenu.selected_account_id");
+              RetrieveBytesResponse$BlockstoreData data =
+                  (RetrieveBytesResponse$BlockstoreData) map.get("OneGoogle.AccountMenu.selected_account_id");
               // The stored bytes are decoded as UTF-8, the same charset used when saving.
               String accountId = new String(data.a, StandardCharsets.UTF_8);
               account = PeopleKitUtils.accountFromId(accountId, null);

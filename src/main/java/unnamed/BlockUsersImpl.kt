@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import `j$`.util.DesugarCollections
 import java.util.Objects
 import java.util.concurrent.CancellationException
@@ -45,7 +46,7 @@ class BlockUsersImpl(
                 requestBuilder.build() as ChoiceMessage2, Metadata3(0))
             Result.success(result as EmptyRefMessage)
         } catch (e: CancellationException) {
-            (ResultUtils.logger.info().withCause(e)
+            (ResultUtils.LOG_TAG.info().withCause(e)
                 .withLogSite("com/google/android/apps/adm/common/ResultUtils",
                     "createResult", 19, "ResultUtils.kt") as LogRecord)
                 .log("Normal cancellation, rethrowing the exception.")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 // Composes one box.q item per entry of box.c, with start and end edges on the first and last item.
 public final class BrushedRowRenderer implements xia {
@@ -26,7 +27,7 @@ public final class BrushedRowRenderer implements xia {
 
   @Override // unnamed.xia
   public final Object a(Object obj, Object obj2) {
-    bur composer = (bur) obj;
+    Composer composer = (Composer) obj;
     int intValue = ((Integer) obj2).intValue();
     xp staticList = box.a_2;
     // Skips the row when composer.F reports that recomposition is not needed. Otherwise the row is

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable button entry points that fill in defaults and then delegate to ButtonLayout.
@@ -62,7 +66,7 @@ public final class ButtonComponents {
       modifier2 = modifier;
     }
 
-    RecomposeScope recomposeScope1 = composer2.endRestartGroup();
+    RecomposeScopeImpl recomposeScope1 = composer2.endRestartGroup();
     if (recomposeScope1 != null) {
       // The restart block captures the resolved modifier and width, so a replay reuses them.
       recomposeScope1.block = new BoxCallAdapter(content, modifier2, background, shape, width, route, contentPadding, flags);
@@ -150,7 +154,7 @@ public final class ButtonComponents {
       contentPadding2 = contentPadding;
     }
 
-    RecomposeScope scope = composer2.endRestartGroup();
+    RecomposeScopeImpl scope = composer2.endRestartGroup();
     if (scope != null) {
       // Variant 0 makes the adapter replay this method, so the defaults are applied again if
       // needed.

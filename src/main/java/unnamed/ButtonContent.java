@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonContent implements Function2 {
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final IconImage icon;
     public final StateColors colors;
     public final boolean enabled;
@@ -17,7 +19,7 @@ public final class ButtonContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ButtonContent(String text, UiModifier modifier, IconImage icon, StateColors colors, boolean enabled, boolean selected, ExtensionKey shape, Dimension padding, int flags, Supplier3 fontStyle, int changed, int changed1) {
+    public ButtonContent(String text, Modifier modifier, IconImage icon, StateColors colors, boolean enabled, boolean selected, ExtensionKey shape, Dimension padding, int flags, Supplier3 fontStyle, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
         this.icon = icon;
@@ -34,7 +36,7 @@ public final class ButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         int updated = this.changed | 1;
         int lowBits = 0x12492492 & updated;

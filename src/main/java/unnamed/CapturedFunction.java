@@ -13,6 +13,8 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * One callable type whose behaviour is chosen by caseId; captured holds the object each case
@@ -105,7 +107,7 @@ public final class CapturedFunction implements xhw {
             Set current = (Set) selection.getValue();
             // A null query clears the selection, replacing it with xfa.a_2.
             if (query == null) {
-               selection.e(xfa.a_2);
+               selection.setValue(EmptySet.INSTANCE);
             } else {
                Collection updated;
                // Toggle: drop the first matching entry if present, otherwise add it.
@@ -181,7 +183,7 @@ public final class CapturedFunction implements xhw {
             // A new location also sets the list argument to xey.a_2 and clears that field through
             // the mask 130939. The same location keeps it, using mask 131067.
             if (!xit.e(location, value)) {
-               xey emptyList = xey.a_2;
+               EmptyList emptyList = EmptyList.INSTANCE;
                return MemoryItem.copy$default(item, null, (String) value, null, null, null, null, emptyList, null, null, null, false, null, null, null, null, 130939);
             }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import androidx.core.util.component1
 import androidx.core.util.component2
 import com.google.android.libraries.notifications.platform.registration.Gaia

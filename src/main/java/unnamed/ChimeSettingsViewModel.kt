@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +20,7 @@ class ChimeSettingsViewModel(
     connectivityUtils: ConnectivityUtils,
     private val connector: GetLocalAndroidDeviceCanonicDeviceId,
     settings: DependencyBundle,
-) : BaseViewModel() {
+) : ViewModel() {
 
   val settings = settings
   /** The device id read from the screen arguments. */

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptySet;
 
 final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Object, Object> {
     int label;
@@ -91,7 +92,7 @@ final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Ob
             CharSequence experimentIdString = thread.experimentIds;
             Set experimentIds;
             if (experimentIdString.length() == 0) {
-                experimentIds = EmptySet2.INSTANCE;
+                experimentIds = EmptySet.INSTANCE;
             } else {
                 try {
                     Iterable parts = StdlibHelpers.split(experimentIdString, new String[]{","}, 0);
@@ -102,7 +103,7 @@ final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Ob
                     experimentIds = CollectionUtils.toSet(parsedIds);
                 } catch (NumberFormatException e) {
                     CommonHelpers.logException(ChimeThreadStorage.logger.atWarning(), "Failed to parse delimited string to experiment IDs.", e);
-                    experimentIds = EmptySet2.INSTANCE;
+                    experimentIds = EmptySet.INSTANCE;
                 }
             }
             ByteString richNotificationBytes = thread.richNotification;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.Objects
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
 
 class Client(
     val backend: SessionFacade,

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.cloudmessaging.RegisterRequest;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 
 public final class CloudMessagingClient extends GoogleApi implements CloudMessagingRegistrar {
     /**
@@ -12,7 +13,7 @@ public final class CloudMessagingClient extends GoogleApi implements CloudMessag
      */
     private static final ClientBuilder clientKey = new ClientBuilder(0);
     private static final ClientBuilder clientBuilder = new ClientFactory();
-    private static final LocationSharingHelper api = new LocationSharingHelper("CloudMessaging.API", clientBuilder, clientKey);
+    private static final Api api = new Api("CloudMessaging.API", clientBuilder, clientKey);
 
     public CloudMessagingClient(Context context) {
         super(context, null, api, ApiSettings.settings, ApiOptions.options);

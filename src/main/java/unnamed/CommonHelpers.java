@@ -41,6 +41,8 @@ import org.apache.http.impl.client.EntityEnclosingRequestWrapper;
 import org.apache.http.impl.client.RequestWrapper;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class CommonHelpers {
    // Lock-free CAS helpers
@@ -440,7 +442,7 @@ public final class CommonHelpers {
       return UnitResult.INSTANCE;
    }
 
-   public static UnitResult textContent(String text, UiComposer composer, int changed) {
+   public static UnitResult textContent(String text, Composer composer, int changed) {
       // Skips the body when the changed bits show nothing to recompose; the low bit is passed on
       // to the composer.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -451,11 +453,11 @@ public final class CommonHelpers {
       return UnitResult.INSTANCE;
    }
 
-   public static TaskScope createSupervisedScope(ExecutionContext context) {
+   public static CoroutineScope createSupervisedScope(ExecutionContext context) {
       return ScopeFactory.create(context.plus(new SupervisorTask(null)));
    }
 
-   public static UnitResult okButtonLabel(ContentScope scope, UiComposer composer, int changed) {
+   public static UnitResult okButtonLabel(ContentScope scope, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          TextComposables.text(ResourceLookup.string(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                ThemeAccess.typography(composer).actionTextStyle, composer, 0, 0, 131070);
@@ -484,14 +486,14 @@ public final class CommonHelpers {
       return set;
    }
 
-   public static UnitResult emptyContent(UiComposer composer, int changed) {
+   public static UnitResult emptyContent(Composer composer, int changed) {
       if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          composer.skipToGroupEnd();
       }
       return UnitResult.INSTANCE;
    }
 
-   public static UnitResult invokeContent(ComposableContent content, UiComposer composer, int changed) {
+   public static UnitResult invokeContent(ComposableContent content, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          content.invoke(composer, 0);
       } else {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ComponentBuilder implements vow, vpw {
     public final ServiceGraph parentComponent;
-    private final TabModelHolder moduleHolder;
+    private final TabScopeComponent moduleHolder;
     public final ActivityGraphComponent singletonComponent;
 
-    public ComponentBuilder(ServiceGraph parentComponent, TabModelHolder moduleHolder, ActivityGraphComponent singletonComponent, vod unused) {
+    public ComponentBuilder(ServiceGraph parentComponent, TabScopeComponent moduleHolder, ActivityGraphComponent singletonComponent, vod unused) {
         this.parentComponent = parentComponent;
         this.moduleHolder = moduleHolder;
         this.singletonComponent = singletonComponent;

@@ -90,7 +90,7 @@ public final class ComponentProvider implements Provider3 {
                 return ProtoDataStoreFactory.create(new ValueHolder(Objects.requireNonNull(MapTypeProto.DEFAULT_INSTANCE)), new Wrapper(new IntBox(14)), scope2, new ContextHolder(contextProvider3, 9), 4);
 
             case 11:
-                TimeSource clock = (TimeSource) primary.get();
+                Clock clock = (Clock) primary.get();
                 // The session starts from a counter of 0.
                 IntHolder intHolder = new IntHolder(0);
 
@@ -130,7 +130,7 @@ public final class ComponentProvider implements Provider3 {
                 AccountDeviceFetcher accountDeviceFetcher = (AccountDeviceFetcher) primary.get();
                 return new AccountDeviceCache(activityControlsCallbacks2, accountDeviceFetcher);
             case 17:
-                TimeSource clock2 = (TimeSource) secondary.get();
+                Clock clock2 = (Clock) secondary.get();
                 DeviceInfoConverter deviceInfoConverter = (DeviceInfoConverter) primary.get();
                 return new LocalDeviceStateUpdater(clock2, deviceInfoConverter);
             case 18:

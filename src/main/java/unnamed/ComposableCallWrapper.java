@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls f.r again with the same arguments when that scope recomposes.
@@ -38,7 +39,7 @@ public final class ComposableCallWrapper implements xia {
 
     @Override
     public final Object a(final Object o, final Object o1) {
-        final bur composer = (bur)o;
+        final Composer composer = (Composer)o;
         ((Integer)o1).intValue();
         // Bit 0 is forced on so the re-invocation is treated as a forced recomposition.
         final int changed = this.changed | 0x1;

@@ -4,6 +4,8 @@ import android.text.Spanned;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds up to three captured arguments plus the caller's flags and picks, by switchId, which

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // Two-argument composable lambda shared by several call sites; the variant selects which one is invoked.
 public final class ComposableLambdaAdapter implements xia {
@@ -70,7 +71,7 @@ public final class ComposableLambdaAdapter implements xia {
   public final Object a(Object p1, Object p2) {
     switch (variant) {
       case 0: {
-        bur composer = (bur) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Sets bit 0 of the changed flags before the call is forwarded. The masks then operate on
         // the 3-bit groups: where a group's middle bit is set, it is moved down one place, and the
@@ -85,7 +86,7 @@ public final class ComposableLambdaAdapter implements xia {
         return xeg.a;
       }
       case 1: {
-        bur composer = (bur) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int flags = this.changed | 1;
         int low = flags & 0x12492492;
@@ -95,7 +96,7 @@ public final class ComposableLambdaAdapter implements xia {
         return xeg.a;
       }
       case 2: {
-        bur composer = (bur) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int flags = this.changed | 1;
         int low = flags & 0x12492492;
@@ -105,7 +106,7 @@ public final class ComposableLambdaAdapter implements xia {
         return xeg.a;
       }
       default: {
-        bur composer = (bur) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int flags = this.changed | 1;
         int low = flags & 0x12492492;

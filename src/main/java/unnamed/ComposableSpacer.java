@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 public final class ComposableSpacer {
     public static final ComposableSpacer INSTANCE = new ComposableSpacer(0);
 
@@ -10,9 +13,9 @@ public final class ComposableSpacer {
      * Arguments occupy three-bit slots in i and i3: obj at bits 1-2, str at 4-5, modifier at 7-8,
      * num at 10-11, num2 at 13-14; a slot already set by the caller is not rechecked.
      */
-    public final void render(Object obj, String str, cfy modifier, Integer num, Integer num2, bur composer, int i) {
+    public final void render(Object obj, String str, cfy modifier, Integer num, Integer num2, Composer composer, int i) {
         modifier.getClass();
-        bur composerB = composer.b(653400167);
+        Composer composerB = composer.b(653400167);
         // Record which arguments changed since the last composition
         int i3;
         if ((i & 6) == 0) {
@@ -41,7 +44,7 @@ public final class ComposableSpacer {
         } else {
             composerB.r();
         }
-        bxg recomposeScopeG = composerB.G();
+        RecomposeScopeImpl recomposeScopeG = composerB.G();
         if (recomposeScopeG != null) {
             // The recompose scope replays this call with the same arguments and the original flags
             // i.

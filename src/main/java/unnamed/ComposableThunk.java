@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableThunk implements Function2 {
     private final int classId;
@@ -17,7 +19,7 @@ public final class ComposableThunk implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer it = (UiComposer) o;
+        Composer it = (Composer) o;
         ((Integer) o1).intValue();
         int updated = changed | 1;
         int lowBits = 0x12492492 & updated;
@@ -33,15 +35,15 @@ public final class ComposableThunk implements Function2 {
                 ComposeHost.show(content, it, flags);
                 return Unit.INSTANCE;
             case 2:
-                UiModifier publisherModifier = (UiModifier) target;
+                Modifier publisherModifier = (Modifier) target;
                 SharingUtils.provideScaffold(publisherModifier, it, flags);
                 return Unit.INSTANCE;
             case 3:
-                UiModifier modifier = (UiModifier) target;
+                Modifier modifier = (Modifier) target;
                 PlaceholderViews.labeledPlaceholder(null, modifier, it, flags);
                 return Unit.INSTANCE;
             default:
-                UiModifier modifier2 = (UiModifier) target;
+                Modifier modifier2 = (Modifier) target;
                 PlaceholderViews.placeholder(modifier2, it, flags);
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for two composables: caseId 0 re-runs shareDetailsContent, any other value
@@ -43,7 +44,7 @@ public final class ComposableWrapper implements xia {
   @Override
   public Object a(Object p1, Object p2) {
     if (caseId != 0) {
-      bur composer = (bur) p1;
+      Composer composer = (Composer) p1;
       int intValue = ((Integer) p2).intValue();
       // Re-invoke the composable with the updated changed flags.
       int cFlags = (changedFlags | 1) & 0xc9249249 | ((changedFlags | 1) & 0x12492492) | (0x24924924 & (changedFlags | 1)) >> 1 | ((changedFlags | 1) & 0x12492492) << 1 & (0x24924924 & (changedFlags | 1));
@@ -54,7 +55,7 @@ public final class ComposableWrapper implements xia {
       dkp.b(item, info, elevation, content, composer, cFlags, defaultFlags);
       return xeg.a;
     } else {
-      bur composer = (bur) p1;
+      Composer composer = (Composer) p1;
       int intValue = ((Integer) p2).intValue();
       int cFlags = (changedFlags | 1) & 0xc9249249 | ((changedFlags | 1) & 0x12492492) | (0x24924924 & (changedFlags | 1)) >> 1 | ((changedFlags | 1) & 0x12492492) << 1 & (0x24924924 & (changedFlags | 1));
       ShareDetails node = (ShareDetails) secondArg;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda shared by four composables, picked by caseId. Which constructor ran fixes
@@ -15,7 +17,7 @@ public final class ComposeActionLambda implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public ComposeActionLambda(UiModifier primary, Supplier3 secondary, boolean enabled, int changedFlags, int caseId) {
+    public ComposeActionLambda(Modifier primary, Supplier3 secondary, boolean enabled, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.primary = primary;
         this.secondary = secondary;
@@ -31,7 +33,7 @@ public final class ComposeActionLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeActionLambda(boolean enabled, Supplier3 secondary, UiModifier primary, int changedFlags, int caseId) {
+    public ComposeActionLambda(boolean enabled, Supplier3 secondary, Modifier primary, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.enabled = enabled;
         this.secondary = secondary;
@@ -62,7 +64,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) o1).intValue();
                 int l = this.changedFlags | 1;
                 UiHelpers.SpinnerBox(
-                    (UiModifier) this.primary,
+                    (Modifier) this.primary,
                     (Supplier3) this.secondary,
                     this.enabled,
                     composer,
@@ -76,7 +78,7 @@ public final class ComposeActionLambda implements Function2 {
                 AppUtils.ToggleAction(
                     this.enabled,
                     (Supplier3) this.secondary,
-                    (UiModifier) this.primary,
+                    (Modifier) this.primary,
                     composer,
                     ((l & 0xC9249249) | ((l & 0x12492492) | ((l & 0x24924924) >> 1)) | (((l & 0x12492492) << 1) & (l & 0x24924924))));
                 break;

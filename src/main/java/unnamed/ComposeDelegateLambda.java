@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serving several callbacks; $cid chooses the body and decides how captured is cast, so

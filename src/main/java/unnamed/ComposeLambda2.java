@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 // Runs one of several callback or composable bodies, chosen by caseId, against the captured target.
 public final class ComposeLambda2 implements Function2 {
@@ -390,7 +393,7 @@ public final class ComposeLambda2 implements Function2 {
             int startIndex = ((Integer)p2).intValue();
             it13.getClass();
             Object candidates = this.target;
-            Pair3 match;
+            Pair match;
             search: {
                // One candidate falls back to plain indexOf; with several, each position is tried
                // against every candidate in list order, so at one position the first listed
@@ -400,7 +403,7 @@ public final class ComposeLambda2 implements Function2 {
                   int found = Intrinsics.indexOf(it13, single, startIndex, false);
                   if(found >= 0) {
                      Integer foundIndex = found;
-                     match = new Pair3(foundIndex, single);
+                     match = new Pair(foundIndex, single);
                   } else {
                      match = null;
                   }
@@ -433,7 +436,7 @@ public final class ComposeLambda2 implements Function2 {
                            String matched = (String)candidate;
                            if(matched != null) {
                               Integer matchIndex = index;
-                              match = new Pair3(matchIndex, matched);
+                              match = new Pair(matchIndex, matched);
                               break search;
                            }
 
@@ -471,7 +474,7 @@ public final class ComposeLambda2 implements Function2 {
                            String matched = (String)candidate;
                            if(matched != null) {
                               Integer matchIndex = index;
-                              match = new Pair3(matchIndex, matched);
+                              match = new Pair(matchIndex, matched);
                               break search;
                            }
 
@@ -493,7 +496,7 @@ public final class ComposeLambda2 implements Function2 {
             if(match != null) {
                Integer length = ((String)match.second).length();
                Object position = match.first;
-               result = new Pair3(position, length);
+               result = new Pair(position, length);
             }
 
             return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLayoutFunction implements xia {
     public final cfy owner;
@@ -45,7 +46,7 @@ public final class ComposeLayoutFunction implements xia {
      */
     @Override
     public final Object a(Object obj, Object obj2) {
-        bur composer = (bur) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
         cfy owner = this.owner;

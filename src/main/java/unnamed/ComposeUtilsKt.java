@@ -9,6 +9,10 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeUtilsKt {
 	static long getVersionCode(PackageInfo packageInfo) {

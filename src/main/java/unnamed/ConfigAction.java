@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One Function1 that stands in for many small lambdas; switchId picks the body, so ids must stay

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs one of fifteen coroutine bodies chosen by caseId; ids 0 to 13 have their own branch and any
@@ -431,7 +432,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                     // The scale is read before switching threads so the background task uses the
                     // value seen at launch.
                     float scale = scaleState.metrics.current().scale;
-                    CoroutineDispatcher2 dispatcher = Dispatchers2.background;
+                    CoroutineDispatcher dispatcher = Dispatchers2.background;
                     ScaleTask task = new ScaleTask(scaleState, scale, null);
                     this.label = 1;
                     // The item set is computed on the background dispatcher; the visible-items

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.common.api.Api;
 
 /**
  * One continuation class serves many call sites; the kind passed in picks the branch in then, and
@@ -88,7 +89,7 @@ public final class ContinuationHandler implements Continuation
                     return CallbackUtil.forResult(null);
                 }
             case 4:
-                LocationSharingHelper helper = FusedLocationClient.API;
+                Api helper = FusedLocationClient.API;
                 return null;
             case 5:
                 if (task.isSuccessful())

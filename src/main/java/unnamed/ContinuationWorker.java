@@ -20,6 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Several coroutine blocks share this class; caseId selects which block runs and what the owner is.
 public final class ContinuationWorker extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /* Several suspend lambdas share this class; cid selects which body runs. */
 public final class CoroutineStep extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -63,7 +64,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
         // many times without sharing label or data.
         switch (this.cid) {
         case 0:
-            return ((CoroutineStep) this.create((Pair3) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineStep) this.create((Pair) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
         case 1:
             return ((CoroutineStep) this.create((Candidate) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
         case 2:
@@ -99,7 +100,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
             CoroutineSingletons coroutine_suspended;
             switch (this.cid) {
             case 0: {
-                Pair3 pair = (Pair3) this.data;
+                Pair pair = (Pair) this.data;
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 // Rethrows a failure delivered on resume before the label is examined.

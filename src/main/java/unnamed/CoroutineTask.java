@@ -28,6 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.work.ListenableWorker;
 
 /**
  * One class carries 21 separate suspend blocks, and switching_field picks which one runs. The

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine class serves many unrelated bodies, selected by caseId; create() must rebuild an

@@ -39,7 +39,7 @@ public final class CoroutineTask4
             case 0: {
                 // Each call builds a fresh task through create and runs it at once with Unit,
                 // leaving this instance unchanged.
-                task = this.create((ScopeHandle) argument, (Continuation) continuation);
+                task = this.create((CoroutineScope) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
@@ -54,17 +54,17 @@ public final class CoroutineTask4
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
             case 3: {
-                task = this.create((ScopeHandle) argument, (Continuation) continuation);
+                task = this.create((CoroutineScope) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
             case 4: {
-                task = this.create((ScopeHandle) argument, (Continuation) continuation);
+                task = this.create((CoroutineScope) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
             case 5: {
-                task = this.create((ScopeHandle) argument, (Continuation) continuation);
+                task = this.create((CoroutineScope) argument, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((CoroutineTask4) task).invokeSuspend(unit);
             }
@@ -86,7 +86,7 @@ public final class CoroutineTask4
                 int label = this.label;
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
-                    ScopeHandle scope = (ScopeHandle) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     Object owner = this.captured;
                     RegistrationComponent component = (RegistrationComponent) owner;
                     ScopeStarter starter = new ScopeStarter(component, scope);
@@ -159,7 +159,7 @@ public final class CoroutineTask4
                 int label = this.label;
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
-                    ScopeHandle scope = (ScopeHandle) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     CardUpdater updater = (CardUpdater) ((Function1) ((CardsState) this.captured).factory).invoke(scope);
                     // active is false during the first refresh and set true only after it, then
                     // the callback is invoked once with null.
@@ -180,7 +180,7 @@ public final class CoroutineTask4
                 int label = this.label;
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
-                    ScopeHandle scope = (ScopeHandle) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     // trySend does not suspend, so the listener can be called from any thread;
                     // values the channel refuses are dropped.
                     ChangeListener listener = value -> scope.trySend(value);
@@ -199,7 +199,7 @@ public final class CoroutineTask4
                 int label = this.label;
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
-                    ScopeHandle scope = (ScopeHandle) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ChannelForwarder forwarder = new ChannelForwarder(scope, 0);
                     Object owner = this.captured;
                     ListenerRegistry.addListener(forwarder, (ObservableSource) ((AccountProfileLoader) owner).source);

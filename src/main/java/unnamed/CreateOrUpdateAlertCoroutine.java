@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that saves the alert, then logs an analytics event and passes the success or failure
@@ -24,7 +25,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation created = this.create((LaunchScope)scope, (Continuation)completion);
+      Continuation created = this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       return ((CreateOrUpdateAlertCoroutine)created).invokeSuspend(unit);
    }
@@ -44,7 +45,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
          }
       } else {
          KotlinHelpers.throwOnFailure(result);
-         LaunchScope launchScope = (LaunchScope)this.scope;
+         CoroutineScope launchScope = (CoroutineScope)this.scope;
          ModifyLocationAlertViewModel model = this.viewModel;
          int message;
          // Picks the in-progress message by mode: one resource for creating and a different one

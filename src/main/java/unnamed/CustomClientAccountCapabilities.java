@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 /**
  * The capability map is always empty, so every instance is equal and the constant hash of 0 stays
  * consistent with equals.
  */
 public final class CustomClientAccountCapabilities {
-    public final Map capabilities = EmptyMap2.INSTANCE;
+    public final Map capabilities = EmptyMap.INSTANCE;
 
     @Override
     public final boolean equals(Object obj) {

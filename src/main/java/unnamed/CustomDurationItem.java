@@ -7,6 +7,8 @@ import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payloa
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 
 import java.time.Duration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Option for a user-picked share length; its title is built from the payload item's custom

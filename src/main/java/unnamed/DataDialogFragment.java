@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Dialog showing one BentoRequest, which is kept in a view model so it survives recreation.
@@ -17,7 +18,7 @@ public final class DataDialogFragment extends dz {
         // The owner is this fragment itself, resolved lazily through the cases 3 and 4 providers.
         Lazy ownerLazy = xdi.d(3, new LazyValueProvider2(ownerProvider, 4));
         int reflectionInit = xjf.a;
-        xim viewModelClass = new xim(DialogViewModel.class);
+        ClassReference viewModelClass = new ClassReference(DialogViewModel.class);
         LazyValueProvider2 storeProvider = new LazyValueProvider2(ownerLazy, 5);
         LazyValueProvider2 extrasProvider = new LazyValueProvider2(ownerLazy, 6);
         ProviderFactory10 providerFactory10 = new ProviderFactory10(this, ownerLazy, 0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Search state while a load is in progress. selectedPlaceId is always null and the promo card is
@@ -22,12 +24,12 @@ public final class DataLoading implements SearchState {
     // Each set bit in defaults selects the empty default value for the matching field.
     public DataLoading(GeminiState geminiState, int defaults) {
         super();
-        List items = (defaults & 2) != 0 ? xey.a_2 : null;
-        List roomCategories = (defaults & 4) != 0 ? xey.a_2 : null;
-        Set selectedItemCategories = (defaults & 8) != 0 ? xfa.a_2 : null;
-        Set selectedRoomCategories = (defaults & 0x10) != 0 ? xfa.a_2 : null;
-        Set enabledItemCategories = (defaults & 0x40) != 0 ? xfa.a_2 : null;
-        Set enabledRoomCategories = (defaults & 0x80) != 0 ? xfa.a_2 : null;
+        List items = (defaults & 2) != 0 ? EmptyList.INSTANCE : null;
+        List roomCategories = (defaults & 4) != 0 ? EmptyList.INSTANCE : null;
+        Set selectedItemCategories = (defaults & 8) != 0 ? EmptySet.INSTANCE : null;
+        Set selectedRoomCategories = (defaults & 0x10) != 0 ? EmptySet.INSTANCE : null;
+        Set enabledItemCategories = (defaults & 0x40) != 0 ? EmptySet.INSTANCE : null;
+        Set enabledRoomCategories = (defaults & 0x80) != 0 ? EmptySet.INSTANCE : null;
         if ((defaults & 0x100) != 0) {
             geminiState = new GeminiState(1, 1);
         }

@@ -15,11 +15,12 @@ import kotlin.Unit;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One deferred action per caseIndex, working on target and argument; the result is always Unit.
  */
-public final class DeferredActionTask implements Callback2 {
+public final class DeferredActionTask implements Function0 {
     private final int caseIndex;
     public final Object target;
     public final Object argument;
@@ -31,7 +32,7 @@ public final class DeferredActionTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.caseIndex;
         int newIndex = 0;
         Unit result;
@@ -61,8 +62,8 @@ public final class DeferredActionTask implements Callback2 {
                 break;
             }
             case 3: {
-                ((Callback2) this.argument).run();
-                ((Callback2) this.target).run();
+                ((Function0) this.argument).invoke();
+                ((Function0) this.target).invoke();
                 result = Unit.INSTANCE;
                 break;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls one of two render methods again with the captured arguments; id 0
@@ -18,7 +20,7 @@ public final class DelegatedComposable implements Function2 {
   public final int changedFlags;
 
   public DelegatedComposable(UriContentView target, Uri owner,
-      String extra, long elapsed, UiModifier modifier, int changedFlags, int id) {
+      String extra, long elapsed, Modifier modifier, int changedFlags, int id) {
     this.id = id;
     this.target = target;
     this.owner = owner;
@@ -44,7 +46,7 @@ public final class DelegatedComposable implements Function2 {
   public final Object invoke(Object composer, Object changed) {
     Unit unit;
     if (id != 0) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       ((Integer) changed).intValue();
       // Setting bit 0 forces the restarted call to execute.
       int flags = changedFlags | 1;
@@ -53,11 +55,11 @@ public final class DelegatedComposable implements Function2 {
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
       // Remaps the stored changed flags for the restarted call.
-      ((UriContentView) target).render((Uri) owner, (String) extra, elapsed, (UiModifier) modifier,
+      ((UriContentView) target).render((Uri) owner, (String) extra, elapsed, (Modifier) modifier,
           uiComposer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
       unit = Unit.INSTANCE;
     } else {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       ((Integer) changed).intValue();
       int flags = changedFlags | 1;
       int lowBits = 0x12492492 & flags;

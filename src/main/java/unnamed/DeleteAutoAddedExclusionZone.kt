@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Result
 
 class DeleteAutoAddedExclusionZone(
   private val zoneStore: DeviceRepository,

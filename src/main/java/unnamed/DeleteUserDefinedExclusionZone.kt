@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Result
 
 /**
  * Removes a zone by id from every given device and pushes the result before saving.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.animation.Animator
 import android.content.Context
 import android.view.View

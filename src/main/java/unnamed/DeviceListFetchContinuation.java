@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.FilteringSequence;
+import kotlin.Pair;
 
 /**
  * Coroutine body that fetches the device list for one account, filters it, and returns the devices
@@ -177,7 +178,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
         } else {
             timestamp = Absent.INSTANCE;
         }
-        return new Pair3(list, timestamp);
+        return new Pair(list, timestamp);
     }
 
     @Override

@@ -334,7 +334,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         if (bundle == null) {
             this.eventLogger.logEvent(ActionLogEvent.ACTION_DEVICES_PAGE_SHOWN, rni.a);
             CacheRegistry registry = this.cacheRegistry;
-            TimeSource clock = registry.clock;
+            Clock clock = registry.clock;
             DeviceMetric metric = DeviceMetric.DEVICE_LIST_TIME_TO_INTERACTIVE;
             Long startTime = clock.now().toEpochMilli();
             registry.startTimes.putIfAbsent(metric, startTime);

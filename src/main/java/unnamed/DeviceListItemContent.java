@@ -7,6 +7,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for one list row; obj2 is the row index into items.
@@ -65,7 +67,7 @@ public final class DeviceListItemContent implements Function4 {
                 obj5 = new ProviderSwitch(itemClickCallback, sessionConfig3, 4);
                 composer.updateRememberedValue(obj5);
             }
-            LocationShareHelpers.ShareRow(sessionConfig3, bidiFormatter, str2, (Callback2) obj5, null, composer, 0);
+            LocationShareHelpers.ShareRow(sessionConfig3, bidiFormatter, str2, (Function0) obj5, null, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

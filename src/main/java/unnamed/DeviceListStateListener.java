@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.recyclerview.widget.ListAdapter;
+import kotlin.Pair;
 
 /**
  * Rebuilds the device list screen from each DeviceListState: the layout constraints, the filter
@@ -146,7 +147,7 @@ public final class DeviceListStateListener implements Consumer2 {
                 }
                 remainingItems.add(item);
             }
-            Pair3 pair3 = new Pair3(lastItems, remainingItems);
+            Pair pair3 = new Pair(lastItems, remainingItems);
             Object first = pair3.first;
             Object second = pair3.second;
             List firstList = (List) first;
@@ -178,7 +179,7 @@ public final class DeviceListStateListener implements Consumer2 {
             // nothing is logged.
             Long l = (Long) pending.remove(metric);
             if (l != null) {
-                TimeSource store = cacheRegistry.store;
+                Clock store = cacheRegistry.store;
                 long startMillis = l;
                 long elapsedMillis = store.now().toEpochMilli() - startMillis;
                 // add returns true only the first time, which marks the first recording of this

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each instance holds one of ten merged suspend bodies, chosen by caseIndex. The first and second
@@ -267,8 +268,8 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 int capacity = MapUtils.t(CollectionUtils.q(arrayList4, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(CoroutineLauncher.h(capacity, 16));
                 for (SharePackage sharePackage2 : (ArrayList<SharePackage>) arrayList4) {
-                    Pair3 pair3 = new Pair3(LocationShareRepository.shareKey(sharePackage2), LocationShareRepository.shareValue(sharePackage2));
-                    linkedHashMap.put(pair3.a, pair3.b);
+                    Pair pair3 = new Pair(LocationShareRepository.shareKey(sharePackage2), LocationShareRepository.shareValue(sharePackage2));
+                    linkedHashMap.put(pair3.getFirst(), pair3.getSecond());
                 }
                 Iterable iterable5 = LocationShareHelpers.immutableKeyedSharePackages(builder4);
                 ArrayList arrayList5 = new ArrayList();

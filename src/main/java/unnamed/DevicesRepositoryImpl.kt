@@ -7,6 +7,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
+import android.location.Location
 
 /** Keeps the devices of an account in a store and notifies handlers when they change. */
 class DevicesRepositoryImpl(
@@ -59,7 +60,7 @@ class DevicesRepositoryImpl(
     // The cast throws ClassCastException if the provider returns anything other than a
     // DeviceListFetcher.
     val fetcher = authProvider.get() as DeviceListFetcher
-    val devicesPair = fetcher.fetchDevices(account) as Pair3<List<String>, Optional2<List<Location?>?>>
+    val devicesPair = fetcher.fetchDevices(account) as Pair<List<String>, Optional2<List<Location?>?>>
     filterDevices(devicesPair.first, devicesPair.second)
   }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class DevicesServiceBase extends ServiceBase {
     public DevicesServiceBase(CoroutineDispatcher coroutineDispatcher) {
@@ -10,7 +11,7 @@ public class DevicesServiceBase extends ServiceBase {
     }
 
     public DevicesServiceBase() {
-        this(EmptyContext.INSTANCE);
+        this(EmptyCoroutineContext.INSTANCE);
     }
 
     public Object getDevice(DeviceRecord deviceRecord, Continuation continuation) {

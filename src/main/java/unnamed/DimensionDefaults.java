@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DimensionDefaults {
     public static final float defaultWidth;
 
@@ -11,7 +13,7 @@ public final class DimensionDefaults {
     /**
      * Bit 1 of defaults marks spacing as omitted, and in that case it becomes 4.0.
      */
-    public static final dli rememberSpacing(final int offset, float spacing, final bur composer, final int defaults) {
+    public static final dli rememberSpacing(final int offset, float spacing, final Composer composer, final int defaults) {
         if ((defaults & 0x2) != 0x0) {
             // Forces static initialization of bpr
             final are padding = bpr.a;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.guava.await
  */
 internal class DisableReverseRingingImpl(
     private val deviceFinder: ReverseRingingDeviceProvider,
-    val dispatcher: DispatcherProvider,
+    val dispatcher: Dispatcher,
     private val connectionManager: ConnectionManager,
     val stateSource: ComponentStateSource,
     private val devicePosition: PositionSnapshot,

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Callback whose behaviour is chosen by caseId and applied to target. Each case casts input and
@@ -332,7 +333,7 @@ public final class DispatchFunction implements xhw {
                         selection.b = text;
                         beh paragraph = selection.d;
                         if (paragraph != null) {
-                            paragraph.k(text, selectionController.b, selectionController.j, selectionController.c, selectionController.d, selectionController.e, selectionController.f, selectionController.g, xey.a_2, selectionController.k);
+                            paragraph.k(text, selectionController.b, selectionController.j, selectionController.c, selectionController.d, selectionController.e, selectionController.f, selectionController.g, EmptyList.INSTANCE, selectionController.k);
                         }
                     }
                 } else {
@@ -347,7 +348,7 @@ public final class DispatchFunction implements xhw {
                     boolean softWrap = selectionController.e;
                     int overflow = selectionController.f;
                     int alignment = selectionController.g;
-                    xey ignored = xey.a_2;
+                    EmptyList ignored = EmptyList.INSTANCE;
                     awl window = selectionController.k;
                     final beh paragraph = new beh(text, textDelegate, resourceResolver, density, minLines, softWrap, overflow, alignment, ignored, window);
                     paragraph.i(selectionController.d().d);

@@ -16,6 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.io.Serializable;
 import java.util.List;
 import java.util.logging.Level;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DispatchRunnable3 implements Runnable {
 
@@ -68,7 +69,7 @@ public final class DispatchRunnable3 implements Runnable {
 				AutocompletePresenter locationProviderCallback = (AutocompletePresenter) this.payload;
 				AutocompleteCallbacks autocompleteCallbacks = locationProviderCallback.callbacks;
 				AutocompleteSession currentSession = autocompleteCallbacks.current;
-				PendingTask task;
+				Task task;
 				// Reuses the running task when the current session already queries the same text
 				existingSession: {
 					if (currentSession != null) {
@@ -124,7 +125,7 @@ public final class DispatchRunnable3 implements Runnable {
 				disc.logSwipe(swipeDirection);
 				Optional2 accountSource = disc.accountSource;
 				if (accountSource.isPresent()) {
-					CoroutineLauncher.launch(((HandlerScopeData) accountSource.get()).scope, EmptyContext.INSTANCE, 1, new ContentLambda(this.payload, adjacentAccount, 14));
+					CoroutineLauncher.launch(((HandlerScopeData) accountSource.get()).scope, EmptyCoroutineContext.INSTANCE, 1, new ContentLambda(this.payload, adjacentAccount, 14));
 				} else {
 					EventLogger eventHandler = model.eventHandler;
 					int event;

@@ -8,6 +8,8 @@ import android.view.View;
 import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 // One click listener shared by several screens; caseId selects the action.
 public final class DispatchingClickListener implements View.OnClickListener {
@@ -119,16 +121,16 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // Permission is granted here, so the remaining split is whether the sync
                     // controller is active.
                     if (((AccountSyncController) myLocationPresenter.syncController).isActive()) {
-                        myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION, (NotificationSource) ((Callback2) myLocationPresenter.paramsSupplier).get());
+                        myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION, (NotificationSource) ((Function0) myLocationPresenter.paramsSupplier).invoke());
                         ((DispatcherProvider) myLocationPresenter.dispatcherProvider).setLocationType(LocationType.USER_LOCATION);
                         return;
                     } else {
-                        myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION_WHEN_LOCATION_IS_DISABLED, (NotificationSource) ((Callback2) myLocationPresenter.paramsSupplier).get());
+                        myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION_WHEN_LOCATION_IS_DISABLED, (NotificationSource) ((Function0) myLocationPresenter.paramsSupplier).invoke());
                         ((BluetoothSettings) myLocationPresenter.bluetoothSettings).launch((PermissionRequester) myLocationPresenter.settingsRequester);
                         return;
                     }
                 }
-                myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION_WITHOUT_PERMISSIONS, (NotificationSource) ((Callback2) myLocationPresenter.paramsSupplier).get());
+                myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION_WITHOUT_PERMISSIONS, (NotificationSource) ((Function0) myLocationPresenter.paramsSupplier).invoke());
                 ((PermissionRequester) myLocationPresenter.permissionRequester).request(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, null);
                 return;
             case 11:
@@ -159,7 +161,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 17:
                 ModifyLocationAlertViewModel viewModel2 = ((ModifyLocationAlertFragment) this.target).getViewModelState();
-                xoa nullableScope = viewModel2.viewModelScope;
+                Job nullableScope = viewModel2.viewModelScope;
                 // A running job in viewModelScope means a delete is already underway; a second
                 // click is logged and dropped so only one delete runs at a time.
                 if (nullableScope != null && nullableScope.eB()) {

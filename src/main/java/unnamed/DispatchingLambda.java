@@ -16,6 +16,7 @@ import java.util.Set;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * One supplier shape shared by many unrelated callbacks; switchId picks the body that a() runs,
@@ -446,7 +447,7 @@ public final class DispatchingLambda implements Supplier3 {
                 Object obj1 = ((DeviceAccountController) this.secondary).context;
                 Object receiver = this.tertiary;
                 ((Context) obj1).unregisterReceiver((BroadcastReceiver) receiver);
-                ((xoa) this.primary).h(null);
+                ((Job) this.primary).cancel(null);
                 return xeg.a;
         }
     }

@@ -26,6 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import kotlin.collections.EmptyMap;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Several suspend lambda bodies merged into one class; {@code caseId} selects the body. */
 public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable bodies chosen by caseId; the second constructor assigns the fields to unrelated
@@ -33,7 +35,7 @@ public final class DualSectionLambda implements xia {
     public final Object a(final Object o, final Object o1) {
         final int caseId = this.caseId;
         if (caseId != 0) {
-            final bur composer = (bur)o;
+            final Composer composer = (Composer)o;
             final int flags = (Integer)o1;
             // Forces static initialization of box
             final xp defaults = box.a_2;
@@ -41,7 +43,7 @@ public final class DualSectionLambda implements xia {
                 final cfv modifier = cfy.f;
                 final cro measurePolicy = ark.a(aox.a, cfk.m, composer, 0);
                 final int keyHash = a.g(composer.a());
-                final ccs localMap = composer.K();
+                final CompositionLocalMap localMap = composer.K();
                 final cfy materialized = cxv.by(composer, modifier);
                 final Function0 factory = ctx.a;
                 // Start the layout node, creating it or reusing the existing one
@@ -97,7 +99,7 @@ public final class DualSectionLambda implements xia {
             }
             return xeg.a;
         }
-        final bur composer = (bur)o;
+        final Composer composer = (Composer)o;
         final int flags = (Integer)o1;
         // Forces static initialization of bpr
         final are defaults = bpr.a;
@@ -117,7 +119,7 @@ public final class DualSectionLambda implements xia {
             final cfm alignment = cfk.a;
             final cro outerPolicy = apd.b(alignment, false);
             final int keyHash = a.g(composer.a());
-            final ccs localMap = composer.K();
+            final CompositionLocalMap localMap = composer.K();
             final cfy outerMaterialized = cxv.by(composer, outerModifier);
             final Function0 factory = ctx.a;
             // Start the outer layout node
@@ -156,7 +158,7 @@ public final class DualSectionLambda implements xia {
             final cfy innerModifier = cjr.f(modifier, (Function1)rememberedOffset);
             final cro innerPolicy = apd.b(alignment, false);
             final int innerKeyHash = a.g(composer.a());
-            final ccs innerLocalMap = composer.K();
+            final CompositionLocalMap innerLocalMap = composer.K();
             final cfy innerMaterialized = cxv.by(composer, innerModifier);
             // Start the inner layout node
             composer.J();
@@ -176,7 +178,7 @@ public final class DualSectionLambda implements xia {
             bys.c(composer, innerKeyHash, setKeyHash);
             bys.b(composer, reuse);
             bys.c(composer, innerMaterialized, setModifier);
-            ((Function3)state).a(firstValue, composer, 6);
+            ((Function3)state).invoke(firstValue, composer, 6);
             // Ends the inner node, then the keyed group, then the outer node, in the reverse order
             // of opening.
             composer.m();

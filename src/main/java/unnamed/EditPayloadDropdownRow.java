@@ -6,6 +6,8 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A clickable row showing the selected item's icon, label and a chevron, anchoring a menu that
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EditPayloadDropdownRow implements Function3 {
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final EditPayloadUiConfig config;
     public final MutableValueState dropdownState;
     public final boolean enabled;
@@ -23,7 +25,7 @@ public final class EditPayloadDropdownRow implements Function3 {
     public final Function3 actions;
     public final ShareKitPayload payload;
 
-    public EditPayloadDropdownRow(UiModifier modifier, EditPayloadUiConfig config, MutableValueState dropdownState, boolean enabled, ShareKitActionHandler dropdownItem, Context context, EditPayloadOptions targets, Function3 actions, ShareKitPayload payload) {
+    public EditPayloadDropdownRow(Modifier modifier, EditPayloadUiConfig config, MutableValueState dropdownState, boolean enabled, ShareKitActionHandler dropdownItem, Context context, EditPayloadOptions targets, Function3 actions, ShareKitPayload payload) {
         this.modifier = modifier;
         this.config = config;
         this.dropdownState = dropdownState;
@@ -39,18 +41,18 @@ public final class EditPayloadDropdownRow implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         DropdownItemScope scope = (DropdownItemScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changedFlags = ((Integer) p3).intValue();
         scope.getClass();
         if ((changedFlags & 6) == 0) {
             changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            UiModifierCompanion f = UiModifier.DEFAULT;
+            UiModifierCompanion f = Modifier.DEFAULT;
             LayoutPolicy d = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
             int i = CommonHelpers.hashLong(composer.getCompoundKeyHash());
             LocalValues locals = composer.getLocalValues();
-            UiModifier modifier = SnapshotUtil.materialize(composer, f);
+            Modifier modifier = SnapshotUtil.materialize(composer, f);
             Supplier3 supplier3 = NodeSetters.nodeFactory;
             composer.getApplier();
             composer.startReusableNode();
@@ -82,11 +84,11 @@ public final class EditPayloadDropdownRow implements Function3 {
                 composer.updateRememberedValue(toggle);
             }
             EditPayloadUiConfig editPayloadUiConfig = this.config;
-            UiModifier rowModifier = ChipModifiers.withTag(ClickableModifiers.clickable(this.modifier, null, indication, true, role, ShareSheetHost.wrapClick(scope, (Supplier3) toggle)), "edit_payload_dropdown_row");
+            Modifier rowModifier = ChipModifiers.withTag(ClickableModifiers.clickable(this.modifier, null, indication, true, role, ShareSheetHost.wrapClick(scope, (Supplier3) toggle)), "edit_payload_dropdown_row");
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.spacedBy(editPayloadUiConfig.iconSpacing, AlignmentValues.start), AlignmentValues.centerVertically, composer, 48);
             int i4 = CommonHelpers.hashLong(composer.getCompoundKeyHash());
             LocalValues locals2 = composer.getLocalValues();
-            UiModifier modifier3 = SnapshotUtil.materialize(composer, rowModifier);
+            Modifier modifier3 = SnapshotUtil.materialize(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -116,7 +118,7 @@ public final class EditPayloadDropdownRow implements Function3 {
             // The menu's open state is read after the row node closes, so the menu is a sibling of
             // the row inside the outer box.
             boolean expanded = CommonHelpers.readFlag(dropdownState);
-            UiModifier menuModifier = ChipModifiers.withTag(f, "edit_payload_dropdown");
+            Modifier menuModifier = ChipModifiers.withTag(f, "edit_payload_dropdown");
             Object dismiss = composer.rememberedValue();
             MutableValueState menuState;
             if (dismiss == empty) {

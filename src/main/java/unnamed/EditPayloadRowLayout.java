@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the edit-payload row. When expanded, it lists the options inline using the expanded
@@ -28,7 +30,7 @@ public final class EditPayloadRowLayout implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int changedFlags = ((Integer) p2).intValue();
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             EditPayloadUiConfig collapsedConfig = this.collapsedConfig;
@@ -38,11 +40,11 @@ public final class EditPayloadRowLayout implements Function2 {
             float endPadding = expanded ? collapsedConfig.dropdownChevronPadding : collapsedConfig.rowHorizontalPadding;
             float horizontalPadding = collapsedConfig.rowHorizontalPadding;
             float verticalPadding = collapsedConfig.rowVerticalPadding;
-            UiModifier f = PaddingModifiers.each(UiModifier.DEFAULT, horizontalPadding, verticalPadding, endPadding, verticalPadding);
+            Modifier f = PaddingModifiers.each(Modifier.DEFAULT, horizontalPadding, verticalPadding, endPadding, verticalPadding);
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.center, AlignmentValues.centerVertically, composer, 54);
             int i = CommonHelpers.hashLong(composer.getCompoundKeyHash());
             LocalValues locals = composer.getLocalValues();
-            UiModifier modifier = SnapshotUtil.materialize(composer, f);
+            Modifier modifier = SnapshotUtil.materialize(composer, f);
             Supplier3 supplier3 = NodeSetters.nodeFactory;
             composer.getApplier();
             composer.startReusableNode();

@@ -7,6 +7,8 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves four composable lambdas, and the variant picks the branch. Each constructor
@@ -76,7 +78,7 @@ public final class EditPayloadSheetContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 DropdownItemScope first = (DropdownItemScope) obj;
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int top = ((Integer) obj3).intValue();
                 first.getClass();
                 // When the caller has not yet stated whether the scope changed, the code checks it
@@ -117,7 +119,7 @@ public final class EditPayloadSheetContent implements Function3 {
             }
             case 1: {
                 SheetPosition position = (SheetPosition) obj;
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) obj3).intValue();
                 SheetPosition initialPosition = ReminderManagerImpl.initialValue;
                 DetentSheetState sheetState = (DetentSheetState) this.modifier;
@@ -126,7 +128,7 @@ public final class EditPayloadSheetContent implements Function3 {
                 // only when the sheet can expand, so the two never hold at once.
                 boolean addAccountActive = CommonHelpers.intEquals(sheetState.getDetent(), 1);
                 boolean profileFeatureActive = sheetState.isExpandable() && CommonHelpers.intEquals(sheetState.getDetent(), 0);
-                UiModifier sheetModifier = SizeModifiers.sized(UiModifier.DEFAULT, 256.0f);
+                Modifier sheetModifier = SizeModifiers.sized(Modifier.DEFAULT, 256.0f);
                 Object callback3 = composer4.rememberedValue();
                 // The semantics lambda has no inputs, so it is created once and kept across
                 // recompositions.
@@ -152,7 +154,7 @@ public final class EditPayloadSheetContent implements Function3 {
             }
             case 2: {
                 ColumnContentScope first2 = (ColumnContentScope) obj;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int top2 = ((Integer) obj3).intValue();
                 first2.getClass();
                 if (composer3.shouldExecute((top2 & 17) != 16, top2 & 1)) {
@@ -175,7 +177,7 @@ public final class EditPayloadSheetContent implements Function3 {
             }
             default: {
                 ConstraintsScope constraints = (ConstraintsScope) obj;
-                UiComposer composer5 = (UiComposer) composer;
+                Composer composer5 = (Composer) composer;
                 int flags = ((Integer) obj3).intValue();
                 constraints.getClass();
                 if ((flags & 6) == 0) {
@@ -195,11 +197,11 @@ public final class EditPayloadSheetContent implements Function3 {
                         // Each branch uses a distinct replace-group key, so switching orientation
                         // replaces the subtree instead of reusing the slots of the other layout.
                         composer5.startReplaceGroup(1101413135);
-                        UiModifierCompanion base = UiModifier.DEFAULT;
+                        UiModifierCompanion base = Modifier.DEFAULT;
                         LayoutPolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.start, AlignmentValues.top, composer5, 0);
                         int keyHash = CommonHelpers.hashLong(composer5.getCompoundKeyHash());
                         LocalValues locals = composer5.getLocalValues();
-                        UiModifier materialized = SnapshotUtil.materialize(composer5, base);
+                        Modifier materialized = SnapshotUtil.materialize(composer5, base);
                         Supplier3 factory = NodeSetters.nodeFactory;
                         composer5.getApplier();
                         composer5.startReusableNode();
@@ -216,18 +218,18 @@ public final class EditPayloadSheetContent implements Function3 {
                         // In a row, the preview fills the height and is capped at 300 wide, with
                         // 16 of horizontal padding.
                         AttributionComposables.previewPane(PaddingModifiers.symmetric(SizeModifiers.widthRange(SizeModifiers.fillHeight(base, 1.0f), 0.0f, 300.0f, 1), 16.0f, 0.0f), composer5, 6);
-                        UiModifier paneModifier = SizeModifiers.fillWidth(PaddingModifiers.all(base, 16.0f), 1.0f);
+                        Modifier paneModifier = SizeModifiers.fillWidth(PaddingModifiers.all(base, 16.0f), 1.0f);
                         AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (ResultCallback2) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
                                 (Bitmap) image, paneModifier, composer5, 100663296);
                         composer5.endNode();
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(1102110542);
-                        UiModifierCompanion base = UiModifier.DEFAULT;
+                        UiModifierCompanion base = Modifier.DEFAULT;
                         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer5, 0);
                         int keyHash = CommonHelpers.hashLong(composer5.getCompoundKeyHash());
                         LocalValues locals = composer5.getLocalValues();
-                        UiModifier materialized = SnapshotUtil.materialize(composer5, base);
+                        Modifier materialized = SnapshotUtil.materialize(composer5, base);
                         Supplier3 factory = NodeSetters.nodeFactory;
                         composer5.getApplier();
                         composer5.startReusableNode();
@@ -244,7 +246,7 @@ public final class EditPayloadSheetContent implements Function3 {
                         // In a column, the preview fills the width and is capped at 180 tall. NaN
                         // leaves the minimum height unset.
                         AttributionComposables.previewPane(PaddingModifiers.symmetric(SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0f), Float.NaN, 180.0f), 0.0f, 16.0f), composer5, 6);
-                        UiModifier paneModifier = SizeModifiers.fillWidth(PaddingModifiers.each(base, 24.0f, 8.0f, 24.0f, 0.0f), 1.0f);
+                        Modifier paneModifier = SizeModifiers.fillWidth(PaddingModifiers.each(base, 24.0f, 8.0f, 24.0f, 0.0f), 1.0f);
                         AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (ResultCallback2) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
                                 (Bitmap) image, paneModifier, composer5, 0);
                         composer5.endNode();

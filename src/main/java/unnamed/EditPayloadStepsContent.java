@@ -8,6 +8,8 @@ import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentCo
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * As with the sheet content, the variant selects one of three lambdas, and the field names do not
@@ -71,7 +73,7 @@ public final class EditPayloadStepsContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 ColumnContentScope stateKeeper = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int compositionParams = ((Integer) obj3).intValue();
                 stateKeeper.getClass();
                 if (composer.shouldExecute((compositionParams & 17) != 16, compositionParams & 1)) {
@@ -100,7 +102,7 @@ public final class EditPayloadStepsContent implements Function3 {
             }
             case 1: {
                 ColumnContentScope stateKeeper2 = (ColumnContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int compositionParams2 = ((Integer) obj3).intValue();
                 stateKeeper2.getClass();
                 if (composer2.shouldExecute((compositionParams2 & 17) != 16, compositionParams2 & 1)) {
@@ -131,7 +133,7 @@ public final class EditPayloadStepsContent implements Function3 {
             }
             default: {
                 DropdownItemScope next = (DropdownItemScope) obj;
-                UiComposer current = (UiComposer) obj2;
+                Composer current = (Composer) obj2;
                 int r = ((Integer) obj3).intValue();
                 next.getClass();
                 if ((r & 6) == 0) {
@@ -153,7 +155,7 @@ public final class EditPayloadStepsContent implements Function3 {
                     Object accountController = this.navigator;
                     Object title = this.stepData;
                     Supplier3 wrappedClick = ShareSheetHost.wrapClick(next, (Supplier3) ret);
-                    UiModifier tagged = ChipModifiers.withTag(UiModifier.DEFAULT, "attribution_picker_dropdown_menu_item_with_profile");
+                    Modifier tagged = ChipModifiers.withTag(Modifier.DEFAULT, "attribution_picker_dropdown_menu_item_with_profile");
                     ShareUtils.dropdownItem(ComposeLambdaFactory.rememberLambda(1979821769, new ComposableLambda3(title, accountController, experimentConfig, 18, (char[]) null), current), wrappedClick, tagged,
                             ComposeLambdaFactory.rememberLambda(1766265190, new ComposableLambda2(image, 19), current), false, null, null, current, 3462, 496);
                 } else {

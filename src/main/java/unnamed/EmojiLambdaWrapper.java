@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EmojiLambdaWrapper implements Function2 {
   private final int caseId;
@@ -236,7 +237,7 @@ public final class EmojiLambdaWrapper implements Function2 {
           ExclusionZoneBuilders.setAddress(address == null ? "" : address, zoneBuilder);
           ExclusionZoneBuilders.setKind(3, zoneBuilder);
           ExclusionZone exclusionZone = ExclusionZoneBuilders.build(zoneBuilder);
-          CoroutineScopeHandle scope = ViewModelScopes.scopeOf(spotMapViewModel);
+          CoroutineScope scope = ViewModelScopes.scopeOf(spotMapViewModel);
           boolean all = result.applyToAllDevices;
           // The zone is saved asynchronously in the view model's scope; applyToAllDevices decides
           // whether it covers every device.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.CancellationException
 

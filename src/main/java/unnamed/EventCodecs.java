@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Holds the composition local that supplies the event codec.
  */

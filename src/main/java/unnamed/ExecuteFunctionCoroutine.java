@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ CancellationSignal signal;
@@ -30,7 +31,7 @@ final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExecuteFunctionCoroutine)this.create(((LaunchScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((ExecuteFunctionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

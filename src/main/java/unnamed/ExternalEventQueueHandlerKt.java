@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * A Composable which bridges the flow of Share mechanism lifecycle events on the queue
@@ -65,7 +67,7 @@ public final class ExternalEventQueueHandlerKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The same arguments are captured so the group can recompose by itself.
             endRestartGroup.updateBlock = new RestartLambda(viewModel, eventHandler, $changed, 8, null);

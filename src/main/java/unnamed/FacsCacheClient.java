@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.facs.cache.FacsCacheCallOptions;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Client for the cache API; every call goes through the shared API descriptor built once below.
@@ -12,7 +13,7 @@ public final class FacsCacheClient extends GoogleApi {
     public static final int API_VERSION = 0;
     private static final ClientBuilder DEFAULT_OPTIONS_FACTORY = new ClientBuilder(0);
     private static final ClientBuilder CLIENT_FACTORY = new ApiClientFactory();
-    private static final LocationSharingHelper FACS_CACHE_API = new LocationSharingHelper("FacsCache.API", CLIENT_FACTORY, DEFAULT_OPTIONS_FACTORY);
+    private static final Api FACS_CACHE_API = new Api("FacsCache.API", CLIENT_FACTORY, DEFAULT_OPTIONS_FACTORY);
 
     public FacsCacheClient(Context context, ClientFactoryOptions clientfactoryoptions) {
         super(context, null, FACS_CACHE_API, clientfactoryoptions, ApiOptions.NO_OPTIONS);

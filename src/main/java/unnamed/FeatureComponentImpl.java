@@ -120,8 +120,8 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         locationSource = new LocationSharingHelper(visitHistory, visitIndex, requestQueue);
         // The location helper is wrapped as a fixed instance, so every lookup of this provider
         // shares the same AuthManager for the life of this component.
-        this.locationProvider = ContextProvider.ofInstance(new AuthManager(locationSource, null));
-        this.argumentStoreProvider = ContextProvider.ofInstance(argumentStore);
+        this.locationProvider = InstanceProvider.of(new AuthManager(locationSource, null));
+        this.argumentStoreProvider = InstanceProvider.of(argumentStore);
         this.sessionProvider = new ProviderFactory8(this.locationProvider, this.argumentStoreProvider, 0);
         Provider2 keyValueStore = graph.keyValueStore;
         Provider2 uiExecutor = graph.uiExecutor;
@@ -143,7 +143,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // The scope binding is wrapped with cachedOnce so the same instance is reused; the module
         // factory below depends on that shared value.
         scopeBinding = MapProviders.cachedOnce(new IndexedFactory(coroutineScope, 16));
-        this.stateHandleProvider = ContextProvider.ofInstance(handle);
+        this.stateHandleProvider = InstanceProvider.of(handle);
         stateHandleHolder = new AccountHolder(this.stateHandleProvider, 1, null);
         this.applicationSingletons = ApplicationSingletons.instance;
         ModuleProviderFactory moduleFactory = new ModuleProviderFactory(scopeBinding, stateHandleHolder, this.applicationSingletons, 17, (char[]) null);
@@ -341,7 +341,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         placePicker = new BleSession(pickerReportingClient, pickerTimeSource, fallbackValue, pickerRequestQueue, scanAppScope, constantValue, null);
         // Like the location source earlier, the place picker session is wrapped once as a fixed
         // instance that backs this provider.
-        placePickerProvider = ContextProvider.ofInstance(new AuthManager(placePicker, null));
+        placePickerProvider = InstanceProvider.of(new AuthManager(placePicker, null));
         placePickerBinding = new ProviderFactory8(placePickerProvider, pickerArguments, 1);
         Provider2 verificationAppScope = graph.appScope;
         Provider2 verificationExecutor = graph.backgroundExecutor;

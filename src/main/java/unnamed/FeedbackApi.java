@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Api;
 
 public final class FeedbackApi {
     /**
@@ -8,13 +9,13 @@ public final class FeedbackApi {
      * them.
      */
     public static final ClientBuilder CLIENT_BUILDER;
-    public static final LocationSharingHelper FEEDBACK_API;
+    public static final Api FEEDBACK_API;
     private static final ClientBuilder CLIENT_FACTORY_IMPL;
 
     static {
         Status status = Status.a;
         CLIENT_BUILDER = new ClientBuilder(0);
         CLIENT_FACTORY_IMPL = new FeedbackClientFactory();
-        FEEDBACK_API = new LocationSharingHelper("Feedback.API", CLIENT_FACTORY_IMPL, CLIENT_BUILDER);
+        FEEDBACK_API = new Api("Feedback.API", CLIENT_FACTORY_IMPL, CLIENT_BUILDER);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Calls box.r with the captured modifier, float value and content.
 public final class FloatParamRenderer implements xia {
@@ -18,7 +19,7 @@ public final class FloatParamRenderer implements xia {
 
   @Override // unnamed.xia
   public final Object a(Object obj, Object obj2) {
-    bur composer = (bur) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     // The same flag transform is used in ComposableLambdaAdapter. It forces bit 0 and moves each
     // group's middle bit down into its low bit.

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // Each caseId is a separate collector body that forwards to the wrapped target
 public final class FlowTransform implements 
@@ -383,7 +384,7 @@ public final class FlowTransform implements
 		{
 			bufferItem = 
 				((FlowCollector) this.value)
-					.emit(((Pair3) value).first, continuation);
+					.emit(((Pair) value).first, continuation);
 			
 			if (bufferItem != 
 				CoroutineSingletons.COROUTINE_SUSPENDED) 

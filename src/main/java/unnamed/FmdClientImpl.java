@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Sends device actions over the channel, tracks them by request id and reports results through the
@@ -194,7 +195,7 @@ public final class FmdClientImpl implements DeviceListClient {
 
 		// The coroutine watches the future for the result; the completion handler ties the job to
 		// the future.
-		xoa custo = xio.x(this.scope, null, 0, 
+		Job custo = xio.x(this.scope, null, 0, 
 		new CoroutineTask(futio, arg1234, point, this, null, 7), 3);
 		custo.eA(new JobCompletionHandler(custo, futio, 7));
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.time.Duration;
 import java.time.Instant;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Counts foreground time across starts and stops and dispatches APP_FOREGROUND_SESSION_TIME once
@@ -15,7 +16,7 @@ public final class ForegroundSessionTracker implements egd {
     public final SurveyHelper surveyHelper;
     private final CoroutineScope scope;
     public Instant sessionStart;
-    private xoa sessionJob;
+    private Job sessionJob;
     private long accumulatedSeconds;
     public boolean triggerFired;
 
@@ -37,7 +38,7 @@ public final class ForegroundSessionTracker implements egd {
     @Override
     public final void b(egt owner) {
         TriggerAction trigger = TriggerAction.APP_FOREGROUND_SESSION_TIME;
-        xoa job = this.sessionJob;
+        Job job = this.sessionJob;
         // Skips starting a job while one is active or after the trigger has fired.
         if ((job == null || !job.eB()) && !triggerFired) {
             // Only the remaining seconds are waited; e.g. 60 configured and 45 accumulated gives
@@ -65,9 +66,9 @@ public final class ForegroundSessionTracker implements egd {
             // stop.
             accumulatedSeconds += Duration.between(sessionStart, now).toSeconds();
         }
-        xoa job = sessionJob;
+        Job job = sessionJob;
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
         sessionJob = null;
         // Clearing the start keeps a second stop from counting the same time twice.

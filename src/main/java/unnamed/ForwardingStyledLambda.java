@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for bpr.c; it has a single flags word because that call takes fewer parameters.
@@ -29,7 +30,7 @@ public final class ForwardingStyledLambda implements xia {
 
     @Override
     public final Object a(final Object o, final Object o1) {
-        final bur composer = (bur)o;
+        final Composer composer = (Composer)o;
         ((Integer)o1).intValue();
         // Bit 0 forces recomposition; each 3-bit slot then has its "different" bit moved to
         // "same", while bits outside the slots pass through unchanged.

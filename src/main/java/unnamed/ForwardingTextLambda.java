@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls bpr.d again with the stored arguments on recomposition.
@@ -33,7 +34,7 @@ public final class ForwardingTextLambda implements xia {
 
     @Override
     public final Object a(final Object o, final Object o1) {
-        final bur composer = (bur)o;
+        final Composer composer = (Composer)o;
         ((Integer)o1).intValue();
         // Bit 0 is set to force the call to run instead of being skipped.
         final int changed = this.changed | 0x1;

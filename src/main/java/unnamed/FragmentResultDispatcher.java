@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes one fragment result to the handler chosen by caseId. Each branch casts target to its own
@@ -38,7 +39,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                 // The coroutine starts only when offerEvent accepts the TRANSFERRING mode. A
                 // refused event leaves the view model untouched.
                 if (viewModel.offerEvent(Mode.TRANSFERRING)) {
-                    LaunchScope scope = ViewModelScopeKt.scopeOf((ViewModel) this.target);
+                    CoroutineScope scope = ViewModelScopeKt.scopeOf((ViewModel) this.target);
                     CoroutineLauncher.launch(scope, null, 0, new CoroutineLambda(viewModel, null, 10, null), 3);
                     return;
                 }
@@ -394,7 +395,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     AppChecks.setLabel(str, createBuilder);
                     AppChecks.setSource(3, createBuilder);
                     ExclusionZone buildExclusionZone = AppChecks.buildExclusionZone(createBuilder);
-                    LaunchScope scope2 = ViewModelScopeKt.scopeOf(viewModel2);
+                    CoroutineScope scope2 = ViewModelScopeKt.scopeOf(viewModel2);
                     boolean z4 = geofencePickerResult$LbrGeofencePickerResult.applyToAllDevices;
                     // applyToAllDevices is passed through, so one pick can apply to every device.
                     CoroutineLauncher.launch(scope2, null, 0, new LeftBehindCoroutine(viewModel2, z4, deviceInfo, buildExclusionZone, null, 4), 3);
@@ -460,7 +461,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                 if (geofencePickerResult$PlaceNotificationsGeofencePickerResult != null) {
                     ModifyLocationAlertViewModel viewModelState = ((ModifyLocationAlertFragment) this.target).getViewModelState();
                     Geofence geofence2 = geofencePickerResult$PlaceNotificationsGeofencePickerResult.geofence;
-                    LaunchScope scope3 = ViewModelScopeKt.scopeOf(viewModelState);
+                    CoroutineScope scope3 = ViewModelScopeKt.scopeOf(viewModelState);
                     CoroutineLauncher.launch(scope3, null, 0, new GeofenceTaskCoroutine(geofence2, viewModelState, null, 0), 3);
                     return;
                 }

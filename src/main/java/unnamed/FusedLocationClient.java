@@ -7,17 +7,18 @@ import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.api.Api;
 
 public final class FusedLocationClient extends ApiHost implements FusedLocationApi {
 
-    public static final LocationSharingHelper API;
+    public static final Api API;
     static final ClientBuilder CLIENT_BUILDER;
 
     static
     {
         // Static init builds API once; LocationConstants forces this to run.
         CLIENT_BUILDER = new ClientBuilder(0);
-        API = new LocationSharingHelper("LocationServices.API", new LocationClientBuilder(), CLIENT_BUILDER);
+        API = new Api("LocationServices.API", new LocationClientBuilder(), CLIENT_BUILDER);
     }
 
     public FusedLocationClient(Context context){
@@ -25,7 +26,7 @@ public final class FusedLocationClient extends ApiHost implements FusedLocationA
     }
     
     @Override
-    public final TaskResult flushLocations() {
+    public final Task flushLocations() {
     	// Balanced priority, checked even though fixed.
     	int x = 102;
     	LocationCallback2.checkPriority(x);
@@ -38,7 +39,7 @@ public final class FusedLocationClient extends ApiHost implements FusedLocationA
     }
 
     @Override
-    public final TaskResult getLastLocation() {
+    public final Task getLastLocation() {
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.dispatcher = new ServiceCallDispatcher(3);
         requestBuilder.featureId = 2414;
@@ -46,7 +47,7 @@ public final class FusedLocationClient extends ApiHost implements FusedLocationA
     }
 
     @Override
-    public final TaskResult requestLocationUpdates(LocationRequest request, Executor executor, LocationCallback2 callback)
+    public final Task requestLocationUpdates(LocationRequest request, Executor executor, LocationCallback2 callback)
     {
     	// Registration and unregister both key the callback with "kpq"; the tags must match or
     	// removal finds nothing.

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * A location share with a Gaia user; isOutgoing is computed once from type.
@@ -50,7 +51,7 @@ public final class GaiaLocationShare implements LocationShare2 {
                 (defaultsMask & 0x10) != 0 ? null : expiry, (defaultsMask & 0x20) == 0 & isHidden,
                 (defaultsMask & 0x40) == 0 & isJourney, (defaultsMask & 0x80) == 0 & isSelfShare,
                 (defaultsMask & 0x100) == 0 & isUploadedViaSatellite, (defaultsMask & 0x200) == 0 & locationAlertCreationAllowed,
-                (defaultsMask & 0x400) != 0 ? xey.a_2 : precisionFindingCapabilities, (defaultsMask & 0x800) != 0 ? 2 : accountStatus);
+                (defaultsMask & 0x400) != 0 ? EmptyList.INSTANCE : precisionFindingCapabilities, (defaultsMask & 0x800) != 0 ? 2 : accountStatus);
     }
 
     @Override

@@ -19,6 +19,7 @@ import kotlin.Lazy;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Detail screen for one location share; most collaborators are injected fields, and their getters
@@ -64,14 +65,14 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         SwitchLambda ownerProducer = new SwitchLambda(this, 13);
         Lazy ownerLazy = xdi.d(3, new IdDispatchSupplier(ownerProducer, 12));
         int ignored = xjf.a;
-        xim viewModelClass = new xim(AskForLocationViewModel.class);
+        ClassReference viewModelClass = new ClassReference(AskForLocationViewModel.class);
         IdDispatchSupplier storeProducer = new IdDispatchSupplier(ownerLazy, 13);
         IdDispatchSupplier extrasProducer = new IdDispatchSupplier(ownerLazy, 14);
         ProviderSwitch factoryProducer = new ProviderSwitch(this, ownerLazy, 13);
         this.gaiaViewModelLazy = new ehy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         IdDispatchSupplier ownerProducer2 = new IdDispatchSupplier(this, 15);
         Lazy ownerLazy2 = xdi.d(3, new IdDispatchSupplier(ownerProducer2, 16));
-        xim viewModelClass2 = new xim(GaiaShareDetailViewModel.class);
+        ClassReference viewModelClass2 = new ClassReference(GaiaShareDetailViewModel.class);
         IdDispatchSupplier storeProducer2 = new IdDispatchSupplier(ownerLazy2, 17);
         IdDispatchSupplier extrasProducer2 = new IdDispatchSupplier(ownerLazy2, 18);
         ProviderSwitch factoryProducer2 = new ProviderSwitch(this, ownerLazy2, 14);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.content.SharedPreferences
 import android.location.Location
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class GaiaShareDetailViewModel(
     private val scope: CoroutineScope,
-    val sharingStore: ShareRepository,
+    val sharingStore: SyncRepository,
     val savedState: ArgumentStore,
     val analytics: AnalyticsComponent,
     val clock: Clock,
@@ -44,7 +45,7 @@ class GaiaShareDetailViewModel(
     val accountSessionEntry: AccountSessionEntry,
     val sessionSource: SessionSource,
     val shareHelpers: LocationShareHelpers
-) : BaseViewModel() {
+) : ViewModel() {
 
     companion object {
         val logger = LogUtil.forClassName(

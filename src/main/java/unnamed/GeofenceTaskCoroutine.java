@@ -24,6 +24,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.JobKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.work.ListenableWorker;
 
 /**
  * Runs one of eight unrelated two-argument coroutine bodies chosen by caseId; each case keeps its
@@ -503,7 +505,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                     if (i != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    FailureResult failureResult = (FailureResult) authResult;
+                    ListenableWorker.Result.Failure failureResult = (ListenableWorker.Result.Failure) authResult;
                     CommonHelpers.logWithCause(ThreadStateDatabase.LOG.h(), "Failed to insert thread state", failureResult.getException());
                     insertResult = UpdateInsertResult.REJECTED_DB_ERROR;
                 } else {

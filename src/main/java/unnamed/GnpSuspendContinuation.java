@@ -26,6 +26,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine body shared by many suspend blocks; switching_field picks the block and is fixed

@@ -13,6 +13,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 
 import java.io.IOException;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Client for the GoogleAuth API; every call names its required feature and a method key, and goes
@@ -21,9 +22,9 @@ import java.io.IOException;
 public final class GoogleAuthApiClient extends GoogleApi implements GoogleAuthApi {
     private static final ClientBuilder NULL_BUILDER = new ClientBuilder(0);
     private static final ClientBuilder CLIENT_BUILDER = new GoogleAuthClientBuilder();
-    private static final LocationSharingHelper API;
+    private static final Api API;
     static {
-        API = new LocationSharingHelper("GoogleAuth.API", CLIENT_BUILDER, NULL_BUILDER);
+        API = new Api("GoogleAuth.API", CLIENT_BUILDER, NULL_BUILDER);
     }
 
     public GoogleAuthApiClient(Context context) {

@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class GradientBox implements Function2 {
     public final boolean enabled;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long startColor;
     public final long endColor;
     public final int changed;
 
-    public GradientBox(boolean enabled, UiModifier modifier, long startColor, long endColor, int changed) {
+    public GradientBox(boolean enabled, Modifier modifier, long startColor, long endColor, int changed) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.startColor = startColor;
@@ -20,7 +22,7 @@ public final class GradientBox implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         int updated = this.changed | 1;
         int lowBits = 0x12492492 & updated;

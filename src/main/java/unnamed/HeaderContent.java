@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class HeaderContent implements xib
 {
     public final TextField handler;
@@ -15,10 +17,10 @@ public final class HeaderContent implements xib
     public final Object a(Object p0, Object p1, Object p2)
     {
         arm scope;
-        bur composer;
+        Composer composer;
         int maskedChanged;
         scope = (arm) p0;
-        composer = (bur) p1;
+        composer = (Composer) p1;
         maskedChanged = (Integer) p2;
         scope.getClass();
         // When bits 0x11 equal 16 the content is skipped and r() is called instead.

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,7 +30,7 @@ public final class HiltUtils {
         return ((ComponentHolder) application).getComponent();
     }
 
-    public static ViewModelProvider.Factory applyNavigationEntryPoint(ComponentContext componentContext, ViewModelProvider.Factory factory) {
+    public static ViewModelProvider.Factory applyNavigationEntryPoint(ComponentActivity componentContext, ViewModelProvider.Factory factory) {
         return ((NavigationEntryPoint) getEntryPointFromHolder(componentContext, NavigationEntryPoint.class)).factoryWrapper().wrap(factory);
     }
 

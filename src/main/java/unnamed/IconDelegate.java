@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable icon that fills in theme-derived defaults before rendering through
  * ActionButtonContent.
@@ -66,7 +71,7 @@ public final class IconDelegate {
       shape = dp;
     }
 
-    RecomposeScope recomposeScope1 = composer2.endRestartGroup();
+    RecomposeScopeImpl recomposeScope1 = composer2.endRestartGroup();
     if (recomposeScope1 != null) {
       recomposeScope1.block = new LabelCallAdapter(this, modifier2, start, end, shape, duration, flags, mode);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class IconTintLambda implements Function3 {
     public final ModifierSpec modifierSpec;
@@ -15,7 +16,7 @@ public final class IconTintLambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ContentScope scope = (ContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.Pair;
 
 /**
  * Suspend state machine that loads every image a notification needs and packs the bitmaps into an
@@ -316,7 +318,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                                                 scaledWidth = (int) (limit * baseSize);
                                                                             }
                                                                         }
-                                                                        Pair3 sizes = new Pair3(scaledWidth, base);
+                                                                        Pair sizes = new Pair(scaledWidth, base);
                                                                         int first = ((Number) sizes.first).intValue();
                                                                         int second = ((Number) sizes.second).intValue();
                                                                         TextProto cardImage = adjustedCard.image;
@@ -373,7 +375,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                                         actionSpec = ActionProto.DEFAULT_INSTANCE;
                                                                     }
                                                                     actionSpec.getClass();
-                                                                    Pair3 dimens = logging.imageSize(actionSpec, isRetry);
+                                                                    Pair dimens = logging.imageSize(actionSpec, isRetry);
                                                                     int width = ((Number) dimens.first).intValue();
                                                                     int height = ((Number) dimens.second).intValue();
                                                                     if (isFull) {
@@ -442,7 +444,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             }
 
                                                             if (!CallbackUtil.usesExtensionPayload(notification)) {
-                                                                itemLoads = EmptyMap2.INSTANCE;
+                                                                itemLoads = EmptyMap.INSTANCE;
                                                             } else {
                                                                 Iterable extensionActions = (notification.payloadCase == 27 ? (ExtensionProto) notification.payload : ExtensionProto.DEFAULT_INSTANCE).items;
                                                                 extensionActions.getClass();
@@ -750,7 +752,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                         // There is none when the plan has no original load or no
                                         // image.
                                         if (originalLoad == null || (originalImage = imagePlan.image) == null) {
-                                            originalResults = EmptyMap2.INSTANCE;
+                                            originalResults = EmptyMap.INSTANCE;
                                             break originalResultsReady;
                                         }
                                         this.scope = iconLoads;
@@ -768,7 +770,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                             return coroutineSuspended;
                                         }
                                     }
-                                    originalResults = ClientCalls.mapOf(new Pair3(originalImage, originalLoadValue));
+                                    originalResults = ClientCalls.mapOf(new Pair(originalImage, originalLoadValue));
                                 }
                                 this.scope = extensionHeaderLoads;
                                 this.L$0 = itemLoads;

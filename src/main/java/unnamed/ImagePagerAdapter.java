@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Pages full-size images by URL from items; replacing items needs notifyDataSetChanged.
@@ -16,7 +17,7 @@ public final class ImagePagerAdapter extends PagerAdapterBase {
    public ImagePagerAdapter(SurveyUiHelpers helpers) {
       helpers.getClass();
       super();
-      this.items = EmptyList.instance;
+      this.items = EmptyList.INSTANCE;
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 
 public final class InAppReachApi extends ApiBase implements InAppReachApiInterface {
     
@@ -33,5 +34,5 @@ public final class InAppReachApi extends ApiBase implements InAppReachApiInterfa
     
     private static final ClientBuilder clientBuilder = new ClientBuilder(0);
     private static final InAppReachClientFactory factory = new InAppReachClientFactory();
-    private static final LocationSharingHelper apiInfo = new LocationSharingHelper("InAppReach.API", factory, clientBuilder);
+    private static final Api apiInfo = new Api("InAppReach.API", factory, clientBuilder);
 }

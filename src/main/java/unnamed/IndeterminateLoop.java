@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend state machine for the indeterminate animation; label records where to resume: 1 after a
@@ -27,7 +28,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation created = create((TaskScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((IndeterminateLoop) created).invokeSuspend(unit);
     }

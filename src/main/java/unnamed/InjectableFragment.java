@@ -69,7 +69,7 @@ class InjectableFragment extends Fragment implements GeneratedComponentManager {
             MainFragment da = (MainFragment) this;
             FragmentComponentImpl daEntryPoint = (FragmentComponentImpl) component;
             ServiceGraph su = daEntryPoint.parentComponent;
-            da.appContext = (Context) su.applicationContext.value;
+            da.appContext = (Context) su.messageHelper.delegate;
             da.bluetoothSettings = (BluetoothSettings) su.reportProcessor.get();
             da.deepLinkState = (DeepLinkState) su.relayH2.get();
             da.deviceStateRepository = (DeviceStateRepository) su.accountId.get();
@@ -84,7 +84,7 @@ class InjectableFragment extends Fragment implements GeneratedComponentManager {
             FeedbackClient menuFeedbackClient = (FeedbackClient) activityComponent.feedbackClient.get();
             da.menuProviders = new ProductSelector(
                 new MainMenuProvider(
-                    (Context) serviceGraph.applicationContext.value,
+                    (Context) serviceGraph.messageHelper.delegate,
                     menuFeedbackClient
                 )
             );

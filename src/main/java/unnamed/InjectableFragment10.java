@@ -10,6 +10,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.EmptySet;
 
 /**
  * Base fragment that sets up component injection for {@link BottomSheetTabsFragment}.
@@ -139,7 +140,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
 
       Provider2 itemsProvider =
           ProviderFactory12.b(CacheHolder3.cache);
-      Map itemsMap = EmptySet2.EMPTY;
+      Map itemsMap = EmptySet.INSTANCE;
       // Items and People are added only when their flags are on; otherwise empty maps leave the
       // tab out.
       if (LocationFlags.isMapLayerOn()) {
@@ -150,7 +151,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
 
       Provider2 peopleProvider =
           ProviderFactory12.b(SharedConstants.sharedFactory);
-      Map peopleMap = EmptySet2.EMPTY;
+      Map peopleMap = EmptySet.INSTANCE;
       if (FeatureFlags.isPeopleTabEnabled()) {
         Map.Entry peopleEntry = new AbstractMap.SimpleEntry(Tab.PEOPLE, peopleProvider.a());
         peopleMap = ClientCalls.n(peopleEntry);

@@ -3,16 +3,21 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.WorkerFactory;
+
 import com.google.android.apps.adm.app.FmdApplication;
 
 import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Application that fills the FmdApplication fields from a lazily built component graph before the
  * base onCreate runs.
  */
 public class InjectedApplication extends BaseApplication implements GeneratedComponentManager {
-    private final LazyComponent componentHolder = new LazyComponent(new ComponentFactory(this, null));
+    private final LazyComponent componentHolder = new LazyComponent(new ApplicationComponentFactory(this, null));
     private boolean injected;
 
     public InjectedApplication() {
@@ -50,25 +55,25 @@ public class InjectedApplication extends BaseApplication implements GeneratedCom
             new RegistrationDataHolder(LazyProviders.wrap(((ServiceGraph)component).syncMapper), LazyProviders.wrap(((ServiceGraph)component).gatewayBinder), LazyProviders.wrap(((ServiceGraph)component).registrationSource));
             TargetProvider targetProvider = (TargetProvider)((ServiceGraph)component).analyticsProvider.get();
             RegistrationDataLoader registrationDataLoader = (RegistrationDataLoader)((ServiceGraph)component).registrationDataLoaderProvider.get();
-            ((GcmDelegate)((ServiceGraph)component).gcmDelegate).get();
-            AccountHelper2 accountHelper = new AccountHelper2(targetProvider, registrationDataLoader);
-            TaskScope scope = TaskScopes.create(((GcmDelegate)((ServiceGraph)component).gcmContext).get());
-            RegistrationDataHolder registrationDataHolder = new RegistrationDataHolder(accountHelper, scope);
+            ((CoroutineContextProvider)((ServiceGraph)component).gcmDelegate).get();
+            RegistrationDataHolder accountHelper = new RegistrationDataHolder(targetProvider, registrationDataLoader);
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((CoroutineContextProvider)((ServiceGraph)component).gcmContext).get());
+            AccountHelper2 registrationDataHolder = new AccountHelper2(accountHelper, scope);
             ((FmdApplication)this).analytics = new AuthManager(registrationDataHolder, null);
             ((FmdApplication)this).lifecycleCallbacks = (Application.ActivityLifecycleCallbacks)((ServiceGraph)component).lifecycleCallbacksProvider.get();
             ((FmdApplication)this).syncProvider = LazyProviders.wrap(((ServiceGraph)component).clockProvider);
             // Unused local, as with the AccountHelper2 default above.
             Object coordinatorDefault = DeviceCoordinator.DEFAULT;
-            Context context = (Context)((ServiceGraph)component).contextModule.context;
+            Context context = (Context)((ServiceGraph)component).messageHelper.delegate;
             ((FmdApplication)this).coordinator = new DeviceCoordinator(((DeviceStateRepository)((ServiceGraph)component).accountId.get()), ((ConnectedBluetoothTracker)((ServiceGraph)component).bluetoothTrackerProvider.get()), ((DeviceSyncTracker)((ServiceGraph)component).syncTrackerProvider.get()), ((ListenerHolder)((ServiceGraph)component).listenerHolderProvider.get()), ((Executor)((ServiceGraph)component).appState.get()), context);
-            ((FmdApplication)this).workerFactory = (WorkerFactoryBase)((ServiceGraph)component).reminderEvents.get();
+            ((FmdApplication)this).workerFactory = (WorkerFactory)((ServiceGraph)component).reminderEvents.get();
             ((FmdApplication)this).provider = LazyProviders.wrap(((ServiceGraph)component).publisherProvider);
             LazyValue updater = LazyProviders.wrap(UpdaterProvider.INSTANCE);
             // Present only when the updater flag is enabled
             Optional2 wrappedUpdater = Optional2.of(UpdaterFlags.INSTANCE.get().isEnabled() ? Optional2.of(updater.get()) : Absent.INSTANCE);
             Absent absent = Absent.INSTANCE;
             Optional2 updaterOptional = (Optional2)wrappedUpdater.or(absent);
-            TaskScope applicationScope = ((ServiceGraph)component).taskScope();
+            CoroutineScope applicationScope = ((ServiceGraph)component).taskScope();
             EventSink eventSink = EventSinks.DEFAULT;
             // Passes 15 and a null array to MergedCallback, whose meaning depends on that class.
             MergedCallback callback = new MergedCallback((Object)eventSink, 15, (short[][][])null);

@@ -22,7 +22,7 @@ public final class InteractionsDocumentGrouper implements Function3 {
 
     @Override
     public final Object apply(Object obj) {
-        TimeSource clock = this.session.clock;
+        Clock clock = this.session.clock;
         Iterable iterable = (ImmutableList) obj;
         // One timestamp is taken per call and shared by every group and accumulator, so all
         // derived durations in a result measure from the same instant.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Diffing list adapter for place, recent-search and header rows.

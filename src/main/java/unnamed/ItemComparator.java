@@ -6,6 +6,7 @@ import j$.util.Comparator$_EL;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Multipurpose comparator holder: the {@code kind} selector chooses one of many
@@ -164,8 +165,8 @@ public final class ItemComparator implements Comparator {
 			}
 			case 7: {
 				// Only the Bounds in Pair3.first are compared: top, then bottom.
-				Bounds firstBounds = (Bounds)((Pair3)first).first;
-				Bounds secondBounds = (Bounds)((Pair3)second).first;
+				Bounds firstBounds = (Bounds)((Pair)first).first;
+				Bounds secondBounds = (Bounds)((Pair)second).first;
 				int byTop = Float.compare(firstBounds.top, secondBounds.top);
 				return byTop != 0 ? byTop : Float.compare(firstBounds.bottom, secondBounds.bottom);
 			}

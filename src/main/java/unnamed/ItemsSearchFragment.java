@@ -34,6 +34,7 @@ import kotlin.Lazy;
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Search screen that sits inside a parent fragment with a bottom sheet. It shows item results as a
@@ -78,7 +79,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
      */
     public ItemsSearchFragment() {
         super();
-        xim t = new xim(PlaceSearchViewModel.class);
+        ClassReference t = new ClassReference(PlaceSearchViewModel.class);
         DelegatingProvider produceOwner = new DelegatingProvider(this, 3);
         DelegatingProvider produceViewModel = new DelegatingProvider(this, 4);
         DelegatingProvider extrasProducer = new DelegatingProvider(this, 5);

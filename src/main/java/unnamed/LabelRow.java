@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LabelRow implements Function3 {
     public final String label;
@@ -21,17 +23,17 @@ public final class LabelRow implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ShareScope rowScope = (ShareScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         rowScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Spacing spacing = Spacings.spacedBy(12.0F, Alignments.horizontalAlignment);
             VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
-            ModifierCompanion modifier = UiModifier.EMPTY;
+            ModifierCompanion modifier = Modifier.EMPTY;
             LayoutPolicy rowPolicy = RowLayouts.rowPolicy(spacing, verticalAlignment, composer, 54);
             int rowKeyHash = KeyHashes.fold(composer.compoundKeyHash());
             LocalValuesMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = Renderer.materialize(composer, modifier);
+            Modifier rowModifier = Renderer.materialize(composer, modifier);
             Supplier3 nodeFactory = NodeOps.nodeFactory;
             composer.beginNode();
             composer.startReusableNode();
@@ -53,12 +55,12 @@ public final class LabelRow implements Function3 {
             NodeUpdater.set(composer, rowModifier, setModifier);
             ShareScope scope = ShareScopeHolder.INSTANCE;
             // Leading 24x24 slot holding the optional icon
-            UiModifier iconSlotModifier = Sizes.size(modifier, 24.0F);
+            Modifier iconSlotModifier = Sizes.size(modifier, 24.0F);
             BoxAlignment boxAlignment = Alignments.boxAlignment;
             LayoutPolicy iconSlotPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int iconSlotKeyHash = KeyHashes.fold(composer.compoundKeyHash());
             LocalValuesMap iconSlotLocals = composer.currentLocals();
-            UiModifier iconSlotMaterialized = Renderer.materialize(composer, iconSlotModifier);
+            Modifier iconSlotMaterialized = Renderer.materialize(composer, iconSlotModifier);
             composer.beginNode();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -85,11 +87,11 @@ public final class LabelRow implements Function3 {
             composer.endNode();
             Widgets.text(text, scope.weight(1.0F), 0L, 0L, 0L, new TextOption(color), 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 240636);
             // Trailing 24x24 slot holding the check mark
-            UiModifier checkSlotModifier = Sizes.size(modifier, 24.0F);
+            Modifier checkSlotModifier = Sizes.size(modifier, 24.0F);
             LayoutPolicy checkSlotPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int checkSlotKeyHash = KeyHashes.fold(composer.compoundKeyHash());
             LocalValuesMap checkSlotLocals = composer.currentLocals();
-            UiModifier checkSlotMaterialized = Renderer.materialize(composer, checkSlotModifier);
+            Modifier checkSlotMaterialized = Renderer.materialize(composer, checkSlotModifier);
             composer.beginNode();
             composer.startReusableNode();
             if (composer.isInserting()) {

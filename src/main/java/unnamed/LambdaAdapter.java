@@ -7,6 +7,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single callback type whose behaviour is chosen by caseId. firstArg and secondArg hold different
@@ -256,7 +258,7 @@ public final class LambdaAdapter implements Function1 {
             case 17: {
                 final ItemScope itemScope = (ItemScope)o;
                 final RegistryUpdateTask task = new RegistryUpdateTask((TransitionRegistry)this.firstArg, null);
-                CoroutineLauncher.launchDefault((TaskScope)this.secondArg, null, 4, task, 1);
+                CoroutineLauncher.launchDefault((CoroutineScope)this.secondArg, null, 4, task, 1);
                 return new DisposableStub(1);
             }
             case 18: {

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CombinedContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Dispatches to one of several two-argument lambdas selected by id.
 public final class LambdaDispatcher2 implements xia {
@@ -114,7 +117,7 @@ public final class LambdaDispatcher2 implements xia {
             }
             case 0:
             {
-                bur composer = (bur) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 // The low two bits of flags decide whether this group is skipped; when it is not
                 // skipped the composer only calls r().
@@ -128,14 +131,14 @@ public final class LambdaDispatcher2 implements xia {
             }
             case 1:
             {
-                bur composer = (bur) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.F((flags & 3) != 2, flags & 1)) {
                     cfv base = cfy.f;
                     cfy boxModifier = uk.f(arp.e(base, 36.0F), b.t(composer).r, awh.a);
                     cro measurePolicy = apd.b(cfk.e, false);
                     int keyHash = a.g(composer.a());
-                    ccs locals = composer.K();
+                    CompositionLocalMap locals = composer.K();
                     cfy materialized = cxv.by(composer, boxModifier);
                     Function0 nodeFactory = ctx.a;
                     // The node is created when the composer is inserting and reused otherwise; the
@@ -185,13 +188,13 @@ public final class LambdaDispatcher2 implements xia {
                 bwc key = xgd.k;
                 xgd interceptor = (xgd) rest.get(key);
                 if (interceptor == null) {
-                    return new xgb(rest, element);
+                    return new CombinedContext(rest, element);
                 }
                 CoroutineContext remaining = rest.minusKey(key);
                 if (remaining == empty) {
-                    return new xgb(element, interceptor);
+                    return new CombinedContext(element, interceptor);
                 }
-                return new xgb(new xgb(remaining, element), interceptor);
+                return new CombinedContext(new CombinedContext(remaining, element), interceptor);
             }
             default:
             {

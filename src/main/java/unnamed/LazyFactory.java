@@ -16,12 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import kotlin.sequences.FilteringSequence;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Callback2 type that serves many call sites. caseId selects the branch, and source is
  * cast to the type that branch expects, so a mismatched pair throws ClassCastException.
  */
-public final class LazyFactory implements Callback2 {
+public final class LazyFactory implements Function0 {
     private final int caseId;
     public final Object source;
 
@@ -136,7 +138,7 @@ public final class LazyFactory implements Callback2 {
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 10:
-                return CommonHelpers.invokeAction((Callback2) this.source);
+                return CommonHelpers.invokeAction((Function0) this.source);
             case 11:
                 return ((SpotMapViewModel) this.source).spotRepository.getSpots();
             case 12:

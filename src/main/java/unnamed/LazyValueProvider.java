@@ -3,11 +3,12 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier shared by several lazy view-model producers; caseIndex picks which value run() returns.
  */
-public final class LazyValueProvider implements Callback2 {
+public final class LazyValueProvider implements Function0 {
     private final int caseIndex;
     final Object source;
 
@@ -17,7 +18,7 @@ public final class LazyValueProvider implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         LazyValueProvider provider = this;
         int index = caseIndex;
         CreationExtrasOwner extrasOwner = null;

@@ -10,7 +10,7 @@ import android.content.Intent
  */
 class LbrDevicesRepositoryUpdateHandler(
     private val context: Context,
-    private val lbrSettings: Optional2,
+    private val lbrSettings: Optional2<*>,
     private val exclusionZoneAdder: AccountTokenFetcher2,
     private val exclusionZoneUpdater: AutoAddHomeExclusionZone
 ) : AccountFetcher {
@@ -19,7 +19,7 @@ class LbrDevicesRepositoryUpdateHandler(
     private val logger = LoggerFactory.forClassName("com/google/android/apps/adm/lbr/handler/LbrDevicesRepositoryUpdateHandler")
   }
 
-  override suspend fun fetch(account: Account) {
+  override suspend fun fetchDevices(account: Account) {
     // With LBR disabled, neither the broadcast nor the exclusion zone update happens.
     if (!lbrSettings.isPresent()) {
       logger.atInfo().withLogSite("com/google/android/apps/adm/lbr/handler/LbrDevicesRepositoryUpdateHandler", "onDevicesRepositoryUpdated", 28, "LbrDevicesRepositoryUpdateHandler.kt").log("LBR is not enabled")
@@ -34,7 +34,7 @@ class LbrDevicesRepositoryUpdateHandler(
 
     logger.atInfo().withLogSite("com/google/android/apps/adm/lbr/handler/LbrDevicesRepositoryUpdateHandler", "onDevicesRepositoryUpdated", 35, "LbrDevicesRepositoryUpdateHandler.kt").log("Auto adding exclusion zone for LBR eligible devices")
 
-    val notableUserLocationsRepository = exclusionZoneAdder.fetchToken(account)
+    val notableUserLocationsRepository = exclusionZoneAdder.fetchToken(account) as NotableUserLocationsRepository
     // Suspends until the locations flow emits once and uses only that first value.
     val awaitUtils: Any? = AwaitUtils.awaitFirst(notableUserLocationsRepository.locationsFlow())
     val fallback = (awaitUtils as SettingsMessage3).fallback

@@ -82,7 +82,7 @@ class LbrNotificationBuilder(
     Async.setDetails(details, data)
     val grpcMeta = Optional2.of(Async.buildMetadata(data))
     FmdEventLogging.logEvent(
-        (eventLogger as LbrEventLogger).eventClient, FmdEventType.LBR_NOTIFICATION_SENT, grpcMeta, deviceIdentifier, account)
+        (eventLogger as LbrEventLogger).eventClient, ActionLogEvent.LBR_NOTIFICATION_SENT, grpcMeta, deviceIdentifier, account)
   }
 
   private fun postSingleItemNotification(

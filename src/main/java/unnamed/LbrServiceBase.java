@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class LbrServiceBase extends ServiceBase {
     public LbrServiceBase(CoroutineDispatcher coroutineDispatcher) {
@@ -10,7 +11,7 @@ public class LbrServiceBase extends ServiceBase {
     }
 
     public LbrServiceBase() {
-        this(EmptyContext.INSTANCE);
+        this(EmptyCoroutineContext.INSTANCE);
     }
 
     // Builds the shared service descriptor once, then binds the method to its handler.

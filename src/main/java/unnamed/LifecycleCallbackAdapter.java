@@ -21,7 +21,7 @@ public final class LifecycleCallbackAdapter implements DeepLinkListener {
         // kind 0 expects a Job, 1 a LocationSharingHelper, anything else a DisplayFusionBuilder; a
         // wrong target throws ClassCastException.
         switch (kind) {
-            case 0 -> ((Job) target).h(null);
+            case 0 -> ((Job) target).cancel(null);
             case 1 -> ((LocationSharingHelper) target).dismissView();
             default -> ((DisplayFusionBuilder) target).a();
         }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the suggested-location list from the share's location and from the first device location
@@ -32,7 +33,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation created = this.create((LaunchScope)scope, (Continuation)completion);
+      Continuation created = this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       return ((LoadAlertItemsCoroutine)created).invokeSuspend(unit);
    }
@@ -50,7 +51,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
             addShareItem: {
                afterShareItem: {
                   DeferredValue shareItem;
-                  LaunchScope scope;
+                  CoroutineScope scope;
                   // Resume at the suspension point recorded in the label.
                   if (state != 0) {
                      if (state != 1) {
@@ -77,11 +78,11 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
                      }
 
                      shareItem = (DeferredValue)this.spill1;
-                     scope = (LaunchScope)this.spill0;
+                     scope = (CoroutineScope)this.spill0;
                      KotlinHelpers.throwOnFailure(result);
                   } else {
                      KotlinHelpers.throwOnFailure(result);
-                     scope = (LaunchScope)this.spill0;
+                     scope = (CoroutineScope)this.spill0;
                      GaiaLocationShare currentShare = this.share;
                      LocationInfo shareLocation = currentShare.location;
                      if (shareLocation != null) {

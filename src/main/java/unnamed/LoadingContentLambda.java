@@ -3,6 +3,7 @@ import java.util.Optional;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One function object shared by several call sites. caseId picks the behaviour and textResId is

@@ -16,8 +16,8 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Locates a device and builds its [DeviceLocationModel].
  */
 class LocateDeviceHandler(
-    private val locationSource: DeviceLocationSource,
-    val deviceStore: DeviceStore,
+    private val locationSource: FindHubStoreProvider,
+    val deviceStore: ReverseGeocoder,
     private val timeFormatter: UiEventHelper,
     private val context: Context,
     private val refresher: InstanceProvider<DeviceLocationRefresher>,

@@ -7,6 +7,8 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.adm.locationsharing.notifications.LocationAlertCreatedWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates LocationAlertCreatedWorker for its exact class name only; other names return null.
@@ -23,7 +25,7 @@ public final class LocationAlertCreatedWorkerFactory extends WorkerFactory {
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
     int reflectionFlag = ReflectionSupport.flag;
-    if (Intrinsics2.areEqual(className, new ClassReference2(LocationAlertCreatedWorker.class).qualifiedName())) {
+    if (Intrinsics.areEqual(className, new ClassReference(LocationAlertCreatedWorker.class).getQualifiedName())) {
       // Slot order in dependencies must match the worker's constructor order.
       WorkerDependencies dependencies = (WorkerDependencies) accountLookup.instance;
       return

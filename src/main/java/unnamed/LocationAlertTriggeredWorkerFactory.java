@@ -7,6 +7,8 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.adm.locationsharing.notifications.LocationAlertTriggeredWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates LocationAlertTriggeredWorker for its exact class name only; other names return null.
@@ -23,7 +25,7 @@ public final class LocationAlertTriggeredWorkerFactory extends WorkerFactory {
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
     int reflectionFlag = ReflectionSupport.flag;
-    if (Intrinsics2.areEqual(className, new ClassReference2(LocationAlertTriggeredWorker.class).qualifiedName())) {
+    if (Intrinsics.areEqual(className, new ClassReference(LocationAlertTriggeredWorker.class).getQualifiedName())) {
       // Slots map in order to the account lookup and then the notification helper.
       WorkerDependencies dependencies = (WorkerDependencies) accountLookup.instance;
       return

@@ -38,7 +38,7 @@ public final class LocationCallbackStub extends BinderStub implements LocationCa
                 final LocationResult locationResult = (LocationResult) ParcelHelper.readParcelable(in, LocationResult.CREATOR);
                 // Rejects a parcel with unread trailing data.
                 ParcelHelper.ensureFullyRead(in);
-                ListenerHolder listener = dispatcher.getListener();
+                AccountDataCallback listener = dispatcher.getListener();
 
                 final ResultHandler3 handler = new ResultHandler3(
                         locationResult,

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.api.Api;
 
 public final class LocationConstants {
 
@@ -8,7 +9,7 @@ public final class LocationConstants {
         // Reading FusedLocationClient.API runs that class's static initializer first.
         ZERO = 0;
         // Forces initialization of the location API
-        LocationSharingHelper api = FusedLocationClient.API;
+        Api api = FusedLocationClient.API;
     }
 
 }

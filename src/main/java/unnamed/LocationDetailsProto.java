@@ -30,8 +30,8 @@ public final class LocationDetailsProto extends GeneratedMessage
   }
 
   public final TimestampMap getDescriptor() {
-    if (!descriptor.isImmutable) {
-      descriptor = descriptor.makeImmutable();
+    if (!descriptor.isMutable) {
+      descriptor = descriptor.mutableCopy();
     }
     return descriptor;
   }

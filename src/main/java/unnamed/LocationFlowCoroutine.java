@@ -119,7 +119,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                                 }
                                 try {
                                     LocationProviderImpl provider = this.provider;
-                                    PendingTask task = provider.client.requestLocationUpdates(this.locationRequest, provider.looper, (LocationCallback2) active);
+                                    Task task = provider.client.requestLocationUpdates(this.locationRequest, provider.looper, (LocationCallback2) active);
                                     // The task listener logs failures as they occur; awaiting the
                                     // task also surfaces the error into the catch below.
                                     task.addOnFailureListener(new FailureLogger(0));
@@ -147,7 +147,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                     // Passive updates are requested even if the active request failed.
                     try {
                         LocationProviderImpl provider = this.provider;
-                        PendingTask task = provider.client.requestLocationUpdates(LocationProviderImpl.PASSIVE_REQUEST, provider.looper, (LocationCallback2) passive);
+                        Task task = provider.client.requestLocationUpdates(LocationProviderImpl.PASSIVE_REQUEST, provider.looper, (LocationCallback2) passive);
                         task.addOnFailureListener(new FailureLogger(2));
                         this.channel = channel;
                         this.activeCallback = active;

@@ -8,6 +8,7 @@ import android.text.Spanned;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase {
     public AnalyticsLogger fmdClearcutLogger;
@@ -70,9 +71,9 @@ public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase 
     public final void sendResult(boolean z) {
         logEvent(z ? ActionLogEvent.CENTRALIZED_LOCATION_SHARING_ACCEPT_MIGRATION : ActionLogEvent.CENTRALIZED_LOCATION_SHARING_DEFER_MIGRATION);
         if (this.F != null) {
-            Pair3[] pairs = new Pair3[1];
+            Pair[] pairs = new Pair[1];
             Boolean valueOf = Boolean.valueOf(z);
-            pairs[0] = new Pair3("NOTICE_ACKED_KEY", valueOf);
+            pairs[0] = new Pair("NOTICE_ACKED_KEY", valueOf);
             FragmentResults.setFragmentResult(this, "CENTRALIZED_LOCATION_SHARING_NOTICE_REQUEST_KEY", BundleCompat.bundleOf(pairs));
         }
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Pair;
 
 /**
  * One coroutine class serving several jobs, chosen by caseId; state holds the owner object and
@@ -133,7 +134,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                     TokenShareDetailViewModel vm = (TokenShareDetailViewModel)s;
                     if (!((Boolean)vm.progressState.getValue())) {
                         AuthManager mgr = vm.notificationMessageHandler;
-                        mgr.showMessage(2132084284, BundleCompat.r(new Pair3[] {new Pair3("CLOSE_FRAGMENT", Boolean.TRUE)}));
+                        mgr.showMessage(2132084284, BundleCompat.r(new Pair[] {new Pair("CLOSE_FRAGMENT", Boolean.TRUE)}));
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 /** Fragment for the share details screen. */
 public final class LocationShareDetailFragment extends Fragment_2 implements SharingScreen {
@@ -21,7 +22,7 @@ public final class LocationShareDetailFragment extends Fragment_2 implements Sha
     Lazy va = xdi.d(3, new LazyValueProvider(new LazyValueProvider(this, 6), 7));
     // The value is read only for its class-initialization side effect and is otherwise unused.
     int reflectionInit = xjf.a;
-    this.viewModel = new ehy(new xim(CancelPendingShareFragment.class), new LazyValueProvider(va, 8),
+    this.viewModel = new ehy(new ClassReference(CancelPendingShareFragment.class), new LazyValueProvider(va, 8),
         new ProviderSwitch(this, va, 17), new LazyValueProvider(va, 9));
   }
 

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls TimeInputSection again with the arguments it captured.
@@ -13,10 +15,10 @@ public final class LocationShareLambda implements Function2 {
     public final Function1 locationState;
     public final SharingState sharingState;
     public final Function1 targetState;
-    public final UiModifier onAction;
+    public final Modifier onAction;
     public final int flags;
 
-    public LocationShareLambda(long startTimeMillis, boolean isEnabled, Function1 locationState, SharingState sharingState, Function1 targetState, UiModifier onAction, int flags) {
+    public LocationShareLambda(long startTimeMillis, boolean isEnabled, Function1 locationState, SharingState sharingState, Function1 targetState, Modifier onAction, int flags) {
         this.startTimeMillis = startTimeMillis;
         this.isEnabled = isEnabled;
         this.locationState = locationState;

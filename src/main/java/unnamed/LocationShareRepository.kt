@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.accounts.Account
 import com.google.android.gms.locationsharingreporter.NoticeAckedUpdateRequest
 import com.google.android.gms.locationsharingreporter.StopLocationReportingRequest

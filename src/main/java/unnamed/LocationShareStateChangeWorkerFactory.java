@@ -7,6 +7,8 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.adm.locationsharing.notifications.LocationShareStateChangeWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates LocationShareStateChangeWorker only for its exact class name.
@@ -23,7 +25,7 @@ public final class LocationShareStateChangeWorkerFactory extends WorkerFactory {
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
     int reflectionFlag = ReflectionSupport.flag;
-    if (Intrinsics2.areEqual(className, new ClassReference2(LocationShareStateChangeWorker.class).qualifiedName())) {
+    if (Intrinsics.areEqual(className, new ClassReference(LocationShareStateChangeWorker.class).getQualifiedName())) {
       // The first slot is the notice manager and the second is the account lookup; the order must
       // match the constructor.
       WorkerDependencies dependencies = (WorkerDependencies) accountLookup.instance;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.location.Location
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -11,7 +12,7 @@ class LocationShareViewModel(
         private val shareRepository: SyncRepository,
         accountSyncRepository: AccountSyncController,
         private val deviceAccountRepository: DeviceAccountController,
-) : BaseViewModel() {
+) : ViewModel() {
 
   /**
    * Throws on creation when the argument is missing, so the screen cannot start without a target.

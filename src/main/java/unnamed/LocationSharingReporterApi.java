@@ -7,6 +7,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.locationsharingreporter.NoticeAckedUpdateRequest;
 import com.google.android.gms.locationsharingreporter.StartLocationReportingRequest;
 import com.google.android.gms.locationsharingreporter.StopLocationReportingRequest;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Client for the location sharing reporter service; each call states its required feature and
@@ -15,7 +16,7 @@ import com.google.android.gms.locationsharingreporter.StopLocationReportingReque
 public final class LocationSharingReporterApi extends GoogleApi implements LocationSharingReporterClient {
     private static final ClientBuilder clientFactory;
     public static final int defaultFlags = 0;
-    private static final LocationSharingHelper api;
+    private static final Api api;
     private static final ClientBuilder noOpClientFactory;
 
     public LocationSharingReporterApi(Context context) {
@@ -28,7 +29,7 @@ public final class LocationSharingReporterApi extends GoogleApi implements Locat
         noOpClientFactory = new ClientBuilder(0);
         clientFactory = new ReporterClientBuilder();
         // The API name string identifies this API, so renaming it changes which API is meant.
-        api = new LocationSharingHelper("LocationSharingReporter.API", clientFactory, noOpClientFactory);
+        api = new Api("LocationSharingReporter.API", clientFactory, noOpClientFactory);
     }
 
     @Override

@@ -7,18 +7,18 @@ import com.google.android.gms.locationsharingreporter.StartLocationReportingRequ
 import com.google.android.gms.locationsharingreporter.StopLocationReportingRequest;
 
 /**
- * Each call returns a PendingTask instead of a direct result. Every call takes the Account to act
+ * Each call returns a Task instead of a direct result. Every call takes the Account to act
  * for.
  */
 public interface LocationSharingReporterClient extends ClientApi {
-    public abstract PendingTask acknowledgeNotice(Account account,
+    public abstract Task acknowledgeNotice(Account account,
                                                   NoticeAckedUpdateRequest request);
 
-    public abstract PendingTask getSharingState(Account account);
+    public abstract Task getSharingState(Account account);
 
-    public abstract PendingTask startReporting(Account account,
+    public abstract Task startReporting(Account account,
                                                StartLocationReportingRequest request);
 
-    public abstract PendingTask stopReporting(Account account,
+    public abstract Task stopReporting(Account account,
                                               StopLocationReportingRequest request);
 }

@@ -9,6 +9,8 @@ import com.google.android.apps.adm.locationsharing.notifications.LsrBroadcastWor
 import java.util.Map;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates LsrBroadcastWorker only for its exact class name, giving it the map of background tasks.
@@ -25,7 +27,7 @@ public final class LsrBroadcastWorkerFactory extends WorkerFactory {
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
     int reflectionFlag = ReflectionSupport.flag;
-    if (Intrinsics2.areEqual(className, new ClassReference2(LsrBroadcastWorker.class).qualifiedName())) {
+    if (Intrinsics.areEqual(className, new ClassReference(LsrBroadcastWorker.class).getQualifiedName())) {
       // The map is handed over as it is, with no copy made here, so the worker sees the same
       // instance.
       Map backgroundTaskMap =

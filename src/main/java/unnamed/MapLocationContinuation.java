@@ -15,6 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.Pair;
 
 /**
  * One suspend-lambda class shared by many flows; caseId picks the body that a and b run, and owner
@@ -274,9 +277,9 @@ public final class MapLocationContinuation extends xgu implements xib {
                 xdi.c(object);
                 if (label == 0) {
                     FlowCollector collector = (FlowCollector) this.collector;
-                    xdu pair = (xdu) this.value;
-                    long time = (long) ((Number) pair.a).longValue();
-                    List items = (List) pair.b;
+                    Pair pair = (Pair) this.value;
+                    long time = (long) ((Number) pair.getFirst()).longValue();
+                    List items = (List) pair.getSecond();
                     SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
                     SpotListProducer producer = new SpotListProducer(items, time, viewModel, null);
                     xsj flow = new xsj(producer);
@@ -408,9 +411,9 @@ public final class MapLocationContinuation extends xgu implements xib {
                 xdi.c(object);
                 if (label == 0) {
                     FlowCollector collector = (FlowCollector) this.collector;
-                    xdu pair = (xdu) this.value;
-                    LatLng latLng = (LatLng) pair.a;
-                    String s = (String) pair.b;
+                    Pair pair = (Pair) this.value;
+                    LatLng latLng = (LatLng) pair.getFirst();
+                    String s = (String) pair.getSecond();
                     Flow flow;
                     // Priority: an explicit LatLng is emitted as an already-successful result;
                     // failing that, the text is resolved by a lookup step; with neither, the view
@@ -737,8 +740,8 @@ public final class MapLocationContinuation extends xgu implements xib {
                     // The failure state pairs the error with empty item and entry collections, so
                     // the screen shows no stale rows.
                     GeminiState geminiState = new GeminiState(1, 1);
-                    xey emptyItems = xey.a_2;
-                    xfa emptyEntries = xfa.a_2;
+                    EmptyList emptyItems = EmptyList.INSTANCE;
+                    EmptySet emptyEntries = EmptySet.INSTANCE;
                     DataLoadFailed palFailed = new DataLoadFailed(error, selectedGuid, emptyItems, emptyItems, emptyEntries, emptyEntries, emptyEntries, emptyEntries, geminiState);
                     this.collector = null;
                     this.label = 1;

@@ -16,6 +16,8 @@ import com.google.android.gms.maps.model.LatLng;
 import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class MapsDelegates {
 
@@ -159,7 +161,7 @@ public final class MapsDelegates {
         return "PeopleClient";
     }
 
-    public static final ShareHeader defaultMarkerStyle(long containerColor, long contentColor, UiComposer composer,
+    public static final ShareHeader defaultMarkerStyle(long containerColor, long contentColor, Composer composer,
                                                        int defaults) {
         long resolvedContainer;
         if ((defaults & 1) != 0) {
@@ -179,8 +181,8 @@ public final class MapsDelegates {
 
     public static final void MapLayerComposable(Supplier3 map, ShareViewModel shareTarget, LayoutModifier modifier,
                                                 boolean enabled, ContentColors foregroundPainter, ShareLabel disabledForegroundColor,
-                                                ComponentStyle chipShape2, Function3 googleMap, UiComposer borderStroke, int updatedContent) {
-        UiComposer composer = borderStroke.startRestartGroup(967647817);
+                                                ComponentStyle chipShape2, Function3 googleMap, Composer borderStroke, int updatedContent) {
+        Composer composer = borderStroke.startRestartGroup(967647817);
 
         // Record which arguments changed so the body can be skipped when nothing did.
         int dirty;
@@ -224,7 +226,7 @@ public final class MapsDelegates {
         // skipped only when every slot reads "unchanged" (value 306783378) and the low force bit
         // is clear.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            ((UiComposerImpl) composer).startGroup(-127, null, 0, null);
+            ((ComposerImpl) composer).startGroup(-127, null, 0, null);
             // Bit 0 of the incoming flags marks a recomposition where the defaults were already
             // computed; unless they were invalidated, the default block is skipped.
             if ((updatedContent & 1) != 0 && !composer.defaultsInvalid()) {
@@ -250,11 +252,11 @@ public final class MapsDelegates {
 
     public static final void MapOverlayComposable(Supplier3 shareTarget, LayoutModifier icon, boolean title, ShapeSpec text,
                                                   ContentColors description, ShareLabel chipShape, ShareFooter textHorizontalPadding,
-                                                  ComponentStyle textStyle2, Function3 enabled, UiComposer borderStroke,
+                                                  ComponentStyle textStyle2, Function3 enabled, Composer borderStroke,
                                                   int updatedContent, int sharedTransitionHolder4) {
         shareTarget.getClass();
         enabled.getClass();
-        UiComposer composer = borderStroke.startRestartGroup(1817036644);
+        Composer composer = borderStroke.startRestartGroup(1817036644);
 
         int dirty;
         if ((updatedContent & 6) == 0) {
@@ -321,7 +323,7 @@ public final class MapsDelegates {
             int labelDefault = sharedTransitionHolder4 & 0x20;
             int colorsDefault = sharedTransitionHolder4 & 0x10;
             int shapeDefault = sharedTransitionHolder4 & 8;
-            ((UiComposerImpl) composer).startGroup(-127, null, 0, null);
+            ((ComposerImpl) composer).startGroup(-127, null, 0, null);
             // On a skipped default block the previously computed defaults stay in effect, so only
             // the dirty slots of defaulted arguments are cleared.
             if ((updatedContent & 1) != 0 && !composer.defaultsInvalid()) {
@@ -397,10 +399,10 @@ public final class MapsDelegates {
     public static final void MapCameraComposable(Supplier3 supplier, LayoutModifier modifier, boolean iconTint,
                                                  ShapeSpec disabledForegroundColor, ContentColors options, ShareFooter footer,
                                                  ComponentStyle text, Function3 overlayContent,
-                                                 UiComposer composer, int updatedContent, int defaults) {
+                                                 Composer composer, int updatedContent, int defaults) {
         supplier.getClass();
         overlayContent.getClass();
-        UiComposer composer2 = composer.startRestartGroup(-229789338);
+        Composer composer2 = composer.startRestartGroup(-229789338);
 
         int dirty;
         if ((updatedContent & 6) == 0) {
@@ -459,7 +461,7 @@ public final class MapsDelegates {
             int shapeDefault = defaults & 8;
             int footerDefault = defaults & 0x40;
             int colorsDefault = defaults & 0x10;
-            ((UiComposerImpl) composer2).startGroup(-127, null, 0, null);
+            ((ComposerImpl) composer2).startGroup(-127, null, 0, null);
             if ((updatedContent & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 if (shapeDefault != 0) {
@@ -521,10 +523,10 @@ public final class MapsDelegates {
                                                    ShapeSpec iconColor,
                                                    ContentColors disabledBackgroundColor, ShareLabel labelTextStyle,
                                                    ComponentStyle transitionSpec, Function3 content,
-                                                   UiComposer composer,
+                                                   Composer composer,
                                                    int localSharedContent) {
         content.getClass();
-        UiComposer composer2 = composer.startRestartGroup(97925604);
+        Composer composer2 = composer.startRestartGroup(97925604);
 
         int dirty;
         if ((localSharedContent & 6) == 0) {
@@ -559,7 +561,7 @@ public final class MapsDelegates {
         // Only the supplier, modifier, flag, colors and content slots take part in the skip test,
         // as the others are fixed.
         if (composer2.shouldExecute((dirtyAll & 0x10012493) != 268510354, dirtyAll & 1)) {
-            ((UiComposerImpl) composer2).startGroup(-127, null, 0, null);
+            ((ComposerImpl) composer2).startGroup(-127, null, 0, null);
             if ((localSharedContent & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 shape = iconColor;
@@ -597,9 +599,9 @@ public final class MapsDelegates {
 
     public static final void MapContentComposable(Supplier3 supplier, ShareViewModel shareTarget, LayoutModifier modifier,
                                                   boolean enabled, ContentColors foregroundPainter, ShareLabel disabledForegroundColor,
-                                                  ComponentStyle chipShape2, Function3 googleMap, UiComposer borderStroke, int updatedContent) {
+                                                  ComponentStyle chipShape2, Function3 googleMap, Composer borderStroke, int updatedContent) {
         googleMap.getClass();
-        UiComposer composer = borderStroke.startRestartGroup(-1917394999);
+        Composer composer = borderStroke.startRestartGroup(-1917394999);
 
         int dirty;
         if ((updatedContent & 6) == 0) {
@@ -631,7 +633,7 @@ public final class MapsDelegates {
 
         ShareLabel label;
         if (composer.shouldExecute((dirtyAll & 0x10412493) != 272704658, dirtyAll & 1)) {
-            ((UiComposerImpl) composer).startGroup(-127, null, 0, null);
+            ((ComposerImpl) composer).startGroup(-127, null, 0, null);
             if ((updatedContent & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 label = disabledForegroundColor;
@@ -662,10 +664,10 @@ public final class MapsDelegates {
     public static final void MapDefaultComposable(Supplier3 supplier, LayoutModifier modifier, boolean enabled,
                                                   ShapeSpec disabledForegroundColor, ContentColors options,
                                                   ComponentStyle text, Function3 overlayContent,
-                                                  UiComposer composer, int updatedContent) {
+                                                  Composer composer, int updatedContent) {
         supplier.getClass();
         overlayContent.getClass();
-        UiComposer composer2 = composer.startRestartGroup(-1702119311);
+        Composer composer2 = composer.startRestartGroup(-1702119311);
 
         int dirty;
         if ((updatedContent & 6) == 0) {
@@ -690,7 +692,7 @@ public final class MapsDelegates {
         ComponentStyle style;
         // Only the supplier, shape and content slots decide whether the body runs.
         if (composer2.shouldExecute((dirtyAll & 0x10002403) != 268444674, dirtyAll & 1)) {
-            ((UiComposerImpl) composer2).startGroup(-127, null, 0, null);
+            ((ComposerImpl) composer2).startGroup(-127, null, 0, null);
             if ((updatedContent & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -740,12 +742,12 @@ public final class MapsDelegates {
                                                   Function2 iconTint,
                                                   Function2 iconShape, Function2 labelStyle, ShapeSpec iconPadding,
                                                   long disabledForegroundColor, float iconSize, long options, long text,
-                                                  long overlayContent, LayoutSpec layerContent, UiComposer composer, int iconData2,
+                                                  long overlayContent, LayoutSpec layerContent, Composer composer, int iconData2,
                                                   int changed1, int borderStroke7) {
         supplier.getClass();
         iconData.getClass();
 
-        UiComposer composer2 = composer.startRestartGroup(-1793682263);
+        Composer composer2 = composer.startRestartGroup(-1793682263);
 
         int dirty;
         if ((iconData2 & 6) == 0) {
@@ -803,7 +805,7 @@ public final class MapsDelegates {
             // Shifting right by 21 moves the slots for the later arguments into the positions the
             // renderer expects in its second flags word.
             int shiftedDirty = dirtyAll >> 21;
-            ((UiComposerImpl) composer2).startGroup(-127, null, 0, null);
+            ((ComposerImpl) composer2).startGroup(-127, null, 0, null);
             if ((iconData2 & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 shape = iconPadding;
@@ -893,11 +895,11 @@ public final class MapsDelegates {
                                                 Function2 em, boolean filledTicksColor, Function2 emptyTicksShape,
                                                 Function3 secondaryContent, long emptyTicksColor, long fontHeight,
                                                 Function3 bodyContent,
-                                                UiComposer composer, int iconContentColor, int changed1, int borderStroke9) {
+                                                Composer composer, int iconContentColor, int changed1, int borderStroke9) {
         label.getClass();
         bodyContent.getClass();
 
-        UiComposer composer2 = composer.startRestartGroup(-352761896);
+        Composer composer2 = composer.startRestartGroup(-352761896);
 
         int dirty;
         if ((iconContentColor & 6) == 0) {
@@ -997,7 +999,7 @@ public final class MapsDelegates {
             int alphaDefault = borderStroke9 & 0x80;
             int emptyTicksColorDefault = borderStroke9 & 0x4000;
             resolvedEmptyTicks = null;
-            ((UiComposerImpl) composer2).startGroup(-127, null, 0, null);
+            ((ComposerImpl) composer2).startGroup(-127, null, 0, null);
             if ((iconContentColor & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 if (stateDefault != 0) {

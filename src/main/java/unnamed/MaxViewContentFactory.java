@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose-style lambda that forwards captured arguments to the max view content with the change
@@ -16,7 +18,7 @@ public final class MaxViewContentFactory implements Function2 {
     public final PeopleKitConfig config;
     public final List channels;
     public final Function1 resultCallback;
-    public final Callback2 dismissCallback;
+    public final Function0 dismissCallback;
     public final Function1 errorCallback;
     public final ComposerState composerState;
     public final MaxViewViewModel viewModel;
@@ -28,7 +30,7 @@ public final class MaxViewContentFactory implements Function2 {
     public final int changed1;
 
     public MaxViewContentFactory(ShareKitEventHandler eventsHandler, PeopleKitConfig config, List channels,
-        Function1 resultCallback, Callback2 dismissCallback,
+        Function1 resultCallback, Function0 dismissCallback,
         Function1 errorCallback, ComposerState composerState,
         MaxViewViewModel viewModel, ContentAdapter adapter, Integer pagerItemIndex, boolean isExpandedCard,
         boolean allowTransparentSurface, int changed, int changed1) {
@@ -56,7 +58,7 @@ public final class MaxViewContentFactory implements Function2 {
         PeopleKitConfig config = this.config;
         List channels = this.channels;
         Function1 resultCallback = this.resultCallback;
-        Callback2 dismissCallback = this.dismissCallback;
+        Function0 dismissCallback = this.dismissCallback;
         Function1 errorCallback = this.errorCallback;
         ComposerState composerState = this.composerState;
         MaxViewViewModel viewModel = this.viewModel;

@@ -30,6 +30,7 @@ import java.util.EnumSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the people-picker max view for a context and wires it to the shared view model, replaying
@@ -42,13 +43,13 @@ public final class MaxViewInflater implements Function1 {
     public final ContentState contentState;
     public final List channels;
     public final Function1 resultCallback;
-    public final Callback2 dismissCallback;
+    public final Function0 dismissCallback;
     public final Function1 errorCallback;
     public final ShareKitEventHandler eventHandler;
     public final Bundle savedState;
     public final Function1 permissionLauncher;
 
-    public MaxViewInflater(ViewGroup container, PeopleKitConfig config, MaxViewViewModel viewModel, ContentState contentState, List channels, Function1 resultCallback, Callback2 dismissCallback, Function1 errorCallback, ShareKitEventHandler eventHandler, Bundle savedState, Function1 permissionLauncher) {
+    public MaxViewInflater(ViewGroup container, PeopleKitConfig config, MaxViewViewModel viewModel, ContentState contentState, List channels, Function1 resultCallback, Function0 dismissCallback, Function1 errorCallback, ShareKitEventHandler eventHandler, Bundle savedState, Function1 permissionLauncher) {
         this.container = container;
         this.config = config;
         this.viewModel = viewModel;

@@ -5,6 +5,10 @@ import android.icu.util.MeasureUnit;
 import android.icu.util.ULocale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the range overlay for a proximity survey, choosing a display unit from the calculator's
@@ -150,7 +154,7 @@ public final class MeasurementOverlayKt {
             resultModifier = modifier;
         }
         // Registers a restart block so that this composable can recompose with the same arguments.
-        RecomposeScope scope = startedComposer.G();
+        RecomposeScopeImpl scope = startedComposer.G();
         if (scope != null) {
             scope.c = new RangeTextLambda(resultModifier, viewModel, f, f2, distanceCalculator, i);
         }

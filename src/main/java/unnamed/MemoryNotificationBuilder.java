@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Posts a notification when a memory item is saved, opening the main activity on tap.
@@ -48,11 +49,11 @@ public final class MemoryNotificationBuilder {
         int hashCode = id.hashCode();
         // 201326592 is FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE.
         PendingIntent pendingIntent = PendingIntentHelper.getActivity(context, hashCode, intent, 201326592);
-        NotificationBuilder builder = new NotificationBuilder(context, "memory_notification_channel");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "memory_notification_channel");
         builder.setSmallIcon(2131231328);
         builder.setContentTitle(string);
         builder.setContentText(string2);
-        BigTextStyle bigTextStyle = new BigTextStyle(0);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle(0);
         bigTextStyle.bigText(string2);
         builder.setStyle(bigTextStyle);
         builder.contentIntent = pendingIntent;

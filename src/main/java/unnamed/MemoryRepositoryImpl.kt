@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import com.google.android.apps.adm.R
 import android.accounts.Account
 import android.content.Context
@@ -63,7 +64,7 @@ class MemoryRepositoryImpl(
     }
 
     private fun logMemoryEvent(
-        eventType: FmdEventType,
+        eventType: ActionLogEvent,
         item: MemoryItem? = null,
         trigger: Int = 2,
         errorCode: Int = 0,
@@ -91,7 +92,7 @@ class MemoryRepositoryImpl(
     }
 
     private fun logOperationFailure() {
-        logMemoryEvent(FmdEventType.ACTION_MEMORY_OPERATION_FAILURE, errorCode = 4)
+        logMemoryEvent(ActionLogEvent.ACTION_MEMORY_OPERATION_FAILURE, errorCode = 4)
     }
 
     suspend fun removeMemoryById(id: String): MemoryItem? {
@@ -103,7 +104,7 @@ class MemoryRepositoryImpl(
             val item = removed.element
 
             if (item != null) {
-                logMemoryEvent(FmdEventType.ACTION_MEMORY_ITEM_DELETED, item)
+                logMemoryEvent(ActionLogEvent.ACTION_MEMORY_ITEM_DELETED, item)
             }
         } catch (e: Exception) {
             // The failure is logged and swallowed. The return value is whatever the block managed
@@ -122,7 +123,7 @@ class MemoryRepositoryImpl(
             repository.updateData(RemoveItemsBlock(this, removed, name, null, 4))
 
             removed.element.forEach { item ->
-                logMemoryEvent(FmdEventType.ACTION_MEMORY_ITEM_DELETED, item)
+                logMemoryEvent(ActionLogEvent.ACTION_MEMORY_ITEM_DELETED, item)
             }
         } catch (e: Exception) {
             logOperationFailure()
@@ -216,7 +217,7 @@ class MemoryRepositoryImpl(
             val created = writeTarget.element
             if (created != null) {
                 logMemoryEvent(
-                    FmdEventType.ACTION_MEMORY_ITEM_CREATED,
+                    ActionLogEvent.ACTION_MEMORY_ITEM_CREATED,
                     created,
                     cacheStatus = cacheStatus.element
                 )
@@ -369,7 +370,7 @@ class MemoryRepositoryImpl(
             runSyncOperation(false, null, null)
         }
         if (result.exceptionOrNull() != null) {
-            logMemoryEvent(FmdEventType.ACTION_MEMORY_OPERATION_FAILURE, errorCode = 7)
+            logMemoryEvent(ActionLogEvent.ACTION_MEMORY_OPERATION_FAILURE, errorCode = 7)
         }
     }
 
@@ -450,7 +451,7 @@ class MemoryRepositoryImpl(
             val durationMs = clock.now().toEpochMilli() - startTime
             val cloudFetchError = remoteMemories.exceptionOrNull()
             logMemoryEvent(
-                FmdEventType.ACTION_MEMORY_SYNC_FAILED,
+                ActionLogEvent.ACTION_MEMORY_SYNC_FAILED,
                 trigger = 2 shl manualShift,
                 errorCode = 8,
                 durationMs = durationMs,
@@ -530,7 +531,7 @@ class MemoryRepositoryImpl(
                 .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "reconcileWithRemoteInternal", 839, "MemoryRepositoryImpl.kt")
                 .log("Reconciliation successful.")
             logMemoryEvent(
-                FmdEventType.ACTION_MEMORY_SYNC_SUCCESS,
+                ActionLogEvent.ACTION_MEMORY_SYNC_SUCCESS,
                 trigger = 2 shl manualShift,
                 upsertedCount = upsertedCount.element,
                 durationMs = durationMs,
@@ -550,7 +551,7 @@ class MemoryRepositoryImpl(
         val errorCode = if (deletionFailed) 9 else 10
         val syncError = deleteResult.exceptionOrNull() ?: upsertResult.exceptionOrNull()
         logMemoryEvent(
-            FmdEventType.ACTION_MEMORY_SYNC_FAILED,
+            ActionLogEvent.ACTION_MEMORY_SYNC_FAILED,
             trigger = 2 shl manualShift,
             errorCode = errorCode,
             durationMs = durationMs,
@@ -593,7 +594,7 @@ class MemoryRepositoryImpl(
             repository.updateData(UpdateMemoryBlock(this, updatedItems, item, null))
 
             updatedItems.element.forEach { memory ->
-                logMemoryEvent(FmdEventType.ACTION_MEMORY_ITEM_UPDATED, memory)
+                logMemoryEvent(ActionLogEvent.ACTION_MEMORY_ITEM_UPDATED, memory)
             }
         } catch (e: Exception) {
             logOperationFailure()

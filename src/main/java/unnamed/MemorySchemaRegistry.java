@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Registry of every function descriptor and every response type those descriptors refer to by
@@ -98,31 +99,31 @@ public final class MemorySchemaRegistry implements MapSource {
     public MemorySchemaRegistry() {
         // Twelve entries, one per function; each key must equal the identifier inside its
         // descriptor.
-        Pair3[] pair3Arr = new Pair3[12];
+        Pair[] pair3Arr = new Pair[12];
         FunctionEntry functionEntry = RememberAboutPersonalItemFunction.descriptor;
-        pair3Arr[0] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#rememberAboutPersonalItem", functionEntry);
+        pair3Arr[0] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#rememberAboutPersonalItem", functionEntry);
         FunctionEntry functionEntry2 = RecallLocationFunction.descriptor;
-        pair3Arr[1] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallLocation", functionEntry2);
+        pair3Arr[1] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallLocation", functionEntry2);
         FunctionEntry functionEntry3 = RecallLocationsForObjectsFunction.descriptor;
-        pair3Arr[2] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallLocationForMultipleObjects", functionEntry3);
+        pair3Arr[2] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallLocationForMultipleObjects", functionEntry3);
         FunctionEntry functionEntry4 = ObjectsRememberedFunction.descriptor;
-        pair3Arr[3] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#objectsRemembered", functionEntry4);
+        pair3Arr[3] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#objectsRemembered", functionEntry4);
         FunctionEntry functionEntry5 = GetAllMemoriesForDisambiguationFunction.descriptor;
-        pair3Arr[4] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#getAllMemoriesForDisambiguation", functionEntry5);
+        pair3Arr[4] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#getAllMemoriesForDisambiguation", functionEntry5);
         FunctionEntry functionEntry6 = DeleteMemoryFunction.descriptor;
-        pair3Arr[5] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#deleteMemory", functionEntry6);
+        pair3Arr[5] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#deleteMemory", functionEntry6);
         FunctionEntry functionEntry7 = ClearAllMemoriesFunction.descriptor;
-        pair3Arr[6] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#clearAllMemories", functionEntry7);
+        pair3Arr[6] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#clearAllMemories", functionEntry7);
         FunctionEntry functionEntry8 = ListDevicesFunction.descriptor;
-        pair3Arr[7] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#listDevices", functionEntry8);
+        pair3Arr[7] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#listDevices", functionEntry8);
         FunctionEntry functionEntry9 = RingDeviceFunction.descriptor;
-        pair3Arr[8] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#ringDevice", functionEntry9);
+        pair3Arr[8] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#ringDevice", functionEntry9);
         FunctionEntry functionEntry10 = LocateDeviceFunction.descriptor;
-        pair3Arr[9] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#locateDevice", functionEntry10);
+        pair3Arr[9] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#locateDevice", functionEntry10);
         FunctionEntry functionEntry11 = RefreshDeviceLocationFunction.descriptor;
-        pair3Arr[10] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#refreshDeviceLocation", functionEntry11);
+        pair3Arr[10] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#refreshDeviceLocation", functionEntry11);
         FunctionEntry functionEntry12 = RecallPersonLocationFunction.descriptor;
-        pair3Arr[11] = new Pair3("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallPersonLocation", functionEntry12);
+        pair3Arr[11] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallPersonLocation", functionEntry12);
         this.functionsByName = MapFactory.mapOf(pair3Arr);
         StringTypeMetadata stringTypeMetadata = new StringTypeMetadata(false);
         this.contentField = stringTypeMetadata;
@@ -130,7 +131,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.mimeTypeField = stringTypeMetadata2;
         // Property names are the keys used when values are read or written, so renaming a key
         // changes the schema.
-        this.textResourceProperties = MapFactory.mapOf(new Pair3("content", stringTypeMetadata), new Pair3("mimeType", stringTypeMetadata2));
+        this.textResourceProperties = MapFactory.mapOf(new Pair("content", stringTypeMetadata), new Pair("mimeType", stringTypeMetadata2));
         List asList = ListFactory.asList(new String[]{"mimeType", "content"});
         this.textResourceRequired = asList;
         this.textResourceType = new ObjectTypeMetadata(this.textResourceProperties, asList, "androidx.appfunctions.AppFunctionTextResource", true);
@@ -154,7 +155,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.longitudeType = doubleTypeMetadata3;
         StringTypeMetadata stringTypeMetadata6 = new StringTypeMetadata(true);
         this.semanticLocationType = stringTypeMetadata6;
-        Map mapOf = MapFactory.mapOf(new Pair3("accuracyMeters", doubleTypeMetadata), new Pair3("address", stringTypeMetadata3), new Pair3("deviceId", stringTypeMetadata4), new Pair3("isStale", booleanTypeMetadata), new Pair3("lastSeenRelativeTime", stringTypeMetadata5), new Pair3("latitude", doubleTypeMetadata2), new Pair3("locationTimestampMillis", longTypeMetadata), new Pair3("longitude", doubleTypeMetadata3), new Pair3("semanticLocation", stringTypeMetadata6));
+        Map mapOf = MapFactory.mapOf(new Pair("accuracyMeters", doubleTypeMetadata), new Pair("address", stringTypeMetadata3), new Pair("deviceId", stringTypeMetadata4), new Pair("isStale", booleanTypeMetadata), new Pair("lastSeenRelativeTime", stringTypeMetadata5), new Pair("latitude", doubleTypeMetadata2), new Pair("locationTimestampMillis", longTypeMetadata), new Pair("longitude", doubleTypeMetadata3), new Pair("semanticLocation", stringTypeMetadata6));
         this.locationProperties = mapOf;
         // semanticLocation is required even though its type was built with true, so the key must
         // be present while its value may be null.
@@ -179,7 +180,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.model = stringTypeMetadata12;
         StringTypeMetadata stringTypeMetadata13 = new StringTypeMetadata(true);
         this.spotDeviceType = stringTypeMetadata13;
-        Map mapOf2 = MapFactory.mapOf(new Pair3("deviceCategory", stringTypeMetadata7), new Pair3("deviceId", stringTypeMetadata8), new Pair3("deviceName", stringTypeMetadata9), new Pair3("deviceType", stringTypeMetadata10), new Pair3("isCurrentDevice", booleanTypeMetadata2), new Pair3("isRingable", booleanTypeMetadata3), new Pair3("manufacturer", stringTypeMetadata11), new Pair3("model", stringTypeMetadata12), new Pair3("spotDeviceType", stringTypeMetadata13));
+        Map mapOf2 = MapFactory.mapOf(new Pair("deviceCategory", stringTypeMetadata7), new Pair("deviceId", stringTypeMetadata8), new Pair("deviceName", stringTypeMetadata9), new Pair("deviceType", stringTypeMetadata10), new Pair("isCurrentDevice", booleanTypeMetadata2), new Pair("isRingable", booleanTypeMetadata3), new Pair("manufacturer", stringTypeMetadata11), new Pair("model", stringTypeMetadata12), new Pair("spotDeviceType", stringTypeMetadata13));
         this.deviceModelProperties = mapOf2;
         // spotDeviceType is the only device property left out of the required list.
         List asList3 = ListFactory.asList(new String[]{"deviceId", "deviceName", "deviceType", "deviceCategory", "isCurrentDevice", "isRingable", "manufacturer", "model"});
@@ -187,7 +188,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.deviceModelType = new ObjectTypeMetadata(mapOf2, asList3, "com.google.android.apps.adm.devices.models.DeviceModel", true);
         StringTypeMetadata stringTypeMetadata14 = new StringTypeMetadata(false);
         this.ringStatus = stringTypeMetadata14;
-        Map mapOf3 = MapFactory.singletonMapOf(new Pair3("status", stringTypeMetadata14));
+        Map mapOf3 = MapFactory.singletonMapOf(new Pair("status", stringTypeMetadata14));
         this.ringResultProperties = mapOf3;
         List listOf = ListFactory.listOf("status");
         this.ringResultRequired = listOf;
@@ -198,7 +199,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.personLocation = stringTypeMetadata16;
         StringTypeMetadata stringTypeMetadata17 = new StringTypeMetadata(false);
         this.personName = stringTypeMetadata17;
-        Map mapOf4 = MapFactory.mapOf(new Pair3("lastUpdatedDate", stringTypeMetadata15), new Pair3("location", stringTypeMetadata16), new Pair3("personName", stringTypeMetadata17));
+        Map mapOf4 = MapFactory.mapOf(new Pair("lastUpdatedDate", stringTypeMetadata15), new Pair("location", stringTypeMetadata16), new Pair("personName", stringTypeMetadata17));
         this.personLocationProperties = mapOf4;
         // Only personName is required; the location and its date may both be missing for a match.
         List listOf2 = ListFactory.listOf("personName");
@@ -210,7 +211,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.memoryLastUpdated = stringTypeMetadata19;
         StringTypeMetadata stringTypeMetadata20 = new StringTypeMetadata(false);
         this.memoryLocation = stringTypeMetadata20;
-        Map mapOf5 = MapFactory.mapOf(new Pair3("item", stringTypeMetadata18), new Pair3("lastUpdatedDate", stringTypeMetadata19), new Pair3("location", stringTypeMetadata20));
+        Map mapOf5 = MapFactory.mapOf(new Pair("item", stringTypeMetadata18), new Pair("lastUpdatedDate", stringTypeMetadata19), new Pair("location", stringTypeMetadata20));
         this.memoryItemProperties = mapOf5;
         List asList4 = ListFactory.asList(new String[]{"item", "location"});
         this.memoryItemRequired = asList4;
@@ -224,7 +225,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.lastTenItems = listTypeMetadata;
         IntTypeMetadata intTypeMetadata = new IntTypeMetadata();
         this.totalItemCount = intTypeMetadata;
-        Map mapOf6 = MapFactory.mapOf(new Pair3("lastId", stringTypeMetadata21), new Pair3("lastTenItems", listTypeMetadata), new Pair3("totalItemCount", intTypeMetadata));
+        Map mapOf6 = MapFactory.mapOf(new Pair("lastId", stringTypeMetadata21), new Pair("lastTenItems", listTypeMetadata), new Pair("totalItemCount", intTypeMetadata));
         this.objectsRememberedProperties = mapOf6;
         List asList5 = ListFactory.asList(new String[]{"totalItemCount", "lastTenItems"});
         this.objectsRememberedRequired = asList5;
@@ -233,7 +234,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.textResourceClassType = classTypeMetadata;
         ListTypeMetadata listTypeMetadata2 = new ListTypeMetadata(classTypeMetadata, false);
         this.resourcesListType = listTypeMetadata2;
-        Map mapOf7 = MapFactory.singletonMapOf(new Pair3("resources", listTypeMetadata2));
+        Map mapOf7 = MapFactory.singletonMapOf(new Pair("resources", listTypeMetadata2));
         this.resourceContainerProperties = mapOf7;
         List listOf3 = ListFactory.listOf("resources");
         this.resourceContainerRequired = listOf3;
@@ -244,7 +245,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.recallLastUpdated = stringTypeMetadata23;
         StringTypeMetadata stringTypeMetadata24 = new StringTypeMetadata(false);
         this.recallLocation = stringTypeMetadata24;
-        Map mapOf8 = MapFactory.mapOf(new Pair3("lastUpdatedDate", stringTypeMetadata23), new Pair3("location", stringTypeMetadata24));
+        Map mapOf8 = MapFactory.mapOf(new Pair("lastUpdatedDate", stringTypeMetadata23), new Pair("location", stringTypeMetadata24));
         this.recallLocationProperties = mapOf8;
         List listOf4 = ListFactory.listOf("location");
         this.recallLocationRequired = listOf4;
@@ -262,7 +263,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.resourceTextType = classTypeMetadata2;
         ListTypeMetadata listTypeMetadata3 = new ListTypeMetadata(classTypeMetadata2, false);
         this.resourceTextListType = listTypeMetadata3;
-        Map mapOf9 = MapFactory.singletonMapOf(new Pair3("resources", listTypeMetadata3));
+        Map mapOf9 = MapFactory.singletonMapOf(new Pair("resources", listTypeMetadata3));
         this.rememberResourceContainerProperties = mapOf9;
         List listOf5 = ListFactory.listOf("resources");
         this.rememberResourceContainerRequired = listOf5;
@@ -275,7 +276,7 @@ public final class MemorySchemaRegistry implements MapSource {
         this.previousLocationType = stringTypeMetadata26;
         BooleanTypeMetadata booleanTypeMetadata5 = new BooleanTypeMetadata();
         this.updatedExistingItemType = booleanTypeMetadata5;
-        Map mapOf10 = MapFactory.mapOf(new Pair3("isSuccess", booleanTypeMetadata4), new Pair3("newLocation", stringTypeMetadata25), new Pair3("previousLocation", stringTypeMetadata26), new Pair3("updatedExistingItem", booleanTypeMetadata5));
+        Map mapOf10 = MapFactory.mapOf(new Pair("isSuccess", booleanTypeMetadata4), new Pair("newLocation", stringTypeMetadata25), new Pair("previousLocation", stringTypeMetadata26), new Pair("updatedExistingItem", booleanTypeMetadata5));
         this.rememberResponseProperties = mapOf10;
         // Only isSuccess is required; the location strings and updatedExistingItem may be absent.
         List listOf6 = ListFactory.listOf("isSuccess");
@@ -286,18 +287,18 @@ public final class MemorySchemaRegistry implements MapSource {
         this.rememberResponseUnion = new UnionTypeMetadata(asList7, "com.google.android.apps.adm.memory.MemoryFunctions$RememberAboutPersonalItemResponse");
         // Nine response types: seven plain objects and two unions. Any class name used by a
         // ClassTypeMetadata in a descriptor needs an entry here.
-        Pair3[] pair3Arr2 = new Pair3[9];
-        pair3Arr2[0] = new Pair3("androidx.appfunctions.AppFunctionTextResource", this.textResourceType);
-        pair3Arr2[1] = new Pair3("com.google.android.apps.adm.devices.models.DeviceLocationModel", this.deviceLocationModelType);
-        pair3Arr2[2] = new Pair3("com.google.android.apps.adm.devices.models.DeviceModel", this.deviceModelType);
-        pair3Arr2[3] = new Pair3("com.google.android.apps.adm.devices.models.RingDeviceResult", this.ringDeviceResultType);
-        pair3Arr2[4] = new Pair3("com.google.android.apps.adm.locationsharing.appfunctions.RecallPersonLocationResponse", this.recallPersonLocationResponseType);
-        pair3Arr2[5] = new Pair3("com.google.android.apps.adm.memory.MemoryFunctions$MemoryItemResponse", this.memoryItemResponseType);
-        pair3Arr2[6] = new Pair3("com.google.android.apps.adm.memory.MemoryFunctions$ObjectsRememberedResponse", this.objectsRememberedResponseType);
+        Pair[] pair3Arr2 = new Pair[9];
+        pair3Arr2[0] = new Pair("androidx.appfunctions.AppFunctionTextResource", this.textResourceType);
+        pair3Arr2[1] = new Pair("com.google.android.apps.adm.devices.models.DeviceLocationModel", this.deviceLocationModelType);
+        pair3Arr2[2] = new Pair("com.google.android.apps.adm.devices.models.DeviceModel", this.deviceModelType);
+        pair3Arr2[3] = new Pair("com.google.android.apps.adm.devices.models.RingDeviceResult", this.ringDeviceResultType);
+        pair3Arr2[4] = new Pair("com.google.android.apps.adm.locationsharing.appfunctions.RecallPersonLocationResponse", this.recallPersonLocationResponseType);
+        pair3Arr2[5] = new Pair("com.google.android.apps.adm.memory.MemoryFunctions$MemoryItemResponse", this.memoryItemResponseType);
+        pair3Arr2[6] = new Pair("com.google.android.apps.adm.memory.MemoryFunctions$ObjectsRememberedResponse", this.objectsRememberedResponseType);
         UnionTypeMetadata unionTypeMetadata = this.recallLocationResponseUnion;
-        pair3Arr2[7] = new Pair3("com.google.android.apps.adm.memory.MemoryFunctions$RecallLocationResponse", unionTypeMetadata);
+        pair3Arr2[7] = new Pair("com.google.android.apps.adm.memory.MemoryFunctions$RecallLocationResponse", unionTypeMetadata);
         UnionTypeMetadata unionTypeMetadata2 = this.rememberResponseUnion;
-        pair3Arr2[8] = new Pair3("com.google.android.apps.adm.memory.MemoryFunctions$RememberAboutPersonalItemResponse", unionTypeMetadata2);
+        pair3Arr2[8] = new Pair("com.google.android.apps.adm.memory.MemoryFunctions$RememberAboutPersonalItemResponse", unionTypeMetadata2);
         this.responseTypesByName = MapFactory.mapOf(pair3Arr2);
         // Built last because it takes the finished response-type map.
         this.registry = new ComponentMetadata(this.responseTypesByName);

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.sequences.FilteringSequence;
 
 /**
  * Merges the pending items into the stored MemoryData by id and writes the deleted items' fact
@@ -212,7 +213,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
                                 // places linked from the stored items, using the same name and
                                 // non-zero rule.
                                 xkq placeSequence = CoroutineUtils.buildFlow(new ListFlowProducer(items, 2), new MappingFunction(4));
-                                Iterator iterator4 = new xkn((xko) placeSequence);
+                                Iterator iterator4 = new xkn((FilteringSequence) placeSequence);
                                 while (iterator4.hasNext()) {
                                     Object next;
                                     Object value = next = iterator4.next();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.google.android.apps.adm.R
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -25,7 +26,7 @@ class ModifyLocationAlertViewModel internal constructor(
     val sharingRepository: SyncRepository,
     private val geocoder: ReverseGeocoder,
     val resourceFormatter: AccountSyncController,
-    val eventLogger: AnalyticsLogger) : BaseViewModel() {
+    val eventLogger: AnalyticsLogger) : ViewModel() {
 
     var initialAlert: EditingAlertListItem? = null
 

@@ -102,7 +102,7 @@ public final class MultiCaseCallback implements Function3 {
             break;
          }
          case 10: {
-            TimeSource clock = ((KeyFetchSource) this.target).clock;
+            Clock clock = ((KeyFetchSource) this.target).clock;
             KeyList keys = (KeyList) p0;
             long fetchTime = clock.now().toEpochMilli();
             // Pairs the keys with the wall-clock time at which they arrived, in epoch

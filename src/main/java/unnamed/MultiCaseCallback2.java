@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type whose behavior depends on caseId. first and second are cast to whatever each
@@ -128,7 +129,7 @@ public final class MultiCaseCallback2 implements Function1 {
                 // FALSE, so the first report never triggers the callback.
                 if (RuntimeHelpers.areEqual(launchIn.value, Boolean.FALSE) && bool4) {
                     ((LogRecord) ConnectivityHolder.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/adm/ui/connectivity/ConnectivityObserver", "init$<anonymous>", 23, "ConnectivityObserver.kt")).log("Device transitioned from offline to online.");
-                    ((Callback2) second).invoke();
+                    ((Function0) second).invoke();
                 }
                 launchIn.value = bool4;
                 return Unit.INSTANCE;
@@ -191,7 +192,7 @@ public final class MultiCaseCallback2 implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 ((Logger2) obj).getClass();
-                ((Callback2) second).invoke();
+                ((Function0) second).invoke();
                 return new DisposeAction(first, 12);
             case 17:
                 Connector connector = (Connector) obj;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptySet;
 
 /**
  * One Function3 whose behaviour is picked by caseId; target's type depends on the case and is cast
@@ -130,7 +131,7 @@ public final class MultiFunction implements Function3 {
                 final PersonArgs personArgs = new PersonArgs((char[]) null);
                 personArgs.setMap(map);
                 final ResultBuilderImpl errors = ResultBuilder.create();
-                final FeatureSet selectedFeatures = flaggedItems.enabled ? features : EmptySet.EMPTY;
+                final FeatureSet selectedFeatures = flaggedItems.enabled ? features : EmptySet.INSTANCE;
                 errors.setFeatures(selectedFeatures);
                 // Flag is true when enabled, or when no item matched; a disabled target with
                 // matches yields flag false and an empty feature set.
@@ -150,7 +151,7 @@ public final class MultiFunction implements Function3 {
                 final boolean includeItems = failure instanceof UnsupportedOperationException || ((FlaggedItems) this.target).enabled;
                 final PersonArgs failureArgs = new PersonArgs((char[]) null);
                 final ResultBuilderImpl failureBuilder = ResultBuilder.create();
-                final FeatureSet failureFeatures = includeItems ? FeatureSet.of(((FlaggedItems) this.target).items) : EmptySet.EMPTY;
+                final FeatureSet failureFeatures = includeItems ? FeatureSet.of(((FlaggedItems) this.target).items) : EmptySet.INSTANCE;
                 failureBuilder.setFeatures(failureFeatures);
                 failureBuilder.setFlag(includeItems);
                 // A null ErrorResult yields an empty error list rather than a list holding null.
@@ -228,7 +229,7 @@ public final class MultiFunction implements Function3 {
                 final PersonArgs errorArgs = new PersonArgs((char[]) null);
                 final ResultBuilderImpl errorBuilder = ResultBuilder.create();
                 errorBuilder.setFlag(false);
-                errorBuilder.setFeatures(EmptySet.EMPTY);
+                errorBuilder.setFeatures(EmptySet.INSTANCE);
                 final int errorCode = ErrorCodes.codeOf(error);
                 // The target is used as the FailureType of the single reported error.
                 errorBuilder.setErrors(ImmutableList.of(ErrorResult.create((FailureType) errorTarget, errorCode)));

@@ -86,7 +86,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 Unit unit9 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create9).invokeSuspend(unit9);
             case 9:
-                Continuation create10 = create((SuspendScope) obj, (Continuation) obj2);
+                Continuation create10 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create10).invokeSuspend(unit10);
             case 10:
@@ -102,7 +102,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 Unit unit13 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create13).invokeSuspend(unit13);
             case 13:
-                Continuation create14 = create((SuspendScope) obj, (Continuation) obj2);
+                Continuation create14 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create14).invokeSuspend(unit14);
             case 14:
@@ -414,7 +414,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     return EmptySets.EMPTY;
                 }
             case 9:
-                SuspendScope suspendScope = (SuspendScope) this.receiver;
+                CoroutineScope suspendScope = (CoroutineScope) this.receiver;
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i14 = this.label;
                 CoroutineResults.throwOnFailure(obj);
@@ -582,7 +582,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 13:
-                SuspendScope suspendScope2 = (SuspendScope) this.receiver;
+                CoroutineScope suspendScope2 = (CoroutineScope) this.receiver;
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i18 = this.label;
                 CoroutineResults.throwOnFailure(obj);

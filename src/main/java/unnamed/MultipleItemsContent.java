@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for the multiple-items screen. Default case wraps case 0 in the themed
@@ -83,7 +85,7 @@ public final class MultipleItemsContent implements Function2 {
                         rememberedValue2 = new LazyFactory(fragment, 9);
                         necessary.updateRememberedValue(rememberedValue2);
                     }
-                    LocationShareHelpers.ShareMemberSection(spotMapState, map, itemClickCallback, (Callback2) rememberedValue2, this.compact, necessary, 0);
+                    LocationShareHelpers.ShareMemberSection(spotMapState, map, itemClickCallback, (Function0) rememberedValue2, this.compact, necessary, 0);
                 } else {
                     necessary.skipToGroupEnd();
                 }

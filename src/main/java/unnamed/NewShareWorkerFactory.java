@@ -5,11 +5,15 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.locationsharing.notifications.NewShareWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates NewShareWorker only for its exact class name.
  */
-public final class NewShareWorkerFactory extends WorkerFactory2 {
+public final class NewShareWorkerFactory extends WorkerFactory {
   private final AccountLookup accountLookup;
 
   public NewShareWorkerFactory(AccountLookup accountLookup) {
@@ -17,11 +21,11 @@ public final class NewShareWorkerFactory extends WorkerFactory2 {
   }
 
   @Override
-  public final ListenableWorker2 createWorker(
+  public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
     int reflectionFlag = ReflectionSupport.flag;
-    if (Intrinsics2.areEqual(className, new ClassReference2(NewShareWorker.class).qualifiedName())) {
+    if (Intrinsics.areEqual(className, new ClassReference(NewShareWorker.class).getQualifiedName())) {
       // Controller slots are taken in a different order than in AskForLocationWorkerFactory; each
       // must match its constructor argument.
       DeviceAccountController controller = (DeviceAccountController) accountLookup.instance;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single class covering two jobs selected by $cid: 0 loops the wave phase of a WavyProgressNode,
@@ -28,12 +29,12 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
     public final Object invoke(Object scope, Object continuation) {
         switch (this.$cid) {
             case 0: {
-                Continuation created = create((TaskScope) scope, (Continuation) continuation);
+                Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((NodeAnimationJob) created).invokeSuspend(unit);
             }
             default: {
-                Continuation created = create((TaskScope) scope, (Continuation) continuation);
+                Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((NodeAnimationJob) created).invokeSuspend(unit);
             }

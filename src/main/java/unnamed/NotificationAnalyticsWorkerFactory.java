@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.common.NotificationAnalyticsWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * Creates NotificationAnalyticsWorker with its AnalyticsLogger; returns null for other class names

@@ -14,7 +14,7 @@ public final class NotificationMessageHandlerProvider implements vqd {
 
   @Override
   public final AuthManager a() {
-    Context context = ((oiy) contextProvider).b();
+    Context context = ((ContextProvider2) contextProvider).b();
     return new AuthManager(context);
   }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders each emitted NotifyState onto the fragment's views. Every view field is read fresh from

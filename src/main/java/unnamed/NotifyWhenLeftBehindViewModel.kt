@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +20,7 @@ class NotifyWhenLeftBehindViewModel(
     val androidIdProvider: AccessoryDeviceStateTextHelper,
     val preferences: LbrEventSink,
     connectivityUtils: ConnectivityUtils
-) : BaseViewModel() {
+) : ViewModel() {
 
     val legacyDevicesFlow: Flow<Collection<String>>
 

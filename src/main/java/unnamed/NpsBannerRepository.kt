@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.accounts.Account
 import android.content.Context
 import com.google.common.flogger.GoogleLogger

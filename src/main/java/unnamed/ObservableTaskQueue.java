@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Queue that accepts posts only while stopped; start and stop swap a session in and out of a
@@ -93,6 +94,6 @@ public final class ObservableTaskQueue implements TaskQueue {
    * Defaults to starting with no initial items.
    */
   public ObservableTaskQueue() {
-    this(xey.a_2);
+    this(EmptyList.INSTANCE);
   }
 }

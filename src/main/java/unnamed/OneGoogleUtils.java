@@ -43,6 +43,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.FilteringSequence;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public class OneGoogleUtils
 {
@@ -745,7 +749,7 @@ public class OneGoogleUtils
         return cls.getSimpleName() + "[]";
     }
 
-    public static void renderWithLocalContext(ShareKitActionHandler block, cfy modifier, bur composer)
+    public static void renderWithLocalContext(ShareKitActionHandler block, cfy modifier, Composer composer)
     {
         modifier.getClass();
 
@@ -763,11 +767,11 @@ public class OneGoogleUtils
         return Build.VERSION.SDK_INT >= 35;
     }
 
-    public static void renderTitledContent(String title, bpv transition, Function0 block, Function0 block2, bur composer, int paramInt)
+    public static void renderTitledContent(String title, bpv transition, Function0 block, Function0 block2, Composer composer, int paramInt)
     {
         title.getClass();
 
-        bur composer2 = composer.b(37314943);
+        Composer composer2 = composer.b(37314943);
 
         int change0;
         // Each parameter takes two bits of the change mask: 4/2 for the first, 32/16 for the
@@ -818,7 +822,7 @@ public class OneGoogleUtils
             composer2.r();
         }
 
-        bxg c2 = composer2.G();
+        RecomposeScopeImpl c2 = composer2.G();
 
         // Registers a lambda that can rerun this function with the same arguments when the scope
         // restarts.
@@ -863,9 +867,9 @@ public class OneGoogleUtils
         return cpx.G(modifier, new SharedActionLambda(shape, callback, 4, null));
     }
 
-    public static void renderBanner(bna bannerState, boolean isVisible, boolean actionEligible, cfy modifier, bur composer, int paramInt)
+    public static void renderBanner(bna bannerState, boolean isVisible, boolean actionEligible, cfy modifier, Composer composer, int paramInt)
     {
-        bur composer2 = composer.b(-1879722655);
+        Composer composer2 = composer.b(-1879722655);
 
         int change0;
 
@@ -897,18 +901,18 @@ public class OneGoogleUtils
             composer2.r();
         }
 
-        bxg c2 = composer2.G();
+        RecomposeScopeImpl c2 = composer2.G();
 
         if (c2 != null)
             c2.c = new BannerRecomposeLambda(bannerState, isVisible, actionEligible, modifier, paramInt, 4);
     }
 
-    public static void renderTargetList(TaskQueue targets, bna targetListState, bur composer, int paramInt)
+    public static void renderTargetList(TaskQueue targets, bna targetListState, Composer composer, int paramInt)
     {
         targets.getClass();
         targetListState.getClass();
 
-        bur composer2 = composer.b(-521956939);
+        Composer composer2 = composer.b(-521956939);
 
         int change0;
 
@@ -956,15 +960,15 @@ public class OneGoogleUtils
             composer2.r();
         }
 
-        bxg c2 = composer2.G();
+        RecomposeScopeImpl c2 = composer2.G();
 
         if (c2 != null)
             c2.c = new ScopeRestartLambda(targets, targetListState, paramInt, 9);
     }
 
-    public static void renderScaffold(NavigationState navigationState, byo block, Function3 content, Function3 block3, bur composer, int paramInt)
+    public static void renderScaffold(NavigationState navigationState, byo block, Function3 content, Function3 block3, Composer composer, int paramInt)
     {
-        bur composer2 = composer.b(-2061993217);
+        Composer composer2 = composer.b(-2061993217);
 
         int change0;
 
@@ -1009,15 +1013,15 @@ public class OneGoogleUtils
             composer2.r();
         }
 
-        bxg c2 = composer2.G();
+        RecomposeScopeImpl c2 = composer2.G();
 
         if (c2 != null)
             c2.c = new RecomposeLambda((Object) navigationState, (Object) block, (Object) content, (Object) block3, paramInt, 18, (char[]) null);
     }
 
-    public static void renderPeopleSection(String title, ShareKitViewModel context, NavigationState navigationState, boolean isSquaresLayout, boolean showFewerEntitiesOnOverflow, Function1 onItemClick, xic content, bur composer, int paramInt)
+    public static void renderPeopleSection(String title, ShareKitViewModel context, NavigationState navigationState, boolean isSquaresLayout, boolean showFewerEntitiesOnOverflow, Function1 onItemClick, xic content, Composer composer, int paramInt)
     {
-        bur composer2 = composer.b(-429151058);
+        Composer composer2 = composer.b(-429151058);
 
         int change0;
 
@@ -1081,7 +1085,7 @@ public class OneGoogleUtils
             composer2.r();
         }
 
-        bxg c2 = composer2.G();
+        RecomposeScopeImpl c2 = composer2.G();
 
         if (c2 != null)
             c2.c = new PeopleSectionRestarter(title, context, navigationState, isSquaresLayout, showFewerEntitiesOnOverflow, onItemClick, content, paramInt);
@@ -1093,14 +1097,14 @@ public class OneGoogleUtils
         List list = (List) context.getStateValue("peoplekit_selected_targets", List.class);
 
         if (list == null)
-            list = xey.a_2;
+            list = EmptyList.INSTANCE;
 
         return list;
     }
 
-    public static void renderSelectedAccount(ShareKitViewModel context, ShareKitEventHandler onAccountSelected, bur composer, int paramInt)
+    public static void renderSelectedAccount(ShareKitViewModel context, ShareKitEventHandler onAccountSelected, Composer composer, int paramInt)
     {
-        bur composer2 = composer.b(-2082881481);
+        Composer composer2 = composer.b(-2082881481);
 
         int change0;
 
@@ -1180,7 +1184,7 @@ public class OneGoogleUtils
             composer2.r();
         }
 
-        bxg c2 = composer2.G();
+        RecomposeScopeImpl c2 = composer2.G();
 
         if (c2 != null)
             c2.c = new ScopeRestartLambda(context, onAccountSelected, paramInt, 5, null);
@@ -1226,7 +1230,7 @@ public class OneGoogleUtils
         SetMembershipLambda typeFilter = new SetMembershipLambda(shareOptions, 2);
         PayloadItemLambda itemPredicate = new PayloadItemLambda(item, 14);
 
-        xko sequenceCore = new xko(typeFilter, true, itemPredicate);
+        FilteringSequence sequenceCore = new FilteringSequence(typeFilter, true, itemPredicate);
 
         return xis.h(sequenceCore);
     }
@@ -1250,13 +1254,13 @@ public class OneGoogleUtils
         return ((PreviewConfig) targets).c.b(key);
     }
 
-    public static void renderHostContent(ask paramHostContentSignal, Function0 content, bur composer, int paramInt)
+    public static void renderHostContent(ask paramHostContentSignal, Function0 content, Composer composer, int paramInt)
     {
         ask hostContentSignal;
 
         content.getClass();
 
-        bur composer2 = composer.b(-1751200586);
+        Composer composer2 = composer.b(-1751200586);
 
         int change0;
 
@@ -1332,7 +1336,7 @@ public class OneGoogleUtils
             composer2.r();
         }
 
-        bxg c2 = composer2.G();
+        RecomposeScopeImpl c2 = composer2.G();
 
         if (c2 != null)
             c2.c = new ScopeRestartLambda(hostContentSignal, content, paramInt, 7, null);

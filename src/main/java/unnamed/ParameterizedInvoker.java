@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition entry that re-invokes the duration picker with the captured arguments.
@@ -11,13 +14,13 @@ public final class ParameterizedInvoker implements xia {
     public final long timeoutMillis;
     public final boolean enabled;
     public final Function1 onSuccess;
-    public final Callback2 onCancel;
+    public final Function0 onCancel;
     public final PickerMode mode;
     public final Function1 onFailure;
     public final Modifier config;
     public final int flags;
 
-    public ParameterizedInvoker(long timeoutMillis, boolean enabled, Function1 onSuccess, Callback2 onCancel, PickerMode mode, Function1 onFailure, Modifier config, int flags) {
+    public ParameterizedInvoker(long timeoutMillis, boolean enabled, Function1 onSuccess, Function0 onCancel, PickerMode mode, Function1 onFailure, Modifier config, int flags) {
         this.timeoutMillis = timeoutMillis;
         this.enabled = enabled;
         this.onSuccess = onSuccess;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 // Calls box.y with all captured parameters.
 public final class ParameterizedRenderer implements xia {
@@ -28,7 +29,7 @@ public final class ParameterizedRenderer implements xia {
 
   @Override // unnamed.xia
   public final Object a(Object obj, Object obj2) {
-    bur composer = (bur) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     cfy modifier = this.modifier;
     int value = this.value;

@@ -8,6 +8,8 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument composable lambda switched on caseId: 0 shows the share details box, 1 lays out a
@@ -53,7 +55,7 @@ public final class PayloadComposable implements xib {
     switch (caseId) {
       case 0: {
         apm boxScope = (apm) p1;
-        bur composer = (bur) p2;
+        Composer composer = (Composer) p2;
         boxScope.getClass();
         int changed = ((Integer) p3).intValue();
         // Bits 0x11 equal to 16 mean no input changed; F then reports whether the body must run or
@@ -65,7 +67,7 @@ public final class PayloadComposable implements xib {
             cfy boxModifier = arp.d(arp.b(cfy.f, 1.0F), 200.0F, Float.NaN);
             cro measurePolicy = apd.b(cfk.e, false);
             int keyHash = CommonHelpers.hashOf(composer.a());
-            ccs locals = composer.K();
+            CompositionLocalMap locals = composer.K();
             cfy materialized = cxv.by(composer, boxModifier);
             Function0 factory = ctx.a;
             // These calls open a layout node: a fresh one is created on first composition, an
@@ -126,7 +128,7 @@ public final class PayloadComposable implements xib {
       }
       case 1: {
         aac dObj = (aac) p1;
-        bur composer = (bur) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         // If the caller gave no stability info for the first parameter, it is computed here: 4
         // means changed and 2 means same.
@@ -159,7 +161,7 @@ public final class PayloadComposable implements xib {
       }
       case 2: {
         ShareActionScope actionScope = (ShareActionScope) p1;
-        bur composer = (bur) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
           changed |= ((changed & 8) == 0 ? composer.z(actionScope) : composer.B(actionScope)) ? 4 : 2;

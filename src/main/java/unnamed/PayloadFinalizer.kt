@@ -73,7 +73,7 @@ class PayloadFinalizer(
             }
         })
 
-        eventLogger.logEvent(FmdEventType.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.of(buildLoggingPayload(item, duration)))
+        eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.of(buildLoggingPayload(item, duration)))
         val account = requireNotNull(accountProvider.currentAccount())
         val linkShare = getOrCreateShareLink(account, item, duration)
         // The cache holds one link per account. Every call stores the link returned above, whether
@@ -146,7 +146,7 @@ class PayloadFinalizer(
         // throws. That exception surfaces through the caller rather than as a result.
         val isFailure = waitedResult.exceptionOrNull() != null
         return if (isFailure) {
-            eventLogger.logEvent(FmdEventType.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.of(buildLoggingPayload(item, duration)))
+            eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.of(buildLoggingPayload(item, duration)))
             throw IllegalStateException("Fail to create link share.")
         } else {
             waitedResult.getOrThrow()

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item factory that builds a PayloadItemRow for each item index.
@@ -36,7 +37,7 @@ public final class PayloadItemListItem implements Function4 {
   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
     ListItemScope itemScope = (ListItemScope) scope;
     int itemIndex = ((Number) index).intValue();
-    UiComposer uiComposer = (UiComposer) composer;
+    Composer uiComposer = (Composer) composer;
     int changedFlags = ((Number) changed).intValue();
     int dirty;
     // Computes dirty bits only for parameters whose change state is still unknown: 4 or 32 means

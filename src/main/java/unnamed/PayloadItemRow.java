@@ -8,6 +8,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a single preview card at a given index.
@@ -38,7 +40,7 @@ final class PayloadItemRow implements Function3 {
   @Override
   public final Object invoke(Object scope, Object composer, Object changed) {
     ContentScope contentScope = (ContentScope) scope;
-    UiComposer uiComposer = (UiComposer) composer;
+    Composer uiComposer = (Composer) composer;
     int changedFlags = ((Number) changed).intValue();
     contentScope.getClass();
     int itemIndex = 0;
@@ -50,7 +52,7 @@ final class PayloadItemRow implements Function3 {
       long cardDelay = callback.computeDelay(timestamp);
       float width = this.width;
       long cardSizeAndScale = SharingUtils.combineSizeAndScale(cardDelay, width);
-      UiModifier cardModifier = ModifierUtils.withTag(UiModifier.EMPTY,
+      Modifier cardModifier = ModifierUtils.withTag(Modifier.EMPTY,
           CommonHelpers.prefixInt(index, "preview_card_"));
       PayloadItemState itemState = this.itemState;
       boolean highlighted;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pending share received from another user, identified by the sender and the phone number it was
  * addressed to. Two instances are equal when both fields are equal.
@@ -32,8 +34,8 @@ public final class PendingIncomingLocationShare implements LocationShare2 {
       return false;
     }
     PendingIncomingLocationShare other = (PendingIncomingLocationShare) o;
-    return Intrinsics2.areEqual(sender, other.sender)
-        && Intrinsics2.areEqual(phoneNumberRecipient, other.phoneNumberRecipient);
+    return Intrinsics.areEqual(sender, other.sender)
+        && Intrinsics.areEqual(phoneNumberRecipient, other.phoneNumberRecipient);
   }
 
   @Override

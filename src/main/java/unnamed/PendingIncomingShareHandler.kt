@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.work.Data
+import androidx.work.ListenableWorker
 
 class PendingIncomingShareHandler(
     private val context: Context,
@@ -15,10 +17,9 @@ class PendingIncomingShareHandler(
 
     private val formatter = DisplayNameFormatter.getInstance()
 
-    override val isEnabled: Boolean
-        get() = ConfigHolder2.pendingSharesEnabled()
+    override fun isEnabled(): Boolean = ConfigHolder2.pendingSharesEnabled()
 
-    override suspend fun handleBroadcast(extras: BroadcastExtras): BroadcastResult {
+    override suspend fun run(extras: Data): ListenableWorker.Result {
         logger.atInfo()
             .withInjectedLogSite(
                 "com/google/android/apps/adm/locationsharing/notifications/PendingIncomingShareHandler",
@@ -37,7 +38,7 @@ class PendingIncomingShareHandler(
                     "com/google/android/apps/adm/locationsharing/notifications/PendingIncomingShareHandler",
                     "handleBroadcast", 65, "PendingIncomingShareHandler.kt")
                 .log("Missing required parameters for incoming pending share.")
-            return BroadcastResult()
+            return ListenableWorker.Result.success()
         }
         // The broadcast is handled under the receiving account, so a receiver id with no matching
         // account on this device ends processing.
@@ -48,7 +49,7 @@ class PendingIncomingShareHandler(
                     "com/google/android/apps/adm/locationsharing/notifications/PendingIncomingShareHandler",
                     "handleBroadcast", 71, "PendingIncomingShareHandler.kt")
                 .log("Could not find account for receiver ID %s.", receiverId)
-            return BroadcastResult()
+            return ListenableWorker.Result.success()
         }
         val shareRepository = accountNoticeManager.repositoryFor(account)
         // A failure to register the token secret is only logged; the notification below is still
@@ -115,7 +116,7 @@ class PendingIncomingShareHandler(
                 .log("Notification not shown.")
         }
 
-        return BroadcastResult()
+        return ListenableWorker.Result.success()
     }
 
     private companion object {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending share sent to a phone number, with optional details and an optional expiry.
@@ -39,9 +40,9 @@ public final class PendingOutgoingLocationShare implements LocationShare2 {
     PendingOutgoingLocationShare other = (PendingOutgoingLocationShare) o;
     // All three fields take part, so two shares to the same recipient with different expiries are
     // not equal.
-    return Intrinsics2.areEqual(recipient, other.recipient)
-        && Intrinsics2.areEqual(pendingShareDetails, other.pendingShareDetails)
-        && Intrinsics2.areEqual(expiry, other.expiry);
+    return Intrinsics.areEqual(recipient, other.recipient)
+        && Intrinsics.areEqual(pendingShareDetails, other.pendingShareDetails)
+        && Intrinsics.areEqual(expiry, other.expiry);
   }
 
   @Override

@@ -4,6 +4,8 @@ import com.google.android.apps.adm.R
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import androidx.work.Data
+import androidx.work.ListenableWorker
 
 /**
  * Handles a broadcast saying a pending location share was accepted. It updates the receiving
@@ -18,17 +20,16 @@ class PendingShareAcceptedHandler(
 ) : SuspendingShareTask {
     private val displayNameFormatter = DisplayNameFormatter.getInstance()
 
-    override val enabled: Boolean
-        get() = FeatureFlags.isEnabled()
+    override fun isEnabled(): Boolean = FeatureFlags.isEnabled()
 
-    override suspend fun run(extras: BroadcastExtras): BroadcastResult {
+    override suspend fun run(extras: Data): ListenableWorker.Result {
         (logger.info().withLogSite("com/google/android/apps/adm/locationsharing/notifications/PendingShareAcceptedHandler",
             "handleBroadcast", 59, "PendingShareAcceptedHandler.kt") as LogRecord).log(
             "Start processing accepted pending share broadcast."
         )
-        val receiverOid = extras.getExtra("receiver_oid")
-        val senderOid = extras.getExtra("sender_oid")
-        val senderDisplayName = extras.getExtra("sender_display_name")
+        val receiverOid = extras.getString("receiver_oid")
+        val senderOid = extras.getString("sender_oid")
+        val senderDisplayName = extras.getString("sender_display_name")
         // All three values feed the notification. If any is null or empty, the broadcast is
         // dropped and an empty result is returned.
         if (receiverOid.isNullOrEmpty() || senderOid.isNullOrEmpty() || senderDisplayName.isNullOrEmpty()) {
@@ -40,7 +41,7 @@ class PendingShareAcceptedHandler(
             ) as LogRecord).log(
                 "Missing required parameters for accepted pending share."
             )
-            return BroadcastResult()
+            return ListenableWorker.Result.success()
         }
         val account = this.accountLookup.findAccount(receiverOid)
         // An unknown receiver id means no local account can hold the share, so nothing is
@@ -54,10 +55,10 @@ class PendingShareAcceptedHandler(
             ) as LogRecord).log(
                 "Could not find account for receiver ID %s.", receiverOid
             )
-            return BroadcastResult()
+            return ListenableWorker.Result.success()
         }
         val syncRepository = sharingSessionProvider.getOrCreateSession(account)
-        val tokenSecret = extras.getExtra("token_secret")
+        val tokenSecret = extras.getString("token_secret")
         // Without a token secret there is nothing to register for this sender, so the whole share
         // list is refreshed instead. A failure in either branch is only logged and never stops the
         // notification.
@@ -92,7 +93,7 @@ class PendingShareAcceptedHandler(
         }
         // An empty or missing given name falls back to the display name, so the text always has a
         // name to show.
-        var senderGivenName = extras.getExtra("sender_given_name")
+        var senderGivenName = extras.getString("sender_given_name")
         if (senderGivenName.isNullOrEmpty()) {
             senderGivenName = senderDisplayName
         }
@@ -124,7 +125,7 @@ class PendingShareAcceptedHandler(
         // This logs the display event after the notification call returns, so it runs even if
         // showing the notification did nothing.
         this.notifier.logNotificationDisplayed(10)
-        return BroadcastResult()
+        return ListenableWorker.Result.success()
     }
     companion object {
         private val logger = LoggerFactory.forName("com/google/android/apps/adm/locationsharing/notifications/PendingShareAcceptedHandler")

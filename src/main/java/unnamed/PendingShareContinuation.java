@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.work.ListenableWorker;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of seven coroutine bodies chosen by caseId; receiver and argument change type per case,

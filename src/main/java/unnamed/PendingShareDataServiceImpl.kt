@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.Result
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.flow.first
 
 class PendingShareDataServiceImpl
 internal constructor(
-  private val sharesRepository: ShareRepository,
+  private val sharesRepository: SyncRepository,
   private val pendingShareApi: BlockUsersImpl,
   private val accountProvider: AccountStore,
   private val ownerProvider: AccountsClient,

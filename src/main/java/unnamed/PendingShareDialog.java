@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Dialog that shows the accept-pending-share UI. The factory fields are injected and must be set

@@ -43,6 +43,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class PeopleKitController {
 
@@ -330,14 +334,14 @@ public final class PeopleKitController {
            ContentSupplier supplier,
            List peopleKitConfigs,
            Function1 callback,
-           UiModifier modifier,
-           UiComposer composer,
+           Modifier modifier,
+           Composer composer,
            int originalChangedFlags) {
       onLoaded.getClass();
       supplier.getClass();
       callback.getClass();
       modifier.getClass();
-      UiComposer group = composer.startRestartGroup(-1189521407);
+      Composer group = composer.startRestartGroup(-1189521407);
       int paramFlags;
 
       // Determine effective changed flags for stable detection
@@ -400,7 +404,7 @@ public final class PeopleKitController {
                           extras);
 
                   Context context = (Context) group.consume(AndroidLocals.localContext);
-                  UiComposerImpl composerImpl = (UiComposerImpl) group;
+                  ComposerImpl composerImpl = (ComposerImpl) group;
                   Object rememberedValue = composerImpl.rememberedValue();
                   Object emptyObj = RememberMarker.EMPTY;
 
@@ -468,10 +472,10 @@ public final class PeopleKitController {
            LambdaBlock onLoaded,
            PeopleKitPickerResult result,
            List excluders,
-           UiComposer composer,
+           Composer composer,
            int changed) {
 
-      UiComposer group = composer.startRestartGroup(533819161);
+      Composer group = composer.startRestartGroup(533819161);
       int i4 = changed;
       // Check if onLoaded changed
       if ((changed & 6) == 0) {
@@ -582,7 +586,7 @@ public final class PeopleKitController {
 
       DeferredTask deferred =
               CoroutineLauncher.startAsync(
-                      (TaskScope) this.executor,
+                      (CoroutineScope) this.executor,
                       dispatcher,
                       transform,
                       2);
@@ -1030,7 +1034,7 @@ public final class PeopleKitController {
       value = dependencies.value;
    }
 
-   public PeopleKitController(KeySource loader, ManagerConfig version, TimeSource cache,
+   public PeopleKitController(KeySource loader, ManagerConfig version, Clock cache,
                               TaskStore executor, TaskStore pendingFuture, TaskScheduler value) {
       this.loader = loader;
       this.version = version;
@@ -1106,7 +1110,7 @@ public final class PeopleKitController {
       this.loader = loader;
    }
 
-   public PeopleKitController(TaskScope scope, TaskContext context, TaskContext context2,
+   public PeopleKitController(CoroutineScope scope, TaskContext context, TaskContext context2,
                               TaskContext dispatcher) {
       scope.getClass();
       context.getClass();

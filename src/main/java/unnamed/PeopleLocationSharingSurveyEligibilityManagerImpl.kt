@@ -18,7 +18,7 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
     private val accountProvider: AccountStore,
     val ioDispatcher: CoroutineContext,
     private val coroutineScope: CoroutineScope,
-    private val clock: AppClock,
+    private val clock: Clock,
 ) : SurveyHandler {
 
     var surveyData: SurveyData? = null

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PeoplePickerCardContent implements xib
 {
@@ -40,7 +42,7 @@ public final class PeoplePickerCardContent implements xib
     @Override
     public final Object a(Object p0, Object p1, Object p2) {
         int flags = (Integer) p2;
-        bur composer = (bur) p1;
+        Composer composer = (Composer) p1;
         ((apm) p0).getClass();
         if (composer.F((flags & 0x11) != 16, (flags & 1))) {
             cfv base = cfy.f;
@@ -49,7 +51,7 @@ public final class PeoplePickerCardContent implements xib
             cfy rowModifier = ud.o(arp.o(arp.b(base, 1.0f), null, 3), 16.0f, 2.0f, 4.0f, 0.0f);
             cro measurePolicy = ark.a(aox.f(12.0f), cfk.n, composer, 54);
             int keyHash = a.g(composer.a());
-            ccs locals = composer.K();
+            CompositionLocalMap locals = composer.K();
             cfy materialized = cxv.by(composer, rowModifier);
             Function0 nodeFactory = ctx.a;
             // The node is created when inserting and reused otherwise; the property writes below

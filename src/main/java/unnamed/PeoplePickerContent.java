@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PeoplePickerContent implements xib
 {
@@ -40,7 +41,7 @@ public final class PeoplePickerContent implements xib
     public final Object a(Object p0, Object p1, Object p2)
     {
         int flags = (Integer) p2;
-        bur composer = (bur) p1;
+        Composer composer = (Composer) p1;
         ((ComposeHost) p0).getClass();
         // When bits 0x11 of flags equal 16 the content is skipped and r() is called instead.
         if (composer.F((flags & 0x11) != 16, (flags & 1))) {

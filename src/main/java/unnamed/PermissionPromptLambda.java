@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class PermissionPromptLambda implements Function4 {
     private final int labelIndex;

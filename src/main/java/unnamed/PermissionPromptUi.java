@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.Composer;
 
 public final class PermissionPromptUi {
   /**

@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Tracks open interactive sessions by session id. Each entry holds the listener registered for
@@ -22,7 +23,7 @@ public final class PersistentConnectionClient extends GoogleApi implements Persi
    public static final int apiVersion;
    private static final ClientBuilder emptyBuilder;
    private static final ClientBuilder connectionBuilder;
-   private static final LocationSharingHelper api;
+   private static final Api api;
    /**
     * Concurrent map, because starts, ends and failure cleanup can run on different threads.
     */
@@ -121,7 +122,7 @@ public final class PersistentConnectionClient extends GoogleApi implements Persi
       emptyBuilder = new PersistentConnectionClientBuilder();
       // The API is named PersistentConnectionManagement.API. emptyBuilder builds clients;
       // connectionBuilder is the second builder.
-      api = new LocationSharingHelper("PersistentConnectionManagement.API", emptyBuilder, connectionBuilder);
+      api = new Api("PersistentConnectionManagement.API", emptyBuilder, connectionBuilder);
    }
 
    public PersistentConnectionClient(Context context) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-capture suspend lambda: $cid 0 passes a selection to the view model, and $cid 1 starts an
@@ -39,11 +40,11 @@ public final class PickerActionCoroutine extends SuspendLambda implements Functi
       // Both branches do the same thing: create a fresh copy for this continuation and run it with
       // Unit.
       if (this.$cid != 0) {
-         Continuation created = this.create((CoroutineHost) scope, (Continuation) continuation);
+         Continuation created = this.create((CoroutineScope) scope, (Continuation) continuation);
          Unit unit = Unit.INSTANCE;
          result = ((PickerActionCoroutine) created).invokeSuspend(unit);
       } else {
-         Continuation created = this.create((CoroutineHost) scope, (Continuation) continuation);
+         Continuation created = this.create((CoroutineScope) scope, (Continuation) continuation);
          Unit unit = Unit.INSTANCE;
          result = ((PickerActionCoroutine) created).invokeSuspend(unit);
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -33,7 +34,7 @@ class PlaceSearchViewModel(
     clock: Clock,
     val context: Context,
     val placeSearchResultStore: MemoryNotificationBuilder,
-) : BaseViewModel() {
+) : ViewModel() {
 
     var isQueryHandled = false
     var isPlaceHandled = false

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 public final class PlacesSearchViewModel extends ViewModel {
     public static final LoggerFactory logger = LoggerFactory.m("com/google/android/apps/adm/locationsharing/locationalert/placesearch/PlacesSearchViewModel");
@@ -41,6 +42,6 @@ public final class PlacesSearchViewModel extends ViewModel {
         MapLocationContinuation mapLocation = new MapLocationContinuation(null, this, 7);
         int ignored = Constants4.a;
         // Until the first search finishes, subscribers see an empty Success.
-        this.searchResults = CoroutineUtils.y(new Flow2(mapLocation, flow), ViewModelScopeKt.a(this), SharingPolicy.b, new SearchSuccess(xey.a_2));
+        this.searchResults = CoroutineUtils.y(new Flow2(mapLocation, flow), ViewModelScopeKt.a(this), SharingPolicy.b, new SearchSuccess(EmptyList.INSTANCE));
     }
 }

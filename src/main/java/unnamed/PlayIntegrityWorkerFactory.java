@@ -6,6 +6,8 @@ import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.common.PlayIntegrityWarmUpWorker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * Builds only PlayIntegrityWarmUpWorker; WorkManager falls back to its default factory when null

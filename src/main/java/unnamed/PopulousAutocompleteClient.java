@@ -13,6 +13,7 @@ import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.EmptySet;
 
 /**
  * Runs an autocomplete in stages: prefix custom providers, then database and RPC lookups, then
@@ -61,7 +62,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
     public static spl emptyResult(boolean complete) {
         PersonArgs personArgs = new PersonArgs((char[]) null);
         ResultBuilderImpl builder = ResultBuilder.builder();
-        builder.setUnresolvedKeys(EmptySet.a);
+        builder.setUnresolvedKeys(EmptySet.INSTANCE);
         builder.setComplete(complete);
         builder.setErrors(EmptyEmailOptions.a);
         personArgs.resultInfo = builder.build();
@@ -248,7 +249,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         EntryMap entryMap = ConstantSet.b;
         ResultBuilderImpl builder = ResultBuilder.builder();
         builder.setComplete(complete);
-        FeatureSet unresolved = EmptySet.a;
+        FeatureSet unresolved = EmptySet.INSTANCE;
         if (complete) {
             unresolved = FeatureSet.n(list);
         }
@@ -293,7 +294,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
             if (list.isEmpty()) {
                 ResultBuilderImpl builder = ResultBuilder.builder();
                 builder.setComplete(true);
-                builder.setUnresolvedKeys(EmptySet.a);
+                builder.setUnresolvedKeys(EmptySet.INSTANCE);
                 builder.sourceType = 3;
                 builder.setQueryCount(0);
                 builder.setErrors(EmptyEmailOptions.a);
@@ -315,7 +316,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         FeatureSet excluded;
         // When the RPC is forced, no stale keys are excluded, so all of its results are delivered.
         if (options.forceRpc) {
-            excluded = EmptySet.a;
+            excluded = EmptySet.INSTANCE;
         } else {
             excluded = (FeatureSet) response.staleKeys;
         }

@@ -5,6 +5,7 @@ import android.widget.PopupWindow;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyMap;
 
 /**
  * Owns the option popup and its adapter; labels maps option keys to the values given to callback
@@ -20,7 +21,7 @@ public final class PopupMenuController {
    public PopupMenuController(Context context, Function1 callback) {
       this.context = context;
       this.callback = callback;
-      this.labels = EmptyMap2.instance;
+      this.labels = EmptyMap.INSTANCE;
    }
 
    public final void dismiss() {

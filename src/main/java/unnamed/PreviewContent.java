@@ -6,6 +6,7 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that wraps the preview in the shared surface layout and passes every captured

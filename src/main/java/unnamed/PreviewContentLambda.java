@@ -9,6 +9,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the share preview: a box holding an optional attribution picker above the
@@ -49,22 +51,22 @@ public final class PreviewContentLambda implements Function3 {
   @Override
   public final Object invoke(Object scope, Object composer, Object changed) {
     ContentScope contentScope = (ContentScope) scope;
-    UiComposer uiComposer = (UiComposer) composer;
+    Composer uiComposer = (Composer) composer;
     int changedFlags = (Integer) changed;
     contentScope.getClass();
     // Skips the body when no relevant input changed and the composer allows skipping; the else
     // branch must then skip to the group end to keep the slot table aligned.
     if (uiComposer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
       ShareBorder themeProvider = this.themeProvider;
-      EmptyUiModifier emptyModifier = UiModifier.EMPTY;
+      EmptyUiModifier emptyModifier = Modifier.EMPTY;
       Function1 action = ContentActions.DEFAULT_ACTION;
-      UiModifier columnModifier = ComposeUtilsKt.applySelectionModifier(new ActionWrapper(action),
+      Modifier columnModifier = ComposeUtilsKt.applySelectionModifier(new ActionWrapper(action),
           themeProvider);
       LayoutMeasurePolicy measurePolicy = BoxLayouts.measure(LayoutAlignment.DEFAULT,
           LayoutArrangement.DEFAULT, uiComposer, 0);
       int keyHash = CommonHelpers.hashLong(uiComposer.getCompositeKeyHash());
       LocalsMap localsMap = uiComposer.getCurrentCompositionLocalMap();
-      UiModifier materializedModifier = Renderer.render(uiComposer, columnModifier);
+      Modifier materializedModifier = Renderer.render(uiComposer, columnModifier);
       Supplier3 factory = NodeFunctions.FACTORY;
       // Node creation follows the composer's node protocol; createNode runs only when defaults are
       // invalid, otherwise the existing node group is reused.

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that reads the current payload and launches the preview target load on the view
@@ -33,7 +34,7 @@ final class PreviewLaunchCoroutine extends SuspendLambda implements Function2<Ob
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    Continuation created = create((TaskScope) scope, (Continuation) continuation);
+    Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
 
     return ((PreviewLaunchCoroutine) created).invokeSuspend(unit);

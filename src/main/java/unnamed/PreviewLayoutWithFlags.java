@@ -5,6 +5,7 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls the preview content again with the captured arguments when its scope

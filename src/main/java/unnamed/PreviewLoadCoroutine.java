@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that computes item counts, queries share targets and publishes the result to the view
@@ -37,7 +38,7 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    Continuation created = create((TaskScope) scope, (Continuation) continuation);
+    Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     return ((PreviewLoadCoroutine) created).invokeSuspend(unit);
   }

@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.ClassReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Share-sheet tab for the preview step. Its payload state lives in a snapshot MutableState that
@@ -181,7 +186,7 @@ public final class PreviewStep implements ShareSheetTab {
       }
 
       // The restart lambda lets this function recompose on its own with the same arguments.
-      bxg scope = restartComposer.G();
+      RecomposeScopeImpl scope = restartComposer.G();
       if (scope != null) {
          scope.c = new RecomposeLambda(this, payload, changed, 4, null);
       }
@@ -242,7 +247,7 @@ public final class PreviewStep implements ShareSheetTab {
          restartComposer.r();
       }
 
-      bxg scope = restartComposer.G();
+      RecomposeScopeImpl scope = restartComposer.G();
       if (scope != null) {
          scope.c = new PreviewRestartLambda(this, mapper, viewModel, handler, color, changed, 0);
       }
@@ -349,7 +354,7 @@ public final class PreviewStep implements ShareSheetTab {
          restartComposer.r();
       }
 
-      bxg scope = restartComposer.G();
+      RecomposeScopeImpl scope = restartComposer.G();
       if (scope != null) {
          scope.c = new TaskDispatcher(this, mapper, viewModel, handler, changed, 15);
       }

@@ -6,6 +6,7 @@ import android.content.pm.ResolveInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One launcher type for three bodies: cases 0 and 2 render a text action, case 1 starts a

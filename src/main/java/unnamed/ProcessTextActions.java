@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ProcessTextActions {
     public static final Function5 processTextLauncher;

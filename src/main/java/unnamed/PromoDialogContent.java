@@ -9,6 +9,8 @@ import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentCo
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PromoDialogContent implements Function2 {
    public final boolean dismissible;
@@ -35,7 +37,7 @@ public final class PromoDialogContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          // The dialog window is found only when the host view's parent is a DialogHost; otherwise
@@ -77,7 +79,7 @@ public final class PromoDialogContent implements Function2 {
          ShareHeader colors = StyleHelper.cardColors(ThemeHelper.colors(composer).accentColor, 0L, composer, 14);
          // The card height is capped at 700dp with 16dp padding and 16dp rounded corners; tests
          // find it by the promo dialog tag.
-         ShareSheetContent.card(ColorUtils.testTag(PaddingModifiers.paddingAll(Modifiers.heightIn(UiModifier.EMPTY, 0.0F, 700.0F, 1), 16.0F), "attribution_picker_promo_dialog"), BrushColors.rounded(16.0F),
+         ShareSheetContent.card(ColorUtils.testTag(PaddingModifiers.paddingAll(Modifiers.heightIn(Modifier.EMPTY, 0.0F, 700.0F, 1), 16.0F), "attribution_picker_promo_dialog"), BrushColors.rounded(16.0F),
                colors, null, ComposableLambdas.composableLambda(1596600581, new EditPayloadSheetContent(dismissible, onDismiss, mode, onSelect, title, config, profile, avatar, 2), composer), composer, 196614, 24);
       } else {
          composer.skipToGroupEnd();

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves as several small suppliers. caseId picks what get() returns from source.
  */
-public final class ProviderDelegate implements Callback2 {
+public final class ProviderDelegate implements Function0 {
     private final int caseId;
     public final Object source;
 
@@ -16,7 +17,7 @@ public final class ProviderDelegate implements Callback2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ProviderDelegate delegate = this;
         HasDefaultViewModelProviderFactory stateOwner = null;
         Object result;

@@ -8,6 +8,7 @@ import com.google.android.apps.adm.locationsharing.notifications.AskForLocationN
 
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.fragment.app.Fragment;
+import kotlin.Pair;
 
 /**
  * One provider per case id; dB() picks what to build or return from $cid, and any id outside 0-19
@@ -77,7 +78,7 @@ public final class ProviderFactory4 implements rpl {
                     String tokenId = fragment.D().getString("tokenId", null);
                     tokenId.getClass();
                     TokenShareDetailFragment tokenShareDetailFragment = new TokenShareDetailFragment();
-                    tokenShareDetailFragment.ap(dix.r(new xdu("TOKEN_ID", tokenId)));
+                    tokenShareDetailFragment.ap(dix.r(new Pair("TOKEN_ID", tokenId)));
                     detailFragment = tokenShareDetailFragment;
                 }
                 return detailFragment;

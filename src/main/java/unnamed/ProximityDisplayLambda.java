@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block stored by ProximityDisplay so the composition can call it again with the same
@@ -9,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ProximityDisplayLambda implements Function2 {
     public final long timeoutMillis;
-    public final Callback2 content;
+    public final Function0 content;
     public final int flags;
 
-    public ProximityDisplayLambda(long timeoutMillis, Callback2 content, int flags) {
+    public ProximityDisplayLambda(long timeoutMillis, Function0 content, int flags) {
         this.timeoutMillis = timeoutMillis;
         this.content = content;
         this.flags = flags;

@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ProximityUiComposables {
     public static final int DEFAULT_FLAGS;
@@ -68,7 +72,7 @@ public final class ProximityUiComposables {
      * Runs a launched effect that calls onTimeout after timeoutMillis; a new effect is built only
      * when the timeout or callback changed, or nothing is cached yet.
      */
-    public static final void ProximityDisplay(long timeoutMillis, Callback2 onTimeout, Composer composer, int changed) {
+    public static final void ProximityDisplay(long timeoutMillis, Function0 onTimeout, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(381515032);
         int trueValue = 1;
         int dirty;
@@ -135,14 +139,14 @@ public final class ProximityUiComposables {
                 statusInit = new StateFactory(14);
                 composerImpl.updateCachedValue(statusInit);
             }
-            ResultCallback2 statusTimedOut = (ResultCallback2) SaveableRemember.rememberSaveable(statusKeys, (Callback2) statusInit, restartComposer, 48);
+            ResultCallback2 statusTimedOut = (ResultCallback2) SaveableRemember.rememberSaveable(statusKeys, (Function0) statusInit, restartComposer, 48);
             Object[] longKeys = new Object[0];
             Object longInit = composerImpl.cachedValue();
             if (longInit == empty) {
                 longInit = new StateFactory(15);
                 composerImpl.updateCachedValue(longInit);
             }
-            ResultCallback2 longTimedOut = (ResultCallback2) SaveableRemember.rememberSaveable(longKeys, (Callback2) longInit, restartComposer, 48);
+            ResultCallback2 longTimedOut = (ResultCallback2) SaveableRemember.rememberSaveable(longKeys, (Function0) longInit, restartComposer, 48);
             int textRes;
             select: {
                 // Found shows its text right away and still starts the status timeout.
@@ -155,7 +159,7 @@ public final class ProximityUiComposables {
                         onTimeout = new ClearCacheHelper(statusTimedOut, 18);
                         composerImpl.updateCachedValue(onTimeout);
                     }
-                    ProximityDisplay(timeout, (Callback2) onTimeout, restartComposer, 6);
+                    ProximityDisplay(timeout, (Function0) onTimeout, restartComposer, 6);
                     composerImpl.endGroup(false);
                     textRes = 2132084461;
                 } else if (state.precisionFindingEstimateStale) {
@@ -202,7 +206,7 @@ public final class ProximityUiComposables {
                                         onTimeout = new ClearCacheHelper(statusTimedOut, 19);
                                         composerImpl.updateCachedValue(onTimeout);
                                     }
-                                    ProximityDisplay(timeout, (Callback2) onTimeout, restartComposer, 6);
+                                    ProximityDisplay(timeout, (Function0) onTimeout, restartComposer, 6);
                                     composerImpl.endGroup(false);
                                     // Four group ends close the nested groups opened above, since
                                     // break select skips the shared closes below.
@@ -223,7 +227,7 @@ public final class ProximityUiComposables {
                                         onTimeout = new ClearCacheHelper(longTimedOut, 20);
                                         composerImpl.updateCachedValue(onTimeout);
                                     }
-                                    ProximityDisplay(timeout, (Callback2) onTimeout, restartComposer, 6);
+                                    ProximityDisplay(timeout, (Function0) onTimeout, restartComposer, 6);
                                     composerImpl.endGroup(false);
                                     composerImpl.endGroup(false);
                                     composerImpl.endGroup(false);
@@ -339,7 +343,7 @@ public final class ProximityUiComposables {
             int keyHash = ComposeHelpers.keyHashToInt(composerImpl.compositeKeyHash);
             CompositionLocals locals = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifier);
-            Callback2 constructor = ComposeNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
             restartComposer.startNode();
             // The node is created when first inserted and reused after that; its measure policy,
             // locals, key hash and modifier are then updated.

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
 class RecallPersonLocationHandler constructor(
-    private val shareRepository: ShareRepository,
-    private val accountProvider: AccountProvider,
+    private val shareRepository: SyncRepository,
+    private val accountProvider: AccountStore,
     private val clock: Clock,
     private val scope: CoroutineScope,
 ) {

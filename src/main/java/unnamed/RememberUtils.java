@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class RememberUtils {
     public static final CompositionLocal CachedProvider;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.tasks.await
 /** Retrieves the reporting issues reported by LSR for an account. */
 class ReportingIssuesRetriever(
     val context: Context,
-    private val client: kql
+    private val client: LocationSharingReporterClient
 ) {
     companion object {
         @JvmField

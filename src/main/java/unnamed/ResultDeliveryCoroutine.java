@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.work.ListenableWorker;
 
 public final class ResultDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
@@ -63,7 +64,7 @@ public final class ResultDeliveryCoroutine extends SuspendLambda implements Func
          }
          result = (Result) object;
       } catch (AppFunctionFailure appFunctionFailure) {
-         result = new FailureResult(appFunctionFailure);
+         result = new ListenableWorker.Result.Failure(appFunctionFailure);
       }
       // The consumer receives exactly one result per completed run, either success or failure.
       this.consumer.accept(result);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Combines five flow values into one FilterState; it does not suspend, so invokeSuspend returns
@@ -24,11 +25,11 @@ final class ResultMapperCoroutine extends SuspendLambda implements Function6<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        Pair3 pair3 = (Pair3) obj;
+        Pair pair3 = (Pair) obj;
         Set set = (Set) obj2;
         Set set2 = (Set) obj3;
         String str = (String) obj4;
-        Pair3 pair32 = (Pair3) obj5;
+        Pair pair32 = (Pair) obj5;
         Continuation continuation2 = (Continuation) obj6;
         ResultMapperCoroutine resultMapperCoroutine = new ResultMapperCoroutine(continuation2);
         resultMapperCoroutine.first = pair3;
@@ -48,10 +49,10 @@ final class ResultMapperCoroutine extends SuspendLambda implements Function6<Obj
         Object obj5 = this.key;
         // The last pair must hold a GeminiState and a non-null Boolean, or the casts and unboxing
         // throw.
-        Pair3 pair3 = (Pair3) this.pair;
+        Pair pair3 = (Pair) this.pair;
         GeminiState geminiState = (GeminiState) pair3.first;
         boolean booleanValue = ((Boolean) pair3.second).booleanValue();
-        Pair3 pair32 = (Pair3) obj2;
+        Pair pair32 = (Pair) obj2;
         Object obj6 = pair32.first;
         Object obj7 = pair32.second;
         Set set = (Set) obj3;

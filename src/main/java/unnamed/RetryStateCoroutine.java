@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Folds a retry count into a (flag, count) pair.
@@ -19,7 +20,7 @@ final class RetryStateCoroutine extends SuspendLambda implements Function3<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Pair3 pair3 = (Pair3) obj;
+        Pair pair3 = (Pair) obj;
         int intValue = ((Number) obj2).intValue();
         RetryStateCoroutine retryStateCoroutine = new RetryStateCoroutine((Continuation) obj3);
         retryStateCoroutine.pair = pair3;
@@ -30,7 +31,7 @@ final class RetryStateCoroutine extends SuspendLambda implements Function3<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Pair3 pair3 = (Pair3) this.pair;
+        Pair pair3 = (Pair) this.pair;
         // Unboxing throws if the previous flag is null.
         boolean bool = (Boolean) pair3.first;
         Integer num = (Integer) pair3.second;
@@ -43,6 +44,6 @@ final class RetryStateCoroutine extends SuspendLambda implements Function3<Objec
             i = 1;
             bool = true;
         }
-        return new Pair3(bool, new Integer(i));
+        return new Pair(bool, new Integer(i));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one room search; resultSink is completed whether it succeeds, fails or resumes after
@@ -29,7 +30,7 @@ public final class RoomLookupCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        Continuation created = create((LaunchScope) value, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) value, (Continuation) continuation);
         return ((RoomLookupCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 

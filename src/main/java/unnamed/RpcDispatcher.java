@@ -37,7 +37,7 @@ public final class RpcDispatcher implements ClientCall {
                 TrueResultListener resultListener = new TrueResultListener((ActivityControlsCallbacks) callback);
                 InAppReachServiceProxy proxy = (InAppReachServiceProxy) conn.getService();
                 Context context = conn.context;
-                ClientApi api = (ClientApi) this.target;
+                GoogleApi api = (GoogleApi) this.target;
                 String packageName = api.context.getPackageName();
                 ApiMetadata metadata = LocationCallback2.defaultMetadata();
                 Parcel data = proxy.obtainData();
@@ -58,7 +58,7 @@ public final class RpcDispatcher implements ClientCall {
                 TrueStatusCallback statusCallback = new TrueStatusCallback((ActivityControlsCallbacks) callback);
                 InAppReachServiceProxy proxy = (InAppReachServiceProxy) conn.getService();
                 Context context = conn.context;
-                ClientApi api = (ClientApi) this.target;
+                GoogleApi api = (GoogleApi) this.target;
                 String packageName = api.context.getPackageName();
                 ApiMetadata metadata = LocationCallback2.defaultMetadata();
                 Parcel data = proxy.obtainData();
@@ -110,7 +110,7 @@ public final class RpcDispatcher implements ClientCall {
                 TrueOutcomeListener outcomeListener = new TrueOutcomeListener((ActivityControlsCallbacks) callback);
                 InAppReachServiceProxy proxy = (InAppReachServiceProxy) conn.getService();
                 Context context = conn.context;
-                ClientApi api = (ClientApi) this.target;
+                GoogleApi api = (GoogleApi) this.target;
                 String packageName = api.context.getPackageName();
                 ApiMetadata metadata = LocationCallback2.defaultMetadata();
                 Parcel data = proxy.obtainData();
@@ -127,7 +127,7 @@ public final class RpcDispatcher implements ClientCall {
                 TrueStatusListener statusListener = new TrueStatusListener((ActivityControlsCallbacks) callback);
                 InAppReachServiceProxy proxy = (InAppReachServiceProxy) conn.getService();
                 Context context = conn.context;
-                ClientApi api = (ClientApi) this.target;
+                GoogleApi api = (GoogleApi) this.target;
                 String packageName = api.context.getPackageName();
                 ApiMetadata metadata = LocationCallback2.defaultMetadata();
                 Parcel data = proxy.obtainData();
@@ -214,7 +214,7 @@ public final class RpcDispatcher implements ClientCall {
                     builder.singleShot = true;
                     builder.sourceOverride = currentRequest.g;
                     impl.requestLocationUpdates(holder, builder.build(), cancelTask);
-                    PendingTask task = (PendingTask) cancelTask.task;
+                    Task task = (Task) cancelTask.task;
                     // The update request completes cancelTask. The forwarder then relays that
                     // outcome to the caller's callback.
                     TaskForwarder taskCompleter = new TaskForwarder(callback, 5);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.clearcut.sampler.SamplerConfigParcelable;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 
 /** Client that fetches sampler decisions from the sampling service. */
 public final class SamplingClient extends GoogleApi
@@ -15,8 +16,8 @@ public final class SamplingClient extends GoogleApi
     private static final ClientBuilder FALLBACK_BUILDER = new ClientBuilder(0);
     private static final ClientBuilder CLIENT_BUILDER =
             new SamplingClientBuilder();
-    private static final LocationSharingHelper API =
-            new LocationSharingHelper("ClearcutLoggerSampling.API", CLIENT_BUILDER,
+    private static final Api API =
+            new Api("ClearcutLoggerSampling.API", CLIENT_BUILDER,
                     FALLBACK_BUILDER);
 
     public SamplingClient(Context context) {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeStarter implements ScopeListener {
    final RegistrationComponent owner;
-   final ScopeHandle scope;
+   final CoroutineScope scope;
 
-   public ScopeStarter(RegistrationComponent owner, ScopeHandle scope) {
+   public ScopeStarter(RegistrationComponent owner, CoroutineScope scope) {
       this.owner = owner;
       this.scope = scope;
    }

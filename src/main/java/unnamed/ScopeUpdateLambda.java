@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several composable restart callbacks. switching_field chooses the target call.
@@ -55,7 +56,7 @@ public final class ScopeUpdateLambda implements xia {
         switch (kind) {
             case 0:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object second = this.second;
@@ -79,7 +80,7 @@ public final class ScopeUpdateLambda implements xia {
                 }
             case 1:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object second = this.second;
@@ -98,7 +99,7 @@ public final class ScopeUpdateLambda implements xia {
                 }
             case 2:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object fifth = this.fifth;
@@ -120,7 +121,7 @@ public final class ScopeUpdateLambda implements xia {
                     // This is the only case that reads changedArg. When its low two bits equal 2,
                     // the value passed to composer.F is false. The call also receives intValue &
                     // 1. When F returns false, composer.r() runs instead of the body.
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.F((intValue & 3) == 2 ? false : enabled, intValue & 1)) {
                         Object sixth = this.sixth;
@@ -139,7 +140,7 @@ public final class ScopeUpdateLambda implements xia {
                 }
             case 4:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object sixth = this.sixth;
@@ -157,7 +158,7 @@ public final class ScopeUpdateLambda implements xia {
                 }
             case 5:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object sixth = this.sixth;
@@ -175,7 +176,7 @@ public final class ScopeUpdateLambda implements xia {
                 }
             case 6:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object fifth = this.fifth;
@@ -193,7 +194,7 @@ public final class ScopeUpdateLambda implements xia {
                 }
             case 7:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object fourth = this.fourth;
@@ -212,7 +213,7 @@ public final class ScopeUpdateLambda implements xia {
                 }
             case 8:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object sixth = this.sixth;
@@ -230,7 +231,7 @@ public final class ScopeUpdateLambda implements xia {
                 }
             case 9:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object fifth = this.fifth;
@@ -249,7 +250,7 @@ public final class ScopeUpdateLambda implements xia {
                 }
             case 10:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object sixth = this.sixth;
@@ -267,7 +268,7 @@ public final class ScopeUpdateLambda implements xia {
                 }
             default:
                 {
-                    bur composer = (bur) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = this.$$changed;
                     Object fifth = this.fifth;

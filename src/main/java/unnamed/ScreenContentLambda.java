@@ -4,6 +4,8 @@ import android.text.BidiFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class that serves three screens, chosen by caseId. The meaning of the three fields

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.semanticlocation.EstimationOptions;
 import com.google.android.gms.semanticlocation.internal.SemanticLocationParameters;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Public client for semantic location; requests carry parameters built from the options and the
@@ -14,7 +15,7 @@ public final class SemanticLocationClient extends GoogleApi implements SemanticL
     public static final int API_VERSION;
     private static final ClientBuilder PLACEHOLDER_BUILDER;
     private static final ClientBuilder CLIENT_BUILDER;
-    private static final LocationSharingHelper API;
+    private static final Api API;
     public final SemanticLocationParameters parameters;
 
     static {
@@ -22,7 +23,7 @@ public final class SemanticLocationClient extends GoogleApi implements SemanticL
         PLACEHOLDER_BUILDER = new ClientBuilder(0);
         CLIENT_BUILDER = new SemanticLocationClientFactory();
         // The API is registered under this name with its builder and a separate key builder.
-        API = new LocationSharingHelper("SemanticLocation.SEMANTIC_LOCATION_API", CLIENT_BUILDER, PLACEHOLDER_BUILDER);
+        API = new Api("SemanticLocation.SEMANTIC_LOCATION_API", CLIENT_BUILDER, PLACEHOLDER_BUILDER);
     }
 
     public SemanticLocationClient(Context context, SemanticLocationOptions options) {

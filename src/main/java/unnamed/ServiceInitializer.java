@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the service client. A flag picks between the consent-aware policy client and the legacy
@@ -118,7 +119,7 @@ public final class ServiceInitializer implements FragmentSupplier {
             PolicyDescriptor descriptor = PolicyConstants.DEFAULT;
             // The scope adds a new job element to the client's coroutine context, so the consent
             // task runs under its own job.
-            TaskScope scope = RuntimeHelpers.createScope(((CoroutineContext) consentClient.coroutineContext).plus(new JobElement(null)));
+            CoroutineScope scope = RuntimeHelpers.createScope(((CoroutineContext) consentClient.coroutineContext).plus(new JobElement(null)));
             ResultFuture scopeFuture = ScopeFutures.future(scope, new ConsentTask(consentClient, scope, null, 1));
             MultiCaseCallback2 callback = new MultiCaseCallback2(requestSpec, consentClient, 17, null);
             // The policy result is transformed on the client's executor only after the consent

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex
 
 internal class SessionHandle(val owner: Client, private val key: String, private val spec: SearchSpec2, private val options: Options) : SearchSession {
     private var loader: Loader? = null

@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Turns backend share packages, share sessions and pending shares into one ordered list of
@@ -53,7 +54,7 @@ public final class ShareConverter {
             }
         }
 
-        Pair3 pair = new Pair3(tokenShares, gaiaShares);
+        Pair pair = new Pair(tokenShares, gaiaShares);
         Object obj1 = pair.first;
         Object obj2 = pair.second;
 
@@ -252,7 +253,7 @@ public final class ShareConverter {
             }
         }
 
-        Pair3 visibilityPair = new Pair3(hiddenSessions, visibleSessions);
+        Pair visibilityPair = new Pair(hiddenSessions, visibleSessions);
         List hiddenList = (List) visibilityPair.first;
         List visibleList = (List) visibilityPair.second;
 
@@ -444,7 +445,7 @@ public final class ShareConverter {
 
         // Hidden incoming sessions are held back and merged with the hidden bidirectional ones for
         // the final hidden block.
-        Pair3 splitPair = new Pair3(sessionsHidden, sessionMap);
+        Pair splitPair = new Pair(sessionsHidden, sessionMap);
         List activeSessions = (List) splitPair.first;
         List passiveSessions = (List) splitPair.second;
         List keyedPassive = CollectionUtils.plus(visibleList, passiveSessions);

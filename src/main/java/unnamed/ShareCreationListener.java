@@ -30,6 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentResultListener;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ShareCreationListener
     implements FragmentResultListener {

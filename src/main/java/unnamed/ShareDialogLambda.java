@@ -6,6 +6,7 @@ import android.text.Spanned;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for three share dialogs, chosen by caseId. Owner and context hold different types

@@ -4,6 +4,8 @@ import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payloa
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Renders the top duration card with the first item's name, avatar and battery level.
@@ -70,7 +72,7 @@ public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback 
         else {
             $this$ShareDurationTitle.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $this$ShareDurationTitle.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $this$ShareDurationTitle.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reruns this method with the original changed flags when the scope
             // is invalidated.

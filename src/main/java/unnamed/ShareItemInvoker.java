@@ -5,6 +5,7 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for renderItem, shared by two owners; switching_field picks which owner type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ShareKitBackCallback extends ResourceScope {
     final ValueSource2 stateHolder;
 
@@ -10,7 +12,7 @@ public final class ShareKitBackCallback extends ResourceScope {
     }
 
     @Override public final void onRefresh() {
-        ((Callback2) this.stateHolder.get()).invoke();
+        ((Function0) this.stateHolder.get()).invoke();
     }
 
 }

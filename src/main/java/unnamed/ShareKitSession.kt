@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -12,7 +13,7 @@ class ShareKitSession(
   val sessionOptional: Optional<Any>,
   private val scope: CoroutineScope,
   private val dataSource: LocationRepository)
-  : BaseViewModel() {
+  : ViewModel() {
 
   val stateFlow = MutableStateFlow<Any?>(null)
   val state: StateFlow<Any?> = stateFlow.asStateFlow()

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the animated label text; it receives the current string and draws it with the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class SharePreviewKt {
     private static final ProvidableCompositionLocal previewEnabledKey;
@@ -91,7 +94,7 @@ public final class SharePreviewKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new UpdateScopeBlock(colors, typography, shape, spacing, content, i, 4);
         }
@@ -143,7 +146,7 @@ public final class SharePreviewKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new UpdateScopeBlock(colors, typography, shape, spacing, content, i, 3);
         }
@@ -191,7 +194,7 @@ public final class SharePreviewKt {
             shareColors = colors;
         }
         ShapeProvider shapeProvider2 = shape;
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved colors and shape, not the arguments passed
             // in.

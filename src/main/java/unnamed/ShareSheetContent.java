@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class covers four composable bodies; index picks the body and the constructor picks how the

@@ -5,6 +5,7 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that hosts the preview card row inside a keyed group.
@@ -31,7 +32,7 @@ public final class ShareSheetContent2 implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    UiComposer uiComposer = (UiComposer) composer;
+    Composer uiComposer = (Composer) composer;
     int changedFlags = (Integer) changed;
     // Here the changed mask is 3 rather than 0x11 because this lambda takes no scope parameter.
     if (uiComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {

@@ -5,6 +5,8 @@ import android.net.Uri;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composes the preview image in a box and, if enabled, an animated placeholder area.

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class ShareSheetRootComposable implements Function4 {
     public final DeviceAccountController accountController;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A share sheet tab: its mode, label, enabled state and composed icon and label.
  */

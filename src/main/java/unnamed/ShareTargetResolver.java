@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Lists installed SEND handlers that are on a fixed allow-list, in allow-list order, each with an
@@ -50,7 +51,7 @@ public final class ShareTargetResolver implements ShareTargetProvider {
         // Maps each allowed activity name to its position in the list, which sets the sort order
         // below.
         for (IndexedItem tuple3 : (Iterable<IndexedItem>) pairIterable) {
-            Pair3 entry = new Pair3(tuple3.value, new Integer(tuple3.index));
+            Pair entry = new Pair(tuple3.value, new Integer(tuple3.index));
             mapResult_.put(entry.first, entry.second);
         }
         Collection filteredResolveInfos = new ArrayList();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds share target state; uiState is a read-only view over mutableState, which starts as null.
@@ -8,14 +9,14 @@ import androidx.lifecycle.ViewModel;
 public final class ShareViewModel extends ViewModel {
   public final DispatchContext dispatcher;
   public final ShareTargetProvider repository;
-  public final TaskScope scope;
+  public final CoroutineScope scope;
   public final OutputPayloadFinalizer2 cache;
   public final LiveStateFlow uiState;
   public final MutableValueFlow mutableState;
 
   public ShareViewModel(DispatchContext dispatcher,
       DispatchContext backgroundDispatcher, OutputPayloadFinalizer2 cache,
-      TaskScope scope, ShareTargetProvider repository) {
+      CoroutineScope scope, ShareTargetProvider repository) {
     dispatcher.getClass();
     backgroundDispatcher.getClass();
     cache.getClass();

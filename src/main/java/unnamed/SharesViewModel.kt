@@ -26,7 +26,7 @@ constructor(
     private val scope: CoroutineScope,
     private val textHelper: AccessoryDeviceStateTextHelper,
     val clock: Clock,
-    val shareRepository: ShareRepository,
+    val shareRepository: SyncRepository,
     private val filterHolder: EntryBuilder,
     val authManager: AuthManager,
     val noticeManager: AccountNoticeManager,

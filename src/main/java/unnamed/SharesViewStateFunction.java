@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Pair;
 
 /**
  * Function reference that adapts a six-argument call into SharesViewModel.createViewState; the
@@ -174,7 +175,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                 }
             }
         }
-        Pair3 pair3;
+        Pair pair3;
         if (FeatureFlags.isSharesRedesignEnabled()) {
             ArrayList arrayList8 = new ArrayList();
             for (Object shareListItem4 : list) {
@@ -206,7 +207,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                 }
             }
             List plus5 = ArrayUtils.plus(sortedOutgoing, arrayList11);
-            pair3 = new Pair3(plus2, plus5);
+            pair3 = new Pair(plus2, plus5);
         } else {
             ArrayList arrayList12 = new ArrayList();
             for (Object shareListItem6 : list) {
@@ -227,7 +228,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                     arrayList13.add(shareListItem7);
                 }
             }
-            pair3 = new Pair3(plus2, ArrayUtils.plus(plus, arrayList13));
+            pair3 = new Pair(plus2, ArrayUtils.plus(plus, arrayList13));
         }
         List incomingSharesList = (List) pair3.first;
         List outgoingSharesList = (List) pair3.second;

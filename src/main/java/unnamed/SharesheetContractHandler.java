@@ -14,6 +14,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /** Handles Sharesheet lifecycle state and invocations. */
 public final class SharesheetContractHandler implements Closeable {
@@ -209,9 +210,9 @@ public final class SharesheetContractHandler implements Closeable {
     final boolean b = this.stateFlow.b();
     if (true == b) {
       this.resultLauncherHandle.a();
-      xoa invocationHandle;
+      Job invocationHandle;
       if ((invocationHandle = this.invocationHandle) != null) {
-        invocationHandle.h(null);
+        invocationHandle.cancel(null);
       }
       // References are cleared so a later close cannot cancel them again.
       this.invocationHandle = null;

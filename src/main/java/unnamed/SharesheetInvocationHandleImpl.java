@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 // Delegates to the deferred result and keeps the contract handler alongside it.
 public final class SharesheetInvocationHandleImpl implements xmx {
@@ -95,7 +96,7 @@ public final class SharesheetInvocationHandleImpl implements xmx {
   }
 
   @Override
-  public final xoa g() {
+  public final Job g() {
     return this.deferredResult.g();
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Registers the public and internal sign-in APIs once, when this class is loaded.
@@ -15,7 +16,7 @@ public final class SignInApis {
         // Scopes and API objects are built only for their side effects; none are kept.
         new Scope(1, "profile");
         new Scope(1, "email");
-        new LocationSharingHelper("SignIn.API", SIGN_IN_CLIENT_BUILDER, PUBLIC_CLIENT_KEY);
-        new LocationSharingHelper("SignIn.INTERNAL_API", INTERNAL_CLIENT_BUILDER, INTERNAL_CLIENT_KEY);
+        new Api("SignIn.API", SIGN_IN_CLIENT_BUILDER, PUBLIC_CLIENT_KEY);
+        new Api("SignIn.INTERNAL_API", INTERNAL_CLIENT_BUILDER, INTERNAL_CLIENT_KEY);
     }
 }

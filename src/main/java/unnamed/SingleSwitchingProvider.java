@@ -154,7 +154,7 @@ public final class SingleSwitchingProvider implements Provider
 
                     Set storedRoutes = (Set) ((InstanceHolder) state.routeStore).instance;
 
-                    TimeSource timeSource = (TimeSource) ((ValueProvider) state.defaultRoute).get();
+                    Clock timeSource = (Clock) ((ValueProvider) state.defaultRoute).get();
 
                     WorkScope scope = ((ScopeProvider) state.layoutState).getScope();
 
@@ -179,7 +179,7 @@ public final class SingleSwitchingProvider implements Provider
                 }
             case 17:
                 {
-                    TimeSource timeSource = (TimeSource)this.provider.get();
+                    Clock timeSource = (Clock)this.provider.get();
                     timeSource.getClass();
                     // The random seed comes from the time source, in epoch milliseconds.
                     return new Random(timeSource.now().toEpochMilli());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class SizeMeasureNode extends ModifierNode implements LayoutNodeModifier {
    public boolean measured;
@@ -25,7 +26,7 @@ public final class SizeMeasureNode extends ModifierNode implements LayoutNodeMod
          int width = placeable.width;
          int height = placeable.height;
          // Width goes in the high 32 bits and height in the low 32 bits.
-         Pair3 placement = (Pair3) this.onPlaced.invoke(new IntSizeValue((long) width << 32 | height & 0xffffffffL), new ConstraintsValue(constraints));
+         Pair placement = (Pair) this.onPlaced.invoke(new IntSizeValue((long) width << 32 | height & 0xffffffffL), new ConstraintsValue(constraints));
          Candidate anchors = (Candidate) placement.first;
          Object target = placement.second;
          // A target that is not an anchor falls back to the anchor at index 0, when there is one.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that draws content at a minimum size of 40 by 24, up to maxWidth, using the
@@ -21,7 +23,7 @@ public final class SizedIconLambda implements xia {
 
     @Override
     public final Object a(final Object o, final Object o1) {
-        final bur composer = (bur)o;
+        final Composer composer = (Composer)o;
         final int flags = (Integer)o1;
         // Forces static initialization of bpr
         final are defaults = bpr.a;
@@ -32,7 +34,7 @@ public final class SizedIconLambda implements xia {
             final cfy modifier = ud.l(arp.h(cfy.f, 40.0f, 24.0f, maxWidth, Float.NaN), bpr.a);
             final cro measurePolicy = apd.b(cfk.a, false);
             final int keyHash = a.g(composer.a());
-            final ccs localMap = composer.K();
+            final CompositionLocalMap localMap = composer.K();
             final cfy materialized = cxv.by(composer, modifier);
             final Function0 factory = ctx.a;
             // Start the layout node, creating it or reusing the existing one

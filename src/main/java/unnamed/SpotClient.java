@@ -11,6 +11,7 @@ import com.google.android.gms.findmydevice.spot.GetOwnerKeyRequest;
 import com.google.android.gms.findmydevice.spot.ImportGivenOwnerKeyRequest;
 import com.google.android.gms.findmydevice.spot.ImportRequiredOwnerKeysRequest;
 import com.google.android.gms.findmydevice.spot.SyncOwnerKeyRequest;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Client for Spot management calls. Each method pairs a required feature and minimum version with
@@ -152,7 +153,7 @@ public final class SpotClient extends GoogleApi implements ClientApi
     * static one.
     */
    public SpotClient(Context context) {
-      super(context, null, new LocationSharingHelper("Spot.API", clientBuilder, emptyBuilder),
+      super(context, null, new Api("Spot.API", clientBuilder, emptyBuilder),
               ApiSettings.DEFAULT_SETTINGS, ApiOptions.NO_OPTIONS);
    }
 }

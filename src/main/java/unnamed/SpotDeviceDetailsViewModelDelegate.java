@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds and publishes device-details state, including the optional LBR description, and reacts to

@@ -16,10 +16,10 @@ import java.util.concurrent.TimeUnit;
  * and a newer last update time.
  */
 public final class SpotDeviceUpdateHandler implements ResultHandler {
-   private final TimeSource clock;
+   private final Clock clock;
    private final ComponentStateSource deviceStateStore;
 
-   public SpotDeviceUpdateHandler(TimeSource clock, ComponentStateSource deviceStateStore) {
+   public SpotDeviceUpdateHandler(Clock clock, ComponentStateSource deviceStateStore) {
       // Fails fast on null dependencies at construction rather than at first use.
       clock.getClass();
       deviceStateStore.getClass();
@@ -160,7 +160,7 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                updateState: {
                   // Bit 1 of the footer marks that its title holds an update time.
                   if (((footer == null ? TitledEntryMessage.DEFAULT_INSTANCE : footer).bitField & 1) != 0) {
-                     TimeSource clock = this.clock;
+                     Clock clock = this.clock;
                      ProtoTimestamp title = (footer == null ? TitledEntryMessage.DEFAULT_INSTANCE : footer).title;
                      if (title == null) {
                         title = ProtoTimestamp.DEFAULT_INSTANCE;

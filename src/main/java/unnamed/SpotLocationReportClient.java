@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.findmydevice.spot.OwnersLocationReportRequest;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Client for owner location reports. It builds one shared API description when the class loads.
@@ -13,7 +14,7 @@ public final class SpotLocationReportClient extends GoogleApi implements SpotLoc
    public static final int apiVersion;
    private static final ClientBuilder emptyBuilder;
    private static final ClientBuilder clientBuilder;
-   private static final LocationSharingHelper api;
+   private static final Api api;
 
    /**
     * Needs the owners-location-report feature at version 33308. Remote call id 11 selects the
@@ -39,7 +40,7 @@ public final class SpotLocationReportClient extends GoogleApi implements SpotLoc
       emptyBuilder = new ClientBuilder(b);
       clientBuilder = new SpotLocationReportClientBuilder();
       // Here the custom builder comes first and the plain builder second.
-      api = new LocationSharingHelper("SpotLocationReport.API", clientBuilder, emptyBuilder);
+      api = new Api("SpotLocationReport.API", clientBuilder, emptyBuilder);
    }
 
    public SpotLocationReportClient(Context context) {

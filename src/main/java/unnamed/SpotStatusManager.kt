@@ -16,6 +16,7 @@ import java.time.Duration
 import java.io.IOException
 import java.util.concurrent.BlockingQueue
 import java.util.concurrent.Executor
+import android.net.NetworkRequest
 
 class SpotStatusManager {
 	val accountCache: Any?

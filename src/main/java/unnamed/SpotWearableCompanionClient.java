@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.findmydevice.spot.StartFinderAdvertisingRequest;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Client for finder advertising on wearable companions.
@@ -37,7 +38,7 @@ public final class SpotWearableCompanionClient extends GoogleApi implements Clie
     * Builds a new API description for every client instance.
     */
    public SpotWearableCompanionClient(Context context) {
-      super(context, null, new LocationSharingHelper("SpotWearableCompanion.API", clientBuilder, emptyBuilder),
+      super(context, null, new Api("SpotWearableCompanion.API", clientBuilder, emptyBuilder),
               ApiSettings.DEFAULT_SETTINGS, ApiOptions.NO_OPTIONS);
    }
 }

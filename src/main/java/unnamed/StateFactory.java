@@ -5,11 +5,12 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces the initial value for each caseId; unknown ids give Unit. Case 16 returns null.
  */
-public final class StateFactory implements Callback2 {
+public final class StateFactory implements Function0 {
     private final int caseId;
 
     public StateFactory(int i) {
@@ -17,7 +18,7 @@ public final class StateFactory implements Callback2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Object objCreateSheet = null;
         switch (this.caseId) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the composition-local key used to look up the current view model store owner.

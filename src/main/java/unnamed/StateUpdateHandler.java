@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ListAdapter;
+import kotlin.Pair;
 
 /**
  * One collector type whose behavior and target type are picked by caseId; the target must be cast
@@ -66,7 +67,7 @@ public final class StateUpdateHandler implements FlowCollector {
                     mapViews = null;
                 }
 
-                for (Pair3 viewPair : (Collection<Pair3>) mapViews.values()) {
+                for (Pair viewPair : (Collection<Pair>) mapViews.values()) {
                     ImageView imageView = (ImageView) viewPair.second;
                     // Every map type view is hidden first, so exactly the selected one can be
                     // shown afterward.
@@ -80,7 +81,7 @@ public final class StateUpdateHandler implements FlowCollector {
                     mapViews = null;
                 }
 
-                Pair3 selectedViewPair = (Pair3) mapViews.get(selectedType);
+                Pair selectedViewPair = (Pair) mapViews.get(selectedType);
                 // A selected type with no entry in the map leaves all views hidden.
                 if (selectedViewPair != null) {
                     ImageView selectedView = (ImageView) selectedViewPair.second;
@@ -133,7 +134,7 @@ public final class StateUpdateHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Pair3 pair = (Pair3) value;
+                Pair pair = (Pair) value;
                 List memories = (List) pair.first;
                 String query = (String) pair.second;
                 ((ItemsSearchFragment) this.target).submitMarkers(memories, query);

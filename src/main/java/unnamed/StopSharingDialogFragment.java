@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import kotlin.Lazy;
 import androidx.fragment.app.DialogFragment;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Confirms stopping location sharing. The view model is scoped to DeviceLocationSharingViewModel,
@@ -17,7 +18,7 @@ public final class StopSharingDialogFragment extends DialogFragment {
         final Lazy lazy = xdi.d(3, new ValueProvider(lazyFactory, 14));
         // Static read; only initializes the class behind it.
         final int reflectionMarker = xjf.a;
-        this.viewModel = new ehy(new xim(DeviceLocationSharingViewModel.class), new ValueProvider(lazy, 15), new ProviderSwitch(this, lazy, 2), new ValueProvider(lazy, 16));
+        this.viewModel = new ehy(new ClassReference(DeviceLocationSharingViewModel.class), new ValueProvider(lazy, 15), new ProviderSwitch(this, lazy, 2), new ValueProvider(lazy, 16));
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class StorageSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     Object result;
@@ -149,7 +150,7 @@ public final class StorageSuspendLambda extends SuspendLambda implements Functio
                     int intValue = ((Number) obj).intValue();
                     requestResult = new LocationRequestFailure((Throwable) savedError, intValue);
                 }
-                return new Pair3(requestResult, Boolean.TRUE);
+                return new Pair(requestResult, Boolean.TRUE);
             }
             default: {
                 Object outcome;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -22,10 +23,10 @@ class StreamRepository(
     private val scope: CoroutineScope,
     val source: AccountProvider,
     val gateway: GnpDependencies
-) : ShareRepository {
+) : SyncRepository {
 
     // One repository per current account, shared by all callers.
-    val upstream: Flow<ShareRepository> =
+    val upstream: Flow<SyncRepository> =
         AccountFlows.observe({ source.accounts() }, { source.selectedAccount() }, true) { account ->
             this.gateway.isEnabled(account)
         }

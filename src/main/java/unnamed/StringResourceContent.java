@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Composes one of two string resources, switching the text style by box.o(state).
 public final class StringResourceContent implements xib {
   private final int variant;
@@ -21,7 +23,7 @@ public final class StringResourceContent implements xib {
   public final Object a(Object p1, Object p2, Object p3) {
     switch (variant) {
       case 0: {
-        bur composer = (bur) p2;
+        Composer composer = (Composer) p2;
         int v = ((Integer) p3).intValue();
         xp staticList = box.a_2;
         // Bits 0x11 carry the skip state: the group is skipped when the masked value equals 16 and
@@ -44,7 +46,7 @@ public final class StringResourceContent implements xib {
         return xeg.a;
       }
       default: {
-        bur composer = (bur) p2;
+        Composer composer = (Composer) p2;
         int v = ((Integer) p3).intValue();
         xp staticList = box.a_2;
         if (!composer.F((v & 0x11) != 16, v & 1)) {

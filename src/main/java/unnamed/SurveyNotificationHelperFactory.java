@@ -14,7 +14,7 @@ public final class SurveyNotificationHelperFactory implements vqd {
 
     @Override
     public final SurveyNotificationHelper a() {
-        Context context = ((oiy) provider).b();
+        Context context = ((ContextProvider2) provider).b();
         return new SurveyNotificationHelper(context);
     }
 }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.time.TimedValue;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.work.ListenableWorker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds 21 suspend lambda bodies; switching_field picks the body, and
@@ -380,7 +383,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         Results.throwOnFailure(result);
                         if (state == 0) {
                             ItemStore store = (ItemStore) this.captured1;
-                            ItemStoreBlock block = new ItemStoreBlock(store, (Selector) this.captured3, (Callback2) this.captured2);
+                            ItemStoreBlock block = new ItemStoreBlock(store, (Selector) this.captured3, (Function0) this.captured2);
                             this.label = 1;
                             // The work is handed to the store's runner. This body returns Unit
                             // whatever the runner produces.
@@ -400,7 +403,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                             Collector collector = (Collector) this.captured1;
                             // Every value other than COROUTINE_SUSPENDED is collapsed to Unit, so
                             // only a real suspension leaves this step early.
-                            Object collectResult = SourceUtils.collect((Source) this.captured3, new CollectorPrimaryHandler(collector, (Callback2) this.captured2), new CollectorSecondaryHandler(collector, (Callback2) this.captured2), this);
+                            Object collectResult = SourceUtils.collect((Source) this.captured3, new CollectorPrimaryHandler(collector, (Function0) this.captured2), new CollectorSecondaryHandler(collector, (Function0) this.captured2), this);
                             if (collectResult != suspended) {
                                 collectResult = Unit.INSTANCE;
                             }
@@ -674,9 +677,9 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
             } else if (i == 11) {
                 suspendLambdaImpl = new SuspendLambdaImpl((ItemList) this.captured3, (ItemModel) this.captured1, (Function1) this.captured2, continuation, 11);
             } else if (i == 12) {
-                suspendLambdaImpl = new SuspendLambdaImpl((ItemStore) this.captured1, (Selector) this.captured3, (Callback2) this.captured2, continuation, 12);
+                suspendLambdaImpl = new SuspendLambdaImpl((ItemStore) this.captured1, (Selector) this.captured3, (Function0) this.captured2, continuation, 12);
             } else if (i == 13) {
-                suspendLambdaImpl = new SuspendLambdaImpl((Collector) this.captured1, (Source) this.captured3, (Callback2) this.captured2, continuation, 13);
+                suspendLambdaImpl = new SuspendLambdaImpl((Collector) this.captured1, (Source) this.captured3, (Function0) this.captured2, continuation, 13);
             } else if (i == 14) {
                 suspendLambdaImpl = new SuspendLambdaImpl((ConditionHolder) this.captured2, (ResultCallback2) this.captured3, (InputGuard) this.captured1, continuation, 14);
             } else if (i == 15) {
@@ -800,7 +803,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured2 = itemClickCallback;
     }
 
-    public SuspendLambdaImpl(ItemStore itemStore, Selector selector, Callback2 callback2, Continuation continuation, int i) {
+    public SuspendLambdaImpl(ItemStore itemStore, Selector selector, Function0 callback2, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = itemStore;
@@ -808,7 +811,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured2 = callback2;
     }
 
-    public SuspendLambdaImpl(Collector collector, Source source, Callback2 callback2, Continuation continuation, int i) {
+    public SuspendLambdaImpl(Collector collector, Source source, Function0 callback2, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = collector;

@@ -494,7 +494,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             // The job may already be null, so the cancel call is guarded. The
                             // field is cleared in either case.
                             if (job != null) {
-                                job.h(null);
+                                job.cancel(null);
                             }
                             holder.e = null;
                         }

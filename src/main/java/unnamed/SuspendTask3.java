@@ -426,7 +426,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 Object obj21 = this.L$1;
                 String str4 = ((Account) this.L$0).name;
                 // Alerts are looked up by the account name.
-                PendingTask fetchAlerts = ((ModifyLocationAlertViewModel) obj21).alertDataSource.fetchAlerts(str4);
+                Task fetchAlerts = ((ModifyLocationAlertViewModel) obj21).alertDataSource.fetchAlerts(str4);
                 this.label = 1;
                 obj = FutureAwaiter.awaitFuture(fetchAlerts, null, this);
                 if (obj == obj2) {
@@ -506,7 +506,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 String str5 = ((Account) this.L$0).name;
                 // Preferences are read per account name. On resume, the result is returned
                 // unchanged.
-                PendingTask readPreferences = ((PermissionChecker) obj27).preferences.readPreferences(str5);
+                Task readPreferences = ((PermissionChecker) obj27).preferences.readPreferences(str5);
                 this.label = 1;
                 obj = FutureAwaiter.awaitFuture(readPreferences, null, this);
                 if (obj == obj2) {
@@ -632,7 +632,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         // acknowledged.
                         startLocationReportingBuilder.noticeAckedRequest = new NoticeAckedUpdateRequest(1);
                         StartLocationReportingRequest build2 = startLocationReportingBuilder.build();
-                        PendingTask startReporting = locationSharingReporterClient.startReporting((Account) obj33, build2);
+                        Task startReporting = locationSharingReporterClient.startReporting((Account) obj33, build2);
                         this.label = 1;
                         // awaitFuture may throw. Any Throwable other than cancellation is captured
                         // as a failed Result, so the user sees a generic error instead of a crash.
@@ -754,7 +754,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         startLocationReportingBuilder2.setStageReady();
                         startLocationReportingBuilder2.noticeAckedRequest = new NoticeAckedUpdateRequest(1);
                         StartLocationReportingRequest build3 = startLocationReportingBuilder2.build();
-                        PendingTask startReporting2 = locationSharingReporterClient2.startReporting((Account) obj39, build3);
+                        Task startReporting2 = locationSharingReporterClient2.startReporting((Account) obj39, build3);
                         this.label = 1;
                         createFailure2 = FutureAwaiter.awaitFuture(startReporting2, null, this);
                         if (createFailure2 == obj2) {

@@ -15,12 +15,13 @@ import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Callback2 whose behaviour is picked by caseId, so many small callbacks share a single class;
  * target must be the type the chosen case casts it to, or get throws ClassCastException.
  */
-public final class SwitchLambda implements Callback2 {
+public final class SwitchLambda implements Function0 {
     private final int caseId;
     public final Object target;
 
@@ -30,7 +31,7 @@ public final class SwitchLambda implements Callback2 {
     }
     
     @Override // unnamed.Callback2
-    public final Object get() {
+    public final Object invoke() {
         LocationSharingHelper locationSharingHelper;
         // Any caseId above 19, not just 20, falls through to the default branch.
         switch (this.caseId) {

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptySet;
 
 /**
  * One class holds many small async steps; caseId picks the branch in apply, and owner and argument
@@ -427,7 +428,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
                 RequestContext requestContext = (RequestContext) this.owner;
                 SessionContext2 sessionContext2 = (SessionContext2) this.argument;
                 requestContext.ready = true;
-                EmptySet2 emptySet = EmptySet2.INSTANCE;
+                EmptySet emptySet = EmptySet.INSTANCE;
                 QuerySpec querySpec = new QuerySpec(CollectionUtils.copyOf(emptySet), CollectionUtils.copyOf(emptySet));
                 // Below API 31 the context is still marked ready, but nothing is loaded and the
                 // result is null.

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.memory.data.SyncWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 public final class SyncWorkerFactory extends WorkerFactory {
    private final AuthManager dependencies;

@@ -6,6 +6,9 @@ import android.view.Window;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class SystemBarsKt {
     public static final CompositionLocal LocalSystemBarStyle;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import com.google.android.gms.common.api.Status
 import unnamed.ByteString
 import java.util.concurrent.CancellationException

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Single-field callback whose behaviour is picked by mode; payload must have the type that mode

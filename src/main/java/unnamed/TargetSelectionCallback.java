@@ -9,6 +9,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultCo
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries two callbacks, picked by dispatchId. Zero means a PeopleKit target selection.

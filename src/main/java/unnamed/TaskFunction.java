@@ -22,7 +22,7 @@ public final class TaskFunction implements Function3 {
     public final Object apply(Object input) {
         int i = this.caseIndex;
         int index = 0;
-        PendingTask task;
+        Task task;
         switch (i) {
             case 0: {
                 Void unused = (Void) input;
@@ -104,7 +104,7 @@ public final class TaskFunction implements Function3 {
                 builder3.registerCall = registerOperation;
                 builder3.unregisterCall = dispatcherCallback;
                 builder3.methodKey = 28007;
-                PendingTask messagesTask = clientApi2.registerListener(builder3.build());
+                Task messagesTask = clientApi2.registerListener(builder3.build());
                 FailureHandler failureHandlerObj = new FailureHandler(messagesListener, 2);
                 messagesTask.addOnFailureListener(failureHandlerObj);
                 CompletionHandler completionHandlerObj = new CompletionHandler(messagesListener, 2);
@@ -126,7 +126,7 @@ public final class TaskFunction implements Function3 {
                 builder4.registerCall = registerOperation2;
                 builder4.unregisterCall = dispatcherCallback2;
                 builder4.methodKey = 28015;
-                PendingTask dataV2Task = clientApi3.registerListener(builder4.build());
+                Task dataV2Task = clientApi3.registerListener(builder4.build());
                 FailureHandler failureHandler3 = new FailureHandler(dataV2Listener, 3);
                 dataV2Task.addOnFailureListener(failureHandler3);
                 CompletionHandler completionHandler3 = new CompletionHandler(dataV2Listener, 3);

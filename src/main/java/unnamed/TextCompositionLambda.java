@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composes a box holding a text whose semantics carry the description built by box.C.
 public final class TextCompositionLambda implements xia {
@@ -19,7 +21,7 @@ public final class TextCompositionLambda implements xia {
 
   @Override // unnamed.xia
   public final Object a(Object obj, Object obj2) {
-    bur composer = (bur) obj;
+    Composer composer = (Composer) obj;
     int intValue = ((Integer) obj2).intValue();
     xp staticList = box.a_2;
     // Composes only when composer.F allows it. Otherwise the group is skipped with r().
@@ -33,7 +35,7 @@ public final class TextCompositionLambda implements xia {
       // The key hash, the locals and the modifier are passed to the node setters below. Those
       // setters must run between t() and m().
       int keyHash = a.g(composer.a());
-      ccs locals = composer.K();
+      CompositionLocalMap locals = composer.K();
       cfy materialized = cxv.by(composer, base);
       Function0 factory = ctx.a;
       composer.J();

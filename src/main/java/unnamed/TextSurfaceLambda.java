@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that supplies a content color and text style, then places the titled content
@@ -24,7 +25,7 @@ public final class TextSurfaceLambda implements xia {
 
     @Override
     public final Object a(final Object o, final Object o1) {
-        final bur composer = (bur)o;
+        final Composer composer = (Composer)o;
         final int flags = (Integer)o1;
         // The body is skipped when the flags report no change and the composer allows skipping.
         if (composer.F((flags & 0x3) != 0x2, flags & 0x1)) {

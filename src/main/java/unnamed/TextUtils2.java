@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.text.BreakIterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class TextUtils2 {
     public TextUtils2() {}

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.accounts.Account
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit

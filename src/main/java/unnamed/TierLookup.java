@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Coroutine that returns a Pair3 of the request's identifier key and its ThemeFlag, using the
@@ -113,7 +114,7 @@ public final class TierLookup extends SuspendLambda implements Function2<Object,
                     resolved = ThemeFlag.defaultFlag;
                     Map values = manager.notifications.values;
                     String key2 = identifier.key;
-                    Map map = ClientCalls.plus(values, new Pair3(key2, resolved));
+                    Map map = ClientCalls.plus(values, new Pair(key2, resolved));
                     manager.notifications = new NotificationUpdate(map);
                 } else {
                     ExecutorService executor = manager.executor;
@@ -135,7 +136,7 @@ public final class TierLookup extends SuspendLambda implements Function2<Object,
         }
 
         // On resume, result holds the loader's ThemeFlag.
-        return new Pair3(key, result);
+        return new Pair(key, result);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ProgressCard with a modifier sized from the same size value, passing zero flags so every

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable bodies chosen by caseId; detail and content have a different meaning in each.
@@ -24,7 +26,7 @@ public final class TitledContentLambda implements xia {
     public final Object a(final Object o, final Object o1) {
         final int caseId = this.caseId;
         if (caseId != 0) {
-            final bur composer = (bur)o;
+            final Composer composer = (Composer)o;
             final int flags = (Integer)o1;
             // Forces static initialization of bgz
             final are defaults = bgz.a;
@@ -41,7 +43,7 @@ public final class TitledContentLambda implements xia {
             }
             return xeg.a;
         }
-        final bur composer = (bur)o;
+        final Composer composer = (Composer)o;
         final int flags = (Integer)o1;
         if (composer.F((flags & 0x3) != 0x2, flags & 0x1)) {
             final Object detail = this.detail;
@@ -50,7 +52,7 @@ public final class TitledContentLambda implements xia {
             final cfy modifier = ud.l(arp.j(cfy.f, 0.0f, dimension, 1), (are)detail);
             final cro measurePolicy = ark.a(aox.e, cfk.n, composer, 54);
             final int keyHash = a.g(composer.a());
-            final ccs localMap = composer.K();
+            final CompositionLocalMap localMap = composer.K();
             final cfy materialized = cxv.by(composer, modifier);
             final Function0 factory = ctx.a;
             // Start the layout node, creating it or reusing the existing one

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ToggleIconContent implements Function4 {
     public final boolean avatarSize;

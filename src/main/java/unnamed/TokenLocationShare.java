@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 // An outgoing location share identified by a token
 public final class TokenLocationShare implements LocationShare2 {
@@ -45,9 +46,9 @@ public final class TokenLocationShare implements LocationShare2 {
     }
     TokenLocationShare other = (TokenLocationShare) o;
     // Equality needs the token, URL and expiry to all match.
-    return Intrinsics2.areEqual(tokenId, other.tokenId)
-        && Intrinsics2.areEqual(shareUrl, other.shareUrl)
-        && Intrinsics2.areEqual(expiry, other.expiry);
+    return Intrinsics.areEqual(tokenId, other.tokenId)
+        && Intrinsics.areEqual(shareUrl, other.shareUrl)
+        && Intrinsics.areEqual(expiry, other.expiry);
   }
 
   @Override

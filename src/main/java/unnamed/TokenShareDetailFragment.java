@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Detail screen for a single token-based location share; it reads its state from
@@ -27,7 +28,7 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     // getViewModel() is first called.
     Lazy lazy = xdi.d(3, new LazyValueProvider(lazyValueProvider, 3));
     int reflectionMarker = xjf.a;
-    xim viewModelClass = new xim(TokenShareDetailViewModel.class);
+    ClassReference viewModelClass = new ClassReference(TokenShareDetailViewModel.class);
     this.viewModelProvider = new ehy(viewModelClass, new LazyValueProvider(lazy, 4), new ProviderSwitch(this, lazy, 16), new LazyValueProvider(lazy, 5));
   }
 

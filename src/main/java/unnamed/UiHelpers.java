@@ -4,6 +4,8 @@ import android.hardware.biometrics.BiometricPrompt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class UiHelpers {
     public UiHelpers() {}
@@ -38,7 +40,7 @@ public class UiHelpers {
      */
     public static void ContentSlot(final SliderModel state, final ContentAlignment alignment,
                                    final ComposableContent content,
-                                   ComposeContext $composer, final int $changed) {
+                                   Composer $composer, final int $changed) {
         $composer = $composer.beginGroup(-1090171650);
         // Each parameter owns a group of bits in the changed mask. Bits 1-3 are for state, bits
         // 4-6 for alignment and bits 7-9 for content. A nonzero group means the caller already
@@ -98,9 +100,9 @@ public class UiHelpers {
         }
     }
 
-    public static void SpinnerBox(final UiModifier modifier,
+    public static void SpinnerBox(final Modifier modifier,
                                  final DrawCallback onDraw,
-                                 final boolean autoHide, ComposeContext $composer, final int $changed) {
+                                 final boolean autoHide, Composer $composer, final int $changed) {
         $composer = $composer.beginGroup(2111672474);
         int dirty = $changed;
         if ((dirty & 6) == 0) {
@@ -123,7 +125,7 @@ public class UiHelpers {
         } else {
             // The drawing is always 25 by 25 in the modifier's units, whatever size the caller
             // asks for.
-            final UiModifier drawn = Modifiers.size(modifier, 25.0f, 25.0f);
+            final Modifier drawn = Modifiers.size(modifier, 25.0f, 25.0f);
             SearchHelper.display(drawn.then(new DrawContent(new ValueHolder(onDraw, autoHide))), $composer);
         }
         final RestartHandle $this$endRestartGroup$iv = $composer.endGroup();
@@ -138,7 +140,7 @@ public class UiHelpers {
      */
     public static void ProgressBar(final SliderModel state, final boolean overlap, final int max,
                                    final boolean modifier, final long drawn, final float step,
-                                   UiModifier theColor, ComposeContext $composer, final int $changed) {
+                                   Modifier theColor, Composer $composer, final int $changed) {
         $composer = $composer.beginGroup(-466280168);
         int dirty = $changed;
         if ((dirty & 6) == 0) {
@@ -205,7 +207,7 @@ public class UiHelpers {
                 endDefaults.storeValue(rememberedDraggable);
             }
 
-            UiModifier drawn2 = DragGestures.draggable(theColor, false, (DragCallback) rememberedDraggable);
+            Modifier drawn2 = DragGestures.draggable(theColor, false, (DragCallback) rememberedDraggable);
             final ScreenDensity density = (ScreenDensity) $composer.readLocal(LocalValues.DENSITY);
             ContentSlot(state, fillAlignment, ComposableLambdas.wrap(1365123137,
                             new DragHandler(density, drawn, fillRightAlign, drawn2, state),

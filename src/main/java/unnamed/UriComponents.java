@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.BitSet;
+import kotlin.ranges.CharRange;
 
 /**
  * Splits strings into tokens by character classes.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a single untyped value whose meaning depends on the constructor used and the methods
@@ -30,10 +31,10 @@ public final class ValueHolder2 {
    * callback.call() or from onResult goes to onError instead of propagating.
    */
   public static void deliverIfActive(
-      AtomicBoolean cancelled, ResultCallback3 resultCallback, Callback2 callback) {
+      AtomicBoolean cancelled, ResultCallback3 resultCallback, Function0 callback) {
     if (!cancelled.get()) {
       try {
-        resultCallback.onResult(callback.call());
+        resultCallback.onResult(callback.invoke());
       } catch (Throwable e) {
         resultCallback.onError(e);
       }
@@ -80,7 +81,7 @@ public final class ValueHolder2 {
    * Runs callback while the active manager watches channel. A SubscriptionHolder already bound to
    * a different channel is first replaced by a coordinator that holds all of its subscriptions.
    */
-  public final Object runAndWatch(Channel3 channel, Callback2 callback) {
+  public final Object runAndWatch(Channel3 channel, Function0 callback) {
     Object result;
     if (value == null) {
       Logger2.log("Called runAndWatch on a manager that has been disposed of");
@@ -155,7 +156,7 @@ public final class ValueHolder2 {
     try {
       TraceSection previous = traceSection.enter();
       try {
-        result = callback.call();
+        result = callback.invoke();
       } finally {
         TraceSection.restore(previous);
       }

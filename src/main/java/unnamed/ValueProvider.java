@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
+import kotlin.collections.IndexedValue;
 
 /**
  * Function0 whose body is chosen by switchId; receiver is cast to a different type per id, so a

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.Window;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Side effect that pushes one bar color and the light or dark icon flags to the window;

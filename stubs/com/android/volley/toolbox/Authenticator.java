@@ -1,5 +1,10 @@
 package com.android.volley.toolbox;
 
-/** Stand-in for Volley' Authenticator. */
+import com.android.volley.AuthFailureError;
+
+/** Stand-in for Volley's Authenticator: hands out and invalidates an auth token. */
 public interface Authenticator {
+    String getAuthToken() throws AuthFailureError;
+
+    void invalidateAuthToken(String authToken);
 }

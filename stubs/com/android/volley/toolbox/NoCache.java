@@ -1,5 +1,27 @@
 package com.android.volley.toolbox;
 
-/** Stand-in for Volley' NoCache. */
-public class NoCache {
+import com.android.volley.Cache;
+
+/** Stand-in for Volley's NoCache: a cache that keeps nothing. */
+public class NoCache implements Cache {
+    @Override
+    public Entry get(String key) {
+        return null;
+    }
+
+    @Override
+    public void put(String key, Entry entry) {
+    }
+
+    @Override
+    public void initialize() {
+    }
+
+    @Override
+    public void remove(String key) {
+    }
+
+    @Override
+    public void clear() {
+    }
 }

@@ -1,14 +1,38 @@
 package com.android.volley.toolbox;
 
-/** Stand-in for Volley' StringRequest. */
-public class StringRequest {
-    public Priority getPriority() {
-        return null;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import java.io.UnsupportedEncodingException;
+
+/** Stand-in for Volley's StringRequest: a request whose response body is read as a string. */
+public class StringRequest extends Request<String> {
+    private final Response.Listener<String> listener;
+
+    public StringRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(method, url, errorListener);
+        this.listener = listener;
     }
 
-    public void onErrorResponse(final VolleyError arg0) {
+    public StringRequest(String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        this(Method.GET, url, listener, errorListener);
     }
 
-    public void onResponse(final String arg0) {
+    @Override
+    protected Response<String> parseNetworkResponse(NetworkResponse response) {
+        String parsed;
+        try {
+            parsed = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
+        } catch (UnsupportedEncodingException e) {
+            parsed = new String(response.data);
+        }
+        return Response.success(parsed, null);
+    }
+
+    @Override
+    protected void deliverResponse(String response) {
+        if (listener != null) {
+            listener.onResponse(response);
+        }
     }
 }

@@ -31,7 +31,7 @@ public class LogAuditRecordsRequest extends AbstractSafeParcelable {
         SafeParcelHelper.writeInt(parcel, 1, this.type);
         SafeParcelHelper.writeInt(parcel, 2, this.version);
         SafeParcelHelper.writeString(parcel, 3, this.name, false);
-        SafeParcelHelper.writeByteArrayArray(parcel, 4, this.payload, false);
+        SafeParcelHelper.writeByteArrayArray(parcel, 4, this.payload);
         SafeParcelHelper.writeByteArray(parcel, 5, this.firstData, false);
         SafeParcelHelper.writeByteArray(parcel, 6, this.secondData, false);
         SafeParcelHelper.finishObjectHeader(parcel, start);

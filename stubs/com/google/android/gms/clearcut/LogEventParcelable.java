@@ -51,11 +51,11 @@ public class LogEventParcelable extends AbstractSafeParcelable {
         SafeParcelHelper.writeParcelable(parcel, 2, this.playLoggerContext, flags);
         SafeParcelHelper.writeByteArray(parcel, 3, this.byteArray, false);
         SafeParcelHelper.writeIntArray(parcel, 4, this.intArray);
-        SafeParcelHelper.writeStringArray(parcel, 5, this.stringArray, false);
+        SafeParcelHelper.writeStringArray(parcel, 5, this.stringArray);
         SafeParcelHelper.writeIntArray(parcel, 6, this.secondIntArray);
-        SafeParcelHelper.writeByteArrayArray(parcel, 7, this.byteArrayArray, false);
-        SafeParcelHelper.writeParcelableArray(parcel, 9, this.array, flags);
-        SafeParcelHelper.writeStringArray(parcel, 12, this.secondStringArray, false);
+        SafeParcelHelper.writeByteArrayArray(parcel, 7, this.byteArrayArray);
+        SafeParcelHelper.writeTypedArray(parcel, 9, this.array, flags);
+        SafeParcelHelper.writeStringArray(parcel, 12, this.secondStringArray);
         SafeParcelHelper.writeInt(parcel, 13, this.intValue);
         SafeParcelHelper.writeParcelable(parcel, 14, this.dataCollectionIdentifierParcelable, flags);
         SafeParcelHelper.writeParcelable(parcel, 15, this.batchedLogErrorParcelable, flags);

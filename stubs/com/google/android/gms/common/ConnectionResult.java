@@ -94,8 +94,8 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         SafeParcelHelper.writeInt(parcel, 2, this.c);
         SafeParcelHelper.writeParcelable(parcel, 3, this.pendingIntent, flags);
         SafeParcelHelper.writeString(parcel, 4, this.message, false);
-        SafeParcelHelper.writeIntegerObject(parcel, 5, this.clientMethodKey, false);
-        SafeParcelHelper.writeBundle(parcel, 6, this.extras, false);
+        SafeParcelHelper.writeNullableIntObject(parcel, 5, this.clientMethodKey);
+        SafeParcelHelper.writeBundle(parcel, 6, this.extras);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
 }

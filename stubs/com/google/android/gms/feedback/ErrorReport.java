@@ -179,9 +179,9 @@ public class ErrorReport extends AbstractSafeParcelable {
         SafeParcelHelper.writeString(parcel, 15, this.referencedAccount, false);
         SafeParcelHelper.writeString(parcel, 16, this.errorCode, false);
         SafeParcelHelper.writeString(parcel, 17, this.appId, false);
-        SafeParcelHelper.writeStringArray(parcel, 18, this.unusedNullStringArray1, false);
-        SafeParcelHelper.writeStringArray(parcel, 19, this.unusedNullStringArray2, false);
-        SafeParcelHelper.writeStringArray(parcel, 20, this.screenshot_bounds, false);
+        SafeParcelHelper.writeStringArray(parcel, 18, this.unusedNullStringArray1);
+        SafeParcelHelper.writeStringArray(parcel, 19, this.unusedNullStringArray2);
+        SafeParcelHelper.writeStringArray(parcel, 20, this.screenshot_bounds);
         SafeParcelHelper.writeString(parcel, 21, this.displayMessage, false);
         SafeParcelHelper.writeString(parcel, 22, this.displayTitle, false);
         SafeParcelHelper.writeByteArray(parcel, 23, this.screenshot_bytes, false);
@@ -209,8 +209,8 @@ public class ErrorReport extends AbstractSafeParcelable {
         SafeParcelHelper.writeString(parcel, 45, this.stringField45, false);
         SafeParcelHelper.writeParcelable(parcel, 46, this.bitmapTeleporter, flags);
         SafeParcelHelper.writeString(parcel, 47, this.userIntendedDestination, false);
-        SafeParcelHelper.writeParcelableArray(parcel, 48, this.supportingFiles, flags);
-        SafeParcelHelper.writeStringArray(parcel, 49, this.packageNames, false);
+        SafeParcelHelper.writeTypedArray(parcel, 48, this.supportingFiles, flags);
+        SafeParcelHelper.writeStringArray(parcel, 49, this.packageNames);
         SafeParcelHelper.writeBoolean(parcel, 50, this.trackerTagsEnabled);
         SafeParcelHelper.writeString(parcel, 51, this.auroraAccountEmail, false);
         SafeParcelHelper.writeParcelable(parcel, 52, this.themeSettings, flags);
@@ -225,14 +225,14 @@ public class ErrorReport extends AbstractSafeParcelable {
         SafeParcelHelper.writeStringList(parcel, 61, this.checkedScreenshots);
         SafeParcelHelper.writeInt(parcel, 62, this.intField62);
         SafeParcelHelper.writeInt(parcel, 63, this.intField63);
-        SafeParcelHelper.writeStringArray(parcel, 64, this.androidLogsPackageNames, false);
-        SafeParcelHelper.writeStringArray(parcel, 65, this.crashReportPackageNames, false);
-        SafeParcelHelper.writeStringArray(parcel, 66, this.appLogsPackageNames, false);
+        SafeParcelHelper.writeStringArray(parcel, 64, this.androidLogsPackageNames);
+        SafeParcelHelper.writeStringArray(parcel, 65, this.crashReportPackageNames);
+        SafeParcelHelper.writeStringArray(parcel, 66, this.appLogsPackageNames);
         SafeParcelHelper.writeBoolean(parcel, 67, this.booleanField67);
         SafeParcelHelper.writeBoolean(parcel, 68, this.booleanField68);
         SafeParcelHelper.writeString(parcel, 69, this.appSourceIdentifier, false);
         SafeParcelHelper.writeParcelable(parcel, 70, this.additionalConsentConfig, flags);
-        SafeParcelHelper.writeParcelableArray(parcel, 71, this.serviceDumps_copy, flags);
+        SafeParcelHelper.writeTypedArray(parcel, 71, this.serviceDumps_copy, flags);
         SafeParcelHelper.writeString(parcel, 72, this.privateAccountAsEmail, false);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }

@@ -35,7 +35,7 @@ public class LogOptions extends AbstractSafeParcelable {
         SafeParcelHelper.writeBoolean(parcel, 4, this.dumpRawZlibData);
         SafeParcelHelper.writeBoolean(parcel, 5, this.requestBitmapDump);
         SafeParcelHelper.writeBoolean(parcel, 6, this.requestBitmapDumpPhenotype);
-        SafeParcelHelper.writeParcelableArray(parcel, 7, this.serviceDumpRequests, flags);
+        SafeParcelHelper.writeTypedArray(parcel, 7, this.serviceDumpRequests, flags);
         SafeParcelHelper.writeBoolean(parcel, 8, this.dumpServices);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }

@@ -27,7 +27,7 @@ public class ServiceDumpRequest extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
         SafeParcelHelper.writeString(parcel, 2, this.headers, false);
-        SafeParcelHelper.writeStringArray(parcel, 3, this.stringArray, false);
+        SafeParcelHelper.writeStringArray(parcel, 3, this.stringArray);
         SafeParcelHelper.writeInt(parcel, 4, this.size);
         SafeParcelHelper.writeBoolean(parcel, 5, this.version1);
         SafeParcelHelper.writeString(parcel, 6, this.Thread, false);

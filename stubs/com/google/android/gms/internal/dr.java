@@ -1,9 +1,18 @@
 package com.google.android.gms.internal;
 
-/** Stand-in for Play services' dr. */
-public class dr {
+import java.util.Arrays;
+import java.util.Objects;
 
-    public static boolean equal(String arg0, String arg1) {
-        return false;
+/** Stand-in for Play services' internal Objects helper (dr): null-safe equality and a hash of several values. */
+public final class dr {
+    private dr() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int hashCode(Object... values) {
+        return Arrays.hashCode(values);
     }
 }

@@ -1,28 +1,12 @@
 package com.google.android.gms.maps;
 
-import android.os.Bundle;
-import com.google.android.gms.maps.model.CameraPosition;
+import androidx.fragment.app.Fragment;
 
-/** Stand-in for Play services' SupportMapFragment. */
-public class SupportMapFragment {
-    public void onActivityCreated(Bundle arg0) {
-    }
+/** Stand-in for Play services' SupportMapFragment: a fragment holding one map stand-in (which draws nothing). */
+public class SupportMapFragment extends Fragment {
+    private final GoogleMap map = new GoogleMap();
 
-    public void onCameraChange(CameraPosition arg0) {
-    }
-
-    public void onCancel() {
-    }
-
-    public void onCreate(Bundle arg0) {
-    }
-
-    public void onFinish() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onResume() {
+    public GoogleMap getMap() {
+        return map;
     }
 }

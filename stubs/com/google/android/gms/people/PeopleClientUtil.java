@@ -1,8 +1,15 @@
 package com.google.android.gms.people;
 
-/** Stand-in for Play services' PeopleClientUtil. */
-public class PeopleClientUtil {
-    public static Object decodeFileDescriptor(Object arg0) {
-        return null;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.ParcelFileDescriptor;
+
+/** Stand-in for Play services' PeopleClientUtil: decodes a loaded avatar. */
+public final class PeopleClientUtil {
+    private PeopleClientUtil() {
+    }
+
+    public static Bitmap decodeFileDescriptor(ParcelFileDescriptor descriptor) {
+        return BitmapFactory.decodeFileDescriptor(descriptor.getFileDescriptor());
     }
 }

@@ -1,5 +1,11 @@
 package com.google.ar.core.exceptions;
 
-/** Stand-in for ARCore' FatalException. */
-public class FatalException {
+/** Stand-in for ARCore's FatalException: an unrecoverable session error. */
+public class FatalException extends RuntimeException {
+    public FatalException() {
+    }
+
+    public FatalException(String message) {
+        super(message);
+    }
 }

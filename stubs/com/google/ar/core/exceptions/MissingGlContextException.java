@@ -1,5 +1,7 @@
 package com.google.ar.core.exceptions;
 
-/** Stand-in for ARCore' MissingGlContextException. */
-public class MissingGlContextException {
+/** Stand-in for ARCore's MissingGlContextException: a session call needed a current GL context. */
+public class MissingGlContextException extends IllegalStateException {
+    public MissingGlContextException() {
+    }
 }

@@ -1,5 +1,11 @@
 package com.google.ar.core.exceptions;
 
-/** Stand-in for ARCore' UnavailableApkTooOldException. */
-public class UnavailableApkTooOldException {
+/** Stand-in for ARCore's UnavailableApkTooOldException. */
+public class UnavailableApkTooOldException extends UnavailableException {
+    public UnavailableApkTooOldException() {
+    }
+
+    public UnavailableApkTooOldException(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,11 @@
 package com.google.ar.core.exceptions;
 
-/** Stand-in for ARCore' UnavailableArcoreNotInstalledException. */
-public class UnavailableArcoreNotInstalledException {
+/** Stand-in for ARCore's UnavailableArcoreNotInstalledException. */
+public class UnavailableArcoreNotInstalledException extends UnavailableException {
+    public UnavailableArcoreNotInstalledException() {
+    }
+
+    public UnavailableArcoreNotInstalledException(String message) {
+        super(message);
+    }
 }

@@ -1,10 +1,11 @@
 package com.google.ar.core.exceptions;
 
-/** Stand-in for ARCore' UnavailableUserDeclinedInstallationException. */
-public class UnavailableUserDeclinedInstallationException {
+/** Stand-in for ARCore's UnavailableUserDeclinedInstallationException. */
+public class UnavailableUserDeclinedInstallationException extends UnavailableException {
     public UnavailableUserDeclinedInstallationException() {
     }
 
-    public UnavailableUserDeclinedInstallationException(String arg0) {
+    public UnavailableUserDeclinedInstallationException(String message) {
+        super(message);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.ParcelCreators2;
 import unnamed.SafeParcelHelper;
 
-/** Stand-in for the Play services parcelable DynamicLinkData: the fields that the app's creator ParcelCreators2 reads, written back under the same tags. */
+/** Stand-in for the Firebase Dynamic Links parcelable DynamicLinkData: the fields that the app's creator ParcelCreators2 reads, written back under the same tags. */
 public class DynamicLinkData extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreators2(9);
     public String packageName;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import unnamed.ParcelCreators2;
 import unnamed.SafeParcelHelper;
 
-/** Stand-in for the Play services parcelable ShortDynamicLinkImpl: the fields that the app's creator ParcelCreators2 reads, written back under the same tags. */
+/** Stand-in for the Firebase Dynamic Links parcelable ShortDynamicLinkImpl: the fields that the app's creator ParcelCreators2 reads, written back under the same tags. */
 public class ShortDynamicLinkImpl extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreators2(10);
     public Uri shortLink;

@@ -9,22 +9,20 @@ import unnamed.SafeParcelHelper;
 /** Stand-in for the Play services parcelable AccountWithAppRestrictionState: the fields that the app's creator ParcelCreatorDispatch reads, written back under the same tags. */
 public class AccountWithAppRestrictionState extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatch(1);
-    public GoogleAccount account;
-    public AppRestrictionState state;
+    public GoogleAccount a;
+    public AppRestrictionState b;
 
     public AccountWithAppRestrictionState(GoogleAccount account, AppRestrictionState state) {
-        this.account = account;
-        this.state = state;
+        this.a = account;
+        this.b = state;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.writeParcelable(parcel, 1, this.account, flags);
-        SafeParcelHelper.writeParcelable(parcel, 2, this.state, flags);
+        SafeParcelHelper.writeParcelable(parcel, 1, this.a, flags);
+        SafeParcelHelper.writeParcelable(parcel, 2, this.b, flags);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public Object a;
 
-    public Object b;
 }

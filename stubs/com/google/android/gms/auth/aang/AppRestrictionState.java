@@ -9,19 +9,19 @@ import unnamed.SafeParcelHelper;
 /** Stand-in for the Play services parcelable AppRestrictionState: the fields that the app's creator MultiParcelCreator reads, written back under the same tags. */
 public class AppRestrictionState extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new MultiParcelCreator(7);
-    public boolean flag1;
-    public boolean flag2;
+    public boolean a;
+    public boolean b;
 
     public AppRestrictionState(boolean flag1, boolean flag2) {
-        this.flag1 = flag1;
-        this.flag2 = flag2;
+        this.a = flag1;
+        this.b = flag2;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.writeBoolean(parcel, 1, this.flag1);
-        SafeParcelHelper.writeBoolean(parcel, 2, this.flag2);
+        SafeParcelHelper.writeBoolean(parcel, 1, this.a);
+        SafeParcelHelper.writeBoolean(parcel, 2, this.b);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
 }

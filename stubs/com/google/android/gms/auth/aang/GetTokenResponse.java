@@ -9,20 +9,19 @@ import unnamed.SafeParcelHelper;
 /** Stand-in for the Play services parcelable GetTokenResponse: the fields that the app's creator ParcelCreatorDispatch reads, written back under the same tags. */
 public class GetTokenResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatch(8);
-    public String string;
-    public Oauth2TokenMetadata metadata;
+    public String a;
+    public Oauth2TokenMetadata b;
 
     public GetTokenResponse(String string, Oauth2TokenMetadata metadata) {
-        this.string = string;
-        this.metadata = metadata;
+        this.a = string;
+        this.b = metadata;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.writeString(parcel, 1, this.string, false);
-        SafeParcelHelper.writeParcelable(parcel, 2, this.metadata, flags);
+        SafeParcelHelper.writeString(parcel, 1, this.a, false);
+        SafeParcelHelper.writeParcelable(parcel, 2, this.b, flags);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public Object a;
 }

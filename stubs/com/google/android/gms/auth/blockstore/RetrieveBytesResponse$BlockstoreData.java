@@ -3,25 +3,25 @@ package com.google.android.gms.auth.blockstore;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.ParcelCreatorDispatch;
 import unnamed.SafeParcelHelper;
 
-/** Stand-in for Play services' RetrieveBytesResponse.BlockstoreData: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+/** Stand-in for the Play services parcelable RetrieveBytesResponse$BlockstoreData: the fields that the app's creator ParcelCreatorDispatch reads, written back under the same tags. */
 public class RetrieveBytesResponse$BlockstoreData extends AbstractSafeParcelable {
-    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
-        @Override
-        public Object createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
-            return new RetrieveBytesResponse$BlockstoreData();
-        }
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatch(14);
+    public byte[] byteArray;
+    public String string;
 
-        @Override
-        public Object[] newArray(int size) {
-            return new RetrieveBytesResponse$BlockstoreData[size];
-        }
-    };
+    public RetrieveBytesResponse$BlockstoreData(byte[] byteArray, String string) {
+        this.byteArray = byteArray;
+        this.string = string;
+    }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+        int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
+        SafeParcelHelper.writeByteArray(parcel, 1, this.byteArray, false);
+        SafeParcelHelper.writeString(parcel, 2, this.string, false);
+        SafeParcelHelper.finishObjectHeader(parcel, start);
     }
 }

@@ -46,7 +46,7 @@ public class PlayLoggerContext extends AbstractSafeParcelable {
         SafeParcelHelper.writeString(parcel, 8, this.field8, false);
         SafeParcelHelper.writeBoolean(parcel, 9, this.field9);
         SafeParcelHelper.writeInt(parcel, 10, this.field10);
-        SafeParcelHelper.writeIntegerObject(parcel, 11, this.field11, false);
+        SafeParcelHelper.writeNullableIntObject(parcel, 11, this.field11);
         SafeParcelHelper.writeBoolean(parcel, 12, this.field12);
         SafeParcelHelper.writeInt(parcel, 13, this.field13);
         SafeParcelHelper.finishObjectHeader(parcel, start);

@@ -31,7 +31,7 @@ public class ConnectionInfo extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
         SafeParcelHelper.writeBundle(parcel, 1, this.data);
-        SafeParcelHelper.writeParcelableArray(parcel, 2, this.popularApiFeatures, flags);
+        SafeParcelHelper.writeTypedArray(parcel, 2, this.popularApiFeatures, flags);
         SafeParcelHelper.writeInt(parcel, 3, this.protocolVersionCode);
         SafeParcelHelper.writeParcelable(parcel, 4, this.cxTelemetryConfiguration, flags);
         SafeParcelHelper.writeParcelable(parcel, 5, this.throttlingConfig, flags);

@@ -54,11 +54,11 @@ public class GetServiceRequest extends AbstractSafeParcelable {
         SafeParcelHelper.writeInt(parcel, 3, this.apiVersion);
         SafeParcelHelper.writeString(parcel, 4, this.callingPackage, false);
         SafeParcelHelper.writeStrongBinder(parcel, 5, this.clientLibData);
-        SafeParcelHelper.writeParcelableArray(parcel, 6, this.scopes, flags);
+        SafeParcelHelper.writeTypedArray(parcel, 6, this.scopes, flags);
         SafeParcelHelper.writeBundle(parcel, 7, this.extras);
         SafeParcelHelper.writeParcelable(parcel, 8, this.requestAccount, flags);
-        SafeParcelHelper.writeParcelableArray(parcel, 10, this.apiFeatures, flags);
-        SafeParcelHelper.writeParcelableArray(parcel, 11, this.apiFeatures2, flags);
+        SafeParcelHelper.writeTypedArray(parcel, 10, this.apiFeatures, flags);
+        SafeParcelHelper.writeTypedArray(parcel, 11, this.apiFeatures2, flags);
         SafeParcelHelper.writeBoolean(parcel, 12, this.useDefaultApiOptions);
         SafeParcelHelper.writeInt(parcel, 13, this.clientApiLevel);
         SafeParcelHelper.writeBoolean(parcel, 14, this.booleanField14);

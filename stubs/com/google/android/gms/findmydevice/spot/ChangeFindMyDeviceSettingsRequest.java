@@ -24,9 +24,9 @@ public class ChangeFindMyDeviceSettingsRequest extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.writeBooleanObject(parcel, 1, this.findMyDeviceEnabled, false);
+        SafeParcelHelper.writeNullableBoolean(parcel, 1, this.findMyDeviceEnabled);
         SafeParcelHelper.writeBoolean(parcel, 3, this.locationReportingTurnedOffForFmd);
-        SafeParcelHelper.writeBooleanObject(parcel, 4, this.locationReportingEnabled, false);
+        SafeParcelHelper.writeNullableBoolean(parcel, 4, this.locationReportingEnabled);
         SafeParcelHelper.writeParcelable(parcel, 5, this.networkSettings, flags);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }

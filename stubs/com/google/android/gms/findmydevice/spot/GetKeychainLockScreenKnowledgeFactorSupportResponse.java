@@ -26,8 +26,8 @@ public class GetKeychainLockScreenKnowledgeFactorSupportResponse extends Abstrac
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
         SafeParcelHelper.writeBoolean(parcel, 1, this.companionSupportsLskf);
         SafeParcelHelper.writeBoolean(parcel, 2, this.includeSources4);
-        SafeParcelHelper.writeBooleanObject(parcel, 3, this.defaultLskfIsPin, false);
-        SafeParcelHelper.writeBooleanObject(parcel, 4, this.hasLskf, false);
+        SafeParcelHelper.writeNullableBoolean(parcel, 3, this.defaultLskfIsPin);
+        SafeParcelHelper.writeNullableBoolean(parcel, 4, this.hasLskf);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
     public boolean b;

@@ -21,7 +21,7 @@ public class PatternItem extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
         SafeParcelHelper.writeInt(parcel, 2, this.type);
-        SafeParcelHelper.writeFloatObject(parcel, 3, this.f, false);
+        SafeParcelHelper.writeNullableFloat(parcel, 3, this.f);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
 }

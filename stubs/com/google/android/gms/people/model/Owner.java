@@ -1,12 +1,20 @@
 package com.google.android.gms.people.model;
 
-/** Stand-in for Play services' Owner. */
+/** Stand-in for Play services' Owner: an account on the device, by name, with its avatar URL. */
 public class Owner {
-    public Object getAccountName() {
-        return null;
+    private final String accountName;
+    private final String avatarUrl;
+
+    public Owner(String accountName, String avatarUrl) {
+        this.accountName = accountName;
+        this.avatarUrl = avatarUrl;
     }
 
-    public Object getAvatarUrl() {
-        return null;
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
     }
 }

@@ -1,7 +1,25 @@
 package com.google.android.gms.nearby.fastpair.internal;
 
-/** Stand-in for Play services' UnpairDeviceParams. */
-public class UnpairDeviceParams {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' UnpairDeviceParams: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class UnpairDeviceParams extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new UnpairDeviceParams();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new UnpairDeviceParams[size];
+        }
+    };
+
     public UnpairDeviceParams() {
     }
 
@@ -11,4 +29,9 @@ public class UnpairDeviceParams {
     public Object a;
 
     public Object b;
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
 }

@@ -1,7 +1,25 @@
 package com.google.android.gms.nearby.uwb.internal;
 
-/** Stand-in for Play services' IsAvailableParams. */
-public class IsAvailableParams {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' IsAvailableParams: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class IsAvailableParams extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new IsAvailableParams();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new IsAvailableParams[size];
+        }
+    };
+
     public IsAvailableParams() {
     }
 
@@ -9,4 +27,9 @@ public class IsAvailableParams {
     }
 
     public Object a;
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
 }

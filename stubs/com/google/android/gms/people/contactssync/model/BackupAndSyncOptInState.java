@@ -27,7 +27,7 @@ public class BackupAndSyncOptInState extends AbstractSafeParcelable {
         SafeParcelHelper.writeString(parcel, 1, this.accountName, false);
         SafeParcelHelper.writeIntArray(parcel, 2, this.includeAccountSettingArray);
         SafeParcelHelper.writeInt(parcel, 4, this.feasibilityValue);
-        SafeParcelHelper.writeStringArray(parcel, 5, this.configPackages, false);
+        SafeParcelHelper.writeStringArray(parcel, 5, this.configPackages);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
     public Object a;

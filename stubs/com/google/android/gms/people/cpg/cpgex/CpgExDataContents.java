@@ -77,8 +77,8 @@ public class CpgExDataContents extends AbstractSafeParcelable {
         SafeParcelHelper.writeBoolean(parcel, 18, this.field18);
         SafeParcelHelper.writeBoolean(parcel, 19, this.field19);
         SafeParcelHelper.writeNullableLongObject(parcel, 20, this.field20);
-        SafeParcelHelper.writeBooleanObject(parcel, 21, this.field21, false);
-        SafeParcelHelper.writeBooleanObject(parcel, 22, this.field22, false);
+        SafeParcelHelper.writeNullableBoolean(parcel, 21, this.field21);
+        SafeParcelHelper.writeNullableBoolean(parcel, 22, this.field22);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
 }

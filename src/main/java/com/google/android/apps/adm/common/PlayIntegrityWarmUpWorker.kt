@@ -6,14 +6,11 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.guava.await
 import java.util.concurrent.CancellationException
 import unnamed.ApiStatusCodes
-import unnamed.BroadcastResult
 import unnamed.ErrorCodeException
-import unnamed.FailureResult
 import unnamed.FeatureFlags3
 import unnamed.IntegrityTokenProvider
 import unnamed.LoadCallback
 import unnamed.LoggerFactory
-import unnamed.RetryResult
 import unnamed.TelemetryEvent
 import unnamed.TelemetryRecorder
 
@@ -41,7 +38,7 @@ class PlayIntegrityWarmUpWorker(
       val warmUpTask = integrityClient.warmUp(FeatureFlags3.getInstance())
       warmUpTask.await()
       warmUpController.onCancel()
-      BroadcastResult()
+      Result.success()
     } catch (e: Exception) {
       // Cancellation is rethrown so the coroutine stops and WorkManager sees the worker as
       // stopped, not failed.
@@ -53,10 +50,10 @@ class PlayIntegrityWarmUpWorker(
       // exception, including ones without an error code, fails the work for good.
       if (e is ErrorCodeException && ApiStatusCodes.isTransient(e.getErrorCode())) {
         logger.atWarning().withCause(e).withLogSite("com/google/android/apps/adm/common/PlayIntegrityWarmUpWorker", "doWork", 56, "PlayIntegrityWarmUpWorker.kt").log("Transient error warming up Play Integrity API, retrying...")
-        RetryResult(0)
+        Result.retry()
       } else {
         logger.atSevere().withCause(e).withLogSite("com/google/android/apps/adm/common/PlayIntegrityWarmUpWorker", "doWork", 59, "PlayIntegrityWarmUpWorker.kt").log("Permanent error warming up Play Integrity API")
-        FailureResult()
+        Result.failure()
       }
     }
   }

@@ -13,7 +13,7 @@ import android.net.Uri;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import unnamed.dpe;
+import androidx.core.app.NotificationCompat;
 import androidx.work.ListenableWorker;
 import androidx.work.ListenableWorker;
 import unnamed.AnalyticsLogger;
@@ -96,7 +96,7 @@ public final class SurveyNotificationWorker extends CoroutineWorker {
                 // FLAG_CANCEL_CURRENT | FLAG_IMMUTABLE
                 PendingIntent contentIntent = PendingIntentFactory.getActivity(context, 0, data, 335544320);
                 contentIntent.getClass();
-                dpe builder = new dpe(context, "surveys_surveys_channel");
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "surveys_surveys_channel");
                 builder.p(2131231328);
                 builder.j(this.stringResolver.getFullAppName(2132084623));
                 builder.i(context.getString(2132084620));

@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import unnamed.SafeParcelHelper;
 import unnamed.SpotParcelCreators;
+import android.bluetooth.le.ScanResult;
 
 /**
  * Request carrying an account and a scan result; both are compared and hashed together.

@@ -8,8 +8,8 @@ import com.google.android.gms.findmydevice.spot.StartInteractiveSessionRequest
 import java.util.concurrent.CancellationException
 import unnamed.AccountKeyFetcher
 import unnamed.AddressFormatter
-import unnamed.BondedDevice
-import unnamed.BondedDeviceFinder
+import unnamed.SpotDeviceMatch
+import unnamed.SpotDeviceFetcher
 import unnamed.CanonicId
 import unnamed.ClassLogger
 import unnamed.CommonUtils
@@ -28,7 +28,7 @@ import unnamed.RpcStatusCode
 import unnamed.RpcStatusException
 import unnamed.SuccessResult
 import unnamed.TaskCallback
-import unnamed.TimeSource
+import unnamed.Clock
 import unnamed.UpdateProgressListener
 import unnamed.WorkScheduler
 
@@ -36,9 +36,9 @@ import unnamed.WorkScheduler
 class FirmwareUpdateWorker(
     context: Context,
     workerParameters: WorkerParameters,
-    private val clock: TimeSource,
+    private val clock: Clock,
     private val firmwareManager: FirmwareUpdateManager,
-    private val deviceConnector: BondedDeviceFinder,
+    private val deviceConnector: SpotDeviceFetcher,
     private val accountDeviceFetcher: AccountKeyFetcher,
     private val deviceRecordClient: DeviceRecordClientFactory,
     private val checkTimeStore: FirmwareCheckScheduler,
@@ -114,7 +114,7 @@ class FirmwareUpdateWorker(
     }
     val device =
         try {
-          deviceConnector.findDevice(bondedAddress)
+          deviceConnector.getByBondedMacAddressForPrimaryOwner(bondedAddress)
         } catch (e: CancellationException) {
           // Cancellation is rethrown so that stopping the worker is not turned into a logged
           // failure.
@@ -330,7 +330,7 @@ class FirmwareUpdateWorker(
   }
 
   private suspend fun handleSuccess(
-      device: BondedDevice,
+      device: SpotDeviceMatch,
       bondedAddress: String,
       targetFirmwareVersion: String,
       result: FirmwareUpdateResult,
@@ -354,7 +354,7 @@ class FirmwareUpdateWorker(
   }
 
   private suspend fun handlePersistentFailure(
-      device: BondedDevice,
+      device: SpotDeviceMatch,
       address: String,
       maskedBondedAddress: String,
       result: FirmwareUpdateResult,
@@ -373,7 +373,7 @@ class FirmwareUpdateWorker(
   }
 
   private suspend fun handleDeviceOutOfRange(
-      device: BondedDevice,
+      device: SpotDeviceMatch,
       address: String,
       maskedBondedAddress: String,
   ) {
@@ -396,7 +396,7 @@ class FirmwareUpdateWorker(
   }
 
   private suspend fun handleTemporaryFailure(
-      device: BondedDevice,
+      device: SpotDeviceMatch,
       address: String,
       maskedBondedAddress: String,
       result: FirmwareUpdateResult,
@@ -421,7 +421,7 @@ class FirmwareUpdateWorker(
   }
 
   suspend fun handleRebooting(
-      device: BondedDevice,
+      device: SpotDeviceMatch,
       gaiaId: String,
       maskedBondedAddress: String,
       targetFirmwareVersion: String,
@@ -481,7 +481,7 @@ class FirmwareUpdateWorker(
    * update result.
    */
   suspend fun updateFirmwareVersionOnServer(
-      device: BondedDevice,
+      device: SpotDeviceMatch,
       maskedBondedAddress: String,
       targetFirmwareVersion: String,
   ) {

@@ -7,7 +7,6 @@ import kotlinx.coroutines.guava.await
 import java.util.concurrent.Executor
 import unnamed.AddressFormatter
 import unnamed.AppUtils
-import unnamed.BroadcastResult
 import unnamed.FmdPackageUtils
 import unnamed.KpiFetchResult
 import unnamed.KpiFetcher
@@ -46,16 +45,16 @@ class KpiCollectorWorker(
       logger.atSevere().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorWorker", "doWork", 40, "KpiCollectorWorker.kt").log("Missing input data for KPI collection")
       // Every early exit returns the same BroadcastResult as a completed run, so missing input or
       // an unknown device is never retried by this worker.
-      return BroadcastResult()
+      return Result.success()
     }
 
     // The formatted address is used only in log messages, while lookups and work names use the raw
     // MAC address.
     val bondedAddress = AddressFormatter.format(deviceMacAddress)
-    val device = deviceRepository.findDevice(deviceMacAddress)
+    val device = deviceRepository.getByBondedMacAddressForPrimaryOwner(deviceMacAddress)
     if (device == null) {
       logger.atWarning().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorWorker", "doWork", 52, "KpiCollectorWorker.kt").log("Could not find device with bonded address %s, skipping KPI collection", bondedAddress)
-      return BroadcastResult()
+      return Result.success()
     }
 
     val workManagerImpl = WorkManagerProvider.getInstance(applicationContext) as WorkManagerInternals
@@ -74,7 +73,7 @@ class KpiCollectorWorker(
       // also causes a skip.
       if (!work.state.isFinished()) {
         logger.atInfo().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorWorker", "doWork", 66, "KpiCollectorWorker.kt").log("Firmware update is active/scheduled for %s, skipping KPI collection", bondedAddress)
-        return BroadcastResult()
+        return Result.success()
       }
     }
 
@@ -93,7 +92,7 @@ class KpiCollectorWorker(
       )
     }
 
-    return BroadcastResult()
+    return Result.success()
   }
 
   private fun handleFetchResult(result: KpiFetchResult, macAddress: String) {

@@ -13,10 +13,8 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import java.util.Locale
 import unnamed.AccountLookup
-import unnamed.BroadcastResult
 import unnamed.DisplayNameFormatter
 import unnamed.ExpandedTextStyle
-import unnamed.FailureResult
 import unnamed.AppUtils
 import unnamed.LoggerFactory
 import unnamed.NotificationActionBuilder
@@ -49,19 +47,19 @@ internal class LocationAlertCreatedWorker(
 
     if (notificationManager == null) {
       logger.atSevere().log("NotificationManager not available.")
-      return FailureResult()
+      return Result.failure()
     }
 
-    val receiverOid = getStringInputAndLogIfNull("receiver_oid") ?: return BroadcastResult()
+    val receiverOid = getStringInputAndLogIfNull("receiver_oid") ?: return Result.success()
     val senderDisplayName =
-      getStringInputAndLogIfNull("sender_display_name") ?: return BroadcastResult()
-    val senderGender = getStringInputAndLogIfNull("sender_gender") ?: return BroadcastResult()
+      getStringInputAndLogIfNull("sender_display_name") ?: return Result.success()
+    val senderGender = getStringInputAndLogIfNull("sender_gender") ?: return Result.success()
     val locationAlertType =
-      getStringInputAndLogIfNull("location_alert_type") ?: return BroadcastResult()
+      getStringInputAndLogIfNull("location_alert_type") ?: return Result.success()
     val locationAlertLabel =
-      getStringInputAndLogIfNull("location_alert_label") ?: return BroadcastResult()
+      getStringInputAndLogIfNull("location_alert_label") ?: return Result.success()
     val shareHashCode =
-      getStringInputAndLogIfNull("location_alert_hash_code") ?: return BroadcastResult()
+      getStringInputAndLogIfNull("location_alert_hash_code") ?: return Result.success()
 
     // The notification is shown only when the receiver oid maps to an account on this device.
     // Otherwise nothing is posted.
@@ -75,9 +73,9 @@ internal class LocationAlertCreatedWorker(
         it
       )
     }
-      ?: return BroadcastResult()
+      ?: return Result.success()
 
-    return BroadcastResult()
+    return Result.success()
   }
 
   private fun getStringInputAndLogIfNull(paramKey: String): String? {

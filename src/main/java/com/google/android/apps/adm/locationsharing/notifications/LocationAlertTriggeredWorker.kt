@@ -13,7 +13,6 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import unnamed.AccountLookup
 import unnamed.AppUtils
-import unnamed.BroadcastResult
 import unnamed.DisplayNameFormatter
 import unnamed.ExpandedTextStyle
 import unnamed.LoggerFactory
@@ -45,19 +44,19 @@ internal class LocationAlertTriggeredWorker(
   override suspend fun doWork(): Result {
     logger.atInfo().log("Start processing location alert notification.")
 
-    val senderOid = getStringInputAndLogIfNull("sender_oid") ?: return BroadcastResult()
-    val receiverOid = getStringInputAndLogIfNull("receiver_oid") ?: return BroadcastResult()
+    val senderOid = getStringInputAndLogIfNull("sender_oid") ?: return Result.success()
+    val receiverOid = getStringInputAndLogIfNull("receiver_oid") ?: return Result.success()
     val locationAlertLabel =
-      getStringInputAndLogIfNull("location_alert_label") ?: return BroadcastResult()
+      getStringInputAndLogIfNull("location_alert_label") ?: return Result.success()
     val locationAlertType =
-      getStringInputAndLogIfNull("location_alert_type") ?: return BroadcastResult()
+      getStringInputAndLogIfNull("location_alert_type") ?: return Result.success()
     val senderDisplayName =
-      getStringInputAndLogIfNull("sender_display_name") ?: return BroadcastResult()
+      getStringInputAndLogIfNull("sender_display_name") ?: return Result.success()
     // A missing gender falls back to "other" instead of dropping the alert.
     val senderGender =
       getStringInputAndLogIfNull("sender_gender") ?: "other"
     val notificationTag =
-      getStringInputAndLogIfNull("location_alert_notification_tag") ?: return BroadcastResult()
+      getStringInputAndLogIfNull("location_alert_notification_tag") ?: return Result.success()
 
     accountManager.getAccountByOid(receiverOid)?.let {
       showNotification(
@@ -70,9 +69,9 @@ internal class LocationAlertTriggeredWorker(
         notificationTag
       )
     }
-      ?: return BroadcastResult()
+      ?: return Result.success()
 
-    return BroadcastResult()
+    return Result.success()
   }
 
   private fun getStringInputAndLogIfNull(paramKey: String): String? {

@@ -7,11 +7,8 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import unnamed.AccountLookup
 import unnamed.AccountNoticeManager
-import unnamed.BroadcastResult
-import unnamed.FailureResult
 import unnamed.FeatureFlags
 import unnamed.LoggerFactory
-import unnamed.RetryResult
 import unnamed.SyncRepository
 
 /** Worker that refreshes the location share repository after receiving a share state change. */
@@ -33,11 +30,11 @@ class LocationShareStateChangeWorker(
     // the device counts as handled.
     if (accountName == null || accountType == null) {
       logger.atWarning().log("Missing account name or type in worker input.")
-      return FailureResult()
+      return Result.failure()
     }
     if (accountType != "com.google") {
       logger.atInfo().log("Ignoring non-Google account type: %s", accountType)
-      return BroadcastResult()
+      return Result.success()
     }
 
     val account: Account? =
@@ -45,12 +42,12 @@ class LocationShareStateChangeWorker(
         accountManager.getAccountByName(accountName)
       } catch (e: Exception) {
         logger.atSevere().withCause(e).log("Failed to find account by email.")
-        return FailureResult()
+        return Result.failure()
       }
 
     if (account == null) {
       logger.atWarning().log("Account not found on device, skipping refresh.")
-      return BroadcastResult()
+      return Result.success()
     }
 
     logger.atInfo().log("Refreshing location share repository")
@@ -61,12 +58,12 @@ class LocationShareStateChangeWorker(
       val repository: SyncRepository = locationShareRepository.getOrCreateSession(account)
       // getOrThrow turns a failed refresh into an exception, so it takes the same retry path as a
       // thrown error.
-      repository.refresh().getOrThrow()
-      BroadcastResult()
+      (repository.refresh() as kotlin.Result<*>).getOrThrow()
+      Result.success()
     } catch (e: Exception) {
       logger.atSevere().withCause(e).log("Failed to refresh location share repository.")
-      if (runAttemptCount < FeatureFlags.instance.get().maxRefreshAttempts()) RetryResult(0)
-      else FailureResult()
+      if (runAttemptCount < FeatureFlags.instance.get().maxRefreshAttempts()) Result.retry()
+      else Result.failure()
     }
   }
 

@@ -18,7 +18,6 @@ import unnamed.AlertDataSource
 import unnamed.Async
 import unnamed.AnalyticsLogger
 import unnamed.AppUtils
-import unnamed.BroadcastResult
 import unnamed.LbrProtoDescriptors
 import unnamed.LocalizedStrings
 import unnamed.LoggerFactory
@@ -64,12 +63,12 @@ class NewShareWorker(
     override suspend fun doWork(): Result {
         LOG.atInfo().log("Start processing new share notification.")
 
-        val sharerOid = getNotNullStringInput("sharer_oid") ?: return BroadcastResult()
-        val tokenSecret = getNotNullStringInput("token_secret") ?: return BroadcastResult()
-        val receiverOid = getNotNullStringInput("receiver_oid") ?: return BroadcastResult()
+        val sharerOid = getNotNullStringInput("sharer_oid") ?: return Result.success()
+        val tokenSecret = getNotNullStringInput("token_secret") ?: return Result.success()
+        val receiverOid = getNotNullStringInput("receiver_oid") ?: return Result.success()
         // The receiver id is matched against each stored account, so a share for an account not on
         // this device ends the work here.
-        val account = findAccountForObfuscatedGaiaId(receiverOid) ?: return BroadcastResult()
+        val account = findAccountForObfuscatedGaiaId(receiverOid) ?: return Result.success()
 
         val repository = accountRepository.getOrCreateSession(account)
 
@@ -122,7 +121,7 @@ class NewShareWorker(
                 LOG.atInfo().log("Notification not shown.")
             }
         }
-        return BroadcastResult()
+        return Result.success()
     }
 
     /**

@@ -13,16 +13,13 @@ import unnamed.AccountStore
 import unnamed.AnalyticsLogger
 import unnamed.BackgroundSyncReason
 import unnamed.BottomSheetHelper
-import unnamed.BroadcastResult
 import unnamed.Clock
 import unnamed.DeviceAccountController
-import unnamed.FailureResult
 import unnamed.LocationFlags
 import unnamed.LoggerFactory
 import unnamed.MemoryRepository
 import unnamed.MemorySyncApi
 import unnamed.Optional2
-import unnamed.RetryResult
 import unnamed.SyncTelemetryMetadata
 import unnamed.ViewUpdater
 
@@ -84,7 +81,7 @@ class SyncWorker(
             // The kill switch returns success, so WorkManager does not retry while sync is
             // disabled.
             LOG.atFine().log("SyncWorker: Background sync disabled by killswitch. Skipping.")
-            return BroadcastResult()
+            return Result.success()
         }
 
         // Work enqueued without a type runs as LEGACY_RECONCILIATION.
@@ -106,7 +103,7 @@ class SyncWorker(
         if (accountStore.getSelectedAccount() == null) {
             LOG.atWarning().log("SyncWorker: No logged-in account. Skipping memory sync.")
             // No account counts as success, so the work is not retried until someone signs in.
-            return BroadcastResult()
+            return Result.success()
         }
 
         // Capture reason for failure logging
@@ -156,9 +153,9 @@ class SyncWorker(
             // Retry when the flag is on, outright failure when off; the worker's own failures
             // never count as success.
             return if (LocationFlags.instance.getValue().retryFailedSync()) {
-                RetryResult(0)
+                Result.retry()
             } else {
-                FailureResult()
+                Result.failure()
             }
         }
     }

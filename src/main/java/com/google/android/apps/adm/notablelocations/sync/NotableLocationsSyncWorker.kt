@@ -8,12 +8,12 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
-import unnamed.AccountTokenFetcher
+import unnamed.AccountTokenFetcher2
 import unnamed.AutoAddHomeExclusionZone
-import unnamed.Clock
+import unnamed.Clock3
 import unnamed.ExclusionZoneSource
 import unnamed.GoogleLogger
-import unnamed.LbrEventSink
+import unnamed.LbrEventLogger
 import unnamed.NotableUserLocationsRepository
 import unnamed.ProtoList
 
@@ -21,16 +21,16 @@ import unnamed.ProtoList
 class NotableLocationsSyncWorker(
   private val context: Context,
   parameters: WorkerParameters,
-  private val notableUserLocationsRepositoryProvider: AccountTokenFetcher<NotableUserLocationsRepository>,
-  clock: Clock,
+  private val notableUserLocationsRepositoryProvider: AccountTokenFetcher2,
+  clock: Clock3,
   private val autoAddHomeExclusionZone: AutoAddHomeExclusionZone,
-  private val lbrStatusReporter: LbrEventSink
+  private val lbrStatusReporter: LbrEventLogger
 ) : CoroutineWorker(context, parameters) {
   override suspend fun doWork(): Result {
     logger.atInfo().log("Starting background sync of notable locations.")
     val accountManager = AccountManager.get(context)
     val accounts = accountManager.getAccountsByType("com.google")
-    lbrStatusReporter.recordAccountCount(accounts.size)
+    lbrStatusReporter.logWorkerSyncRequested(accounts.size)
     // With no Google accounts there is nothing to sync, so the run counts as success rather than a
     // retry.
     if (accounts.isEmpty()) {
@@ -59,7 +59,7 @@ class NotableLocationsSyncWorker(
   suspend fun syncNotableUserLocationsForAnAccount(account: Account): Boolean {
     val notableUserLocations: ProtoList<*>
     try {
-      val repository = notableUserLocationsRepositoryProvider.getBindingContext(account)
+      val repository = notableUserLocationsRepositoryProvider.fetchToken(account) as NotableUserLocationsRepository
       repository.fetchSpotUser()
       // Only the first emission of the flow is read, taken after the fetch so it should reflect
       // the fetched user.
@@ -69,7 +69,7 @@ class NotableLocationsSyncWorker(
       // account failure and keep the coroutine running.
       if (ex is CancellationException) throw ex
       logger.atWarning().withCause(ex).log("Sync execution failed for an account.")
-      lbrStatusReporter.recordSyncFailure()
+      lbrStatusReporter.logWorkerFailed()
       return false
     }
     logger.atInfo().log("Sync successfully completed for an account.")

@@ -15,7 +15,7 @@ import unnamed.KeyValueEntry;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ParcelCreators;
 import unnamed.ParcelableMapSnapshot;
-import unnamed.Pair3;
+import kotlin.Pair;
 import unnamed.StateFlowFactory2;
 
 /**
@@ -30,7 +30,7 @@ public final class ParcelableMap implements Parcelable
     public ParcelableMap(final Collection collection) {
         final Map<Object, Object> data = new LinkedHashMap<Object, Object>();
         for (final KeyValueEntry keyValueEntry : (Collection<KeyValueEntry>)collection) {
-            final Pair3 pair3 = new Pair3(keyValueEntry.key, keyValueEntry.value);
+            final Pair pair3 = new Pair(keyValueEntry.key, keyValueEntry.value);
             data.put(pair3.first, pair3.second);
         }
         this.data = data;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Set;
 
 import unnamed.ActiveRouteHolder;
-import unnamed.EmptySet2;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreators;
 import unnamed.RelationType;
@@ -29,7 +29,7 @@ public final class PermissionsConfig implements Parcelable, ActiveRouteHolder
     
     // Bits in mask select default values for the omitted arguments.
     public PermissionsConfig(final ParcelableMap keyValueData, final int mask) {
-        this(1 != (mask & 1) ? null : "", null, (mask & 4) != 0 ? new ParcelableMap() : keyValueData, null, null, null, null, null, EmptySet2.INSTANCE);
+        this(1 != (mask & 1) ? null : "", null, (mask & 4) != 0 ? new ParcelableMap() : keyValueData, null, null, null, null, null, EmptySet.INSTANCE);
     }
     
     public PermissionsConfig(final String activeRoute, final String stepTitle, final ParcelableMap keyValueData, final String groupId, final String groupActionHandlerId, final String groupStringProviderId, final String groupImageFetchingProviderId, final Boolean isLargeScreen, final Set groupMemberRelations) {

@@ -10,7 +10,7 @@ import java.util.Set;
 import unnamed.ParcelCreators;
 import unnamed.MutablePayloadFieldsWriter;
 import unnamed.PlaceholderField;
-import unnamed.xfa;
+import kotlin.collections.EmptySet;
 import unnamed.xit;
 
 /**
@@ -116,6 +116,6 @@ public final class MutablePayloadFieldsDelegate implements Parcelable, MutablePa
    // Creates a plain-text delegate with no placeholder fields.
    public MutablePayloadFieldsDelegate(byte[] marker) {
       // The no-placeholder default set comes from a shared constant instead of a new set.
-      this("text/plain", xfa.a_2, null, new ParcelableMap());
+      this("text/plain", EmptySet.INSTANCE, null, new ParcelableMap());
    }
 }

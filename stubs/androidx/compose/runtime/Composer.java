@@ -1,0 +1,336 @@
+// Stand-in for androidx.compose.runtime.Composer. Compose draws through a renderer, which is not
+// rebuilt here: this composer runs the composable functions' code (groups, remembered values,
+// state, effects and callbacks) and draws nothing. The code calls it under the library's names
+// and under the obfuscated library's one-letter names; each of those hands on to its named member.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Composer {
+    /** The value of a slot that holds nothing yet. */
+    Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /** Empty, under the obfuscated library's name. */
+    Object a = Empty;
+
+    // ---- groups ----
+
+    Composer startRestartGroup(int key);
+
+    RecomposeScopeImpl endRestartGroup();
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    void startMovableGroup(int key, Object dataKey);
+
+    void endMovableGroup();
+
+    void startGroup(int key);
+
+    void endGroup();
+
+    void startDefaults();
+
+    void endDefaults();
+
+    boolean getDefaultsInvalid();
+
+    void skipToGroupEnd();
+
+    void skipCurrentGroup();
+
+    boolean getSkipping();
+
+    /** Whether the group's body runs: when its inputs changed, or always here but for no change. */
+    boolean shouldExecute(boolean parametersChanged, int flags);
+
+    // ---- remembered values and change checks ----
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean changed(int value);
+
+    boolean changed(long value);
+
+    boolean changed(float value);
+
+    boolean changed(double value);
+
+    boolean changed(boolean value);
+
+    boolean changed(char value);
+
+    boolean changed(byte value);
+
+    boolean changed(short value);
+
+    boolean changedInstance(Object value);
+
+    // ---- nodes ----
+
+    boolean getInserting();
+
+    void startNode();
+
+    void startReusableNode();
+
+    <T> void createNode(Function0<? extends T> factory);
+
+    void useNode();
+
+    void endNode();
+
+    Applier<?> getApplier();
+
+    // ---- locals and keys ----
+
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
+    <T> T consume(CompositionLocal<T> key);
+
+    int getCompoundKeyHash();
+
+    RecomposeScope getRecomposeScope();
+
+    // ---- the same members under other names the code calls ----
+
+    default boolean isInserting() {
+        return getInserting();
+    }
+
+    default boolean inserting() {
+        return getInserting();
+    }
+
+    default int compoundKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default int getCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default long getCompositeKeyHashCode() {
+        return getCompoundKeyHash();
+    }
+
+    default int compositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default int getCompoundKey() {
+        return getCompoundKeyHash();
+    }
+
+    default boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    default CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default CompositionLocalMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default CompositionLocalMap getLocalValues() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    default boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    default boolean hasChangedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    default boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    default boolean shouldRun(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    default void skipRest() {
+        skipToGroupEnd();
+    }
+
+    default void beginNode() {
+        startReusableNode();
+    }
+
+    default void prepareNode() {
+        startReusableNode();
+    }
+
+    default void beginGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    default Applier<?> checkApplier() {
+        return getApplier();
+    }
+
+    default Object cachedValue() {
+        return rememberedValue();
+    }
+
+    // ---- under the obfuscated library's names ----
+
+    /** startRestartGroup. */
+    default Composer b(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup. */
+    default RecomposeScopeImpl G() {
+        return endRestartGroup();
+    }
+
+    /** startReplaceGroup. */
+    default void s(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endReplaceGroup. */
+    default void n() {
+        endReplaceGroup();
+    }
+
+    /** skipToGroupEnd. */
+    default void r() {
+        skipToGroupEnd();
+    }
+
+    /** shouldExecute. */
+    default boolean F(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** rememberedValue. */
+    default Object f() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    default void u(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object). */
+    default boolean z(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    default boolean B(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(boolean). */
+    default boolean A(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(float). */
+    default boolean x(float value) {
+        return changed(value);
+    }
+
+    /** changed(long). */
+    default boolean y(long value) {
+        return changed(value);
+    }
+
+    /** getInserting. */
+    default boolean D() {
+        return getInserting();
+    }
+
+    /** Checks, before a node starts, that a node is expected here; nothing to check in this composer. */
+    default void J() {
+    }
+
+    /** startReusableNode. */
+    default void t() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    default <T> void i(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    default void v() {
+        useNode();
+    }
+
+    /** endNode. */
+    default void m() {
+        endNode();
+    }
+
+    /** getCurrentCompositionLocalMap. */
+    default CompositionLocalMap K() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** consume. */
+    default <T> T e(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    /** getDefaultsInvalid. */
+    default boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults. */
+    default void k() {
+        endDefaults();
+    }
+
+    /** getCompoundKeyHash, as a long. */
+    default long a() {
+        return getCompoundKeyHash();
+    }
+}

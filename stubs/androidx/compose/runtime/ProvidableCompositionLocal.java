@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a composition local whose
+// value can be provided.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

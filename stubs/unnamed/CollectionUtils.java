@@ -1,0 +1,227 @@
+// Stands for kotlin's collection functions (CollectionsKt, SetsKt, ArraysKt) under the name the
+// decompiler gave their merged holder: each member hands on to the real function, picked by the
+// argument's kind (list, iterable or array) as Kotlin's overloads are. Obfuscated members: q is
+// collectionSizeOrDefault, T is toSet, K is sortedWith, H is plus, h is listOf (as in wpr).
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int listWithCapacity(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int capacityFor(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int q(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List h(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List append(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List H(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static Object first(Object source) {
+        if (source instanceof List) {
+            return CollectionsKt.first((List) source);
+        }
+        if (source instanceof Object[]) {
+            return ArraysKt.first((Object[]) source);
+        }
+        return CollectionsKt.first((Iterable) source);
+    }
+
+    public static Object firstOrNull(Object source) {
+        if (source instanceof List) {
+            return CollectionsKt.firstOrNull((List) source);
+        }
+        if (source instanceof Object[]) {
+            return ArraysKt.firstOrNull((Object[]) source);
+        }
+        return CollectionsKt.firstOrNull((Iterable) source);
+    }
+
+    public static Object single(Object source) {
+        if (source instanceof List) {
+            return CollectionsKt.single((List) source);
+        }
+        if (source instanceof Object[]) {
+            return ArraysKt.single((Object[]) source);
+        }
+        return CollectionsKt.single((Iterable) source);
+    }
+
+    public static Object last(Object source) {
+        if (source instanceof List) {
+            return CollectionsKt.last((List) source);
+        }
+        if (source instanceof Object[]) {
+            return ArraysKt.last((Object[]) source);
+        }
+        return CollectionsKt.last((Iterable) source);
+    }
+
+    public static Object getLast(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List toList(Object source) {
+        if (source instanceof Object[]) {
+            return ArraysKt.toList((Object[]) source);
+        }
+        return CollectionsKt.toList((Iterable) source);
+    }
+
+    public static List toMutableList(Object source) {
+        if (source instanceof Object[]) {
+            return ArraysKt.toMutableList((Object[]) source);
+        }
+        return CollectionsKt.toMutableList((Iterable) source);
+    }
+
+    public static Set toSet(Object source) {
+        if (source instanceof Object[]) {
+            return ArraysKt.toSet((Object[]) source);
+        }
+        return CollectionsKt.toSet((Iterable) source);
+    }
+
+    public static Set T(Object source) {
+        return toSet(source);
+    }
+
+    public static Set toMutableSet(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static List arrayToList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List K(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+
+    public static int[] toIntArray(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
+    public static boolean removeAll(Iterable iterable, Function1 predicate) {
+        return CollectionsKt.removeAll(iterable, predicate);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the mask of defaulted arguments. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+                                      CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static Object checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static List unmodifiableList(List list) {
+        return Collections.unmodifiableList(list);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,56 @@
+// Stands for kotlin's collection functions (CollectionsKt) under their merged holder's obfuscated
+// name: q is collectionSizeOrDefault, al and h are listOf, ab is joinToString (with the mask of
+// defaulted arguments), X is addAll; each hands on to the real function.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class wpr {
+    private wpr() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int q(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List al(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List h(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static String ab(Iterable iterable, CharSequence separator, CharSequence prefix,
+                            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static boolean X(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static boolean X(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static List plusElement(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}
