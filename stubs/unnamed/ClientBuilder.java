@@ -1,50 +1,44 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Looper;
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.common.api.ComplianceOptions;
 
-/** Stand-in for a Play services client class (ClientBuilder), under the name the app calls it. */
+/**
+ * Stand-in for Play services' Api.AbstractClientBuilder and Api.ClientKey, which the app calls by one name:
+ * a builder of one API's client (the app's builders override one of the build methods, each file under
+ * its own name) or, made with an int, the key of that client.
+ */
 public class ClientBuilder {
     public ClientBuilder() {
     }
 
-    public ClientBuilder(int arg0) {
+    public ClientBuilder(int unused) {
     }
 
-    public static Object build() {
-        return null;
+    /** The metadata sent with a call: compliance options and whether the call is for a lite client. */
+    public static ApiMetadata createMetadata(ComplianceOptions complianceOptions, boolean flag, Object sourceUserContext, boolean unused) {
+        return new ApiMetadata(complianceOptions, flag, null);
     }
 
-    public static Object createMetadata(Object arg0, boolean arg1, Object arg2, Object arg3) {
-        return null;
+    public Object buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionListener connectionListener, ConnectionFailedListener2 failedListener) {
+        throw new UnsupportedOperationException("buildClient not implemented");
     }
 
-    public static Object putAccountTarget(Bundle arg0, Object arg1) {
-        return null;
+    public Object buildClientWithCallbacks(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener) {
+        return buildClient(context, looper, settings, options, connectionCallbacks, failedListener);
     }
 
-    public static Object toTarget(Object arg0) {
-        return null;
+    public Object createClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionListener connectionListener, ConnectionFailedListener2 failedListener) {
+        return buildClient(context, looper, settings, options, connectionListener, failedListener);
     }
 
-    public static Object validate(Object arg0) {
-        return null;
+    public Object createClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener) {
+        return buildClient(context, looper, settings, options, connectionCallbacks, failedListener);
     }
 
-    public Object buildClient(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionListener arg4, ConnectionFailedListener2 arg5) {
-        return null;
-    }
-
-    public Object buildClientWithCallbacks(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionCallbacks arg4, ConnectionFailedListener arg5) {
-        return null;
-    }
-
-    public Object createClient(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionListener arg4, ConnectionFailedListener2 arg5) {
-        return null;
-    }
-
-    public Object createServiceClient(Context arg0, Looper arg1, ClientSettings arg2, Object arg3, ConnectionListener arg4, ConnectionFailedListener2 arg5) {
-        return null;
+    public Object createServiceClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionListener connectionListener, ConnectionFailedListener2 failedListener) {
+        return buildClient(context, looper, settings, options, connectionListener, failedListener);
     }
 }

@@ -64,7 +64,7 @@ public class Futures {
             } catch (ExecutionException e) {
                 callback.onFailure(e.getCause());
                 return;
-            } catch (RuntimeException | Error e) {
+            } catch (RuntimeException | java.lang.Error e) {
                 callback.onFailure(e);
                 return;
             }

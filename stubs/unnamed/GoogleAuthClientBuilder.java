@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (GoogleAuthClientBuilder), under the name the app calls it. */
-public class GoogleAuthClientBuilder {
+/** Stand-in for the Play services client builder of the GoogleAuth API, under the name the app calls it. */
+public class GoogleAuthClientBuilder extends ClientBuilder {
 }

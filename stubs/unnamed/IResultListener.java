@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Play services client class (IResultListener), under the name the app calls it. */
-public class IResultListener {
-    public Object asBinder() {
-        return null;
-    }
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** Stand-in for Play services' nearby UWB IResultListener, under the name the app calls it: the binder a ranging call reports to. */
+public interface IResultListener extends IInterface {
 }

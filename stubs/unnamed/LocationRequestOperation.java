@@ -1,15 +1,20 @@
 package unnamed;
 
-import android.accounts.Account;
+/**
+ * Stand-in for a Play services remote call under the second name the app calls it (see RemoteCall): the
+ * client or registration it belongs to, the request, which service method, and one more argument.
+ */
+public class LocationRequestOperation extends RemoteCall {
+    public final Object owner;
+    public final Object extra;
 
-/** Stand-in for a Play services client class (LocationRequestOperation), under the name the app calls it. */
-public class LocationRequestOperation {
-    public LocationRequestOperation() {
+    public LocationRequestOperation(Object owner, Object request, int kind) {
+        this(owner, request, kind, null);
     }
 
-    public LocationRequestOperation(Object arg0, Object arg1, int arg2) {
-    }
-
-    public LocationRequestOperation(Account arg0, Object arg1, int arg2, Object arg3) {
+    public LocationRequestOperation(Object owner, Object request, int kind, Object extra) {
+        super(request, kind);
+        this.owner = owner;
+        this.extra = extra;
     }
 }

@@ -1,27 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 /**
  * Stand-in for Play services' BaseGmsClient, under the name the app calls it: the connection to a Play
  * services process. No such process exists here, so a client never connects and has no service.
  */
 public class ServiceClient implements ApiClient {
-    public static final Object DEFAULT = new Object();
-
-    public Object LOGGER;
-
-    public android.content.Context context;
-
+    public Context context;
     public Object service;
-
-    public Object callbacks() {
-        return null;
-    }
-
-    public Object getExtras() {
-        return null;
-    }
 
     public Object getService() {
         if (service == null) {
@@ -34,11 +22,14 @@ public class ServiceClient implements ApiClient {
         return service != null;
     }
 
-    public Object log(int arg0, String arg1, Object arg2, Object arg3, Object arg4) {
-        return null;
+    public Bundle getExtras() {
+        return new Bundle();
     }
 
-    public Object onServiceBound() {
-        return null;
+    /** Asks the service broker for the service; there is no broker on this host, so the client stays unconnected. */
+    public void connectRemote(Object accountAccessor, Object scopes) {
+    }
+
+    public void reportError(String message) {
     }
 }

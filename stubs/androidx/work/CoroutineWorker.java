@@ -15,8 +15,11 @@ public abstract class CoroutineWorker extends ListenableWorker {
         super(appContext, params);
     }
 
-    /** The work; answers a Result (or COROUTINE_SUSPENDED, resuming the continuation later). */
-    public abstract Object doWork(Continuation<? super Result> continuation);
+    /**
+     * The work; answers a Result (or COROUTINE_SUSPENDED, resuming the continuation later). It may
+     * throw, as the code's workers declare; a throw fails the work.
+     */
+    public abstract Object doWork(Continuation<? super Result> continuation) throws Exception;
 
     public CoroutineDispatcher getCoroutineContext() {
         return Dispatchers.getDefault();
@@ -26,8 +29,20 @@ public abstract class CoroutineWorker extends ListenableWorker {
     public final ListenableFuture<Result> startWork() {
         CoroutineContext context = getCoroutineContext();
         TaskFuture<Result> future = new TaskFuture<>(() -> (Result) BuildersKt.runBlocking(context,
-                (scope, continuation) -> doWork((Continuation<? super Result>) continuation)));
+                (scope, continuation) -> {
+                    try {
+                        return doWork((Continuation<? super Result>) continuation);
+                    } catch (Exception e) {
+                        throw CoroutineWorker.<RuntimeException>rethrow(e);
+                    }
+                }));
         getBackgroundExecutor().execute(future);
         return future;
+    }
+
+    /** Throws the exception as it is (checked or not). */
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
     }
 }

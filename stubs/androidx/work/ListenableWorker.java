@@ -13,6 +13,8 @@ import unnamed.ListenableFuture;
 
 public abstract class ListenableWorker {
     private final Context appContext;
+    /** The application context, under the field name the app's workers read. */
+    protected final Context mAppContext;
     private final WorkerParameters params;
     private volatile boolean stopped;
     static final ExecutorService BACKGROUND = Executors.newCachedThreadPool(r -> {
@@ -26,6 +28,7 @@ public abstract class ListenableWorker {
             throw new IllegalArgumentException("Application Context and WorkerParameters are required");
         }
         this.appContext = appContext;
+        this.mAppContext = appContext;
         this.params = params;
     }
 

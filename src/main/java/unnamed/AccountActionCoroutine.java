@@ -42,7 +42,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
         this.target = accountTarget;
     }
 
-    public AccountActionCoroutine(DependencyBundle dependencyBundle, DeviceId deviceId, Continuation continuation, int n) {
+    public AccountActionCoroutine(DependencyBundle dependencyBundle, TokenRequest deviceId, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.input = dependencyBundle;
@@ -53,7 +53,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
      * The unused array parameter only gives this constructor a distinct signature; create passes
      * null for case 1.
      */
-    public AccountActionCoroutine(DependencyBundle dependencyBundle, DeviceId deviceId, Continuation continuation, int n, byte[] unused) {
+    public AccountActionCoroutine(DependencyBundle dependencyBundle, TokenRequest deviceId, Continuation continuation, int n, byte[] unused) {
         super(2, continuation);
         this.caseId = n;
         this.input = dependencyBundle;
@@ -63,7 +63,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
     /**
      * Same as above with a char array, used for case 2.
      */
-    public AccountActionCoroutine(DependencyBundle dependencyBundle, DeviceId deviceId, Continuation continuation, int n, char[] unused) {
+    public AccountActionCoroutine(DependencyBundle dependencyBundle, TokenRequest deviceId, Continuation continuation, int n, char[] unused) {
         super(2, continuation);
         this.caseId = n;
         this.input = dependencyBundle;
@@ -180,7 +180,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             // and not kept alive while suspended.
                             this.savedArgument = null;
                             this.label = 2;
-                            Object checkResult = ((ReverseRingingEnabler) formatter).check((DeviceId) deviceId, this);
+                            Object checkResult = ((ReverseRingingEnabler) formatter).check((TokenRequest) deviceId, this);
                             if (checkResult == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -249,7 +249,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             this.savedReceiver = dependencyBundle;
                             this.savedArgument = null;
                             this.label = 2;
-                            Object disableResult = ((DisableReverseRingingImpl) context).invoke((DeviceId) deviceId, this);
+                            Object disableResult = ((DisableReverseRingingImpl) context).invoke((TokenRequest) deviceId, this);
                             if (disableResult == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -320,7 +320,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             this.savedReceiver = dependencyBundle;
                             this.savedArgument = null;
                             this.label = 2;
-                            transferResult = ((TransferReverseRingingImpl) preferences).invoke((DeviceId) deviceId, this);
+                            transferResult = ((TransferReverseRingingImpl) preferences).invoke((TokenRequest) deviceId, this);
                             if (transferResult == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -544,21 +544,21 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
             case 0: {
                 Continuation continuation3 = continuation;
                 DependencyBundle dependencyBundle = (DependencyBundle) this.input;
-                DeviceId deviceId = (DeviceId) this.target;
+                TokenRequest deviceId = (TokenRequest) this.target;
                 AccountActionCoroutine accountActionCoroutine2 = new AccountActionCoroutine(dependencyBundle, deviceId, continuation3, 0);
                 return accountActionCoroutine2;
             }
             case 1: {
                 Continuation continuation4 = continuation;
                 DependencyBundle dependencyBundle2 = (DependencyBundle) this.input;
-                DeviceId deviceId2 = (DeviceId) this.target;
+                TokenRequest deviceId2 = (TokenRequest) this.target;
                 AccountActionCoroutine accountActionCoroutine4 = new AccountActionCoroutine(dependencyBundle2, deviceId2, continuation4, 1, (byte[]) null);
                 return accountActionCoroutine4;
             }
             case 2: {
                 Continuation continuation5 = continuation;
                 DependencyBundle dependencyBundle3 = (DependencyBundle) this.input;
-                DeviceId deviceId3 = (DeviceId) this.target;
+                TokenRequest deviceId3 = (TokenRequest) this.target;
                 char[] cArray = null;
                 AccountActionCoroutine accountActionCoroutine5 = new AccountActionCoroutine(dependencyBundle3, deviceId3, continuation5, 2, cArray);
                 return accountActionCoroutine5;

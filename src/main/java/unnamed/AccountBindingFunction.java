@@ -7,12 +7,13 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import java.util.function.Function;
 
 /**
  * Maps an Account to a fully wired ExtensionKey by copying every session input into the session's
  * builder, checking each is set, and assembling the provider graph by hand.
  */
-public final class AccountBindingFunction implements Function3 {
+public final class AccountBindingFunction implements Function {
 
     public final AccountSession bindings;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Binds the section header, which has two modes: a plain text body with a list of items, or an
@@ -79,7 +80,7 @@ public final class AccountManagementHeaderBinder extends Binder2<AccountManageme
         binder.bind(cardView, cardData);
       }
     } else {
-      throw new UnexpectedBranchException();
+      throw new NoWhenBranchMatchedException();
     }
     Object trailSpec = content.getRowStyle();
     View iconView = holder.chevronView;
@@ -119,7 +120,7 @@ public final class AccountManagementHeaderBinder extends Binder2<AccountManageme
         String resolved = ViewTextUtils.resolveText(platformText, ctx3);
         ViewAccessibility.setAccessibleText(labelText, resolved);
       } else {
-        throw new UnexpectedBranchException();
+        throw new NoWhenBranchMatchedException();
       }
     }
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.os.Build;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AccountMenuLogger {
     private static final boolean isRealme;
@@ -33,7 +34,7 @@ public final class AccountMenuLogger {
         if (success && exception == null && account != null) {
             if (!(account instanceof SignedInAccount)) {
                 if (!(account instanceof SignedOutAccount)) {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 return "SIGNED_IN";

@@ -8,8 +8,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 class AccountRefreshHandler(
-    val storageProvider: voc,
-    private val accountStateProvider: voc,
+    val storageProvider: voc<*>,
+    private val accountStateProvider: voc<*>,
     val accountRegistry: AccountRegistry,
     val backgroundDispatcher: AccountHelper,
     val ioDispatcher: AccountHelper,
@@ -23,7 +23,7 @@ class AccountRefreshHandler(
         bundleSource: dpe
     ) {
         val accountRepresentation = ClientBuilder.accountFor(request)
-        val callback = accountStateProvider.a() as Provider2
+        val callback = accountStateProvider.a() as Provider2<*>
         val registration = callback.find(accountRepresentation)
         // Nothing is fetched or stored when the registration check fails.
         if (!registration.g()) {

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountRemovedHandlerJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +41,7 @@ public final class AccountRemovedHandlerJob extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Object object2 = CoroutineStates.COROUTINE_SUSPENDED;
+        Object object2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object iterator;
         Object handler;
         Exception error = null;
@@ -47,7 +49,7 @@ public final class AccountRemovedHandlerJob extends SuspendLambda implements Fun
             handler = this.handler;
             iterator = this.iterator;
             try {
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
             } catch (Exception e) {
                 error = e;
             } catch (Throwable th) {
@@ -55,7 +57,7 @@ public final class AccountRemovedHandlerJob extends SuspendLambda implements Fun
                 throw th;
             }
         } else {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             handler = null;
             try {
                 iterator = this.receiver.handlers.iterator();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.function.Function;
+
 
 /**
  * Maps request data to AccountInput, copying only the fields that are present; subclasses must
  * override the name and details hooks if those fields can be present, because the base versions
  * throw.
  */
-abstract class AccountRequestMapper implements Function3
+abstract class AccountRequestMapper implements Function
 {
     public void applyDetailsFields(AccountRequestData accountRequest, AccountInputBuilder builder) { throw null; }
     public void applyNameFields(AccountRequestData accountRequest, AccountInputBuilder builder) { throw null; }

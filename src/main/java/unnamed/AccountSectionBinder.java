@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Binds a whole account section: header visibility and clicks, the header and item adapters, and
@@ -28,7 +29,7 @@ public final class AccountSectionBinder extends Binder2<AccountSectionHolder, Se
       result = true;
     } else {
       if (!(dividerSpec instanceof EmptyFooter)) {
-        throw new UnexpectedBranchException();
+        throw new NoWhenBranchMatchedException();
       }
       result = false;
     }
@@ -73,7 +74,7 @@ public final class AccountSectionBinder extends Binder2<AccountSectionHolder, Se
       clickAction = new ExpandOrCollapseAccountManagement(expand);
     } else {
       if (!(divider instanceof EmptyHeader)) {
-        throw new UnexpectedBranchException();
+        throw new NoWhenBranchMatchedException();
       }
       clickAction = new ExpandOrCollapseAccountManagement(true);
     }
@@ -107,7 +108,7 @@ public final class AccountSectionBinder extends Binder2<AccountSectionHolder, Se
         final int labelVis2 = ((LabelDivider) divider).kind == 3 ? labelVisB : View.GONE;
         ((View) holder.divider).setVisibility(labelVis2);
       } else {
-        throw new UnexpectedBranchException();
+        throw new NoWhenBranchMatchedException();
       }
     }
     // Header adapter is enabled unless the section has no header.

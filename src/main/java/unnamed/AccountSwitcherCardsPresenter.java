@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds switcher state from server summary items, placing cards above or below according to each
@@ -151,7 +152,7 @@ public final class AccountSwitcherCardsPresenter {
                             cardsProvider.addCard(cardProtos, destination,
                                     false, account);
                         } else {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

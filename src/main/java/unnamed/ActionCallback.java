@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.function.Function;
+
 
 /**
  * One Function3 for three callbacks, chosen by kind; each constructor fixes which fields hold
  * what.
  */
 public final class ActionCallback
-        implements Function3 {
+        implements Function {
 
   public final Object target;
   public final Object argument;

@@ -118,7 +118,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     DeviceEventLogger eventLogger = deviceViewModel.eventLogger;
                     Object deviceId = selectedDeviceId.get();
                     EventDecorator eventDecorator = new EventDecorator(6);
-                    eventLogger.logEvent((DeviceId) deviceId, eventDecorator, 1);
+                    eventLogger.logEvent((TokenRequest) deviceId, eventDecorator, 1);
                     return;
                 }
                 break;
@@ -144,7 +144,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     DeviceEventLogger eventLogger = deviceViewModel.eventLogger;
                     Object deviceId = selectedDeviceId.get();
                     EventDecorator eventDecorator = new EventDecorator(5);
-                    eventLogger.logEvent((DeviceId) deviceId, eventDecorator, 1);
+                    eventLogger.logEvent((TokenRequest) deviceId, eventDecorator, 1);
                     return;
                 }
                 break;
@@ -165,7 +165,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     DeviceEventLogger eventLogger = deviceViewModel.eventLogger;
                     Object deviceId = selectedDeviceId.get();
                     EventDecorator eventDecorator = new EventDecorator(7);
-                    eventLogger.logEvent((DeviceId) deviceId, eventDecorator, 1);
+                    eventLogger.logEvent((TokenRequest) deviceId, eventDecorator, 1);
                     return;
                 }
                 break;

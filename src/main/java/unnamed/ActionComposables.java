@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ActionComposables {
     public static final float rowHeight;
@@ -167,7 +168,7 @@ public final class ActionComposables {
                 if (!(item instanceof ResourceAction)) {
                     $composer.s(-53603148);
                     composerImpl.U(false);
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 $composer.s(-1661394096);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One consumer class serving many callbacks; caseId chooses the body, and the meaning of primary
@@ -50,7 +51,7 @@ public final class ActionConsumer implements Consumer2 {
                 ContactInfoUpdateStatus contactInfoStatus = (ContactInfoUpdateStatus) data;
                 MarkAsLostPresenter presenter = ((MarkAsLostPresenter) this.secondary);
                 Object viewModelManager = presenter.viewModelOptional.get();
-                Optional2 lostInfo = (Optional2) ((LiveValue) this.primary).getValue();
+                Optional2 lostInfo = (Optional2) ((MutableLiveData) this.primary).getValue();
                 // Throws NullPointerException when the live value has not been set yet, before any
                 // state is published.
                 lostInfo.getClass();
@@ -63,7 +64,7 @@ public final class ActionConsumer implements Consumer2 {
                 Optional2 lostInfo = (Optional2) data;
                 MarkAsLostPresenter presenter = ((MarkAsLostPresenter) this.secondary);
                 Object viewModel = presenter.viewModelOptional.get();
-                ContactInfoUpdateStatus status = (ContactInfoUpdateStatus) ((LiveValue) this.primary).getValue();
+                ContactInfoUpdateStatus status = (ContactInfoUpdateStatus) ((MutableLiveData) this.primary).getValue();
                 status.getClass();
                 MarkAsLostUiState state = presenter.buildUiState(lostInfo, status);
                 ((Sink) viewModel).setValue(state);
@@ -73,7 +74,7 @@ public final class ActionConsumer implements Consumer2 {
             // are handled.
             case 2: {
                 EntryMap action = (EntryMap) data;
-                ProximityData proximityData = (ProximityData) ((LiveValue) this.primary).getValue();
+                ProximityData proximityData = (ProximityData) ((MutableLiveData) this.primary).getValue();
                 proximityData.getClass();
                 ((LostItemHandler) this.secondary).handleActions(proximityData, action);
                 return;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ActionListContent implements Function3 {
     public final ActionList items;
@@ -97,7 +98,7 @@ public final class ActionListContent implements Function3 {
                 } else if (action instanceof AppTarget) {
                     key = 204058;
                 } else {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 boolean isEnabled = this.isEnabled;

@@ -6,6 +6,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ActionWrapper implements Function0 {
   public final Object target;
@@ -90,7 +91,7 @@ public final class ActionWrapper implements Function0 {
         Object owner = target;
         EverywherePromptController controllerImpl = (EverywherePromptController) owner;
 
-        LiveValue accountState = controllerImpl.accountState.a();
+        MutableLiveData accountState = controllerImpl.accountState.a();
         ActionDispatcher2 dispatcher = new ActionDispatcher2(owner, 1);
         ObserverAdapter observer = new ObserverAdapter(dispatcher, 18);
         LiveObserver registry = controllerImpl.changeNotifier;
@@ -106,7 +107,7 @@ public final class ActionWrapper implements Function0 {
         ObserverAdapter configObserver = new ObserverAdapter(configCallback, 18);
         registry.addSource(controllerImpl.configSource, configObserver);
 
-        LiveValue rangeState = controllerImpl.rangeTracker.a();
+        MutableLiveData rangeState = controllerImpl.rangeTracker.a();
         ActionDispatcher2 rangeCallback = new ActionDispatcher2(owner, 3);
         registry.addSource(rangeState, new ObserverAdapter(rangeCallback, 18));
 

@@ -73,11 +73,11 @@ class ActivityControlsCallbacks {
 		configFactory.onCancel(CancelListener(this, 1))
 	}
 
-	constructor(clockSupplier: Optional2) {
+	constructor(clockSupplier: Optional2<*>) {
 		this.delegate = clockSupplier.orNull() as ClockSupplier?
 	}
 
-	constructor(provider: Provider2) {
+	constructor(provider: Provider2<*>) {
 		this.delegate = provider
 	}
 
@@ -96,7 +96,7 @@ class ActivityControlsCallbacks {
 		listener.setProcessId(myPid)
 	}
 
-	constructor (provider: Provider2, overloadTag: ByteArray?) {
+	constructor (provider: Provider2<*>, overloadTag: ByteArray?) {
 		this.delegate = provider
 	}
 
@@ -452,15 +452,15 @@ class ActivityControlsCallbacks {
 		targetRepository.updateDevice(targetDevice, EmojiLambdaWrapper(requestKey, 7))
 	}
 
-	fun createLocationSettingsFlow(callback: Callback2): LocationSettingsFlow {
+	fun createLocationSettingsFlow(callback: Function0<Any?>): LocationSettingsFlow {
 		val factory = delegate as Account6
 		val trackerProvider = factory.trackerProvider
 		val fragment = (factory.fragmentProvider as ContextProvider).instance as HostFragment
-		val tracker = (trackerProvider as Provider4).get() as AnalyticsTracker
-		val syncController = (factory.syncControllerProvider as Provider4).get() as AccountSyncController
-		val dispatcherProvider = (factory.dispatcherProvider as Provider4).get() as DispatcherProvider
-		val logger = (factory.loggerProvider as Provider4).get() as AnalyticsLogger
-		val bluetoothSettings = (factory.bluetoothSettingsProvider as Provider4).get() as BluetoothSettings
+		val tracker = (trackerProvider as Provider4<*>).get() as AnalyticsTracker
+		val syncController = (factory.syncControllerProvider as Provider4<*>).get() as AccountSyncController
+		val dispatcherProvider = (factory.dispatcherProvider as Provider4<*>).get() as DispatcherProvider
+		val logger = (factory.loggerProvider as Provider4<*>).get() as AnalyticsLogger
+		val bluetoothSettings = (factory.bluetoothSettingsProvider as Provider4<*>).get() as BluetoothSettings
 		return LocationSettingsFlow(fragment, tracker, syncController, dispatcherProvider, logger, bluetoothSettings, callback)
 	}
 
@@ -475,7 +475,7 @@ class ActivityControlsCallbacks {
 	}
 
 	fun showBluetoothSettings(requestKey: String?) {
-		val sender = ((delegate as Provider2).get() as MessageSender)
+		val sender = ((delegate as Provider2<*>).get() as MessageSender)
 		val fragment: HostFragment = BluetoothSettingsFragment()
 		if (requestKey != null) {
 			val bundle = Bundle()
@@ -688,7 +688,7 @@ class ActivityControlsCallbacks {
 				attachEffect = ControlsEffect(parentHost, host, onHostChanged, mode, 1)
 				composerImpl.updateRememberedValue(attachEffect)
 			}
-			val onAttach = attachEffect as Callback2
+			val onAttach = attachEffect as Function0<Any?>
 			// The disposable effect is keyed on the parent and host pair, so a new pair disposes
 			// the old effect before attaching again. The host must be non-null at this point.
 			val effectKey = ControlsEffectKey(parentHost, Objects.requireNonNull(host))
@@ -699,7 +699,7 @@ class ActivityControlsCallbacks {
 				composerImpl.updateRememberedValue(effect)
 				detachEffect = effect
 			}
-			val onDetach = detachEffect as Callback2
+			val onDetach = detachEffect as Function0<Any?>
 			val effectChanged = composer.changed(true) or composer.changed(onAttach) or ((dirtyAll and 0x70) == 32 || (dirtyAll and 0x40) != 0 && composer.changedInstance(null)) or
 				composer.changedInstance(effectKey) or flagChanged or selfChanged or composer.changed(onDetach)
 			var effectFactory = composerImpl.rememberedValue()
@@ -906,7 +906,7 @@ class ActivityControlsCallbacks {
 		(delegate as DeviceConfigFactory).cancel()
 	}
 
-	fun fmdnPromptEligibleSince(): Optional2 {
+	fun fmdnPromptEligibleSince(): Optional2<*> {
 		val preferences = this.delegate as SharedPreferences
 
 		// An absent key gives an empty result rather than the epoch.
@@ -916,7 +916,7 @@ class ActivityControlsCallbacks {
 			Optional2.of(Instant.ofEpochMilli(preferences.getLong("key_fmdn_everywhere_prompt_eligible_since_time_ms", 0)))
 	}
 
-	fun fmdnPromptEndedTime(): Optional2 {
+	fun fmdnPromptEndedTime(): Optional2<*> {
 		val preferences = this.delegate as SharedPreferences
 
 		return if (!preferences.contains("key_fmdn_everywhere_prompt_ended_time_ms")) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Live value for airplane mode. The receiver is registered only while there are observers.
  */
-public final class AirplaneModeLiveData extends LiveValue {
+public final class AirplaneModeLiveData extends MutableLiveData {
     private BroadcastReceiver receiver;
     final IntentFilter filter;
     final ConnectivityUtils utils;

@@ -64,7 +64,7 @@ public final class AsyncCallbackFunction implements AsyncFunction {
         }
         case 3: {
           SecureDeviceViewModel viewModel = (SecureDeviceViewModel) delegate;
-          DeviceId deviceId = viewModel.deviceIdentifier;
+          TokenRequest deviceId = viewModel.deviceIdentifier;
           return (ListenableFuture) viewModel.deviceCommands.refresh(deviceId);
         }
         case 4: {
@@ -82,7 +82,7 @@ public final class AsyncCallbackFunction implements AsyncFunction {
         }
         case 5: {
           SecureDeviceViewModel viewModel = (SecureDeviceViewModel) delegate;
-          DeviceId deviceId = viewModel.deviceIdentifier;
+          TokenRequest deviceId = viewModel.deviceIdentifier;
           return viewModel.deviceCommands.locate(deviceId);
         }
         case 6: {

@@ -708,7 +708,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                     }
                     Object captured1 = this.captured1;
                     Object captured2 = this.captured2;
-                    ChainedFuture writeChain = ChainedFuture.from(((ModeWriter) captured2).write(nextByte, ConnectionMode.PERSISTENT_INTERACTIVE));
+                    ChainedFuture writeChain = ChainedFuture.from(((ModeWriter) captured2).write(nextByte, PersistenceMode.PERSISTENT_INTERACTIVE));
                     ConnectionStepCallbacks afterWrite = new ConnectionStepCallbacks(captured1, 4);
                     Executor executor = pipeline.executor;
                     // The byte actually written and the byte received are both passed on, so the
@@ -727,7 +727,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                         Object operation = this.captured3;
                         // Writes -1 in non-persistent mode, undoing the persistent mode set during
                         // the operation.
-                        result = ChainedFuture.from(((ModeWriter) captured2).write((byte) -1, ConnectionMode.NON_PERSISTENT)).thenAsync(new ConnectionStepCallbacks(captured1, 7), ((ConfigWriteOperation) operation).executor);
+                        result = ChainedFuture.from(((ModeWriter) captured2).write((byte) -1, PersistenceMode.NON_PERSISTENT)).thenAsync(new ConnectionStepCallbacks(captured1, 7), ((ConfigWriteOperation) operation).executor);
                     }
                     // Any Exception here is turned into a result by the callbacks, so mode cleanup
                     // never fails the whole operation.

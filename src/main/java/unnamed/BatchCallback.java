@@ -48,7 +48,7 @@ final class BatchCallback extends BaseCallback {
   public final void onBatchResult(Status status) {
     // A retry batch always holds exactly one event, so only the first context is counted.
     if (isRetry) {
-      String hashedLogName = SafeParcelHelper.getLogSourceName(
+      String hashedLogName = ClearcutLogUtils.getLogSourceName(
           (PlayLoggerContext) events.get(0));
       Key2.recordEvent(client.context,
           hashedLogName, 1035);
@@ -58,7 +58,7 @@ final class BatchCallback extends BaseCallback {
       int size = ((RegularImmutableList) messagesList).size;
       for (int i = 0; i < size; i++) {
         PlayLoggerContext context = (PlayLoggerContext) messagesList.get(i);
-        String hashedLogName = SafeParcelHelper.getLogSourceName(
+        String hashedLogName = ClearcutLogUtils.getLogSourceName(
             context);
         Key2.recordEvent(client.context, hashedLogName, 1029);
       }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Function;
+
 
 /** Parses the beacon parameters from the response to a beacon state read. */
-public final class BeaconParametersParser implements Function3 {
+public final class BeaconParametersParser implements Function {
    public final EcBeaconStateReader component;
 
    public BeaconParametersParser(EcBeaconStateReader ecBeaconStateReader) {

@@ -10,6 +10,7 @@ import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.LiveData;
 
 /**
  * Caches one java.text.Bidi per paragraph of a Layout's text, computed lazily; the other
@@ -106,11 +107,11 @@ public final class BidiLineLayout {
   /**
    * Refreshes the selection before returning the live data if no source is currently selected.
    */
-  public final eha getLiveData() {
+  public final LiveData getLiveData() {
     if (!((roy) charBuffer).g()) {
       update();
     }
-    return (eha) bidiRuns;
+    return (LiveData) bidiRuns;
   }
 
   /**
@@ -129,7 +130,7 @@ public final class BidiLineLayout {
     if (config == null) {
       // With no stored config, the output falls back to the state created with 1.
       ViewState state = ViewStates.create(1);
-      ((eha) bidiRuns).i(state);
+      ((LiveData) bidiRuns).i(state);
     } else {
       Selection selection = config.selection;
       SelectionType type =
@@ -138,13 +139,13 @@ public final class BidiLineLayout {
           (LiveSource) ((Map) runComputed).get(type == null ? SelectionType.UNRECOGNIZED : type);
       if (source == null) {
         ViewState state = ViewStates.create(1);
-        ((eha) bidiRuns).i(state);
+        ((LiveData) bidiRuns).i(state);
       } else {
         roy selected = roy.i(source.getState());
         charBuffer = selected;
         Object liveData = selected.c();
         SourceObserver observer = new SourceObserver(bidiRuns, 17);
-        ((ehc) bidiRuns).n((eha) liveData, observer);
+        ((ehc) bidiRuns).n((LiveData) liveData, observer);
       }
     }
   }
@@ -393,7 +394,7 @@ public final class BidiLineLayout {
     List list = (rtj) Collection$_EL.stream(sources.values()).distinct().collect(rrc.a);
     int size = list.size();
     for (int i = 0; i < size; i++) {
-      eha changes = ((LiveSource) list.get(i)).getChanges();
+      LiveData changes = ((LiveSource) list.get(i)).getChanges();
       SourceObserver observer = new SourceObserver(this, 16);
       ((ehc) layout).n(changes, observer);
     }

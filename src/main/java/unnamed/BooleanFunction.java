@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.function.Function;
+
 
 /**
  * Single class serving two lambdas, chosen by switching_field.
  */
-public final /* synthetic */ class BooleanFunction implements Function3 {
+public final /* synthetic */ class BooleanFunction implements Function {
     private final /* synthetic */ int switching_field;
     public final /* synthetic */ boolean enabled;
 

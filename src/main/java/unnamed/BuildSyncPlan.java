@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.Pair;
 
 /**
  * Rebuilds account data from a sync: it drops results, replaces packages, sessions, linked and
@@ -86,7 +87,7 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
          String id = LocationShareRepository.getShareId(sharePackage);
          String name = LocationShareRepository.getShareName(sharePackage);
          Pair pair = new Pair(id, name);
-         namesById.put(pair.first, pair.second);
+         namesById.put(pair.getFirst(), pair.getSecond());
       }
 
       // The stored packages are replaced wholesale by this.sharePackages; the stored entries only

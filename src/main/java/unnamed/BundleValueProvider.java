@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class BundleValueProvider implements BundleProducer {
     public final ProvidableValue source;

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance serves exactly one callback kind, fixed by caseId at construction; target is cast
@@ -81,7 +83,7 @@ public final class CallbackDispatcher2
                 // The Instant itself is ignored; only the arrival of a value matters, signalled by
                 // pushing Unit.
                 Instant instant = (Instant) o;
-                ((LiveValue) this.target).setValue(Unit.INSTANCE);
+                ((MutableLiveData) this.target).setValue(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -89,7 +91,7 @@ public final class CallbackDispatcher2
             case 5: {
 
                 Timestamp3 timestamp = (Timestamp3) o;
-                ((LiveValue) this.target).setValue(Unit.INSTANCE);
+                ((MutableLiveData) this.target).setValue(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -97,7 +99,7 @@ public final class CallbackDispatcher2
             case 6: {
 
                 Boolean b = (Boolean) o;
-                ((LiveValue) this.target).setValue(Unit.INSTANCE);
+                ((MutableLiveData) this.target).setValue(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -188,7 +190,7 @@ public final class CallbackDispatcher2
                     // Any SharingResult other than failure, success or cancel is rejected here,
                     // before the in-progress flag is cleared.
                     if (!Intrinsics.areEqual(sharingResult, CancelledResult.INSTANCE)) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((GaiaShareDetailFragment) this.target).eventLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_CANCELLED, Absent.INSTANCE);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 /**
  * Fluent wrapper over a ListenableFuture; each chaining call returns a new ChainedFuture and
@@ -18,7 +19,7 @@ public final class ChainedFuture extends FutureBase {
         return new ChainedFuture(future);
     }
 
-    public final ChainedFuture catching(Class cls, Function3 function, Executor executor) {
+    public final ChainedFuture catching(Class cls, Function function, Executor executor) {
         ListenableFuture future = this.future;
         // Only failures of type cls reach the function; other failures and successful results pass
         // through.
@@ -30,7 +31,7 @@ public final class ChainedFuture extends FutureBase {
         return new ChainedFuture(Futures2.catchingAsync(future, cls, asyncFunction, executor));
     }
 
-    public final ChainedFuture transform(Function3 function, Executor executor) {
+    public final ChainedFuture transform(Function function, Executor executor) {
         ListenableFuture future = this.future;
         return new ChainedFuture(Futures2.transform(future, function, executor));
     }

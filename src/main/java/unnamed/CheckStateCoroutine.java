@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine that checks a share-card state and runs exactly one of the two callbacks.
@@ -58,7 +59,7 @@ public final class CheckStateCoroutine extends SuspendLambda implements Function
                 this.onSuccess.invoke();
                 break;
             default:
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             case 0:
                 this.onFailure.invoke();
                 break;

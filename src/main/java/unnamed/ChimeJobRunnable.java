@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.PersistableBundle;
 
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one scheduled job off the main thread: looks up the task by key, logs start and end events,
@@ -101,7 +102,7 @@ public final class ChimeJobRunnable implements Runnable {
             } else {
                 // A result type outside the three handled ones is treated as an error and caught
                 // below.
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } catch (Exception e) {
             ((LogApi) ((LogApi) ChimeTaskRegistry.logger.atWarning()).setCause(e)).log("Failed executing job. Job ID: '%d', key: '%s'", jobId, key);

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One listener class for many unrelated buttons; caseIndex picks the behaviour and fixes what type

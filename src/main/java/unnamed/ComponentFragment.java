@@ -80,7 +80,7 @@ public class ComponentFragment extends DialogFragment implements GeneratedCompon
          this.injected = true;
          Object component = this.generatedComponent();
          CancelBlockDialogFragment fragment = (CancelBlockDialogFragment)this;
-         SingletonComponentImpl parentComponent = ((ActivityComponentImpl)component).parentComponent;
+         ServiceGraph parentComponent = ((ActivityComponent)component).parentComponent;
          fragment.stringsProvider = ((LocalizedStringsProviderFactory)parentComponent.firewall).get();
          fragment.clearcutLogger = (AnalyticsLogger)parentComponent.appContext2.get();
       }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One function object for many small composable bodies; caseId picks the body and the three Object
@@ -26,7 +27,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Used with caseId 13 from case 10, where state must be a LiveValue read by case 13.
      */
-    public ComposeLambda(LiveValue lv, Object content, Object config, int caseId) {
+    public ComposeLambda(MutableLiveData lv, Object content, Object config, int caseId) {
         this.caseId = caseId;
         this.state = lv;
         this.content = content;
@@ -422,7 +423,7 @@ public final class ComposeLambda implements Function2 {
                     Object configValue = this.config;
                     Object body = this.content;
                     Object stateValue = this.state;
-                    ThemeWrapper.wrap(ComposableLambdas.rememberLambda(913983043, new ComposeLambda((LiveValue) stateValue, body, configValue, 13), composer), composer, 6);
+                    ThemeWrapper.wrap(ComposableLambdas.rememberLambda(913983043, new ComposeLambda((MutableLiveData) stateValue, body, configValue, 13), composer), composer, 6);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -465,7 +466,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     Object configValue = this.config;
                     Object body = this.content;
-                    LiveValue liveValue = (LiveValue) this.state;
+                    MutableLiveData liveValue = (MutableLiveData) this.state;
                     Object initial = liveValue.initialValue();
                     // Throws NullPointerException early when the initial value is null, before it
                     // reaches observe.
@@ -486,7 +487,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     Object handler = this.config;
                     Object body = this.content;
-                    LiveValue liveValue = (LiveValue) this.state;
+                    MutableLiveData liveValue = (MutableLiveData) this.state;
                     Object initial = liveValue.initialValue();
                     initial.getClass();
                     ValueSource source = ComposableLambdas.observe(liveValue, initial, composer);

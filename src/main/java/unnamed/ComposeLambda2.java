@@ -285,7 +285,7 @@ public final class ComposeLambda2 implements Function2 {
             Composer it7 = (Composer)p1;
             int arg1 = ((Integer)p2).intValue();
             if(it7.shouldExecute((arg1 & 3) != 2, arg1 & 1)) {
-               SafeParcelHelper.textContent((String)((ExtensionKey)this.target).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it7, 0, 0, 262142);
+               MaterialComposables.composeText((String)((ExtensionKey)this.target).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it7, 0, 0, 262142);
             } else {
                it7.skipToGroupEnd();
             }
@@ -335,7 +335,7 @@ public final class ComposeLambda2 implements Function2 {
                   it10.endReplaceGroup();
                } else {
                   it10.startReplaceGroup(1357711041);
-                  SafeParcelHelper.textContent(StringResources.stringResource(2132084308, it10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it10, 0, 0, 262142);
+                  MaterialComposables.composeText(StringResources.stringResource(2132084308, it10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it10, 0, 0, 262142);
                   it10.endReplaceGroup();
                }
             } else {
@@ -354,18 +354,18 @@ public final class ComposeLambda2 implements Function2 {
                   it11.startReplaceGroup(928638853);
                   if(config.compact) {
                      it11.startReplaceGroup(928692762);
-                     SafeParcelHelper.textContent(StringResources.stringResource(2132084306, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
+                     MaterialComposables.composeText(StringResources.stringResource(2132084306, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
                      it11.endReplaceGroup();
                   } else {
                      it11.startReplaceGroup(928811337);
-                     SafeParcelHelper.textContent(StringResources.stringResource(2132084303, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
+                     MaterialComposables.composeText(StringResources.stringResource(2132084303, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
                      it11.endReplaceGroup();
                   }
 
                   it11.endReplaceGroup();
                } else {
                   it11.startReplaceGroup(928991230);
-                  SafeParcelHelper.textContent(StringResources.stringResource(2132084305, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
+                  MaterialComposables.composeText(StringResources.stringResource(2132084305, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
                   it11.endReplaceGroup();
                }
             } else {
@@ -494,8 +494,8 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             if(match != null) {
-               Integer length = ((String)match.second).length();
-               Object position = match.first;
+               Integer length = ((String)match.getSecond()).length();
+               Object position = match.getFirst();
                result = new Pair(position, length);
             }
 

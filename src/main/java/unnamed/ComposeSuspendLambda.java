@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One suspend-lambda class backs many unrelated bodies; $case_id picks the body in b and the
@@ -366,7 +367,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                         return suspended;
                     }
                 }
-                ((LiveValue) ((RecentEmojiStore) this.p1).store).set(this.p2);
+                ((MutableLiveData) ((RecentEmojiStore) this.p1).store).set(this.p2);
                 return xeg.a;
             }
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Function;
 
 /**
  * Starts a config load for one account and package, then commits the fetched flags once the load
  * succeeds.
  */
-public final class ConfigLoadTask implements Function3 {
+public final class ConfigLoadTask implements Function {
     public final String accountName;
     public final Context context;
     public final ConfigStore configStore;

@@ -6,6 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.provider.Settings;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ConnectivityUtils {
     public static final LoggerFactory logger = LoggerFactory.m("com/google/android/apps/adm/util/ConnectivityUtils");
@@ -59,14 +60,14 @@ public final class ConnectivityUtils {
         return false;
     }
 
-    public final LiveValue observeConnectivity() {
+    public final MutableLiveData observeConnectivity() {
         ConnectivityManager systemService = (ConnectivityManager) this.context.getSystemService("connectivity");
         if (systemService == null) {
             // Without a ConnectivityManager, the returned value always reports disconnected.
             return new Sink(Boolean.FALSE, 0);
         }
         // The raw live value is transformed and then mapped before it is handed to observers.
-        LiveValue d = LiveValueTransforms.d(new NetworkConnectivityLiveData(this, systemService));
+        MutableLiveData d = LiveValueTransforms.d(new NetworkConnectivityLiveData(this, systemService));
         return LiveValueTransforms.e(d, new MappingFunction(15));
     }
 

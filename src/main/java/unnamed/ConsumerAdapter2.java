@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import java.util.function.Function;
 
-public final class ConsumerAdapter2 implements Function3 {
+public final class ConsumerAdapter2 implements Function {
     public final Consumer consumer;
 
     public ConsumerAdapter2(Consumer consumer) {

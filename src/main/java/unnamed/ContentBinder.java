@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Binds a title content item into a holder by showing exactly one child of its container and
@@ -54,7 +55,7 @@ public final class ContentBinder extends Binder2 {
             } else {
                 // Only image titles and action buttons are handled; any other item type throws.
                 if (!(item instanceof ActionButton)) {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 FlagDefinition textHolder = (FlagDefinition) holder.textHolder.get();
                 ((TextView) textHolder.view).setVisibility(0);

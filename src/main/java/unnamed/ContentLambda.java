@@ -17,6 +17,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared two-argument body for many small callbacks; caseId picks the branch, and each branch
@@ -298,7 +300,7 @@ public final class ContentLambda implements Function2 {
                             // keeps the composition's group structure the same across branches.
                             composer.startReplaceGroup(1553768720);
                             composer.endReplaceGroup();
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Object onRetry = this.capturedSecond;
                         composer.startReplaceGroup(922432951);
@@ -322,7 +324,7 @@ public final class ContentLambda implements Function2 {
                     Object first = this.capturedFirst;
                     Boolean initial = Boolean.TRUE;
                     // Until the live value emits, the collected state starts as TRUE.
-                    ValueSource2 state = ComposableLambdas.collectAsState((LiveValue) first, initial, composer);
+                    ValueSource2 state = ComposableLambdas.collectAsState((MutableLiveData) first, initial, composer);
                     ImageRenderer.render(ComposableLambdas.composableLambda(2030401229, new ContentLambda(second, state, 9, null), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import java.util.function.Function;
+
 
 /**
  * Function form of the context swap: install the captured context, apply, and always restore the
  * previous one.
  */
-public final class ContextPropagatingFunction implements Function3 {
+public final class ContextPropagatingFunction implements Function {
 
     final Context context;
 
-    final Function3 delegate;
+    final Function delegate;
 
-    public ContextPropagatingFunction(Context context, Function3 delegate) {
+    public ContextPropagatingFunction(Context context, Function delegate) {
         this.context = context;
         this.delegate = delegate;
     }

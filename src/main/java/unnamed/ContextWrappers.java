@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import java.util.function.Function;
 
 public final class ContextWrappers {
 
@@ -19,7 +20,7 @@ public final class ContextWrappers {
      * Every wrap method captures the context when it is called, not when the wrapper later runs,
      * so work scheduled elsewhere sees the caller's context.
      */
-    public static final Function3 wrapFunction(Function3 function) {
+    public static final Function wrapFunction(Function function) {
         Context context = Contexts.capture();
         return new ContextPropagatingFunction(context, function);
     }

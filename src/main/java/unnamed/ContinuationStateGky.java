@@ -13,8 +13,8 @@ public final class ContinuationStateGky extends ContinuationImpl {
     public TokenRequest savedVersion;
 
     public ContinuationStateGky(ActivityControlsCallbacks activityControlsCallbacks, Continuation continuation) {
-        this.this$0 = activityControlsCallbacks;
         super(continuation);
+        this.this$0 = activityControlsCallbacks;
     }
 
     @Override // unnamed.ContinuationImpl2

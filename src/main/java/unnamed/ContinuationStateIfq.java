@@ -16,8 +16,8 @@ public final class ContinuationStateIfq extends ContinuationImpl {
     public Object savedThis;
 
     public ContinuationStateIfq(AccountSessionEntry accountSessionEntry, Continuation continuation) {
-        this.this$0 = accountSessionEntry;
         super(continuation);
+        this.this$0 = accountSessionEntry;
     }
 
     @Override // unnamed.ContinuationImpl2

@@ -11,8 +11,8 @@ public final class ContinuationStateVkm extends ContinuationImpl {
     public Object savedInput;
 
     public ContinuationStateVkm(LocationSharingHelper locationSharingHelper, Continuation continuation) {
-        this.this$0 = locationSharingHelper;
         super(continuation);
+        this.this$0 = locationSharingHelper;
     }
 
     @Override 

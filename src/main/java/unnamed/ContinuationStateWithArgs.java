@@ -12,8 +12,8 @@ final class ContinuationStateWithArgs extends ContinuationImpl {
     int resumeLabel;
 
     public ContinuationStateWithArgs(AccountSyncHandler accountSyncHandler, Continuation continuation) {
-        this.this$0 = accountSyncHandler;
         super(continuation);
+        this.this$0 = accountSyncHandler;
     }
 
     @Override 

@@ -12,8 +12,8 @@ final class ContinuationStateWithSource extends ContinuationImpl {
     int resumeLabel;
 
     public ContinuationStateWithSource(AccountSyncHandler accountSyncHandler, Continuation continuation) {
-        this.this$0 = accountSyncHandler;
         super(continuation);
+        this.this$0 = accountSyncHandler;
     }
 
     @Override

@@ -10,8 +10,8 @@ final class ContinuationStateWithTask extends ContinuationImpl {
     int resumeLabel;
 
     public ContinuationStateWithTask(AccountSyncHandler accountSyncHandler, Continuation continuation) {
-        this.this$0 = accountSyncHandler;
         super(continuation);
+        this.this$0 = accountSyncHandler;
     }
 
     @Override

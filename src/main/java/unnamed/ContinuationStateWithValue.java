@@ -10,8 +10,8 @@ final class ContinuationStateWithValue extends ContinuationImpl {
     int resumeLabel;
 
     public ContinuationStateWithValue(AccountSyncHandler accountSyncHandler, Continuation continuation) {
-        this.this$0 = accountSyncHandler;
         super(continuation);
+        this.this$0 = accountSyncHandler;
     }
 
     @Override

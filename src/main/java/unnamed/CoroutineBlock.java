@@ -34,6 +34,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import androidx.work.WorkManager;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine body serving many unrelated tasks, selected by caseId. Each case reads its two
@@ -365,7 +366,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                                 listEntry = new ExistingItem(cleared);
                             } else {
                                 if (!(listEntry instanceof NewItem)) {
-                                    throw new UnexpectedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 listEntry = new NewItem(cleared);
                             }

@@ -106,8 +106,8 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                 // Rethrows a failure delivered on resume before the label is examined.
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
-                    Candidate first = (Candidate) pair.first;
-                    Object second = pair.second;
+                    Candidate first = (Candidate) pair.getFirst();
+                    Object second = pair.getSecond();
                     Object block = this.continuation;
                     Object owner = this.current;
                     // The argument was already read into locals, so data is cleared before the

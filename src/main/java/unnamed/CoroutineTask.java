@@ -29,6 +29,7 @@ import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.work.ListenableWorker;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class carries 21 separate suspend blocks, and switching_field picks which one runs. The
@@ -482,7 +483,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 // A null auth result, or any type other than the two
                                                 // handled, ends up here. The exception is caught
                                                 // just below and reported as a save failure.
-                                                throw new UnexpectedBranchException();
+                                                throw new NoWhenBranchMatchedException();
                                             } catch (Exception e) {
                                                 failure = e;
                                                 break saveFailed;
@@ -838,7 +839,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         return WorkerResults.retry(((TransientFailureResult) fetchOutcome).getValue());
                     }
                     if (!(fetchOutcome instanceof PermanentFailureResult)) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return WorkerResults.failure(((PermanentFailureResult) fetchOutcome).getValue());
                 }

@@ -135,7 +135,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 					(Function1) this.slotE, (Function1) this.slotF, completion, 0);
 			case 1 -> new CoroutineTask5((LifecycleSource) this.slotD, (Lifecycle.State) this.slotB, (CoroutineContext) this.slotF,
 					(Flow) this.slotE, (ResultCallback2) this.slotC, completion, 1);
-			case 2 -> new CoroutineTask5((OtaSession) this.slotC, (DeviceId) this.slotE, (AccountRequest) this.slotD,
+			case 2 -> new CoroutineTask5((OtaSession) this.slotC, (TokenRequest) this.slotE, (AccountRequest) this.slotD,
 					(SessionInfo) this.slotB, (Builder) this.slotF, completion, 2);
 			case 3 -> new CoroutineTask5((Function2) this.slotE, (String) this.slotF, (TextInputLayout) this.slotD,
 					(InputFragment) this.slotB, (Button) this.slotC, completion, 3);
@@ -145,7 +145,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 					(ImagePagerAdapter) this.slotF, (ViewPager) this.slotD, completion, 5, null);
 			case 6 -> new CoroutineTask5((PeopleLocationSharingSurveyEligibilityManagerImpl) this.slotB, (Account) this.slotC,
 					(String) this.slotE, (SurveyData) this.slotD, (AppLaunchSource) this.slotF, completion, 6);
-			case 7 -> new CoroutineTask5((SurveyPolicy) this.slotF, (SurveyTrigger) this.slotD, (SurveyHelper) this.slotB,
+			case 7 -> new CoroutineTask5((SurveyPolicy) this.slotF, (TriggerAction) this.slotD, (SurveyHelper) this.slotB,
 					(SurveyType) this.slotE, (SurveyStore) this.slotC, completion, 7);
 			case 8 -> new CoroutineTask5((BluetoothDevice) this.slotC, (TagKpiManagerImpl) this.slotB, (String) this.slotD,
 					(ObjectRef) this.slotE, (AtomicBoolean) this.slotF, completion, 8);
@@ -306,7 +306,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 					final Object slotC = this.slotB;
 					final Object slotD = this.slotF;
 					this.label = 1;
-					if (otaSession.start((DeviceId) slotA,
+					if (otaSession.start((TokenRequest) slotA,
 							(AccountRequest) slotB, (SessionInfo) slotC,
 							(Builder) slotD, this) == coroutine_SUSPENDED) {
 						return coroutine_SUSPENDED;
@@ -489,13 +489,13 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 								final SurveyPolicy surveyEligibilityManager3E = (SurveyPolicy) this.slotF;
 								this.label = 1;
 								if (surveyEligibilityManager3E.recordAction(
-										(SurveyTrigger) this.slotD, this) == coroutine_SUSPENDED) {
+										(TriggerAction) this.slotD, this) == coroutine_SUSPENDED) {
 									return coroutine_SUSPENDED;
 								}
 							}
 							final SurveyHelper surveyHelperImpl = (SurveyHelper) this.slotB;
 							final SuspendDispatchContinuation dispatch =
-									new SuspendDispatchContinuation((SurveyStore) this.slotC, (SurveyTrigger) this.slotD, null, 17);
+									new SuspendDispatchContinuation((SurveyStore) this.slotC, (TriggerAction) this.slotD, null, 17);
 							this.label = 2;
 							if (BuildersKt.withContext(surveyHelperImpl.backgroundContext, dispatch, this) ==
 									coroutine_SUSPENDED) {
@@ -505,7 +505,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 						final SurveyPolicy surveyEligibilityManager3E2 = (SurveyPolicy) this.slotF;
 						this.label = 3;
 						complete = surveyEligibilityManager3E2.isTriggerComplete(
-								(SurveyTrigger) this.slotD, this);
+								(TriggerAction) this.slotD, this);
 						if (complete == coroutine_SUSPENDED) {
 							return coroutine_SUSPENDED;
 						}
@@ -524,7 +524,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 									"updateSurveyTrigger$<anonymous>", 50, "SurveyHelperImpl.kt"))
 							.log("Survey trigger complete for survey type: %s", this.slotE);
 					this.label = 4;
-					pending = ((SurveyStore) this.slotC).getPendingSurvey((SurveyTrigger) this.slotD, this);
+					pending = ((SurveyStore) this.slotC).getPendingSurvey((TriggerAction) this.slotD, this);
 					if (pending == coroutine_SUSPENDED) {
 						return coroutine_SUSPENDED;
 					}
@@ -536,7 +536,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 					final String surveyId = survey.surveyId;
 					((SurveyStore) this.slotC).showSurvey(surveyId, AppLaunchSource.APP_START_OR_RESUME);
 					this.label = 5;
-					if (((SurveyPolicy) this.slotF).resetTrigger((SurveyTrigger) this.slotD, this) == coroutine_SUSPENDED) {
+					if (((SurveyPolicy) this.slotF).resetTrigger((TriggerAction) this.slotD, this) == coroutine_SUSPENDED) {
 						return coroutine_SUSPENDED;
 					}
 				}
@@ -913,7 +913,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 		this.slotE = key;
 	}
 
-	public CoroutineTask5(OtaSession session, DeviceId deviceId, AccountRequest request, SessionInfo info, Builder builder, Continuation completion, int caseIndex) {
+	public CoroutineTask5(OtaSession session, TokenRequest deviceId, AccountRequest request, SessionInfo info, Builder builder, Continuation completion, int caseIndex) {
 		super(2, completion);
 		this.caseIndex = caseIndex;
 		this.slotC = session;
@@ -969,7 +969,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 		this.slotF = source;
 	}
 
-	public CoroutineTask5(SurveyPolicy policy, SurveyTrigger trigger, SurveyHelper helper, SurveyType type, SurveyStore store, Continuation completion, int caseIndex) {
+	public CoroutineTask5(SurveyPolicy policy, TriggerAction trigger, SurveyHelper helper, SurveyType type, SurveyStore store, Continuation completion, int caseIndex) {
 		super(2, completion);
 		this.caseIndex = caseIndex;
 		this.slotF = policy;

@@ -131,7 +131,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
       this.secondary = helper;
    }
 
-   public CoroutineWorker2(UserAction action, VisitTracker tracker, Continuation continuation, int classId) {
+   public CoroutineWorker2(TriggerAction action, VisitTracker tracker, Continuation continuation, int classId) {
       super(2, continuation);
       this.classId = classId;
       this.primary = action;
@@ -385,7 +385,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             builder.getClass();
             // Only a visit to the sharing tab records a date; any other action returns the message
             // rebuilt as is.
-            if (this.primary == UserAction.VISIT_LOCATION_SHARING_TAB) {
+            if (this.primary == TriggerAction.VISIT_LOCATION_SHARING_TAB) {
                // Today's date in the device zone as ISO text, e.g. 2 March of a year gives
                // "yyyy-03-02".
                String today = LocalDate.ofInstant(((VisitTracker) this.secondary).clock.now(), ZoneId.systemDefault()).toString();
@@ -522,7 +522,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             worker.receiver = value;
             break;
          case 8:
-            worker = new CoroutineWorker2((UserAction) this.primary, (VisitTracker) this.secondary, completion, 8);
+            worker = new CoroutineWorker2((TriggerAction) this.primary, (VisitTracker) this.secondary, completion, 8);
             worker.receiver = value;
             break;
          case 9:

@@ -76,9 +76,9 @@ public final class CurrentDeviceState implements RegistrationSession {
             return;
         }
         AccountSessionEntry accountSessionEntry = (AccountSessionEntry) this.eventsProvider.get();
-        DeviceId deviceId = deviceInfo.request;
+        TokenRequest deviceId = deviceInfo.request;
         if (deviceId == null) {
-            deviceId = DeviceId.DEFAULT_INSTANCE;
+            deviceId = TokenRequest.DEFAULT_INSTANCE;
         }
         accountSessionEntry.setAccount(this.converter.convert(deviceId).build());
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Card showing a custom action, with fixed visual element ids for the card and its button.
@@ -8,13 +10,13 @@ import android.graphics.drawable.Drawable;
 public final class CustomActionCard extends ActionCard {
   private final CardConfig config;
   public final ContextHost contextHost;
-  private final ehe listener;
+  private final Observer listener;
 
   public CustomActionCard(CardConfig config) {
     // The model must be built before super runs, so it comes from a static helper using only the
     // config.
     super(createState(config));
-    eha state = config.state;
+    LiveData state = config.state;
     listener = new ActionConsumer(this, state, 19);
     this.config = config;
     ContextHost host = new ContextHost((byte[]) null);
@@ -72,13 +74,13 @@ public final class CustomActionCard extends ActionCard {
   }
 
   @Override
-  public final void addVisibilityObserver(ehe isVisibleConsumer) {
+  public final void addVisibilityObserver(Observer isVisibleConsumer) {
     // Observer changes are posted to the main thread.
     OneGoogleUtils.runOnMainThread(new TaskRunnable2(this, isVisibleConsumer, 2));
   }
 
   @Override
-  public final void removeVisibilityObserver(ehe visibilityConsumer) {
+  public final void removeVisibilityObserver(Observer visibilityConsumer) {
     OneGoogleUtils.runOnMainThread(new TaskRunnable2(this, visibilityConsumer, 3));
   }
 
@@ -89,7 +91,7 @@ public final class CustomActionCard extends ActionCard {
 
   @Override
   public final void attach() {
-    eha state = config.state;
+    LiveData state = config.state;
     // The config state is optional; without it nothing is observed.
     if (state != null) {
       state.h(listener);
@@ -98,7 +100,7 @@ public final class CustomActionCard extends ActionCard {
 
   @Override
   public final void detach() {
-    eha state = config.state;
+    LiveData state = config.state;
     if (state != null) {
       // Removes the same listener added in attach, so attach and detach must be paired.
       state.j(listener);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class DataStoreProvider(
     private val scope: CoroutineScope,
     private val proto: ProtoMessage,
-    val fetchFunction: xhw
+    val fetchFunction: Function1<Any?, Any?>
 ) {
     private val mutex = xxa()
     private val cache = mutableMapOf<Account, Any>()

@@ -14,7 +14,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
   public final DeviceInfo request;
   public final String tag;
   public final ComponentType source;
-  public final DeviceId key;
+  public final TokenRequest key;
   public final boolean wasRecent;
 
   public DecryptionCallback(
@@ -23,7 +23,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
       DeviceInfo request,
       String tag,
       ComponentType source,
-      DeviceId key,
+      TokenRequest key,
       boolean wasRecent) {
     this.handler = handler;
     this.update = update;
@@ -52,7 +52,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
                     ? update.timestamp_
                     : Timestamp.getDefaultInstance()))
         && this.handler.locateStore.contains(
-            request.request_ != null ? request.request_ : DeviceId.getDefaultInstance())) {
+            request.request_ != null ? request.request_ : TokenRequest.getDefaultInstance())) {
       String message = this.handler.featureFlags.getString(R.string.myttl_description);
       SnackbarConfigBuilder options = SnackbarConfig.builder();
       options.action = new LearnMoreAction(FeatureFlags3.getPrimaryEndpoint());

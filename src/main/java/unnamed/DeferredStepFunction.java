@@ -126,7 +126,7 @@ public final class DeferredStepFunction implements AsyncFunction {
                 // Mode 4 reports a mark-lost failure; every other mode reports mark-found.
                 ActionLogEvent event = mode == 4 ? ActionLogEvent.MARK_LOST_FAILED : ActionLogEvent.MARK_FOUND_FAILED;
                 Object device = this.source;
-                ((DeviceMarkManager) this.owner).reportFailure((DeviceId) device, event);
+                ((DeviceMarkManager) this.owner).reportFailure((TokenRequest) device, event);
                 result = FutureUtils.immediateFailedFuture(e);
             }
         } else {

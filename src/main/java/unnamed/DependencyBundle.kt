@@ -20,7 +20,7 @@ class DependencyBundle {
     @JvmField val spotFcmTokenFetcher: Any?
     @JvmField val huddleApiHelper: Any?
 
-    constructor(a: Provider5, b: Provider5, c: Provider5, d: Provider5, e: Provider5, f: Provider5) {
+    constructor(a: Provider5<*>, b: Provider5<*>, c: Provider5<*>, d: Provider5<*>, e: Provider5<*>, f: Provider5<*>) {
         this.moduleInstaller = a
         this.onboardingComplete = b
         this.eventSink = c

@@ -18,7 +18,7 @@ public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
   }
 
   @Override
-  public final Optional2 getFooterFragment(DeviceId deviceId) {
+  public final Optional2 getFooterFragment(TokenRequest deviceId) {
     // Only one footer is offered: factory reset for an eligible device with no active session,
     // otherwise the security section when a session is active.
     Optional2<DeviceInfo> deviceOptional =
@@ -51,7 +51,7 @@ public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
   }
 
   @Override
-  public final Optional2 getHeaderFragment(DeviceId deviceId) {
+  public final Optional2 getHeaderFragment(TokenRequest deviceId) {
     Optional2<DeviceInfo> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
     if (!deviceInfo.isPresent()) {
       return Absent.ABSENT;
@@ -63,7 +63,7 @@ public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
   }
 
   @Override
-  public final Optional2 getNameFragment(DeviceId deviceId) {
+  public final Optional2 getNameFragment(TokenRequest deviceId) {
     // The flag is checked before the device lookup, so when it is off the repository is never
     // queried.
     if (FeatureFlags3.INSTANCE.getValue().isEnabled()) {
@@ -83,7 +83,7 @@ public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
    * This page never has a model fragment.
    */
   @Override
-  public final Optional2 getModelFragment(DeviceId deviceId) {
+  public final Optional2 getModelFragment(TokenRequest deviceId) {
     return Absent.ABSENT;
   }
 }

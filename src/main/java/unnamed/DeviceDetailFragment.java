@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.MutableLiveData;
 
 public final class DeviceDetailFragment extends InjectableFragment8 implements Hilt_DeviceDetailFragment {
 
@@ -121,7 +122,7 @@ public final class DeviceDetailFragment extends InjectableFragment8 implements H
             ViewStateObserver modeObserver = new ViewStateObserver(this, 10);
             featureFlags.observeConnectivity().observe(getViewLifecycleOwner(), modeObserver);
         }
-        LiveValue liveValue = (LiveValue) this.dependencyHolder.primaryLiveValue;
+        MutableLiveData liveValue = (MutableLiveData) this.dependencyHolder.primaryLiveValue;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ViewStateObserver authObserver = new ViewStateObserver(this, 11);
         liveValue.observe(lifecycleOwner, authObserver);

@@ -35,19 +35,19 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
               return;
             }
           }
-          controlFragment.actionHandler.handle(DeviceAction.LOCATE, controlFragment.deviceId);
+          controlFragment.actionHandler.handle(RemoteCommand.LOCATE, controlFragment.deviceId);
           return;
         }
       case 1:
         {
           DeviceControlFragment controlFragment = (DeviceControlFragment) this.fragment;
-          controlFragment.actionHandler.handle(DeviceAction.DEVICE_INFO, controlFragment.deviceId);
+          controlFragment.actionHandler.handle(RemoteCommand.DEVICE_INFO, controlFragment.deviceId);
           return;
         }
       case 2:
         {
           DeviceControlFragment controlFragment = (DeviceControlFragment) this.fragment;
-          controlFragment.actionHandler.handle(DeviceAction.LOCK, controlFragment.deviceId);
+          controlFragment.actionHandler.handle(RemoteCommand.LOCK, controlFragment.deviceId);
           return;
         }
       case 3:
@@ -59,7 +59,7 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
       case 5:
         {
           FactoryResetButtonFragment buttonFragment = (FactoryResetButtonFragment) this.fragment;
-          DeviceId deviceId = buttonFragment.deviceId;
+          TokenRequest deviceId = buttonFragment.deviceId;
           // A missing device id only logs a warning; no reset screen is opened.
           if (deviceId == null) {
             ((LogApi) ((LogApi) FactoryResetButtonFragment.logger.atWarning())
@@ -142,7 +142,7 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
           // Only open the rename dialog if it is not showing yet.
           if (detailsFragment.getChildFragmentManager().findFragmentByTag("RENAME_DEVICE_DIALOG_TAG") == null) {
             detailsFragment.eventLogger.logEvent(
-                DeviceEvent.DEVICE_RENAME_REQUESTED, Absent.ABSENT, detailsFragment.deviceId);
+                ActionLogEvent.DEVICE_RENAME_REQUESTED, Absent.ABSENT, detailsFragment.deviceId);
             // Assumes the view model state is set; a null state here throws.
             DeviceDetailsState state = (DeviceDetailsState) detailsFragment.viewModel.getState().getValue();
             RenameDeviceDialogFragment.newInstance(state.device.name)
@@ -154,7 +154,7 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
         ((DeviceDetailsFragment) this.fragment).getActivity().onBackPressed();
         return;
       case 11:
-        ((DeviceActionsFragment) this.fragment).onActionSelected(DeviceActionType.DEVICE_INFO);
+        ((DeviceActionsFragment) this.fragment).onActionSelected(RemoteCommand.DEVICE_INFO);
         return;
       case 12:
         {
@@ -168,7 +168,7 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
               return;
             }
           }
-          actionsFragment.onActionSelected(DeviceActionType.LOCATE);
+          actionsFragment.onActionSelected(RemoteCommand.LOCATE);
           return;
         }
       case 13:
@@ -197,7 +197,7 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
           if (soundSettingsFragment.componentHolder.isPresent()) {
             DeviceDetailsController controller =
                 ((DeviceDetailsComponent) ((ComponentHolder) soundSettingsFragment.componentHolder.get()).value).controller;
-            DeviceId deviceId = controller.deviceId;
+            TokenRequest deviceId = controller.deviceId;
             Navigator navigator = controller.navigator;
             DeviceInfoFragment infoFragment = DeviceInfoFragment.newInstance(deviceId);
             NavigationOptionsBuilder options = NavigationOptions.builder();
@@ -267,9 +267,9 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
           }
           // The click is tracked only when a device was found.
           removeFragment.eventTracker.trackRemoveClick();
-          DeviceId identifier = ((DeviceInfo) deviceInfo.get()).identifier;
+          TokenRequest identifier = ((DeviceInfo) deviceInfo.get()).identifier;
           RemoveDeviceFragment removeDeviceFragment =
-              RemoveDeviceFragment.newInstance(identifier == null ? DeviceId.DEFAULT_INSTANCE : identifier);
+              RemoveDeviceFragment.newInstance(identifier == null ? TokenRequest.DEFAULT_INSTANCE : identifier);
           Navigator navigator = removeFragment.navigator;
           NavigationOptionsBuilder options = NavigationOptions.builder();
           options.setAddToBackStack(true);

@@ -15,7 +15,7 @@ public final class DeviceDetailsFragmentFactory implements DeviceHandler {
    }
 
    @Override
-   public final Fragment getDetailsFragment(DeviceId deviceId) {
+   public final Fragment getDetailsFragment(TokenRequest deviceId) {
       EntryMap defaultStates = DeviceDetailsFragment.DEFAULT_FEATURE_STATES;
       Bundle arguments = new Bundle();
       KeyCheck.putDeviceId(deviceId, arguments);
@@ -25,7 +25,7 @@ public final class DeviceDetailsFragmentFactory implements DeviceHandler {
    }
 
    @Override
-   public final Fragment getFragment(DeviceId deviceId) {
+   public final Fragment getFragment(TokenRequest deviceId) {
       // Resolves the device's application data, falling back to the default when it is missing, so
       // a device that is known but has no data still gets a value.
       Optional2 deviceData = KeyCheck.findDevice(this.deviceStore.getDevices(), deviceId).map(new MultiCaseCallback(this, 0));
@@ -48,7 +48,7 @@ public final class DeviceDetailsFragmentFactory implements DeviceHandler {
    }
 
    @Override
-   public final ImmutableList getSettingsItems(DeviceId deviceId) {
+   public final ImmutableList getSettingsItems(TokenRequest deviceId) {
       ImmutableList items;
       // The settings item appears only for eligible devices; others get an empty list.
       if (this.sharingChecker.isEligible(deviceId)) {

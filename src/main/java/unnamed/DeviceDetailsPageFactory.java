@@ -15,7 +15,7 @@ public final class DeviceDetailsPageFactory implements DeviceHandler {
   }
 
   @Override
-  public Fragment createMainFragment(DeviceId deviceId) {
+  public Fragment createMainFragment(TokenRequest deviceId) {
     AppLogger logger = DeviceControlFragment.logger;
     Bundle args = new Bundle();
     DeviceLookup.putDeviceId(deviceId, args);
@@ -29,7 +29,7 @@ public final class DeviceDetailsPageFactory implements DeviceHandler {
    * instead of the details fragment.
    */
   @Override
-  public Fragment createDetailsFragment(DeviceId deviceId) {
+  public Fragment createDetailsFragment(TokenRequest deviceId) {
     Optional2<DeviceInfo> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
     if (!deviceInfo.isPresent()) {
       // The device was not found.
@@ -48,7 +48,7 @@ public final class DeviceDetailsPageFactory implements DeviceHandler {
    * Always the shared empty instance, whatever the device id.
    */
   @Override
-  public ActionList getNoOpResult(DeviceId deviceId) {
+  public ActionList getNoOpResult(TokenRequest deviceId) {
     return EmptyEmailOptions.EMPTY;
   }
 

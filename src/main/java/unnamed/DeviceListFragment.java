@@ -23,6 +23,8 @@ import j$.util.Collection$_EL;
 import java.util.Locale;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Device list shown inside a parent that may host a bottom sheet; it reads state from
@@ -177,7 +179,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         MapMarkerController markerController = this.mapMarkerController;
         DeviceListViewModel deviceListViewModel = this.viewModel;
         deviceListViewModel.getClass();
-        markerController.listener = new LiveValue(deviceListViewModel, 1);
+        markerController.listener = new MutableLiveData(deviceListViewModel, 1);
     }
 
     /**
@@ -192,7 +194,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
             egt owner = T();
             FragmentCallback callback = new FragmentCallback(this, 10);
             xje fallback = new xje(0);
-            eha connectivityState = holder.connectivityUtils.state();
+            LiveData connectivityState = holder.connectivityUtils.state();
             CombinedCallback combinedCallback = new CombinedCallback(fallback, callback, 10);
             connectivityState.g(owner, new ObserverAdapter(combinedCallback, 19));
         }
@@ -205,12 +207,12 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         Object analyticsState = this.analyticsComponent.state;
         egt analyticsOwner = T();
         FragmentObserver analyticsObserver = new FragmentObserver(this, 14);
-        ((eha) analyticsState).g(analyticsOwner, analyticsObserver);
+        ((LiveData) analyticsState).g(analyticsOwner, analyticsObserver);
         this.spotDeviceActionSource.actionState(5).g(T(), new FragmentObserver(this, 11));
         Object deviceLocations = this.bidiLineLayout.deviceLocations;
         egt locationsOwner = T();
         FragmentObserver locationsObserver = new FragmentObserver(this, 12);
-        ((eha) deviceLocations).g(locationsOwner, locationsObserver);
+        ((LiveData) deviceLocations).g(locationsOwner, locationsObserver);
         View container = this.chipGroupContainer;
         Fragment parentFragment = F;
         BottomSheetHost host;
@@ -280,10 +282,10 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                 cleartextLocation.bitField0 |= 1;
                 markerBuilder.setLocation((CleartextLocation) locationBuilder.q());
                 DeepLinkIdentifierConverter converter = this.deepLinkIdentifierConverter;
-                DeviceId deviceId = device.deviceId;
+                TokenRequest deviceId = device.deviceId;
                 // A device without an id falls back to the default id instance, so the converter
                 // always gets a non-null value.
-                markerBuilder.setIcon(converter.convert(deviceId == null ? DeviceId.DEFAULT_INSTANCE : deviceId).value());
+                markerBuilder.setIcon(converter.convert(deviceId == null ? TokenRequest.DEFAULT_INSTANCE : deviceId).value());
                 markerBuilder.setLabel(device.label);
                 markers.j(markerBuilder.build());
                 // The first known location is reported only once per fragment instance.
@@ -294,7 +296,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
             }
             // Items are indexed by key so known location entries can be matched to list items.
             rtq itemsById = (rtq) Collection$_EL.stream(items).collect(rrc.a(new SwitchFunction(9), new SwitchFunction(10)));
-            rtq knownLocations = (rtq) ((eha) this.bidiLineLayout.deviceLocations).d();
+            rtq knownLocations = (rtq) ((LiveData) this.bidiLineLayout.deviceLocations).d();
             ruj itemIds = (ruj) Collection$_EL.stream(items).map(new SwitchFunction(11)).collect(rrc.b);
             if (knownLocations != null) {
                 // Keeps only locations whose device is still in the current items, so removed

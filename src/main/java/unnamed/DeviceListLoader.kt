@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.CoroutineContext
 
-class DeviceListLoader(context: xgg, provider: voc) :
+class DeviceListLoader(context: CoroutineContext, provider: voc<*>) :
     LbrServiceBase<DeviceBatch>(context) {
-    private val provider: voc = provider
+    private val provider: voc<*> = provider
 
     override suspend fun runLbrQuery(): DeviceBatch {
         val batchBuilder = DeviceBatch.DEFAULT_INSTANCE.k()

@@ -148,8 +148,8 @@ public final class DeviceListStateListener implements Consumer2 {
                 remainingItems.add(item);
             }
             Pair pair3 = new Pair(lastItems, remainingItems);
-            Object first = pair3.first;
-            Object second = pair3.second;
+            Object first = pair3.getFirst();
+            Object second = pair3.getSecond();
             List firstList = (List) first;
             Iterable iterable = CollectionHelpers.listOf(new List[]{primaryItems, (List) second, firstList});
             ArrayList combined = new ArrayList<>();
@@ -186,7 +186,7 @@ public final class DeviceListStateListener implements Consumer2 {
                 // metric.
                 boolean firstRecording = cacheRegistry.seen.add(metric);
                 AnalyticsLogger analyticsLogger = cacheRegistry.analyticsLogger;
-                EventType eventType = EventType.CLIENT_TIMER_RECORDED;
+                ActionLogEvent eventType = ActionLogEvent.CLIENT_TIMER_RECORDED;
                 MessageBuilder eventBuilder = ClientEvent.DEFAULT_INSTANCE.newBuilder();
                 eventBuilder.getClass();
                 MessageBuilder statsBuilder = StatsMessage.DEFAULT_INSTANCE.newBuilder();

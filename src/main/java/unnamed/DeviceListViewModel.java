@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for the device list: builds DeviceListState from the repository's devices and
@@ -81,7 +82,7 @@ public final class DeviceListViewModel extends ViewModel {
    * Lazily creates the state holder and registers one shared listener on every source; repeated
    * calls reuse both and register nothing twice.
    */
-  public final LiveValue getState() {
+  public final MutableLiveData getState() {
     if (this.state == null) {
       DeviceListState initialState;
       DeviceStateRepository controller = this.controller;
@@ -256,7 +257,7 @@ public final class DeviceListViewModel extends ViewModel {
    * Ignored while already loading or syncing, so repeated requests do not restart work.
    */
   public final void refresh(boolean force) {
-    LiveValue holder = this.state;
+    MutableLiveData holder = this.state;
     DeviceListState stateData = null;
     if (holder != null) {
       stateData = (DeviceListState) holder.getValue();

@@ -19,6 +19,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import kotlin.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Screen for sharing an item's location. The share and stop-sharing buttons are enabled or
@@ -180,11 +181,11 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       egt messageOwner = this.T();
       ViewStateCallback messageCallback = new ViewStateCallback(this, 9);
       ObserverAdapter messageObserver = new ObserverAdapter(messageCallback, 8);
-      LiveValue messages = (LiveValue) notificationMessageHandler.messages;
+      MutableLiveData messages = (MutableLiveData) notificationMessageHandler.messages;
       // Observers are tied to the owner returned by T(), so they are removed together with that
       // owner.
       messages.observe(messageOwner, messageObserver);
-      LiveValue stateData = this.getViewModel().state;
+      MutableLiveData stateData = this.getViewModel().state;
       egt stateOwner = this.T();
       LocationSharingStateConsumer stateConsumer = new LocationSharingStateConsumer(this);
       stateData.observe(stateOwner, new ObserverAdapter(stateConsumer, 8));
@@ -197,7 +198,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
             utils = null;
          }
 
-         LiveValue connectivity = utils.observeConnectivity();
+         MutableLiveData connectivity = utils.observeConnectivity();
          egt connectivityOwner = this.T();
          ViewStateCallback connectivityCallback = new ViewStateCallback(this, 10);
          connectivity.observe(connectivityOwner, new ObserverAdapter(connectivityCallback, 8));
@@ -256,8 +257,8 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
     * sharingEnabled changes, because nothing here watches that flag.
     */
    public void updateShareButtons() {
-      LiveValue stateData = this.getViewModel().state;
-      LocationShareHelpers current = (LocationShareHelpers)stateData.getValue();
+      MutableLiveData stateData = this.getViewModel().state;
+      DeviceLocationSharingScreenState current = (DeviceLocationSharingScreenState)stateData.getValue();
       if (current != null) {
          MaterialButton field;
          MaterialButton button;

@@ -19,7 +19,7 @@ public final class DeviceOverviewFragment extends InjectedFragment implements Di
     /**
      * The device id travels in the arguments so it is restored with the fragment.
      */
-    public static DeviceOverviewFragment newInstance(DeviceId deviceId) {
+    public static DeviceOverviewFragment newInstance(TokenRequest deviceId) {
         Bundle bundle = new Bundle();
         KeyCheck.putDeviceId(deviceId, bundle);
         DeviceOverviewFragment deviceOverviewFragment = new DeviceOverviewFragment();
@@ -44,7 +44,7 @@ public final class DeviceOverviewFragment extends InjectedFragment implements Di
             bottomSheet.setVisibleAreaListener(new VisibleAreaListener(this, 1));
         }
         if (this.surveyHelper.g()) {
-            ((SurveyHelper) this.surveyHelper.c()).trigger(SurveyTrigger.VISIT_DEVICE_DETAILS);
+            ((SurveyHelper) this.surveyHelper.c()).trigger(TriggerAction.VISIT_DEVICE_DETAILS);
         }
         // Registered with the view lifecycle owner, so the callback is removed when the view is
         // destroyed.
@@ -73,7 +73,7 @@ public final class DeviceOverviewFragment extends InjectedFragment implements Di
     public final void h(Bundle savedInstanceState) {
         super.h(savedInstanceState);
         BottomSheetHostFactory factory = this.bottomSheetHostFactory;
-        DeviceId deviceId = KeyCheck.getDeviceId(((Fragment) factory.fragment).D());
+        TokenRequest deviceId = KeyCheck.getDeviceId(((Fragment) factory.fragment).D());
         Object delegate = factory.delegate;
         BottomSheetContentFactory contentFactory = new BottomSheetContentFactory(factory, deviceId, 1);
         ResultMapper2 resultMapper = new ResultMapper2(1);

@@ -13,7 +13,7 @@ public final class DeviceRingingCheck implements Supplier3 {
     public final Object argument;
     public final boolean useSpot;
 
-    public DeviceRingingCheck(RingDeviceController target, DeviceId argument, boolean useSpot, int caseId) {
+    public DeviceRingingCheck(RingDeviceController target, TokenRequest argument, boolean useSpot, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.argument = argument;
@@ -30,7 +30,7 @@ public final class DeviceRingingCheck implements Supplier3 {
                 // Ring result derived from the spot device's ringing state
                 Object argument = this.argument;
                 SpotDeviceController ringTracker = ((RingDeviceController) target).ringTracker;
-                DeviceId device = (DeviceId) argument;
+                TokenRequest device = (TokenRequest) argument;
                 if (ringTracker.isSpotEnabled(device)) {
                     boolean useSpot = this.useSpot;
                     SpotDeviceRingingState state = ringTracker.getRingingState(device);
@@ -68,7 +68,7 @@ public final class DeviceRingingCheck implements Supplier3 {
         } else {
             // Ring result derived from the local Android device state
             Object argument = this.argument;
-            AndroidLocalDeviceState state = ((RingDeviceController) target).ringPreferences.getState((DeviceId) argument);
+            AndroidLocalDeviceState state = ((RingDeviceController) target).ringPreferences.getState((TokenRequest) argument);
             // With no stored state the result stays null, meaning still pending.
             if (state != null) {
                 if (this.useSpot) {

@@ -21,7 +21,7 @@ public interface DeviceStateRepository {
 
     Optional2 findDevice(DeepLinkIdentifier deepLinkIdentifier);
 
-    Optional2 findDeviceByKey(DeviceId deviceId);
+    Optional2 findDeviceByKey(TokenRequest deviceId);
 
     /**
      * A pending device id that the current-device state consumes and clears on its first lookup.
@@ -60,7 +60,7 @@ public interface DeviceStateRepository {
 
     void reset();
 
-    void selectDevice(DeviceId deviceId);
+    void selectDevice(TokenRequest deviceId);
 
     void setCurrentDeviceId(Optional2 optional2);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LiveData;
+
 /**
  * Exposes device state as LiveData for the UI, derived from the source's layoutParams flow.
  */
@@ -20,7 +23,7 @@ public final class DeviceStateScope implements DeviceStateHolder {
         this.getStateFlow = getStateFlow;
         this.spotDeviceRepository = spotDeviceRepository;
         // The flow is converted once here, so every observer shares the same LiveData.
-        this.stateFlow = LiveDataConverter.asLiveData(new CaseSwitchFlow((Deferred3) uiComponentHandler.layoutParams, this, 3));
+        this.stateFlow = LiveDataConverter.asLiveData(new CaseSwitchFlow((Flow) uiComponentHandler.layoutParams, this, 3));
         // The initial state is an empty set with a zero count, shown before the flow emits.
         this.initialState = new Sink(ConstantSet.EMPTY, 0);
     }

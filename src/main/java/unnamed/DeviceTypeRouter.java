@@ -13,7 +13,7 @@ public final class DeviceTypeRouter implements DeviceSpotLookup {
     }
 
     @Override
-    public final FastPairDeviceInfo getSpotState(DeviceId deviceId) {
+    public final FastPairDeviceInfo getSpotState(TokenRequest deviceId) {
         // Numbers with no matching enum constant fall back to UNRECOGNIZED, so a handler
         // registered under that key catches them.
         DeviceType forNumber = DeviceType.forNumber(deviceId.count);
@@ -26,7 +26,7 @@ public final class DeviceTypeRouter implements DeviceSpotLookup {
     }
 
     @Override
-    public final boolean hasSpotState(DeviceId deviceId) {
+    public final boolean hasSpotState(TokenRequest deviceId) {
         DeviceType forNumber = DeviceType.forNumber(deviceId.count);
         if (forNumber == null) {
             forNumber = DeviceType.UNRECOGNIZED;

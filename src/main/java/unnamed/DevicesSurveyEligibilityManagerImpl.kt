@@ -46,7 +46,7 @@ class DevicesSurveyEligibilityManagerImpl(
      * At most one survey per trigger id is kept per account: if the datastore already holds one,
      * this returns null and does not fetch again.
      */
-    override suspend fun handleTrigger(trigger: SurveyTrigger): SurveyItem? {
+    override suspend fun handleTrigger(trigger: TriggerAction): SurveyItem? {
         val surveyId = FlagsModule.instance.flags().devicesSurveyTriggerId()
         val userAccount = accountProvider.currentAccount() ?: return null
         val dataStore = accountDataStorage.storeFor(userAccount)
@@ -76,8 +76,8 @@ class DevicesSurveyEligibilityManagerImpl(
         }
     }
 
-    override fun onTrigger(trigger: SurveyTrigger) {
-        if (trigger == SurveyTrigger.VISIT_DEVICE_DETAILS) {
+    override fun onTrigger(trigger: TriggerAction) {
+        if (trigger == TriggerAction.VISIT_DEVICE_DETAILS) {
             // Cleared first, so values from a previously selected device don't carry over;
             // FMDNetworkState stays absent when no network state is present.
             eventAttributes.clear()

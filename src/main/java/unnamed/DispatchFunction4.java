@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.function.Function;
 
-public final class DispatchFunction4 implements Function3 {
+public final class DispatchFunction4 implements Function {
     private final int caseId;
 
     public DispatchFunction4(int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Runs one of several unrelated actions chosen by caseId; each case casts target to its own type,
@@ -93,7 +94,7 @@ public final class DispatchRunnable implements Runnable {
         return;
       case 8: {
         SpotDeviceRepository repo = (SpotDeviceRepository) target;
-        LiveValue holder = repo.stateHolder;
+        MutableLiveData holder = repo.stateHolder;
         TrackedState payload = repo.computeSpotState();
         boolean diff = !payload.equals(holder.getValue());
         if (diff) {
@@ -132,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
         Sink vm = fragment.getViewModel().screenState;
         // Moves to the explanation screen with its first flag set only from the exact state with
         // both flags false; any other state is left alone.
-        if (Equality.areEqual((LocationShareHelpers) vm.getValue(), new ShowExplanationScreen(false,
+        if (Equality.areEqual((DeviceLocationSharingScreenState) vm.getValue(), new ShowExplanationScreen(false,
             false))) {
           vm.setValue(new ShowExplanationScreen(true, false));
         }

@@ -94,7 +94,7 @@ public final class DispatchingAction implements xhl {
                     // is recorded even if the later transition fails.
                     AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
                     s.loader.log(ActionLogEvent.LOCATION_SHARING_CANCEL_BLOCK, 0);
-                    s.dialogState.e(Brush.IDLE);
+                    s.dialogState.e(PendingShareStatus.IDLE);
                     result = xeg.a;
                 }
                 break;
@@ -107,7 +107,7 @@ public final class DispatchingAction implements xhl {
                     s.loader.log(ActionLogEvent.LOCATION_SHARING_CLICK_ACCEPT_PENDING_SHARE, 0);
                     // State goes to ACCEPTING before the coroutine launches, so the UI reflects
                     // the pending accept while the work runs.
-                    s.dialogState.e(Brush.ACCEPTING);
+                    s.dialogState.e(PendingShareStatus.ACCEPTING);
                     SharingFlowCoroutine flow = new SharingFlowCoroutine(s, null, 7);
                     xio.x(s.scope, null, 0, flow, 3);
                     result = xeg.a;
@@ -117,7 +117,7 @@ public final class DispatchingAction implements xhl {
                 {
                     AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
                     s.loader.log(ActionLogEvent.LOCATION_SHARING_CLICK_BLOCK_PENDING_SHARE, 0);
-                    s.dialogState.e(Brush.CONFIRMING_BLOCK);
+                    s.dialogState.e(PendingShareStatus.CONFIRMING_BLOCK);
                     result = xeg.a;
                 }
                 break;

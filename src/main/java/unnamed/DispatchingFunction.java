@@ -2,9 +2,10 @@ package unnamed;
 
 import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 import com.google.android.gms.findmydevice.spot.GetFindMyDeviceSettingsResponse;
+import java.util.function.Function;
 
 // Applies one of several small mapping functions, selected by caseId.
-public final class DispatchingFunction implements Function3 {
+public final class DispatchingFunction implements Function {
     private final int caseId;
 
     public DispatchingFunction(int i) {
@@ -92,17 +93,17 @@ public final class DispatchingFunction implements Function3 {
                 // missing request or status, gives 0.
                 return Integer.valueOf(statusInfo.kind == 3 ? ((Integer) statusInfo.value).intValue() : 0);
             case 19:
-                DeviceId deviceId2 = ((DeviceInfo) obj).deviceId;
+                TokenRequest deviceId2 = ((DeviceInfo) obj).deviceId;
                 if (deviceId2 == null) {
-                    deviceId2 = DeviceId.DEFAULT_INSTANCE;
+                    deviceId2 = TokenRequest.DEFAULT_INSTANCE;
                 }
                 return deviceId2;
             // Any caseId of 19 or above, negatives included, returns the device id exactly as case
             // 19 does, with a default instance in place of null.
             default:
-                DeviceId deviceId3 = ((DeviceInfo) obj).deviceId;
+                TokenRequest deviceId3 = ((DeviceInfo) obj).deviceId;
                 if (deviceId3 == null) {
-                    deviceId3 = DeviceId.DEFAULT_INSTANCE;
+                    deviceId3 = TokenRequest.DEFAULT_INSTANCE;
                 }
                 return deviceId3;
         }

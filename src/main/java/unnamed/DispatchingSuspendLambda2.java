@@ -27,9 +27,9 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
     private final int switchId;
 
     public DispatchingSuspendLambda2(Context context, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = context;
-        super(2, continuation);
     }
 
     @Override
@@ -336,93 +336,93 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
     }
 
     public DispatchingSuspendLambda2(DeviceAccountController controller, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = controller;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(DeviceAccountController controller, Continuation continuation, int switchId, byte[] unused) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = controller;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(DeviceLocationSharingViewModel viewModel, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = viewModel;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = viewModel;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId, byte[] unused) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = viewModel;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(AcceptPendingShareDialogState dialogState, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = dialogState;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(MemoryData data, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = data;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(MemoryRepositoryImpl repository, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = repository;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(TagKpiHandlerImpl handler, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = handler;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(ReceiverRegistrar registrar, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = registrar;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(ReceiverRegistrar registrar, Continuation continuation, int switchId, byte[] unused) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = registrar;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(SharingShareKitViewModel viewModel, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = viewModel;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(CompletionCallback callback, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = callback;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(TransferException transfer, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = transfer;
-        super(2, continuation);
     }
 
     public DispatchingSuspendLambda2(Function0 action, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.subject = action;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions (such as from Thread.join) without declaring them.

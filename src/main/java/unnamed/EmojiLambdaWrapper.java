@@ -319,7 +319,7 @@ public final class EmojiLambdaWrapper implements Function2 {
 
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
           int pickerMode = LocationShareHelpers.getPickerMode((ResultCallback2) captured).labelRes;
-          SafeParcelHelper.composeLabel(StringResources.stringResource(pickerMode, composer, 0), null, null, 0L, composer, 56, 12);
+          MaterialComposables.composeLabel(StringResources.stringResource(pickerMode, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
           composer.skipToGroupEnd();
         }
@@ -343,7 +343,7 @@ public final class EmojiLambdaWrapper implements Function2 {
 
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
           LabeledOption option = (LabeledOption) captured;
-          SafeParcelHelper.composeLabel(StringResources.stringResource(option.labelRes, composer, 0), null, null, ThemeAccess.current(composer).contentColor, composer, 56, 4);
+          MaterialComposables.composeLabel(StringResources.stringResource(option.labelRes, composer, 0), null, null, ThemeAccess.current(composer).contentColor, composer, 56, 4);
         } else {
           composer.skipToGroupEnd();
         }
@@ -405,7 +405,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
           String objName = StringResources.formattedString(2132084560, new Object[]{captured}, composer);
-          SafeParcelHelper.composeText(objName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          MaterialComposables.composeText(objName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
         }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class EmojiPickerAdapter extends RecyclerView.Adapter {
   private final Context context;
@@ -125,7 +126,7 @@ public final class EmojiPickerAdapter extends RecyclerView.Adapter {
         holder = new EmojiViewHolder(localContext, columnCount, rowCount, localRecentEmojiStore, selectListener, variantListener);
         break;
       default:
-        throw new UnexpectedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
     return holder;
   }
@@ -170,7 +171,7 @@ public final class EmojiPickerAdapter extends RecyclerView.Adapter {
         break;
       }
       default:
-        throw new UnexpectedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 }

@@ -12,6 +12,7 @@ import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocationConfig;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import kotlin.Pair;
 
 /**
  * One listener class serves many dialogs; the case index fixed at construction picks the host type

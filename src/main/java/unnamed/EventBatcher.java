@@ -141,7 +141,7 @@ public final class EventBatcher {
         }
         // Send the events in the flush queue
         if (isRetryBatch(flushQueue)) {
-          String hashedLogName = SafeParcelHelper.getLogSourceName(((BatchingLogEvent) flushQueue
+          String hashedLogName = ClearcutLogUtils.getLogSourceName(((BatchingLogEvent) flushQueue
               .get(0)).logEventParcelable.a);
           Key2.recordEvent(client.context,
               hashedLogName, 1034);
@@ -154,7 +154,7 @@ public final class EventBatcher {
                 ((BatchingLogEvent) messagesList.get(i))
                     .logEventParcelable;
             PlayLoggerContext context = eventParcelable.a;
-            String hashedLogName = SafeParcelHelper.getLogSourceName(
+            String hashedLogName = ClearcutLogUtils.getLogSourceName(
                 context);
             Key2.recordEvent(client.context, hashedLogName, 1027);
           }
@@ -200,7 +200,7 @@ public final class EventBatcher {
           break;
         } catch (Throwable ex) {
           if (isRetryBatch(flushQueue)) {
-            String hashedLogName = SafeParcelHelper.getLogSourceName(
+            String hashedLogName = ClearcutLogUtils.getLogSourceName(
                 ((BatchingLogEvent) flushQueue.get(0))
                   .logEventParcelable.a);
             Key2.recordEvent(client.context, hashedLogName, 1036);

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Decides when to show or end the Everywhere prompt. State is kept in SharedPreferences under the
@@ -30,7 +31,7 @@ public final class EverywherePromptController {
     public final SpotStateSource rangeTracker;
     public final SpotDeviceController eventLogger;
     public final SearchHeaderPresenter flagStore;
-    public final LiveValue configSource;
+    public final MutableLiveData configSource;
     private final ViewAnchorHolder eligibilityChecker;
     private final PermissionChecker permissionChecker;
     public final ActivityControlsCallbacks prefsHolder;
@@ -50,7 +51,7 @@ public final class EverywherePromptController {
             SpotStateSource rangeTracker,
             SpotDeviceController eventLogger,
             SearchHeaderPresenter flagStore,
-            LiveValue configSource,
+            MutableLiveData configSource,
             ViewAnchorHolder eligibilityChecker,
             PermissionChecker permissionChecker,
             ActivityControlsCallbacks prefsHolder,
@@ -101,9 +102,9 @@ public final class EverywherePromptController {
             return null;
         }
 
-        DeviceId did = info.deviceId;
+        TokenRequest did = info.deviceId;
         if (did == null) {
-            did = DeviceId.DEFAULT_INSTANCE;
+            did = TokenRequest.DEFAULT_INSTANCE;
         }
         did.getClass();
 
@@ -122,9 +123,9 @@ public final class EverywherePromptController {
         }
 
         ParcelableDeviceStore store = this.stateReader;
-        DeviceId dId = info.deviceId;
+        TokenRequest dId = info.deviceId;
         if (dId == null) {
-            dId = DeviceId.DEFAULT_INSTANCE;
+            dId = TokenRequest.DEFAULT_INSTANCE;
         }
         Parcelable stateParcelable = store.getDeviceState(dId);
         LocalSpotEnabledDeviceState spotState = stateParcelable instanceof LocalSpotEnabledDeviceState
@@ -423,9 +424,9 @@ public final class EverywherePromptController {
         ViewAnchorHolder checker = this.eligibilityChecker;
         if (!checker.matchesRecord(selected)) {
             ParcelableDeviceStore store = this.stateReader;
-            DeviceId did = selected.deviceId;
+            TokenRequest did = selected.deviceId;
             if (did == null) {
-                did = DeviceId.DEFAULT_INSTANCE;
+                did = TokenRequest.DEFAULT_INSTANCE;
             }
             Parcelable stateP = store.getDeviceState(did);
             AndroidLocalDeviceState androidState = stateP instanceof AndroidLocalDeviceState
@@ -448,9 +449,9 @@ public final class EverywherePromptController {
         }
 
         ParcelableDeviceStore store2 = this.stateReader;
-        DeviceId dId2 = selected.deviceId;
+        TokenRequest dId2 = selected.deviceId;
         if (dId2 == null) {
-            dId2 = DeviceId.DEFAULT_INSTANCE;
+            dId2 = TokenRequest.DEFAULT_INSTANCE;
         }
         Parcelable stateP2 = store2.getDeviceState(dId2);
         boolean androidRinging = false;

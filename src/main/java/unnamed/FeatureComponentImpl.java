@@ -9,7 +9,7 @@ import java.util.Map;
  * getProviders.
  */
 public final class FeatureComponentImpl implements ComponentMarker, EntryPointHolder {
-    private final ParentComponent frameworkComponent;
+    private final ServiceGraph frameworkComponent;
     final LocationSharingHelper locationSource;
     final Provider2 locationProvider;
     final Provider2 argumentStoreProvider;
@@ -112,7 +112,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
      * constructor, so moving a line above the providers it reads would pass in a field that has
      * not been set yet.
      */
-    public FeatureComponentImpl(ParentComponent graph, ArgumentStore argumentStore, StateHandle handle) {
+    public FeatureComponentImpl(ServiceGraph graph, ArgumentStore argumentStore, StateHandle handle) {
         this.frameworkComponent = graph;
         Provider2 visitHistory = graph.visitHistory;
         Provider2 visitIndex = graph.visitIndex;

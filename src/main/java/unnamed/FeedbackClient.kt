@@ -277,12 +277,12 @@ class FeedbackClient {
                 val store = (activity as AccountStoreProvider).getStore(account)
                 val factory = holder.component as AccountSessionFactory
                 val scope = (factory.scopeFactory as ScopeFactory).create()
-                val repository = (factory.repositoryProvider as InstanceProvider).get() as DeviceRepository
+                val repository = (factory.repositoryProvider as InstanceProvider<*>).get() as DeviceRepository
                 val sync = (factory.syncFactory as DeviceSyncFactory).create()
                 val actions = (factory.actionsFactory as DeviceActionsFactory).create()
                 val context = (factory.contextModule as ContextModule).context()
-                val networkMonitor = (factory.networkMonitorProvider as InstanceProvider).get() as NetworkMonitor
-                val clock = (factory.clockProvider as InstanceProvider).get() as ClockSource
+                val networkMonitor = (factory.networkMonitorProvider as InstanceProvider<*>).get() as NetworkMonitor
+                val clock = (factory.clockProvider as InstanceProvider<*>).get() as ClockSource
                 val componentHolder = (factory.holderFactory as ComponentHolderFactory).create()
                 val created = AccountSessionImpl(account, store, scope, repository, sync, actions, context, networkMonitor, clock, componentHolder)
                 // A cached session is never evicted, so it lasts as long as this object.
@@ -334,7 +334,7 @@ class FeedbackClient {
                 val holder = helpConfigProvider as DependencyHolder
                 val store = (accountProvider as AccountStoreProvider).getStore(account)
                 // The clock is reached through two levels of DependencyHolder.
-                val clock = ((holder.dependency as DependencyHolder).dependency as InstanceProvider).get() as ClockSource
+                val clock = ((holder.dependency as DependencyHolder).dependency as InstanceProvider<*>).get() as ClockSource
                 client = AccountStoreClient(clock, store)
                 clients[account] = client
             }
@@ -393,10 +393,10 @@ class FeedbackClient {
     }
 
     constructor(
-        contextProvider: InstanceProvider,
-        configProvider: InstanceProvider,
-        activityProvider: InstanceProvider,
-        accountSourceProvider: InstanceProvider,
+        contextProvider: InstanceProvider<*>,
+        configProvider: InstanceProvider<*>,
+        activityProvider: InstanceProvider<*>,
+        accountSourceProvider: InstanceProvider<*>,
         marker: ByteArray?
     ) {
         this.activityContext = contextProvider

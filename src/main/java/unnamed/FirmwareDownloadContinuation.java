@@ -14,8 +14,8 @@ public final class FirmwareDownloadContinuation extends ContinuationImpl {
     final FirmwareUpdateWorker outerWorker;
 
     public FirmwareDownloadContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation completion) {
-        this.outerWorker = firmwareUpdateWorker;
         super(completion);
+        this.outerWorker = firmwareUpdateWorker;
     }
 
     @Override

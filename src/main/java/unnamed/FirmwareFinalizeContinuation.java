@@ -13,8 +13,8 @@ public final class FirmwareFinalizeContinuation extends ContinuationImpl {
     final FirmwareUpdateWorker outerWorker;
 
     public FirmwareFinalizeContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation completion) {
-        this.outerWorker = firmwareUpdateWorker;
         super(completion);
+        this.outerWorker = firmwareUpdateWorker;
     }
 
     @Override

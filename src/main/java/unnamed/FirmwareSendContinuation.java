@@ -15,8 +15,8 @@ public final class FirmwareSendContinuation extends ContinuationImpl {
     public FirmwareConfig cachedConfig;
 
     public FirmwareSendContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation completion) {
-        this.outerWorker = firmwareUpdateWorker;
         super(completion);
+        this.outerWorker = firmwareUpdateWorker;
     }
 
     @Override

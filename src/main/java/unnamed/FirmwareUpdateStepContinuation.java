@@ -16,8 +16,8 @@ public final class FirmwareUpdateStepContinuation extends ContinuationImpl {
     public FirmwareConfig cachedConfig;
 
     public FirmwareUpdateStepContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation completion) {
-        this.outerWorker = firmwareUpdateWorker;
         super(completion);
+        this.outerWorker = firmwareUpdateWorker;
     }
 
     @Override

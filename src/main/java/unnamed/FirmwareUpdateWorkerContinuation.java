@@ -21,8 +21,8 @@ public final class FirmwareUpdateWorkerContinuation extends ContinuationImpl {
     final FirmwareUpdateWorker outerWorker;
 
     public FirmwareUpdateWorkerContinuation(FirmwareUpdateWorker firmwareUpdateWorker, Continuation completion) {
-        this.outerWorker = firmwareUpdateWorker;
         super(completion);
+        this.outerWorker = firmwareUpdateWorker;
     }
 
     @Override

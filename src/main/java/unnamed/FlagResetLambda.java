@@ -11,15 +11,15 @@ public final class FlagResetLambda extends xgu implements xib {
     private final int switchId;
 
     public FlagResetLambda(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId) {
+        super(3, continuation);
         this.switchId = switchId;
         this.owner = viewModel;
-        super(3, continuation);
     }
 
     public FlagResetLambda(Counter counter, Continuation continuation, int switchId) {
+        super(3, continuation);
         this.switchId = switchId;
         this.owner = counter;
-        super(3, continuation);
     }
 
     /**

@@ -384,7 +384,7 @@ public final class FlowTransform implements
 		{
 			bufferItem = 
 				((FlowCollector) this.value)
-					.emit(((Pair) value).first, continuation);
+					.emit(((Pair) value).getFirst(), continuation);
 			
 			if (bufferItem != 
 				CoroutineSingletons.COROUTINE_SUSPENDED) 

@@ -35,7 +35,7 @@ public class FmdMessagingService extends FirebaseMessagingService implements vpy
             // This cast assumes the only concrete subclass is FmdFirebaseMessagingService; any
             // other subclass fails here.
             FmdFirebaseMessagingService fmdFirebaseMessagingService = (FmdFirebaseMessagingService) this;
-            ServiceGraph serviceGraphApplicationSingletons = ((ServiceComponent) componentHolder).serviceGraph;
+            ServiceGraph serviceGraphApplicationSingletons = ((RepositoryModule) componentHolder).serviceGraph;
             fmdFirebaseMessagingService.executorProvider = vqc.b(serviceGraphApplicationSingletons.appState);
             fmdFirebaseMessagingService.appContextHolder = new ViewAnchorHolder((Context) serviceGraphApplicationSingletons.messageHelper.delegate, (byte[]) null);
             fmdFirebaseMessagingService.tokenStore = (DeviceStateRepository) serviceGraphApplicationSingletons.accountId.a();

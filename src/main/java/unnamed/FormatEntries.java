@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.Pair;
 
 /**
  * Rewrites account data after a share change: it renames pending actions that match the entry,
@@ -65,7 +66,7 @@ final class FormatEntries extends SuspendLambda implements Function2<Object, Obj
          String id = LocationShareRepository.getShareId(sharePackage);
          String name = LocationShareRepository.getShareName(sharePackage);
          Pair pair = new Pair(id, name);
-         namesById.put(pair.first, pair.second);
+         namesById.put(pair.getFirst(), pair.getSecond());
       }
 
       RequestBatch options = this.options;

@@ -58,7 +58,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                 // action, such as "secure_device", is ignored here.
                 if (result.getBoolean("auth_result") && Objects.equals(result.getString("action"), "factory_reset")) {
                     FactoryResetFragment factoryResetFragment = (FactoryResetFragment) this.target;
-                    DeviceId deviceId = factoryResetFragment.deviceId;
+                    TokenRequest deviceId = factoryResetFragment.deviceId;
                     deviceId.getClass();
                     // Busy is set before the wipe command is sent, so the UI reflects the pending
                     // request while the future runs.
@@ -137,7 +137,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                             // capability flags, and "passcode" otherwise. A device without details
                             // of case 3 uses the default instance, so it gets "passcode".
                             String string = ((deviceInfo.detailsCase == 3 ? (DeviceDetails) deviceInfo.details : DeviceDetails.DEFAULT_INSTANCE).capabilityFlags & 0x4000000) != 0 ? secureDeviceFragment.getString(R.string.pin_type_password) : secureDeviceFragment.getString(R.string.pin_type_passcode);
-                            DeviceId secureDeviceId = secureDeviceFragment.deviceId;
+                            TokenRequest secureDeviceId = secureDeviceFragment.deviceId;
                             boolean hasCarKeys = secureDeviceFragment.hasCarKeys;
                             String title = secureDeviceFragment.getString(R.string.mark_as_lost_confirm_device_secured_for_continue_message);
                             Bundle dialogArgs = new Bundle();
@@ -302,7 +302,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                             LostItemService lostItemService = markAsLostPresenter.lostItemService;
                             Object deviceIdValue = markAsLostPresenter.accountOptional.get();
                             DeviceComponent component = (DeviceComponent) markAsLostPresenter.sessionOptional.get();
-                            ChainedFuture chainedFuture = ChainedFuture.from(lostItemService.saveContactInfo((DeviceId) deviceIdValue, component, buildChanges));
+                            ChainedFuture chainedFuture = ChainedFuture.from(lostItemService.saveContactInfo((TokenRequest) deviceIdValue, component, buildChanges));
                             ResultMapper successMapper = new ResultMapper(5);
                             Executor executor = markAsLostPresenter.executor;
                             // Failures are mapped by ResultMapper(6) into the same chain, so

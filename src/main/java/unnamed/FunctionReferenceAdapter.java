@@ -25,105 +25,105 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     private final int caseId;
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final byte[] array) {
-        this.caseId = caseId;
         // The first argument 1 is the arity: every reference here takes exactly one argument,
         // passed to invoke as o.
         super(1, o, Session2.class, "onFocusChange", "onFocusChange(Z)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId) {
-        this.caseId = caseId;
         super(1, o, ContextMenuAnchorNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final char[] array) {
-        this.caseId = caseId;
         super(1, o, Counter.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final short[] array) {
-        this.caseId = caseId;
         super(1, o, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final int[] array) {
-        this.caseId = caseId;
         super(1, o, RequestOptions.class, "placeholder", "placeholder(I)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final boolean[] array) {
-        this.caseId = caseId;
         super(1, o, RequestOptions.class, "placeholder", "placeholder(Landroid/graphics/drawable/Drawable;)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final float[] array) {
-        this.caseId = caseId;
         super(1, o, RequestOptions.class, "error", "error(I)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final byte[][] array) {
-        this.caseId = caseId;
         super(1, o, RequestOptions.class, "error", "error(Landroid/graphics/drawable/Drawable;)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final char[][] array) {
-        this.caseId = caseId;
         super(1, o, ViewAnchorHolder.class, "getSize", "getSize(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final short[][] array) {
-        this.caseId = caseId;
         super(1, o, AccountStore.class, "addAccountStateListener", "addAccountStateListener(Lcom/google/android/apps/adm/state/StateListener;)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final int[][] array) {
-        this.caseId = caseId;
         super(1, o, AccountStore.class, "removeAccountStateListener", "removeAccountStateListener(Lcom/google/android/apps/adm/state/StateListener;)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final boolean[][] array) {
-        this.caseId = caseId;
         super(1, o, SpotStateSource.class, "addProximityStateChangedListener", "addProximityStateChangedListener(Lcom/google/android/apps/adm/state/StateListener;)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final float[][] array) {
-        this.caseId = caseId;
         super(1, o, SpotStateSource.class, "removeProximityStateChangedListener", "removeProximityStateChangedListener(Lcom/google/android/apps/adm/state/StateListener;)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final byte[][][] array) {
-        this.caseId = caseId;
         super(1, o, TransferReverseRingingImpl.class, "createDisabledSpotDevice", "createDisabledSpotDevice(Lcom/google/internal/spot/v1/Device;)Lcom/google/internal/spot/v1/Device;", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final char[][][] array) {
-        this.caseId = caseId;
         super(1, o, FmdClearcutLogger.class, "toApiEnum", "toApiEnum(I)Lcom/google/internal/spot/v1/FindMyDeviceNetworkState;", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final short[][][] array) {
-        this.caseId = caseId;
         super(1, o, InitialState.class, "getInstance", "getInstance(Landroid/content/Context;)Landroidx/appfunctions/AppFunctionManager;", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final int[][][] array) {
-        this.caseId = caseId;
         super(1, o, SearchHeaderPresenter.class, "addStateChangedListener", "addStateChangedListener(Lcom/google/android/apps/adm/state/StateListener;)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final boolean[][][] array) {
-        this.caseId = caseId;
         super(1, o, SearchHeaderPresenter.class, "removeStateChangedListener", "removeStateChangedListener(Lcom/google/android/apps/adm/state/StateListener;)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final float[][][] array) {
-        this.caseId = caseId;
         super(1, o, SpotDeviceController.class, "addSpotStateChangedListener", "addSpotStateChangedListener(Lcom/google/android/apps/adm/state/StateListener;)V", 0);
+        this.caseId = caseId;
     }
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final byte[] array, final byte[] array2) {
-        this.caseId = caseId;
         super(1, o, SpotDeviceController.class, "removeSpotStateChangedListener", "removeSpotStateChangedListener(Lcom/google/android/apps/adm/state/StateListener;)V", 0);
+        this.caseId = caseId;
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.ClassReference;
+import androidx.lifecycle.LiveData;
 
 /**
  * Detail screen for one location share; most collaborators are injected fields, and their getters
@@ -272,7 +273,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public final void al(View view, Bundle bundle) {
         view.getClass();
         xio.x(egl.d(T()), null, 0, new SuspendTask4(this, (Continuation) null, 5, (boolean[]) null), 3);
-        eha locationAvailable = getGaiaViewModel().locationAvailable;
+        LiveData locationAvailable = getGaiaViewModel().locationAvailable;
         egt owner = T();
         CallbackDispatcher2 locationCallback = new CallbackDispatcher2(this, 11);
         locationAvailable.g(owner, new ObserverAdapter(locationCallback, 14));
@@ -280,7 +281,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         egt owner2 = T();
         CallbackDispatcher2 messageCallback = new CallbackDispatcher2(this, 12);
         ObserverAdapter messageObserver = new ObserverAdapter(messageCallback, 14);
-        ((eha) messages).g(owner2, messageObserver);
+        ((LiveData) messages).g(owner2, messageObserver);
         View findViewById = P().findViewById(R.id.map_container);
         findViewById.getClass();
         findViewById.addOnLayoutChangeListener(new LayoutChangeHandler(this, 3));

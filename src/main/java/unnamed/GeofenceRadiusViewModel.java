@@ -3,21 +3,22 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GeofenceRadiusViewModel extends ViewModel {
     public static final long DEFAULT_TIMEOUT;
-    public final Deferred3 autoSearchFlow;
+    public final Flow autoSearchFlow;
     public final AtomicBoolean autoSearchPending;
     public final ArgumentStore dataStore;
     public final double maxRadius;
     public final double midRadius;
     public final double minRadius;
     public final ReverseGeocoder mapConfig;
-    public final Deferred3 radiusFlow;
+    public final Flow radiusFlow;
     public final FeedbackClient locationSource;
     public final MutableStateHolder radiusState;
     public final AccountSyncController placesRepository;
-    private final Deferred3 locationFlow;
+    private final Flow locationFlow;
     public final LiveStateFlow stateFlow;
 
     public GeofenceRadiusViewModel(ArgumentStore dataStore, final FeedbackClient locationSource, final ReverseGeocoder mapConfig, final AccountSyncController placesRepository, final DispatcherProvider dispatcherProvider, final RadiusLimits radiusLimits) {
@@ -37,28 +38,28 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         this.autoSearchPending = new AtomicBoolean(true);
         // Radius events are deduplicated and then debounced by 100 ms, so rapid slider drags
         // produce only one update after they settle.
-        final Deferred3 debouncedUpdates = KotlinUtils.debounce(StateFlowFactory.distinctUntilChangedBy(new SuspendFunctionAdapter(dispatcherProvider.events, 16), new NotificationComposables(3)), 100L);
+        final Flow debouncedUpdates = KotlinUtils.debounce(StateFlowFactory.distinctUntilChangedBy(new SuspendFunctionAdapter(dispatcherProvider.events, 16), new NotificationComposables(3)), 100L);
         final MapLocationContinuation mapLocationContinuation = new MapLocationContinuation(this, null, 2);
         final int capacity = Constants4.DEFAULT_CAPACITY;
         this.radiusFlow = new Flow2(mapLocationContinuation, debouncedUpdates);
-        final Deferred3 completedFlow = placesRepository.getCompletedFlow();
+        final Flow completedFlow = placesRepository.getCompletedFlow();
         final SuspendFunctionAdapter completedAdapter = new SuspendFunctionAdapter(completedFlow, 16);
-        final SuspendFunctionAdapter distinctAdapter = new SuspendFunctionAdapter((Deferred3)StateFlowFactory.distinctUntilChanged(new FlowMapper(completedAdapter, 9)), 14);
+        final SuspendFunctionAdapter distinctAdapter = new SuspendFunctionAdapter((Flow)StateFlowFactory.distinctUntilChanged(new FlowMapper(completedAdapter, 9)), 14);
         final ResumableTask resumableTask = new ResumableTask((Continuation)null, 2, (char[])null);
         final FlowCombiner completedCombiner = new FlowCombiner(resumableTask, distinctAdapter, 4);
         // Read from the saved state, so an auto search attempted before process recreation is not
         // repeated.
         final LiveStateFlow autoSearchAttempted = dataStore.getStateFlow("has_attempted_auto_search", false);
-        final FlowOperator flowOperator = new FlowOperator((Deferred3)completedCombiner, (Object)autoSearchAttempted, (Object)AutoSearchCombiner.INSTANCE, 3);
+        final FlowOperator flowOperator = new FlowOperator((Flow)completedCombiner, (Object)autoSearchAttempted, (Object)AutoSearchCombiner.INSTANCE, 3);
         final AutoSearchTransform autoSearchTransform = new AutoSearchTransform(null);
         this.autoSearchFlow = new Flow2(autoSearchTransform, flowOperator);
         final LiveStateFlow initialLatLng = dataStore.getStateFlow("initial_lat_lng", null);
         final LiveStateFlow placeId = dataStore.getStateFlow("place_id", null);
-        final FlowOperator locationOperator = new FlowOperator((Deferred3)initialLatLng, (Object)placeId, (Object)LocationCombiner.INSTANCE, 3);
+        final FlowOperator locationOperator = new FlowOperator((Flow)initialLatLng, (Object)placeId, (Object)LocationCombiner.INSTANCE, 3);
         final long baseDuration = ShareTime.DEFAULT_VALUE;
         // The initial location and place id are combined and debounced by 50 ms, so setting both
         // in quick succession yields one emission.
-        final Deferred3 debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, TimeSpanUnit.MILLISECONDS)));
+        final Flow debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, TimeSpanUnit.MILLISECONDS)));
         final Flow2 locationTransform = new Flow2(new MapLocationContinuation(null, this, 3), debouncedLocation);
         final FlowCombiner flowCombiner = new FlowCombiner(locationTransform, new ContinuationWorker(dispatcherProvider, null, 8), 9);
         this.locationFlow = new FlowCombiner(flowCombiner, new FlowCollectorContinuation((Continuation)null, 2, (char[])null), 5);

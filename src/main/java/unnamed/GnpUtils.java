@@ -38,6 +38,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import java.util.function.Function;
 
 /**
  * Static helpers for notification registration, account encoding, proto field setters and battery
@@ -199,7 +201,7 @@ public class GnpUtils {
             if (content instanceof RawContent) {
                 throw null;
             }
-            throw new UnexpectedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -208,7 +210,7 @@ public class GnpUtils {
      * Cancelling the returned result runs CancelCallback on the same thread, with the task passed
      * to it.
      */
-    public static PendingResult withTimeoutFuture(TimeoutTask task, Function3 callback, Executor executor) {
+    public static PendingResult withTimeoutFuture(TimeoutTask task, Function callback, Executor executor) {
         SettablePendingResult settableFuture = new SettablePendingResult();
         task.f(new TimeoutListener(settableFuture, executor, callback), TimeUnit.SECONDS);
         settableFuture.c(ContextWrappers.g(new CancelCallback(settableFuture, task)), InlineExecutor.INSTANCE);
@@ -595,7 +597,7 @@ public class GnpUtils {
             status = AccountType.SIGNED_IN_FITBIT;
         } else {
             if (!(data instanceof RegistrationDataUnknown) && !(data instanceof RegistrationDataFailureAlt)) {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             status = AccountType.UNKNOWN;
         }
@@ -706,7 +708,7 @@ public class GnpUtils {
                 composite3.b = 3;
                 break;
             default:
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         ProtoMessage2 result = builder.q();
         result.getClass();
@@ -1367,7 +1369,7 @@ public class GnpUtils {
         if (providerCode == 3 || providerCode == 4) {
             return true;
         }
-        throw new UnexpectedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class GridMessage extends ProtoMessage2 implements MessageInfoProvider {
     public static final GridMessage DEFAULT_INSTANCE = new GridMessage(0);
-    public int bitField;
-    public int type;
-    public int mode;
+    public int columnIndex;
+    public int rowIndex;
+    public int tileCount;
 
     static {
         ProtoMessage2.registerDefaultInstance(GridMessage.class, DEFAULT_INSTANCE);

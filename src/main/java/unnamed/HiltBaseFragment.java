@@ -106,7 +106,7 @@ class HiltBaseFragment extends Fragment implements vpy {
         // ClassCastException.
         DeviceListFragment deviceListFragment = (DeviceListFragment) this;
         ActivityComponent activityComponent = (ActivityComponent) component;
-        ServiceGraph singletonComponent = activityComponent.singletonComponent;
+        ServiceGraph singletonComponent = activityComponent.parentComponent;
         deviceListFragment.registrationSession = (RegistrationSession) singletonComponent.registrationSessionProvider.a();
         deviceListFragment.screenTimer = (ScreenTimer) singletonComponent.screenTimerProvider.a();
         deviceListFragment.connectivityHolder = new ConnectivityHolder((ConnectivityUtils) singletonComponent.connectivityUtilsProvider.a());

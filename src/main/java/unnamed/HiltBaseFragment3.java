@@ -73,7 +73,7 @@ public class HiltBaseFragment3 extends Fragment implements GeneratedComponentMan
          // Field injection from the generated fragment component.
          Object component = this.generatedComponent();
          SemanticLocationFragment fragment = (SemanticLocationFragment)this;
-         AppComponentImpl appComponent = ((FragmentComponentImpl)component).appComponent;
+         ServiceGraph appComponent = ((ActivityComponent)component).parentComponent;
          fragment.metrics = (DispatcherProvider)appComponent.dispatcherProviderProvider.get();
          fragment.presenter = (SpotStatusManager)appComponent.spotStatusManagerProvider.get();
       }

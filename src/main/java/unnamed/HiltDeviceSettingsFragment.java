@@ -89,7 +89,7 @@ class HiltDeviceSettingsFragment extends Fragment implements vpy {
             DeviceSettingsFragment fragment = (DeviceSettingsFragment) this;
             fragment.bidiFormatter = BidiFormatterFactory.create();
             ActivityComponent activityComponent = (ActivityComponent) override;
-            ParentComponent parentComponent = activityComponent.parentComponent;
+            ServiceGraph parentComponent = activityComponent.parentComponent;
             fragment.connectivityUtils = (ConnectivityUtils) parentComponent.connectivityUtilsProvider.a();
             fragment.deviceRepository = (DeviceRepository) activityComponent.deviceRepository();
             fragment.bluetoothSettings = (BluetoothSettings) parentComponent.bluetoothSettingsProvider.a();

@@ -121,12 +121,12 @@ public class HiltFragment extends Fragment implements GeneratedComponentManager 
       // These casts hold only when this instance is a RemoveAccessoryFragment; any other subclass
       // throws ClassCastException at first attach.
       RemoveAccessoryFragment fragment = (RemoveAccessoryFragment) this;
-      FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-      SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+      ActivityComponent fragmentComponent = (ActivityComponent) component;
+      ServiceGraph singletonComponent = fragmentComponent.parentComponent;
       // Singleton-scoped values come from singletonComponent, and stateStore and navigator come
       // from the activity component, so those two follow the activity's scope.
       fragment.devicesState = (DeviceStateRepository) singletonComponent.devicesStateProvider.get();
-      ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
+      ActivityGraphComponent activityComponent = fragmentComponent.singletonComponent;
       fragment.stateStore = (BarController) activityComponent.stateStoreProvider.get();
       fragment.notificationMessageHandler = (AuthManager) singletonComponent.notificationMessageHandlerProvider.get();
       fragment.settingsStore = (AnalyticsTracker) singletonComponent.settingsStoreProvider.get();

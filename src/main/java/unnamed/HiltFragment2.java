@@ -68,8 +68,8 @@ abstract class HiltFragment2 extends Fragment implements GeneratedComponentManag
     // This class only works when the subclass is HostFragment.
     HostFragment fragment = (HostFragment) this;
 
-    FragmentComponent component = (FragmentComponent) generatedComponent;
-    AppComponent appComponent = component.appComponent;
+    ActivityComponent component = (ActivityComponent) generatedComponent;
+    ServiceGraph appComponent = component.parentComponent;
     MessageHelper messageHelper = appComponent.messageHelper;
     fragment.flagsHolder = new FlagsHolder(messageHelper.stringProvider);
     fragment.connectivityUtils = (ConnectivityUtils) appComponent.connectivityUtilsProvider.get();

@@ -85,7 +85,7 @@ class HiltFragmentBase5 extends Fragment implements GeneratedComponentManager {
             Provider2 activityProvider = activityComponent.activityProvider;
             mapHostFragment.authManager = new AuthManager(activityProvider, null);
 
-            ServiceGraph service = activityComponent.singletonComponent;
+            ServiceGraph service = activityComponent.parentComponent;
             mapHostFragment.locationSharingHelper = new LocationSharingHelper((Provider5) (service.preloadCacheProvider), (Provider5) activityComponent.activityProvider, (Provider5) service.appConfig);
 
             mapHostFragment.argumentHolder = new ArgumentHolder((Provider5) activityComponent.activityProvider, (Provider5) service.resourcesProvider);

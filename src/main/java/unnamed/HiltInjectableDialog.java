@@ -115,9 +115,9 @@ class HiltInjectableDialog
       // Casts to ToolbarFragment, so only that subclass may extend this class.
       final ToolbarFragment fragment = (ToolbarFragment) this;
       fragment.defaults = FragmentModule.provideDefaults();
-      final FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
+      final ActivityComponent fragmentComponent = (ActivityComponent) component;
       fragment.barController = (BarController) fragmentComponent.activityComponent.barControllerProvider.get();
-      final SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+      final ServiceGraph singletonComponent = fragmentComponent.parentComponent;
       fragment.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.get();
       fragment.navigator = (ScreenNavigator) fragmentComponent.navigatorProvider.get();
       fragment.featureConfig = (FeatureConfig) singletonComponent.featureConfigProvider.get();

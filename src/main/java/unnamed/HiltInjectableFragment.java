@@ -136,8 +136,8 @@ class HiltInjectableFragment
       // cast.
       final DeviceFragment fragment = (DeviceFragment) this;
       fragment.defaults = FragmentModule.provideDefaults();
-      final FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-      final SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+      final ActivityComponent fragmentComponent = (ActivityComponent) component;
+      final ServiceGraph singletonComponent = fragmentComponent.parentComponent;
       fragment.sessionManager = (SessionManager) singletonComponent.sessionManagerProvider.get();
       fragment.deviceStore = (DeviceStateRepository) singletonComponent.deviceStateRepositoryProvider.get();
       final ImageRepository imageRepository = (ImageRepository) singletonComponent.imageRepositoryProvider.get();

@@ -123,7 +123,7 @@ class HiltInjectableSettings
 
       final Object component = generatedComponent();
       final SettingsSection section = (SettingsSection) this;
-      final SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
+      final ServiceGraph singletonComponent = ((ActivityComponent) component).parentComponent;
       section.deviceStore = (DeviceStateRepository) singletonComponent.deviceStateRepositoryProvider.get();
       section.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.get();
       section.featureConfig = (FeatureConfig) singletonComponent.featureConfigProvider.get();

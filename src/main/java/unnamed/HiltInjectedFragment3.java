@@ -38,7 +38,7 @@ public class HiltInjectedFragment3 extends Fragment implements ComponentManagerH
         ActivityComponent activityComponent = (ActivityComponent) generatedComponent;
         ActivityGraphComponent activityGraphComponent = activityComponent.singletonComponent;
         itemsSearchFragment.mainDisplay = (BarController) activityGraphComponent.deviceSelector.get();
-        ApplicationGraphComponent applicationComponent = activityComponent.applicationComponent;
+        ServiceGraph applicationComponent = activityComponent.parentComponent;
         itemsSearchFragment.deepLinkHandler = (DeepLinkState) applicationComponent.relayH2.get();
         itemsSearchFragment.fmdClearcutLogger = (AnalyticsLogger) applicationComponent.appContext2.get();
         itemsSearchFragment.mapControls = (MapControls) activityGraphComponent.notificationSelector.get();

@@ -27,7 +27,7 @@ public class HiltLbrService extends HiltServiceBase implements GeneratedComponen
             this.injected = true;
             Object component = generatedComponent();
             LbrService service = (LbrService) this;
-            ServiceGraph serviceGraph = ((ServiceComponent) component).serviceGraph;
+            ServiceGraph serviceGraph = ((RepositoryModule) component).serviceGraph;
             service.executor = (Executor) serviceGraph.serviceExecutorProvider.get();
             service.deviceListLoader = new DeviceListLoader(serviceGraph.deviceListRepository(), LazyProviders.lazy(serviceGraph.deviceListClientProvider));
         }

@@ -42,7 +42,7 @@ public abstract class HiltRingerService extends ForegroundServiceBase implements
          Object component = this.generatedComponent();
          // This base only works for RingerService; any other subclass fails this cast.
          RingerService service = (RingerService)this;
-         AppComponentImpl appComponent = ((ServiceComponentImpl)component).appComponent;
+         ServiceGraph appComponent = ((RepositoryModule)component).serviceGraph;
          InstanceProvider ringerContextProvider = appComponent.ringerContextProvider;
          InstanceProvider ringerExecutorProvider = appComponent.ringerExecutorProvider;
          InstanceProvider ringerConfigProvider = appComponent.ringerConfigProvider;

@@ -319,8 +319,8 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                                             }
                                                                         }
                                                                         Pair sizes = new Pair(scaledWidth, base);
-                                                                        int first = ((Number) sizes.first).intValue();
-                                                                        int second = ((Number) sizes.second).intValue();
+                                                                        int first = ((Number) sizes.getFirst()).intValue();
+                                                                        int second = ((Number) sizes.getSecond()).intValue();
                                                                         TextProto cardImage = adjustedCard.image;
                                                                         TextProto textPayload = cardImage == null ? TextProto.DEFAULT_INSTANCE : cardImage;
                                                                         textPayload.getClass();
@@ -376,8 +376,8 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                                     }
                                                                     actionSpec.getClass();
                                                                     Pair dimens = logging.imageSize(actionSpec, isRetry);
-                                                                    int width = ((Number) dimens.first).intValue();
-                                                                    int height = ((Number) dimens.second).intValue();
+                                                                    int width = ((Number) dimens.getFirst()).intValue();
+                                                                    int height = ((Number) dimens.getSecond()).intValue();
                                                                     if (isFull) {
                                                                         Deferred deferredPayload = logging.loadOriginal(scope, state, headerText2, width, height, 2);
                                                                         imagePlan = new LoadPlan(headerText2, null, deferredPayload);

@@ -91,8 +91,8 @@ class InjectableBaseFragment extends Fragment implements InjectedComponentProvid
             injected = true;
             Object component = generatedComponent();
             PendingSharingApplicationInformationFragment pendingFragment = (PendingSharingApplicationInformationFragment) this;
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-            SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+            ActivityComponent fragmentComponent = (ActivityComponent) component;
+            ServiceGraph singletonComponent = fragmentComponent.parentComponent;
             pendingFragment.dataRepository = (RegistrationSession) singletonComponent.registrationSessionProvider.get();
             // This binding comes from the activity component reached through the fragment
             // component, not from the singleton component.

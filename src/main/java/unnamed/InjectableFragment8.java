@@ -92,8 +92,8 @@ class InjectableFragment8 extends Fragment implements InjectedComponentProvider 
             Object component = generatedComponent();
             DeviceDetailFragment deviceDetailFragment = (DeviceDetailFragment) this;
             deviceDetailFragment.bidiFormatter = ConstantValue.getValue();
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-            SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+            ActivityComponent fragmentComponent = (ActivityComponent) component;
+            ServiceGraph singletonComponent = fragmentComponent.parentComponent;
             deviceDetailFragment.dependencyHolder = (AuthManager) singletonComponent.authManagerProvider.get();
             deviceDetailFragment.navigationHelper = (NotificationPermissionLauncher) fragmentComponent.notificationPermissionLauncherProvider.get();
             deviceDetailFragment.preferences = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();

@@ -38,16 +38,16 @@ public abstract class InjectableService extends AppFunctionServiceBase implement
             // The cast assumes every subclass is a BaseMemoryAppFunctionService; any other
             // subclass throws ClassCastException here.
             BaseMemoryAppFunctionService baseMemoryAppFunctionService = (BaseMemoryAppFunctionService) this;
-            RepositoryModule_BindMemoryRepositoryFactory repositoryModule_BindMemoryRepositoryFactory = (RepositoryModule_BindMemoryRepositoryFactory) generatedComponent;
+            RepositoryModule repositoryModule_BindMemoryRepositoryFactory = (RepositoryModule) generatedComponent;
             // Each get() reads a shared parent-component binding; only MemoryNotificationBuilder
             // and the handler objects are created new here.
-            MemoryRepository memoryRepository = (MemoryRepository) repositoryModule_BindMemoryRepositoryFactory.parentComponent.netHandle.get();
-            AccountStore accountStore = (AccountStore) repositoryModule_BindMemoryRepositoryFactory.parentComponent.accountStoreProvider.get();
-            DeviceAccountController deviceAccountController = repositoryModule_BindMemoryRepositoryFactory.parentComponent.createDeviceAccountController();
-            ActivityControlsCallbacks activityControlsCallbacks = (ActivityControlsCallbacks) repositoryModule_BindMemoryRepositoryFactory.parentComponent.loggerHandle.get();
-            MessageHelper messageHelper = repositoryModule_BindMemoryRepositoryFactory.parentComponent.messageHelper;
-            AppClock appClock = (AppClock) repositoryModule_BindMemoryRepositoryFactory.parentComponent.clientProvider.get();
-            AnalyticsLogger analyticsLogger = (AnalyticsLogger) repositoryModule_BindMemoryRepositoryFactory.parentComponent.appContext2.get();
+            MemoryRepository memoryRepository = (MemoryRepository) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.netHandle.get();
+            AccountStore accountStore = (AccountStore) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.accountStoreProvider.get();
+            DeviceAccountController deviceAccountController = repositoryModule_BindMemoryRepositoryFactory.serviceGraph.createDeviceAccountController();
+            ActivityControlsCallbacks activityControlsCallbacks = (ActivityControlsCallbacks) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.loggerHandle.get();
+            MessageHelper messageHelper = repositoryModule_BindMemoryRepositoryFactory.serviceGraph.messageHelper;
+            AppClock appClock = (AppClock) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.clientProvider.get();
+            AnalyticsLogger analyticsLogger = (AnalyticsLogger) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.appContext2.get();
             // The same Context from messageHelper is passed to both the notification builder and
             // the handler.
             MemoryNotificationBuilder memoryNotificationBuilder = new MemoryNotificationBuilder((Context) messageHelper.delegate);

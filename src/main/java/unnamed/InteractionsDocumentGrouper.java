@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Groups interaction documents by the Long key in field g, then by contact field type and value,
  * and folds per-value signals back into each group's totals.
  */
-public final class InteractionsDocumentGrouper implements Function3 {
+public final class InteractionsDocumentGrouper implements Function {
     public final PeopleKitSession session;
 
     public InteractionsDocumentGrouper(PeopleKitSession session) {

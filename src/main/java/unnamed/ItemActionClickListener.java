@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Click listener whose field meaning depends on the constructor used: the fragment/share
@@ -61,13 +62,13 @@ public final class ItemActionClickListener implements View.OnClickListener {
             DeviceViewModel deviceViewModel = (DeviceViewModel) obj;
             BarController barController = deviceViewModel.barController;
             Optional2 optional = deviceViewModel.selectedDeviceId;
-            LiveValue liveValue = deviceViewModel.liveDeviceId;
+            MutableLiveData liveValue = deviceViewModel.liveDeviceId;
             Object deviceId = optional.get();
             DeviceIdHolder deviceIdHolder = (DeviceIdHolder) liveValue.getValue();
             DeviceIdHolder deviceIdHolder2 = DeviceIdHolder.NONE;
             // The live holder is normalized before being handed to the fragment.
             DeviceIdHolder normalizedHolder = DeviceIdHolders.normalize(deviceIdHolder);
-            MarkAsLostFragment markAsLostFragment = MarkAsLostFragment.newInstance((DeviceId) deviceId, normalizedHolder);
+            MarkAsLostFragment markAsLostFragment = MarkAsLostFragment.newInstance((TokenRequest) deviceId, normalizedHolder);
             FragmentTransactionOptionsBuilder fragmentTransactionOptionsBuilder = FragmentTransactionOptions.builder();
             // A fixed tag lets this transaction be found later by that name.
             fragmentTransactionOptionsBuilder.tag = "MarkAsLostFragment_transaction_tag";
@@ -85,14 +86,14 @@ public final class ItemActionClickListener implements View.OnClickListener {
             BarController barController2 = deviceViewModel2.barController;
             Object deviceId2 = deviceViewModel2.selectedDeviceId.get();
             boolean isAccessory = DeviceInfoChecks.isAccessory(deviceInfo);
-            barController2.showOfflinePrompt((DeviceId) deviceId2, isAccessory);
+            barController2.showOfflinePrompt((TokenRequest) deviceId2, isAccessory);
         } else {
             BarController barController2 = deviceViewModel2.barController;
             Object deviceId2 = deviceViewModel2.selectedDeviceId.get();
             DeviceSheetFragment deviceSheetFragment = new DeviceSheetFragment();
             Bundle bundle = new Bundle();
             // The selected device id travels in the fragment arguments.
-            DeviceIdBundles.put((DeviceId) deviceId2, bundle);
+            DeviceIdBundles.put((TokenRequest) deviceId2, bundle);
             deviceSheetFragment.setArguments(bundle);
             barController2.show(deviceSheetFragment);
         }

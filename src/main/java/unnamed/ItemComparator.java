@@ -165,8 +165,8 @@ public final class ItemComparator implements Comparator {
 			}
 			case 7: {
 				// Only the Bounds in Pair3.first are compared: top, then bottom.
-				Bounds firstBounds = (Bounds)((Pair)first).first;
-				Bounds secondBounds = (Bounds)((Pair)second).first;
+				Bounds firstBounds = (Bounds)((Pair)first).getFirst();
+				Bounds secondBounds = (Bounds)((Pair)second).getFirst();
 				int byTop = Float.compare(firstBounds.top, secondBounds.top);
 				return byTop != 0 ? byTop : Float.compare(firstBounds.bottom, secondBounds.bottom);
 			}

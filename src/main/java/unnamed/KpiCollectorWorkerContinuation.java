@@ -16,8 +16,8 @@ public final class KpiCollectorWorkerContinuation extends ContinuationImpl {
     public String pendingString3;
 
     public KpiCollectorWorkerContinuation(KpiCollectorWorker kpiCollectorWorker, Continuation completion) {
-        this.outerWorker = kpiCollectorWorker;
         super(completion);
+        this.outerWorker = kpiCollectorWorker;
     }
 
     @Override

@@ -13,12 +13,13 @@ import java.util.Optional;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import java.util.function.Function;
 
 /**
  * One function object serving many lambdas; caseId picks the body and target holds the captured
  * value, so each case casts target and args to its own types.
  */
-public final class LambdaDispatcher implements Function3 {
+public final class LambdaDispatcher implements Function {
     private final int caseId;
     public final Object target;
 
@@ -28,7 +29,7 @@ public final class LambdaDispatcher implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object args) {
+    public final Object apply(Object args) {
         Object result = null;
         boolean flag = false;
         int i3;

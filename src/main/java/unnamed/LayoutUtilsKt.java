@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class LayoutUtilsKt {
 
@@ -56,9 +58,9 @@ public final class LayoutUtilsKt {
         return (spec.f() + spec.g()) * 1000000L;
     }
 
-    public static final void AnimatedItemHost(final aee stateHolder, final aec itemState, final Object initialValue, final Object targetValue, final acw shareSize, bur composer, final int changed) {
+    public static final void AnimatedItemHost(final aee stateHolder, final aec itemState, final Object initialValue, final Object targetValue, final acw shareSize, Composer composer, final int changed) {
         int dirty;
-        bur group = composer.b(867041821);
+        Composer group = composer.b(867041821);
         if ((changed & 6) == 0) {
             dirty = changed | (true != group.z(stateHolder) ? 2 : 4);
         } else {
@@ -85,13 +87,13 @@ public final class LayoutUtilsKt {
         } else {
             group.r();
         }
-        bxg scope = group.G();
+        RecomposeScopeImpl scope = group.G();
         if (scope != null) {
             scope.c = new aef(stateHolder, itemState, initialValue, targetValue, shareSize, changed, 0);
         }
     }
 
-    public static final aee rememberHostState(final aeh hostState, bur composer, int changed) {
+    public static final aee rememberHostState(final aeh hostState, Composer composer, int changed) {
         int invalid = (((changed & 14) ^ 6) <= 4 || !composer.z(hostState)) && (changed & 6) != 4 ? 0 : 1;
         bvp composerImpl = (bvp) composer;
         Object cached = composerImpl.P();
@@ -127,7 +129,7 @@ public final class LayoutUtilsKt {
         return stateHolder;
     }
 
-    public static final aee rememberValueState(Object targetState, bur composer, int changed) {
+    public static final aee rememberValueState(Object targetState, Composer composer, int changed) {
         bvp composerImpl = (bvp) composer;
         Object cached = composerImpl.P();
         Object empty = buq.a;
@@ -147,8 +149,8 @@ public final class LayoutUtilsKt {
         return stateHolder;
     }
 
-    public static final void ItemAnimation(final Object key, final int index, final aul items, final Function2 content, bur composer, final int changed) {
-        bur group = composer.b(872548579);
+    public static final void ItemAnimation(final Object key, final int index, final aul items, final Function2 content, Composer composer, final int changed) {
+        Composer group = composer.b(872548579);
         boolean changedFlag = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -214,7 +216,7 @@ public final class LayoutUtilsKt {
         } else {
             group.r();
         }
-        bxg scope = group.G();
+        RecomposeScopeImpl scope = group.G();
         if (scope != null) {
             scope.c = new aub(key, index, items, content, changed, 2);
         }
@@ -226,9 +228,9 @@ public final class LayoutUtilsKt {
         return xio.o(Math.max(start - 100, 0), start + 130);
     }
 
-    public static final void ContentScreen(final Function0 itemListProvider, final cfy modifier, final auo presenterEnv, final asq arrangement, bur composer, final int changed) {
+    public static final void ContentScreen(final Function0 itemListProvider, final cfy modifier, final auo presenterEnv, final asq arrangement, Composer composer, final int changed) {
         int dirty;
-        bur group = composer.b(1055276397);
+        Composer group = composer.b(1055276397);
         if ((changed & 6) == 0) {
             dirty = changed | (true != group.B(itemListProvider) ? 2 : 4);
         } else {
@@ -249,7 +251,7 @@ public final class LayoutUtilsKt {
         } else {
             group.r();
         }
-        bxg scope = group.G();
+        RecomposeScopeImpl scope = group.G();
         if (scope != null) {
             scope.c = new azn(itemListProvider, modifier, presenterEnv, arrangement, changed, 1);
         }
@@ -266,7 +268,7 @@ public final class LayoutUtilsKt {
         return lastIndex;
     }
 
-    public static final byo rememberPresenter(aee hostState, Object param, Object record, acw transforms, ask spec, bur composer, int changed) {
+    public static final byo rememberPresenter(aee hostState, Object param, Object record, acw transforms, ask spec, Composer composer, int changed) {
         int stateBits = changed & 14;
         int stateCheck = stateBits ^ 6;
         boolean notChanged = false;
@@ -307,7 +309,7 @@ public final class LayoutUtilsKt {
         return animationState;
     }
 
-    public static final syf rememberNavigator(aee hostState, ask spec, bur composer, int changed) {
+    public static final syf rememberNavigator(aee hostState, ask spec, Composer composer, int changed) {
         int stateCheck = changed & 14 ^ 6;
         boolean notChanged = false;
         int invalid = stateCheck > 4 && composer.z(hostState) || (changed & 6) == 4 ? 1 : 0;

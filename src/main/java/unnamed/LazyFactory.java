@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import kotlin.sequences.FilteringSequence;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * A single Callback2 type that serves many call sites. caseId selects the branch, and source is
@@ -45,10 +46,10 @@ public final class LazyFactory implements Function0 {
                 ((SpotDeviceController) context.spotController).addListener(new StateObserver(cacheKey, 1));
                 ((ChangeNotifier) context.changeNotifier).register(new StateObserver(cacheKey, 0));
                 Optional2 optionalValue = (Optional2) context.selectedDevice;
-                cacheKey.addSource((LiveValue) optionalValue.value, new ObserverAdapter(new MultiCallback(cacheKey, 17), 4));
+                cacheKey.addSource((MutableLiveData) optionalValue.value, new ObserverAdapter(new MultiCallback(cacheKey, 17), 4));
                 cacheKey.addSource(((BidiLineLayout) context.sessionSource).getSessionData(), new ObserverAdapter(new MultiCallback(cacheKey, 18), 4));
                 cacheKey.addSource(context.connectivity(), new ObserverAdapter(new MultiCallback(cacheKey, 19), 4));
-                return ValueMerger.map((LiveValue) cacheKey, new FeatureAvailabilityComputer(context));
+                return ValueMerger.map((MutableLiveData) cacheKey, new FeatureAvailabilityComputer(context));
             case 1:
                 return ((ValueSupplier) ((DispatcherProvider) this.source).supplier).get();
             case 2:

@@ -7,7 +7,7 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     public LbrProtoDescriptors(int i) {
     }
 
-    public int count;
+    public int bitField0;
 
     public int type;
 
@@ -19,7 +19,7 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
 
     public ToggleMessage toggle;
 
-    public GridMessage grid;
+    public GridMessage appPermissionStatus;
 
     public ToggleStateMessage toggleState;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State carrying a generated sharing link; equality and hash depend only on the URL.
  */
-public final class LinkGenerated extends LocationShareHelpers {
+public final class LinkGenerated extends DeviceLocationSharingScreenState {
     public final String sharingUrl;
 
     public LinkGenerated(String sharingUrl) {

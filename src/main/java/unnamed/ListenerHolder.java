@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.lifecycle.Lifecycle;
+import java.util.function.Function;
 
 /**
  * A multi-purpose holder whose items, target and state fields mean different things depending on
@@ -69,7 +70,7 @@ public final class ListenerHolder {
         return dim > 0 || dim == Integer.MIN_VALUE;
     }
     
-    public final ApiTask enqueue(Object param, Function3 action) {
+    public final ApiTask enqueue(Object param, Function action) {
         boolean wasEmpty;
         synchronized(this) {
             var inner = this.items;
@@ -96,7 +97,7 @@ public final class ListenerHolder {
         return task2;
     }
     
-    public final ApiTask dequeue(Object param, Function3 action) {
+    public final ApiTask dequeue(Object param, Function action) {
         synchronized(this) {
             var items = (List<?>) this.items;
             // The action runs with a null argument only when the removal leaves the list empty.

@@ -30,18 +30,18 @@ public final class LocalDeviceStateUpdater implements ResultHandler {
             DeviceInfo deviceInfo,
             OptionsMessage optionsMessage,
             ParcelableDeviceStore parcelableDeviceStore) {
-        DeviceId requestProto = deviceInfo.request;
+        TokenRequest requestProto = deviceInfo.request;
         // A missing request is read as the default id, so its type decides the same way as any
         // unrecognized one.
         DeviceType deviceType = DeviceType.forNumber((requestProto == null
-                                ? DeviceId.DEFAULT_INSTANCE
+                                ? TokenRequest.DEFAULT_INSTANCE
                                 : requestProto).count);
         if ((deviceType == null ? DeviceType.UNRECOGNIZED : deviceType) != DeviceType.FASTPAIR_DEVICE) {
             return;
         }
-        DeviceId request = deviceInfo.request;
+        TokenRequest request = deviceInfo.request;
         Parcelable parcelable =
-                parcelableDeviceStore.get(request == null ? DeviceId.DEFAULT_INSTANCE : request);
+                parcelableDeviceStore.get(request == null ? TokenRequest.DEFAULT_INSTANCE : request);
         AccessoryLocalDeviceState state;
         if (parcelable instanceof AccessoryLocalDeviceState) {
             state = (AccessoryLocalDeviceState) parcelable;
@@ -161,8 +161,8 @@ public final class LocalDeviceStateUpdater implements ResultHandler {
                 null, 1023) : state;
         AccessoryStateBuilder stateBuilder = new AccessoryStateBuilder(newState);
         stateBuilder.setSpotState(builder.build());
-        DeviceId request2 = deviceInfo.request;
+        TokenRequest request2 = deviceInfo.request;
         parcelableDeviceStore.put(
-                request2 == null ? DeviceId.DEFAULT_INSTANCE : request2, stateBuilder.build());
+                request2 == null ? TokenRequest.DEFAULT_INSTANCE : request2, stateBuilder.build());
     }
 }

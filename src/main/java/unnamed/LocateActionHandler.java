@@ -141,7 +141,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
      * Starts one locate for a device unless one is already in progress; a repeat call while busy
      * is only logged and dropped. attempt is passed on to the locate task unchanged.
      */
-    private final void initiateLocateAction(DeviceId deviceId, int attempt) {
+    private final void initiateLocateAction(TokenRequest deviceId, int attempt) {
         if (isActionInProgress(deviceId)) {
             LOGGER.atWarning().atSource("com/google/android/apps/adm/integrations/spot/LocateActionHandler", "initiateLocateAction", 195, "LocateActionHandler.java").log("Locate Action already in progress");
             return;
@@ -177,12 +177,12 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     }
 
     @Override
-    public final ListenableFuture getActionFuture(DeviceId deviceId) {
+    public final ListenableFuture getActionFuture(TokenRequest deviceId) {
         return LocationUtils.sendRequest(this, deviceId);
     }
 
     @Override
-    public final void onLocateRequested(DeviceId deviceId) {
+    public final void onLocateRequested(TokenRequest deviceId) {
         // Callers must be on the main thread; onDeviceAdded and onDeviceRemoved reach this path
         // after canExecuteLocate has already checked it.
         CommonHelpers.checkMainThread();
@@ -190,16 +190,16 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     }
 
     @Override
-    public final void onLocateRequestedWithDetails(DeviceId deviceId, Point2 payload) {
+    public final void onLocateRequestedWithDetails(TokenRequest deviceId, Point2 payload) {
         onLocateRequested(deviceId);
     }
 
     @Override
     public final void onLocateActionReceived(DeviceInfo deviceInfo) {
         DeviceInfo deviceInfo2 = deviceInfo;
-        DeviceId request = deviceInfo2.request;
+        TokenRequest request = deviceInfo2.request;
         if (request == null) {
-            request = DeviceId.DEFAULT_INSTANCE;
+            request = TokenRequest.DEFAULT_INSTANCE;
         }
         SpotDeviceController spotDeviceController = this.locateStore;
         // When the device has no state in the controller yet, that state is created first, so the
@@ -219,16 +219,16 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     @Override
     public final void onDeviceAdded(DeviceInfo deviceInfo) {
         if (canExecuteLocate(deviceInfo)) {
-            DeviceId request = deviceInfo.request;
+            TokenRequest request = deviceInfo.request;
             if (request == null) {
-                request = DeviceId.DEFAULT_INSTANCE;
+                request = TokenRequest.DEFAULT_INSTANCE;
             }
             onLocateRequested(request);
         }
     }
 
     @Override
-    public final boolean onActionError(DeviceId deviceId, boolean isTimeout) {
+    public final boolean onActionError(TokenRequest deviceId, boolean isTimeout) {
         LOGGER.atWarning().atSource("com/google/android/apps/adm/integrations/spot/LocateActionHandler", "handleActionError", 291, "LocateActionHandler.java").log("Locate Action failed with isTimeout: %b", isTimeout);
         DeviceUpdate deviceUpdate = new DeviceUpdate(0);
         this.locateStore.updateDevice(deviceId, deviceUpdate, 3);
@@ -245,9 +245,9 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         if (deviceInfo == null) {
             deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
         }
-        DeviceId request = deviceInfo.request;
+        TokenRequest request = deviceInfo.request;
         if (request == null) {
-            request = DeviceId.DEFAULT_INSTANCE;
+            request = TokenRequest.DEFAULT_INSTANCE;
         }
         TaggedLabelMessage label = actionState.label;
         if (label == null) {
@@ -269,9 +269,9 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             actionLabel = TaggedLabelMessage.DEFAULT_INSTANCE;
         }
         String tag = actionLabel.title;
-        DeviceId actionDeviceId = deviceInfo.request;
+        TokenRequest actionDeviceId = deviceInfo.request;
         if (actionDeviceId == null) {
-            actionDeviceId = DeviceId.DEFAULT_INSTANCE;
+            actionDeviceId = TokenRequest.DEFAULT_INSTANCE;
         }
         EntryMap comp = deviceState2.valueCase == 3 ? (EntryMap) deviceState2.value : EntryMap.DEFAULT_INSTANCE;
         // Keys every component entry with SwitchFunction(19). Two entries with the same key may
@@ -305,7 +305,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
      * whether the entry has a location and on that location's source; nothing is logged when the
      * type cannot be determined.
      */
-    public final void uploadLocateResult(ComponentEntry entry, DeviceId device, Optional2 metrics, Optional2 result) {
+    public final void uploadLocateResult(ComponentEntry entry, TokenRequest device, Optional2 metrics, Optional2 result) {
         ActionLogEvent eventType;
         if ((entry.bitField0 & 1) != 0) {
             GeoLocation scanLocation = entry.location;
@@ -512,9 +512,9 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     @Override
     public final void onDeviceRemoved(DeviceInfo deviceInfo) {
         if (canExecuteLocate(deviceInfo)) {
-            DeviceId deviceId = deviceInfo.request;
+            TokenRequest deviceId = deviceInfo.request;
             if (deviceId == null) {
-                deviceId = DeviceId.DEFAULT_INSTANCE;
+                deviceId = TokenRequest.DEFAULT_INSTANCE;
             }
             Optional2 result = this.locateStore.getDeviceState(deviceId).lastLocateTime();
             // A new locate is started when no earlier locate time exists or when at least the
@@ -534,7 +534,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
      * True when the device is tracked locally or the controller has a pending action for it. A
      * device with spot disabled counts only through the local set.
      */
-    public final boolean isActionInProgress(DeviceId deviceId) {
+    public final boolean isActionInProgress(TokenRequest deviceId) {
         boolean z;
         if (!this.actionsInProgress.contains(deviceId)) {
             SpotDeviceController spotDeviceController = this.locateStore;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One suspend lambda class serving two flow transforms, chosen by caseIndex. Index 0 maps a share
@@ -63,7 +64,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
     public final Object invokeSuspend(Object result) {
         Object result_coroutine;
         FlowCollector collector;
-        Deferred3 flow;
+        Flow flow;
         if (caseIndex != 0) {
             result_coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
@@ -76,7 +77,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
                         LocationProviderImpl provi = (LocationProviderImpl) primary;
                         LocationRequest locReq = (LocationRequest) secondary;
                         LocationJob job = new LocationJob(provi, locReq, null);
-                        Deferred3 flowLoc = Intrinsics.buffer(new FlowFunction(job), -1);
+                        Flow flowLoc = Intrinsics.buffer(new FlowFunction(job), -1);
                         MultiStateCoroutine coroutineTracker = new MultiStateCoroutine(provi, (Continuation) null, 15, (char[]) null);
                         flow = new FlowCombiner(coroutineTracker, flowLoc, 4);
                     } else {
@@ -107,7 +108,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
                     } else {
                         SyncRepository repo = (SyncRepository) secondary;
                         List userId = CollectionUtils.singletonList(share.user.id);
-                        Deferred3 flowRepo = repo.buildQueryIn(userId);
+                        Flow flowRepo = repo.buildQueryIn(userId);
                         LocationAlertViewModel viewModel = (LocationAlertViewModel) primary;
                         flow = new FlowOperator(flowRepo, viewModel, share, 0);
                     }

@@ -14,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Lazy;
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Settings screen listing location alerts. The adapter and helpers are injected fields, and
@@ -79,7 +81,7 @@ PanelLayoutMode {
         toolbar.setNavigationOnClickListener(new DispatchingClickListener(activity,
         15));
         AuthManager sessionManager = getNotificationMessageHandler();
-        LiveValue stateFlow = sessionManager.liveState;
+        MutableLiveData stateFlow = sessionManager.liveState;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ViewStateCallback store = new ViewStateCallback(this, 20);
         Observer observer = new ObserverAdapter(store, 11);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the alert list UI state for a single target user, taken from the fragment arguments.
@@ -24,7 +25,7 @@ public final class LocationAlertViewModel extends ViewModel {
         String obfuscatedGaiaId = (String) arguments.get("targetUserObfucatedGaiaId");
         if (obfuscatedGaiaId != null) {
             this.targetUserObfuscatedGaiaId = obfuscatedGaiaId;
-            Deferred3 shareFlow = (repository.buildQueryById(this.targetUserObfuscatedGaiaId));
+            Flow shareFlow = (repository.buildQueryById(this.targetUserObfuscatedGaiaId));
             LocationAlertFlow transformedFlow = new LocationAlertFlow(null, repository, this, 0);
             int sharingDefault = Constants4.VALUE;
             // Starts in the loading state, and keeps the upstream active for 5000 ms after the

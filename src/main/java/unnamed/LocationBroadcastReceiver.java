@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * isRegistered is volatile so reads need no lock; isRegisteredLock is used when changing it.
+ * registered is volatile so reads need no lock; lock is used when changing it.
  */
 public class LocationBroadcastReceiver extends BroadcastReceiver {
-  public volatile boolean isRegistered = false;
-  /** Lock for modifying the isRegistered variable. */
-  public final Object isRegisteredLock = new Object();
+  public volatile boolean registered = false;
+  /** Lock for modifying the registered variable. */
+  public final Object lock = new Object();
 
   @Override
   public void onReceive(Context ctxt, Intent intent) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One lambda class for three combine callbacks; caseId chooses which owner and argument types are
@@ -62,7 +63,7 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
                 return locationSearchCoroutine.invokeSuspend(Unit.INSTANCE);
             }
             DrawScope drawScope = (DrawScope) obj;
-            Brush brush = (Brush) obj2;
+            PendingShareStatus brush = (PendingShareStatus) obj2;
             ShareState shareState = (ShareState) obj3;
             Continuation continuation2 = (Continuation) obj4;
             locationSearchCoroutine = new LocationSearchCoroutine((AcceptPendingShareDialogState) this.owner, continuation2, 1);
@@ -109,7 +110,7 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
             }
             ResultKt.throwOnFailure(obj);
             DrawScope drawScope = (DrawScope) this.primary;
-            Brush brush = (Brush) this.secondary;
+            PendingShareStatus brush = (PendingShareStatus) this.secondary;
             ShareState shareState = (ShareState) this.results;
             Object result;
             // With no share outcome, a missing scope means dismissed; otherwise the display name
@@ -123,7 +124,7 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
                 } else {
                     if (!(shareState instanceof Dismissed)) {
                         // Unknown share states fail fast rather than falling through to a default.
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     result = DismissedState.INSTANCE;
 

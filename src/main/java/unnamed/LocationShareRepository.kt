@@ -252,7 +252,7 @@ class LocationShareRepository(
             }
         }
         updateSharedWithRecipients(previousSharers - currentSharers)
-        remoteShareGateway.syncAlerts(alerts)
+        remoteShareGateway.refreshLocationAlerts(alerts)
     }
 
     suspend fun refreshLocationSharingStateFromBackend(): Result<Unit> {
@@ -499,7 +499,7 @@ class LocationShareRepository(
         }
 
     override suspend fun createLocationAlert(request: CreateLocationAlertRequest): Result<Unit> =
-        remoteShareGateway.createAlert(request)
+        remoteShareGateway.createLocationAlert(request)
 
     override suspend fun createPendingShare(contact: PendingContact, duration: Duration?): Result<String> =
         refreshMutex.withLock {
@@ -584,7 +584,7 @@ class LocationShareRepository(
         }
 
     override suspend fun deleteLocationAlert(request: DeleteLocationAlertRequest): Result<Unit> =
-        remoteShareGateway.deleteAlert(request)
+        remoteShareGateway.deleteLocationAlert(request)
 
     override suspend fun endGaiaShare(gaiaId: String, endAllShares: Boolean): Result<Boolean> =
         refreshMutex.withLock {
@@ -704,7 +704,7 @@ class LocationShareRepository(
         }
 
     override suspend fun updateLocationAlert(request: UpdateLocationAlertRequest): Result<Unit> =
-        remoteShareGateway.updateAlert(request)
+        remoteShareGateway.updateLocationAlert(request)
 
     override fun getAllShares(periodicRefresh: Boolean): Flow<List<LocationShareItem>> {
         LOGGER.atInfo().log("getAllShares() with periodicRefresh: %s", periodicRefresh)

@@ -46,6 +46,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
 
 class LocationSharingHelper {
 
@@ -127,7 +128,7 @@ class LocationSharingHelper {
     }
 
     private fun fragmentHost(): FragmentHost {
-        return (second as LazyValue).value() as FragmentHost
+        return (second as LazyValue<*>).value() as FragmentHost
     }
 
     /**
@@ -1042,7 +1043,7 @@ class LocationSharingHelper {
         val key = DeviceProtos.buildKey(keyBuilder)
         val client = (second as DeviceClientProvider).clientFor(account) as DeviceClient
         client.updateSettings(key, SettingMutation(setting, 1))
-        Tasks.launch(third as TaskScope, null, 0, RefreshJob(this, null, 18), 3)
+        Tasks.launch(third as CoroutineScope, null, 0, RefreshJob(this, null, 18), 3)
     }
 
     /**
@@ -1618,7 +1619,7 @@ class LocationSharingHelper {
         this.first = coordinator
     }
 
-    constructor(store: RecordStore, lazyRef: LazyRef, scope: TaskScope) {
+    constructor(store: RecordStore, lazyRef: LazyRef, scope: CoroutineScope) {
         this.first = store
         this.second = lazyRef
         this.third = scope
@@ -1696,7 +1697,7 @@ class LocationSharingHelper {
             ?: throw IllegalStateException("Notification manager not available")
     }
 
-    constructor(clientProvider: DeviceClientProvider, logger: DeviceLogger, scope: TaskScope) {
+    constructor(clientProvider: DeviceClientProvider, logger: DeviceLogger, scope: CoroutineScope) {
         this.second = clientProvider
         this.first = logger
         this.third = scope

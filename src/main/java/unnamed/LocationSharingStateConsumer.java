@@ -24,7 +24,7 @@ public final class LocationSharingStateConsumer implements xhw {
     
     @Override
     public final Object a(final Object o) {
-        final LocationShareHelpers locationShareHelpers = (LocationShareHelpers)o;
+        final DeviceLocationSharingScreenState locationShareHelpers = (DeviceLocationSharingScreenState)o;
         locationShareHelpers.getClass();
         // The branches test each sealed state in turn. Any state not listed throws, so a new state
         // needs its own branch here.

@@ -28,7 +28,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
     ListenableFuture<DecryptResult> result;
     // An unset request id falls back to the default instance, so the state and store lookups
     // always get a non-null key.
-    DeviceId key = request.request_ == null ? DeviceId.getDefaultInstance() : request.request_;
+    TokenRequest key = request.request_ == null ? TokenRequest.getDefaultInstance() : request.request_;
     ComponentType source =
         ComponentType.forNumber(update.component_) == null
             ? ComponentType.UNRECOGNIZED

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 final class LogConsentChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
@@ -170,7 +171,7 @@ final class LogConsentChangeCoroutine extends SuspendLambda implements Function2
           }
           result = (Status) obj2;
         } else {
-          throw new UnexpectedBranchException();
+          throw new NoWhenBranchMatchedException();
         }
       } else {
         ResultKt.throwOnFailure(obj);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Operations on lost items, all taking the request that identifies the target device.
  */
 public interface LostItemService
 {
-  public abstract LiveValue fetchLocateInfo(TokenRequest paramTokenRequest, DeviceIdHolder paramDeviceIdHolder);
+  public abstract MutableLiveData fetchLocateInfo(TokenRequest paramTokenRequest, DeviceIdHolder paramDeviceIdHolder);
   
-  public abstract LiveValue getLocateStatus(TokenRequest paramTokenRequest);
+  public abstract MutableLiveData getLocateStatus(TokenRequest paramTokenRequest);
   
   public abstract String getAccountName();
   

@@ -16,6 +16,9 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Pair;
 
 /**
  * Bottom dialog that picks the map type and toggles traffic, backed by MapLayersViewModel.
@@ -131,7 +134,7 @@ public final class MapLayersDialog extends HiltDialogBase {
             MapType mtype = (MapType) mapType2.getKey();
             Pair mtview = (Pair) mapType2.getValue();
             // Only the icon view gets a click listener; labels are not clickable.
-            View clickableView = (View) mtview.first;
+            View clickableView = (View) mtview.getFirst();
             clickableView.setOnClickListener(new ShareClickListener(this, mtype, 17, null));
         }
         View trafficOptionView = this.trafficOption;

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * One class serving four small suspend lambdas, chosen by caseIndex; each invoke builds a fresh

@@ -541,7 +541,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                             alertFlow = new FlowOperator((Flow) source, (Object) alertState, (Object) transform, 3);
                         }
                         else {
-                            Flow[] flows = new xra[2];
+                            Flow[] flows = new Flow[2];
                             flows[0] = viewModel.alertUpdates;
                             flows[1] = new SuspendFunctionAdapter(viewModel.pendingAlert, 16);
                             int capacity = xru.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Presenter for marking a device lost or found and editing the contact info shown with it; the
@@ -55,11 +56,11 @@ public final class MarkAsLostPresenter extends ViewModel {
         return DeviceKeys.toLostItemInfo(accountRequest().deviceData, ((AccountSessionEntry) this.accountSession.get()).getAccountName());
     }
 
-    public final LiveValue getUiState() {
+    public final MutableLiveData getUiState() {
         // Both the device id and the account session must be set, or this throws before the state
         // is read.
         StateChecks.checkState(this.deviceId.isPresent() && this.accountSession.isPresent(), "'initialize() should be called before using this object.");
-        return (LiveValue) this.uiState.get();
+        return (MutableLiveData) this.uiState.get();
     }
 
     public final AccountRequest accountRequest() {

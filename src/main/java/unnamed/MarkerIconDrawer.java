@@ -18,6 +18,7 @@ import android.text.style.TextAppearanceSpan;
 import android.util.TypedValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Drawing helpers for marker icons: circles, rounded rects, pin drawables and icon content.
@@ -149,7 +150,7 @@ public final class MarkerIconDrawer {
             canvas.drawText(str4, rectF3.centerX(), (rectF3.centerY() + (rect.height() / 2.0f)) - ((float) rect.bottom), paint);
         } else {
             // Thrown for any icon source other than resource, bitmap or text.
-            throw new UnexpectedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         Integer num4 = markerInfo.scrimColor;
         if (num4 != null) {

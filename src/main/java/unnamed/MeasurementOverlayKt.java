@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws the range overlay for a proximity survey, choosing a display unit from the calculator's
@@ -54,7 +55,7 @@ public final class MeasurementOverlayKt {
                 measurementSystem.getClass();
             } else {
                 if (ordinal != 3) {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 measurementSystem = LocaleData.MeasurementSystem.UK;
                 measurementSystem.getClass();

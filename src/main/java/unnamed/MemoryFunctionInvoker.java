@@ -99,7 +99,7 @@ public final class MemoryFunctionInvoker extends SuspendLambda
                             } finally {
                                 // Log the invocation with its duration, even on failure.
                                 long elapsed = ((TimeSource) memoryFunctions.timeSource).now() - start;
-                                memoryFunctions.logEvent(ActionType.ACTION_MEMORY_APP_FUNCTION_INVOKED, 0, functionType, new Long(elapsed));
+                                memoryFunctions.logEvent(ActionLogEvent.ACTION_MEMORY_APP_FUNCTION_INVOKED, 0, functionType, new Long(elapsed));
                             }
                             // The caller always gets this fixed text after clearing, whatever the
                             // clear call did.

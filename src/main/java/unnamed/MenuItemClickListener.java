@@ -8,6 +8,7 @@ import com.google.android.libraries.places.widget.internal.logging.PlaceWidgetAn
 import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PhotoPageData;
 import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PlacesLightboxActivity;
 import androidx.fragment.app.Fragment;
+import kotlin.Pair;
 
 /**
  * caseId 0 handles the photo lightbox menu; any other value handles the location share menu.

@@ -205,7 +205,7 @@ public final class MessageHelper {
         return value;
     }
 
-    public final void putEntry(Object key, EntryValue value) {
+    public final void put(Object key, Provider2 value) {
         value.getClass();
         ((LinkedHashMap) this.delegate).put(key, value);
     }

@@ -123,22 +123,22 @@ public final class MessageHelpers {
         move.bitField0 = 67108864 | move.bitField0;
     }
 
-    public static final DeviceId asStep(MessageBuilder messageBuilder) {
+    public static final TokenRequest asStep(MessageBuilder messageBuilder) {
         ProtoMessage2 buildPartial = messageBuilder.buildPartial();
         buildPartial.getClass();
-        return (DeviceId) buildPartial;
+        return (TokenRequest) buildPartial;
     }
 
     public static final void setKind(ActionType actionType, MessageBuilder messageBuilder) {
         messageBuilder.copyOnWrite();
-        DeviceId defaultInstance = DeviceId.DEFAULT_INSTANCE;
-        ((DeviceId) messageBuilder.instance).count = actionType.getNumber();
+        TokenRequest defaultInstance = TokenRequest.DEFAULT_INSTANCE;
+        ((TokenRequest) messageBuilder.instance).count = actionType.getNumber();
     }
 
     public static final void setTarget(IndexedSourceMessage indexedSource, MessageBuilder messageBuilder) {
         messageBuilder.copyOnWrite();
-        DeviceId defaultInstance = DeviceId.DEFAULT_INSTANCE;
-        DeviceId stepBuilder3 = (DeviceId) messageBuilder.instance;
+        TokenRequest defaultInstance = TokenRequest.DEFAULT_INSTANCE;
+        TokenRequest stepBuilder3 = (TokenRequest) messageBuilder.instance;
         stepBuilder3.value = indexedSource;
         stepBuilder3.bitField0 = 3;
     }

@@ -12,6 +12,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Fragment for creating or editing a location alert; it is edit mode when the arguments carry an
@@ -111,7 +112,7 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       int visible = 0;
       CallbackDispatcher2 messageCallback = new CallbackDispatcher2(this, 0);
       ObserverAdapter observer = new ObserverAdapter(messageCallback, 12);
-      ((LiveValue)messages).observe(owner, observer);
+      ((MutableLiveData)messages).observe(owner, observer);
       View listView = this.requireView().findViewById(2131428924);
       listView.getClass();
       RecyclerView recyclerView = (RecyclerView)listView;

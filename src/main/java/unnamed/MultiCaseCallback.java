@@ -8,12 +8,13 @@ import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
+import java.util.function.Function;
 
 /**
  * Bundles many small callbacks into one class; caseId picks which body apply runs and fixes the
  * type expected for both target and the argument.
  */
-public final class MultiCaseCallback implements Function3 {
+public final class MultiCaseCallback implements Function {
    public final Object target;
    private final int caseId;
 
@@ -168,7 +169,7 @@ public final class MultiCaseCallback implements Function3 {
             // Refreshing ends before the store update, whether or not the response carries device
             // info.
             viewModel.setRefreshing(false);
-            DeviceId deviceId = viewModel.deviceId;
+            TokenRequest deviceId = viewModel.deviceId;
             XManagerDeleteAccountState info = response.info;
             // Missing device info is stored as the default rather than as null.
             XManagerDeleteAccountState deviceData = info == null ? XManagerDeleteAccountState.DEFAULT : info;
@@ -196,7 +197,7 @@ public final class MultiCaseCallback implements Function3 {
                   .log("Successfully revoked shared owner");
             SharingManagementViewModel viewModel = (SharingManagementViewModel) this.target;
             viewModel.logEvent(ActionLogEvent.REVOKE_SHARED_OWNER_SUCCESS);
-            DeviceId deviceId = viewModel.deviceId;
+            TokenRequest deviceId = viewModel.deviceId;
             XManagerDeleteAccountState info = response.info;
             XManagerDeleteAccountState deviceData = info == null ? XManagerDeleteAccountState.DEFAULT : info;
             // A successful revoke replaces the stored shared-owner data with the owners returned

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One callback type whose behavior depends on caseId. first and second are cast to whatever each
@@ -46,14 +47,14 @@ public final class MultiCaseCallback2 implements Function1 {
                 // In a copy$default mask a set bit keeps the current value. 27 is 0b11011, so only
                 // the third property is replaced.
                 satelliteUploadGate.state = SatelliteState.copy$default(satelliteUploadGate.state, null, null, bool, null, null, 27);
-                ((LiveValue) second).emit(Unit.INSTANCE);
+                ((MutableLiveData) second).emit(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 SatelliteUploadGate satelliteUploadGate2 = (SatelliteUploadGate) first;
                 // 29 is 0b11101, so only the second property is replaced.
                 satelliteUploadGate2.state = SatelliteState.copy$default(satelliteUploadGate2.state, null, bool2, null, null, null, 29);
-                ((LiveValue) second).emit(Unit.INSTANCE);
+                ((MutableLiveData) second).emit(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 QuotaInfo quotaInfo = (QuotaInfo) obj;
@@ -62,7 +63,7 @@ public final class MultiCaseCallback2 implements Function1 {
                     SatelliteUploadGate satelliteUploadGate3 = (SatelliteUploadGate) first;
                     // 23 is 0b10111, so only the fourth property is replaced.
                     satelliteUploadGate3.state = SatelliteState.copy$default(satelliteUploadGate3.state, null, null, null, quotaInfo, null, 23);
-                    ((LiveValue) second).emit(Unit.INSTANCE);
+                    ((MutableLiveData) second).emit(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -70,7 +71,7 @@ public final class MultiCaseCallback2 implements Function1 {
                 SatelliteUploadGate satelliteUploadGate4 = (SatelliteUploadGate) first;
                 // 15 is 0b01111, so only the fifth property is replaced.
                 satelliteUploadGate4.state = SatelliteState.copy$default(satelliteUploadGate4.state, null, null, null, null, bool3, 15);
-                ((LiveValue) second).emit(Unit.INSTANCE);
+                ((MutableLiveData) second).emit(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 DurationIdentifier durationIdentifier = (DurationIdentifier) obj;

@@ -15,13 +15,14 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptySet;
+import java.util.function.Function;
 
 /**
  * One Function3 whose behaviour is picked by caseId; target's type depends on the case and is cast
  * inside each branch, so a mismatched target/caseId pair fails with ClassCastException at apply
  * time, not construction.
  */
-public final class MultiFunction implements Function3 {
+public final class MultiFunction implements Function {
     public final Object target;
     private final int caseId;
 

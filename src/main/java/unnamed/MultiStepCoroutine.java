@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import kotlin.Pair;
 
 // One suspend lambda class shared by several call sites; caseId selects the body that runs.
 public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

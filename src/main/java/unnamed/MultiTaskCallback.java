@@ -44,7 +44,7 @@ public final class MultiTaskCallback implements sow {
     /**
      * For kind 1: fourth holds the log tag and fifth the device state seen before the request.
      */
-    public MultiTaskCallback(LocateActionHandler locateActionHandler, DeviceInfo deviceInfo, String str, DeviceId deviceId, DeviceState2 deviceState, int kind) {
+    public MultiTaskCallback(LocateActionHandler locateActionHandler, DeviceInfo deviceInfo, String str, TokenRequest deviceId, DeviceState2 deviceState, int kind) {
         this.kind = kind;
         this.first = deviceInfo;
         this.fourth = str;
@@ -127,7 +127,7 @@ public final class MultiTaskCallback implements sow {
             logDetails.b |= 4;
             // The failure details are logged as one analytics event whether or not a reason was
             // found.
-            logger.log(acl, roy.i((ActionLogDetails) logBuilder.q()), (DeviceId) deviceId);
+            logger.log(acl, roy.i((ActionLogDetails) logBuilder.q()), (TokenRequest) deviceId);
         }
     }
 
@@ -171,11 +171,11 @@ public final class MultiTaskCallback implements sow {
             Object deviceInfoObj = this.first;
             List sightingList = (List) obj;
             DeviceInfo deviceInfo = (DeviceInfo) deviceInfoObj;
-            DeviceId deviceId = deviceInfo.e;
+            TokenRequest deviceId = deviceInfo.e;
             // A device with no id falls back to the default instance, so every later update is
             // keyed to that shared id.
             if (deviceId == null) {
-                deviceId = DeviceId.DEFAULT_INSTANCE;
+                deviceId = TokenRequest.DEFAULT_INSTANCE;
             }
             Object handler = this.second;
             // A sighting matching predicate 0 triggers a refresh; when none matches, the retry

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NavigationState {
     public final Object layoutState;
@@ -200,8 +202,8 @@ public final class NavigationState {
         ((ResultCallback2)this.currentRoute).setValue(newRoute);
     }
 
-    public final LiveValue getNavigator() {
-        return (LiveValue) ((Lazy) this.componentProvider).getValue();
+    public final MutableLiveData getNavigator() {
+        return (MutableLiveData) ((Lazy) this.componentProvider).getValue();
     }
 
     public final boolean isInRange(SessionConfig3 sessionConfig) {
@@ -235,7 +237,7 @@ public final class NavigationState {
                case 2:
                    return AvailabilityState.UNAVAILABLE;
                default:
-                  throw new UnexpectedBranchException();
+                  throw new NoWhenBranchMatchedException();
            }
        }
        // A null flag is treated as unavailable.

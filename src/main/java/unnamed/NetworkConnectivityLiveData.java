@@ -2,12 +2,13 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Live value holding true while the default network is usable. It listens only while it has active
  * observers.
  */
-final class NetworkConnectivityLiveData extends LiveValue {
+final class NetworkConnectivityLiveData extends MutableLiveData {
     final ConnectivityManager connectivityManager;
     private ConnectivityManager.NetworkCallback networkCallback;
     final ConnectivityUtils utils;

@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.guava.await
 
 /**
  * Fetches a user's notable locations status.

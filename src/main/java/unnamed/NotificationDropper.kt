@@ -7,16 +7,16 @@ import java.util.concurrent.TimeUnit
 
 class NotificationDropper(
     private val notificationStore: AccountRegistry,
-    private val dropHandlers: Provider2,
-    private val lookupProvider: Provider2,
+    private val dropHandlers: Provider2<*>,
+    private val lookupProvider: Provider2<*>,
     private val eventFactory: FailureLogger2,
     private val context: Context,
     private val appConfig: ClientIdProvider,
-    private val metricsProvider: Provider5,
+    private val metricsProvider: Provider5<*>,
     private val taskRunner: AccountHelper2,
-    private val executorProvider: Provider5,
+    private val executorProvider: Provider5<*>,
     private val clock: Clock,
-    private val senderProvider: Provider2,
+    private val senderProvider: Provider2<*>,
     private val scope: xxa,
 ) : DropHandler {
 

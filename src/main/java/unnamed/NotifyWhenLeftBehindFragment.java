@@ -19,6 +19,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Lazy;
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Screen for turning notifications on and off and managing the exclusion zone list.
@@ -175,10 +176,10 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
             }
             else {
                 LbrEventSink eventSink = viewModel.preferences;
-                DeviceId deviceRequest = currentDevice.request;
+                TokenRequest deviceRequest = currentDevice.request;
                 // A missing device request falls back to the default DeviceId.
                 if(deviceRequest == null) {
-                    deviceRequest = DeviceId.DEFAULT_INSTANCE;
+                    deviceRequest = TokenRequest.DEFAULT_INSTANCE;
                 }
 
                 deviceRequest.getClass();

@@ -5,6 +5,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import com.google.android.gms.maps.model.LatLng;
+import androidx.core.view.MenuProvider;
 
 final class OriginMenuProvider implements MenuProvider {
     final PlaceSearchFragment host;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * Stores parcelable state per device id.
  */
 public interface ParcelableDeviceStore {
-    Parcelable getDeviceState(DeviceId deviceId);
+    Parcelable getDeviceState(TokenRequest deviceId);
 
-    void putDeviceState(DeviceId deviceId, Parcelable parcelable);
+    void putDeviceState(TokenRequest deviceId, Parcelable parcelable);
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.work.ListenableWorker;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Runs one of seven coroutine bodies chosen by caseId; receiver and argument change type per case,
@@ -132,7 +133,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
             if(Result2.isSuccess(blockResult))
             {
                 EventLogger eventLogger = viewModel.eventLogger;
-                LoggingEvent event = LoggingEvent.LOCATION_SHARING_BLOCK_USER_SUCCESS;
+                ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_BLOCK_USER_SUCCESS;
                 ProtoBuilder metadataBuilder = EventMetadata.DEFAULT_INSTANCE.createBuilder();
                 ProtoBuilder screenBuilder = ScreenContext.DEFAULT_INSTANCE.createBuilder();
                 ProtoDsl.setScreen(Screen.LOCATION_SHARE_DETAIL, screenBuilder);
@@ -172,7 +173,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
             {
                 EventLogger eventLogger = viewModel.eventLogger;
                 int errorCode = ErrorCodes.fromThrowable(error);
-                LoggingEvent event = LoggingEvent.LOCATION_SHARING_BLOCK_USER_FAILURE;
+                ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_BLOCK_USER_FAILURE;
                 ProtoBuilder metadataBuilder = EventMetadata.DEFAULT_INSTANCE.createBuilder();
                 ProtoBuilder screenBuilder = ScreenContext.DEFAULT_INSTANCE.createBuilder();
                 ProtoDsl.setScreen(Screen.LOCATION_SHARE_DETAIL, screenBuilder);

@@ -28,10 +28,10 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
         return FluentFuture.from(Futures.immediateFuture(Optional.absent<Any>()))
     }
 
-    override suspend fun handleTrigger(trigger: SurveyTrigger): SurveyItem? {
+    override suspend fun handleTrigger(trigger: TriggerAction): SurveyItem? {
         // Only the location-sharing tab trigger uses its own id; every other trigger falls back to
         // the people survey id.
-        val surveyId = if (trigger == SurveyTrigger.VISIT_LOCATION_SHARING_TAB)
+        val surveyId = if (trigger == TriggerAction.VISIT_LOCATION_SHARING_TAB)
             FlagsModule.instance.flags().locationSharingTabSurveyTriggerId()
         else
             FlagsModule.instance.flags().peopleSurveyTriggerId()
@@ -71,7 +71,7 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
         return newItem
     }
 
-    override fun onTrigger(trigger: SurveyTrigger) {
+    override fun onTrigger(trigger: TriggerAction) {
     }
 
     override fun showSurvey(id: String, source: AppLaunchSource) {

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function8;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves as nine composable bodies; classId picks the branch in invoke, and each
@@ -68,7 +70,7 @@ public final class PickerContentLambda implements Function3 {
      * Used by branch 0: config must be PendingShareData-like, label a Brush, account the dialog
      * state, scope a Supplier3 and settings a Modifier.
      */
-    public PickerContentLambda(ComposeDataSource composeDataSource, Brush brush, AcceptPendingShareDialogState acceptPendingShareDialogState, Supplier3 supplier3, Modifier modifier, int i) {
+    public PickerContentLambda(ComposeDataSource composeDataSource, PendingShareStatus brush, AcceptPendingShareDialogState acceptPendingShareDialogState, Supplier3 supplier3, Modifier modifier, int i) {
         this.classId = i;
         this.config = composeDataSource;
         this.label = brush;
@@ -186,11 +188,11 @@ public final class PickerContentLambda implements Function3 {
                             }
                             Object scope = this.scope;
                             Supplier3 secondAction = (Supplier3) rememberedSecond;
-                            AppUtils.renderShareContent(share, (Brush) label, action, secondAction, (Supplier3) scope, (Modifier) settings, composer, 0);
+                            AppUtils.renderShareContent(share, (PendingShareStatus) label, action, secondAction, (Supplier3) scope, (Modifier) settings, composer, 0);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1501001735);
-                            AppUtils.renderShareState(((PendingShareData) config).share, (Brush) label, (AcceptPendingShareDialogState) account, (Modifier) settings, composer, 0);
+                            AppUtils.renderShareState(((PendingShareData) config).share, (PendingShareStatus) label, (AcceptPendingShareDialogState) account, (Modifier) settings, composer, 0);
                             composer.endReplaceableGroup();
                         }
                     } else {

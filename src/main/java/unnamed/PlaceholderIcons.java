@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PlaceholderIcons {
     public static final Dimension iconSize = Dimensions.of(20.0F);
 
-    public static final StateColors defaultTint(UiComposer composer) {
+    public static final StateColors defaultTint(Composer composer) {
         ColorDefaults defaults = ComponentDefaults.INSTANCE;
         return ComponentDefaults.textFieldColors(AppTheme.colors(composer).inactiveColor, AppTheme.colors(composer).inactiveVariantColor, composer, 12);
     }
 
-    public static final StateColors tintForState(boolean flag, UiComposer composer) {
+    public static final StateColors tintForState(boolean flag, Composer composer) {
         composer.startGroup(1656439242);
         StateColors colors;
         if (flag) {

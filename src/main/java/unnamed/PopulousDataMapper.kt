@@ -272,16 +272,16 @@ class PopulousDataMapper {
         val serviceSource = state.serviceSource
         val context = (state.contextSource as ContextSource).context()
         val service = (serviceSource as ServiceSource).get()
-        val count = (countProvider as Provider2).get() as Long
-        val thirdOptional = (state.thirdOptional as InstanceProvider).instance
+        val count = (countProvider as Provider2<*>).get() as Long
+        val thirdOptional = (state.thirdOptional as InstanceProvider<*>).instance
         val mapperSource = state.mapperSource
         val secondOptionalSource = state.secondOptionalSource
         val firstOptional = (state.firstOptionalSource as OptionalSource).get()
         val secondOptional = (secondOptionalSource as OptionalSource).get()
         val mapper = (mapperSource as MapperSource).get()
-        val optional = thirdOptional as Optional2
-        val options = (state.optionsProvider as Provider2).get() as MetricOptions
-        val fourthOptional = (state.fourthOptional as InstanceProvider).instance as Optional2
+        val optional = thirdOptional as Optional2<*>
+        val options = (state.optionsProvider as Provider2<*>).get() as MetricOptions
+        val fourthOptional = (state.fourthOptional as InstanceProvider<*>).instance as Optional2<*>
         return ShareKitMetricLogger(
             configuration,
             context,
@@ -309,12 +309,12 @@ class PopulousDataMapper {
     fun createShareIntentBuilder(context: Context): ShareIntentBuilder {
         val session = holder as AccountHelper2
         val optional = (session.secondary as OptionalSource).get()
-        val backgroundContext = (session.primary as Provider2).get() as BackgroundContext
+        val backgroundContext = (session.primary as Provider2<*>).get() as BackgroundContext
         return ShareIntentBuilder(context, optional, backgroundContext)
     }
 
     fun createChooserIntentBuilder(context: Context): ChooserIntentBuilder {
-        val mapper = ((holder as PopulousDataMapper).holder as InstanceProvider).instance as PopulousDataMapper
+        val mapper = ((holder as PopulousDataMapper).holder as InstanceProvider<*>).instance as PopulousDataMapper
         return ChooserIntentBuilder(context, mapper)
     }
 
@@ -348,7 +348,7 @@ class PopulousDataMapper {
         }
 
         @JvmStatic
-        fun create(navigationState: NavigationState): Provider2 {
+        fun create(navigationState: NavigationState): Provider2<*> {
             return InstanceProvider.of(PopulousDataMapper(navigationState, null))
         }
 

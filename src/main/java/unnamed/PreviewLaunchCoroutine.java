@@ -24,12 +24,12 @@ final class PreviewLaunchCoroutine extends SuspendLambda implements Function2<Ob
   public PreviewLaunchCoroutine(PreviewStep owner, Context context,
       PreviewConfig previewConfig, PreviewPayloadHolder config,
       ObservableValue source, Continuation continuation) {
+    super(2, continuation);
     this.owner = owner;
     this.context = context;
     this.previewConfig = previewConfig;
     this.config = config;
     this.source = source;
-    super(2, continuation);
   }
 
   @Override

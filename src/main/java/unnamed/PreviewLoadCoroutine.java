@@ -28,12 +28,12 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
   public PreviewLoadCoroutine(PreviewPayloadHolder config,
       ShareKitPayload payload, ShareViewModel viewModel, Context context,
       int minCount, Continuation continuation) {
+    super(2, continuation);
     this.config = config;
     this.payload = payload;
     this.viewModel = viewModel;
     this.context = context;
     this.minCount = minCount;
-    super(2, continuation);
   }
 
   @Override

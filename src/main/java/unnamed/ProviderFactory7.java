@@ -67,7 +67,7 @@ public final class ProviderFactory7 implements Provider3 {
             case 18:
                 return new SurveyUiHelpers(0);
             case 19:
-                return new SafeParcelHelper(0);
+                return new G3SearchSessionFactory(0);
             // Any caseId outside 0..19, negatives included, falls through to a new ClientBuilder.
             // A bad id therefore fails quietly rather than throwing.
             default:

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 
 public final class RemoveAccessoryFragment extends HiltFragment implements EmptyMarker2 {
     public BarController stateStore;
@@ -15,7 +16,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
     public FeedbackClient navigator;
     public ConnectivityUtils resourceHelper;
     private final Lazy viewModelLazy;
-    public DeviceId deviceIdentifier;
+    public TokenRequest deviceIdentifier;
     public DeviceStateRepository devicesState;
     public DeviceInfo device;
 
@@ -85,7 +86,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
             deviceStateRepository = null;
         }
         DeviceList devices = deviceStateRepository.getDevices();
-        DeviceId identifier = this.deviceIdentifier;
+        TokenRequest identifier = this.deviceIdentifier;
         if (identifier == null) {
             KotlinSupport.throwUninitialized("deviceIdentifier");
             identifier = null;

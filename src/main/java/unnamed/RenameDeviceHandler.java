@@ -6,6 +6,7 @@ import j$.util.Map$_EL;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Tracks rename outcomes per device and applies a successful rename to the stored device record.
@@ -43,8 +44,8 @@ public final class RenameDeviceHandler {
      * request. A second call with an equal id returns the same sink instance, so observers share
      * one value.
      */
-    public final LiveValue pendingFor(DeviceId deviceId) {
-        LiveValue sink;
+    public final MutableLiveData pendingFor(TokenRequest deviceId) {
+        MutableLiveData sink;
         Map map = this.pendingResults;
         synchronized ((Object) map) {
             // putIfAbsent and then get run under the same lock, so two threads cannot each install
@@ -108,11 +109,11 @@ public final class RenameDeviceHandler {
             this.messageShower.showMessage(2132084161);
         }
 
-        DeviceId deviceId = device.deviceId;
+        TokenRequest deviceId = device.deviceId;
         // A device without an id is logged and looked up under the default id, which is never
         // null.
         if (deviceId == null) {
-            deviceId = DeviceId.DEFAULT_INSTANCE;
+            deviceId = TokenRequest.DEFAULT_INSTANCE;
         }
 
         this.eventLogger.logEvent(optional.isPresent() ? ActionLogEvent.DEVICE_RENAME_SUCCESSFUL : ActionLogEvent.DEVICE_RENAME_FAILURE, Absent.INSTANCE, deviceId);
@@ -129,7 +130,7 @@ public final class RenameDeviceHandler {
             // The sink is reset to FALSE only if it still exists, and a reset never creates a new
             // entry.
             if (pending.containsKey(deviceId)) {
-                LiveValue value = (Sink) pending.get(deviceId);
+                MutableLiveData value = (Sink) pending.get(deviceId);
                 value.getClass();
                 value.setValue(Boolean.FALSE);
             }

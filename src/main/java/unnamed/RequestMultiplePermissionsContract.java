@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import kotlin.collections.EmptyMap;
+import kotlin.Pair;
 
 /**
  * Contract that asks for several permissions at once and returns a map from each permission to
@@ -64,7 +65,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
         for (String permission : permissions) {
             Boolean granted = Boolean.TRUE;
             Pair pair = new Pair(permission, granted);
-            linkedHashMap.put(pair.first, pair.second);
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return new AuthManager(linkedHashMap, null);
     }

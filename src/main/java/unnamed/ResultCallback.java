@@ -13,6 +13,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * A single callback class that switches on caseId; each case casts target and obj to its own
@@ -132,7 +133,7 @@ public final class ResultCallback implements EmojiSelectionCallback {
                         Futures2.addCallback(ownerKeyHandler.getFuture(), new CallbackDispatcher(ownerKeyHandler, 9), (Executor) ownerKeyHandler.executor.get());
                         return;
                     }
-                    LiveValue liveValue = ownerKeyHandler.stateValue;
+                    MutableLiveData liveValue = ownerKeyHandler.stateValue;
                     if (!syncState.equals(liveValue.getValue())) {
                         liveValue.setValue(syncState);
                         return;
@@ -150,11 +151,11 @@ public final class ResultCallback implements EmojiSelectionCallback {
                 TaskExecutor taskExecutor = (TaskExecutor) this.target;
                 synchronized (taskExecutor.lock) {
                     if (taskExecutor.stateOptional.isPresent() && taskExecutor.controller.isCurrentDevice(((DeviceTrackingState) taskExecutor.stateOptional.get()).deviceIdentifier) && taskExecutor.controller.getCurrentAccount().isPresent()) {
-                        DeviceId deviceId = ((DeviceInfo) taskExecutor.controller.getCurrentAccount().get()).request;
+                        TokenRequest deviceId = ((DeviceInfo) taskExecutor.controller.getCurrentAccount().get()).request;
                         // A missing request id falls back to the default instance, so
                         // requestLocate never gets null.
                         if (deviceId == null) {
-                            deviceId = DeviceId.DEFAULT_INSTANCE;
+                            deviceId = TokenRequest.DEFAULT_INSTANCE;
                         }
                         taskExecutor.requestLocate(deviceId);
                         return;

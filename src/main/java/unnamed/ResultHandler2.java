@@ -10,13 +10,14 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * One function type for several unrelated callbacks. caseId picks the branch, and each branch
  * casts state, target and argument to its own types, so the constructor used has to match the
  * case.
  */
-public final class ResultHandler2 implements Function3 {
+public final class ResultHandler2 implements Function {
     private final int caseId;
     public final Object state;
     public final Object target;

@@ -3,14 +3,15 @@ package unnamed;
 import android.accounts.Account;
 
 import java.util.concurrent.TimeoutException;
+import java.util.function.Function;
 
 /**
  * Maps one value according to caseId; the input must be of that case's type.
  */
-public final class ResultMapper implements Function3 {
+public final class ResultMapper implements Function {
     private final int caseId;
     @Override
-    public final Object mapResult(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.caseId) {
             case 0:
                 TimeoutException timeoutException = (TimeoutException) obj;

@@ -50,11 +50,11 @@ final class ResultMapperCoroutine extends SuspendLambda implements Function6<Obj
         // The last pair must hold a GeminiState and a non-null Boolean, or the casts and unboxing
         // throw.
         Pair pair3 = (Pair) this.pair;
-        GeminiState geminiState = (GeminiState) pair3.first;
-        boolean booleanValue = ((Boolean) pair3.second).booleanValue();
+        GeminiState geminiState = (GeminiState) pair3.getFirst();
+        boolean booleanValue = ((Boolean) pair3.getSecond()).booleanValue();
         Pair pair32 = (Pair) obj2;
-        Object obj6 = pair32.first;
-        Object obj7 = pair32.second;
+        Object obj6 = pair32.getFirst();
+        Object obj7 = pair32.getSecond();
         Set set = (Set) obj3;
         // The first pair's two halves become the first two FilterState strings, in that order.
         return new FilterState((String) obj6, (String) obj7, set, (Set) obj4, (String) obj5, geminiState, booleanValue);

@@ -15,7 +15,7 @@ final class ResumableContinuation extends ContinuationImpl {
   }
 
   @Override // unnamed.ContinuationImpl2
-  public final Object resume(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.input = obj;
     // The sign bit marks this as a resumed call, so resumeWith reads saved state instead of
     // starting over.

@@ -33,8 +33,8 @@ final class RetryStateCoroutine extends SuspendLambda implements Function3<Objec
         ResultKt.throwOnFailure(obj);
         Pair pair3 = (Pair) this.pair;
         // Unboxing throws if the previous flag is null.
-        boolean bool = (Boolean) pair3.first;
-        Integer num = (Integer) pair3.second;
+        boolean bool = (Boolean) pair3.getFirst();
+        Integer num = (Integer) pair3.getSecond();
         int i = this.retryCount;
         // A count of 0 always clears the flag. With a previous count of 0 and a new count of 1 the
         // flag is set; any other case keeps the previous flag.

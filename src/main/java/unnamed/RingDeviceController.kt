@@ -42,7 +42,7 @@ class RingDeviceController(
     suspend fun ringDevice(
         deviceId: SuspendBlock,
         ring: SuspendBlock,
-        source: Callback2
+        source: Function0<Any?>
     ): RingDeviceResult {
         val timeoutMillis = Flags2.ringTimeoutMillis()
         // If the ring work has not finished within the flag's timeout, the request is reported as

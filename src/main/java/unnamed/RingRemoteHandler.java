@@ -33,12 +33,12 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
     }
 
     @Override
-    public final FutureResult openSession(DeviceId id) {
+    public final FutureResult openSession(TokenRequest id) {
         return LocationShareHelpers.sendRequest(this, id);
     }
 
     @Override
-    public final void sendInstruction(DeviceId id, Point2 point) {
+    public final void sendInstruction(TokenRequest id, Point2 point) {
         String deviceId;
         SpotDeviceController controller;
         FmdClientImpl client;
@@ -75,13 +75,13 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
     @Override
     public final void sendInstructionFor(DeviceInfo info, Point2 point) {
         SpotDeviceController controller;
-        DeviceId requestId;
+        TokenRequest requestId;
         requestId = info.request;
         // A missing request id falls back to the default id instead of failing.
         if (requestId == null) {
-            requestId = DeviceId.DEFAULT_INSTANCE;
+            requestId = TokenRequest.DEFAULT_INSTANCE;
         }
-        DeviceId id = requestId;
+        TokenRequest id = requestId;
         controller = this.deviceStates;
         // A device state is created first when the device is not enabled, so sendInstruction has a
         // state to read and update.
@@ -92,7 +92,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
     }
 
     @Override
-    public final void sendDefaultInstruction(DeviceId id) {
+    public final void sendDefaultInstruction(TokenRequest id) {
         this.sendInstruction(id, DEFAULT_INSTRUCTION);
     }
 
@@ -102,7 +102,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
     }
 
     @Override
-    public final boolean stopRinging(DeviceId id, boolean force) {
+    public final boolean stopRinging(TokenRequest id, boolean force) {
         // Marks the device as no longer ringing; the force flag is not consulted and the call
         // always reports true.
         StateTransition transition = new StateTransition(1);
@@ -121,9 +121,9 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
         if (info == null) {
             info = DeviceInfo.DEFAULT_INSTANCE;
         }
-        DeviceId id = info.request;
+        TokenRequest id = info.request;
         if (id == null) {
-            id = DeviceId.DEFAULT_INSTANCE;
+            id = TokenRequest.DEFAULT_INSTANCE;
         }
         ResultPayload payload = this.localStates.getDeviceState(info).state;
         if (payload == null) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface RingingCallbacks {
 
-    void onDeviceAdded(DeviceId deviceId, SpotCommand getSpotCommand);
+    void onDeviceAdded(TokenRequest deviceId, SpotCommand getSpotCommand);
 
     void onNotify(
             String gattRequestId,

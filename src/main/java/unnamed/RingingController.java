@@ -10,7 +10,7 @@ public class RingingController extends ViewModel implements RingingControl {
 
     private RingingControl delegate;
     private final Map handlersByType;
-    private final DeviceId deviceId;
+    private final TokenRequest deviceId;
     private final DeviceStateRepository deviceStateStore;
 
     public RingingController(
@@ -34,7 +34,7 @@ public class RingingController extends ViewModel implements RingingControl {
     public final void start() {
         // The delegate is chosen once; later calls to start() are ignored.
         if (delegate == null) {
-            DeviceId deviceId = this.deviceId;
+            TokenRequest deviceId = this.deviceId;
             DeviceType type = DeviceType.forNumber(deviceId.count);
             if (type == null) type = DeviceType.UNRECOGNIZED;
             // An Android device with a true flag in its stored state is handled as a spot device;

@@ -296,7 +296,7 @@ public final class RingingFragment extends HiltRingingFragment {
      * The device id travels in the arguments so the fragment can be recreated by the system
      * without this factory.
      */
-    public static RingingFragment newInstance(DeviceId deviceId) {
+    public static RingingFragment newInstance(TokenRequest deviceId) {
         Bundle bundle = new Bundle();
         KeyCheck.putDeviceId(deviceId, bundle);
         RingingFragment fragment = new RingingFragment();

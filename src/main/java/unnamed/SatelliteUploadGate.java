@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SatelliteUploadGate 
 {
@@ -18,7 +19,7 @@ public final class SatelliteUploadGate
 
     public SatelliteState state;
 
-    public final LiveValue connectedValue;
+    public final MutableLiveData connectedValue;
 
     private Integer lastReportedQuota;
 

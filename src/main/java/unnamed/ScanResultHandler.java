@@ -6,13 +6,13 @@ public final class ScanResultHandler implements AsyncFunction {
 	public final ProximityManager manager;
 	public final EidScanMetadata scanRequest;
 	public final AccountRequest device;
-	public final DeviceId key;
+	public final TokenRequest key;
 	public final byte[] ownerKeyBytes;
 	public final FeatureSet tags;
 	public final long timestamp;
 	public final FeatureSet pending;
 
-	public ScanResultHandler(ProximityManager manager, byte[] ownerKeyBytes, EidScanMetadata scanRequest, AccountRequest device, DeviceId key, FeatureSet tags, long timestamp, FeatureSet pending) {
+	public ScanResultHandler(ProximityManager manager, byte[] ownerKeyBytes, EidScanMetadata scanRequest, AccountRequest device, TokenRequest key, FeatureSet tags, long timestamp, FeatureSet pending) {
 		this.manager = manager;
 		this.ownerKeyBytes = ownerKeyBytes;
 		this.scanRequest = scanRequest;

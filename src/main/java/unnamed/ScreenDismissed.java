@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton state with no data.
  */
-public final class ScreenDismissed extends LocationShareHelpers {
+public final class ScreenDismissed extends DeviceLocationSharingScreenState {
     public static final ScreenDismissed INSTANCE = new ScreenDismissed();
 
     private ScreenDismissed() {

@@ -18,7 +18,6 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Two unrelated roles share this class, each constructor filling the fields for one of them;

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.MutableLiveData;
 
 public class SecureDeviceViewModel extends ViewModel {
     public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/integrations/android/securedevice/SecureDeviceViewModel");
@@ -11,7 +12,7 @@ public class SecureDeviceViewModel extends ViewModel {
     public Optional2 cachedOwnerInfo = Absent.INSTANCE;
     public final LostItemService componentManager;
     public final DeviceMarkManager deviceCommands;
-    public DeviceId deviceIdentifier;
+    public TokenRequest deviceIdentifier;
     public final LocationSharingHelper deviceStore;
     private final ComponentStateSource deviceSettings;
     public final Optional2 enabledFlag;
@@ -43,9 +44,9 @@ public class SecureDeviceViewModel extends ViewModel {
      * The ViewModel is shared per owner and bound to the first DeviceId it sees; any later call
      * with a different id fails checkArgument.
      */
-    static SecureDeviceViewModel obtain(ViewModelStoreOwner viewModelStoreOwner, DeviceId deviceId) {
+    static SecureDeviceViewModel obtain(ViewModelStoreOwner viewModelStoreOwner, TokenRequest deviceId) {
         SecureDeviceViewModel secureDeviceViewModel = (SecureDeviceViewModel)new ViewModelProvider(viewModelStoreOwner).get(SecureDeviceViewModel.class);
-        DeviceId lhs = secureDeviceViewModel.deviceIdentifier;
+        TokenRequest lhs = secureDeviceViewModel.deviceIdentifier;
         if (lhs == null) {
             secureDeviceViewModel.deviceIdentifier = deviceId;
             lhs = deviceId;
@@ -68,7 +69,7 @@ public class SecureDeviceViewModel extends ViewModel {
         return listenableFuture;
     }
 
-    public final LiveValue getUiState() {
+    public final MutableLiveData getUiState() {
         Preconditions.checkState(this.deviceIdentifier != null);
         return this.uiStateHolder;
     }

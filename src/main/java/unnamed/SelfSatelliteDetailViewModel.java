@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Satellite detail state, combining satellite upload states with feature flags into one UI state.
@@ -9,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 public final class SelfSatelliteDetailViewModel extends ViewModel {
     public static final FluentLogger LOGGER = FluentLogger.m("com/google/android/apps/adm/locationsharing/sharedetail/SelfSatelliteDetailViewModel");
     public final Optional2 satelliteSource;
-    public final Deferred3 uiState;
+    public final Flow uiState;
     private final SpotDeviceActionSource featureFlags;
     public final LocationRepository locationRepository;
     public final AccountProvider sharingSettings;
@@ -27,10 +28,10 @@ public final class SelfSatelliteDetailViewModel extends ViewModel {
         // present, while onClose checks presence first.
         FlagSource satelliteStates = ((PermissionChecker) satelliteSource.get()).getStateFlow();
         LocationRequestFactory flow = new LocationRequestFactory(satelliteStates, 16);
-        Deferred3 featureStates = LifecycleUtils.toFlow(featureFlags.observe(6));
+        Flow featureStates = LifecycleUtils.toFlow(featureFlags.observe(6));
         LocationShareCoroutine2 transform = new LocationShareCoroutine2(this, null, 1);
         // The combined state stays active 5000 ms after the last subscriber leaves, so short gaps
         // such as rotation keep it alive.
-        this.uiState = CoroutineUtils.stateIn(new CombineFlow((Deferred3) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopes.scopeOf(this), new SharingStrategy(5000L));
+        this.uiState = CoroutineUtils.stateIn(new CombineFlow((Flow) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopes.scopeOf(this), new SharingStrategy(5000L));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SemanticLocationViewModel extends ViewModel {
     public DeviceIdHolder componentType;
@@ -13,7 +14,7 @@ public final class SemanticLocationViewModel extends ViewModel {
      * The token sink picks the component and the device source supplies the spot state; each
      * updates its own field and republishes.
      */
-    public SemanticLocationViewModel(LiveValue token_sink, SpotDeviceController spotDevice) {
+    public SemanticLocationViewModel(MutableLiveData token_sink, SpotDeviceController spotDevice) {
         this.componentType = DeviceIdHolder.NONE;
         this.spotState = AbsentOption.ABSENT;
         spotDevice.getClass();

@@ -2,12 +2,23 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * The application's component: the providers of the app-wide objects, which the activity, fragment,
  * service and view-model components below it read by these names. One binding can stand under
  * several names (each reader named it); those names hold the same provider.
  */
 public final class ServiceGraph {
+    /**
+     * The application's coroutine scope: lives as long as the process; a failed child does not
+     * cancel the others.
+     */
+    private final CoroutineScope applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
     /** The application context module: delegate is the application's context. */
     public final MessageHelper messageHelper;
 
@@ -65,7 +76,7 @@ public final class ServiceGraph {
     public Provider2 clientFlagsProvider;
     public Provider2 clientLoggerProvider;
     public Provider2 clientVersionProvider;
-    public Provider2 clockProvider;
+    public InstanceProvider clockProvider;
     public Provider2 commandRouter;
     public Provider2 commandSender;
     public Provider2 componentStateSourceProvider;
@@ -217,6 +228,152 @@ public final class ServiceGraph {
     public Provider2 viewAnchorProvider;
     public Provider2 workerProvider;
 
+    // Read under these names by the view-model, fragment and service components' readers; not
+    // wired yet (null until their classes are joined; several may be one of the bindings above).
+    public Provider2 accessoryAdapter;
+    public Provider2 accessoryBinder;
+    public Provider2 accessoryIndex;
+    public Provider2 accessoryJoiner;
+    public Provider2 accountManager;
+    public Provider2 accountSyncController;
+    public Provider2 activityTracker;
+    public Provider2 advertiser;
+    public Provider2 analyticsLoggerProvider;
+    public Provider2 appScope;
+    public Provider2 applicationContextModule;
+    public Provider2 audioManager;
+    public Provider2 blockingExecutor;
+    public Provider2 bluetoothAdapter;
+    public Provider2 bluetoothSettingsProvider;
+    public Provider2 configValueFactory;
+    public Provider2 context;
+    public Provider2 coroutineScope;
+    public Provider2 cryptoHelper;
+    public Provider2 dataStore;
+    public Provider2 deepLinkConverterProvider;
+    public Provider2 deviceMarkStore;
+    public Provider2 deviceRepositoryProvider;
+    public Provider2 deviceStateProvider;
+    public Provider2 deviceStateRepositoryProvider;
+    public Provider2 deviceStateStoreProvider;
+    public Provider2 devicesStateProvider;
+    public Provider2 dialogDelegateProvider;
+    public Provider2 dispatcherProviderProvider;
+    public Provider2 eventLogger;
+    public Provider2 experimentFlags;
+    public Provider2 findDeviceCommandProvider;
+    public Provider2 gattClient;
+    public Provider2 gattServer;
+    public Provider2 identityStore;
+    public Provider2 imageRepositoryProvider;
+    public Provider2 intentFactory;
+    public Provider2 inviteStore;
+    public Provider2 jobScheduler;
+    public Provider2 jsonParser;
+    public Provider2 keyAttestation;
+    public Provider2 keyRotation;
+    public Provider2 keyStore;
+    public Provider2 keyValueStore;
+    public Provider2 keyboardHelper;
+    public Provider2 lightweightExecutor;
+    public Provider2 linkResolver;
+    public Provider2 loadEventHandlerProvider;
+    public Provider2 locationClient;
+    public Provider2 locationSettings;
+    public Provider2 mapMarkers;
+    public Provider2 mapStyle;
+    public Provider2 mapTiles;
+    public Provider2 mapsApi;
+    public Provider2 nearbyClient;
+    public Provider2 networkClient;
+    public Provider2 notificationChannels;
+    public Provider2 notificationManager;
+    public Provider2 notificationMessageHandlerProvider;
+    public Provider2 optionsStore;
+    public Provider2 orientationSensor;
+    public Provider2 overlayManager;
+    public Provider2 ownerKeyStore;
+    public Provider2 packageManager;
+    public Provider2 pairingClient;
+    public Provider2 permissionChecker;
+    public Provider2 phoneNumberUtil;
+    public Provider2 placeRenderer;
+    public Provider2 placesClient;
+    public Provider2 playServices;
+    public Provider2 preloadProvider;
+    public Provider2 queryRunner;
+    public Provider2 quotaTracker;
+    public Provider2 rateLimiter;
+    public Provider2 readStore;
+    public Provider2 registryClient;
+    public Provider2 remoteConfig;
+    public Provider2 reportingClient;
+    public Provider2 requestQueue;
+    public Provider2 resourceHelperProvider;
+    public Provider2 resources;
+    public Provider2 retryPolicy;
+    public Provider2 ringManager;
+    public InstanceProvider ringerConfigProvider;
+    public InstanceProvider ringerContextProvider;
+    public InstanceProvider ringerExecutorProvider;
+    public Provider2 routeRenderer;
+    public Provider2 routeTracker;
+    public Provider2 scanFilter;
+    public Provider2 scanSettings;
+    public Provider2 scanner;
+    public Provider2 scheduledExecutor;
+    public Provider2 screenTracker;
+    public Provider2 searchHeaderPresenterProvider;
+    public Provider2 sequentialExecutor;
+    public Provider2 sessionManagerProvider;
+    public Provider2 sessionStore;
+    public Provider2 shareQueue;
+    public Provider2 sharedPreferences;
+    public Provider2 sharingQueue;
+    public Provider2 startGaiaLocationShareAction;
+    public Provider2 stateSaver;
+    public Provider2 syncClient;
+    public Provider2 syncFlags;
+    public Provider2 timeSource;
+    public Provider2 trustedNetworks;
+    public Provider2 uiController;
+    public Provider2 uiExecutor;
+    public Provider2 uiExtensions;
+    public Provider2 uiHandler;
+    public Provider2 uiMetrics;
+    public Provider2 uiPipeline;
+    public Provider2 uiQueue;
+    public Provider2 uiTheme;
+    public Provider2 userManager;
+    public Provider2 vaultClient;
+    public Provider2 verificationClient;
+    public Provider2 versionChecker;
+    public Provider2 vibrationHelper;
+    public Provider2 viewNavigator;
+    public Provider2 viewerAllowList;
+    public Provider2 viewerGroups;
+    public Provider2 viewerRoles;
+    public Provider2 viewerSettings;
+    public Provider2 viewerVisibility;
+    public Provider2 visibilitySettings;
+    public Provider2 visitHistory;
+    public Provider2 visitIndex;
+    public Provider2 wakeController;
+    public Provider2 walletClient;
+    public Provider2 walletQueue;
+    public Provider2 warningCenter;
+    public Provider2 wearMessenger;
+    public Provider2 wearNodes;
+    public Provider2 wearPairing;
+    public Provider2 wearSync;
+    public Provider2 webClient;
+    public Provider2 widgetController;
+    public Provider2 widgetData;
+    public Provider2 widgetFormatter;
+    public Provider2 widgetGrid;
+    public Provider2 widgetLayout;
+    public Provider2 workManager;
+
     public ServiceGraph(Application application) {
         // The application context module; its readers take the context from delegate.
         this.messageHelper = new MessageHelper((Object) application);
@@ -237,6 +394,25 @@ public final class ServiceGraph {
 
         // The app-session tracker, from the clock and the analytics logger.
         this.listenerHolderProvider = LazyProviders.cached(new ProviderFactory8(this.clientProvider, this.appContext2, 2));
+    }
+
+    /** The analytics tracker (the activity component's readers take it from here). */
+    public final AnalyticsTracker analyticsTracker() {
+        return (AnalyticsTracker) analyticsTrackerProvider.get();
+    }
+
+    /** The application's coroutine scope (the application's StartupHelper runs in it). */
+    public final CoroutineScope taskScope() {
+        return applicationScope;
+    }
+
+    /**
+     * The startup configuration that the application keeps (FmdApplication.startupConfig): the
+     * tree's StartupConfigurations, which nothing else builds, with no metric extension and no
+     * custom timestamp provider.
+     */
+    public final Object createStartupConfig() {
+        return new StartupConfigurations(Absent.INSTANCE, Absent.INSTANCE);
     }
 
     /** A new retained component (one per activity, kept across its configuration changes). */

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.logging.Logger;
+import java.util.function.Function;
 
-public final class ServicePackageResolver implements Function3 {
+public final class ServicePackageResolver implements Function {
     private final int caseId;
 
     public ServicePackageResolver(int caseId) {
@@ -13,7 +14,7 @@ public final class ServicePackageResolver implements Function3 {
 
     // Each case lazily resolves and caches the config package for one library (double-checked locking).
     @Override
-    public Object resolvePackage(Object input) {
+    public Object apply(Object input) {
         Object snapshot;
         switch (caseId) {
             // Case 0 returns a fixed package name and never consults a cache or the context.

@@ -55,8 +55,8 @@ public final class ShareConverter {
         }
 
         Pair pair = new Pair(tokenShares, gaiaShares);
-        Object obj1 = pair.first;
-        Object obj2 = pair.second;
+        Object obj1 = pair.getFirst();
+        Object obj2 = pair.getSecond();
 
         Iterable tokenShareList = (List) obj1;
         Iterable distinctGaiaShares = (List) obj2;
@@ -254,8 +254,8 @@ public final class ShareConverter {
         }
 
         Pair visibilityPair = new Pair(hiddenSessions, visibleSessions);
-        List hiddenList = (List) visibilityPair.first;
-        List visibleList = (List) visibilityPair.second;
+        List hiddenList = (List) visibilityPair.getFirst();
+        List visibleList = (List) visibilityPair.getSecond();
 
         // Visible sessions come first here, but the hidden list is also added again at the end of
         // the result list.
@@ -446,8 +446,8 @@ public final class ShareConverter {
         // Hidden incoming sessions are held back and merged with the hidden bidirectional ones for
         // the final hidden block.
         Pair splitPair = new Pair(sessionsHidden, sessionMap);
-        List activeSessions = (List) splitPair.first;
-        List passiveSessions = (List) splitPair.second;
+        List activeSessions = (List) splitPair.getFirst();
+        List passiveSessions = (List) splitPair.getSecond();
         List keyedPassive = CollectionUtils.plus(visibleList, passiveSessions);
         List resolvedSessions = sortShares(keyedPassive);
 

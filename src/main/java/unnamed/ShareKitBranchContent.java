@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Chooses between two content functions by variant ordinal; both get the same semantics modifier
@@ -67,7 +68,7 @@ public final class ShareKitBranchContent implements Function4 {
                 default:
                     composer.startReplaceGroup(-1721931888);
                     composer.endReplaceGroup();
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

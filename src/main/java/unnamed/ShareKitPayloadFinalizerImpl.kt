@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload
 
 class ShareKitPayloadFinalizerImpl(
-  private val fallbackFinalizer: Provider2,
+  private val fallbackFinalizer: Provider2<*>,
   private val finalizers: Set<BasePayloadFinalizer>,
   private val finalizersById: Map<String, BasePayloadFinalizer>,
   private val dispatcher: PopulousDataMapper,

@@ -31,13 +31,13 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
      * and source the names.
      */
     public ShareLaunchCoroutine(final TypedArray array, final ArrayEntryLoader loader, final Context context, final int[] ids, final String[] names, final Continuation continuation, final int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.value = array;
         this.dependency = loader;
         this.context = context;
         this.extra = ids;
         this.source = names;
-        super(2, continuation);
     }
 
     @Override
@@ -166,12 +166,12 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
      * and c cast by variant.
      */
     public ShareLaunchCoroutine(final xli contextHolder, final FlagDefinition flagDefinition, final Context context, final ShareKitPayload payload, final String s, final Continuation continuation, final int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.source = contextHolder;
         this.dependency = flagDefinition;
         this.context = context;
         this.value = payload;
         this.extra = s;
-        super(2, continuation);
     }
 }

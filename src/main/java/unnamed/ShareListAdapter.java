@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * List adapter whose view type is the item's layout resource id, so getItemViewType and
@@ -67,11 +68,11 @@ public final class ShareListAdapter extends ListAdapter {
              layoutId = 2131624447;
          } else {
              // Any other item type has no layout, and a null item is also rejected below.
-             throw new UnexpectedBranchException();
+             throw new NoWhenBranchMatchedException();
          }
          return layoutId;
      }
-     throw new UnexpectedBranchException();
+     throw new NoWhenBranchMatchedException();
    }
 
    @Override

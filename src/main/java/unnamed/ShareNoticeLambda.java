@@ -21,15 +21,15 @@ public final class ShareNoticeLambda extends xgu implements xia {
     Object pendingResult;
 
     public ShareNoticeLambda(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId, byte[] unused) {
+        super(2, continuation);
         this.switchId = switchId;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     public ShareNoticeLambda(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

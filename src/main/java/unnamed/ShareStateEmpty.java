@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton state with no data.
  */
-public final class ShareStateEmpty extends LocationShareHelpers {
+public final class ShareStateEmpty extends DeviceLocationSharingScreenState {
     public static final ShareStateEmpty INSTANCE = new ShareStateEmpty();
 
     private ShareStateEmpty() {

@@ -52,7 +52,7 @@ public final class ShareTargetResolver implements ShareTargetProvider {
         // below.
         for (IndexedItem tuple3 : (Iterable<IndexedItem>) pairIterable) {
             Pair entry = new Pair(tuple3.value, new Integer(tuple3.index));
-            mapResult_.put(entry.first, entry.second);
+            mapResult_.put(entry.getFirst(), entry.getSecond());
         }
         Collection filteredResolveInfos = new ArrayList();
         for (Object resolveInfo : resolveInfos) {

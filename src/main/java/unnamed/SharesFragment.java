@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 
 /**
  * Hosts the location-sharing list inside a parent fragment, whose view supplies the status text
@@ -70,7 +71,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
      * A chip shows checked only for the active filter, and is enabled only if its filter is in the
      * enabled set, so a chip can be checked while disabled.
      */
-    public static final void bindShareChip(SharesViewState state, Chip chip, ShareFilter filter) {
+    public static final void bindShareChip(SharesViewState state, Chip chip, PeopleSharesFilter filter) {
         chip.setChecked(state.activeFilter == filter);
         chip.setEnabled(state.enabledFilters.contains(filter));
     }
@@ -444,7 +445,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         // The survey is triggered every time the view is created, including after configuration
         // changes.
         if (getSurveyHelper().isPresent()) {
-            ((SurveyHelper) getSurveyHelper().get()).trigger(SurveyTrigger.VISIT_LOCATION_SHARING_TAB);
+            ((SurveyHelper) getSurveyHelper().get()).trigger(TriggerAction.VISIT_LOCATION_SHARING_TAB);
         }
         CoroutineLaunchers.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, (Continuation) null, 2, (char[]) null), 3);
     }

@@ -21,7 +21,7 @@ public final class SharesViewState {
     public final FeatureSet suggestions;
     public final List filteredItems;
     public final boolean noSharesLayoutVisible;
-    public final ShareFilter activeFilter;
+    public final PeopleSharesFilter activeFilter;
     public final Set enabledFilters;
     public final boolean isLocationAlreadyShared;
     public final boolean canCreateNewShare;
@@ -43,7 +43,7 @@ public final class SharesViewState {
      * Keeps the nine fields as given, then builds the suggestions as markers for the location
      * shares that are not hidden and have a coarse street address.
      */
-    public SharesViewState(List allItems, List filteredItems, boolean isNoSharesLayoutVisible, ShareFilter activeFilter, Set enabledFilters, DeviceSetupAction suggestedAction, boolean isLocationAlreadyShared, boolean areHiddenItemsVisible, boolean canCreateNewShare) {
+    public SharesViewState(List allItems, List filteredItems, boolean isNoSharesLayoutVisible, PeopleSharesFilter activeFilter, Set enabledFilters, DeviceSetupAction suggestedAction, boolean isLocationAlreadyShared, boolean areHiddenItemsVisible, boolean canCreateNewShare) {
         this.allItems = allItems;
         this.filteredItems = filteredItems;
         this.noSharesLayoutVisible = isNoSharesLayoutVisible;
@@ -139,7 +139,7 @@ label_1:
         if ((n & 4) != 0) {
             z = sharesViewState.noSharesLayoutVisible;
         }
-        ShareFilter filter = null;
+        PeopleSharesFilter filter = null;
         if ((n & 8) != 0) {
             filter = sharesViewState.activeFilter;
         }

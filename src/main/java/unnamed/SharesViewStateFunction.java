@@ -230,8 +230,8 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
             }
             pair3 = new Pair(plus2, ArrayUtils.plus(plus, arrayList13));
         }
-        List incomingSharesList = (List) pair3.first;
-        List outgoingSharesList = (List) pair3.second;
+        List incomingSharesList = (List) pair3.getFirst();
+        List outgoingSharesList = (List) pair3.getSecond();
         // When one side is empty, the filter is fixed to the other side and only that single
         // filter is offered; the flag passed next differs between the two cases.
         if (incomingSharesList.isEmpty()) {

@@ -136,8 +136,8 @@ public final class SharingCardUpdater implements Runnable {
             sheetManager.waitForLayoutAndAnimate(expand, true, hiddenItemsVisible);
          }
 
-         SharesFragment.bindShareChip(val, host.getFirstChip(), ShareFilter.SHARING_WITH_USER);
-         SharesFragment.bindShareChip(val, host.getSecondChip(), ShareFilter.USER_SHARING_WITH_OTHERS);
+         SharesFragment.bindShareChip(val, host.getFirstChip(), PeopleSharesFilter.SHARING_WITH_USER);
+         SharesFragment.bindShareChip(val, host.getSecondChip(), PeopleSharesFilter.USER_SHARING_WITH_OTHERS);
          View chipGroupView = host.P().findViewById(2131427989);
          chipGroupView.getClass();
          boolean singleFilter;
@@ -162,20 +162,20 @@ public final class SharingCardUpdater implements Runnable {
             uwe converter = AppFunctionRequest.functionTypeConverter;
             uwf functionTypeList = new uwf(functionTypes, converter);
             new uyi(functionTypeList);
-            ShareFilter activeFilter = val.activeFilter;
-            ShareFilterType filterType;
+            PeopleSharesFilter activeFilter = val.activeFilter;
+            SharingStatus filterType;
             if (activeFilter == null) {
-               filterType = ShareFilterType.EMPTY;
+               filterType = SharingStatus.EMPTY;
             } else {
                switch (activeFilter.ordinal()) {
                   case 0:
-                     filterType = ShareFilterType.EMPTY;
+                     filterType = SharingStatus.EMPTY;
                      break;
                   case 1:
-                     filterType = ShareFilterType.SHARING_WITH_YOU;
+                     filterType = SharingStatus.SHARING_WITH_YOU;
                      break;
                   case 2:
-                     filterType = ShareFilterType.YOU_ARE_SHARING_WITH;
+                     filterType = SharingStatus.YOU_ARE_SHARING_WITH;
                      break;
                   default:
                      // Any ShareFilter ordinal beyond the three handled ones throws rather than

@@ -470,7 +470,7 @@ class SharingUtils private constructor() {
             payloadState: MutableStateRef,
             eventHandler: ShareEventHandler?,
             primaryAction: PrimaryAction?,
-            contactViewModel: Optional2?,
+            contactViewModel: Optional2<*>?,
             copyAction: CopyAction?,
             actionList: ActionList?,
             enterNavGraph: ((Any?) -> Unit)?,
@@ -572,9 +572,9 @@ class SharingUtils private constructor() {
         @JvmStatic
         fun createDataItem(
             category: DataId?,
-            title: Optional2,
-            subtitle: Optional2,
-            icon: Optional2,
+            title: Optional2<*>,
+            subtitle: Optional2<*>,
+            icon: Optional2<*>,
         ): ExecuteRequest {
             if (category == null) {
                 throw IllegalStateException("Missing required properties: dataId")

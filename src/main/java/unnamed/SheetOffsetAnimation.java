@@ -17,8 +17,8 @@ final class SheetOffsetAnimation extends SuspendLambda implements Function3<Obje
     final DeviceAccountController animationState;
 
     public SheetOffsetAnimation(final DeviceAccountController animationState, final Continuation continuation) {
-        this.animationState = animationState;
         super(3, continuation);
+        this.animationState = animationState;
     }
 
     @Override

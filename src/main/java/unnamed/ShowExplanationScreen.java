@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Explanation screen state; two instances are equal when both flags match.
  */
-public final class ShowExplanationScreen extends LocationShareHelpers {
+public final class ShowExplanationScreen extends DeviceLocationSharingScreenState {
     public final boolean isButtonEnabled;
     public final boolean showButtonLoadingState;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Details screen state; sharingUrl may be null, and equality compares all three fields.
  */
-public final class ShowShareDetailsScreen extends LocationShareHelpers {
+public final class ShowShareDetailsScreen extends DeviceLocationSharingScreenState {
     public final String sharingUrl;
     public final String expiryTime;
     public final boolean showLoadingState;

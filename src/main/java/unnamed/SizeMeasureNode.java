@@ -27,8 +27,8 @@ public final class SizeMeasureNode extends ModifierNode implements LayoutNodeMod
          int height = placeable.height;
          // Width goes in the high 32 bits and height in the low 32 bits.
          Pair placement = (Pair) this.onPlaced.invoke(new IntSizeValue((long) width << 32 | height & 0xffffffffL), new ConstraintsValue(constraints));
-         Candidate anchors = (Candidate) placement.first;
-         Object target = placement.second;
+         Candidate anchors = (Candidate) placement.getFirst();
+         Object target = placement.getSecond();
          // A target that is not an anchor falls back to the anchor at index 0, when there is one.
          if (!anchors.hasAnchor(target)) {
             Object closest = anchors.anchorAt(0);

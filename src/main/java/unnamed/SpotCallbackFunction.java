@@ -3,12 +3,13 @@ package unnamed;
 import com.google.android.apps.adm.integrations.spot.LocalSpotEnabledDeviceState;
 import com.google.android.apps.adm.integrations.spot.clientactions.ClientActionListenableWorker;
 import androidx.work.ListenableWorker;
+import java.util.function.Function;
 
 /**
  * One function class serving many callbacks; caseId, fixed at construction, picks the branch, and
  * p0 must match that branch's cast.
  */
-public final class SpotCallbackFunction implements Function3 {
+public final class SpotCallbackFunction implements Function {
    private final int caseId;
 
    public SpotCallbackFunction(int caseId) {
@@ -50,8 +51,8 @@ public final class SpotCallbackFunction implements Function3 {
          }
          case 6: {
             DeviceInfo info = (DeviceInfo)p0;
-            DeviceId request = info.request;
-            output = request == null ? DeviceId.DEFAULT_INSTANCE : request;
+            TokenRequest request = info.request;
+            output = request == null ? TokenRequest.DEFAULT_INSTANCE : request;
             break;
          }
          case 7: {

@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     public static final int DEFAULT_STATE = 0;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Builds and publishes device-details state, including the optional LBR description, and reacts to
@@ -65,7 +66,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
 
     deviceId = KeyCheck.deviceIdOf(identity);
 
-    LiveValue liveValue = renameDeviceHandler.pendingFor(deviceId);
+    MutableLiveData liveValue = renameDeviceHandler.pendingFor(deviceId);
 
     // The initial value is built synchronously so observers see details before any source emits.
     LiveObserver observer =
@@ -97,7 +98,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
       Flow withDetails =
           StateFlowFactory.wrap(new CaseSwitchFlow(deviceIdAndConfig, this, 5));
 
-      LiveValue liveState =
+      MutableLiveData liveState =
           FlowLiveData.asLiveData(withDetails);
 
       DetailsMapper finalMapper =
@@ -110,7 +111,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
   }
 
   @Override
-  public final LiveValue getStatus() {
+  public final MutableLiveData getStatus() {
     return status;
   }
 
@@ -256,7 +257,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
 
   @Override
   public final void onRefresh() {
-    LiveValue liveValue = renameDeviceHandler.pendingFor(deviceId);
+    MutableLiveData liveValue = renameDeviceHandler.pendingFor(deviceId);
 
     status.setValue(
         buildDetails((Boolean) liveValue.getValue()));

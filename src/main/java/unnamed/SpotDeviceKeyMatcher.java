@@ -11,7 +11,7 @@ public final class SpotDeviceKeyMatcher extends FastPairHandlerBase {
     }
 
     @Override
-    protected final FastPairIdentifier createKey(DeviceId deviceId) {
+    protected final FastPairIdentifier createKey(TokenRequest deviceId) {
         Config3 source;
         // Only variant 3 of the id holds fast pair info; other variants and a missing source read
         // the default config's id, which must not be null.
@@ -19,7 +19,7 @@ public final class SpotDeviceKeyMatcher extends FastPairHandlerBase {
     }
 
     @Override
-    protected final boolean matchesKey(DeviceId deviceId, FastPairIdentifier identifier) {
+    protected final boolean matchesKey(TokenRequest deviceId, FastPairIdentifier identifier) {
         // Identifiers of any other class never match.
         if (identifier instanceof DeepLinkSpotIdentifier) {
             String canonicDeviceId = ((DeepLinkSpotIdentifier) identifier).canonicDeviceId;

@@ -6,6 +6,7 @@ import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Works out a device's spot status and keeps a map from account token to its marker set.
@@ -35,12 +36,12 @@ public final class SpotDeviceRepository implements StateProvider {
     }
 
     @Override
-    public final LiveValue getState() {
+    public final MutableLiveData getState() {
         return this.uiStateHolder;
     }
 
     @Override
-    public final LiveValue refresh() {
+    public final MutableLiveData refresh() {
         // The new state is published before the per-account markers are updated.
         SpotStatus state = computeSpotState();
         this.stateHolder.setValue(state);

@@ -30,9 +30,9 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
    @Override
    public final void onResult(DeviceInfo deviceInfo, OptionsMessage options, ParcelableDeviceStore store) {
       // A missing request falls back to the default id, so the type check below never sees null.
-      DeviceId request = deviceInfo.request;
+      TokenRequest request = deviceInfo.request;
       if (request == null) {
-         request = DeviceId.DEFAULT_INSTANCE;
+         request = TokenRequest.DEFAULT_INSTANCE;
       }
 
       DeviceType deviceType = DeviceType.forNumber(request.count);
@@ -40,7 +40,7 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
       if ((deviceType == null ? DeviceType.UNRECOGNIZED : deviceType) == DeviceType.SPOT_DEVICE) {
          request = deviceInfo.request;
          if (request == null) {
-            request = DeviceId.DEFAULT_INSTANCE;
+            request = TokenRequest.DEFAULT_INSTANCE;
          }
 
          Parcelable originalState = store.getDeviceState(request);
@@ -197,9 +197,9 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                }
 
                deviceStateProvider.updateSpotState(updatedStateBuilder.build());
-               DeviceId stateKey = deviceInfo.request;
+               TokenRequest stateKey = deviceInfo.request;
                if (stateKey == null) {
-                  stateKey = DeviceId.DEFAULT_INSTANCE;
+                  stateKey = TokenRequest.DEFAULT_INSTANCE;
                }
 
                // Written under the same key the request resolved to, with the default id when

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Merges the spot cache and the selected component into one mediator, then derives the connection
@@ -16,11 +17,11 @@ public final class SpotDeviceViewModel extends ViewModel {
     public final Clock locationSource;
     public final Sink spotUiStateSource;
     public final TokenRequest selectedDevice;
-    public final LiveValue deviceStatusFlow;
+    public final MutableLiveData deviceStatusFlow;
     public final LiveObserver mediatorState;
     private final Supplier3 refreshTrigger;
-    public final LiveValue connectionFlow;
-    public final LiveValue uiStateFlow;
+    public final MutableLiveData connectionFlow;
+    public final MutableLiveData uiStateFlow;
 
     public SpotDeviceViewModel(DispatcherProvider dispatcherProvider, RegistrationSession registrationSession, SpotStateSource spotSource, ConnectedBluetoothTracker componentSource, ComponentStateSource componentStateSource, SpotDeviceController deviceSource, Clock locationSource, Sink spotUiStateSource, FmdnStatusSource fmdnStatusSource, ArgumentStore argumentStore) {
         // These calls throw NullPointerException early if any dependency is null.
@@ -52,11 +53,11 @@ public final class SpotDeviceViewModel extends ViewModel {
         registrationSession.addObserver(new CallbackAdapter(this.refreshTrigger, 5));
         componentSource.addListener(new CallbackAdapter(this.refreshTrigger, 6));
         LiveObserver mediator = this.mediatorState;
-        LiveValue spotStateLive = spotSource.getCache();
+        MutableLiveData spotStateLive = spotSource.getCache();
         ViewStateCallback spotEnabledDeviceCallback = new ViewStateCallback(this, 5);
         mediator.addSource(spotStateLive, new ObserverAdapter(spotEnabledDeviceCallback, 6));
         LiveObserver mediator1 = this.mediatorState;
-        LiveValue spotUiStateLive = spotUiStateSource;
+        MutableLiveData spotUiStateLive = spotUiStateSource;
         ViewStateCallback deviceStatusCallback = new ViewStateCallback(this, 6);
         mediator1.addSource(spotUiStateLive, new ObserverAdapter(deviceStatusCallback, 6));
         LoggingUtil.logFuture(fmdnStatusSource.getStatus(), "Failed to update FMDN status");

@@ -16,7 +16,7 @@ public final class SpotInfoRouter implements ComponentStateSource {
     public final LocateParams getDeviceState(DeviceInfo deviceInfo) {
         // A null request is read as the default DeviceId, so its count picks the type instead of
         // throwing.
-        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? DeviceId.DEFAULT_INSTANCE : deviceInfo.request).count);
+        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? TokenRequest.DEFAULT_INSTANCE : deviceInfo.request).count);
         if (forNumber == null) {
             forNumber = DeviceType.UNRECOGNIZED;
         }
@@ -27,7 +27,7 @@ public final class SpotInfoRouter implements ComponentStateSource {
 
     @Override
     public final boolean isDeviceConnected(DeviceInfo deviceInfo) {
-        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? DeviceId.DEFAULT_INSTANCE : deviceInfo.request).count);
+        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? TokenRequest.DEFAULT_INSTANCE : deviceInfo.request).count);
         if (forNumber == null) {
             forNumber = DeviceType.UNRECOGNIZED;
         }
@@ -43,7 +43,7 @@ public final class SpotInfoRouter implements ComponentStateSource {
     public final MessageBuilder mergeStates(MessageBuilder messageBuilder, MessageBuilder messageBuilder2) {
         // The type is taken from the first builder only; the second is passed through unchecked.
         DeviceInfo deviceInfo = (DeviceInfo) messageBuilder.instance;
-        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? DeviceId.DEFAULT_INSTANCE : deviceInfo.request).count);
+        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? TokenRequest.DEFAULT_INSTANCE : deviceInfo.request).count);
         if (forNumber == null) {
             forNumber = DeviceType.UNRECOGNIZED;
         }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SpotMapViewModel extends ViewModel {
    private final ArgumentStore arguments;
@@ -42,11 +43,11 @@ public final class SpotMapViewModel extends ViewModel {
    public final ValueFlow valueFlow;
    public final SharedFlowHolder sharedFlow;
    private final LiveObserver resultsObserver;
-   public final LiveValue results;
+   public final MutableLiveData results;
    private final Sink markerSink;
-   public final LiveValue markers;
+   public final MutableLiveData markers;
    private final Sink focusSink;
-   public final LiveValue focus;
+   public final MutableLiveData focus;
    public final MutableStateFlow timestamp;
    private final Set notifiedDeviceIds;
    private final MutableStateFlow selectedSpots;
@@ -58,7 +59,7 @@ public final class SpotMapViewModel extends ViewModel {
    public final Flow markerFlow;
    public final Flow filterFlow;
    private final Flow mapFlow;
-   public final LiveValue mapLiveData;
+   public final MutableLiveData mapLiveData;
 
    public SpotMapViewModel(ArgumentStore arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock3 clock, CacheStore cacheStore, Optional2 optionalListener, ArgumentHolder argumentHolder, DispatcherProvider dispatchers, AddUserDefinedExclusionZone zoneAction) {
       super();
@@ -128,14 +129,14 @@ public final class SpotMapViewModel extends ViewModel {
       ShareStatusProto spotResult = null;
       if (connected) {
          SpotDeviceController controller = this.spotController;
-         DeviceId deviceId = device.request;
-         if (controller.isSpotEnabled(deviceId == null ? DeviceId.DEFAULT_INSTANCE : deviceId)) {
-            DeviceId stateId = device.request;
-            LocalDeviceSpotState state = controller.getDeviceState(stateId == null ? DeviceId.DEFAULT_INSTANCE : stateId);
+         TokenRequest deviceId = device.request;
+         if (controller.isSpotEnabled(deviceId == null ? TokenRequest.DEFAULT_INSTANCE : deviceId)) {
+            TokenRequest stateId = device.request;
+            LocalDeviceSpotState state = controller.getDeviceState(stateId == null ? TokenRequest.DEFAULT_INSTANCE : stateId);
             SpotDeviceRepository repository = this.spotRepository;
             Optional2 optionalState = Optional2.of(state);
-            DeviceId requestId = device.request;
-            DeviceId resolvedId = requestId == null ? DeviceId.DEFAULT_INSTANCE : requestId;
+            TokenRequest requestId = device.request;
+            TokenRequest resolvedId = requestId == null ? TokenRequest.DEFAULT_INSTANCE : requestId;
             AccountRequest accountRequest = componentStates.getDeviceState(device).accountRequest;
             LbrSettings settings = (accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest).lbrSettings;
             SpotType spotType = SpotType.forNumber((settings == null ? LbrSettings.DEFAULT_INSTANCE : settings).spotTypeValue);
@@ -157,9 +158,9 @@ public final class SpotMapViewModel extends ViewModel {
          Object next = iterator.next();
          DeviceInfo device = (DeviceInfo) next;
          DeepLinkIdentifierConverter converter = this.converter;
-         DeviceId deviceId = device.request;
+         TokenRequest deviceId = device.request;
          if (deviceId == null) {
-            deviceId = DeviceId.DEFAULT_INSTANCE;
+            deviceId = TokenRequest.DEFAULT_INSTANCE;
          }
 
          DeepLinkIdentifier identifier = converter.convert(deviceId);
@@ -284,7 +285,7 @@ public final class SpotMapViewModel extends ViewModel {
                   this.lastSpots = spots;
                   this.lastViewport = viewport;
                   this.lastMarkerSize = size;
-                  LiveValue focusValue = this.focusSink;
+                  MutableLiveData focusValue = this.focusSink;
                   CameraPositionUpdate cameraUpdate;
                   if (located.isEmpty()) {
                      cameraUpdate = null;
@@ -422,15 +423,15 @@ public final class SpotMapViewModel extends ViewModel {
          if (!empty) {
             for (DeviceInfo device : (List<DeviceInfo>) visible) {
                SpotDeviceController controller = this.spotController;
-               DeviceId deviceId = device.request;
+               TokenRequest deviceId = device.request;
                if (deviceId == null) {
-                  deviceId = DeviceId.DEFAULT_INSTANCE;
+                  deviceId = TokenRequest.DEFAULT_INSTANCE;
                }
 
                if (controller.isSpotEnabled(deviceId)) {
-                  DeviceId stateId = device.request;
+                  TokenRequest stateId = device.request;
                   if (stateId == null) {
-                     stateId = DeviceId.DEFAULT_INSTANCE;
+                     stateId = TokenRequest.DEFAULT_INSTANCE;
                   }
 
                   LocalDeviceSpotState state = controller.getDeviceState(stateId);
@@ -451,9 +452,9 @@ public final class SpotMapViewModel extends ViewModel {
             DeviceSpotListener listener = (DeviceSpotListener) ((Optional2) this.optionalListener).value;
             for (DeviceInfo device : (List<DeviceInfo>) visible) {
                Set notified = this.notifiedDeviceIds;
-               DeviceId deviceId = device.request;
+               TokenRequest deviceId = device.request;
                if (deviceId == null) {
-                  deviceId = DeviceId.DEFAULT_INSTANCE;
+                  deviceId = TokenRequest.DEFAULT_INSTANCE;
                }
 
                // Each device id is reported once per selection; add returns false for ids already

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * ViewModel holding the ringing-volume view state; a present override takes precedence over the
@@ -39,7 +40,7 @@ public final class SpotRingingViewModel extends ViewModel {
       return viewModel;
    }
 
-   public final LiveValue getViewState() {
+   public final MutableLiveData getViewState() {
       // Fails until get or getUpdating has set the flag.
       AppUtils.checkState(this.updatingRingingVolume.isPresent(), "Use SpotRingingViewModel.get() to initialize the ViewModel.");
       Sink viewState = this.viewState;

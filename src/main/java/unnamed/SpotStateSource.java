@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /** Provides the scan states of the components of devices. */
 public interface SpotStateSource {
-    LiveValue getCache();
+    MutableLiveData getCache();
 
     /**
      * Returns the per-component scan states of one device.
      */
-    EntryMap getDeviceStates(DeviceId deviceId);
+    EntryMap getDeviceStates(TokenRequest deviceId);
     EntryMap getAllStates();
 
     void addListener(DeviceListener listener);

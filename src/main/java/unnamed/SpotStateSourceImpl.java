@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 
 import j$.util.Collection$_EL;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Default {@link SpotStateSource} implementation.
@@ -29,12 +30,12 @@ public final class SpotStateSourceImpl implements SpotStateSource {
     }
 
     @Override
-    public final LiveValue getCache() {
+    public final MutableLiveData getCache() {
         return cache;
     }
 
     @Override
-    public final EntryMap getDeviceStates(DeviceId deviceId) {
+    public final EntryMap getDeviceStates(TokenRequest deviceId) {
         SpotDeviceController controller = this.deviceStore;
         // Devices that are not enabled report no component states.
         if (!controller.isSpotEnabled(deviceId)) {

@@ -52,7 +52,7 @@ class SpotStatusManager {
 		accountCache = items
 	}
 
-	constructor(first: Provider2?, second: Provider2?, third: Provider2?, fourth: Provider2?) {
+	constructor(first: Provider2<*>?, second: Provider2<*>?, third: Provider2<*>?, fourth: Provider2<*>?) {
 		stateSource = first
 		lookup = second
 		accountCache = third
@@ -84,8 +84,8 @@ class SpotStatusManager {
 		kind: ItemKind?,
 		label: String?,
 		icon: Drawable?,
-		option: Optional2 = EmptyValue.INSTANCE,
-		extra: Optional2? = EmptyValue.INSTANCE
+		option: Optional2<*> = EmptyValue.INSTANCE,
+		extra: Optional2<*>? = EmptyValue.INSTANCE
 	) {
 		stateSource = kind
 		accountCache = label
@@ -100,7 +100,7 @@ class SpotStatusManager {
 		lookup = labels
 	}
 
-	constructor(first: LazyValue, second: LazyValue, third: LazyValue, fourth: LazyValue) {
+	constructor(first: LazyValue<*>, second: LazyValue<*>, third: LazyValue<*>, fourth: LazyValue<*>) {
 		lookup = first
 		stateSource = second
 		accountCache = third
@@ -130,7 +130,7 @@ class SpotStatusManager {
 			if (entry == null) {
 				val client = stateSource as LbrSpotClient
 				val result = (resolver as AccountService).load(account) as AccountResult
-				val clock = ((client.delegate as LbrSpotClient).delegate as Provider2).get() as Clock3
+				val clock = ((client.delegate as LbrSpotClient).delegate as Provider2<*>).get() as Clock3
 				entry = ExpiringResultStore(result, clock)
 				map[account] = entry
 			}
@@ -151,7 +151,7 @@ class SpotStatusManager {
 		val string: String
 		if (state != ScanState.IN_RANGE && !authFailure) {
 			val componentState: LocalDeviceComponentState = spotState.componentState(token.deviceId())
-			val componentOpt = componentState.locationReport().map(SpotCallbackFunction(3)).orElse(EmptyValue.INSTANCE) as Optional2
+			val componentOpt = componentState.locationReport().map(SpotCallbackFunction(3)).orElse(EmptyValue.INSTANCE) as Optional2<*>
 
 			run {
 				if (componentState.lastSeenElapsed().hasValue()) {

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ListAdapter;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One collector type whose behavior and target type are picked by caseId; the target must be cast
@@ -68,7 +69,7 @@ public final class StateUpdateHandler implements FlowCollector {
                 }
 
                 for (Pair viewPair : (Collection<Pair>) mapViews.values()) {
-                    ImageView imageView = (ImageView) viewPair.second;
+                    ImageView imageView = (ImageView) viewPair.getSecond();
                     // Every map type view is hidden first, so exactly the selected one can be
                     // shown afterward.
                     imageView.setVisibility(8);
@@ -84,7 +85,7 @@ public final class StateUpdateHandler implements FlowCollector {
                 Pair selectedViewPair = (Pair) mapViews.get(selectedType);
                 // A selected type with no entry in the map leaves all views hidden.
                 if (selectedViewPair != null) {
-                    ImageView selectedView = (ImageView) selectedViewPair.second;
+                    ImageView selectedView = (ImageView) selectedViewPair.getSecond();
                     if (selectedView != null) {
                         selectedView.setVisibility(0);
                     }
@@ -135,8 +136,8 @@ public final class StateUpdateHandler implements FlowCollector {
             }
             case 3: {
                 Pair pair = (Pair) value;
-                List memories = (List) pair.first;
-                String query = (String) pair.second;
+                List memories = (List) pair.getFirst();
+                String query = (String) pair.getSecond();
                 ((ItemsSearchFragment) this.target).submitMarkers(memories, query);
                 return Unit.INSTANCE;
             }
@@ -203,7 +204,7 @@ public final class StateUpdateHandler implements FlowCollector {
                 }
 
                 // Null or any other event type falls through to an exception.
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             case 6: {
                 if (((Boolean) value).booleanValue()) {

@@ -166,7 +166,7 @@ public final class StateUpdateTask implements Runnable {
         // Ranging state 1 with no fusion data ever seen stops at once.
         if (noActiveRanging && !owner4.hasFusionData) {
             PrecisionFindingImpl2.LOGGER.f().k("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi", "checkAndStopIfNeeded", 961, "PrecisionFindingImplGrapi.java").t("stopping precision finding cause: no active ranging in progress and haven't seen successful fusion data");
-            owner4.stopWithReason(StopReason.NO_RANGES_TIMEOUT);
+            owner4.stopWithReason(RangingErrorCode.NO_RANGES_TIMEOUT);
             return;
         }
         Instant now3 = Instant.now();
@@ -176,7 +176,7 @@ public final class StateUpdateTask implements Runnable {
             // With fusion data but no ranging, stop once odometry is older than driftTimeout.
             if (now3.isAfter(lastOdometryTime.plus(driftTimeout))) {
                 PrecisionFindingImpl2.LOGGER.f().k("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi", "checkAndStopIfNeeded", 973, "PrecisionFindingImplGrapi.java").w("stopping precision finding cause: fusion algorithm drift timeout [%d ms]", driftTimeout.toMillis());
-                owner4.stopWithReason(StopReason.RANGING_DRIFT_TIMEOUT);
+                owner4.stopWithReason(RangingErrorCode.RANGING_DRIFT_TIMEOUT);
                 return;
             }
         }
@@ -195,14 +195,14 @@ public final class StateUpdateTask implements Runnable {
                 Duration duration = owner4.config.noUpdateTimeout;
                 if (now3.isAfter(plus.plus(duration))) {
                     PrecisionFindingImpl2.LOGGER.f().k("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi", "checkAndStopIfNeeded", 1002, "PrecisionFindingImplGrapi.java").w("stopping precision finding cause: no update timeout [%d ms]", duration.toMillis());
-                    owner4.stopWithReason(StopReason.NO_RANGES_TIMEOUT);
+                    owner4.stopWithReason(RangingErrorCode.NO_RANGES_TIMEOUT);
                     return;
                 }
                 return;
             }
             Duration duration2 = owner4.config.initTimeout;
             PrecisionFindingImpl2.LOGGER.f().k("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi", "checkAndStopIfNeeded", 994, "PrecisionFindingImplGrapi.java").w("stopping precision finding cause: no data received within init timeout [%d ms]", duration2.toMillis());
-            owner4.stopWithReason(StopReason.NO_RANGES_TIMEOUT);
+            owner4.stopWithReason(RangingErrorCode.NO_RANGES_TIMEOUT);
         }
     }
 }

@@ -81,7 +81,7 @@ class StreamRepository(
         return repo.saveRecord(record)
     }
 
-    override suspend fun scheduleWith(record: PhoneRecipient, duration: Duration): Result<Any?> {
+    override suspend fun scheduleWith(record: PhoneNumberRecipient, duration: Duration): Result<Any?> {
         val repo = this.upstream.first()
         return repo.scheduleWith(record, duration)
     }

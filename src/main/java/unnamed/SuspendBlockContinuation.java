@@ -36,10 +36,10 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
     final Object capturedSecond;
 
     public SuspendBlockContinuation(Params params, Function3 function, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedFirst = params;
         this.capturedSecond = function;
-        super(1, continuation);
     }
 
     @Override
@@ -488,10 +488,10 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
     }
 
     public SuspendBlockContinuation(ViewHolderState2 viewHolderState2, ScrollObserver scrollObserver, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedFirst = viewHolderState2;
         this.capturedSecond = scrollObserver;
-        super(1, continuation);
     }
 
     /**
@@ -499,24 +499,24 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
      * capturedFirst.
      */
     public SuspendBlockContinuation(ChannelResponder channelResponder, ContextMenuSignalTrigger contextMenuSignalTrigger, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedSecond = channelResponder;
         this.capturedFirst = contextMenuSignalTrigger;
-        super(1, continuation);
     }
 
     public SuspendBlockContinuation(ItemRepository itemRepository, ItemQuery itemQuery, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedFirst = itemRepository;
         this.capturedSecond = itemQuery;
-        super(1, continuation);
     }
 
     public SuspendBlockContinuation(LocationRepository locationRepository, Function2 function2, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedFirst = locationRepository;
         this.capturedSecond = function2;
-        super(1, continuation);
     }
 
     /**
@@ -524,52 +524,52 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
      * parameter order.
      */
     public SuspendBlockContinuation(ExperimentConfig2 experimentConfig2, LocationRepository locationRepository, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedSecond = experimentConfig2;
         this.capturedFirst = locationRepository;
-        super(1, continuation);
     }
 
     public SuspendBlockContinuation(Database database, Function1 block, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedFirst = database;
         this.capturedSecond = block;
-        super(1, continuation);
     }
 
     public SuspendBlockContinuation(ExperimentManager experimentManager, AccountTarget accountTarget, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedFirst = experimentManager;
         this.capturedSecond = accountTarget;
-        super(1, continuation);
     }
 
     public SuspendBlockContinuation(ExperimentCache experimentCache, List list, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedFirst = experimentCache;
         this.capturedSecond = list;
-        super(1, continuation);
     }
 
     public SuspendBlockContinuation(ShareKitViewModel shareKitViewModel, ShowConfirmationDialog showConfirmationDialog, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedFirst = shareKitViewModel;
         this.capturedSecond = showConfirmationDialog;
-        super(1, continuation);
     }
 
     public SuspendBlockContinuation(ShareKitViewModel shareKitViewModel, ShowConfirmationDialog showConfirmationDialog, Continuation continuation, int i, byte[] bArr) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedFirst = shareKitViewModel;
         this.capturedSecond = showConfirmationDialog;
-        super(1, continuation);
     }
 
     public SuspendBlockContinuation(ResultPipeline resultPipeline, Object obj, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedFirst = resultPipeline;
         this.capturedSecond = obj;
-        super(1, continuation);
     }
 
     /**
@@ -577,10 +577,10 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
      * order.
      */
     public SuspendBlockContinuation(Function2 function2, ResolvedValue resolvedValue, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedSecond = function2;
         this.capturedFirst = resolvedValue;
-        super(1, continuation);
     }
 
     /**
@@ -588,9 +588,9 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
      * order.
      */
     public SuspendBlockContinuation(FlowCollector flowCollector, ObjectRef objectRef, Continuation continuation, int i) {
+        super(1, continuation);
         this.caseId = i;
         this.capturedSecond = flowCollector;
         this.capturedFirst = objectRef;
-        super(1, continuation);
     }
 }

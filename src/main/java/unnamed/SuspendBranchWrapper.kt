@@ -168,7 +168,7 @@ class SuspendBranchWrapper(
                 this.downstream.emit((payload as MemoryRepositoryMultiAccountImpl).repositoryFactory.create(account))
             }
             19 -> {
-                this.downstream.emit((payload as Callback2).invoke())
+                this.downstream.emit((payload as Function0<Any?>).invoke())
             }
             else -> {
                 val card = (value as Map<*, *>)[payload] as CardState?

@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One continuation class serves about twenty small suspend bodies, picked by $case. first and
@@ -39,7 +40,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
     final Object first;
     final Object second;
 
-    public SuspendDispatchContinuation(LiveValue androidNotificationLiveValue, ValueConsumer androidNotificationListener, Continuation continuation, int num) {
+    public SuspendDispatchContinuation(MutableLiveData androidNotificationLiveValue, ValueConsumer androidNotificationListener, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.first = androidNotificationLiveValue;
@@ -61,12 +62,12 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
             switch (this.$case) {
                 case 0:
                     xdi.c(result);
-                    ((LiveValue) this.first).addConsumer((ValueConsumer) this.second);
+                    ((MutableLiveData) this.first).addConsumer((ValueConsumer) this.second);
                     Unit unit = xeg.a;
                     return unit;
                 case 1:
                     xdi.c(result);
-                    ((LiveValue) this.first).removeConsumer((ValueConsumer) this.second);
+                    ((MutableLiveData) this.first).removeConsumer((ValueConsumer) this.second);
                     Unit unit2 = xeg.a;
                     return unit2;
                 case 2:
@@ -279,7 +280,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                 }
                 case 17:
                     xdi.c(result);
-                    ((SurveyHandler) this.first).onTrigger((SurveyTrigger) this.second);
+                    ((SurveyHandler) this.first).onTrigger((TriggerAction) this.second);
                     Unit unit10 = xeg.a;
                     return unit10;
                 case 18: {
@@ -431,9 +432,9 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
         // them for that case.
         switch (this.$case) {
             case 0:
-                return new SuspendDispatchContinuation((LiveValue) this.first, (ValueConsumer) this.second, completion, 0);
+                return new SuspendDispatchContinuation((MutableLiveData) this.first, (ValueConsumer) this.second, completion, 0);
             case 1:
-                return new SuspendDispatchContinuation((LiveValue) this.first, (ValueConsumer) this.second, completion, 1, null);
+                return new SuspendDispatchContinuation((MutableLiveData) this.first, (ValueConsumer) this.second, completion, 1, null);
             case 2:
                 return new SuspendDispatchContinuation((Function1) this.second, (ActionResponse) this.first, completion, 2);
             case 3:
@@ -465,7 +466,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
             case 16:
                 return new SuspendDispatchContinuation((SessionConfig) this.second, (RegistrationSessionHolder) this.first, completion, 16);
             case 17:
-                return new SuspendDispatchContinuation((SurveyHandler) this.first, (SurveyTrigger) this.second, completion, 17);
+                return new SuspendDispatchContinuation((SurveyHandler) this.first, (TriggerAction) this.second, completion, 17);
             case 18:
                 return new SuspendDispatchContinuation((List) this.second, (TagKpiHandlerImpl) this.first, completion, 18);
             case 19:
@@ -481,7 +482,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
      * The unused byte[] parameter only gives this constructor a separate signature. It stores the
      * same fields as the four-argument form.
      */
-    public SuspendDispatchContinuation(LiveValue androidNotificationLiveValue, ValueConsumer androidNotificationListener, Continuation continuation, int num, byte[] unused) {
+    public SuspendDispatchContinuation(MutableLiveData androidNotificationLiveValue, ValueConsumer androidNotificationListener, Continuation continuation, int num, byte[] unused) {
         super(2, continuation);
         this.$case = num;
         this.first = androidNotificationLiveValue;
@@ -551,7 +552,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
         this.first = tagKpiHandler;
     }
 
-    public SuspendDispatchContinuation(SurveyHandler surveyHandler, SurveyTrigger surveyTrigger, Continuation continuation, int num) {
+    public SuspendDispatchContinuation(SurveyHandler surveyHandler, TriggerAction surveyTrigger, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.first = surveyHandler;

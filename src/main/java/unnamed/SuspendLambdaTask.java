@@ -108,9 +108,9 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                             if (deviceInfo == null) {
                                 deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
                             }
-                            DeviceId deviceId = deviceInfo.request;
+                            TokenRequest deviceId = deviceInfo.request;
                             if (deviceId == null) {
-                                deviceId = DeviceId.DEFAULT_INSTANCE;
+                                deviceId = TokenRequest.DEFAULT_INSTANCE;
                             }
                             deviceId.getClass();
                             DeviceUpdateLambda updateLambda = new DeviceUpdateLambda(syncState, (DevicesStateCompat) this.firstArg, objectRef, this.thirdArg, 9, null);

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Pair;
 
 // One class serves several coroutine bodies; caseId selects which one runs.
 public final class SuspendTask4 extends SuspendLambda implements Function2<Object, Object, Object> {

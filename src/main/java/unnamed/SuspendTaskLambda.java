@@ -408,11 +408,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          DeviceInfo deviceInfo = (DeviceInfo)deviceRef.value;
          boolean enabled = this.$enabled;
          ComponentType component = ComponentType.DEVICE_COMPONENT_UNSPECIFIED;
-         DeviceId deviceId = deviceInfo.deviceId;
+         TokenRequest deviceId = deviceInfo.deviceId;
          // A missing device id is replaced by the default instance so tracking and lookups never
          // see null.
          if (deviceId == null) {
-            deviceId = DeviceId.DEFAULT_INSTANCE;
+            deviceId = TokenRequest.DEFAULT_INSTANCE;
          }
 
          RingDeviceController controller = (RingDeviceController)this.$owner;
@@ -424,9 +424,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          }
 
          soundPlayer.playRingingSound(deviceInfo, enabled, soundPlayer.resolveComponent(deviceInfo, component), null, true);
-         DeviceId requestId = ((DeviceInfo)deviceRef.value).deviceId;
+         TokenRequest requestId = ((DeviceInfo)deviceRef.value).deviceId;
          if (requestId == null) {
-            requestId = DeviceId.DEFAULT_INSTANCE;
+            requestId = TokenRequest.DEFAULT_INSTANCE;
          }
 
          this.label = 1;
@@ -536,13 +536,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                   Iterator iterator = cached.iterator();
                   while (iterator.hasNext()) {
                      DeviceInfo candidate = (DeviceInfo)iterator.next();
-                     DeviceId candidateId = candidate.deviceId;
+                     TokenRequest candidateId = candidate.deviceId;
                      if (candidateId == null) {
-                        candidateId = DeviceId.DEFAULT_INSTANCE;
+                        candidateId = TokenRequest.DEFAULT_INSTANCE;
                      }
-                     DeviceId updatedId = updated.deviceId;
+                     TokenRequest updatedId = updated.deviceId;
                      if (updatedId == null) {
-                        updatedId = DeviceId.DEFAULT_INSTANCE;
+                        updatedId = TokenRequest.DEFAULT_INSTANCE;
                      }
                      if (Intrinsics.areEqual(candidateId, updatedId)) {
                         existing = candidate;
@@ -606,18 +606,18 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
             if (enabled) {
                DeviceEventLogger eventLogger = viewModel.eventLogger;
-               DeviceId deviceId = device.deviceId;
+               TokenRequest deviceId = device.deviceId;
                if (deviceId == null) {
-                  deviceId = DeviceId.DEFAULT_INSTANCE;
+                  deviceId = TokenRequest.DEFAULT_INSTANCE;
                }
                // Logging happens only after a successful load and records enablement for the
                // device with a null-safe id.
                eventLogger.logEnabled(2, deviceId, 2);
             } else {
                DeviceEventLogger eventLogger = viewModel.eventLogger;
-               DeviceId deviceId = device.deviceId;
+               TokenRequest deviceId = device.deviceId;
                if (deviceId == null) {
-                  deviceId = DeviceId.DEFAULT_INSTANCE;
+                  deviceId = TokenRequest.DEFAULT_INSTANCE;
                }
                eventLogger.logDisabled(2, deviceId);
             }

@@ -24,85 +24,85 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function1<
    final Object third;
 
    public SuspendTaskRunner(InputGuard guard, InteractionMode mode, Function1 action, Continuation continuation, int id) {
+      super(1, continuation);
       this.$id = id;
       this.second = guard;
       this.first = mode;
       this.third = action;
       // The argument fields are assigned before super so they are set by the time the base class
       // runs.
-      super(1, continuation);
    }
 
    public SuspendTaskRunner(Params params, Object value, Function4 block, Continuation continuation, int id) {
+      super(1, continuation);
       this.$id = id;
       this.first = params;
       this.second = value;
       this.third = block;
-      super(1, continuation);
    }
 
    public SuspendTaskRunner(Completer completer, CompletionRequest request, CompletionCallback callback, Continuation continuation, int id) {
+      super(1, continuation);
       this.$id = id;
       this.second = completer;
       this.first = request;
       this.third = callback;
-      super(1, continuation);
    }
 
    public SuspendTaskRunner(StartLinkShareAction action, Account account, Context context, Continuation continuation, int id) {
+      super(1, continuation);
       this.$id = id;
       this.third = action;
       this.first = account;
       this.second = context;
-      super(1, continuation);
    }
 
    public SuspendTaskRunner(ExperimentManager manager, Context context, String key, Continuation continuation, int id) {
+      super(1, continuation);
       this.$id = id;
       this.second = manager;
       this.first = context;
       this.third = key;
-      super(1, continuation);
    }
 
    public SuspendTaskRunner(ExperimentManager manager, Context context, ExperimentRequest request, Continuation continuation, int id) {
+      super(1, continuation);
       this.$id = id;
       this.second = manager;
       this.first = context;
       this.third = request;
-      super(1, continuation);
    }
 
    public SuspendTaskRunner(ExperimentCache cache, String key, List list, Continuation continuation, int id) {
+      super(1, continuation);
       this.$id = id;
       this.first = cache;
       this.second = key;
       this.third = list;
-      super(1, continuation);
    }
 
    public SuspendTaskRunner(ShareKitViewModel viewModel, Context context, ShareKitPayload payload, Continuation continuation, int id) {
+      super(1, continuation);
       this.$id = id;
       this.third = viewModel;
       this.first = context;
       this.second = payload;
-      super(1, continuation);
    }
 
    public SuspendTaskRunner(EditPayloadProvider provider, ShareKitActionHandler handler, ShareKitPayload payload, Continuation continuation, int id) {
+      super(1, continuation);
       this.$id = id;
       this.third = provider;
       this.second = handler;
       this.first = payload;
-      super(1, continuation);
    }
 
    public SuspendTaskRunner(ShareHandler2 handler, List list, ShareKitViewModel viewModel, Continuation continuation, int id) {
+      super(1, continuation);
       this.$id = id;
       this.second = handler;
       this.third = list;
       this.first = viewModel;
-      super(1, continuation);
    }
 
    @Override

@@ -12,8 +12,8 @@ final class SuspendableInvocationContinuation extends ContinuationImpl {
     final NpsBannerRepository outerTask;
 
     public SuspendableInvocationContinuation(NpsBannerRepository task, Continuation completion) {
-        this.outerTask = task;
         super(completion);
+        this.outerTask = task;
     }
 
     @Override

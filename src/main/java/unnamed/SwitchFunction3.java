@@ -10,12 +10,13 @@ import android.text.format.DateFormat;
 import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl;
 
 import java.time.Instant;
+import java.util.function.Function;
 
 /**
  * One function per case id; the id chosen at construction selects which branch apply runs, and
  * unknown ids fall to the default branch.
  */
-public final class SwitchFunction3 implements Function3 {
+public final class SwitchFunction3 implements Function {
     private final int caseId;
 
     public SwitchFunction3(int i) {

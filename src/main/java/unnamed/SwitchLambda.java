@@ -46,10 +46,10 @@ public final class SwitchLambda implements Function0 {
                 AccountSyncManager syncManager = (AccountSyncManager) this.target;
                 return ((AccountStore) syncManager.config).getSelectedAccount();
             case 3:
-                ((Function1) this.target).onClick(DurationIdentifier.ONE_HOUR);
+                ((Function1) this.target).invoke(DurationIdentifier.ONE_HOUR);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.target).onClick(DurationIdentifier.TODAY_ONLY);
+                ((Function1) this.target).invoke(DurationIdentifier.TODAY_ONLY);
                 return Unit.INSTANCE;
             case 5:
                 DurationIdentifier duration = ((UserLocationPayloadItem) this.target).identifierItem.duration;

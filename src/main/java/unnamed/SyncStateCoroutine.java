@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One lambda class serving two jobs, chosen by caseId: 0 posts a message for a device account,
@@ -50,7 +51,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
                         if (i == 1) {
                             string = LocationFlags.INSTANCE.getValue().secondaryMessage();
                         } else {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         string = LocationFlags.INSTANCE.getValue().primaryMessage();

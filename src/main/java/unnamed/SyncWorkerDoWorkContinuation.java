@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body for the sync worker: waits for the repository, stores the fetched state,
@@ -131,7 +132,7 @@ public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements
                     case 3:  reason = BackgroundSyncReason.BACKGROUND_SYNC_REASON_INITIAL; break;
                     case 4:  reason = BackgroundSyncReason.BACKGROUND_SYNC_REASON_CLOCK_SKEW_SELF_HEAL; break;
                     case 5:  reason = BackgroundSyncReason.BACKGROUND_SYNC_REASON_OUTDATED_SNAPSHOT; break;
-                    default: throw new UnexpectedBranchException();
+                    default: throw new NoWhenBranchMatchedException();
                 }
                 rh2.element = reason;
                 ((LogRecord) SyncWorker.LOG.atInfo()

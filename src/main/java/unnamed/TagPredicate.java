@@ -8,9 +8,9 @@ import java.util.function.Predicate;
 public final class TagPredicate implements Predicate {
     public final ProximityManager matcher;
     public final AccountRequest device;
-    public final DeviceId ownerKey;
+    public final TokenRequest ownerKey;
 
-    public TagPredicate(ProximityManager matcher, AccountRequest device, DeviceId ownerKey) {
+    public TagPredicate(ProximityManager matcher, AccountRequest device, TokenRequest ownerKey) {
     	this.matcher = matcher;
     	this.device = device;
     	this.ownerKey = ownerKey;

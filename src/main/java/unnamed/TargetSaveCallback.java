@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Save handler for the PeopleKit picker. It always stores the new selection and finishes the step

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one deferred call: dispatchId picks the target method and the four Object fields carry its
@@ -45,12 +46,12 @@ public final class TaskDispatcher implements xia {
     @Override
     public final Object a(Object arg1, Object arg2) {
         int startRestart;
-        bur composer;
+        Composer composer;
         // Each case sets bit 0 of the flags and folds the bits masked by
         // 0x24924924 into those masked by 0x12492492 before passing them on.
         switch (dispatchId) {
             case 0:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 // Neither mask has bit 0 set, so OR-ing in 1 first does not change the masked
@@ -67,7 +68,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 1:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -78,7 +79,7 @@ public final class TaskDispatcher implements xia {
                         (ScreenConfig) target, composer, (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 2:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -90,7 +91,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 3:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -103,7 +104,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 4:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 // Masking without setting bit 0 first gives the same value as in the other cases,
@@ -117,7 +118,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 5:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -129,7 +130,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 6:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -141,7 +142,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 7:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -153,7 +154,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 8:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -165,7 +166,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 9:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -178,7 +179,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 10:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -190,7 +191,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 11:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -202,7 +203,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 12:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -216,7 +217,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 13:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -228,7 +229,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 14:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -240,7 +241,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 15:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -252,7 +253,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 16:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -264,7 +265,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 17:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -276,7 +277,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 18:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -288,7 +289,7 @@ public final class TaskDispatcher implements xia {
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 19:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;
@@ -302,7 +303,7 @@ public final class TaskDispatcher implements xia {
             // Reached for every dispatchId outside 0 to 19. target must be a PeopleKitController,
             // or the cast throws.
             default:
-                composer = (bur) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 startRestart = flags;
                 mask1 = (startRestart | 1) & 306783378;

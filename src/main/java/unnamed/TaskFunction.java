@@ -4,12 +4,13 @@ import com.google.android.gms.common.Feature;
 
 import java.io.InputStream;
 import kotlin.jvm.functions.Function1;
+import java.util.function.Function;
 
 /**
  * Function applied to a task input. Cases 0 to 6 register or unregister account listeners, case 7
  * upserts a key entry, and the remaining cases delegate or log.
  */
-public final class TaskFunction implements Function3 {
+public final class TaskFunction implements Function {
     private final int caseIndex;
     public final Object target;
 

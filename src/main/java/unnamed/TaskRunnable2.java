@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Runs one of several small tasks on the two held objects, chosen by caseId. What each object must
@@ -75,12 +77,12 @@ public final class TaskRunnable2 implements Runnable {
                 // Cases 2 and 3 touch view-bound data and must run on the main thread.
                 ThreadChecks.assertMainThread();
                 ContextHost contextHost = ((CustomActionCard) this.first).host;
-                ((eha) contextHost.data).h((ehe) this.second);
+                ((LiveData) contextHost.data).h((Observer) this.second);
                 return;
             case 3:
                 ThreadChecks.assertMainThread();
                 ContextHost contextHost2 = ((CustomActionCard) this.first).host;
-                ((eha) contextHost2.data).j((ehe) this.second);
+                ((LiveData) contextHost2.data).j((Observer) this.second);
                 return;
             case 4:
                 ((ActionRunner) this.second).executeInternal();

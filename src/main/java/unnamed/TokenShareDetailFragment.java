@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.internal.ClassReference;
+import androidx.lifecycle.LiveData;
 
 /**
  * Detail screen for a single token-based location share; it reads its state from
@@ -55,7 +56,7 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     // Messages are observed with the view lifecycle owner, so a recreated view never leaves a
     // stale observer behind.
     FragmentCallbackDispatcher callbackDispatcher = new FragmentCallbackDispatcher(this, 17);
-    ((eha) obj).g(lifecycleOwner, new ObserverAdapter(callbackDispatcher, 15));
+    ((LiveData) obj).g(lifecycleOwner, new ObserverAdapter(callbackDispatcher, 15));
     // Looked up on the parent's view instead of this fragment's view, so the parent must already
     // be laid out at this point.
     View findViewById = P().findViewById(2131429089);

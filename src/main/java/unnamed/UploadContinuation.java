@@ -11,7 +11,7 @@ final class UploadContinuation extends ContinuationImpl {
     Object input;
     Object token;
     int resumeState;
-    DeviceId owner;
+    TokenRequest owner;
     RequestConfig key;
     final TransferReverseRingingImpl service;
 

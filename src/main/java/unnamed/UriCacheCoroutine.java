@@ -131,9 +131,9 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
         Iterator it = iterable.iterator();
         for (; it.hasNext(); ) {
           DeviceInfo info = (DeviceInfo) it.next();
-          DeviceId id = (DeviceId) info.request;
+          TokenRequest id = (TokenRequest) info.request;
           if (id == null) {
-            id = (DeviceId) DeviceId.DEFAULT_INSTANCE;
+            id = (TokenRequest) TokenRequest.DEFAULT_INSTANCE;
           }
           set.add(id);
         }
@@ -143,9 +143,9 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
         iterable3.getClass();
         Collection set2 = new ArrayList<>();
         for (Object obj4 : iterable3) {
-          DeviceId deviceId = ((OptionsMessage) obj4).settings;
+          TokenRequest deviceId = ((OptionsMessage) obj4).settings;
           if (deviceId == null) {
-            deviceId = (DeviceId) DeviceId.DEFAULT_INSTANCE;
+            deviceId = (TokenRequest) TokenRequest.DEFAULT_INSTANCE;
           }
           if (hashSet.contains(deviceId)) {
             set2.add(obj4);

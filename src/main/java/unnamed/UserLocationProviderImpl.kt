@@ -9,6 +9,9 @@ import com.google.android.gms.location.LocationRequest
 import java.util.Optional
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class UserLocationProviderImpl(
     val context: Context,
@@ -28,12 +31,12 @@ class UserLocationProviderImpl(
     private val locationManager = context.getSystemService(LocationManager::class.java) 
         ?: throw IllegalStateException("LocationManager not available.")
 
-    private val stateFlow: xta = xtb.a(isEnabled())
+    private val stateFlow: MutableStateFlow<Any?> = xtb.a(isEnabled())
     
-    private val pendingFlow: xra = LambdaFlow(MultiStateCoroutine(this, null, 14, null), xit.ao(xqv(MultiStateCoroutine(this, null, 13)), -1), 4)
+    private val pendingFlow: Flow<Any?> = LambdaFlow(MultiStateCoroutine(this, null, 14, null), xit.ao(xqv(MultiStateCoroutine(this, null, 13)), -1), 4)
     private val syncFlow = xis.y(CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3), scope, xss.a, isEnabled() && isActive())
     
-    val flagSource: xsy = run {
+    val flagSource: StateFlow<Any?> = run {
         kpr(100, uze.d(settings.locationInterval()).toMillis()).a()
         xis.y(syncFlow, scope, xsx(0L), isEnabled() && isActive())
     }
@@ -42,7 +45,7 @@ class UserLocationProviderImpl(
         val duration = uze.d(settings.locationInterval())
         kpr(100, xli.b(xli.e(xjg.m(duration.seconds, xlk.SECONDS), xjg.l(duration.nano, xlk.NANOSECONDS)))).a()
     }
-    private val completedFlow: xra = xrh.a(xis.z(xrh.a(xit.ao(xto(LocationAlertFlow(null, this, request, 1), syncFlow), -1)), scope, xsx(5000L)))
+    private val completedFlow: Flow<Any?> = xrh.a(xis.z(xrh.a(xit.ao(xto(LocationAlertFlow(null, this, request, 1), syncFlow), -1)), scope, xsx(5000L)))
     private val completedEvents = egl.f(completedFlow)
 
     override fun getSyncState() = egl.f(flagSource)

@@ -5,11 +5,12 @@ import com.google.android.gms.findmydevice.spot.ChangeFindMyDeviceSettingsRespon
 
 import java.util.List;
 import java.util.WeakHashMap;
+import java.util.function.Function;
 
 /**
  * Mapping function whose caseId picks the conversion; the expected input type differs per case.
  */
-public final class ValueMapper implements Function3 {
+public final class ValueMapper implements Function {
     private final int caseId;
 
     public ValueMapper(int caseId) {

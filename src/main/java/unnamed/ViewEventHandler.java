@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.Pair;
 
 /**
  * One callback class serves several screens; caseId picks the owner type and behaviour. Each case

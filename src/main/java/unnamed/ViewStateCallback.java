@@ -213,7 +213,7 @@ public final class ViewStateCallback implements Function1 {
          case 7: {
             SpotDeviceViewModel viewModel = (SpotDeviceViewModel) this.target;
             SpotDeviceController deviceSource = viewModel.deviceSource;
-            DeviceId selectedDevice = viewModel.selectedDevice;
+            TokenRequest selectedDevice = viewModel.selectedDevice;
             LocalDeviceSpotState spotState = deviceSource.getDeviceState(selectedDevice);
             EntryMap rangeStates = viewModel.spotSource.getRangeStates(selectedDevice);
             DeviceInfo device = viewModel.bluetoothSource.getConnectedDevice();

@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 import java.util.Iterator;
 import java.util.Set;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 // Shared observer; caseId selects which screen state the observed value is applied to.
 public final class ViewStateObserver implements ValueObserver {
@@ -536,7 +537,7 @@ public final class ViewStateObserver implements ValueObserver {
                 {
                     EntryMap entryMap = (EntryMap) value;
                     ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
-                    LiveValue liveValue = (LiveValue) ((BidiLineLayout) target).layout;
+                    MutableLiveData liveValue = (MutableLiveData) ((BidiLineLayout) target).layout;
 
                     // Entries already held are put first and the new map after, so the result
                     // holds the union of both.

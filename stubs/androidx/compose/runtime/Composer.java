@@ -91,6 +91,11 @@ public interface Composer {
 
     <T> void createNode(Function0<? extends T> factory);
 
+    /** createNode, with the factory as a java.util.function.Supplier. */
+    default <T> void createNode(java.util.function.Supplier<? extends T> factory) {
+        createNode((Function0<T>) factory::get);
+    }
+
     void useNode();
 
     void endNode();
@@ -201,8 +206,14 @@ public interface Composer {
         startReusableNode();
     }
 
-    default void beginGroup(int key) {
+    default Composer beginGroup(int key) {
         startReplaceGroup(key);
+        return this;
+    }
+
+    /** endGroup; the flag (whether the group is a node) is not needed here. */
+    default void endGroup(boolean isNode) {
+        endGroup();
     }
 
     default Applier<?> checkApplier() {
@@ -299,6 +310,11 @@ public interface Composer {
         createNode(factory);
     }
 
+    /** createNode. */
+    default <T> void i(java.util.function.Supplier<? extends T> factory) {
+        createNode(factory);
+    }
+
     /** useNode. */
     default void v() {
         useNode();
@@ -327,6 +343,43 @@ public interface Composer {
     /** endDefaults. */
     default void k() {
         endDefaults();
+    }
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default void finishDefaults() {
+        endDefaults();
+    }
+
+    default Object nextSlot() {
+        return rememberedValue();
+    }
+
+    default void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    default boolean hasChangedInt(int value) {
+        return changed(value);
+    }
+
+    default boolean hasChangedLong(long value) {
+        return changed(value);
+    }
+
+    default boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    /** changed(float), under the obfuscated library's name. */
+    default boolean w(float value) {
+        return changed(value);
     }
 
     /** getCompoundKeyHash, as a long. */

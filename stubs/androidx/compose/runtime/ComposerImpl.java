@@ -37,6 +37,13 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    /** Whether the current group is new in this run (read by the code as inserting and w). */
+    public boolean inserting;
+    public boolean w;
+    /** The current group's compound key hash (read by the code as compositeKeyHash and x). */
+    public int compositeKeyHash;
+    public long x;
+
     private final Group root = new Group(0, null);
     private final Deque<Group> stack = new ArrayDeque<>();
     private final Applier<Object> applier;
@@ -130,12 +137,68 @@ public class ComposerImpl implements Composer {
         child.lastSlot = -1;
         child.keyHash = Integer.rotateLeft(parent.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         stack.push(child);
+        track();
         return child;
+    }
+
+    /** Keeps the public fields in step with the current group. */
+    private void track() {
+        Group g = current();
+        boolean ins = g != null && g.inserted;
+        inserting = ins;
+        w = ins;
+        compositeKeyHash = g == null ? 0 : g.keyHash;
+        x = compositeKeyHash;
     }
 
     private void exit() {
         Group g = stack.pop();
         endChildren(g);
+        track();
+    }
+
+    // ---- the group and slot members under the library's inner names ----
+
+    /** start(key, objectKey, kind, data): starts a group. */
+    public void start(int key, Object objectKey, int kind, Object data) {
+        enter(key, objectKey);
+    }
+
+    /** end(isNode): ends the current group. */
+    public void end(boolean isNode) {
+        exit();
+    }
+
+    /** end, under the obfuscated library's name. */
+    public void U(boolean isNode) {
+        exit();
+    }
+
+    /** nextSlot, under the obfuscated library's name. */
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** updateValue, under the obfuscated library's name. */
+    public void Z(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateRecord(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** currentCompositionLocalMap, under the obfuscated library's name. */
+    public CompositionLocalMap ad() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** Drops the children and slots that this run did not reach. */
@@ -197,6 +260,16 @@ public class ComposerImpl implements Composer {
     @Override
     public void endReplaceableGroup() {
         exit();
+    }
+
+    /** endReplaceableGroup; the flag (whether the group is a node) is not needed here. */
+    public void endReplaceableGroup(boolean isNode) {
+        exit();
+    }
+
+    /** startMovableGroup with the library's inner arguments; the kind and data are not needed here. */
+    public void startMovableGroup(int key, Object dataKey, int kind, Object data) {
+        enter(key, dataKey);
     }
 
     @Override
@@ -266,7 +339,7 @@ public class ComposerImpl implements Composer {
 
     // ---- slots ----
 
-    private Object nextSlot() {
+    private Object readSlot() {
         Group g = current();
         Object v;
         if (g.slotCursor < g.slots.size()) {
@@ -290,7 +363,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public Object rememberedValue() {
-        return nextSlot();
+        return readSlot();
     }
 
     @Override
@@ -302,7 +375,7 @@ public class ComposerImpl implements Composer {
     }
 
     private boolean changedValue(Object value, boolean byIdentity) {
-        Object old = nextSlot();
+        Object old = readSlot();
         boolean same = byIdentity ? old == value : (old == null ? value == null : old.equals(value));
         if (!same) {
             setLastSlot(value);

@@ -11,11 +11,14 @@ public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScop
     public Function2 updateScope;
     /** The same block, under the obfuscated library's field name. */
     public Function2 c;
+    /** The same block, under a third name the code sets. */
+    public Function2 block;
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         this.updateScope = block;
         this.c = block;
+        this.block = block;
     }
 
     @Override

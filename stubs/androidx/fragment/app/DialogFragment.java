@@ -18,6 +18,9 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     /** The dialog while the fragment's view lives (read by the code as e). */
     public Dialog e;
+    /** The same dialog, under the other field names the code reads. */
+    public Dialog dialog;
+    public Dialog mDialog;
     private boolean cancelable = true;
     private boolean showsDialog = true;
     private int style = STYLE_NORMAL;
@@ -44,7 +47,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     LayoutInflater performGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.performGetLayoutInflater(savedInstanceState);
         if (showsDialog && e == null) {
-            e = onCreateDialog(savedInstanceState);
+            setDialog(onCreateDialog(savedInstanceState));
             if (e != null) {
                 setupDialog(e, style);
                 e.setCancelable(cancelable);
@@ -97,7 +100,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         super.onDestroyView();
         if (e != null) {
             Dialog d = e;
-            e = null;
+            setDialog(null);
             dismissed = true;
             d.setOnDismissListener(null);
             d.dismiss();
@@ -160,6 +163,11 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         dismissInternal();
     }
 
+    /** dismissInternal(allowStateLoss, fromOnDismiss, immediate); the flags do not change what is done here. */
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
+        dismissInternal();
+    }
+
     private void dismissInternal() {
         if (dismissed) {
             return;
@@ -172,6 +180,12 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (isAdded()) {
             manager.beginTransaction().remove(this).commit();
         }
+    }
+
+    private void setDialog(Dialog d) {
+        e = d;
+        dialog = d;
+        mDialog = d;
     }
 
     public Dialog getDialog() {

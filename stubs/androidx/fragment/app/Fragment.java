@@ -41,14 +41,22 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     int containerId;
     String tag;
     boolean hidden;
-    boolean removing;
+    /** Whether the fragment is being removed (read by the code). */
+    public boolean removing;
     /** The fragment's view (read by the code as R). */
     public View R;
+    /** The same view, under the other field names the code reads. */
+    public View mView;
+    public View rootView;
     ViewGroup container;
     /** The fragment's arguments (read by the code as n). */
     public Bundle n;
+    /** The same arguments, under the field name the code reads. */
+    public Bundle mArguments;
     /** The parent fragment while attached (read by the code as F). */
     public Fragment F;
+    /** The same parent, under the field name the code reads. */
+    public Fragment mParentFragment;
     private final int contentLayoutId;
     /** The fragment's lifecycle (read by the code as ag). */
     public LifecycleRegistry ag = new LifecycleRegistry(this);
@@ -82,6 +90,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     final void performAttachAndCreate(FragmentManager fm) {
         manager = fm;
         F = fm.parent;
+        mParentFragment = F;
         if (state == INITIALIZING) {
             if (ag.getCurrentState() == Lifecycle.State.DESTROYED) {
                 ag = new LifecycleRegistry(this);
@@ -108,6 +117,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         LayoutInflater inflater = performGetLayoutInflater(null);
         View v = onCreateView(inflater, parentView, null);
         R = v;
+        mView = v;
+        rootView = v;
         if (v != null) {
             if (parentView != null && v.getParent() == null) {
                 parentView.addView(v);
@@ -188,6 +199,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
                     container.removeView(R);
                 }
                 R = null;
+                mView = null;
+                rootView = null;
                 container = null;
                 viewLifecycleOwner = null;
                 state = CREATED;
@@ -208,6 +221,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
             case ATTACHED:
                 onDetach();
                 F = null;
+                mParentFragment = null;
                 layoutInflater = null;
                 state = INITIALIZING;
                 break;
@@ -428,6 +442,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
             throw new IllegalStateException("Fragment already added and state has been saved");
         }
         n = args;
+        mArguments = args;
     }
 
     public final Bundle getArguments() {

@@ -123,6 +123,11 @@ public class FragmentTransaction {
         return commit();
     }
 
+    /** commit(allowStateLoss, reordering): queues the transaction on the manager. */
+    public final int commit(boolean allowStateLoss, boolean reordering) {
+        return commit();
+    }
+
     /** commitInternal: queues the transaction on the manager (state loss is not tracked here). */
     public final int h(boolean allowStateLoss, boolean reordering) {
         return commit();

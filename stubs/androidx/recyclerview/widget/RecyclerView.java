@@ -341,7 +341,7 @@ public class RecyclerView extends ViewGroup {
     // ---- nested types ----
 
     /** A row: its view, and where it stands in the adapter. */
-    public abstract static class ViewHolder {
+    public static class ViewHolder {
         public final View itemView;
         int position = NO_POSITION;
         int itemViewType;

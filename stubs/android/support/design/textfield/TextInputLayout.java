@@ -17,7 +17,10 @@ public class TextInputLayout extends LinearLayout {
     private boolean hintEnabled = true;
     private CharSequence error;
     private boolean errorEnabled;
-    private EditText editText;
+    /** The edit text (read by the code). */
+    public EditText editText;
+    /** The edit text, under the field name the code reads. */
+    public EditText c;
     private TextView helperView;
 
     public TextInputLayout(Context context) {
@@ -43,6 +46,7 @@ public class TextInputLayout extends LinearLayout {
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         if (child instanceof EditText && editText == null) {
             editText = (EditText) child;
+            c = editText;
             if (hint == null && editText.getHint() != null) {
                 hint = editText.getHint();
                 editText.setHint(null);

@@ -13,8 +13,8 @@ import unnamed.SafeParcelHelper;
 /** Stand-in for the Play services parcelable LogEventParcelable: the fields that the app's creator ParcelCreatorDispatch reads, written back under the same tags. */
 public class LogEventParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatch(19);
-    public PlayLoggerContext playLoggerContext;
-    public byte[] byteArray;
+    public PlayLoggerContext a;
+    public byte[] b;
     public int[] intArray;
     public String[] stringArray;
     public int[] secondIntArray;
@@ -29,8 +29,8 @@ public class LogEventParcelable extends AbstractSafeParcelable {
     public Long nullableLong;
 
     public LogEventParcelable(PlayLoggerContext playLoggerContext, byte[] byteArray, int[] intArray, String[] stringArray, int[] secondIntArray, byte[][] byteArrayArray, int arg7, ExperimentTokens[] array, String[] secondStringArray, int intValue, DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable, BatchedLogErrorParcelable batchedLogErrorParcelable, byte[] secondByteArray, Long nullableLong) {
-        this.playLoggerContext = playLoggerContext;
-        this.byteArray = byteArray;
+        this.a = playLoggerContext;
+        this.b = byteArray;
         this.intArray = intArray;
         this.stringArray = stringArray;
         this.secondIntArray = secondIntArray;
@@ -48,8 +48,8 @@ public class LogEventParcelable extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.writeParcelable(parcel, 2, this.playLoggerContext, flags);
-        SafeParcelHelper.writeByteArray(parcel, 3, this.byteArray, false);
+        SafeParcelHelper.writeParcelable(parcel, 2, this.a, flags);
+        SafeParcelHelper.writeByteArray(parcel, 3, this.b, false);
         SafeParcelHelper.writeIntArray(parcel, 4, this.intArray);
         SafeParcelHelper.writeStringArray(parcel, 5, this.stringArray);
         SafeParcelHelper.writeIntArray(parcel, 6, this.secondIntArray);
@@ -63,7 +63,5 @@ public class LogEventParcelable extends AbstractSafeParcelable {
         SafeParcelHelper.writeNullableLongObject(parcel, 17, this.nullableLong);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public Object a;
 
-    public Object b;
 }

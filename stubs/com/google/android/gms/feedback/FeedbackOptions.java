@@ -1,5 +1,27 @@
 package com.google.android.gms.feedback;
 
-/** Stand-in for Play services' FeedbackOptions. */
-public class FeedbackOptions {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' FeedbackOptions: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class FeedbackOptions extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new FeedbackOptions();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new FeedbackOptions[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
 }

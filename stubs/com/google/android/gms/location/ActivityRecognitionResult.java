@@ -8,43 +8,49 @@ import java.util.ArrayList;
 import unnamed.ParcelableCreator;
 import unnamed.SafeParcelHelper;
 
-/** Stand-in for the Play services parcelable ActivityRecognitionResult: the fields that the app's creator ParcelableCreator reads, written back under the same tags. */
+/** Stand-in for Play services' ActivityRecognitionResult: the detected activities at a time, parcelled under the tags the app's ParcelableCreator(4) reads; the app's older creator reads them as sI, sJ and sK. */
 public class ActivityRecognitionResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableCreator(4);
-    public ArrayList userManagedProfileInfo7;
-    public long profileInfoToJson;
-    public long fetchUpdatedAppsWithTitle;
+    public ArrayList activities;
+    public long timeMillis;
+    public long elapsedRealtimeMillis;
     public int params;
-    public Bundle natures2;
+    public Bundle extras;
+    public int versionCode = 1;
+    public java.util.List sI;
+    public long sJ;
+    public long sK;
 
-    public ActivityRecognitionResult(ArrayList userManagedProfileInfo7, long profileInfoToJson, long fetchUpdatedAppsWithTitle, int params, Bundle natures2) {
-        this.userManagedProfileInfo7 = userManagedProfileInfo7;
-        this.profileInfoToJson = profileInfoToJson;
-        this.fetchUpdatedAppsWithTitle = fetchUpdatedAppsWithTitle;
+    public ActivityRecognitionResult(ArrayList activities, long timeMillis, long elapsedRealtimeMillis, int params, Bundle extras) {
+        this.activities = activities;
+        this.timeMillis = timeMillis;
+        this.elapsedRealtimeMillis = elapsedRealtimeMillis;
         this.params = params;
-        this.natures2 = natures2;
+        this.extras = extras;
+        this.sI = activities;
+        this.sJ = timeMillis;
+        this.sK = elapsedRealtimeMillis;
+    }
+
+    /** The older creator's form: version, activities, time and elapsed realtime (read as sI, sJ and sK). */
+    public ActivityRecognitionResult(int versionCode, ArrayList activities, long timeMillis, long elapsedRealtimeMillis) {
+        this(activities, timeMillis, elapsedRealtimeMillis, 0, null);
+        this.versionCode = versionCode;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.writeTypedList(parcel, 1, this.userManagedProfileInfo7);
-        SafeParcelHelper.writeLong(parcel, 2, this.profileInfoToJson);
-        SafeParcelHelper.writeLong(parcel, 3, this.fetchUpdatedAppsWithTitle);
+        SafeParcelHelper.writeTypedList(parcel, 1, this.activities);
+        SafeParcelHelper.writeLong(parcel, 2, this.timeMillis);
+        SafeParcelHelper.writeLong(parcel, 3, this.elapsedRealtimeMillis);
         SafeParcelHelper.writeInt(parcel, 4, this.params);
-        SafeParcelHelper.writeBundle(parcel, 5, this.natures2);
+        SafeParcelHelper.writeBundle(parcel, 5, this.extras);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public ActivityRecognitionResult(int arg0, ArrayList arg1, long arg2, long arg3) {
-    }
 
-    public Object sI;
-
-    public Object sJ;
-
-    public Object sK;
-
-    public Object getVersionCode() {
-        return null;
-    }
 }

@@ -6,32 +6,46 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.ParcelableCreator;
 import unnamed.SafeParcelHelper;
 
-/** Stand-in for the Play services parcelable DetectedActivity: the fields that the app's creator ParcelableCreator reads, written back under the same tags. */
+/** Stand-in for Play services' DetectedActivity: an activity type and its confidence, parcelled under the tags the app's ParcelableCreator(6) reads; the app's older DetectedActivityCreator reads them as sL and sM. */
 public class DetectedActivity extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableCreator(6);
-    public int packageName;
-    public int activityType;
+    public int type;
+    public int confidence;
+    public int versionCode = 1;
+    public int sL;
+    public int sM;
 
-    public DetectedActivity(int packageName, int activityType) {
-        this.packageName = packageName;
-        this.activityType = activityType;
+    public DetectedActivity(int type, int confidence) {
+        this.type = type;
+        this.confidence = confidence;
+        this.sL = type;
+        this.sM = confidence;
+    }
+
+    /** The older creator's form: version, type, confidence (read as sL and sM). */
+    public DetectedActivity(int versionCode, int type, int confidence) {
+        this(type, confidence);
+        this.versionCode = versionCode;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getConfidence() {
+        return confidence;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.writeInt(parcel, 1, this.packageName);
-        SafeParcelHelper.writeInt(parcel, 2, this.activityType);
+        SafeParcelHelper.writeInt(parcel, 1, this.type);
+        SafeParcelHelper.writeInt(parcel, 2, this.confidence);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public DetectedActivity(int arg0, int arg1, int arg2) {
-    }
 
-    public Object sL;
-
-    public Object sM;
-
-    public Object getVersionCode() {
-        return null;
-    }
 }

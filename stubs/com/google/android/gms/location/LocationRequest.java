@@ -8,7 +8,11 @@ import com.google.android.gms.libs.identity.ClientIdentity;
 import unnamed.LocationRequestCreator;
 import unnamed.SafeParcelHelper;
 
-/** Stand-in for the Play services parcelable LocationRequest: the fields that the app's creator LocationRequestCreator reads, written back under the same tags. */
+/**
+ * Stand-in for Play services' LocationRequest: the fields that the app's creator (unnamed.LocationRequestCreator)
+ * reads, written back under the same tags. The older creator in the app (com.google.android.gms.location.
+ * LocationRequestCreator) reads and writes the same request under its own names (mPriority, sW ... ta).
+ */
 public class LocationRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new LocationRequestCreator();
     public int priority;
@@ -26,6 +30,14 @@ public class LocationRequest extends AbstractSafeParcelable {
     public boolean isBatched;
     public WorkSource workSource;
     public ClientIdentity clientIdentity;
+    public int versionCode = 1;
+    public int mPriority;
+    public long sW;
+    public long sX;
+    public boolean sY;
+    public long sP;
+    public int sZ;
+    public float ta;
 
     public LocationRequest(int priority, long interval, long fastestInterval, long minUpdateIntervalMs, long expirationTime, long maxWaitTimeMs, int numUpdates, float smallestDisplacement, boolean explicitFastestInterval, long maxUpdateAgeMs, int granularity, int moduleId, boolean isBatched, WorkSource workSource, ClientIdentity clientIdentity) {
         this.priority = priority;
@@ -43,6 +55,25 @@ public class LocationRequest extends AbstractSafeParcelable {
         this.isBatched = isBatched;
         this.workSource = workSource;
         this.clientIdentity = clientIdentity;
+        this.mPriority = priority;
+        this.sW = interval;
+        this.sX = fastestInterval;
+        this.sY = explicitFastestInterval;
+        this.sP = expirationTime;
+        this.sZ = numUpdates;
+        this.ta = smallestDisplacement;
+    }
+
+    /** The older creator's form: version, priority, interval, fastest interval, whether that was set, expiration, count, displacement. */
+    public LocationRequest(int versionCode, int priority, long interval, long fastestInterval, boolean explicitFastestInterval,
+            long expirationTime, int numUpdates, float smallestDisplacement) {
+        this(priority, interval, fastestInterval, 0L, expirationTime, 0L, numUpdates, smallestDisplacement, explicitFastestInterval,
+                -1L, 0, 0, false, null, null);
+        this.versionCode = versionCode;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
     }
 
     @Override
@@ -65,24 +96,5 @@ public class LocationRequest extends AbstractSafeParcelable {
         SafeParcelHelper.writeParcelable(parcel, 17, this.clientIdentity, flags);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public LocationRequest(int arg0, int arg1, long arg2, long arg3, boolean arg4, long arg5, int arg6, float arg7) {
-    }
 
-    public Object mPriority;
-
-    public Object sP;
-
-    public Object sW;
-
-    public Object sX;
-
-    public Object sY;
-
-    public Object sZ;
-
-    public Object ta;
-
-    public Object getVersionCode() {
-        return null;
-    }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.precisionfinding;
 
-/** Stand-in for Play services' OdometryConfig. */
+/** Stand-in for Play services' precision finding OdometryConfig: how often (Hz) the AR session's odometry is polled. */
 public class OdometryConfig {
-    public OdometryConfig() {
-    }
+    public final int pollingRateHz;
 
-    public OdometryConfig(int arg0) {
+    public OdometryConfig(int pollingRateHz) {
+        this.pollingRateHz = pollingRateHz;
     }
 }

@@ -1,8 +1,12 @@
 package com.google.android.gms.precisionfinding;
 
-/** Stand-in for Play services' Pose. */
+/** Stand-in for Play services' precision finding Pose: a position (a, x/y/z) and rotation (b, quaternion) of the device. */
 public class Pose {
-    public Object a;
+    public final float[] a;
+    public final float[] b;
 
-    public Object b;
+    public Pose(float[] translation, float[] rotation) {
+        this.a = translation;
+        this.b = rotation;
+    }
 }

@@ -1,6 +1,29 @@
 package com.google.android.gms.usagereporting;
 
-/** Stand-in for Play services' UsageReportingOptInOptions. */
-public class UsageReportingOptInOptions {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' UsageReportingOptInOptions: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class UsageReportingOptInOptions extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new UsageReportingOptInOptions();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new UsageReportingOptInOptions[size];
+        }
+    };
+
     public Object a;
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
 }

@@ -34,7 +34,7 @@ public class GetAccountsRequest extends AbstractSafeParcelable {
         SafeParcelHelper.writeBoolean(parcel, 5, this.booleanField5);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public static Object a() {
-        return null;
+    public static unnamed.AccountsRequestBuilder a() {
+        return new unnamed.AccountsRequestBuilder();
     }
 }

@@ -10,7 +10,7 @@ import unnamed.SafeParcelHelper;
 /** Stand-in for the Play services parcelable GetAccountsResponse: the fields that the app's creator ParcelCreatorDispatch reads, written back under the same tags. */
 public class GetAccountsResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatch(6);
-    public ArrayList<GoogleAccount> a;
+    public ArrayList a;
     public ArrayList<AccountWithAppRestrictionState> b;
 
     public GetAccountsResponse(ArrayList<GoogleAccount> accounts, ArrayList<AccountWithAppRestrictionState> restrictionStates) {

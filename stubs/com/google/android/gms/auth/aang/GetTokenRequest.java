@@ -65,4 +65,31 @@ public class GetTokenRequest extends AbstractSafeParcelable {
         SafeParcelHelper.writeInt(parcel, 15, this.intField15);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
+
+    public static Builder a() {
+        return new Builder();
+    }
+
+    /** Stand-in for Play services' GetTokenRequest.Builder: the account and the scopes of the token asked for. */
+    public static final class Builder {
+        public GoogleAccount googleAccount;
+        public java.util.List<String> oauthScopes;
+        public java.util.List<String> webLoginScopes;
+        public java.util.List<String> audiences;
+        public java.util.List<String> scopes;
+
+        private static ArrayList<String> copy(java.util.List<String> list) {
+            return list == null ? new ArrayList<>() : new ArrayList<>(list);
+        }
+
+        /** The scope string the token is for, in the form the AccountManager names token types. */
+        public GetTokenRequest build() {
+            String scope = oauthScopes != null ? "oauth2:" + String.join(" ", oauthScopes)
+                    : webLoginScopes != null ? "weblogin:" + String.join(" ", webLoginScopes)
+                    : audiences != null ? "audience:server:client_id:" + String.join(" ", audiences)
+                    : scopes != null ? String.join(" ", scopes) : null;
+            return new GetTokenRequest(googleAccount, scope, copy(oauthScopes), copy(webLoginScopes), copy(audiences), copy(scopes),
+                    0, null, false, null, null, false, null, false, 0);
+        }
+    }
 }

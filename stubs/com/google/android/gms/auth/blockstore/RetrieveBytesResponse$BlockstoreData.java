@@ -9,19 +9,19 @@ import unnamed.SafeParcelHelper;
 /** Stand-in for the Play services parcelable RetrieveBytesResponse$BlockstoreData: the fields that the app's creator ParcelCreatorDispatch reads, written back under the same tags. */
 public class RetrieveBytesResponse$BlockstoreData extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatch(14);
-    public byte[] byteArray;
-    public String string;
+    public byte[] a;
+    public String b;
 
     public RetrieveBytesResponse$BlockstoreData(byte[] byteArray, String string) {
-        this.byteArray = byteArray;
-        this.string = string;
+        this.a = byteArray;
+        this.b = string;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.writeByteArray(parcel, 1, this.byteArray, false);
-        SafeParcelHelper.writeString(parcel, 2, this.string, false);
+        SafeParcelHelper.writeByteArray(parcel, 1, this.a, false);
+        SafeParcelHelper.writeString(parcel, 2, this.b, false);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
 }

@@ -13,10 +13,17 @@ public class RetrieveBytesResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatch(16);
     public Bundle bundle;
     public ArrayList<RetrieveBytesResponse$BlockstoreData> typedList;
+    /** The entries by key, as the app reads them. */
+    public final java.util.Map<String, RetrieveBytesResponse$BlockstoreData> c = new java.util.HashMap<>();
 
     public RetrieveBytesResponse(Bundle bundle, ArrayList<RetrieveBytesResponse$BlockstoreData> typedList) {
         this.bundle = bundle;
         this.typedList = typedList;
+        if (typedList != null) {
+            for (RetrieveBytesResponse$BlockstoreData data : typedList) {
+                c.put(data.b, data);
+            }
+        }
     }
 
     @Override
@@ -26,5 +33,4 @@ public class RetrieveBytesResponse extends AbstractSafeParcelable {
         SafeParcelHelper.writeTypedList(parcel, 2, this.typedList);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public Object c;
 }

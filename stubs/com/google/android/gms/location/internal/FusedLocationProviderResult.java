@@ -10,17 +10,16 @@ import unnamed.SafeParcelHelper;
 /** Stand-in for the Play services parcelable FusedLocationProviderResult: the fields that the app's creator ParcelableCreator reads, written back under the same tags. */
 public class FusedLocationProviderResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableCreator(14);
-    public Status id1;
+    public Status a;
 
     public FusedLocationProviderResult(Status id1) {
-        this.id1 = id1;
+        this.a = id1;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.writeParcelable(parcel, 1, this.id1, flags);
+        SafeParcelHelper.writeParcelable(parcel, 1, this.a, flags);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public Object a;
 }

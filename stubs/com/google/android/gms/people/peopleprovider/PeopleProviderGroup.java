@@ -1,10 +1,33 @@
 package com.google.android.gms.people.peopleprovider;
 
-/** Stand-in for Play services' PeopleProviderGroup. */
-public class PeopleProviderGroup {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' PeopleProviderGroup: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class PeopleProviderGroup extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new PeopleProviderGroup();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new PeopleProviderGroup[size];
+        }
+    };
+
     public PeopleProviderGroup() {
     }
 
     public PeopleProviderGroup(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5) {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
     }
 }

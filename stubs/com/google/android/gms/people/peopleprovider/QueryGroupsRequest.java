@@ -1,12 +1,35 @@
 package com.google.android.gms.people.peopleprovider;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
 import java.util.ArrayList;
 
-/** Stand-in for Play services' QueryGroupsRequest. */
-public class QueryGroupsRequest {
+/** Stand-in for Play services' QueryGroupsRequest: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class QueryGroupsRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new QueryGroupsRequest();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new QueryGroupsRequest[size];
+        }
+    };
+
     public QueryGroupsRequest() {
     }
 
     public QueryGroupsRequest(ArrayList arg0) {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
     }
 }

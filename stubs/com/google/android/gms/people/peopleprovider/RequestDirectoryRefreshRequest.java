@@ -1,10 +1,33 @@
 package com.google.android.gms.people.peopleprovider;
 
-/** Stand-in for Play services' RequestDirectoryRefreshRequest. */
-public class RequestDirectoryRefreshRequest {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' RequestDirectoryRefreshRequest: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class RequestDirectoryRefreshRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new RequestDirectoryRefreshRequest();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new RequestDirectoryRefreshRequest[size];
+        }
+    };
+
     public RequestDirectoryRefreshRequest() {
     }
 
     public RequestDirectoryRefreshRequest(int arg0) {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
     }
 }

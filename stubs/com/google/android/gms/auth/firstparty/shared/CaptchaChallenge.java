@@ -1,5 +1,27 @@
 package com.google.android.gms.auth.firstparty.shared;
 
-/** Stand-in for Play services' CaptchaChallenge. */
-public class CaptchaChallenge {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import unnamed.SafeParcelHelper;
+
+/** Stand-in for Play services' CaptchaChallenge: a SafeParcelable whose fields the app never reads from a parcel, so it parcels as an empty object. */
+public class CaptchaChallenge extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelHelper.readObjectHeader(parcel));
+            return new CaptchaChallenge();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new CaptchaChallenge[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
+    }
 }

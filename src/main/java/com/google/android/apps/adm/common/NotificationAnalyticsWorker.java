@@ -26,7 +26,7 @@ public class NotificationAnalyticsWorker extends Worker {
   }
 
   @Override
-  public final ViewUpdater doWork() {
+  public final ListenableWorker.Result doWork() {
     Context context = this.mAppContext;
     Object systemService = SystemServiceHelper.INSTANCE;
     // 2 means notifications are enabled and 3 means disabled; the row index stored below is one

@@ -31,7 +31,7 @@ public final class ParcelableMap implements Parcelable
         final Map<Object, Object> data = new LinkedHashMap<Object, Object>();
         for (final KeyValueEntry keyValueEntry : (Collection<KeyValueEntry>)collection) {
             final Pair pair3 = new Pair(keyValueEntry.key, keyValueEntry.value);
-            data.put(pair3.first, pair3.second);
+            data.put(pair3.getFirst(), pair3.getSecond());
         }
         this.data = data;
         // Seeds the state flow so observers see the initial contents before any change.

@@ -1,0 +1,21 @@
+package com.google.android.apps.adm.integrations.spot;
+
+import unnamed.LocalSpotStateProvider;
+
+/**
+ * Local state of a device that takes part in the spot network (an Android phone or an
+ * accessory): its spot state, its ringing state, and a snapshot of both.
+ */
+public interface LocalSpotEnabledDeviceState {
+
+    LocalSpotStateProvider snapshot();
+
+    LocalDeviceSpotState getLocalDeviceSpotState();
+
+    SpotDeviceRingingState getSpotDeviceRingingState();
+
+    /** The name some callers use for getLocalDeviceSpotState. */
+    default LocalDeviceSpotState getSpotState() {
+        return getLocalDeviceSpotState();
+    }
+}

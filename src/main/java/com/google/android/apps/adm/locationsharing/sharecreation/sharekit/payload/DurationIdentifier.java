@@ -1,0 +1,30 @@
+package com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.MultiParcelCreator;
+
+/**
+ * The duration option chosen for a new location share. Declaration order is read by position
+ * (one hour, today only, permanent, custom). Parcelled by constant name.
+ */
+public enum DurationIdentifier implements Parcelable {
+    ONE_HOUR,
+    TODAY_ONLY,
+    PERMANENT,
+    CUSTOM;
+
+    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(0);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // MultiParcelCreator kind 0 reads the constant back by this name.
+        dest.writeString(name());
+    }
+}

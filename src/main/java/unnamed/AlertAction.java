@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One-off action of the location alert screen: ActionInProgress, NavigateBack or ShowError.
+ */
+public interface AlertAction {
+}

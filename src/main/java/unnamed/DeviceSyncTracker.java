@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tracks the devices' sync for DeviceCoordinator; read from the graph
+ * (ServiceGraph.syncTrackerProvider).
+ */
+public interface DeviceSyncTracker {
+}

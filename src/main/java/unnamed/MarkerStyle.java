@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Source of a map marker's pin image: a bitmap held in memory, or an image loaded from a URL.
+ */
+public enum MarkerStyle {
+    BITMAP,
+    URL,
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Firmware over-the-air updates of a tracker (implemented by OtaManagerImpl): the version a model
+ * should run, and the update itself.
+ */
+public interface OtaManager {
+
+    ResultFuture updateFirmware(String deviceAddress, String model, String targetBuildLabel, ProtoBytes firmwareBytes, OtaProgressCallback progressCallback);
+
+    String getDesiredFirmwareVersion(String model, String installedDeviceFirmwareVersion);
+}

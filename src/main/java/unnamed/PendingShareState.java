@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a pending incoming share: LoadingState, ActiveState, AcceptedState or DismissedState.
+ */
+public interface PendingShareState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Result the sharing-application requirements screen hands back to its caller (as a serializable
+ * fragment result).
+ */
+public enum RequirementsResult {
+    SUCCESS,
+    FAILURE,
+}

@@ -1,0 +1,15 @@
+// Stands for kotlin's Ref.ObjectRef (a captured mutable local) under another name the decompiler gave
+// xje, merged with other classes so that its constructor takes a class id: value is element.
+package unnamed;
+
+public final class Deferred2 {
+    public Object value;
+
+    public Deferred2(int classId) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' GoogleMap.OnMarkerClickListener, under the name the app calls it. */
+public interface MarkerClickListener {
+    boolean onMarkerClick(MarkerRef marker);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Looper;
+
+/** Stand-in for the Play services thread check that the precondition helpers call. */
+public final class ThreadChecks {
+    private ThreadChecks() {}
+
+    /** True when the calling thread is not the main thread. */
+    public static boolean isBackgroundThread() {
+        return Looper.getMainLooper() != Looper.myLooper();
+    }
+}
