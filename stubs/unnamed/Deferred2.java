@@ -8,6 +8,15 @@ public final class Deferred2 {
     public Deferred2(int classId) {
     }
 
+    /** element, the real field's name (what a Kotlin caller reads). */
+    public Object getElement() {
+        return value;
+    }
+
+    public void setElement(Object element) {
+        this.value = element;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

@@ -57,9 +57,9 @@ public class xit {
         return StringsKt.equals(first, second, ignoreCase);
     }
 
-    /** String.endsWith(suffix, ignoreCase). */
-    public static boolean n(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
+    /** String.equals(other, ignoreCase) (its caller matches a file name exactly). */
+    public static boolean n(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
     }
 
     /** String.startsWith(prefix, ignoreCase). */

@@ -196,7 +196,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                         // A false result shows an error message but is still returned to the
                         // caller; the lock is released either way.
                         if (!succeeded) {
-                            ((AuthManager) ((DependencyBundle) dependencyBundle).settings).showErrorMessage(2132084176);
+                            ((NotificationMessageHandler) ((DependencyBundle) dependencyBundle).settings).showErrorMessage(2132084176);
                         }
                     } catch (Throwable failure) {
                         ((Mutex) mutex).unlock();
@@ -264,7 +264,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                         succeeded = (Boolean) object;
                         // Same pattern as case 0, with a different error message.
                         if (!succeeded) {
-                            ((AuthManager) ((DependencyBundle) dependencyBundle).settings).showErrorMessage(2132084175);
+                            ((NotificationMessageHandler) ((DependencyBundle) dependencyBundle).settings).showErrorMessage(2132084175);
                         }
                     } catch (Throwable failure) {
                         ((Mutex) mutex).unlock();
@@ -333,7 +333,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                     try {
                         // A failure value shows a message but is still returned, not thrown.
                         if (transferResult instanceof FailureValue) {
-                            ((AuthManager) ((DependencyBundle) dependencyBundle).settings).showErrorMessage(2132084184);
+                            ((NotificationMessageHandler) ((DependencyBundle) dependencyBundle).settings).showErrorMessage(2132084184);
                         }
                         result2 = new Result2(transferResult);
                     } catch (Throwable failure) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import android.accounts.Account;
 import android.content.BroadcastReceiver;
 
@@ -73,7 +75,7 @@ public final class AccountRemovedHandlerJob extends SuspendLambda implements Fun
                     LoggingApi all = (LoggingApi) ((LoggingApi) AccountRemovedBroadcastReceiver.logger.atError()).withCause(error).withLogSite("com/google/android/apps/adm/accounts/removal/AccountRemovedBroadcastReceiver", "onReceive$<anonymous>", 60, "AccountRemovedBroadcastReceiver.kt");
                     Class cls = handler.getClass();
                     int i = WorkerTags.DEFAULT;
-                    all.log("Error in handler %s while processing removed account", new KClassRef(cls).getName());
+                    all.log("Error in handler %s while processing removed account", new ClassReference(cls).getQualifiedName());
                     error = null;
                 }
                 if (!((Iterator) iterator).hasNext()) {

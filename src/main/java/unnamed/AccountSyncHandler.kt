@@ -12,12 +12,12 @@ class AccountSyncHandler(
     deviceResolver: AccountSessionEntry,
     accountLister: GetLocalAndroidDeviceCanonicDeviceId,
     provisioner: LocationSharingHelper,
-    tokenStore: ActivityControlsCallbacks,
+    tokenStore: DeviceTransferHelper,
 ) : DevicesServiceBase(coroutineContext) {
     private val deviceResolver: AccountSessionEntry
     private val accountLister: GetLocalAndroidDeviceCanonicDeviceId
     private val provisioner: LocationSharingHelper
-    private val tokenStore: ActivityControlsCallbacks
+    private val tokenStore: DeviceTransferHelper
 
     init {
         this.deviceResolver = deviceResolver

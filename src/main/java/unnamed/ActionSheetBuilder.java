@@ -22,7 +22,7 @@ public final class ActionSheetBuilder
     private final ObservableState renderer;
     public final FragmentScopedData session;
     private final ScreenConfig dataSource;
-    private final ItemClickCallback incognitoFeatureRetriever;
+    private final Optional2 incognitoFeatureRetriever;
 
     public NotificationResult state;
 
@@ -68,7 +68,7 @@ public final class ActionSheetBuilder
         String accountName = (String) session.viewModelData.getAccountNameSource().get();
         ProfileSource accountSource = session.viewModelData.getAccountCapabilitiesRetriever();
         ViewModelData vm2 = session.viewModelData;
-        ItemClickCallback appErrorFlags = vm2.appErrorMessages;
+        Optional2 appErrorFlags = vm2.appErrorMessages;
         boolean isOptionSeven = vm2.getFlagResolver().isOptionSeven();
         boolean showAccountSwitcher = false;
         if (isOptionSeven && dataSource.getAccountIdentifier() != null)
@@ -81,10 +81,10 @@ public final class ActionSheetBuilder
         CardPresenter presenter3 = session.appStateData;
         TapMapper dispatcher2 = session.viewModelData.getTapMapper();
         HiltHelpers badgeMapper = (HiltHelpers) session.viewModelData.externalIdMappingLazy.get();
-        ConfigHolder topCardMapper = (ConfigHolder) ((ItemClickCallback) session.viewModelData.actionStacksFlowWrapperLazy.get()).get();
+        ConfigHolder topCardMapper = (ConfigHolder) ((Provider2) session.viewModelData.actionStacksFlowWrapperLazy.get()).get();
         PeopleKitUtils topRightDiscContext = session.viewModelData.getTopRightDiscContext();
         ProfileSource accountCapabilities = session.viewModelData.getAccountCapabilitiesRetriever();
-        StateHolder4 extractor = (StateHolder4) ((ItemClickCallback) session.viewModelData.backupSyncCardExtractorLazy.get()).get();
+        StateHolder4 extractor = (StateHolder4) ((Provider2) session.viewModelData.backupSyncCardExtractorLazy.get()).get();
 
         this.mapper = new ItemMapper(presenter3, dispatcher2, helper, dataSource, topCardMapper, topRightDiscContext, accountCapabilities, incognitoFeatureRetriever);
         this.extras = empty;

@@ -10,7 +10,7 @@ import java.util.UUID
 class AddUserDefinedExclusionZone(
   private val zoneStore: DeviceRepository,
   private val deviceClient: LbrSpotClient,
-  private val clock: Clock3,
+  private val clock: Clock,
   private val zoneNotifier: LbrEventSink,
 ) {
 

@@ -18,7 +18,7 @@ import kotlin.Lazy;
 public final class AnatomyEducationDialogFragment extends HiltDialogFragment2 {
     public AnalyticsLogger fmdClearcutLogger;
     public BarController mainDisplay;
-    public AppUtils composeViewFactory;
+    public ComposeViewFactory composeViewFactory;
     private final Lazy shownEventParams;
 
     public AnatomyEducationDialogFragment() {
@@ -30,14 +30,14 @@ public final class AnatomyEducationDialogFragment extends HiltDialogFragment2 {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstance) {
         layoutInflater.getClass();
-        AppUtils fragmentUtilsImpl = this.composeViewFactory;
+        ComposeViewFactory fragmentUtilsImpl = this.composeViewFactory;
         // Intrinsics.c throws when the field was never injected.
         if (fragmentUtilsImpl == null) {
             Intrinsics.c("composeViewFactory");
         }
         Context context = B();
         EmojiLambdaWrapper content = new EmojiLambdaWrapper(this, 10);
-        return AppUtils.x(context, new ComposableLambdaImpl(1695957190, true, content));
+        return ComposeViewFactory.x(context, new ComposableLambdaImpl(1695957190, true, content));
     }
 
     public final BarController getMainDisplay() {

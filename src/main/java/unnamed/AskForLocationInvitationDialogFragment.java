@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationNotificationData;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Shows an incoming ask-for-location request together with the requester's name, email and photo.
@@ -69,7 +70,7 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
     button2.setOnClickListener(new ButtonClickListener(this, 8));
     button3.setOnClickListener(new ButtonClickListener(this, 9));
     getClearcutLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_DIALOG_SHOWN, rni.a);
-    qtj dialogBuilder = new qtj(J(), 2132150326);
+    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 2132150326);
     dialogBuilder.E(inflate);
     // r() is called before the dialog is built; its effect depends on qtj.
     dialogBuilder.r();

@@ -24,7 +24,7 @@ public final class AskForLocationWorkerFactory extends WorkerFactory {
   public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // The value is read but never used.
-    int reflectionFlag = ReflectionSupport.flag;
+    int reflectionFlag = WorkerTags.flag;
     // The match is on the fully qualified class name, so renaming or moving the worker class
     // changes which name is accepted.
     if (Intrinsics.areEqual(className, new ClassReference(AskForLocationWorker.class).getQualifiedName())) {

@@ -21,7 +21,7 @@ public final class BackPressedCallback2 extends OnBackPressedCallback {
     @Override
     public final void b() {
         BentoFragment bentoFragment = this.fragment;
-        ((LoggerHost) bentoFragment.getComponent().getDeviceComponent().getAccountController().context).getLogger().log(new ActivityControlsCallbacks(27).build(), this.view);
+        ((LoggerHost) bentoFragment.getComponent().getDeviceComponent().getAccountController().context).getLogger().log(new ControlsStateBuilder(27).build(), this.view);
         bentoFragment.getComponent().getUi().getSheet().show(Defaults.NONE);
     }
 }

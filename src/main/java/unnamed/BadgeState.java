@@ -23,22 +23,22 @@ public final class BadgeState implements ClusterState {
     public MarkerStyleConfig getStyle() {
         // Style, pin leg, description and icons are all read through helpers from the shared
         // config.
-        return LocationShareHelpers.getStyleBackground(this);
+        return ClusterStateDefaults.getStyleBackground(this);
     }
 
     @Override
     public PinLegConfig getPinLeg() {
-        return LocationShareHelpers.getStyleForeground(this);
+        return ClusterStateDefaults.getStyleForeground(this);
     }
 
     @Override
     public String getContentDescription() {
-        return LocationShareHelpers.getStyleLabel(this);
+        return ClusterStateDefaults.getStyleLabel(this);
     }
 
     @Override
     public List getIcons() {
-        return LocationShareHelpers.getStyleIcons(this);
+        return ClusterStateDefaults.getStyleIcons(this);
     }
 
     @Override

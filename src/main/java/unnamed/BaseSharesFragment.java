@@ -108,7 +108,7 @@ public class BaseSharesFragment extends Fragment implements GeneratedComponentMa
                  component.parentComponent.backgroundExecutor.get(),
                  new SurveyUiHelpers(0),
                  component.singletonComponent.deviceSelector.get(),
-                 new AppUtils(null)
+                 new ComposeViewFactory(null)
          );
          ((SharesFragment)this).mapControls = component.singletonComponent.notificationSelector.get();
          ((SharesFragment)this).notificationMessageHandler = component.parentComponent.alarmService.get();
@@ -126,7 +126,7 @@ public class BaseSharesFragment extends Fragment implements GeneratedComponentMa
          ((SharesFragment)this).notificationPermissionPromptLauncher = component.notificationPermissionPromptLauncherProvider.get();
          ((SharesFragment)this).sharesLayoutHelper = component.parentComponent.accountSyncProvider.get();
          ((SharesFragment)this).mainDisplay = component.singletonComponent.deviceSelector.get();
-         ((SharesFragment)this).shareOverviewFragmentFactory = new AppUtils(null);
+         ((SharesFragment)this).shareOverviewFragmentFactory = new ComposeViewFactory(null);
          ((SharesFragment)this).surveyHelper = component.singletonComponent.getAccountInfo();
          ((SharesFragment)this).locationPermissionUtils = component.createLocationPermissionUtils();
          ((SharesFragment)this).sharingStatusBannerController = new BatteryStateImpl();

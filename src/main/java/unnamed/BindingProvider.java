@@ -158,7 +158,7 @@ public final class BindingProvider implements Provider3 {
                     PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) providerA).get();
                     Manager manager = ((ManagerProvider2) providerG).get();
                     ComponentStateSource componentStateSource = (ComponentStateSource) providerE.get();
-                    Clock3 clock3 = (Clock3) this.providerB.get();
+                    Clock clock3 = (Clock) this.providerB.get();
                     Provider2 providerD = this.providerD;
                     CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerC).getDispatcher();
                     LazyValue lazyProvider = LazyProviders.lazy(providerD);

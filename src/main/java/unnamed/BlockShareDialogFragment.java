@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /** Simple dialog fragment that displays a dialog box explaining LSB (Location Share Block). */
 public final class BlockShareDialogFragment extends HiltInjectableFragment2 {
@@ -12,7 +13,7 @@ public final class BlockShareDialogFragment extends HiltInjectableFragment2 {
    */
   @Override
   public final Dialog a(Bundle savedInstanceState) {
-    qtj builder = new qtj(B(), 0);
+    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(B(), 0);
     builder.D(Y(R.string.location_share_block_dialog_title));
     builder.v(Y(R.string.location_share_block_dialog_content));
     builder.A(android.R.string.ok, new DismissDialogClickListener(8));

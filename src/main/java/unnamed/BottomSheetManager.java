@@ -29,7 +29,7 @@ public final class BottomSheetManager
   private final Fragment fragment;
   public final List heightListeners = new ArrayList();
   public View.OnLayoutChangeListener layoutListener;
-  private final SheetCallback sheetCallback;
+  private final BottomSheetBehavior.BottomSheetCallback sheetCallback;
   private final LayoutChangeHandler parentLayoutListener;
 
   public BottomSheetManager(Fragment paramFragment)

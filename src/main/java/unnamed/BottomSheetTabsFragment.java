@@ -33,7 +33,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    private MaterialButton backButton;
    public Optional2 optionalLbrFeature;
    public Provider2 accountMenuHandler;
-   public ActivityControlsCallbacks prefsSettings;
+   public AppPreferences prefsSettings;
    public MapControls mapControls;
    public BarController mainDisplay;
    private Float savedPeekHeight;
@@ -58,7 +58,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    }
 
    private final Tab getLastUsedTab() {
-      ActivityControlsCallbacks settings = this.getPrefsSettings();
+      AppPreferences settings = this.getPrefsSettings();
       int defaultId = this.getDefaultTab().id;
       int lastUsedId = ((SharedPreferences) settings.preferences).getInt("key_last_used_tab", defaultId);
       Iterator iterator = ((ConstantKeySet) ((ConstantSet) this.getTabHandlers()).keySetView()).elementIterator();
@@ -269,8 +269,8 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
       bundle.putInt("selected_tab_key", handler.getTabId());
    }
 
-   public final ActivityControlsCallbacks getPrefsSettings() {
-      ActivityControlsCallbacks settings = this.prefsSettings;
+   public final AppPreferences getPrefsSettings() {
+      AppPreferences settings = this.prefsSettings;
       if (settings == null) {
          Intrinsics.c("prefsSettings");
          settings = null;

@@ -51,7 +51,7 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       GeneratedMessageLite.Builder builder = ((AccountDataMessage) this.source).toBuilder();
-      Iterable results = LocationShareHelpers.getResults(builder);
+      Iterable results = AccountDataMessageDsl.getResults(builder);
       Collection keptResults = new ArrayList();
       Iterator iterator = results.iterator();
 
@@ -66,11 +66,11 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
          }
       }
 
-      LocationShareHelpers.getResults(builder);
-      LocationShareHelpers.clearResults(builder);
-      LocationShareHelpers.getResults(builder);
-      LocationShareHelpers.addAllResults(keptResults, builder);
-      Iterable packages = LocationShareHelpers.getSharePackages(builder);
+      AccountDataMessageDsl.getResults(builder);
+      AccountDataMessageDsl.clearResults(builder);
+      AccountDataMessageDsl.getResults(builder);
+      AccountDataMessageDsl.addAllResults(keptResults, builder);
+      Iterable packages = AccountDataMessageDsl.getSharePackages(builder);
       ArrayList named = new ArrayList();
       for (Object item : packages) {
          SharePackage sharePackage = (SharePackage) item;
@@ -93,10 +93,10 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
       // The stored packages are replaced wholesale by this.sharePackages; the stored entries only
       // supply names.
       Iterable sharePackages = this.sharePackages;
-      LocationShareHelpers.getSharePackages(builder);
-      LocationShareHelpers.getSharePackages(builder);
-      LocationShareHelpers.clearSharePackages(builder);
-      LocationShareHelpers.getSharePackages(builder);
+      AccountDataMessageDsl.getSharePackages(builder);
+      AccountDataMessageDsl.getSharePackages(builder);
+      AccountDataMessageDsl.clearSharePackages(builder);
+      AccountDataMessageDsl.getSharePackages(builder);
       Collection renamed = new ArrayList(CollectionsKt.collectionSizeOrDefault(sharePackages, 10));
       for (Object item : sharePackages) {
          SharePackage sharePackage = (SharePackage) item;
@@ -111,8 +111,8 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
       }
 
       Iterable sessions = this.sessions;
-      LocationShareHelpers.addAllSharePackages(renamed, builder);
-      LocationShareHelpers.getSecondaryList(builder);
+      AccountDataMessageDsl.addAllSharePackages(renamed, builder);
+      AccountDataMessageDsl.getSecondaryList(builder);
 
       // copies of the sessions with both counters cleared
       Collection resetSessions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessions, 10));
@@ -132,11 +132,11 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
          resetSessions.add((ShareSession) built);
       }
 
-      LocationShareHelpers.getSecondaryList(builder);
+      AccountDataMessageDsl.getSecondaryList(builder);
       builder.copyOnWrite();
       ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
       ((AccountDataMessage) builder.instance).secondaryList = emptyList;
-      LocationShareHelpers.getSecondaryList(builder);
+      AccountDataMessageDsl.getSecondaryList(builder);
       builder.copyOnWrite();
       AccountDataMessage message = (AccountDataMessage) builder.instance;
       Internal.ProtobufList secondaryList = message.secondaryList;
@@ -149,15 +149,15 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
       List senaryItems = this.senaryItems;
       List linkedPackages = this.linkedPackages;
       AbstractMessageLite.addAll(resetSessions, message.secondaryList);
-      LocationShareHelpers.getLinkedPackages(builder);
-      LocationShareHelpers.clearLinkedPackages(builder);
-      LocationShareHelpers.getLinkedPackages(builder);
+      AccountDataMessageDsl.getLinkedPackages(builder);
+      AccountDataMessageDsl.clearLinkedPackages(builder);
+      AccountDataMessageDsl.getLinkedPackages(builder);
       // Linked packages are replaced outright with the given list, with no matching by target.
-      LocationShareHelpers.addAllLinkedPackages(linkedPackages, builder);
-      LocationShareHelpers.getSenaryList(builder);
+      AccountDataMessageDsl.addAllLinkedPackages(linkedPackages, builder);
+      AccountDataMessageDsl.getSenaryList(builder);
       builder.copyOnWrite();
       ((AccountDataMessage) builder.instance).senaryList = emptyList;
-      LocationShareHelpers.getSenaryList(builder);
+      AccountDataMessageDsl.getSenaryList(builder);
       builder.copyOnWrite();
       AccountDataMessage updatedMessage = (AccountDataMessage) builder.instance;
       Internal.ProtobufList senaryList = updatedMessage.senaryList;
@@ -168,7 +168,7 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
       }
 
       AbstractMessageLite.addAll(senaryItems, updatedMessage.senaryList);
-      return LocationShareHelpers.buildAccountData(builder);
+      return AccountDataMessageDsl.buildAccountData(builder);
    }
 
    @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.SpannableString;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class CancelBlockDialogFragment extends ComponentFragment {
     public LocalizedStrings stringsProvider;
@@ -38,12 +40,12 @@ public final class CancelBlockDialogFragment extends ComponentFragment {
             localizedStrings = null;
         }
         SpannableString N = BottomSheetHelper.buildLinkText(localizedStrings.getFullAppName(2132082887) + "\n\n" + Y, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new SwitchLambda(this, 8));
-        DialogBuilder dialogBuilder = new DialogBuilder(J(), 2132150326);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 2132150326);
         dialogBuilder.D(Z);
         dialogBuilder.v(N);
         dialogBuilder.A(2132082885, new ConfirmBlockClickListener(this, string, b, 1));
         dialogBuilder.w(android.R.string.cancel, new DialogClickListener(this, b, 0));
-        AlertDialog2 b2 = dialogBuilder.b();
+        AlertDialog b2 = dialogBuilder.b();
         b2.setOnShowListener(new DialogShowListener(b2, 1));
         return b2;
     }

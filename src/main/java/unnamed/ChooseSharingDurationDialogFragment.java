@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Lazy;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class ChooseSharingDurationDialogFragment extends BareInjectedFragment {
     private final Lazy durationState;
@@ -29,7 +30,7 @@ public final class ChooseSharingDurationDialogFragment extends BareInjectedFragm
             collection.add(Y(((SharingDuration) iterator.next()).labelRes));
         }
         String[] strArr = (String[]) collection.toArray(new String[0]);
-        DialogBuilder dialogBuilder = new DialogBuilder(J(), D().getInt("STYLE"));
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), D().getInt("STYLE"));
         dialogBuilder.D(Z(2132084545, string));
         dialogBuilder.t(strArr, new EraseDeviceDialogClickListener(this, 13));
         return dialogBuilder.b();

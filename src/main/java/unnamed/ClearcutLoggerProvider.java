@@ -8,7 +8,7 @@ public final class ClearcutLoggerProvider implements Factory {
     }
 
     @Override
-    public final ActivityControlsCallbacks get() {
-        return new ActivityControlsCallbacks((AnalyticsLogger) this.loggerProvider.get());
+    public final AnalyticsLoggerHolder get() {
+        return new AnalyticsLoggerHolder((AnalyticsLogger) this.loggerProvider.get());
     }
 }

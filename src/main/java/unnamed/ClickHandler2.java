@@ -12,6 +12,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.concurrent.Executor;
 import androidx.fragment.app.Fragment;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * One click listener for many screens; caseId selects the action and decides the target's type, so
@@ -77,7 +78,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 message.getClass();
                 Fragment fragment2 = (Fragment) obj;
-                DialogBuilder dialogBuilder = new DialogBuilder(fragment2.requireContext(), 0);
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment2.requireContext(), 0);
                 dialogBuilder.setTitle(R.string.memory_delete_location_confirm_dialog_title);
                 dialogBuilder.setMessage(message);
                 dialogBuilder.setPositiveButton(R.string.delete_confirm_button_text, new EraseDeviceDialogClickListener(fragment2, 19));

@@ -8,11 +8,11 @@ import java.util.List;
 public interface ClusterState {
     BaseMarkerConfig getConfig();
 
-    MarkerStyleConfig getStyleBackground();
+    MarkerStyleConfig getStyle();
 
-    PinLegConfig getStyleForeground();
+    PinLegConfig getPinLeg();
 
-    String getStyleLabel();
+    String getContentDescription();
 
-    List getStyleIcons();
+    List getIcons();
 }

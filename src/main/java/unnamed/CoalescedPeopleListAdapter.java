@@ -25,6 +25,8 @@ import java.util.concurrent.ExecutorService;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Adapter for a people list with an optional hide-suggestions row at position 0, then suggested
@@ -185,10 +187,10 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
         privacyPolicy.setTextColor(context.getColor(this.options.itemWidth));
       }
     }
-    AlertDialogBuilder builder = this.options.initialFetchEnabled ? new DialogBuilder(context, 0) : new AlertDialogBuilder(context, R.style.PeopleKitSuggestionsInfoDialogTheme);
+    AlertDialogBuilder builder = this.options.initialFetchEnabled ? new MaterialAlertDialogBuilder(context, 0) : new AlertDialogBuilder(context, R.style.PeopleKitSuggestionsInfoDialogTheme);
     builder.setView(dialogView);
     builder.setButton(R.string.got_it, new DismissDialogClickListener(9));
-    AlertDialog2 dialog = builder.create();
+    AlertDialog dialog = builder.create();
     // A nonzero dividerColor is used as a colour value directly, while backgroundColor is resolved
     // as a colour resource; dividerColor wins when both are set.
     if (this.options.backgroundColor != 0 || this.options.dividerColor != 0) {

@@ -109,7 +109,7 @@ final class CombineStateSuspend extends SuspendLambda implements Function6<Objec
          // list.
          if (share == null) {
             if (!progressState.isLoading && !progressState.isEndInProgress && !progressState.isBlockInProgress) {
-               AuthManager messenger = owner.messenger;
+               NotificationMessageHandler messenger = owner.messenger;
                Bundle bundle = new Bundle();
                bundle.putBoolean("CLOSE_FRAGMENT", true);
                messenger.showMessageWithExtras(2132084284, bundle);

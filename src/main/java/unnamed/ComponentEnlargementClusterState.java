@@ -19,22 +19,22 @@ public final class ComponentEnlargementClusterState implements ClusterState {
 
     @Override
     public MarkerStyleConfig getStyle() {
-        return LocationShareHelpers.getStyleBackground(this);
+        return ClusterStateDefaults.getStyleBackground(this);
     }
 
     @Override
     public PinLegConfig getPinLeg() {
-        return LocationShareHelpers.getStyleForeground(this);
+        return ClusterStateDefaults.getStyleForeground(this);
     }
 
     @Override
     public String getContentDescription() {
-        return LocationShareHelpers.getStyleLabel(this);
+        return ClusterStateDefaults.getStyleLabel(this);
     }
 
     @Override
     public List getIcons() {
-        return LocationShareHelpers.getStyleIcons(this);
+        return ClusterStateDefaults.getStyleIcons(this);
     }
 
     @Override

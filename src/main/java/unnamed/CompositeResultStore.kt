@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -41,18 +43,18 @@ class CompositeResultStore(
     }
 
     override suspend fun clear() {
-        (AwaitUtils.awaitFirst(backend) as CacheStore).clear()
+        (backend.first() as CacheStore).clear()
     }
 
     override suspend fun get(key: String): LbrDeviceItem? {
-        return (AwaitUtils.awaitFirst(backend) as CacheStore).get(key)
+        return (backend.first() as CacheStore).get(key)
     }
 
     override suspend fun remove(key: String) {
-        (AwaitUtils.awaitFirst(backend) as CacheStore).remove(key)
+        (backend.first() as CacheStore).remove(key)
     }
 
     override suspend fun put(key: String, item: LbrDeviceItem) {
-        (AwaitUtils.awaitFirst(backend) as CacheStore).put(key, item)
+        (backend.first() as CacheStore).put(key, item)
     }
 }

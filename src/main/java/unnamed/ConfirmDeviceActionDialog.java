@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Confirmation dialog for a device action. The title and message resources can be overridden
@@ -19,7 +20,7 @@ public final class ConfirmDeviceActionDialog extends HiltFragmentBase2 {
         String str = string;
         int i = requireArguments.getInt("KEY_TITLE_RES_ID", 2132083374);
         int i2 = requireArguments.getInt("KEY_MESSAGE_RES_ID", 2132083373);
-        DialogBuilder dialogBuilder = new DialogBuilder(requireActivity(), 0);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireActivity(), 0);
         dialogBuilder.setTitle(i);
         dialogBuilder.setMessage(getString(i2, str));
         dialogBuilder.setPositiveButton(2132083376, new EraseDeviceDialogClickListener(this, 6));

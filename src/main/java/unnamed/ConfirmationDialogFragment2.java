@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class ConfirmationDialogFragment2 extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The second argument 0 is passed to DialogBuilder as it stands.
-        DialogBuilder builder = new DialogBuilder(this.getContext(), 0);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.getContext(), 0);
         builder.setIcon(2131231188);
         builder.setTitle(2132082877);
         builder.setMessage(2132082874);

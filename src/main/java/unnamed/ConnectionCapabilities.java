@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of connection features.
  */
-public final class ConnectionCapabilities extends AppUtils {
+public final class ConnectionCapabilities extends RecordBase {
     public final boolean persistentConnectionSupported;
     public final boolean reverseRingingSupported;
 

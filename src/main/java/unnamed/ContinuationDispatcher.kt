@@ -98,8 +98,8 @@ class ContinuationDispatcher(
                     val optionsMessage = value.rows.find {
                         it.settings == device.request
                     } ?: OptionsMessage.newBuilder().let { builder ->
-                        LocationShareHelpers.setDeviceId(device.request, builder)
-                        LocationShareHelpers.buildOptions(builder)
+                        OptionsMessageDsl.setDeviceId(device.request, builder)
+                        OptionsMessageDsl.buildOptions(builder)
                     }
 
                     // Ineligible devices map to null and are dropped by mapNotNull, so the emitted

@@ -400,7 +400,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(value);
                 MessageBuilder builder = ((SettingsMessage) this.result).toBuilder();
                 builder.getClass();
-                LocationShareHelpers.getSettingsList(builder);
+                SettingsMessageDsl.getSettingsList(builder);
                 Report2 report = ((TimedRecordMessage) this.owner).report;
                 // A missing report is replaced by the default instance, so the settings list never
                 // gets a null element.
@@ -412,7 +412,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 SettingsMessage proto = (SettingsMessage) builder.instance;
                 proto.ensureSettingsMutable();
                 proto.settings.add(report);
-                return LocationShareHelpers.buildSettingsMessage(builder);
+                return SettingsMessageDsl.buildSettingsMessage(builder);
             }
             case 13: {
                 ResultKt.throwOnFailure(value);
@@ -420,7 +420,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 builder.getClass();
                 // Finds the index of the first report whose page, or the default Page if none,
                 // equals the owner. The index is -1 when nothing matches.
-                Iterator iterator = LocationShareHelpers.getSettingsList(builder).iterator();
+                Iterator iterator = SettingsMessageDsl.getSettingsList(builder).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         index = -1;
@@ -438,14 +438,14 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // Only the first match is removed. The list is rebuilt from a mutable copy because
                 // the builder's own list is cleared before being refilled.
                 if (index != -1) {
-                    List list = ArrayUtils.toMutableList(LocationShareHelpers.getSettingsList(builder));
+                    List list = ArrayUtils.toMutableList(SettingsMessageDsl.getSettingsList(builder));
                     list.remove(index);
-                    LocationShareHelpers.getSettingsList(builder);
-                    LocationShareHelpers.clearSettingsList(builder);
-                    LocationShareHelpers.getSettingsList(builder);
+                    SettingsMessageDsl.getSettingsList(builder);
+                    SettingsMessageDsl.clearSettingsList(builder);
+                    SettingsMessageDsl.getSettingsList(builder);
                     builder.addAll(list);
                 }
-                return LocationShareHelpers.buildSettingsMessage(builder);
+                return SettingsMessageDsl.buildSettingsMessage(builder);
             }
             case 14: {
                 ResultKt.throwOnFailure(value);
@@ -489,7 +489,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 proto.ownerInfo = (SatelliteLocationRequest) owner;
                 // Bit 2 marks ownerInfo as present; bit 1 in case 16 marks locationInfo.
                 proto.bits |= 2;
-                return LocationShareHelpers.buildShareState(builder);
+                return ShareStateProtoDsl.buildShareState(builder);
             }
             case 16: {
                 ResultKt.throwOnFailure(value);
@@ -500,7 +500,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 ShareStateProto proto = (ShareStateProto) builder.instance;
                 proto.locationInfo = timestamp;
                 proto.bits |= 1;
-                return LocationShareHelpers.buildShareState(builder);
+                return ShareStateProtoDsl.buildShareState(builder);
             }
             case 17: {
                 ResultKt.throwOnFailure(value);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.YieldKt;
+
 import android.accounts.Account;
 import android.net.Uri;
 import android.view.View;
@@ -297,7 +300,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     // dispatch. On resume label is 1 and the yield is not repeated.
                     if (state == 0) {
                         this.label = 1;
-                        if (AwaitUtils.yieldOnce(this) == coroutineSingletons) {
+                        if (YieldKt.yield(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -385,7 +388,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         // Awaits the search flow for this query, then returns the first place
                         // whose name equals the query exactly. With no match, or an empty list,
                         // the task returns null.
-                        result = AwaitUtils.awaitList(((PlaceSearchViewModel) viewModel).searchFlow, new QueryRequest((String) query, (Continuation) null, 8, (char[]) null), this);
+                        result = FlowKt.first(((PlaceSearchViewModel) viewModel).searchFlow, new QueryRequest((String) query, (Continuation) null, 8, (char[]) null), this);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }

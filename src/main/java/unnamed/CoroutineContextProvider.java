@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provides one of the app's coroutine dispatchers to the graph's factories; get(),
- * provideCoroutineContext() and provideContext() are the names they read it by.
+ * provide(), provideCoroutineContext() and provideContext() are the names they read it by.
  */
 public final class CoroutineContextProvider implements Provider2<CoroutineDispatcher> {
     private final CoroutineDispatcher dispatcher;
@@ -15,6 +15,10 @@ public final class CoroutineContextProvider implements Provider2<CoroutineDispat
 
     @Override
     public final CoroutineDispatcher get() {
+        return dispatcher;
+    }
+
+    public final CoroutineDispatcher provide() {
         return dispatcher;
     }
 

@@ -308,7 +308,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             // match each other.
             MessageBuilder builder = ((SettingsMessage) this.receiver).toBuilder();
             builder.getClass();
-            Iterator iterator = LocationShareHelpers.getReports(builder).iterator();
+            Iterator iterator = SettingsMessageDsl.getReports(builder).iterator();
 
             while(true) {
                if (!iterator.hasNext()) {
@@ -343,7 +343,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             // When no report matches, the settings are rebuilt unchanged.
             if (matchIndex != -1) {
                Object update = this.primary;
-               LocationShareHelpers.getReports(builder);
+               SettingsMessageDsl.getReports(builder);
                Report2 replacement = ((ShareUpdate) update).payload;
                if (replacement == null) {
                   replacement = Report2.DEFAULT_INSTANCE;
@@ -358,7 +358,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
                message.settings.set(matchIndex, replacement);
             }
 
-            return LocationShareHelpers.buildSettings(builder);
+            return SettingsMessageDsl.buildSettings(builder);
          }
          case 7: {
             ResultKt.throwOnFailure(result);
@@ -377,7 +377,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             ShareStateProto updated = (ShareStateProto) builder.instance;
             updated.bits |= 8;
             updated.expiresAtMillis = millis;
-            return LocationShareHelpers.buildShareState(builder);
+            return ShareStateProtoDsl.buildShareState(builder);
          }
          case 8: {
             ResultKt.throwOnFailure(result);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import kotlin.Lazy;
 import kotlin.jvm.internal.ClassReference;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Dialog showing one BentoRequest, which is kept in a view model so it survives recreation.
@@ -53,9 +54,9 @@ public final class DataDialogFragment extends dz {
         // the method never returns null.
         if (bentoRequest3 == null) {
             super.f(false, false, false);
-            dialog = new qtj(B(), 0).b();
+            dialog = new MaterialAlertDialogBuilder(B(), 0).b();
         } else {
-            qtj dialogBuilder = new qtj(contextThemeWrapper, 2132150154);
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(contextThemeWrapper, 2132150154);
             dialogBuilder.D(bentoRequest3.title);
             dialogBuilder.v(bentoRequest3.message);
             DialogClickHandler dialogClickHandler = new DialogClickHandler(bentoRequest3, this, 7);

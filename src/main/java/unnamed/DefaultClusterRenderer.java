@@ -30,8 +30,8 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
     // Distance in px from the left edge of the icon row to its horizontal middle.
     private final float measureIconsWidth(ComponentEnlargementClusterState state) {
         DisplayMetrics displayMetrics = this.getContext().getResources().getDisplayMetrics();
-        int iconsCount = LocationShareHelpers.getStyleIcons(state).size();
-        int paddingDp = LocationShareHelpers.getStyleBackground(state).paddingDp;
+        int iconsCount = ClusterStateDefaults.getStyleIcons(state).size();
+        int paddingDp = ClusterStateDefaults.getStyleBackground(state).paddingDp;
         int widthDp;
         if (iconsCount > 0) {
             int centerIconIndex = iconsCount >> 1;
@@ -39,15 +39,15 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
             int i = 0;
             if ((iconsCount & 1) == 1) {
                 while (i < centerIconIndex) {
-                    iconSpacingDp += paddingDp + ((IconConfig) LocationShareHelpers.getStyleIcons(state).get(i)).diameterDp;
+                    iconSpacingDp += paddingDp + ((IconConfig) ClusterStateDefaults.getStyleIcons(state).get(i)).diameterDp;
                     ++i;
                 }
 
-                iconSpacingDp += paddingDp + (((IconConfig) LocationShareHelpers.getStyleIcons(state).get(centerIconIndex)).diameterDp >> 1);
+                iconSpacingDp += paddingDp + (((IconConfig) ClusterStateDefaults.getStyleIcons(state).get(centerIconIndex)).diameterDp >> 1);
                 widthDp = iconSpacingDp;
             } else {
                 while (i < centerIconIndex) {
-                    iconSpacingDp += paddingDp + ((IconConfig) LocationShareHelpers.getStyleIcons(state).get(i)).diameterDp;
+                    iconSpacingDp += paddingDp + ((IconConfig) ClusterStateDefaults.getStyleIcons(state).get(i)).diameterDp;
                     ++i;
                 }
 
@@ -59,7 +59,7 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
         }
 
         // An empty icon list gives 0 px, which getAnchorRatio avoids dividing by.
-        return AppUtils.dpToPx(displayMetrics, widthDp);
+        return OneGoogleUtils.dpToPxInt(displayMetrics, widthDp);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
         switch (renderType) {
             case 0: {
                 Size size;
-                Size iconsSize = LocationShareHelpers.computeIconsSize(this, state);
+                Size iconsSize = ClusterRendererDefaults.computeIconsSize(this, state);
                 size = iconsSize;
                 return size;
             }
@@ -84,8 +84,8 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 Size size;
                 BadgeState badgeState = (BadgeState) state;
                 DisplayMetrics displayMetrics = this.getContext().getResources().getDisplayMetrics();
-                Size iconsSize = LocationShareHelpers.computeIconsSize(this, badgeState);
-                int paddingPx = AppUtils.dpToPx(displayMetrics, badgeState.badge.strokeWidthDp);
+                Size iconsSize = ClusterRendererDefaults.computeIconsSize(this, badgeState);
+                int paddingPx = OneGoogleUtils.dpToPxInt(displayMetrics, badgeState.badge.strokeWidthDp);
                 // Widens the stack by one stroke width on each side so the badge can overhang the
                 // right edge.
                 size = new Size(iconsSize.getWidth() + (paddingPx << 1), iconsSize.getHeight());
@@ -93,19 +93,19 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
             }
             case 2: {
                 Size size;
-                Size iconsSize = LocationShareHelpers.computeIconsSize(this, state);
+                Size iconsSize = ClusterRendererDefaults.computeIconsSize(this, state);
                 size = iconsSize;
                 return size;
             }
             case 3: {
                 Size size;
                 EnlargedFirstItemClusterState enlargedState = (EnlargedFirstItemClusterState) state;
-                if (LocationShareHelpers.getStyleIcons(enlargedState).isEmpty()) {
+                if (ClusterStateDefaults.getStyleIcons(enlargedState).isEmpty()) {
                     throw new IllegalArgumentException("EnlargedFirstItemClusterRenderer expects at least one icon");
                 }
 
                 DisplayMetrics displayMetrics = this.getContext().getResources().getDisplayMetrics();
-                Iterator iconIterator = LocationShareHelpers.getStyleIcons(enlargedState).iterator();
+                Iterator iconIterator = ClusterStateDefaults.getStyleIcons(enlargedState).iterator();
                 int diameterSumDp = 0;
 
                 while (iconIterator.hasNext()) {
@@ -114,13 +114,13 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
 
                 // Sums all diameters plus one padding per gap, counting both ends. Three icons of
                 // 20 dp with padding 4 give 60+16 = 76 dp.
-                int baseWidthPx = AppUtils.dpToPx(displayMetrics, diameterSumDp + (LocationShareHelpers.getStyleBackground(enlargedState).paddingDp * (LocationShareHelpers.getStyleIcons(enlargedState).size() + 1)));
+                int baseWidthPx = OneGoogleUtils.dpToPxInt(displayMetrics, diameterSumDp + (ClusterStateDefaults.getStyleBackground(enlargedState).paddingDp * (ClusterStateDefaults.getStyleIcons(enlargedState).size() + 1)));
                 // Adds half the base width again, so the row is drawn shifted right by half a base
                 // in draw; integer division drops an odd pixel.
                 int extendedWidthPx = baseWidthPx + baseWidthPx / 2;
                 // The height follows only the first icon, padding above and below, and the pin
                 // leg.
-                int extendedHeightPx = AppUtils.dpToPx(displayMetrics, ((IconConfig) CollectionUtils.first(LocationShareHelpers.getStyleIcons(enlargedState))).diameterDp + (LocationShareHelpers.getStyleBackground(enlargedState).paddingDp << 1) + LocationShareHelpers.getStyleForeground(enlargedState).pinLegHeightDp);
+                int extendedHeightPx = OneGoogleUtils.dpToPxInt(displayMetrics, ((IconConfig) CollectionUtils.first(ClusterStateDefaults.getStyleIcons(enlargedState))).diameterDp + (ClusterStateDefaults.getStyleBackground(enlargedState).paddingDp << 1) + ClusterStateDefaults.getStyleForeground(enlargedState).pinLegHeightDp);
                 size = new Size(extendedWidthPx, extendedHeightPx);
                 return size;
             }
@@ -128,12 +128,12 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 Size size;
                 HaloState haloState = (HaloState) state;
                 DisplayMetrics displayMetrics = this.getContext().getResources().getDisplayMetrics();
-                Size iconsSize = LocationShareHelpers.computeIconsSize(this, haloState);
-                int cutPx = AppUtils.dpToPx(displayMetrics, LocationShareHelpers.getStyleForeground(haloState).pinLegHeightDp);
+                Size iconsSize = ClusterRendererDefaults.computeIconsSize(this, haloState);
+                int cutPx = OneGoogleUtils.dpToPxInt(displayMetrics, ClusterStateDefaults.getStyleForeground(haloState).pinLegHeightDp);
                 // The pin leg is removed so the halo only has to enclose the body above it.
                 int bodyHeightPx = iconsSize.getHeight() - cutPx;
                 // Uses a fixed 16 dp halo margin on each side, and the result is square.
-                int paddingPx = AppUtils.dpToPx(displayMetrics, 16) << 1;
+                int paddingPx = OneGoogleUtils.dpToPxInt(displayMetrics, 16) << 1;
                 size = new Size(bodyHeightPx + paddingPx, bodyHeightPx + paddingPx);
                 return size;
             }
@@ -144,7 +144,7 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
     public final float getAnchorRatio(ClusterState state) {
         if (renderType == 0) {
             ComponentEnlargementClusterState enlargementState = (ComponentEnlargementClusterState) state;
-            float iconsWidthPx = LocationShareHelpers.computeIconsSize(this, enlargementState).getWidth();
+            float iconsWidthPx = ClusterRendererDefaults.computeIconsSize(this, enlargementState).getWidth();
             // Horizontal anchor as a fraction of the width, placing the pin under the icon row's
             // middle; a zero width falls back to 0.5.
             iconsWidthPx = !(iconsWidthPx <= 0.0F) ? this.measureIconsWidth(enlargementState) / iconsWidthPx : 0.5F;
@@ -167,10 +167,10 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
             default:
                 HaloState haloState = (HaloState) state;
                 DisplayMetrics displayMetrics = this.getContext().getResources().getDisplayMetrics();
-                Size iconsSize = LocationShareHelpers.computeIconsSize(this, haloState);
-                int cutPx = AppUtils.dpToPx(displayMetrics, LocationShareHelpers.getStyleForeground(haloState).pinLegHeightDp);
+                Size iconsSize = ClusterRendererDefaults.computeIconsSize(this, haloState);
+                int cutPx = OneGoogleUtils.dpToPxInt(displayMetrics, ClusterStateDefaults.getStyleForeground(haloState).pinLegHeightDp);
                 int bodyHeightPx = iconsSize.getHeight() - cutPx;
-                int paddingPx = AppUtils.dpToPx(displayMetrics, 16);
+                int paddingPx = OneGoogleUtils.dpToPxInt(displayMetrics, 16);
                 // The vertical anchor as a fraction of the height puts the pin tip at top padding
                 // + body + leg. With padding 16, body 40 and leg 8 this is 64/72 ≈ 0.89.
                 ratio = (float) (paddingPx + bodyHeightPx + cutPx) / (float) (bodyHeightPx + (paddingPx << 1));
@@ -184,30 +184,30 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
             case 0: {
                 ComponentEnlargementClusterState enlargementState = (ComponentEnlargementClusterState) state;
                 DisplayMetrics displayMetrics = this.getContext().getResources().getDisplayMetrics();
-                float cutPx = AppUtils.dpToPx(displayMetrics, LocationShareHelpers.getStyleForeground(enlargementState).pinLegHeightDp);
-                float strokePx = AppUtils.dpToPx(displayMetrics, LocationShareHelpers.getStyleBackground(enlargementState).strokeWidthDp);
+                float cutPx = OneGoogleUtils.dpToPxInt(displayMetrics, ClusterStateDefaults.getStyleForeground(enlargementState).pinLegHeightDp);
+                float strokePx = OneGoogleUtils.dpToPxInt(displayMetrics, ClusterStateDefaults.getStyleBackground(enlargementState).strokeWidthDp);
                 // This check must come before the loops, since first() and last() on iconCenterXPx
                 // need at least one entry.
-                if (LocationShareHelpers.getStyleIcons(enlargementState).isEmpty()) {
+                if (ClusterStateDefaults.getStyleIcons(enlargementState).isEmpty()) {
                     throw new IllegalArgumentException("icons must not be empty");
                 }
 
                 List iconCenterXPx = new ArrayList<>();
-                int offsetDp = LocationShareHelpers.getStyleBackground(enlargementState).paddingDp;
-                for (IconConfig icon : (List<IconConfig>) LocationShareHelpers.getStyleIcons(enlargementState)) {
+                int offsetDp = ClusterStateDefaults.getStyleBackground(enlargementState).paddingDp;
+                for (IconConfig icon : (List<IconConfig>) ClusterStateDefaults.getStyleIcons(enlargementState)) {
                     int diameterDp = icon.diameterDp;
                     // The centre x of each icon is its left offset plus half its diameter; offsets
                     // start and step with one padding.
-                    iconCenterXPx.add(Float.valueOf(AppUtils.dpToPx(displayMetrics, (diameterDp >> 1) + offsetDp)));
-                    offsetDp += diameterDp + LocationShareHelpers.getStyleBackground(enlargementState).paddingDp;
+                    iconCenterXPx.add(Float.valueOf(OneGoogleUtils.dpToPxInt(displayMetrics, (diameterDp >> 1) + offsetDp)));
+                    offsetDp += diameterDp + ClusterStateDefaults.getStyleBackground(enlargementState).paddingDp;
                 }
 
                 // The pin is drawn first so the base and the icons paint over it, and it sits
                 // under the row's middle point.
-                MarkerIconDrawer.drawCenteredDrawable(canvas, accountLookup.getDrawable(), bbox.left + measureIconsWidth(enlargementState), bbox.bottom, LocationShareHelpers.getStyleForeground(enlargementState).pinLegScale);
+                MarkerIconDrawer.drawCenteredDrawable(canvas, accountLookup.getDrawable(), bbox.left + measureIconsWidth(enlargementState), bbox.bottom, ClusterStateDefaults.getStyleForeground(enlargementState).pinLegScale);
 
                 // Icon with the smallest diameter; it sets the height of the connecting base.
-                Iterator iterator = LocationShareHelpers.getStyleIcons(enlargementState).iterator();
+                Iterator iterator = ClusterStateDefaults.getStyleIcons(enlargementState).iterator();
                 Object smallest;
                 if (!iterator.hasNext()) {
                     smallest = null;
@@ -229,13 +229,13 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 IconConfig smallestIcon = (IconConfig) smallest;
                 // The fallback to the first icon is only reached when the list is empty, which the
                 // check above already rules out.
-                float smallestDiameterPx = AppUtils.dpToPx(displayMetrics, (smallestIcon == null ? (IconConfig) CollectionUtils.first(LocationShareHelpers.getStyleIcons(enlargementState)) : smallestIcon).diameterDp);
-                float paddingPx = AppUtils.dpToPx(displayMetrics, LocationShareHelpers.getStyleBackground(enlargementState).paddingDp);
+                float smallestDiameterPx = OneGoogleUtils.dpToPxInt(displayMetrics, (smallestIcon == null ? (IconConfig) CollectionUtils.first(ClusterStateDefaults.getStyleIcons(enlargementState)) : smallestIcon).diameterDp);
+                float paddingPx = OneGoogleUtils.dpToPxInt(displayMetrics, ClusterStateDefaults.getStyleBackground(enlargementState).paddingDp);
                 float baselineY = bbox.bottom - cutPx;
                 float startX = bbox.left + ((Number) CollectionUtils.first(iconCenterXPx)).floatValue();
                 float endX = bbox.left + ((Number) CollectionUtils.last(iconCenterXPx)).floatValue();
                 // A single icon has no base to join it to anything else.
-                if (LocationShareHelpers.getStyleIcons(enlargementState).size() > 1) {
+                if (ClusterStateDefaults.getStyleIcons(enlargementState).size() > 1) {
                     RectF baseRect = new RectF(startX, baselineY - (smallestDiameterPx + (paddingPx + paddingPx)), endX, baselineY);
                     MarkerIconDrawer.drawRoundedRect(canvas, baseRect, 0.0F);
                     // The inner rect is inset by the stroke so the outer fill shows as the border.
@@ -243,11 +243,11 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                     MarkerIconDrawer.drawRoundedRect(canvas, innerRect, 0.0F);
                 }
 
-                int iconsCount = LocationShareHelpers.getStyleIcons(enlargementState).size();
+                int iconsCount = ClusterStateDefaults.getStyleIcons(enlargementState).size();
                 for (int i = 0; i < iconsCount; i++) {
-                    IconConfig icon = (IconConfig) LocationShareHelpers.getStyleIcons(enlargementState).get(i);
+                    IconConfig icon = (IconConfig) ClusterStateDefaults.getStyleIcons(enlargementState).get(i);
                     float centerX = bbox.left + ((Number) iconCenterXPx.get(i)).floatValue();
-                    float radiusPx = AppUtils.dpToPx(displayMetrics, icon.diameterDp) / 2.0F;
+                    float radiusPx = OneGoogleUtils.dpToPxInt(displayMetrics, icon.diameterDp) / 2.0F;
                     float centerY = baselineY - paddingPx - radiusPx;
                     // The outer circle at radius plus stroke forms the ring, and the icon's own
                     // circle is drawn on top of it.
@@ -261,12 +261,12 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 BadgeState badgeState = (BadgeState) state;
                 DisplayMetrics displayMetrics = this.getContext().getResources().getDisplayMetrics();
                 BadgeConfig badge = badgeState.badge;
-                float paddingPx = AppUtils.dpToPx(displayMetrics, badge.strokeWidthDp);
+                float paddingPx = OneGoogleUtils.dpToPxInt(displayMetrics, badge.strokeWidthDp);
                 RectF inner = new RectF(bbox.left + paddingPx, bbox.top, bbox.right - paddingPx, bbox.bottom);
-                LocationShareHelpers.drawIconsStack(this, canvas, badgeState, inner, accountLookup);
+                ClusterRendererDefaults.drawIconsStack(this, canvas, badgeState, inner, accountLookup);
                 int badgeDiameterDp = badge.diameterDp;
-                float badgeSizePx = AppUtils.dpToPx(displayMetrics, badgeDiameterDp);
-                float badgePaddingPx = AppUtils.dpToPx(displayMetrics, badge.paddingDp);
+                float badgeSizePx = OneGoogleUtils.dpToPxInt(displayMetrics, badgeDiameterDp);
+                float badgePaddingPx = OneGoogleUtils.dpToPxInt(displayMetrics, badge.paddingDp);
                 float badgeBottom = bbox.bottom - badgePaddingPx;
                 RectF badgeRect = new RectF(bbox.right - badgeSizePx, badgeBottom - badgeSizePx, bbox.right, badgeBottom);
 
@@ -274,7 +274,7 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 // renderer's metrics.
                 Context lookupContext = (Context) accountLookup.context;
                 DisplayMetrics lookupMetrics = lookupContext.getResources().getDisplayMetrics();
-                int badgeSizeLookupPx = AppUtils.dpToPx(lookupMetrics, badgeDiameterDp);
+                int badgeSizeLookupPx = OneGoogleUtils.dpToPxInt(lookupMetrics, badgeDiameterDp);
                 GradientDrawable background = new GradientDrawable();
                 background.setShape(GradientDrawable.OVAL);
                 background.setColor(badge.backgroundColor);
@@ -292,7 +292,7 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 // of the same resource drawable.
                 Drawable tintedIcon = iconDrawable.mutate();
                 tintedIcon.setTint(badge.iconTintColor);
-                int iconInsetPx = AppUtils.dpToPx(lookupMetrics, 3);
+                int iconInsetPx = OneGoogleUtils.dpToPxInt(lookupMetrics, 3);
                 LayerDrawable badgeDrawable = new LayerDrawable(new Drawable[]{background, tintedIcon});
                 // Insets the icon layer by 3 dp inside the oval.
                 badgeDrawable.setLayerInset(1, iconInsetPx, iconInsetPx, iconInsetPx, iconInsetPx);
@@ -301,29 +301,29 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 return;
             }
             case 2:
-                LocationShareHelpers.drawIconsStack(this, canvas, state, bbox, accountLookup);
+                ClusterRendererDefaults.drawIconsStack(this, canvas, state, bbox, accountLookup);
                 return;
             case 3: {
                 EnlargedFirstItemClusterState enlargedState = (EnlargedFirstItemClusterState) state;
-                if (LocationShareHelpers.getStyleIcons(enlargedState).isEmpty()) {
+                if (ClusterStateDefaults.getStyleIcons(enlargedState).isEmpty()) {
                     throw new IllegalArgumentException("EnlargedFirstItemClusterRenderer expects at least one icon");
                 }
 
                 Context context = this.getContext();
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-                int firstIconDiameterDp = ((IconConfig) CollectionUtils.first(LocationShareHelpers.getStyleIcons(enlargedState))).diameterDp;
-                float firstIconDiameterPx = AppUtils.dpToPx(displayMetrics, firstIconDiameterDp);
-                float cutPx = AppUtils.dpToPx(displayMetrics, LocationShareHelpers.getStyleForeground(enlargedState).pinLegHeightDp);
-                float strokePx = AppUtils.dpToPx(displayMetrics, LocationShareHelpers.getStyleBackground(enlargedState).strokeWidthDp);
-                Iterator iconIterator = LocationShareHelpers.getStyleIcons(enlargedState).iterator();
+                int firstIconDiameterDp = ((IconConfig) CollectionUtils.first(ClusterStateDefaults.getStyleIcons(enlargedState))).diameterDp;
+                float firstIconDiameterPx = OneGoogleUtils.dpToPxInt(displayMetrics, firstIconDiameterDp);
+                float cutPx = OneGoogleUtils.dpToPxInt(displayMetrics, ClusterStateDefaults.getStyleForeground(enlargedState).pinLegHeightDp);
+                float strokePx = OneGoogleUtils.dpToPxInt(displayMetrics, ClusterStateDefaults.getStyleBackground(enlargedState).strokeWidthDp);
+                Iterator iconIterator = ClusterStateDefaults.getStyleIcons(enlargedState).iterator();
                 int diameterSumDp = 0;
 
                 while (iconIterator.hasNext()) {
                     diameterSumDp += ((IconConfig) iconIterator.next()).diameterDp;
                 }
 
-                int gapCount = LocationShareHelpers.getStyleIcons(enlargedState).size() + 1;
-                int baseWidthPx = AppUtils.dpToPx(displayMetrics, diameterSumDp + LocationShareHelpers.getStyleBackground(enlargedState).paddingDp * gapCount);
+                int gapCount = ClusterStateDefaults.getStyleIcons(enlargedState).size() + 1;
+                int baseWidthPx = OneGoogleUtils.dpToPxInt(displayMetrics, diameterSumDp + ClusterStateDefaults.getStyleBackground(enlargedState).paddingDp * gapCount);
                 float baseWidth = baseWidthPx;
                 int halfBaseWidthPx = baseWidthPx / 2;
                 float offsetX = halfBaseWidthPx;
@@ -331,11 +331,11 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 // getSize.
                 RectF translatedBounds = new RectF(bbox.left + offsetX, bbox.top, bbox.left + offsetX + baseWidth, bbox.bottom);
                 float bodyHeightPx = translatedBounds.height() - cutPx;
-                float firstIconOffsetPx = AppUtils.dpToPx(displayMetrics, (firstIconDiameterDp >> 1) + LocationShareHelpers.getStyleBackground(enlargedState).paddingDp);
+                float firstIconOffsetPx = OneGoogleUtils.dpToPxInt(displayMetrics, (firstIconDiameterDp >> 1) + ClusterStateDefaults.getStyleBackground(enlargedState).paddingDp);
                 RenderLayout layout = new RenderLayout(translatedBounds, translatedBounds.left + firstIconOffsetPx, bodyHeightPx / 2.0F, firstIconDiameterPx / 2.0F, baseWidth, strokePx);
                 Drawable pinDrawable = accountLookup.getDrawable();
                 float firstIconCenterX = layout.firstIconCenterX;
-                MarkerIconDrawer.drawCenteredDrawable(canvas, pinDrawable, firstIconCenterX, bbox.bottom, LocationShareHelpers.getStyleForeground(enlargedState).pinLegScale);
+                MarkerIconDrawer.drawCenteredDrawable(canvas, pinDrawable, firstIconCenterX, bbox.bottom, ClusterStateDefaults.getStyleForeground(enlargedState).pinLegScale);
                 float firstIconCenterY = layout.firstIconCenterY;
                 float firstIconRadiusPx = layout.firstIconRadiusPx;
                 float strokeWidthPx = layout.strokeWidthPx;
@@ -343,9 +343,9 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 MarkerIconDrawer.drawCircle(canvas, firstIconCenterX, firstIconCenterY, firstIconRadiusPx, -1);
 
                 // The row height follows the second icon, or the first one if there is only one.
-                IconConfig firstIcon = (IconConfig) CollectionUtils.first(LocationShareHelpers.getStyleIcons(enlargedState));
-                IconConfig secondIcon = (IconConfig) CollectionUtils.getOrNull(LocationShareHelpers.getStyleIcons(enlargedState), 1);
-                float rowIconDiameterPx = AppUtils.dpToPx(displayMetrics, (secondIcon != null ? secondIcon : firstIcon).diameterDp);
+                IconConfig firstIcon = (IconConfig) CollectionUtils.first(ClusterStateDefaults.getStyleIcons(enlargedState));
+                IconConfig secondIcon = (IconConfig) CollectionUtils.getOrNull(ClusterStateDefaults.getStyleIcons(enlargedState), 1);
+                float rowIconDiameterPx = OneGoogleUtils.dpToPxInt(displayMetrics, (secondIcon != null ? secondIcon : firstIcon).diameterDp);
                 RectF containerRect = layout.translatedBounds;
                 float containerWidthPx = layout.baseWidthPx;
                 float containerHeightPx = rowIconDiameterPx + (strokeWidthPx + strokeWidthPx);
@@ -357,17 +357,17 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 RectF innerRect = new RectF(outerRect.left + strokeWidthPx, outerRect.top + strokeWidthPx, outerRect.right - strokeWidthPx, outerRect.bottom - strokeWidthPx);
                 MarkerIconDrawer.drawRoundedRect(canvas, innerRect, innerRect.height() / 2.0F);
 
-                int offsetXDp = LocationShareHelpers.getStyleBackground(enlargedState).paddingDp;
+                int offsetXDp = ClusterStateDefaults.getStyleBackground(enlargedState).paddingDp;
                 // Icons are laid out left to right, and each is vertically centred on the first
                 // icon's line.
-                for (IconConfig icon : (List<IconConfig>) LocationShareHelpers.getStyleIcons(enlargedState)) {
-                    float offsetXPx = AppUtils.dpToPx(displayMetrics, offsetXDp);
+                for (IconConfig icon : (List<IconConfig>) ClusterStateDefaults.getStyleIcons(enlargedState)) {
+                    float offsetXPx = OneGoogleUtils.dpToPxInt(displayMetrics, offsetXDp);
                     int diameterDp = icon.diameterDp;
-                    float diameterPx = AppUtils.dpToPx(displayMetrics, diameterDp);
+                    float diameterPx = OneGoogleUtils.dpToPxInt(displayMetrics, diameterDp);
                     float radiusPx = diameterPx / 2.0F;
                     RectF iconRect = new RectF(containerRect.left + offsetXPx, firstIconCenterY - radiusPx, containerRect.left + offsetXPx + diameterPx, firstIconCenterY + radiusPx);
                     MarkerIconDrawer.drawMarker(canvas, context, icon, iconRect, accountLookup);
-                    offsetXDp += diameterDp + LocationShareHelpers.getStyleBackground(enlargedState).paddingDp;
+                    offsetXDp += diameterDp + ClusterStateDefaults.getStyleBackground(enlargedState).paddingDp;
                 }
                 return;
             }
@@ -376,12 +376,12 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 DisplayMetrics displayMetrics = this.getContext().getResources().getDisplayMetrics();
                 float radiusPx = bbox.width() / 2.0F;
                 MarkerIconDrawer.drawCircle(canvas, bbox.centerX(), bbox.centerY(), radiusPx, haloState.haloColor);
-                float haloPaddingPx = AppUtils.dpToPx(displayMetrics, 16);
-                Size pin = LocationShareHelpers.computeIconsSize(this, haloState);
+                float haloPaddingPx = OneGoogleUtils.dpToPxInt(displayMetrics, 16);
+                Size pin = ClusterRendererDefaults.computeIconsSize(this, haloState);
                 float innerLeft = bbox.left + haloPaddingPx;
                 float innerTop = bbox.top + haloPaddingPx;
                 RectF inner = new RectF(innerLeft, innerTop, (float) pin.getWidth() + innerLeft, (float) pin.getHeight() + innerTop);
-                LocationShareHelpers.drawIconsStack(this, canvas, haloState, inner, accountLookup);
+                ClusterRendererDefaults.drawIconsStack(this, canvas, haloState, inner, accountLookup);
             }
         }
     }

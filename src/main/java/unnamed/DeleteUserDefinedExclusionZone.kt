@@ -7,7 +7,7 @@ import kotlin.Result
 class DeleteUserDefinedExclusionZone(
   private val zoneStore: DeviceRepository,
   private val deviceClient: LbrSpotClient,
-  private val clock: Clock3,
+  private val clock: Clock,
   private val zoneNotifier: LbrEventSink,
 ) {
 

@@ -23,8 +23,8 @@ implements DeviceActionListener{
     }
 
 	public final FmdClient openChannel(Account account) {
-		wib arr = AccountRequest.KEY;
-		AccountRequest sixSev = new AccountRequest(account.name);
+		wib arr = AccountOption.KEY;
+		AccountOption sixSev = new AccountOption(account.name);
 		return (FmdClient) this.channel.n(arr, sixSev);
     }
 

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 public final class DeviceDetailsPageFactory implements DeviceHandler {
 
   private final DeviceStateRepository deviceStore;
-  private final ViewAnchorHolder deviceCheck;
+  private final RecordMatcher deviceCheck;
 
-  public DeviceDetailsPageFactory(DeviceStateRepository deviceController, ViewAnchorHolder deviceCheck) {
+  public DeviceDetailsPageFactory(DeviceStateRepository deviceController, RecordMatcher deviceCheck) {
     this.deviceStore = deviceController;
     this.deviceCheck = deviceCheck;
   }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Edits a device entry's photo and text fields; keeps the last camera output file across
@@ -312,7 +313,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             if (initialText.length() > 0) {
                 editText2.selectAll();
             }
-            DialogBuilder dialogBuilder = new DialogBuilder(requireContext(), 0);
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireContext(), 0);
             dialogBuilder.setTitle(getString(2132083121, label));
             dialogBuilder.setView(editTextView);
             int i6 = 2132084215;

@@ -45,7 +45,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
    public ConstraintLayout statusCardLayout;
    public CircularProgressIndicator progressIndicator;
    public TextView statusTextView;
-   public AuthManager notificationMessageHandler;
+   public NotificationMessageHandler notificationMessageHandler;
    public NotificationPermissionLauncher notificationPermissionPromptLauncher;
 
    private final Lazy viewModel;
@@ -171,13 +171,13 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       // are not final.
       SurveyUiHelpers.runWhenLaidOut(scrollView, new DispatchRunnable(this, 15));
 
-      AuthManager messageHandler = this.notificationMessageHandler;
+      NotificationMessageHandler messageHandler = this.notificationMessageHandler;
       if (messageHandler == null) {
          xit.c("notificationMessageHandler");
          messageHandler = null;
       }
 
-      AuthManager notificationMessageHandler = messageHandler;
+      NotificationMessageHandler notificationMessageHandler = messageHandler;
       egt messageOwner = this.T();
       ViewStateCallback messageCallback = new ViewStateCallback(this, 9);
       ObserverAdapter messageObserver = new ObserverAdapter(messageCallback, 8);

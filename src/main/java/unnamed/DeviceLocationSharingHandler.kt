@@ -16,7 +16,7 @@ class DeviceLocationSharingHandler (
     private val positionSnapshot: PositionSnapshot,
     private val scanRequestApi: ScanRequestApi,
     private val componentStateSource: ComponentStateSource,
-    private val clock: Clock3,
+    private val clock: Clock,
     private val coroutineDispatcher: CoroutineContext,
     @JvmField val eventLoggerProvider: InstanceProvider<ActionLogger3>,
 ) {

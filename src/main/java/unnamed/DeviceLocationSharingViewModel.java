@@ -12,7 +12,7 @@ public final class DeviceLocationSharingViewModel extends ViewModel {
     public final DeviceLocationSharingHandler sharingRepository;
     public final ComponentStateSource settings;
     public final CoroutineScope scope;
-    public final AuthManager clock;
+    public final NotificationMessageHandler clock;
     public final TokenRequest device;
     public final Sink state;
 
@@ -21,7 +21,7 @@ public final class DeviceLocationSharingViewModel extends ViewModel {
                                           DeviceLocationSharingHandler sharingRepository,
                                           ComponentStateSource settings,
                                           CoroutineScope scope,
-                                          AuthManager clock) {
+                                          NotificationMessageHandler clock) {
         // getClass() throws NullPointerException early on null dependencies; scope is not checked.
         arguments.getClass();
         deviceSource.getClass();

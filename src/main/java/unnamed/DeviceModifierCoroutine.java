@@ -51,7 +51,7 @@ final class DeviceModifierCoroutine extends xgu implements xia
             Function2 modifier = (Function2) entry.getValue();
 
             // Find the session config that belongs to this device, if any.
-            Iterator configIterator = LocationShareHelpers.sessionConfigList(builder).iterator();
+            Iterator configIterator = PageListMessageDsl.sessionConfigList(builder).iterator();
             Object found;
             TokenRequest request;
             // Picks the first session config whose request equals the key; a null request compares
@@ -71,7 +71,7 @@ final class DeviceModifierCoroutine extends xgu implements xia
             SessionConfig3 config = (SessionConfig3) found;
 
             // Find the index of the existing options entry for this device, or -1.
-            Iterator optionsIterator = LocationShareHelpers.optionsList(builder).iterator();
+            Iterator optionsIterator = PageListMessageDsl.optionsList(builder).iterator();
             int index = 0;
             // index stays the position of the first matching options entry; -1 means a new entry
             // built from the key is offered instead.
@@ -92,12 +92,12 @@ final class DeviceModifierCoroutine extends xgu implements xia
 
             OptionsMessage options;
             if (index >= 0) {
-                options = (OptionsMessage) LocationShareHelpers.optionsList(builder).get(index);
+                options = (OptionsMessage) PageListMessageDsl.optionsList(builder).get(index);
             } else {
                 uvq optionsBuilder = OptionsMessage.DEFAULT_INSTANCE.k();
                 optionsBuilder.getClass();
-                LocationShareHelpers.setSettings(key, optionsBuilder);
-                options = LocationShareHelpers.buildOptions(optionsBuilder);
+                OptionsMessageDsl.setSettings(key, optionsBuilder);
+                options = OptionsMessageDsl.buildOptions(optionsBuilder);
             }
 
             roy modified = (roy) modifier.a(roy.h(config), options);
@@ -117,17 +117,17 @@ final class DeviceModifierCoroutine extends xgu implements xia
                 // An existing entry is replaced in place, otherwise the new one is appended, so
                 // each key appears at most once.
                 if (index >= 0) {
-                    LocationShareHelpers.optionsList(builder);
+                    PageListMessageDsl.optionsList(builder);
                     builder.C(index, modifiedOptions);
                 } else {
-                    LocationShareHelpers.optionsList(builder);
+                    PageListMessageDsl.optionsList(builder);
                     builder.B(modifiedOptions);
                 }
 
                 changed.a = true;
             }
         }
-        return LocationShareHelpers.buildPageList(builder);
+        return PageListMessageDsl.buildPageList(builder);
     }
 
     @Override

@@ -163,17 +163,17 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                     // The pages list is cleared and then refilled with the kept entries. The
                     // immutable-list calls around clearPages come before and after it, matching
                     // the builder's list-access pattern.
-                    LocationShareHelpers.immutablePagesList(builder);
-                    LocationShareHelpers.clearPages(builder);
-                    LocationShareHelpers.immutablePagesList(builder);
-                    LocationShareHelpers.addAllPages(arrayList, builder);
+                    PageListMessageDsl.immutablePagesList(builder);
+                    PageListMessageDsl.clearPages(builder);
+                    PageListMessageDsl.immutablePagesList(builder);
+                    PageListMessageDsl.addAllPages(arrayList, builder);
                     // The rows list is replaced in the same clear-then-add order as the pages list
                     // above.
-                    LocationShareHelpers.immutableRowsList(builder);
-                    LocationShareHelpers.clearRows(builder);
-                    LocationShareHelpers.immutableRowsList(builder);
+                    PageListMessageDsl.immutableRowsList(builder);
+                    PageListMessageDsl.clearRows(builder);
+                    PageListMessageDsl.immutableRowsList(builder);
                     builder.A(arrayList2);
-                    returned = LocationShareHelpers.buildPageListMessage(builder);
+                    returned = PageListMessageDsl.buildPageListMessage(builder);
                     break;
                 } else {
                     LogRecord logApi2 = (LogRecord) DevicesRepositoryImpl.logger.f().k("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl", "removeDevice$<anonymous>", 327, "DevicesRepositoryImpl.kt");
@@ -214,20 +214,20 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 builder2.getClass();
                 // The settings list is cleared and then refilled from the captured list, sorted
                 // with an ItemComparator built with mode 9.
-                LocationShareHelpers.immutableSettingsList(builder2);
-                LocationShareHelpers.clearSettings(builder2);
-                LocationShareHelpers.immutableSettingsList(builder2);
+                SettingsMessageDsl.immutableSettingsList(builder2);
+                SettingsMessageDsl.clearSettings(builder2);
+                SettingsMessageDsl.immutableSettingsList(builder2);
                 Object alertsRepository = this.first;
                 ItemComparator comparator = new ItemComparator(alertsRepository, 9);
                 List sorted = CollectionUtils.K((Iterable) this.second, comparator);
                 builder2.E(sorted);
-                returned = LocationShareHelpers.buildSettingsMessage(builder2);
+                returned = SettingsMessageDsl.buildSettingsMessage(builder2);
                 break;
             case 3:
                 ResultKt.c(outcome);
                 MessageBuilder builder3 = ((AccountDataMessage) this.result).G();
                 builder3.getClass();
-                Iterable iterable3 = LocationShareHelpers.immutableSharePackages(builder3);
+                Iterable iterable3 = AccountDataMessageDsl.immutableSharePackages(builder3);
                 ArrayList arrayList3 = new ArrayList();
                 // This drops share packages whose owner id equals the captured id. The owner comes
                 // from the payload only when bitField0 is 4; otherwise the default owner is
@@ -243,17 +243,17 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                         arrayList3.add(element);
                     }
                 }
-                LocationShareHelpers.immutableSharePackages(builder3);
-                LocationShareHelpers.clearSharePackages(builder3);
-                LocationShareHelpers.immutableSharePackages(builder3);
-                LocationShareHelpers.addAllSharePackages(arrayList3, builder3);
-                returned = LocationShareHelpers.buildAccountDataMessage(builder3);
+                AccountDataMessageDsl.immutableSharePackages(builder3);
+                AccountDataMessageDsl.clearSharePackages(builder3);
+                AccountDataMessageDsl.immutableSharePackages(builder3);
+                AccountDataMessageDsl.addAllSharePackages(arrayList3, builder3);
+                returned = AccountDataMessageDsl.buildAccountDataMessage(builder3);
                 break;
             case 4:
                 ResultKt.c(outcome);
                 MessageBuilder builder4 = ((AccountDataMessage) this.result).G();
                 builder4.getClass();
-                Iterable iterable4 = LocationShareHelpers.immutableKeyedSharePackages(builder4);
+                Iterable iterable4 = AccountDataMessageDsl.immutableKeyedSharePackages(builder4);
                 ArrayList arrayList4 = new ArrayList();
                 for (Object element : iterable4) {
                     SharePackage sharePackage = (SharePackage) element;
@@ -271,7 +271,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                     Pair pair3 = new Pair(LocationShareRepository.shareKey(sharePackage2), LocationShareRepository.shareValue(sharePackage2));
                     linkedHashMap.put(pair3.getFirst(), pair3.getSecond());
                 }
-                Iterable iterable5 = LocationShareHelpers.immutableKeyedSharePackages(builder4);
+                Iterable iterable5 = AccountDataMessageDsl.immutableKeyedSharePackages(builder4);
                 ArrayList arrayList5 = new ArrayList();
                 Iterator it2 = iterable5.iterator();
                 while (true) {
@@ -285,9 +285,9 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                         arrayList5.add(next2);
                     }
                 }
-                LocationShareHelpers.immutableKeyedSharePackages(builder4);
-                LocationShareHelpers.clearKeyedSharePackages(builder4);
-                LocationShareHelpers.immutableKeyedSharePackages(builder4);
+                AccountDataMessageDsl.immutableKeyedSharePackages(builder4);
+                AccountDataMessageDsl.clearKeyedSharePackages(builder4);
+                AccountDataMessageDsl.immutableKeyedSharePackages(builder4);
                 ArrayList arrayList6 = new ArrayList(CollectionUtils.q(arrayList5, 10));
                 for (SharePackage sharePackage3 : (ArrayList<SharePackage>) arrayList5) {
                     CharSequence key = LocationShareRepository.shareKey(sharePackage3);
@@ -298,8 +298,8 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                     }
                     arrayList6.add(sharePackage3);
                 }
-                LocationShareHelpers.addAllKeyedSharePackages(arrayList6, builder4);
-                returned = LocationShareHelpers.buildAccountDataMessage(builder4);
+                AccountDataMessageDsl.addAllKeyedSharePackages(arrayList6, builder4);
+                returned = AccountDataMessageDsl.buildAccountDataMessage(builder4);
                 break;
             case 5:
                 ResultKt.c(outcome);
@@ -307,7 +307,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 builder5.getClass();
                 // This stamps the captured key with the current clock time. Any existing entry for
                 // that key is overwritten.
-                LocationShareHelpers.requireTimestampMap(builder5);
+                LocationDetailsProtoDsl.requireTimestampMap(builder5);
                 Instant currentInstant = ((ContinuationOwner) this.first).clock.instantNow();
                 currentInstant.getClass();
                 Timestamp3 timestamp = Async.c(currentInstant);
@@ -317,7 +317,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 // directly.
                 builder5.t();
                 ((LocationDetailsProto) builder5.b).getDescriptor().put(detailsKey, timestamp);
-                returned = LocationShareHelpers.buildLocationDetails(builder5);
+                returned = LocationDetailsProtoDsl.buildLocationDetails(builder5);
                 break;
             case 6:
                 ResultKt.c(outcome);

@@ -9,6 +9,8 @@ import android.view.Window;
 import android.widget.EditText;
 
 import android.support.design.textfield.TextInputLayout;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Dialog for editing a device nickname. The "deviceNickname" argument is required, and the result
@@ -57,14 +59,14 @@ public final class DeviceNicknameDialogFragment extends HiltDialogFragment {
         EditText currentEditText = currentLayout.c;
         currentEditText.getClass();
         currentEditText.setOnEditorActionListener(new EditorActionListener(this, 1));
-        DialogBuilder dialogBuilder = new DialogBuilder(requireActivity(), 2132150325);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireActivity(), 2132150325);
         dialogBuilder.setTitle(2132084160);
         dialogBuilder.setView(layout);
         dialogBuilder.setPositiveButton(2132084158,
             new ButtonClickListener((Object) this, 3));
         dialogBuilder.setNegativeButton(android.R.string.cancel,
             new ButtonClickListener((Object) this, 4));
-        AlertDialog2 dialog = dialogBuilder.create();
+        AlertDialog dialog = dialogBuilder.create();
         dialog.setOnShowListener(new DialogShowListener2(this, dialog, 1));
         Window window = dialog.getWindow();
         // getWindow() can be null, so the input mode is applied only when a window exists.

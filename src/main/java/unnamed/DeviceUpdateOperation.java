@@ -196,11 +196,11 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
                 ((BooleanRef) this.fourth).a = true;
                 MessageBuilder builder3 = message.G();
                 builder3.getClass();
-                LocationShareHelpers.immutablePagesList(builder3);
+                PageListMessageDsl.immutablePagesList(builder3);
                 // The device is replaced in place at its found index, so the order of the pages
                 // list is kept.
-                LocationShareHelpers.setPagesEntryAt(i5, (SessionConfig3) moduleReplacer.element, builder3);
-                message = LocationShareHelpers.buildPageListMessage(builder3);
+                PageListMessageDsl.setPagesEntryAt(i5, (SessionConfig3) moduleReplacer.element, builder3);
+                message = PageListMessageDsl.buildPageListMessage(builder3);
             }
         }
         return message;

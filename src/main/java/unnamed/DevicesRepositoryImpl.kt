@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import android.accounts.Account
 import unnamed.ListenableFuture
 import java.time.Instant
@@ -65,7 +67,7 @@ class DevicesRepositoryImpl(
   }
 
   override suspend fun removeDevice(id: TokenRequest): Any? {
-    val currentMap = AwaitUtils.awaitFirst(store.devices) as PageListMessage
+    val currentMap = store.devices.first() as PageListMessage
     val current = KeyCheck.lookup(currentMap.pages, id)
     val then = current.resolve()
     return then

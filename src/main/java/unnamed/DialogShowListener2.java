@@ -5,6 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * variant selects the behaviour: 0 means target is an EditText to focus, and any other value means
@@ -25,7 +26,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
         // With a nonzero variant, both casts below throw unless the second constructor was used.
         if (this.variant != 0) {
-            Button button = ((AlertDialog2) this.target).getButton();
+            Button button = ((AlertDialog) this.target).getButton();
             Fragment fragment = this.fragment;
             // The initial enabled state of the button is set only when a listener exists; the text
             // watcher is attached either way.
@@ -52,7 +53,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
         CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(fragment2.getViewLifecycleOwner()), null, 0, new SuspendTask(inputMethodManager, editText3, null, 4), 3);
     }
 
-    public DialogShowListener2(DeviceNicknameDialogFragment deviceNicknameDialogFragment, AlertDialog2 alertDialog2, int i) {
+    public DialogShowListener2(DeviceNicknameDialogFragment deviceNicknameDialogFragment, AlertDialog alertDialog2, int i) {
         this.variant = i;
         this.fragment = deviceNicknameDialogFragment;
         this.target = alertDialog2;

@@ -174,7 +174,7 @@ public final class DiscTouchHandler implements View.OnTouchListener
         swipeType = 3;
     }
     final InteractionLogger eventLogger = this.eventLogger;
-    final ActivityControlsCallbacks extraHolder = new ActivityControlsCallbacks(22);
+    final ControlsStateBuilder extraHolder = new ControlsStateBuilder(22);
     final ExtensionKey key = SwipeExtensions.key;
     MessageBuilder messageBuilder = InteractionContext.DEFAULT_INSTANCE.createBuilder();
     messageBuilder.copyOnWrite();

@@ -80,7 +80,7 @@ public final class DispatchRunnable3 implements Runnable {
 						}
 						currentSession.controls.cancel();
 					}
-					AutocompleteSession newSession = new AutocompleteSession(new ActivityControlsCallbacks(null, null, null), (String) placeId);
+					AutocompleteSession newSession = new AutocompleteSession(new TaskCancellationSource(null, null, null), (String) placeId);
 					autocompleteCallbacks.current = newSession;
 					Client client = autocompleteCallbacks.client;
 					RequestBuilder requestBuilder = AutocompleteRequest.builder();

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 // One click listener shared by several screens; caseId selects the action.
 public final class DispatchingClickListener implements View.OnClickListener {
@@ -39,7 +40,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     ((ryz) ((ryz) SharingApplicationApprovalFragment.LOGGER.h()).k("com/google/android/apps/adm/integrations/spot/sharing/applicationapproval/SharingApplicationApprovalFragment", "onCancelClicked", 181, "SharingApplicationApprovalFragment.java")).t("Device cannot be found before cancelling a sharing application");
                     return;
                 }
-                DialogBuilder dialogBuilder = new DialogBuilder(sharingApplicationApprovalFragment.B(), 2132150325);
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(sharingApplicationApprovalFragment.B(), 2132150325);
                 dialogBuilder.setTitle(2132084149);
                 // Both names are bidi-wrapped so a right-to-left label cannot reorder the
                 // surrounding message text.
@@ -89,7 +90,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     ((ryz) ((ryz) PendingSharingApplicationInformationFragment.LOGGER.h()).k("com/google/android/apps/adm/integrations/spot/sharing/pending/PendingSharingApplicationInformationFragment", "onCancelClicked", 184, "PendingSharingApplicationInformationFragment.java")).t("Device could not be found");
                     return;
                 }
-                DialogBuilder dialogBuilder2 = new DialogBuilder(pendingSharingApplicationInformationFragment2.B(), 2132150325);
+                MaterialAlertDialogBuilder dialogBuilder2 = new MaterialAlertDialogBuilder(pendingSharingApplicationInformationFragment2.B(), 2132150325);
                 dialogBuilder2.setTitle(2132084149);
                 // Unlike case 0, this label is passed without bidi wrapping.
                 dialogBuilder2.setMessage(pendingSharingApplicationInformationFragment2.stringResolver.getString(2132082924, ((SessionConfig3) pendingDeviceOptional.get()).label));

@@ -90,7 +90,7 @@ public class EditAlertFragmentBase extends Fragment implements ComponentManagerH
             ModifyLocationAlertFragment modifyFragment = (ModifyLocationAlertFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) component;
             modifyFragment.adapter = activityComponent.createAdapter();
-            modifyFragment.accountManager = (AuthManager) activityComponent.parentComponent.alarmService.get();
+            modifyFragment.notificationMessageHandler = (NotificationMessageHandler) activityComponent.parentComponent.alarmService.get();
             modifyFragment.accountValidator = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();
             modifyFragment.postLoginUpgradeCoordinator = (LocationSharingHelper) activityComponent.locationSharingHelperProvider.get();
             // Unlike the settings base, the connectivity checker here comes from appContext2 as an

@@ -155,8 +155,8 @@ public final class EmojiLambdaWrapper implements Function2 {
 
           MessageBuilder x = uiOptions.toBuilder();
           x.getClass();
-          LocationShareHelpers.setName(curr, x);
-          return Optional2.of(LocationShareHelpers.buildOptions(x));
+          OptionsMessageDsl.setName(curr, x);
+          return Optional2.of(OptionsMessageDsl.buildOptions(x));
         }
 
         return EmptyOptional.INSTANCE;
@@ -280,11 +280,11 @@ public final class EmojiLambdaWrapper implements Function2 {
         x.getClass();
         // The builder's list, flag and value fields are cleared before the single chosen zone is
         // added, leaving exactly one choice.
-        LocationShareHelpers.resetBuilder(x);
-        LocationShareHelpers.clearBuilderList(x);
-        LocationShareHelpers.clearBuilderFlag(x);
-        LocationShareHelpers.clearBuilderValue(x);
-        LocationShareHelpers.clearBuilderFlag(x);
+        OptionsMessageDsl.resetBuilder(x);
+        OptionsMessageDsl.clearBuilderList(x);
+        OptionsMessageDsl.clearBuilderFlag(x);
+        OptionsMessageDsl.clearBuilderValue(x);
+        OptionsMessageDsl.clearBuilderFlag(x);
         currOption.getClass();
         x.copyOnWrite();
         OptionsMessage interfaceMessage = (OptionsMessage) x.instance;
@@ -295,7 +295,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         }
 
         interfaceMessage.choices.add(currOption);
-        return (Optional2.of(LocationShareHelpers.buildOptions(x)));
+        return (Optional2.of(OptionsMessageDsl.buildOptions(x)));
       }
       case 13: {
         AlertTypeSwitchItem alertType = (AlertTypeSwitchItem) arg0;

@@ -18,24 +18,24 @@ public final class EnlargedFirstItemClusterState implements ClusterState {
     }
 
     @Override
-    public final MarkerStyleConfig getStyleBackground() {
+    public final MarkerStyleConfig getStyle() {
         // Style values are computed by the shared helper from this state, not stored here.
-        return LocationShareHelpers.getStyleBackground(this);
+        return ClusterStateDefaults.getStyleBackground(this);
     }
 
     @Override
-    public final PinLegConfig getStyleForeground() {
-        return LocationShareHelpers.getStyleForeground(this);
+    public final PinLegConfig getPinLeg() {
+        return ClusterStateDefaults.getStyleForeground(this);
     }
 
     @Override
-    public final String getStyleLabel() {
-        return LocationShareHelpers.getStyleLabel(this);
+    public final String getContentDescription() {
+        return ClusterStateDefaults.getStyleLabel(this);
     }
 
     @Override
-    public final List getStyleIcons() {
-        return LocationShareHelpers.getStyleIcons(this);
+    public final List getIcons() {
+        return ClusterStateDefaults.getStyleIcons(this);
     }
 
     @Override

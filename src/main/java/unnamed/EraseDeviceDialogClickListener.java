@@ -13,6 +13,7 @@ import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocatio
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import kotlin.Pair;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * One listener class serves many dialogs; the case index fixed at construction picks the host type

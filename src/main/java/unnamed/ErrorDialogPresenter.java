@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath;
 
 import java.util.concurrent.TimeoutException;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /** Controls the display of an error dialog. */
 public final class ErrorDialogPresenter {
@@ -92,7 +94,7 @@ public final class ErrorDialogPresenter {
 
     AlertDialogBuilder builder;
     if (config.initialFetchEnabled) {
-      builder = new DialogBuilder(this.context, 2132150105);
+      builder = new MaterialAlertDialogBuilder(this.context, 2132150105);
     } else {
       builder = new AlertDialogBuilder(this.context);
     }
@@ -110,7 +112,7 @@ public final class ErrorDialogPresenter {
                     : retryableErrorMessageResId)
         .setPositiveButton(android.R.string.ok, new DialogClickListener2(this, 3))
         .setOnDismissListener(new DismissListener(this, 7, null));
-    AlertDialog2 dialog = builder.create();
+    AlertDialog dialog = builder.create();
     // A configured background color takes precedence over the themed background used when initial
     // fetch is enabled.
     if (config.backgroundColor != 0) {

@@ -32,12 +32,12 @@ public final class EverywherePromptController {
     public final SpotDeviceController eventLogger;
     public final SearchHeaderPresenter flagStore;
     public final MutableLiveData configSource;
-    private final ViewAnchorHolder eligibilityChecker;
+    private final RecordMatcher eligibilityChecker;
     private final PermissionChecker permissionChecker;
     public final ActivityControlsCallbacks prefsHolder;
     private final AnalyticsLogger eventSender;
     private final Clock timeSource;
-    public final Clock3 clock;
+    public final Clock clock;
     public final LiveObserver changeNotifier;
     public final Sink updateTrigger;
     private boolean promptPending;
@@ -52,12 +52,12 @@ public final class EverywherePromptController {
             SpotDeviceController eventLogger,
             SearchHeaderPresenter flagStore,
             MutableLiveData configSource,
-            ViewAnchorHolder eligibilityChecker,
+            RecordMatcher eligibilityChecker,
             PermissionChecker permissionChecker,
             ActivityControlsCallbacks prefsHolder,
             AnalyticsLogger eventSender,
             Clock timeSource,
-            Clock3 clock) {
+            Clock clock) {
         // stateReader and permissionChecker are not null-checked here, though both are
         // dereferenced later.
         accountState.getClass();
@@ -173,7 +173,7 @@ public final class EverywherePromptController {
             all = EmptyList.INSTANCE;
         }
 
-        ViewAnchorHolder checker = this.eligibilityChecker;
+        RecordMatcher checker = this.eligibilityChecker;
         if (all.isEmpty()) {
             return null;
         }
@@ -421,7 +421,7 @@ public final class EverywherePromptController {
             }
         }
 
-        ViewAnchorHolder checker = this.eligibilityChecker;
+        RecordMatcher checker = this.eligibilityChecker;
         if (!checker.matchesRecord(selected)) {
             ParcelableDeviceStore store = this.stateReader;
             TokenRequest did = selected.deviceId;
@@ -560,7 +560,7 @@ public final class EverywherePromptController {
             return true;
         }
 
-        Clock3 clk = this.clock;
+        Clock clk = this.clock;
         Instant now = (Instant) clk.now();
         now.getClass();
 

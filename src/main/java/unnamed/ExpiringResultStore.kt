@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import `j$`.util.DesugarCollections
 
 class ExpiringResultStore(
 	private val store: AccountResult,
-	private val clock: Clock3
+	private val clock: Clock
 ) : CacheStore {
 
     override suspend fun clear() {
@@ -13,7 +15,7 @@ class ExpiringResultStore(
     }
 
     override suspend fun get(key: String): LbrDeviceItem? {
-        val holder = AwaitUtils.awaitFirst(store.data)
+        val holder = store.data.first()
         val result = DesugarCollections.unmodifiableMap((holder as LbrDeviceItemHolder).items)[key] as LbrDeviceItem?
         val o = if (result == null || isExpired(result, clock.now().toEpochMilli())) null else result
         return o

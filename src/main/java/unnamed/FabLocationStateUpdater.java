@@ -42,7 +42,7 @@ public final class FabLocationStateUpdater extends SuspendLambda implements Func
         } else if (obj2 == userLocation) {
             BottomSheetHelper.styleFab(floatingActionButton, R.drawable.ic_my_location_disabled_button, R.color.recall_txt_location_label);
             floatingActionButton.setEnabled(false);
-            floatingActionButton.setElevation(AppUtils.dpToPx(floatingActionButton.getContext().getResources().getDisplayMetrics(), 6));
+            floatingActionButton.setElevation(OneGoogleUtils.dpToPxInt(floatingActionButton.getContext().getResources().getDisplayMetrics(), 6));
             floatingActionButton.setContentDescription(floatingActionButton.getContext().getString(2132084138));
         } else {
             BottomSheetHelper.styleFab(floatingActionButton, R.drawable.ic_my_location_enabled_button, R.color.recall_sharing);

@@ -57,7 +57,7 @@ public final class FactoryProvider implements Provider {
                 AccountProvider accountProvider = (AccountProvider) this.providerC.get();
                 DeviceDataSource deviceDataSource = (DeviceDataSource) this.providerD.get();
                 ConnectedSpotDevicesIdentifierGetter connectedSpotDevicesIdentifierGetter = (ConnectedSpotDevicesIdentifierGetter) this.providerE.get();
-                CoroutineScope coroutineScope = ((XmrProvider) this.providerF).provide();
+                CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.providerF).provide();
                 result = new ConnectedBluetoothTracker(context, bluetoothManager, accountProvider, deviceDataSource, connectedSpotDevicesIdentifierGetter, coroutineScope);
                 break;
             case 1:
@@ -134,7 +134,7 @@ public final class FactoryProvider implements Provider {
                 DeviceLocationSharingHandler deviceLocationSharingHandler = (DeviceLocationSharingHandler) this.providerF.get();
                 ComponentStateSource componentStateSource = (ComponentStateSource) this.providerD.get();
                 Provider2 provider14 = this.providerE;
-                CoroutineScope coroutineScope2 = ((XmrProvider) this.providerC).provide();
+                CoroutineScope coroutineScope2 = ((CoroutineScopeProvider) this.providerC).provide();
                 AnalyticsComponent analyticsComponent = (AnalyticsComponent) provider14.get();
                 result = new DeviceLocationSharingViewModel(argumentStore2, deviceDataSource2, deviceLocationSharingHandler, componentStateSource, coroutineScope2, analyticsComponent);
                 break;
@@ -175,7 +175,7 @@ public final class FactoryProvider implements Provider {
                 // providerD must be EmptyProviders and providerE must be MapHolderB.
                 Set set = ((EmptyProviders) this.providerD).get();
                 Map map2 = ((MapHolderB) provider21).get();
-                CoroutineScope coroutineScope3 = ((XmrProvider) provider20).provide();
+                CoroutineScope coroutineScope3 = ((CoroutineScopeProvider) provider20).provide();
                 AccountService accountService = (AccountService) provider19.get();
                 Provider2 provider22 = this.providerB;
                 SurveyNotificationHelper surveyNotificationHelper = ((SurveyNotificationHelperFactory) this.providerA).get();

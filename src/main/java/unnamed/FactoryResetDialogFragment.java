@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.text.BidiFormatter;
 import android.text.TextUtils;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class FactoryResetDialogFragment extends InjectableFragment4 {
     public BidiFormatter bidiFormatter;
@@ -16,7 +17,7 @@ public final class FactoryResetDialogFragment extends InjectableFragment4 {
     public final Dialog a(Bundle bundle) {
         String deviceName = D().getString("device_name");
         boolean isAndroidDevice = D().getBoolean("is_android_device");
-        qtj builder = new qtj(B(), 2132150325);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(B(), 2132150325);
         builder.C(2132083201);
         String s;
         // The device name is only shown for Android devices.

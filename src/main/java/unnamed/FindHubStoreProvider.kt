@@ -51,7 +51,7 @@ class FindHubStoreProvider(
                     Failure(4)
                 }
             }
-            else -> throw UnexpectedBranchException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -53,8 +53,8 @@ public final class FmdClientImpl implements DeviceListClient {
 	}
 
     public final FmdClient openChannel(Account account) {
-		wib m2 = AccountRequest.KEY;
-        AccountRequest req = new AccountRequest(account.name);
+		wib m2 = AccountOption.KEY;
+        AccountOption req = new AccountOption(account.name);
 		// Binds the account name to the channel, so every call is made for that account.
 		FmdClient synch = (FmdClient) this.channel.n(m2, req);
 
@@ -115,7 +115,7 @@ public final class FmdClientImpl implements DeviceListClient {
 		uvq link = TaggedLabelMessage.DEFAULT_INSTANCE.k();
 		link.t();
 
-		((TaggedLabelMessage)(link.b)).rank = ProtoEnumUtil.getFixedCount(this.version);
+		((TaggedLabelMessage)(link.b)).rank = MessageHelpers.getFixedCount(this.version);
 		link.t();
 
 		((TaggedLabelMessage)(link.b)).title = arg1234;
@@ -191,7 +191,7 @@ public final class FmdClientImpl implements DeviceListClient {
 			track.track(ax, rni.a, 0L);
 		}
 
-		spl futio = (spl)executor.a(client, ax);
+		spl futio = (spl)executor.invoke(client, ax);
 
 		// The coroutine watches the future for the result; the completion handler ties the job to
 		// the future.

@@ -31,7 +31,7 @@ public final class FmdListDevicesClientImpl implements DeviceListClient {
 		uvq tagged = TaggedLabelMessage.DEFAULT_INSTANCE.k();
 		tagged.t();
 
-		((TaggedLabelMessage)(tagged.b)).rank = ProtoEnumUtil.getFixedCount(this.version);
+		((TaggedLabelMessage)(tagged.b)).rank = MessageHelpers.getFixedCount(this.version);
 		tagged.t();
 		((TaggedLabelMessage)(tagged.b)).title = ridd;
 		tagged.t();
@@ -56,8 +56,8 @@ public final class FmdListDevicesClientImpl implements DeviceListClient {
 
 		item.x("[requestId: %s] Invoking listDevices RPC", ridd);
 
-		wib m2 = AccountRequest.KEY;
-        AccountRequest req = new AccountRequest(argjji.name);
+		wib m2 = AccountOption.KEY;
+        AccountOption req = new AccountOption(argjji.name);
 
 		// Scopes the channel to the account name before the call.
 		FmdClient synch = (FmdClient) this.channel.n(m2, req);

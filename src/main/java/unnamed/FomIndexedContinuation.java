@@ -11,9 +11,9 @@ public final class FomIndexedContinuation extends xgq {
     public int index;
     public int label;
     public Object result;
-    final ViewAnchorHolder owner;
+    final AccountItemLoader owner;
 
-    public FomIndexedContinuation(ViewAnchorHolder viewAnchorHolder, Continuation continuation2) {
+    public FomIndexedContinuation(AccountItemLoader viewAnchorHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = viewAnchorHolder;
     }

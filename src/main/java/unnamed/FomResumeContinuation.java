@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FomResumeContinuation extends xgq {
     public int label;
     public Object result;
-    final ViewAnchorHolder owner;
+    final AccountItemLoader owner;
 
-    public FomResumeContinuation(ViewAnchorHolder viewAnchorHolder, Continuation continuation2) {
+    public FomResumeContinuation(AccountItemLoader viewAnchorHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = viewAnchorHolder;
     }

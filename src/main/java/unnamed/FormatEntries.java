@@ -45,7 +45,7 @@ final class FormatEntries extends SuspendLambda implements Function2<Object, Obj
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       GeneratedMessageLite.Builder builder = ((AccountDataMessage) this.source).toBuilder();
-      Iterable packages = LocationShareHelpers.getSharePackages(builder);
+      Iterable packages = AccountDataMessageDsl.getSharePackages(builder);
       ArrayList named = new ArrayList();
       for (Object item : packages) {
          SharePackage sharePackage = (SharePackage) item;
@@ -71,7 +71,7 @@ final class FormatEntries extends SuspendLambda implements Function2<Object, Obj
 
       RequestBatch options = this.options;
       SharePackage entry = this.entry;
-      LocationShareHelpers.getSharePackages(builder);
+      AccountDataMessageDsl.getSharePackages(builder);
       CharSequence entryId = LocationShareRepository.getShareId(entry);
       // The share packages are rebuilt from options.pendingActions, not from the stored list, so
       // stored packages missing from the batch are dropped.
@@ -90,9 +90,9 @@ final class FormatEntries extends SuspendLambda implements Function2<Object, Obj
          updated.add(sharePackage);
       }
 
-      LocationShareHelpers.getSharePackages(builder);
-      LocationShareHelpers.clearSharePackages(builder);
-      LocationShareHelpers.getSharePackages(builder);
+      AccountDataMessageDsl.getSharePackages(builder);
+      AccountDataMessageDsl.clearSharePackages(builder);
+      AccountDataMessageDsl.getSharePackages(builder);
       Collection renamed = new ArrayList(CollectionsKt.collectionSizeOrDefault(updated, 10));
       // Stored names are applied after the entry rename, so when an id is in the map the stored
       // name overrides the entry's new name.
@@ -106,12 +106,12 @@ final class FormatEntries extends SuspendLambda implements Function2<Object, Obj
          renamed.add(sharePackage);
       }
 
-      LocationShareHelpers.addAllSharePackages(renamed, builder);
+      AccountDataMessageDsl.addAllSharePackages(renamed, builder);
       // Bit 4 is the presence bit checked for the target; without it the linked packages stay
       // untouched.
       if ((entry.bitField0 & 4) != 0) {
          // replaces the linked packages that point at the same target account as the entry
-         Iterable linked = LocationShareHelpers.getLinkedPackages(builder);
+         Iterable linked = AccountDataMessageDsl.getLinkedPackages(builder);
          ShareTarget target = entry.target;
          if (target == null) {
             target = ShareTarget.DEFAULT_INSTANCE;
@@ -135,13 +135,13 @@ final class FormatEntries extends SuspendLambda implements Function2<Object, Obj
          // The entry goes last and takes the place of every linked package with the same target
          // id.
          List combined = CollectionsKt.plus(others, entry);
-         LocationShareHelpers.getLinkedPackages(builder);
-         LocationShareHelpers.clearLinkedPackages(builder);
-         LocationShareHelpers.getLinkedPackages(builder);
-         LocationShareHelpers.addAllLinkedPackages(combined, builder);
+         AccountDataMessageDsl.getLinkedPackages(builder);
+         AccountDataMessageDsl.clearLinkedPackages(builder);
+         AccountDataMessageDsl.getLinkedPackages(builder);
+         AccountDataMessageDsl.addAllLinkedPackages(combined, builder);
       }
 
-      return LocationShareHelpers.buildAccountData(builder);
+      return AccountDataMessageDsl.buildAccountData(builder);
    }
 
    @Override

@@ -5,8 +5,9 @@ import androidx.appfunctions.AppFunctionUriGrant;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FunctionAdapter implements ItemClickCallback {
+public final class FunctionAdapter implements Function1 {
     public final Object delegate;
     private final int caseId;
 
@@ -16,7 +17,7 @@ public final class FunctionAdapter implements ItemClickCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String str = "(this)";
         Object obj2;
         switch (this.caseId) {
@@ -125,33 +126,33 @@ public final class FunctionAdapter implements ItemClickCallback {
                         return Unit.INSTANCE;
                     case 14:
                         long j7 = ((IntSize) obj).packedValue & 4294967295L;
-                        ItemClickCallback offsetFunction = AnimationDefaults.offsetFunction;
-                        long value7 = ((Number) ((ItemClickCallback) this.delegate).apply((int) j7)).intValue();
+                        Function1 offsetFunction = AnimationDefaults.offsetFunction;
+                        long value7 = ((Number) ((Function1) this.delegate).invoke((int) j7)).intValue();
                         return new IntOffset(value7 & 4294967295L);
                     case 15:
                         long j8 = ((IntSize) obj).packedValue >> 32;
-                        ItemClickCallback offsetFunction2 = AnimationDefaults.offsetFunction;
-                        long value8 = ((Number) ((ItemClickCallback) this.delegate).apply((int) j8)).intValue();
+                        Function1 offsetFunction2 = AnimationDefaults.offsetFunction;
+                        long value8 = ((Number) ((Function1) this.delegate).invoke((int) j8)).intValue();
                         return new IntOffset(value8 << 32);
                     case 16:
                         long j9 = ((IntSize) obj).packedValue >> 32;
-                        ItemClickCallback offsetFunction3 = AnimationDefaults.offsetFunction;
-                        long value9 = ((Number) ((ItemClickCallback) this.delegate).apply((int) j9)).intValue();
+                        Function1 offsetFunction3 = AnimationDefaults.offsetFunction;
+                        long value9 = ((Number) ((Function1) this.delegate).invoke((int) j9)).intValue();
                         return new IntOffset(value9 << 32);
                     case 17:
                         long j10 = ((IntSize) obj).packedValue & 4294967295L;
-                        ItemClickCallback offsetFunction4 = AnimationDefaults.offsetFunction;
-                        long value10 = ((Number) ((ItemClickCallback) this.delegate).apply((int) j10)).intValue();
+                        Function1 offsetFunction4 = AnimationDefaults.offsetFunction;
+                        long value10 = ((Number) ((Function1) this.delegate).invoke((int) j10)).intValue();
                         return new IntOffset(value10 & 4294967295L);
                     case 18:
                         long j11 = ((IntSize) obj).packedValue;
-                        ItemClickCallback offsetFunction5 = AnimationDefaults.offsetFunction;
-                        long intValue = ((Number) ((ItemClickCallback) this.delegate).apply((int) (j11 & 4294967295L))).intValue();
+                        Function1 offsetFunction5 = AnimationDefaults.offsetFunction;
+                        long intValue = ((Number) ((Function1) this.delegate).invoke((int) (j11 & 4294967295L))).intValue();
                         return new IntSize((((long) ((int) (j11 >> 32))) << 32) | (intValue & 4294967295L));
                     case 19:
                         long j12 = ((IntSize) obj).packedValue;
-                        ItemClickCallback offsetFunction6 = AnimationDefaults.offsetFunction;
-                        long intValue2 = ((Number) ((ItemClickCallback) this.delegate).apply((int) (j12 & 4294967295L))).intValue();
+                        Function1 offsetFunction6 = AnimationDefaults.offsetFunction;
+                        long intValue2 = ((Number) ((Function1) this.delegate).invoke((int) (j12 & 4294967295L))).intValue();
                         return new IntSize((((long) ((int) (j12 >> 32))) << 32) | (intValue2 & 4294967295L));
                     default:
                         ShareSpacer shareSpacer = (ShareSpacer) obj;

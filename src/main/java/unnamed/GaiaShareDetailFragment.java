@@ -49,8 +49,8 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public roy locationSharingHelper = rni.a;
     public final oa permissionRequester = Q(new or(), new ResultCallback(this, 14));
     public final NameConfirmDialogFragment shareDetailListeners = new NameConfirmDialogFragment();
-    public ViewAnchorHolder popupHolder;
-    public AuthManager notificationMessageHandler;
+    public AnchoredPopupHolder popupHolder;
+    public NotificationMessageHandler notificationMessageHandler;
     public MapControls mapControls;
     public ShareLogger logger;
     private final Lazy viewModelLazy;
@@ -358,8 +358,8 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         return null;
     }
 
-    public final AuthManager getNotificationHandler() {
-        AuthManager authManager = this.notificationMessageHandler;
+    public final NotificationMessageHandler getNotificationHandler() {
+        NotificationMessageHandler authManager = this.notificationMessageHandler;
         if (authManager != null) {
             return authManager;
         }
@@ -371,8 +371,8 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
      * Dismisses any popup already showing before storing the new holder, so at most one popup from
      * this fragment is visible. Null just clears it.
      */
-    public final void setPopupHolder(ViewAnchorHolder viewAnchorHolder) {
-        ViewAnchorHolder previousHolder = this.popupHolder;
+    public final void setPopupHolder(AnchoredPopupHolder viewAnchorHolder) {
+        AnchoredPopupHolder previousHolder = this.popupHolder;
         if (previousHolder != null) {
             PopupWindow popupWindow = ((LayoutHelper) previousHolder.layoutHelper).popupWindow;
             if (popupWindow != null) {

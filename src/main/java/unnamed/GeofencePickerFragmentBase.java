@@ -80,7 +80,7 @@ public class GeofencePickerFragmentBase extends Fragment implements ComponentMan
             ActivityComponent activityComponent = (ActivityComponent) component;
             userInputFragment.gcmRegistrar = (GcmRegistrar) activityComponent.singletonComponent.appContext.get();
             userInputFragment.geofenceHelper = activityComponent.createGeofenceHelper();
-            userInputFragment.authManager = (AuthManager) activityComponent.parentComponent.alarmService.get();
+            userInputFragment.authManager = (NotificationMessageHandler) activityComponent.parentComponent.alarmService.get();
             userInputFragment.analyticsTracker = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();
             userInputFragment.locationSharingHelper = (LocationSharingHelper) activityComponent.locationSharingHelperProvider.get();
             userInputFragment.fastTextMessageController = activityComponent.createFastTextMessageController();

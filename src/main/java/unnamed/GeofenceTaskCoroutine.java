@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.accounts.Account;
 
 import com.google.android.apps.adm.common.Geofence;
@@ -197,7 +199,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                         this.label = 1;
                         // Suspends until the dialog flow yields its first value; the label string
                         // is kept in savedState so it is still there after resuming.
-                        ad = AwaitUtils.awaitFirst(mutableStateFlow, this);
+                        ad = FlowKt.first(mutableStateFlow, this);
                         if (ad == coroutineSingletons) {
                             return coroutineSingletons;
                         }

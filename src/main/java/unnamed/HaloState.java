@@ -20,23 +20,23 @@ public final class HaloState implements ClusterState {
     }
 
     @Override
-    public final MarkerStyleConfig getStyleBackground() {
-        return LocationShareHelpers.getStyleBackground(this);
+    public final MarkerStyleConfig getStyle() {
+        return ClusterStateDefaults.getStyleBackground(this);
     }
 
     @Override
-    public final PinLegConfig getStyleForeground() {
-        return LocationShareHelpers.getStyleForeground(this);
+    public final PinLegConfig getPinLeg() {
+        return ClusterStateDefaults.getStyleForeground(this);
     }
 
     @Override
-    public final String getStyleLabel() {
-        return LocationShareHelpers.getStyleLabel(this);
+    public final String getContentDescription() {
+        return ClusterStateDefaults.getStyleLabel(this);
     }
 
     @Override
-    public final List getStyleIcons() {
-        return LocationShareHelpers.getStyleIcons(this);
+    public final List getIcons() {
+        return ClusterStateDefaults.getStyleIcons(this);
     }
 
     @Override

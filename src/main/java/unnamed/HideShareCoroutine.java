@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.os.Bundle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -70,7 +72,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
                ResultKt.throwOnFailure(result);
                GaiaShareDetailViewModel owner = this.owner;
                this.label = 1;
-               viewState = AwaitUtils.awaitFirst(owner.mapStateFlow, this);
+               viewState = FlowKt.first(owner.mapStateFlow, this);
                if (viewState == suspended) {
                   return suspended;
                }
@@ -151,7 +153,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
          ((Boolean)flagResult).booleanValue();
          MutableStateFlow viewStateFlow = owner.viewStateFlow;
          viewStateFlow.setValue(ShareDetailProgressState.copyWith((ShareDetailProgressState)viewStateFlow.getValue(), false, false, false, false, false, 61));
-         AuthManager messenger = owner.messenger;
+         NotificationMessageHandler messenger = owner.messenger;
          String text = owner.context.getString(2132083309, ((GaiaLocationShare)share).user.displayName);
          Pair2[] pairs = new Pair2[1];
          Boolean closeFragment = Boolean.TRUE;

@@ -116,9 +116,9 @@ class HiltBaseFragment extends Fragment implements vpy {
         deviceListFragment.settingsHolder = (SettingsHolder2) singletonComponent.settingsHolderProvider.a();
         deviceListFragment.screenController = activityComponent.screenController();
         deviceListFragment.spotDeviceActionSource = (SpotDeviceActionSource) singletonComponent.spotDeviceActionSourceProvider.a();
-        ActivityGraphComponent graphComponent = activityComponent.activityComponent;
+        ActivityGraphComponent graphComponent = activityComponent.singletonComponent;
         Activity activity = graphComponent.activity();
-        prr appUpdateManager = (prr) ((vqi) qus.aL((Context) graphComponent.applicationComponent.applicationContextModule.context).appUpdateManagerProvider).a();
+        prr appUpdateManager = (prr) ((vqi) qus.aL((Context) graphComponent.parentComponent.messageHelper.delegate).appUpdateManagerProvider).a();
         appUpdateManager.getClass();
         deviceListFragment.appUpdateSession = new AppUpdateSession(activity, appUpdateManager);
         deviceListFragment.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.a();

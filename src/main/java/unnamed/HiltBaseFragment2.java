@@ -102,7 +102,7 @@ public class HiltBaseFragment2 extends Fragment implements GeneratedComponentMan
             fragment.notificationPermissionPromptLauncher = (NotificationPermissionLauncher) component.permissionLauncherProvider.a();
             fragment.locationSharingRepository = ((LocationSharingRepositoryProvider) parentComponent.firewall).a();
             fragment.fmdClearCutLogger = (AnalyticsLogger) parentComponent.appContext2.a();
-            fragment.notificationMessageHandler = (AuthManager) parentComponent.alarmService.a();
+            fragment.notificationMessageHandler = (NotificationMessageHandler) parentComponent.alarmService.a();
             fragment.connectivityUtils = (ConnectivityUtils) parentComponent.locationCommandFactory.a();
 
         }

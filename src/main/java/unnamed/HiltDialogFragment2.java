@@ -64,7 +64,7 @@ public class HiltDialogFragment2 extends BaseBottomSheetFragment implements Gene
             Object generatedComponent = generatedComponent();
 
             AnatomyEducationDialogFragment factIt = (AnatomyEducationDialogFragment) this;
-            factIt.composeViewFactory = new AppUtils(null);
+            factIt.composeViewFactory = new ComposeViewFactory(null);
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent;
             factIt.fmdClearcutLogger = (AnalyticsLogger) activityComponent.parentComponent.appContext2.a();
             factIt.mainDisplay = (BarController) activityComponent.singletonComponent.barControllerProvider.a();

@@ -128,7 +128,7 @@ public class HiltFragment extends Fragment implements GeneratedComponentManager 
       fragment.devicesState = (DeviceStateRepository) singletonComponent.devicesStateProvider.get();
       ActivityGraphComponent activityComponent = fragmentComponent.singletonComponent;
       fragment.stateStore = (BarController) activityComponent.stateStoreProvider.get();
-      fragment.notificationMessageHandler = (AuthManager) singletonComponent.notificationMessageHandlerProvider.get();
+      fragment.notificationMessageHandler = (NotificationMessageHandler) singletonComponent.notificationMessageHandlerProvider.get();
       fragment.settingsStore = (AnalyticsTracker) singletonComponent.settingsStoreProvider.get();
       fragment.navigator = (FeedbackClient) activityComponent.navigatorProvider.get();
       fragment.resourceHelper = (ConnectivityUtils) singletonComponent.resourceHelperProvider.get();

@@ -73,7 +73,7 @@ abstract class HiltFragment2 extends Fragment implements GeneratedComponentManag
     MessageHelper messageHelper = appComponent.messageHelper;
     fragment.flagsHolder = new FlagsHolder(messageHelper.stringProvider);
     fragment.connectivityUtils = (ConnectivityUtils) appComponent.connectivityUtilsProvider.get();
-    ActivityComponent activityComponent = component.activityComponent;
+    ActivityGraphComponent activityComponent = component.singletonComponent;
     MessageSender messageSender = (MessageSender) activityComponent.messageSenderProvider.get();
     DeviceState deviceState = (DeviceState) appComponent.deviceStateProvider.get();
     FlagStore flagStore = appComponent.createFlagStore();

@@ -72,8 +72,8 @@ public class HiltFragmentBase4 extends DialogFragment implements GeneratedCompon
             // subclass fails with ClassCastException here.
             PendingShareDialog dialog = (PendingShareDialog) this;
             dialog.mainDisplay = (BarController) ((ActivityComponent) o).singletonComponent.barControllerProvider.get();
-            dialog.shareOverviewFragmentFactory = new AppUtils(null);
-            dialog.composeViewFactory = new AppUtils(null);
+            dialog.shareOverviewFragmentFactory = new ComposeViewFactory(null);
+            dialog.composeViewFactory = new ComposeViewFactory(null);
         }
     }
 

@@ -116,7 +116,7 @@ class HiltInjectableDialog
       final ToolbarFragment fragment = (ToolbarFragment) this;
       fragment.defaults = FragmentModule.provideDefaults();
       final ActivityComponent fragmentComponent = (ActivityComponent) component;
-      fragment.barController = (BarController) fragmentComponent.activityComponent.barControllerProvider.get();
+      fragment.barController = (BarController) fragmentComponent.singletonComponent.barControllerProvider.get();
       final ServiceGraph singletonComponent = fragmentComponent.parentComponent;
       fragment.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.get();
       fragment.navigator = (ScreenNavigator) fragmentComponent.navigatorProvider.get();

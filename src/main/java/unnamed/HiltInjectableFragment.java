@@ -143,7 +143,7 @@ class HiltInjectableFragment
       final ImageRepository imageRepository = (ImageRepository) singletonComponent.imageRepositoryProvider.get();
       // A new presenter per fragment; the null second argument is passed as written.
       fragment.imagePresenter = new ImagePresenter(imageRepository, null);
-      fragment.barController = (BarController) fragmentComponent.activityComponent.barControllerProvider.get();
+      fragment.barController = (BarController) fragmentComponent.singletonComponent.barControllerProvider.get();
       fragment.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.get();
       fragment.featureConfig = (FeatureConfig) singletonComponent.featureConfigProvider.get();
       fragment.configValue = ((ConfigValueFactory) singletonComponent.configValueFactory).get();

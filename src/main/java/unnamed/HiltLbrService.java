@@ -5,16 +5,16 @@ import com.google.android.apps.adm.lbr.service.LbrService;
 import java.util.concurrent.Executor;
 
 public class HiltLbrService extends HiltServiceBase implements GeneratedComponentManager {
-    private volatile LazyServiceComponent componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     @Override
-    public final LazyServiceComponent componentManager() {
+    public final ComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyServiceComponent(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

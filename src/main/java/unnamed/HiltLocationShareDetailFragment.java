@@ -63,7 +63,7 @@ public class HiltLocationShareDetailFragment extends Fragment implements vpy {
       injected = true;
       Object component = w();
       LocationShareDetailFragment locationShareDetailFragment = (LocationShareDetailFragment) this;
-      locationShareDetailFragment.composeViewFactory = new AppUtils(null);
+      locationShareDetailFragment.composeViewFactory = new ComposeViewFactory(null);
       locationShareDetailFragment.clearcutLogger = (AnalyticsLogger) ((ActivityComponent) component).parentComponent.clearcutLoggerProvider.a();
     }
   }

@@ -10,17 +10,17 @@ import com.google.android.apps.adm.integrations.spot.ringing.RingerService;
  */
 public abstract class HiltRingerService extends ForegroundServiceBase implements GeneratedComponentManager {
    private final Object componentLock = new Object();
-   private volatile ServiceComponentManager componentManager;
+   private volatile ComponentManager componentManager;
    private boolean injected = false;
 
    @Override
-   public final ServiceComponentManager componentManager() {
+   public final ComponentManager componentManager() {
       // Double-checked locking; the volatile field makes the built manager visible to other
       // threads once assigned.
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ServiceComponentManager(this);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
@@ -49,7 +49,7 @@ public abstract class HiltRingerService extends ForegroundServiceBase implements
          InstanceProvider clockProvider = appComponent.clockProvider;
          service.ringerControlFactory = new RingerControlFactory(ringerContextProvider, ringerExecutorProvider, ringerConfigProvider, clockProvider);
          service.clock = (Clock)appComponent.clockProvider.get();
-         service.context = (Context)appComponent.applicationContextModule.applicationContext;
+         service.context = (Context)appComponent.messageHelper.delegate;
       }
 
       // Injection runs first so subclass code in onCreate sees its fields set.

@@ -82,7 +82,7 @@ class HiltRingingFragment extends BottomSheetFragmentBase implements GeneratedCo
             ringingFragment.eventDispatcher = (AnalyticsTracker) serviceGraph.analyticsTrackerProvider.get();
             ringingFragment.clock = (Clock) serviceGraph.clientProvider.get();
             ringingFragment.stateMapper = activityComponent.createStateMapper();
-            ringingFragment.lifecycleHelper = (AuthManager) serviceGraph.alarmService.get();
+            ringingFragment.lifecycleHelper = (NotificationMessageHandler) serviceGraph.alarmService.get();
             ringingFragment.ringCommands = (BarController) activityComponent.singletonComponent.barControllerProvider.get();
         }
     }

@@ -129,7 +129,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       fragment.mainDisplay = (BarController) singletonComponent.deviceSelector.a();
       fragment.mapControls = (MapControls) singletonComponent.notificationSelector.a();
       fragment.mapVisibleAreaState = (DispatcherProvider) parentComponent.dispatcherProvider.a();
-      fragment.prefsSettings = (ActivityControlsCallbacks) parentComponent.loggerHandle.a();
+      fragment.prefsSettings = (AppPreferences) parentComponent.loggerHandle.a();
       fragment.presenterFactory = (LocationSharingHelper) entryPoint.presenterFactory();
 
       // The builder is sized for the three possible tabs; the Devices tab is always added.

@@ -112,7 +112,7 @@ public abstract class InjectableFragment3 extends Fragment implements GeneratedC
             ActivityGraphComponent activityGraphComponent = activityComponent.singletonComponent;
             viewModelOwner.barController = (BarController) activityGraphComponent.deviceSelector.a();
             viewModelOwner.placeSelector = (PlaceSelector) activityGraphComponent.notificationSelector.a();
-            viewModelOwner.authManager = (AuthManager) serviceGraph.alarmService.a();
+            viewModelOwner.authManager = (NotificationMessageHandler) serviceGraph.alarmService.a();
             viewModelOwner.syncSettings = (SyncSettings) serviceGraph.keyProvider.a();
             viewModelOwner.analyticsTracker = (AnalyticsTracker) serviceGraph.analyticsTrackerProvider.a();
             ((ManagerProvider2) serviceGraph.featureFlags).initialize();

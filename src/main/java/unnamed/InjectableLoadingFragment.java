@@ -91,7 +91,7 @@ public class InjectableLoadingFragment extends DialogFragment implements vpy {
             // w() is called for its side effect of building the component.
             this.w();
             LoadingFragment fragment = (LoadingFragment)((Object)this);
-            AppUtils k = new AppUtils(null);
+            ComposeViewFactory k = new ComposeViewFactory(null);
             fragment.composeView = k;
         }
     }

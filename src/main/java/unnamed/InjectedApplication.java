@@ -51,15 +51,15 @@ public class InjectedApplication extends BaseApplication implements GeneratedCom
             ((FmdApplication)this).executor = (Executor)((ServiceGraph)component).dialogPresenter.get();
             // Neither this local nor the RegistrationDataHolder built on the next line is used
             // afterwards, so only their construction side effects matter.
-            Object accountHelperDefault = AccountHelper2.DEFAULT;
+            Object accountHelperDefault = GnpRegistrationApi.DEFAULT;
             new RegistrationDataHolder2(LazyProviders.wrap(((ServiceGraph)component).syncMapper), LazyProviders.wrap(((ServiceGraph)component).gatewayBinder), LazyProviders.wrap(((ServiceGraph)component).registrationSource));
             TargetProvider targetProvider = (TargetProvider)((ServiceGraph)component).analyticsProvider.get();
             RegistrationDataLoader registrationDataLoader = (RegistrationDataLoader)((ServiceGraph)component).registrationDataLoaderProvider.get();
             ((CoroutineContextProvider)((ServiceGraph)component).gcmDelegate).get();
             RegistrationDataHolder accountHelper = new RegistrationDataHolder(targetProvider, registrationDataLoader);
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((CoroutineContextProvider)((ServiceGraph)component).gcmContext).get());
-            AccountHelper2 registrationDataHolder = new AccountHelper2(accountHelper, scope);
-            ((FmdApplication)this).analytics = new AuthManager(registrationDataHolder, null);
+            GnpRegistrationApi registrationDataHolder = new GnpRegistrationApi(accountHelper, scope);
+            ((FmdApplication)this).analytics = new GnpRegistrationApiHolder(registrationDataHolder, null);
             ((FmdApplication)this).lifecycleCallbacks = (Application.ActivityLifecycleCallbacks)((ServiceGraph)component).lifecycleCallbacksProvider.get();
             ((FmdApplication)this).syncProvider = LazyProviders.wrap(((ServiceGraph)component).clockProvider);
             // Unused local, as with the AccountHelper2 default above.

@@ -26,7 +26,7 @@ public final class LabeledMarkerRenderer implements MarkerRenderer2 {
 
     @Override
     public final MapMarkerData renderMarker(Context context, MarkerInfo markerInfo) {
-        return LocationShareHelpers.loadIconResult(this, context, markerInfo);
+        return MarkerRendererDefaults.loadIconResult(this, context, markerInfo);
     }
 
     @Override
@@ -46,16 +46,16 @@ public final class LabeledMarkerRenderer implements MarkerRenderer2 {
         Canvas canvas = new Canvas(createBitmap);
         clusterRenderer.draw(canvas, build, new RectF(0.0f, 0.0f, size.getWidth(), size.getHeight()), myAccountLookup);
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        int dpToPx = AppUtils.dpToPx(displayMetrics, 8);
+        int dpToPx = OneGoogleUtils.dpToPxInt(displayMetrics, 8);
         // The shadow inset is the style diameter plus the 8 dp blur.
-        Bitmap addShadow = AppUtils.addShadow(createBitmap, build.getStyle().color, dpToPx, AppUtils.dpToPx(displayMetrics, build.getStyle().diameter) + dpToPx);
+        Bitmap addShadow = AppUtils.addShadow(createBitmap, build.getStyle().color, dpToPx, OneGoogleUtils.dpToPxInt(displayMetrics, build.getStyle().diameter) + dpToPx);
         addShadow.getClass();
         // The renderer is looked up again from the same state for the anchor math, so it must give
         // the same size as the drawing pass.
         ClusterRenderer clusterRenderer2 = accountLookup.getClusterRenderer(build);
         float anchorRatio = clusterRenderer2.getAnchorRatio(build);
         Size size2 = clusterRenderer2.getSize(build);
-        int dpToPx2 = AppUtils.dpToPx(context.getResources().getDisplayMetrics(), 8);
+        int dpToPx2 = OneGoogleUtils.dpToPxInt(context.getResources().getDisplayMetrics(), 8);
         float width = anchorRatio * size2.getWidth();
         // The shadow pads each side by 8 dp, so the anchor fractions are measured against the
         // padded size.
@@ -64,8 +64,8 @@ public final class LabeledMarkerRenderer implements MarkerRenderer2 {
         float aspectRatio = clusterRenderer3.getAspectRatio(build);
         Size size3 = clusterRenderer3.getSize(build);
         DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
-        int dpToPx3 = AppUtils.dpToPx(displayMetrics2, 8);
-        int dpToPx4 = AppUtils.dpToPx(displayMetrics2, build.getStyle().diameter) + dpToPx3;
+        int dpToPx3 = OneGoogleUtils.dpToPxInt(displayMetrics2, 8);
+        int dpToPx4 = OneGoogleUtils.dpToPxInt(displayMetrics2, build.getStyle().diameter) + dpToPx3;
         float height = aspectRatio * size3.getHeight();
         int height2 = size3.getHeight() + (dpToPx3 << 1);
         String contentDescription = build.getContentDescription();

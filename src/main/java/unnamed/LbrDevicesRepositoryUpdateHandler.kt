@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import android.accounts.Account
 import android.content.Context
 import android.content.Intent
@@ -36,7 +38,7 @@ class LbrDevicesRepositoryUpdateHandler(
 
     val notableUserLocationsRepository = exclusionZoneAdder.fetchToken(account) as NotableUserLocationsRepository
     // Suspends until the locations flow emits once and uses only that first value.
-    val awaitUtils: Any? = AwaitUtils.awaitFirst(notableUserLocationsRepository.locationsFlow())
+    val awaitUtils: Any? = notableUserLocationsRepository.locationsFlow().first()
     val fallback = (awaitUtils as SettingsMessage3).fallback
 
     exclusionZoneUpdater.addExclusionZones(account, fallback, ExclusionZoneSource.TRIGGER_SOURCE_DEVICES_UPDATE_HANDLER)

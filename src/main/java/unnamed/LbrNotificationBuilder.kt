@@ -24,7 +24,7 @@ class LbrNotificationBuilder(
     val deviceSource: ReverseGeocoder,
     private val eventLogger: LbrEventSink,
     private val syncSessionStarter: SpotStatusManager,
-    private val clock: Clock3
+    private val clock: Clock
 ) {
 
   private val notificationManager =

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Dialog showing the legalese notice; the link inserted at %1$s in the message is highlighted.
@@ -47,7 +49,7 @@ public final class LegaleseNoticeDialogFragment extends DialogFragment {
   /**
    * A null context falls back to the fragment's own dialog context and inflater.
    */
-  public AlertDialog2 buildDialog(Context dialogContext) {
+  public AlertDialog buildDialog(Context dialogContext) {
     boolean enableGm3 = arguments.getBoolean(ENABLE_GM3_KEY);
     Context context = dialogContext != null ? dialogContext : getDialogContext();
 
@@ -70,11 +72,11 @@ public final class LegaleseNoticeDialogFragment extends DialogFragment {
       message.append(formatString);
     }
 
-    AlertDialog2 dialog;
+    AlertDialog dialog;
     // The GM3 branch sets the message directly. The other branch inflates a layout and makes the
     // link clickable through LinkMovementMethod.
     if (enableGm3) {
-      DialogBuilder dialogBuilder = new DialogBuilder(context, 0);
+      MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context, 0);
       dialogBuilder.title(2132083969);
       dialogBuilder.message(message);
       dialogBuilder.positiveButton(2132083964, null);

@@ -78,7 +78,7 @@ public class ListenerInjectedFragment extends DialogFragment implements Componen
         ServiceGraph c = ((ActivityComponent)  getGeneratedComponent()).parentComponent;
         MviBase.clearcutLogger = c.appContext2.get();
         // Built here with a null argument rather than taken from the component.
-        MviBase.composeViewFactory = new AppUtils(null);
+        MviBase.composeViewFactory = new ComposeViewFactory(null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.location.Location;
 
 import java.util.List;
@@ -100,7 +102,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
                      this.label = 1;
                      // Only the first location update is taken; an empty flow gives null, which
                      // means no current-location item.
-                     Object first = AwaitUtils.firstOrNull(locations, this);
+                     Object first = FlowKt.firstOrNull(locations, this);
                      if (first == suspended) {
                         return suspended;
                      }

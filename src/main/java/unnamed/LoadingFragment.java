@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Full-screen loading dialog that shows a text resource taken from its arguments.
  */
 public final class LoadingFragment extends InjectableLoadingFragment {
-    public AppUtils composeViewFactory;
+    public ComposeViewFactory composeViewFactory;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
@@ -17,13 +17,13 @@ public final class LoadingFragment extends InjectableLoadingFragment {
         Bundle extras = this.arguments;
         // With no arguments the text id is 0.
         int i = extras != null ? extras.getInt("KEY_LOADING_TEXT_RES_ID") : 0;
-        AppUtils compose = this.composeViewFactory;
+        ComposeViewFactory compose = this.composeViewFactory;
         // Fails fast if injection did not set the factory, even though the view is built through
         // the static helper.
         if (compose == null) {
             LateinitChecks.throwUninitialized("composeViewFactory");
         }
-        View createComposeView = AppUtils.createComposeView(requireContext(),
+        View createComposeView = ComposeViewFactory.createComposeView(requireContext(),
             new ShareSurfaceStyleImpl(-1421327274, true, new LoadingContentLambda(i, 0)));
         return createComposeView;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Asks the user to confirm a location alert for the person named in the arguments.
@@ -23,7 +24,7 @@ public final class LocationAlertConfirmationDialog extends AlertListFragmentBase
             string = "";
         }
 
-        DialogBuilder builder = new DialogBuilder(requireContext(), 2132150325);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext(), 2132150325);
         builder.setTitle(getString(2132083413, new Object[] { this.stringFormatter.format(string) }));
         // Both buttons share one listener class, told apart by kinds 9 and 10.
         builder.setPositiveButton(17039370, new EraseDeviceDialogClickListener(this, 9));

@@ -24,7 +24,7 @@ public final class LocationAlertCreatedWorkerFactory extends WorkerFactory {
   public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
-    int reflectionFlag = ReflectionSupport.flag;
+    int reflectionFlag = WorkerTags.flag;
     if (Intrinsics.areEqual(className, new ClassReference(LocationAlertCreatedWorker.class).getQualifiedName())) {
       // Slot order in dependencies must match the worker's constructor order.
       WorkerDependencies dependencies = (WorkerDependencies) accountLookup.instance;

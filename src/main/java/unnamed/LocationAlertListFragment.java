@@ -30,7 +30,7 @@ PanelLayoutMode {
     public AccountStore analyticsLogger;
     public LocationSharingHelper locationAlertNavHelper;
     public ResultsAdapter adapter;
-    public AuthManager notificationMessageHandler;
+    public NotificationMessageHandler notificationMessageHandler;
 
     /**
      * The view model is resolved lazily through provider delegates, so creating the fragment does
@@ -80,8 +80,8 @@ PanelLayoutMode {
         }
         toolbar.setNavigationOnClickListener(new DispatchingClickListener(activity,
         15));
-        AuthManager sessionManager = getNotificationMessageHandler();
-        MutableLiveData stateFlow = sessionManager.liveState;
+        NotificationMessageHandler sessionManager = getNotificationMessageHandler();
+        MutableLiveData stateFlow = sessionManager.messages;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ViewStateCallback store = new ViewStateCallback(this, 20);
         Observer observer = new ObserverAdapter(store, 11);
@@ -129,8 +129,8 @@ PanelLayoutMode {
         return locationSharingHelper;
     }
 
-    public final AuthManager getNotificationMessageHandler() {
-        AuthManager authManager = this.notificationMessageHandler;
+    public final NotificationMessageHandler getNotificationMessageHandler() {
+        NotificationMessageHandler authManager = this.notificationMessageHandler;
         if (authManager == null) {
             Intrinsics.throwUninitialized("notificationMessageHandler");
             authManager = null;

@@ -24,7 +24,7 @@ public final class LocationAlertTriggeredWorkerFactory extends WorkerFactory {
   public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
-    int reflectionFlag = ReflectionSupport.flag;
+    int reflectionFlag = WorkerTags.flag;
     if (Intrinsics.areEqual(className, new ClassReference(LocationAlertTriggeredWorker.class).getQualifiedName())) {
       // Slots map in order to the account lookup and then the notification helper.
       WorkerDependencies dependencies = (WorkerDependencies) accountLookup.instance;

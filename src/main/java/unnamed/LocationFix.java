@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LocationFix extends AppUtils {
+public final class LocationFix extends RecordBase {
     public final double accuracy;
     public final Position position;
     public final Timestamp time;

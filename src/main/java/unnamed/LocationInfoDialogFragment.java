@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Dialog that asks the user about sharing location information, with an opt-in checkbox.
@@ -39,7 +40,7 @@ public final class LocationInfoDialogFragment extends HiltLocationInfoDialogFrag
     findViewById.getClass();
     CheckBox checkBox = (CheckBox) findViewById;
     checkBox.setText(getStringsProvider().getString(2132083102));
-    qtj dialogBuilder = new qtj(J(), 2132150326);
+    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 2132150326);
     dialogBuilder.D(getStringsProvider().getString(2132084168, string2));
     dialogBuilder.v(getStringsProvider().getString(2132084166, string));
     dialogBuilder.w(17039360, new EraseDeviceDialogClickListener(this, 16));

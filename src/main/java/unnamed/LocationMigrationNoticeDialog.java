@@ -9,6 +9,8 @@ import android.text.Spanned;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase {
     public AnalyticsLogger fmdClearcutLogger;
@@ -23,14 +25,14 @@ public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase 
             localizedStrings = null;
         }
         Spanned fromHtml = Html.fromHtml(localizedStrings.getFullAppName(z ? R.string.location_settings_migration_notice_confirm_dialog_description_text_fmd : R.string.location_settings_migration_notice_dialog_description_text_fmd));
-        DialogBuilder dialogBuilder = new DialogBuilder(J(), 0);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 0);
         dialogBuilder.setTitle(true != z ? R.string.location_settings_migration_notice_dialog_title_text : R.string.location_settings_migration_notice_confirm_dialog_title_text);
         dialogBuilder.setMessage(fromHtml);
         dialogBuilder.setPositiveButton(true != z ? android.R.string.ok : R.string.location_settings_migration_notice_confirmation_dialog_positive_button_text, new EraseDeviceDialogClickListener(this, 7));
         if (z) {
             dialogBuilder.setNegativeButton(R.string.location_settings_migration_notice_confirmation_dialog_negative_button_text, new EraseDeviceDialogClickListener(this, 8));
         }
-        AlertDialog2 create = dialogBuilder.create();
+        AlertDialog create = dialogBuilder.create();
         create.setOnShowListener(new MigrationNoticeOnShowListener(bundle, this, create));
         return create;
     }

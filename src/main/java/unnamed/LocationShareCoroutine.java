@@ -133,7 +133,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 if ((TokenLocationShare) scope == null) {
                     TokenShareDetailViewModel vm = (TokenShareDetailViewModel)s;
                     if (!((Boolean)vm.progressState.getValue())) {
-                        AuthManager mgr = vm.notificationMessageHandler;
+                        NotificationMessageHandler mgr = vm.notificationMessageHandler;
                         mgr.showMessage(2132084284, BundleCompat.r(new Pair[] {new Pair("CLOSE_FRAGMENT", Boolean.TRUE)}));
                     }
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.ClassReference;
 /** Fragment for the share details screen. */
 public final class LocationShareDetailFragment extends Fragment_2 implements SharingScreen {
 
-  public AppUtils composeViewFactory;
+  public ComposeViewFactory composeViewFactory;
 
   public AnalyticsLogger fmdClearcutLogger;
 
@@ -29,7 +29,7 @@ public final class LocationShareDetailFragment extends Fragment_2 implements Sha
   @Override
   public final View O(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return AppUtils.createComposeView(B(), new cco(1858127979,
+    return ComposeViewFactory.createComposeView(B(), new cco(1858127979,
         true, new EmojiLambdaWrapper(this, 17)));
   }
 

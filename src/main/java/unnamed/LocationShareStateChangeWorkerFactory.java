@@ -24,7 +24,7 @@ public final class LocationShareStateChangeWorkerFactory extends WorkerFactory {
   public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
-    int reflectionFlag = ReflectionSupport.flag;
+    int reflectionFlag = WorkerTags.flag;
     if (Intrinsics.areEqual(className, new ClassReference(LocationShareStateChangeWorker.class).getQualifiedName())) {
       // The first slot is the notice manager and the second is the account lookup; the order must
       // match the constructor.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class LocationSharingPickerFragment extends HiltInjectedInterstitialFragment {
     public SatelliteApi stargateClient;
@@ -68,7 +69,7 @@ public final class LocationSharingPickerFragment extends HiltInjectedInterstitia
         TextView usageText = (TextView)layout.findViewById(R.id.satellite_usage_statistics);
         CharSequence usageStatistics = this.getResources().getText(2132084208);
         usageText.setText(bulletize(usageStatistics));
-        DialogBuilder builder = new DialogBuilder(this.requireActivity(), 0);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.requireActivity(), 0);
         builder.setView(layout);
         return builder.create();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.BidiFormatter;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Confirmation dialog whose message depends on whether the device is a locator tag.
@@ -13,8 +14,8 @@ public final class LocatorTagDialogFragment extends HiltLocatorTagDialogFragment
 
     @Override
     public final Dialog a(Bundle bundle) {
-        DialogBuilder materialAlertDialogBuilder =
-                new DialogBuilder(J(), 2132150325);
+        MaterialAlertDialogBuilder materialAlertDialogBuilder =
+                new MaterialAlertDialogBuilder(J(), 2132150325);
         materialAlertDialogBuilder.D(
                 this.stringResolver.getFullAppName(2132084497));
         // The device name is bidi-wrapped so that right-to-left names do not reorder the

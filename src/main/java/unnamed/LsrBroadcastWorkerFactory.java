@@ -26,7 +26,7 @@ public final class LsrBroadcastWorkerFactory extends WorkerFactory {
   public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
-    int reflectionFlag = ReflectionSupport.flag;
+    int reflectionFlag = WorkerTags.flag;
     if (Intrinsics.areEqual(className, new ClassReference(LsrBroadcastWorker.class).getQualifiedName())) {
       // The map is handed over as it is, with no copy made here, so the worker sees the same
       // instance.

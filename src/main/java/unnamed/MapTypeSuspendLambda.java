@@ -123,9 +123,9 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         ResultUtils.throwOnFailure(obj);
         MessageBuilder messageBuilder2 = ((StatusMessage) this.receiver).newBuilder();
         messageBuilder2.getClass();
-        AppUtils.prepareBuilder(messageBuilder2);
-        AppUtils.setStatusEnabled(this.enabled, messageBuilder2);
-        return AppUtils.buildStatusMessage(messageBuilder2);
+        StatusMessageDsl.prepareBuilder(messageBuilder2);
+        StatusMessageDsl.setStatusEnabled(this.enabled, messageBuilder2);
+        return StatusMessageDsl.buildStatusMessage(messageBuilder2);
       case 2:
         ResultUtils.throwOnFailure(obj);
         MessageBuilder messageBuilder3 = ((FlagsMessage) this.receiver).newBuilder();
@@ -134,7 +134,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         FlagsMessage flagsMessage2 = (FlagsMessage) messageBuilder3.instance;
         flagsMessage2.bitField |= 4;
         flagsMessage2.flagThree = this.enabled;
-        return LocationShareHelpers.buildFlagsMessage(messageBuilder3);
+        return FlagsMessageDsl.buildFlagsMessage(messageBuilder3);
       case 3:
         ResultUtils.throwOnFailure(obj);
         MessageBuilder messageBuilder4 = ((FlagsMessage) this.receiver).newBuilder();
@@ -143,7 +143,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         FlagsMessage flagsMessage4 = (FlagsMessage) messageBuilder4.instance;
         flagsMessage4.bitField |= 1;
         flagsMessage4.flagOne = this.enabled;
-        return LocationShareHelpers.buildFlagsMessage(messageBuilder4);
+        return FlagsMessageDsl.buildFlagsMessage(messageBuilder4);
       case 4:
         ResultUtils.throwOnFailure(obj);
         MessageBuilder messageBuilder5 = ((FlagsMessage) this.receiver).newBuilder();
@@ -152,7 +152,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         FlagsMessage flagsMessage6 = (FlagsMessage) messageBuilder5.instance;
         flagsMessage6.bitField |= 2;
         flagsMessage6.flagTwo = this.enabled;
-        return LocationShareHelpers.buildFlagsMessage(messageBuilder5);
+        return FlagsMessageDsl.buildFlagsMessage(messageBuilder5);
       case 5:
         ResultUtils.throwOnFailure(obj);
         MessageBuilder messageBuilder6 = ((ConfigMessage) this.receiver).newBuilder();
@@ -161,7 +161,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         ConfigMessage configMessage2 = (ConfigMessage) messageBuilder6.instance;
         configMessage2.count |= 1;
         configMessage2.enabled = this.enabled;
-        return AppUtils.finishBuilder(messageBuilder6);
+        return ConfigMessageDsl.finishBuilder(messageBuilder6);
       case 6:
         ResultUtils.throwOnFailure(obj);
         MessageBuilder messageBuilder7 = ((ConfigMessage) this.receiver).newBuilder();
@@ -170,7 +170,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         ConfigMessage configMessage4 = (ConfigMessage) messageBuilder7.instance;
         configMessage4.count |= 2;
         configMessage4.pending = this.enabled;
-        return AppUtils.finishBuilder(messageBuilder7);
+        return ConfigMessageDsl.finishBuilder(messageBuilder7);
       case 7:
         ResultUtils.throwOnFailure(obj);
         MessageBuilder messageBuilder8 = ((MemoryData) this.receiver).newBuilder();

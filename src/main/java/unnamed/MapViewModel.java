@@ -62,7 +62,7 @@ public class MapViewModel extends ApplicationViewModel {
                     }
                 }
                 // With no sizes at all, 0 dp is requested, which gives a 0 px bound.
-                int maxImageSize = AppUtils.dpToPx(displayMetrics, largestSize != null ? largestSize.intValue() : 0);
+                int maxImageSize = OneGoogleUtils.dpToPxInt(displayMetrics, largestSize != null ? largestSize.intValue() : 0);
                 // The same pixel value bounds both width and height, so icons are fetched square
                 // at the largest size; the callback runs on the executor.
                 FutureUtils.addCallback(this.imageLoader.fetchBitmap(imageUrl, application, maxImageSize, maxImageSize, new ImageLoadOptions(0)), new DispatchCallback(this, imageUrl, 5), executor);

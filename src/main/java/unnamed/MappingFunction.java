@@ -177,7 +177,7 @@ public final class MappingFunction implements Function1 {
                 // Presizes the list from the input size, with 10 as the fallback.
                 ArrayList results = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 for (SearchResultItem2 searchResultItem : list) {
-                    results.add(new ActivityControlsCallbacks(searchResultItem, (byte[]) null));
+                    results.add(new SearchResultHolder(searchResultItem, (byte[]) null));
                 }
                 return results;
             }

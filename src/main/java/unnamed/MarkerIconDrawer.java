@@ -88,7 +88,7 @@ public final class MarkerIconDrawer {
             }
             drawCircle(canvas, rectF.centerX(), rectF.centerY(), rectF.width() / 2.0f, intValue);
         }
-        float dpToPx = (float) AppUtils.dpToPx(context.getResources().getDisplayMetrics(), markerInfo.contentPaddingDp);
+        float dpToPx = (float) OneGoogleUtils.dpToPxInt(context.getResources().getDisplayMetrics(), markerInfo.contentPaddingDp);
         // The padding shrinks every side, so padding over half the size gives an inverted
         // rectangle.
         RectF rectF3 = new RectF(rectF.left + dpToPx, rectF.top + dpToPx, rectF.right - dpToPx, rectF.bottom - dpToPx);

@@ -27,7 +27,7 @@ public final class MarkerRenderer implements MarkerRenderer2 {
 
     @Override
     public final MapMarkerData renderMarker(Context context, MarkerInfo markerInfo) {
-        return LocationShareHelpers.loadIconResult(this, context, markerInfo);
+        return MarkerRendererDefaults.loadIconResult(this, context, markerInfo);
     }
 
     @Override
@@ -56,46 +56,46 @@ public final class MarkerRenderer implements MarkerRenderer2 {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // The layout type is treated as 1-based: 1 is the pill with a side dot, 2 is the
         // single-icon halo, and any other value is the default pin or multi-icon layout.
-        switch (ActivityControlsCallbacks.getLayoutType(createMarkerDrawable) - 1) {
+        switch (MarkerBitmaps.getLayoutType(createMarkerDrawable) - 1) {
             case 0: {
                 DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
-                int computeWidth = ActivityControlsCallbacks.computeWidth(createMarkerDrawable);
-                int computeHeight = ActivityControlsCallbacks.computeHeight(createMarkerDrawable);
+                int computeWidth = MarkerBitmaps.computeWidth(createMarkerDrawable);
+                int computeHeight = MarkerBitmaps.computeHeight(createMarkerDrawable);
                 int offset;
                 // An enlarged first icon widens the bitmap by half the content width, and the
                 // drawing is shifted right by the same amount. For example, a width of 40 gives an
                 // offset of 20 and a bitmap 60 wide.
-                if (createMarkerDrawable.shouldEnlargeFirstIcon && ActivityControlsCallbacks.isEnlargedLayout(createMarkerDrawable)) {
+                if (createMarkerDrawable.shouldEnlargeFirstIcon && MarkerBitmaps.isEnlargedLayout(createMarkerDrawable)) {
                     offset = computeWidth / 2;
                 } else {
                     offset = 0;
                 }
                 // The pin leg height is added below the content so the pin head drawn at the
                 // canvas bottom stays inside the bitmap.
-                createBitmap = ActivityControlsCallbacks.createBitmap(displayMetrics2, offset + computeWidth, createMarkerDrawable.pinLegHeight + computeHeight);
+                createBitmap = MarkerBitmaps.createBitmap(displayMetrics2, offset + computeWidth, createMarkerDrawable.pinLegHeight + computeHeight);
                 Canvas canvas = new Canvas(createBitmap);
                 // The save here is matched by the restore at the end of this case, so the
                 // translation does not carry over to later drawing.
                 canvas.save();
-                canvas.translate(AppUtils.dpToPx(displayMetrics2, offset), 0.0f);
-                int halfLegSize = ActivityControlsCallbacks.computeLegSize(createMarkerDrawable) >> 1;
+                canvas.translate(OneGoogleUtils.dpToPxInt(displayMetrics2, offset), 0.0f);
+                int halfLegSize = MarkerBitmaps.computeLegSize(createMarkerDrawable) >> 1;
                 int strokeWidth = createMarkerDrawable.strokeWidth;
                 int centerY = computeHeight / 2;
-                int innerRadius = ActivityControlsCallbacks.computeLegSize(createMarkerDrawable) >> 1;
+                int innerRadius = MarkerBitmaps.computeLegSize(createMarkerDrawable) >> 1;
                 int borderColor = createMarkerDrawable.borderColor;
                 int centerX = halfLegSize + strokeWidth;
                 // Drawing the border dot first and the background dot over it leaves a ring
                 // exactly strokeWidth thick.
-                ActivityControlsCallbacks.drawDot(displayMetrics2, canvas, borderColor, centerX, centerY, innerRadius + strokeWidth);
+                MarkerBitmaps.drawDot(displayMetrics2, canvas, borderColor, centerX, centerY, innerRadius + strokeWidth);
                 int backgroundColor = createMarkerDrawable.backgroundColor;
-                ActivityControlsCallbacks.drawDot(displayMetrics2, canvas, backgroundColor, centerX, centerY, innerRadius);
-                Drawable loadCenterDrawable = ActivityControlsCallbacks.loadCenterDrawable(context);
-                int centerXPx = AppUtils.dpToPx(displayMetrics2, centerX);
+                MarkerBitmaps.drawDot(displayMetrics2, canvas, backgroundColor, centerX, centerY, innerRadius);
+                Drawable loadCenterDrawable = MarkerBitmaps.loadCenterDrawable(context);
+                int centerXPx = OneGoogleUtils.dpToPxInt(displayMetrics2, centerX);
                 float intrinsicWidth = loadCenterDrawable.getIntrinsicWidth();
                 float scale = createMarkerDrawable.pinLegScale;
                 int halfPinWidth = (int) (intrinsicWidth * scale) / 2;
                 float intrinsicHeight = loadCenterDrawable.getIntrinsicHeight();
-                ActivityControlsCallbacks.drawPinHead(canvas, loadCenterDrawable, centerXPx - halfPinWidth, centerXPx + halfPinWidth, canvas.getHeight() - (int) (intrinsicHeight * scale), canvas.getHeight(), borderColor);
+                MarkerBitmaps.drawPinHead(canvas, loadCenterDrawable, centerXPx - halfPinWidth, centerXPx + halfPinWidth, canvas.getHeight() - (int) (intrinsicHeight * scale), canvas.getHeight(), borderColor);
                 // The pill height is the smallest icon diameter plus a stroke on each side. It
                 // falls to twice the stroke width when there are no icons.
                 int pillHeight = Collection$_EL.stream(createMarkerDrawable.iconDrawables).mapToInt(new IconDiameterFunction(1)).min().orElse(0) + (strokeWidth << 1);
@@ -103,25 +103,25 @@ public final class MarkerRenderer implements MarkerRenderer2 {
                 int bottom = top + pillHeight;
                 // The corner radius equals the pill height, which makes the ends fully round; the
                 // inner fill is inset by one stroke on every edge.
-                ActivityControlsCallbacks.drawRoundedRect(displayMetrics2, canvas, borderColor, 0, top, computeWidth, bottom, pillHeight);
-                ActivityControlsCallbacks.drawRoundedRect(displayMetrics2, canvas, backgroundColor, strokeWidth, top + strokeWidth, computeWidth - strokeWidth, bottom - strokeWidth, pillHeight - strokeWidth);
-                ActivityControlsCallbacks.drawSatelliteBadge(displayMetrics2, createMarkerDrawable, computeHeight, canvas);
+                MarkerBitmaps.drawRoundedRect(displayMetrics2, canvas, borderColor, 0, top, computeWidth, bottom, pillHeight);
+                MarkerBitmaps.drawRoundedRect(displayMetrics2, canvas, backgroundColor, strokeWidth, top + strokeWidth, computeWidth - strokeWidth, bottom - strokeWidth, pillHeight - strokeWidth);
+                MarkerBitmaps.drawSatelliteBadge(displayMetrics2, createMarkerDrawable, computeHeight, canvas);
                 canvas.restore();
                 break;
             }
             case 1: {
                 DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
                 // A fixed 8 dp lifts the pin head above the canvas bottom in this layout.
-                int dpToPx = AppUtils.dpToPx(displayMetrics2, 8);
-                int computeWidth = ActivityControlsCallbacks.computeWidth(createMarkerDrawable);
-                int computeHeight = ActivityControlsCallbacks.computeHeight(createMarkerDrawable);
+                int dpToPx = OneGoogleUtils.dpToPxInt(displayMetrics2, 8);
+                int computeWidth = MarkerBitmaps.computeWidth(createMarkerDrawable);
+                int computeHeight = MarkerBitmaps.computeHeight(createMarkerDrawable);
                 int centerX = computeWidth / 2;
                 int centerY = computeHeight / 2;
-                createBitmap = ActivityControlsCallbacks.createBitmap(displayMetrics2, computeWidth, computeHeight);
+                createBitmap = MarkerBitmaps.createBitmap(displayMetrics2, computeWidth, computeHeight);
                 Canvas canvas = new Canvas(createBitmap);
                 // The halo radius is half the height, so the halo fills the bitmap vertically.
-                ActivityControlsCallbacks.drawDot(displayMetrics2, canvas, createMarkerDrawable.liveHaloColor, centerX, centerY, centerY);
-                Drawable loadCenterDrawable = ActivityControlsCallbacks.loadCenterDrawable(context);
+                MarkerBitmaps.drawDot(displayMetrics2, canvas, createMarkerDrawable.liveHaloColor, centerX, centerY, centerY);
+                Drawable loadCenterDrawable = MarkerBitmaps.loadCenterDrawable(context);
                 float intrinsicWidth = loadCenterDrawable.getIntrinsicWidth();
                 float scale = createMarkerDrawable.pinLegScale;
                 float intrinsicHeight = loadCenterDrawable.getIntrinsicHeight();
@@ -132,49 +132,49 @@ public final class MarkerRenderer implements MarkerRenderer2 {
                 int bottom = canvas.getHeight() - dpToPx;
                 int borderColor = createMarkerDrawable.borderColor;
                 int pinRight = right / 2;
-                ActivityControlsCallbacks.drawPinHead(canvas, loadCenterDrawable, (width - pinWidth) / 2, pinRight, top, bottom, borderColor);
+                MarkerBitmaps.drawPinHead(canvas, loadCenterDrawable, (width - pinWidth) / 2, pinRight, top, bottom, borderColor);
                 // A fixed 16 unit margin surrounds the halo card on all sides, and the background
                 // is inset by a further stroke width.
                 int outerBottom = computeHeight - 16;
-                ActivityControlsCallbacks.drawRoundedRect(context.getResources().getDisplayMetrics(), canvas, borderColor, 16, 16, computeWidth - 16, outerBottom, outerBottom);
+                MarkerBitmaps.drawRoundedRect(context.getResources().getDisplayMetrics(), canvas, borderColor, 16, 16, computeWidth - 16, outerBottom, outerBottom);
                 DisplayMetrics displayMetrics3 = context.getResources().getDisplayMetrics();
                 int backgroundColor = createMarkerDrawable.backgroundColor;
                 int strokeWidth = createMarkerDrawable.strokeWidth;
                 int innerLeft = strokeWidth + 16;
                 int innerRight = computeWidth - strokeWidth - 16;
                 int innerBottom = computeHeight - strokeWidth - 16;
-                ActivityControlsCallbacks.drawRoundedRect(displayMetrics3, canvas, backgroundColor, innerLeft, innerLeft, innerRight, innerBottom, innerBottom);
+                MarkerBitmaps.drawRoundedRect(displayMetrics3, canvas, backgroundColor, innerLeft, innerLeft, innerRight, innerBottom, innerBottom);
                 ImmutableList iconDrawables = createMarkerDrawable.iconDrawables;
                 // Only the first icon is drawn in this layout, and with no icons the card is left
                 // empty.
                 if (!iconDrawables.isEmpty()) {
                     IconDrawable iconDrawable = (IconDrawable) iconDrawables.get(0);
-                    int diameterPx = AppUtils.dpToPx(displayMetrics2, iconDrawable.diameter);
-                    ActivityControlsCallbacks.drawIcon(canvas, iconDrawable.drawable, iconDrawable.tintColor, iconDrawable.saturation, iconDrawable.alpha, AppUtils.dpToPx(displayMetrics2, innerLeft), (canvas.getHeight() - diameterPx) / 2, AppUtils.dpToPx(displayMetrics2, innerRight), (canvas.getHeight() + diameterPx) / 2);
+                    int diameterPx = OneGoogleUtils.dpToPxInt(displayMetrics2, iconDrawable.diameter);
+                    MarkerBitmaps.drawIcon(canvas, iconDrawable.drawable, iconDrawable.tintColor, iconDrawable.saturation, iconDrawable.alpha, OneGoogleUtils.dpToPxInt(displayMetrics2, innerLeft), (canvas.getHeight() - diameterPx) / 2, OneGoogleUtils.dpToPxInt(displayMetrics2, innerRight), (canvas.getHeight() + diameterPx) / 2);
                 }
                 break;
             }
             default: {
                 DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
-                int computeWidth = ActivityControlsCallbacks.computeWidth(createMarkerDrawable);
-                int computeHeight = ActivityControlsCallbacks.computeHeight(createMarkerDrawable);
-                createBitmap = ActivityControlsCallbacks.createBitmap(displayMetrics2, computeWidth, computeHeight + createMarkerDrawable.pinLegHeight);
+                int computeWidth = MarkerBitmaps.computeWidth(createMarkerDrawable);
+                int computeHeight = MarkerBitmaps.computeHeight(createMarkerDrawable);
+                createBitmap = MarkerBitmaps.createBitmap(displayMetrics2, computeWidth, computeHeight + createMarkerDrawable.pinLegHeight);
                 Canvas canvas = new Canvas(createBitmap);
                 if (createMarkerDrawable.isMultiIcon) {
                     ImmutableList iconDrawables = createMarkerDrawable.iconDrawables;
                     // With no icons, the multi-icon layout draws nothing but the blank bitmap.
                     if (!iconDrawables.isEmpty()) {
-                        int anchorX = ActivityControlsCallbacks.computeAnchorX(createMarkerDrawable);
-                        Drawable loadCenterDrawable = ActivityControlsCallbacks.loadCenterDrawable(context);
+                        int anchorX = MarkerBitmaps.computeAnchorX(createMarkerDrawable);
+                        Drawable loadCenterDrawable = MarkerBitmaps.loadCenterDrawable(context);
                         float intrinsicWidth = loadCenterDrawable.getIntrinsicWidth();
                         float scale = createMarkerDrawable.pinLegScale;
                         float intrinsicHeight = loadCenterDrawable.getIntrinsicHeight();
-                        int anchorXPx = AppUtils.dpToPx(displayMetrics2, anchorX);
+                        int anchorXPx = OneGoogleUtils.dpToPxInt(displayMetrics2, anchorX);
                         int halfPinWidth = (int) (intrinsicWidth * scale) / 2;
                         int top = canvas.getHeight() - (int) (intrinsicHeight * scale);
                         int height = canvas.getHeight();
                         int borderColor = createMarkerDrawable.borderColor;
-                        ActivityControlsCallbacks.drawPinHead(canvas, loadCenterDrawable, anchorXPx - halfPinWidth, anchorXPx + halfPinWidth, top, height, borderColor);
+                        MarkerBitmaps.drawPinHead(canvas, loadCenterDrawable, anchorXPx - halfPinWidth, anchorXPx + halfPinWidth, top, height, borderColor);
                         int iconSpacing = createMarkerDrawable.iconSpacing;
                         // The row top sits the smallest diameter plus two spacings above the
                         // content bottom.
@@ -184,19 +184,19 @@ public final class MarkerRenderer implements MarkerRenderer2 {
                         int rowRight = computeWidth - iconSpacing;
                         // The connecting bar runs between the centres of the first and last icons,
                         // so it sits under the dots rather than past them.
-                        if (ActivityControlsCallbacks.isEnlargedLayout(createMarkerDrawable)) {
+                        if (MarkerBitmaps.isEnlargedLayout(createMarkerDrawable)) {
                             int left = iconSpacing + firstHalf;
                             int right = rowRight - lastHalf;
-                            ActivityControlsCallbacks.drawRoundedRect(displayMetrics2, canvas, borderColor, left, rowTop, right, computeHeight, 0);
+                            MarkerBitmaps.drawRoundedRect(displayMetrics2, canvas, borderColor, left, rowTop, right, computeHeight, 0);
                             int backgroundColor = createMarkerDrawable.backgroundColor;
                             int strokeWidth = createMarkerDrawable.strokeWidth;
-                            ActivityControlsCallbacks.drawRoundedRect(displayMetrics2, canvas, backgroundColor, left + strokeWidth, rowTop + strokeWidth, right - strokeWidth, computeHeight - strokeWidth, 0);
+                            MarkerBitmaps.drawRoundedRect(displayMetrics2, canvas, backgroundColor, left + strokeWidth, rowTop + strokeWidth, right - strokeWidth, computeHeight - strokeWidth, 0);
                         }
-                        int heightPx = AppUtils.dpToPx(displayMetrics2, computeHeight);
+                        int heightPx = OneGoogleUtils.dpToPxInt(displayMetrics2, computeHeight);
                         // A 5 unit inset shifts the first icon when the drawable has an edge
                         // inset.
-                        int edgeInset = ActivityControlsCallbacks.hasEdgeInset(createMarkerDrawable) ? 5 : 0;
-                        int spacingPx = AppUtils.dpToPx(displayMetrics2, iconSpacing);
+                        int edgeInset = MarkerBitmaps.hasEdgeInset(createMarkerDrawable) ? 5 : 0;
+                        int spacingPx = OneGoogleUtils.dpToPxInt(displayMetrics2, iconSpacing);
                         int x = edgeInset + iconSpacing;
                         // Icons are placed left to right, each advancing x by its diameter plus
                         // one spacing. For example, diameters 20 and 24 with spacing 4 and no
@@ -204,25 +204,25 @@ public final class MarkerRenderer implements MarkerRenderer2 {
                         for (int i = 0; i < iconDrawables.size(); i++) {
                             IconDrawable iconDrawable = (IconDrawable) iconDrawables.get(i);
                             int diameter = iconDrawable.diameter;
-                            int diameterPx = AppUtils.dpToPx(displayMetrics2, diameter);
-                            int xPx = AppUtils.dpToPx(displayMetrics2, x);
+                            int diameterPx = OneGoogleUtils.dpToPxInt(displayMetrics2, diameter);
+                            int xPx = OneGoogleUtils.dpToPxInt(displayMetrics2, x);
                             int radius = diameter >> 1;
                             int dotX = x + radius;
                             // The border ring here uses the icon spacing as its thickness, not
                             // strokeWidth.
                             int outerRadius = radius + iconSpacing;
                             int dotY = computeHeight - iconSpacing - radius;
-                            ActivityControlsCallbacks.drawDot(displayMetrics2, canvas, borderColor, dotX, dotY, outerRadius);
-                            ActivityControlsCallbacks.drawDot(displayMetrics2, canvas, createMarkerDrawable.backgroundColor, dotX, dotY, outerRadius - iconSpacing);
+                            MarkerBitmaps.drawDot(displayMetrics2, canvas, borderColor, dotX, dotY, outerRadius);
+                            MarkerBitmaps.drawDot(displayMetrics2, canvas, createMarkerDrawable.backgroundColor, dotX, dotY, outerRadius - iconSpacing);
                             // The icon bounds are computed in pixels from the bottom of the
                             // content, leaving one spacing of margin below.
-                            ActivityControlsCallbacks.drawIcon(canvas, iconDrawable.drawable, iconDrawable.tintColor, iconDrawable.saturation, iconDrawable.alpha, xPx, heightPx - diameterPx - spacingPx, xPx + diameterPx, heightPx - spacingPx);
+                            MarkerBitmaps.drawIcon(canvas, iconDrawable.drawable, iconDrawable.tintColor, iconDrawable.saturation, iconDrawable.alpha, xPx, heightPx - diameterPx - spacingPx, xPx + diameterPx, heightPx - spacingPx);
                             x += diameter + iconSpacing;
                         }
-                        ActivityControlsCallbacks.drawIcons(context, displayMetrics2, createMarkerDrawable, computeWidth, computeHeight, canvas);
+                        MarkerBitmaps.drawIcons(context, displayMetrics2, createMarkerDrawable, computeWidth, computeHeight, canvas);
                     }
                 } else {
-                    Drawable loadCenterDrawable = ActivityControlsCallbacks.loadCenterDrawable(context);
+                    Drawable loadCenterDrawable = MarkerBitmaps.loadCenterDrawable(context);
                     float intrinsicWidth = loadCenterDrawable.getIntrinsicWidth();
                     float scale = createMarkerDrawable.pinLegScale;
                     float intrinsicHeight = loadCenterDrawable.getIntrinsicHeight();
@@ -235,23 +235,23 @@ public final class MarkerRenderer implements MarkerRenderer2 {
                     int height = canvas.getHeight();
                     int borderColor = createMarkerDrawable.borderColor;
                     int pinRight = right / 2;
-                    ActivityControlsCallbacks.drawPinHead(canvas, loadCenterDrawable, (width - pinWidth) / 2, pinRight, top, height, borderColor);
-                    int edgeInset = ActivityControlsCallbacks.hasEdgeInset(createMarkerDrawable) ? 5 : 0;
+                    MarkerBitmaps.drawPinHead(canvas, loadCenterDrawable, (width - pinWidth) / 2, pinRight, top, height, borderColor);
+                    int edgeInset = MarkerBitmaps.hasEdgeInset(createMarkerDrawable) ? 5 : 0;
                     int pillRight = computeWidth - edgeInset;
-                    ActivityControlsCallbacks.drawRoundedRect(displayMetrics2, canvas, borderColor, edgeInset, 0, pillRight, computeHeight, computeHeight);
+                    MarkerBitmaps.drawRoundedRect(displayMetrics2, canvas, borderColor, edgeInset, 0, pillRight, computeHeight, computeHeight);
                     int backgroundColor = createMarkerDrawable.backgroundColor;
                     int strokeWidth = createMarkerDrawable.strokeWidth;
                     int innerBottom = computeHeight - strokeWidth;
-                    ActivityControlsCallbacks.drawRoundedRect(displayMetrics2, canvas, backgroundColor, edgeInset + strokeWidth, strokeWidth, pillRight - strokeWidth, innerBottom, innerBottom);
-                    ActivityControlsCallbacks.drawSatelliteBadge(displayMetrics2, createMarkerDrawable, computeHeight, canvas);
-                    ActivityControlsCallbacks.drawIcons(context, displayMetrics2, createMarkerDrawable, computeWidth, computeHeight, canvas);
+                    MarkerBitmaps.drawRoundedRect(displayMetrics2, canvas, backgroundColor, edgeInset + strokeWidth, strokeWidth, pillRight - strokeWidth, innerBottom, innerBottom);
+                    MarkerBitmaps.drawSatelliteBadge(displayMetrics2, createMarkerDrawable, computeHeight, canvas);
+                    MarkerBitmaps.drawIcons(context, displayMetrics2, createMarkerDrawable, computeWidth, computeHeight, canvas);
                 }
                 break;
             }
         }
         // The shadow blur is 8 dp. The shadow inset is also used below to raise the vertical
         // anchor.
-        Bitmap addShadow = AppUtils.addShadow(createBitmap, createMarkerDrawable.shadowColor, AppUtils.dpToPx(displayMetrics, 8), ActivityControlsCallbacks.computeShadowInset(context.getResources().getDisplayMetrics(), createMarkerDrawable));
+        Bitmap addShadow = AppUtils.addShadow(createBitmap, createMarkerDrawable.shadowColor, OneGoogleUtils.dpToPxInt(displayMetrics, 8), MarkerBitmaps.computeShadowInset(context.getResources().getDisplayMetrics(), createMarkerDrawable));
         addShadow.getClass();
         // Horizontal anchor is centered unless enlargement applies to a multi-icon layout.
         float anchorX = 0.5f;
@@ -259,13 +259,13 @@ public final class MarkerRenderer implements MarkerRenderer2 {
             // The drawable is rebuilt from the same list only to compute the anchor.
             MarkerDrawable markerDrawable = markerDrawableProvider.createMarkerDrawable(context, immutableList);
             if (!markerDrawable.iconDrawables.isEmpty()) {
-                int layoutType = ActivityControlsCallbacks.getLayoutType(markerDrawable) - 1;
+                int layoutType = MarkerBitmaps.getLayoutType(markerDrawable) - 1;
                 // A custom horizontal anchor applies only to the default layout. The guard keeps
                 // the centre value when the width or pin x is zero, which also avoids division by
                 // zero.
                 if (layoutType != 0 && layoutType != 1) {
-                    int pinX = ActivityControlsCallbacks.computeAnchorX(markerDrawable);
-                    int width = ActivityControlsCallbacks.computeWidth(markerDrawable);
+                    int pinX = MarkerBitmaps.computeAnchorX(markerDrawable);
+                    int width = MarkerBitmaps.computeWidth(markerDrawable);
                     if (width != 0 && pinX != 0) {
                         // For example, a pin at 30 in a width of 120 gives an anchor of 0.25.
                         anchorX = (float) pinX / width;
@@ -274,11 +274,11 @@ public final class MarkerRenderer implements MarkerRenderer2 {
             }
         }
         MarkerDrawable createMarkerDrawable2 = markerDrawableProvider.createMarkerDrawable(context, immutableList);
-        int dpToPx10 = AppUtils.dpToPx(context.getResources().getDisplayMetrics(), ActivityControlsCallbacks.computeHeight(createMarkerDrawable2));
+        int dpToPx10 = OneGoogleUtils.dpToPxInt(context.getResources().getDisplayMetrics(), MarkerBitmaps.computeHeight(createMarkerDrawable2));
         // The anchor sits above the bottom by the shadow inset as a fraction of the content
         // height. For example, an inset of 20 px with a height of 200 px gives 0.9. A zero height
         // keeps it at the bottom (1.0).
-        float anchorY = dpToPx10 > 0 ? 1.0f - (float) ActivityControlsCallbacks.computeShadowInset(context.getResources().getDisplayMetrics(), createMarkerDrawable2) / dpToPx10 : 1.0f;
+        float anchorY = dpToPx10 > 0 ? 1.0f - (float) MarkerBitmaps.computeShadowInset(context.getResources().getDisplayMetrics(), createMarkerDrawable2) / dpToPx10 : 1.0f;
         return new MapMarkerData(addShadow, anchorX, anchorY, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import android.content.Context
 import com.google.android.apps.adm.memory.data.SyncWorker
 import java.util.concurrent.TimeUnit
@@ -47,13 +49,13 @@ class MemoryRepositoryMultiAccountImpl
 	{
 		// Each call takes the delegate current at the moment of the call; a switch during the call
 		// does not redirect it.
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		return repo.syncAccount(item, flag)
 	}
 
 	override suspend fun deleteMemory(item: TelemetryMessage)
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.deleteMemory(item)
 	}
 
@@ -65,98 +67,98 @@ class MemoryRepositoryMultiAccountImpl
 
 	override suspend fun insertAccount(item: MemoryItem, callback: ItemClickCallback?): Any?
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		// The callback is not passed on to the delegate.
 		return repo.insertAccount(item, null)
 	}
 
 	override suspend fun clearAll()
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.clearAll()
 	}
 
 	override suspend fun removeAccount(name: String)
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.removeAccount(name)
 	}
 
 	override suspend fun findAccount(name: String)
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.findAccount(name)
 	}
 
 	override suspend fun updateAccount(name: String)
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.updateAccount(name)
 	}
 
 	override suspend fun refreshAll()
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.refreshAll()
 	}
 
 	override suspend fun loadAccounts(): Any?
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		return repo.loadAccounts()
 	}
 
 	override suspend fun countAccounts()
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.countAccounts()
 	}
 
 	override suspend fun flushAccounts(): Any?
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		return repo.flushAccounts()
 	}
 
 	override suspend fun getAccountState(name: String): Any?
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		return repo.getAccountState(name)
 	}
 
 	override suspend fun getAccounts(): Any?
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		return repo.getAccounts()
 	}
 
 	override suspend fun setAccountFlags(flag: Boolean, reason: BackgroundSyncReason, count: Int?): Any?
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		return repo.setAccountFlags(flag, reason, count)
 	}
 
 	override suspend fun pruneAccounts()
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.pruneAccounts()
 	}
 
 	override suspend fun enableAccounts(flag: Boolean)
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.enableAccounts(flag)
 	}
 
 	override suspend fun replaceAccount(item: MemoryItem, flag: Boolean)
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.replaceAccount(item, flag)
 	}
 
 	override suspend fun removeMemories(item: TelemetryMessage)
 	{
-		val repo = AwaitUtils.awaitFirst(repository)
+		val repo = repository.first()
 		repo.removeMemories(item)
 	}
 

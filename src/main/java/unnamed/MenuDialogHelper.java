@@ -4,12 +4,13 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Shows a menu as a dialog and keeps menu and dialog closing together.
  */
 final class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, ItemStateController {
-    public AlertDialog2 dialog;
+    public AlertDialog dialog;
     public final MenuBuilder menu;
     MenuPresenter presenter;
 

@@ -4,13 +4,14 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 
 public final class MigrationNoticeOnShowListener implements DialogInterface.OnShowListener {
-    public final AlertDialog2 dialog;
+    public final AlertDialog dialog;
     public final LocationMigrationNoticeDialog noticeDialog;
     public final Bundle savedInstanceState;
 
-    public MigrationNoticeOnShowListener(Bundle bundle, LocationMigrationNoticeDialog locationMigrationNoticeDialog, AlertDialog2 alertDialog2) {
+    public MigrationNoticeOnShowListener(Bundle bundle, LocationMigrationNoticeDialog locationMigrationNoticeDialog, AlertDialog alertDialog2) {
         this.savedInstanceState = bundle;
         this.noticeDialog = locationMigrationNoticeDialog;
         this.dialog = alertDialog2;
@@ -20,7 +21,7 @@ public final class MigrationNoticeOnShowListener implements DialogInterface.OnSh
     public final void onShow(DialogInterface dialogInterface) {
         Bundle bundle = this.savedInstanceState;
         LocationMigrationNoticeDialog locationMigrationNoticeDialog = this.noticeDialog;
-        AlertDialog2 alertDialog2 = this.dialog;
+        AlertDialog alertDialog2 = this.dialog;
         if (bundle == null) {
             locationMigrationNoticeDialog.logEvent(ActionLogEvent.CENTRALIZED_LOCATION_SHARING_MIGRATION_NOTICE_SHOWN);
         }

@@ -23,7 +23,7 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
    public AnalyticsTracker locationAlertRepository;
    public AnalyticsLogger geofenceRepository;
    public LocationSharingHelper locationAlertNavHelper;
-   public AuthManager notificationMessageHandler;
+   public NotificationMessageHandler notificationMessageHandler;
    public ResultsAdapter adapter;
    private final LazyValue viewModel;
 
@@ -68,8 +68,8 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       return current;
    }
 
-   public final AuthManager getNotificationMessageHandler() {
-      AuthManager current = this.notificationMessageHandler;
+   public final NotificationMessageHandler getNotificationMessageHandler() {
+      NotificationMessageHandler current = this.notificationMessageHandler;
       if (current == null) {
          Checks.throwUninitialized("notificationMessageHandler");
          current = null;

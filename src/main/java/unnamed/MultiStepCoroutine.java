@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.accounts.Account;
 import android.content.Context;
 
@@ -257,7 +259,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
           ResultKt.throwOnFailure(value);
           Object vmObject = this.receiver;
           this.label = 1;
-          value = AwaitUtils.await(((GaiaShareDetailViewModel) vmObject).mapStateFlow, this);
+          value = FlowKt.first(((GaiaShareDetailViewModel) vmObject).mapStateFlow, this);
           if (value == outcome) {
             break;
           }
@@ -288,7 +290,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
           MutableStateFlow vModelState = ((GaiaShareDetailViewModel) vmObject).viewStateFlow;
           vModelState.setValue(ShareDetailProgressState.copyWith((ShareDetailProgressState) vModelState.getValue(), false, false, false, false, false, 61));
         } else {
-          AuthManager messenger = ((GaiaShareDetailViewModel) vmObject).messenger;
+          NotificationMessageHandler messenger = ((GaiaShareDetailViewModel) vmObject).messenger;
           // The message depends on whether the share is a journey; the bundle asks the receiver to
           // close the fragment.
           int messageResource = !((GaiaLocationShare) share).isJourney ? 2132084285 : 2132083345;
@@ -319,7 +321,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(value);
         Object rep = this.receiver;
         this.label = 1;
-        value = AwaitUtils.await(((MapLayersViewModel) rep).repository.mapTypeFlow, this);
+        value = FlowKt.first(((MapLayersViewModel) rep).repository.mapTypeFlow, this);
         if (value == outcome) {
           break;
         }
@@ -327,7 +329,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       Object rep = this.receiver;
       MapType activeTypeConfig = (MapType) (this.savedState = (MapType) value);
       this.label = 2;
-      Object layerFlag = AwaitUtils.await(((MapLayersViewModel) rep).repository.flagFlow, this);
+      Object layerFlag = FlowKt.first(((MapLayersViewModel) rep).repository.flagFlow, this);
       if (layerFlag == outcome) {
         break;
       }
@@ -352,7 +354,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         // Kept in savedState because the clock it holds is needed after the flow await resumes.
         AuthManager authManagerUtil = (AuthManager) (this.savedState = repository.syncMapper);
         this.label = 1;
-        value = AwaitUtils.await(repository.taskRunner.flow, this);
+        value = FlowKt.first(repository.taskRunner.flow, this);
         if (value == outcome) {
           break;
         }
@@ -449,7 +451,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         Flow data = ((StoreHandle) value).data;
         this.savedState = instant;
         this.label = 2;
-        value = AwaitUtils.await(data, this);
+        value = FlowKt.first(data, this);
         if (value == outcome) {
           break;
         }

@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import kotlin.Lazy;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class NameConfirmDialogFragment extends ContextInjectedFragment {
     public static final long[] IDS = {6862567L};
@@ -23,7 +25,7 @@ public final class NameConfirmDialogFragment extends ContextInjectedFragment {
 
     @Override // unnamed.Fragment
     public final Dialog onCreateDialog(Bundle bundle) {
-        DialogBuilder dialogBuilder = new DialogBuilder(B(), 0);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(B(), 0);
         dialogBuilder.D(Y(2132083104));
         String str = this.contactName;
         Boolean bool = this.sharingEnabled;
@@ -33,7 +35,7 @@ public final class NameConfirmDialogFragment extends ContextInjectedFragment {
         Z.getClass();
         dialogBuilder.v(BottomSheetHelper.buildLinkText(Z, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new DispatchingLambda((Object) this, (Object) str, (Object) bool, 19, (int[]) null)));
         dialogBuilder.A(android.R.string.ok, new DismissDialogClickListener(7));
-        AlertDialog2 b = dialogBuilder.b();
+        AlertDialog b = dialogBuilder.b();
         b.setOnShowListener(new DialogShowListener(b, 0));
         return b;
     }

@@ -24,7 +24,7 @@ public final class NewShareWorkerFactory extends WorkerFactory {
   public final ListenableWorker createWorker(
       Context context, String className, WorkerParameters workerParams) {
     // Read but unused.
-    int reflectionFlag = ReflectionSupport.flag;
+    int reflectionFlag = WorkerTags.flag;
     if (Intrinsics.areEqual(className, new ClassReference(NewShareWorker.class).getQualifiedName())) {
       // Controller slots are taken in a different order than in AskForLocationWorkerFactory; each
       // must match its constructor argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -22,7 +24,7 @@ public final class NotableLocationsSyncWorkerFactory extends WorkerFactory
   {
     int i = WorkerTags.value;
     NotableLocationsSyncWorker localWorker;
-    if (Intrinsics.e(paramString, new KClassRef(NotableLocationsSyncWorker.class).getName()))
+    if (Intrinsics.e(paramString, new ClassReference(NotableLocationsSyncWorker.class).getQualifiedName()))
     {
       FeedbackClient localFeedbackClient = (FeedbackClient)this.workerComponent.feedbackClient;
       AccountTokenFetcher2 localAccountTokenFetcher = (AccountTokenFetcher2)((Provider4)localFeedbackClient.activityContext).get();

@@ -39,11 +39,11 @@ public final class NotificationComposables implements Function2 {
                 optionsMessage.getClass();
                 MessageBuilder optionsBuilder2 = optionsMessage.toBuilder();
                 optionsBuilder2.getClass();
-                LocationShareHelpers.ensureRecipientsMutable(optionsBuilder2);
-                LocationShareHelpers.clearRecipients(optionsBuilder2);
-                LocationShareHelpers.ensureSummariesMutable(optionsBuilder2);
-                LocationShareHelpers.clearSummaries(optionsBuilder2);
-                return Optional2.of(LocationShareHelpers.buildOptions(optionsBuilder2));
+                OptionsMessageDsl.ensureRecipientsMutable(optionsBuilder2);
+                OptionsMessageDsl.clearRecipients(optionsBuilder2);
+                OptionsMessageDsl.ensureSummariesMutable(optionsBuilder2);
+                OptionsMessageDsl.clearSummaries(optionsBuilder2);
+                return Optional2.of(OptionsMessageDsl.buildOptions(optionsBuilder2));
             case 3:
                 CameraPosition cameraPosition = (CameraPosition) obj;
                 CameraPosition cameraPosition2 = (CameraPosition) obj2;

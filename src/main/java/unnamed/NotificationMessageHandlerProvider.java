@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Builds a new AuthManager on each call; no instance is cached here.
+ * Builds a new NotificationMessageHandler on each call; no instance is cached here.
  */
 public final class NotificationMessageHandlerProvider implements vqd {
   private final vqi contextProvider;
@@ -13,8 +13,8 @@ public final class NotificationMessageHandlerProvider implements vqd {
   }
 
   @Override
-  public final AuthManager a() {
+  public final NotificationMessageHandler a() {
     Context context = ((ContextProvider2) contextProvider).b();
-    return new AuthManager(context);
+    return new NotificationMessageHandler(context);
   }
 }

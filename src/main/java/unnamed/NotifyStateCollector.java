@@ -161,12 +161,12 @@ public final class NotifyStateCollector implements FlowCollector {
         if(effect instanceof ShowLoadingEffect) {
             FragmentManager loadingManager = fragment.K();
             loadingManager.getClass();
-            LocationShareHelpers.showLoadingDialog(loadingManager, ((ShowLoadingEffect)effect).message, "LoadingDialogFragment");
+            LoadingDialogs.showLoadingDialog(loadingManager, ((ShowLoadingEffect)effect).message, "LoadingDialogFragment");
         }
         else {
             FragmentManager dismissManager = fragment.K();
             dismissManager.getClass();
-            LocationShareHelpers.dismissDialogIfShown(dismissManager, "LoadingDialogFragment");
+            LoadingDialogs.dismissDialogIfShown(dismissManager, "LoadingDialogFragment");
         }
 
         // The tag lookup keeps a second confirmation dialog from stacking when the state emits

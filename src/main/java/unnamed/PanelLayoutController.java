@@ -154,7 +154,7 @@ public final class PanelLayoutController implements ViewPresenter {
             setupToolbar();
             duk.b(this.fragment.P(), new DispatchRunnable(this, 3));
             // Rounded mode uses 16dp corners, converted to pixels for the current display density.
-            setCardCornerRadius(AppUtils.dpToPx(this.fragment.C().getDisplayMetrics(), 16));
+            setCardCornerRadius(OneGoogleUtils.dpToPxInt(this.fragment.C().getDisplayMetrics(), 16));
             MaterialCardView cardView = getCardView();
             ViewGroup.LayoutParams layoutParams = getCardView().getLayoutParams();
             layoutParams.getClass();

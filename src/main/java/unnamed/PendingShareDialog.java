@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.jvm.internal.ClassReference;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Dialog that shows the accept-pending-share UI. The factory fields are injected and must be set
@@ -16,8 +17,8 @@ import kotlin.jvm.internal.ClassReference;
  */
 public final class PendingShareDialog extends HiltFragmentBase4 {
     public BarController mainDisplay;
-    public AppUtils composeViewFactory;
-    public AppUtils shareOverviewFragmentFactory;
+    public ComposeViewFactory composeViewFactory;
+    public ComposeViewFactory shareOverviewFragmentFactory;
     private final Lazy viewModel;
 
     public PendingShareDialog() {
@@ -81,8 +82,8 @@ public final class PendingShareDialog extends HiltFragmentBase4 {
         }
         Context contextRequireContext = requireContext();
         ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 1);
-        ComposeView view = AppUtils.createComposeView(contextRequireContext, new ComposableLambda(1799574273, true, composeLambda2));
-        DialogBuilder dialogBuilder = new DialogBuilder(requireContext(), 0);
+        ComposeView view = ComposeViewFactory.createComposeView(contextRequireContext, new ComposableLambda(1799574273, true, composeLambda2));
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireContext(), 0);
         dialogBuilder.setView(view);
         dialogBuilder.configure();
         return dialogBuilder.create();

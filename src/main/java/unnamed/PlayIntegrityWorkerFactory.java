@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -27,7 +29,7 @@ public final class PlayIntegrityWorkerFactory extends WorkerFactory {
         int globalLockVersion = WorkerTags.value;
 
         // Matched by class name, so a rename of the worker class is picked up here too.
-        if (Intrinsics.areEqual(workerClassName, new KClassRef(PlayIntegrityWarmUpWorker.class).name())) {
+        if (Intrinsics.areEqual(workerClassName, new ClassReference(PlayIntegrityWarmUpWorker.class).getQualifiedName())) {
             AccountSessionEntry sessionEntry = (AccountSessionEntry) componentProvider.sessionEntry;
             // The token provider and logger are fetched fresh for each worker created.
             IntegrityTokenProvider tokenProvider = (IntegrityTokenProvider) ((Provider4) sessionEntry.provider).get();

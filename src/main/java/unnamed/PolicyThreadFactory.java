@@ -9,11 +9,11 @@ import java.util.concurrent.ThreadFactory;
  * running the task.
  */
 public final class PolicyThreadFactory implements ThreadFactory {
-    public final ActivityControlsCallbacks threadMonitor;
+    public final ThreadMonitor threadMonitor;
     public final ThreadFactory delegate;
     public final StrictMode.ThreadPolicy.Builder policyBuilder;
 
-    public PolicyThreadFactory(ActivityControlsCallbacks threadMonitor, ThreadFactory delegate, StrictMode.ThreadPolicy.Builder policyBuilder) {
+    public PolicyThreadFactory(ThreadMonitor threadMonitor, ThreadFactory delegate, StrictMode.ThreadPolicy.Builder policyBuilder) {
         this.threadMonitor = threadMonitor;
         this.delegate = delegate;
         this.policyBuilder = policyBuilder;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PositionEstimate extends AppUtils {
+public final class PositionEstimate extends RecordBase {
     public final double calibratedAccuracy;
     public final Position position;
     public final double totalVariance;

@@ -19,7 +19,7 @@ public final class ProviderFactory3 implements Provider3 {
         switch (i) {
             case 0:
                 AccountSource auth = ((SourceHolder) this.provider).get();
-                return new ActivityControlsCallbacks(auth);
+                return new SharedDelegate(auth);
             case 1:
                 Context context = ((ContextProvider2) this.provider).getContext();
                 int lastFixCount = LocationConstants.LAST_FIX_COUNT;

@@ -158,7 +158,7 @@ public final class ProviderFactory5 implements Provider3 {
 			SpotDeviceController deviceController = (SpotDeviceController) this.settingsSource.get();
 			ComponentStateSource componentStateSource = (ComponentStateSource) this.tagSource.get();
 			SpotDeviceRepository deviceRepository = (SpotDeviceRepository) this.scanSource.get();
-			Clock3 clock = (Clock3) this.executorSource.get();
+			Clock clock = (Clock) this.executorSource.get();
 			CacheStore cacheStore = (CacheStore) this.keyStore.get();
 			Optional account = ((AccountHolder) this.timeSource).getAccount();
 			MapLayersController mapLayersController = ((MapLayersControllerProvider) this.contextSource).get();

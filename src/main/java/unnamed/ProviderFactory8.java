@@ -179,7 +179,7 @@ public final class ProviderFactory8 implements Provider {
                 break;
             case 15:
                 Provider2 provider7 = providerA;
-                ActivityControlsCallbacks callbacks = ((ThreadMonitorFactory) providerB).get();
+                ThreadMonitor callbacks = ((ThreadMonitorFactory) providerB).get();
                 ThreadFactory factory = (ThreadFactory) provider7.get();
                 SettableResult waiter = new SettableResult();
                 // Starts a dedicated thread and blocks until it publishes its Looper.
@@ -206,7 +206,7 @@ public final class ProviderFactory8 implements Provider {
                 // The optional is resolved with a fallback, but the result is unused; only the
                 // clock reaches ActivityControlsCallbacks.
                 NotificationUtils notificationUtils = (NotificationUtils) ((Optional2)((ContextProvider) providerA).value).orElse(new NotificationUtils(0));
-                result = new ActivityControlsCallbacks(clock3);
+                result = new SharedDelegate(clock3);
                 break;
             case 17:
                 Set ids = (Set) ((ContextProvider) providerA).value;

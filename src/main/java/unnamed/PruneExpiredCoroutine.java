@@ -35,11 +35,11 @@ final class PruneExpiredCoroutine extends xgu implements xia
         PageListMessage message = (PageListMessage) this.current;
         uvq builder = message.G();
         builder.getClass();
-        LocationShareHelpers.sessionConfigList(builder);
+        PageListMessageDsl.sessionConfigList(builder);
         // Configs are cleared first and re-added after the loop so the rebuilt list keeps the
         // original order.
-        LocationShareHelpers.clearSessionConfigs(builder);
-        LocationShareHelpers.sessionConfigList(builder);
+        PageListMessageDsl.clearSessionConfigs(builder);
+        PageListMessageDsl.sessionConfigList(builder);
         Iterable configs = message.sessionConfigs;
         configs.getClass();
         // Capacity comes from wpr.q with 10 as the fallback.
@@ -145,11 +145,11 @@ final class PruneExpiredCoroutine extends xgu implements xia
             }
             updatedConfigs.add(config);
         }
-        LocationShareHelpers.addAllSessionConfigs(updatedConfigs, builder);
-        LocationShareHelpers.optionsList(builder);
+        PageListMessageDsl.addAllSessionConfigs(updatedConfigs, builder);
+        PageListMessageDsl.optionsList(builder);
         // Options are cleared and rebuilt in order the same way as configs, then appended with A.
-        LocationShareHelpers.clearOptions(builder);
-        LocationShareHelpers.optionsList(builder);
+        PageListMessageDsl.clearOptions(builder);
+        PageListMessageDsl.optionsList(builder);
         Iterable options = message.options;
         options.getClass();
         Collection updatedOptions = new ArrayList<>(wpr.q(options, 10));
@@ -234,10 +234,10 @@ final class PruneExpiredCoroutine extends xgu implements xia
                 updated.headerInfo = updatedHeader;
                 updated.bitField |= 0x10;
             }
-            updatedOptions.add(LocationShareHelpers.buildOptions(optionBuilder));
+            updatedOptions.add(OptionsMessageDsl.buildOptions(optionBuilder));
         }
         builder.A(updatedOptions);
-        return LocationShareHelpers.buildPageList(builder);
+        return PageListMessageDsl.buildPageList(builder);
     }
 
     @Override

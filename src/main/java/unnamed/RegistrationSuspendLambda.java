@@ -412,7 +412,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          currentLabel = this.label;
          ResultKt.throwOnFailure(result);
          if (currentLabel == 0) {
-            AccountHelper2 helper = (AccountHelper2)this.owner;
+            GnpRegistrationApi helper = (GnpRegistrationApi)this.owner;
             this.label = 1;
             ((LoggingApi)RegistrationDataHolder.LOGGER.atInfo()).log("Scheduling registration from the GnpRegistrationApi");
             TargetKey key = TargetKey.COLLABORATOR_API_CALL;
@@ -601,7 +601,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          lambda = new RegistrationSuspendLambda((AccountHelper2)this.owner, completion, 11, (byte[])null);
          break;
       case 12:
-         lambda = new RegistrationSuspendLambda((AccountHelper2)this.owner, completion, 12);
+         lambda = new RegistrationSuspendLambda((GnpRegistrationApi)this.owner, completion, 12);
          break;
       case 13:
          lambda = new RegistrationSuspendLambda((NetworkCall)this.owner, completion, 13);
@@ -725,7 +725,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(AccountHelper2 owner, Continuation completion, int caseId) {
+   public RegistrationSuspendLambda(GnpRegistrationApi owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class RelativeTimeDialogFragment extends HiltInjectedDialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        DialogBuilder builder = new DialogBuilder(requireActivity(), 0);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireActivity(), 0);
         builder.setTitle(getString(2132083453));
         // getArguments must be non-null here; missing keys become empty strings so formatting
         // never prints "null".

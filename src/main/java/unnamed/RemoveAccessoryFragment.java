@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 public final class RemoveAccessoryFragment extends HiltFragment implements EmptyMarker2 {
     public BarController stateStore;
-    public AuthManager notificationMessageHandler;
+    public NotificationMessageHandler notificationMessageHandler;
     public AnalyticsTracker settingsStore;
     public FeedbackClient navigator;
     public ConnectivityUtils resourceHelper;
@@ -60,14 +60,14 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
         // Bound to the view lifecycle, so collection stops when the view is destroyed rather than
         // when the fragment is.
         KotlinSupport.launchIn(new FlowOperator(getViewModel().updates, new ResponseReader(this, null, 7), 9), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
-        AuthManager handler = this.notificationMessageHandler;
+        NotificationMessageHandler handler = this.notificationMessageHandler;
         if (handler == null) {
             // The field is filled by inject() during onAttach; a null value means injection did
             // not run.
             KotlinSupport.throwUninitialized("notificationMessageHandler");
             handler = null;
         }
-        ((LiveData) handler.messageData).observe(getViewLifecycleOwner(), new CallbackObserver(new MultiCallback(this, 10), 2));
+        ((LiveData) handler.messages).observe(getViewLifecycleOwner(), new CallbackObserver(new MultiCallback(this, 10), 2));
     }
 
     public final RemoveAccessoryViewModel getViewModel() {

@@ -345,10 +345,10 @@ public final class ResultObserver implements ehe {
                             Integer integer = otherAndroid.transferStrings.progress;
                             // The same tag is used for showing and dismissing, so at most one
                             // loading dialog is tracked.
-                            LocationShareHelpers.showLoadingDialog(fragmentManager, integer, "LoadingDialogFragment");
+                            LoadingDialogs.showLoadingDialog(fragmentManager, integer, "LoadingDialogFragment");
                         } else {
                             FragmentManager fragmentManager = fragment.K();
-                            LocationShareHelpers.dismissDialogIfShown(fragmentManager, "LoadingDialogFragment");
+                            LoadingDialogs.dismissDialogIfShown(fragmentManager, "LoadingDialogFragment");
                         }
                         boolean isLocal = descriptionHolder instanceof LbrOnLocalAndroid;
                         boolean changing;

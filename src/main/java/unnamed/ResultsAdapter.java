@@ -228,7 +228,7 @@ public final class ResultsAdapter extends ListAdapter {
                 String description = descItem.description;
                 // A 4dp left inset separates the icon from the text, so the bounds are widened by
                 // the same padding.
-                int padding = AppUtils.dpToPx(context.getResources().getDisplayMetrics(), 4);
+                int padding = OneGoogleUtils.dpToPxInt(context.getResources().getDisplayMetrics(), 4);
                 Drawable icon = context.getDrawable(R.drawable.quantum_gm_ic_help_outline_vd_theme_24);
                 InsetDrawable insetDrawable = null;
                 if (icon != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Confirmation dialog whose message is formatted with the phone name from the arguments.
@@ -17,7 +18,7 @@ public final class ReverseRingingDialogFragment extends DialogFragment {
         } else {
             str = null;
         }
-        DialogBuilder dialogBuilder = new DialogBuilder(requireHostContext(), 0);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireHostContext(), 0);
         dialogBuilder.setTitleRes(2132084183);
         int i = 2132084181;
         Object[] objArr = new Object[1];

@@ -99,9 +99,9 @@ final class ReverseRingingStateRenderer implements FlowCollector {
         // The loading dialog is tied to the transferring mode only; any other state dismisses it
         // by the same tag.
         if (mode == transferring) {
-            LocationShareHelpers.showLoadingDialog(fragmentManager, new Integer(2132084177), "ReverseRingingLoadingDialogFragment");
+            LoadingDialogs.showLoadingDialog(fragmentManager, new Integer(2132084177), "ReverseRingingLoadingDialogFragment");
         } else {
-            LocationShareHelpers.dismissDialogIfShown(fragmentManager, "ReverseRingingLoadingDialogFragment");
+            LoadingDialogs.dismissDialogIfShown(fragmentManager, "ReverseRingingLoadingDialogFragment");
         }
         return Unit.INSTANCE;
     }

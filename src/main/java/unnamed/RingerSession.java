@@ -98,7 +98,7 @@ public final class RingerSession implements RingerHandle, RingerListener {
    public final void terminate() {
       synchronized(this.service.lock) {
          // Fails when ringerControl was never assigned; terminate needs a control.
-         AppUtils.checkState(this.ringerControl != null);
+         Preconditions.checkState(this.ringerControl != null);
          // Does nothing once stopped or when another session has taken over.
          if (this.state != RingingState.STOPPED && this.isCurrentRinger()) {
             if (this.isSpeakerRoute) {

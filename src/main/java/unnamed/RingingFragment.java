@@ -19,7 +19,7 @@ public final class RingingFragment extends HiltRingingFragment {
 
     public BarController ringCommands;
     public Clock clock;
-    public AuthManager lifecycleHelper;
+    public NotificationMessageHandler lifecycleHelper;
     public ScreenLogger analytics;
     public AnalyticsTracker eventDispatcher;
     public RingingController viewModel;
@@ -85,7 +85,7 @@ public final class RingingFragment extends HiltRingingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ObservableState) lifecycleHelper.events)
+        ((ObservableState) lifecycleHelper.messages)
                 .observe(getViewLifecycleOwner(), new FragmentObserver(this, 16));
         viewModel.getState().observe(getViewLifecycleOwner(), new FragmentObserver(this, 17));
     }

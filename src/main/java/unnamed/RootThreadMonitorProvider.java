@@ -8,10 +8,10 @@ public final class RootThreadMonitorProvider implements Provider3 {
     }
 
     @Override
-    public final ActivityControlsCallbacks get() {
+    public final ClockResolver get() {
         // Assumes a InstanceProvider holding an Optional2; a new instance is built on every call.
         Optional2 config = (Optional2) ((InstanceProvider) this.provider).instance;
-        ActivityControlsCallbacks callbacks = new ActivityControlsCallbacks(config);
+        ClockResolver callbacks = new ClockResolver(config);
         return callbacks;
     }
 }

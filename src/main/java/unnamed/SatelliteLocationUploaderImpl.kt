@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import com.google.android.apps.adm.R
 import android.accounts.Account
 import android.content.BroadcastReceiver
@@ -70,7 +72,7 @@ class SatelliteLocationUploaderImpl(
               "SatelliteLocationUploaderImpl.kt",
             ) as LogRecord)
           .log("GNSS is not available to get a fresh location")
-        val historicalLocation = AwaitUtils.awaitFirst(locationProvider.getCompletedFlow())
+        val historicalLocation = locationProvider.getCompletedFlow().first()
         if (historicalLocation == null) {
           (LOGGER.atWarning().withInjectedLogSite(
               "com/google/android/apps/adm/locationsharing/satellite/SatelliteLocationUploaderImpl",

@@ -143,7 +143,7 @@ public final class SearchHeaderPresenter {
     if (((OptionalRef) styleOrPendingCallback).isPresent()) {
       Object handler = this.activityOrHandler;
       Object runnable = ((OptionalRef) styleOrPendingCallback).get();
-      ((ViewAnchorHolder) handler).cancelCallback((Runnable) runnable);
+      ((HandlerHolder) handler).cancelCallback((Runnable) runnable);
       styleOrPendingCallback = AbsentRef.INSTANCE;
     }
   }

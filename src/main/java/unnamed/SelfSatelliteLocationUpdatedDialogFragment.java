@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class SelfSatelliteLocationUpdatedDialogFragment extends 
     HiltInjectedSatelliteFragment 
@@ -11,7 +12,7 @@ public final class SelfSatelliteLocationUpdatedDialogFragment extends
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) 
     {
-        DialogBuilder builder = new DialogBuilder(requireContext(), 0);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext(), 0);
         
         builder.setTitle(
 			getString(

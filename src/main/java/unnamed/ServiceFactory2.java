@@ -165,7 +165,7 @@ public final class ServiceFactory2 implements BindingFactory {
         Clock2 clock6 = ((Clock2)this.contextProvider.create());
         int threadCount = ((ThreadCountProvider)this.formFactorProvider).provide();
         ThreadPoolListener threadPoolListener = ((KeyedProviderFactory)this.secondDispatcherProvider).create();
-        ActivityControlsCallbacks threadMonitor = ((ThreadMonitorFactory)this.scopeProvider).create();
+        ThreadMonitor threadMonitor = ((ThreadMonitorFactory)this.scopeProvider).create();
         DeadlockReporter deadlockReporter = ((DeadlockReporterFactory)this.profileLoaderProvider).create();
         // Both Optional2 values are held directly in ContextProvider wrappers rather than created
         // per call.

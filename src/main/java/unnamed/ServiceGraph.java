@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -227,6 +229,7 @@ public final class ServiceGraph {
     public Provider2 userPreferencesProvider;
     public Provider2 viewAnchorProvider;
     public Provider2 workerProvider;
+    public Provider2 netHandle;
 
     // Read under these names by the view-model, fragment and service components' readers; not
     // wired yet (null until their classes are joined; several may be one of the bindings above).
@@ -240,7 +243,6 @@ public final class ServiceGraph {
     public Provider2 advertiser;
     public Provider2 analyticsLoggerProvider;
     public Provider2 appScope;
-    public Provider2 applicationContextModule;
     public Provider2 audioManager;
     public Provider2 blockingExecutor;
     public Provider2 bluetoothAdapter;
@@ -401,6 +403,11 @@ public final class ServiceGraph {
         return (AnalyticsTracker) analyticsTrackerProvider.get();
     }
 
+    /** The default coroutine dispatcher (the shared default scheduler), for the services' and fragments' work. */
+    public final CoroutineContext createDefaultScheduler() {
+        return Dispatchers.getDefault();
+    }
+
     /** The application's coroutine scope (the application's StartupHelper runs in it). */
     public final CoroutineScope taskScope() {
         return applicationScope;
@@ -413,6 +420,11 @@ public final class ServiceGraph {
      */
     public final Object createStartupConfig() {
         return new StartupConfigurations(Absent.INSTANCE, Absent.INSTANCE);
+    }
+
+    /** The application's coroutine scope under the name the devices service reads it by. */
+    public final CoroutineScope getXmr() {
+        return applicationScope;
     }
 
     /** A new retained component (one per activity, kept across its configuration changes). */

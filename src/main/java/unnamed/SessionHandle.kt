@@ -10,13 +10,13 @@ internal class SessionHandle(val owner: Client, private val key: String, private
      * Before the first load this runs the suspend lambda on the owner's dispatcher. Once loaded, a
      * null loader means every filter name was dropped, so an empty list is returned at once.
      */
-    override fun load(): ListenableFuture<List<ActivityControlsCallbacks>> {
+    override fun load(): ListenableFuture<List<EntryRef>> {
         return if (!this.loaded) {
             CoroutineAwaiter.future(owner.dispatcher, RegistrationSuspendLambda(this, null, 1))
         } else {
             val loader = this.loader
             if (loader == null) {
-                ImmediateFutures.immediate(emptyList<ActivityControlsCallbacks>())
+                ImmediateFutures.immediate(emptyList<EntryRef>())
             } else {
                 val entriesFuture = loader.load()
                 val mapping = MappingFunction(20)
@@ -85,7 +85,7 @@ internal class SessionHandle(val owner: Client, private val key: String, private
         return builder.build()
     }
 
-    suspend fun fetchEntries(): kotlin.collections.List<ActivityControlsCallbacks> {
+    suspend fun fetchEntries(): kotlin.collections.List<EntryRef> {
         // Double-checked: the unlocked read skips the mutex on every call after the first load.
         if (!this.loaded) {
             mutex.lock()
@@ -100,15 +100,15 @@ internal class SessionHandle(val owner: Client, private val key: String, private
         }
         val loader = this.loader
         if (loader == null) {
-            return emptyList<ActivityControlsCallbacks>()
+            return emptyList<EntryRef>()
         }
         val entriesFuture = loader.load()
         val entries = CoroutineAwaiter.awaitFuture(entriesFuture)
         if (entries != null) {
             // Each entry is wrapped with a null byte array.
-            return entries.map { ActivityControlsCallbacks(it, null as ByteArray?) }
+            return entries.map { EntryRef(it, null as ByteArray?) }
         }
-        return emptyList<ActivityControlsCallbacks>()
+        return emptyList<EntryRef>()
     }
 
     suspend fun initialize() {

@@ -94,7 +94,7 @@ public class SettingsFragmentBase extends Fragment implements ComponentManagerHo
             LocationAlertListFragment listFragment = (LocationAlertListFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) component;
             listFragment.adapter = activityComponent.createAdapter();
-            listFragment.accountManager = (AuthManager) activityComponent.parentComponent.alarmService.get();
+            listFragment.notificationMessageHandler = (NotificationMessageHandler) activityComponent.parentComponent.alarmService.get();
             listFragment.accountValidator = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();
             listFragment.postLoginUpgradeCoordinator = (LocationSharingHelper) activityComponent.locationSharingHelperProvider.get();
             // The connectivity checker is filled from the account store provider.

@@ -12,6 +12,7 @@ import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption;
 import java.time.Duration;
 import kotlin.Unit;
 import kotlin.Lazy;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Dialog that offers the user a share-back option and reports the choice to the caller through a
@@ -20,7 +21,7 @@ import kotlin.Lazy;
 public final class ShareBackDialogFragment extends ListenerInjectedFragment {
 
     public AnalyticsLogger clearcutLogger;
-    public AppUtils composeViewFactory;
+    public ComposeViewFactory composeViewFactory;
     private final Lazy viewModelLazy;
     public ShareBackDialogFragment() {
         // The view model is created lazily on first use and guarded by a synchronized lazy, so
@@ -100,7 +101,7 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
         // The receive option is hidden only when the flag value is exactly 2.
         boolean showReceiveOption = flag != 2L;
 
-        AppUtils factory = this.composeViewFactory;
+        ComposeViewFactory factory = this.composeViewFactory;
         // Reports the uninitialized injected field by name; execution does not stop here.
         if (factory == null) {
             Intrinsics.c("composeViewFactory");
@@ -109,9 +110,9 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
         ComposableLambdaImpl composable = new ComposableLambdaImpl(
                 1901004615, true,
                 new ShareDialogLambda(sharerName, this, showReceiveOption, 2));
-        ComposeView view = AppUtils.createComposeView(B(), composable);
+        ComposeView view = ComposeViewFactory.createComposeView(B(), composable);
 
-        DialogBuilder builder = new DialogBuilder(B(), 2132150326);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(B(), 2132150326);
         builder.E(view);
         builder.r();
         return builder.b();

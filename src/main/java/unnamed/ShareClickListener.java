@@ -17,6 +17,7 @@ import java.util.List;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * One click listener whose behaviour is picked by kind; owner and payload must be the types each
@@ -282,7 +283,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     return;
                 }
 
-                ((DeviceEditFragment)this.payload).activeDialog = new DialogBuilder(((Fragment)this.payload).requireContext(), 0)
+                ((DeviceEditFragment)this.payload).activeDialog = new MaterialAlertDialogBuilder(((Fragment)this.payload).requireContext(), 0)
                         .setMessage(2132084155)
                         .setTitle(((Fragment)this.payload).getString(2132084154, BottomSheetHelper.describe((MemoryItem)this.owner)))
                         .setPositiveButton(2132084151, new DialogClickListener(this.payload, this.owner, 6))

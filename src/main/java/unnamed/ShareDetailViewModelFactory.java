@@ -65,7 +65,7 @@ public final class ShareDetailViewModelFactory implements Provider {
       SyncRepository syncRepository = (SyncRepository)this.syncRepositoryProvider.get();
       // The argument store is taken from the provider's field, not from get().
       ArgumentStore argumentStore = (ArgumentStore)((ContextProvider)this.argumentStoreProvider).provider;
-      AuthManager messenger = (AuthManager)this.messengerProvider.get();
+      NotificationMessageHandler messenger = (NotificationMessageHandler)this.messengerProvider.get();
       Clock clock = (Clock)this.clockProvider.get();
       DeviceAccountController deviceAccountController = ((LastKnownLocationProvider)this.deviceAccountControllerProvider).get();
       AccountNoticeManager accountNoticeManager = (AccountNoticeManager)this.accountNoticeManagerProvider.get();
@@ -79,7 +79,7 @@ public final class ShareDetailViewModelFactory implements Provider {
       // from a provider, so each view model keeps its own speed state.
       BatteryStateImpl batteryState = new BatteryStateImpl();
       BasicLocationSource locationSource = new BasicLocationSource(batteryState);
-      AuthManager notificationMessenger = ((NotificationMessageHandlerProvider)this.notificationMessengerProvider).get();
+      NotificationMessageHandler notificationMessenger = ((NotificationMessageHandlerProvider)this.notificationMessengerProvider).get();
       Optional2 optional = ((ScopedOptionalProvider)this.optionalProvider).createValue();
       ShortcutsHelper shortcutsHelper = (ShortcutsHelper)this.shortcutsHelperProvider.get();
       AnalyticsLogger analyticsLogger = (AnalyticsLogger)this.analyticsLoggerProvider.get();

@@ -22,7 +22,7 @@ public final class ShareItemViewHolder extends ShareViewHolder {
 
 
   public ShareItemViewHolder(
-      View itemView, SurveyUiHelpers error, BarController imageLoader, AppUtils composeViewFactory) {
+      View itemView, SurveyUiHelpers error, BarController imageLoader, ComposeViewFactory composeViewFactory) {
     super(itemView);
     error.getClass();
     imageLoader.getClass();

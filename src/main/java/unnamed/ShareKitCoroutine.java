@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.data.MutableShareKitPayload;
@@ -275,7 +277,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
                   LiveStateFlow subscriptions = ((StateSource) shared).subscriptionCount();
                   StateCollector predicate = new StateCollector(null);
                   this.label = 2;
-                  if (AwaitUtils.first(subscriptions, predicate, this) == suspended) {
+                  if (FlowKt.first(subscriptions, predicate, this) == suspended) {
                      break finish;
                   }
                }

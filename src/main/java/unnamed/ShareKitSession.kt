@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import androidx.lifecycle.ViewModel
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +26,7 @@ class ShareKitSession(
   /**
    * Takes the first emitted value and casts it to SessionPreferences. Any other type throws.
    */
-  suspend fun fetchState(): Any? = (AwaitUtils.first(dataSource.data) as SessionPreferences).state
+  suspend fun fetchState(): Any? = (dataSource.data.first() as SessionPreferences).state
 
   suspend fun updateFlag(z: Boolean) {
     dataSource.updateData(MapTypeSuspendLambda(z, null, 8, null as Array<CharArray>?))

@@ -24,13 +24,13 @@ public final class ShareListAdapter extends ListAdapter {
    public Function1 clickHandler;
    private final SurveyUiHelpers imageLoader;
    private final BarController locationHandler;
-   private final AppUtils transformations;
+   private final ComposeViewFactory transformations;
 
    static {
        DIFF_CALLBACK = new ShareItemDiffCallback();
    }
 
-   public ShareListAdapter(Executor executor, SurveyUiHelpers imageLoader, BarController handler, AppUtils transformations) {
+   public ShareListAdapter(Executor executor, SurveyUiHelpers imageLoader, BarController handler, ComposeViewFactory transformations) {
       super(ShareListAdapter.createConfig(executor));
       handler.getClass();
       this.imageLoader = imageLoader;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -99,7 +101,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
                     this.pendingKey = pendingHelper;
                     this.pendingStore = pendingMessenger;
                     this.stateIndex = 2;
-                    value = AwaitUtils.first(mapState, this);
+                    value = FlowKt.first(mapState, this);
                     if (value == suspended) {
                         return suspended;
                     }
@@ -179,7 +181,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
                         this.pendingKey = "chooseSharingDurationDialogStateKey";
                         this.pendingStore = savedState;
                         this.stateIndex = 2;
-                        value = AwaitUtils.first(mapState, this);
+                        value = FlowKt.first(mapState, this);
                         if (value == suspended) {
                             return suspended;
                         }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Value type; equals, hashCode and toString cover all four fields.
  */
-public final class ShareableContent extends AppUtils {
+public final class ShareableContent extends RecordBase {
     public final Uri uri;
     public final roy imageUrl;
     public final roy title;

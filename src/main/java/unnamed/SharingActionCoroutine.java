@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -128,7 +130,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                             this.savedFirst = removeResult;
                             this.savedSecond = controller;
                             this.label = 2;
-                            if (AwaitUtils.await(flowMapper, this) == suspended) {
+                            if (FlowKt.first(flowMapper, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -223,7 +225,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                         ArgumentStore savedState = (ArgumentStore) (this.savedFirst = viewModel.savedState);
                         this.savedSecond = "chooseSharingDurationDialogStateKey";
                         this.label = 3;
-                        Object viewState = AwaitUtils.await(viewModel.mapStateFlow, this);
+                        Object viewState = FlowKt.first(viewModel.mapStateFlow, this);
                         if (viewState == suspended) {
                             return suspended;
                         }

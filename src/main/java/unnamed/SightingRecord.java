@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-final class SightingRecord extends AppUtils {
+final class SightingRecord extends RecordBase {
     public final LocationFix sighting;
     public final int sightingIndex;
     public final PositionEstimate unconstrained;

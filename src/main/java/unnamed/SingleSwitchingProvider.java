@@ -36,7 +36,7 @@ public final class SingleSwitchingProvider implements Provider
                 {
                     // The executor is obtained but not used in the value that is built.
                     Executor executor = (Executor)this.provider.get();
-                    return new ActivityControlsCallbacks((short[]) null);
+                    return new ThreadMonitor((short[]) null);
                 }
             case 1:
                 {

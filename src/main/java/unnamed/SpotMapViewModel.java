@@ -33,7 +33,7 @@ public final class SpotMapViewModel extends ViewModel {
    private final SpotDeviceController spotController;
    private final ComponentStateSource componentStates;
    private final SpotDeviceRepository spotRepository;
-   public final Clock3 clock;
+   public final Clock clock;
    public final CacheStore cacheStore;
    public String sessionKey;
    private final Optional2 optionalListener;
@@ -61,7 +61,7 @@ public final class SpotMapViewModel extends ViewModel {
    private final Flow mapFlow;
    public final MutableLiveData mapLiveData;
 
-   public SpotMapViewModel(ArgumentStore arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock3 clock, CacheStore cacheStore, Optional2 optionalListener, ArgumentHolder argumentHolder, DispatcherProvider dispatchers, AddUserDefinedExclusionZone zoneAction) {
+   public SpotMapViewModel(ArgumentStore arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock clock, CacheStore cacheStore, Optional2 optionalListener, ArgumentHolder argumentHolder, DispatcherProvider dispatchers, AddUserDefinedExclusionZone zoneAction) {
       super();
       this.arguments = arguments;
       this.converter = converter;

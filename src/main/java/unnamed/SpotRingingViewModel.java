@@ -42,7 +42,7 @@ public final class SpotRingingViewModel extends ViewModel {
 
    public final MutableLiveData getViewState() {
       // Fails until get or getUpdating has set the flag.
-      AppUtils.checkState(this.updatingRingingVolume.isPresent(), "Use SpotRingingViewModel.get() to initialize the ViewModel.");
+      Preconditions.checkState(this.updatingRingingVolume.isPresent(), "Use SpotRingingViewModel.get() to initialize the ViewModel.");
       Sink viewState = this.viewState;
       // The state is built once and cached; later changes must be pushed into the sink.
       if (viewState == null) {

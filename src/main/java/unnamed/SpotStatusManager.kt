@@ -130,7 +130,7 @@ class SpotStatusManager {
 			if (entry == null) {
 				val client = stateSource as LbrSpotClient
 				val result = (resolver as AccountService).load(account) as AccountResult
-				val clock = ((client.delegate as LbrSpotClient).delegate as Provider2<*>).get() as Clock3
+				val clock = ((client.delegate as LbrSpotClient).delegate as Provider2<*>).get() as Clock
 				entry = ExpiringResultStore(result, clock)
 				map[account] = entry
 			}
@@ -161,14 +161,14 @@ class SpotStatusManager {
 						val reportTime = (componentOpt.value() as ComponentEntry).timestamp
 						val millis = clock.now().toEpochMilli() - TimestampMillis.toMillis(reportTime ?: Timestamp3.DEFAULT_INSTANCE)
 						// A location report newer than the last sighting takes precedence.
-						if (clock.elapsedRealtime() - lastSeen >= millis + FeatureFlags3.freshnessWindowMillis()) {
+						if (clock.elapsedRealtimeMillis() - lastSeen >= millis + FeatureFlags3.freshnessWindowMillis()) {
 							return@run
 						}
 					}
 					val lastSeenAgain = componentState.lastSeenElapsed().value() as Long
 					val wallClock = accountCache as Clock
 					return (resolver as AccountSessionEntry).formatElapsed(
-						context, wallClock.now().toEpochMilli() - (wallClock.elapsedRealtime() - lastSeenAgain), 2132084427, 2132084440, 2132084441, 2132084439)
+						context, wallClock.now().toEpochMilli() - (wallClock.elapsedRealtimeMillis() - lastSeenAgain), 2132084427, 2132084440, 2132084441, 2132084439)
 				}
 			}
 			return when {

@@ -30,7 +30,7 @@ public final class StatusViewController {
             Context context = viewGroup.getContext();
             context.getClass();
             ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 2);
-            viewGroup.addView(AppUtils.createComposeView(context, new ShareSurfaceStyleImpl(1206540698, true, composeLambda2)));
+            viewGroup.addView(ComposeViewFactory.createComposeView(context, new ShareSurfaceStyleImpl(1206540698, true, composeLambda2)));
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.Lazy;
 import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.internal.ClassReference;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Confirms stopping location sharing. The view model is scoped to DeviceLocationSharingViewModel,
@@ -23,7 +24,7 @@ public final class StopSharingDialogFragment extends DialogFragment {
 
     @Override
     public final Dialog a(final Bundle bundle) {
-        final qtj dialogBuilder = new qtj(this.B(), 2132150154);
+        final MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this.B(), 2132150154);
         dialogBuilder.s(2131231067);
         dialogBuilder.C(2132084581);
         dialogBuilder.u(2132084580);

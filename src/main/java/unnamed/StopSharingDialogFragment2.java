@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Confirmation dialog for stopping location sharing with the user named in the NAME argument.
@@ -31,7 +32,7 @@ public final class StopSharingDialogFragment2 extends DeviceInjectedFragment {
       checkbox.setVisibility(visibility);
       ((TextView)view.findViewById(2131428058)).setText(this.getString(true != showCheckbox ? 2132083310 : 2132083307, name));
       ((TextView)view.findViewById(2131429199)).setText(this.getString(2132083311, name));
-      DialogBuilder builder = new DialogBuilder(this.requireContext(), 2132150325);
+      MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.requireContext(), 2132150325);
       builder.setTitle(this.getString(2132083312, name));
       builder.setPositiveButton(android.R.string.ok, new EraseDeviceDialogClickListener(this, 14));
       builder.setNegativeButton(android.R.string.cancel, new EraseDeviceDialogClickListener(this, 15));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Confirmation dialog for stopping a share; the click listeners receive the share context for
@@ -23,7 +24,7 @@ public final class StopSharingDialogFragment3 extends SensorInjectedFragment {
 
         String name = args.getString("NAME");
 
-        DialogBuilder builder = new DialogBuilder(J(), 2132150325);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(J(), 2132150325);
         builder.C(2132084570);
 
         String message;

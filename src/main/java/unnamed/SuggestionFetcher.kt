@@ -34,7 +34,7 @@ internal class SuggestionFetcher(
         val tokensFuture = loader.load()
 
         return Futures.transform(tokensFuture, { tokens ->
-            tokens.map { ActivityControlsCallbacks(it, null) }
+            tokens.map { EntryRef(it, null) }
         }, MoreExecutors.directExecutor())
     }
 
@@ -145,7 +145,7 @@ internal class SuggestionFetcher(
      * Double-checked under lock: concurrent first callers wait on the mutex, and only the first
      * runs fetchAndStore; later callers see fetched and skip locking.
      */
-    suspend fun loadTokens(): List<ActivityControlsCallbacks> {
+    suspend fun loadTokens(): List<EntryRef> {
         if (!fetched) {
             lock.withLock {
                 if (!fetched) {
@@ -159,7 +159,7 @@ internal class SuggestionFetcher(
         val source = source ?: return emptyList()
         val books = source.load()
         // A null list from the loader is treated as no results.
-        return books.await()?.map { ActivityControlsCallbacks(it, null) } ?: emptyList()
+        return books.await()?.map { EntryRef(it, null) } ?: emptyList()
     }
 
     suspend fun expandTerms(query: SearchSpec2): Set<String> {
@@ -171,7 +171,7 @@ internal class SuggestionFetcher(
             if (namespaces.isNotEmpty() && types.isNotEmpty()) {
                 val names = buildSet {
                     for (n in namespaces) {
-                        val nsState = resources.tagStateStore.entries[n] as ActivityControlsCallbacks? ?: continue
+                        val nsState = resources.tagStateStore.entries[n] as NestedKeyMap? ?: continue
                         for (t in types) {
                             val mark = nsState.tagsFor(t)
                             if (mark != null) {

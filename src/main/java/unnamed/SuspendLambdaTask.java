@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -178,7 +180,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                     Flow flow = (Flow) this.thirdArg;
                     this.pendingResult = callback;
                     this.label = 1;
-                    obj = AwaitUtils.await(flow, this);
+                    obj = FlowKt.first(flow, this);
                     if (obj == coroutineSuspended2) {
                         return coroutineSuspended2;
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.Optional;
 
 import android.accounts.Account;
@@ -641,7 +643,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // Only the first emission of the devices flow is used; later updates are
                     // ignored.
-                    result = AwaitUtils.awaitFirst(devicesFlow, this);
+                    result = FlowKt.first(devicesFlow, this);
                     if (result == coroutineSingletons18) {
                         return coroutineSingletons18;
                     }

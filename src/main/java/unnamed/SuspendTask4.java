@@ -531,7 +531,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                }
 
                if (Result.isSuccess(outcome)) {
-                  AuthManager messageHandler = ((TokenShareDetailViewModel)viewModelObject).notificationMessageHandler;
+                  NotificationMessageHandler messageHandler = ((TokenShareDetailViewModel)viewModelObject).notificationMessageHandler;
                   Pair[] pairs = new Pair[1];
                   Boolean closeFragment = Boolean.TRUE;
                   pairs[0] = new Pair("CLOSE_FRAGMENT", closeFragment);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -159,7 +161,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                 if (i == 0) {
                     LiveStateFlow flow = ((ItemsSearchFragment) this.owner).getViewModel().pageCount;
                     this.label = 1;
-                    $result = AwaitUtils.awaitFirst(new FlowTransform(flow, 16), this);
+                    $result = FlowKt.first(new FlowTransform(flow, 16), this);
                     if ($result == suspended) {
                         return suspended;
                     }
@@ -355,7 +357,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                             this.label = 2;
                             // The first emitted value is not kept. This step only waits until
                             // observeItems has produced something before sync starts.
-                            if (AwaitUtils.awaitFirst(new FlowTransform(flowObserveItems, 16), this) == coroutineSingletons) {
+                            if (FlowKt.first(new FlowTransform(flowObserveItems, 16), this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         } catch (Exception e2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.accounts.Account;
 import android.net.Uri;
 
@@ -481,7 +483,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                awaited = $result;
             } else {
                this.label = 1;
-               awaited = AwaitUtils.await(((SpotMapViewModel)this.$owner).spotsFlow, this);
+               awaited = FlowKt.first(((SpotMapViewModel)this.$owner).spotsFlow, this);
                if (awaited == suspended) {
                   return suspended;
                }

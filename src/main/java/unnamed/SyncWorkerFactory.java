@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -21,13 +23,13 @@ public final class SyncWorkerFactory extends WorkerFactory {
       Context context, String workerClassName, WorkerParameters workerParams
    ) {
       SyncWorker worker;
-      if (Intrinsics.e(workerClassName, new KClassRef(SyncWorker.class).getQualifiedName())) {
+      if (Intrinsics.e(workerClassName, new ClassReference(SyncWorker.class).getQualifiedName())) {
          AccountNoticeManager noticeManager = (AccountNoticeManager)this.dependencies.noticeManager;
          MemoryRepository repository = (MemoryRepository)((Provider4)noticeManager.client).get();
          AccountSyncClient syncClient = ((FetchProvider)noticeManager.scope).get();
          AccountStore accountStore = (AccountStore)((Provider4)noticeManager.context).get();
          DeviceAccountController accountController = ((AccountSelectionControllerFactory)noticeManager.requestSender).create();
-         ActivityControlsCallbacks controlsCallbacks = (ActivityControlsCallbacks)((Provider4)noticeManager.flow).get();
+         AppPreferences controlsCallbacks = (AppPreferences)((Provider4)noticeManager.flow).get();
          AnalyticsLogger analyticsLogger = (AnalyticsLogger)((Provider4)noticeManager.settings).get();
          Clock clock = (Clock)((Provider4)noticeManager.activeAccounts).get();
          worker = new SyncWorker(

@@ -10,12 +10,12 @@ import java.util.NoSuchElementException;
  */
 public final class TagRecordIterator implements Iterator, MappedMarker {
 	private long timestamp;
-	private final ViewAnchorHolder reader;
+	private final CounterHolder reader;
 	private long position;
 	private ShareMetricsMessage nextRecord;
 	private boolean headerRead;
 
-	public TagRecordIterator(ViewAnchorHolder reader) {
+	public TagRecordIterator(CounterHolder reader) {
 		this.reader = reader;
 	}
 

@@ -20,7 +20,7 @@ public final class TextItemViewHolder extends ShareViewHolder {
         titleView.setText(tokenShareItem.sharingStatus);
     }
 
-    public TextItemViewHolder(View view,BarController controller,AppUtils appUtils) {
+    public TextItemViewHolder(View view,BarController controller,ComposeViewFactory appUtils) {
         super(view);
         this.listener = controller;
         View findViewById = view.findViewById(2131429135);

@@ -8,9 +8,9 @@ public final class ThreadMonitorFactory implements Provider3 {
     }
 
     @Override
-    public final ActivityControlsCallbacks get() {
+    public final ThreadMonitor get() {
         Provider4 newConfig = this.config;
-        ActivityControlsCallbacks callbacks = new ActivityControlsCallbacks(newConfig);
+        ThreadMonitor callbacks = new ThreadMonitor(newConfig);
         return callbacks;
     }
 }

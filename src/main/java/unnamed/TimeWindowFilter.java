@@ -49,7 +49,7 @@ public final class TimeWindowFilter extends SuspendLambda implements Function2<O
          case 0: {
             ResultKt.throwOnFailure(result);
             GeneratedMessageLite.Builder builder = ((AccountDataMessage) this.source).toBuilder();
-            Iterable results = LocationShareHelpers.getResults(builder);
+            Iterable results = AccountDataMessageDsl.getResults(builder);
             Collection kept = new ArrayList();
 
             // keeps only the results stamped after the cutoff
@@ -69,11 +69,11 @@ public final class TimeWindowFilter extends SuspendLambda implements Function2<O
 
             // The results list is cleared and refilled from kept, so items from the original list
             // that failed the test do not survive in the built message.
-            LocationShareHelpers.getResults(builder);
-            LocationShareHelpers.clearResults(builder);
-            LocationShareHelpers.getResults(builder);
-            LocationShareHelpers.addAllResults(kept, builder);
-            return LocationShareHelpers.buildAccountData(builder);
+            AccountDataMessageDsl.getResults(builder);
+            AccountDataMessageDsl.clearResults(builder);
+            AccountDataMessageDsl.getResults(builder);
+            AccountDataMessageDsl.addAllResults(kept, builder);
+            return AccountDataMessageDsl.buildAccountData(builder);
          }
          default: {
             ResultKt.throwOnFailure(result);
@@ -103,13 +103,13 @@ public final class TimeWindowFilter extends SuspendLambda implements Function2<O
             }
 
             GeneratedMessageLite.Builder builder = message.toBuilder();
-            LocationShareHelpers.getRecords(builder);
-            LocationShareHelpers.clearRecords(builder);
-            LocationShareHelpers.getRecords(builder);
+            RecordListMessageDsl.getRecords(builder);
+            RecordListMessageDsl.clearRecords(builder);
+            RecordListMessageDsl.getRecords(builder);
             // The anchor is always appended last, so the result holds exactly one entry for its
             // requester even when the list had several or none.
-            LocationShareHelpers.addAllRecords(CollectionsKt.plus(kept, anchor), builder);
-            return LocationShareHelpers.buildRecordList(builder);
+            RecordListMessageDsl.addAllRecords(CollectionsKt.plus(kept, anchor), builder);
+            return RecordListMessageDsl.buildRecordList(builder);
          }
       }
    }

@@ -20,7 +20,7 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
   public AnalyticsLogger fmdClearcutLogger;
   public SuggestedActionHandler suggestedActionHandler;
   public SnackbarHelper snackbarHelper;
-  public AuthManager notificationMessageHandler;
+  public NotificationMessageHandler notificationMessageHandler;
   private final Lazy viewModelProvider;
 
   public TokenShareDetailFragment() {
@@ -102,8 +102,8 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     K().T("STOP_SHARING_CONFIRMATION_KEY", this, new ShareCreationListener(this, 14));
   }
 
-  public final AuthManager getNotificationMessageHandler() {
-    AuthManager handler = this.notificationMessageHandler;
+  public final NotificationMessageHandler getNotificationMessageHandler() {
+    NotificationMessageHandler handler = this.notificationMessageHandler;
     if (handler == null) {
       xit.c("notificationMessageHandler");
       handler = null;

@@ -12,14 +12,14 @@ public final class TokenShareDetailViewModel extends ViewModel {
   public final Flow viewState;
   public final SyncRepository tokenStore;
   private final SpotDeviceActionSource actionSource;
-  public final AuthManager notificationMessageHandler;
+  public final NotificationMessageHandler notificationMessageHandler;
   public final MutableStateFlow progressState;
   private final AccountAuthChecker configProvider;
   private final Flow shareUrlFlow;
 
   public TokenShareDetailViewModel(SyncRepository tokenStore,
       SpotDeviceActionSource actionSource, ehn arguments,
-      AuthManager notificationMessageHandler, AccountAuthChecker configProvider) {
+      NotificationMessageHandler notificationMessageHandler, AccountAuthChecker configProvider) {
     tokenStore.getClass();
     actionSource.getClass();
     arguments.getClass();

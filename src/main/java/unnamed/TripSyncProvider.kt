@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.firstOrNull
+
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.withContext
@@ -32,6 +34,6 @@ class TripSyncProvider(
         val up = FlowOperator(deviceQuery, lng, this, 1)
 
         // Yields the first emitted result, or null if the flow completes without one.
-        return AwaitUtils.firstOrNull(up)
+        return up.firstOrNull()
     }
 }

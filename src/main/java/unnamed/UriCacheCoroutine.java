@@ -108,10 +108,10 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
         MessageBuilder builder2 = page.toBuilder();
         builder2.getClass();
 
-        LocationShareHelpers.getPageDevices(builder2);
-        LocationShareHelpers.clearPageDevices(builder2);
-        LocationShareHelpers.getPageDevices(builder2);
-        LocationShareHelpers.addAllPageDevices((Iterable) secondary, builder2);
+        PageListMessageDsl.getPageDevices(builder2);
+        PageListMessageDsl.clearPageDevices(builder2);
+        PageListMessageDsl.getPageDevices(builder2);
+        PageListMessageDsl.addAllPageDevices((Iterable) secondary, builder2);
 
         DevicesRepositoryImpl repository = (DevicesRepositoryImpl) primary;
         Instant now = (Instant) repository.handlers.get();
@@ -160,18 +160,18 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
             next.getClass();
             MessageBuilder optionsBuilder = next.toBuilder();
             optionsBuilder.getClass();
-            LocationShareHelpers.clearOptionsFlag(optionsBuilder);
-            next = (OptionsMessage) LocationShareHelpers.buildOptions(optionsBuilder);
+            OptionsMessageDsl.clearOptionsFlag(optionsBuilder);
+            next = (OptionsMessage) OptionsMessageDsl.buildOptions(optionsBuilder);
           }
           arrayList.add(next);
         }
 
-        LocationShareHelpers.getPageOptions(builder2);
-        LocationShareHelpers.clearPageOptions(builder2);
-        LocationShareHelpers.getPageOptions(builder2);
+        PageListMessageDsl.getPageOptions(builder2);
+        PageListMessageDsl.clearPageOptions(builder2);
+        PageListMessageDsl.getPageOptions(builder2);
         builder2.addAll((Iterable) arrayList);
 
-        invokeSuspend = LocationShareHelpers.buildPageList(builder2);
+        invokeSuspend = PageListMessageDsl.buildPageList(builder2);
         return invokeSuspend;
       }
       case 2: {

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 import unnamed.AccountStore;
 import unnamed.ApplicationService;
-import unnamed.AuthManager;
+import unnamed.GnpRegistrationApiHolder;
 import unnamed.BackgroundWorker;
 import unnamed.DeviceCoordinator;
 import unnamed.FirebaseMessagingInitializer;
@@ -30,7 +30,7 @@ public class FmdApplication extends InjectedApplication implements Configuration
     public ApplicationService applicationService;
     public AccountStore accountStore;
     public Executor executor;
-    public AuthManager analytics;
+    public GnpRegistrationApiHolder analytics;
     public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
     public LazyValue syncProvider;
     public DeviceCoordinator coordinator;

@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.dqm;
+import unnamed.SystemServiceHelper;
 import unnamed.AnalyticsLogger;
 import unnamed.AccountDeviceFetcher;
 import unnamed.SuspendTask;
@@ -76,7 +76,7 @@ public final class SurveyNotificationBroadcastReceiver extends InjectableBroadca
             IntEnumCodec.setSource(PeopleSharingSource.DEVICES, surveyBuilder);
             Async.setSurveyDetails(IntEnumCodec.build(surveyBuilder), eventBuilder);
             analyticsLogger.logEvent(fmdEventType, Optional2.of(Async.buildEvent(eventBuilder)));
-            Object ignored = dqm.a;
+            Object ignored = SystemServiceHelper.a;
             Object systemService = context.getSystemService("notification");
             systemService.getClass();
             ((NotificationManager) systemService).cancel(null, triggerId.hashCode());

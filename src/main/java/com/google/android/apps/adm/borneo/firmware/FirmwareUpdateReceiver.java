@@ -19,7 +19,7 @@ import androidx.work.OneTimeWorkRequest;
 import unnamed.OtaManager;
 import unnamed.PermissionUtil;
 import unnamed.SyncTiming;
-import unnamed.WorkDataHelper;
+import unnamed.ViewUpdater;
 import androidx.work.WorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.WorkManager;
@@ -107,12 +107,12 @@ public final class FirmwareUpdateReceiver extends LockingBroadcastReceiver {
                     // The per-device tag lets this device's firmware work be found by tag.
                     builder.addTag(WorkTags.forDevice(myString));
                     LinkedHashMap map = new LinkedHashMap<>();
-                    WorkDataHelper.putString("device_mac_address", myString, map);
-                    WorkDataHelper.putString("model_id", string, map);
-                    WorkDataHelper.putString("installed_firmware_version", host, map);
+                    ViewUpdater.putString("device_mac_address", myString, map);
+                    ViewUpdater.putString("model_id", string, map);
+                    ViewUpdater.putString("installed_firmware_version", host, map);
                     // is_manual false marks the job as started by a broadcast, not by the user.
-                    WorkDataHelper.putBoolean("is_manual", false, map);
-                    builder.setInputData(WorkDataHelper.toData(map));
+                    ViewUpdater.putBoolean("is_manual", false, map);
+                    builder.setInputData(ViewUpdater.toData(map));
                     WorkRequest workRequest = builder.build();
                     // All devices share one unique queue name; policy value 4 decides what happens
                     // to work already queued under that name.

@@ -17,7 +17,7 @@ import unnamed.KpiCollectorReceiverInjector;
 import unnamed.FirmwareUpdateIntentInfo;
 import unnamed.OtaManager;
 import unnamed.DeviceIdFormatter;
-import unnamed.FlagDefinition;
+import androidx.work.WorkRequest;
 import unnamed.LogStatement;
 import unnamed.AppLoggerFactory;
 import unnamed.HiltHelpers;
@@ -110,7 +110,7 @@ public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
           ViewUpdater.putEntry("device_mac_address", deviceMacAddress, hashMap);
           ViewUpdater.putEntry("installed_version", installedVersion, hashMap);
           builder.setInputData(ViewUpdater.toData(hashMap));
-          FlagDefinition workRequest = builder.build();
+          WorkRequest workRequest = builder.build();
           Context schedulerContext = (Context) helper.context;
           // All devices share one unique queue name, so the conflict policy 4 decides how a new
           // request meets pending work from any device.

@@ -17,7 +17,7 @@ import unnamed.ViewUpdater;
 import androidx.work.WorkManager;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
-import unnamed.HiltUtils;
+import unnamed.HiltHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class LbrNotificationBroadcastReceiver extends LbrNotificationBroad
             lock = this.lock;
             synchronized (lock) {
                 if (!isRegistered) {
-                    ((LbrNotificationBroadcastReceiverInjector) HiltUtils.getBroadcastReceiverComponent(context)).inject(this);
+                    ((LbrNotificationBroadcastReceiverInjector) HiltHelpers.getBroadcastReceiverComponent(context)).inject(this);
                     isRegistered = true;
                 }
             }

@@ -13,7 +13,7 @@ import unnamed.CacheStore;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionLogEvent;
-import unnamed.HiltUtils;
+import unnamed.HiltHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LbrEventLogger;
 import unnamed.LbrEventSink;
@@ -58,7 +58,7 @@ public final class LbrNotificationInteractionReceiver extends LbrNotificationInt
             lock = this.lock;
             synchronized (lock) {
                 if (!isRegistered) {
-                    ((LbrNotificationInteractionInjector) HiltUtils.getBroadcastReceiverComponent(context)).inject(this);
+                    ((LbrNotificationInteractionInjector) HiltHelpers.getBroadcastReceiverComponent(context)).inject(this);
                     isRegistered = true;
                 }
             }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import unnamed.ActionLogEvent
-import unnamed.ActivityControlsCallbacks
+import unnamed.AppPreferences
 import unnamed.AccountStore
 import unnamed.AnalyticsLogger
 import unnamed.BackgroundSyncReason
@@ -34,7 +34,7 @@ class SyncWorker(
     memorySyncApi: MemorySyncApi,
     private val accountStore: AccountStore,
     private val accountManager: DeviceAccountController,
-    private val preferences: ActivityControlsCallbacks,
+    private val preferences: AppPreferences,
     private val eventLogger: AnalyticsLogger,
     private val clock: Clock,
 ) : CoroutineWorker(context, workerParams) {
@@ -149,7 +149,7 @@ class SyncWorker(
 
         // Retries or fails depending on a flag
         @JvmStatic
-        fun createWorkerResult(): ViewUpdater {
+        fun createWorkerResult(): Result {
             // Retry when the flag is on, outright failure when off; the worker's own failures
             // never count as success.
             return if (LocationFlags.instance.getValue().retryFailedSync()) {

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.os.Bundle
+
+// Shows the Bluetooth settings fragment through the message sender. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+class BluetoothSettingsLauncher {
+	val delegate: Any?
+
+	constructor(provider: Provider2<*>) {
+		this.delegate = provider
+	}
+
+	fun showBluetoothSettings(requestKey: String?) {
+		val sender = ((delegate as Provider2<*>).get() as MessageSender)
+		val fragment: HostFragment = BluetoothSettingsFragment()
+		if (requestKey != null) {
+			val bundle = Bundle()
+			bundle.putString("extra_result_request_key", requestKey)
+			fragment.setArguments(bundle)
+		}
+		val options = FragmentTransactionOptions.builder()
+		options.setAddToBackStack(true)
+		sender.show(fragment, options.build())
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+// A task source tied to a cancellation token; no callers yet. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+class CancellableTaskSource {
+	val delegate: Any?
+
+	constructor(configFactory: DeviceConfigFactory) {
+		this.delegate = TaskImpl()
+		// When the config factory is cancelled, the listener passed here is notified.
+		configFactory.onCancel(CancelListener(this, 1))
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+// Resolves the clock from an optional supplier. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+class ClockResolver {
+	val delegate: Any?
+
+	constructor(clockSupplier: Optional2<*>) {
+		this.delegate = clockSupplier.orNull() as ClockSupplier?
+	}
+
+	fun resolveClock(fallback: Clock2?): Clock2? {
+		val supplier = delegate
+		var clock = fallback
+		// A present supplier always overrides the fallback clock.
+		if (supplier != null) {
+			clock = (supplier as ClockSupplier).get()
+		}
+		return clock
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+// Reads the count of a counter. (Moved from ViewAnchorHolder.kt, which shared its name.)
+class CounterHolder(@JvmField val target: Any) {
+
+  fun getCount(): Int {
+    val counter2 = this.target as Counter2
+    return counter2.count()
+  }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Method descriptors of the FMD API service (google.internal.fmd.FmdApiService), each built once
+ * on first use. The descriptor's response marshaller fixes the message type a call answers with;
+ * no caller names the response type of ListDevices, so its descriptor carries none.
+ */
+public final class FmdApiService {
+    private static final String SERVICE_NAME = "google.internal.fmd.FmdApiService";
+
+    public static volatile wlj listDevicesMethod;
+    public static volatile wlj tosMethod;
+    public static volatile wlj updateTosVersionMethod;
+    public static volatile wlj markAsFoundMethod;
+    public static volatile wlj markAsLostMethod;
+
+    private FmdApiService() {
+    }
+
+    public static wlj getListDevicesMethod() {
+        wlj method = listDevicesMethod;
+        if (method == null) {
+            synchronized (FmdApiService.class) {
+                method = listDevicesMethod;
+                if (method == null) {
+                    listDevicesMethod = method = unary("ListDevices", Link3.DEFAULT_INSTANCE, null);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getTosMethod() {
+        wlj method = tosMethod;
+        if (method == null) {
+            synchronized (FmdApiService.class) {
+                method = tosMethod;
+                if (method == null) {
+                    tosMethod = method = unary("Tos", Batch.DEFAULT_INSTANCE, Range6.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getUpdateTosVersionMethod() {
+        wlj method = updateTosVersionMethod;
+        if (method == null) {
+            synchronized (FmdApiService.class) {
+                method = updateTosVersionMethod;
+                if (method == null) {
+                    updateTosVersionMethod = method = unary("UpdateTosVersion", WeightMessage.DEFAULT_INSTANCE, TotalCounterMessage.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    private static wlj unary(String name, Object requestDefault, Object responseDefault) {
+        wlj.Builder builder = wlj.d();
+        builder.c = wli.UNARY;
+        builder.d = wlj.c(SERVICE_NAME, name);
+        builder.b();
+        builder.a = new xcl(requestDefault);
+        builder.b = new xcl(responseDefault);
+        return builder.a();
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+// A map of maps of key sets, and ids created once per key. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+class NestedKeyMap {
+	val delegate: Any?
+
+	constructor(overloadTag: ByteArray?) {
+		this.delegate = CompactMap<Any?, Any?>()
+	}
+
+	constructor() {
+		this.delegate = CompactMap<Any?, Any?>()
+	}
+
+	/**
+	 * This returns null when the key has no entry, not an empty set.
+	 */
+	fun keysFor(key: String): Set<Any?>? {
+		val nestedMap = (delegate as SortedSetStore).get(key) as MutableMap<Any?, Any?>?
+		var keys: MutableSet<Any?>? = null
+		if (nestedMap != null) {
+			keys = nestedMap.keys
+		}
+		return keys
+	}
+
+	/**
+	 * Missing intermediate levels are created on demand, so adding never fails on a new key or
+	 * subKey.
+	 */
+	fun addEntry(key: String, subKey: String, value: String) {
+		val characteristicUuidBytesMap = (delegate as MutableMap<String, Any?>)
+		var firstServiceMap = characteristicUuidBytesMap[key]
+		if (firstServiceMap == null) {
+			firstServiceMap = CompactMap<Any?, Any?>()
+			characteristicUuidBytesMap[key] = firstServiceMap
+		}
+		firstServiceMap as MutableMap<Any?, Any?>
+		var secondServiceCharacteristicKeySet = firstServiceMap[subKey]
+		if (secondServiceCharacteristicKeySet == null) {
+			secondServiceCharacteristicKeySet = KeyList(0)
+			firstServiceMap[subKey] = secondServiceCharacteristicKeySet
+		}
+		secondServiceCharacteristicKeySet as MutableSet<Any?>
+		secondServiceCharacteristicKeySet.add(value)
+	}
+
+	fun removeEntry(key: String, subKey: String, value: String) {
+		val firstServiceMap = (delegate as SortedSetStore)
+		val secondServiceMap = firstServiceMap.get(key) as MutableMap<String, MutableSet<String>>?
+		if (secondServiceMap != null) {
+			val secondServiceCharacteristicKeySet = secondServiceMap[subKey]
+			if (secondServiceCharacteristicKeySet != null) {
+				secondServiceCharacteristicKeySet.remove(value)
+				// Empty inner sets and maps are pruned, so keysFor never returns an empty but
+				// present entry.
+				if (secondServiceCharacteristicKeySet.isEmpty()) {
+					secondServiceMap.remove(subKey)
+					if (secondServiceMap.isEmpty()) {
+						firstServiceMap.remove(key)
+					}
+				}
+			}
+		}
+	}
+
+	fun getOrCreate(key: String): DocumentId {
+		val factory = DocumentIdFactory.INSTANCE
+		// The id is created once per key and reused afterwards.
+		return (delegate as MutableMap<String, Any?>).computeIfAbsent(key, KeyMapper(factory, 1)) as DocumentId
+	}
+}

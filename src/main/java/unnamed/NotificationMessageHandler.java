@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Carries the messages that view models and fragments want shown to the user: each show call
+ * puts a NotificationMessage (a string resource or a text, plus the caller's extras such as
+ * "CLOSE_FRAGMENT") into messages, which the screens observe and display. One instance is shared
+ * by the app's screens (NotificationMessageHandlerProvider, the graph's alarmService binding).
+ */
+public final class NotificationMessageHandler {
+    public final Context context;
+    public final MutableLiveData messages = new MutableLiveData();
+
+    public NotificationMessageHandler(Context context) {
+        this.context = context;
+    }
+
+    public final void show(int messageResId) {
+        showMessage(messageResId, null);
+    }
+
+    public final void post(int messageResId) {
+        showMessage(messageResId, null);
+    }
+
+    public final void showMessage(int messageResId) {
+        showMessage(messageResId, null);
+    }
+
+    public final void showErrorMessage(int messageResId) {
+        showMessage(messageResId, null);
+    }
+
+    public final void showMessage(int messageResId, Bundle extras) {
+        post(new NotificationMessage(messageResId, extras, NotificationMessageOptions.builder().build(), null));
+    }
+
+    public final void showMessageWithExtras(int messageResId, Bundle extras) {
+        showMessage(messageResId, extras);
+    }
+
+    public final void showMessageWithArgs(int messageResId, Bundle extras) {
+        showMessage(messageResId, extras);
+    }
+
+    public final void showTextWithExtras(String text, Bundle extras) {
+        post(new NotificationMessage(text, extras, NotificationMessageOptions.builder().build(), null));
+    }
+
+    /** Set at once on the main thread; from any other thread the message is posted to it. */
+    private void post(NotificationMessage message) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            messages.setValue(message);
+        } else {
+            messages.postValue(message);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.Objects
+
+// Wraps the current account store of a session source. (Moved from ViewAnchorHolder.kt, which shared its name.)
+class SessionWrapper(@JvmField val target: Any) {
+
+  constructor(source: SessionSource, tag: ByteArray?) : this(source as Any) {
+  }
+
+  constructor(source: SessionSource) : this(source as Any)
+
+  fun wrapSession(): AccountSessionEntry {
+    val thiz = this.target as SessionSource
+    val accountStore = thiz.get()
+    return AccountSessionEntry(Objects.requireNonNull(accountStore) as AccountStore)
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+
+// Holders of one target whose callers are not told apart yet. (Moved from ViewAnchorHolder.kt, which shared its name.)
+class TargetHolder(@JvmField val target: Any) {
+
+  constructor(context: Context, tag: ByteArray?) : this(context as Any)
+
+  constructor(context: Context) : this(ContextHolder(context) as Any)
+
+  constructor(surveyUi: SurveyUiHelpers, callback: Callback) : this(callback as Any)
+
+  constructor() : this(Bucket() as Any)
+
+  constructor(feedback: FeedbackClient) : this(feedback as Any)
+
+  constructor(builder: Builder) : this(builder.build() as Any)
+
+  fun getDeviceHandler(deviceId: DeviceId): DeviceHandler {
+    val handlers = this.target as Map<*, *>
+    val parsed = DeviceType.forNumber(deviceId.typeValue)
+    val type = parsed ?: DeviceType.UNRECOGNIZED
+    return handlers[type] as DeviceHandler
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+// Owns a cancellation token and cancels it. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+class TaskCancellationSource {
+	val delegate: Any?
+
+	constructor(overloadTag: ByteArray?, overloadTag2: ByteArray?, overloadTag3: ByteArray?) {
+		this.delegate = DeviceConfigFactory(null as CharArray?)
+	}
+
+	fun cancel() {
+		(delegate as DeviceConfigFactory).cancel()
+	}
+}

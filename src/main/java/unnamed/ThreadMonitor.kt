@@ -1,0 +1,36 @@
+package unnamed
+
+import android.os.StrictMode
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ThreadFactory
+
+// Keeps per-thread-pool stats and wraps thread factories. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+class ThreadMonitor {
+	val delegate: Any?
+
+	constructor (delegate: Any) {
+		this.delegate = delegate
+	}
+
+	constructor(overloadTag: ShortArray) {
+		val concurrentHashMap = ConcurrentHashMap<Any, Any>()
+		this.delegate = concurrentHashMap
+		// The main thread's stats entry is registered up front and tagged with this process id.
+		val myPid = android.os.Process.myPid()
+		val kind = ThreadKind.DEFAULT
+		val config = ThreadPoolConfig("Main", 1, true, kind)
+		val listener = registerThread(config)
+		listener.setProcessId(myPid)
+	}
+
+	fun registerThread(config: ThreadPoolConfig): ThreadEventListener {
+		val listener = ThreadStats(config)
+		(delegate as MutableMap<ThreadPoolConfig, Any?>)[config] = listener
+		return listener
+	}
+
+	fun wrapThreadFactory(factory: ThreadFactory): ThreadFactory {
+		val builder = StrictMode.ThreadPolicy.Builder()
+		return StrictThreadFactory(this, factory, builder)
+	}
+}

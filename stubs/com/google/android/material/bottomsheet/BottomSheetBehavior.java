@@ -1,0 +1,227 @@
+// Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior: a bottom sheet's
+// state (expanded, half expanded, collapsed to its peek height, hidden), applied by moving the
+// sheet view down from the top of its place, and told to the sheet's callbacks. Dragging is not
+// rebuilt. Members are also under the obfuscated library's names the code calls.
+package com.google.android.material.bottomsheet;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BottomSheetBehavior<V extends View> {
+    public static final int STATE_DRAGGING = 1;
+    public static final int STATE_SETTLING = 2;
+    public static final int STATE_EXPANDED = 3;
+    public static final int STATE_COLLAPSED = 4;
+    public static final int STATE_HIDDEN = 5;
+    public static final int STATE_HALF_EXPANDED = 6;
+
+    /** Told of the sheet's state changes and moves. */
+    public abstract static class BottomSheetCallback {
+        public abstract void onStateChanged(View bottomSheet, int newState);
+
+        public void onSlide(View bottomSheet, float slideOffset) {
+        }
+
+        /** Told when the sheet's view is laid out again. */
+        public void onViewReset(View bottomSheet) {
+        }
+    }
+
+    private final List<BottomSheetCallback> callbacks = new ArrayList<>();
+    private V view;
+    private int state = STATE_COLLAPSED;
+    private int peekHeight;
+    private float halfExpandedRatio = 0.5f;
+    private boolean hideable;
+    private boolean skipCollapsed;
+    private boolean fitToContents = true;
+    private int maxHeight = -1;
+    private int expandedOffset;
+
+    public BottomSheetBehavior() {
+    }
+
+    /** The behavior of a sheet view, made the first time it is asked for. */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> BottomSheetBehavior<V> from(V view) {
+        Object tag = view.getTag(com.google.android.material.bottomsheet.BottomSheetBehavior.class.hashCode());
+        if (tag instanceof BottomSheetBehavior) {
+            return (BottomSheetBehavior<V>) tag;
+        }
+        BottomSheetBehavior<V> behavior = new BottomSheetBehavior<>();
+        behavior.view = view;
+        view.setTag(com.google.android.material.bottomsheet.BottomSheetBehavior.class.hashCode(), behavior);
+        view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+            behavior.apply();
+            for (BottomSheetCallback c : new ArrayList<>(behavior.callbacks)) {
+                c.onViewReset(v);
+            }
+        });
+        return behavior;
+    }
+
+    public void addBottomSheetCallback(BottomSheetCallback callback) {
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    public void removeBottomSheetCallback(BottomSheetCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int newState) {
+        if (newState == STATE_HIDDEN && !hideable) {
+            return;
+        }
+        if (newState == STATE_COLLAPSED && skipCollapsed && hideable) {
+            newState = STATE_HIDDEN;
+        }
+        if (state == newState) {
+            return;
+        }
+        state = newState;
+        apply();
+        for (BottomSheetCallback c : new ArrayList<>(callbacks)) {
+            c.onStateChanged(view, newState);
+        }
+    }
+
+    /** Moves the sheet to where its state puts it. */
+    private void apply() {
+        if (view == null || view.getHeight() == 0) {
+            return;
+        }
+        int h = view.getHeight();
+        float offset;
+        switch (state) {
+            case STATE_EXPANDED:
+                offset = fitToContents ? 0 : expandedOffset;
+                break;
+            case STATE_HALF_EXPANDED:
+                offset = h * (1 - halfExpandedRatio);
+                break;
+            case STATE_HIDDEN:
+                offset = h;
+                break;
+            case STATE_COLLAPSED:
+            default:
+                offset = Math.max(0, h - peekHeight);
+                break;
+        }
+        view.setTranslationY(offset);
+        float slide = h == 0 ? 0 : 1 - offset / h;
+        for (BottomSheetCallback c : new ArrayList<>(callbacks)) {
+            c.onSlide(view, slide);
+        }
+    }
+
+    public int getPeekHeight() {
+        return peekHeight;
+    }
+
+    public void setPeekHeight(int peekHeight) {
+        this.peekHeight = Math.max(0, peekHeight);
+        apply();
+    }
+
+    public void setHalfExpandedRatio(float ratio) {
+        if (ratio <= 0 || ratio >= 1) {
+            throw new IllegalArgumentException("ratio must be a float value between 0 and 1");
+        }
+        this.halfExpandedRatio = ratio;
+        apply();
+    }
+
+    public float getHalfExpandedRatio() {
+        return halfExpandedRatio;
+    }
+
+    public void setHideable(boolean hideable) {
+        this.hideable = hideable;
+        if (!hideable && state == STATE_HIDDEN) {
+            setState(STATE_COLLAPSED);
+        }
+    }
+
+    public boolean isHideable() {
+        return hideable;
+    }
+
+    public void setSkipCollapsed(boolean skipCollapsed) {
+        this.skipCollapsed = skipCollapsed;
+    }
+
+    public void setFitToContents(boolean fitToContents) {
+        this.fitToContents = fitToContents;
+        apply();
+    }
+
+    public void setMaxHeight(int maxHeight) {
+        this.maxHeight = maxHeight;
+        if (view != null && maxHeight > 0 && view.getLayoutParams() != null) {
+            view.getLayoutParams().height = Math.min(maxHeight, view.getLayoutParams().height < 0 ? maxHeight : view.getLayoutParams().height);
+            view.requestLayout();
+        }
+    }
+
+    public int getMaxHeight() {
+        return maxHeight;
+    }
+
+    public int getExpandedOffset() {
+        return expandedOffset;
+    }
+
+    // ---- under the obfuscated library's names ----
+
+    /** from. */
+    public static <V extends View> BottomSheetBehavior<V> P(V view) {
+        return from(view);
+    }
+
+    /** addBottomSheetCallback. */
+    public void Q(BottomSheetCallback callback) {
+        addBottomSheetCallback(callback);
+    }
+
+    /** setState. */
+    public void ac(int newState) {
+        setState(newState);
+    }
+
+    /** setHalfExpandedRatio. */
+    public void aa(float ratio) {
+        setHalfExpandedRatio(ratio);
+    }
+
+    /** setSkipCollapsed. */
+    public void ab(boolean skipCollapsed) {
+        setSkipCollapsed(skipCollapsed);
+    }
+
+    /** setPeekHeight. */
+    public void Y(int peekHeight) {
+        setPeekHeight(peekHeight);
+    }
+
+    /** setFitToContents. */
+    public void Z(boolean fitToContents) {
+        setFitToContents(fitToContents);
+    }
+
+    /** setMaxHeight. */
+    public void al(int maxHeight) {
+        setMaxHeight(maxHeight);
+    }
+
+    /** getExpandedOffset. */
+    public int M() {
+        return getExpandedOffset();
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for com.google.android.material.dialog.MaterialAlertDialogBuilder: the alert dialog
+// builder, with its members also under the obfuscated library's names the code calls.
+package com.google.android.material.dialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+
+public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
+    public MaterialAlertDialogBuilder(Context context) {
+        super(context);
+    }
+
+    public MaterialAlertDialogBuilder(Context context, int overrideThemeResId) {
+        super(context, overrideThemeResId);
+    }
+
+    /** create. */
+    public AlertDialog b() {
+        return create();
+    }
+
+    /** setPositiveButton. */
+    public MaterialAlertDialogBuilder A(int textId, DialogInterface.OnClickListener listener) {
+        setPositiveButton(textId, listener);
+        return this;
+    }
+
+    /** setNegativeButton. */
+    public MaterialAlertDialogBuilder w(int textId, DialogInterface.OnClickListener listener) {
+        setNegativeButton(textId, listener);
+        return this;
+    }
+
+    /** setTitle. */
+    public MaterialAlertDialogBuilder C(int titleId) {
+        setTitle(titleId);
+        return this;
+    }
+
+    /** setTitle. */
+    public MaterialAlertDialogBuilder D(CharSequence title) {
+        setTitle(title);
+        return this;
+    }
+
+    /** setMessage. */
+    public MaterialAlertDialogBuilder v(CharSequence message) {
+        setMessage(message);
+        return this;
+    }
+
+    /** setView. */
+    public MaterialAlertDialogBuilder E(View view) {
+        setView(view);
+        return this;
+    }
+
+    /** setIcon. */
+    public MaterialAlertDialogBuilder s(int iconId) {
+        setIcon(iconId);
+        return this;
+    }
+}

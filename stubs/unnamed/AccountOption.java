@@ -1,0 +1,17 @@
+// Stand-in for the RPC framework's account call option (AccountOption): the account (by name) a call is made for, kept in the call options under KEY.
+package unnamed;
+
+public final class AccountOption {
+    public static final wib KEY = new wib("AccountOption", null);
+
+    public final String name;
+
+    public AccountOption(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccountOption{" + this.name + "}";
+    }
+}

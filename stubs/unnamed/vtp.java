@@ -1,0 +1,48 @@
+// Stand-in for gRPC's ClientCall and ClientCall.Listener, which the app calls under one obfuscated name (vtp): the call side (b start, f cancel, g halfClose, h request, i sendMessage) and the listener side (a onClose, c onReady, d onHeaders, e onMessage).
+package unnamed;
+
+public abstract class vtp {
+    protected vtp(Object unused) {
+    }
+
+    /** Listener: the call closed with status and trailers. */
+    public void a(wms status, wlf trailers) {
+    }
+
+    /** Call: starts it; its events go to listener. */
+    public void b(vtp listener, wlf headers) {
+        throw new UnsupportedOperationException("not a call");
+    }
+
+    /** Listener: the call is ready for more messages. */
+    public void c() {
+    }
+
+    /** Listener: the response headers arrived. */
+    public void d(wlf headers) {
+    }
+
+    /** Listener: a response message arrived. */
+    public void e(Object message) {
+    }
+
+    /** Call: cancels it. */
+    public void f(String message, Throwable cause) {
+        throw new UnsupportedOperationException("not a call");
+    }
+
+    /** Call: no more messages will be sent. */
+    public void g() {
+        throw new UnsupportedOperationException("not a call");
+    }
+
+    /** Call: asks for up to n more response messages. */
+    public void h(int n) {
+        throw new UnsupportedOperationException("not a call");
+    }
+
+    /** Call: sends a request message. */
+    public void i(Object message) {
+        throw new UnsupportedOperationException("not a call");
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for gRPC's CallOptions under the obfuscated name the app calls it (wic): the immutable options of a call (its executor c, deadline and keyed options).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public final class wic {
+    /** The default options: no executor, no deadline, no keyed option. */
+    public static final wic a = new wic(null, null, new LinkedHashMap<>());
+
+    public final Executor c;
+    /** The deadline as System.nanoTime() value, or null. */
+    public final Long d;
+    private final Map<wib, Object> options;
+
+    private wic(Executor executor, Long deadlineNanos, Map<wib, Object> options) {
+        this.c = executor;
+        this.d = deadlineNanos;
+        this.options = options;
+    }
+
+    /** These options with key set to value. */
+    public wic e(wib key, Object value) {
+        Map<wib, Object> copy = new LinkedHashMap<>(this.options);
+        copy.put(key, value);
+        return new wic(this.c, this.d, copy);
+    }
+
+    /** The value of key, or its default. */
+    public Object f(wib key) {
+        return this.options.containsKey(key) ? this.options.get(key) : key.b;
+    }
+
+    public wic withExecutor(Executor executor) {
+        return new wic(executor, this.d, this.options);
+    }
+
+    public wic withDeadlineNanos(long deadlineNanos) {
+        return new wic(this.c, deadlineNanos, this.options);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for gRPC's ClientInterceptor under the obfuscated name the app calls it (wif): wraps the making of a call on the next channel.
+package unnamed;
+
+public interface wif {
+    vtp a(wlj method, wic callOptions, wid next);
+}

@@ -1,0 +1,50 @@
+// Stand-in for gRPC's MethodDescriptor under the obfuscated name the app calls it (wlj): a method's type, full name (b) and the marshallers of its request and response.
+package unnamed;
+
+public final class wlj {
+    public final wli a;
+    public final String b;
+    public final xcl c;
+    public final xcl d;
+
+    private wlj(wli type, String fullMethodName, xcl request, xcl response) {
+        this.a = type;
+        this.b = fullMethodName;
+        this.c = request;
+        this.d = response;
+    }
+
+    /** A new builder (the fields are set directly by the generated code). */
+    public static Builder d() {
+        return new Builder();
+    }
+
+    /** "service/method". */
+    public static String c(String service, String method) {
+        return service + "/" + method;
+    }
+
+    @Override
+    public String toString() {
+        return this.b;
+    }
+
+    /** Stand-in for gRPC's MethodDescriptor.Builder: request marshaller a, response marshaller b, type c, full name d. */
+    public static final class Builder {
+        public xcl a;
+        public xcl b;
+        public wli c;
+        public String d;
+        public boolean sampledToLocalTracing;
+
+        /** Marks the method as sampled for local tracing. */
+        public Builder b() {
+            this.sampledToLocalTracing = true;
+            return this;
+        }
+
+        public wlj a() {
+            return new wlj(this.c, this.d, this.a, this.b);
+        }
+    }
+}

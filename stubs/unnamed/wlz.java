@@ -1,0 +1,31 @@
+// Stand-in for gRPC's ForwardingClientCallListener under the obfuscated name the app calls it (wlz): hands every event to the listener f.
+package unnamed;
+
+public class wlz extends vtp {
+    protected final vtp f;
+
+    public wlz(vtp delegate) {
+        super(null);
+        this.f = delegate;
+    }
+
+    @Override
+    public void a(wms status, wlf trailers) {
+        this.f.a(status, trailers);
+    }
+
+    @Override
+    public void c() {
+        this.f.c();
+    }
+
+    @Override
+    public void d(wlf headers) {
+        this.f.d(headers);
+    }
+
+    @Override
+    public void e(Object message) {
+        this.f.e(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for gRPC's AbstractFutureStub under the obfuscated name the app calls it (xcn): a stub whose calls hand back futures.
+package unnamed;
+
+public abstract class xcn extends xcp {
+    protected xcn(wid channel, wic callOptions) {
+        super(channel, callOptions);
+    }
+
+    protected xcn(wid channel, wic callOptions, int unused) {
+        super(channel, callOptions);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for gRPC's AbstractStub under the obfuscated name the app calls it (xcp): a channel (a) with the call options (b) its calls are made with; n and l give a copy with one more option or a deadline.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class xcp {
+    public final wid a;
+    public final wic b;
+
+    protected xcp(wid channel, wic callOptions) {
+        this.a = channel;
+        this.b = callOptions;
+    }
+
+    /** A stub of the same kind on channel with callOptions. */
+    protected abstract xcp a(wid channel, wic callOptions);
+
+    /** A copy whose calls carry value under key. */
+    public final xcp n(wib key, Object value) {
+        return a(this.a, this.b.e(key, value));
+    }
+
+    /** A copy whose calls must finish within duration. */
+    public final xcp l(long duration, TimeUnit unit) {
+        return a(this.a, this.b.withDeadlineNanos(System.nanoTime() + unit.toNanos(duration)));
+    }
+}

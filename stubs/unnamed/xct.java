@@ -1,0 +1,57 @@
+// Stand-in for gRPC's ClientCalls under the obfuscated name the app calls it (xct): a (futureUnaryCall) sends one request on a call and hands back the future of its one response.
+package unnamed;
+
+public final class xct {
+    private xct() {
+    }
+
+    public static spl a(vtp call, Object request) {
+        ResponseFuture future = new ResponseFuture(call);
+        call.b(new vtp(null) {
+            private Object response;
+
+            @Override
+            public void e(Object message) {
+                this.response = message;
+            }
+
+            @Override
+            public void a(wms status, wlf trailers) {
+                if (!status.isOk()) {
+                    future.setException(new wmv(status));
+                } else if (this.response == null) {
+                    future.setException(new wmv(new wms(wmp.INTERNAL, "No value received for unary call", null)));
+                } else {
+                    future.set(this.response);
+                }
+            }
+        }, new wlf(0));
+        call.h(2);
+        try {
+            call.i(request);
+            call.g();
+        } catch (RuntimeException | java.lang.Error e) {
+            call.f("Thrown by caller", e);
+            throw e;
+        }
+        return future;
+    }
+
+    /** The future of a unary call; cancelling it cancels the call. */
+    private static final class ResponseFuture extends AbstractListenableFuture<Object> implements spl<Object> {
+        private final vtp call;
+
+        ResponseFuture(vtp call) {
+            this.call = call;
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            boolean cancelled = super.cancel(mayInterruptIfRunning);
+            if (cancelled) {
+                this.call.f("GrpcFuture was cancelled", null);
+            }
+            return cancelled;
+        }
+    }
+}
