@@ -38,7 +38,7 @@ public final class xct {
     }
 
     /** The future of a unary call; cancelling it cancels the call. */
-    private static final class ResponseFuture extends AbstractListenableFuture<Object> implements spl<Object> {
+    private static final class ResponseFuture extends AbstractListenableFuture<Object> implements spl {
         private final vtp call;
 
         ResponseFuture(vtp call) {

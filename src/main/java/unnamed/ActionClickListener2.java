@@ -97,7 +97,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ActionHandler actionHandler = ((DeviceViewModel) this.target).actionHandler;
                 // Case 4 requires a pending request; clicking without one throws instead of
                 // launching nothing.
-                Checks.checkState(actionHandler.pendingRequest.isPresent());
+                Preconditions.checkState(actionHandler.pendingRequest.isPresent());
                 actionHandler.launch((LaunchRequest) actionHandler.pendingRequest.get());
                 return;
             }

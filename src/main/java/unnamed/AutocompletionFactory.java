@@ -100,7 +100,7 @@ public final class AutocompletionFactory {
     private final Autocompletion buildPersonFromRequest(SourceRecord sourceRecord) {
         // Precondition: the record must be source typed. The member and owner loops in build()
         // rebuild the record with a kind-1 request before calling here.
-        Checks.checkState(sourceRecord.isSourceTyped());
+        Preconditions.checkState(sourceRecord.isSourceTyped());
         Optional2 request = sourceRecord.request;
         SourceRequest sourceRequest = (SourceRequest) request.get();
         PersonProto person = sourceRequest.kind == 1 ? (PersonProto) sourceRequest.payload : PersonProto.DEFAULT_INSTANCE;
@@ -807,7 +807,7 @@ public final class AutocompletionFactory {
         int kind = sourceRecord.getKind() - 1;
         if (kind != 0) {
             Optional2 searchRequest = sourceRecord.searchRequest;
-            Checks.checkState(searchRequest.isPresent());
+            Preconditions.checkState(searchRequest.isPresent());
             ProtoMessage2 searchItem = (SearchItemProto) searchRequest.get();
             // Container types for the query metadata come from the search item's group resolution.
             Set containers = (Set) sourceRecord.findGroupResolution(searchItem).transform(new IndexedFunction(10)).orNull();
@@ -873,7 +873,7 @@ public final class AutocompletionFactory {
                 if (requestType != 2) {
                     throw new IllegalStateException("Unsupported data type.");
                 }
-                Checks.checkState(sourceRecord.isContactLabel() && ((SourceRequest) request.get()).kind == 3);
+                Preconditions.checkState(sourceRecord.isContactLabel() && ((SourceRequest) request.get()).kind == 3);
                 SourceRequest labelRequest = (SourceRequest) request.get();
                 ContactLabelProto contactLabel;
                 if (labelRequest.kind == 3) {
@@ -946,7 +946,7 @@ public final class AutocompletionFactory {
                 autocompletionBuilder.group = groupBuilder.build();
                 return autocompletionBuilder.build();
             }
-            Checks.checkState(sourceRecord.isGroup());
+            Preconditions.checkState(sourceRecord.isGroup());
             SourceRequest groupRequest = (SourceRequest) request.get();
             GroupProto group;
             if (groupRequest.kind == 2) {

@@ -60,7 +60,7 @@ public final class BondedConnectCallback implements CloseableAsyncFunction {
         if (device != null) {
             BondedDeviceHelper helper = manager.bondedDeviceHelper;
             String deviceAddress = device.address;
-            if (!Checks.isNullOrEmpty(deviceAddress)) {
+            if (!Preconditions.isNullOrEmpty(deviceAddress)) {
                 Iterator iterator = helper.getBondedDevices2().iterator();
                 BluetoothDeviceWrapper bondedDevice;
                 // Looks through the bonded devices for the first one whose address matches. If

@@ -8,13 +8,13 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class CacheRegistry {
 
-    public final Clock3 store;
+    public final Clock store;
     public final AnalyticsLogger analyticsLogger;
 
     public final ConcurrentHashMap pending;
     public final ConcurrentHashMap.KeySetView seen;
 
-    public CacheRegistry(Clock3 store, AnalyticsLogger analyticsLogger) {
+    public CacheRegistry(Clock store, AnalyticsLogger analyticsLogger) {
         // Null checks: a null argument throws NullPointerException before any field is set.
         store.getClass();
         analyticsLogger.getClass();

@@ -392,7 +392,7 @@ public final class CommonHelpers {
    }
 
    public static void checkMainThread() {
-      Checks.checkState(Looper.myLooper() == Looper.getMainLooper(), "Must be called on the UI thread");
+      Preconditions.checkState(Looper.myLooper() == Looper.getMainLooper(), "Must be called on the UI thread");
    }
 
    /**

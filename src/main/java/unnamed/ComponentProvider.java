@@ -63,7 +63,7 @@ public final class ComponentProvider implements Provider3 {
                 FlowSource flowSource = ((FlowSourceProviderAlt) secondary).get();
                 return new AccountSessionEntry(registrationSession, flowSource);
             case 5:
-                Clock3 clock3Element = (Clock3) secondary.get();
+                Clock clock3Element = (Clock) secondary.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) primary.get();
                 return new CacheRegistry(clock3Element, analyticsLogger);
             case 6:

@@ -119,22 +119,22 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
 
         ConnectionInfo3 componentless = ConnectionInfo3.COMPONENTLESS;
         // COMPONENTLESS may not appear together with any other component.
-        Checks.checkState(!componentSetArg.containsKey(componentless) || componentSetArg.keySet().size() <= 1, "More than a single component for a componentless device.");
+        Preconditions.checkState(!componentSetArg.containsKey(componentless) || componentSetArg.keySet().size() <= 1, "More than a single component for a componentless device.");
         if (accountKeyArg.isPresent()) {
             // The account key must be exactly 16 bytes long, and each EID must be 10, 20 or 32
             // bytes long.
-            Checks.checkState(((ByteSequence) accountKeyArg.get()).size() == 16, "Illegal Account Key size");
+            Preconditions.checkState(((ByteSequence) accountKeyArg.get()).size() == 16, "Illegal Account Key size");
         }
 
         Iterator iterator = new ComponentMultimapValues(componentSetArg).unmodifiableIterator();
         while (iterator.hasNext()) {
             ByteSequence eid = (ByteSequence) iterator.next();
-            Checks.checkState(eid.size() == 20 || eid.size() == 32 || eid.size() == 10, "Illegal E2EE-EID size");
+            Preconditions.checkState(eid.size() == 20 || eid.size() == 32 || eid.size() == 10, "Illegal E2EE-EID size");
         }
 
         // The scan timeout comes from the scanTimeout flag, while the connect itself uses the
         // timeout from config.
-        Checks.checkState(args.timeoutMillis > 0, "Non-positive timeout");
+        Preconditions.checkState(args.timeoutMillis > 0, "Non-positive timeout");
 
         ConnectParamsBuilder connectParamsBuilder = ConnectParams.defaultParams();
         connectParamsBuilder.setTimeoutMillis(clock.timeoutMillis());

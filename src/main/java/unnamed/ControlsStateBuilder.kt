@@ -18,7 +18,7 @@ class ControlsStateBuilder {
 
 	private constructor(builder: MessageBuilder) {
 		// A zero identifier is rejected.
-		Checks.checkArgument((builder.instance as VisualElementId).identifier != 0, "VeIdentifier must be non-zero")
+		Preconditions.checkArgument((builder.instance as VisualElementId).identifier != 0, "VeIdentifier must be non-zero")
 		this.delegate = builder
 	}
 
@@ -32,7 +32,7 @@ class ControlsStateBuilder {
 		val builder = delegate as ResponseBuilder
 		val extension = extensionValue.extension
 		// Each extension may be added only once. Adding it a second time fails the state check.
-		Checks.checkState(!builder.hasExtension(extension))
+		Preconditions.checkState(!builder.hasExtension(extension))
 		val number = extension.fieldNumber()
 		(builder as MessageBuilder).copyOnWrite()
 		val state = builder.instance as ControlsState
@@ -49,12 +49,12 @@ class ControlsStateBuilder {
 
 	companion object {
 		@JvmStatic
-		fun forVisualElement(identifier: Int): ActivityControlsCallbacks {
+		fun forVisualElement(identifier: Int): ControlsStateBuilder {
 			val builder = VisualElementId.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
 			builder.copyOnWrite()
 			(builder.instance as VisualElementId).bitField0 = (builder.instance as VisualElementId).bitField0 or 8
 			(builder.instance as VisualElementId).identifier = identifier
-			return ActivityControlsCallbacks(builder)
+			return ControlsStateBuilder(builder)
 		}
 	}
 }

@@ -5,6 +5,6 @@ class CounterHolder(@JvmField val target: Any) {
 
   fun getCount(): Int {
     val counter2 = this.target as Counter2
-    return counter2.count()
+    return counter2.count
   }
 }

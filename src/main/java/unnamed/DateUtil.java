@@ -18,7 +18,7 @@ public final class DateUtil {
     }
 
     public static boolean isValidDay(int day, int month, boolean leapYear) {
-        Checks.checkArgument(month > 0 && month <= 12, "invalid month %s", month);
+        Preconditions.checkArgument(month > 0 && month <= 12, "invalid month %s", month);
         // Bit n of 5546 is set for the months with 31 days.
         int limit = month == 2 ? (leapYear ? 29 : 28) : 30 + ((5546 >> month) & 1);
         return isInRange(day, limit);

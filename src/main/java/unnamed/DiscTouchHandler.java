@@ -193,7 +193,7 @@ public final class DiscTouchHandler implements View.OnTouchListener
   public final boolean onTouch(View view, MotionEvent event) 
   {    
     boolean interactionHandled;
-    Checks.checkArgument(view == (View) this.disc, "View must be the selectedAccountDisc passed on the c'tor.");
+    Preconditions.checkArgument(view == (View) this.disc, "View must be the selectedAccountDisc passed on the c'tor.");
     if (event.getAction() == 0) 
     {
       // On down (action 0), stops parents from intercepting so scrolling containers don't take the

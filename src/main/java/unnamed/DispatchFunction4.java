@@ -73,7 +73,7 @@ public final class DispatchFunction4 implements Function {
                 ClassLogger logger9 = FrameDecoder.logger;
                 ByteString slice = byteString.substring(2, 4);
                 ByteString defaultBytes = FrameConstants.defaultBytes;
-                Checks.checkArgument(slice.size() == 2);
+                Preconditions.checkArgument(slice.size() == 2);
                 byte[] bArr = slice.toByteArray();
                 int length = bArr.length;
                 Checks.checkArgumentWithMessage(length >= 2, "array too small: %s < %s", length, 2);

@@ -65,7 +65,7 @@ public final class DispatchRunnable3 implements Runnable {
 			}
 			case 8: {
 				Object placeId = this.target;
-				Checks.checkArgument(!TextUtils.isEmpty((CharSequence) placeId));
+				Preconditions.checkArgument(!TextUtils.isEmpty((CharSequence) placeId));
 				AutocompletePresenter locationProviderCallback = (AutocompletePresenter) this.payload;
 				AutocompleteCallbacks autocompleteCallbacks = locationProviderCallback.callbacks;
 				AutocompleteSession currentSession = autocompleteCallbacks.current;

@@ -170,7 +170,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                 }
                 case 6: {
                     xdi.c(result);
-                    return AppUtils.isPackageInstalled((Context) ((DeviceAccountController) this.subject).context, "com.google.android.apps.bard");
+                    return PackageChecks.isPackageInstalled((Context) ((DeviceAccountController) this.subject).context, "com.google.android.apps.bard");
                 }
                 case 7: {
                     xdi.c(result);

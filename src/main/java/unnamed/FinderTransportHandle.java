@@ -40,7 +40,7 @@ public final class FinderTransportHandle implements TransportHandle {
   public final void sendData(byte[] data) {
     // Responses are delivered through the registered callback and executor, so both must be set
     // before any send.
-    Checks.checkState(
+    Preconditions.checkState(
         callbackExecutor != null && receiveCallback != null,
         "Attempted to send data before calling registerReceiveCallback");
 

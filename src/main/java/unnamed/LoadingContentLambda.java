@@ -72,7 +72,7 @@ public final class LoadingContentLambda implements Function2 {
                     // set.
                     message.bitField |= 4;
                     message.enabled = true;
-                    result = Optional.of(LocationShareHelpers.buildMessage(proto));
+                    result = Optional.of(OptionsMessageDsl.buildMessage(proto));
                     break;
                 }
             case 2:

@@ -105,7 +105,7 @@ public final class MapUtils {
   public static Intent createGeolocationIntent(
       Context context, double latitude, double longitude, String title) {
     Intent intent = null;
-    if (AppUtils.isPackageInstalled(context, "com.google.android.apps.maps")) {
+    if (PackageChecks.isPackageInstalled(context, "com.google.android.apps.maps")) {
       StringBuilder geoUri = new StringBuilder("");
       geoUri.append(latitude);
       geoUri.append(',');

@@ -61,7 +61,7 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       if (current == null) {
          // throwUninitialized throws, so the null assignment after it never runs and the getter
          // never returns null.
-         Checks.throwUninitialized("locationAlertNavHelper");
+         Intrinsics.throwUninitialized("locationAlertNavHelper");
          current = null;
       }
 
@@ -71,7 +71,7 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
    public final NotificationMessageHandler getNotificationMessageHandler() {
       NotificationMessageHandler current = this.notificationMessageHandler;
       if (current == null) {
-         Checks.throwUninitialized("notificationMessageHandler");
+         Intrinsics.throwUninitialized("notificationMessageHandler");
          current = null;
       }
 
@@ -172,7 +172,7 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
    public final ResultsAdapter getAdapter() {
       ResultsAdapter current = this.adapter;
       if (current == null) {
-         Checks.throwUninitialized("adapter");
+         Intrinsics.throwUninitialized("adapter");
          current = null;
       }
 

@@ -78,4 +78,8 @@ public final class OptionsMessageDsl {
         built.getClass();
         return (OptionsMessage) built;
     }
+
+    public static OptionsMessage buildMessage(MessageBuilder messageBuilder) {
+        return buildOptions(messageBuilder);
+    }
 }

@@ -162,25 +162,25 @@ public final class PeopleKitController {
       if (existingPair == null) {
          // Only a hierarchical Uri whose last path segment ends in ".pb" is accepted. With no dot,
          // the extension is empty and the check fails.
-         Checks.checkArgument(uri.isHierarchical(), "Uri must be hierarchical: %s", uri);
-         String lastSegment = Checks.checkNotNull(uri.getLastPathSegment());
+         Preconditions.checkArgument(uri.isHierarchical(), "Uri must be hierarchical: %s", uri);
+         String lastSegment = Preconditions.checkNotNull(uri.getLastPathSegment());
          int lastDot = lastSegment.lastIndexOf('.');
          String extension = (lastDot == -1) ? "" : lastSegment.substring(lastDot + 1);
-         Checks.checkArgument(
+         Preconditions.checkArgument(
                  extension.equals("pb"), "Uri extension must be .pb: %s", uri);
-         Checks.checkState(request.schema != null, "Proto schema cannot be null");
-         Checks.checkState(request.handler != null, "Handler cannot be null");
+         Preconditions.checkState(request.schema != null, "Proto schema cannot be null");
+         Preconditions.checkState(request.handler != null, "Handler cannot be null");
          VariantKey variantConfig = request.variantConfig;
          String variantId = variantConfig.getId();
          StoreVariantFactory factory =
                  ((Map<String, StoreVariantFactory>) this.version)
                          .get(variantId);
-         Checks.checkArgument(
+         Preconditions.checkArgument(
                  factory != null,
                  "No XDataStoreVariantFactory registered for ID %s",
                  variantId);
          // The store name is the last segment without its extension, so "prefs.pb" gives "prefs".
-         String storeName = Checks.checkNotNull(uri.getLastPathSegment());
+         String storeName = Preconditions.checkNotNull(uri.getLastPathSegment());
          int dotIndex = storeName.lastIndexOf('.');
          if (dotIndex != -1) {
             storeName = storeName.substring(0, dotIndex);
@@ -221,19 +221,19 @@ public final class PeopleKitController {
       String message = Checks.format(messageTemplate, new Object[]{
               storeRequestInfo.getClass().getSimpleName(),
               uri});
-      Checks.checkArgument(uri.equals(storeRequest.uri), message, "uri");
-      Checks.checkArgument(storeRequestInfo.equals(storeRequest.schema), message, "schema");
-      Checks.checkArgument(request.handler.equals(storeRequest.handler), message, "handler");
-      Checks.checkArgument(ListUtils.equalLists(request.migrations, storeRequest.migrations), message,
+      Preconditions.checkArgument(uri.equals(storeRequest.uri), message, "uri");
+      Preconditions.checkArgument(storeRequestInfo.equals(storeRequest.schema), message, "schema");
+      Preconditions.checkArgument(request.handler.equals(storeRequest.handler), message, "handler");
+      Preconditions.checkArgument(ListUtils.equalLists(request.migrations, storeRequest.migrations), message,
               "migrations");
-      Checks.checkArgument(request.variantConfig.equals(storeRequest.variantConfig), message,
+      Preconditions.checkArgument(request.variantConfig.equals(storeRequest.variantConfig), message,
               "variantConfig");
       boolean areEqual = request.useGeneratedExtensionRegistry == storeRequest.useGeneratedExtensionRegistry;
-      Checks.checkArgument(areEqual, message,
+      Preconditions.checkArgument(areEqual, message,
               "useGeneratedExtensionRegistry");
       // This check always passes, so the throw below covers a request that differs only in fields
       // not compared here.
-      Checks.checkArgument(true, message, "enableTracing");
+      Preconditions.checkArgument(true, message, "enableTracing");
       String result = Checks.format(message, "unknown");
       throw new IllegalArgumentException(result);
    }
@@ -1066,7 +1066,7 @@ public final class PeopleKitController {
       this.value = connectionManager;
       this.pendingFuture = options;
       this.version = variantFactories;
-      Checks.checkArgument(!variantFactories.isEmpty());
+      Preconditions.checkArgument(!variantFactories.isEmpty());
       executor = new UriTransform(3);
    }
 

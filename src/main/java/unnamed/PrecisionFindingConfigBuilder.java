@@ -32,7 +32,7 @@ public final class PrecisionFindingConfigBuilder {
     ImmutableList<RangingTechnology> selectedTechnologies = this.rangeWithSelectedTechnologies;
     // Exactly one way of choosing technologies must be given: all available, or an explicit
     // selected list.
-    Checks.checkArgument(
+    Preconditions.checkArgument(
         allTechnologies
             != (selectedTechnologies == null
                     ? Optional.empty()

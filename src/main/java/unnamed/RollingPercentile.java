@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.Checks.checkArgument;
+import static unnamed.Preconditions.checkArgument;
 
 import java.util.ArrayDeque;
 import java.util.Arrays;

@@ -57,12 +57,12 @@ class SatelliteLocationUploaderImpl(
       if (satelliteApi.isGnssAvailable()) {
         // A fresh fix is used as is; only the historical location is checked below.
         location =
-          AwaitUtils.awaitFirst(
+          (
             CaseSwitchFlow(
               SuspendFunctionAdapter(locationProvider.getCompletedFlow(), 16),
               this,
               17,
-            ))
+            )).first()
       } else {
         (LOGGER.atInfo()
             .withInjectedLogSite(

@@ -131,7 +131,7 @@ public final class SelectedAccountPresenter
           final Object discAccount = widget2.account;
           if (discAccount != null) {
             boolean isLimitedAccount = PeopleKitUtils.isLimitedAccount(discAccount, accountAccessor).isLimited;
-            String focusedAccountName2 = Checks.nullToEmpty(accountAccessor.getDisplayName(discAccount));
+            String focusedAccountName2 = Preconditions.nullToEmpty(accountAccessor.getDisplayName(discAccount));
   
             String secondaryAccountName;
             // Limited accounts never show a secondary name.
@@ -141,7 +141,7 @@ public final class SelectedAccountPresenter
             }
             else 
             {
-              secondaryAccountName = Checks.nullToEmpty(accountAccessor.getSecondaryName(discAccount));
+              secondaryAccountName = Preconditions.nullToEmpty(accountAccessor.getSecondaryName(discAccount));
             }      
             // Name rules: neither part present falls back to the id; both present and different
             // gives "name secondary"; equal parts appear once; only the secondary gives the

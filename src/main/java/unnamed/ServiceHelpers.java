@@ -423,12 +423,12 @@ public class ServiceHelpers {
           Map newMethods) {
     MethodDescriptor descriptor = (MethodDescriptor) method.method;
     String fullMethodName = descriptor.fullMethodName;
-    Checks.checkArgument(serviceName.equals(descriptor.serviceName),
+    Preconditions.checkArgument(serviceName.equals(descriptor.serviceName),
             "Method name should be prefixed with service name and separated with '/'. "
                     + "Expected service name: '%s'. Actual fully qualifed method name: '%s'.",
             serviceName,
             fullMethodName);
-    Checks.checkState(!newMethods.containsKey(fullMethodName),
+    Preconditions.checkState(!newMethods.containsKey(fullMethodName),
             "Method by same name already registered: %s", fullMethodName);
     newMethods.put(fullMethodName, method);
   }

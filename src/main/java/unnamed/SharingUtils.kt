@@ -994,7 +994,7 @@ class SharingUtils private constructor() {
         /** Returns the affinity score of the first field of a person target. */
         @JvmStatic
         fun getContactScore(data: ContactData): Double {
-            Checks.checkState(data.hasPersonTarget())
+            Preconditions.checkState(data.hasPersonTarget())
             val target = data.target.get() as TargetProto
             val field = (if (target.targetCase == 1) target.target as PersonTarget else PersonTarget.DEFAULT).fields[0] as ContactField
             val score = data.scoreForField(field)

@@ -132,7 +132,7 @@ class ShortcutsHelper(
      * Returns null on load failure or an absent image, so callers must supply a fallback icon.
      */
     suspend fun getIconForShortcut(imageUrl: String?): IconCompat? {
-        val iconSize = AppUtils.dpToPx(context, 72)
+        val iconSize = DisplayUnits.dpToPx(context, 72)
         val optionalIconBitmap = try {
             val iconFuture = imageLoader.loadImage(imageUrl, context, iconSize, iconSize, ImageLoadCallback(0))
             iconFuture.await() as Optional<*>
@@ -143,10 +143,10 @@ class ShortcutsHelper(
         }
         if (optionalIconBitmap.isPresent) {
             val finalBitmap = optionalIconBitmap.get() as Bitmap
-            val imageDrawSize = AppUtils.dpToPx(context, 72)
+            val imageDrawSize = DisplayUnits.dpToPx(context, 72)
             // Adaptive icons use a 108dp canvas with a 72dp safe zone. Drawing the image at its
             // 72dp load size keeps it clear of launcher masks.
-            val adaptiveCanvasSize = AppUtils.dpToPx(context, 108)
+            val adaptiveCanvasSize = DisplayUnits.dpToPx(context, 108)
             val adaptiveBitmap = Bitmap.createBitmap(adaptiveCanvasSize, adaptiveCanvasSize, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(adaptiveBitmap)
             // Center the image inside the larger adaptive icon canvas

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.Checks.checkArgument;
+import static unnamed.Preconditions.checkArgument;
 
 public final class SmoothedPercentileState {
   public Double smoothedValue = null;

@@ -38,7 +38,7 @@ public final class SpotDeviceTypeHandler extends DeviceTypeHandler {
   public final boolean isEnabled() {
     // isEnabled may only be called after connect has set enabledFuture, and it throws
     // IllegalStateException before that.
-    Checks.checkState(this.enabledFuture.isPresent());
+    Preconditions.checkState(this.enabledFuture.isPresent());
     return (Boolean) this.enabledFuture.get();
   }
 

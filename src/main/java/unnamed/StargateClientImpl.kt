@@ -30,7 +30,7 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
     }
 
     private fun isStargateInstalled(): Boolean {
-        return AppUtils.isPackageInstalled(context, "com.google.android.apps.stargate")
+        return PackageChecks.isPackageInstalled(context, "com.google.android.apps.stargate")
     }
 
     fun getQuotaInfo(): QuotaInfo {

@@ -112,7 +112,7 @@ public final class UriComponents {
   }
 
   public static ReadOnlyList parseAuthority(String first, boolean includeUserInfo) {
-    if (Checks.isNullOrEmpty(first)) {
+    if (Preconditions.isNullOrEmpty(first)) {
       return EmptyEmailOptions.EMPTY;
     }
     ArrayBuilder out = new ArrayBuilder(4);

@@ -14,7 +14,7 @@ import unnamed.SystemObserver;
 import unnamed.TimeoutRunnable;
 import unnamed.MainThread;
 import unnamed.CloudMessaging;
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.ProtoExtensions;
 import unnamed.ProtoMessage;
 import unnamed.ProtoParseException;
@@ -77,7 +77,7 @@ public class GcmBroadcastReceiver extends BroadcastReceiver
                                 // The observer is done, so drop its pending timeout.
                                 MainThread mainThread = systemNotificationManager.mainThread;
                                 TimeoutRunnable timeoutRunnable = observer.timeoutRunnable;
-                                Checks.checkNotNull(timeoutRunnable, "runnable cannot be null");
+                                Preconditions.checkNotNull(timeoutRunnable, "runnable cannot be null");
                                 mainThread.handler.removeCallbacks(timeoutRunnable);
                             }
                         }

@@ -60,7 +60,7 @@ import unnamed.PermissionRequester;
 import unnamed.GeocoderWrapper;
 import unnamed.PreferencesWrapper;
 import unnamed.CloudMessaging;
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.GuestAction;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -203,20 +203,20 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
         this.uiAttached = true;
         MainController controller = this.controller;
         // Attach and detach must alternate; a second attach without onPause fails these checks.
-        Checks.checkState(controller.ui == null, "UI already attached");
-        controller.ui = (MainUi) Checks.checkNotNull(this, "ui cannot be null");
+        Preconditions.checkState(controller.ui == null, "UI already attached");
+        controller.ui = (MainUi) Preconditions.checkNotNull(this, "ui cannot be null");
         controller.ui.setFeedbackDialog(controller.feedbackDialog);
         AppPresenter appPresenter = this.controller.appPresenter;
-        Checks.checkState(appPresenter.ui == null, "UI already attached");
-        appPresenter.ui = (AppUi) Checks.checkNotNull(this, "ui cannot be null");
+        Preconditions.checkState(appPresenter.ui == null, "UI already attached");
+        appPresenter.ui = (AppUi) Preconditions.checkNotNull(this, "ui cannot be null");
         appPresenter.ui.setAccountSwitcher(appPresenter.accountMenuHandler);
         if (appPresenter.active) {
             appPresenter.refreshUi();
         }
         RuntimePermissionPresenter permissionPresenter = this.controller.permissionPresenter;
-        Checks.checkState(permissionPresenter.permissionRequester == null,
+        Preconditions.checkState(permissionPresenter.permissionRequester == null,
             "Runtime permission requester already set");
-        permissionPresenter.permissionRequester = (PermissionRequester) Checks.checkNotNull(this,
+        permissionPresenter.permissionRequester = (PermissionRequester) Preconditions.checkNotNull(this,
             "Runtime permission requester cannot be null");
         // The controller starts only when both the UI is attached and the settings are loaded,
         // whichever happens last; onSettingsLoaded covers the other order.
@@ -249,19 +249,19 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
         // the UI currently attached.
         this.uiAttached = false;
         MainController controller = this.controller;
-        Checks.checkState(controller.ui != null, "UI not attached");
-        Checks.checkArgument(controller.ui == this, "detaching wrong UI");
+        Preconditions.checkState(controller.ui != null, "UI not attached");
+        Preconditions.checkArgument(controller.ui == this, "detaching wrong UI");
         controller.ui.setFeedbackDialog(null);
         controller.ui = null;
         AppPresenter appPresenter = this.controller.appPresenter;
-        Checks.checkState(appPresenter.ui != null, "UI not attached");
-        Checks.checkArgument(appPresenter.ui == this, "detaching wrong UI");
+        Preconditions.checkState(appPresenter.ui != null, "UI not attached");
+        Preconditions.checkArgument(appPresenter.ui == this, "detaching wrong UI");
         appPresenter.ui.setAccountSwitcher(null);
         appPresenter.ui = null;
         RuntimePermissionPresenter permissionPresenter = this.controller.permissionPresenter;
-        Checks.checkState(permissionPresenter.permissionRequester != null,
+        Preconditions.checkState(permissionPresenter.permissionRequester != null,
             "Runtime permission requester not set");
-        Checks.checkArgument(permissionPresenter.permissionRequester == this,
+        Preconditions.checkArgument(permissionPresenter.permissionRequester == this,
             "detaching wrong runtime permission requester");
         permissionPresenter.permissionRequester = null;
         // The controller may not have started if the settings never loaded while attached.
@@ -414,9 +414,9 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     @Override
     public final void startForResult(Intent intent, StartForResultCallback callback)
     {
-        Checks.checkNotNull(intent, "intent cannot be null");
+        Preconditions.checkNotNull(intent, "intent cannot be null");
         authCallback =
-            (StartForResultCallback) Checks.checkNotNull(callback, "callback cannot be null");
+            (StartForResultCallback) Preconditions.checkNotNull(callback, "callback cannot be null");
         // Only one auth callback is held, so a second call before the result replaces the first
         // one.
         startActivityForResult(intent, 0);
@@ -437,7 +437,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     public final void startMdmSettings(MdmCallback callback)
     {
         mdmCallback =
-            (MdmCallback) Checks.checkNotNull(callback, "callback cannot be null");
+            (MdmCallback) Preconditions.checkNotNull(callback, "callback cannot be null");
         Intent intent = new Intent("com.google.android.gms.mdm.MDM_SETTINGS_ACTIVITY");
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
         startActivityForResult(intent, 2);

@@ -10,10 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RequestIdGeneratorTest {
   @Test
-  public void trackingIdIsSixteenUrlSafeCharactersAndFreshEachTime() {
-    RequestIdGenerator generator = new RequestIdGenerator();
-    String first = generator.generateRequestTrackingId();
+  public void locateRequestIdIsSixteenUrlSafeCharactersAndFreshEachTime() {
+    // LocateActionHandler tags each locate request with newId().
+    String first = RequestIdGenerator.newId();
     assertTrue(first, first.matches("[A-Za-z0-9_-]{16}"));
-    assertNotEquals(first, generator.generateRequestTrackingId());
+    assertNotEquals(first, RequestIdGenerator.newId());
   }
 }
