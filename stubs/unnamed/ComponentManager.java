@@ -1,4 +1,4 @@
-// Stand-in for Hilt's fragment/service/view component managers: builds the owner's component once, from the component of the activity or application that holds the owner.
+// Stand-in for Hilt's fragment/service/view component managers: builds the owner's component once, from the component of the activity or application that holds the owner (a service's and a fragment's through the parent's component builder).
 package unnamed;
 
 import android.app.Activity;
@@ -6,6 +6,9 @@ import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 public final class ComponentManager {
     private final Object owner;
@@ -33,7 +36,18 @@ public final class ComponentManager {
             throw new IllegalStateException("Hilt component holder " + owner.getClass()
                     + " is not attached to a @AndroidEntryPoint host; found " + (parent == null ? null : parent.getClass()));
         }
-        return ((GeneratedComponentManager) parent).generatedComponent();
+        Object parentComponent = ((GeneratedComponentManager) parent).generatedComponent();
+        if (owner instanceof Service) {
+            // A service's component is built from the application's component.
+            return ((ServiceComponentBuilderEntryPoint) parentComponent).serviceComponentBuilder()
+                    .service((Service) owner).build();
+        }
+        if (owner instanceof Fragment) {
+            // A fragment's component is built from its activity's component.
+            return ((FragmentComponentBuilderEntryPoint) parentComponent).fragmentComponentBuilder()
+                    .fragment((Fragment) owner).build();
+        }
+        return parentComponent;
     }
 
     private Object parentHolder() {
@@ -54,6 +68,16 @@ public final class ComponentManager {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot find the host of " + owner.getClass(), e);
         }
+    }
+
+    /** The application component's entry point to the service component's builder. */
+    public interface ServiceComponentBuilderEntryPoint {
+        ServiceComponentBuilder serviceComponentBuilder();
+    }
+
+    /** The activity component's entry point to the fragment component's builder. */
+    public interface FragmentComponentBuilderEntryPoint {
+        FragmentComponentBuilder fragmentComponentBuilder();
     }
 
     public Object getGeneratedComponent() {

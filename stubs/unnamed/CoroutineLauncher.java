@@ -26,6 +26,10 @@ public final class CoroutineLauncher extends xio {
         return x(scope, context, start, block, 0);
     }
 
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return x(scope, context, start, block, mask);
+    }
+
     public static Job launchDefault(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return x(scope, context, start, block, mask);
     }

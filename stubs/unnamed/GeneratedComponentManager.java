@@ -7,6 +7,10 @@ public interface GeneratedComponentManager extends ComponentHolder {
     }
 
     default Object generatedComponent() {
+        return getGeneratedComponent();
+    }
+
+    default Object getGeneratedComponent() {
         return getComponent();
     }
 

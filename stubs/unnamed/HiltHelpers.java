@@ -32,6 +32,10 @@ public final class HiltHelpers {
         return getDisableFragmentGetContextFix(context);
     }
 
+    public static boolean isGetContextFixEnabled(Context context) {
+        return getDisableFragmentGetContextFix(context);
+    }
+
     /** The application's component, from which the app's receivers and entry points inject. */
     public static Object generatedComponent(Context context) {
         Context application = context.getApplicationContext();
@@ -61,6 +65,14 @@ public final class HiltHelpers {
     }
 
     public static <F> F getFragmentFactory(Object owner, F delegateFactory) {
+        return delegateFactory;
+    }
+
+    public static <F> F fragmentFactory(Object owner, F delegateFactory) {
+        return delegateFactory;
+    }
+
+    public static <F> F wrapViewModelFactory(Object owner, F delegateFactory) {
         return delegateFactory;
     }
 

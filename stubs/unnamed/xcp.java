@@ -12,6 +12,15 @@ public abstract class xcp {
         this.b = callOptions;
     }
 
+    protected xcp(wid channel, wic callOptions, int unused) {
+        this(channel, callOptions);
+    }
+
+    /** A new stub that the factory makes on channel, with the default options. */
+    public static xcp create(ComponentProvider3 factory, wid channel) {
+        return factory.newComponent(channel, wic.a);
+    }
+
     /** A stub of the same kind on channel with callOptions. */
     protected abstract xcp a(wid channel, wic callOptions);
 

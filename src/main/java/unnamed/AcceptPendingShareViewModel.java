@@ -8,7 +8,7 @@ public final class AcceptPendingShareViewModel extends ViewModel {
     private final AcceptPendingShareArgs args;
     public final AcceptPendingShareDialogState controller;
 
-    public AcceptPendingShareViewModel(AuthManager authManager, ArgumentStore argumentStore) {
+    public AcceptPendingShareViewModel(AssistedFactoryImpl authManager, ArgumentStore argumentStore) {
         authManager.getClass();
         argumentStore.getClass();
         // The args must be put into the saved state under this key before creation; without them
@@ -21,7 +21,7 @@ public final class AcceptPendingShareViewModel extends ViewModel {
         CoroutineScope viewModelScope = ViewModelScopeKt.getViewModelScope(this);
         // The helper's providers are cast to concrete types, so other wiring would fail with a
         // ClassCastException here.
-        LocationSharingHelper helper = (LocationSharingHelper) authManager.helperRef;
+        LocationSharingHelper helper = (LocationSharingHelper) authManager.delegateFactory;
         ShareRepository repository = ((ShareRepositoryProvider) helper.repositoryProvider).get();
         AuthManager sharedAuthManager = (AuthManager) ((InstanceFactory) helper.authManagerFactory).instance;
         SharingClient client = (SharingClient) ((DependencyProvider) helper.clientProvider).get();

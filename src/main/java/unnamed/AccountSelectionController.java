@@ -166,7 +166,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
         custom6.setAction(new DispatchClickListener((Object) accountProfileImageUpdater2, (Object) context, (Object) account, 3, (byte[]) null));
         listFactory.add(custom6.build());
       }
-      builder3.addAll(ArrayUtils.toList(listFactory));
+      builder3.addAll(CollectionUtils.toList(listFactory));
     }
     if (Flags2.isRedesignEnabled()) {
       ActionBuilder custom7 = ActionBuilderFactory.create();

@@ -147,7 +147,7 @@ public final class ActionCallback
 
         builder2.ensureMutable();
 
-        ((Move)builder2.instance).action = CommonHelpers.mapDecodeB(eventType);
+        ((Move)builder2.instance).action = ProtoEnumDecoders.mapDecodeB(eventType);
 
         ((Move)builder2.instance).flags |= 0x80000000;
 

@@ -138,7 +138,7 @@ public final class ActionDispatcher implements Function1 {
          return null;
       }
       case 11:
-         return Checks.areEqual(((KeyedEntry) value).key, this.target);
+         return xit.areEqual(((KeyedEntry) value).key, this.target);
       case 12: {
          SharedStateFlow sharedState = CompositionRecomposer.sharedState;
          ((ValueConsumer) this.target).accept(value);
@@ -169,7 +169,7 @@ public final class ActionDispatcher implements Function1 {
       case 14: {
          SnapshotFlowManager manager = (SnapshotFlowManager) this.target;
          Subscriber subscriber = manager.subscriber;
-         if (!Checks.areEqual(subscriber, subscriber)) {
+         if (!xit.areEqual(subscriber, subscriber)) {
             Logger2.runtimeError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
          }
 

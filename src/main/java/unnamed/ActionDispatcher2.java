@@ -124,7 +124,7 @@ public final class ActionDispatcher2 implements Function1 {
                 codeString.getClass();
                 // Builds the request message with bit 1 of index set, marking value as present,
                 // before the unary call is issued.
-                Component component = (PageWriter) PageWriter.create(new StubCreator(5), (Channel2) ((FlagDefinition) this.target).channel);
+                xcp component = (PageWriter) PageWriter.create(new ComponentFactory2(5), (wid) ((FlagDefinition) this.target).channel);
                 ProtoMessage2 messageType = CodeMessage.DEFAULT_INSTANCE;
 
                 CodeMessage request;
@@ -137,28 +137,28 @@ public final class ActionDispatcher2 implements Function1 {
                     request = (CodeMessage) builder.build();
                 }
 
-                Channel2 channel = component.channel;
+                wid channel = component.a;
                 // Lazily builds the shared GetSession method descriptor.
-                MethodDescriptor md = FutureAwaiter.DEFAULT_INSTANCE;
+                wlj md = FutureAwaiter.DEFAULT_INSTANCE;
                 if (md == null) {
                     synchronized (FutureAwaiter.class) {
                         md = FutureAwaiter.DEFAULT_INSTANCE;
                         if (md == null) {
-                            MethodDescriptorBuilder b = MethodDescriptor.newBuilder();
-                            b.type = MethodType.UNARY;
-                            b.name = MethodDescriptor.generateFullMethodName(
+                            wlj.Builder b = wlj.d();
+                            b.c = wli.UNARY;
+                            b.d = wlj.c(
                                     "google.internal.maps.mapsmobilesdks.v1.MapsMobileSDKsService",
                                     "GetSession");
-                            b.markSampled();
-                            b.requestMarshaller = new MarshallerAdapter(messageType);
+                            b.b();
+                            b.a = new xcl(messageType);
                             TitleMessage defaultInstance = TitleMessage.DEFAULT_INSTANCE;
-                            b.responseMarshaller = new MarshallerAdapter(defaultInstance);
-                            md = FutureAwaiter.DEFAULT_INSTANCE = b.build();
+                            b.b = new xcl(defaultInstance);
+                            md = FutureAwaiter.DEFAULT_INSTANCE = b.a();
                         }
                     }
                 }
 
-                r3 = ResponseFutures.toFuture(channel.newCall(md, component.callOptions), request);
+                r3 = xct.a(channel.b(md, component.b), request);
                 return r3;
             }
 

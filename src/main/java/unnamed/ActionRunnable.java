@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.view.View;
@@ -119,7 +120,7 @@ public final class ActionRunnable implements Runnable
           Context context = (Context) resolver.context;
           new AccountMessagesRequest((ResultCallback5) api, accountName, 7, context, 3).start();
         } 
-        else if (!RuntimeChecks.areEqual(actionData, NoOpOnResult.INSTANCE)) 
+        else if (!Intrinsics.areEqual(actionData, NoOpOnResult.INSTANCE)) 
         {
           throw new UnmatchedBranchException();
         }
@@ -140,7 +141,7 @@ public final class ActionRunnable implements Runnable
       BentoIntentLauncher bentoIntentLauncher = bentoFragment.getInjectables().getIntentLauncher();
       // Detaches only if the launcher still points at this fragment, so a caller registered later
       // is left in place.
-      if (RuntimeChecks.areEqual(bentoIntentLauncher.callerFragment, this.target)) 
+      if (Intrinsics.areEqual(bentoIntentLauncher.callerFragment, this.target)) 
       {
         bentoIntentLauncher.callerFragment = null;
       }
@@ -158,7 +159,7 @@ public final class ActionRunnable implements Runnable
       // when it does.
       if (appData == null) 
       {
-        RuntimeChecks.uninitializedProperty("appStateDataInterface");
+        Intrinsics.throwUninitializedPropertyAccessException("appStateDataInterface");
         appData = null;
       }
       // Binds the launcher to this fragment with its crash fields; a null resolver keeps the
@@ -177,7 +178,7 @@ public final class ActionRunnable implements Runnable
       CardPresenter presenter = null;
       if (appData2 == null) 
       {
-        RuntimeChecks.uninitializedProperty("appStateDataInterface");
+        Intrinsics.throwUninitializedPropertyAccessException("appStateDataInterface");
       }
       else 
       {

@@ -142,7 +142,7 @@ public final class ActionWrapper implements Function0 {
         ResultCallback2 callback = (ResultCallback2) target;
         long timeout = PermissionPromptUi.PROMPT_TIMEOUT;
         // Clears the callback's boolean state.
-        CommonHelpers.setBooleanState(callback, false);
+        BooleanStateHelpers.setBooleanState(callback, false);
         return Unit.INSTANCE;
       }
 

@@ -59,4 +59,14 @@ public final class ActivityComponentHolder implements ComponentHolder {
     /** The retained component is released with its view model, not with the activity. */
     public final void handleDestroy() {
     }
+
+    /** handleCreate, under the name the other activity base calls it by. */
+    public final void onActivityCreated() {
+        handleCreate();
+    }
+
+    /** handleDestroy, under the name the other activity base calls it by. */
+    public final void onActivityDestroyed() {
+        handleDestroy();
+    }
 }

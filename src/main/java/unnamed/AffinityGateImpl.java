@@ -4,7 +4,7 @@ public final class AffinityGateImpl implements AffinityGateSource {
     /**
      * Lives in the phenotypeConfig namespace; the default is false.
      */
-    private static final FlagHandle flag = PhenotypeConfig.phenotypeConfig.createBooleanFlag(
+    private static final BoolFlagHandle flag = PhenotypeConfig.phenotypeConfig.createBooleanFlag(
             "45686874", false);
 
     @Override

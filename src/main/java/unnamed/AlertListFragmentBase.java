@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Injection base for LocationAlertConfirmationDialog; it has no fields to inject, but it still
  * creates the component.
  */
-public class AlertListFragmentBase extends DialogFragment implements ComponentManagerHolder {
+public class AlertListFragmentBase extends DialogFragment implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;

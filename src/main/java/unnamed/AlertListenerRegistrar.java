@@ -18,5 +18,5 @@ public final class AlertListenerRegistrar {
     }
     
     public static final ForwardingAlertsListener listener = new ForwardingAlertsListener();
-    static final ListenerHolder registry = new ListenerHolder(new DispatchAdapter(0));
+    static final ResultSinkRegistry registry = new ResultSinkRegistry(new DispatchAdapter(0));
 }

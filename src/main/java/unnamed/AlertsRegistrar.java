@@ -17,5 +17,5 @@ public final class AlertsRegistrar {
     }
     
     public static final ForwardingAlertsCallback listener = new ForwardingAlertsCallback();
-    static final ListenerHolder registry = new ListenerHolder(new DispatchAdapter(2));
+    static final ResultSinkRegistry registry = new ResultSinkRegistry(new DispatchAdapter(2));
 }

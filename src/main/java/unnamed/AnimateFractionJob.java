@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ final class AnimateFractionJob extends SuspendLambda implements Function2<Object
    public final Object invokeSuspend(Object result) {
       Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
       int label = this.label;
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Label 0 is the only starting state; after resuming at label 1 the method just returns
       // unit.
       if (label == 0) {

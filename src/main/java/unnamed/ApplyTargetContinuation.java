@@ -165,19 +165,19 @@ final class ApplyTargetContinuation extends SuspendLambda implements Function2<O
         }
         MessageBuilder builder = data.toBuilder();
         builder.getClass();
-        BottomSheetHelper.getTypeCategories(builder);
-        BottomSheetHelper.clearTypeCategories(builder);
-        BottomSheetHelper.getTypeCategories(builder);
-        BottomSheetHelper.addAllTypeCategories(telemetry, builder);
-        BottomSheetHelper.getLocationCategories(builder);
-        BottomSheetHelper.clearLocationCategories(builder);
-        BottomSheetHelper.getLocationCategories(builder);
+        MemoryDataDsl.getTypeCategories(builder);
+        MemoryDataDsl.clearTypeCategories(builder);
+        MemoryDataDsl.getTypeCategories(builder);
+        MemoryDataDsl.addAllTypeCategories(telemetry, builder);
+        MemoryDataDsl.getLocationCategories(builder);
+        MemoryDataDsl.clearLocationCategories(builder);
+        MemoryDataDsl.getLocationCategories(builder);
         Collection collection = new ArrayList<>(wpr.collectionSizeOrDefault(iterable, 10));
         for (MemoryItem item : (Iterable<MemoryItem>) iterable) {
             collection.add(BottomSheetHelper.toItemProto(item));
         }
-        BottomSheetHelper.addAllLocationCategories(collection, builder);
-        return BottomSheetHelper.build(builder);
+        MemoryDataDsl.addAllLocationCategories(collection, builder);
+        return MemoryDataDsl.build(builder);
     }
 
     @Override

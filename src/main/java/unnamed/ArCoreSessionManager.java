@@ -27,7 +27,7 @@ public final class ArCoreSessionManager {
     synchronized (this) {
       // When the flag is off any cached session is dropped, so a later call with the flag on
       // builds a fresh one.
-      if (!FeatureFlags.isIgnoreErrors()) {
+      if (!LocationFlags.isIgnoreErrors()) {
         session = null;
         return new IdleOutcome();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,7 +23,7 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
         SwitchLambda switchLambda = new SwitchLambda(this, 11);
         Lazy d = xdi.d(3, new IdDispatchSupplier(switchLambda, 9));
         int reflectionFlag = xjf.a;
-        viewModelLazy = new ViewModelLazy(new KClassRef(AskForLocationViewModel.class), new IdDispatchSupplier(d, 10), new ProviderSwitch(this, d, 12), new IdDispatchSupplier(d, 11));
+        viewModelLazy = new ViewModelLazy(new ClassReference(AskForLocationViewModel.class), new IdDispatchSupplier(d, 10), new ProviderSwitch(this, d, 12), new IdDispatchSupplier(d, 11));
     }
 
     public final AuthManager getAskForLocation() {

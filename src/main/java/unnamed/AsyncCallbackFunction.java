@@ -100,27 +100,27 @@ public final class AsyncCallbackFunction implements AsyncFunction {
           options.copyOnWrite();
           ((UploadOwnerScansRequest) options.instance).enabled = true;
           UploadOwnerScansRequest builtRequest = (UploadOwnerScansRequest) options.build();
-          MethodDescriptor method = SpotReportingServiceGrpc.uploadOwnerScansMethod;
+          wlj method = SpotReportingServiceGrpc.uploadOwnerScansMethod;
           // The method descriptor is built lazily once and cached in a static field under
           // double-checked locking on the class.
           if (method == null) {
             synchronized (SpotReportingServiceGrpc.class) {
               method = SpotReportingServiceGrpc.uploadOwnerScansMethod;
               if (method == null) {
-                MethodDescriptorBuilder methodBuilder = MethodDescriptor.newBuilder();
-                methodBuilder.type = MethodType.UNARY;
-                methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotReportingService", "UploadOwnerScans");
-                methodBuilder.validate();
+                wlj.Builder methodBuilder = wlj.d();
+                methodBuilder.c = wli.UNARY;
+                methodBuilder.d = wlj.c("google.internal.spot.v1.SpotReportingService", "UploadOwnerScans");
+                methodBuilder.b();
                 ExtensionRegistry registry = ExtensionRegistryHolder.registry;
-                methodBuilder.requestMarshaller = new MarshallerAdapter(defaultRequest);
+                methodBuilder.a = new xcl(defaultRequest);
                 UploadOwnerScansResponse defaultResponse = UploadOwnerScansResponse.defaultInstance;
-                methodBuilder.responseMarshaller = new MarshallerAdapter(defaultResponse);
-                method = SpotReportingServiceGrpc.uploadOwnerScansMethod = methodBuilder.build();
+                methodBuilder.b = new xcl(defaultResponse);
+                method = SpotReportingServiceGrpc.uploadOwnerScansMethod = methodBuilder.a();
               }
             }
           }
           ServiceStub stub = ((LocationUploader) delegate).locationApi;
-          return ResponseFutures.of(stub.channel.newCall(method, stub.callOptions), builtRequest);
+          return xct.a(stub.a.b(method, stub.b), builtRequest);
         }
         case 8: {
           OwnerKeyHandler handler = (OwnerKeyHandler) delegate;

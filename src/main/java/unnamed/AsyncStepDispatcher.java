@@ -73,7 +73,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                     mixedBytes.getClass();
                     innerMessage.data = mixedBytes;
                     innerBuilder.ensureMutable();
-                    ((EncryptedBlobProto) innerBuilder.instance).encryptionType = CommonHelpers.mapDecodeC(3);
+                    ((EncryptedBlobProto) innerBuilder.instance).encryptionType = ProtoEnumDecoders.mapDecodeC(3);
                     EncryptedBlobProto innerDone = (EncryptedBlobProto) innerBuilder.build();
                     MessageBuilder locationBuilder = LocationReportProto.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder detailBuilder = EncryptedLocationProto.DEFAULT_INSTANCE.newBuilder();

@@ -211,7 +211,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                     }
                 case 13:
                     {
-                        Component stub = (PhotoMediaStub) o;
+                        xcp stub = (PhotoMediaStub) o;
                         ProtoMessage2 defaultRequest = Settings4.DEFAULT_INSTANCE;
                         MessageBuilder builder = defaultRequest.createBuilder();
                         MenuHolder photoRequest = (MenuHolder) this.target;
@@ -236,28 +236,28 @@ public final class AsyncStepFunction implements AsyncFunction {
                         builder.copyOnWrite();
                         ((Settings4) builder.instance).skipRedirect = true;
                         Settings4 request = (Settings4) builder.build();
-                        Channel2 channel = stub.channel;
+                        wid channel = stub.a;
                         // Method descriptor is created lazily once, with double-checked locking.
-                        MethodDescriptor method = FieldSetters.getPhotoMediaMethod;
+                        wlj method = FieldSetters.getPhotoMediaMethod;
                         // The descriptor is built once and cached in a static; the second null
                         // check under the lock keeps two threads from both building it.
                         if (method == null) {
                             synchronized (FieldSetters.class) {
                                 method = FieldSetters.getPhotoMediaMethod;
                                 if (method == null) {
-                                    MethodDescriptorBuilder methodBuilder = MethodDescriptor.newBuilder();
-                                    methodBuilder.type = MethodType.UNARY;
-                                    methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "GetPhotoMedia");
-                                    methodBuilder.enableSampling();
+                                    wlj.Builder methodBuilder = wlj.d();
+                                    methodBuilder.c = wli.UNARY;
+                                    methodBuilder.d = wlj.c("google.maps.places.v1.Places", "GetPhotoMedia");
+                                    methodBuilder.b();
                                     ExtensionRegistry registry = ExtensionRegistryHolder.DEFAULT;
-                                    methodBuilder.requestMarshaller = new MarshallerAdapter(defaultRequest);
+                                    methodBuilder.a = new xcl(defaultRequest);
                                     Label2 responseDefault = Label2.DEFAULT_INSTANCE;
-                                    methodBuilder.responseMarshaller = new MarshallerAdapter(responseDefault);
-                                    method = FieldSetters.getPhotoMediaMethod = methodBuilder.build();
+                                    methodBuilder.b = new xcl(responseDefault);
+                                    method = FieldSetters.getPhotoMediaMethod = methodBuilder.a();
                                 }
                             }
                         }
-                        return ResponseFutures.unaryCall(channel.newCall(method, stub.callOptions), request);
+                        return xct.a(channel.b(method, stub.b), request);
                     }
                 case 14:
                     {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Singleton supplier for the auth account flags, with static shortcuts.
  */
-public final class AuthAccountFlagsProvider implements FragmentSupplier {
+public final class AuthAccountFlagsProvider implements Supplier3 {
     public static final AuthAccountFlagsProvider sharedInstance = new AuthAccountFlagsProvider();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public AuthAccountFlagsProvider() {
         AuthAccountFlagsImpl feature = new AuthAccountFlagsImpl();

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 public final class AuthenticatedRequest extends VolleyRequest {
     private String authToken;
     private final ProtoMessage3 requestBody;
-    private final SpotStatusManager tokenProvider;
+    private final AuthTokenFetcher tokenProvider;
     private final SuccessListener responseListener;
     private final uxc responseClass;
 
     public AuthenticatedRequest(ProtoMessage3 requestBody, String url,
                                 uxc responseClass,
-                                SpotStatusManager tokenProvider,
+                                AuthTokenFetcher tokenProvider,
                                 SuccessListener responseListener,
                                 ErrorListener errorListener) {
         super(1, url, errorListener);
@@ -34,7 +34,7 @@ public final class AuthenticatedRequest extends VolleyRequest {
     @Override
     public final Map getHeaders() {
         HashMap headers = new HashMap();
-        SpotStatusManager spotStatusManager = this.tokenProvider;
+        AuthTokenFetcher spotStatusManager = this.tokenProvider;
         // A token is fetched each time headers are built and kept, so onFailure can invalidate the
         // same token.
         this.authToken = spotStatusManager.fetchAuthToken();
@@ -52,9 +52,9 @@ public final class AuthenticatedRequest extends VolleyRequest {
         // For this error type, the token last sent is invalidated on the token provider's
         // executor; with no executor this step is skipped.
         if (volleyError instanceof flc) {
-            SpotStatusManager spotStatusManager = this.tokenProvider;
+            AuthTokenFetcher spotStatusManager = this.tokenProvider;
             String str = this.authToken;
-            Object obj = spotStatusManager.executor;
+            Object obj = spotStatusManager.lookup;
             if (obj != null) {
                 ((Executor) obj).execute(new TokenInvalidator((Object) spotStatusManager, (Object) str, 16, (byte[]) null));
             }

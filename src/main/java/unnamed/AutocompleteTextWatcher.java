@@ -30,7 +30,7 @@ public final class AutocompleteTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         // Typing any text deselects the last chip.
         if (!TextUtils.isEmpty(editable) && !this.autocompleteView.chips.isEmpty()) {
-            ((ChannelChipController) ListUtils.last(this.autocompleteView.chips)).setSelectedState(false);
+            ((ChannelChipController) CollectionUtils.last(this.autocompleteView.chips)).setSelectedState(false);
         }
         this.autocompleteView.refreshLayout();
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base fragment that wires itself into the dependency graph on attach and hands out a context
  * wrapped around its component manager.
  */
-public class BareInjectedFragment extends DialogFragment implements ComponentManagerHolder {
+public class BareInjectedFragment extends DialogFragment implements GeneratedComponentManager {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

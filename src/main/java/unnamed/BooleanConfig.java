@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Private singleton; isActive is the only public way to read the value.
  */
-public final class BooleanConfig implements FragmentSupplier {
+public final class BooleanConfig implements Supplier3 {
     private static final BooleanConfig INSTANCE;
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     static {
         INSTANCE = new BooleanConfig();
     }
 
     public BooleanConfig() {
-        this.delegate = new ConstantSupplier(new BooleanValuesImpl());
+        this.delegate = new ValueWrapper(new BooleanValuesImpl());
     }
 
     public static boolean isActive() {
@@ -24,6 +24,6 @@ public final class BooleanConfig implements FragmentSupplier {
      */
     @Override
     public final BooleanValues get() {
-        return (BooleanValues) ((ConstantSupplier) this.delegate).value;
+        return (BooleanValues) ((ValueWrapper) this.delegate).value;
     }
 }

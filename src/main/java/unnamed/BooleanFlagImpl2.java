@@ -9,7 +9,7 @@ public final class BooleanFlagImpl2 implements BooleanFlag2 {
     }
 
     static {
-        AccountHelper2 notifications = NotificationsFlags.packageName;
+        FlagNamespace notifications = NotificationsFlags.packageName;
         // Built on the notifications package; default false.
         valueFlag = notifications.createBooleanFlag("45835743", false);
     }

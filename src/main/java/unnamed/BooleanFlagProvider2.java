@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Singleton supplier that hands out one shared BooleanFlagImpl.
  */
-public final class BooleanFlagProvider2 implements FragmentSupplier {
+public final class BooleanFlagProvider2 implements Supplier3 {
     public static final BooleanFlagProvider2 sharedInstance = new BooleanFlagProvider2();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public BooleanFlagProvider2() {
         BooleanFlagImpl feature = new BooleanFlagImpl();

@@ -160,7 +160,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
          fabHandler.setActive(true);
       }
 
-      if (FeatureFlags3.isDebugOn()) {
+      if (LocationFlags.isDebugOn()) {
          Fragment fragment = this.findBottomSheetFragment();
          boolean showBack;
          if (fragment != null
@@ -415,7 +415,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
          fabHandler.bindButton(locationButton);
       }
 
-      if (FeatureFlags3.isDebugOn()) {
+      if (LocationFlags.isDebugOn()) {
          MaterialButton multipleItemsBack = (MaterialButton) view.findViewById(2131427573);
          if (multipleItemsBack != null) {
             Drawable icon = multipleItemsBack.c;

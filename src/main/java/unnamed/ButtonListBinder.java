@@ -31,7 +31,7 @@ public final class ButtonListBinder extends Binder2 {
             labels.add(GnpUtils.resolveText((PlatformString) iterator.next(), context));
         }
 
-        binder.setCandidates(ListUtils.toList(labels));
+        binder.setCandidates(CollectionUtils.toList(labels));
     }
 
     @Override

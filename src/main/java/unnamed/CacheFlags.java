@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Singleton facade; only compaction has a static shortcut.
  */
-public final class CacheFlags implements ValueSupplier {
+public final class CacheFlags implements Supplier3 {
     public static final CacheFlags instance = new CacheFlags();
     public static boolean isCompactionEnabled() {
         return instance.get().isCompactionEnabled();
     }
 
-    private final ValueSupplier delegate;
+    private final Supplier3 delegate;
 
     public CacheFlags() {
-        this.delegate = new InstanceHolder(new CacheFlagsImpl());
+        this.delegate = new ValueWrapper(new CacheFlagsImpl());
     }
 
 
     @Override
     public final CacheFlagsSource get() {
-        return (CacheFlagsSource) ((InstanceHolder) delegate).value;
+        return (CacheFlagsSource) ((ValueWrapper) delegate).value;
     }
 }

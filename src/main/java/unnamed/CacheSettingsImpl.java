@@ -42,7 +42,7 @@ public final class CacheSettingsImpl implements CacheSettings {
     }
 
     static {
-        AccountHelper2 library = ClearcutClientFlags.packageName;
+        FlagNamespace library = ClearcutClientFlags.library;
         flagFactory = new FlagFactory(library, 10);
     }
 }

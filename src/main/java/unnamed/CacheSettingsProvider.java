@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holds one CacheSettingsImpl wrapped in a ValueWrapper; get() unwraps it and casts it.
  */
-public final class CacheSettingsProvider implements FragmentSupplier {
+public final class CacheSettingsProvider implements Supplier3 {
     public static final CacheSettingsProvider instance = new CacheSettingsProvider();
-    private final FragmentSupplier provider;
+    private final Supplier3 provider;
 
     public CacheSettingsProvider() {
         CacheSettingsImpl settingsImpl = new CacheSettingsImpl();

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 public final class CancelPendingShareFragment extends ViewModel {
     public final PendingShareController model;
 
-    public CancelPendingShareFragment(AuthManager dependencies, ArgumentStore savedState) {
+    public CancelPendingShareFragment(AssistedFactoryImpl dependencies, ArgumentStore savedState) {
         super();
         // The phone number must be in the arguments; without it the controller cannot be built.
         String recipientPhone = (String)savedState.get("RECIPIENT_CANONICAL_PHONE_NUMBER");
@@ -18,7 +18,7 @@ public final class CancelPendingShareFragment extends ViewModel {
         // The controller's coroutines are tied to this view model's scope and stop when it is
         // cleared.
         CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
-        BleSession session = (BleSession)dependencies.bleSession;
+        BleSession session = (BleSession)dependencies.delegateFactory;
         SyncRepository locationSharing = (SyncRepository)((CachedProvider)session.locationSharingProvider).get();
         AccountSessionEntry sharingStore = ((SharingStoreProvider)session.sharingStoreProvider).get();
         BidiFormatter bidiFormatter = ApplicationSingletons.getBidiFormatter();

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ChannelBackedCall extends AbstractCoroutineStub {
+public final class ChannelBackedCall extends xcp {
 
-  public ChannelBackedCall(Channel2 channel, CallOptions options) {
+  public ChannelBackedCall(wid channel, wic options) {
     super(channel, options);
   }
 
   @Override
-  protected final Component createComponent(Channel2 channel, CallOptions options) {
+  protected final xcp a(wid channel, wic options) {
     return new ChannelBackedCall(channel, options, 0);
   }
 
-  public ChannelBackedCall(Channel2 channel, CallOptions options, int i) {
+  public ChannelBackedCall(wid channel, wic options, int i) {
     super(channel, options, 0);
   }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ChannelBackedStream extends AbstractCoroutineStub {
+public final class ChannelBackedStream extends xcp {
 
-  public ChannelBackedStream(Channel2 channel, CallOptions options) {
+  public ChannelBackedStream(wid channel, wic options) {
     super(channel, options);
   }
 
   @Override
-  protected final Component createComponent(Channel2 channel, CallOptions options) {
+  protected final xcp a(wid channel, wic options) {
     return new ChannelBackedStream(channel, options, 0);
   }
 
-  public ChannelBackedStream(Channel2 channel, CallOptions options, int i) {
+  public ChannelBackedStream(wid channel, wic options, int i) {
     super(channel, options, 0);
   }
 }

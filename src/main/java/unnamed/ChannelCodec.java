@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ChannelCodec extends AbstractCoroutineStub {
-    public ChannelCodec(Channel2 channel2, CallOptions callOptions) {
+public final class ChannelCodec extends xcp {
+    public ChannelCodec(wid channel2, wic callOptions) {
         super(channel2, callOptions);
     }
 
     @Override
-    protected final StubBase create(Channel2 channel, CallOptions callOptions) {
+    protected final xcp a(wid channel, wic callOptions) {
         return new ChannelCodec(channel, callOptions, 0);
     }
 
-    public ChannelCodec(Channel2 channel2, CallOptions callOptions, int i) {
+    public ChannelCodec(wid channel2, wic callOptions, int i) {
         super(channel2, callOptions, 0);
     }
 }

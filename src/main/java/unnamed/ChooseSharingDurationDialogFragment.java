@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -17,14 +18,14 @@ public final class ChooseSharingDurationDialogFragment extends BareInjectedFragm
         SwitchLambda switchLambda = new SwitchLambda(this, 9);
         Lazy d = xdi.d(3, new IdDispatchSupplier(switchLambda, 6));
         int reflectionFlag = xjf.a;
-        this.durationState = new ViewModelLazy(new KClassRef(GaiaShareDetailViewModel.class), new IdDispatchSupplier(d, 7), new ProviderSwitch(this, d, 11), new IdDispatchSupplier(d, 8));
+        this.durationState = new ViewModelLazy(new ClassReference(GaiaShareDetailViewModel.class), new IdDispatchSupplier(d, 7), new ProviderSwitch(this, d, 11), new IdDispatchSupplier(d, 8));
     }
 
     @Override // unnamed.Fragment
     public final Dialog onCreateDialog(Bundle bundle) {
         String string = D().getString("NAME");
         xgv entries = SharingDuration.entries;
-        Collection collection = new ArrayList<>(ArrayUtils.q(entries, 10));
+        Collection collection = new ArrayList<>(CollectionUtils.q(entries, 10));
         Iterator iterator = new xek((xen) entries);
         while (iterator.hasNext()) {
             collection.add(Y(((SharingDuration) iterator.next()).labelRes));

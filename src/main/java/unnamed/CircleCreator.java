@@ -16,9 +16,9 @@ import java.util.function.Function;
 
 public final class CircleCreator implements BiFunction {
     public final vkc location;
-    public final FeedbackClient client;
+    public final CircleOverlayTracker client;
 
-    public CircleCreator(FeedbackClient client, vkc cleartextLocation) {
+    public CircleCreator(CircleOverlayTracker client, vkc cleartextLocation) {
         this.client = client;
         this.location = cleartextLocation;
     }
@@ -34,7 +34,7 @@ public final class CircleCreator implements BiFunction {
         if (krqVar == null) {
             // No circle yet: create one through the map delegate
             vkc cleartextLocation = this.location;
-            FeedbackClient appGlueComponent = this.client;
+            CircleOverlayTracker appGlueComponent = this.client;
             CircleOptions circleOptions = new CircleOptions();
             Object obj3 = appGlueComponent.helpConfigProvider;
             vhl center = cleartextLocation.c;

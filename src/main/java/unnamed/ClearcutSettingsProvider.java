@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * Singleton supplier whose value is a PeopleFlags instance, which get casts to ClearcutSettings.
  */
-public final class ClearcutSettingsProvider implements FragmentSupplier {
+public final class ClearcutSettingsProvider implements Supplier3 {
     public static final ClearcutSettingsProvider sharedInstance = new ClearcutSettingsProvider();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public ClearcutSettingsProvider() {
         PeopleFlags feature = new PeopleFlags();

@@ -11,18 +11,18 @@ public final class ClientActionConstants {
   static {
     uvq builder = ClientAction.defaultInstance.k();
     builder.t();
-    ((ClientAction) builder.b).type = CommonHelpers.mapDecodeF(4);
+    ((ClientAction) builder.b).type = ProtoEnumDecoders.mapDecodeF(4);
     CANCEL_ACTION = (ClientAction) builder.q();
 
     uvq builder2 = ClientAction.defaultInstance.k();
     builder2.t();
-    ((ClientAction) builder2.b).type = CommonHelpers.mapDecodeF(7);
+    ((ClientAction) builder2.b).type = ProtoEnumDecoders.mapDecodeF(7);
     DISMISS_ACTION = (ClientAction) builder2.q();
 
     // This third action is built but not kept in a field.
     uvq builder3 = ClientAction.defaultInstance.k();
     builder3.t();
-    ((ClientAction) builder3.b).type = CommonHelpers.mapDecodeF(5);
+    ((ClientAction) builder3.b).type = ProtoEnumDecoders.mapDecodeF(5);
     ClientAction action = (ClientAction) builder3.q();
   }
 }

@@ -9,14 +9,6 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.util.AttributeSet;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
-import com.google.android.libraries.notifications.platform.registration.Fitbit;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor;
-import com.google.android.libraries.notifications.platform.registration.Zwieback;
-
 import java.io.Closeable;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -32,13 +24,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
-import org.apache.http.HttpEntityEnclosingRequest;
-import org.apache.http.ProtocolException;
-import org.apache.http.client.ClientProtocolException;
-import org.apache.http.client.methods.HttpUriRequest;
-import org.apache.http.impl.client.EntityEnclosingRequestWrapper;
-import org.apache.http.impl.client.RequestWrapper;
 
 import sun.misc.Unsafe;
 import kotlinx.coroutines.CoroutineScope;
@@ -176,23 +161,6 @@ public final class CommonHelpers {
       return true;
    }
 
-   /**
-    * Input 1 maps to the unrecognized value; other values shift down by two, so 2 becomes 0.
-    */
-   public static int mapDecodeA(int i) {
-      if (i == 1) {
-         return ProtoEnums.unrecognizedValue();
-      }
-      return i - 2;
-   }
-
-   public static int mapDecodeB(int i) {
-      if (i == 1) {
-         return ProtoEnums.unrecognizedValue();
-      }
-      return i - 2;
-   }
-
    public static void checkElementIndex(int index, int size) {
       if (index < 0 || index >= size) {
          throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
@@ -267,26 +235,12 @@ public final class CommonHelpers {
    }
 
    // Parcelable state helpers
-   public static MutableValueState createBooleanState() {
-      return new ParcelableSnapshotMutableState(Boolean.FALSE, MutationPolicy.STRUCTURAL);
-   }
-
-   public static boolean getBooleanState(MutableValueState state) {
-      return (Boolean) state.getValue();
-   }
-
-   public static void setBooleanState(MutableValueState state, boolean value) {
-      state.setValue(value);
-   }
 
    public static void logException(LogRecord logger, String message, Throwable throwable) {
       ((LogRecord) ((LogRecord) logger).withCause(throwable)).log(message);
    }
 
    // State helpers
-   public static boolean getBooleanValue(ReadableState valueSource) {
-      return (Boolean) valueSource.getValue();
-   }
 
    // Removal
    public static boolean rejectRemove() {
@@ -305,38 +259,7 @@ public final class CommonHelpers {
       }
    }
 
-   public static RegistrationDataProvider selectAuthType(Optional2 unified, Optional2 fallback, ValueProvider useUnified) {
-      // Unified registration requires the unified provider. Otherwise fallback is cast to
-      // PresentValue, so it must be present.
-      if ((Boolean) useUnified.get()) {
-         if (!unified.isPresent()) {
-            throw new IllegalStateException("GnpRegistrationDataProvider must be provided for unified registrations");
-         }
-         return (RegistrationDataProvider) unified.get();
-      } else {
-         return (RegistrationDataProvider) ((PresentValue) fallback).value;
-      }
-   }
-
    // Firebase-style application ids look like "1:<sender id>:..."
-   public static String getSenderId(AppConfigSource source) {
-      String senderId = source.getOptions().gcmSenderId;
-      if (senderId == null) {
-         // applicationId is assumed non-null here whenever gcmSenderId is absent.
-         senderId = source.getOptions().applicationId;
-         if (senderId.startsWith("1:")) {
-            String[] parts = senderId.split(":");
-            if (parts.length >= 2) {
-               senderId = parts[1];
-               if (!senderId.isEmpty()) {
-                  return senderId;
-               }
-            }
-            senderId = null;
-         }
-      }
-      return senderId;
-   }
 
    // Joins queued chunks until the requested length is filled
    public static byte[] takeBytes(Queue queue, int length) {
@@ -395,25 +318,6 @@ public final class CommonHelpers {
       Preconditions.checkState(Looper.myLooper() == Looper.getMainLooper(), "Must be called on the UI thread");
    }
 
-   /**
-    * Wraps entity-carrying requests in the entity-aware wrapper so their body is kept, and reports
-    * protocol errors as ClientProtocolException.
-    */
-   public static RequestWrapper wrapRequest(HttpUriRequest request) throws ClientProtocolException {
-      try {
-         RequestWrapper wrapper;
-         if (request instanceof HttpEntityEnclosingRequest) {
-            wrapper = new EntityEnclosingRequestWrapper((HttpEntityEnclosingRequest) request);
-         } else {
-            wrapper = new RequestWrapper(request);
-         }
-         wrapper.resetHeaders();
-         return wrapper;
-      } catch (ProtocolException e) {
-         throw new ClientProtocolException(e);
-      }
-   }
-
    public static PorterDuff.Mode toPorterDuffMode(int value, PorterDuff.Mode defaultMode) {
       switch (value) {
          case 3:
@@ -435,94 +339,6 @@ public final class CommonHelpers {
 
    public static boolean isAtLeastO() {
       return Build.VERSION.SDK_INT >= 26;
-   }
-
-   public static UnitResult invokeAndReturnUnit(NoArgFunction function) {
-      function.invoke();
-      return UnitResult.INSTANCE;
-   }
-
-   public static UnitResult textContent(String text, Composer composer, int changed) {
-      // Skips the body when the changed bits show nothing to recompose; the low bit is passed on
-      // to the composer.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return UnitResult.INSTANCE;
-   }
-
-   public static CoroutineScope createSupervisedScope(ExecutionContext context) {
-      return ScopeFactory.create(context.plus(new SupervisorTask(null)));
-   }
-
-   public static UnitResult okButtonLabel(ContentScope scope, Composer composer, int changed) {
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         TextComposables.text(ResourceLookup.string(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-               ThemeAccess.typography(composer).actionTextStyle, composer, 0, 0, 131070);
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return UnitResult.INSTANCE;
-   }
-
-   /**
-    * Below SDK 36 the major version is scaled by 100000 so it compares with SDK_INT_FULL; for
-    * example, 35 gives 3500000.
-    */
-   public static int fullSdkVersion() {
-      return Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.SDK_INT_FULL;
-   }
-
-   public static Set optionalEntrySet(Optional2 optional, ValueProvider provider) {
-      ImmutableValueSet set;
-      if (optional.isPresent()) {
-         ProvidedEntry entry = (ProvidedEntry) provider.get();
-         set = new SingletonValueSet(entry);
-      } else {
-         set = EmptyValueSet.INSTANCE;
-      }
-      return set;
-   }
-
-   public static UnitResult emptyContent(Composer composer, int changed) {
-      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         composer.skipToGroupEnd();
-      }
-      return UnitResult.INSTANCE;
-   }
-
-   public static UnitResult invokeContent(ComposableContent content, Composer composer, int changed) {
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         content.invoke(composer, 0);
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return UnitResult.INSTANCE;
-   }
-
-   /**
-    * Order depends on the declaration order of ModeKind; reordering its constants changes these
-    * codes.
-    */
-   public static int toCode(ModeKind kind) {
-      switch (kind.ordinal()) {
-         case 0:
-            return 4;
-         case 1:
-            return 3;
-         case 2:
-            return 14;
-         case 3:
-            return 13;
-         case 4:
-            return 15;
-         case 5:
-            return 2;
-         default:
-            throw new UnmatchedBranchException();
-      }
    }
 
    /**
@@ -553,15 +369,6 @@ public final class CommonHelpers {
 
    public static int oneBasedUpTo11(int i) {
       return i >= 0 && i <= 11 ? i + 1 : 0;
-   }
-
-   /**
-    * Returns -2 for any account type not listed.
-    */
-   public static int registrationAccountKind(Object account) {
-      return account instanceof Gaia ? 0
-            : account instanceof DelegatedGaia ? 1
-            : account instanceof Fitbit ? 2 : account instanceof Zwieback ? 3 : account instanceof YouTubeVisitor ? 4 : -2;
    }
 
    public static void checkNonZero(int value) {
@@ -636,22 +443,6 @@ public final class CommonHelpers {
       if (value == 0) {
          throw null;
       }
-   }
-
-   public static int mapDecodeC(int i) {
-      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
-   }
-
-   public static int mapDecodeD(int i) {
-      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
-   }
-
-   public static int mapDecodeE(int i) {
-      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
-   }
-
-   public static int mapDecodeF(int i) {
-      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
    }
 
    public static int twoBasedUpTo4(int i) {
@@ -831,43 +622,10 @@ public final class CommonHelpers {
          if (cause instanceof RuntimeException) {
             throw (RuntimeException) cause;
          }
-         if (cause instanceof Error) {
-            throw (Error) cause;
+         if (cause instanceof java.lang.Error) {
+            throw (java.lang.Error) cause;
          }
          throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
-      }
-   }
-
-   /**
-    * Null gives -1 and an unknown type gives -2, so the two cases stay distinct.
-    */
-   public static int nullableOptionIndex(Object value) {
-      return value == null ? -1 : value instanceof PrimaryOption ? 0 : value instanceof AlternateOption ? 1 : -2;
-   }
-
-   public static int basicAccountKind(Object account) {
-      return account instanceof Gaia ? 0 : account instanceof DelegatedGaia ? 1 : account instanceof Fitbit ? 2 : -2;
-   }
-
-   public static int optionIndex(Object value) {
-      return value instanceof PrimaryOption ? 0 : value instanceof AlternateOption ? 1 : -2;
-   }
-
-   /**
-    * A transform takes priority. Without one, a Character is appended as a single char and other
-    * non-text values use toString; null goes straight to append.
-    */
-   public static void appendElement(Appendable appendable, Object element, ElementTransform transform) throws IOException {
-      if (transform != null) {
-         appendable.append((CharSequence) transform.apply(element));
-      } else if (element != null && !(element instanceof CharSequence)) {
-         if (element instanceof Character) {
-            appendable.append(((Character) element).charValue());
-         } else {
-            appendable.append(element.toString());
-         }
-      } else {
-         appendable.append((CharSequence) element);
       }
    }
 

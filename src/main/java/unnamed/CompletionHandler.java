@@ -17,7 +17,7 @@ public final class CompletionHandler implements CanceledListener {
     public final void onComplete() {
         switch (this.caseIndex) {
             case 0: {
-                CallbackRegistry holder = AlertListenerRegistrar.registry;
+                ResultSinkRegistry holder = AlertListenerRegistrar.registry;
                 ValueMapper mapper = new ValueMapper(14);
                 // Without this removal, a canceled registration would keep the target in the
                 // registry.
@@ -25,19 +25,19 @@ public final class CompletionHandler implements CanceledListener {
                 break;
             }
             case 1: {
-                CallbackRegistry holder = Listeners.dispatcher;
+                ResultSinkRegistry holder = Listeners.dispatcher;
                 ValueMapper mapper = new ValueMapper(13);
                 holder.dequeue(this.target, mapper);
                 break;
             }
             case 2: {
-                CallbackRegistry holder = AlertsRegistrar.registry;
+                ResultSinkRegistry holder = AlertsRegistrar.registry;
                 ValueMapper mapper = new ValueMapper(17);
                 holder.dequeue(this.target, mapper);
                 break;
             }
             default: {
-                CallbackRegistry holder = AccountDataV2Client.pendingResults;
+                ResultSinkRegistry holder = AccountDataV2Client.pendingResults;
                 ValueMapper mapper = new ValueMapper(19);
                 holder.dequeue(this.target, mapper);
                 break;

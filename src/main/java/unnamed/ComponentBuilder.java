@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentBuilder implements vow, vpw {
+public final class ComponentBuilder implements vow, GeneratedComponent {
     public final ServiceGraph parentComponent;
     private final TabScopeComponent moduleHolder;
     public final ActivityGraphComponent singletonComponent;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ComponentImpl extends AbstractCoroutineStub {
+public final class ComponentImpl extends xcp {
 
-    public ComponentImpl(Channel2 channel, CallOptions options) {
+    public ComponentImpl(wid channel, wic options) {
         super(channel, options);
     }
 
     @Override
-    protected final Component createComponent(Channel2 channel, CallOptions options) {
+    protected final xcp a(wid channel, wic options) {
         return new ComponentImpl(channel, options, 0);
     }
 
-    public ComponentImpl(Channel2 channel, CallOptions options, int i) {
+    public ComponentImpl(wid channel, wic options, int i) {
         super(channel, options, 0);
     }
 }

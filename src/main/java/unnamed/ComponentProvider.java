@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 
@@ -36,7 +37,7 @@ public final class ComponentProvider implements Provider3 {
             case 1:
                 Provider4 provider4Secondary = this.secondary;
                 Context context = ((ContextProvider2) primary).getContext();
-                CoroutineScopeHolder coroutineScope = ((CoroutineScopeProvider) provider4Secondary).getScope();
+                CoroutineScope coroutineScope = ((CoroutineScopeProvider) provider4Secondary).getScope();
                 // Same data-store setup as case 10 but with StatusMessage, 10 and 6 in place of
                 // MapTypeProto, 14 and 9.
                 return ProtoDataStoreFactory.create(new ValueHolder(Objects.requireNonNull(StatusMessage.DEFAULT_INSTANCE)), new Wrapper(new IntBox(10)), coroutineScope, new ContextHolder(context, 6), 4);
@@ -86,7 +87,7 @@ public final class ComponentProvider implements Provider3 {
             case 10:
                 Provider4 scopeProvider = secondary;
                 Context contextProvider3 = ((ContextProvider2) primary).getContext();
-                CoroutineScopeHolder scope2 = ((CoroutineScopeProvider) scopeProvider).getScope();
+                CoroutineScope scope2 = ((CoroutineScopeProvider) scopeProvider).getScope();
                 return ProtoDataStoreFactory.create(new ValueHolder(Objects.requireNonNull(MapTypeProto.DEFAULT_INSTANCE)), new Wrapper(new IntBox(14)), scope2, new ContextHolder(contextProvider3, 9), 4);
 
             case 11:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class CompositeResultStore(
 	private val scope: CoroutineScope?,
 	val source: AccountStore,
-	val cache: SpotStatusManager
+	val cache: AccountStateCache
 ) : CacheStore {
     private val backend: ValueStream
 

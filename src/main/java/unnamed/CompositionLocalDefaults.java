@@ -100,7 +100,7 @@ public final class CompositionLocalDefaults implements Supplier3 {
         throw new IllegalStateException("LocalShareKitColors not provided.");
       }
       case 17:
-        value = CommonHelpers.createBooleanState();
+        value = BooleanStateHelpers.createBooleanState();
         break;
       case 18: {
         ShareResult result = ShareResult.WITH_PROFILE;

@@ -4,7 +4,7 @@ public final class ConfigFlagsImpl implements ConfigFlags2 {
   private static final FlagFactory flags;
 
   static {
-    AccountHelper2 connectionsFlags = ConnectionsFlags.connectionsFlags;
+    FlagNamespace connectionsFlags = ConnectionsFlags.connectionsFlags;
     flags = new FlagFactory(connectionsFlags, 6);
   }
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holder for SharingConfigValuesImpl with one static shortcut per value it exposes.
  */
-public final class ConfigHolder2 implements FragmentSupplier {
+public final class ConfigHolder2 implements Supplier3 {
     public static final ConfigHolder2 INSTANCE = new ConfigHolder2();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public ConfigHolder2() {
-        delegate = new ValueWrapper(new SharingConfigValuesImpl());
+        delegate = new ValueWrapper(new SharingConfigValues());
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ConnectionsFlags {
   }
 
   private static final FlagSet flagStore;
-  public static final AccountHelper2 connectionsFlags;
+  public static final FlagNamespace connectionsFlags;
   public static volatile String cachedPackageName;
 
   static {
@@ -17,7 +17,7 @@ public final class ConnectionsFlags {
             "ANDROID_CONTACTS_COUNTERS",
             "ANDROID_CONTACTS_PRIMES"));
     flagStore = builder.build();
-    connectionsFlags = new AccountHelper2("com.google.android.libraries.social.connections", (Object) flagStore, (char[]) null);
+    connectionsFlags = new FlagNamespace("com.google.android.libraries.social.connections", (Object) flagStore, (char[]) null);
     cachedPackageName = null;
   }
 }

@@ -8,7 +8,7 @@ public final class ConsentSettingsImpl implements ConsentSettings2 {
     private static final BoolFlagHandle consentUrlFlag;
 
     static {
-        AccountHelper2 packageFlags = FmdPackageInfo.PACKAGE_FLAGS;
+        FlagNamespace packageFlags = FmdPackageInfo.PACKAGE_FLAGS;
         consentEnabledFlag = packageFlags.createBooleanFlag("45477521", true);
         // The default consent URL carries generate_history=false as a query parameter.
         consentUrlFlag = packageFlags.createStringFlag("45614878", "https://familylink.google.com/location/consent?generate_history=false");

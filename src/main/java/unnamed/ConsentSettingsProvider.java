@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Singleton supplier that hands out one shared ConsentSettingsImpl.
  */
-public final class ConsentSettingsProvider implements FragmentSupplier {
+public final class ConsentSettingsProvider implements Supplier3 {
     public static final ConsentSettingsProvider sharedInstance = new ConsentSettingsProvider();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public ConsentSettingsProvider() {
         ConsentSettingsImpl toProvide = new ConsentSettingsImpl();

@@ -476,7 +476,7 @@ public final class ContentLambda implements Function2 {
                         ColorValue overrideColor = null;
                         // When the collected state is true, a color read from the transition local
                         // overrides the bar colors; otherwise null is passed.
-                        if (CommonHelpers.getBooleanValue(state)) {
+                        if (BooleanStateHelpers.getBooleanValue(state)) {
                             composer.startReplaceGroup(875994100);
                             long color = ((Transition) composer.consume(TransitionLocals.LOCAL_TRANSITION)).originX;
                             composer.endReplaceGroup();

@@ -6,7 +6,7 @@ import android.content.Context;
  * Singleton facade that forwards static flag lookups to one ContextFlagsImpl held by
  * InstanceHolder.
  */
-public final class ContextFlags implements ValueSupplier {
+public final class ContextFlags implements Supplier3 {
     public static final ContextFlags instance = new ContextFlags();
     public static boolean isFlag45693766Enabled(final Context context) {
         return instance.get().isFlag45693766Enabled(context);
@@ -18,16 +18,16 @@ public final class ContextFlags implements ValueSupplier {
         return instance.get().isFlag45749372Enabled(context);
     }
 
-    private final ValueSupplier delegate;
+    private final Supplier3 delegate;
 
     public ContextFlags() {
-        this.delegate = new InstanceHolder(new ContextFlagsImpl());
+        this.delegate = new ValueWrapper(new ContextFlagsImpl());
     }
 
 
     @Override
     public final ContextFlagsSource get() {
         // The cast assumes the delegate was built in the constructor as an InstanceHolder.
-        return (ContextFlagsSource) ((InstanceHolder) delegate).value;
+        return (ContextFlagsSource) ((ValueWrapper) delegate).value;
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Fragment base that injects a NameConfirmDialogFragment once it is attached, using the activity
  * component.
  */
-public class ContextInjectedFragment extends DialogFragment implements ComponentManagerHolder {
+public class ContextInjectedFragment extends DialogFragment implements GeneratedComponentManager {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

@@ -366,7 +366,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 Object owner = this.owner;
                 // The owner notice goes first. Existing entries with the same label are left out
                 // so the owner is not listed twice.
-                List list = ArrayUtils.listOf(owner);
+                List list = CollectionUtils.listOf(owner);
                 Iterable entries = noticeList.entries;
                 entries.getClass();
                 Collection collection = new ArrayList<>();
@@ -379,7 +379,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 }
                 // The list is capped at 10, so the oldest entries beyond the tenth are dropped.
                 // For example, owner plus 12 others keeps owner plus the first 9.
-                List list1 = ArrayUtils.take(ArrayUtils.plus(list, collection), 10);
+                List list1 = CollectionUtils.take(CollectionUtils.plus(list, collection), 10);
                 MessageBuilder builder = noticeList.toBuilder();
                 builder.ensureMutable();
                 ((SharingNoticeListProto) builder.instance).entries = EmptyProtoList.INSTANCE;
@@ -438,7 +438,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // Only the first match is removed. The list is rebuilt from a mutable copy because
                 // the builder's own list is cleared before being refilled.
                 if (index != -1) {
-                    List list = ArrayUtils.toMutableList(SettingsMessageDsl.getSettingsList(builder));
+                    List list = CollectionUtils.toMutableList(SettingsMessageDsl.getSettingsList(builder));
                     list.remove(index);
                     SettingsMessageDsl.getSettingsList(builder);
                     SettingsMessageDsl.clearSettingsList(builder);
@@ -468,7 +468,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                         timestamp = null;
                     }
                     TimestampCache cache = (TimestampCache) ((LocationShareRepository) owner).shareCache.cache;
-                    Instant instant = (Instant) ArrayUtils.firstOrNull(cache.get(id));
+                    Instant instant = (Instant) CollectionUtils.firstOrNull(cache.get(id));
                     // The cache is updated only with a known timestamp that is newer than the
                     // cached one, so a cached time never moves backwards and a null location never
                     // clears an entry.

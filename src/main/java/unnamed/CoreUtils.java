@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.InputStream;
@@ -10,9 +11,9 @@ public class CoreUtils {
   private CoreUtils() {
   }
 
-  public static volatile MethodDescriptor sharedCodec;
-  public static volatile MethodDescriptor sharedParser;
-  public static volatile MethodDescriptor sharedSerializer;
+  public static volatile wlj sharedCodec;
+  public static volatile wlj sharedParser;
+  public static volatile wlj sharedSerializer;
 
   public static SettingValue getSettingOrNone(SettingsHolder holder) {
     return (SettingValue) ObjectUtils.firstNonNull(
@@ -56,7 +57,7 @@ public class CoreUtils {
   public static ClassHandle wrapClass(Class<?> wrapClass) {
     // Reading the field makes sure WorkerTags is initialized first.
     int defaultTag = WorkerTags.DEFAULT_TAG;
-    return new KClassRef(wrapClass);
+    return new ClassReference(wrapClass);
   }
 
   /**

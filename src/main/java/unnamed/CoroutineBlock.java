@@ -222,39 +222,39 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         PackedOptionsMessage instance = PackedOptionsMessage.DEFAULT_INSTANCE;
                         instance.getClass();
                         AccountSyncClient accountSyncClient = (AccountSyncClient) client;
-                        Component sessionClient = accountSyncClient.getSessionClient((Account) account);
-                        Channel2 channel = sessionClient.channel;
+                        xcp sessionClient = accountSyncClient.getSessionClient((Account) account);
+                        wid channel = sessionClient.a;
                         // Lazily built once and cached in a shared static. The second null check
                         // inside the lock stops two threads that both saw null from building and
                         // publishing separate descriptors.
-                        MethodDescriptor methodDescriptor = CoreUtils.sharedParser;
+                        wlj methodDescriptor = CoreUtils.sharedParser;
                         if (methodDescriptor == null) {
                             synchronized (CoreUtils.class) {
                                 methodDescriptor = CoreUtils.sharedParser;
                                 if (methodDescriptor == null) {
-                                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
-                                    newBuilder.type = methodType;
+                                    wlj.Builder newBuilder = wlj.d();
+                                    wli methodType = wli.UNARY;
+                                    newBuilder.c = methodType;
                                     // A unary call, so the awaited future yields exactly one
                                     // response message.
-                                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.findhubmemory.v1.FindHubMemoryService", "GetFacts");
-                                    newBuilder.setSafe();
+                                    newBuilder.d = wlj.c("google.internal.findhubmemory.v1.FindHubMemoryService", "GetFacts");
+                                    newBuilder.b();
                                     // Touches the shared registry before the marshallers are built.
                                     MessageLite extensionRegistry = ExtensionRegistryHolder.extensionRegistry;
                                     // The request and response marshallers are built from the
                                     // default instances, which fixes the message types this call
                                     // sends and parses.
-                                    newBuilder.requestMarshaller = new MarshallerAdapter(instance);
+                                    newBuilder.a = new xcl(instance);
                                     ItemRequestMessage responseInstance = ItemRequestMessage.DEFAULT_INSTANCE;
-                                    newBuilder.responseMarshaller = new MarshallerAdapter(responseInstance);
-                                    methodDescriptor = newBuilder.build();
+                                    newBuilder.b = new xcl(responseInstance);
+                                    methodDescriptor = newBuilder.a();
                                     CoreUtils.sharedParser = methodDescriptor;
                                 }
                             }
                         }
                         // The default request instance is sent as is, so the call carries no
                         // per-request fields.
-                        ListenableFuture unaryFuture = ResponseFutures.unaryFuture(channel.newCall(methodDescriptor, sessionClient.callOptions), instance);
+                        ListenableFuture unaryFuture = xct.a(channel.b(methodDescriptor, sessionClient.b), instance);
                         this.label = 1;
                         result = Await.await(unaryFuture, this);
                         if (result == coroutineSingletons) {

@@ -221,11 +221,11 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 							try {
 								final DeviceActionListenerImpl deviceActionListener = (DeviceActionListenerImpl)
 										this.slotB;
-								final Component stub =
-										deviceActionListener.getChannel((Account) this.slotC);
+								final FmdClient stub =
+										deviceActionListener.openChannel((Account) this.slotC);
 								final Batch batch = (Batch) this.slotD;
-								final ListenableFuture getFunnelProvider = ResponseFutures.futureUnaryCall(
-										stub.channel.newCall(FmdApiService.getTosMethod(), stub.callOptions), batch);
+								final ListenableFuture getFunnelProvider = xct.a(
+										stub.a.b(FmdApiService.getTosMethod(), stub.b), batch);
 								this.label = 1;
 								response = CoroutineAwaiter.await(getFunnelProvider, this);
 								if (response == coroutine_SUSPENDED) {

@@ -284,7 +284,7 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
                   ModeSizeMessage modeSizeMessage = (ModeSizeMessage) b2.instance;
                   modeSizeMessage.mode = w;
                   b2.copyOnWrite();
-                  ((ModeSizeMessage) b2.instance).size = CommonHelpers.mapDecodeC(3);
+                  ((ModeSizeMessage) b2.instance).size = ProtoEnumDecoders.mapDecodeC(3);
                   keyMessage = (ModeSizeMessage) b2.build();
                   // Starts key decoding and URL creation concurrently; both are awaited below, key
                   // first.

@@ -113,7 +113,7 @@ public final class DaggerFactoryProvider implements Provider3 {
                 return viewModel;
             case 16:
                 AccountDeviceFetcher deviceFetcher = (AccountDeviceFetcher)this.provider.get();
-                AuthManager authManager = new AuthManager(deviceFetcher, null);
+                AssistedFactoryImpl authManager = new AssistedFactoryImpl(deviceFetcher, null);
                 return authManager;
             // The second argument to AuthManager is always null from this path.
             case 17:

@@ -55,7 +55,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
             request.request_ != null ? request.request_ : TokenRequest.getDefaultInstance())) {
       String message = this.handler.featureFlags.getString(R.string.myttl_description);
       SnackbarConfigBuilder options = SnackbarConfig.builder();
-      options.action = new LearnMoreAction(FeatureFlags3.getPrimaryEndpoint());
+      options.action = new LearnMoreAction(LocationFlags.getPrimaryEndpoint());
       options.setAboveDevicePanelOnly(true);
       options.setDuration(Duration.ofSeconds(10L));
       this.handler.timeoutScheduler.show(message, null, options.build());
@@ -115,7 +115,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
         }
       }
       geoBuilder.copyOnWrite();
-      ((GeoLocation) geoBuilder.instance).encoding_ = CommonHelpers.mapDecodeD(encoding);
+      ((GeoLocation) geoBuilder.instance).encoding_ = ProtoEnumDecoders.mapDecodeD(encoding);
       // Key info is copied only from a fresh, non-cached decryption, and only when the original
       // has it.
       if (!outcome.fromCache) {

@@ -12,7 +12,7 @@ final class DefaultsHolder {
 	static {
 		// Absent and an empty java Optional are different types, so callers must use the one whose
 		// type their code expects.
-		absentOptional = ContextProvider.create(Absent.INSTANCE);
-		emptyOptional = ContextProvider.create(Optional.empty());
+		absentOptional = InstanceProvider.create(Absent.INSTANCE);
+		emptyOptional = InstanceProvider.create(Optional.empty());
 	}
 }

@@ -4,7 +4,7 @@ public final class DelayFlagsImpl implements DelayFlags {
   private static final BoolFlagHandle delayFlag;
 
   static {
-    AccountHelper2 connectionsFlags = ConnectionsFlags.connectionsFlags;
+    FlagNamespace connectionsFlags = ConnectionsFlags.connectionsFlags;
     delayFlag = connectionsFlags.createLongFlag("", 180L);
   }
 

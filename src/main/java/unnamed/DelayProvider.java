@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DelayProvider implements FragmentSupplier {
+public final class DelayProvider implements Supplier3 {
   public static final DelayProvider INSTANCE;
-  private final FragmentSupplier lazyDelay;
+  private final Supplier3 lazyDelay;
 
   static {
     DelayProvider delayProvider = new DelayProvider();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
@@ -56,7 +57,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
      */
     public DeviceEditFragment() {
         int i = WorkerTags.viewModelId;
-        KClassRef viewModelClass = new KClassRef(PlaceSearchViewModel.class);
+        ClassReference viewModelClass = new ClassReference(PlaceSearchViewModel.class);
         int i2 = 1;
         DelegatingProvider delegatingProvider = new DelegatingProvider(this, i2);
         i2 = 2;
@@ -75,7 +76,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         BarController mainDisplay;
         mainDisplay = this.mainDisplay;
         if (mainDisplay == null) {
-            LangUtils.throwUninitialized("mainDisplay");
+            Intrinsics.throwUninitialized("mainDisplay");
             mainDisplay = null;
         }
         return mainDisplay;
@@ -83,7 +84,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
 
     public final void requireGlideImageFetcher() {
         if (this.glideImageFetcher == null) {
-            LangUtils.throwUninitialized("glideImageFetcher");
+            Intrinsics.throwUninitialized("glideImageFetcher");
         }
     }
 
@@ -91,7 +92,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         ArgumentHolder imageManager;
         imageManager = this.imageManager;
         if (imageManager == null) {
-            LangUtils.throwUninitialized("imageManager");
+            Intrinsics.throwUninitialized("imageManager");
             imageManager = null;
         }
         return imageManager;
@@ -143,26 +144,26 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         this.addPhotoButton = addButton;
         // throwUninitialized throws, so the null assignment that follows is never used.
         if (addButton == null) {
-            LangUtils.throwUninitialized("addPhotoButton");
+            Intrinsics.throwUninitialized("addPhotoButton");
             addButton = null;
         }
         ClickHandler photoClickListener = new ClickHandler(this, 8);
         addButton.setOnClickListener(photoClickListener);
         MaterialCardView photoCard = this.photoCard;
         if (photoCard == null) {
-            LangUtils.throwUninitialized("photoCard");
+            Intrinsics.throwUninitialized("photoCard");
             photoCard = null;
         }
         photoCard.setFocusable(true);
         photoCard = this.photoCard;
         if (photoCard == null) {
-            LangUtils.throwUninitialized("photoCard");
+            Intrinsics.throwUninitialized("photoCard");
             photoCard = null;
         }
         photoCard.setClickable(true);
         View editField = this.addPhotoButton;
         if (editField == null) {
-            LangUtils.throwUninitialized("addPhotoButton");
+            Intrinsics.throwUninitialized("addPhotoButton");
             editField = null;
         }
         PhotoButtonAccessibilityDelegate contentViewHolder = new PhotoButtonAccessibilityDelegate();
@@ -203,7 +204,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             Uri uri = FileProvider.getUriForFile(context, authority, dummyFile);
             PermissionRequester launcher = takePictureLauncher;
             if (launcher == null) {
-                LangUtils.throwUninitialized("takePicture");
+                Intrinsics.throwUninitialized("takePicture");
                 launcher = null;
             }
             launcher.launch(uri, null);
@@ -383,7 +384,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
      * and the validator runs asynchronously on the view lifecycle scope.
      */
     public final void updateSaveButton(String query, boolean isRequired, Function2 validator, TextInputLayout layout, Button button) {
-        if (isRequired && LangUtils.isBlank(query)) {
+        if (isRequired && xit.isBlank(query)) {
             if (layout != null) {
                 layout.o(null);
             }
@@ -398,7 +399,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         DeepLinkState deepLinkHandler;
         deepLinkHandler = this.deepLinkHandler;
         if (deepLinkHandler == null) {
-            LangUtils.throwUninitialized("deepLinkHandler");
+            Intrinsics.throwUninitialized("deepLinkHandler");
             deepLinkHandler = null;
         }
         return deepLinkHandler;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Dialog fragment base that injects a StopSharingDialogFragment2 with one logger on attach.
  */
-public class DeviceInjectedFragment extends DialogFragment implements ComponentManagerHolder {
+public class DeviceInjectedFragment extends DialogFragment implements GeneratedComponentManager {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

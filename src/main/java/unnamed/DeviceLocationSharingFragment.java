@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.BidiFormatter;
@@ -66,7 +67,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       final ValueProvider ownerProducer = new ValueProvider(this, 17);
       Lazy parentViewModel = Provider.lazy(3, new ValueProvider(ownerProducer, 18));
       this.viewModel = new ehy(
-         new KClassRef(DeviceLocationSharingViewModel.class), new ValueProvider(parentViewModel, 19), new ProviderSwitch(this, parentViewModel, 3), new ValueProvider(parentViewModel, 20)
+         new ClassReference(DeviceLocationSharingViewModel.class), new ValueProvider(parentViewModel, 19), new ProviderSwitch(this, parentViewModel, 3), new ValueProvider(parentViewModel, 20)
       );
    }
 

@@ -113,14 +113,14 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
             ((AtomicHolder) this.fourth).a = arrayList3.size();
             MessageBuilder builder = memoryData.G();
             builder.getClass();
-            BottomSheetHelper.immutableCategoriesList(builder);
-            BottomSheetHelper.clearCategories(builder);
-            BottomSheetHelper.immutableCategoriesList(builder);
+            MemoryDataDsl.immutableCategoriesList(builder);
+            MemoryDataDsl.clearCategories(builder);
+            MemoryDataDsl.immutableCategoriesList(builder);
             ArrayList arrayList4 = new ArrayList(CollectionUtils.q(arrayList3, 10));
             for (Object item : arrayList3) {
                 arrayList4.add(BottomSheetHelper.toProto((MemoryItem) item));
             }
-            BottomSheetHelper.addAllCategories(arrayList4, builder);
+            MemoryDataDsl.addAllCategories(arrayList4, builder);
             memoryData.getClass();
             Timestamp3 updatedTimestamp = (Timestamp3) this.second;
             updatedTimestamp.getClass();
@@ -136,10 +136,10 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
                     createdTimestamp = Timestamp3.a;
                 }
                 if (DurationConstants2.a(createdTimestamp) > DurationConstants2.a(updatedTimestamp)) {
-                    BottomSheetHelper.setCreatedTimestamp((Timestamp3) this.second, builder);
+                    MemoryDataDsl.setCreatedTimestamp((Timestamp3) this.second, builder);
                 }
             }
-            return BottomSheetHelper.buildMemoryData(builder);
+            return MemoryDataDsl.buildMemoryData(builder);
         }
         ResultKt.c(outcome);
         PageListMessage message = (PageListMessage) this.result;

@@ -118,11 +118,11 @@ public final class DispatchAction implements xhl {
         }
       case 9:
         ((Function1) this.second).a(ShareResult.WITHOUT_PROFILE);
-        CommonHelpers.setBooleanState((bwl) this.first, false);
+        BooleanStateHelpers.setBooleanState((bwl) this.first, false);
         return xeg.a;
       case 10:
         ((Function1) this.second).a(ShareResult.WITH_PROFILE);
-        CommonHelpers.setBooleanState((bwl) this.first, false);
+        BooleanStateHelpers.setBooleanState((bwl) this.first, false);
         return xeg.a;
       case 11:
         {

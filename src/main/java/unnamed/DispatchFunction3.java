@@ -162,12 +162,12 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 built.getClass();
                 FlaggedRecordMessage componentMessage = (FlaggedRecordMessage) built;
                 FmdClientImpl client = (FmdClientImpl) this.captured;
-                FmdServiceStub stub = client.openChannel(client.getAccount());
+                FmdClient stub = client.openChannel(client.getAccount());
                 ((LogRecord) FmdClientImpl.logger.atInfo()
                         .withSite("com/google/android/apps/adm/api/FmdClientImpl", "markAsFound", 338, "FmdClientImpl.kt"))
                         .log("Invoking FMD markAsFound RPC for account %s with request: %s", client.getAccount().name, componentMessage);
-                RpcChannel channel = stub.channel;
-                RpcMethod method = FmdApiService.markAsFoundMethod;
+                wid channel = stub.a;
+                wlj method = FmdApiService.markAsFoundMethod;
                 // Double-checked lazy init: the unlocked read avoids locking once the method
                 // exists, and the second read under the class lock stops two threads from each
                 // building a descriptor.
@@ -175,21 +175,21 @@ public final class DispatchFunction3 implements java.util.function.Function {
                     synchronized (FmdApiService.class) {
                         method = FmdApiService.markAsFoundMethod;
                         if (method == null) {
-                            RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
-                            methodBuilder.type = RpcType.UNARY;
-                            methodBuilder.fullName = RpcMethod.fullMethodName("google.internal.fmd.FmdApiService", "MarkAsFound");
-                            methodBuilder.enableTracing();
+                            wlj.Builder methodBuilder = wlj.d();
+                            methodBuilder.c = wli.UNARY;
+                            methodBuilder.d = wlj.c("google.internal.fmd.FmdApiService", "MarkAsFound");
+                            methodBuilder.b();
                             ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
                             // The marshallers are built from the default instances, which fixes
                             // the request and response message types for this unary call.
-                            methodBuilder.requestMarshaller = new ProtoMarshaller(defaultMessage);
+                            methodBuilder.a = new xcl(defaultMessage);
                             FlaggedRecordResponse responseDefault = FlaggedRecordResponse.DEFAULT_INSTANCE;
-                            methodBuilder.responseMarshaller = new ProtoMarshaller(responseDefault);
-                            method = FmdApiService.markAsFoundMethod = methodBuilder.build();
+                            methodBuilder.b = new xcl(responseDefault);
+                            method = FmdApiService.markAsFoundMethod = methodBuilder.a();
                         }
                     }
                 }
-                return UnaryCalls.call(channel.newCall(method, stub.callOptions), componentMessage);
+                return xct.a(channel.b(method, stub.b), componentMessage);
             }
             case 5: {
                 TokenRequest request = (TokenRequest) obj;
@@ -207,31 +207,31 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 built.getClass();
                 GroupedRecordMessage componentMessage2 = (GroupedRecordMessage) built;
                 FmdClientImpl client = (FmdClientImpl) this.captured;
-                FmdServiceStub stub = client.openChannel(client.getAccount());
+                FmdClient stub = client.openChannel(client.getAccount());
                 ((LogRecord) FmdClientImpl.logger.atInfo()
                         .withSite("com/google/android/apps/adm/api/FmdClientImpl", "markAsLost", 323, "FmdClientImpl.kt"))
                         .log("Invoking FMD markAsLost RPC for account %s with request: %s", client.getAccount().name, componentMessage2);
-                RpcChannel channel = stub.channel;
+                wid channel = stub.a;
                 // The lazily built descriptor is kept in markAsLostMethod, apart from markAsFound,
                 // so the two RPCs never share one.
-                RpcMethod method = FmdApiService.markAsLostMethod;
+                wlj method = FmdApiService.markAsLostMethod;
                 if (method == null) {
                     synchronized (FmdApiService.class) {
                         method = FmdApiService.markAsLostMethod;
                         if (method == null) {
-                            RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
-                            methodBuilder.type = RpcType.UNARY;
-                            methodBuilder.fullName = RpcMethod.fullMethodName("google.internal.fmd.FmdApiService", "MarkAsLost");
-                            methodBuilder.enableTracing();
+                            wlj.Builder methodBuilder = wlj.d();
+                            methodBuilder.c = wli.UNARY;
+                            methodBuilder.d = wlj.c("google.internal.fmd.FmdApiService", "MarkAsLost");
+                            methodBuilder.b();
                             ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
-                            methodBuilder.requestMarshaller = new ProtoMarshaller(defaultMessage);
+                            methodBuilder.a = new xcl(defaultMessage);
                             GroupedRecordResponse responseDefault = GroupedRecordResponse.DEFAULT_INSTANCE;
-                            methodBuilder.responseMarshaller = new ProtoMarshaller(responseDefault);
-                            method = FmdApiService.markAsLostMethod = methodBuilder.build();
+                            methodBuilder.b = new xcl(responseDefault);
+                            method = FmdApiService.markAsLostMethod = methodBuilder.a();
                         }
                     }
                 }
-                return UnaryCalls.call(channel.newCall(method, stub.callOptions), componentMessage2);
+                return xct.a(channel.b(method, stub.b), componentMessage2);
             }
             case 6: {
                 ComponentType stateSource = (ComponentType) obj;

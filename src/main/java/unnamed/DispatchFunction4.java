@@ -76,7 +76,7 @@ public final class DispatchFunction4 implements Function {
                 Preconditions.checkArgument(slice.size() == 2);
                 byte[] bArr = slice.toByteArray();
                 int length = bArr.length;
-                Checks.checkArgumentWithMessage(length >= 2, "array too small: %s < %s", length, 2);
+                Preconditions.checkArgument(length >= 2, "array too small: %s < %s", length, 2);
                 return (char) (short) (bArr[0] << 8 | bArr[1] & 0xff) * 100L;
             case 10:
                 return ((ConnectParams) obj).requestConnectionPriorityRetryCount;

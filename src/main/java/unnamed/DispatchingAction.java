@@ -45,11 +45,11 @@ public final class DispatchingAction implements xhl {
                 result = xeg.a;
                 break;
             case 3:
-                CommonHelpers.setBooleanState((bwl) target, false);
+                BooleanStateHelpers.setBooleanState((bwl) target, false);
                 result = xeg.a;
                 break;
             case 4:
-                CommonHelpers.setBooleanState((bwl) target, true);
+                BooleanStateHelpers.setBooleanState((bwl) target, true);
                 result = xeg.a;
                 break;
             case 5:

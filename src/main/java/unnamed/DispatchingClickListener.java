@@ -54,7 +54,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 1:
                 // Cases 1 and 6 do the same thing: open the API host in whatever app handles
                 // ACTION_VIEW for that URI.
-                Uri uri = Uri.parse(FeatureFlags3.getApiHost());
+                Uri uri = Uri.parse(LocationFlags.getApiHost());
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 Fragment fragment = (Fragment) this.target;
                 fragment.startActivity(intent);
@@ -76,7 +76,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 pendingSharingApplicationInformationFragment.viewModel.confirm();
                 return;
             case 6:
-                Uri uri2 = Uri.parse(FeatureFlags3.getApiHost());
+                Uri uri2 = Uri.parse(LocationFlags.getApiHost());
                 Intent intent2 = new Intent("android.intent.action.VIEW", uri2);
                 Fragment fragment2 = (Fragment) this.target;
                 fragment2.startActivity(intent2);

@@ -15,8 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
-public final class DispatchingListener implements ehe {
+public final class DispatchingListener implements Observer {
     private final int caseId;
     public final Object target;
 

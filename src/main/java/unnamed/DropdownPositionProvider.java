@@ -162,9 +162,9 @@ public final class DropdownPositionProvider implements PopupPositioner {
       if (this != other) {
          if (other instanceof DropdownPositionProvider) {
             DropdownPositionProvider provider = (DropdownPositionProvider) other;
-            if (CommonHelpers.longEquals(this.contentOffset, provider.contentOffset) && Checks.areEqual(this.density, provider.density) && Checks.areEqual(this.anchorPosition, provider.anchorPosition) && this.verticalMargin == provider.verticalMargin) {
+            if (CommonHelpers.longEquals(this.contentOffset, provider.contentOffset) && xit.areEqual(this.density, provider.density) && xit.areEqual(this.anchorPosition, provider.anchorPosition) && this.verticalMargin == provider.verticalMargin) {
                int otherHorizontalMargin = provider.horizontalMargin;
-               if (Checks.areEqual(this.onPositionCalculated, provider.onPositionCalculated)) {
+               if (xit.areEqual(this.onPositionCalculated, provider.onPositionCalculated)) {
                   return result;
                }
             }

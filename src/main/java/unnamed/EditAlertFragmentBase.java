@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Injection base for ModifyLocationAlertFragment; the cast below limits it to that subclass.
  */
-public class EditAlertFragmentBase extends Fragment implements ComponentManagerHolder {
+public class EditAlertFragmentBase extends Fragment implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;

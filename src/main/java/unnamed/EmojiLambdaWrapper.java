@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -61,7 +62,7 @@ public final class EmojiLambdaWrapper implements Function2 {
             List itemVariants = (List) map.get(emojiData.emoji);
             // Items without a variant entry yield null and so never match a real base emoji.
             String baseEmojiItem = itemVariants != null ? (String) itemVariants.get(0) : null;
-            if (RuntimeChecks.areEqual(baseEmojiItem, baseEmoji)) {
+            if (Intrinsics.areEqual(baseEmojiItem, baseEmoji)) {
               // Only items flagged updateToSticky adopt the chosen variant; each changed item is
               // redrawn at its own position.
               if (emojiData.updateToSticky) {
@@ -151,7 +152,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         String curr = ((String) captured);
         // Returns a new options message only when the name differs, otherwise EmptyOptional, so an
         // unchanged name causes no update.
-        if (!RuntimeChecks.areEqual(currentName, curr)) {
+        if (!Intrinsics.areEqual(currentName, curr)) {
 
           MessageBuilder x = uiOptions.toBuilder();
           x.getClass();

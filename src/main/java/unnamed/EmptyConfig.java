@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Singleton supplier that exposes no static accessors; callers reach it only through get().
  */
-public final class EmptyConfig implements FragmentSupplier {
+public final class EmptyConfig implements Supplier3 {
     public static final EmptyConfig INSTANCE;
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     static {
         INSTANCE = new EmptyConfig();
     }
 
     public EmptyConfig() {
-        this.delegate = new ConstantSupplier(new EmptyValuesImpl());
+        this.delegate = new ValueWrapper(new EmptyValuesImpl());
     }
 
     /**
@@ -20,6 +20,6 @@ public final class EmptyConfig implements FragmentSupplier {
      */
     @Override
     public final EmptyValues get() {
-        return (EmptyValues) ((ConstantSupplier) this.delegate).value;
+        return (EmptyValues) ((ValueWrapper) this.delegate).value;
     }
 }

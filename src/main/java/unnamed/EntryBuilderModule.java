@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryBuilderModule implements vog, voy, vpi, vpw {
+public final class EntryBuilderModule implements vog, voy, vpi, GeneratedComponent {
     final vqi instanceProvider;
 
     public EntryBuilderModule() {

@@ -20,7 +20,7 @@ public final class Error implements ShareAction {
          same: {
             if (other instanceof Error) {
                Error that = (Error)other;
-               if (this.message == that.message && Checks.areEqual(this.cause, that.cause)) {
+               if (this.message == that.message && xit.areEqual(this.cause, that.cause)) {
                   break same;
                }
             }

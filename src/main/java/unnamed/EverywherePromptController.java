@@ -148,7 +148,7 @@ public final class EverywherePromptController {
      * Otherwise it returns null.
      */
     private final Integer getShownCount() {
-        if (!FeatureFlags3.isRetryOn()) {
+        if (!LocationFlags.isRetryOn()) {
             return null;
         }
 

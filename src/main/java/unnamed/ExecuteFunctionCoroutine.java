@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.app.appfunctions.ExecuteAppFunctionRequest;
 import android.os.Build;
 import android.os.CancellationSignal;
@@ -49,7 +50,7 @@ final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<
                         if (false) {
                             throw (FunctionException) null;
                         }
-                        ResultChecks.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         break resolved;
                     } catch (FunctionException e) {
                         error = e;
@@ -57,9 +58,9 @@ final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<
                         return Unit.INSTANCE;
                     }
                 }
-                ResultChecks.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
             } else {
-                ResultChecks.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 FunctionHostService service = this.service;
                 ExecuteAppFunctionRequest request = this.request;
                 MapSource metaDataroot = service.getRegistry();

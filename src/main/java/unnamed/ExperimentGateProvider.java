@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Wraps an ExperimentFlag, which get() casts to ExperimentGate.
  */
-public final class ExperimentGateProvider implements FragmentSupplier {
+public final class ExperimentGateProvider implements Supplier3 {
     public static final ExperimentGateProvider instance = new ExperimentGateProvider();
-    private final FragmentSupplier provider;
+    private final Supplier3 provider;
 
     public ExperimentGateProvider() {
         ExperimentFlag flag = new ExperimentFlag();

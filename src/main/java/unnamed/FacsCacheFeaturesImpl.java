@@ -9,7 +9,7 @@ public final class FacsCacheFeaturesImpl implements FacsCacheFeatures {
     private static final FlagFactory flags;
 
     static {
-        AccountHelper2 library = FootprintsFlags.library;
+        FlagNamespace library = FootprintsFlags.library;
         // Five slots, one for each index 0 to 4 used below.
         flags = new FlagFactory(library, 5);
     }

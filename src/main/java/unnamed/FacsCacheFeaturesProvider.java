@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Singleton supplier for the FACS cache feature flags.
  */
-public final class FacsCacheFeaturesProvider implements FragmentSupplier {
+public final class FacsCacheFeaturesProvider implements Supplier3 {
     public static final FacsCacheFeaturesProvider sharedInstance = new FacsCacheFeaturesProvider();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public FacsCacheFeaturesProvider() {
         FacsCacheFeaturesImpl feature = new FacsCacheFeaturesImpl();

@@ -64,7 +64,7 @@ public final class FactoryProvider implements Provider {
                 Provider2 provider2 = this.providerF;
                 // ContextProvider holds a ready instance, so this slot is read directly rather
                 // than through get().
-                ArgumentStore argumentStore = (ArgumentStore) ((ContextProvider) this.providerD).instance;
+                ArgumentStore argumentStore = (ArgumentStore) ((InstanceProvider) this.providerD).instance;
                 DeviceRepository deviceRepository = (DeviceRepository) provider2.get();
                 SpotStateSource spotStateSource = (SpotStateSource) this.providerE.get();
                 ConnectivityUtils connectivityUtils = (ConnectivityUtils) this.providerC.get();
@@ -126,10 +126,10 @@ public final class FactoryProvider implements Provider {
             case 10:
                 // Returns directly instead of breaking; every argument is a pre-built
                 // ContextProvider instance, so all six slots must be ContextProvider.
-                return new TriggerDeviceListRefreshHandler((Account) ((ContextProvider) this.providerC).instance, (AccountProvider) ((ContextProvider) this.providerF).instance, (DeviceDataSource) ((ContextProvider) this.providerA).instance, (StoreSetup) ((ContextProvider) this.providerE).instance, (CoroutineScope) ((ContextProvider) this.providerB).instance, (CoroutineContext) ((ContextProvider) this.providerD).instance);
+                return new TriggerDeviceListRefreshHandler((Account) ((InstanceProvider) this.providerC).instance, (AccountProvider) ((InstanceProvider) this.providerF).instance, (DeviceDataSource) ((InstanceProvider) this.providerA).instance, (StoreSetup) ((InstanceProvider) this.providerE).instance, (CoroutineScope) ((InstanceProvider) this.providerB).instance, (CoroutineContext) ((InstanceProvider) this.providerD).instance);
             case 11:
                 Provider2 provider13 = this.providerB;
-                ArgumentStore argumentStore2 = (ArgumentStore) ((ContextProvider) this.providerA).instance;
+                ArgumentStore argumentStore2 = (ArgumentStore) ((InstanceProvider) this.providerA).instance;
                 DeviceDataSource deviceDataSource2 = (DeviceDataSource) provider13.get();
                 DeviceLocationSharingHandler deviceLocationSharingHandler = (DeviceLocationSharingHandler) this.providerF.get();
                 ComponentStateSource componentStateSource = (ComponentStateSource) this.providerD.get();
@@ -151,7 +151,7 @@ public final class FactoryProvider implements Provider {
             case 15:
                 Provider2 provider15 = this.providerE;
                 Provider2 provider16 = this.providerB;
-                ArgumentStore argumentStore3 = (ArgumentStore) ((ContextProvider) this.providerA).instance;
+                ArgumentStore argumentStore3 = (ArgumentStore) ((InstanceProvider) this.providerA).instance;
                 FeedbackClient feedbackClient = ((FeedbackClientProvider) provider16).get();
                 ReverseGeocoder reverseGeocoder = (ReverseGeocoder) provider15.get();
                 AccountSyncController accountSyncController = (AccountSyncController) this.providerD.get();
@@ -208,9 +208,9 @@ public final class FactoryProvider implements Provider {
             default:
                 // Default branch: this also handles every unlisted caseId. providerA and providerD
                 // must both be ContextProvider holding Optional2 values.
-                Optional2 firstOptional = (Optional2) ((ContextProvider) this.providerA).instance;
+                Optional2 firstOptional = (Optional2) ((InstanceProvider) this.providerA).instance;
                 ClientIdProvider clientIdProvider2 = (ClientIdProvider) this.providerC.get();
-                Object obj = ((ContextProvider) this.providerD).instance;
+                Object obj = ((InstanceProvider) this.providerD).instance;
                 Optional2 accountOptional = ((AccountHolder) this.providerF).provide();
                 Optional2 secondOptional = (Optional2) obj;
                 AccountRegistrar accountRegistrar = ((PrefsProvider) this.providerB).get();

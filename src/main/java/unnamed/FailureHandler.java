@@ -21,7 +21,7 @@ public final class FailureHandler implements FailureListener {
     public final void onFailure(Exception exception) {
         switch (this.caseIndex) {
             case 0: {
-                CallbackRegistry holder = AlertListenerRegistrar.registry;
+                ResultSinkRegistry holder = AlertListenerRegistrar.registry;
                 ValueMapper mapper = new ValueMapper(15);
                 // The target is removed from the shared registry, so a failed registration does
                 // not leave a stale listener that later events would reach.
@@ -29,19 +29,19 @@ public final class FailureHandler implements FailureListener {
                 break;
             }
             case 1: {
-                CallbackRegistry holder = Listeners.dispatcher;
+                ResultSinkRegistry holder = Listeners.dispatcher;
                 ValueMapper mapper = new ValueMapper(12);
                 holder.dequeue(this.target, mapper);
                 break;
             }
             case 2: {
-                CallbackRegistry holder = AlertsRegistrar.registry;
+                ResultSinkRegistry holder = AlertsRegistrar.registry;
                 ValueMapper mapper = new ValueMapper(16);
                 holder.dequeue(this.target, mapper);
                 break;
             }
             case 3: {
-                CallbackRegistry holder = AccountDataV2Client.pendingResults;
+                ResultSinkRegistry holder = AccountDataV2Client.pendingResults;
                 ValueMapper mapper = new ValueMapper(18);
                 holder.dequeue(this.target, mapper);
                 break;

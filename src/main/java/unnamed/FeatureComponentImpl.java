@@ -120,7 +120,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         locationSource = new LocationSharingHelper(visitHistory, visitIndex, requestQueue);
         // The location helper is wrapped as a fixed instance, so every lookup of this provider
         // shares the same AuthManager for the life of this component.
-        this.locationProvider = InstanceProvider.of(new AuthManager(locationSource, null));
+        this.locationProvider = InstanceProvider.of(new AssistedFactoryImpl(locationSource, null));
         this.argumentStoreProvider = InstanceProvider.of(argumentStore);
         this.sessionProvider = new ProviderFactory8(this.locationProvider, this.argumentStoreProvider, 0);
         Provider2 keyValueStore = graph.keyValueStore;
@@ -341,7 +341,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         placePicker = new BleSession(pickerReportingClient, pickerTimeSource, fallbackValue, pickerRequestQueue, scanAppScope, constantValue, null);
         // Like the location source earlier, the place picker session is wrapped once as a fixed
         // instance that backs this provider.
-        placePickerProvider = InstanceProvider.of(new AuthManager(placePicker, null));
+        placePickerProvider = InstanceProvider.of(new AssistedFactoryImpl(placePicker, null));
         placePickerBinding = new ProviderFactory8(placePickerProvider, pickerArguments, 1);
         Provider2 verificationAppScope = graph.appScope;
         Provider2 verificationExecutor = graph.backgroundExecutor;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holder exposing one boolean feature flag through FeatureFlagValuesImpl.
  */
-public final class FeatureFlags2 implements FragmentSupplier {
+public final class FeatureFlags2 implements Supplier3 {
     public static final FeatureFlags2 INSTANCE = new FeatureFlags2();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public FeatureFlags2() {
         delegate = new ValueWrapper(new FeatureFlagValuesImpl());

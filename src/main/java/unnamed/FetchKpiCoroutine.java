@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 
@@ -57,7 +58,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
 
         // Label 0 connects, label 1 resumes after connecting, any other label resumes after the handler finished.
         if (label == 0) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The job is registered under the device address so startFetching can refuse a second
             // fetch while this one runs.
             CoroutineJob job = Await.createJob(((CoroutineScope) this.cleanupFlag).getCoroutineContext());
@@ -96,7 +97,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
                         
                         if (session == coroutineSuspended) return coroutineSuspended;
                     } else {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         session = result;
                     }
 
@@ -141,7 +142,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
                     
                     if (handlerResult == coroutineSuspended) return coroutineSuspended;
                 } else {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     handlerResult = ((Result2) result).value;
                 }
 

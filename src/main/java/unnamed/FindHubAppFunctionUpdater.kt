@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 
 class FindHubAppFunctionUpdater(
     private val context: Context,
     val flagSource: Optional2<*>,
     val accountSource: Optional2<*>,
-    val scheduler: AppCoroutineScope,
+    val scheduler: CoroutineScope,
     private val serviceFactory: (Context) -> CoroutineBridge?,
 ) {
     companion object {

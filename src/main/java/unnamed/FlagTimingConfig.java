@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Singleton facade exposing only some timing values; the rest are reachable only through get().
  */
-public final class FlagTimingConfig implements FragmentSupplier {
-    private final FragmentSupplier delegate;
+public final class FlagTimingConfig implements Supplier3 {
+    private final Supplier3 delegate;
     public static final FlagTimingConfig INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class FlagTimingConfig implements FragmentSupplier {
     }
 
     public FlagTimingConfig() {
-        this.delegate = new ConstantSupplier(new FlagTimingValuesImpl());
+        this.delegate = new ValueWrapper(new FlagTimingValuesImpl());
     }
 
     /**
@@ -52,6 +52,6 @@ public final class FlagTimingConfig implements FragmentSupplier {
      */
     @Override
     public final FlagTimingValues get() {
-        return (FlagTimingValues) ((ConstantSupplier) this.delegate).value;
+        return (FlagTimingValues) ((ValueWrapper) this.delegate).value;
     }
 }

@@ -7,7 +7,7 @@ public final class FlagTimingValuesImpl implements FlagTimingValues {
     private static final FlagFactory settingsStore;
 
     static {
-        final AccountRegistrar registrar = FlagsHolder.registrar;
+        final FlagNamespace registrar = FlagsHolder.registrar;
         // The size 15 must stay above the highest slot used, which is 14.
         settingsStore = new FlagFactory(registrar, 15);
     }
@@ -45,7 +45,7 @@ public final class FlagTimingValuesImpl implements FlagTimingValues {
      */
     @Override
     public final CounterMessage getCounters() {
-        return (CounterMessage) FlagTimingValuesImpl.settingsStore.protoFlag(4, "45748019", new FlagRequest(8), "CAA").get();
+        return (CounterMessage) FlagTimingValuesImpl.settingsStore.protoFlag(4, "45748019", new ProtoParser(8), "CAA").get();
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class FlaggedAction implements Function1 {
                 // The handler keeps the enabled flag, so a disabled row still gets a handler and
                 // that flag travels with it.
                 Renderer.setClickHandler(scope, new ToggleLambda((Function1) this.secondary, this.enabled, 3));
-                Renderer.setChecked(scope, CommonHelpers.getBooleanValue(((ValueSource2) this.primary)));
+                Renderer.setChecked(scope, BooleanStateHelpers.getBooleanValue(((ValueSource2) this.primary)));
 
                 return result;
             case 4: {

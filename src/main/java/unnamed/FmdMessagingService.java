@@ -10,16 +10,16 @@ import com.google.firebase.messaging.FirebaseMessagingService;
  * thread-safe double-checked creation.
  */
 public class FmdMessagingService extends FirebaseMessagingService implements vpy {
-    private volatile vpm component;
+    private volatile ComponentManager component;
     private final Object lock = new Object();
     private boolean injected = false;
 
     @Override
-    public final vpm v() {
+    public final ComponentManager v() {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new vpm(this);
+                    this.component = new ComponentManager(this);
                 }
             }
         }

@@ -8,14 +8,14 @@ public final class FmdPackageInfo {
   }
 
   private static final FlagSet flagFactory;
-  public static final AccountHelper2 PACKAGE_FLAGS;
+  public static final FlagNamespace PACKAGE_FLAGS;
   private static volatile String cachedPackageName;
 
   static {
     FlagSetBuilder builder = new FlagSetBuilder(new SwitchingFunction(18));
     builder.setLogSources(new ProductSelector("FIND_MY_DEVICE_CLEARCUT"));
     flagFactory = builder.build();
-    PACKAGE_FLAGS = new AccountHelper2("com.google.android.apps.fmd", (Object) flagFactory, (char[]) null);
+    PACKAGE_FLAGS = new FlagNamespace("com.google.android.apps.fmd", (Object) flagFactory, (char[]) null);
     cachedPackageName = null;
   }
 

@@ -45,7 +45,7 @@ public final class FragmentInjectables {
             if (obj instanceof FragmentInjectables) {
                 FragmentInjectables fragmentInjectables = (FragmentInjectables) obj;
                 // Equality compares the four providers themselves, never the values they supply.
-                if (LangUtils.areEqual(this.viewModelDataLazy, fragmentInjectables.viewModelDataLazy) && LangUtils.areEqual(this.renderingObjectsLazy, fragmentInjectables.renderingObjectsLazy) && LangUtils.areEqual(this.bentoIntentLauncherBinderLazy, fragmentInjectables.bentoIntentLauncherBinderLazy) && LangUtils.areEqual(this.onResultEventHandlerLazy, fragmentInjectables.onResultEventHandlerLazy)) {
+                if (xit.areEqual(this.viewModelDataLazy, fragmentInjectables.viewModelDataLazy) && xit.areEqual(this.renderingObjectsLazy, fragmentInjectables.renderingObjectsLazy) && xit.areEqual(this.bentoIntentLauncherBinderLazy, fragmentInjectables.bentoIntentLauncherBinderLazy) && xit.areEqual(this.onResultEventHandlerLazy, fragmentInjectables.onResultEventHandlerLazy)) {
                     return bl;
                 }
             }

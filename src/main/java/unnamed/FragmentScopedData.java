@@ -28,7 +28,7 @@ public final class FragmentScopedData {
             if (obj instanceof FragmentScopedData) {
                 FragmentScopedData fragmentScopedData = (FragmentScopedData) obj;
                 // All four fields must match for equality.
-                if (LangUtils.areEqual(this.appStateData, fragmentScopedData.appStateData) && LangUtils.areEqual(this.viewModelData, fragmentScopedData.viewModelData) && LangUtils.areEqual(this.customDialogConsumer, fragmentScopedData.customDialogConsumer) && LangUtils.areEqual(this.handleWithFragment, fragmentScopedData.handleWithFragment)) {
+                if (xit.areEqual(this.appStateData, fragmentScopedData.appStateData) && xit.areEqual(this.viewModelData, fragmentScopedData.viewModelData) && xit.areEqual(this.customDialogConsumer, fragmentScopedData.customDialogConsumer) && xit.areEqual(this.handleWithFragment, fragmentScopedData.handleWithFragment)) {
                     return bl;
                 }
             }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Injection base for GeofencePickerFragment; the cast in injectFragment means only that subclass
  * may extend it.
  */
-public class GeofencePickerFragmentBase extends Fragment implements ComponentManagerHolder {
+public class GeofencePickerFragmentBase extends Fragment implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;

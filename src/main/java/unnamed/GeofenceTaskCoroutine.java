@@ -621,7 +621,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                 }
                 // The callback gets the inverse of the checker's answer: true from check() is
                 // stored as false.
-                CommonHelpers.setBooleanState((ResultCallback2) resultCallback2, !((Boolean) obj).booleanValue());
+                BooleanStateHelpers.setBooleanState((ResultCallback2) resultCallback2, !((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             }
         }

@@ -300,7 +300,7 @@ public class GnpUtils {
         messageBuilder.t();
         ProfileMessage message = (ProfileMessage) messageBuilder.message;
         ProfileMessage defaultInstance = ProfileMessage.a;
-        int mappedPriority = CommonHelpers.mapDecodeB(priority);
+        int mappedPriority = ProtoEnumDecoders.mapDecodeB(priority);
         message.h = mappedPriority;
         message.priority |= 16;
     }
@@ -1248,7 +1248,7 @@ public class GnpUtils {
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
         ConfigurationMessage defaultInstance = ConfigurationMessage.a;
-        int mapped = CommonHelpers.mapDecodeA(frequency);
+        int mapped = ProtoEnumDecoders.mapDecodeA(frequency);
         config.f = mapped;
     }
 
@@ -1256,7 +1256,7 @@ public class GnpUtils {
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
         ConfigurationMessage defaultInstance = ConfigurationMessage.a;
-        int mapped = CommonHelpers.mapDecodeB(visibility);
+        int mapped = ProtoEnumDecoders.mapDecodeB(visibility);
         config.i = mapped;
     }
 

@@ -16,7 +16,7 @@ public class HiltAskForLocationDialogFragment extends DialogFragment implements 
   /**
    * volatile is needed for the double-checked creation in v().
    */
-  private volatile vox componentManager;
+  private volatile ComponentManager componentManager;
   private boolean parentContextAvailable = false;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
@@ -24,8 +24,8 @@ public class HiltAskForLocationDialogFragment extends DialogFragment implements 
   private final void ensureContextWrapper() {
     if (contextWrapper == null) {
       // Created once; the parent-context flag is recorded at the same moment.
-      contextWrapper = new vpn(super.A(), this);
-      parentContextAvailable = uqs.E(super.A());
+      contextWrapper = new ComponentContextWrapper(super.A(), this);
+      parentContextAvailable = HiltHelpers.getDisableFragmentGetContextFix(super.A());
     }
   }
 
@@ -41,15 +41,15 @@ public class HiltAskForLocationDialogFragment extends DialogFragment implements 
 
   @Override
   public final ViewModelProvider.Factory U() {
-    return uqs.C(this, super.U());
+    return HiltHelpers.applyActivityEntryPoint(this, super.U());
   }
 
   @Override
-  public final vox v() {
+  public final ComponentManager v() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new vox(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -75,7 +75,7 @@ public class HiltAskForLocationDialogFragment extends DialogFragment implements 
     super.ae(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Fails when the fragment is attached again to another activity.
-    uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     v().b();
     injectFields();
@@ -85,7 +85,7 @@ public class HiltAskForLocationDialogFragment extends DialogFragment implements 
   public final LayoutInflater d(Bundle savedInstanceState) {
     LayoutInflater onGetLayoutInflater = super.d(savedInstanceState);
     // The cloned inflater carries the component context down to child views.
-    return onGetLayoutInflater.cloneInContext(new vpn(onGetLayoutInflater, this));
+    return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
   }
 
   @Override

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 class HiltBaseFragment extends Fragment implements vpy {
     private ContextWrapper contextWrapper;
-    private volatile vox componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasParentContext = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -27,8 +27,8 @@ class HiltBaseFragment extends Fragment implements vpy {
      */
     private final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new vpn(super.A(), this);
-            this.hasParentContext = uqs.E(super.A());
+            this.contextWrapper = new ComponentContextWrapper(super.A(), this);
+            this.hasParentContext = HiltHelpers.getDisableFragmentGetContextFix(super.A());
         }
     }
 
@@ -45,7 +45,7 @@ class HiltBaseFragment extends Fragment implements vpy {
 
     @Override
     public final ViewModelProvider.Factory U() {
-        return uqs.C(this, super.U());
+        return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 
     @Override
@@ -54,7 +54,7 @@ class HiltBaseFragment extends Fragment implements vpy {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a wrapper for the old one,
         // so a differing activity fails this check.
-        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         v().b();
         inject();
@@ -67,7 +67,7 @@ class HiltBaseFragment extends Fragment implements vpy {
     @Override
     public final LayoutInflater d(Bundle bundle) {
         LayoutInflater inflater = aF();
-        return inflater.cloneInContext(new vpn(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,11 +82,11 @@ class HiltBaseFragment extends Fragment implements vpy {
      * Double-checked locking; the volatile field ensures other threads see a fully built manager.
      */
     @Override
-    public final vox v() {
+    public final ComponentManager v() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new vox(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public class HiltDialogFragmentA extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile LazyFragmentComponent componentManager;
+    private volatile ComponentManager componentManager;
     private boolean contextWrapperReady = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -40,7 +40,7 @@ public class HiltDialogFragmentA extends Fragment implements GeneratedComponentM
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        HiltHelpers.checkState(contextWrapper == null || LazyFragmentComponent.findActivity(contextWrapper) == activity,
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         componentManager().onFragmentAttached();
@@ -48,11 +48,11 @@ public class HiltDialogFragmentA extends Fragment implements GeneratedComponentM
     }
 
     @Override
-    public final LazyFragmentComponent componentManager() {
+    public final ComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyFragmentComponent(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

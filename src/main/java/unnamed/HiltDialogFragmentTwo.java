@@ -18,7 +18,7 @@ class HiltDialogFragmentTwo extends DialogFragment implements vpy {
 
     private boolean hasContextWrapper;
 
-    private volatile vox componentManager;
+    private volatile ComponentManager componentManager;
 
     private final Object componentLock;
 
@@ -34,8 +34,8 @@ class HiltDialogFragmentTwo extends DialogFragment implements vpy {
         if (contextWrapper == null) {
             // Created only once; a later attach reuses this wrapper, so the attach check rejects a
             // different activity.
-            contextWrapper = new vpn(super.A(), this);
-            hasContextWrapper = uqs.E(super.A());
+            contextWrapper = new ComponentContextWrapper(super.A(), this);
+            hasContextWrapper = HiltHelpers.getDisableFragmentGetContextFix(super.A());
         }
     }
 
@@ -52,17 +52,17 @@ class HiltDialogFragmentTwo extends DialogFragment implements vpy {
 
     @Override
     public final ViewModelProvider.Factory U() {
-        return uqs.C(this, super.U());
+        return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 
     @Override
-    public final vox v() {
+    public final ComponentManager v() {
         // Double-checked lock: the field is volatile so a second thread sees the fully built
         // manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new vox(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -83,7 +83,7 @@ class HiltDialogFragmentTwo extends DialogFragment implements vpy {
     @Override
     public final void ae(Activity activity) {
         super.ae(activity);
-        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         v().b();
         inject();
@@ -93,7 +93,7 @@ class HiltDialogFragmentTwo extends DialogFragment implements vpy {
     public final LayoutInflater d(Bundle savedInstanceState) {
         LayoutInflater inflater = super.d(savedInstanceState);
         // The inflater is cloned around a wrapper so views inflated here see the wrapped context.
-        return inflater.cloneInContext(new vpn(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class HiltFragment extends Fragment implements GeneratedComponentManager 
       componentContext = new ComponentContextWrapper(base, this);
       // Records whether the host context may still be returned after detach; when false,
       // getContext() returns null once the base context is gone.
-      contextReady = HiltSupport.isContextFixDisabled(super.getContext());
+      contextReady = HiltHelpers.isContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,7 +49,7 @@ public class HiltFragment extends Fragment implements GeneratedComponentManager 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltSupport.fragmentFactory(
+    return HiltHelpers.fragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -100,7 +100,7 @@ public class HiltFragment extends Fragment implements GeneratedComponentManager 
 
     // A second attach must come from the same activity the wrapper was built for; reattaching to a
     // different activity fails here.
-    HiltSupport.checkState(
+    HiltHelpers.checkState(
         componentContext == null
             || ComponentManager.findActivity(componentContext) == activity
             , "onAttach called multiple times with different Context! Hilt Fragments "

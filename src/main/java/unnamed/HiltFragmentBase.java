@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Fragment base that attaches a dependency component and injects it once per instance.
  */
-class HiltFragmentBase extends Fragment implements ComponentOwner {
+class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile FragmentComponents componentManager;
+    private volatile ComponentManager componentManager;
     private boolean getContextFixEnabled = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -26,7 +26,7 @@ class HiltFragmentBase extends Fragment implements ComponentOwner {
             // The wrapper is created once and kept for later attaches; see the check in
             // onAttach(Activity).
             this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.getContextFixEnabled = HiltSupport.isGetContextFixEnabled(super.getContext());
+            this.getContextFixEnabled = HiltHelpers.isGetContextFixEnabled(super.getContext());
         }
     }
 
@@ -43,17 +43,17 @@ class HiltFragmentBase extends Fragment implements ComponentOwner {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelFactory() {
-        return HiltSupport.wrapViewModelFactory(this, super.getDefaultViewModelFactory());
+        return HiltHelpers.wrapViewModelFactory(this, super.getDefaultViewModelFactory());
     }
 
     @Override
-    public final FragmentComponents componentManager() {
+    public final ComponentManager componentManager() {
         if (this.componentManager == null) {
             // Double-checked locking; the volatile field makes the published instance visible to
             // other threads.
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponents(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -66,7 +66,7 @@ class HiltFragmentBase extends Fragment implements ComponentOwner {
         ContextWrapper componentContextWrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep the old component, so
         // this fails fast.
-        HiltSupport.checkState(componentContextWrapper == null || FragmentComponents.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         componentManager().validate();
         inject();

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public class HiltFragmentBase2 extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile LazyFragmentComponent componentManager;
+    private volatile ComponentManager componentManager;
     private boolean contextWrapperReady = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -37,11 +37,11 @@ public class HiltFragmentBase2 extends DialogFragment implements GeneratedCompon
     }
 
     @Override
-    public final LazyFragmentComponent componentManager() {
+    public final ComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyFragmentComponent(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -60,7 +60,7 @@ public class HiltFragmentBase2 extends DialogFragment implements GeneratedCompon
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        HiltHelpers.checkState(contextWrapper == null || LazyFragmentComponent.findActivity(contextWrapper) == activity,
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         componentManager().onFragmentAttached();

@@ -83,7 +83,7 @@ class HiltFragmentBase5 extends Fragment implements GeneratedComponentManager {
             ActivityComponent activityComponent = (ActivityComponent) hiltEntryPoint;
 
             Provider2 activityProvider = activityComponent.activityProvider;
-            mapHostFragment.authManager = new AuthManager(activityProvider, null);
+            mapHostFragment.authManager = new AssistedFactoryImpl(activityProvider, null);
 
             ServiceGraph service = activityComponent.parentComponent;
             mapHostFragment.locationSharingHelper = new LocationSharingHelper((Provider5) (service.preloadCacheProvider), (Provider5) activityComponent.activityProvider, (Provider5) service.appConfig);

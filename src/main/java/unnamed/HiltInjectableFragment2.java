@@ -15,7 +15,7 @@ public class HiltInjectableFragment2 extends DialogFragment implements vpy {
     private ContextWrapper contextWrapper;
 
     private boolean contextInitialized;
-    private volatile vox componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock;
     private boolean injectionDone;
 
@@ -28,9 +28,9 @@ public class HiltInjectableFragment2 extends DialogFragment implements vpy {
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context sup = super.A();
-            this.contextWrapper = new vpn(sup, this);
+            this.contextWrapper = new ComponentContextWrapper(sup, this);
             // Recorded so A() can still return the wrapper after super.A() turns null.
-            this.contextInitialized = uqs.E(super.A());
+            this.contextInitialized = HiltHelpers.getDisableFragmentGetContextFix(super.A());
         }
     }
 
@@ -46,17 +46,17 @@ public class HiltInjectableFragment2 extends DialogFragment implements vpy {
 
     @Override
     public final ViewModelProvider.Factory U() {
-        return uqs.C(this, super.U());
+        return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 
     @Override
-    public final vox v() {
+    public final ComponentManager v() {
         // Double-checked locking; the volatile field lets the outer check skip the lock after
         // creation.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new vox(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -78,7 +78,7 @@ public class HiltInjectableFragment2 extends DialogFragment implements vpy {
         ContextWrapper wrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep a stale wrapper, so
         // this check fails fast.
-        uqs.w(wrapper == null || vox.a(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(wrapper == null || ComponentManager.a(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         v().b();
         injectIfNeeded();
@@ -87,7 +87,7 @@ public class HiltInjectableFragment2 extends DialogFragment implements vpy {
     @Override
     public final LayoutInflater d(Bundle bundle) {
         LayoutInflater localInflater = super.d(bundle);
-        return localInflater.cloneInContext(new vpn(localInflater, this));
+        return localInflater.cloneInContext(new ComponentContextWrapper(localInflater, this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
  * Base for ItemsSearchFragment that builds its dependency component lazily and wraps its context
  * so view lookups reach the component.
  */
-public class HiltInjectedFragment3 extends Fragment implements ComponentManagerHolder {
+public class HiltInjectedFragment3 extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean contextInjected;

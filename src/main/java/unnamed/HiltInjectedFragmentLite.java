@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
  * Same lifecycle and injection scaffolding as HiltInjectedFragment3, but it serves
  * MemoryListFragment.
  */
-public class HiltInjectedFragmentLite extends Fragment implements ComponentManagerHolder {
+public class HiltInjectedFragmentLite extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean contextInjected;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleService;
 import com.google.android.apps.adm.lbr.service.LbrService;
 
 import java.util.concurrent.Executor;
 
-public class HiltLbrService extends HiltServiceBase implements GeneratedComponentManager {
+public class HiltLbrService extends LifecycleService implements GeneratedComponentManager {
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -17,7 +17,7 @@ public class HiltLocationInfoDialogFragment extends DialogFragment implements vp
   /**
    * volatile is required by the double-checked locking in v().
    */
-  private volatile vox componentManager;
+  private volatile ComponentManager componentManager;
   private boolean parentContextAvailable = false;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
@@ -25,8 +25,8 @@ public class HiltLocationInfoDialogFragment extends DialogFragment implements vp
   private final void ensureContextWrapper() {
     if (contextWrapper == null) {
       // The wrapper is created once and reused afterwards; a later attach does not replace it.
-      contextWrapper = new vpn(super.A(), this);
-      parentContextAvailable = uqs.E(super.A());
+      contextWrapper = new ComponentContextWrapper(super.A(), this);
+      parentContextAvailable = HiltHelpers.getDisableFragmentGetContextFix(super.A());
     }
   }
 
@@ -43,15 +43,15 @@ public class HiltLocationInfoDialogFragment extends DialogFragment implements vp
 
   @Override
   public final ViewModelProvider.Factory U() {
-    return uqs.C(this, super.U());
+    return HiltHelpers.applyActivityEntryPoint(this, super.U());
   }
 
   @Override
-  public final vox v() {
+  public final ComponentManager v() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new vox(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -81,7 +81,7 @@ public class HiltLocationInfoDialogFragment extends DialogFragment implements vp
     ContextWrapper contextWrapper = this.contextWrapper;
     // Reattaching to a different activity trips this check; a retained instance would keep the old
     // context.
-    uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     v().b();
     injectFields();
@@ -92,7 +92,7 @@ public class HiltLocationInfoDialogFragment extends DialogFragment implements vp
     LayoutInflater onGetLayoutInflater = super.d(savedInstanceState);
     // The inflater is cloned over the wrapped context so that views inflated here resolve the same
     // component.
-    return onGetLayoutInflater.cloneInContext(new vpn(onGetLayoutInflater, this));
+    return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
   }
 
   @Override

@@ -17,16 +17,16 @@ public class HiltLocationShareDetailFragment extends Fragment implements vpy {
   /**
    * volatile is needed for the double-checked creation in v().
    */
-  private volatile vox componentManager;
+  private volatile ComponentManager componentManager;
   private boolean parentContextAvailable = false;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
   private final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new vpn(super.A(), this);
+      contextWrapper = new ComponentContextWrapper(super.A(), this);
       // Recorded once, together with the wrapper.
-      parentContextAvailable = uqs.E(super.A());
+      parentContextAvailable = HiltHelpers.getDisableFragmentGetContextFix(super.A());
     }
   }
 
@@ -42,15 +42,15 @@ public class HiltLocationShareDetailFragment extends Fragment implements vpy {
 
   @Override
   public final ViewModelProvider.Factory U() {
-    return uqs.C(this, super.U());
+    return HiltHelpers.applyActivityEntryPoint(this, super.U());
   }
 
   @Override
-  public final vox v() {
+  public final ComponentManager v() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new vox(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -78,7 +78,7 @@ public class HiltLocationShareDetailFragment extends Fragment implements vpy {
     super.ae(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Fails if the instance is reattached to a different activity.
-    uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     v().b();
     injectFields();
@@ -89,7 +89,7 @@ public class HiltLocationShareDetailFragment extends Fragment implements vpy {
     // The inflater comes from aF() rather than super.d, unlike the dialog bases; it is wrapped in
     // the same way.
     LayoutInflater aF = aF();
-    return aF.cloneInContext(new vpn(aF, this));
+    return aF.cloneInContext(new ComponentContextWrapper(aF, this));
   }
 
   @Override

@@ -143,7 +143,7 @@ public final class HiltUtils {
     public static final void setAccountType(int level, MessageBuilder builder) {
         builder.copyOnWrite();
         ShareNotice defaultInstance = ShareNotice.DEFAULT_INSTANCE;
-        ((ShareNotice) builder.instance).level = CommonHelpers.mapDecodeB(level);
+        ((ShareNotice) builder.instance).level = ProtoEnumDecoders.mapDecodeB(level);
         ((ShareNotice) builder.instance).bitField0 |= 4;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -145,7 +146,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                     // whole bundle with that exception.
                                                     switch (suspendState) {
                                                         case 0: {
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             scope = (CoroutineScope) this.scope;
                                                             // Both maps in LoadState start empty for each run.
                                                             // Pending loads are registered there, and the
@@ -550,7 +551,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             headerLoad = (Deferred) this.L$1;
                                                             state = (LoadState) this.L$0;
                                                             scope = (CoroutineScope) this.scope;
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             headerLoadValue = awaited;
                                                             headerResult = (PageResultHolder) headerLoadValue;
                                                             break;
@@ -562,7 +563,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             extensionHeaderLoads = (List) this.L$1;
                                                             iconLoads = (List) this.L$0;
                                                             imagePlan = (LoadPlan) this.scope;
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             fallbackResultsValue = awaited;
                                                             break fallbackResultsReady;
                                                         case 3:
@@ -574,7 +575,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             extensionHeaderLoads = (List) this.L$1;
                                                             iconLoads = (List) this.L$0;
                                                             imagePlan = (LoadPlan) this.scope;
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             scaledLoadValue = awaited;
                                                             break scaledLoadDone;
                                                         case 4:
@@ -587,7 +588,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             itemLoads = (Map) this.L$1;
                                                             extensionHeaderLoads = (List) this.L$0;
                                                             iconLoads = (List) this.scope;
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             originalLoadValue = awaited;
                                                             break originalLoadDone;
                                                         case 5:
@@ -599,7 +600,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             bodyLoads = (List) this.L$1;
                                                             itemLoads = (Map) this.L$0;
                                                             extensionHeaderLoads = (List) this.scope;
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             iconResultsValue = awaited;
                                                             break iconResultsReady;
                                                         case 6:
@@ -611,7 +612,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             headerBitmap = (Bitmap) this.L$1;
                                                             bodyLoads = (List) this.L$0;
                                                             itemLoads = (Map) this.scope;
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             extensionHeaderResultsValue = awaited;
                                                             break extensionHeaderResultsReady;
                                                         // The item loop resumes by writing the awaited
@@ -630,7 +631,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             headerResult = (PageResultHolder) this.L$1;
                                                             headerBitmap = (Bitmap) this.L$0;
                                                             bodyLoads = (List) this.scope;
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             pendingTarget.put(pendingKey, (PageResultHolder) awaited);
                                                             break itemLoopResumed;
                                                         }
@@ -643,7 +644,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             fallbackResults = (List) this.L$1;
                                                             headerResult = (PageResultHolder) this.L$0;
                                                             headerBitmap = (Bitmap) this.scope;
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             bodyResultsValue = awaited;
                                                             break bodyResultsReady;
                                                         case 9:
@@ -660,7 +661,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             fallbackResults = (List) this.L$1;
                                                             headerResult = (PageResultHolder) this.L$0;
                                                             headerBitmap = (Bitmap) this.scope;
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             originalBitmapsValue = awaited;
                                                             break originalBitmapsReady;
                                                         default:
@@ -680,7 +681,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             fallbackResults = (List) this.L$1;
                                                             headerResult = (PageResultHolder) this.L$0;
                                                             headerBitmap = (Bitmap) this.scope;
-                                                            ResultChecks.throwOnFailure(awaited);
+                                                            ResultKt.throwOnFailure(awaited);
                                                             itemBitmapsValue = awaited;
                                                             break itemBitmapsReady;
                                                     }

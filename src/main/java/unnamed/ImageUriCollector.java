@@ -96,7 +96,7 @@ public final class ImageUriCollector extends SuspendLambda implements kotlin.jvm
             // Extra images are dropped: with one image already attached, only the first new one is
             // kept; with two, none.
             if (freeSlots > 0) {
-                viewModel.onSuggestionsChanged(ArrayUtils.plus(imageUris, ArrayUtils.take((Iterable) collected, freeSlots)));
+                viewModel.onSuggestionsChanged(CollectionUtils.plus(imageUris, CollectionUtils.take((Iterable) collected, freeSlots)));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class InAppReachApi extends ApiBase implements InAppReachApiInterfa
     /**
      * A shared, process-wide holder; every InAppReachApi instance feeds the same listener list.
      */
-    public static final ListenerHolder pendingResults = new ListenerHolder(ResultForwarder.instance);
+    public static final ResultSinkRegistry pendingResults = new ResultSinkRegistry(ResultForwarder.instance);
     
     public InAppReachApi(Context context) {
         super(context, null, apiInfo, OptionDefaults.NONE, CallSettings.DEFAULT);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,21 +49,21 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
                         if (label == 1) {
                             onChange = this.onChange;
                             animatable = this.animatable;
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break cycle;
                         }
                         if (label != 2) {
                             if (label != 3) {
-                                ResultChecks.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 return Unit.INSTANCE;
                             }
                             amplitude = this.remaining;
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break finish;
                         }
                         onChange = this.onChange;
                         animatable = this.animatable;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         node = this.node;
                         // A finite progress value means determinate progress has arrived, so leave
                         // the loop.
@@ -70,7 +71,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
                             break stop;
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         animatable = AnimatableFactory.newAnimatable(0.0F, 0.0F);
                         WavyProgressNode current = this.node;
                         onChange = new ActionDispatcher(current, 4);

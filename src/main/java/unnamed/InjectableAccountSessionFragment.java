@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 class InjectableAccountSessionFragment extends qsa implements vpy {
     private ContextWrapper contextWrapper;
-    private volatile vox componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasParentContext;
     private final Object componentLock;
     private boolean injected;
@@ -32,8 +32,8 @@ class InjectableAccountSessionFragment extends qsa implements vpy {
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context cxt = super.A();
-            this.contextWrapper = new vpn(cxt, this);
-            this.hasParentContext = uqs.E(super.A());
+            this.contextWrapper = new ComponentContextWrapper(cxt, this);
+            this.hasParentContext = HiltHelpers.getDisableFragmentGetContextFix(super.A());
         }
     }
 
@@ -53,18 +53,18 @@ class InjectableAccountSessionFragment extends qsa implements vpy {
 
     @Override
     public final ViewModelProvider.Factory U() {
-        return uqs.C(this, super.U());
+        return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 
     @Override
-    public final vox v() {
+    public final ComponentManager v() {
         // Double-checked locking; componentManager is volatile so the unlocked read sees a fully
         // built instance.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new vox(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -92,7 +92,7 @@ class InjectableAccountSessionFragment extends qsa implements vpy {
     public final LayoutInflater d(Bundle savedInstanceState) {
         // Unlike siblings using aF(), this inflater comes from super.d(savedInstanceState).
         LayoutInflater inflater = super.d(savedInstanceState);
-        return inflater.cloneInContext(new vpn(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override
@@ -109,7 +109,7 @@ class InjectableAccountSessionFragment extends qsa implements vpy {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, since the wrapper keeps the first
         // context.
-        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.v().b();
         this.injectOnce();

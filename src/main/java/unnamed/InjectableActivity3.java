@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public class InjectableActivity3 extends AppCompatActivity implements GeneratedComponentManager {
   private final Object componentLock = new Object();
-  private volatile ActivityComponentManager componentManager;
+  private volatile ActivityComponentHolder componentManager;
   public boolean injected = false;
 
   public InjectableActivity3() {
@@ -37,11 +37,11 @@ public class InjectableActivity3 extends AppCompatActivity implements GeneratedC
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentHolder getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
+          componentManager = new ActivityComponentHolder(this);
         }
       }
     }

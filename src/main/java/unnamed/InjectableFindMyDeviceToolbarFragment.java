@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 class InjectableFindMyDeviceToolbarFragment extends Fragment implements vpy {
     private ContextWrapper contextWrapper;
-    private volatile vox componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasParentContext;
     private final Object componentLock;
     private boolean injected;
@@ -31,8 +31,8 @@ class InjectableFindMyDeviceToolbarFragment extends Fragment implements vpy {
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context cxt = super.A();
-            this.contextWrapper = new vpn(cxt, this);
-            this.hasParentContext = uqs.E(super.A());
+            this.contextWrapper = new ComponentContextWrapper(cxt, this);
+            this.hasParentContext = HiltHelpers.getDisableFragmentGetContextFix(super.A());
         }
     }
 
@@ -53,7 +53,7 @@ class InjectableFindMyDeviceToolbarFragment extends Fragment implements vpy {
 
     @Override
     public final ViewModelProvider.Factory U() {
-        return uqs.C(this, super.U());
+        return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 
     @Override
@@ -61,20 +61,20 @@ class InjectableFindMyDeviceToolbarFragment extends Fragment implements vpy {
         super.ae(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to another activity fails this check.
-        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.v().b();
         this.injectOnce();
     }
 
     @Override
-    public final vox v() {
+    public final ComponentManager v() {
         // Double-checked locking; volatile makes the first null check valid.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new vox(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -97,7 +97,7 @@ class InjectableFindMyDeviceToolbarFragment extends Fragment implements vpy {
     @Override
     public final LayoutInflater d(Bundle savedInstanceState) {
         LayoutInflater inflater = this.aF();
-        return inflater.cloneInContext(new vpn(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public class InjectableFragment4 extends DialogFragment implements vpy {
     private ContextWrapper contextWrapper;
-    private volatile vox componentManager;
+    private volatile ComponentManager componentManager;
     private boolean injected = false;
     private final Object componentLock = new Object();
     private boolean injectedFlag = false;
@@ -24,8 +24,8 @@ public class InjectableFragment4 extends DialogFragment implements vpy {
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.A();
-            this.contextWrapper = new vpn(context, this);
-            this.injected = uqs.E(super.A());
+            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.injected = HiltHelpers.getDisableFragmentGetContextFix(super.A());
         }
     }
 
@@ -44,16 +44,16 @@ public class InjectableFragment4 extends DialogFragment implements vpy {
 
     @Override
     public final ViewModelProvider.Factory U() {
-        return uqs.C(this, super.U());
+        return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 
     @Override
-    public final vox v() {
+    public final ComponentManager v() {
         // Double-checked creation of the component manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new vox(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -79,7 +79,7 @@ public class InjectableFragment4 extends DialogFragment implements vpy {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity is rejected because the cached wrapper would point
         // at the old one.
-        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         v().b();
         inject();
@@ -99,6 +99,6 @@ public class InjectableFragment4 extends DialogFragment implements vpy {
         // Unlike the fragment base, this starts from the superclass dialog inflater before
         // rewrapping it.
         LayoutInflater inflater = super.d(bundle);
-        return inflater.cloneInContext(new vpn(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 }

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Same attach and injection base as HiltFragmentBase, but the concrete subclass must be
  * SpotDeviceFragment.
  */
-class InjectableFragment7 extends Fragment implements ComponentOwner {
+class InjectableFragment7 extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile FragmentComponents componentManager;
+    private volatile ComponentManager componentManager;
     private boolean getContextFixEnabled = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -25,7 +25,7 @@ class InjectableFragment7 extends Fragment implements ComponentOwner {
     private final void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.getContextFixEnabled = HiltSupport.isGetContextFixEnabled(super.getContext());
+            this.getContextFixEnabled = HiltHelpers.isGetContextFixEnabled(super.getContext());
         }
     }
 
@@ -41,17 +41,17 @@ class InjectableFragment7 extends Fragment implements ComponentOwner {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelFactory() {
-        return HiltSupport.wrapViewModelFactory(this, super.getDefaultViewModelFactory());
+        return HiltHelpers.wrapViewModelFactory(this, super.getDefaultViewModelFactory());
     }
 
     @Override
-    public final FragmentComponents componentManager() {
+    public final ComponentManager componentManager() {
         if (this.componentManager == null) {
             // Double-checked locking over the volatile field creates exactly one component
             // manager.
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponents(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -64,7 +64,7 @@ class InjectableFragment7 extends Fragment implements ComponentOwner {
         ContextWrapper componentContextWrapper = this.componentContext;
         // Reattaching to a different activity would leave stale injected services, so this fails
         // fast.
-        HiltSupport.checkState(componentContextWrapper == null || FragmentComponents.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         componentManager().validate();
         inject();

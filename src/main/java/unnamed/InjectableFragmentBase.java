@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 class InjectableFragmentBase extends Fragment implements vpy {
     private ContextWrapper contextWrapper;
-    private volatile vox componentManager;
+    private volatile ComponentManager componentManager;
     private boolean injected = false;
     private final Object componentLock = new Object();
     private boolean injectedFlag = false;
@@ -27,8 +27,8 @@ class InjectableFragmentBase extends Fragment implements vpy {
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.A();
-            this.contextWrapper = new vpn(context, this);
-            this.injected = uqs.E(super.A());
+            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.injected = HiltHelpers.getDisableFragmentGetContextFix(super.A());
         }
     }
 
@@ -48,16 +48,16 @@ class InjectableFragmentBase extends Fragment implements vpy {
 
     @Override
     public final ViewModelProvider.Factory U() {
-        return uqs.C(this, super.U());
+        return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 
     @Override
-    public final vox v() {
+    public final ComponentManager v() {
         // Double-checked creation of the component manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new vox(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -83,7 +83,7 @@ class InjectableFragmentBase extends Fragment implements vpy {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep the old wrapper, so
         // this fails fast.
-        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         v().b();
         inject();
@@ -102,6 +102,6 @@ class InjectableFragmentBase extends Fragment implements vpy {
     public final LayoutInflater d(Bundle bundle) {
         LayoutInflater inflater = aF();
         // The inflater is rewrapped so views created from it resolve the injecting context.
-        return inflater.cloneInContext(new vpn(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public class InjectableLoadingFragment extends DialogFragment implements vpy {
     private ContextWrapper contextWrapper;
-    private volatile vox componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasParentContext;
     private final Object componentLock;
     private boolean injected;
@@ -32,8 +32,8 @@ public class InjectableLoadingFragment extends DialogFragment implements vpy {
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context cxt = super.A();
-            this.contextWrapper = new vpn(cxt, this);
-            this.hasParentContext = uqs.E(super.A());
+            this.contextWrapper = new ComponentContextWrapper(cxt, this);
+            this.hasParentContext = HiltHelpers.getDisableFragmentGetContextFix(super.A());
         }
     }
 
@@ -53,7 +53,7 @@ public class InjectableLoadingFragment extends DialogFragment implements vpy {
 
     @Override
     public final ViewModelProvider.Factory U() {
-        return uqs.C(this, super.U());
+        return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 
     @Override
@@ -61,20 +61,20 @@ public class InjectableLoadingFragment extends DialogFragment implements vpy {
         super.ae(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must target the activity already wrapped.
-        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.v().b();
         this.injectOnce();
     }
 
     @Override
-    public final vox v() {
+    public final ComponentManager v() {
         // Lazy, double-checked creation; volatile makes the first check valid.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new vox(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -99,7 +99,7 @@ public class InjectableLoadingFragment extends DialogFragment implements vpy {
     @Override
     public final LayoutInflater d(Bundle savedInstanceState) {
         LayoutInflater inflater = super.d(savedInstanceState);
-        return inflater.cloneInContext(new vpn(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Context;
  * Base service that builds its component lazily and injects the concrete service's fields once, in
  * onCreate.
  */
-public abstract class InjectableService extends AppFunctionServiceBase implements ComponentOwner {
+public abstract class InjectableService extends AppFunctionServiceBase implements GeneratedComponentManager {
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     /**

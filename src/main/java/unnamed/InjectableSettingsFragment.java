@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Injection base for the settings fragment; supplies its account store.
  */
 public abstract class InjectableSettingsFragment extends eks implements vpy {
-    private volatile vox componentManager;
+    private volatile ComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;
     private final Object componentLock;
@@ -32,8 +32,8 @@ public abstract class InjectableSettingsFragment extends eks implements vpy {
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context cxt = super.A();
-            this.contextWrapper = new vpn(cxt, this);
-            this.hasParentContext = uqs.E(super.A());
+            this.contextWrapper = new ComponentContextWrapper(cxt, this);
+            this.hasParentContext = HiltHelpers.getDisableFragmentGetContextFix(super.A());
         }
     }
 
@@ -54,17 +54,17 @@ public abstract class InjectableSettingsFragment extends eks implements vpy {
 
     @Override
     public final ViewModelProvider.Factory U() {
-        return uqs.C(this, super.U());
+        return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 
     @Override
-    public final vox v() {
+    public final ComponentManager v() {
         // Lazy, double-checked creation under componentLock.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new vox(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -90,7 +90,7 @@ public abstract class InjectableSettingsFragment extends eks implements vpy {
         super.ae(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must be to the activity already wrapped.
-        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.v().b();
         this.injectOnce();
@@ -99,7 +99,7 @@ public abstract class InjectableSettingsFragment extends eks implements vpy {
     @Override
     public final LayoutInflater d(Bundle savedInstanceState) {
         LayoutInflater inflater = this.aF();
-        return inflater.cloneInContext(new vpn(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 class InjectableSignInFragment extends Fragment implements vpy {
     private ContextWrapper contextWrapper;
-    private volatile vox componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasParentContext;
     private final Object componentLock;
     private boolean injected;
@@ -32,8 +32,8 @@ class InjectableSignInFragment extends Fragment implements vpy {
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context cxt = super.A();
-            this.contextWrapper = new vpn(cxt, this);
-            this.hasParentContext = uqs.E(super.A());
+            this.contextWrapper = new ComponentContextWrapper(cxt, this);
+            this.hasParentContext = HiltHelpers.getDisableFragmentGetContextFix(super.A());
         }
     }
 
@@ -54,17 +54,17 @@ class InjectableSignInFragment extends Fragment implements vpy {
 
     @Override
     public final ViewModelProvider.Factory U() {
-        return uqs.C(this, super.U());
+        return HiltHelpers.applyActivityEntryPoint(this, super.U());
     }
 
     @Override
-    public final vox v() {
+    public final ComponentManager v() {
         // Lazily built under componentLock; the volatile field makes the unlocked check valid.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new vox(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -76,7 +76,7 @@ class InjectableSignInFragment extends Fragment implements vpy {
         super.ae(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if attached again to a different activity than the one wrapped.
-        uqs.w(contextWrapper == null || vox.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.v().b();
         this.injectOnce();
@@ -105,7 +105,7 @@ class InjectableSignInFragment extends Fragment implements vpy {
     public final LayoutInflater d(Bundle savedInstanceState) {
         // Inflater comes from aF(), then cloned so views get the wrapped context.
         LayoutInflater inflater = this.aF();
-        return inflater.cloneInContext(new vpn(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleService;
 import android.content.Context;
 
 import com.google.android.apps.adm.devices.service.DevicesService;
 
 import java.util.concurrent.Executor;
 
-public class InjectedDevicesService extends HiltServiceBase implements GeneratedComponentManager {
+public class InjectedDevicesService extends LifecycleService implements GeneratedComponentManager {
     private volatile ComponentManager componentInstance;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstanceHolderModule implements vof, vpa, vpw {
+public final class InstanceHolderModule implements vof, vpa, GeneratedComponent {
     final vqi instanceProvider;
 
     public InstanceHolderModule() {

@@ -95,11 +95,11 @@ final class ItemClusterBuilder extends SuspendLambda implements kotlin.jvm.funct
         }
 
         Iterable groups = grouped.values();
-        Collection items = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(groups, 10));
+        Collection items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
         for (List group : (Iterable<List>) groups) {
             // Name, address and position come from the first item in each group; the count is the
             // group size.
-            TelemetryMessage place = (TelemetryMessage) ((unnamed.Pair2) ArrayUtils.first(group)).first;
+            TelemetryMessage place = (TelemetryMessage) ((unnamed.Pair2) CollectionUtils.first(group)).first;
             String placeName = place.name;
             String name = placeName.length() == 0 ? null : placeName;
             String addr = place.place_id;

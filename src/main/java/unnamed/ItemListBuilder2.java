@@ -78,9 +78,9 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function4<O
             if (categories == null || categories.isEmpty()) {
                 // Uses the same "uncategorized" key that the type filter checks for, so items
                 // without categories can still be selected.
-                categories = ArrayUtils.listOf("uncategorized");
+                categories = CollectionUtils.listOf("uncategorized");
             }
-            ArrayUtils.addAll(typeNames, categories);
+            CollectionUtils.addAll(typeNames, categories);
         }
         // Counting also removes duplicates; only the keys are used, so each category appears once,
         // e.g. three items tagged "tools" give one "tools" entry.
@@ -89,7 +89,7 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function4<O
         for (Map.Entry entry : (Set<Map.Entry>) typeCounts.entrySet()) {
             typeCategoryList.add(new Category((String) entry.getKey()));
         }
-        List allTypeCategories = ArrayUtils.sortedWith(typeCategoryList, new Comparators(17));
+        List allTypeCategories = CollectionUtils.sortedWith(typeCategoryList, new Comparators(17));
 
         ArrayList roomNames = new ArrayList<>();
         Iterator roomIterator = ((Iterable) items).iterator();
@@ -100,16 +100,16 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function4<O
             if (rooms == null) {
                 rooms = EmptyList.INSTANCE;
             }
-            ArrayUtils.addAll(roomNames, rooms);
+            CollectionUtils.addAll(roomNames, rooms);
         }
         Map roomCounts = ArrayUtils.eachCount(new IterableSource(roomNames, 3));
         Collection roomCategoryList = new ArrayList<>(roomCounts.size());
         for (Map.Entry entry : (Set<Map.Entry>) roomCounts.entrySet()) {
             roomCategoryList.add(new Category((String) entry.getKey()));
         }
-        List allRoomCategories = ArrayUtils.sortedWith(roomCategoryList, new Comparators(18));
+        List allRoomCategories = CollectionUtils.sortedWith(roomCategoryList, new Comparators(18));
         // The filters run on this sorted copy, so the search results keep its order.
-        Iterable allItems = ArrayUtils.sortedWith((Iterable) items, new Comparators(19));
+        Iterable allItems = CollectionUtils.sortedWith((Iterable) items, new Comparators(19));
 
         final String activePlace = state.placeFilter;
 
@@ -218,11 +218,11 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function4<O
             for (Object element : matchedItems) {
                 Collection categories = ((MemoryItem) element).typeCategories;
                 if (categories == null || categories.isEmpty()) {
-                    categories = ArrayUtils.listOf("uncategorized");
+                    categories = CollectionUtils.listOf("uncategorized");
                 }
-                ArrayUtils.addAll(matchedTypes, categories);
+                CollectionUtils.addAll(matchedTypes, categories);
             }
-            typesOfMatchedRooms = ArrayUtils.toSet(matchedTypes);
+            typesOfMatchedRooms = CollectionUtils.toSet(matchedTypes);
         }
 
         // Rooms of the items that match the type filter
@@ -257,9 +257,9 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function4<O
                 if (rooms == null) {
                     rooms = EmptyList.INSTANCE;
                 }
-                ArrayUtils.addAll(matchedRooms, rooms);
+                CollectionUtils.addAll(matchedRooms, rooms);
             }
-            roomsOfMatchedTypes = ArrayUtils.toSet(matchedRooms);
+            roomsOfMatchedTypes = CollectionUtils.toSet(matchedRooms);
         }
 
         // With no search active and a blank query the screen shows browse data; otherwise it shows

@@ -109,7 +109,7 @@ public final class KpiStreamObserver implements StreamObserver {
 
          sessionBuilder.ensureMutable();
          ShareSessionMessage session = (ShareSessionMessage)sessionBuilder.instance;
-         session.category = CommonHelpers.mapDecodeC(category);
+         session.category = ProtoEnumDecoders.mapDecodeC(category);
          // Each bitField0 bit marks its field as present: 1 category, 2 value, 8 source, 0x20
          // details.
          session.bitField0 |= 1;
@@ -126,7 +126,7 @@ public final class KpiStreamObserver implements StreamObserver {
 
          sessionBuilder.ensureMutable();
          ShareSessionMessage session2 = (ShareSessionMessage)sessionBuilder.instance;
-         session2.source = CommonHelpers.mapDecodeC(source);
+         session2.source = ProtoEnumDecoders.mapDecodeC(source);
          session2.bitField0 |= 8;
          // A payload that fails to parse is only logged; the event still goes out without details.
          try {
@@ -229,7 +229,7 @@ public final class KpiStreamObserver implements StreamObserver {
          int state = handler.isFirst ? 3 : handler.isSecond ? 4 : handler.isThird ? 5 : 6;
          eventBuilder.ensureMutable();
          ShareEventMessage event6 = (ShareEventMessage)eventBuilder.instance;
-         event6.state = CommonHelpers.mapDecodeA(state);
+         event6.state = ProtoEnumDecoders.mapDecodeA(state);
          event6.bitField0 |= 0x20;
          list.add(Async.buildEvent(eventBuilder));
       }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LazyFlagsProvider implements FragmentSupplier {
+public final class LazyFlagsProvider implements Supplier3 {
   public static final LazyFlagsProvider INSTANCE;
-  private final FragmentSupplier lazyFlags;
+  private final Supplier3 lazyFlags;
 
   static {
     LazyFlagsProvider lazyFlagsProvider = new LazyFlagsProvider();

@@ -23,7 +23,7 @@ public final class LbrDeviceInfo {
             return false;
         }
         LbrDeviceInfo lbrDeviceInfo = (LbrDeviceInfo) other;
-        return LangUtils.areEqual(this.fmdDevice, lbrDeviceInfo.fmdDevice) && LangUtils.areEqual(this.exclusionZones, lbrDeviceInfo.exclusionZones);
+        return xit.areEqual(this.fmdDevice, lbrDeviceInfo.fmdDevice) && xit.areEqual(this.exclusionZones, lbrDeviceInfo.exclusionZones);
     }
 
     @Override

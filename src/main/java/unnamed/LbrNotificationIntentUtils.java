@@ -20,7 +20,7 @@ public final class LbrNotificationIntentUtils {
     public static final Account getOwnerAccount(Intent intent) {
         String ownerAccountName = intent.getStringExtra("com.google.android.apps.adm.lbr.notification.EXTRA_OWNER_ACCOUNT_NAME");
         // A missing or blank account name gives null instead of an account.
-        if (ownerAccountName == null || LangUtils.isBlank(ownerAccountName)) {
+        if (ownerAccountName == null || xit.isBlank(ownerAccountName)) {
             return null;
         }
         return new Account(ownerAccountName, "com.google");

@@ -55,7 +55,7 @@ public final class LbrNotificationTextFormatter {
                     componentString = string3.toLowerCase(Locale.ROOT);
                     componentString.getClass();
                 }
-                if (!LangUtils.isBlank(componentString)) {
+                if (!xit.isBlank(componentString)) {
                     return geoFence.label + " (" + componentString + ")";
                 }
                 ((LogRecord) logger.atWarning().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationTextFormatter", "getItemDisplayName", 36, "LbrNotificationTextFormatter.kt")).log("Component %s not supported", component.name());

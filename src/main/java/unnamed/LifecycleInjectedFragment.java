@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base fragment that injects an MviBase from the activity component on attach.
  */
-public class LifecycleInjectedFragment extends Fragment implements ComponentManagerHolder {
+public class LifecycleInjectedFragment extends Fragment implements GeneratedComponentManager {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Singleton facade exposing isLimited; getLimit is reachable only through get().
  */
-public final class LimitConfig implements FragmentSupplier {
+public final class LimitConfig implements Supplier3 {
     public static final LimitConfig INSTANCE;
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     static {
         INSTANCE = new LimitConfig();
     }
 
     public LimitConfig() {
-        this.delegate = new ConstantSupplier(new LimitValuesImpl());
+        this.delegate = new ValueWrapper(new LimitValuesImpl());
     }
 
     public static boolean isLimited() {
@@ -24,6 +24,6 @@ public final class LimitConfig implements FragmentSupplier {
      */
     @Override
     public final LimitValues get() {
-        return (LimitValues) ((ConstantSupplier) this.delegate).value;
+        return (LimitValues) ((ValueWrapper) this.delegate).value;
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Dialog fragment base that injects a ShareBackDialogFragment with a logger and a locally built
  * factory.
  */
-public class ListenerInjectedFragment extends DialogFragment implements ComponentManagerHolder {
+public class ListenerInjectedFragment extends DialogFragment implements GeneratedComponentManager {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

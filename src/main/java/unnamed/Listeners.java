@@ -2,5 +2,5 @@ package unnamed;
 
 public final class Listeners {
     public static final DefaultResultListener defaultListener = new DefaultResultListener();
-    public static final ListenerHolder dispatcher = new ListenerHolder(new DispatchAdapter(1));
+    public static final ResultSinkRegistry dispatcher = new ResultSinkRegistry(new DispatchAdapter(1));
 }

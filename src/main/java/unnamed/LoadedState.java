@@ -57,7 +57,7 @@ public final class LoadedState implements ListViewState {
          same: {
             if (other instanceof LoadedState) {
                LoadedState that = (LoadedState)other;
-               if (Checks.areEqual(this.share, that.share) && Checks.areEqual(this.locationAlertListItems, that.locationAlertListItems) && this.isSaveEnabled == that.isSaveEnabled && Checks.areEqual(this.action, that.action)) {
+               if (xit.areEqual(this.share, that.share) && xit.areEqual(this.locationAlertListItems, that.locationAlertListItems) && this.isSaveEnabled == that.isSaveEnabled && xit.areEqual(this.action, that.action)) {
                   break same;
                }
             }

@@ -347,7 +347,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         }
         MessageBuilder eventBuilder = LocateEventData.DEFAULT_INSTANCE.newBuilder();
         // The metrics count and semantic flag fall back to 0 and false when metrics is absent.
-        if (FeatureFlags3.isHistoryOn()) {
+        if (LocationFlags.isHistoryOn()) {
             Optional2 findFirst = metrics.transform(new DispatchingFunction(12));
             int locationCount = ((Integer) findFirst.or(0)).intValue();
             eventBuilder.copyOnWrite();
@@ -372,7 +372,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         }
         if (result.isPresent()) {
             DecryptOutcome outcome = (DecryptOutcome) result.get();
-            if (FeatureFlags3.isPushOn()) {
+            if (LocationFlags.isPushOn()) {
                 Optional2 kind = outcome.kindOptional;
                 if (kind.isPresent()) {
                     EnumLookup2 value = (EnumLookup2) kind.get();
@@ -382,7 +382,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
                     data3.bitField0 |= 8192;
                 }
             }
-            if (FeatureFlags3.isHistoryOn()) {
+            if (LocationFlags.isHistoryOn()) {
                 boolean timedOut = outcome.timedOut;
                 eventBuilder.copyOnWrite();
                 LocateEventData data4 = (LocateEventData) eventBuilder.instance;
@@ -408,7 +408,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
                 }
             }
         }
-        if (FeatureFlags3.isHistoryOn()) {
+        if (LocationFlags.isHistoryOn()) {
             GeoLocation scanLoc = entry.location;
             if (scanLoc == null) {
                 scanLoc = GeoLocation.DEFAULT_INSTANCE;

@@ -58,7 +58,7 @@ public final class LocateActionHandlerFactory implements Provider {
         FmdClientImpl idGenerator = (FmdClientImpl) this.idGeneratorProvider.get();
         // The clock source is read straight from the provider's field rather than through get, so
         // this provider has to be a ContextProvider.
-        Object clockSourceValue = ((ContextProvider) this.clockSourceProvider).value;
+        Object clockSourceValue = ((InstanceProvider) this.clockSourceProvider).value;
         // Some providers are cast to their concrete provider types, so the wiring has to supply
         // exactly those types or the cast fails.
         DecryptionService eventFactory = (DecryptionService) ((DecryptionServiceProvider) this.eventFactoryProvider).get();

@@ -4,11 +4,11 @@ package unnamed;
  * Static facade over a FindHubConfig wrapped as FlagsBinding. Every accessor reads through
  * INSTANCE at call time, so values reflect the current flag state.
  */
-public final class LocationFlags implements FragmentSupplier {
+public final class LocationFlags {
 
     public static final LocationFlags INSTANCE = new LocationFlags();
 
-    private final FragmentSupplier provider;
+    private final Supplier3 provider;
 
     public LocationFlags() {
         provider = new ValueWrapper(new FindHubConfig());
@@ -209,7 +209,6 @@ public final class LocationFlags implements FragmentSupplier {
         return INSTANCE.getValue().isUwbFindingEnabled();
     }
 
-    @Override
     public FlagsBinding getValue() {
         // The cast holds only as long as the constructor wraps an object that implements
         // FlagsBinding.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -41,7 +42,7 @@ public final class LocationFormFragment extends InjectableFragment9 {
         DelegatingProvider ownerProvider = new DelegatingProvider(this, 9);
         Lazy ownerLazy = ResultKt.lazy(3, new DelegatingProvider(ownerProvider, 10));
         int reflectionMode = ReflectionLookup.mode;
-        KClassRef viewModelClass = new KClassRef(TextFieldFormViewModel.class);
+        ClassReference viewModelClass = new ClassReference(TextFieldFormViewModel.class);
         DelegatingProvider storeProvider = new DelegatingProvider(ownerLazy, 11);
         DelegatingProvider extrasProvider = new DelegatingProvider(ownerLazy, 12);
         ProviderSwitch factoryProvider = new ProviderSwitch(this, ownerLazy, 20);

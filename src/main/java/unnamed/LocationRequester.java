@@ -51,7 +51,7 @@ public final class LocationRequester implements DeviceActionListener {
         Context appContext = (Context) deviceInfo.context;
         String scope = "oauth2:".concat(oauthScope);
         Object obj = deviceInfo.executor;
-        SpotStatusManager spotStatusManager = new SpotStatusManager(appContext, account, scope, (Executor) obj);
+        AuthTokenFetcher spotStatusManager = new AuthTokenFetcher(appContext, account, scope, (Executor) obj);
         SuccessListenerAdapter successListener = new SuccessListenerAdapter(onSuccess, 1);
         AuthenticatedRequest request = new AuthenticatedRequest(message, baseUrl.concat(endpoint), parser, spotStatusManager, successListener, new ErrorListenerAdapter(onError, 1));
         flowProvider.a(request);

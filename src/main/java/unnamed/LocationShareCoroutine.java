@@ -174,7 +174,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
 
                 MessageBuilder builder = context.G();
                 builder.getClass();
-                BottomSheetHelper.wrapBuilder(builder);
+                MemoryDataDsl.wrapBuilder(builder);
                 builder.t();
 
                 MemoryData modified = (MemoryData) builder.b;
@@ -183,7 +183,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 modified.ensureTypeCategoriesIsMutable();
                 modified.typeCategories.add(cat);
 
-                return BottomSheetHelper.buildMessage(builder);
+                return MemoryDataDsl.buildMessage(builder);
             }
 
             case 6: {

@@ -20,7 +20,7 @@ public final class LocationSharingCardValuesSupplierProvider implements Provider
     @Override
     public final LocationSharingCardValuesSupplier get() {
         // The host fragment is read from the holder's value field, not through get().
-        Object value = ((ContextProvider) this.providerB).value;
+        Object value = ((InstanceProvider) this.providerB).value;
         Context context = ((ContextProvider2) this.providerA).provideContext();
         Fragment host = (Fragment) value;
         BluetoothSettings settings = (BluetoothSettings) this.providerC.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 
@@ -32,8 +34,8 @@ public final class LocationSharingManagerFactory implements Factory {
     public final LocationShareDeepLinkManager get() {
         Fragment fragment = (Fragment) ((InstanceProvider) this.fragmentProvider).instance;
         Context context = ((ContextProvider2) this.contextProvider).provideContext();
-        AppCoroutineScope appCoroutineScope = ((CoroutineScopeFactory) this.coroutineContextProvider).provideScope();
-        AppCoroutineContext appCoroutineContext = ((CoroutineContextFactory) this.scopeProvider).provideCoroutineContext();
+        CoroutineScope appCoroutineScope = ((CoroutineScopeFactory) this.coroutineContextProvider).provideScope();
+        CoroutineContext appCoroutineContext = ((CoroutineContextFactory) this.scopeProvider).provideCoroutineContext();
         return new LocationShareDeepLinkManager(fragment, context, appCoroutineScope, appCoroutineContext, (DeepLinkState) this.settingsProvider.get(), (SyncRepository) this.accountProvider.get(), (AccountAction) this.locationProvider.get(), (BarController) this.preferencesProvider.get(), (AccountStore) this.metricsProvider.get(), (AlertDataSource) this.networkProvider.get());
     }
 }

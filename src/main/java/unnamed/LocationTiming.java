@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holder for LocationTimingValuesImpl with static shortcuts to some of its values.
  */
-public final class LocationTiming implements FragmentSupplier {
+public final class LocationTiming implements Supplier3 {
     public static final LocationTiming INSTANCE = new LocationTiming();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public LocationTiming() {
         delegate = new ValueWrapper(new LocationTimingValuesImpl());

@@ -8,11 +8,11 @@ public final class LocationUploader {
     public static final FluentLogger LOGGER = FluentLogger.forName("com/google/android/apps/adm/integrations/spot/LocationUploader");
     public final ClientInfo clientInfo;
     public final Context context;
-    public final LocationApi locationApi;
+    public final ServiceStub locationApi;
     private final PositionSnapshot requestSender;
     private final Executor executor;
 
-    public LocationUploader(LocationApi locationApi, PositionSnapshot requestSender, ClientInfo clientInfo, Context context, Executor executor) {
+    public LocationUploader(ServiceStub locationApi, PositionSnapshot requestSender, ClientInfo clientInfo, Context context, Executor executor) {
         this.locationApi = locationApi;
         this.requestSender = requestSender;
         this.clientInfo = clientInfo;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Private singleton, so the static accessors are the only way callers reach these values.
  */
-public final class LongConfig implements FragmentSupplier {
-    private final FragmentSupplier delegate;
+public final class LongConfig implements Supplier3 {
+    private final Supplier3 delegate;
     private static final LongConfig INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class LongConfig implements FragmentSupplier {
     }
 
     public LongConfig() {
-        this.delegate = new ConstantSupplier(new LongValuesImpl());
+        this.delegate = new ValueWrapper(new LongValuesImpl());
     }
 
     /**
@@ -31,6 +31,6 @@ public final class LongConfig implements FragmentSupplier {
      */
     @Override
     public final LongValues get() {
-        return (LongValues) ((ConstantSupplier) this.delegate).value;
+        return (LongValues) ((ValueWrapper) this.delegate).value;
     }
 }

@@ -8,7 +8,7 @@ public final class LongFlagImpl implements LongFlag {
     }
 
     static {
-        AccountHelper2 notifications = NotificationsFlags.packageName;
+        FlagNamespace notifications = NotificationsFlags.packageName;
         // Built on the notifications package; default 5000.
         valueFlag = notifications.createLongFlag("45413095", 5000L);
     }

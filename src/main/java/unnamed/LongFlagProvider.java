@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Wraps LongFlagImpl the same way as the other providers.
  */
-public final class LongFlagProvider implements FragmentSupplier {
+public final class LongFlagProvider implements Supplier3 {
     public static final LongFlagProvider instance = new LongFlagProvider();
-    private final FragmentSupplier provider;
+    private final Supplier3 provider;
 
     public LongFlagProvider() {
         LongFlagImpl flagImpl = new LongFlagImpl();

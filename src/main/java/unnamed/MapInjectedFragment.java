@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base fragment that injects a TokenShareDetailFragment from the parent and activity components.
  */
-public class MapInjectedFragment extends Fragment implements ComponentManagerHolder {
+public class MapInjectedFragment extends Fragment implements GeneratedComponentManager {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -33,7 +34,7 @@ public final class MapLayersDialog extends HiltDialogBase {
     public MapLayersDialog() {
         super();
         int i = WorkerTags.value;
-        KClassRef viewModelClass = new KClassRef(MapLayersViewModel.class);
+        ClassReference viewModelClass = new ClassReference(MapLayersViewModel.class);
         // The three producers differ only by case index, which selects store, factory and extras
         // lookup for the view model.
         LazyValueProvider storeProducer = new LazyValueProvider(this, 18);

@@ -114,7 +114,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         MessageBuilder messageBuilder = ((MapTypeProto) this.receiver).newBuilder();
         messageBuilder.copyOnWrite();
         MapTypeProto defaultInstance = (MapTypeProto) messageBuilder.instance;
-        defaultInstance.type = CommonHelpers.mapDecodeC(true != this.enabled ? 2 : 3);
+        defaultInstance.type = ProtoEnumDecoders.mapDecodeC(true != this.enabled ? 2 : 3);
         defaultInstance.mapTypeId |= 2;
         ProtoMessage2 protoMessageBuild = messageBuilder.build();
         protoMessageBuild.getClass();
@@ -177,7 +177,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         messageBuilder8.getClass();
         messageBuilder8.copyOnWrite();
         ((MemoryData) messageBuilder8.instance).isLocalOnly = this.enabled;
-        return BottomSheetHelper.buildMessage(messageBuilder8);
+        return MemoryDataDsl.buildMessage(messageBuilder8);
       default:
         ResultUtils.throwOnFailure(obj);
         MessageBuilder messageBuilder9 = ((PeopleKitProtoMessage) this.receiver).newBuilder();

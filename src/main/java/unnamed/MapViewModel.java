@@ -53,7 +53,7 @@ public class MapViewModel extends ApplicationViewModel {
                     largestSize = iconSizes[0].sizeDp;
                     // Walks every size starting from index 1, since index 0 is the starting
                     // maximum.
-                    int lastIndex = ArrayUtils.lastIndex(iconSizes);
+                    int lastIndex = CollectionUtils.lastIndex(iconSizes);
                     for (int index = 1; index <= lastIndex; index++) {
                         Integer candidate = iconSizes[index].sizeDp;
                         if (largestSize.compareTo(candidate) < 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class MemoryListFragment extends HiltInjectedFragmentLite {
 
     public MemoryListFragment() {
         int i = WorkerTags.value;
-        this.viewModel$delegate = new ViewModelLazy(new KClassRef(PlaceSearchViewModel.class), new DelegatingProvider(this, 6), new DelegatingProvider(this, 8), new DelegatingProvider(this, 7));
+        this.viewModel$delegate = new ViewModelLazy(new ClassReference(PlaceSearchViewModel.class), new DelegatingProvider(this, 6), new DelegatingProvider(this, 8), new DelegatingProvider(this, 7));
     }
 
     @Override

@@ -277,20 +277,20 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
         // survives.
         MessageBuilder builder = data.toBuilder();
         builder.getClass();
-        BottomSheetHelper.getTypeCategories(builder);
-        BottomSheetHelper.clearTypeCategories(builder);
-        BottomSheetHelper.getTypeCategories(builder);
-        BottomSheetHelper.addAllTypeCategories(list3, builder);
-        BottomSheetHelper.getLocationCategories(builder);
-        BottomSheetHelper.clearLocationCategories(builder);
-        BottomSheetHelper.getLocationCategories(builder);
+        MemoryDataDsl.getTypeCategories(builder);
+        MemoryDataDsl.clearTypeCategories(builder);
+        MemoryDataDsl.getTypeCategories(builder);
+        MemoryDataDsl.addAllTypeCategories(list3, builder);
+        MemoryDataDsl.getLocationCategories(builder);
+        MemoryDataDsl.clearLocationCategories(builder);
+        MemoryDataDsl.getLocationCategories(builder);
         Iterable mergedList = (Iterable) merged.element;
         Collection collection2 = new ArrayList<>(wpr.collectionSizeOrDefault(mergedList, 10));
         for (MemoryItem item : (Iterable<MemoryItem>) mergedList) {
             collection2.add(BottomSheetHelper.toItemProto(item));
         }
-        BottomSheetHelper.addAllLocationCategories(collection2, builder);
-        return BottomSheetHelper.build(builder);
+        MemoryDataDsl.addAllLocationCategories(collection2, builder);
+        return MemoryDataDsl.build(builder);
     }
 
     @Override

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Singleton facade exposing only the four mode switches, each read fresh on every call.
  */
-public final class ModeConfig implements FragmentSupplier {
+public final class ModeConfig implements Supplier3 {
     public static final ModeConfig INSTANCE;
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     static {
         INSTANCE = new ModeConfig();
     }
 
     public ModeConfig() {
-        this.delegate = new ConstantSupplier(new ModeValuesImpl());
+        this.delegate = new ValueWrapper(new ModeValuesImpl());
     }
 
     public static boolean isModeA() {
@@ -36,6 +36,6 @@ public final class ModeConfig implements FragmentSupplier {
      */
     @Override
     public final ModeValues get() {
-        return (ModeValues) ((ConstantSupplier) this.delegate).value;
+        return (ModeValues) ((ValueWrapper) this.delegate).value;
     }
 }

@@ -7,7 +7,7 @@ public final class ModeValuesImpl implements ModeValues {
     private static final FlagFactory modeStore;
 
     static {
-        final AccountRegistrar registrar = FlagsHolder.registrar;
+        final FlagNamespace registrar = FlagsHolder.registrar;
         // The size 11 must stay above the highest slot used, which is 10.
         modeStore = new FlagFactory(registrar, 11);
     }
@@ -17,12 +17,12 @@ public final class ModeValuesImpl implements ModeValues {
      */
     @Override
     public final FetchPolicy getPolicyA() {
-        return (FetchPolicy)ModeValuesImpl.modeStore.protoFlag(3, "45375925", new FlagRequest(9), "CAM").get();
+        return (FetchPolicy)ModeValuesImpl.modeStore.protoFlag(3, "45375925", new ProtoParser(9), "CAM").get();
     }
 
     @Override
     public final FetchPolicy getPolicyB() {
-        return (FetchPolicy)ModeValuesImpl.modeStore.protoFlag(4, "45747746", new FlagRequest(9), "CAM").get();
+        return (FetchPolicy)ModeValuesImpl.modeStore.protoFlag(4, "45747746", new ProtoParser(9), "CAM").get();
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NearbyPackage {
-    public static final AccountHelper2 packageName;
+    public static final FlagNamespace packageName;
     private static final FlagSet flagSet;
 
     static {
@@ -12,6 +12,6 @@ public final class NearbyPackage {
         flagSet = builder.build();
         // Other classes read packageName during their own static setup, so this initializer must
         // finish first.
-        packageName = new AccountHelper2("com.google.android.gms.nearby", (Object) flagSet, (char[]) null);
+        packageName = new FlagNamespace("com.google.android.gms.nearby", (Object) flagSet, (char[]) null);
     }
 }

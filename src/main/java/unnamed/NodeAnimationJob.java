@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +48,7 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
             case 0: {
                 Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     NodeBase target = this.target;
                     float phase = ((WavyProgressNode) target).wavePhase.getFloatValue();
@@ -70,7 +71,7 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
             default: {
                 Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     NodeBase target = this.target;
                     // In this job amount is the target item index.

@@ -12,9 +12,9 @@ import androidx.work.WorkerFactory;
 
 public final class NotableLocationsSyncWorkerFactory extends WorkerFactory
 {
-  private final AuthManager workerComponent;
+  private final AssistedFactoryImpl workerComponent;
 
-  public NotableLocationsSyncWorkerFactory(AuthManager paramAuthManager)
+  public NotableLocationsSyncWorkerFactory(AssistedFactoryImpl paramAuthManager)
   {
     this.workerComponent = paramAuthManager;
   }
@@ -26,7 +26,7 @@ public final class NotableLocationsSyncWorkerFactory extends WorkerFactory
     NotableLocationsSyncWorker localWorker;
     if (Intrinsics.e(paramString, new ClassReference(NotableLocationsSyncWorker.class).getQualifiedName()))
     {
-      FeedbackClient localFeedbackClient = (FeedbackClient)this.workerComponent.feedbackClient;
+      FeedbackClient localFeedbackClient = (FeedbackClient)this.workerComponent.delegateFactory;
       AccountTokenFetcher2 localAccountTokenFetcher = (AccountTokenFetcher2)((Provider4)localFeedbackClient.activityContext).get();
       Clock3 localClock3 = (Clock3)((Provider4)localFeedbackClient.pendingHelp).get();
       AutoAddHomeExclusionZone localAutoAddHomeExclusionZone = ((CacheProvider)localFeedbackClient.accountProvider).get();

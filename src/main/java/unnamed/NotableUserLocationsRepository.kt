@@ -56,7 +56,7 @@ class NotableUserLocationsRepository (
                 location.setScaleX(lat) // Latitude
                 location.setScaleY(lng) // Longitude
                 location.setLabel(address)
-                location.setFlags(CommonHelpers.mapDecodeB(3))
+                location.setFlags(ProtoEnumDecoders.mapDecodeB(3))
             }.build()
         }
     }
@@ -72,7 +72,7 @@ class NotableUserLocationsRepository (
     ): String {
         val addressLine = try {
             // Only wait with a timeout when a positive delay is configured.
-            val msToWait = FeatureFlags3.getRetryDelayMs()
+            val msToWait = LocationFlags.getRetryDelayMs()
             val returnNullIfNoResponse = msToWait > 0
             val value = if (returnNullIfNoResponse) withTimeout(msToWait) {
                 future.await()

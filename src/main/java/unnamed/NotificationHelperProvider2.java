@@ -15,12 +15,12 @@ public final class NotificationHelperProvider2 implements Provider3 {
     }
 
     @Override
-    public final LocationSharingHelper get() {
+    public final ShareNotificationPoster get() {
         // The context provider must be a ContextProvider2 or the cast throws.
         ContextProvider2 contextProvider2 = (ContextProvider2) contextProvider;
         Context context = contextProvider2.getContext();
         NotificationStoreService notificationService = (NotificationStoreService) helperProvider.get();
-        LocationSharingHelper helper = new LocationSharingHelper(context, notificationService);
+        ShareNotificationPoster helper = new ShareNotificationPoster(context, notificationService);
         return helper;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
         int valueThree = 3;
         Lazy ownerLazy = Lazies.create(valueThree, ownerProvider);
         int viewModelIdMarker = ViewModelIds.MARKER;
-        KClassRef viewModelClass = new KClassRef(NotifyWhenLeftBehindViewModel.class);
+        ClassReference viewModelClass = new ClassReference(NotifyWhenLeftBehindViewModel.class);
         ProviderDelegate storeProducer = new ProviderDelegate(ownerLazy, 2);
         ProviderDelegate extrasProducer = new ProviderDelegate(ownerLazy, valueThree);
         ProviderSwitch factoryProducer = new ProviderSwitch(this, ownerLazy, 5);

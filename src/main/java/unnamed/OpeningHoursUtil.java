@@ -87,7 +87,7 @@ public final class OpeningHoursUtil {
                         Collections.sort(periodList, new ComparatorImpl(9));
                         LocalDate s = ((Period) periodList.get(0)).b().b();
                         LocalDate startDate = s;
-                        LocalDate e = ((Period) ListUtils.getLast(periodList)).a().b();
+                        LocalDate e = ((Period) CollectionUtils.getLast(periodList)).a().b();
                         LocalDate endDate = e;
                         if (startDate != null && endDate != null) {
                             long startMillis = toEpochMillis(zoneOffset, startDate, 0, 0);

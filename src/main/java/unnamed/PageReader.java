@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class PageReader extends AbstractCoroutineStub {
-    public PageReader(Channel2 channel2, CallOptions callOptions) {
+public final class PageReader extends xcp {
+    public PageReader(wid channel2, wic callOptions) {
         super(channel2, callOptions);
     }
 
     @Override
-    protected final Component create(Channel2 channel2, CallOptions callOptions) {
+    protected final xcp a(wid channel2, wic callOptions) {
         return new PageReader(channel2, callOptions, 0);
     }
 
-    public PageReader(Channel2 channel2, CallOptions callOptions, int i) {
+    public PageReader(wid channel2, wic callOptions, int i) {
         super(channel2, callOptions, 0);
     }
 }

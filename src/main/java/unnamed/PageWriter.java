@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class PageWriter extends AbstractCoroutineStub {
-    public PageWriter(Channel2 channel2, CallOptions callOptions) {
+public final class PageWriter extends xcp {
+    public PageWriter(wid channel2, wic callOptions) {
         super(channel2, callOptions);
     }
 
     @Override
-    protected final Component create(Channel2 channel2, CallOptions callOptions) {
+    protected final xcp a(wid channel2, wic callOptions) {
         return new PageWriter(channel2, callOptions, 0);
     }
 
-    public PageWriter(Channel2 channel2, CallOptions callOptions, int i) {
+    public PageWriter(wid channel2, wic callOptions, int i) {
         super(channel2, callOptions, 0);
     }
 }

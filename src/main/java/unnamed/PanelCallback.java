@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One callback class for several owners; kind decides how target is cast, so a wrong kind and
  * target pair fails with a ClassCastException.
  */
-public final class PanelCallback implements by {
+public final class PanelCallback implements FragmentManager.OnBackStackChangedListener {
     private final int kind;
     final Object target;
 

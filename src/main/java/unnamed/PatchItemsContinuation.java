@@ -109,20 +109,20 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
                 }
                 MessageBuilder builder = data.toBuilder();
                 builder.getClass();
-                BottomSheetHelper.getTypeCategories(builder);
-                BottomSheetHelper.clearTypeCategories(builder);
-                BottomSheetHelper.getTypeCategories(builder);
-                BottomSheetHelper.addAllTypeCategories(collection, builder);
-                BottomSheetHelper.getLocationCategories(builder);
-                BottomSheetHelper.clearLocationCategories(builder);
-                BottomSheetHelper.getLocationCategories(builder);
+                MemoryDataDsl.getTypeCategories(builder);
+                MemoryDataDsl.clearTypeCategories(builder);
+                MemoryDataDsl.getTypeCategories(builder);
+                MemoryDataDsl.addAllTypeCategories(collection, builder);
+                MemoryDataDsl.getLocationCategories(builder);
+                MemoryDataDsl.clearLocationCategories(builder);
+                MemoryDataDsl.getLocationCategories(builder);
                 Collection collection1 = new ArrayList<>(wpr.collectionSizeOrDefault(list1, 10));
                 Iterator iterator1 = list1.iterator();
                 while (iterator1.hasNext()) {
                     collection1.add(BottomSheetHelper.toItemProto((MemoryItem) iterator1.next()));
                 }
-                BottomSheetHelper.addAllLocationCategories(collection1, builder);
-                return BottomSheetHelper.build(builder);
+                MemoryDataDsl.addAllLocationCategories(collection1, builder);
+                return MemoryDataDsl.build(builder);
             }
             ResultKt.throwOnFailure(result);
             MemoryData data = (MemoryData) this.input;
@@ -159,16 +159,16 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
             MessageBuilder builder = data.toBuilder();
             builder.getClass();
             // Only the location categories are rebuilt. The type categories are kept as stored.
-            BottomSheetHelper.getLocationCategories(builder);
-            BottomSheetHelper.clearLocationCategories(builder);
-            BottomSheetHelper.getLocationCategories(builder);
+            MemoryDataDsl.getLocationCategories(builder);
+            MemoryDataDsl.clearLocationCategories(builder);
+            MemoryDataDsl.getLocationCategories(builder);
             Collection collection = new ArrayList<>(wpr.collectionSizeOrDefault(list1, 10));
             Iterator iterator = list1.iterator();
             while (iterator.hasNext()) {
                 collection.add(BottomSheetHelper.toItemProto((MemoryItem) iterator.next()));
             }
-            BottomSheetHelper.addAllLocationCategories(collection, builder);
-            return BottomSheetHelper.build(builder);
+            MemoryDataDsl.addAllLocationCategories(collection, builder);
+            return MemoryDataDsl.build(builder);
         }
         ResultKt.throwOnFailure(result);
         MemoryData data = (MemoryData) this.input;
@@ -199,16 +199,16 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
         }
         MessageBuilder builder = data.toBuilder();
         builder.getClass();
-        BottomSheetHelper.getLocationCategories(builder);
-        BottomSheetHelper.clearLocationCategories(builder);
-        BottomSheetHelper.getLocationCategories(builder);
+        MemoryDataDsl.getLocationCategories(builder);
+        MemoryDataDsl.clearLocationCategories(builder);
+        MemoryDataDsl.getLocationCategories(builder);
         Collection collection = new ArrayList<>(wpr.collectionSizeOrDefault(list1, 10));
         Iterator iterator = list1.iterator();
         while (iterator.hasNext()) {
             collection.add(BottomSheetHelper.toItemProto((MemoryItem) iterator.next()));
         }
-        BottomSheetHelper.addAllLocationCategories(collection, builder);
-        return BottomSheetHelper.build(builder);
+        MemoryDataDsl.addAllLocationCategories(collection, builder);
+        return MemoryDataDsl.build(builder);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.work.ListenableWorker
 class PendingIncomingShareHandler(
     private val context: Context,
     private val accountLookup: AccountLookup,
-    private val locationSharingHelper: LocationSharingHelper,
+    private val locationSharingHelper: ShareNotificationPoster,
     private val accountNoticeManager: AccountNoticeManager
 ) : SuspendingShareTask {
 

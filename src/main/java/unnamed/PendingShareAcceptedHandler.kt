@@ -14,7 +14,7 @@ import androidx.work.ListenableWorker
 class PendingShareAcceptedHandler(
     val context: Context,
     private val accountLookup: AccountLookup,
-    private val notifier: LocationSharingHelper,
+    private val notifier: ShareNotificationPoster,
     private val sharingSessionProvider: AccountNoticeManager,
     private val stringFormatter: LocalizedStrings
 ) : SuspendingShareTask {

@@ -11,7 +11,7 @@ public final class PeopleFlags implements ClearcutSettings {
     @Override
     public final ClearcutLogger getClearcutLogger(Context context) {
         // The proto flag default is built from a request of 6 and the string "CAA".
-        return (ClearcutLogger) flagFactory.protoFlag(0, "45711908", new FlagRequest(6), "CAA").read(context);
+        return (ClearcutLogger) flagFactory.protoFlag(0, "45711908", new ProtoParser(6), "CAA").read(context);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class PeopleFlags implements ClearcutSettings {
     }
 
     static {
-        AccountHelper2 library = ClearcutClientFlags.packageName;
+        FlagNamespace library = ClearcutClientFlags.library;
         // The second argument 5 is passed to every factory built on this package.
         flagFactory = new FlagFactory(library, 5);
     }

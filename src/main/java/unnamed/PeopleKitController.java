@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -123,11 +124,11 @@ public final class PeopleKitController {
 
    private static final Drawable createLayerDrawable(Context context, int primaryColor,
                                                      int bgRes, int fgColor) {
-      Drawable background = UiUtils.getTintedDrawable(
+      Drawable background = OneGoogleUtils.getTintedDrawable(
               context, 2131230960, primaryColor);
       return new LayerDrawable(
               new Drawable[] {
-                      UiUtils.getTintedDrawable(context, bgRes, fgColor),
+                      OneGoogleUtils.getTintedDrawable(context, bgRes, fgColor),
                       background
               });
    }
@@ -399,7 +400,7 @@ public final class PeopleKitController {
                   ModelExtras extras = OwnerExtras.defaultExtras(owner);
                   int classStability = KClassSupport.stability;
                   PickerViewModel pickerViewModel =
-                          (PickerViewModel) ViewModelLookup.get(new KClassRef(PickerViewModel.class),
+                          (PickerViewModel) ViewModelLookup.get(new ClassReference(PickerViewModel.class),
                           owner,
                           extras);
 
@@ -689,7 +690,7 @@ public final class PeopleKitController {
                   ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
                   ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
                   drawable =
-                          UiUtils.getTintedDrawable(
+                          OneGoogleUtils.getTintedDrawable(
                                   context, cardResources.getIconRes(), scheme.colorOf(surfaceVariant));
                   if (drawable != null)
                      return drawable;
@@ -704,7 +705,7 @@ public final class PeopleKitController {
                   ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
                   ColorRole tertiary = ColorRole.STATIC_TERTIARY;
                   drawable =
-                          UiUtils.getTintedDrawable(
+                          OneGoogleUtils.getTintedDrawable(
                                   context, cardResources.getTertiaryRes(), scheme.colorOf(tertiary));
                   if (drawable != null)
                      return drawable;
@@ -719,7 +720,7 @@ public final class PeopleKitController {
                   ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
                   ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
                   drawable =
-                          UiUtils.getTintedDrawable(
+                          OneGoogleUtils.getTintedDrawable(
                                   context, cardResources.getBadgeRes(), scheme.colorOf(surfaceVariant));
                   if (drawable != null)
                      return drawable;
@@ -730,7 +731,7 @@ public final class PeopleKitController {
             case 6: {
                ColorRole primaryColor = ColorRole.PRIMARY;
                Drawable favoriteDrawable =
-                       UiUtils.getTintedDrawable(
+                       OneGoogleUtils.getTintedDrawable(
                                context,
                                2131231063,
                                ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(primaryColor));
@@ -769,13 +770,13 @@ public final class PeopleKitController {
                }
                ThemeColors colorScheme = (ThemeColors) ((LazyProvider) this.executor).get();
                ColorRole colorRole = ColorRole.PRIMARY;
-               return UiUtils.getTintedDrawable(context, imageDesc, colorScheme.colorOf(colorRole));
+               return OneGoogleUtils.getTintedDrawable(context, imageDesc, colorScheme.colorOf(colorRole));
             }
             case 8: {
                ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
                ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
                Drawable drawable2 =
-                       UiUtils.getTintedDrawable(
+                       OneGoogleUtils.getTintedDrawable(
                                context,
                                2131231582,
                                scheme.colorOf(surfaceVariant));
@@ -787,7 +788,7 @@ public final class PeopleKitController {
                ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
                ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
                Drawable tintedDrawable =
-                       UiUtils.getTintedDrawable(
+                       OneGoogleUtils.getTintedDrawable(
                                context, resId, scheme.colorOf(surfaceVariant));
                return tintedDrawable;
             }
@@ -807,7 +808,7 @@ public final class PeopleKitController {
                DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                // The 24dp inset gives an inner padding of a sixth, which is 4dp. A ripple mask,
                // when the theme has one, gets a radius of half, which is 12dp.
-               int insetPx = UiUtils.dpToPxInt(displayMetrics, 24);
+               int insetPx = OneGoogleUtils.dpToPxInt(displayMetrics, 24);
                int iconRes =
                        !((FeatureFlags) ((PresentRef) this.loader).value).isAlternateIconEnabled()
                                ? 2131231225
@@ -821,11 +822,11 @@ public final class PeopleKitController {
 
                ColorStateList colorStateList = new ColorStateList(stateSpecs, colors);
                Drawable baseDrawable = DrawableHelper.getDrawable(context, iconRes);
-               UiUtils.setDrawableTint(baseDrawable, colorStateList);
+               OneGoogleUtils.setDrawableTint(baseDrawable, colorStateList);
                InsetDrawable insetDrawable = new InsetDrawable(baseDrawable, insetPx / 6);
 
                Drawable maskDrawable = null;
-               int drawableId = UiUtils.getThemeResourceId(context);
+               int drawableId = OneGoogleUtils.getThemeResourceId(context);
                if (drawableId != 0) {
                   Drawable drawable2 = context.getDrawable(drawableId);
                   if (drawable2 != null) {
@@ -843,7 +844,7 @@ public final class PeopleKitController {
                ThemeColors colorScheme = (ThemeColors) ((LazyProvider) this.executor).get();
                ColorRole diff2 = ColorRole.ON_SURFACE;
                Drawable tintedDrawable =
-                       UiUtils.getTintedDrawable(
+                       OneGoogleUtils.getTintedDrawable(
                                context, 2131231052,
                                colorScheme.colorOf(diff2));
                return tintedDrawable;
@@ -852,7 +853,7 @@ public final class PeopleKitController {
                Drawable baseDrawable = DrawableHelper.getDrawable(
                        context, 2131231702);
                DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-               int insetSize = UiUtils.dpToPxInt(metrics, 4);
+               int insetSize = OneGoogleUtils.dpToPxInt(metrics, 4);
                drawable =
                        new InsetDrawable(baseDrawable, insetSize, insetSize, insetSize, insetSize);
                break;
@@ -864,7 +865,7 @@ public final class PeopleKitController {
                   int lightResId = ((ConfigValue) resources.get()).getLightResId();
                   ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
                   int color = scheme.colorOf(ColorRole.ON_SURFACE_VARIANT);
-                  drawable = UiUtils.getTintedDrawable(
+                  drawable = OneGoogleUtils.getTintedDrawable(
                           context, lightResId, color);
                   if (drawable != null)
                      return drawable;
@@ -880,7 +881,7 @@ public final class PeopleKitController {
                   ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
                   int color = scheme.colorOf(ColorRole.ON_PRIMARY);
                   drawable =
-                          UiUtils.getTintedDrawable(
+                          OneGoogleUtils.getTintedDrawable(
                                   context, darkResId, color);
                   if (drawable != null)
                      return drawable;
@@ -895,7 +896,7 @@ public final class PeopleKitController {
 
                Resources resources = context.getResources();
                DisplayMetrics metrics = resources.getDisplayMetrics();
-               float radius = UiUtils.dpToPx(metrics, 8);
+               float radius = OneGoogleUtils.dpToPx(metrics, 8);
                paintDrawable.setCornerRadius(radius);
 
                // An intrinsic size of -1 lets the drawable take the bounds it is given instead of
@@ -917,7 +918,7 @@ public final class PeopleKitController {
                return shapeDrawable;
             }
             case 18: {
-               Drawable favoriteDrawable = UiUtils.getTintedDrawable(
+               Drawable favoriteDrawable = OneGoogleUtils.getTintedDrawable(
                        context,
                2131231169,
                        ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
@@ -926,7 +927,7 @@ public final class PeopleKitController {
                break;
             }
             case 19: {
-               Drawable tintedDrawable =  UiUtils.getTintedDrawable(
+               Drawable tintedDrawable =  OneGoogleUtils.getTintedDrawable(
                        context,
                        2131231608,
                        ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
@@ -935,7 +936,7 @@ public final class PeopleKitController {
                return tintedDrawable;
             }
             case 20: {
-                Drawable tintedDrawable =  UiUtils.getTintedDrawable(
+                Drawable tintedDrawable =  OneGoogleUtils.getTintedDrawable(
                        context,
                        2131231167,
                        ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
@@ -944,7 +945,7 @@ public final class PeopleKitController {
                 return tintedDrawable;
             }
             case 21: {
-                Drawable tintedDrawable =  UiUtils.getTintedDrawable(
+                Drawable tintedDrawable =  OneGoogleUtils.getTintedDrawable(
                     context,
                 2131231251,
                     ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
@@ -953,7 +954,7 @@ public final class PeopleKitController {
                 return tintedDrawable;
             }
             case 22: {
-                Drawable tintedDrawable = UiUtils.getTintedDrawable(
+                Drawable tintedDrawable = OneGoogleUtils.getTintedDrawable(
               context,
                 2131231252,
                           ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
@@ -962,7 +963,7 @@ public final class PeopleKitController {
                 return tintedDrawable;
             }
             default: {
-                Drawable tintedDrawable =  UiUtils.getTintedDrawable(
+                Drawable tintedDrawable =  OneGoogleUtils.getTintedDrawable(
                 context, 2131231168,
                         ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
                                 ColorRole.ON_SURFACE_VARIANT));
@@ -1002,7 +1003,7 @@ public final class PeopleKitController {
          if (iconDrawable.isTinted()) {
             ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
             ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
-            UiUtils.setDrawableTintColor((Drawable) obj2, scheme.colorOf(
+            OneGoogleUtils.setDrawableTintColor((Drawable) obj2, scheme.colorOf(
                     surfaceVariant));
             drawable = (Drawable) obj2;
          } else {

@@ -46,7 +46,7 @@ public final class PermissionPromptUi {
     }
     final ResultCallback2 notFound = (ResultCallback2) notFound$iv;
 
-    if (CommonHelpers.getBooleanState(notFound)) {
+    if (BooleanStateHelpers.getBooleanState(notFound)) {
       $composer.startReplaceableGroup(981012675);
       Object it$iv2 = $composer.rememberedValue();
       if (it$iv2 == EmptyMarker.EMPTY) {
@@ -71,7 +71,7 @@ public final class PermissionPromptUi {
         $composer.startReplaceableGroup(981398966);
         $composer.endGroup(false);
         // A transition that still needs a delay turns the collector back on.
-        CommonHelpers.setBooleanState(notFound, true);
+        BooleanStateHelpers.setBooleanState(notFound, true);
       } else {
         $composer.startReplaceableGroup(981574054);
         $composer.endGroup(false);

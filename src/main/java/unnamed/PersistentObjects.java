@@ -24,7 +24,7 @@ public final class PersistentObjects {
             if (obj instanceof PersistentObjects) {
                 PersistentObjects persistentObjects = (PersistentObjects) obj;
                 // All three fields must match for equality.
-                if (LangUtils.areEqual(this.topRightDiscContext, persistentObjects.topRightDiscContext) && LangUtils.areEqual(this.accountCapabilitiesRetriever, persistentObjects.accountCapabilitiesRetriever) && LangUtils.areEqual(this.internalEventBus, persistentObjects.internalEventBus)) {
+                if (xit.areEqual(this.topRightDiscContext, persistentObjects.topRightDiscContext) && xit.areEqual(this.accountCapabilitiesRetriever, persistentObjects.accountCapabilitiesRetriever) && xit.areEqual(this.internalEventBus, persistentObjects.internalEventBus)) {
                     return bl;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Intent;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -58,12 +59,12 @@ public final class PickerActionCoroutine extends SuspendLambda implements Functi
       if (this.$cid != 0) {
          // A failed result is rethrown before any side effect, so the activity is not started
          // after a failure.
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Object intent = this.firstCapture;
          ((SharesheetContractHandler) this.secondCapture).context.startActivity((Intent) intent);
          unit = Unit.INSTANCE;
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Object value = this.secondCapture;
          ((PickerViewModel) this.firstCapture).handleSelection((String) value);
          unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
         // construction.
         Lazy lazy = xdi.d(3, new IdDispatchSupplier(ownerProducer, 1));
         int ignored = WorkerTags.a;
-        KClassRef viewModelClass = new KClassRef(PlacesSearchViewModel.class);
+        ClassReference viewModelClass = new ClassReference(PlacesSearchViewModel.class);
         IdDispatchSupplier storeProducer = new IdDispatchSupplier(lazy, 0);
         IdDispatchSupplier extrasProducer = new IdDispatchSupplier(lazy, 2);
         ProviderSwitch factoryProducer = new ProviderSwitch(this, lazy, 10);

@@ -17,9 +17,9 @@ import androidx.work.WorkerFactory;
  */
 public final class PlayIntegrityWorkerFactory extends WorkerFactory {
 
-    private final AuthManager componentProvider;
+    private final AssistedFactoryImpl componentProvider;
 
-    public PlayIntegrityWorkerFactory(AuthManager componentProvider) {
+    public PlayIntegrityWorkerFactory(AssistedFactoryImpl componentProvider) {
         componentProvider.getClass();
         this.componentProvider = componentProvider;
     }
@@ -30,7 +30,7 @@ public final class PlayIntegrityWorkerFactory extends WorkerFactory {
 
         // Matched by class name, so a rename of the worker class is picked up here too.
         if (Intrinsics.areEqual(workerClassName, new ClassReference(PlayIntegrityWarmUpWorker.class).getQualifiedName())) {
-            AccountSessionEntry sessionEntry = (AccountSessionEntry) componentProvider.sessionEntry;
+            AccountSessionEntry sessionEntry = (AccountSessionEntry) componentProvider.delegateFactory;
             // The token provider and logger are fetched fresh for each worker created.
             IntegrityTokenProvider tokenProvider = (IntegrityTokenProvider) ((Provider4) sessionEntry.provider).get();
             PlayIntegrityEventLogger eventLogger = ((PlayIntegrityLoggerProvider) sessionEntry.loggerProvider).get();

@@ -21,7 +21,7 @@ public final class PolicyFooterData {
             if (obj instanceof PolicyFooterData) {
                 PolicyFooterData policyFooterData = (PolicyFooterData) obj;
                 // Equality treats a null customItem as matching only another null.
-                if (LangUtils.areEqual(this.privacyPolicyClickListener, policyFooterData.privacyPolicyClickListener) && LangUtils.areEqual(this.termsOfServiceClickListener, policyFooterData.termsOfServiceClickListener) && LangUtils.areEqual(this.customItem, policyFooterData.customItem)) {
+                if (xit.areEqual(this.privacyPolicyClickListener, policyFooterData.privacyPolicyClickListener) && xit.areEqual(this.termsOfServiceClickListener, policyFooterData.termsOfServiceClickListener) && xit.areEqual(this.customItem, policyFooterData.customItem)) {
                     return bl;
                 }
             }

@@ -63,12 +63,12 @@ public final class PopupArrowLayout extends ViewGroup {
         this.arrowPaint = paint;
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         displayMetrics.getClass();
-        this.inset = SurveyUiHelpers.dpToPx(displayMetrics, 0);
-        this.arrowMargin = SurveyUiHelpers.dpToPx(displayMetrics, 12);
-        this.arrowSize = SurveyUiHelpers.dpToPx(displayMetrics, 12);
-        this.arrowWidth = SurveyUiHelpers.dpToPx(displayMetrics, 16);
-        this.cornerRadius = SurveyUiHelpers.dpToPx(displayMetrics, 24);
-        this.edgeMargin = SurveyUiHelpers.dpToPx(displayMetrics, 10);
+        this.inset = OneGoogleUtils.dpToPxInt(displayMetrics, 0);
+        this.arrowMargin = OneGoogleUtils.dpToPxInt(displayMetrics, 12);
+        this.arrowSize = OneGoogleUtils.dpToPxInt(displayMetrics, 12);
+        this.arrowWidth = OneGoogleUtils.dpToPxInt(displayMetrics, 16);
+        this.cornerRadius = OneGoogleUtils.dpToPxInt(displayMetrics, 24);
+        this.edgeMargin = OneGoogleUtils.dpToPxInt(displayMetrics, 10);
         this.focusable = true;
     }
 

@@ -24,7 +24,7 @@ public final class PositionProviderElement extends NodeElement {
       SizeMeasureNode measureNode = (SizeMeasureNode) node;
       Params previous = measureNode.positionKey;
       Params current = this.positionKey;
-      boolean unchanged = Checks.areEqual(previous, current);
+      boolean unchanged = xit.areEqual(previous, current);
       measureNode.positionKey = current;
       measureNode.onPlaced = this.onPlaced;
       measureNode.anchor = this.anchor;
@@ -45,7 +45,7 @@ public final class PositionProviderElement extends NodeElement {
             PositionProviderElement element = (PositionProviderElement) other;
             // The callback is compared by identity, so a new lambda instance makes elements
             // unequal.
-            if (Checks.areEqual(positionKey, element.positionKey) && this.onPlaced == element.onPlaced && this.anchor == element.anchor) {
+            if (xit.areEqual(positionKey, element.positionKey) && this.onPlaced == element.onPlaced && this.anchor == element.anchor) {
                return result;
             }
          }

@@ -10,7 +10,7 @@ public final class PresenceFlagsImpl implements PresenceFlags {
     }
 
     static {
-        AccountHelper2 nearby = NearbyPackage.packageName;
+        FlagNamespace nearby = NearbyPackage.packageName;
         flagFactory = new FlagFactory(nearby, 321);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Wraps a PresenceFlagsImpl; get() casts the wrapped value back out.
  */
-public final class PresenceFlagsProvider implements FragmentSupplier {
+public final class PresenceFlagsProvider implements Supplier3 {
     public static final PresenceFlagsProvider instance = new PresenceFlagsProvider();
-    private final FragmentSupplier provider;
+    private final Supplier3 provider;
 
     public PresenceFlagsProvider() {
         PresenceFlagsImpl flagsImpl = new PresenceFlagsImpl();

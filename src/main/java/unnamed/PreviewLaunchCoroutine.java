@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
@@ -42,7 +43,7 @@ final class PreviewLaunchCoroutine extends SuspendLambda implements Function2<Ob
 
   @Override
   public final Object invokeSuspend(Object outcome) {
-    ResultChecks.throwOnFailure(outcome);
+    ResultKt.throwOnFailure(outcome);
     ShareViewModel viewModel = owner.getPayloadState();
 
     Context context = this.context;

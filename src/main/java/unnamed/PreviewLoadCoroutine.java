@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
@@ -53,9 +54,9 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
     // before suspending.
     if (state != 0) {
       counts = this.result;
-      ResultChecks.throwOnFailure(outcome);
+      ResultKt.throwOnFailure(outcome);
     } else {
-      ResultChecks.throwOnFailure(outcome);
+      ResultKt.throwOnFailure(outcome);
       PreviewPayloadHolder config = this.config;
       ShareKitPayloadItemCounts itemCounts;
       if (config != null) {

@@ -130,7 +130,7 @@ public final class ProviderFactory2 implements vqd {
                 Provider2 accountStoreProvider = this.secondProvider;
                 CoroutineScope coroutineScope2 = ((ScopeProvider) this.thirdProvider).provide();
                 AccountStore accountStore = (AccountStore) accountStoreProvider.get();
-                return new CompositeResultStore(coroutineScope2, accountStore, (SpotStatusManager) this.firstProvider.get());
+                return new CompositeResultStore(coroutineScope2, accountStore, (AccountStateCache) this.firstProvider.get());
             case 17:
                 // The argument store is read from the holder's field and cast without a get()
                 // call.
@@ -144,7 +144,7 @@ public final class ProviderFactory2 implements vqd {
                 return new StreamRepository(coroutineScope3, accountStore2, (StreamSource) this.firstProvider.get());
             case 19:
                 Provider2 scopeProvider2 = this.secondProvider;
-                Channel2 channel = ((ChannelProvider) this.thirdProvider).get();
+                wid channel = ((GrpcChannelFactory) this.thirdProvider).a();
                 Context context2 = ((ContextProvider) this.firstProvider).provide();
                 return new StargateClientImpl(channel, context2, ((ScopeProvider) scopeProvider2).provide());
             // Every other caseId, such as 20 or -1, builds an AccountDeviceTracker.

@@ -35,14 +35,14 @@ public final class ProviderFactory8 implements Provider {
             case 0:
                 // ContextProvider here acts as an instance holder whose value is read directly
                 // rather than through get().
-                Object arg1 = ((ContextProvider) providerB).value;
-                AuthManager auth = (AuthManager) ((ContextProvider) providerA).value;
+                Object arg1 = ((InstanceProvider) providerB).value;
+                AssistedFactoryImpl auth = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;
                 ArgumentStore store = (ArgumentStore) arg1;
                 result = new AcceptPendingShareViewModel(auth, store);
                 break;
             case 1:
-                Object arg1b = ((ContextProvider) providerB).value;
-                AuthManager authb = (AuthManager) ((ContextProvider) providerA).value;
+                Object arg1b = ((InstanceProvider) providerB).value;
+                AssistedFactoryImpl authb = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;
                 ArgumentStore storeb = (ArgumentStore) arg1b;
                 result = new CancelPendingShareFragment(authb, storeb);
                 break;
@@ -65,12 +65,12 @@ public final class ProviderFactory8 implements Provider {
                 break;
             case 5:
                 Provider2 provider2 = providerB;
-                Fragment arg1c = (Fragment) ((ContextProvider) providerA).value;
+                Fragment arg1c = (Fragment) ((InstanceProvider) providerA).value;
                 AnalyticsLogger logger3 = (AnalyticsLogger) provider2.get();
                 result = new ArgumentHolder(arg1c, logger3);
                 break;
             case 6:
-                AuthManager arg1d = (AuthManager) ((ContextProvider) providerA).value;
+                AssistedFactoryImpl arg1d = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;
                 AccountDeviceFetcher fetcher = (AccountDeviceFetcher) providerB.get();
                 result = new FeedbackClient(arg1d, fetcher);
                 break;
@@ -89,7 +89,7 @@ public final class ProviderFactory8 implements Provider {
                 // channel per get() call.
                 return builder.build();
             case 8:
-                AuthManager arg1e = (AuthManager) ((ContextProvider) providerB).value;
+                AssistedFactoryImpl arg1e = (AssistedFactoryImpl) ((InstanceProvider) providerB).value;
                 AccountDeviceFetcher fetcher2 = (AccountDeviceFetcher) providerA.get();
                 result = new CachingRepositoryProvider(arg1e, fetcher2);
                 break;
@@ -115,7 +115,7 @@ public final class ProviderFactory8 implements Provider {
                 return devicesState;
             case 11:
                 Provider2 provider4 = providerA;
-                Fragment arg1f = (Fragment) ((ContextProvider) providerB).value;
+                Fragment arg1f = (Fragment) ((InstanceProvider) providerB).value;
                 BarController barController = (BarController) provider4.get();
                 result = new PermissionPromptLauncher(arg1f, barController);
                 break;
@@ -205,11 +205,11 @@ public final class ProviderFactory8 implements Provider {
                 Clock clock3 = (Clock) providerB.get();
                 // The optional is resolved with a fallback, but the result is unused; only the
                 // clock reaches ActivityControlsCallbacks.
-                NotificationUtils notificationUtils = (NotificationUtils) ((Optional2)((ContextProvider) providerA).value).orElse(new NotificationUtils(0));
+                NotificationUtils notificationUtils = (NotificationUtils) ((Optional2)((InstanceProvider) providerA).value).orElse(new NotificationUtils(0));
                 result = new SharedDelegate(clock3);
                 break;
             case 17:
-                Set ids = (Set) ((ContextProvider) providerA).value;
+                Set ids = (Set) ((InstanceProvider) providerA).value;
                 SyncConfig options = (SyncConfig) providerB.get();
                 Lock2 lock = LockHolder.lock;
                 SelectionHandler handler = new SelectionHandler(1);

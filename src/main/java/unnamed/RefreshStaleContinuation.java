@@ -51,8 +51,8 @@ final class RefreshStaleContinuation extends SuspendLambda implements Function2<
         Timestamp3 fallback = this.fallbackTime;
         MessageBuilder builder = data.toBuilder();
         builder.getClass();
-        BottomSheetHelper.setCreatedTimestamp(fallback, builder);
-        data = BottomSheetHelper.build(builder);
+        MemoryDataDsl.setCreatedTimestamp(fallback, builder);
+        data = MemoryDataDsl.build(builder);
         return data;
     }
 

@@ -34,7 +34,7 @@ public final class RegistrationProvider implements Provider3 {
       ((FeatureFlagProvider) this.featureFlagProvider).provide();
       ExecutionContext executionContext = ((ExecutionContextProvider) this.executionContextProvider).provide();
       ((ScopeProvider) this.scopeProvider).provide();
-      Optional2 optional = (Optional2) ((ContextProvider) this.optionalProvider).instance;
+      Optional2 optional = (Optional2) ((InstanceProvider) this.optionalProvider).instance;
       return new RegistrationManager(sdk, clientIds, name, accountStore, executionContext, optional);
    }
 }

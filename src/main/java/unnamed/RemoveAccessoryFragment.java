@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
         int flags = WorkerTags.flags;
         // ProviderSwitch case 0 supplies the default factory, with this fragment as the fallback
         // source.
-        this.viewModelLazy = new ViewModelLazy(new KClassRef(RemoveAccessoryViewModel.class), new ValueProvider(ownerLazy, 12), new ProviderSwitch(this, ownerLazy, 0), new ValueProvider(ownerLazy, 13));
+        this.viewModelLazy = new ViewModelLazy(new ClassReference(RemoveAccessoryViewModel.class), new ValueProvider(ownerLazy, 12), new ProviderSwitch(this, ownerLazy, 0), new ValueProvider(ownerLazy, 13));
     }
 
     @Override 

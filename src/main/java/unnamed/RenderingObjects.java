@@ -61,7 +61,7 @@ public final class RenderingObjects {
             if (obj instanceof RenderingObjects) {
                 RenderingObjects renderingObjects = (RenderingObjects) obj;
                 // Equality compares the seven provider objects, not what they supply.
-                if (LangUtils.areEqual(this.appStatelessRenderingObjectsInterfaceLazy, renderingObjects.appStatelessRenderingObjectsInterfaceLazy) && LangUtils.areEqual(this.viewBindingFactory, renderingObjects.viewBindingFactory) && LangUtils.areEqual(this.viewBindingUpdaterLazy, renderingObjects.viewBindingUpdaterLazy) && LangUtils.areEqual(this.visualElementHelperLazy, renderingObjects.visualElementHelperLazy) && LangUtils.areEqual(this.colorResolverLazy, renderingObjects.colorResolverLazy) && LangUtils.areEqual(this.bentoUnboundFlowCrashFieldsLazy, renderingObjects.bentoUnboundFlowCrashFieldsLazy) && LangUtils.areEqual(this.themeConfigurationOptionalLazy, renderingObjects.themeConfigurationOptionalLazy)) {
+                if (xit.areEqual(this.appStatelessRenderingObjectsInterfaceLazy, renderingObjects.appStatelessRenderingObjectsInterfaceLazy) && xit.areEqual(this.viewBindingFactory, renderingObjects.viewBindingFactory) && xit.areEqual(this.viewBindingUpdaterLazy, renderingObjects.viewBindingUpdaterLazy) && xit.areEqual(this.visualElementHelperLazy, renderingObjects.visualElementHelperLazy) && xit.areEqual(this.colorResolverLazy, renderingObjects.colorResolverLazy) && xit.areEqual(this.bentoUnboundFlowCrashFieldsLazy, renderingObjects.bentoUnboundFlowCrashFieldsLazy) && xit.areEqual(this.themeConfigurationOptionalLazy, renderingObjects.themeConfigurationOptionalLazy)) {
                     return bl;
                 }
             }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base fragment that injects a SelfSatelliteDetailFragment with map, dispatcher and suggestion
  * dependencies.
  */
-public class ReportInjectedFragment extends Fragment implements ComponentManagerHolder {
+public class ReportInjectedFragment extends Fragment implements GeneratedComponentManager {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

@@ -10,9 +10,9 @@ public final class RepositoryFetchPlaceContinuation2 extends xgq {
     public String key;
     public int label;
     public Object result;
-    final FeedbackClient repository;
+    final PlacesRepository repository;
 
-    public RepositoryFetchPlaceContinuation2(FeedbackClient repository, Continuation continuation) {
+    public RepositoryFetchPlaceContinuation2(PlacesRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

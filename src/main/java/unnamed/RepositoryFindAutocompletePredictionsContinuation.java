@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RepositoryFindAutocompletePredictionsContinuation extends xgq {
     public int label;
     public Object result;
-    final FeedbackClient repository;
+    final PlacesRepository repository;
 
-    public RepositoryFindAutocompletePredictionsContinuation(FeedbackClient repository, Continuation continuation) {
+    public RepositoryFindAutocompletePredictionsContinuation(PlacesRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -22,6 +22,6 @@ public final class RepositoryFindAutocompletePredictionsContinuation extends xgq
         this.result = obj;
         // The high bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return repository.findAutocompletePredictions(null, null, this);
+        return repository.findPredictions(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepositoryModule implements vpw {
+public final class RepositoryModule implements GeneratedComponent {
     final vqi storageProvider;
     final vqi storageConfigProvider;
     public final vqi deviceListProvider;

@@ -15,12 +15,13 @@ import java.util.List;
 import java.util.Map;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class serves many targets; the kind chosen at construction fixes both the target's
  * type and the argument's type, so a mismatched pair fails with a ClassCastException at delivery.
  */
-public final class ResultObserver implements ehe {
+public final class ResultObserver implements Observer {
     private final int kind;
     public final Object target;
 

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Static helpers expose only max age, compact and purging; the other getters need get().
  */
-public final class RetentionSettings implements FragmentSupplier {
+public final class RetentionSettings implements Supplier3 {
     public static final RetentionSettings instance = new RetentionSettings();
-    private final FragmentSupplier provider;
+    private final Supplier3 provider;
 
     public RetentionSettings() {
         RetentionSettingsImpl settingsImpl = new RetentionSettingsImpl();

@@ -38,7 +38,7 @@ public final class RetentionSettingsImpl implements RetentionSettingsApi {
     }
 
     static {
-        AccountHelper2 notifications = NotificationsFlags.packageName;
+        FlagNamespace notifications = NotificationsFlags.packageName;
         flagFactory = new FlagFactory(notifications, 10);
     }
 }

@@ -10,7 +10,7 @@ class ReverseRingingDeviceProvider(
      * is not eligible; each case is logged separately.
      */
     suspend fun getDeviceIfEligible(deviceId: DeviceId): AccountRequest? {
-        if (!FeatureFlags3.isWidgetOn()) {
+        if (!LocationFlags.isWidgetOn()) {
             logger.atWarning().withInjectedLogSite("com/google/android/apps/adm/borneo/rr/usecase/ReverseRingingDeviceProviderImpl", "getDeviceIfEligible", 25, "ReverseRingingDeviceProviderImpl.kt").log("Reverse Ringing feature flag is disabled")
             return null
         }

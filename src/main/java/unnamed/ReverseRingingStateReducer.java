@@ -89,7 +89,7 @@ public final class ReverseRingingStateReducer extends SuspendLambda implements F
             } else {
                 isReadOnly = true;
             }
-            if (FeatureFlags3.isOfflineOn()) {
+            if (LocationFlags.isOfflineOn()) {
                 ScanConfig scanConfig2 = accountRequest.scanConfig;
                 if (scanConfig2 == null) {
                     scanConfig2 = ScanConfig.DEFAULT_INSTANCE;

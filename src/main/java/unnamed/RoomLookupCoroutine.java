@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -45,13 +46,13 @@ public final class RoomLookupCoroutine extends SuspendLambda implements Function
                 if (state != 0) {
                     // resumed after the search call suspended
                     try {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break finished;
                     } catch (Throwable th) {
                         error = th;
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         ItemsSearchFragment owner = this.owner;
                         String query = this.query;

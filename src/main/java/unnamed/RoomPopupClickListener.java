@@ -34,14 +34,14 @@ public final class RoomPopupClickListener implements View.OnClickListener {
         PopupMenuController popupMenuController = itemsSearchFragment.roomPopupMenu;
         PopupMenuController openMenu = null;
         if (popupMenuController == null) {
-            LangUtils.throwUninitialized("roomPopupMenu");
+            Intrinsics.throwUninitialized("roomPopupMenu");
             popupMenuController = null;
         }
         PopupWindow currentPopup = popupMenuController.popup;
         if (currentPopup != null && currentPopup.isShowing()) {
             PopupMenuController shownMenu = itemsSearchFragment.roomPopupMenu;
             if (shownMenu == null) {
-                LangUtils.throwUninitialized("roomPopupMenu");
+                Intrinsics.throwUninitialized("roomPopupMenu");
             } else {
                 openMenu = shownMenu;
             }
@@ -51,7 +51,7 @@ public final class RoomPopupClickListener implements View.OnClickListener {
         }
         PopupMenuController menu = itemsSearchFragment.roomPopupMenu;
         if (menu == null) {
-            LangUtils.throwUninitialized("roomPopupMenu");
+            Intrinsics.throwUninitialized("roomPopupMenu");
             menu = null;
         }
         SearchState searchState = this.roomSource;
@@ -91,7 +91,7 @@ public final class RoomPopupClickListener implements View.OnClickListener {
                     break;
                 }
                 match = iterator.next();
-            } while (!LangUtils.areEqual(((ValuePair) match).first, selected));
+            } while (!xit.areEqual(((ValuePair) match).first, selected));
             ValuePair matchedPair = (ValuePair) match;
             String label;
             if (matchedPair != null) {
@@ -131,7 +131,7 @@ public final class RoomPopupClickListener implements View.OnClickListener {
                         break;
                     }
                     match = iterator.next();
-                } while (!LangUtils.areEqual(((ValuePair) match).first, enabled));
+                } while (!xit.areEqual(((ValuePair) match).first, enabled));
                 ValuePair matchedPair = (ValuePair) match;
                 String label;
                 if (matchedPair != null) {

@@ -36,7 +36,7 @@ public final class ScopedOptionalProvider implements Provider3 {
      */
     public static Optional2 ifShareEnabled(Provider2 provider) {
         provider.getClass();
-        if (FeatureFlags3.isShareEnabled()) {
+        if (LocationFlags.isShareEnabled()) {
             return Optional2.i(provider.a());
         } else {
             return Absent.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.os.Bundle;
 
 import java.util.List;
@@ -50,7 +51,7 @@ final class SendNotificationsCoroutine extends SuspendLambda implements Function
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         // A failed prior step is rethrown here before any work is done.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             ThreadChecks.checkThread();
             List threads = this.threads;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Dialog fragment base that injects a StopSharingDialogFragment3 with a logger once attached.
  */
-public class SensorInjectedFragment extends DialogFragment implements ComponentManagerHolder {
+public class SensorInjectedFragment extends DialogFragment implements GeneratedComponentManager {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

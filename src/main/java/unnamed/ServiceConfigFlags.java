@@ -4,9 +4,9 @@ package unnamed;
  * Holder for ServiceConfigValuesImpl with static shortcuts for a subset of its values, so values
  * like isFlagB or getLongE can only be reached through get().
  */
-public final class ServiceConfigFlags implements FragmentSupplier {
+public final class ServiceConfigFlags implements Supplier3 {
     public static final ServiceConfigFlags INSTANCE = new ServiceConfigFlags();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public ServiceConfigFlags() {
         delegate = new ValueWrapper(new ServiceConfigValuesImpl());

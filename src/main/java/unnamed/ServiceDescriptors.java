@@ -3,24 +3,24 @@ package unnamed;
 import java.util.List;
 
 public class ServiceDescriptors {
-  public static volatile MethodDescriptor getUnknownDescriptor;
+  public static volatile wlj getUnknownDescriptor;
 
-  public static volatile MethodDescriptor setUnknownDescriptor;
+  public static volatile wlj setUnknownDescriptor;
 
-  public static volatile MethodDescriptor thirdDescriptor;
+  public static volatile wlj thirdDescriptor;
 
-  public static volatile MethodDescriptor fourthDescriptor;
+  public static volatile wlj fourthDescriptor;
 
-  public static volatile MethodDescriptor fifthDescriptor;
+  public static volatile wlj fifthDescriptor;
 
   public ServiceDescriptors(byte[] first, byte[] second, byte[] third, byte[] fourth) {
     this(null);
   }
 
-  public static ChannelBackedCall newStub(Channel2 channel) {
-    return (ChannelBackedCall) ChannelBackedCall.create(new ComponentFactory2<ChannelBackedCall>() {
+  public static ChannelBackedCall newStub(wid channel) {
+    return (ChannelBackedCall) ChannelBackedCall.create(new ComponentProvider3() {
       @Override
-      public ChannelBackedCall newInstance(Channel2 channel, CallOptions callOptions) {
+      public ChannelBackedCall newComponent(wid channel, wic callOptions) {
         return new ChannelBackedCall(channel, callOptions);
       }
     }, channel);

@@ -66,8 +66,8 @@ public final class ServiceFactory3 implements vqd {
    public final Object a() {
       // Some providers are cast to holder types and read directly, so they must be those concrete
       // classes or a ClassCastException follows.
-      Optional2 var2 = (Optional2)((ContextProvider)this.providerA).instance;
-      Object var9 = ((ContextProvider)this.providerC).instance;
+      Optional2 var2 = (Optional2)((InstanceProvider)this.providerA).instance;
+      Object var9 = ((InstanceProvider)this.providerC).instance;
       Optional2 var8 = ((AccountHolder)this.providerB).provide();
       Optional2 var29 = (Optional2)var9;
       FlagDefinition var3 = (FlagDefinition)this.providerD.get();
@@ -89,11 +89,11 @@ public final class ServiceFactory3 implements vqd {
       LazyValue var26 = LazyProviders.lazy(this.providerO);
       Clock var11 = (Clock)this.providerP.get();
       ClientIdProvider var25 = (ClientIdProvider)this.providerQ.get();
-      Optional2 var18 = (Optional2)((ContextProvider)this.providerS).instance;
+      Optional2 var18 = (Optional2)((InstanceProvider)this.providerS).instance;
       TargetProvider var22 = (TargetProvider)this.providerT.get();
       Context var30 = ((ContextProvider2)this.providerU).provide();
       GnpSdkStore var24 = (GnpSdkStore)this.providerV.get();
-      Optional2 var12 = (Optional2)((ContextProvider)this.providerW).instance;
+      Optional2 var12 = (Optional2)((InstanceProvider)this.providerW).instance;
       LaunchSpecProvider var1 = (LaunchSpecProvider)this.providerX;
       AccountHelper2 var27 = var1.a();
       Provider2 var23 = this.providerR;

@@ -44,7 +44,7 @@ public final class ServiceFactory4 implements Provider {
          case 0: {
             // Reading instance straight from the provider instead of calling get() assumes
             // providerC is a ContextProvider; any other type fails with ClassCastException.
-            Object optionalInstance = ((ContextProvider) this.providerC).instance;
+            Object optionalInstance = ((InstanceProvider) this.providerC).instance;
             // Wrapping a provider with lazy defers its get() until the binder asks for the value,
             // so nothing is built here.
             LazyValue lazyA = LazyProviders.lazy(this.providerA);
@@ -79,11 +79,11 @@ public final class ServiceFactory4 implements Provider {
          }
          case 3: {
             Context context = ((ContextProvider2) this.providerF).provide();
-            Optional2 handlerOptional = (Optional2) ((ContextProvider) this.providerB).instance;
+            Optional2 handlerOptional = (Optional2) ((InstanceProvider) this.providerB).instance;
             Optional2 executorOptional = ((AccountHolder) this.providerA).provide();
-            Optional2 scheduledExecutorOptional = (Optional2) ((ContextProvider) this.providerD).instance;
-            Optional2 unusedOptional = (Optional2) ((ContextProvider) this.providerE).instance;
-            Optional2 taskSinkOptional = (Optional2) ((ContextProvider) this.providerC).instance;
+            Optional2 scheduledExecutorOptional = (Optional2) ((InstanceProvider) this.providerD).instance;
+            Optional2 unusedOptional = (Optional2) ((InstanceProvider) this.providerE).instance;
+            Optional2 taskSinkOptional = (Optional2) ((InstanceProvider) this.providerC).instance;
             ServiceBuilder builder = new ServiceBuilder();
             builder.setContext(context);
             // executorOptional is read through its value field, so it must be an Optional2,
@@ -131,11 +131,11 @@ public final class ServiceFactory4 implements Provider {
             // implement that type.
             return new DeviceAccountController((SessionSource) this.providerA, (SessionSource) this.providerC, (SessionSource) this.providerE, (SessionSource) this.providerF, (SessionSource) this.providerD);
          case 9: {
-            Object setInstance = ((ContextProvider) this.providerA).instance;
+            Object setInstance = ((InstanceProvider) this.providerA).instance;
             Context context = ((ContextProvider2) this.providerB).provide();
             Set set = (Set) setInstance;
-            Optional2 optionalE = (Optional2) ((ContextProvider) this.providerE).instance;
-            Object optionalInstance = ((ContextProvider) this.providerC).instance;
+            Optional2 optionalE = (Optional2) ((InstanceProvider) this.providerE).instance;
+            Object optionalInstance = ((InstanceProvider) this.providerC).instance;
             AccountHelper2 accountHelper = ((AccountSettingsSource) this.providerD).get();
             Optional2 optionalC = (Optional2) optionalInstance;
             return new SettingsCoordinator(set, accountHelper, optionalC, context, optionalE, this.providerF);
@@ -144,7 +144,7 @@ public final class ServiceFactory4 implements Provider {
             DisplayFusionBuilder builder = (DisplayFusionBuilder) this.providerA.get();
             Context context = ((ContextProvider2) this.providerF).provide();
             Set set = (Set) this.providerC.get();
-            Optional2 enabledCheckOptional = (Optional2) ((ContextProvider) this.providerD).instance;
+            Optional2 enabledCheckOptional = (Optional2) ((InstanceProvider) this.providerD).instance;
             ((LogSource) this.providerB).get();
             Optional2 clientLoggerOptional = ((AccountHolder) this.providerE).provide();
             // The last SendKitEventLogger in the set wins.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import android.app.Service;
+
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -14,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
  * service and view-model components below it read by these names. One binding can stand under
  * several names (each reader named it); those names hold the same provider.
  */
-public final class ServiceGraph {
+public final class ServiceGraph implements ComponentManager.ServiceComponentBuilderEntryPoint {
     /**
      * The application's coroutine scope: lives as long as the process; a failed child does not
      * cancel the others.
@@ -430,5 +433,34 @@ public final class ServiceGraph {
     /** A new retained component (one per activity, kept across its configuration changes). */
     public final TabScopeComponent retainedComponent() {
         return new TabScopeComponent(this);
+    }
+
+    /** The builder of a service's component (the services read it as a RepositoryModule). */
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilderImpl(this);
+    }
+
+    /** Builds the RepositoryModule of one service, below this component. */
+    static final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {
+        private final ServiceGraph serviceGraph;
+        private Service service;
+
+        ServiceComponentBuilderImpl(ServiceGraph serviceGraph) {
+            this.serviceGraph = serviceGraph;
+        }
+
+        @Override
+        public final ServiceComponentBuilderImpl service(Service service) {
+            service.getClass();
+            this.service = service;
+            return this;
+        }
+
+        @Override
+        public final RepositoryModule build() {
+            HiltHelpers.checkNotSet(service, Service.class);
+            return new RepositoryModule(serviceGraph);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Optional;
@@ -136,7 +137,7 @@ public final class ServiceInitializer implements FragmentSupplier {
         String sourceName = this.sourceName;
         String clientId = this.clientId;
         Object defaultClient = ServiceClient.DEFAULT;
-        RuntimeChecks.checkPresent(ConsentFeature.INSTANCE);
+        Intrinsics.checkNotNull(ConsentFeature.INSTANCE);
         return new ServiceClient(clientId, sourceName, executor, resultFuture);
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base fragment that fills a GaiaShareDetailFragment's fields from the activity, parent and
  * singleton components.
  */
-public class ServiceInjectedFragment extends Fragment implements ComponentManagerHolder {
+public class ServiceInjectedFragment extends Fragment implements GeneratedComponentManager {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

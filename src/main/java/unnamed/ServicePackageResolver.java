@@ -20,7 +20,7 @@ public final class ServicePackageResolver implements Function {
             // Case 0 returns a fixed package name and never consults a cache or the context.
             case 0:
                 Context context0 = (Context) input;
-                AccountHelper2 nearby = NearbyPackage.packageName;
+                FlagNamespace nearby = NearbyPackage.packageName;
                 snapshot = "com.google.android.gms.nearby";
                 break;
             case 1:

@@ -275,8 +275,8 @@ public final class ServiceProvider3 implements Provider {
             // instances instead of calling get.
             case 3: {
                 Provider2 clockProvider = this.clockProvider;
-                Object argumentInstance = ((ContextProvider) this.sessionProvider).instance;
-                ArgumentStore argumentStore = (ArgumentStore) ((ContextProvider) this.firmwareStoreProvider).instance;
+                Object argumentInstance = ((InstanceProvider) this.sessionProvider).instance;
+                ArgumentStore argumentStore = (ArgumentStore) ((InstanceProvider) this.firmwareStoreProvider).instance;
                 ArgumentAccessor argumentAccessor = (ArgumentAccessor) argumentInstance;
                 RegistrationSession registrationSession = (RegistrationSession) clockProvider.get();
                 DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.deviceRepositoryProvider.get();
@@ -340,16 +340,16 @@ public final class ServiceProvider3 implements Provider {
             // present; absent overrides keep the builder's own values.
             case 6: {
                 LocalSettings localSettings = (LocalSettings) this.accuracySourceProvider.get();
-                Optional2 callbackOverride = (Optional2) ((ContextProvider) this.sessionProvider).instance;
+                Optional2 callbackOverride = (Optional2) ((InstanceProvider) this.sessionProvider).instance;
                 ((LocalSettingsProvider) this.deviceRepositoryProvider).get();
                 ReportCallbacks reportCallbacks = (ReportCallbacks) this.scopeProvider.get();
-                Optional2 limitOverride = (Optional2) ((ContextProvider) this.clockProvider).instance;
-                Optional2 enabledOverride = (Optional2) ((ContextProvider) this.firmwareStoreProvider).instance;
-                Optional2 helpMetadataOverride = (Optional2) ((ContextProvider) this.canonicRepositoryProvider).instance;
-                Optional2 secondaryLimitOverride = (Optional2) ((ContextProvider) this.managerProvider).instance;
-                Optional2 permitMockProviderOverride = (Optional2) ((ContextProvider) this.netProvider).instance;
-                Optional2 obfuscateUidsOverride = (Optional2) ((ContextProvider) this.dispatcherProvider).instance;
-                Optional2 whitelistedAppFeaturesOverride = (Optional2) ((ContextProvider) this.loggerClockProvider).instance;
+                Optional2 limitOverride = (Optional2) ((InstanceProvider) this.clockProvider).instance;
+                Optional2 enabledOverride = (Optional2) ((InstanceProvider) this.firmwareStoreProvider).instance;
+                Optional2 helpMetadataOverride = (Optional2) ((InstanceProvider) this.canonicRepositoryProvider).instance;
+                Optional2 secondaryLimitOverride = (Optional2) ((InstanceProvider) this.managerProvider).instance;
+                Optional2 permitMockProviderOverride = (Optional2) ((InstanceProvider) this.netProvider).instance;
+                Optional2 obfuscateUidsOverride = (Optional2) ((InstanceProvider) this.dispatcherProvider).instance;
+                Optional2 whitelistedAppFeaturesOverride = (Optional2) ((InstanceProvider) this.loggerClockProvider).instance;
                 // Without a supplied callback, a new LocationCallback built with null is used.
                 LocationCallback callback = (LocationCallback) callbackOverride.or(new LocationCallback(null));
                 ConfigBuilder builder = new ConfigBuilder(localSettings, reportCallbacks);
@@ -411,7 +411,7 @@ public final class ServiceProvider3 implements Provider {
                 AccountProfileLoader accountProfileLoader = (AccountProfileLoader) this.sessionProvider.get();
                 ProfileSource profileSource = (ProfileSource) this.canonicRepositoryProvider.get();
                 FailureLogger2 failureLogger = (FailureLogger2) this.clockProvider.get();
-                Optional2 optional = (Optional2) ((ContextProvider) this.dispatcherProvider).instance;
+                Optional2 optional = (Optional2) ((InstanceProvider) this.dispatcherProvider).instance;
                 Provider2 scopeProvider = this.scopeProvider;
                 Context context = ((ContextProvider2) this.deviceRepositoryProvider).provide();
                 GnpSdkStore gnpSdkStore = (GnpSdkStore) scopeProvider.get();

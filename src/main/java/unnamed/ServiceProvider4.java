@@ -40,9 +40,9 @@ public final class ServiceProvider4 implements Provider3 {
                         "MemoryData", MemoryData.DEFAULT_INSTANCE);
                 return memoryDataStore;
             case 5:
-                return new SyncWorkerFactory((AuthManager) ((InstanceProvider) provider).value);
+                return new SyncWorkerFactory((AssistedFactoryImpl) ((InstanceProvider) provider).value);
             case 6:
-                Channel2 channel = ((ChannelSource) provider.get()).newStub(FindHubGenerativeServiceInfo.INSTANCE);
+                wid channel = ((ChannelSource) provider.get()).newStub(FindHubGenerativeServiceInfo.INSTANCE);
                 Credentials credentials = new ScopeBuilder((byte[]) null).addScope(new ProductSelector("https://www.googleapis.com/auth/android_device_manager")).build();
                 return ((ChannelBackedStream) ((ChannelBackedStream) ChannelBackedStream.create(
                         new ComponentFactory2(9), channel)).apply
@@ -50,7 +50,7 @@ public final class ServiceProvider4 implements Provider3 {
                                 new AuthInterceptor(credentials))).apply(TimeoutInterceptor.DEFAULT,
                                 LocationFlags.getSecondaryEndpoint());
             case 7:
-                Channel2 channel1 = ((ChannelSource) provider.get()).newStub(FindHubMemoryServiceInfo.INSTANCE);
+                wid channel1 = ((ChannelSource) provider.get()).newStub(FindHubMemoryServiceInfo.INSTANCE);
                 Credentials credentials1 = new ScopeBuilder((byte[]) null).addScope(new ProductSelector("https://www.googleapis.com/auth/android_device_manager")).build();
                 return ((WrappedIteratorFactory) ((WrappedIteratorFactory) WrappedIteratorFactory.create(
                         new ComponentFactory2(10), channel1)).apply
@@ -58,15 +58,15 @@ public final class ServiceProvider4 implements Provider3 {
                                 new AuthInterceptor(credentials1))).apply(TimeoutInterceptor.DEFAULT,
                                 LocationFlags.getUserAgent());
             case 8:
-                Channel2 channel2 = (Channel2) provider.get();
+                wid channel2 = (wid) provider.get();
                 channel2.getClass();
-                return new ServiceStub(channel2, Objects.requireNonNull(CallOptions.DEFAULT));
+                return new ServiceStub(channel2, Objects.requireNonNull(wic.a));
             case 9:
                 var notableLocationsStore = ((DataStoreFactoryProvider) provider).get().createOtherStore(
                         "notable_user_locations_store", SettingsMessage3.DEFAULT_INSTANCE);
                 return notableLocationsStore;
             case 10:
-                var notableLocationSyncWorkerFactory = new NotableLocationsSyncWorkerFactory((AuthManager) ((InstanceProvider) provider).value);
+                var notableLocationSyncWorkerFactory = new NotableLocationsSyncWorkerFactory((AssistedFactoryImpl) ((InstanceProvider) provider).value);
                 return notableLocationSyncWorkerFactory;
             case 11:
                 Context context1 = ((ContextProvider2) provider).getContext();

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Injection base for LocationAlertListFragment; the cast below limits it to that subclass.
  */
-public class SettingsFragmentBase extends Fragment implements ComponentManagerHolder {
+public class SettingsFragmentBase extends Fragment implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base fragment that injects a MapOverlayFragment's share repository, FAB state holder and map
  * area state.
  */
-public class SettingsInjectedFragment extends Fragment implements ComponentManagerHolder {
+public class SettingsInjectedFragment extends Fragment implements GeneratedComponentManager {
     private boolean hasParentContext;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

@@ -79,7 +79,7 @@ public final class ShareCreationListener
             case 0: {
               EventLogger eventLogger = launcherShareKitImpl.eventLogger;
               ShareKitPayload payload = shareKitResult.a_2;
-              PayloadItem payloadItem3 = payload != null ? (PayloadItem) ArrayUtils.firstOrNull(payload.j()) : null;
+              PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.j()) : null;
               eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_COMPLETE_SHARE_CREATION,
                   Optional2.of(LocationShareCreationLauncherShareKitImpl.buildLoggingProto(
                       payloadItem3 instanceof UserLocationPayloadItem
@@ -92,7 +92,7 @@ public final class ShareCreationListener
             default: {
               EventLogger eventLogger = launcherShareKitImpl.eventLogger;
               ShareKitPayload payload = shareKitResult.a_2;
-              PayloadItem payloadItem3 = payload != null ? (PayloadItem) ArrayUtils.firstOrNull(payload.j()) : null;
+              PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.j()) : null;
               eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE,
                   Optional2.of(LocationShareCreationLauncherShareKitImpl.buildLoggingProto(
                       payloadItem3 instanceof UserLocationPayloadItem

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 import java.util.Optional;
 
 import android.content.ActivityNotFoundException;
@@ -75,7 +76,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         ViewModelLambda fragmentProducer = new ViewModelLambda(fragment, 17);
         Lazy ownerLazy = LazyFactory.create(3, new ViewModelLambda(fragmentProducer, 18));
         final int i = WorkerTags.initMarker;
-        KClassRef kClassRef = new KClassRef(ShareKitViewModel.class);
+        ClassReference kClassRef = new ClassReference(ShareKitViewModel.class);
         ViewModelLambda storeProducer = new ViewModelLambda(ownerLazy, 19);
         ViewModelLambda extrasProducer = new ViewModelLambda(ownerLazy, 20);
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(fragment, ownerLazy, 3);
@@ -292,17 +293,17 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         final int i = WorkerTags.initMarker;
         // Handlers are tied to the dialog lifecycle, so they stop receiving events when it is
         // destroyed.
-        eventRouter.registerWithLifecycle(new KClassRef(RetryResult.class), dialogFragment, shareKitCallback);
+        eventRouter.registerWithLifecycle(new ClassReference(RetryResult.class), dialogFragment, shareKitCallback);
         ShareKitCallback shareKitCallback2 = new ShareKitCallback(this, 6);
-        eventRouter.registerWithLifecycle(new KClassRef(EmptyEvent.class), dialogFragment, shareKitCallback2);
+        eventRouter.registerWithLifecycle(new ClassReference(EmptyEvent.class), dialogFragment, shareKitCallback2);
         ShareKitCallback shareKitCallback3 = new ShareKitCallback(this, 7);
-        eventRouter.registerWithLifecycle(new KClassRef(CompleteWithResult.class), dialogFragment, shareKitCallback3);
+        eventRouter.registerWithLifecycle(new ClassReference(CompleteWithResult.class), dialogFragment, shareKitCallback3);
         ShareKitCallback shareKitCallback4 = new ShareKitCallback(this, 8);
-        eventRouter.registerWithLifecycle(new KClassRef(SendToNativeSharesheet.class), dialogFragment, shareKitCallback4);
+        eventRouter.registerWithLifecycle(new ClassReference(SendToNativeSharesheet.class), dialogFragment, shareKitCallback4);
         final ShareKitCallback shareKitCallback5 = new ShareKitCallback(this, 9);
-        eventRouter.registerWithLifecycle(new KClassRef(LaunchIntent.class), dialogFragment, shareKitCallback5);
+        eventRouter.registerWithLifecycle(new ClassReference(LaunchIntent.class), dialogFragment, shareKitCallback5);
         final ShareKitCallback shareKitCallback6 = new ShareKitCallback(this, 10);
-        eventRouter.registerWithLifecycle(new KClassRef(LaunchIntentForResult.class), dialogFragment, shareKitCallback6);
+        eventRouter.registerWithLifecycle(new ClassReference(LaunchIntentForResult.class), dialogFragment, shareKitCallback6);
     }
 
     @Override

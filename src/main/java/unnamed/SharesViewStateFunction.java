@@ -68,7 +68,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                 ((List) obj8).add(obj7);
             }
             Collection groups = linkedHashMap.values();
-            List arrayList2 = new ArrayList(ArrayUtils.collectionSizeOrDefault(groups, 10));
+            List arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(groups, 10));
             // Keep one pending incoming item per user: the one with the smallest display name.
             for (List list2 : (Iterable<List>) groups) {
                 Iterator it = list2.iterator();
@@ -96,8 +96,8 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                     throw new NoSuchElementException();
                 }
             }
-            sortedWith = ArrayUtils.sortedWith(arrayList2, new ItemComparator(SortOrders.naturalOrder(), 11));
-            List arrayList3 = new ArrayList(ArrayUtils.collectionSizeOrDefault(sortedWith, 10));
+            sortedWith = CollectionUtils.sortedWith(arrayList2, new ItemComparator(SortOrders.naturalOrder(), 11));
+            List arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedWith, 10));
             Iterator it2 = sortedWith.iterator();
             while (true) {
                 if (!it2.hasNext()) {
@@ -107,7 +107,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
             }
             // Users with a pending incoming request are excluded from the accepted incoming list,
             // so each user shows up once.
-            Set set = ArrayUtils.toSet(arrayList3);
+            Set set = CollectionUtils.toSet(arrayList3);
             ArrayList arrayList4 = new ArrayList();
             for (Object shareListItem2 : list) {
                 if (shareListItem2 instanceof GaiaLocationShareItem) {
@@ -137,7 +137,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                 ((List) obj12).add(obj11);
             }
             Collection groups2 = linkedHashMap2.values();
-            List arrayList6 = new ArrayList(ArrayUtils.collectionSizeOrDefault(groups2, 10));
+            List arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(groups2, 10));
             // Prefer a journey share per user, otherwise take the first one.
             for (List list3 : (Iterable<List>) groups2) {
                 Iterator it3 = list3.iterator();
@@ -153,13 +153,13 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                 }
                 GaiaLocationShareItem gaiaLocationShareItem2 = (GaiaLocationShareItem) obj;
                 if (gaiaLocationShareItem2 == null) {
-                    gaiaLocationShareItem2 = (GaiaLocationShareItem) ArrayUtils.firstOrNull(list3);
+                    gaiaLocationShareItem2 = (GaiaLocationShareItem) CollectionUtils.firstOrNull(list3);
                 }
                 arrayList6.add(gaiaLocationShareItem2);
             }
             // Pending items stay ahead of accepted ones; each part is sorted on its own with a
             // different comparator.
-            plus2 = ArrayUtils.plus(sortedWith, ArrayUtils.sortedWith(arrayList6, new ItemComparator(SortOrders.naturalOrder(), 12)));
+            plus2 = CollectionUtils.plus(sortedWith, CollectionUtils.sortedWith(arrayList6, new ItemComparator(SortOrders.naturalOrder(), 12)));
         } else {
             ArrayList arrayList7 = new ArrayList();
             for (Object shareListItem3 : list) {
@@ -196,17 +196,17 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                     arrayList10.add(shareListItem5);
                 }
             }
-            plus = ArrayUtils.plus(arrayList9, arrayList10);
+            plus = CollectionUtils.plus(arrayList9, arrayList10);
             // Outgoing and pending outgoing shares are sorted together; token shares are appended
             // after them, unsorted, in input order.
-            List sortedOutgoing = ArrayUtils.sortedWith(plus, new ItemComparator(SortOrders.naturalOrder(), 10));
+            List sortedOutgoing = CollectionUtils.sortedWith(plus, new ItemComparator(SortOrders.naturalOrder(), 10));
             ArrayList arrayList11 = new ArrayList();
             for (Object shareListItem8 : list) {
                 if (shareListItem8 instanceof TokenLocationShareItem) {
                     arrayList11.add(shareListItem8);
                 }
             }
-            List plus5 = ArrayUtils.plus(sortedOutgoing, arrayList11);
+            List plus5 = CollectionUtils.plus(sortedOutgoing, arrayList11);
             pair3 = new Pair(plus2, plus5);
         } else {
             ArrayList arrayList12 = new ArrayList();
@@ -228,7 +228,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                     arrayList13.add(shareListItem7);
                 }
             }
-            pair3 = new Pair(plus2, ArrayUtils.plus(plus, arrayList13));
+            pair3 = new Pair(plus2, CollectionUtils.plus(plus, arrayList13));
         }
         List incomingSharesList = (List) pair3.getFirst();
         List outgoingSharesList = (List) pair3.getSecond();
@@ -257,7 +257,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
             }
 
             return sharesViewModel.buildUiState(list, plus4, booleanValue, peopleSharesFilter,
-                    ArrayUtils.listOf(new PeopleSharesFilter[]{PeopleSharesFilter.SHARING_WITH_USER, PeopleSharesFilter.USER_SHARING_WITH_OTHERS}),
+                    CollectionUtils.listOf(new PeopleSharesFilter[]{PeopleSharesFilter.SHARING_WITH_USER, PeopleSharesFilter.USER_SHARING_WITH_OTHERS}),
                     deviceSetupAction, true, isEnabled);
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-final class SheetStateCallback extends SheetCallback
+final class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback
 {
   final BottomSheetManager manager;
 

@@ -20,7 +20,7 @@ public final class ShowError implements AlertAction {
          same: {
             if (other instanceof ShowError) {
                ShowError that = (ShowError)other;
-               if (this.message == that.message && Checks.areEqual(this.cause, that.cause)) {
+               if (this.message == that.message && xit.areEqual(this.cause, that.cause)) {
                   break same;
                }
             }

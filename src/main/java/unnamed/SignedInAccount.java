@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a signed-in account; accountId is expected to be non-null because hashCode
  * dereferences it.
@@ -28,7 +30,7 @@ public final class SignedInAccount implements Account3 {
         SignedInAccount other = (SignedInAccount) obj;
         // Equality uses both fields, so the same account id with a different or missing gaia id is
         // not equal.
-        return RuntimeChecks.areEqual(this.accountId, other.accountId) && RuntimeChecks.areEqual(this.obfuscatedGaiaId, other.obfuscatedGaiaId);
+        return Intrinsics.areEqual(this.accountId, other.accountId) && Intrinsics.areEqual(this.obfuscatedGaiaId, other.obfuscatedGaiaId);
     }
 
     @Override

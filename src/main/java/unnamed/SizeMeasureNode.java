@@ -39,7 +39,7 @@ public final class SizeMeasureNode extends ModifierNode implements LayoutNodeMod
 
          // When the anchors are unchanged and no offset is set yet, an empty anchor set is applied
          // first so the following update counts as a change.
-         if (Checks.areEqual(this.positionKey.getAnchors(), anchors) && Float.isNaN(this.positionKey.getOffset()) && anchors.size > 0) {
+         if (xit.areEqual(this.positionKey.getAnchors(), anchors) && Float.isNaN(this.positionKey.getOffset()) && anchors.size > 0) {
             this.positionKey.updateAnchors(AnchorFactory.create(new AnchorBuilder(16)), target);
          }
 

@@ -362,7 +362,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.ENABLE_FIND_MY_DEVICE, DeviceSetupAction.FIND_MY_DEVICE_NETWORK_ALL_AREAS, DeviceSetupAction.SWITCH_TO_MAP_VIEW })) {
                 statusHolder.addSource(this.nearbyDeviceRepository.getCache(), new ActionConsumer(this, deviceFeatureGroup, 17));
             }
-            if (FeatureFlags3.isShareEnabled()) {
+            if (LocationFlags.isShareEnabled()) {
                 final Optional spotConfig = this.spotConfig;
                 if (spotConfig.isPresent()) {
                     final EverywherePromptController everywherePromptController = (EverywherePromptController)spotConfig.get();
@@ -476,25 +476,25 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                         break;
                     }
                     case 2: {
-                        if (FeatureFlags3.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 10)).orElseGet(new ProviderFactory4(this, 7))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 10)).orElseGet(new ProviderFactory4(this, 7))) {
                             b = true;
                         }
                         break;
                     }
                     case 3: {
-                        if (FeatureFlags3.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 16)).orElseGet(new ProviderFactory4(this, 10))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 16)).orElseGet(new ProviderFactory4(this, 10))) {
                             b = true;
                         }
                         break;
                     }
                     case 4: {
-                        if (FeatureFlags3.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 11)).orElseGet(new ProviderFactory4(this, 8))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 11)).orElseGet(new ProviderFactory4(this, 8))) {
                             b = true;
                         }
                         break;
                     }
                     case 5: {
-                        if (FeatureFlags3.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 14)).orElseGet(new ProviderFactory4(this, 9))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 14)).orElseGet(new ProviderFactory4(this, 9))) {
                             b = true;
                         }
                         break;
@@ -579,7 +579,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                     }
                     case 11: {
                         // A missing sync flag defaults to true, which suppresses the action.
-                        if (FeatureFlags3.isRetryOn() && !(Boolean)this.deviceStatusRepository.getSyncFlag().orElse(Boolean.TRUE)) {
+                        if (LocationFlags.isRetryOn() && !(Boolean)this.deviceStatusRepository.getSyncFlag().orElse(Boolean.TRUE)) {
                             b = true;
                         }
                         break;
@@ -612,7 +612,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                         break;
                     }
                     case 13: {
-                        if (FeatureFlags3.isRetryOn()) {
+                        if (LocationFlags.isRetryOn()) {
                             final DeviceStatusRepository deviceStatusRepository = this.deviceStatusRepository;
                             if ((Boolean)deviceStatusRepository.getPromotionFlag().orElse(Boolean.FALSE) && !(Boolean)deviceStatusRepository.getSharingStatus().map(new ValueMapper(8)).orElse(Boolean.TRUE)) {
                                 if (this.getSelectedDevice().isPresent()) {
@@ -629,11 +629,11 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                     case 14: {
                         // When the share prompt controller exists it alone decides; the fallback
                         // is never checked.
-                        if (FeatureFlags3.isShareEnabled() && this.spotConfig.isPresent()) {
+                        if (LocationFlags.isShareEnabled() && this.spotConfig.isPresent()) {
                             b = ((EverywherePromptController)this.spotConfig.get()).shouldShowPrompt();
                             break;
                         }
-                        if (deviceFeatureGroup != DeviceFeatureGroup.DEVICE_LIST && FeatureFlags3.isRetryOn()) {
+                        if (deviceFeatureGroup != DeviceFeatureGroup.DEVICE_LIST && LocationFlags.isRetryOn()) {
                             final DeviceStatusRepository deviceStatusRepository = this.deviceStatusRepository;
                             if ((Boolean)deviceStatusRepository.getPromotionFlag().orElse(Boolean.FALSE) && !(Boolean)deviceStatusRepository.getSharingStatus().map(new ValueMapper(7)).orElse(Boolean.TRUE) && this.getSelectedDevice().isPresent()) {
                                 final SessionConfig3 sessionConfig3 = (SessionConfig3)this.getSelectedDevice().get();

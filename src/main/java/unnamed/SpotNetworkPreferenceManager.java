@@ -129,7 +129,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
         ActionLogEvent actionLogEvent = ActionLogEvent.PLAY_INTEGRITY_GET_TOKEN;
         ((PlayIntegrityEventLogger) loadCallback).logEvent(actionLogEvent, 2, null);
         // The same flag value is passed for both caching arguments.
-        AsyncResult requestToken = this.integrityTokenProvider.requestToken(str, FeatureFlags3.isCacheOn(), FeatureFlags3.isCacheOn());
+        AsyncResult requestToken = this.integrityTokenProvider.requestToken(str, LocationFlags.isCacheOn(), LocationFlags.isCacheOn());
         GmsCerts6 gmsCerts6 = new GmsCerts6(this, 8);
         Executor executor = this.executor;
         Futures2.addCallback(requestToken, gmsCerts6, executor);

@@ -40,16 +40,16 @@ public final class SpotServiceFactory implements ResultProcessor {
                 result = new SpotLocationMerger();
                 break;
             case 5:
-                result = FeatureFlags3.isAutoDismissOn();
+                result = LocationFlags.isAutoDismissOn();
                 break;
             case 6:
-                result = FeatureFlags3.isPrivacyModeOn();
+                result = LocationFlags.isPrivacyModeOn();
                 break;
             case 7:
-                result = FeatureFlags3.getSharingSchedule();
+                result = LocationFlags.getSharingSchedule();
                 break;
             case 8:
-                result = FeatureFlags3.getSharingRadius();
+                result = LocationFlags.getSharingRadius();
                 break;
             case 9:
                 result = createStore();
@@ -98,7 +98,7 @@ public final class SpotServiceFactory implements ResultProcessor {
                 return FeatureFlags3.INSTANCE.getValue().getSyncSetting();
             default:
                 // Any caseId outside 0 to 19 returns the widget flag.
-                return FeatureFlags3.isWidgetOn();
+                return LocationFlags.isWidgetOn();
         }
         return result;
     }

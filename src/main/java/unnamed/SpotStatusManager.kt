@@ -59,25 +59,11 @@ class SpotStatusManager {
 		resolver = fourth
 	}
 
-	constructor(context: Context?, account: Account?, scope: String?, executor: Executor?) {
-		accountCache = context
-		resolver = account
-		stateSource = scope
-		lookup = executor
-	}
-
 	constructor(context: Context?, first: ServiceProvider, second: ServiceProvider, third: ServiceProvider) {
 		resolver = context
 		lookup = first
 		accountCache = second
 		stateSource = third
-	}
-
-	constructor(dispatcher: RequestDispatcher?, queue: BlockingQueue<*>?, delivery: ResultPoster?) {
-		resolver = HashMap<Any?, Any?>()
-		lookup = delivery
-		stateSource = dispatcher
-		accountCache = queue
 	}
 
 	constructor(
@@ -112,32 +98,6 @@ class SpotStatusManager {
 		accountCache = second
 		lookup = third
 		stateSource = fourth
-	}
-
-	constructor(client: LbrSpotClient, service: AccountService) {
-		stateSource = client
-		resolver = service
-		lookup = SuspendLock()
-		accountCache = LinkedHashMap<Any?, Any?>()
-	}
-
-	suspend fun loadAccountState(account: Account?): CacheStore {
-		val lock = lookup as SuspendLock
-		lock.lock()
-		try {
-			val map = accountCache as MutableMap<Account?, Any?>
-			var entry = map[account]
-			if (entry == null) {
-				val client = stateSource as LbrSpotClient
-				val result = (resolver as AccountService).load(account) as AccountResult
-				val clock = ((client.delegate as LbrSpotClient).delegate as Provider2<*>).get() as Clock
-				entry = ExpiringResultStore(result, clock)
-				map[account] = entry
-			}
-			return entry as CacheStore
-		} finally {
-			lock.unlock()
-		}
 	}
 
 	fun describeSpotStatus(
@@ -234,84 +194,5 @@ class SpotStatusManager {
 			}
 		}
 		return s
-	}
-
-	fun fetchAuthToken(): String? {
-		try {
-			val context = accountCache as Context?
-			val authClient: AuthClientWrapper = AuthClientWrapper(context)
-			val account = resolver as Account?
-			val scope = stateSource as String?
-			return authClient.getToken(context, account, scope)
-		} catch (e: UserRecoverableAuthException) {
-			val recoveryIntent = e.a
-			val intent: Intent?
-			intent = if (recoveryIntent == null) {
-				var reason = e.b
-				if (reason == 0) {
-					throw NullPointerException()
-				}
-				reason--
-				when (reason) {
-					0 -> {
-						Log.w("Auth", "Make sure that an intent was provided to class instantiation.")
-						null
-					}
-					1 -> {
-						Log.e("Auth", "This shouldn't happen. Gms API throwing this exception should support the recovery Intent.")
-						null
-					}
-					else -> null
-				}
-			} else {
-				Intent(recoveryIntent)
-			}
-			if (intent == null) {
-				throw AuthRequestException(null as ByteArray?)
-			}
-			throw AuthRequestException(intent)
-		} catch (e: IOException) {
-			throw AuthRequestException(e)
-		} catch (e: AuthTokenException) {
-			throw AuthRequestException(e)
-		}
-	}
-
-	@Synchronized
-	fun finishRequest(request: NetworkRequest) {
-		val map = resolver as MutableMap<String?, MutableList<NetworkRequest>?>
-		val key = request.key()
-		val list: MutableList<NetworkRequest> = map.remove(key) ?: return
-		if (list.isEmpty()) {
-			return
-		}
-		val nextRequest: NetworkRequest = list.removeAt(0)
-		map.put(key, list)
-		nextRequest.attachListener(this)
-		try {
-			(accountCache as BlockingQueue<NetworkRequest>).put(nextRequest)
-		} catch (e: InterruptedException) {
-			RequestLog.error("Couldn't add request to queue. %s", e.toString())
-			Thread.currentThread().interrupt()
-			(stateSource as RequestDispatcher).quit()
-		}
-	}
-
-	@Synchronized
-	fun enqueueRequest(request: NetworkRequest): Boolean {
-		val map = resolver as MutableMap<String?, MutableList<NetworkRequest>?>
-		val key = request.key()
-		val alreadyInFlight: Boolean
-		if (map.containsKey(key)) {
-			val list: MutableList<NetworkRequest> = map[key] ?: ArrayList<NetworkRequest>()
-			list.add(request)
-			map.put(key, list)
-			alreadyInFlight = true
-		} else {
-			map.put(key, null)
-			request.attachListener(this)
-			alreadyInFlight = false
-		}
-		return alreadyInFlight
 	}
 }

@@ -145,7 +145,7 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
             }
             datagramBuilder.t()
             (datagramBuilder.b as SendDatagramRequest).let { datagram ->
-                datagram.feature = CommonHelpers.mapDecodeB(4)
+                datagram.feature = ProtoEnumDecoders.mapDecodeB(4)
                 datagram.bitField = datagram.bitField or 4
             }
             // The finished LocationShare is serialized to bytes and carried as the datagram
@@ -270,7 +270,7 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
 
         messageBuilder.t()
         (messageBuilder.b as CheckRestrictionsRequest).let { message ->
-            message.feature = CommonHelpers.mapDecodeB(feature)
+            message.feature = ProtoEnumDecoders.mapDecodeB(feature)
         }
         val message = messageBuilder.q() as CheckRestrictionsRequest
         val response = restrictionsClient.getRestriction(message, wlf(0)) as CheckRestrictionsResponse

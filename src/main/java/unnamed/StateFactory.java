@@ -39,7 +39,7 @@ public final class StateFactory implements Function0 {
                 objCreateSheet = Unit.INSTANCE;
                 break;
             case 5:
-                objCreateSheet = CommonHelpers.createBooleanState();
+                objCreateSheet = BooleanStateHelpers.createBooleanState();
                 break;
             case 6: {
                 InputMode inputMode = InputMode.INPUT;
@@ -48,7 +48,7 @@ public final class StateFactory implements Function0 {
                 break;
             }
             case 7:
-                objCreateSheet = CommonHelpers.createBooleanState();
+                objCreateSheet = BooleanStateHelpers.createBooleanState();
                 break;
             case 8: {
                 InputMode inputMode = InputMode.INPUT;
@@ -78,12 +78,12 @@ public final class StateFactory implements Function0 {
             }
             case 14: {
                 int defaultFlags = ProximityUiComposables.DEFAULT_FLAGS;
-                objCreateSheet = CommonHelpers.createBooleanState();
+                objCreateSheet = BooleanStateHelpers.createBooleanState();
                 break;
             }
             case 15: {
                 int defaultFlags = ProximityUiComposables.DEFAULT_FLAGS;
-                objCreateSheet = CommonHelpers.createBooleanState();
+                objCreateSheet = BooleanStateHelpers.createBooleanState();
                 break;
             }
             case 16: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -42,18 +43,18 @@ final class StoreDataCoroutine extends SuspendLambda implements Function2<Object
 		
 		if (label != 0) {
 			if (label != 1) {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				return Unit.INSTANCE;
 			}
 			holderRef = this.state;
 			data = (byte[]) this.data;
 			// Resumed after fetchRecord; the record is cached before storing.
-			ResultChecks.throwOnFailure(result);
+			ResultKt.throwOnFailure(result);
 			
 			((MutableRef) holderRef).value = result;
 			this.doneFlag.element = true;
 		} else {
-			ResultChecks.throwOnFailure(result);
+			ResultKt.throwOnFailure(result);
 			data = (byte[]) this.data;
 			
 			// Later invocations skip fetching and reuse the cached record.

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Private singleton; getText is the only public way to read the value.
  */
-public final class StringConfig implements FragmentSupplier {
+public final class StringConfig implements Supplier3 {
     private static final StringConfig INSTANCE;
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     static {
         INSTANCE = new StringConfig();
     }
 
     public StringConfig() {
-        this.delegate = new ConstantSupplier(new StringValuesImpl());
+        this.delegate = new ValueWrapper(new StringValuesImpl());
     }
 
     public static String getText() {
@@ -24,6 +24,6 @@ public final class StringConfig implements FragmentSupplier {
      */
     @Override
     public final StringValues get() {
-        return (StringValues) ((ConstantSupplier) this.delegate).value;
+        return (StringValues) ((ValueWrapper) this.delegate).value;
     }
 }

@@ -9,7 +9,7 @@ public final class StringFlagImpl implements StringFlag {
     }
 
     static {
-        AccountHelper2 notifications = NotificationsFlags.packageName;
+        FlagNamespace notifications = NotificationsFlags.packageName;
         // The default value is the empty string.
         valueFlag = notifications.createStringFlag("45417687", "");
     }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Wraps the single StringFlagImpl instance.
  */
-public final class StringFlagProvider implements FragmentSupplier {
+public final class StringFlagProvider implements Supplier3 {
     public static final StringFlagProvider instance = new StringFlagProvider();
-    private final FragmentSupplier provider;
+    private final Supplier3 provider;
 
     public StringFlagProvider() {
         StringFlagImpl flagImpl = new StringFlagImpl();

@@ -796,7 +796,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 if (i21 == 0) {
                     // When the flag is set, remote deletion is skipped and only logged. The body
                     // then completes without any network call.
-                    if (KotlinUtils.isTrue(FeatureFlags3.getUserAgent())) {
+                    if (KotlinUtils.isTrue(LocationFlags.getUserAgent())) {
                         LogBuilder log8 = MemoryRepositoryImpl.LOG.atSevere().withSource("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "deleteItemWithId$<anonymous>", 406, "MemoryRepositoryImpl.kt");
                         log8.log("MemoryRepository: Skipped network deletion (by ID); endpoint is vacant.");
                         return Unit.INSTANCE;
@@ -804,7 +804,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     Object obj42 = this.L$1;
                     // The single item is wrapped in a list so the batch deletion call can be
                     // reused.
-                    List list = ArrayUtils.toList(this.L$0);
+                    List list = CollectionUtils.toList(this.L$0);
                     this.label = 1;
                     if (((MemoryRepositoryImpl) obj42).deleteRemoteMemories(list, this) == obj2) {
                         return obj2;

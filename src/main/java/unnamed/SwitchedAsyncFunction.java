@@ -44,7 +44,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
 
   @Override // unnamed.AsyncStep
   public final ListenableResult apply(Object obj) {
-    RpcMethod methodDescriptor;
+    wlj methodDescriptor;
     switch (this.caseId) {
       case 0:
         // Only the first account whose name equals argument is loaded; if none matches, the step
@@ -141,7 +141,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         return ((DeviceConfigFactory) ((DeviceHolder) obj2).configSupplier.get()).createConfig(new DeviceConfigRequest(obj2, this.argument, null));
       case 9:
         Object localeSource = ((ConfigFactory) this.owner).localeProvider;
-        StubComponent stubComponent = (PlacesStub) obj;
+        xcp stubComponent = (PlacesStub) obj;
         Locale current = ((LocaleProvider) localeSource).current();
         MessageBuilder builder = ProfileInfo.DEFAULT_INSTANCE.newBuilder();
         String languageTag = current.toLanguageTag();
@@ -215,9 +215,9 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         profileInfo7.extra = valueHolder32;
         profileInfo7.flags |= 1;
         builder.ensureMutable();
-        ((ProfileInfo) builder.instance).level = CommonHelpers.mapDecodeB(2);
+        ((ProfileInfo) builder.instance).level = ProtoEnumDecoders.mapDecodeB(2);
         ProfileInfo profileInfo8 = (ProfileInfo) builder.build();
-        Channel2 channel2 = stubComponent.channel;
+        wid channel2 = stubComponent.a;
         methodDescriptor = FieldSetters.buildEvent;
         // Double-checked lazy creation: the descriptor is built once under the class lock and
         // reused. Reading it outside the lock is sound only if the field is volatile.
@@ -225,23 +225,23 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           synchronized (FieldSetters.class) {
             methodDescriptor = FieldSetters.buildEvent;
             if (methodDescriptor == null) {
-              RpcMethodBuilder newBuilder = RpcMethod.newBuilder();
-              newBuilder.methodType = RpcKind.UNARY;
-              newBuilder.fullMethodName = RpcMethod.create("google.maps.places.v1.Places", "SearchNearby");
-              newBuilder.validate();
+              wlj.Builder newBuilder = wlj.d();
+              newBuilder.c = wli.UNARY;
+              newBuilder.d = wlj.c("google.maps.places.v1.Places", "SearchNearby");
+              newBuilder.b();
               ExtensionLookup registry = ExtensionRegistryHolder.REGISTRY;
-              newBuilder.requestMarshaller = new MarshallerAdapter(ProfileInfo.DEFAULT_INSTANCE);
-              newBuilder.responseMarshaller = new MarshallerAdapter(ItemContainer2.DEFAULT_INSTANCE);
-              RpcMethod build = newBuilder.build();
+              newBuilder.a = new xcl(ProfileInfo.DEFAULT_INSTANCE);
+              newBuilder.b = new xcl(ItemContainer2.DEFAULT_INSTANCE);
+              wlj build = newBuilder.a();
               FieldSetters.buildEvent = build;
               methodDescriptor = build;
             }
           }
         }
-        return ResponseFutures.unaryCall(channel2.newCall(methodDescriptor, stubComponent.callOptions), profileInfo8);
+        return xct.a(channel2.b(methodDescriptor, stubComponent.b), profileInfo8);
       case 10:
         Object localeSource2 = ((ConfigFactory) this.owner).localeProvider;
-        StubComponent stubComponent2 = (PlacesStub) obj;
+        xcp stubComponent2 = (PlacesStub) obj;
         Locale current2 = ((LocaleProvider) localeSource2).current();
         MessageBuilder builder3 = ConfigOptions.DEFAULT_INSTANCE.newBuilder();
         builder3.ensureMutable();
@@ -285,7 +285,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           configOptions.levels.addInt(((PriceLevel) it2.next()).number());
         }
         builder3.ensureMutable();
-        ((ConfigOptions) builder3.instance).count = CommonHelpers.mapDecodeB(2);
+        ((ConfigOptions) builder3.instance).count = ProtoEnumDecoders.mapDecodeB(2);
         String validCountry2 = PeopleKitUtils.getValidCountry(current2);
         builder3.ensureMutable();
         ConfigOptions configOptions2 = (ConfigOptions) builder3.instance;
@@ -304,29 +304,29 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         languageTag2.getClass();
         configOptions4.source = languageTag2;
         ConfigOptions configOptions5 = (ConfigOptions) builder3.build();
-        Channel2 channel3 = stubComponent2.channel;
+        wid channel3 = stubComponent2.a;
         methodDescriptor = FieldSetters.setEventPayload;
         if (methodDescriptor == null) {
           synchronized (FieldSetters.class) {
             methodDescriptor = FieldSetters.setEventPayload;
             if (methodDescriptor == null) {
-              RpcMethodBuilder newBuilder2 = RpcMethod.newBuilder();
-              newBuilder2.methodType = RpcKind.UNARY;
-              newBuilder2.fullMethodName = RpcMethod.create("google.maps.places.v1.Places", "SearchText");
-              newBuilder2.validate();
+              wlj.Builder newBuilder2 = wlj.d();
+              newBuilder2.c = wli.UNARY;
+              newBuilder2.d = wlj.c("google.maps.places.v1.Places", "SearchText");
+              newBuilder2.b();
               ExtensionLookup registry2 = ExtensionRegistryHolder.REGISTRY;
-              newBuilder2.requestMarshaller = new MarshallerAdapter(ConfigOptions.DEFAULT_INSTANCE);
-              newBuilder2.responseMarshaller = new MarshallerAdapter(ItemGroup.DEFAULT_INSTANCE);
-              RpcMethod build2 = newBuilder2.build();
+              newBuilder2.a = new xcl(ConfigOptions.DEFAULT_INSTANCE);
+              newBuilder2.b = new xcl(ItemGroup.DEFAULT_INSTANCE);
+              wlj build2 = newBuilder2.a();
               FieldSetters.setEventPayload = build2;
               methodDescriptor = build2;
             }
           }
         }
-        return ResponseFutures.unaryCall(channel3.newCall(methodDescriptor, stubComponent2.callOptions), configOptions5);
+        return xct.a(channel3.b(methodDescriptor, stubComponent2.b), configOptions5);
       case 11:
         Object localeSource3 = ((ConfigFactory) this.owner).localeProvider;
-        StubComponent stubComponent3 = (PlacesStub) obj;
+        xcp stubComponent3 = (PlacesStub) obj;
         Locale current3 = ((LocaleProvider) localeSource3).current();
         MessageBuilder builder4 = Address2.DEFAULT_INSTANCE.newBuilder();
         builder4.ensureMutable();
@@ -356,26 +356,26 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         languageTag3.getClass();
         address24.street = languageTag3;
         Address2 address25 = (Address2) builder4.build();
-        Channel2 channel4 = stubComponent3.channel;
+        wid channel4 = stubComponent3.a;
         methodDescriptor = FieldSetters.toMetricType;
         if (methodDescriptor == null) {
           synchronized (FieldSetters.class) {
             methodDescriptor = FieldSetters.toMetricType;
             if (methodDescriptor == null) {
-              RpcMethodBuilder newBuilder3 = RpcMethod.newBuilder();
-              newBuilder3.methodType = RpcKind.UNARY;
-              newBuilder3.fullMethodName = RpcMethod.create("google.maps.places.v1.Places", "GetPlace");
-              newBuilder3.validate();
+              wlj.Builder newBuilder3 = wlj.d();
+              newBuilder3.c = wli.UNARY;
+              newBuilder3.d = wlj.c("google.maps.places.v1.Places", "GetPlace");
+              newBuilder3.b();
               ExtensionLookup registry3 = ExtensionRegistryHolder.REGISTRY;
-              newBuilder3.requestMarshaller = new MarshallerAdapter(Address2.DEFAULT_INSTANCE);
-              newBuilder3.responseMarshaller = new MarshallerAdapter(ItemBase.DEFAULT_INSTANCE);
-              RpcMethod build3 = newBuilder3.build();
+              newBuilder3.a = new xcl(Address2.DEFAULT_INSTANCE);
+              newBuilder3.b = new xcl(ItemBase.DEFAULT_INSTANCE);
+              wlj build3 = newBuilder3.a();
               FieldSetters.toMetricType = build3;
               methodDescriptor = build3;
             }
           }
         }
-        return ResponseFutures.unaryCall(channel4.newCall(methodDescriptor, stubComponent3.callOptions), address25);
+        return xct.a(channel4.b(methodDescriptor, stubComponent3.b), address25);
       case 12:
         return ((DeviceSession) this.owner).fetch((String) obj, (TokenData2) this.argument);
       case 13:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import java.util.Optional;
@@ -98,8 +100,8 @@ public final class SwitchingProvider implements Provider {
                     // resolved immediately.
                     LazyValue account_type = LazyProviders.lazy(provider4);
                     FmdListDevicesClientImpl fmd_list_devices_client_impl = ((FmdListDevicesClientProvider) fmd_list_devices_client_provider).get();
-                    AppCoroutineScope coroutine_scope = ((CoroutineScopeProvider) coroutine_scope_provider).provideScope();
-                    AppCoroutineContext coroutine_context = ((CoroutineContextProvider) coroutine_context_provider).provideContext();
+                    CoroutineScope coroutine_scope = ((CoroutineScopeProvider) coroutine_scope_provider).provideScope();
+                    CoroutineContext coroutine_context = ((CoroutineContextProvider) coroutine_context_provider).provideContext();
                     // The trailing 4 is passed as a fixed constructor argument whose meaning lies
                     // with FmdClientImpl.
                     result = new FmdClientImpl(fmd_client, account_provider, registration_state, action_tracker, account_type, fmd_list_devices_client_impl, coroutine_scope, coroutine_context,  4);
@@ -116,7 +118,7 @@ public final class SwitchingProvider implements Provider {
                     LocateActionHandler locate_action_handler = (LocateActionHandler) provider8.get();
                     // provider6 is read through its value field instead of get(), so it must
                     // already hold the argument store when this branch runs.
-                    ArgumentStore argument_store = (ArgumentStore) ((ContextProvider) provider6).value;
+                    ArgumentStore argument_store = (ArgumentStore) ((InstanceProvider) provider6).value;
                     result = new StateViewModel(ringing_callbacks, registration_session, device_state_repository, connected_bluetooth_tracker, spot_device_controller, view_state_source, locate_action_handler, argument_store);
                     break;
                 }
@@ -166,8 +168,8 @@ public final class SwitchingProvider implements Provider {
                     SpotDeviceController spot_device_controller = (SpotDeviceController) spot_device_controller_provider.get();
                     // provider1 and provider8 are read through their value fields, so both must be
                     // ContextProvider instances for this case.
-                    Object context_provider6_obj = ((ContextProvider) provider1).value;
-                    Lookup lookup = (Lookup) ((ContextProvider) provider8).value;
+                    Object context_provider6_obj = ((InstanceProvider) provider1).value;
+                    Lookup lookup = (Lookup) ((InstanceProvider) provider8).value;
                     ArgumentStore argument_store = (ArgumentStore) context_provider6_obj;
                     result = new DeviceCoordinator(context, device_state_repository, device_state_store, clock, device_dispatcher, spot_device_controller, lookup, argument_store);
                     break;
@@ -280,8 +282,8 @@ public final class SwitchingProvider implements Provider {
 
                     AccountNameSource account_name_source = ((ExecutorProvider) provider1).get();
                     DeadlockReporter deadlock_reporter = ((DeadlockReporterProvider) provider3).get();
-                    Optional2 config = (Optional2) ((ContextProvider) provider7).value;
-                    Optional2 thread_config = (Optional2) ((ContextProvider) provider5).value;
+                    Optional2 config = (Optional2) ((InstanceProvider) provider7).value;
+                    Optional2 thread_config = (Optional2) ((InstanceProvider) provider5).value;
                     AccountNameSource fallback_executor = (AccountNameSource) provider8.get();
                     ExecutorCallback executor_callback = ((ThreadMonitoringConfigProvider) provider6).get();
                     // An absent optional counts as false, so the flag stays off unless provider5
@@ -313,7 +315,7 @@ public final class SwitchingProvider implements Provider {
                     FailureLogger failure_logger2 = (FailureLogger) provider5.get();
                     GnpAuthManager gnp_auth_manager = (GnpAuthManager) provider7.get();
                     Clock clock = (Clock) provider1.get();
-                    Optional2 config = (Optional2) ((ContextProvider) provider6).value;
+                    Optional2 config = (Optional2) ((InstanceProvider) provider6).value;
                     DependencyProvider gnp_client_provider = provider4;
                     // gnp_client_provider is passed as a provider, not resolved, so the processor
                     // decides when or whether to read it.
@@ -341,7 +343,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 15:
                 {
-                    Object context_provider6_obj = ((ContextProvider) provider6).value;
+                    Object context_provider6_obj = ((InstanceProvider) provider6).value;
                     DependencyProvider account_profile_loader_provider = provider7;
                     DependencyProvider listener_provider = provider5;
                     Dispatcher dispatcher = ((DispatcherProvider) provider8).get();
@@ -350,8 +352,8 @@ public final class SwitchingProvider implements Provider {
                     // These optionals are taken from value fields as-is and may be empty; the view
                     // factory receives them unopened.
                     Optional optional_account_profile_loader = (Optional) context_provider6_obj;
-                    Optional sync_settings_fetcher = (Optional) ((ContextProvider) provider3).value;
-                    Object intent_filter6Obj = ((ContextProvider) provider1).value;
+                    Optional sync_settings_fetcher = (Optional) ((InstanceProvider) provider3).value;
+                    Object intent_filter6Obj = ((InstanceProvider) provider1).value;
                     Context context = ((AndroidContext) provider4).getContext();
                     Optional optional_intent_filter6Obj = (Optional) intent_filter6Obj;
                     AccountRegistrar account_registrar = ((AccountRegistrarProvider) provider2).get();
@@ -386,9 +388,9 @@ public final class SwitchingProvider implements Provider {
                     DependencyProvider map_b_provider = provider6;
                     DependencyProvider account_holder_provider2 = provider3;
                     DependencyProvider account_holder_provider = provider4;
-                    Object intent_filter5 = ((ContextProvider) provider5).value;
-                    Object intent_filter6 = ((ContextProvider) provider8).value;
-                    Envelope envelope = (Envelope) ((ContextProvider) provider2).value;
+                    Object intent_filter5 = ((InstanceProvider) provider5).value;
+                    Object intent_filter6 = ((InstanceProvider) provider8).value;
+                    Envelope envelope = (Envelope) ((InstanceProvider) provider2).value;
                     Optional2 intent_filter6Obj = (Optional2) intent_filter6;
                     Optional2 intent_filter5Obj = (Optional2) intent_filter5;
                     // provider4 and provider6 are both read through getAccount(), each giving an
@@ -396,7 +398,7 @@ public final class SwitchingProvider implements Provider {
                     Optional2 map_b = ((AccountHolder) account_holder_provider).getAccount();
                     Map map = ((MapProvider) account_holder_provider2).get();
                     Optional2 view_model = ((AccountHolder) map_b_provider).getAccount();
-                    AppCoroutineContext coroutine_context = (AppCoroutineContext) coroutine_context_provider.get();
+                    CoroutineContext coroutine_context = (CoroutineContext) coroutine_context_provider.get();
                     Map map_holder = ((MapProvider) provider1).get();
                     result = new PreviewStep(envelope, intent_filter6Obj, intent_filter5Obj, map_b, map, view_model, coroutine_context, map_holder);
                     break;

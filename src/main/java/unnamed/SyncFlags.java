@@ -4,7 +4,7 @@ package unnamed;
  * Singleton facade. Only three of the sync flags have static shortcuts; the others are reached
  * through get().
  */
-public final class SyncFlags implements ValueSupplier {
+public final class SyncFlags implements Supplier3 {
     public static final SyncFlags instance = new SyncFlags();
     public static boolean isCompressionEnabled() {
         return instance.get().isCompressionEnabled();
@@ -16,15 +16,15 @@ public final class SyncFlags implements ValueSupplier {
         return instance.get().isRetryOnFailureEnabled();
     }
 
-    private final ValueSupplier delegate;
+    private final Supplier3 delegate;
 
     public SyncFlags() {
-        this.delegate = new InstanceHolder(new SyncFlagsImpl());
+        this.delegate = new ValueWrapper(new SyncFlagsImpl());
     }
 
 
     @Override
     public final SyncFlagsSource get() {
-        return (SyncFlagsSource) ((InstanceHolder) delegate).value;
+        return (SyncFlagsSource) ((ValueWrapper) delegate).value;
     }
 }

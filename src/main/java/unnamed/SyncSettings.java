@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Static helpers below forward to the shared instance, so callers need not unwrap it.
  */
-public final class SyncSettings implements FragmentSupplier {
+public final class SyncSettings implements Supplier3 {
     public static final SyncSettings instance = new SyncSettings();
-    private final FragmentSupplier provider;
+    private final Supplier3 provider;
 
     public SyncSettings() {
         SyncSettingsImpl settingsImpl = new SyncSettingsImpl();

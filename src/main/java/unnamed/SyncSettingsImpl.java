@@ -41,7 +41,7 @@ public final class SyncSettingsImpl implements SyncSettingsApi {
     }
 
     static {
-        AccountHelper2 notifications = NotificationsFlags.packageName;
+        FlagNamespace notifications = NotificationsFlags.packageName;
         flagFactory = new FlagFactory(notifications, 8);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holder for sync timing values; only four of the seven values have static shortcuts.
  */
-public final class SyncTiming implements FragmentSupplier {
+public final class SyncTiming implements Supplier3 {
     public static final SyncTiming INSTANCE = new SyncTiming();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public SyncTiming() {
         delegate = new ValueWrapper(new SyncTimingValuesImpl());

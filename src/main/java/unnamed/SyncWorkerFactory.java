@@ -11,9 +11,9 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 
 public final class SyncWorkerFactory extends WorkerFactory {
-   private final AuthManager dependencies;
+   private final AssistedFactoryImpl dependencies;
 
-   public SyncWorkerFactory(AuthManager dependencies) {
+   public SyncWorkerFactory(AssistedFactoryImpl dependencies) {
       super();
       this.dependencies = dependencies;
    }
@@ -24,7 +24,7 @@ public final class SyncWorkerFactory extends WorkerFactory {
    ) {
       SyncWorker worker;
       if (Intrinsics.e(workerClassName, new ClassReference(SyncWorker.class).getQualifiedName())) {
-         AccountNoticeManager noticeManager = (AccountNoticeManager)this.dependencies.noticeManager;
+         AccountNoticeManager noticeManager = (AccountNoticeManager)this.dependencies.delegateFactory;
          MemoryRepository repository = (MemoryRepository)((Provider4)noticeManager.client).get();
          AccountSyncClient syncClient = ((FetchProvider)noticeManager.scope).get();
          AccountStore accountStore = (AccountStore)((Provider4)noticeManager.context).get();

@@ -54,14 +54,14 @@ public final class TagRecordIterator implements Iterator, MappedMarker {
 		}
 
 		builder.copyOnWrite();
-		((ShareMetricsMessage) builder.instance).field4 = CommonHelpers.mapDecodeC(wireType);
+		((ShareMetricsMessage) builder.instance).field4 = ProtoEnumDecoders.mapDecodeC(wireType);
 
 		int recordType = CommonHelpers.mapSwitchTwoThree((bitmask >> 3) & 0x07);
 		if (recordType == 0) {
 			recordType = 2;
 		}
 		builder.copyOnWrite();
-		((ShareMetricsMessage) builder.instance).field1 = CommonHelpers.mapDecodeC(recordType);
+		((ShareMetricsMessage) builder.instance).field1 = ProtoEnumDecoders.mapDecodeC(recordType);
 
 		// Extract flags and length
 		int length = bitmask & 0x07;

@@ -38,7 +38,7 @@ public final class TargetSaveCallback implements Function1 {
       list.getClass();
       MutableState selectedState = this.selectedState;
       // After a selection has been marked done, saves do nothing.
-      if (!CommonHelpers.getBooleanState(selectedState)) {
+      if (!BooleanStateHelpers.getBooleanState(selectedState)) {
          List targets = CollectionsKt.N(list);
          // Selections are compared by (type, id) to detect a change.
          Collection newKeys = new ArrayList<>(CollectionsKt.q(targets, 10));

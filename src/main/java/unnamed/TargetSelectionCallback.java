@@ -80,7 +80,7 @@ public final class TargetSelectionCallback implements Function1 {
          Object source = this.source;
          // Once a selection is marked done, later selections are ignored, so the state and the
          // event are committed only once.
-         if (!CommonHelpers.getBooleanState((MutableState) source)) {
+         if (!BooleanStateHelpers.getBooleanState((MutableState) source)) {
             Object holder = this.holder;
             Object label = this.label;
             Object context = this.context;

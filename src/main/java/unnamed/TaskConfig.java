@@ -4,8 +4,8 @@ package unnamed;
  * Singleton facade whose static accessors read through a constant supplier that never swaps its
  * value.
  */
-public final class TaskConfig implements FragmentSupplier {
-    private final FragmentSupplier delegate;
+public final class TaskConfig implements Supplier3 {
+    private final Supplier3 delegate;
     public static final TaskConfig INSTANCE;
 
     static {
@@ -13,7 +13,7 @@ public final class TaskConfig implements FragmentSupplier {
     }
 
     public TaskConfig() {
-        this.delegate = new ConstantSupplier(new TaskConfigImpl());
+        this.delegate = new ValueWrapper(new TaskConfigImpl());
     }
 
     /**
@@ -32,6 +32,6 @@ public final class TaskConfig implements FragmentSupplier {
      */
     @Override
     public final TaskConfigValues get() {
-        return (TaskConfigValues) ((ConstantSupplier) this.delegate).value;
+        return (TaskConfigValues) ((ValueWrapper) this.delegate).value;
     }
 }

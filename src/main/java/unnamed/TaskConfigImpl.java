@@ -9,13 +9,13 @@ public final class TaskConfigImpl implements TaskConfigValues {
     private static final BoolFlagHandle enabled;
 
     static {
-        final AccountRegistrar registrar = FlagsHolder.registrar;
+        final FlagNamespace registrar = FlagsHolder.registrar;
         // Registered without an explicit default, unlike the other two flags here.
         enabled = registrar.createSimpleFlag("45739822");
         paused = registrar.createBooleanFlag("45856687", false);
         // Message flag built with request 7 and an encoded default; changing either alters what
         // unset accounts see.
-        settings = registrar.createCustomFlag("45407080", new FlagRequest(7), "CgWQTqCcAQ");
+        settings = registrar.createCustomFlag("45407080", new ProtoParser(7), "CgWQTqCcAQ");
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton facade with static shortcuts for three timeout values.
  */
-public final class TimeoutFlags implements ValueSupplier {
+public final class TimeoutFlags implements Supplier3 {
     public static final TimeoutFlags instance = new TimeoutFlags();
     public static long getMaxDelayMillis() {
         return instance.get().getMaxDelayMillis();
@@ -15,15 +15,15 @@ public final class TimeoutFlags implements ValueSupplier {
         return instance.get().getBatchWindowMillis();
     }
 
-    private final ValueSupplier delegate;
+    private final Supplier3 delegate;
 
     public TimeoutFlags() {
-        this.delegate = new InstanceHolder(new TimeoutFlagsImpl());
+        this.delegate = new ValueWrapper(new TimeoutFlagsImpl());
     }
 
 
     @Override
     public final TimeoutFlagsSource get() {
-        return (TimeoutFlagsSource) ((InstanceHolder) delegate).value;
+        return (TimeoutFlagsSource) ((ValueWrapper) delegate).value;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Singleton-style holder that hands out one TimingValuesImpl, wrapped in a ValueWrapper.
  */
-public final class TimingConfig implements FragmentSupplier {
+public final class TimingConfig implements Supplier3 {
     public static final TimingConfig INSTANCE = new TimingConfig();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public TimingConfig() {
         delegate = new ValueWrapper(new TimingValuesImpl());

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Singleton facade exposing only isToggled; isForced is reachable only through get().
  */
-public final class ToggleConfig implements FragmentSupplier {
-    private final FragmentSupplier delegate;
+public final class ToggleConfig implements Supplier3 {
+    private final Supplier3 delegate;
     public static final ToggleConfig INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class ToggleConfig implements FragmentSupplier {
     }
 
     public ToggleConfig() {
-        this.delegate = new ConstantSupplier(new ToggleValuesImpl());
+        this.delegate = new ValueWrapper(new ToggleValuesImpl());
     }
 
     public static boolean isToggled() {
@@ -24,6 +24,6 @@ public final class ToggleConfig implements FragmentSupplier {
      */
     @Override
     public final ToggleValues get() {
-        return (ToggleValues) ((ConstantSupplier) this.delegate).value;
+        return (ToggleValues) ((ValueWrapper) this.delegate).value;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Singleton supplier that hands out one shared ToleranceImpl.
  */
-public final class ToleranceProvider implements FragmentSupplier {
+public final class ToleranceProvider implements Supplier3 {
     public static final ToleranceProvider sharedInstance = new ToleranceProvider();
-    private final FragmentSupplier delegate;
+    private final Supplier3 delegate;
 
     public ToleranceProvider() {
         ToleranceImpl feature = new ToleranceImpl();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import j$.util.DesugarCollections;
 
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class UpdateParameterAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ComponentMetadataProto current = (ComponentMetadataProto) this.result;
         ValueHolder parameterMetadata = new ValueHolder(0);
         Map unmodifiableMap = DesugarCollections.unmodifiableMap(current.componentMetadata);

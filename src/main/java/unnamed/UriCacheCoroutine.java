@@ -209,21 +209,21 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
         MessageBuilder builder3 = memory.toBuilder();
         builder3.getClass();
 
-        BottomSheetHelper.clearLocationCategories(builder3);
-        BottomSheetHelper.clearTypeCategories(builder3);
-        BottomSheetHelper.clearLocationCategories(builder3);
-        BottomSheetHelper.addAllSavedPlaces(c, builder3);
-        BottomSheetHelper.clearSavedPlaces(builder3);
-        BottomSheetHelper.clearMemories(builder3);
-        BottomSheetHelper.clearSavedPlaces(builder3);
+        MemoryDataDsl.clearLocationCategories(builder3);
+        MemoryDataDsl.clearTypeCategories(builder3);
+        MemoryDataDsl.clearLocationCategories(builder3);
+        MemoryDataDsl.addAllSavedPlaces(c, builder3);
+        MemoryDataDsl.clearSavedPlaces(builder3);
+        MemoryDataDsl.clearMemories(builder3);
+        MemoryDataDsl.clearSavedPlaces(builder3);
 
         Collection set3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(updated, 10));
 
         for (Object next : ((List<MemoryItem>) updated)) {
           set3.add((MemoryItemProto) BottomSheetHelper.toProto((MemoryItem) next));
         }
-        BottomSheetHelper.addAllMemories((Iterable<? extends MemoryItemProto>) set3, builder3);
-        invokeSuspend = BottomSheetHelper.buildMemoryData(builder3);
+        MemoryDataDsl.addAllMemories((Iterable<? extends MemoryItemProto>) set3, builder3);
+        invokeSuspend = MemoryDataDsl.buildMemoryData(builder3);
         return invokeSuspend;
       }
       default: {

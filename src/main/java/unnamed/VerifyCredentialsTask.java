@@ -47,7 +47,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
         // The token scope is read from a flag, so the Authorization scheme chosen in
         // VerifyCredentialsRequest follows whatever prefix this value has.
         String authTokenType = FlagReader.get((ContentResolver) settings.resolver, "adm:reauth_api_auth_token_type", "oauth2:https://www.googleapis.com/auth/accounts.reauth");
-        SpotStatusManager authTokenFetcher = new SpotStatusManager(context, account, authTokenType, executor);
+        AuthTokenFetcher authTokenFetcher = new AuthTokenFetcher(context, account, authTokenType, executor);
 
         // Marks the blocking token fetch and network wait below as a slow call for StrictMode.
         StrictMode.noteSlowCall("ReauthClient.verifyCredentials");

@@ -24,7 +24,7 @@ public final class VisibilityFlagsImpl implements VisibilityFlags {
     }
 
     static {
-        AccountHelper2 library = ClearcutClientFlags.packageName;
+        FlagNamespace library = ClearcutClientFlags.library;
         // The factory comes from the clearcut package with argument 5.
         flagFactory = new FlagFactory(library, 5);
     }

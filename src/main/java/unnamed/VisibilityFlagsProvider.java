@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Same wrapper pattern as the other providers, around VisibilityFlagsImpl.
  */
-public final class VisibilityFlagsProvider implements FragmentSupplier {
+public final class VisibilityFlagsProvider implements Supplier3 {
     public static final VisibilityFlagsProvider instance = new VisibilityFlagsProvider();
-    private final FragmentSupplier provider;
+    private final Supplier3 provider;
 
     public VisibilityFlagsProvider() {
         VisibilityFlagsImpl impl = new VisibilityFlagsImpl();

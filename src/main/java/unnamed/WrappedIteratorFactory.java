@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class WrappedIteratorFactory extends AbstractCoroutineStub {
-  public WrappedIteratorFactory(final Channel2 channel, final CallOptions callOptions) {
+public final class WrappedIteratorFactory extends xcp {
+  public WrappedIteratorFactory(final wid channel, final wic callOptions) {
     super(channel, callOptions);
   }
 
   @Override
-  protected final BaseStub newCoroutineStub(final Channel2 channel, final CallOptions callOptions) {
+  protected final xcp a(final wid channel, final wic callOptions) {
     return new WrappedIteratorFactory(channel, callOptions, 0);
   }
 
-  public WrappedIteratorFactory(final Channel2 channel, final CallOptions callOptions, int marker) {
+  public WrappedIteratorFactory(final wid channel, final wic callOptions, int marker) {
     super(channel, callOptions, 0);
   }
 }

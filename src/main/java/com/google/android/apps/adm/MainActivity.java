@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
         // clears the callback.
         if (addAccountCallback == null) {
             addAccountCallback =
-                (AddAccountCallback) Checks
+                (AddAccountCallback) Preconditions
                     .checkNotNull(callback, "callback cannot be null");
             Intent intent;
             // The extra that limits the chooser to "com.google" accounts is only added on API 18
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     @Override
     public final void setAuthListener(AuthResultListener dialogListener)
     {
-        this.authResultListener = (AuthResultListener) Checks
+        this.authResultListener = (AuthResultListener) Preconditions
             .checkNotNull(dialogListener);
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import unnamed.CommonHelpers;
 import unnamed.ParcelableCreatorFactory;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Currently defined as a circle. */
 public final class Geofence implements Parcelable {
@@ -55,8 +55,8 @@ public final class Geofence implements Parcelable {
     Geofence geofence = (Geofence) object;
     // Float.compare treats NaN as equal to itself and tells 0.0f apart from -0.0f, unlike ==. This
     // matches the floatToIntBits used in hashCode.
-    return RuntimeChecks.areEqual(center, geofence.center)
-        && RuntimeChecks.areEqual(formattedAddress, geofence.formattedAddress)
+    return Intrinsics.areEqual(center, geofence.center)
+        && Intrinsics.areEqual(formattedAddress, geofence.formattedAddress)
         && Float.compare(radiusMeters, geofence.radiusMeters) == 0
         && shouldFocusGeofence == geofence.shouldFocusGeofence;
   }

@@ -22,7 +22,7 @@ import unnamed.LogStatement;
 import unnamed.AppLoggerFactory;
 import unnamed.HiltHelpers;
 import unnamed.SyncTiming;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** BroadcastReceiver for triggering KPI (Key Performance Indicator) collection. */
 public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
@@ -66,7 +66,7 @@ public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
     String action = intent.getAction();
     // Any other action is logged and dropped, so this receiver schedules nothing for stray
     // intents.
-    if (!RuntimeChecks.areEqual(action, "com.google.android.gms.nearby.fastpair.ACTION_FIRMWARE_UPDATE_BROADCAST")) {
+    if (!Intrinsics.areEqual(action, "com.google.android.gms.nearby.fastpair.ACTION_FIRMWARE_UPDATE_BROADCAST")) {
       ((LogStatement)logger.atWarning().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorReceiver", "onReceive", 33, "KpiCollectorReceiver.kt")).log("Invalid action: %s", intent.getAction());
       return;
     }
@@ -77,12 +77,12 @@ public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
       if (helper == null) {
         // That call throws, so the null assignment after it is never reached and the dereference
         // below is never made on null.
-        RuntimeChecks.throwUninitializedProperty("firmwareUpdateIntentHelper");
+        Intrinsics.throwUninitializedProperty("firmwareUpdateIntentHelper");
           helper = null;
       }
       OtaManager otaManagerRef = this.otaManager;
       if (otaManagerRef == null) {
-        RuntimeChecks.throwUninitializedProperty("otaManager");
+        Intrinsics.throwUninitializedProperty("otaManager");
         otaManagerRef = null;
       }
       FirmwareUpdateIntentInfo firmwareUpdateIntentInfo = helper.parseFirmwareUpdateIntent(intent, otaManagerRef);
@@ -96,7 +96,7 @@ public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
         ((LogStatement)logger.atInfo().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorReceiver", "onReceive", 56, "KpiCollectorReceiver.kt")).log("Device %s is up-to-date, scheduling KPI collection", displayId);
         helper = this.kpiCollectorScheduler;
         if (helper == null) {
-          RuntimeChecks.throwUninitializedProperty("kpiCollectorScheduler");
+          Intrinsics.throwUninitializedProperty("kpiCollectorScheduler");
           helper = null;
         }
         String installedVersion = firmwareUpdateIntentInfo.installedVersion;

@@ -1,7 +1,7 @@
 package com.google.android.apps.adm.devices.models;
 
 import unnamed.CommonHelpers;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Location information of a device. */
 public final class DeviceLocationModel {
@@ -43,7 +43,7 @@ public final class DeviceLocationModel {
     DeviceLocationModel deviceLocationModel = (DeviceLocationModel)object;
     // The boxed coordinates are compared with Double.equals, so NaN equals NaN and 0.0 differs
     // from -0.0.
-    return RuntimeChecks.areEqual(this.deviceId, deviceLocationModel.deviceId) && RuntimeChecks.areEqual(this.address, deviceLocationModel.address) && RuntimeChecks.areEqual(this.semanticLocation, deviceLocationModel.semanticLocation) && RuntimeChecks.areEqual(this.latitude, deviceLocationModel.latitude) && RuntimeChecks.areEqual(this.longitude, deviceLocationModel.longitude) && RuntimeChecks.areEqual(this.accuracyMeters, deviceLocationModel.accuracyMeters) && RuntimeChecks.areEqual(this.locationTimestampMillis, deviceLocationModel.locationTimestampMillis) && RuntimeChecks.areEqual(this.lastSeenRelativeTime, deviceLocationModel.lastSeenRelativeTime) && this.isStale == deviceLocationModel.isStale;
+    return Intrinsics.areEqual(this.deviceId, deviceLocationModel.deviceId) && Intrinsics.areEqual(this.address, deviceLocationModel.address) && Intrinsics.areEqual(this.semanticLocation, deviceLocationModel.semanticLocation) && Intrinsics.areEqual(this.latitude, deviceLocationModel.latitude) && Intrinsics.areEqual(this.longitude, deviceLocationModel.longitude) && Intrinsics.areEqual(this.accuracyMeters, deviceLocationModel.accuracyMeters) && Intrinsics.areEqual(this.locationTimestampMillis, deviceLocationModel.locationTimestampMillis) && Intrinsics.areEqual(this.lastSeenRelativeTime, deviceLocationModel.lastSeenRelativeTime) && this.isStale == deviceLocationModel.isStale;
   }
 
   @Override  // java.lang.Object

@@ -1,7 +1,7 @@
 package com.google.android.apps.adm.devices.models;
 
 import unnamed.CommonHelpers;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Basic information about a device. */
 public final class DeviceModel {
@@ -45,7 +45,7 @@ public final class DeviceModel {
       return false;
     }
     DeviceModel deviceModel = (DeviceModel)object;
-    return RuntimeChecks.areEqual(this.deviceId, deviceModel.deviceId) && RuntimeChecks.areEqual(this.deviceName, deviceModel.deviceName) && RuntimeChecks.areEqual(this.deviceType, deviceModel.deviceType) && RuntimeChecks.areEqual(this.deviceCategory, deviceModel.deviceCategory) && this.isCurrentDevice == deviceModel.isCurrentDevice && this.isRingable == deviceModel.isRingable && RuntimeChecks.areEqual(this.spotDeviceType, deviceModel.spotDeviceType) && RuntimeChecks.areEqual(this.manufacturer, deviceModel.manufacturer) && RuntimeChecks.areEqual(this.model, deviceModel.model);
+    return Intrinsics.areEqual(this.deviceId, deviceModel.deviceId) && Intrinsics.areEqual(this.deviceName, deviceModel.deviceName) && Intrinsics.areEqual(this.deviceType, deviceModel.deviceType) && Intrinsics.areEqual(this.deviceCategory, deviceModel.deviceCategory) && this.isCurrentDevice == deviceModel.isCurrentDevice && this.isRingable == deviceModel.isRingable && Intrinsics.areEqual(this.spotDeviceType, deviceModel.spotDeviceType) && Intrinsics.areEqual(this.manufacturer, deviceModel.manufacturer) && Intrinsics.areEqual(this.model, deviceModel.model);
   }
 
   @Override  // java.lang.Object

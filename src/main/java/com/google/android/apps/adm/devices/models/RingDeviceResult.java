@@ -1,6 +1,6 @@
 package com.google.android.apps.adm.devices.models;
 
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the status of a ring-device request. */
 public final class RingDeviceResult {
@@ -22,7 +22,7 @@ public final class RingDeviceResult {
       return false;
     }
     RingDeviceResult ringDeviceResult = (RingDeviceResult)object;
-    return RuntimeChecks.areEqual(this.status, ringDeviceResult.status);
+    return Intrinsics.areEqual(this.status, ringDeviceResult.status);
   }
 
   @Override  // java.lang.Object

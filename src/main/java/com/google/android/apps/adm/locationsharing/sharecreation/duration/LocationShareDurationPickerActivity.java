@@ -24,7 +24,7 @@ import unnamed.DismissListener;
 import unnamed.DispatchingClickListener;
 import unnamed.IdDispatchSupplier;
 import unnamed.InjectableActivity3;
-import unnamed.KClassRef;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.LazyValue;
 import unnamed.LifecycleScopeHelper;
 import unnamed.LocationSharingViewModel;
@@ -40,7 +40,7 @@ import unnamed.ViewModelScopeHelper;
  * in, as the activity result.
  */
 public final class LocationShareDurationPickerActivity extends InjectableActivity3 {
-    private final LazyValue viewModelDelegate = new ActivityViewModelLazy(new KClassRef(LocationSharingViewModel.class), new IdDispatchSupplier(this, 4), new IdDispatchSupplier(this, 3), new IdDispatchSupplier(this, 5));
+    private final LazyValue viewModelDelegate = new ActivityViewModelLazy(new ClassReference(LocationSharingViewModel.class), new IdDispatchSupplier(this, 4), new IdDispatchSupplier(this, 3), new IdDispatchSupplier(this, 5));
 
     @Override
     public final void finish() {

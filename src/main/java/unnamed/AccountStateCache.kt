@@ -1,0 +1,37 @@
+package unnamed
+
+import android.accounts.Account
+
+// Caches one result store per account, loaded through the account service. (Moved from SpotStatusManager.kt, which shared its name.)
+class AccountStateCache {
+	val accountCache: Any?
+	val resolver: Any?
+	val lookup: Any?
+	val stateSource: Any?
+
+	constructor(client: LbrSpotClient, service: AccountService) {
+		stateSource = client
+		resolver = service
+		lookup = SuspendLock()
+		accountCache = LinkedHashMap<Any?, Any?>()
+	}
+
+	suspend fun loadAccountState(account: Account?): CacheStore {
+		val lock = lookup as SuspendLock
+		lock.lock()
+		try {
+			val map = accountCache as MutableMap<Account?, Any?>
+			var entry = map[account]
+			if (entry == null) {
+				val client = stateSource as LbrSpotClient
+				val result = (resolver as AccountService).load(account) as AccountResult
+				val clock = ((client.delegate as LbrSpotClient).delegate as Provider2<*>).get() as Clock
+				entry = ExpiringResultStore(result, clock)
+				map[account] = entry
+			}
+			return entry as CacheStore
+		} finally {
+			lock.unlock()
+		}
+	}
+}

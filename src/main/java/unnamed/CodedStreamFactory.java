@@ -1,0 +1,14 @@
+// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: a factory of CodedStream readers over a StreamSource.
+package unnamed;
+
+public final class CodedStreamFactory {
+    public final Object delegate;
+
+    public CodedStreamFactory(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    public final CodedStream createCodedStream() {
+        return new CodedStream((StreamSource) this.delegate);
+    }
+}

@@ -1,0 +1,27 @@
+// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: appends one joined element to an Appendable.
+package unnamed;
+
+import java.io.IOException;
+
+public final class ElementAppender {
+   private ElementAppender() {
+   }
+
+   /**
+    * A transform takes priority. Without one, a Character is appended as a single char and other
+    * non-text values use toString; null goes straight to append.
+    */
+   public static void appendElement(Appendable appendable, Object element, ElementTransform transform) throws IOException {
+      if (transform != null) {
+         appendable.append((CharSequence) transform.apply(element));
+      } else if (element != null && !(element instanceof CharSequence)) {
+         if (element instanceof Character) {
+            appendable.append(((Character) element).charValue());
+         } else {
+            appendable.append(element.toString());
+         }
+      } else {
+         appendable.append((CharSequence) element);
+      }
+   }
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+/**
+ * The flag values that FindHubConfig reads (one method per flag).
+ */
+public interface FlagsBinding {
+    long getHistoryRetentionMinutes();
+
+    long getLocationUpdateIntervalSeconds();
+
+    long getMaxRetryCount();
+
+    long getRequestTimeoutMillis();
+
+    long getRetentionPeriodSeconds();
+
+    long getRetentionDays();
+
+    long getMaxStorageBytes();
+
+    long getSessionTimeoutSeconds();
+
+    long getMinRetryAttempts();
+
+    long getMaxConcurrentRequests();
+
+    long getBatchSizeBytes();
+
+    long getPollIntervalMillis();
+
+    long getBackoffMillis();
+
+    long getMaxHistoryHours();
+
+    long getMaxPayloadBytes();
+
+    long getInitialDelayMillis();
+
+    long getMaxEntriesPerBatch();
+
+    long getFlushIntervalMillis();
+
+    long getLocationCacheSeconds();
+
+    long getStartupDelaySeconds();
+
+    long getMinimumRefreshSeconds();
+
+    long getPriorityLevel();
+
+    long getRetryDelayMillis();
+
+    long getWakeupIntervalMillis();
+
+    long getHeartbeatIntervalMillis();
+
+    long getScanDurationSeconds();
+
+    double getConfidenceThreshold();
+
+    boolean isCrossAccountSharingEnabled();
+
+    boolean isAutoRefreshEnabled();
+
+    boolean isLegacyMapEnabled();
+
+    boolean isNotificationSoundEnabled();
+
+    boolean isPlaySoundEnabled();
+
+    boolean isPreciseLocationEnabled();
+
+    boolean isBatteryOptimizationEnabled();
+
+    boolean isRingOnPairedDeviceEnabled();
+
+    boolean isKeyboardShortcutEnabled();
+
+    boolean isOfflineFindEnabled();
+
+    boolean isUwbFindingEnabled();
+
+    boolean isHistoryVisible();
+
+    boolean isEmailAlertEnabled();
+
+    boolean isFirstRunTipShown();
+
+    boolean isSharingPromptEnabled();
+
+    boolean isMapTilesEnabled();
+
+    boolean isDeviceListSortEnabled();
+
+    boolean isRemoteLockEnabled();
+
+    boolean isBetaFeatureEnabled();
+
+    boolean isExperimentalMapEnabled();
+
+    boolean isAccessibilityHintsEnabled();
+
+    boolean isContactSuggestionsEnabled();
+
+    boolean isLocationHistoryEnabled();
+
+    boolean isTrustedPlacesEnabled();
+
+    boolean isDebugLoggingEnabled();
+
+    boolean isOptInReminderEnabled();
+
+    long getLocationTimeoutMillis();
+
+    long getRingTimeoutMillis();
+
+    Interval getPrimaryPlaceFilter();
+
+    Interval getSecondaryPlaceFilter();
+
+    ProtoMessage2 getLocationSourceConfig();
+
+    BytesMessage getDefaultPackageList();
+
+    BytesMessage getFallbackPackageList();
+
+    BytesMessage getPackageListV2();
+
+    BytesMessage getExtendedPackageList();
+
+    String getLocateDeviceHelpUrl();
+
+    String getLocationOutOfSyncHelpUrl();
+
+    String getGenerativeApiHost();
+
+    String getShareAccessoryHelpUrl();
+
+    String getFmdNetworkHelpUrl();
+
+    String getEncryptionHelpUrl();
+
+    String getEncryptionSettingsHelpUrl();
+
+    String getAcceptableUseHelpUrl();
+
+    String getDefaultNotificationText();
+
+    String getMemoryReminderPrefix();
+
+    String getMemoryApiHost();
+
+    String getSupportedDevicesHelpUrl();
+
+    String getNoLocationSharingHelpUrl();
+
+    String getLearnMoreUrl();
+
+    String getUwbPrecisionFindingHelpUrl();
+
+    boolean isOnboardingEnabled();
+
+    boolean isDeviceRenameEnabled();
+
+    double getSimilarityThreshold();
+
+    boolean isRingtoneSyncEnabled();
+
+    boolean isAutoSyncEnabled();
+
+    boolean isSecureElementEnabled();
+
+    boolean isOverlayEnabled();
+
+    boolean isSafetyCheckEnabled();
+
+    boolean isWidgetEnabled();
+
+    boolean isBackgroundScanEnabled();
+
+    boolean isChimeEnabled();
+
+    boolean isVibrationEnabled();
+
+    boolean isTileIntegrationEnabled();
+
+    boolean isSpeakerTestEnabled();
+
+    boolean isMultiDeviceEnabled();
+
+    boolean isNearbyShareEnabled();
+
+    boolean isWearSyncEnabled();
+
+    boolean isAssistantHookEnabled();
+
+    boolean isRecoveryKeyEnabled();
+
+    boolean isBluetoothBoostEnabled();
+
+    boolean isWifiBoostEnabled();
+
+    boolean isNfcFallbackEnabled();
+
+    boolean isSharedDeviceEnabled();
+
+    boolean isGuestModeEnabled();
+
+    boolean isTrackingPausable();
+
+    boolean isRemoteRingEnabled();
+
+    boolean isHiddenDeviceAllowed();
+
+    boolean isBatteryAlertEnabled();
+
+    boolean isLostModeEnabled();
+
+    boolean isLowPowerModeEnabled();
+
+    long getAlarmIntervalMillis();
+
+    long getPingIntervalSeconds();
+
+    long getAckTimeoutSeconds();
+
+    long getReconnectDelaySeconds();
+
+    long getMaxQueueSize();
+
+    long getSyncDelaySeconds();
+
+    long getCacheTtlSeconds();
+
+    long getDiscoveryTimeoutMillis();
+
+    long getScanTimeoutMillis();
+
+    long getLocationValiditySeconds();
+
+    long getNotificationCooldownSeconds();
+
+    long getMaxRetentionDays();
+
+    long getArchiveAfterDays();
+
+    long getReminderDays();
+
+    long getBatchWindowMillis();
+
+    long getMaxAgeDays();
+
+    long getSignalThreshold();
+
+    long getSearchTimeoutMillis();
+
+    long getLocationRequestMillis();
+
+    long getCacheLifetimeSeconds();
+
+    long getProtocolVersion();
+
+    long getMaxHistoryEntries();
+
+    long getMinDistanceMeters();
+
+    long getUploadIntervalSeconds();
+}

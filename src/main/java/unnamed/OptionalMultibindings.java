@@ -1,0 +1,20 @@
+// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: the entry set of an optional multibinding.
+package unnamed;
+
+import java.util.Set;
+
+public final class OptionalMultibindings {
+   private OptionalMultibindings() {
+   }
+
+   public static Set optionalEntrySet(Optional2 optional, ValueProvider provider) {
+      ImmutableValueSet set;
+      if (optional.isPresent()) {
+         ProvidedEntry entry = (ProvidedEntry) provider.get();
+         set = new SingletonValueSet(entry);
+      } else {
+         set = EmptyValueSet.INSTANCE;
+      }
+      return set;
+   }
+}

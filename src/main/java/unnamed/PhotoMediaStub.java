@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stub of the Places API service (google.maps.places.v1.Places): its calls are made on the channel
+ * a with the options b.
+ */
+public final class PhotoMediaStub extends xcp {
+    public PhotoMediaStub(wid channel, wic callOptions) {
+        super(channel, callOptions);
+    }
+
+    @Override
+    protected final xcp a(wid channel, wic callOptions) {
+        return new PhotoMediaStub(channel, callOptions);
+    }
+}

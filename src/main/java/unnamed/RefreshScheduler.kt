@@ -1,0 +1,42 @@
+package unnamed
+
+// Schedules a refresh when the watched state changes. (Moved from LocationSharingHelper.kt, which shared its name.)
+class RefreshScheduler {
+    @JvmField
+    val third: Any?
+
+    @JvmField
+    val second: Any?
+
+    @JvmField
+    val first: Any?
+
+    /**
+     * Any pending refresh is cancelled first, so at most one is ever queued. A new one is posted
+     * only when the state is ready, a device is selected, and that device reports a delay.
+     */
+    fun scheduleRefresh() {
+        val task = RefreshTask(this, 6)
+        val coordinator = third as Coordinator
+        coordinator.cancel(task)
+        val source = first as StateSource
+        if (source.isReady()) {
+            val selected = source.snapshot().map(SnapshotSelector(20))
+            if (selected.isPresent()) {
+                val delay = source.stateFor(selected.get() as DeviceKey).delayUntilRefresh(second as TimeSource)
+                if (delay.isPresent()) {
+                    coordinator.postDelayed(RefreshTask(this, 6), delay.get() as Int)
+                }
+            }
+        }
+    }
+
+    constructor(coordinator: Coordinator, source: StateSource, timeSource: TimeSource) {
+        this.third = coordinator
+        this.first = source
+        this.second = timeSource
+        // Registers a listener for state changes as soon as the fields are set, so this object is
+        // published before the constructor returns.
+        source.addListener(StateListener(this, 14))
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Future stub of the Spot reporting service (google.internal.spot.v1.SpotReportingService): its
+ * calls are made on the channel a with the options b.
+ */
+public final class ServiceStub extends xcn {
+    public ServiceStub(wid channel, wic callOptions) {
+        super(channel, callOptions);
+    }
+
+    @Override
+    protected final xcp a(wid channel, wic callOptions) {
+        return new ServiceStub(channel, callOptions);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.accounts.Account
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+// Creates and caches one store client per account. (Moved from FeedbackClient.kt, which shared its name.)
+class StoreClientCache {
+    @JvmField val activityContext: Any?
+    @JvmField val activity: Any?
+    @JvmField val accountProvider: Any?
+    @JvmField val helpConfigProvider: Any?
+
+    // One store client per account; lookup and creation run under the mutex.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getStoreClient(account: Account): AccountStoreClient {
+        (activity as Mutex).withLock {
+            val clients = activityContext as MutableMap<Any?, Any?>
+            var client = clients[account]
+            if (client == null) {
+                val holder = helpConfigProvider as DependencyHolder
+                val store = (accountProvider as AccountStoreProvider).getStore(account)
+                // The clock is reached through two levels of DependencyHolder.
+                val clock = ((holder.dependency as DependencyHolder).dependency as InstanceProvider<*>).get() as ClockSource
+                client = AccountStoreClient(clock, store)
+                clients[account] = client
+            }
+            // Clients are cached per account under the mutex and never evicted.
+            return client as AccountStoreClient
+        }
+    }
+
+    /**
+     * A fresh Mutex and map guard the per-account store clients used by getStoreClient.
+     */
+    constructor(holder: DependencyHolder, storeProvider: AccountStoreProvider) {
+        this.helpConfigProvider = holder
+        this.accountProvider = storeProvider
+        this.activity = Mutex()
+        this.activityContext = LinkedHashMap<Any?, Any?>()
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The flag values that SyncFlagsImpl reads (one method per flag).
+ */
+public interface SyncFlagsSource {
+    long getSyncIntervalMillis();
+
+    boolean isFastSyncEnabled();
+
+    boolean isBackgroundSyncEnabled();
+
+    boolean isDeferredSyncEnabled();
+
+    boolean isCompressionEnabled();
+
+    boolean isDebugSyncEnabled();
+
+    boolean isLegacySyncEnabled();
+
+    boolean isRetryOnFailureEnabled();
+
+    boolean isPrefetchEnabled();
+}
