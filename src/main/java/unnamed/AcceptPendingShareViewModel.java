@@ -23,7 +23,7 @@ public final class AcceptPendingShareViewModel extends ViewModel {
         // ClassCastException here.
         LocationSharingHelper helper = (LocationSharingHelper) authManager.delegateFactory;
         ShareRepository repository = ((ShareRepositoryProvider) helper.repositoryProvider).get();
-        AuthManager sharedAuthManager = (AuthManager) ((InstanceFactory) helper.authManagerFactory).instance;
+        AuthManager sharedAuthManager = (AuthManager) ((InstanceProvider) helper.authManagerFactory).instance;
         SharingClient client = (SharingClient) ((DependencyProvider) helper.clientProvider).get();
         // The state object is tied to viewModelScope, so its coroutines end when the view model is
         // cleared.

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Replaces the spoken label of the click action with view_full_label.
  */
-final class AccessibilityActionDelegate extends AccessibilityDelegateBase {
+final class AccessibilityActionDelegate extends AccessibilityDelegateCompat {
     final FlattenedPeopleListAdapter presenter;
 
     public AccessibilityActionDelegate(FlattenedPeopleListAdapter presenter) {
@@ -14,7 +16,7 @@ final class AccessibilityActionDelegate extends AccessibilityDelegateBase {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         Context context = this.presenter.context;
         // 16 is the click action; this sets its spoken label.

@@ -246,7 +246,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       BentoData viewModel = new BentoData(optional24, fragmentInjectables, registry);
       Optional2 activeAccounts = (Optional2) deps.activeAccounts;
       CardPositionData params = new CardPositionData(fragment, bentoViewModel, initializedDisc, viewModel, activeAccounts, enabled);
-      LifecycleHost hostLifecycle = OneGoogleUtils.resolveRootFragment(fragment);
+      LifecycleHost hostLifecycle = RootFragmentResolver.resolveRootFragment(fragment);
       Context discContext = initializedDisc.getContext();
       MenuFactory accountMenuModelAdapter = bentoViewModel.menuFactory;
       Context resolved = accountMenuModelAdapter.contextResolver.resolve(discContext);
@@ -313,7 +313,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       // The disc setup below touches views and must run on the main thread.
       ThreadChecks.checkMainThread();
       HostFragment scoped = params.activity;
-      LifecycleHost context3 = OneGoogleUtils.resolveRootFragment(scoped);
+      LifecycleHost context3 = RootFragmentResolver.resolveRootFragment(scoped);
       scoped.ensureAttached();
       GnpNotificationWorker accountMenuSettings = params.params;
       SelectedAccountDisc disc2 = params.disc;

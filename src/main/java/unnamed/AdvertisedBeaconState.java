@@ -53,7 +53,7 @@ public final class AdvertisedBeaconState {
 
     @Override
     public final String toString() {
-        String priorityName = SharingUtils.priorityName(this.batteryLevel);
+        String priorityName = ShareEnumNames.priorityName(this.batteryLevel);
         boolean trackingEnabled = this.unwantedTrackingModeEnabled;
         byte flags = this.unhashedFlags;
         StringBuilder sb = new StringBuilder(priorityName.length() + 98);

@@ -24,7 +24,7 @@ public final class BadgeBinder extends Binder2 {
         Object executor = views.executor;
         DeviceAccountController eventBinder = this.eventBinder;
         CloseButtonClick click = CloseButtonClick.INSTANCE;
-        RoundedShape shape = OneGoogleUtils.createHalfRoundedShape();
+        RoundedShape shape = FocusRingStyles.createHalfRoundedShape();
         eventBinder.bindClickListenerWithUmg((View) executor, 93521, (Object) click, shape);
     }
 

@@ -49,7 +49,7 @@ public final class ButtonListBinder extends Binder2 {
         // The store area is clickable and announced as a button only when a colour is given;
         // otherwise it is cleared and hidden from accessibility.
         if (buttonTextColor != null) {
-            RoundedShape shape = OneGoogleUtils.createHalfRoundedShape();
+            RoundedShape shape = FocusRingStyles.createHalfRoundedShape();
             View storeView = (View) store;
             this.eventBinder.bindClickListener(storeView, 111271, (Object) buttonTextColor, (Object) null, shape);
             ((FrameLayout) store).setImportantForAccessibility(1);

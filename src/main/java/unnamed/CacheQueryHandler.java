@@ -48,11 +48,11 @@ public final class CacheQueryHandler implements xhw {
                 // Expanding and collapsing use different animations (4 and 5); a transition
                 // between other states is unsupported and throws.
                 if (config.isTransitioning(bottomSheet, fullScreen)) {
-                    result = OneGoogleUtils.createPagingFlow(config, 4);
+                    result = PagingFlows.createPagingFlow(config, 4);
                 } else if (config.isTransitioning(fullScreen, bottomSheet)) {
-                    result = OneGoogleUtils.createPagingFlow(config, 5);
+                    result = PagingFlows.createPagingFlow(config, 5);
                 } else if (config.getInitialState() == config.getTargetState()) {
-                    result = OneGoogleUtils.createDefaultPagingFlow(config);
+                    result = PagingFlows.createDefaultPagingFlow(config);
                 } else {
                     throw new UnsupportedOperationException();
                 }

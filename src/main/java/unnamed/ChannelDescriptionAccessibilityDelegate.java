@@ -2,12 +2,14 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Builds the description as "name, subtitle, card text" and leaves out the subtitle part when it
  * is empty.
  */
-final class ChannelDescriptionAccessibilityDelegate extends AccessibilityDelegateBase {
+final class ChannelDescriptionAccessibilityDelegate extends AccessibilityDelegateCompat {
     final CharSequence name;
     final CharSequence subtitle;
     final FlattenedPeopleListAdapter presenter;
@@ -19,7 +21,7 @@ final class ChannelDescriptionAccessibilityDelegate extends AccessibilityDelegat
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         CharSequence charSequence = this.name;
         String cachedCharSequenceValue = String.valueOf(charSequence);

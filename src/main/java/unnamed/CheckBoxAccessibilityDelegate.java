@@ -5,12 +5,14 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.CheckedTextView;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Makes each CheckedTextView row announce itself to accessibility services as a checkbox with its
  * checked state.
  */
-public final class CheckBoxAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class CheckBoxAccessibilityDelegate extends AccessibilityDelegateCompat {
    @Override
    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent event) {
       view.getClass();
@@ -21,7 +23,7 @@ public final class CheckBoxAccessibilityDelegate extends AccessibilityDelegateBa
    }
 
    @Override
-   public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfo) {
+   public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
       view.getClass();
       super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
       nodeInfo.setClassName("android.widget.CheckBox");

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Gives the contact-list entry in the popup a spoken description and a click action with the same
  * label.
  */
-final class ChipExpandAccessibilityDelegate extends AccessibilityDelegateBase {
+final class ChipExpandAccessibilityDelegate extends AccessibilityDelegateCompat {
     final ChannelChipController controller;
 
     public ChipExpandAccessibilityDelegate(final ChannelChipController controller) {
@@ -15,11 +17,11 @@ final class ChipExpandAccessibilityDelegate extends AccessibilityDelegateBase {
     }
 
     @Override
-    public final void onInitializeNodeInfo(final View view, final NodeInfoCompat nodeInfoCompat) {
+    public final void onInitializeNodeInfo(final View view, final AccessibilityNodeInfoCompat nodeInfoCompat) {
         super.onInitializeNodeInfo(view, nodeInfoCompat);
         final Context context = this.controller.context;
         nodeInfoCompat.setDescription(context.getString(2132083889));
         // 16 is the accessibility click action id, paired here with the entry's own label.
-        nodeInfoCompat.addAction(new NodeAction(null, 16, context.getString(2132083889), null, null));
+        nodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, 16, context.getString(2132083889), null, null));
     }
 }

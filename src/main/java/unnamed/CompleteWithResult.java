@@ -72,6 +72,6 @@ public final class CompleteWithResult extends ShareKitEvent {
         final SharesheetResult sharesheetResult = this.sharesheetResult;
         final int copyToClipboardSource = this.copyToClipboardSource;
         // The copy source is printed through previewTypeName rather than as a raw number.
-        return "CompleteWithResult(sharesheetResult=" + sharesheetResult + ", copyToClipboardSource=" + SharingUtils.previewTypeName(copyToClipboardSource) + ", resultData=" + this.resultData + ", shouldLogMetricEvents=true)";
+        return "CompleteWithResult(sharesheetResult=" + sharesheetResult + ", copyToClipboardSource=" + ShareEnumNames.previewTypeName(copyToClipboardSource) + ", resultData=" + this.resultData + ", shouldLogMetricEvents=true)";
     }
 }

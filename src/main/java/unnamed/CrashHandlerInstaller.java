@@ -33,6 +33,6 @@ public final class CrashHandlerInstaller extends GnpUtils implements Startable {
       Object client = state.client;
       // Keeps the resumed activity in the crash state for use when a crash is reported.
       ActivityTracker tracker = new ActivityTracker(state);
-      ((LbrSpotClient)client).addCallback(tracker);
+      ((AppLifecycleClient)client).addCallback(tracker);
    }
 }

@@ -25,7 +25,7 @@ public final class CustomActionCard extends ActionCard {
       host.initialized = true;
       Object liveValue = host.liveValue;
       Boolean val = Boolean.TRUE;
-      OneGoogleUtils.dispatchValue((ehd) liveValue, val);
+      LiveDataDispatch.dispatchValue((ehd) liveValue, val);
     }
     contextHost = host;
     clickHandler = config.clickHandler;

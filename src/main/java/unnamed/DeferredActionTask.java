@@ -232,7 +232,7 @@ public final class DeferredActionTask implements Function0 {
             }
             case 19: {
                 ShareKitViewModel viewModel = (ShareKitViewModel) this.argument;
-                viewModel.putState("peoplekit_transition_selected_targets", TargetLists.toArrayList(OneGoogleUtils.getSelectedTargets(viewModel)));
+                viewModel.putState("peoplekit_transition_selected_targets", TargetLists.toArrayList(ShareKitComposables.getSelectedTargets(viewModel)));
                 ToRoute event = new ToRoute();
                 ((ShareKitEventHandler) this.target).dispatch(event);
                 return Unit.INSTANCE;

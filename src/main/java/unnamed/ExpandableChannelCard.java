@@ -32,6 +32,7 @@ import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 
 import java.util.List;
 import java.util.Set;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 public final class ExpandableChannelCard implements ChannelListener {
 
@@ -913,7 +914,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 			root.setClickable(false);
 
 			if (touchExplorationEnabled) {
-				ViewAccessibility.setAccessibilityDelegate(root, new AccessibilityDelegateBase());
+				ViewAccessibility.setAccessibilityDelegate(root, new AccessibilityDelegateCompat());
 				tertiaryText.setContentDescription(accessibilityText);
 			} else {
 				root.setOnClickListener(new ActionClickListener4(this, accessibilityText, 7, (char[]) null));

@@ -174,7 +174,7 @@ public final class FactoryProvider implements Provider {
                 Provider2 provider21 = this.providerE;
                 // providerD must be EmptyProviders and providerE must be MapHolderB.
                 Set set = ((EmptyProviders) this.providerD).get();
-                Map map2 = ((MapHolderB) provider21).get();
+                Map map2 = ((vqg) provider21).get();
                 CoroutineScope coroutineScope3 = ((CoroutineScopeProvider) provider20).provide();
                 AccountService accountService = (AccountService) provider19.get();
                 Provider2 provider22 = this.providerB;

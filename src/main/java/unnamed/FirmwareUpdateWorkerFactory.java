@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -24,7 +25,7 @@ public final class FirmwareUpdateWorkerFactory extends WorkerFactoryBase {
         FirmwareUpdateWorker worker;
         // Returns null for any other class name, which lets WorkManager fall back to another
         // factory.
-        if(!Equality.areEqual(workerClassName, new ViewModelClass(FirmwareUpdateWorker.class).qualifiedName())) {
+        if(!Equality.areEqual(workerClassName, new ClassReference(FirmwareUpdateWorker.class).getQualifiedName())) {
             worker = null;
         }
         else {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 /** Adapter that binds a flat list of channels to ChannelViewController rows. */
 public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter implements AdapterDelegate {
@@ -436,7 +437,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                     View view = viewController.rootView;
                     view.setClickable(false);
                     if (touchExplorationEnabled) {
-                        AccessibilityUtils.setDelegate(view, new AccessibilityDelegateBase());
+                        AccessibilityUtils.setDelegate(view, new AccessibilityDelegateCompat());
                         viewController.setAccessibilityLabel(string);
                     } else {
                         view.setOnClickListener(new ActionClickListener((Object) this, (Object) string, 11, (char[]) null));
@@ -449,7 +450,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                     View view = viewController.rootView;
                     view.setClickable(false);
                     if (touchExplorationEnabled) {
-                        AccessibilityUtils.setDelegate(view, new AccessibilityDelegateBase());
+                        AccessibilityUtils.setDelegate(view, new AccessibilityDelegateCompat());
                         viewController.setAccessibilityLabel(context.getString(2132083936));
                     } else {
                         ViewDescriptionConsumer consumer = new ViewDescriptionConsumer(this, 18);

@@ -22,7 +22,7 @@ class G3GlobalSearchSessionImpl(
   private val executor: Executor,
   private val dispatcher: CoroutineScope,
 ) : Connector {
-  private val packageRegistry = AccountProfileLoader()
+  private val packageRegistry = PackageVisitRegistry()
   private val tagIndex = DeviceAccountController(null)
   private val tagStateStore = FlagDefinition()
   private val tagMatcher = ActivityControlsCallbacks(null)

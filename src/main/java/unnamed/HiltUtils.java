@@ -151,8 +151,8 @@ public final class HiltUtils {
         return new MapHolderA((Map) contactsMap.delegate);
     }
 
-    public static final MapHolderB createMapHolderB(MessageHelper contactsMap) {
-        return new MapHolderB((Map) contactsMap.delegate);
+    public static final vqg createMapHolderB(MessageHelper contactsMap) {
+        return new vqg((Map) contactsMap.delegate);
     }
 
     public static final DocumentId convertToDocumentId(SettingsRequest request) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -22,7 +23,7 @@ public final class KpiCollectorWorkerFactory extends WorkerFactoryBase {
         int tag = WorkerTags.DEFAULT;
         KpiCollectorWorker worker;
         // Returns null for other class names so another factory can handle them.
-        if(!Equality.areEqual(workerClassName, new ViewModelClass(KpiCollectorWorker.class).qualifiedName())) {
+        if(!Equality.areEqual(workerClassName, new ClassReference(KpiCollectorWorker.class).getQualifiedName())) {
             worker = null;
         }
         else {

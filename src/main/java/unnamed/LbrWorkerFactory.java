@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -19,7 +20,7 @@ public final class LbrWorkerFactory extends WorkerFactory {
     @Override
     public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         int reflectionToken = KotlinReflection.initToken;
-        if (KotlinIntrinsics.areEqual(str, new KotlinClassRef(LbrNotificationWorker.class).qualifiedName())) {
+        if (KotlinIntrinsics.areEqual(str, new ClassReference(LbrNotificationWorker.class).getQualifiedName())) {
             ProviderBundle providers = (ProviderBundle) this.provider.providers;
             LbrServiceClient serviceClient = ((LbrServiceProvider) providers.second).get();
             Object thirdProvider = providers.third;

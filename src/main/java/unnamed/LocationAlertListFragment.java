@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,7 +42,7 @@ PanelLayoutMode {
         Function0 function0 = new ProviderDelegate(this, 12);
         Lazy stateStore = ResultKt.lazy(3, new ProviderDelegate(function0, 13));
         int viewModelId = ViewModelIds.VIEW_MODEL_ID;
-        ViewModelClass viewModelClass = new ViewModelClass(LocationAlertViewModel.class);
+        ClassReference viewModelClass = new ClassReference(LocationAlertViewModel.class);
         Function0 storeProducer = new ProviderDelegate(stateStore, 14);
         Function0 factoryProducer = new ProviderDelegate(stateStore, 15);
         Function0 extrasProducer = new ProviderSwitch(this, stateStore, 8);

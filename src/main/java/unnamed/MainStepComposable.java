@@ -42,7 +42,7 @@ public final class MainStepComposable implements Function2 {
             NavigationState peer = this.peer;
             ShareKitViewModel viewModel = this.viewModel;
             // Kind 2 matches preview steps, so only those tabs render in this section.
-            OneGoogleUtils.renderPeopleSection("current main step", viewModel, peer, true, false, (Function1) provider, ComposableLambdas.composableLambda(-512808477, new MainStepBody(dependencies, sheetState, viewModel, sessionState, stepId), c), c, 1797702);
+            ShareKitComposables.renderPeopleSection("current main step", viewModel, peer, true, false, (Function1) provider, ComposableLambdas.composableLambda(-512808477, new MainStepBody(dependencies, sheetState, viewModel, sessionState, stepId), c), c, 1797702);
         } else {
             c.skipToGroupEnd();
         }

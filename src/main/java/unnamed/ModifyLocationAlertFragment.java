@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,7 +35,7 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       ProviderDelegate ownerProducer = new ProviderDelegate(this, 16);
       LazyValue storeOwner = KotlinHelpers.lazyOf(3, new ProviderDelegate(ownerProducer, 17));
       int viewModelId = ViewModelIds.value;
-      ViewModelClass viewModelClass = new ViewModelClass(ModifyLocationAlertViewModel.class);
+      ClassReference viewModelClass = new ClassReference(ModifyLocationAlertViewModel.class);
       ProviderDelegate storeProducer = new ProviderDelegate(storeOwner, 18);
       ProviderDelegate extrasProducer = new ProviderDelegate(storeOwner, 19);
       ProviderSwitch factoryProducer = new ProviderSwitch(this, storeOwner, 9);

@@ -63,7 +63,7 @@ public final class ModuleProviderFactory implements Provider3 {
             case 15: {
                 Map map;
                 PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((InstanceProvider) this.firstProvider).value;
-                map = ((MapHolderB) this.secondProvider).get();
+                map = ((vqg) this.secondProvider).get();
                 ResultHolder resultHolder = ((ActivityResultProvider) this.thirdProvider).get();
                 return new AccountHelper2(map, populousDataMapper, resultHolder);
             }

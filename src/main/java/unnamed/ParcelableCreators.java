@@ -58,7 +58,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
             targets.add(target);
           }
           // The queue is built from an unmodifiable list.
-          TaskQueue queue = OneGoogleUtils.wrapTargetList(CollectionUtils.unmodifiableList(targets));
+          TaskQueue queue = ShareKitComposables.wrapTargetList(CollectionUtils.unmodifiableList(targets));
           result = new StringQueue(queue);
           break;
         }

@@ -244,28 +244,6 @@ class PopulousDataMapper {
         return config
     }
 
-    fun build(): ParametersProto {
-        return (holder as MessageBuilder).build() as ParametersProto
-    }
-
-    fun setEndTime(endTime: Timestamp) {
-        val builder = holder as MessageBuilder
-        builder.copyOnWrite()
-        val parameters = builder.instance as ParametersProto
-        val defaultInstance = ParametersProto.DEFAULT_INSTANCE
-        parameters.endTime = endTime
-        parameters.bitField0 = parameters.bitField0 or 4
-    }
-
-    fun setStartTime(startTime: Timestamp) {
-        val builder = holder as MessageBuilder
-        builder.copyOnWrite()
-        val parameters = builder.instance as ParametersProto
-        val defaultInstance = ParametersProto.DEFAULT_INSTANCE
-        parameters.startTime = startTime
-        parameters.bitField0 = parameters.bitField0 or 2
-    }
-
     fun buildConfig(configuration: RuntimeConfiguration): ShareKitMetricLogger {
         val state = holder as NavigationState
         val countProvider = state.countProvider

@@ -153,7 +153,7 @@ public final class ProviderFactory implements Provider3 {
             case 4:
                 return new DeviceListRepository(((CoroutineScopeProvider) secondProvider).getScope(), (AccountStore) fourthProvider.get(), ((AccountSelectionControllerFactory) thirdProvider).create(), (AccountDataSource) firstProvider.get());
             case 5:
-                return new DeviceActionHandler((RegistrationSession) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((MapHolderB) thirdProvider).get());
+                return new DeviceActionHandler((RegistrationSession) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((vqg) thirdProvider).get());
             case 6:
                 return new TripSyncProvider((DeviceStateRepository) fourthProvider.get(), ((TripStateSourceProvider) firstProvider).get(), ((CoroutineScopeProvider) thirdProvider).getScope(), ((DispatcherProvider) secondProvider).getDispatcher());
             case 7:
@@ -167,11 +167,11 @@ public final class ProviderFactory implements Provider3 {
             case 11:
                 return new DeviceArgumentsHandler((ArgumentStore) ((InstanceProvider) secondProvider).value, (InstanceBinding) ((InstanceProvider) firstProvider).value, (RegistrationSession) thirdProvider.get(), (DeviceStateRepository) fourthProvider.get());
             case 12:
-                return new ActivityActionHandler(((ActivityModuleProvider) thirdProvider).get(), (BarController) firstProvider.get(), (RegistrationSession) fourthProvider.get(), ((MapHolderB) secondProvider).get());
+                return new ActivityActionHandler(((ActivityModuleProvider) thirdProvider).get(), (BarController) firstProvider.get(), (RegistrationSession) fourthProvider.get(), ((vqg) secondProvider).get());
             case 13:
                 return new SpotDeviceViewModel((SpotDeviceController) secondProvider.get(), (Clock) firstProvider.get(), ((Clock2Factory) fourthProvider).create(), (SpotEventLogger) thirdProvider.get());
             case 14:
-                return new SpotActionHandler((SpotDeviceController) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((MapHolderB) thirdProvider).get(), (AuthManager) secondProvider.get());
+                return new SpotActionHandler((SpotDeviceController) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((vqg) thirdProvider).get(), (AuthManager) secondProvider.get());
             case 15:
                 return new SpotStatusManager(((AccountSessionEntryProvider) thirdProvider).get(), (SpotRequestQueue) fourthProvider.get(), (ComponentStateSource) secondProvider.get(), (Clock) firstProvider.get());
             case 16:

@@ -25,7 +25,7 @@ public final class ProviderFactory3 implements Provider3 {
                 int lastFixCount = LocationConstants.LAST_FIX_COUNT;
                 return new FusedLocationClient(context);
             case 2:
-                Map value2 = ((MapHolderB) this.provider).get();
+                Map value2 = ((vqg) this.provider).get();
                 return new AccountLookup(value2);
             case 3:
                 Clock3 clockProvide = (Clock3) this.provider.get();
@@ -46,7 +46,7 @@ public final class ProviderFactory3 implements Provider3 {
                 Context context6 = ((ContextProvider2) this.provider).getContext();
                 return new DefaultClusterRenderer(context6, 4);
             case 9:
-                Map value3 = ((MapHolderB) this.provider).get();
+                Map value3 = ((vqg) this.provider).get();
                 return new MapDataStore(value3);
             case 10:
                 ActivityControlsCallbacks callbacks2 =
@@ -76,13 +76,13 @@ public final class ProviderFactory3 implements Provider3 {
                 RegistrationSession session = (RegistrationSession) this.provider.get();
                 return new RegistrationManager(session);
             case 18:
-                Map value4 = ((MapHolderB) this.provider).get();
+                Map value4 = ((vqg) this.provider).get();
                 return new ViewAnchorHolder(value4);
             case 19:
-                Map value5 = ((MapHolderB) this.provider).get();
+                Map value5 = ((vqg) this.provider).get();
                 return new DeviceTypeRouter(value5);
             default:
-                Map value6 = ((MapHolderB) this.provider).get();
+                Map value6 = ((vqg) this.provider).get();
                 return new SpotInfoRouter(value6);
         }
     }

@@ -132,7 +132,7 @@ public final class ProviderFactory5 implements Provider3 {
 				((Fragment) ((InstanceProvider) this.serviceSource).value),
 				((PopulousDataMapper) ((InstanceProvider) this.contextSource).value),
 				((ShareKitEventHandler) this.keyStore.get()),
-				((MapHolderB) this.settingsSource).get(),
+				((vqg) this.settingsSource).get(),
 				((AccountHolder) this.locationSource).getAccount(),
 				((CoroutineDispatcher) this.clockSource.get()),
 				((CoroutineScope) this.timeSource.get()),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds an ExtensionKey from four providers; the last two constructor arguments are always null.
  */
-public final class QuadSourceFactory implements InstanceFactory {
+public final class QuadSourceFactory implements Provider3 {
     private final Provider firstSource;
     private final Provider secondSource;
     private final Provider thirdSource;

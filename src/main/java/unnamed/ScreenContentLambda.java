@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements xib {
                 ComposableLambdaValue content = ComposableLambdas.o(-1036411561, new FullScreenStepContent(shareKitViewModel, shareKitEventHandler), composer3);
                 // In this case primary holds the navigation state, as set by the second
                 // constructor.
-                OneGoogleUtils.renderPeopleSection("current full screen step", shareKitViewModel, (NavigationState) this.primary, false, true, callback, content, composer3, 1797702);
+                ShareKitComposables.renderPeopleSection("current full screen step", shareKitViewModel, (NavigationState) this.primary, false, true, callback, content, composer3, 1797702);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Marks the node as selectable so accessibility services announce a selection state.
  */
-final class SelectableAccessibilityDelegate extends AccessibilityDelegateBase {
+final class SelectableAccessibilityDelegate extends AccessibilityDelegateCompat {
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         nodeInfo.setSelectable(true);
     }

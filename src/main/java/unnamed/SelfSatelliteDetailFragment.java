@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +29,7 @@ implements ActionCallbacks {
         IdDispatchSupplier ownerProducer = new IdDispatchSupplier(this, 19);
         Lazy owner = LazyFactory.create(3, new IdDispatchSupplier(ownerProducer, 20));
         int reflectionMarker = ReflectionInit.marker;
-        ViewModelClass viewModelClass = new ViewModelClass(SelfSatelliteDetailViewModel.class);
+        ClassReference viewModelClass = new ClassReference(SelfSatelliteDetailViewModel.class);
         // Store uses case 1 and extras case 0 of the shared supplier; both read the same lazy
         // owner.
         LazyValueProvider storeProducer = new LazyValueProvider(owner, 1);

@@ -15,7 +15,7 @@ public final class ServicePackageResolver implements Function {
     // Each case lazily resolves and caches the config package for one library (double-checked locking).
     @Override
     public Object apply(Object input) {
-        Object snapshot;
+        String snapshot;
         switch (caseId) {
             // Case 0 returns a fixed package name and never consults a cache or the context.
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -82,7 +83,7 @@ public final class ShareKitEventHandler {
             Class eventClass = event.getClass();
             int viewModelId = ViewModelIds.id;
             // An exact-class key is tried first; only on a miss is a scan over all keys done.
-            HandlerRegistration registration = (HandlerRegistration) handlers.get(new ViewModelClass(eventClass));
+            HandlerRegistration registration = (HandlerRegistration) handlers.get(new ClassReference(eventClass));
             if (registration == null) {
                 registration = this.findBestHandler(event);
             }

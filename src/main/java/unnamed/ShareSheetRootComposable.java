@@ -51,7 +51,7 @@ public final class ShareSheetRootComposable implements Function4 {
             Modifier modifier = Modifier.Companion;
             modifier =
                     ComposeUtilsKt.applySelectionModifier(modifier, border);
-            modifier = OneGoogleUtils.withAction(modifier, (ActionHost) accountController.actionHost,
+            modifier = ShareKitComposables.withAction(modifier, (ActionHost) accountController.actionHost,
                     (ResultCallback2) accountController.actionCallback);
             Modifier targetModifier = PaddingModifiers.padding(modifier, theme);
             Modifier finalModifier = ModifierExtensions.withTag(targetModifier,

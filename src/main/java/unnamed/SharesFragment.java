@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 import java.util.Optional;
 
 import android.accounts.Account;
@@ -99,7 +100,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         Lazy lazy = KotlinSupport.lazy(3, new LazyValueProvider(new LazyValueProvider(this, 10), 11));
         int reflectionMarker = KotlinReflection.marker;
 
-        this.viewModelDelegate = new ViewModelLazy(new ViewModelClass(SharesViewModel.class), new LazyValueProvider(lazy, 12), new ProviderSwitch(this, lazy, 18), new LazyValueProvider(lazy, 13));
+        this.viewModelDelegate = new ViewModelLazy(new ClassReference(SharesViewModel.class), new LazyValueProvider(lazy, 12), new ProviderSwitch(this, lazy, 18), new LazyValueProvider(lazy, 13));
         this.layoutChangeListener = new LayoutChangeHandler(this, 7);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Builds an AccountHelper from two providers; each provider is cast to SessionSource, so anything
  * else fails at get().
  */
-public final class SourcePairFactory implements InstanceFactory {
+public final class SourcePairFactory implements Provider3 {
     private final Provider firstSource;
     private final Provider secondSource;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -28,7 +29,7 @@ public final class SurveyWorkerFactory extends WorkerFactory {
       int type = ViewModelIds.DEFAULT_ID;
       // Matches on the fully qualified class name, which is the string WorkManager stores for
       // enqueued work.
-      if (!Intrinsics.areEqual(workerClassName, new ViewModelClass(SurveyNotificationWorker.class).getQualifiedName()))
+      if (!Intrinsics.areEqual(workerClassName, new ClassReference(SurveyNotificationWorker.class).getQualifiedName()))
          return null;
       else
          return new SurveyNotificationWorker(appContext, workerParameters, ((LocalizedStringsProvider) ((LocationSharingHelper) holder.target).cache).get(), (AccountStore) ((Provider2) ((LocationSharingHelper) holder.target).context).get(), (AnalyticsLogger) ((Provider2) ((LocationSharingHelper) holder.target).service).get());

@@ -189,7 +189,7 @@ public final class TaskRunner2 implements java.lang.Runnable {
                 Object target_ = target;
                 AvatarImageRequest tagged = (AvatarImageRequest) target_;
                 // The view's tagged index defaults to 0 and forms part of the cache key.
-                Integer index = (Integer) OneGoogleUtils.getTaggedViewIndex(view).orElse(0);
+                Integer index = (Integer) OneGoogleBarHelpers.getTaggedViewIndex(view).orElse(0);
                 int position = index.intValue();
 
                 AccountFormatter imageSpec = tagged.formatter;

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * lazily, so they are not created here. The context, scope, task store, tray config, client and
  * clock are fetched eagerly on every get().
  */
-public final class ThreadStoreFactory implements InstanceFactory {
+public final class ThreadStoreFactory implements Provider3 {
     private final Provider2 contextProvider;
     private final Provider2 scopeProvider;
     private final Provider2 accountDbProvider;

@@ -45,7 +45,7 @@ public final class ViewSizeDeterminer {
                     var screenSize = cachedScreenSize;
                     if(screenSize == null) {
                         var systemService = (WindowManager) context.getSystemService("window");
-                        Args.checkNotNull(systemService, "Argument must not be null");
+                        Preconditions.checkNotNull(systemService, "Argument must not be null");
                         Display defaultDisplay = systemService.getDefaultDisplay();
                         Point size2 = new Point();
                         defaultDisplay.getSize(size2);

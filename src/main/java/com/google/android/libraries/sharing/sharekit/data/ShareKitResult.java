@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import unnamed.CommonHelpers;
 import unnamed.EqualityChecks;
 import unnamed.ParcelCreators;
-import unnamed.SharingUtils;
+import unnamed.ShareEnumNames;
 
 /**
  * Parcelable outcome of a share. Only resultData is required to be non-null.
@@ -123,7 +123,7 @@ public final class ShareKitResult implements Parcelable {
       String resultCode = Integer.toString(this.resultCode - 1);
       ShareKitPayload payload = this.payload;
       ComponentName destinationComponent = this.destinationComponent;
-      String copyToClipboardSource = SharingUtils.previewTypeName(this.copyToClipboardSource);
+      String copyToClipboardSource = ShareEnumNames.previewTypeName(this.copyToClipboardSource);
       Boolean isShortcutShare = this.isShortcutShare;
       boolean isYieldingToClient = this.isYieldingToClient;
       ParcelableMap resultData = this.resultData;
@@ -223,7 +223,7 @@ public final class ShareKitResult implements Parcelable {
          parcel.writeInt(0);
       } else {
          parcel.writeInt(1);
-         parcel.writeString(SharingUtils.previewTypeName(this.copyToClipboardSource));
+         parcel.writeString(ShareEnumNames.previewTypeName(this.copyToClipboardSource));
       }
 
       Boolean shortcut = this.isShortcutShare;

@@ -67,7 +67,7 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
         // Each default bit drops the given argument; for example a mask of 0x180 nulls both
         // customDuration and loggingMetadata. Source is always null, and the delegate is a new
         // text/plain one.
-        this(userName, batteryPercentage, userAvatarImageUrl, (defaultsMask & 8) != 0 ? null : placeholderImageRes, identifierItem, tokenShareWarningDialogItem, canCreatePermanentShare, (defaultsMask & 128) != 0 ? null : customDuration, (defaultsMask & 256) != 0 ? null : loggingMetadata, preSelectedTarget, null, new MutablePayloadItemDelegate(OneGoogleUtils.createDefaultUrlPayloadType(), "text/plain", false, null, new MutablePayloadPreviewFieldsDelegate(null, null, null, null, null, null, null, null)));
+        this(userName, batteryPercentage, userAvatarImageUrl, (defaultsMask & 8) != 0 ? null : placeholderImageRes, identifierItem, tokenShareWarningDialogItem, canCreatePermanentShare, (defaultsMask & 128) != 0 ? null : customDuration, (defaultsMask & 256) != 0 ? null : loggingMetadata, preSelectedTarget, null, new MutablePayloadItemDelegate(ShareKitComposables.createDefaultUrlPayloadType(), "text/plain", false, null, new MutablePayloadPreviewFieldsDelegate(null, null, null, null, null, null, null, null)));
     }
 
     public int describeContents() {
@@ -154,7 +154,7 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
      * Which target types apply is decided by the shared payload filter, not by this item.
      */
     public Set getTargetTypes(Set targetTypes) {
-        return OneGoogleUtils.filterPayloadItems(this, targetTypes);
+        return ShareKitComposables.filterPayloadItems(this, targetTypes);
     }
 
     public String getSummary() {

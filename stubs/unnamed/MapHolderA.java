@@ -1,0 +1,18 @@
+// Stand-in for Dagger's MapProviderFactory under the name the app calls: a provider of a map whose values are the providers themselves.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class MapHolderA<K, V> implements vqd<Map<K, javax.inject.Provider<V>>> {
+    private final Map<K, javax.inject.Provider<V>> contributingMap;
+
+    public MapHolderA(Map<K, javax.inject.Provider<V>> contributingMap) {
+        this.contributingMap = Collections.unmodifiableMap(contributingMap);
+    }
+
+    @Override
+    public Map<K, javax.inject.Provider<V>> a() {
+        return contributingMap;
+    }
+}
