@@ -157,7 +157,7 @@ public final class AutocompletionFactory {
                 }
             }
         }
-        ReadOnlyList sourceIdsList = sourceIds.build();
+        ImmutableList sourceIdsList = sourceIds.build();
         if (sourceIdsList == null) {
             throw new NullPointerException("Null sourceIdsList");
         }
@@ -197,25 +197,25 @@ public final class AutocompletionFactory {
         metadataBuilder.score = sourceRecord.score;
         personBuilder.metadata = metadataBuilder.build();
 
-        ReadOnlyList nameList;
+        ImmutableList nameList;
         // Names and photos come only from the primary contact method's display info, and only when
         // their presence bits are set. Otherwise the lists are empty.
         if ((primaryDisplay.bits & 2) != 0) {
             NameProto name = primaryDisplay.name;
-            nameList = ReadOnlyList.of(buildName(name == null ? NameProto.DEFAULT_INSTANCE : name, primaryAffinityIds));
+            nameList = ImmutableList.of(buildName(name == null ? NameProto.DEFAULT_INSTANCE : name, primaryAffinityIds));
         } else {
             nameList = ArrayBackedList.EMPTY;
         }
-        personBuilder.names = ReadOnlyList.copyOf(nameList);
+        personBuilder.names = ImmutableList.copyOf(nameList);
 
-        ReadOnlyList photoList;
+        ImmutableList photoList;
         if ((primaryDisplay.bits & 1) != 0) {
             PhotoProto photo = primaryDisplay.photo;
-            photoList = ReadOnlyList.of(buildPhoto(photo == null ? PhotoProto.DEFAULT_INSTANCE : photo));
+            photoList = ImmutableList.of(buildPhoto(photo == null ? PhotoProto.DEFAULT_INSTANCE : photo));
         } else {
             photoList = ArrayBackedList.EMPTY;
         }
-        personBuilder.photos = ReadOnlyList.copyOf(photoList);
+        personBuilder.photos = ImmutableList.copyOf(photoList);
 
         // Each section sorts its own copy of the entries, so the record's list is never reordered.
         // The index i passed as metadata is the position in the sorted list of all entries, not
@@ -328,7 +328,7 @@ public final class AutocompletionFactory {
                 emails.add(emailBuilder.build());
             }
         }
-        personBuilder.emails = ReadOnlyList.copyOf(emails.build());
+        personBuilder.emails = ImmutableList.copyOf(emails.build());
 
         List phoneFields = copyFieldList(sourceRecord);
         Collections.sort(phoneFields, new AutocompletionComparator(sourceRecord, 0));
@@ -379,7 +379,7 @@ public final class AutocompletionFactory {
                 phones.add(phoneBuilder.build());
             }
         }
-        personBuilder.phones = ReadOnlyList.copyOf(phones.build());
+        personBuilder.phones = ImmutableList.copyOf(phones.build());
 
         List targetFields = copyFieldList(sourceRecord);
         Collections.sort(targetFields, new AutocompletionComparator(sourceRecord, 0));
@@ -440,7 +440,7 @@ public final class AutocompletionFactory {
                             PhoneBuilder phoneBuilder = new PhoneBuilder();
                             phoneBuilder.setValue(target.valueCase == 3 ? (String) target.value : "");
                             phoneBuilder.metadata = (PersonFieldMetadata) phoneMetadata.or(new FieldMetadataBuilder().build());
-                            targetBuilder.setOriginatingFields(ReadOnlyList.of(phoneBuilder.build()));
+                            targetBuilder.setOriginatingFields(ImmutableList.of(phoneBuilder.build()));
                         }
                     } else {
                         if ((target.bits & 1) == 0) {
@@ -452,7 +452,7 @@ public final class AutocompletionFactory {
                         emailBuilder.setValue(target.valueCase == 2 ? (String) target.value : "");
                         PersonFieldMetadata emailFieldMetadata = (PersonFieldMetadata) emailMetadata.or(new FieldMetadataBuilder().build());
                         ((EmailBuilderBase) emailBuilder).metadata = emailFieldMetadata;
-                        targetBuilder.setOriginatingFields(ReadOnlyList.of(emailBuilder.build()));
+                        targetBuilder.setOriginatingFields(ImmutableList.of(emailBuilder.build()));
                     }
                 } else {
                     int valueCase = target.valueCase;
@@ -493,7 +493,7 @@ public final class AutocompletionFactory {
                 targets.add(targetBuilder.build());
             }
         }
-        personBuilder.inAppTargets = ReadOnlyList.copyOf(targets.build());
+        personBuilder.inAppTargets = ImmutableList.copyOf(targets.build());
 
         List agentFields = copyFieldList(sourceRecord);
         Collections.sort(agentFields, new AutocompletionComparator(sourceRecord, 0));
@@ -555,7 +555,7 @@ public final class AutocompletionFactory {
                         agentBuilder.reachability, agentBuilder.label, agentBuilder.description, agentBuilder.agentState));
             }
         }
-        personBuilder.agents = ReadOnlyList.copyOf(agents.build());
+        personBuilder.agents = ImmutableList.copyOf(agents.build());
 
         // First container id of any contact method of the person.
         Iterator contactMethods = person.contactMethods.iterator();
@@ -680,7 +680,7 @@ public final class AutocompletionFactory {
         metadataBuilder.ownerKey = (String) this.ownerKey;
         metadataBuilder.accountId = this.accountId;
         if (affinityIds.isPresent()) {
-            metadataBuilder.setSourceIds(ReadOnlyList.copyOf((Collection) affinityIds.get()));
+            metadataBuilder.setSourceIds(ImmutableList.copyOf((Collection) affinityIds.get()));
         }
         NameBuilder nameBuilder = new NameBuilder();
         String displayName = Name.b(nameProto.displayName);
@@ -831,7 +831,7 @@ public final class AutocompletionFactory {
             QueryMetadataProto query2 = (QueryMetadataProto) queryBuilder.instance;
             query2.bits |= 2;
             query2.accountId = accountId;
-            ReadOnlyList containerTypeList = containerTypes.build();
+            ImmutableList containerTypeList = containerTypes.build();
             queryBuilder.copyOnWrite();
             QueryMetadataProto query3 = (QueryMetadataProto) queryBuilder.instance;
             IntListProto types = query3.containerTypes;
@@ -904,7 +904,7 @@ public final class AutocompletionFactory {
                     members.add(memberBuilder.build());
                 }
                 Optional2 resolution = sourceRecord.findGroupResolution(contactLabel);
-                ReadOnlyList memberList = members.build();
+                ImmutableList memberList = members.build();
                 AutocompletionBuilder autocompletionBuilder = Autocompletion.g();
                 GroupBuilder groupBuilder = Group.i();
                 groupBuilder.setMembers(memberList);
@@ -930,7 +930,7 @@ public final class AutocompletionFactory {
                     photo = null;
                 }
                 // Contact-label groups always get a single origin named CONTACT_LABEL.
-                groupBuilder.setOrigins(ReadOnlyList.of(new AutoValue_GroupOrigin("CONTACT_LABEL", name, photo)));
+                groupBuilder.setOrigins(ImmutableList.of(new AutoValue_GroupOrigin("CONTACT_LABEL", name, photo)));
                 long accountId = this.accountId;
                 GroupMetadataBuilder metadataBuilder = GroupMetadata.h();
                 metadataBuilder.setAccountId(accountId);
@@ -1026,7 +1026,7 @@ public final class AutocompletionFactory {
             Optional2 resolution = sourceRecord.findGroupResolution(group);
             // The group is primary only when its resolution is present and marked primary.
             boolean isPrimary = resolution.isPresent() && ((FieldInfo) resolution.get()).isPrimary();
-            ReadOnlyList memberList = members.build();
+            ImmutableList memberList = members.build();
             GroupBuilder groupBuilder = Group.i();
             groupBuilder.setMembers(memberList);
             groupBuilder.setGroupId(group.id);
@@ -1052,7 +1052,7 @@ public final class AutocompletionFactory {
             }
             // The origin name is kept only under group bit 8, so it can be null.
             String origin = (group.bits & 8) != 0 ? group.origin : null;
-            groupBuilder.setOrigins(ReadOnlyList.of(new AutoValue_GroupOrigin(origin, name, photo)));
+            groupBuilder.setOrigins(ImmutableList.of(new AutoValue_GroupOrigin(origin, name, photo)));
             GroupMetadataBuilder metadataBuilder = GroupMetadata.h();
             // The member count is the group's declared count under bit 2. hasMembers instead
             // reflects whether any member was built.
@@ -1148,7 +1148,7 @@ public final class AutocompletionFactory {
             }
         }
         if (ownerId.isPresent()) {
-            builder.setSourceIds(ReadOnlyList.copyOf((Collection) ownerId.get()));
+            builder.setSourceIds(ImmutableList.copyOf((Collection) ownerId.get()));
         }
         List list = new ArrayList<>();
         Iterator iterator = field.containers.iterator();
@@ -1201,7 +1201,7 @@ public final class AutocompletionFactory {
             // Container infos are attached only for source-typed records, even though type-2
             // entries are gathered for every record.
             if (!list.isEmpty()) {
-                builder.setContainerInfos(ReadOnlyList.copyOf(list));
+                builder.setContainerInfos(ImmutableList.copyOf(list));
             }
         }
         return builder.build();
@@ -1248,12 +1248,12 @@ public final class AutocompletionFactory {
                 }
             }
         }
-        ReadOnlyList boosted = boostedBuilder.build();
-        ReadOnlyList all = allBuilder.build();
+        ImmutableList boosted = boostedBuilder.build();
+        ImmutableList all = allBuilder.build();
         int boostedCount = ((ArrayBackedList) boosted).length;
         // Boosted results appear twice: once in the leading section and again among all results.
         // For example, 2 boosted out of 5 gives 7 entries.
-        ArrayBuilder combined = ReadOnlyList.builderWithExpectedSize(((ArrayBackedList) all).length + boostedCount);
+        ArrayBuilder combined = ImmutableList.builderWithExpectedSize(((ArrayBackedList) all).length + boostedCount);
         combined.addAll(boosted);
         combined.addAll(all);
         List sectionHeaders = queryResult.sectionHeaders;

@@ -34,7 +34,7 @@ public final class BentoViewModel extends ViewModel
             this.persistentObjects = new PersistentObjects(viewModelData.getTopRightDiscContext(), viewModelData.getAccountCapabilitiesRetriever(), (Holder2)viewModelData.getInteractionEventBus().value);
         }
         final ViewModelData baseData = fragmentScopedData.viewModelData;
-        final ValueHolder2 interactionEventBus = baseData.getInteractionEventBus();
+        final InteractionEventBus interactionEventBus = baseData.getInteractionEventBus();
         PersistentObjects persistentObjects;
         if ((persistentObjects = this.persistentObjects) == null) {
             // Reached only if initialisation above left the field null; this throws.

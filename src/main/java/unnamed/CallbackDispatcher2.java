@@ -73,7 +73,7 @@ public final class CallbackDispatcher2
 
                 ControlMessageBuilder builder = (ControlMessageBuilder) o;
                 builder.getClass();
-                builder.sessionToken = ((ValueHolder2) ((FeedbackClient) this.target).pendingHelp).getSessionToken();
+                builder.sessionToken = ((AutocompleteSessionHolder) ((FeedbackClient) this.target).pendingHelp).getSessionToken();
                 result = Unit.INSTANCE;
                 break;
             }

@@ -29,20 +29,20 @@ public final class ConnectTask implements AsyncStep {
         synchronized (lock) {
             // Checked under the client's lock so a second concurrent start gets a failed future.
             if (pairingHelper.pendingConnection != null) {
-                return Holder.from(FutureHelpers.immediateFailedFuture(new ConnectingException("Already connecting."))).future;
+                return Holder.from(Futures.immediateFailedFuture(new ConnectingException("Already connecting."))).future;
             }
         }
 
         DeviceConfigFactory bluetoothAdapterHelper = pairingHelper.adapterHelper;
         // Both adapter checks come before any task is scheduled.
         if (bluetoothAdapterHelper == null) {
-            return Holder.from(FutureHelpers.immediateFailedFuture(new BluetoothException("Unable to obtain a BluetoothAdapter."))).future;
+            return Holder.from(Futures.immediateFailedFuture(new BluetoothException("Unable to obtain a BluetoothAdapter."))).future;
         }
 
         Object adapter = ((Optional2) pairingHelper.adapterOptional).value;
 
         if (!bluetoothAdapterHelper.isEnabled()) {
-            return Holder.from(FutureHelpers.immediateFailedFuture(new BluetoothException("Bluetooth is not enabled."))).future;
+            return Holder.from(Futures.immediateFailedFuture(new BluetoothException("Bluetooth is not enabled."))).future;
         }
 
         DispatchRunnable4 dispatchRunnable4 = new DispatchRunnable4(pairingHelper, 12);

@@ -71,7 +71,7 @@ public final class ContactRowMapper
                     final String displayName = values.getAsString("display_name");
                     final String photoUri = values.getAsString("photo_thumb_uri");
                     // A missing data1 becomes "", so the contact address is never null.
-                    final String address = StringHelpers.nullToEmpty(values.getAsString("data1"));
+                    final String address = Preconditions.nullToEmpty(values.getAsString("data1"));
                     final MessageBuilder metadataBuilder = ContactMetadata.DEFAULT_INSTANCE.newBuilder();
                     // Every direct write to a builder's instance is preceded by copyOnWrite().
                     // Keep that pairing for any added field.
@@ -83,7 +83,7 @@ public final class ContactRowMapper
                     metadata.fromDevice = true;
                     // Name and photo are attached only when non-null and non-empty; otherwise
                     // those fields and bits stay unset.
-                    if (!StringHelpers.isNullOrEmpty(displayName)) {
+                    if (!Preconditions.isNullOrEmpty(displayName)) {
                         final MessageBuilder nameBuilder = DisplayName.DEFAULT_INSTANCE.newBuilder();
                         nameBuilder.copyOnWrite();
                         final DisplayName name = (DisplayName) nameBuilder.instance;
@@ -95,7 +95,7 @@ public final class ContactRowMapper
                         metadataWithName.name = builtName;
                         metadataWithName.bitField0 |= 2;
                     }
-                    if (!StringHelpers.isNullOrEmpty(photoUri)) {
+                    if (!Preconditions.isNullOrEmpty(photoUri)) {
                         final MessageBuilder photoBuilder = Photo.DEFAULT_INSTANCE.newBuilder();
                         photoBuilder.copyOnWrite();
                         final Photo photoSource = (Photo) photoBuilder.instance;

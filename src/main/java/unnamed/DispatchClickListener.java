@@ -201,7 +201,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The dismiss event is sent only when the resolver answers DISMISS for this colour
                 // and view.
                 if (ContextType.DISMISS == ((Dispatcher)((DeviceAccountController)this.second).helper).resolve((ButtonTextColor)this.third, (View)this.first)) {
-                    ((ValueHolder2)((DeviceAccountController)this.second).accountStore).dispatchEvent(DismissEvent.INSTANCE);
+                    ((InteractionEventBus)((DeviceAccountController)this.second).accountStore).dispatchEvent(DismissEvent.INSTANCE);
                 }
             }
             else if (switchingField == 10) {

@@ -44,10 +44,10 @@ public abstract class ForegroundServiceBase
         if (shouldStartForeground()) {
             synchronized (lock) {
                 // Throws if the service was never marked started by the subclass.
-                StateChecks.checkState(serviceStarted);
+                Preconditions.checkState(serviceStarted);
                 FrozenCollection serviceTypes = getForegroundServiceTypes();
                 // An empty type set throws here, before any notification is built.
-                StateChecks.checkArgument(!serviceTypes.isEmpty(), "A foreground service must specify at least one foreground service type.");
+                Preconditions.checkArgument(!serviceTypes.isEmpty(), "A foreground service must specify at least one foreground service type.");
                 if (!foregroundStarted) {
                     int reduce = 0;
                     if (Build.VERSION.SDK_INT >= 29) {

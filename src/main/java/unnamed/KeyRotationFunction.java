@@ -32,7 +32,7 @@ public final class KeyRotationFunction implements AsyncFunction {
             final ListenableFuture written = this.keyRotator.keyWriter.writeKey(this.keyRotator.device, key);
             // Only KeyWriteException is caught and sent to the fallback, which gets the same retry
             // count, mode and version.
-            forceKey = Futures3.catchingAsync(Futures3.transform(written, new VersionFunction(this.version, 2), this.keyRotator.executor), KeyWriteException.class, new KeyRotationFallback(this.keyRotator, this.retryCount, this.useExtendedKey, this.version, this.force), this.keyRotator.executor);
+            forceKey = Futures.catchingAsync(Futures.transform(written, new VersionFunction(this.version, 2), this.keyRotator.executor), KeyWriteException.class, new KeyRotationFallback(this.keyRotator, this.retryCount, this.useExtendedKey, this.version, this.force), this.keyRotator.executor);
         }
         else {
             forceKey = Futures.immediateFuture(0L);

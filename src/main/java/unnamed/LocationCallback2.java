@@ -227,7 +227,7 @@ public class LocationCallback2 {
 	}
 	
 	public static ResultFuture immediateEmptyResult() {
-		return FutureHelpers.immediateFuture(EmptyMessages.defaultInstance);
+		return Futures.immediateFuture(EmptyMessages.defaultInstance);
 	}
 	
 	/**
@@ -352,7 +352,7 @@ public class LocationCallback2 {
 			if (node.children.size() <= 0) continue;
 			locationSharingHelper.applyFixes(node, node.children, profileMessageWrappers[size], results);
 		}
-		return results.isEmpty() ? FutureHelpers.immediateFuture(profileMessageWrappers) : FutureHelpers.allAsList(results).transform(new ItemCombiner(results, profileMessageWrappers, 7), InlineExecutor.INSTANCE);
+		return results.isEmpty() ? Futures.immediateFuture(profileMessageWrappers) : Futures.allAsList(results).transform(new ItemCombiner(results, profileMessageWrappers, 7), InlineExecutor.INSTANCE);
 	}
 	
 	/**

@@ -188,7 +188,7 @@ public final class PeopleKitController {
          }
          FutureResult uriFuture =
                  FutureTransforms.transformAsync(
-                         FutureValues.immediateFuture(uri), (AsyncTransform) this.executor,
+                         Futures.immediateFuture(uri), (AsyncTransform) this.executor,
                          SameThreadExecutor.INSTANCE);
          Object executor = this.loader;
 
@@ -253,7 +253,7 @@ public final class PeopleKitController {
          result = OptionalRef.fromNullable(value);
       } else {
          try {
-            result = OptionalRef.fromNullable(FutureValues.getDone(pendingFuture));
+            result = OptionalRef.fromNullable(Futures.getDone(pendingFuture));
          } catch (ExecutionException ignore) {
             result = AbsentRef.INSTANCE;
          }
@@ -272,7 +272,7 @@ public final class PeopleKitController {
       pendingFuture = (FutureResult) ((AtomicReference) this.pendingFuture).get();
       if (value != null) {
          pendingFuture =
-                 FutureValues.immediateFuture(value);
+                 Futures.immediateFuture(value);
       } else if (pendingFuture == null) {
          pendingFuture = null;
       }

@@ -6,10 +6,10 @@ import androidx.core.widget.NestedScrollView;
  * Sends an event only when the scroll offset crosses zero, not on every scroll step.
  */
 final class ScrollStateListener implements ScrollOffsetListener {
-    private final ValueHolder2 bus;
+    private final InteractionEventBus bus;
     private boolean scrolled;
 
-    public ScrollStateListener(ValueHolder2 bus) {
+    public ScrollStateListener(InteractionEventBus bus) {
         this.bus = bus;
     }
 

@@ -192,10 +192,10 @@ public final class ViewModelData {
         return (ProfileSource) a;
     }
 
-    public final ValueHolder2 getInteractionEventBus() {
+    public final InteractionEventBus getInteractionEventBus() {
         Object a = this.interactionEventBusLazy.get();
         a.getClass();
-        return (ValueHolder2) a;
+        return (InteractionEventBus) a;
     }
 
     /**
