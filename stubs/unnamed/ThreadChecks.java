@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 /** Stand-in for the Play services thread check that the precondition helpers call. */
@@ -9,5 +10,15 @@ public final class ThreadChecks {
     /** True when the calling thread is not the main thread. */
     public static boolean isBackgroundThread() {
         return Looper.getMainLooper() != Looper.myLooper();
+    }
+
+    /** True when the calling thread is the main thread. */
+    public static boolean isMainThread() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+
+    /** Runs the runnable later on the main thread. */
+    public static void postToMainThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }
