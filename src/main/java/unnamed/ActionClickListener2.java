@@ -12,6 +12,7 @@ import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseA
 import com.google.ar.core.ArCoreApk;
 import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
 import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * One listener class serving many click actions; caseId selects the action and fixes which type
@@ -63,7 +64,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             "installArCoreCardValues", 896, "SuggestedActionCardValuesSupplierImpl.java"))
                             .log("[FMD] ArCore requestInstall status: %s", status);
                     if (status == ArCoreApk.InstallStatus.INSTALL_REQUESTED) {
-                        ArCoreInstallState installState = (ArCoreInstallState) new ViewModelLookup(((DeviceViewModel) obj).viewModelOwner).get(ArCoreInstallState.class);
+                        ArCoreInstallState installState = (ArCoreInstallState) new ViewModelProvider(((DeviceViewModel) obj).viewModelOwner).get(ArCoreInstallState.class);
                         // The flag is written under the state's lock so readers on other threads
                         // see a consistent value.
                         synchronized (installState.lock) {

@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Lazy;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class BottomSheetTabsFragment extends InjectableFragment10 implements OverviewPresenterProvider {
    public PerAccountHandler accountComponent;
@@ -441,7 +442,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
          compassButton.g(8, true);
       } else {
          compassButton.setOnClickListener(new ClickHandler2(this, 9));
-         MutableLiveData progress = ((ProgressHolder) new ViewModelLookup(this.J()).get(ProgressHolder.class)).progress;
+         MutableLiveData progress = ((ProgressHolder) new ViewModelProvider(this.J()).get(ProgressHolder.class)).progress;
          Float value = (Float) progress.getValue();
          if (SurveyUiHelpers.isNearNorth(value != null ? value.floatValue() : 0.0F)) {
             compassButton.g(8, true);

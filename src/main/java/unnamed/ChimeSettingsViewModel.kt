@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ChimeSettingsViewModel(
-    argumentStore: ArgumentStore,
+    argumentStore: SavedStateHandle,
     deviceRepository: DeviceRepository,
     spotStateSource: SpotStateSource,
     connectivityUtils: ConnectivityUtils,

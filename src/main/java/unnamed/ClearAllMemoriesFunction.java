@@ -8,18 +8,18 @@ import kotlin.collections.EmptyList;
  * deleting anything.
  */
 final class ClearAllMemoriesFunction {
-    public static final FunctionEntry function;
+    public static final FunctionEntry descriptor;
 
     private static final List parameters;
 
-    private static final PrimitiveType primitiveType;
+    private static final StringTypeMetadata primitiveType;
 
     private static final FunctionPermission resultDescriptor;
 
     static {
         parameters = EmptyList.INSTANCE;
 
-        primitiveType = new PrimitiveType(false);
+        primitiveType = new StringTypeMetadata(false);
         resultDescriptor = new FunctionPermission(primitiveType,
                 "a guidance message on how to delete all memories via Google My Activity");
 
@@ -31,6 +31,6 @@ final class ClearAllMemoriesFunction {
                 resultDescriptor
         );
 
-        function = entry;
+        descriptor = entry;
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
  * Declares the delete call, which needs one required non-nullable item parameter.
  */
 final class DeleteMemoryFunction {
-    public static final FunctionEntry function;
+    public static final FunctionEntry descriptor;
 
-    private static final PrimitiveType primitiveType;
+    private static final StringTypeMetadata primitiveType;
 
     private static final ParameterEntry itemParameter;
 
@@ -19,7 +19,7 @@ final class DeleteMemoryFunction {
     private static final FunctionPermission resultDescriptor;
 
     static {
-        primitiveType = new PrimitiveType(false);
+        primitiveType = new StringTypeMetadata(false);
         itemParameter = new ParameterEntry(
                 "personalItem",
                 true,
@@ -41,6 +41,6 @@ final class DeleteMemoryFunction {
                 resultDescriptor
         );
 
-        function = entry;
+        descriptor = entry;
     }
 }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ CancellationSignal signal;
     final /* synthetic */ OutcomeReceiver receiver;
-    final /* synthetic */ FunctionHostService service;
+    final /* synthetic */ AppFunctionServiceBase service;
     final /* synthetic */ ExecuteAppFunctionRequest request;
     final /* synthetic */ String tag;
     Object result;
     int label;
 
-    public ExecuteFunctionCoroutine(FunctionHostService service, ExecuteAppFunctionRequest request, OutcomeReceiver receiver, CancellationSignal signal, String tag, Continuation continuation) {
+    public ExecuteFunctionCoroutine(AppFunctionServiceBase service, ExecuteAppFunctionRequest request, OutcomeReceiver receiver, CancellationSignal signal, String tag, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.request = request;
@@ -61,25 +61,25 @@ final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(outcome);
             } else {
                 ResultKt.throwOnFailure(outcome);
-                FunctionHostService service = this.service;
+                AppFunctionServiceBase service = this.service;
                 ExecuteAppFunctionRequest request = this.request;
                 MapSource metaDataroot = service.getRegistry();
                 String fqn = request.getFunctionIdentifier();
                 this.label = 1;
                 MemorySchemaRegistry registry = (MemorySchemaRegistry) metaDataroot;
-                FunctionEntry entry = (FunctionEntry) registry.functions.get(fqn);
+                FunctionEntry entry = (FunctionEntry) registry.functionsByName.get(fqn);
                 if (entry == null) {
                     outcome = null;
                 } else {
-                    FunctionReference reference = new FunctionReference(service.getPackageName(), entry.id);
-                    SchemaContext context = new SchemaContext(service.getPackageName(), registry.schemaStore);
-                    outcome = new FunctionMetadata(reference, entry.parameters, entry.spec, context);
+                    CallerIdentity reference = new CallerIdentity(service.getPackageName(), entry.id);
+                    CallerVerifier context = new CallerVerifier(service.getPackageName(), registry.registry);
+                    outcome = new AppFunctionMetadata(reference, entry.parameters, entry.response, context);
                 }
                 if (outcome == suspended) {
                     return suspended;
                 }
             }
-            FunctionMetadata metaInfo = (FunctionMetadata) outcome;
+            AppFunctionMetadata metaInfo = (AppFunctionMetadata) outcome;
             if (metaInfo == null) {
                 OutcomeReceiverHelper.onError(this.receiver, new ErrorCreator(("No function found with identifier: " + this.request.getFunctionIdentifier() + " in package: " + ServiceHelper.getPackageName(this.service))).create());
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<
             OutcomeReceiverHelper.onError(this.receiver, error.toAppFunctionException());
             return Unit.INSTANCE;
         }
-        ServiceHelper.getExecutor(this.service).execute(new FunctionExecutionTask(this.service, this.request, (FunctionMetadata) metadata, this.signal, this.tag, this.receiver));
+        ServiceHelper.getExecutor(this.service).execute(new FunctionExecutionTask(this.service, this.request, (AppFunctionMetadata) metadata, this.signal, this.tag, this.receiver));
         return Unit.INSTANCE;
     }
 

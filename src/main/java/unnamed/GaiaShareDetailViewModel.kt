@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.content.SharedPreferences
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 class GaiaShareDetailViewModel(
     private val scope: CoroutineScope,
     val sharingStore: SyncRepository,
-    val savedState: ArgumentStore,
+    val savedState: SavedStateHandle,
     val analytics: AnalyticsComponent,
     val clock: Clock,
     val deviceAccountController: DeviceAccountController,
@@ -335,7 +336,7 @@ class GaiaShareDetailViewModel(
     }
 
     fun startLocationRefresh() {
-        ViewModelScopes.scopeOf(this).launch(block = RefreshLocationJob(this, null, 1, null))
+        ViewModelScopeKt.scopeOf(this).launch(block = RefreshLocationJob(this, null, 1, null))
     }
 
     fun hideAskForLocationDialog() {
@@ -343,7 +344,7 @@ class GaiaShareDetailViewModel(
     }
 
     fun onNearbyRequested() {
-        ViewModelScopes.scopeOf(this).launch(block = NearbyRequestJob(this, null, 1))
+        ViewModelScopeKt.scopeOf(this).launch(block = NearbyRequestJob(this, null, 1))
     }
 
     fun onShareLocationClicked() {
@@ -351,7 +352,7 @@ class GaiaShareDetailViewModel(
             analytics.showMessage(2132083179)
             return
         }
-        ViewModelScopes.scopeOf(this).launch(block = ShareLocationJob(this, null, 7, null))
+        ViewModelScopeKt.scopeOf(this).launch(block = ShareLocationJob(this, null, 7, null))
     }
 
     fun startShareBack(duration: Duration?, shareBackOption: ShareBackOption?) {
@@ -364,11 +365,11 @@ class GaiaShareDetailViewModel(
 
         viewStateFlow.value = viewStateFlow.value.copy(isRefreshingShares = true)
 
-        ViewModelScopes.scopeOf(this).launch(block = ShareBackJob(this, duration, shareBackOption, null, 1))
+        ViewModelScopeKt.scopeOf(this).launch(block = ShareBackJob(this, duration, shareBackOption, null, 1))
     }
 
     fun setAutoShareEnabled(enabled: Boolean) {
-        ViewModelScopes.scopeOf(this).launch(block = AutoShareJob(this, enabled, null))
+        ViewModelScopeKt.scopeOf(this).launch(block = AutoShareJob(this, enabled, null))
     }
 
     fun setShareCreationInProgress(inProgress: Boolean) {

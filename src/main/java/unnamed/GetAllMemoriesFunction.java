@@ -8,25 +8,25 @@ import kotlin.collections.EmptyList;
  * messages.
  */
 final class GetAllMemoriesFunction {
-    public static final FunctionEntry function;
+    public static final FunctionEntry descriptor;
 
     private static final List parameters;
 
-    private static final MessageType itemType;
+    private static final ClassTypeMetadata itemType;
 
-    private static final ListType responseListType;
+    private static final ListTypeMetadata responseListType;
 
     private static final FunctionPermission resultDescriptor;
 
     static {
         parameters = EmptyList.INSTANCE;
 
-        itemType = new MessageType(
+        itemType = new ClassTypeMetadata(
                 "com.google.android.apps.adm.memory.MemoryFunctions$MemoryItemResponse",
                 false
         );
 
-        responseListType = new ListType(itemType, false);
+        responseListType = new ListTypeMetadata(itemType, false);
 
         resultDescriptor = new FunctionPermission(responseListType,
                 "list of all remembered physical items, their locations, and their last updated dates");
@@ -39,7 +39,7 @@ final class GetAllMemoriesFunction {
                 resultDescriptor
         );
 
-        function = entry;
+        descriptor = entry;
     }
 
 }

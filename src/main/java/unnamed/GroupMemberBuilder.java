@@ -45,7 +45,7 @@ public final class GroupMemberBuilder {
         }
         // relation and thirdValue are passed as the two uxs arguments; firstValue supplies the
         // RelationType.
-        return new AutoValue_GroupMember(this.memberType, (RelationType) this.firstValue, this.canRemove, (uxs) this.relation, (uxs) this.thirdValue, (Person) this.target);
+        return new AutoValue_GroupMember(this.memberType, (RelationType) this.firstValue, this.canRemove, (Timestamp3) this.relation, (Timestamp3) this.thirdValue, (Person) this.target);
     }
 
     /**

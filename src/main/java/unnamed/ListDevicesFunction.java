@@ -7,24 +7,24 @@ import kotlin.collections.EmptyList;
  * Declares the device listing call, with no parameters and a list of device models as its result.
  */
 final class ListDevicesFunction {
-    public static final FunctionEntry function;
+    public static final FunctionEntry descriptor;
 
     private static final List parameters;
 
-    private static final MessageType deviceType;
+    private static final ClassTypeMetadata deviceType;
 
-    private static final ListType responseListType;
+    private static final ListTypeMetadata responseListType;
 
     private static final FunctionPermission resultDescriptor;
 
     static {
         parameters = EmptyList.INSTANCE;
 
-        deviceType = new MessageType(
+        deviceType = new ClassTypeMetadata(
                 "com.google.android.apps.adm.devices.models.DeviceModel",
                 false
         );
-        responseListType = new ListType(deviceType, false);
+        responseListType = new ListTypeMetadata(deviceType, false);
 
         resultDescriptor = new FunctionPermission(responseListType,
                 "list of [DeviceModel] objects representing the user's registered devices");
@@ -37,6 +37,6 @@ final class ListDevicesFunction {
                 resultDescriptor
         );
 
-        function = entry;
+        descriptor = entry;
     }
 }

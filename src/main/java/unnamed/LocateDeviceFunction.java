@@ -6,20 +6,20 @@ import java.util.List;
  * Declares the locate call, which takes a required device id.
  */
 final class LocateDeviceFunction {
-    public static final FunctionEntry function;
+    public static final FunctionEntry descriptor;
 
-    private static final PrimitiveType primitiveType;
+    private static final StringTypeMetadata primitiveType;
 
     private static final ParameterEntry deviceIdParameter;
 
     private static final List parameters;
 
-    private static final MessageType locationType;
+    private static final ClassTypeMetadata locationType;
 
     private static final FunctionPermission resultDescriptor;
 
     static {
-        primitiveType = new PrimitiveType(false);
+        primitiveType = new StringTypeMetadata(false);
         deviceIdParameter = new ParameterEntry(
                 "deviceId",
                 true,
@@ -29,7 +29,7 @@ final class LocateDeviceFunction {
         parameters = CollectionUtils.listOf(deviceIdParameter);
 
         // Result type: Message (nullable)
-        locationType = new MessageType(
+        locationType = new ClassTypeMetadata(
                 "com.google.android.apps.adm.devices.models.DeviceLocationModel",
                 true
         );
@@ -45,6 +45,6 @@ final class LocateDeviceFunction {
                 resultDescriptor
         );
 
-        function = entry;
+        descriptor = entry;
     }
 }

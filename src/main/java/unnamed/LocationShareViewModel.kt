@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import android.location.Location
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class LocationShareViewModel(
-        savedStateHandle: ArgumentStore,
+        savedStateHandle: SavedStateHandle,
         private val shareRepository: SyncRepository,
         accountSyncRepository: AccountSyncController,
         private val deviceAccountRepository: DeviceAccountController,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
@@ -108,7 +114,7 @@ public final class MemorySchemaRegistry implements MapSource {
         pair3Arr[2] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallLocationForMultipleObjects", functionEntry3);
         FunctionEntry functionEntry4 = ObjectsRememberedFunction.descriptor;
         pair3Arr[3] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#objectsRemembered", functionEntry4);
-        FunctionEntry functionEntry5 = GetAllMemoriesForDisambiguationFunction.descriptor;
+        FunctionEntry functionEntry5 = GetAllMemoriesFunction.descriptor;
         pair3Arr[4] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#getAllMemoriesForDisambiguation", functionEntry5);
         FunctionEntry functionEntry6 = DeleteMemoryFunction.descriptor;
         pair3Arr[5] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#deleteMemory", functionEntry6);
@@ -124,15 +130,15 @@ public final class MemorySchemaRegistry implements MapSource {
         pair3Arr[10] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#refreshDeviceLocation", functionEntry11);
         FunctionEntry functionEntry12 = RecallPersonLocationFunction.descriptor;
         pair3Arr[11] = new Pair("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallPersonLocation", functionEntry12);
-        this.functionsByName = MapFactory.mapOf(pair3Arr);
+        this.functionsByName = MapsKt.mapOf(pair3Arr);
         StringTypeMetadata stringTypeMetadata = new StringTypeMetadata(false);
         this.contentField = stringTypeMetadata;
         StringTypeMetadata stringTypeMetadata2 = new StringTypeMetadata(false);
         this.mimeTypeField = stringTypeMetadata2;
         // Property names are the keys used when values are read or written, so renaming a key
         // changes the schema.
-        this.textResourceProperties = MapFactory.mapOf(new Pair("content", stringTypeMetadata), new Pair("mimeType", stringTypeMetadata2));
-        List asList = ListFactory.asList(new String[]{"mimeType", "content"});
+        this.textResourceProperties = MapsKt.mapOf(new Pair("content", stringTypeMetadata), new Pair("mimeType", stringTypeMetadata2));
+        List asList = ArraysKt.asList(new String[]{"mimeType", "content"});
         this.textResourceRequired = asList;
         this.textResourceType = new ObjectTypeMetadata(this.textResourceProperties, asList, "androidx.appfunctions.AppFunctionTextResource", true);
         DoubleTypeMetadata doubleTypeMetadata = new DoubleTypeMetadata();
@@ -155,11 +161,11 @@ public final class MemorySchemaRegistry implements MapSource {
         this.longitudeType = doubleTypeMetadata3;
         StringTypeMetadata stringTypeMetadata6 = new StringTypeMetadata(true);
         this.semanticLocationType = stringTypeMetadata6;
-        Map mapOf = MapFactory.mapOf(new Pair("accuracyMeters", doubleTypeMetadata), new Pair("address", stringTypeMetadata3), new Pair("deviceId", stringTypeMetadata4), new Pair("isStale", booleanTypeMetadata), new Pair("lastSeenRelativeTime", stringTypeMetadata5), new Pair("latitude", doubleTypeMetadata2), new Pair("locationTimestampMillis", longTypeMetadata), new Pair("longitude", doubleTypeMetadata3), new Pair("semanticLocation", stringTypeMetadata6));
+        Map mapOf = MapsKt.mapOf(new Pair("accuracyMeters", doubleTypeMetadata), new Pair("address", stringTypeMetadata3), new Pair("deviceId", stringTypeMetadata4), new Pair("isStale", booleanTypeMetadata), new Pair("lastSeenRelativeTime", stringTypeMetadata5), new Pair("latitude", doubleTypeMetadata2), new Pair("locationTimestampMillis", longTypeMetadata), new Pair("longitude", doubleTypeMetadata3), new Pair("semanticLocation", stringTypeMetadata6));
         this.locationProperties = mapOf;
         // semanticLocation is required even though its type was built with true, so the key must
         // be present while its value may be null.
-        List asList2 = ListFactory.asList(new String[]{"deviceId", "semanticLocation", "latitude", "longitude", "accuracyMeters"});
+        List asList2 = ArraysKt.asList(new String[]{"deviceId", "semanticLocation", "latitude", "longitude", "accuracyMeters"});
         this.locationRequired = asList2;
         this.deviceLocationModelType = new ObjectTypeMetadata(mapOf, asList2, "com.google.android.apps.adm.devices.models.DeviceLocationModel", true);
         StringTypeMetadata stringTypeMetadata7 = new StringTypeMetadata(false);
@@ -180,17 +186,17 @@ public final class MemorySchemaRegistry implements MapSource {
         this.model = stringTypeMetadata12;
         StringTypeMetadata stringTypeMetadata13 = new StringTypeMetadata(true);
         this.spotDeviceType = stringTypeMetadata13;
-        Map mapOf2 = MapFactory.mapOf(new Pair("deviceCategory", stringTypeMetadata7), new Pair("deviceId", stringTypeMetadata8), new Pair("deviceName", stringTypeMetadata9), new Pair("deviceType", stringTypeMetadata10), new Pair("isCurrentDevice", booleanTypeMetadata2), new Pair("isRingable", booleanTypeMetadata3), new Pair("manufacturer", stringTypeMetadata11), new Pair("model", stringTypeMetadata12), new Pair("spotDeviceType", stringTypeMetadata13));
+        Map mapOf2 = MapsKt.mapOf(new Pair("deviceCategory", stringTypeMetadata7), new Pair("deviceId", stringTypeMetadata8), new Pair("deviceName", stringTypeMetadata9), new Pair("deviceType", stringTypeMetadata10), new Pair("isCurrentDevice", booleanTypeMetadata2), new Pair("isRingable", booleanTypeMetadata3), new Pair("manufacturer", stringTypeMetadata11), new Pair("model", stringTypeMetadata12), new Pair("spotDeviceType", stringTypeMetadata13));
         this.deviceModelProperties = mapOf2;
         // spotDeviceType is the only device property left out of the required list.
-        List asList3 = ListFactory.asList(new String[]{"deviceId", "deviceName", "deviceType", "deviceCategory", "isCurrentDevice", "isRingable", "manufacturer", "model"});
+        List asList3 = ArraysKt.asList(new String[]{"deviceId", "deviceName", "deviceType", "deviceCategory", "isCurrentDevice", "isRingable", "manufacturer", "model"});
         this.deviceModelRequired = asList3;
         this.deviceModelType = new ObjectTypeMetadata(mapOf2, asList3, "com.google.android.apps.adm.devices.models.DeviceModel", true);
         StringTypeMetadata stringTypeMetadata14 = new StringTypeMetadata(false);
         this.ringStatus = stringTypeMetadata14;
-        Map mapOf3 = MapFactory.singletonMapOf(new Pair("status", stringTypeMetadata14));
+        Map mapOf3 = MapsKt.mapOf(new Pair("status", stringTypeMetadata14));
         this.ringResultProperties = mapOf3;
-        List listOf = ListFactory.listOf("status");
+        List listOf = CollectionsKt.listOf("status");
         this.ringResultRequired = listOf;
         this.ringDeviceResultType = new ObjectTypeMetadata(mapOf3, listOf, "com.google.android.apps.adm.devices.models.RingDeviceResult", true);
         StringTypeMetadata stringTypeMetadata15 = new StringTypeMetadata(true);
@@ -199,10 +205,10 @@ public final class MemorySchemaRegistry implements MapSource {
         this.personLocation = stringTypeMetadata16;
         StringTypeMetadata stringTypeMetadata17 = new StringTypeMetadata(false);
         this.personName = stringTypeMetadata17;
-        Map mapOf4 = MapFactory.mapOf(new Pair("lastUpdatedDate", stringTypeMetadata15), new Pair("location", stringTypeMetadata16), new Pair("personName", stringTypeMetadata17));
+        Map mapOf4 = MapsKt.mapOf(new Pair("lastUpdatedDate", stringTypeMetadata15), new Pair("location", stringTypeMetadata16), new Pair("personName", stringTypeMetadata17));
         this.personLocationProperties = mapOf4;
         // Only personName is required; the location and its date may both be missing for a match.
-        List listOf2 = ListFactory.listOf("personName");
+        List listOf2 = CollectionsKt.listOf("personName");
         this.personLocationRequired = listOf2;
         this.recallPersonLocationResponseType = new ObjectTypeMetadata(mapOf4, listOf2, "com.google.android.apps.adm.locationsharing.appfunctions.RecallPersonLocationResponse", true);
         StringTypeMetadata stringTypeMetadata18 = new StringTypeMetadata(false);
@@ -211,9 +217,9 @@ public final class MemorySchemaRegistry implements MapSource {
         this.memoryLastUpdated = stringTypeMetadata19;
         StringTypeMetadata stringTypeMetadata20 = new StringTypeMetadata(false);
         this.memoryLocation = stringTypeMetadata20;
-        Map mapOf5 = MapFactory.mapOf(new Pair("item", stringTypeMetadata18), new Pair("lastUpdatedDate", stringTypeMetadata19), new Pair("location", stringTypeMetadata20));
+        Map mapOf5 = MapsKt.mapOf(new Pair("item", stringTypeMetadata18), new Pair("lastUpdatedDate", stringTypeMetadata19), new Pair("location", stringTypeMetadata20));
         this.memoryItemProperties = mapOf5;
-        List asList4 = ListFactory.asList(new String[]{"item", "location"});
+        List asList4 = ArraysKt.asList(new String[]{"item", "location"});
         this.memoryItemRequired = asList4;
         this.memoryItemResponseType = new ObjectTypeMetadata(mapOf5, asList4, "com.google.android.apps.adm.memory.MemoryFunctions$MemoryItemResponse", true);
         StringTypeMetadata stringTypeMetadata21 = new StringTypeMetadata(true);
@@ -225,18 +231,18 @@ public final class MemorySchemaRegistry implements MapSource {
         this.lastTenItems = listTypeMetadata;
         IntTypeMetadata intTypeMetadata = new IntTypeMetadata();
         this.totalItemCount = intTypeMetadata;
-        Map mapOf6 = MapFactory.mapOf(new Pair("lastId", stringTypeMetadata21), new Pair("lastTenItems", listTypeMetadata), new Pair("totalItemCount", intTypeMetadata));
+        Map mapOf6 = MapsKt.mapOf(new Pair("lastId", stringTypeMetadata21), new Pair("lastTenItems", listTypeMetadata), new Pair("totalItemCount", intTypeMetadata));
         this.objectsRememberedProperties = mapOf6;
-        List asList5 = ListFactory.asList(new String[]{"totalItemCount", "lastTenItems"});
+        List asList5 = ArraysKt.asList(new String[]{"totalItemCount", "lastTenItems"});
         this.objectsRememberedRequired = asList5;
         this.objectsRememberedResponseType = new ObjectTypeMetadata(mapOf6, asList5, "com.google.android.apps.adm.memory.MemoryFunctions$ObjectsRememberedResponse", true);
         ClassTypeMetadata classTypeMetadata = new ClassTypeMetadata("androidx.appfunctions.AppFunctionTextResource", false);
         this.textResourceClassType = classTypeMetadata;
         ListTypeMetadata listTypeMetadata2 = new ListTypeMetadata(classTypeMetadata, false);
         this.resourcesListType = listTypeMetadata2;
-        Map mapOf7 = MapFactory.singletonMapOf(new Pair("resources", listTypeMetadata2));
+        Map mapOf7 = MapsKt.mapOf(new Pair("resources", listTypeMetadata2));
         this.resourceContainerProperties = mapOf7;
-        List listOf3 = ListFactory.listOf("resources");
+        List listOf3 = CollectionsKt.listOf("resources");
         this.resourceContainerRequired = listOf3;
         // This local is never read afterwards.
         ObjectTypeMetadata objectTypeMetadata = this.objectsRememberedResponseType;
@@ -245,14 +251,14 @@ public final class MemorySchemaRegistry implements MapSource {
         this.recallLastUpdated = stringTypeMetadata23;
         StringTypeMetadata stringTypeMetadata24 = new StringTypeMetadata(false);
         this.recallLocation = stringTypeMetadata24;
-        Map mapOf8 = MapFactory.mapOf(new Pair("lastUpdatedDate", stringTypeMetadata23), new Pair("location", stringTypeMetadata24));
+        Map mapOf8 = MapsKt.mapOf(new Pair("lastUpdatedDate", stringTypeMetadata23), new Pair("location", stringTypeMetadata24));
         this.recallLocationProperties = mapOf8;
-        List listOf4 = ListFactory.listOf("location");
+        List listOf4 = CollectionsKt.listOf("location");
         this.recallLocationRequired = listOf4;
         this.recallLocationResponseType = new ObjectTypeMetadata(mapOf8, listOf4, "com.google.android.apps.adm.memory.MemoryFunctions$RecallLocationResponse", true);
         // The resource container comes first and the typed response second, so a
         // RecallLocationResponse may be either shape.
-        List asList6 = ListFactory.asList(new ObjectTypeMetadata[]{this.resourceContainerType, this.recallLocationResponseType});
+        List asList6 = ArraysKt.asList(new ObjectTypeMetadata[]{this.resourceContainerType, this.recallLocationResponseType});
         this.recallLocationResponseSubtypes = asList6;
         // The union is keyed by the same class name as the plain object type, so lookups by that
         // name get the union, not the object type.
@@ -263,9 +269,9 @@ public final class MemorySchemaRegistry implements MapSource {
         this.resourceTextType = classTypeMetadata2;
         ListTypeMetadata listTypeMetadata3 = new ListTypeMetadata(classTypeMetadata2, false);
         this.resourceTextListType = listTypeMetadata3;
-        Map mapOf9 = MapFactory.singletonMapOf(new Pair("resources", listTypeMetadata3));
+        Map mapOf9 = MapsKt.mapOf(new Pair("resources", listTypeMetadata3));
         this.rememberResourceContainerProperties = mapOf9;
-        List listOf5 = ListFactory.listOf("resources");
+        List listOf5 = CollectionsKt.listOf("resources");
         this.rememberResourceContainerRequired = listOf5;
         this.rememberResourceContainerType = new ObjectTypeMetadata(mapOf9, listOf5, "androidx.appfunctions.AppFunctionResourceContainer", true);
         BooleanTypeMetadata booleanTypeMetadata4 = new BooleanTypeMetadata();
@@ -276,13 +282,13 @@ public final class MemorySchemaRegistry implements MapSource {
         this.previousLocationType = stringTypeMetadata26;
         BooleanTypeMetadata booleanTypeMetadata5 = new BooleanTypeMetadata();
         this.updatedExistingItemType = booleanTypeMetadata5;
-        Map mapOf10 = MapFactory.mapOf(new Pair("isSuccess", booleanTypeMetadata4), new Pair("newLocation", stringTypeMetadata25), new Pair("previousLocation", stringTypeMetadata26), new Pair("updatedExistingItem", booleanTypeMetadata5));
+        Map mapOf10 = MapsKt.mapOf(new Pair("isSuccess", booleanTypeMetadata4), new Pair("newLocation", stringTypeMetadata25), new Pair("previousLocation", stringTypeMetadata26), new Pair("updatedExistingItem", booleanTypeMetadata5));
         this.rememberResponseProperties = mapOf10;
         // Only isSuccess is required; the location strings and updatedExistingItem may be absent.
-        List listOf6 = ListFactory.listOf("isSuccess");
+        List listOf6 = CollectionsKt.listOf("isSuccess");
         this.rememberResponseRequired = listOf6;
         this.rememberAboutPersonalItemResponseType = new ObjectTypeMetadata(mapOf10, listOf6, "com.google.android.apps.adm.memory.MemoryFunctions$RememberAboutPersonalItemResponse", true);
-        List asList7 = ListFactory.asList(new ObjectTypeMetadata[]{this.rememberResourceContainerType, this.rememberAboutPersonalItemResponseType});
+        List asList7 = ArraysKt.asList(new ObjectTypeMetadata[]{this.rememberResourceContainerType, this.rememberAboutPersonalItemResponseType});
         this.rememberResponseSubtypes = asList7;
         this.rememberResponseUnion = new UnionTypeMetadata(asList7, "com.google.android.apps.adm.memory.MemoryFunctions$RememberAboutPersonalItemResponse");
         // Nine response types: seven plain objects and two unions. Any class name used by a
@@ -299,7 +305,7 @@ public final class MemorySchemaRegistry implements MapSource {
         pair3Arr2[7] = new Pair("com.google.android.apps.adm.memory.MemoryFunctions$RecallLocationResponse", unionTypeMetadata);
         UnionTypeMetadata unionTypeMetadata2 = this.rememberResponseUnion;
         pair3Arr2[8] = new Pair("com.google.android.apps.adm.memory.MemoryFunctions$RememberAboutPersonalItemResponse", unionTypeMetadata2);
-        this.responseTypesByName = MapFactory.mapOf(pair3Arr2);
+        this.responseTypesByName = MapsKt.mapOf(pair3Arr2);
         // Built last because it takes the finished response-type map.
         this.registry = new ComponentMetadata(this.responseTypesByName);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.google.android.apps.adm.R
 import android.content.Context
@@ -22,7 +23,7 @@ class ModifyLocationAlertViewModel internal constructor(
     private val backgroundContext: CoroutineContext,
     val alertDataSource: AlertDataSource,
     private val accountProvider: AccountStore,
-    private val savedState: ArgumentStore,
+    private val savedState: SavedStateHandle,
     val sharingRepository: SyncRepository,
     private val geocoder: ReverseGeocoder,
     val resourceFormatter: AccountSyncController,

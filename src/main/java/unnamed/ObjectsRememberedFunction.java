@@ -6,22 +6,22 @@ import java.util.List;
  * Declares a paginated query with an optional cursor parameter.
  */
 final class ObjectsRememberedFunction {
-    public static final FunctionEntry function;
+    public static final FunctionEntry descriptor;
 
-    private static final PrimitiveType nullablePrimitiveType;
+    private static final StringTypeMetadata nullablePrimitiveType;
 
     private static final ParameterEntry lastIdParameter;
 
     private static final List parameters;
 
-    private static final MessageType responseType;
+    private static final ClassTypeMetadata responseType;
 
     private static final FunctionPermission resultDescriptor;
 
     static {
         // This primitive is nullable, unlike the other function parameters, so the first page can
         // be requested with no cursor.
-        nullablePrimitiveType = new PrimitiveType(true);
+        nullablePrimitiveType = new StringTypeMetadata(true);
         lastIdParameter = new ParameterEntry(
                 "lastId",
                 false,
@@ -30,7 +30,7 @@ final class ObjectsRememberedFunction {
         );
         parameters = CollectionUtils.listOf(lastIdParameter);
 
-        responseType = new MessageType(
+        responseType = new ClassTypeMetadata(
                 "com.google.android.apps.adm.memory.MemoryFunctions$ObjectsRememberedResponse",
                 false
         );
@@ -47,6 +47,6 @@ final class ObjectsRememberedFunction {
                 resultDescriptor
         );
 
-        function = entry;
+        descriptor = entry;
     }
 }

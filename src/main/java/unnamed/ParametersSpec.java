@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ParametersSpec extends ParametersSpecBase {
     private final List parameterMetadataList;
@@ -31,7 +32,7 @@ final class ParametersSpec extends ParametersSpecBase {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
                 ParameterEntry entry = (ParameterEntry) element;
-                if (ValueChecks.areEqual(entry.label, parameterName)) {
+                if (Intrinsics.areEqual(entry.label, parameterName)) {
                     next = element;
                     break;
                 }
@@ -71,7 +72,7 @@ final class ParametersSpec extends ParametersSpecBase {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             ParameterEntry entry = (ParameterEntry) element;
-            if (ValueChecks.areEqual(entry.label, parameterName)) {
+            if (Intrinsics.areEqual(entry.label, parameterName)) {
                 requiredMatch = element;
                 break;
             }
@@ -81,7 +82,7 @@ final class ParametersSpec extends ParametersSpecBase {
         Object metadataMatch = null;
         for (Object element : entries) {
             ParameterEntry entry = (ParameterEntry) element;
-            if (ValueChecks.areEqual(entry.label, parameterName)) {
+            if (Intrinsics.areEqual(entry.label, parameterName)) {
                 metadataMatch = element;
                 break;
             }
@@ -100,7 +101,7 @@ final class ParametersSpec extends ParametersSpecBase {
             return false;
         }
         ParametersSpec other2 = (ParametersSpec) other;
-        return ValueChecks.areEqual(this.parameterMetadataList, other2.parameterMetadataList);
+        return Intrinsics.areEqual(this.parameterMetadataList, other2.parameterMetadataList);
     }
 
     @Override

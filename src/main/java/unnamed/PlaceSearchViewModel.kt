@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.os.Bundle
@@ -27,7 +28,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class PlaceSearchViewModel(
     val memoryRepository: MemoryRepository,
-    val savedStateHandle: StateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val tokenStorage: SecureSettings,
     private val verifyKey: DeviceAccountController,
     val fetchCitiesUseCase: AccountSyncController,

@@ -4,7 +4,7 @@ package unnamed;
  * Maps one primitive, String or primitive-array class to a single "value" entry in both
  * directions, so reading and writing must use the same accessor per type.
  */
-public final class PrimitiveTypeParameter implements qh {
+public final class PrimitiveTypeParameter implements ValueCodec {
     private final Class<?> clazz;
 
     public PrimitiveTypeParameter(Class<?> clazz) {
@@ -12,7 +12,7 @@ public final class PrimitiveTypeParameter implements qh {
     }
 
     @Override
-    public final Object a(oz data) {
+    public final Object readValue(AppFunctionData data) {
         Object result;
         if (xit.e(this.clazz, Integer.TYPE)) {
             Integer intValue = data.e("value");
@@ -57,33 +57,33 @@ public final class PrimitiveTypeParameter implements qh {
     }
 
     @Override
-    public final void b(oy builder, Object obj) {
+    public final void writeValue(DocumentBuilder builder, Object obj) {
         if (obj != null) {
             // The casts assume obj matches clazz; a mismatched value throws ClassCastException.
             if (xit.e(this.clazz, Integer.TYPE)) {
-                builder.k("value", (Integer) obj);
+                builder.putIntProperty("value", (Integer) obj);
             } else if (xit.e(this.clazz, Long.TYPE)) {
-                builder.m("value", (Long) obj);
+                builder.putLongProperty("value", (Long) obj);
             } else if (xit.e(this.clazz, Float.TYPE)) {
-                builder.i("value", (Float) obj);
+                builder.putFloatProperty("value", (Float) obj);
             } else if (xit.e(this.clazz, Double.TYPE)) {
-                builder.g("value", (Double) obj);
+                builder.putDoubleProperty("value", (Double) obj);
             } else if (xit.e(this.clazz, Boolean.TYPE)) {
-                builder.d("value", (Boolean) obj);
+                builder.putBooleanProperty("value", (Boolean) obj);
             } else if (xit.e(this.clazz, (Class<?>) String.class)) {
-                builder.o("value", (String) obj);
+                builder.putStringProperty("value", (String) obj);
             } else if (xit.e(this.clazz, (Class<?>) int[].class)) {
-                builder.l("value", (int[]) obj);
+                builder.putIntArrayProperty("value", (int[]) obj);
             } else if (xit.e(this.clazz, (Class<?>) long[].class)) {
-                builder.n("value", (long[]) obj);
+                builder.putLongArrayProperty("value", (long[]) obj);
             } else if (xit.e(this.clazz, (Class<?>) float[].class)) {
-                builder.j("value", (float[]) obj);
+                builder.putFloatArrayProperty("value", (float[]) obj);
             } else if (xit.e(this.clazz, (Class<?>) double[].class)) {
-                builder.h("value", (double[]) obj);
+                builder.putDoubleArrayProperty("value", (double[]) obj);
             } else if (xit.e(this.clazz, (Class<?>) boolean[].class)) {
-                builder.e("value", (boolean[]) obj);
+                builder.putBooleanArrayProperty("value", (boolean[]) obj);
             } else if (xit.e(this.clazz, (Class<?>) byte[].class)) {
-                builder.f("value", (byte[]) obj);
+                builder.putBytesProperty("value", (byte[]) obj);
             } else {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Unsupported primitive type: ");

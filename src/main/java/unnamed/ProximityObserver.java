@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lifecycle observer whose only job is to make the LostItemHandler view model exist on resume.
@@ -27,7 +28,7 @@ public final class ProximityObserver implements LifecycleCallbacks {
     @Override
     public final void onResume() {
         // Looking the view model up makes sure it exists for this fragment.
-        LostItemHandler lostItemHandler = (LostItemHandler) new ViewModelLookup(this.fragment).get(LostItemHandler.class);
+        LostItemHandler lostItemHandler = (LostItemHandler) new ViewModelProvider(this.fragment).get(LostItemHandler.class);
     }
 
     @Override

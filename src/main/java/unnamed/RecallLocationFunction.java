@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
 final class RecallLocationFunction {
     private static final StringTypeMetadata stringType = new StringTypeMetadata(false);
     private static final ParameterEntry personalItemParam = new ParameterEntry("personalItem", true, stringType, "the physical object to locate");
-    private static final List parameterList = ListFactory.listOf(personalItemParam);
+    private static final List parameterList = CollectionsKt.listOf(personalItemParam);
     /**
      * This name must match a key of MemorySchemaRegistry.responseTypesByName, where it maps to a
      * union type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ final class RecallLocationsForObjectsFunction {
     private static final StringTypeMetadata itemStringType = new StringTypeMetadata(false);
     private static final ListTypeMetadata itemListType = new ListTypeMetadata(itemStringType, false);
     private static final ParameterEntry personalItemsParam = new ParameterEntry("personalItems", true, itemListType, "list of items for which to recall information");
-    private static final List parameterList = ListFactory.listOf(personalItemsParam);
+    private static final List parameterList = CollectionsKt.listOf(personalItemsParam);
     private static final StringTypeMetadata resultStringType = new StringTypeMetadata(false);
     private static final ListTypeMetadata resultStringListType = new ListTypeMetadata(resultStringType, false);
     private static final FunctionPermission responseType = new FunctionPermission(resultStringListType, "list of strings, each containing the location for an item or a not-found message");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
 final class RecallPersonLocationFunction {
     private static final StringTypeMetadata stringType = new StringTypeMetadata(false);
     private static final ParameterEntry personNameParam = new ParameterEntry("personName", true, stringType, "name or partial name of the person whose shared location to recall");
-    private static final List parameterList = ListFactory.listOf(personNameParam);
+    private static final List parameterList = CollectionsKt.listOf(personNameParam);
     private static final ClassTypeMetadata responseType = new ClassTypeMetadata("com.google.android.apps.adm.locationsharing.appfunctions.RecallPersonLocationResponse", false);
     private static final ListTypeMetadata responseListType = new ListTypeMetadata(responseType, false);
     private static final FunctionPermission resultParam = new FunctionPermission(responseListType, "list of [RecallPersonLocationResponse] for all matching active location shares");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
 final class RefreshDeviceLocationFunction {
     private static final StringTypeMetadata stringType = new StringTypeMetadata(false);
     private static final ParameterEntry deviceIdParam = new ParameterEntry("deviceId", true, stringType, "unique identifier of the device to refresh location for");
-    private static final List parameterList = ListFactory.listOf(deviceIdParam);
+    private static final List parameterList = CollectionsKt.listOf(deviceIdParam);
     private static final BooleanTypeMetadata booleanType = new BooleanTypeMetadata();
     private static final FunctionPermission resultParam = new FunctionPermission(booleanType, "true if the location refresh request was dispatched, false otherwise");
     public static final FunctionEntry descriptor = new FunctionEntry("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#refreshDeviceLocation", false, parameterList, resultParam);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 /**
@@ -32,7 +34,7 @@ final class RememberAboutPersonalItemFunction {
     /**
      * Parameter order here sets the order in the descriptor; required parameters come first.
      */
-    private static final List parameterList = ListFactory.asList(new ParameterEntry[]{personalItemParam, locationParam, imageParam, emojiParam, categoriesParam, spacesParam});
+    private static final List parameterList = ArraysKt.asList(new ParameterEntry[]{personalItemParam, locationParam, imageParam, emojiParam, categoriesParam, spacesParam});
     private static final ClassTypeMetadata responseType = new ClassTypeMetadata("com.google.android.apps.adm.memory.MemoryFunctions$RememberAboutPersonalItemResponse", false);
     private static final FunctionPermission resultParam = new FunctionPermission(responseType, "response indicating whether the function succeeded and whether an existing item was updated");
     public static final FunctionEntry descriptor = new FunctionEntry("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#rememberAboutPersonalItem", true, parameterList, resultParam);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import androidx.work.ListenableWorker;
+import androidx.appfunctions.ExecuteAppFunctionResponse;
 
 public final class ResultDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
@@ -34,7 +34,7 @@ public final class ResultDeliveryCoroutine extends SuspendLambda implements Func
    public final Object invokeSuspend(Object object) {
       // Returned as-is to tell the coroutine machinery the call parked and will be resumed later.
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Result result;
+      ExecuteAppFunctionResponse result;
       // A failure passed in on the first call is rethrown to the caller, not delivered.
       if (this.label == 0) {
          ResultKt.throwOnFailure(object);
@@ -62,9 +62,9 @@ public final class ResultDeliveryCoroutine extends SuspendLambda implements Func
                break;
             }
          }
-         result = (Result) object;
+         result = (ExecuteAppFunctionResponse) object;
       } catch (AppFunctionFailure appFunctionFailure) {
-         result = new ListenableWorker.Result.Failure(appFunctionFailure);
+         result = new ExecuteAppFunctionResponse.Error(appFunctionFailure);
       }
       // The consumer receives exactly one result per completed run, either success or failure.
       this.consumer.accept(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ final class RingDeviceFunction {
     private static final ParameterEntry deviceIdParam = new ParameterEntry("deviceId", true, stringType, "unique identifier of the device to ring");
     private static final BooleanTypeMetadata booleanType = new BooleanTypeMetadata();
     private static final ParameterEntry makeItRingParam = new ParameterEntry("makeItRing", true, booleanType, "true to start ringing, false to stop ringing");
-    private static final List parameterList = ListFactory.asList(new ParameterEntry[]{deviceIdParam, makeItRingParam});
+    private static final List parameterList = ArraysKt.asList(new ParameterEntry[]{deviceIdParam, makeItRingParam});
     /**
      * Resolved by name against the RingDeviceResult object type in MemorySchemaRegistry.
      */

@@ -17,14 +17,14 @@ public final class SerializableListTypeParameter implements ValueCodec {
   }
 
   @Override
-  public Object readValue(oz property) {
+  public Object readValue(AppFunctionData property) {
     // A missing "value" gives a null list, not an empty one.
     Iterable fromList = property.k("value");
     List list = null;
     if (fromList != null) {
       // The size hint sets only the starting capacity of the list.
       list = new ArrayList(CollectionUtils.q(fromList, 10));
-      for (oz item : (Iterable<oz>) fromList) {
+      for (AppFunctionData item : (Iterable<AppFunctionData>) fromList) {
         Object targetItem = this.serializableFactory.fromAppFunctionData(item);
         list.add(targetItem);
       }

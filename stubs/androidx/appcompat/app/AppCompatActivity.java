@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 public class AppCompatActivity extends FragmentActivity {
 
+    private AppCompatDelegate delegate;
     private ActionBar supportBar;
     private android.app.ActionBar supportBarOf;
 
@@ -15,6 +16,17 @@ public class AppCompatActivity extends FragmentActivity {
 
     public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
+    }
+
+    public AppCompatDelegate getDelegate() {
+        if (delegate == null) {
+            delegate = new AppCompatDelegate(this);
+        }
+        return delegate;
+    }
+
+    public void supportInvalidateOptionsMenu() {
+        invalidateOptionsMenu();
     }
 
     /** setSupportActionBar, under the obfuscated library's name. */

@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.ActionBarBase;
+import androidx.appcompat.app.ActionBar;
 import unnamed.Absent;
 import unnamed.ActivityDelegate;
 import unnamed.ActivityInjector;

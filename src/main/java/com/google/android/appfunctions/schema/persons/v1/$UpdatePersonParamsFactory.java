@@ -8,23 +8,23 @@ import com.google.android.appfunctions.schema.types.v1.$SetFieldFactory;
 import com.google.android.appfunctions.schema.types.v1.SetField;
 
 import unnamed.AppFunctionSerializer;
-import unnamed.DataDocument;
-import unnamed.DataDocumentBuilder;
-import unnamed.DataDocuments;
+import unnamed.AppFunctionData;
+import unnamed.DocumentBuilder;
+import unnamed.InitialState;
 import unnamed.ParametersSpecBase;
 import unnamed.PrimitiveTypeParameter;
 import unnamed.SerializableListTypeParameter;
 import unnamed.SerializableTypeParameter;
 
-/** Converts {@link UpdatePersonParams} to and from a {@link DataDocument}. */
+/** Converts {@link UpdatePersonParams} to and from a {@link AppFunctionData}. */
 public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
 
   /** Reads an UpdatePersonParams from the given data. */
-  public final UpdatePersonParams fromAppFunctionData(DataDocument appFunctionData) {
+  public final UpdatePersonParams fromAppFunctionData(AppFunctionData appFunctionData) {
     // The input is first bound to the UpdatePersonParams schema name, so later lookups read fields
     // under that type.
-    DataDocument data =
-        DataDocuments.withSpec(
+    AppFunctionData data =
+        InitialState.withSpec(
             appFunctionData, "com.google.android.appfunctions.schema.persons.v1.UpdatePersonParams");
     // Each SetField factory is built with the element type it wraps, since SetField itself carries
     // no type information for its value.
@@ -51,25 +51,25 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
     }
     // An absent optional field stays null. This differs from a present SetField, so "leave
     // unchanged" and "set to a value" remain distinct.
-    DataDocument displayNameData = data.getDocument("displayName");
+    AppFunctionData displayNameData = data.getDocument("displayName");
     SetField displayName =
         displayNameData != null ? displayNameFactory.fromAppFunctionData(displayNameData) : null;
-    DataDocument givenNameData = data.getDocument("givenName");
+    AppFunctionData givenNameData = data.getDocument("givenName");
     SetField givenName =
         givenNameData != null ? nameFactory.fromAppFunctionData(givenNameData) : null;
-    DataDocument middleNameData = data.getDocument("middleName");
+    AppFunctionData middleNameData = data.getDocument("middleName");
     SetField middleName =
         middleNameData != null ? nameFactory.fromAppFunctionData(middleNameData) : null;
-    DataDocument familyNameData = data.getDocument("familyName");
+    AppFunctionData familyNameData = data.getDocument("familyName");
     SetField familyName =
         familyNameData != null ? nameFactory.fromAppFunctionData(familyNameData) : null;
-    DataDocument externalUriData = data.getDocument("externalUri");
+    AppFunctionData externalUriData = data.getDocument("externalUri");
     SetField externalUri =
         externalUriData != null ? externalUriFactory.fromAppFunctionData(externalUriData) : null;
-    DataDocument phoneNumbersData = data.getDocument("phoneNumbers");
+    AppFunctionData phoneNumbersData = data.getDocument("phoneNumbers");
     SetField phoneNumbers =
         phoneNumbersData != null ? phoneNumbersFactory.fromAppFunctionData(phoneNumbersData) : null;
-    DataDocument emailAddressesData = data.getDocument("emailAddresses");
+    AppFunctionData emailAddressesData = data.getDocument("emailAddresses");
     SetField emailAddresses =
         emailAddressesData != null
             ? emailAddressesFactory.fromAppFunctionData(emailAddressesData)
@@ -91,17 +91,17 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
    * Returns an empty builder for the given spec and qualified name, with nothing
    * UpdatePersonParams-specific added.
    */
-  public final DataDocumentBuilder getAppFunctionDataBuilder(
+  public final DocumentBuilder getAppFunctionDataBuilder(
       ParametersSpecBase spec, String qualifiedName) {
-    return DataDocuments.newBuilder(spec, qualifiedName);
+    return InitialState.newBuilder(spec, qualifiedName);
   }
 
   /**
    * Binds existing data to the named schema; nothing is copied or validated beyond what
-   * DataDocuments.withSpec does.
+   * InitialState.withSpec does.
    */
-  public final DataDocument getAppFunctionDataWithSpec(DataDocument data, String qualifiedName) {
-    return DataDocuments.withSpec(data, qualifiedName);
+  public final AppFunctionData getAppFunctionDataWithSpec(AppFunctionData data, String qualifiedName) {
+    return InitialState.withSpec(data, qualifiedName);
   }
 
   /**
@@ -109,7 +109,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
    * the cast with ClassCastException.
    */
   @Override
-  public final DataDocument toAppFunctionData(ParametersSpecBase spec, Object value) {
+  public final AppFunctionData toAppFunctionData(ParametersSpecBase spec, Object value) {
     UpdatePersonParams params = (UpdatePersonParams) value;
     $SetFieldFactory displayNameFactory =
         new $SetFieldFactory(new PrimitiveTypeParameter(String.class));
@@ -126,10 +126,10 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
                 PersonEmailAddress.class, new $PersonEmailAddressFactory(0)));
     // personId is written even when null, unlike the optional fields, which are skipped when null.
     String personId = params.personId;
-    DataDocumentBuilder builder =
-        DataDocuments.newBuilder(
+    DocumentBuilder builder =
+        InitialState.newBuilder(
             spec, "com.google.android.appfunctions.schema.persons.v1.UpdatePersonParams");
-    builder.putString("personId", personId);
+    builder.putStringProperty("personId", personId);
     SetField displayName = params.displayName;
     // Unlike the other fields, this spec is declared outside its branch and stays null whenever
     // spec is null or emailAddresses is absent.
@@ -151,7 +151,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       }
       // Each present field becomes its own nested document, mirroring the getDocument reads in
       // fromAppFunctionData.
-      builder.putDocument(
+      builder.putDocumentProperty(
           "displayName", displayNameFactory.toAppFunctionData(propertySpec, displayName));
     }
     SetField givenName = params.givenName;
@@ -168,7 +168,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       }
       // The key names must match the ones read in fromAppFunctionData, or a round trip loses the
       // field.
-      builder.putDocument("givenName", nameFactory.toAppFunctionData(propertySpec, givenName));
+      builder.putDocumentProperty("givenName", nameFactory.toAppFunctionData(propertySpec, givenName));
     }
     SetField middleName = params.middleName;
     if (middleName != null) {
@@ -182,7 +182,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       } else {
         propertySpec = null;
       }
-      builder.putDocument("middleName", nameFactory.toAppFunctionData(propertySpec, middleName));
+      builder.putDocumentProperty("middleName", nameFactory.toAppFunctionData(propertySpec, middleName));
     }
     SetField familyName = params.familyName;
     if (familyName != null) {
@@ -196,7 +196,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       } else {
         propertySpec = null;
       }
-      builder.putDocument("familyName", nameFactory.toAppFunctionData(propertySpec, familyName));
+      builder.putDocumentProperty("familyName", nameFactory.toAppFunctionData(propertySpec, familyName));
     }
     SetField externalUri = params.externalUri;
     if (externalUri != null) {
@@ -210,7 +210,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       } else {
         propertySpec = null;
       }
-      builder.putDocument(
+      builder.putDocumentProperty(
           "externalUri", externalUriFactory.toAppFunctionData(propertySpec, externalUri));
     }
     SetField phoneNumbers = params.phoneNumbers;
@@ -225,7 +225,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       } else {
         propertySpec = null;
       }
-      builder.putDocument(
+      builder.putDocumentProperty(
           "phoneNumbers", phoneNumbersFactory.toAppFunctionData(propertySpec, phoneNumbers));
     }
     SetField emailAddresses = params.emailAddresses;
@@ -239,7 +239,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
         }
         emailAddressesSpec = spec.getPropertySpec("emailAddresses", canonicalName);
       }
-      builder.putDocument(
+      builder.putDocumentProperty(
           "emailAddresses",
           emailAddressesFactory.toAppFunctionData(emailAddressesSpec, emailAddresses));
     }
@@ -249,7 +249,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
   }
 
   /** Writes the given UpdatePersonParams into a new data document. */
-  public final DataDocument toAppFunctionData(ParametersSpecBase spec, UpdatePersonParams params) {
+  public final AppFunctionData toAppFunctionData(ParametersSpecBase spec, UpdatePersonParams params) {
     $SetFieldFactory displayNameFactory =
         new $SetFieldFactory(new PrimitiveTypeParameter(String.class));
     $SetFieldFactory nameFactory = new $SetFieldFactory(new PrimitiveTypeParameter(String.class));
@@ -263,11 +263,11 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
         new $SetFieldFactory(
             new SerializableListTypeParameter(
                 PersonEmailAddress.class, new $PersonEmailAddressFactory(0)));
-    DataDocumentBuilder builder =
-        DataDocuments.newBuilder(
+    DocumentBuilder builder =
+        InitialState.newBuilder(
             spec, "com.google.android.appfunctions.schema.persons.v1.UpdatePersonParams");
     // personId is written unconditionally, including when it is null.
-    builder.putString("personId", params.personId);
+    builder.putStringProperty("personId", params.personId);
     SetField displayName = params.displayName;
     // Stays null unless a parent spec exists and emailAddresses is present.
     ParametersSpecBase emailAddressesSpec = null;
@@ -284,7 +284,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       } else {
         propertySpec = null;
       }
-      builder.putDocument(
+      builder.putDocumentProperty(
           "displayName", displayNameFactory.toAppFunctionData(propertySpec, displayName));
     }
     SetField givenName = params.givenName;
@@ -299,7 +299,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       } else {
         propertySpec = null;
       }
-      builder.putDocument("givenName", nameFactory.toAppFunctionData(propertySpec, givenName));
+      builder.putDocumentProperty("givenName", nameFactory.toAppFunctionData(propertySpec, givenName));
     }
     SetField middleName = params.middleName;
     if (middleName != null) {
@@ -313,7 +313,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       } else {
         propertySpec = null;
       }
-      builder.putDocument("middleName", nameFactory.toAppFunctionData(propertySpec, middleName));
+      builder.putDocumentProperty("middleName", nameFactory.toAppFunctionData(propertySpec, middleName));
     }
     SetField familyName = params.familyName;
     if (familyName != null) {
@@ -327,7 +327,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       } else {
         propertySpec = null;
       }
-      builder.putDocument("familyName", nameFactory.toAppFunctionData(propertySpec, familyName));
+      builder.putDocumentProperty("familyName", nameFactory.toAppFunctionData(propertySpec, familyName));
     }
     SetField externalUri = params.externalUri;
     if (externalUri != null) {
@@ -341,7 +341,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       } else {
         propertySpec = null;
       }
-      builder.putDocument(
+      builder.putDocumentProperty(
           "externalUri", externalUriFactory.toAppFunctionData(propertySpec, externalUri));
     }
     SetField phoneNumbers = params.phoneNumbers;
@@ -356,7 +356,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
       } else {
         propertySpec = null;
       }
-      builder.putDocument(
+      builder.putDocumentProperty(
           "phoneNumbers", phoneNumbersFactory.toAppFunctionData(propertySpec, phoneNumbers));
     }
     SetField emailAddresses = params.emailAddresses;
@@ -369,7 +369,7 @@ public final class $UpdatePersonParamsFactory implements AppFunctionSerializer {
         }
         emailAddressesSpec = spec.getPropertySpec("emailAddresses", canonicalName);
       }
-      builder.putDocument(
+      builder.putDocumentProperty(
           "emailAddresses",
           emailAddressesFactory.toAppFunctionData(emailAddressesSpec, emailAddresses));
     }

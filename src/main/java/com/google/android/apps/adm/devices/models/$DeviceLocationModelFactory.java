@@ -1,7 +1,7 @@
 package com.google.android.apps.adm.devices.models;
 
-import unnamed.FunctionDataBuilder;
-import unnamed.FunctionData;
+import unnamed.DocumentBuilder;
+import unnamed.AppFunctionData;
 import unnamed.ParametersSpecBase;
 import unnamed.InitialState;
 import unnamed.AppFunctionSerializer;
@@ -12,9 +12,9 @@ public final class $DeviceLocationModelFactory implements AppFunctionSerializer 
    * deviceId is the only required field and throws IllegalStateException when absent. Missing
    * optional fields stay null, and a missing isStale becomes false.
    */
-  public DeviceLocationModel fromAppFunctionData(FunctionData appFunctionData) {
+  public DeviceLocationModel fromAppFunctionData(AppFunctionData appFunctionData) {
     appFunctionData.getClass();
-    FunctionData appFunctionData0 = InitialState.withSpec(appFunctionData, "com.google.android.apps.adm.devices.models.DeviceLocationModel");
+    AppFunctionData appFunctionData0 = InitialState.withSpec(appFunctionData, "com.google.android.apps.adm.devices.models.DeviceLocationModel");
     String deviceId = appFunctionData0.getString("deviceId");
     if(deviceId==null) {
       throw new IllegalStateException("Required value was null.");
@@ -39,91 +39,91 @@ public final class $DeviceLocationModelFactory implements AppFunctionSerializer 
    * throws ClassCastException. It writes the same keys as the typed overload below.
    */
   @Override
-  public FunctionData toAppFunctionData(ParametersSpecBase spec, Object object) {
+  public AppFunctionData toAppFunctionData(ParametersSpecBase spec, Object object) {
     DeviceLocationModel instance = (DeviceLocationModel) object;
     instance.getClass();
-    FunctionDataBuilder appFunctionDataBuilder = InitialState.createBuilder(spec, "com.google.android.apps.adm.devices.models.DeviceLocationModel");
-    appFunctionDataBuilder.putString("deviceId", instance.deviceId);
+    DocumentBuilder appFunctionDataBuilder = InitialState.createBuilder(spec, "com.google.android.apps.adm.devices.models.DeviceLocationModel");
+    appFunctionDataBuilder.putStringProperty("deviceId", instance.deviceId);
     // Null optional fields are left out rather than written, so a round trip brings them back as
     // null.
     String str = instance.address;
     if(str!=null) {
-      appFunctionDataBuilder.putString("address", str);
+      appFunctionDataBuilder.putStringProperty("address", str);
     }
     String str1 = instance.semanticLocation;
     if(str1!=null) {
-      appFunctionDataBuilder.putString("semanticLocation", str1);
+      appFunctionDataBuilder.putStringProperty("semanticLocation", str1);
     }
     Double d = instance.latitude;
     if(d!=null) {
-      appFunctionDataBuilder.putDouble("latitude", d);
+      appFunctionDataBuilder.putDoubleProperty("latitude", d);
     }
     Double d1 = instance.longitude;
     if(d1!=null) {
-      appFunctionDataBuilder.putDouble("longitude", d1);
+      appFunctionDataBuilder.putDoubleProperty("longitude", d1);
     }
     Double d2 = instance.accuracyMeters;
     if(d2!=null) {
-      appFunctionDataBuilder.putDouble("accuracyMeters", d2);
+      appFunctionDataBuilder.putDoubleProperty("accuracyMeters", d2);
     }
     Long locationTimestampMillis= instance.locationTimestampMillis;
     if(locationTimestampMillis!=null) {
-      appFunctionDataBuilder.putLong("locationTimestampMillis", locationTimestampMillis);
+      appFunctionDataBuilder.putLongProperty("locationTimestampMillis", locationTimestampMillis);
     }
     String str2 = instance.lastSeenRelativeTime;
     if(str2!=null) {
-      appFunctionDataBuilder.putString("lastSeenRelativeTime", str2);
+      appFunctionDataBuilder.putStringProperty("lastSeenRelativeTime", str2);
     }
     // isStale is always written, so reading back never falls to the false default for data this
     // class produced.
-    appFunctionDataBuilder.putBoolean("isStale", instance.isStale);
+    appFunctionDataBuilder.putBooleanProperty("isStale", instance.isStale);
     return appFunctionDataBuilder.build();
   }
 
   /**
    * Typed twin of the override above; both must keep the same key names as fromAppFunctionData.
    */
-  public FunctionData toAppFunctionData(ParametersSpecBase spec, DeviceLocationModel instance) {
+  public AppFunctionData toAppFunctionData(ParametersSpecBase spec, DeviceLocationModel instance) {
     instance.getClass();
-    FunctionDataBuilder appFunctionDataBuilder = InitialState.createBuilder(spec, "com.google.android.apps.adm.devices.models.DeviceLocationModel");
-    appFunctionDataBuilder.putString("deviceId", instance.deviceId);
+    DocumentBuilder appFunctionDataBuilder = InitialState.createBuilder(spec, "com.google.android.apps.adm.devices.models.DeviceLocationModel");
+    appFunctionDataBuilder.putStringProperty("deviceId", instance.deviceId);
     String str = instance.address;
     if(str!=null) {
-      appFunctionDataBuilder.putString("address", str);
+      appFunctionDataBuilder.putStringProperty("address", str);
     }
     String str1 = instance.semanticLocation;
     if(str1!=null) {
-      appFunctionDataBuilder.putString("semanticLocation", str1);
+      appFunctionDataBuilder.putStringProperty("semanticLocation", str1);
     }
     Double d = instance.latitude;
     if(d!=null) {
-      appFunctionDataBuilder.putDouble("latitude", d);
+      appFunctionDataBuilder.putDoubleProperty("latitude", d);
     }
     Double d1 = instance.longitude;
     if(d1!=null) {
-      appFunctionDataBuilder.putDouble("longitude", d1);
+      appFunctionDataBuilder.putDoubleProperty("longitude", d1);
     }
     Double d2 = instance.accuracyMeters;
     if(d2!=null) {
-      appFunctionDataBuilder.putDouble("accuracyMeters", d2);
+      appFunctionDataBuilder.putDoubleProperty("accuracyMeters", d2);
     }
     Long locationTimestampMillis= instance.locationTimestampMillis;
     if(locationTimestampMillis!=null) {
-      appFunctionDataBuilder.putLong("locationTimestampMillis", locationTimestampMillis);
+      appFunctionDataBuilder.putLongProperty("locationTimestampMillis", locationTimestampMillis);
     }
     String str2 = instance.lastSeenRelativeTime;
     if(str2!=null) {
-      appFunctionDataBuilder.putString("lastSeenRelativeTime", str2);
+      appFunctionDataBuilder.putStringProperty("lastSeenRelativeTime", str2);
     }
-    appFunctionDataBuilder.putBoolean("isStale", instance.isStale);
+    appFunctionDataBuilder.putBooleanProperty("isStale", instance.isStale);
     return appFunctionDataBuilder.build();
   }
 
-  public FunctionDataBuilder getAppFunctionDataBuilder(ParametersSpecBase spec, String packageName) {
+  public DocumentBuilder getAppFunctionDataBuilder(ParametersSpecBase spec, String packageName) {
     return InitialState.createBuilder(spec, packageName);
   }
 
-  public FunctionData getAppFunctionDataWithSpec(FunctionData appFunctionData,
+  public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData,
       String packageName) {
     return InitialState.withSpec(appFunctionData, packageName);
   }

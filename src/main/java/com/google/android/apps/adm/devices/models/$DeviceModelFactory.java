@@ -1,7 +1,7 @@
 package com.google.android.apps.adm.devices.models;
 
-import unnamed.FunctionDataBuilder;
-import unnamed.FunctionData;
+import unnamed.DocumentBuilder;
+import unnamed.AppFunctionData;
 import unnamed.ParametersSpecBase;
 import unnamed.InitialState;
 import unnamed.AppFunctionSerializer;
@@ -12,9 +12,9 @@ public final class $DeviceModelFactory implements AppFunctionSerializer {
    * Every field except spotDeviceType is required; the first missing one throws
    * IllegalStateException before the model is built.
    */
-  public DeviceModel fromAppFunctionData(FunctionData appFunctionData) {
+  public DeviceModel fromAppFunctionData(AppFunctionData appFunctionData) {
     appFunctionData.getClass();
-    FunctionData appFunctionData0 = InitialState.withSpec(appFunctionData, "com.google.android.apps.adm.devices.models.DeviceModel");
+    AppFunctionData appFunctionData0 = InitialState.withSpec(appFunctionData, "com.google.android.apps.adm.devices.models.DeviceModel");
     String deviceId = appFunctionData0.getString("deviceId");
     if(deviceId==null) {
       throw new IllegalStateException("Required value was null.");
@@ -57,51 +57,51 @@ public final class $DeviceModelFactory implements AppFunctionSerializer {
    * spotDeviceType is ever left out of the output.
    */
   @Override
-  public FunctionData toAppFunctionData(ParametersSpecBase spec, Object object) {
+  public AppFunctionData toAppFunctionData(ParametersSpecBase spec, Object object) {
     DeviceModel instance = (DeviceModel) object;
     instance.getClass();
-    FunctionDataBuilder appFunctionDataBuilder = InitialState.createBuilder(spec, "com.google.android.apps.adm.devices.models.DeviceModel");
-    appFunctionDataBuilder.putString("deviceId", instance.deviceId);
-    appFunctionDataBuilder.putString("deviceName", instance.deviceName);
-    appFunctionDataBuilder.putString("deviceType", instance.deviceType);
-    appFunctionDataBuilder.putString("deviceCategory", instance.deviceCategory);
-    appFunctionDataBuilder.putBoolean("isCurrentDevice", instance.isCurrentDevice);
-    appFunctionDataBuilder.putBoolean("isRingable", instance.isRingable);
+    DocumentBuilder appFunctionDataBuilder = InitialState.createBuilder(spec, "com.google.android.apps.adm.devices.models.DeviceModel");
+    appFunctionDataBuilder.putStringProperty("deviceId", instance.deviceId);
+    appFunctionDataBuilder.putStringProperty("deviceName", instance.deviceName);
+    appFunctionDataBuilder.putStringProperty("deviceType", instance.deviceType);
+    appFunctionDataBuilder.putStringProperty("deviceCategory", instance.deviceCategory);
+    appFunctionDataBuilder.putBooleanProperty("isCurrentDevice", instance.isCurrentDevice);
+    appFunctionDataBuilder.putBooleanProperty("isRingable", instance.isRingable);
     String str = instance.spotDeviceType;
     if(str!=null) {
-      appFunctionDataBuilder.putString("spotDeviceType", str);
+      appFunctionDataBuilder.putStringProperty("spotDeviceType", str);
     }
-    appFunctionDataBuilder.putString("manufacturer", instance.manufacturer);
-    appFunctionDataBuilder.putString("model", instance.model);
+    appFunctionDataBuilder.putStringProperty("manufacturer", instance.manufacturer);
+    appFunctionDataBuilder.putStringProperty("model", instance.model);
     return appFunctionDataBuilder.build();
   }
 
   /**
    * Typed twin of the override above; the key names must match fromAppFunctionData.
    */
-  public FunctionData toAppFunctionData(ParametersSpecBase spec, DeviceModel instance) {
+  public AppFunctionData toAppFunctionData(ParametersSpecBase spec, DeviceModel instance) {
     instance.getClass();
-    FunctionDataBuilder appFunctionDataBuilder = InitialState.createBuilder(spec, "com.google.android.apps.adm.devices.models.DeviceModel");
-    appFunctionDataBuilder.putString("deviceId", instance.deviceId);
-    appFunctionDataBuilder.putString("deviceName", instance.deviceName);
-    appFunctionDataBuilder.putString("deviceType", instance.deviceType);
-    appFunctionDataBuilder.putString("deviceCategory", instance.deviceCategory);
-    appFunctionDataBuilder.putBoolean("isCurrentDevice", instance.isCurrentDevice);
-    appFunctionDataBuilder.putBoolean("isRingable", instance.isRingable);
+    DocumentBuilder appFunctionDataBuilder = InitialState.createBuilder(spec, "com.google.android.apps.adm.devices.models.DeviceModel");
+    appFunctionDataBuilder.putStringProperty("deviceId", instance.deviceId);
+    appFunctionDataBuilder.putStringProperty("deviceName", instance.deviceName);
+    appFunctionDataBuilder.putStringProperty("deviceType", instance.deviceType);
+    appFunctionDataBuilder.putStringProperty("deviceCategory", instance.deviceCategory);
+    appFunctionDataBuilder.putBooleanProperty("isCurrentDevice", instance.isCurrentDevice);
+    appFunctionDataBuilder.putBooleanProperty("isRingable", instance.isRingable);
     String str = instance.spotDeviceType;
     if(str!=null) {
-      appFunctionDataBuilder.putString("spotDeviceType", str);
+      appFunctionDataBuilder.putStringProperty("spotDeviceType", str);
     }
-    appFunctionDataBuilder.putString("manufacturer", instance.manufacturer);
-    appFunctionDataBuilder.putString("model", instance.model);
+    appFunctionDataBuilder.putStringProperty("manufacturer", instance.manufacturer);
+    appFunctionDataBuilder.putStringProperty("model", instance.model);
     return appFunctionDataBuilder.build();
   }
 
-  public FunctionDataBuilder getAppFunctionDataBuilder(ParametersSpecBase spec, String packageName) {
+  public DocumentBuilder getAppFunctionDataBuilder(ParametersSpecBase spec, String packageName) {
     return InitialState.createBuilder(spec, packageName);
   }
 
-  public FunctionData getAppFunctionDataWithSpec(FunctionData appFunctionData,
+  public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData,
       String packageName) {
     return InitialState.withSpec(appFunctionData, packageName);
   }

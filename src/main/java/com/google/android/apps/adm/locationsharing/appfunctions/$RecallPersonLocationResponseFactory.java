@@ -1,21 +1,21 @@
 package com.google.android.apps.adm.locationsharing.appfunctions;
 import java.util.Optional;
 
-import unnamed.oy;
-import unnamed.oz;
-import unnamed.pc;
-import unnamed.ph;
-import unnamed.qi;
+import unnamed.DocumentBuilder;
+import unnamed.AppFunctionData;
+import unnamed.ParametersSpecBase;
+import unnamed.InitialState;
+import unnamed.AppFunctionSerializer;
 
-public final class $RecallPersonLocationResponseFactory implements qi {
+public final class $RecallPersonLocationResponseFactory implements AppFunctionSerializer {
     /**
      * personName is required: a payload without it fails with IllegalStateException, while
      * location and lastUpdatedDate may be null.
      */
-    public final RecallPersonLocationResponse fromAppFunctionData(oz appFunctionData) {
+    public final RecallPersonLocationResponse fromAppFunctionData(AppFunctionData appFunctionData) {
         appFunctionData.getClass();
         // The type name must match the one used in toAppFunctionData or reading fails.
-        oz data = ph.j(appFunctionData, "com.google.android.apps.adm.locationsharing.appfunctions.RecallPersonLocationResponse");
+        AppFunctionData data = InitialState.checkedData(appFunctionData, "com.google.android.apps.adm.locationsharing.appfunctions.RecallPersonLocationResponse");
         String personName = data.j("personName");
         if (personName != null) {
             return new RecallPersonLocationResponse(personName, data.j("location"), data.j("lastUpdatedDate"));
@@ -23,16 +23,16 @@ public final class $RecallPersonLocationResponseFactory implements qi {
         throw new IllegalStateException("Required value was null.");
     }
 
-    public final oy getAppFunctionDataBuilder(pc spec, String str) {
-        return ph.i(spec, str);
+    public final DocumentBuilder getAppFunctionDataBuilder(ParametersSpecBase spec, String str) {
+        return InitialState.createBuilder(spec, str);
     }
 
-    public final oz getAppFunctionDataWithSpec(oz appFunctionData, String str) {
-        return ph.j(appFunctionData, str);
+    public final AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String str) {
+        return InitialState.checkedData(appFunctionData, str);
     }
 
     @Override
-    public final oz toAppFunctionData(pc spec, Object o) {
+    public final AppFunctionData toAppFunctionData(ParametersSpecBase spec, Object o) {
         return toAppFunctionData(spec, (RecallPersonLocationResponse) o);
     }
 
@@ -40,19 +40,19 @@ public final class $RecallPersonLocationResponseFactory implements qi {
      * Optional fields left null are omitted rather than written, so a round trip gives back null
      * for them.
      */
-    public final oz toAppFunctionData(pc spec, RecallPersonLocationResponse recallPersonLocationResponse) {
+    public final AppFunctionData toAppFunctionData(ParametersSpecBase spec, RecallPersonLocationResponse recallPersonLocationResponse) {
         recallPersonLocationResponse.getClass();
         String str = recallPersonLocationResponse.personName;
-        oy builder = ph.i(spec, "com.google.android.apps.adm.locationsharing.appfunctions.RecallPersonLocationResponse");
-        builder.o("personName", str);
+        DocumentBuilder builder = InitialState.createBuilder(spec, "com.google.android.apps.adm.locationsharing.appfunctions.RecallPersonLocationResponse");
+        builder.putStringProperty("personName", str);
         String str2 = recallPersonLocationResponse.location;
         if (str2 != null) {
-            builder.o("location", str2);
+            builder.putStringProperty("location", str2);
         }
         String str3 = recallPersonLocationResponse.lastUpdatedDate;
         if (str3 != null) {
-            builder.o("lastUpdatedDate", str3);
+            builder.putStringProperty("lastUpdatedDate", str3);
         }
-        return builder.a();
+        return builder.build();
     }
 }

@@ -128,11 +128,11 @@ public final class ClientConfigInternal implements Parcelable, ClientConfigSourc
     @Override
     public final int hashCode() {
         int i = this.mode;
-        CommonHelpers.requireNonZeroB(i);
+        CommonHelpers.requireNonZero(i);
         int i2 = this.sortOrder;
-        CommonHelpers.requireNonZeroB(i2);
+        CommonHelpers.requireNonZero(i2);
         int i3 = this.syncMode;
-        CommonHelpers.requireNonZeroB(i3);
+        CommonHelpers.requireNonZero(i3);
         // AutoValue-style hash: each field is folded in with multiply-by-1000003 and XOR; booleans
         // contribute 1231 for true and 1237 for false.
         int hashCode = (((((((((true != this.enabled ? 1237 : 1231) ^ 0xf4243) * 1000003 ^ i) * 1000003 ^ this.maxResults) * 1000003 ^ i2) * 1000003 ^ i3) * 1000003 ^ this.ignoredAccounts.hashCode()) * 1000003 ^ (true != this.debugLogging ? 1237 : 1231)) * 1000003 ^ (true != this.requireContacts ? 1237 : 1231)) * 1000003;
@@ -146,13 +146,13 @@ public final class ClientConfigInternal implements Parcelable, ClientConfigSourc
         int i8 = true != useCache ? 1237 : 1231;
         int hashCode3 = (((((((((i7 ^ i8) * 1000003 ^ (true != this.allowPhoneLookup ? 1237 : 1231)) * 1000003 ^ this.requestMode) * 1000003 ^ this.resultMode) * 1000003 ^ (true != this.showAvatars ? 1237 : 1231)) * 1000003 ^ this.sortField.hashCode()) * 1000003 ^ (true != this.includeProfiles ? 1237 : 1231)) * 1000003 ^ (true != this.includePlaces ? 1237 : 1231)) * 1000003 ^ this.sessionRules.hashCode()) * 1000003;
         int i10 = this.freshness;
-        CommonHelpers.requireNonZeroB(i10);
+        CommonHelpers.requireNonZero(i10);
         int hashCode4 = (((((((hashCode3 ^ i10) * 1000003 ^ (true != this.strictMatching ? 1237 : 1231)) * 1000003 ^ (true != this.prefetch ? 1237 : 1231)) * 1000003 ^ (true != this.includeDirectory ? 1237 : 1231)) * 1000003 ^ (true != this.useSuggestions ? 1237 : 1231)) * 1000003 ^ (true != this.useAutocomplete ? 1237 : 1231)) * 1000003 ^ this.maxSuggestions) * 1000003;
         int i12 = this.matchLevel;
-        CommonHelpers.requireNonZeroB(i12);
+        CommonHelpers.requireNonZero(i12);
         int hashCode5 = ((((hashCode4 ^ i12) * 1000003 ^ (true != this.logRequests ? 1237 : 1231)) * 1000003 ^ (true != this.logResults ? 1237 : 1231)) * 1000003 ^ (true != this.trackImpressions ? 1237 : 1231)) * 1000003;
         int i14 = this.sortDirection;
-        CommonHelpers.requireNonZeroB(i14);
+        CommonHelpers.requireNonZero(i14);
         return hashCode5 ^ i14;
     }
 

@@ -160,7 +160,7 @@ public final class PersonFieldMetadata implements Parcelable {
     @Override
     public final int hashCode() {
         // Hashing checks that the visibility level is nonzero before using it.
-        CommonHelpers.requireNonZeroB(this.visibilityLevel);
+        CommonHelpers.requireNonZero(this.visibilityLevel);
         return Objects.hash(this.affinity, Double.valueOf(this.score), Integer.valueOf(this.sourceType), Integer.valueOf(this.sourceId), Boolean.valueOf(this.verified), Boolean.valueOf(this.primary), this.matchInfos, this.edgeKeyInfos, this.sourceTypes, this.containerInfos, Boolean.valueOf(this.secondary), Boolean.valueOf(this.visible), Boolean.valueOf(this.hidden), Boolean.valueOf(this.fromProfile), Boolean.valueOf(this.readOnly), Boolean.valueOf(this.deleted), Integer.valueOf(this.visibilityLevel), this.displayName, this.formattedValue, this.lastUpdated, this.details, this.rank, this.agent);
     }
 

@@ -31,7 +31,7 @@ import com.google.android.libraries.places.widget.internal.autocomplete.logging.
 import com.google.android.libraries.places.widget.internal.common.WidgetBackend;
 import com.google.android.libraries.places.widget.model.AutocompleteUiCustomization;
 
-import unnamed.ActionBarBase;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActionClickListener2;
 import unnamed.AddItemAnimator;
 import unnamed.AdapterCallbacks;

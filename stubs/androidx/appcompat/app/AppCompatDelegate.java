@@ -1,0 +1,25 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegate: the activity's window features, set on
+// the platform window.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+public class AppCompatDelegate {
+    private final Activity activity;
+
+    AppCompatDelegate(Activity activity) {
+        this.activity = activity;
+    }
+
+    public boolean requestWindowFeature(int featureId) {
+        return activity.requestWindowFeature(featureId);
+    }
+
+    public void setContentView(int layoutResId) {
+        activity.setContentView(layoutResId);
+    }
+
+    public void setContentView(android.view.View view) {
+        activity.setContentView(view);
+    }
+}
