@@ -73,8 +73,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     @Override
     final void performCreateView(ViewGroup parentView) {
         super.performCreateView(showsDialog ? null : parentView);
-        if (e != null && R != null && R.getParent() == null) {
-            e.setContentView(R);
+        if (e != null && mView != null && mView.getParent() == null) {
+            e.setContentView(mView);
         }
     }
 

@@ -43,8 +43,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     boolean hidden;
     /** Whether the fragment is being removed (read by the code). */
     public boolean removing;
-    /** The fragment's view (read by the code as R). */
-    public View R;
     /** The same view, under the other field names the code reads. */
     public View mView;
     public View rootView;
@@ -116,7 +114,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         viewLifecycleOwner = new ViewLifecycle();
         LayoutInflater inflater = performGetLayoutInflater(null);
         View v = onCreateView(inflater, parentView, null);
-        R = v;
         mView = v;
         rootView = v;
         if (v != null) {
@@ -141,7 +138,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         if (state == VIEW_CREATED) {
             onStart();
             ag.handleLifecycleEvent(Lifecycle.Event.ON_START);
-            if (R != null) {
+            if (mView != null) {
                 viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             }
             state = STARTED;
@@ -151,7 +148,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         } else if (state == STARTED) {
             onResume();
             ag.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-            if (R != null) {
+            if (mView != null) {
                 viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             }
             state = RESUMED;
@@ -169,7 +166,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
                 if (childManager != null) {
                     childManager.dispatchState(STARTED);
                 }
-                if (R != null) {
+                if (mView != null) {
                     viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 ag.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
@@ -180,7 +177,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
                 if (childManager != null) {
                     childManager.dispatchState(VIEW_CREATED);
                 }
-                if (R != null) {
+                if (mView != null) {
                     viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 }
                 ag.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
@@ -191,14 +188,13 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
                 if (childManager != null) {
                     childManager.dispatchState(CREATED);
                 }
-                if (R != null) {
+                if (mView != null) {
                     viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
                 }
                 onDestroyView();
-                if (R != null && R.getParent() instanceof ViewGroup && R.getParent() == container) {
-                    container.removeView(R);
+                if (mView != null && mView.getParent() instanceof ViewGroup && mView.getParent() == container) {
+                    container.removeView(mView);
                 }
-                R = null;
                 mView = null;
                 rootView = null;
                 container = null;
@@ -465,14 +461,14 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public View getView() {
-        return R;
+        return mView;
     }
 
     public final View requireView() {
-        if (R == null) {
+        if (mView == null) {
             throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
         }
-        return R;
+        return mView;
     }
 
     public final boolean isAdded() {
@@ -492,7 +488,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public final boolean isVisible() {
-        return isAdded() && !hidden && R != null && R.getVisibility() == View.VISIBLE;
+        return isAdded() && !hidden && mView != null && mView.getVisibility() == View.VISIBLE;
     }
 
     public final boolean isHidden() {
