@@ -90,12 +90,12 @@ public final class ImmutableList<E> extends AbstractList<E> implements RandomAcc
         return new Builder<E>();
     }
 
-    public static <E> Builder<E> builderWithExpectedSize(int expectedSize) {
-        return new Builder<E>();
+    public static <E> ArrayBuilder<E> builderWithExpectedSize(int expectedSize) {
+        return new ArrayBuilder<E>(expectedSize);
     }
 
     public static <E> Builder<E> builderWithCapacity(int expectedSize) {
-        return builderWithExpectedSize(expectedSize);
+        return new Builder<E>();
     }
 
     @SuppressWarnings("unchecked")

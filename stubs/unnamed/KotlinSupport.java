@@ -2,8 +2,6 @@
 // Flow.launchIn) under a name the decompiler gave their merged holder; each hands on to the real one.
 package unnamed;
 
-import java.util.function.Supplier;
-
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,10 +14,6 @@ public final class KotlinSupport {
     }
 
     public static Lazy lazy(int mode, Function0 initializer) {
-        return xdi.d(mode, initializer);
-    }
-
-    public static Lazy lazy(int mode, Supplier initializer) {
         return xdi.d(mode, initializer);
     }
 

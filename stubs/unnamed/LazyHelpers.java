@@ -2,8 +2,6 @@
 // the mode is the enum's ordinal plus one, as for xdi.d.
 package unnamed;
 
-import java.util.function.Supplier;
-
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -12,10 +10,6 @@ public final class LazyHelpers {
     }
 
     public static Lazy create(int mode, Function0 initializer) {
-        return xdi.d(mode, initializer);
-    }
-
-    public static Lazy create(int mode, Supplier initializer) {
         return xdi.d(mode, initializer);
     }
 }

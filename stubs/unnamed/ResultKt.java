@@ -23,10 +23,6 @@ public final class ResultKt extends xdi {
         return d(mode, initializer);
     }
 
-    public static Lazy lazy(int mode, java.util.function.Supplier initializer) {
-        return d(mode, initializer);
-    }
-
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return k(context, other);
     }

@@ -2,8 +2,6 @@
 // the decompiler gave it: hands on to the Lazy that kotlin's lazy(initializer) makes.
 package unnamed;
 
-import java.util.function.Supplier;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +11,6 @@ public final class SynchronizedLazy implements Lazy {
 
     public SynchronizedLazy(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
-    }
-
-    public SynchronizedLazy(Supplier initializer) {
-        this((Function0) initializer::get);
     }
 
     @Override

@@ -33,11 +33,6 @@ public class xdi {
         return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
 
-    /** lazy(mode, initializer) for an initializer that the app wrote as a Supplier (its get). */
-    public static Lazy d(int mode, java.util.function.Supplier initializer) {
-        return d(mode, (Function0) initializer::get);
-    }
-
     /** Throwable.addSuppressed. */
     public static void a(Throwable exception, Throwable other) {
         ExceptionsKt.addSuppressed(exception, other);

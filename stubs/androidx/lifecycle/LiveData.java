@@ -159,6 +159,11 @@ public abstract class LiveData<T> {
         main.post(() -> setValue(value));
     }
 
+    /** postValue, under the obfuscated library's name. */
+    protected void i(T value) {
+        postValue(value);
+    }
+
     protected void onActive() {
     }
 

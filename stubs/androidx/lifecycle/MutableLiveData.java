@@ -23,4 +23,9 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void postValue(T value) {
         super.postValue(value);
     }
+
+    @Override
+    public void i(T value) {
+        super.postValue(value);
+    }
 }

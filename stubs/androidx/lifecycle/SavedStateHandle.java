@@ -4,9 +4,12 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
+    private final Map<String, MutableStateFlow<Object>> flows = new HashMap<>();
 
     public SavedStateHandle() {
     }
@@ -26,6 +29,24 @@ public final class SavedStateHandle {
 
     public <T> void set(String key, T value) {
         values.put(key, value);
+        MutableStateFlow<Object> flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
+
+    /** A flow of the value under key, started at initialValue when the key holds none; set updates it. */
+    @SuppressWarnings("unchecked")
+    public <T> MutableStateFlow<T> getStateFlow(String key, T initialValue) {
+        MutableStateFlow<Object> flow = flows.get(key);
+        if (flow == null) {
+            if (!values.containsKey(key)) {
+                values.put(key, initialValue);
+            }
+            flow = StateFlowKt.MutableStateFlow(values.get(key));
+            flows.put(key, flow);
+        }
+        return (MutableStateFlow<T>) (MutableStateFlow<?>) flow;
     }
 
     @SuppressWarnings("unchecked")

@@ -17,6 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import unnamed.WorkOperation;
 
 public class WorkManager {
     private static final String TAG = "WM-WorkManager";
@@ -90,7 +91,9 @@ public class WorkManager {
         synchronized (this) {
             schedule(new Entry(request), request.initialDelayMillis);
         }
-        return Operation.SUCCESS;
+        WorkOperation operation = new WorkOperation();
+        operation.markSucceeded();
+        return operation;
     }
 
     public Operation enqueue(List<? extends WorkRequest> requests) {

@@ -8,7 +8,7 @@ public final class AcceptPendingShareViewModel extends ViewModel {
     private final AcceptPendingShareArgs args;
     public final AcceptPendingShareDialogState controller;
 
-    public AcceptPendingShareViewModel(AssistedFactoryImpl authManager, ArgumentStore argumentStore) {
+    public AcceptPendingShareViewModel(AssistedFactoryImpl authManager, androidx.lifecycle.SavedStateHandle argumentStore) {
         authManager.getClass();
         argumentStore.getClass();
         // The args must be put into the saved state under this key before creation; without them

@@ -10,14 +10,14 @@ import android.widget.TextView;
  */
 public final class AccountItemBinder extends Binder2<AccountItemHolder, ItemLayout> {
   private final TitleBinder titleBinder;
-  private final DeviceAccountController clickHandler;
+  private final ClickListenerBinder clickHandler;
   private final CardBinder detailBinder;
   private final IconBinder iconBinder;
   private final HeaderBinder headerBinder;
 
   public AccountItemBinder(
       TitleBinder titleBinder,
-      DeviceAccountController clickHandler,
+      ClickListenerBinder clickHandler,
       CardBinder detailBinder,
       IconBinder iconBinder,
       HeaderBinder headerBinder) {

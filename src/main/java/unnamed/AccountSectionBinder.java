@@ -12,9 +12,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class AccountSectionBinder extends Binder2<AccountSectionHolder, SectionSpec> {
   private final AccountManagementHeaderBinder headerBinder;
-  private final DeviceAccountController clickHandler;
+  private final ClickListenerBinder clickHandler;
 
-  public AccountSectionBinder(AccountManagementHeaderBinder headerBinder, DeviceAccountController clickHandler) {
+  public AccountSectionBinder(AccountManagementHeaderBinder headerBinder, ClickListenerBinder clickHandler) {
     this.headerBinder = headerBinder;
     this.clickHandler = clickHandler;
   }
@@ -79,7 +79,7 @@ public final class AccountSectionBinder extends Binder2<AccountSectionHolder, Se
       clickAction = new ExpandOrCollapseAccountManagement(true);
     }
 
-    DeviceAccountController clickHandler = this.clickHandler;
+    ClickListenerBinder clickHandler = this.clickHandler;
     clickHandler.bindClickListenerWithAction((View) headerContainer, 90784, clickAction, null);
   }
 

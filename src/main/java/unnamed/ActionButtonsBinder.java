@@ -9,9 +9,9 @@ import com.google.android.material.button.MaterialButton;
  * Binds header action buttons: click logging for three links and text for up to three buttons.
  */
 public final class ActionButtonsBinder extends Binder2 {
-    private final DeviceAccountController account;
+    private final ClickListenerBinder account;
 
-    public ActionButtonsBinder(DeviceAccountController account) {
+    public ActionButtonsBinder(ClickListenerBinder account) {
         this.account = account;
     }
 
@@ -23,7 +23,7 @@ public final class ActionButtonsBinder extends Binder2 {
         item.getClass();
         AccountIdentifier accountIdentifier = item.account;
         PrivacyPolicyClick privacyClick = new PrivacyPolicyClick(accountIdentifier);
-        DeviceAccountController account = this.account;
+        ClickListenerBinder account = this.account;
         // The three links log under 90532, 90533 and 90534 with their own click events.
         account.bindClickListenerWithUmg((View) holder.executor, 90532, privacyClick, null);
         TermsClick termsClick = new TermsClick(accountIdentifier);

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ActionItemBinder extends Binder2<ActionItemHolder, RowSpec> {
   private final TitleBinder titleBinder;
-  private final DeviceAccountController eventHandler;
+  private final ClickListenerBinder eventHandler;
   private final TextViewBinder textBinder;
   private final CardViewBinder badgeBinder;
 
-  public ActionItemBinder(TitleBinder titleBinder, DeviceAccountController eventHandler, TextViewBinder textBinder, CardViewBinder badgeBinder) {
+  public ActionItemBinder(TitleBinder titleBinder, ClickListenerBinder eventHandler, TextViewBinder textBinder, CardViewBinder badgeBinder) {
     this.titleBinder = titleBinder;
     this.eventHandler = eventHandler;
     this.textBinder = textBinder;

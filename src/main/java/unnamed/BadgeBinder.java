@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
  */
 public final class BadgeBinder extends Binder2 {
     private final ChipTextFitterHolder viewModel;
-    private final DeviceAccountController eventBinder;
+    private final ClickListenerBinder eventBinder;
 
-    public BadgeBinder(ChipTextFitterHolder viewModel, DeviceAccountController eventBinder) {
+    public BadgeBinder(ChipTextFitterHolder viewModel, ClickListenerBinder eventBinder) {
         this.viewModel = viewModel;
         this.eventBinder = eventBinder;
     }
@@ -22,7 +22,7 @@ public final class BadgeBinder extends Binder2 {
         views.getClass();
         spec.getClass();
         Object executor = views.executor;
-        DeviceAccountController eventBinder = this.eventBinder;
+        ClickListenerBinder eventBinder = this.eventBinder;
         CloseButtonClick click = CloseButtonClick.INSTANCE;
         RoundedShape shape = FocusRingStyles.createHalfRoundedShape();
         eventBinder.bindClickListenerWithUmg((View) executor, 93521, (Object) click, shape);

@@ -15,7 +15,7 @@ public final class BadgeProvider implements Provider3 {
     @Override
     public final BadgeBinder get() {
         ChipTextFitterHolder viewModel = ((FitterHolderProvider) this.viewModelProvider).get();
-        DeviceAccountController controller = ((ControllerProvider) this.accountProvider).get();
+        ClickListenerBinder controller = ((ControllerProvider) this.accountProvider).get();
         return new BadgeBinder(viewModel, controller);
     }
 }

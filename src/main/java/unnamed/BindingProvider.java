@@ -113,7 +113,7 @@ public final class BindingProvider implements Provider3 {
                     // creating one through get().
                     Object holder = ((InstanceProvider) this.providerE).instance;
                     BoundInstance boundInstance = (BoundInstance) ((InstanceProvider) this.providerA).instance;
-                    ArgumentStore argumentStore = (ArgumentStore) holder;
+                    androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle) holder;
                     return new DeviceHeaderFormatter(context, searchHeaderPresenter, deviceStateRepository, formatter, deviceState, clock, boundInstance, argumentStore);
                 }
             case 5:

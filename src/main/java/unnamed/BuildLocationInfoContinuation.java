@@ -26,9 +26,9 @@ public final class BuildLocationInfoContinuation extends ContinuationImpl {
 
     public Object result;
 
-    final DeviceAccountController owner;
+    final LastKnownLocationMapper owner;
 
-    public BuildLocationInfoContinuation(final DeviceAccountController owner, Continuation continuation) {
+    public BuildLocationInfoContinuation(final LastKnownLocationMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -37,7 +37,7 @@ public final class BuildLocationInfoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        DeviceAccountController controller2 = this.owner;
+        LastKnownLocationMapper controller2 = this.owner;
         Object buildLocationInfo = controller2.buildLocationInfo(
                 false,
                 null,

@@ -12,9 +12,9 @@ import java.util.List;
 
 public final class ButtonListBinder extends Binder2 {
     private final ChipTextFitterHolder viewModel;
-    private final DeviceAccountController eventBinder;
+    private final ClickListenerBinder eventBinder;
 
-    public ButtonListBinder(ChipTextFitterHolder viewModel, DeviceAccountController eventBinder) {
+    public ButtonListBinder(ChipTextFitterHolder viewModel, ClickListenerBinder eventBinder) {
         this.viewModel = viewModel;
         this.eventBinder = eventBinder;
     }

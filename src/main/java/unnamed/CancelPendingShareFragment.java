@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 public final class CancelPendingShareFragment extends ViewModel {
     public final PendingShareController model;
 
-    public CancelPendingShareFragment(AssistedFactoryImpl dependencies, ArgumentStore savedState) {
+    public CancelPendingShareFragment(AssistedFactoryImpl dependencies, androidx.lifecycle.SavedStateHandle savedState) {
         super();
         // The phone number must be in the arguments; without it the controller cannot be built.
         String recipientPhone = (String)savedState.get("RECIPIENT_CANONICAL_PHONE_NUMBER");

@@ -12,11 +12,11 @@ import android.widget.TextView;
  */
 public final class CardViewBinder extends Binder2 {
     private final TextViewBinder presenter;
-    private final DeviceAccountController clickHandler;
+    private final ClickListenerBinder clickHandler;
     private final Provider2 themeProvider;
     private final AccountHelper2 holderProvider;
 
-    public CardViewBinder(TextViewBinder presenter, DeviceAccountController clickHandler, Provider2 themeProvider, AccountHelper2 holderProvider) {
+    public CardViewBinder(TextViewBinder presenter, ClickListenerBinder clickHandler, Provider2 themeProvider, AccountHelper2 holderProvider) {
         super();
 
         themeProvider.getClass();

@@ -738,4 +738,9 @@ public final class CommonHelpers {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // The object written between prefix and suffix ("null" for none)
+   public static String formatObject(Object value, String prefix, String suffix) {
+      return prefix + value + suffix;
+   }
 }

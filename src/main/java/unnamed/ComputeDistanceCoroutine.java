@@ -9,12 +9,12 @@ import kotlin.Unit;
 
 public final class ComputeDistanceCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
-    final DeviceAccountController owner;
+    final LastKnownLocationMapper owner;
 
     final double distance;
 
     public ComputeDistanceCoroutine(
-            DeviceAccountController owner,
+            LastKnownLocationMapper owner,
             double distance,
             Continuation continuation
     ) {
@@ -32,7 +32,7 @@ public final class ComputeDistanceCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        DeviceAccountController controller2 = owner;
+        LastKnownLocationMapper controller2 = owner;
         DistanceCalculator provider = (DistanceCalculator) controller2.primaryDependency;
 
         result = provider.computeDistance(distance);

@@ -295,7 +295,7 @@ public final class DependencyFactory implements Provider3 {
                 CoroutineContext coroutineContext = ((CoroutineContextProvider) this.primaryProvider).provide();
                 AccountStore accountStore = (AccountStore) this.senaryProvider.get();
                 RegistrationSession registrationSession = (RegistrationSession) this.octonaryProvider.get();
-                ArgumentStore argumentStore = (ArgumentStore) ((InstanceProvider) this.nonaryProvider).instance;
+                androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.nonaryProvider).instance;
                 ShareRepository shareRepository = (ShareRepository) this.tertiaryProvider.get();
                 DeviceMapProvider deviceMapProvider = (DeviceMapProvider) this.secondaryProvider.get();
                 DeviceStatusStore deviceStatusStore = (DeviceStatusStore) this.quaternaryProvider.get();

@@ -16,7 +16,7 @@ public final class DeviceLocationSharingViewModel extends ViewModel {
     public final TokenRequest device;
     public final Sink state;
 
-    public DeviceLocationSharingViewModel(ArgumentStore arguments,
+    public DeviceLocationSharingViewModel(androidx.lifecycle.SavedStateHandle arguments,
                                           DeviceStateRepository deviceSource,
                                           DeviceLocationSharingHandler sharingRepository,
                                           ComponentStateSource settings,

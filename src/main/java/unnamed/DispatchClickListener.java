@@ -78,7 +78,7 @@ public final class DispatchClickListener implements View.OnClickListener {
      * Used by branch 9: the controller becomes second, the colour third and the view first, which
      * matches the casts in onClick.
      */
-    public DispatchClickListener(final DeviceAccountController controller, final ButtonTextColor buttonTextColor, final View targetView, final int switchingField) {
+    public DispatchClickListener(final ClickListenerBinder controller, final ButtonTextColor buttonTextColor, final View targetView, final int switchingField) {
         this.switchingField = switchingField;
         this.second = controller;
         this.third = buttonTextColor;
@@ -200,8 +200,8 @@ public final class DispatchClickListener implements View.OnClickListener {
             else if (switchingField == 9) {
                 // The dismiss event is sent only when the resolver answers DISMISS for this colour
                 // and view.
-                if (ContextType.DISMISS == ((Dispatcher)((DeviceAccountController)this.second).helper).resolve((ButtonTextColor)this.third, (View)this.first)) {
-                    ((InteractionEventBus)((DeviceAccountController)this.second).accountStore).dispatchEvent(DismissEvent.INSTANCE);
+                if (ContextType.DISMISS == ((Dispatcher)((ClickListenerBinder)this.second).helper).resolve((ButtonTextColor)this.third, (View)this.first)) {
+                    ((InteractionEventBus)((ClickListenerBinder)this.second).accountStore).dispatchEvent(DismissEvent.INSTANCE);
                 }
             }
             else if (switchingField == 10) {

@@ -238,7 +238,7 @@ public final class EmojiLambdaWrapper implements Function2 {
           ExclusionZoneBuilders.setAddress(address == null ? "" : address, zoneBuilder);
           ExclusionZoneBuilders.setKind(3, zoneBuilder);
           ExclusionZone exclusionZone = ExclusionZoneBuilders.build(zoneBuilder);
-          CoroutineScope scope = ViewModelScopes.scopeOf(spotMapViewModel);
+          CoroutineScope scope = ViewModelScopeKt.scopeOf(spotMapViewModel);
           boolean all = result.applyToAllDevices;
           // The zone is saved asynchronously in the view model's scope; applyToAllDevices decides
           // whether it covers every device.

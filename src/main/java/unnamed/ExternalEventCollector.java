@@ -23,7 +23,7 @@ public final class ExternalEventCollector implements FlowCollector {
         if (id != 0) {
             Object source = this.source;
             if (id != 1) {
-                emitted = KotlinIntrinsics.collect((FlowCollector) source, (Flow) result, continuation);
+                emitted = Intrinsics.collect((FlowCollector) source, (Flow) result, continuation);
                 // A suspended marker must be returned unchanged; any other outcome becomes Unit.
                 if (emitted != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     emitted = Unit.INSTANCE;

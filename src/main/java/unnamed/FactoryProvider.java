@@ -64,7 +64,7 @@ public final class FactoryProvider implements Provider {
                 Provider2 provider2 = this.providerF;
                 // ContextProvider holds a ready instance, so this slot is read directly rather
                 // than through get().
-                ArgumentStore argumentStore = (ArgumentStore) ((InstanceProvider) this.providerD).instance;
+                androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.providerD).instance;
                 DeviceRepository deviceRepository = (DeviceRepository) provider2.get();
                 SpotStateSource spotStateSource = (SpotStateSource) this.providerE.get();
                 ConnectivityUtils connectivityUtils = (ConnectivityUtils) this.providerC.get();
@@ -129,7 +129,7 @@ public final class FactoryProvider implements Provider {
                 return new TriggerDeviceListRefreshHandler((Account) ((InstanceProvider) this.providerC).instance, (AccountProvider) ((InstanceProvider) this.providerF).instance, (DeviceDataSource) ((InstanceProvider) this.providerA).instance, (StoreSetup) ((InstanceProvider) this.providerE).instance, (CoroutineScope) ((InstanceProvider) this.providerB).instance, (CoroutineContext) ((InstanceProvider) this.providerD).instance);
             case 11:
                 Provider2 provider13 = this.providerB;
-                ArgumentStore argumentStore2 = (ArgumentStore) ((InstanceProvider) this.providerA).instance;
+                androidx.lifecycle.SavedStateHandle argumentStore2 = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.providerA).instance;
                 DeviceDataSource deviceDataSource2 = (DeviceDataSource) provider13.get();
                 DeviceLocationSharingHandler deviceLocationSharingHandler = (DeviceLocationSharingHandler) this.providerF.get();
                 ComponentStateSource componentStateSource = (ComponentStateSource) this.providerD.get();
@@ -151,7 +151,7 @@ public final class FactoryProvider implements Provider {
             case 15:
                 Provider2 provider15 = this.providerE;
                 Provider2 provider16 = this.providerB;
-                ArgumentStore argumentStore3 = (ArgumentStore) ((InstanceProvider) this.providerA).instance;
+                androidx.lifecycle.SavedStateHandle argumentStore3 = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.providerA).instance;
                 FeedbackClient feedbackClient = ((FeedbackClientProvider) provider16).get();
                 ReverseGeocoder reverseGeocoder = (ReverseGeocoder) provider15.get();
                 AccountSyncController accountSyncController = (AccountSyncController) this.providerD.get();
@@ -163,7 +163,7 @@ public final class FactoryProvider implements Provider {
                 Provider2 provider17 = this.providerF;
                 Provider2 provider18 = this.providerE;
                 Optional2 optional = ((ScopedOptionalProvider) this.providerA).provide();
-                Account2 account = ((LastKnownLocationProvider) provider18).get();
+                LastKnownLocationMapper account = ((LastKnownLocationProvider) provider18).get();
                 AccountProvider accountProvider2 = (AccountProvider) provider17.get();
                 AccountsClient accountsClient = (AccountsClient) this.providerC.get();
                 SpotDeviceActionSource spotDeviceActionSource = (SpotDeviceActionSource) this.providerD.get();

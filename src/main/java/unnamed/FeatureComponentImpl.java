@@ -112,7 +112,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
      * constructor, so moving a line above the providers it reads would pass in a field that has
      * not been set yet.
      */
-    public FeatureComponentImpl(ServiceGraph graph, ArgumentStore argumentStore, StateHandle handle) {
+    public FeatureComponentImpl(ServiceGraph graph, androidx.lifecycle.SavedStateHandle argumentStore, StateHandle handle) {
         this.frameworkComponent = graph;
         Provider2 visitHistory = graph.visitHistory;
         Provider2 visitIndex = graph.visitIndex;

@@ -437,9 +437,9 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     // triggers a search. initial_lat_lng is cleared so the place lookup decides
                     // the position.
                     radiusViewModel.autoSearchPending.set(true);
-                    ArgumentStore argumentStore = radiusViewModel.arguments;
-                    argumentStore.put("place_id", string4);
-                    argumentStore.put("initial_lat_lng", null);
+                    androidx.lifecycle.SavedStateHandle argumentStore = radiusViewModel.arguments;
+                    argumentStore.set("place_id", string4);
+                    argumentStore.set("initial_lat_lng", null);
                     return;
                 }
                 ((LogEntryBuilder) SettingsViewModel.logger.atWarning()

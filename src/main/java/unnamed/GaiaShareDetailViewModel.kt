@@ -25,7 +25,7 @@ class GaiaShareDetailViewModel(
     val savedState: SavedStateHandle,
     val analytics: AnalyticsComponent,
     val clock: Clock,
-    val deviceAccountController: DeviceAccountController,
+    val deviceAccountController: LastKnownLocationMapper,
     val accountNoticeManager: AccountNoticeManager,
     private val spotDeviceActionSource: SpotDeviceActionSource,
     val blockUsers: BlockUsersImpl,

@@ -9,7 +9,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
     public static final long DEFAULT_TIMEOUT;
     public final Flow autoSearchFlow;
     public final AtomicBoolean autoSearchPending;
-    public final ArgumentStore dataStore;
+    public final androidx.lifecycle.SavedStateHandle dataStore;
     public final double maxRadius;
     public final double midRadius;
     public final double minRadius;
@@ -21,7 +21,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
     private final Flow locationFlow;
     public final LiveStateFlow stateFlow;
 
-    public GeofenceRadiusViewModel(ArgumentStore dataStore, final FeedbackClient locationSource, final ReverseGeocoder mapConfig, final AccountSyncController placesRepository, final DispatcherProvider dispatcherProvider, final RadiusLimits radiusLimits) {
+    public GeofenceRadiusViewModel(androidx.lifecycle.SavedStateHandle dataStore, final FeedbackClient locationSource, final ReverseGeocoder mapConfig, final AccountSyncController placesRepository, final DispatcherProvider dispatcherProvider, final RadiusLimits radiusLimits) {
         super();
         this.dataStore = dataStore;
         this.locationSource = locationSource;

@@ -21,7 +21,7 @@ public final class LastKnownLocationProvider implements vqd {
     }
 
     @Override
-    public final DeviceAccountController a() {
+    public final LastKnownLocationMapper a() {
         Provider2 provider2 = contextProvider;
 
         Context context1 = ((ContextProvider2) provider2).getContext();
@@ -30,6 +30,6 @@ public final class LastKnownLocationProvider implements vqd {
         DistanceCalculator distanceCalculator3 = distanceProvider.get();
         DispatcherProvider dispatcherProvider = (DispatcherProvider) coroutineContextProvider;
         CoroutineContext dispatcher4 = dispatcherProvider.getDispatcher();
-        return new DeviceAccountController(context1, clock2, distanceCalculator3, dispatcher4);
+        return new LastKnownLocationMapper(context1, clock2, distanceCalculator3, dispatcher4);
     }
 }

@@ -237,7 +237,7 @@ public final class LazyFactory implements Function0 {
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 19:
-                ArgumentStore savedStateHandle = ((PlacesSearchViewModel) this.source).savedStateHandle;
+                androidx.lifecycle.SavedStateHandle savedStateHandle = ((PlacesSearchViewModel) this.source).savedStateHandle;
                 LatLng latLng = (LatLng) savedStateHandle.get("origin");
                 AutoValue_CircularBounds bounds = null;
                 if (latLng != null) {

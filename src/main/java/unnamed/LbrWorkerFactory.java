@@ -20,7 +20,7 @@ public final class LbrWorkerFactory extends WorkerFactory {
     @Override
     public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         int reflectionToken = KotlinReflection.initToken;
-        if (KotlinIntrinsics.areEqual(str, new ClassReference(LbrNotificationWorker.class).getQualifiedName())) {
+        if (Intrinsics.areEqual(str, new ClassReference(LbrNotificationWorker.class).getQualifiedName())) {
             ProviderBundle providers = (ProviderBundle) this.provider.providers;
             LbrServiceClient serviceClient = ((LbrServiceProvider) providers.second).get();
             Object thirdProvider = providers.third;

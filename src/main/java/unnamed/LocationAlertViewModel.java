@@ -13,7 +13,7 @@ public final class LocationAlertViewModel extends ViewModel {
     public final String targetUserObfuscatedGaiaId;
     public final LiveStateFlow uiState;
 
-    public LocationAlertViewModel(Context context, ArgumentStore arguments, SyncRepository
+    public LocationAlertViewModel(Context context, androidx.lifecycle.SavedStateHandle arguments, SyncRepository
      repository) {
         super();
         arguments.getClass();

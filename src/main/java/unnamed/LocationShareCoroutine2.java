@@ -177,7 +177,7 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Func
             // of LocationInfo.
             LocationInfo cannedInfo = new LocationInfo(instant, flags, value, maxDistance, null, null, null);
             canned = cannedInfo;
-            DeviceAccountController controller = viewModel2.locationRepository;
+            LastKnownLocationMapper controller = viewModel2.locationRepository;
             double latitude = cannedInfo.latitude;
             Locale locale = Locale.getDefault();
             Double latItem = latitude;

@@ -13,7 +13,7 @@ class LocationShareViewModel(
         savedStateHandle: SavedStateHandle,
         private val shareRepository: SyncRepository,
         accountSyncRepository: AccountSyncController,
-        private val deviceAccountRepository: DeviceAccountController,
+        private val deviceAccountRepository: LastKnownLocationMapper,
 ) : ViewModel() {
 
   /**

@@ -293,7 +293,7 @@ public final class MaxViewInflater implements Function1 {
             viewBackButton.setLongClickable(false);
             // Tooltips are API 26 and above, so older versions keep only the content description.
             if (Build.VERSION.SDK_INT >= 26) {
-                ViewCompat.setTooltipText(viewBackButton, viewBackButton.getContentDescription());
+                ViewAccessibility.setTooltipText(viewBackButton, viewBackButton.getContentDescription());
             }
             ViewAccessibility.setAccessibilityDelegate(viewBackButton, AccessibilityDelegates.forContext(viewBackButton.getContext()));
             View sharekitFeedbackButton = chipRoot.findViewById(2131428634);

@@ -62,9 +62,9 @@ public final class MeasurementOverlayKt {
             }
             // UK distances are shown in yards and US distances in feet. SI and any other locale
             // system fall back to meters.
-            if (KotlinIntrinsics.e(measurementSystem, LocaleData.MeasurementSystem.UK)) {
+            if (Intrinsics.e(measurementSystem, LocaleData.MeasurementSystem.UK)) {
                 foot = MeasureUnit.YARD;
-            } else if (KotlinIntrinsics.e(measurementSystem, LocaleData.MeasurementSystem.US)) {
+            } else if (Intrinsics.e(measurementSystem, LocaleData.MeasurementSystem.US)) {
                 foot = MeasureUnit.FOOT;
             } else {
                 foot = MeasureUnit.METER;

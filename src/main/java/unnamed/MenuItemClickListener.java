@@ -56,7 +56,7 @@ public final /* synthetic */ class MenuItemClickListener
                 // Nothing is launched unless the view model is ready.
                 if (viewModel.isReady()) {
                     String gaiaId = user.obfuscatedGaiaId;
-                    Coroutines.launch(ViewModelScopes.of(viewModel), null, 0, new GaiaViewModelTask(viewModel, gaiaId, null, 14), 3);
+                    Coroutines.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new GaiaViewModelTask(viewModel, gaiaId, null, 14), 3);
                 }
             } else if (itemId == 2131427470) {
                 GaiaLocationShare share = (GaiaLocationShare) this.payload;

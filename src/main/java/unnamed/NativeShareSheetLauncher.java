@@ -431,7 +431,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                 // ShareKit extra, handling ends here without a completion or a fallback.
                 if (componentName != null && !customActions.isEmpty()) {
                     for (Intent intent : (List<Intent>) customActions) {
-                        if (KotlinIntrinsics.areEqual(intent.getComponent(), componentName)) {
+                        if (Intrinsics.areEqual(intent.getComponent(), componentName)) {
                             intent.getClass();
                             if (!intent.getBooleanExtra("com.google.android.libraries.sharing.sharekit.event.EXTRA_INTENT_IS_FOR_SHAREKIT",
                                     false)) {

@@ -50,7 +50,7 @@ public final class NotificationComposables implements Function2 {
                 long defaultRadius = GeofenceRadiusViewModel.DEFAULT_RADIUS;
                 cameraPosition.getClass();
                 cameraPosition2.getClass();
-                return Boolean.valueOf(KotlinIntrinsics.areEqual(cameraPosition.a, cameraPosition2.a));
+                return Boolean.valueOf(Intrinsics.areEqual(cameraPosition.a, cameraPosition2.a));
             case 4:
                 AlertTypeSwitchItem alertTypeSwitchItem = (AlertTypeSwitchItem) obj;
                 ((Boolean) obj2).booleanValue();

@@ -12,7 +12,7 @@ public final class PlacesSearchViewModel extends ViewModel {
     public static final LoggerFactory logger = LoggerFactory.m("com/google/android/apps/adm/locationsharing/locationalert/placesearch/PlacesSearchViewModel");
     public final Context context;
     public final CoroutineScope repository;
-    public final ArgumentStore savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final FeedbackClient placesRepository;
     public final Lazy searchQueryFlow;
     public final MutableStateFlow queryState;
@@ -25,7 +25,7 @@ public final class PlacesSearchViewModel extends ViewModel {
     /**
      * The handle is null-checked before the superclass constructor runs.
      */
-    public PlacesSearchViewModel(Context context, CoroutineScope repository, ArgumentStore savedStateHandle, FeedbackClient placesRepository) {
+    public PlacesSearchViewModel(Context context, CoroutineScope repository, androidx.lifecycle.SavedStateHandle savedStateHandle, FeedbackClient placesRepository) {
         savedStateHandle.getClass();
         super();
         this.context = context;

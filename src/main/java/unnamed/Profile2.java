@@ -30,7 +30,7 @@ public final class Profile2
             case 2:
                 objects = new Object[]{
                         "", "", "", ProfileLabel.class,
-                        "", uxs.class, ""
+                        "", Timestamp3.class, ""
                 };
                 return new uxg(DEFAULT_INSTANCE, "", objects);
             case 3:

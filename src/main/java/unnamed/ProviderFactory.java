@@ -165,7 +165,7 @@ public final class ProviderFactory implements Provider3 {
             case 10:
                 return new SearchResultsController((SearchHeaderPresenter) thirdProvider.get(), (FmdClientImpl) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceStateRepository) fourthProvider.get());
             case 11:
-                return new DeviceArgumentsHandler((ArgumentStore) ((InstanceProvider) secondProvider).value, (InstanceBinding) ((InstanceProvider) firstProvider).value, (RegistrationSession) thirdProvider.get(), (DeviceStateRepository) fourthProvider.get());
+                return new DeviceArgumentsHandler((androidx.lifecycle.SavedStateHandle) ((InstanceProvider) secondProvider).value, (InstanceBinding) ((InstanceProvider) firstProvider).value, (RegistrationSession) thirdProvider.get(), (DeviceStateRepository) fourthProvider.get());
             case 12:
                 return new ActivityActionHandler(((ActivityModuleProvider) thirdProvider).get(), (BarController) firstProvider.get(), (RegistrationSession) fourthProvider.get(), ((vqg) secondProvider).get());
             case 13:
@@ -183,7 +183,7 @@ public final class ProviderFactory implements Provider3 {
             case 19:
                 return new RecallPersonLocationHandler((SyncRepository) firstProvider.get(), (AccountStore) thirdProvider.get(), (Clock) secondProvider.get(), ((CoroutineScopeProvider) fourthProvider).getScope());
             default:
-                return new LocationShareViewModel((ArgumentStore) ((InstanceProvider) secondProvider).value, (SyncRepository) fourthProvider.get(), (AccountSyncController) firstProvider.get(), ((LastKnownLocationProvider) thirdProvider).get());
+                return new LocationShareViewModel((androidx.lifecycle.SavedStateHandle) ((InstanceProvider) secondProvider).value, (SyncRepository) fourthProvider.get(), (AccountSyncController) firstProvider.get(), ((LastKnownLocationProvider) thirdProvider).get());
         }
     }
 }

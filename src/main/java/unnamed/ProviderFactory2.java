@@ -94,7 +94,7 @@ public final class ProviderFactory2 implements vqd {
                 Object obj = ((InstanceHolder) this.firstProvider).value;
                 ValueProvider valueProvider = (ValueProvider) this.secondProvider;
                 // The value from the second provider is used as is, with no get() call.
-                return new RingingController(valueProvider.value, deviceStateRepository, (ArgumentStore) obj);
+                return new RingingController(valueProvider.value, deviceStateRepository, (androidx.lifecycle.SavedStateHandle) obj);
             case 9:
                 StateSource stateSource = (StateSource) this.secondProvider.get();
                 DeviceState deviceState = (DeviceState) this.thirdProvider.get();
@@ -136,7 +136,7 @@ public final class ProviderFactory2 implements vqd {
                 // call.
                 Object obj2 = ((InstanceHolder) this.firstProvider).value;
                 Context context = ((ContextProvider) this.secondProvider).provide();
-                return new LocationAlertViewModel(context, (ArgumentStore) obj2, (LocationAlertStore) this.thirdProvider.get());
+                return new LocationAlertViewModel(context, (androidx.lifecycle.SavedStateHandle) obj2, (LocationAlertStore) this.thirdProvider.get());
             case 18:
                 Provider2 accountStoreProvider2 = this.secondProvider;
                 CoroutineScope coroutineScope3 = ((ScopeProvider) this.thirdProvider).provide();

@@ -150,7 +150,7 @@ public final class ProviderFactory5 implements Provider3 {
 		case 2: {
 			// Case 2 resolves every dependency into a local first, then warms the view before
 			// building the view model.
-			ArgumentStore args = (ArgumentStore) ((InstanceProvider) this.sessionSource).value;
+			androidx.lifecycle.SavedStateHandle args = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.sessionSource).value;
 			DeepLinkIdentifierConverter linkConverter = (DeepLinkIdentifierConverter) this.cacheSource.get();
 			RegistrationSession session = (RegistrationSession) this.reportSource.get();
 			AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.locationSource.get();

@@ -37,13 +37,13 @@ public final class ProviderFactory8 implements Provider {
                 // rather than through get().
                 Object arg1 = ((InstanceProvider) providerB).value;
                 AssistedFactoryImpl auth = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;
-                ArgumentStore store = (ArgumentStore) arg1;
+                androidx.lifecycle.SavedStateHandle store = (androidx.lifecycle.SavedStateHandle) arg1;
                 result = new AcceptPendingShareViewModel(auth, store);
                 break;
             case 1:
                 Object arg1b = ((InstanceProvider) providerB).value;
                 AssistedFactoryImpl authb = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;
-                ArgumentStore storeb = (ArgumentStore) arg1b;
+                androidx.lifecycle.SavedStateHandle storeb = (androidx.lifecycle.SavedStateHandle) arg1b;
                 result = new CancelPendingShareFragment(authb, storeb);
                 break;
             case 2:

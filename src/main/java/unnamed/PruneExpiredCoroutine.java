@@ -12,9 +12,9 @@ import kotlin.Unit;
 final class PruneExpiredCoroutine extends xgu implements xia
 {
     Object current;
-    final uxs deviceContext;
+    final Timestamp3 deviceContext;
 
-    public PruneExpiredCoroutine(uxs deviceContext, Continuation continuation)
+    public PruneExpiredCoroutine(Timestamp3 deviceContext, Continuation continuation)
     {
         super(2, continuation);
         this.deviceContext = deviceContext;
@@ -45,7 +45,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
         // Capacity comes from wpr.q with 10 as the fallback.
         Collection updatedConfigs = new ArrayList<>(wpr.q(configs, 10));
         Iterator configIterator = configs.iterator();
-        uxs context;
+        Timestamp3 context;
         while (true) {
             context = this.deviceContext;
             if (!configIterator.hasNext()) {
@@ -53,13 +53,13 @@ final class PruneExpiredCoroutine extends xgu implements xia
             }
             SessionConfig3 config = (SessionConfig3) configIterator.next();
             config.getClass();
-            uxs configTime;
+            Timestamp3 configTime;
             // A timestamp counts only when bit 0x10 is set; if set but null, uxs.a is used, and if
             // unset null is passed to the window checks.
             if ((config.bitField0 & 0x10) != 0) {
                 configTime = config.timestamp;
                 if (configTime == null) {
-                    configTime = uxs.a;
+                    configTime = Timestamp3.a;
                 }
             } else {
                 configTime = null;
@@ -166,13 +166,13 @@ final class PruneExpiredCoroutine extends xgu implements xia
             device.getClass();
             // The helper's timestamp wins; otherwise the device's own field is used if bit 8 is
             // set. With neither, the device is kept unchanged.
-            uxs deviceTime = LocationShareHelpers.getDeviceTimestamp(device);
+            Timestamp3 deviceTime = LocationShareHelpers.getDeviceTimestamp(device);
             checkDevice: {
                 if (deviceTime == null) {
                     if ((device.bitField & 8) != 0) {
                         deviceTime = device.timestamp;
                         if (deviceTime == null) {
-                            deviceTime = uxs.a;
+                            deviceTime = Timestamp3.a;
                         }
                     } else {
                         deviceTime = null;
@@ -196,11 +196,11 @@ final class PruneExpiredCoroutine extends xgu implements xia
             headerInfo.getClass();
             ProtoList entries = headerInfo.entries;
             entries.getClass();
-            uxs headerTime;
+            Timestamp3 headerTime;
             if ((headerInfo.bitField & 1) != 0) {
                 headerTime = headerInfo.timestamp;
                 if (headerTime == null) {
-                    headerTime = uxs.a;
+                    headerTime = Timestamp3.a;
                 }
             } else {
                 headerTime = null;

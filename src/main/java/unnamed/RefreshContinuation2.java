@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 final class RefreshContinuation2 extends ContinuationImpl {
    final GaiaShareDetailViewModel owner;
-   ArgumentStore session;
+   androidx.lifecycle.SavedStateHandle session;
    boolean flag;
    Object result;
    int label;

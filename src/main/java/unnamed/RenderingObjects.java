@@ -46,12 +46,12 @@ public final class RenderingObjects {
     }
 
     /**
-     * The returned type is DeviceAccountController despite the getter name.
+     * The returned type is ClickListenerBinder despite the getter name.
      */
-    public final DeviceAccountController getVisualElementHelper() {
+    public final ClickListenerBinder getVisualElementHelper() {
         Object obj = visualElementHelperLazy.get();
         obj.getClass();
-        return (DeviceAccountController) obj;
+        return (ClickListenerBinder) obj;
     }
 
     @Override

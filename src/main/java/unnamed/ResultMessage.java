@@ -9,7 +9,7 @@ public final class ResultMessage extends uvw implements uwx {
   
   public boolean enabled;
   
-  public uxs payload;
+  public Timestamp3 payload;
   
   public static final ResultMessage DEFAULT_INSTANCE;
   

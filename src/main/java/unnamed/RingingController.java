@@ -16,7 +16,7 @@ public class RingingController extends ViewModel implements RingingControl {
     public RingingController(
             Map handlersByType,
             DeviceStateRepository deviceStateStore,
-            ArgumentStore argumentStore) {
+            androidx.lifecycle.SavedStateHandle argumentStore) {
         this.handlersByType = handlersByType;
         this.deviceStateStore = deviceStateStore;
         this.deviceId = KeyCheck.readDeviceIdFromState(argumentStore);

@@ -5,7 +5,7 @@ public final class RpcStatusMessage extends uvw implements uwx {
   
   public String text;
   
-  public uxs payload;
+  public Timestamp3 payload;
   
   public static final RpcStatusMessage DEFAULT_INSTANCE;
   

@@ -87,7 +87,7 @@ implements ActionCallbacks {
                     "uploadLocationViaSatellite", 106, "SelfSatelliteDetailViewModel.kt"))
                     .log("SatelliteLocationUploader is not present");
         } else {
-            BuildersKt.x(ViewModelScopes.scopeOf(viewModel), null, 0, new SuspendTask4(viewModel, null, 13), 3);
+            BuildersKt.x(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SuspendTask4(viewModel, null, 13), 3);
         }
     }
 

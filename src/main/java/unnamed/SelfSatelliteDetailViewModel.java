@@ -12,12 +12,12 @@ public final class SelfSatelliteDetailViewModel extends ViewModel {
     public final Optional2 satelliteSource;
     public final Flow uiState;
     private final SpotDeviceActionSource featureFlags;
-    public final LocationRepository locationRepository;
+    public final LastKnownLocationMapper locationRepository;
     public final AccountProvider sharingSettings;
     public final MutableStateFlow isLoading;
     public final AccountsClient flowConfig;
 
-    public SelfSatelliteDetailViewModel(Optional2 satelliteSource, LocationRepository locationRepository, AccountProvider sharingSettings, AccountsClient flowConfig, SpotDeviceActionSource featureFlags) {
+    public SelfSatelliteDetailViewModel(Optional2 satelliteSource, LastKnownLocationMapper locationRepository, AccountProvider sharingSettings, AccountsClient flowConfig, SpotDeviceActionSource featureFlags) {
         this.satelliteSource = satelliteSource;
         this.locationRepository = locationRepository;
         this.sharingSettings = sharingSettings;
@@ -32,6 +32,6 @@ public final class SelfSatelliteDetailViewModel extends ViewModel {
         LocationShareCoroutine2 transform = new LocationShareCoroutine2(this, null, 1);
         // The combined state stays active 5000 ms after the last subscriber leaves, so short gaps
         // such as rotation keep it alive.
-        this.uiState = CoroutineUtils.stateIn(new CombineFlow((Flow) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopes.scopeOf(this), new SharingStrategy(5000L));
+        this.uiState = CoroutineUtils.stateIn(new CombineFlow((Flow) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopeKt.scopeOf(this), new SharingStrategy(5000L));
     }
 }

@@ -126,7 +126,7 @@ public final class ServiceFactory2 implements BindingFactory {
         DeviceDataHolder deviceDataHolder = ((DeviceDataHolder)this.clockProvider.create());
         // Reads the stored value directly; this provider must be a ContextProvider holding an
         // ArgumentStore.
-        ArgumentStore argumentStore = ((ArgumentStore)((ContextProvider)this.scopeProvider).provider);
+        androidx.lifecycle.SavedStateHandle argumentStore = ((androidx.lifecycle.SavedStateHandle)((ContextProvider)this.scopeProvider).provider);
         return new SpotDeviceViewModel(dispatcherProvider, registrationSession, spotStateSource2, connectedBluetoothTracker2, componentStateSource2, spotDeviceController4, clock2, sink, deviceDataHolder, argumentStore);
       }
       case 5: {

@@ -276,7 +276,7 @@ public final class ServiceProvider3 implements Provider {
             case 3: {
                 Provider2 clockProvider = this.clockProvider;
                 Object argumentInstance = ((InstanceProvider) this.sessionProvider).instance;
-                ArgumentStore argumentStore = (ArgumentStore) ((InstanceProvider) this.firmwareStoreProvider).instance;
+                androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.firmwareStoreProvider).instance;
                 ArgumentAccessor argumentAccessor = (ArgumentAccessor) argumentInstance;
                 RegistrationSession registrationSession = (RegistrationSession) clockProvider.get();
                 DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.deviceRepositoryProvider.get();

@@ -21,7 +21,7 @@ public final class SettingsRecord extends uvw implements uwx {
     protected final Object a(final int n, final Object o) {
         switch (n - 1) {
             case 2:
-                return new uxg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", uxs.class, uxs.class, uvf.class, uvf.class});
+                return new uxg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Timestamp3.class, Timestamp3.class, uvf.class, uvf.class});
             case 3:
                 return new unnamed.SettingsRecord();
             case 4:

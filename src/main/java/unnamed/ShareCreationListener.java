@@ -114,7 +114,7 @@ public final class ShareCreationListener
                     .withLogSite("com/google/android/apps/adm/locationsharing/locationalert/management/ModifyLocationAlertViewModel", "createOrUpdateLocationAlert", 444, "ModifyLocationAlertViewModel.kt");
             logBuilder.logMessage("Modify alert is already in progress");
           } else {
-            model.viewModelScope = BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new CreateOrUpdateAlertCoroutine(model, null), 3);
+            model.viewModelScope = BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new CreateOrUpdateAlertCoroutine(model, null), 3);
           }
         }
         break;
@@ -124,7 +124,7 @@ public final class ShareCreationListener
         GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
         MutableStateFlow flow = model.viewStateFlow;
         flow.e(ShareDetailProgressState.copyWith((ShareDetailProgressState) flow.getValue(), false, true, false, false, false, 61));
-        BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new MultiStepCoroutine(model, null, 3), 3);
+        BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new MultiStepCoroutine(model, null, 3), 3);
         break;
       }
       case 3: {
@@ -179,7 +179,7 @@ public final class ShareCreationListener
           GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
           String name = result.getString("NAME", "");
           name.getClass();
-          BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0,
+          BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0,
               new PendingShareContinuation(model, name, null, 0), 3);
         }
         break;
@@ -191,7 +191,7 @@ public final class ShareCreationListener
 
         model.savedState.set("centralizedLocationSharingNoticeVisibleKey", Boolean.FALSE);
         if (acked) {
-          BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new ShareNoticeLambda(model, null, 0), 3);
+          BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new ShareNoticeLambda(model, null, 0), 3);
         }
         break;
       }
@@ -210,7 +210,7 @@ public final class ShareCreationListener
         key.getClass();
         GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
         if (model.optionalSearchModule.isPresent()) {
-          BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0, new SuspendTask4(model, (Continuation) null, 9, (short[]) null), 3);
+          BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new SuspendTask4(model, (Continuation) null, 9, (short[]) null), 3);
         }
         break;
       }
@@ -262,7 +262,7 @@ public final class ShareCreationListener
         TokenShareDetailViewModel model3 =
             ((TokenShareDetailFragment) owner).getViewModel();
         model3.progressState.setValue(Boolean.TRUE);
-        BuildersKt.x(ViewModelScopes.scopeOf(model3), null, 0, new SuspendTask4(model3, null, 16), 3);
+        BuildersKt.x(ViewModelScopeKt.scopeOf(model3), null, 0, new SuspendTask4(model3, null, 16), 3);
         break;
       }
       case 15: {
@@ -272,7 +272,7 @@ public final class ShareCreationListener
 
         model2.savedState.set("centralizedLocationSharingNoticeVisibleKey", Boolean.FALSE);
         if (acked) {
-          BuildersKt.x(ViewModelScopes.scopeOf(model2), null, 0,
+          BuildersKt.x(ViewModelScopeKt.scopeOf(model2), null, 0,
               new SharingFlowCoroutine(model2, (Continuation) null, 4, (byte[]) null), 3);
         }
         break;
@@ -281,7 +281,7 @@ public final class ShareCreationListener
         key.getClass();
         SharesViewModel model2 = ((SharesFragment) owner).getViewModel();
         if (model2.optionalShareInfo.isPresent()) {
-          BuildersKt.x(ViewModelScopes.scopeOf(model2), null, 0, new SharingFlowCoroutine(model2, (Continuation) null, 6, (short[]) null), 3);
+          BuildersKt.x(ViewModelScopeKt.scopeOf(model2), null, 0, new SharingFlowCoroutine(model2, (Continuation) null, 6, (short[]) null), 3);
         }
         break;
       }
@@ -296,7 +296,7 @@ public final class ShareCreationListener
           String name = result.getString("result_field_two");
           if (name != null) {
             PlaceSearchViewModel model = ((ItemsSearchFragment) owner).getViewModel();
-            BuildersKt.x(ViewModelScopes.scopeOf(model), null, 0,
+            BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0,
                 new ItemSaveCoroutine(resultKey, name, model,
                     null, 0), 3);
           }

@@ -64,10 +64,10 @@ public final class ShareDetailViewModelFactory implements Provider {
       CoroutineScope scope = ((CoroutineScopeProvider)this.scopeProvider).provideScope();
       SyncRepository syncRepository = (SyncRepository)this.syncRepositoryProvider.get();
       // The argument store is taken from the provider's field, not from get().
-      ArgumentStore argumentStore = (ArgumentStore)((ContextProvider)this.argumentStoreProvider).provider;
+      androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle)((ContextProvider)this.argumentStoreProvider).provider;
       NotificationMessageHandler messenger = (NotificationMessageHandler)this.messengerProvider.get();
       Clock clock = (Clock)this.clockProvider.get();
-      DeviceAccountController deviceAccountController = ((LastKnownLocationProvider)this.deviceAccountControllerProvider).get();
+      LastKnownLocationMapper deviceAccountController = ((LastKnownLocationProvider)this.deviceAccountControllerProvider).get();
       AccountNoticeManager accountNoticeManager = (AccountNoticeManager)this.accountNoticeManagerProvider.get();
       SpotDeviceActionSource spotDeviceActionSource = (SpotDeviceActionSource)this.spotDeviceActionSourceProvider.get();
       BlockUsersImpl blockUsers = ((ProviderFactory6)this.blockUsersProvider).get();

@@ -147,7 +147,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
                     xdi.c(value);
                     user = ((ShareMapState) value).currentShare.value;
                     stateKey = (String) key;
-                    ((ArgumentStore) store).put(stateKey, user.displayName);
+                    ((androidx.lifecycle.SavedStateHandle) store).set(stateKey, user.displayName);
                     break stored;
                 }
                 xdi.c(value);
@@ -165,7 +165,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
 
             GaiaShareDetailViewModel viewModel = this.viewModel;
             if (xdw.b(outcome)) {
-                ArgumentStore savedState = viewModel.savedState;
+                androidx.lifecycle.SavedStateHandle savedState = viewModel.savedState;
                 Object startCreation = savedState.get("startCreationWhenNoticeIsAckedKey");
                 Boolean enabled = Boolean.TRUE;
                 // Creation follows an acknowledgment only when the saved flag is exactly TRUE.
@@ -173,7 +173,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
                     // With the config enabled, creation is marked in progress directly; otherwise
                     // the duration dialog state is keyed by the current share's display name.
                     if (ConfigHolder2.isEnabled()) {
-                        savedState.put("shareCreationInProgressKey", enabled);
+                        savedState.set("shareCreationInProgressKey", enabled);
                     }
                     else {
                         Flow mapState = viewModel.mapStateFlow;
@@ -190,7 +190,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
                         key = "chooseSharingDurationDialogStateKey";
                         user = ((ShareMapState) value).currentShare.value;
                         stateKey = (String) key;
-                        ((ArgumentStore) store).put(stateKey, user.displayName);
+                        ((androidx.lifecycle.SavedStateHandle) store).set(stateKey, user.displayName);
                     }
                 }
             }

@@ -268,7 +268,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         clearcutLogger.log(event, Optional.of(FutureAwaiter.buildLogEvent(newBuilder)));
 
         SharesViewModel viewModel = getViewModel();
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SharingFlowCoroutine(viewModel, (Continuation) null, 5, (char[]) null), 3);
+        CoroutineLaunchers.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SharingFlowCoroutine(viewModel, (Continuation) null, 5, (char[]) null), 3);
     }
 
     /**
@@ -282,7 +282,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         if (account == null) {
             ((LoggerApi) SharesViewModel.logger.g().withInjectedLogSite("com/google/android/apps/adm/locationsharing/shares/SharesViewModel", "enableLocationSharing", 572, "SharesViewModel.kt")).log("Failed enabling location sharing, no account available.");
         } else {
-            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SuspendTask(viewModel, account, null, 18), 3);
+            CoroutineLaunchers.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SuspendTask(viewModel, account, null, 18), 3);
         }
     }
 

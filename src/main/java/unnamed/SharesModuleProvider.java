@@ -81,7 +81,7 @@ public final class SharesModuleProvider implements Provider3 {
                     (ShareRepository) this.mapSource.get(), (EntryBuilder) this.cacheSource.get(),
                     (AuthManager) this.sessionSource.get(),
                     (AccountNoticeManager) this.policySource.get(),
-                    (ArgumentStore) ((InstanceProvider) this.locationSource).provider,
+                    (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.locationSource).provider,
                     (SpotDeviceActionSource) this.activitySource.get(), (AccountSyncController) this.repositorySource.get(),
                     (AccountStore) this.settingsSource.get(), (AccountsClient) this.suggestionSource.get(),
                     ((ReporterApiFactory) this.dataSource).get(),

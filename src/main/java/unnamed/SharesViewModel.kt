@@ -36,7 +36,7 @@ constructor(
     val accountProvider: AccountStore,
     val accountsClient: AccountsClient,
     val reporterClient: LocationSharingReporterClient,
-    private val shareMapper: DeviceAccountController,
+    private val shareMapper: LastKnownLocationMapper,
     accountAuthChecker: AccountAuthChecker,
     val optionalShareInfo: Optional<ShareInfo>,
 ) : ViewModel() {

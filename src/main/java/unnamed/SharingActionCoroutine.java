@@ -186,7 +186,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                             store = this.savedFirst;
                             ResultKt.throwOnFailure(result);
                             user = ((ShareDetailViewState) result).currentShare.user;
-                            ((ArgumentStore) store).set((String) key, user.displayName);
+                            ((androidx.lifecycle.SavedStateHandle) store).set((String) key, user.displayName);
                             return Unit.INSTANCE;
                         }
                         ResultKt.throwOnFailure(result);
@@ -222,7 +222,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                         LocationSharingViewModel viewModel = (LocationSharingViewModel) owner;
                         // The store and key are saved because the awaited view state arrives after
                         // a possible suspension.
-                        ArgumentStore savedState = (ArgumentStore) (this.savedFirst = viewModel.savedState);
+                        androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle) (this.savedFirst = viewModel.savedState);
                         this.savedSecond = "chooseSharingDurationDialogStateKey";
                         this.label = 3;
                         Object viewState = FlowKt.first(viewModel.mapStateFlow, this);
@@ -235,7 +235,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                         // Saving the user's display name under the dialog key is what shows the
                         // duration dialog for that user.
                         user = ((ShareDetailViewState) result).currentShare.user;
-                        ((ArgumentStore) store).set((String) key, user.displayName);
+                        ((androidx.lifecycle.SavedStateHandle) store).set((String) key, user.displayName);
                     }
                 }
                 return Unit.INSTANCE;

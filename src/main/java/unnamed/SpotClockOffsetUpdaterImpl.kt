@@ -181,12 +181,12 @@ class SpotClockOffsetUpdaterImpl(
                     val entryWithKeyId = entryBuilder.b as PrecomputedKeyId
                     entryWithKeyId.keyId = keyId
                     entryWithKeyId.bitField0_ = entryWithKeyId.bitField0_ or 2
-                    val timeBuilder = uxs.a.k()
+                    val timeBuilder = Timestamp3.a.k()
                     timeBuilder.t()
-                    (timeBuilder.b as uxs).b = timestamp
+                    (timeBuilder.b as Timestamp3).b = timestamp
                     entryBuilder.t()
                     val entryWithTime = entryBuilder.b as PrecomputedKeyId
-                    entryWithTime.time = timeBuilder.q() as uxs
+                    entryWithTime.time = timeBuilder.q() as Timestamp3
                     entryWithTime.bitField0_ = entryWithTime.bitField0_ or 1
                     if (!eidInfo.isEmpty()) {
                         val infoNumber = eidInfo.value().number()

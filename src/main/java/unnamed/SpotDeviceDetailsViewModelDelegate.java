@@ -25,14 +25,14 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
   public final Optional2 lbrFeature;
   private final RenameDeviceHandler renameDeviceHandler;
 
-  private final ArgumentStore identity;
+  private final androidx.lifecycle.SavedStateHandle identity;
   public final LiveObserver status;
   private final ComponentStateSource componentStateSource;
   public final TokenRequest deviceId;
   public DescriptionStringsHolder descriptionStrings;
 
   public SpotDeviceDetailsViewModelDelegate(
-      ArgumentStore identity,
+      androidx.lifecycle.SavedStateHandle identity,
       EventRegistry eventBus,
       RegistrationSession registrationSession,
       DeviceStateRepository deviceStateRepository,

@@ -23,7 +23,7 @@ public final class SpotDeviceViewModel extends ViewModel {
     public final MutableLiveData connectionFlow;
     public final MutableLiveData uiStateFlow;
 
-    public SpotDeviceViewModel(DispatcherProvider dispatcherProvider, RegistrationSession registrationSession, SpotStateSource spotSource, ConnectedBluetoothTracker componentSource, ComponentStateSource componentStateSource, SpotDeviceController deviceSource, Clock locationSource, Sink spotUiStateSource, FmdnStatusSource fmdnStatusSource, ArgumentStore argumentStore) {
+    public SpotDeviceViewModel(DispatcherProvider dispatcherProvider, RegistrationSession registrationSession, SpotStateSource spotSource, ConnectedBluetoothTracker componentSource, ComponentStateSource componentStateSource, SpotDeviceController deviceSource, Clock locationSource, Sink spotUiStateSource, FmdnStatusSource fmdnStatusSource, androidx.lifecycle.SavedStateHandle argumentStore) {
         // These calls throw NullPointerException early if any dependency is null.
         dispatcherProvider.getClass();
         registrationSession.getClass();

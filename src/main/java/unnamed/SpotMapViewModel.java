@@ -26,7 +26,7 @@ import kotlin.collections.EmptySet;
 import androidx.lifecycle.MutableLiveData;
 
 public final class SpotMapViewModel extends ViewModel {
-   private final ArgumentStore arguments;
+   private final androidx.lifecycle.SavedStateHandle arguments;
    public final DeepLinkIdentifierConverter converter;
    private final RegistrationSession registrationSession;
    public final DeviceStateRepository deviceRepository;
@@ -61,7 +61,7 @@ public final class SpotMapViewModel extends ViewModel {
    private final Flow mapFlow;
    public final MutableLiveData mapLiveData;
 
-   public SpotMapViewModel(ArgumentStore arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock clock, CacheStore cacheStore, Optional2 optionalListener, ArgumentHolder argumentHolder, DispatcherProvider dispatchers, AddUserDefinedExclusionZone zoneAction) {
+   public SpotMapViewModel(androidx.lifecycle.SavedStateHandle arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock clock, CacheStore cacheStore, Optional2 optionalListener, ArgumentHolder argumentHolder, DispatcherProvider dispatchers, AddUserDefinedExclusionZone zoneAction) {
       super();
       this.arguments = arguments;
       this.converter = converter;
@@ -408,7 +408,7 @@ public final class SpotMapViewModel extends ViewModel {
    }
 
    public final void refreshState() {
-      ArgumentStore arguments = this.arguments;
+      androidx.lifecycle.SavedStateHandle arguments = this.arguments;
       ImmutableList devices = this.deviceRepository.getDevices();
       List selected = this.getSelectedSpots();
       String token = (String) arguments.get("extra_token");

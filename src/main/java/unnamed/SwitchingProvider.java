@@ -118,7 +118,7 @@ public final class SwitchingProvider implements Provider {
                     LocateActionHandler locate_action_handler = (LocateActionHandler) provider8.get();
                     // provider6 is read through its value field instead of get(), so it must
                     // already hold the argument store when this branch runs.
-                    ArgumentStore argument_store = (ArgumentStore) ((InstanceProvider) provider6).value;
+                    androidx.lifecycle.SavedStateHandle argument_store = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) provider6).value;
                     result = new StateViewModel(ringing_callbacks, registration_session, device_state_repository, connected_bluetooth_tracker, spot_device_controller, view_state_source, locate_action_handler, argument_store);
                     break;
                 }
@@ -170,7 +170,7 @@ public final class SwitchingProvider implements Provider {
                     // ContextProvider instances for this case.
                     Object context_provider6_obj = ((InstanceProvider) provider1).value;
                     Lookup lookup = (Lookup) ((InstanceProvider) provider8).value;
-                    ArgumentStore argument_store = (ArgumentStore) context_provider6_obj;
+                    androidx.lifecycle.SavedStateHandle argument_store = (androidx.lifecycle.SavedStateHandle) context_provider6_obj;
                     result = new DeviceCoordinator(context, device_state_repository, device_state_store, clock, device_dispatcher, spot_device_controller, lookup, argument_store);
                     break;
                 }

@@ -21,7 +21,7 @@ public final class TextFieldFormViewModel extends ViewModel {
     public final TextFormConfig config;
     public final SharedFlowHolder resultFlow;
     public final LiveStateFlow placeIdFlow;
-    private final ArgumentStore savedStateHandle;
+    private final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final Client repository;
     private final MemoryRepository resourceProvider;
     public final ValueHolder2 locationSource;
@@ -35,7 +35,7 @@ public final class TextFieldFormViewModel extends ViewModel {
     public final LiveStateFlow isSearching;
     public final LiveStateFlow hasConflict;
 
-    public TextFieldFormViewModel(ArgumentStore savedStateHandle,
+    public TextFieldFormViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle,
                                   Client repository,
                                   ValueHolder2 locationSource,
                                   MemoryRepository resourceProvider) {

@@ -54,7 +54,7 @@ public final class TokenRequestBuilder implements sno {
         CommandPayload keyTarget = (CommandPayload) payloadBuilder.b;
         sealedKey.getClass();
         keyTarget.sealedKey = sealedKey;
-        uxs timestamp = snapshot.timestamp;
+        Timestamp3 timestamp = snapshot.timestamp;
         payloadBuilder.t();
         CommandPayload timestampTarget = (CommandPayload) payloadBuilder.b;
         timestamp.getClass();

@@ -377,7 +377,7 @@ public final class ViewStateCallback implements Function1 {
             if (viewModel.deviceSource.getValue() != null) {
                ExclusionZone zone = viewModel.convertToProto(item);
                // The zone is saved only when a device is present; otherwise the tap is ignored.
-               CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new MultiCaseCoroutineBlock(viewModel, zone, item, null, 11), 3);
+               CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new MultiCaseCoroutineBlock(viewModel, zone, item, null, 11), 3);
             }
 
             return Unit.INSTANCE;

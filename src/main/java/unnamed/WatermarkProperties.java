@@ -19,7 +19,7 @@ public final class WatermarkProperties {
         if (this != obj) {
             // Two instances are equal only when both scale and alpha are equal, in line with
             // hashCode.
-            return (obj instanceof WatermarkProperties) && KotlinIntrinsics.e(this.scale, ((WatermarkProperties) obj).scale) && KotlinIntrinsics.e(this.alpha, ((WatermarkProperties) obj).alpha);
+            return (obj instanceof WatermarkProperties) && Intrinsics.e(this.scale, ((WatermarkProperties) obj).scale) && Intrinsics.e(this.alpha, ((WatermarkProperties) obj).alpha);
         }
         return true;
     }

@@ -91,11 +91,6 @@ public interface Composer {
 
     <T> void createNode(Function0<? extends T> factory);
 
-    /** createNode, with the factory as a java.util.function.Supplier. */
-    default <T> void createNode(java.util.function.Supplier<? extends T> factory) {
-        createNode((Function0<T>) factory::get);
-    }
-
     void useNode();
 
     void endNode();
@@ -307,11 +302,6 @@ public interface Composer {
 
     /** createNode. */
     default <T> void i(Function0<? extends T> factory) {
-        createNode(factory);
-    }
-
-    /** createNode. */
-    default <T> void i(java.util.function.Supplier<? extends T> factory) {
         createNode(factory);
     }
 

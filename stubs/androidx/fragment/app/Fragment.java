@@ -275,6 +275,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     /** onGetLayoutInflater. */
     public LayoutInflater d(Bundle savedInstanceState) {
+        return getBaseLayoutInflater();
+    }
+
+    /** The inflater the fragment has when nothing overrides onGetLayoutInflater: its context's. */
+    public LayoutInflater getBaseLayoutInflater() {
         Context context = getContext();
         if (context == null) {
             throw new IllegalStateException("onGetLayoutInflater() cannot be executed until the Fragment is attached");
@@ -562,6 +567,16 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     /** getDefaultViewModelProviderFactory. */
     public ViewModelProvider.Factory U() {
+        return getDefaultFactory();
+    }
+
+    /** getDefaultViewModelProviderFactory, under a second name; subclasses override each level. */
+    public ViewModelProvider.Factory getDefaultFactory() {
+        return getDefaultViewModelFactory();
+    }
+
+    /** getDefaultViewModelProviderFactory, under a third name: the factory itself. */
+    public ViewModelProvider.Factory getDefaultViewModelFactory() {
         if (defaultFactory == null) {
             Context c = requireContext().getApplicationContext();
             Application app = c instanceof Application ? (Application) c : null;
@@ -672,9 +687,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return getLayoutInflater();
     }
 
-    /** getLayoutInflater. */
+    /** getBaseLayoutInflater, under the obfuscated library's name (the callers' onGetLayoutInflater
+     *  overrides wrap it, so it must not go through onGetLayoutInflater again). */
     public final LayoutInflater aF() {
-        return getLayoutInflater();
+        return getBaseLayoutInflater();
     }
 
     /** requireView. */
