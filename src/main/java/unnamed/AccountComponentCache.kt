@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 
 class AccountComponentCache(
     private val accountLookup: AccountLookup,
-    private val sessionFactory: AccountDeviceFetcher
+    private val sessionFactory: DataStoreProvider
 ) : AccountAction {
 
     private val mutex = Mutex()
@@ -23,7 +23,7 @@ class AccountComponentCache(
                 key = account,
                 defaultValue = {
                     AccountSessionEntry(
-                        eventsRepository = sessionFactory.fetchAccountResult(account),
+                        eventsRepository = sessionFactory.getDataStore(account),
                         clock = accountLookup.delegate.delegate.get(),
                     )
                 },

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Keeps one repository per account, created on first request and then reused.
  */
-class AccountDeviceCache(private val deviceStore: ActivityControlsCallbacks, private val deviceFetcher: AccountDeviceFetcher) : AccountDataSource {
+class AccountDeviceCache(private val deviceStore: ActivityControlsCallbacks, private val deviceFetcher: DataStoreProvider) : AccountDataSource {
     private val mutex = Mutex()
     private val entries = mutableMapOf<Account, DevicesRepositoryImpl>()
     override suspend fun fetchAccountData(account: Account): DeviceRepository {
@@ -18,7 +18,7 @@ class AccountDeviceCache(private val deviceStore: ActivityControlsCallbacks, pri
                 return it
             }
             val repository = DevicesRepositoryImpl(
-                deviceFetcher.fetch(account),
+                deviceFetcher.getDataStore(account),
                 account,
                 deviceStore.component.stateSource,
                 deviceStore.component.lookup.get(),

@@ -20,13 +20,13 @@ public final class AccountSelectionControllerFactory implements Provider3 {
   }
 
   @Override
-  public final DeviceAccountController get() {
+  public final CurrentAccountController get() {
     AccountStore accountStore = (AccountStore) this.accountStoreProvider.get();
     DeviceStateRepository deviceState = (DeviceStateRepository) this.deviceStateProvider.get();
     // Wrapped per create call so each controller gets its own provider handles.
     Provider2 first = ProviderFactory12.provide(this.firstLazyProvider);
     Provider2 second = ProviderFactory12.provide(this.secondLazyProvider);
     Provider2 third = ProviderFactory12.provide(this.thirdLazyProvider);
-    return new DeviceAccountController(accountStore, deviceState, first, second, third);
+    return new CurrentAccountController(accountStore, deviceState, first, second, third);
   }
 }

@@ -15,7 +15,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
     private final LauncherRegistry registry;
     private final Provider2 accountSourceProvider;
     public final AccountsClient accountsClient;
-    private final DeviceAccountController deviceAccountController;
+    private final CurrentAccountController deviceAccountController;
     public final Provider2 accountsSource;
     private final LocationSharingHelper locationSharingHelper;
     private final Executor executor;
@@ -25,7 +25,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
     private PermissionRequester permissionRequester;
 
     public AccountSelectionPresenter(AccountStore accountStore, LauncherRegistry registry, Provider2 accountSourceProvider,
-                                       AccountsClient accountsClient, DeviceAccountController deviceAccountController,
+                                       AccountsClient accountsClient, CurrentAccountController deviceAccountController,
                                        Provider2 accountsSource, LocationSharingHelper locationSharingHelper,
                                        Executor executor) {
         this.accountStore = accountStore;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class AccountSyncManager(
     val accountStore: AccountStore,
-    val fetcher: AccountDeviceFetcher,
+    val fetcher: DataStoreProvider,
     val repository: LocationRepository,
     private val scope: CoroutineScope,
 ) {
@@ -38,7 +38,7 @@ class AccountSyncManager(
     // Stored sync state of the followed account; switches whenever the account changes.
     private val syncStatus: StateFlow<SyncStates> =
         accountStateFlow
-            .flatMapLatest { account -> fetcher.repositoryFor(account).data }
+            .flatMapLatest { account -> fetcher.getDataStore(account).data }
             .stateIn(
                 scope,
                 SharingStarted.Eagerly,
@@ -71,7 +71,7 @@ class AccountSyncManager(
     }
 
     suspend fun syncAccount(account: Account) {
-        fetcher.repositoryFor(account).update { current ->
+        fetcher.getDataStore(account).update { current ->
             current.toBuilder().setSyncRequested(true).build()
         }
     }
@@ -80,7 +80,7 @@ class AccountSyncManager(
         account: Account,
         settings: SatelliteLocationRequest,
     ) {
-        fetcher.repositoryFor(account).update { current ->
+        fetcher.getDataStore(account).update { current ->
             current.toBuilder().setSettings(settings).build()
         }
     }
@@ -89,7 +89,7 @@ class AccountSyncManager(
         account: Account,
         time: Instant,
     ) {
-        fetcher.repositoryFor(account).update { current ->
+        fetcher.getDataStore(account).update { current ->
             current.toBuilder().setLastSyncTime(time).build()
         }
     }
@@ -105,7 +105,7 @@ class AccountSyncManager(
         settings: SatelliteLocationRequest,
         timeGap: Duration,
     ) {
-        fetcher.repositoryFor(account).update { current ->
+        fetcher.getDataStore(account).update { current ->
             current.toBuilder().setSettings(settings).setSyncInterval(timeGap).build()
         }
     }

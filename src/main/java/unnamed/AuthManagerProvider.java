@@ -12,7 +12,7 @@ public final class AuthManagerProvider implements Provider {
 
     @Override
     public final AuthManager get() {
-        AccountDeviceFetcher fetcher = (AccountDeviceFetcher) this.provider.get();
+        DataStoreProvider fetcher = (DataStoreProvider) this.provider.get();
         return new AuthManager(fetcher);
     }
 }

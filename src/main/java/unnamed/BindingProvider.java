@@ -219,7 +219,7 @@ public final class BindingProvider implements Provider3 {
                     Clock clock = (Clock) this.providerA.get();
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerC.get();
                     Provider2 providerB = this.providerB;
-                    DeviceAccountController deviceAccountController = ((DeviceAccountControllerFactory) this.providerG).get();
+                    ShareSettingsController deviceAccountController = ((DeviceAccountControllerFactory) this.providerG).a();
                     AccessoryDeviceStateTextHelper accessoryTextHelper = ((AccessoryTextHelperFactory) providerB).get();
                     // Built directly with argument 0 rather than injected.
                     LocationShareHelpers locationShareHelpers = new LocationShareHelpers(0);
@@ -231,7 +231,7 @@ public final class BindingProvider implements Provider3 {
                 {
                     Provider2 providerD = this.providerD;
                     SurveyConfig surveyConfig = ((SurveyConfigProvider) this.providerB).get();
-                    AccountDeviceFetcher accountDeviceFetcher = (AccountDeviceFetcher) providerD.get();
+                    DataStoreProvider accountDeviceFetcher = (DataStoreProvider) providerD.get();
                     Provider2 providerF = this.providerF;
                     SurveyStore surveyStore = ((SurveyStoreProvider) this.providerE).get();
                     AccountStore accountStore = (AccountStore) providerF.get();

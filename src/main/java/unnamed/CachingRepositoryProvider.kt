@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class CachingRepositoryProvider(
     private val dispatcher: AuthManager,
-    private val userRepositoryFactory: AccountDeviceFetcher
+    private val userRepositoryFactory: DataStoreProvider
 ) : AccountTokenFetcher2 {
     /**
      * Guards the whole lookup-and-create, so concurrent callers for the same account get one
@@ -24,7 +24,7 @@ class CachingRepositoryProvider(
             // including after its account is removed.
             repositoryCache[account]
                 ?: run {
-                    val locationRepository = userRepositoryFactory.fetchRepository(account)
+                    val locationRepository = userRepositoryFactory.getDataStore(account)
 
                     val helper = dispatcher.sharingHelper
                     val userComponent = helper.cache.get()

@@ -128,7 +128,7 @@ public final class ComponentProvider implements Provider3 {
                 return new DeviceActionResultDispatcher(deviceStoreProvider, (Map) secondary.get());
             case 16:
                 ActivityControlsCallbacks activityControlsCallbacks2 = (ActivityControlsCallbacks) ((InstanceProvider) secondary).value;
-                AccountDeviceFetcher accountDeviceFetcher = (AccountDeviceFetcher) primary.get();
+                DataStoreProvider accountDeviceFetcher = (DataStoreProvider) primary.get();
                 return new AccountDeviceCache(activityControlsCallbacks2, accountDeviceFetcher);
             case 17:
                 Clock clock2 = (Clock) secondary.get();

@@ -554,13 +554,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         if (selectedAccount == null) {
                             return Unit.INSTANCE;
                         }
-                        AccountDeviceFetcher accountDeviceFetcher = surveyNotificationBroadcastReceiver.settingsStore;
+                        DataStoreProvider accountDeviceFetcher = surveyNotificationBroadcastReceiver.settingsStore;
                         if (accountDeviceFetcher == null) {
                             Intrinsics.throwUninitialized("dataStore");
                             accountDeviceFetcher = null;
                         }
                         this.label = 1;
-                        result = accountDeviceFetcher.fetch(selectedAccount, this);
+                        result = accountDeviceFetcher.getDataStore(selectedAccount, this);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }

@@ -384,7 +384,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         if(currentLabel == 0) {
           Object target = this.target;
           this.label = 1;
-          if(((DeviceAccountController)target).syncAccount(this) == coroutineSingletons) {
+          if(((MemorySyncController)target).syncAccount(this) == coroutineSingletons) {
             break;
           }
         }
@@ -540,7 +540,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
       }
       case 15: {
         Object target = this.target;
-        return new CoroutineTask2(((DeviceAccountController)target), continuation, 15);
+        return new CoroutineTask2(((MemorySyncController)target), continuation, 15);
       }
       case 16: {
         Object target = this.target;
@@ -565,7 +565,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     }
   }
 
-  public CoroutineTask2(DeviceAccountController controller, Continuation continuation, int caseId) {
+  public CoroutineTask2(MemorySyncController controller, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.target = controller;

@@ -467,7 +467,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             // lookup finds one, then drops the key itself from the first map.
             for (Iterator keys = ((Iterable) this.primary).iterator(); keys.hasNext();) {
                String key = (String) keys.next();
-               String mapped = AccountHelper2.lookupKey(metadata, key);
+               String mapped = ComponentMetadataKeys.lookupKey(metadata, key);
                if (mapped != null) {
                   SharingUtils.getUnmodifiableSecondMap(builder);
                   builder.removeKey(mapped);

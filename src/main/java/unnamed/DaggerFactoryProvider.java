@@ -108,17 +108,17 @@ public final class DaggerFactoryProvider implements Provider3 {
                 return dataStoreFactory5.createPersistentStore("ShareBackDialogState", locationDetailsProto);
             case 15:
                 DeviceAccountControllerFactory controllerFactory = (DeviceAccountControllerFactory)this.provider;
-                DeviceAccountController accountController = controllerFactory.get();
+                ShareSettingsController accountController = controllerFactory.a();
                 LocationSharingViewModel viewModel = new LocationSharingViewModel(accountController);
                 return viewModel;
             case 16:
-                AccountDeviceFetcher deviceFetcher = (AccountDeviceFetcher)this.provider.get();
+                DataStoreProvider deviceFetcher = (DataStoreProvider)this.provider.get();
                 AssistedFactoryImpl authManager = new AssistedFactoryImpl(deviceFetcher, null);
                 return authManager;
             // The second argument to AuthManager is always null from this path.
             case 17:
                 DeviceAccountControllerFactory controllerFactory2 = (DeviceAccountControllerFactory) this.provider;
-                DeviceAccountController accountController2 = controllerFactory2.get();
+                ShareSettingsController accountController2 = controllerFactory2.a();
                 // When the flag is off, callers get an absent Optional and the controller is still
                 // created.
                 boolean flagEnabled = ConfigHolder2.isFlagEnabled();

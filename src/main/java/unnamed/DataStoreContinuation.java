@@ -11,9 +11,9 @@ final class DataStoreContinuation extends ContinuationImpl {
     Object value;
     int label;
     xxa mutex;
-    final AccountDeviceFetcher store;
+    final DataStoreProvider store;
 
-    public DataStoreContinuation(AccountDeviceFetcher store, Continuation completion) {
+    public DataStoreContinuation(DataStoreProvider store, Continuation completion) {
         super(completion);
         this.store = store;
     }
@@ -24,6 +24,6 @@ final class DataStoreContinuation extends ContinuationImpl {
         // Setting the top bit marks this frame as resuming so load reuses it instead of building a
         // new one.
         this.label |= 0x80000000;
-        return this.store.load(null, this);
+        return this.store.getDataStore(null, this);
     }
 }

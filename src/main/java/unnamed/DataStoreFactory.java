@@ -32,19 +32,19 @@ public final class DataStoreFactory {
         return account.type + ":" + account.name + "_" + fileName + ".pb";
     }
 
-    public final AccountDeviceFetcher createPersistentStore(String fileName, ProtoMessage3 proto) {
-        Object companion = AccountDeviceFetcher.Companion;
+    public final DataStoreProvider createPersistentStore(String fileName, ProtoMessage3 proto) {
+        Object companion = DataStoreProvider.Companion;
         // Selector 12 picks which file lookup the lambda performs; 13 is used for the other store.
         FactoryLambda fileGetter = new FactoryLambda(this, fileName, 12, null);
         CoroutineScope scope = this.scope;
-        return new AccountDeviceFetcher(scope, proto, fileGetter);
+        return new DataStoreProvider(scope, proto, fileGetter);
     }
 
-    public final AccountDeviceFetcher createOtherStore(String fileName, ProtoMessage3 proto) {
-        Object companion = AccountDeviceFetcher.Companion;
+    public final DataStoreProvider createOtherStore(String fileName, ProtoMessage3 proto) {
+        Object companion = DataStoreProvider.Companion;
         FactoryLambda fileGetter = new FactoryLambda(this, fileName, 13, null);
         CoroutineScope scope = this.scope;
-        return new AccountDeviceFetcher(scope, proto, fileGetter);
+        return new DataStoreProvider(scope, proto, fileGetter);
     }
 
     public final File getFile(String relativePath) {

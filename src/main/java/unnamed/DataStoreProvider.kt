@@ -2,19 +2,20 @@ package unnamed
 
 import android.accounts.Account
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 class DataStoreProvider(
     private val scope: CoroutineScope,
     private val proto: ProtoMessage,
     val fetchFunction: Function1<Any?, Any?>
 ) {
-    private val mutex = xxa()
+    private val mutex = Mutex()
     private val cache = mutableMapOf<Account, Any>()
 
     suspend fun getDataStore(account: Account): eas {
         // The lock makes check-and-create atomic, so concurrent callers for one account share a
         // single store instead of opening the same file twice.
-        mutex.b()
+        mutex.lock()
         try {
             return cache.getOrPut(account) {
                 dzp.d(
@@ -27,7 +28,7 @@ class DataStoreProvider(
             } as eas
         } finally {
             // Released in finally so a failed creation does not leave the lock held.
-            mutex.d()
+            mutex.unlock()
         }
     }
 

@@ -278,7 +278,7 @@ public final class DependencyFactory implements Provider3 {
                 DefaultScanRequestApi scanRequestApi = ((ScanRequestApiProvider) this.tertiaryProvider).get();
                 PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) this.quaternaryProvider).get();
                 Timer timer = ((TimerProvider) this.quinaryProvider).get();
-                AuthManager authManager = (AuthManager) this.senaryProvider.get();
+                NotificationMessageHandler authManager = (NotificationMessageHandler) this.senaryProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.septenaryProvider.get();
                 Executor callbackExecutor = (Executor) this.octonaryProvider.get();
                 Executor backgroundExecutor = (Executor) this.nonaryProvider.get();

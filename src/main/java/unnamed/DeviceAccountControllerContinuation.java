@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeviceAccountControllerContinuation extends ContinuationImpl {
-    final DeviceAccountController owner;
+    final MemorySyncController owner;
     public Object savedInput;
     public Object savedReceiver;
     public int label;
     public ConfigMessage innerFlow;
 
-    public DeviceAccountControllerContinuation(DeviceAccountController deviceAccountController, Continuation continuation2) {
+    public DeviceAccountControllerContinuation(MemorySyncController deviceAccountController, Continuation continuation2) {
         super(continuation2);
         this.owner = deviceAccountController;
     }

@@ -14,7 +14,7 @@ public final class DeviceAccountControllerFactory implements vqd {
     }
 
     @Override
-    public final DeviceAccountController a() {
-        return new DeviceAccountController(((AccountAuthCheckerProvider) this.authCheckerProvider).a(), (AuthManager) this.authManagerProvider.a(), (AccountStore) this.accountStoreProvider.a(), ((CoroutineScopeProvider) this.scopeProvider).getScope());
+    public final ShareSettingsController a() {
+        return new ShareSettingsController(((AccountAuthCheckerProvider) this.authCheckerProvider).a(), (AuthManager) this.authManagerProvider.a(), (AccountStore) this.accountStoreProvider.a(), ((CoroutineScopeProvider) this.scopeProvider).getScope());
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.guava.future
 class DeviceListRepository(
         private val scope: CoroutineScope,
         val dataSource: AccountStore,
-        val deviceStore: DeviceAccountController,
+        val deviceStore: CurrentAccountController,
         val handlerSet: AccountDataSource,
 ) : DeviceRepository {
     // Per-account repository; every call below waits for the first one and delegates to it.

@@ -384,7 +384,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 // The key currently mapped to this entry is looked up before the builder is made.
                 // The reverse entry is removed only when such a key exists, and the forward entry
                 // is always removed.
-                String existingKey = AccountHelper2.findKeyByValue(componentMetadataProto, entryKey);
+                String existingKey = ComponentMetadataKeys.findKeyByValue(componentMetadataProto, entryKey);
                 MessageBuilder builder9 = componentMetadataProto.G();
                 builder9.getClass();
                 if (existingKey != null) {

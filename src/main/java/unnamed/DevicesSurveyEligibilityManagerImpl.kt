@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class DevicesSurveyEligibilityManagerImpl(
     val surveyFetcher: SurveyFetcher,
     val surveyPolicy: SurveyPolicy,
-    val accountDataStorage: AccountDeviceFetcher,
+    val accountDataStorage: DataStoreProvider,
     val clock: AppClock,
     val accountProvider: AccountStore,
     val surveyEventLogger: SurveyNotificationHelper,
@@ -38,7 +38,7 @@ class DevicesSurveyEligibilityManagerImpl(
     }
 
     suspend fun storeSurveyId(account: Account, id: String) {
-        val store = accountDataStorage.storeFor(account)
+        val store = accountDataStorage.getDataStore(account)
         store.updateData(SurveyIdUpdate(id, null, 9, null))
     }
 
@@ -49,7 +49,7 @@ class DevicesSurveyEligibilityManagerImpl(
     override suspend fun handleTrigger(trigger: TriggerAction): SurveyItem? {
         val surveyId = FlagsModule.instance.flags().devicesSurveyTriggerId()
         val userAccount = accountProvider.currentAccount() ?: return null
-        val dataStore = accountDataStorage.storeFor(userAccount)
+        val dataStore = accountDataStorage.getDataStore(userAccount)
         val restoredState = dataStore.data.first()
         val dataList = (restoredState as SurveyStoreState).surveys
         return if (dataList.isNotEmpty() && dataList.any { surveyId == it.triggerId }) {
@@ -70,7 +70,7 @@ class DevicesSurveyEligibilityManagerImpl(
                 // eventAttributes is read as it stands now, so onTrigger must run first to fill in
                 // the device and network values.
                 SurveyUiHelpers.createSurveyItem(surveyMetadata, currentInstant, eventAttributes).also { newSurveyItem ->
-                    accountDataStorage.storeFor(userAccount).updateData(SurveyEntryUpdate(newSurveyItem, null, 8))
+                    accountDataStorage.getDataStore(userAccount).updateData(SurveyEntryUpdate(newSurveyItem, null, 8))
                 }
             }
         }

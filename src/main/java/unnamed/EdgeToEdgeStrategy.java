@@ -6,6 +6,7 @@ import android.view.Window;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 final class EdgeToEdgeStrategy extends ShortEdgeWindowHelper {
     @Override
@@ -56,7 +57,7 @@ final class EdgeToEdgeStrategy extends ShortEdgeWindowHelper {
         }
         // Contrast enforcement stays on so the navigation bar remains legible over content.
         window.setNavigationBarContrastEnforced(true);
-        AuthManager windowInsetsController = new AuthManager(window, view);
+        WindowInsetsControllerCompat windowInsetsController = new WindowInsetsControllerCompat(window, view);
         // Light bars are requested when the caller says the bar is not dark.
         windowInsetsController.setLightStatusBars(!statusBarDark);
         windowInsetsController.setLightNavigationBars(!navBarDark);

@@ -37,7 +37,7 @@ public final class EmojiPopupHelper {
     public EmojiPopupHelper(CoroutineScope scope, Function1 function4, Function2 function2, Function2 function3) {
         // Unbounded channel capacity, so sends never suspend for space.
         stack = ChannelFactory.create(Integer.MAX_VALUE, 0, 6);
-        dependencyGraph = new AuthManager((byte[]) null, (short[]) null);
+        dependencyGraph = new PendingWorkCounter((byte[]) null, (short[]) null);
         this.popupWindow = function3;
         this.entries = scope;
         // When the scope has a job, its completion triggers the callback; a scope without a job

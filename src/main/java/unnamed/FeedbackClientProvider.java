@@ -20,6 +20,6 @@ public final class FeedbackClientProvider implements Provider3 {
     @Override
     public final FeedbackClient get() {
         // Each cast must match the provider's actual type, or a ClassCastException is thrown.
-        return new FeedbackClient((Client) this.clientProvider.get(), (AccountDeviceFetcher) this.deviceFetcherProvider.get(), (AccountStore) this.accountStoreProvider.get(), (ValueHolder2) this.valueHolderProvider.get());
+        return new FeedbackClient((Client) this.clientProvider.get(), (DataStoreProvider) this.deviceFetcherProvider.get(), (AccountStore) this.accountStoreProvider.get(), (ValueHolder2) this.valueHolderProvider.get());
     }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchScopedTokenContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    final AuthManager owner;
+    final AuthTokenOwner owner;
 
-    public FetchScopedTokenContinuation(AuthManager owner, Continuation completion) {
+    public FetchScopedTokenContinuation(AuthTokenOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

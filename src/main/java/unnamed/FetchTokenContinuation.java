@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchTokenContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    final AuthManager owner;
+    final AuthTokenOwner owner;
 
-    public FetchTokenContinuation(AuthManager owner, Continuation completion) {
+    public FetchTokenContinuation(AuthTokenOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,9 +11,9 @@ public final class FetchTokenResultContinuation extends ContinuationImpl {
     public Object first;
     public Object value;
     public int state;
-    final AuthManager owner;
+    final AuthTokenOwner owner;
 
-    public FetchTokenResultContinuation(AuthManager owner, Continuation completion) {
+    public FetchTokenResultContinuation(AuthTokenOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

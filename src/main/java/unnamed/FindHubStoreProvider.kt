@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 class FindHubStoreProvider(
     val store: AccountDataSource,
     private val accountProvider: AccountStore,
-    private val accountSaver: DeviceAccountController,
+    private val accountSaver: CurrentAccountController,
     private val accountNameSource: ActivityControlsCallbacks,
     private val gmsClientProvider: GmsClientProvider,
 ) {

@@ -9,6 +9,6 @@ public final class FlowSourceProvider implements Provider3 {
 
   @Override // unnamed.Provider3
   public final FlowSource get() {
-    return new FlowSource((AccountDeviceFetcher) this.factory.get());
+    return new FlowSource((DataStoreProvider) this.factory.get());
   }
 }

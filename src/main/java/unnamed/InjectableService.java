@@ -43,7 +43,7 @@ public abstract class InjectableService extends AppFunctionServiceBase implement
             // and the handler objects are created new here.
             MemoryRepository memoryRepository = (MemoryRepository) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.netHandle.get();
             AccountStore accountStore = (AccountStore) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.accountStoreProvider.get();
-            DeviceAccountController deviceAccountController = repositoryModule_BindMemoryRepositoryFactory.serviceGraph.createDeviceAccountController();
+            CurrentAccountController deviceAccountController = repositoryModule_BindMemoryRepositoryFactory.serviceGraph.createDeviceAccountController();
             ActivityControlsCallbacks activityControlsCallbacks = (ActivityControlsCallbacks) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.loggerHandle.get();
             MessageHelper messageHelper = repositoryModule_BindMemoryRepositoryFactory.serviceGraph.messageHelper;
             AppClock appClock = (AppClock) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.clientProvider.get();

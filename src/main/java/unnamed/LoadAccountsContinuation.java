@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadAccountsContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    final DeviceAccountController owner;
+    final CurrentAccountController owner;
 
-    public LoadAccountsContinuation(DeviceAccountController owner, Continuation completion) {
+    public LoadAccountsContinuation(CurrentAccountController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -24,7 +24,7 @@ public final class LocationSharingHelperProvider implements vqd {
         ContextProvider2 provider = (ContextProvider2) contextProvider;
         Context context1 = provider.getContext();
         Provider2 provider2 = deviceFetcherProvider;
-        AccountDeviceFetcher helper2 = (AccountDeviceFetcher) provider2.get();
+        DataStoreProvider helper2 = (DataStoreProvider) provider2.get();
         Provider2 provider3 = clockProvider;
         Clock clock3 = (Clock) provider3.get();
         return new LocationSharingHelper(context1, helper2, clock3);

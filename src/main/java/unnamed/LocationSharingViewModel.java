@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 
 public final class LocationSharingViewModel extends ViewModel {
-  public final DeviceAccountController dependencies;
+  public final ShareSettingsController dependencies;
 
   public final Flow resultFlow;
 
   private final Flow sourceFlow;
 
-  public LocationSharingViewModel(DeviceAccountController dependencies) {
+  public LocationSharingViewModel(ShareSettingsController dependencies) {
     this.dependencies = dependencies;
     Flow sourceFlow = (Flow) dependencies.helper;
     this.sourceFlow = sourceFlow;

@@ -55,7 +55,7 @@ public final class MapLocationContinuation extends xgu implements xib {
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(Continuation continuation, DeviceAccountController controller, int i) {
+    public MapLocationContinuation(Continuation continuation, ShareSettingsController controller, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = controller;
@@ -136,7 +136,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 return lambda.b(xeg.a);
             }
             case 9: {
-                DeviceAccountController controller = (DeviceAccountController) this.owner;
+                ShareSettingsController controller = (ShareSettingsController) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), controller, 9);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
@@ -662,7 +662,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 if (label == 0) {
                     FlowCollector collector = (FlowCollector) this.collector;
                     Account account = (Account) this.value;
-                    Flow flow = ((AuthManager) ((DeviceAccountController) this.owner).authService).observe(account);
+                    Flow flow = ((AuthManager) ((ShareSettingsController) this.owner).authService).observe(account);
                     this.label = 1;
                     if (xit.ar(collector, flow, this) == suspended) {
                         return suspended;

@@ -57,7 +57,7 @@ public final class MultiCallback implements xhw {
         dzi readError = (dzi)input;
         readError.getClass();
 
-        ((AnalyticsTracker)((AnalyticsTracker)AccountDeviceFetcher.logger.warning()).withCause(readError)
+        ((AnalyticsTracker)((AnalyticsTracker)DataStoreProvider.logger.warning()).withCause(readError)
             .withSite("com/google/android/apps/adm/common/pds/DataStoreProvider$Companion", "createDataStore$<anonymous>", 70, "DataStoreProvider.kt"))
             .log("Error reading stored data, using default value");
 

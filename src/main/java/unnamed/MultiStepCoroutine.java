@@ -183,14 +183,14 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             break;
           }
         }
-        if (((AtomicInteger) ((AuthManager) ((EmojiPopupHelper) this.receiver).dependencyGraph).counter).decrementAndGet() == 0) {
+        if (((AtomicInteger) ((PendingWorkCounter) ((EmojiPopupHelper) this.receiver).dependencyGraph).counter).decrementAndGet() == 0) {
           return Unit.INSTANCE;
         }
       } else {
         ResultKt.throwOnFailure(value);
         // Entering with no active count would leave the decrement loop running past zero, so it
         // fails fast instead.
-        if (((AuthManager) ((EmojiPopupHelper) this.receiver).dependencyGraph).getActiveCount() <= 0) {
+        if (((PendingWorkCounter) ((EmojiPopupHelper) this.receiver).dependencyGraph).getActiveCount() <= 0) {
           throw new IllegalStateException("Check failed.");
         }
       }
@@ -209,7 +209,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         if (((Function2) worker).invoke(extractedItem, this) == outcome) {
           break outer;
         }
-      } while (((AtomicInteger) ((AuthManager) ((EmojiPopupHelper) this.receiver).dependencyGraph).counter).decrementAndGet() != 0);
+      } while (((AtomicInteger) ((PendingWorkCounter) ((EmojiPopupHelper) this.receiver).dependencyGraph).counter).decrementAndGet() != 0);
       return Unit.INSTANCE;
     }
     // Fetches the id for the repository's account and caches it on the repository.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class PeopleLocationSharingSurveyEligibilityManagerImpl(
     private val surveyFetcher: SurveyFetcher,
-    val accountDataStorage: AccountDeviceFetcher,
+    val accountDataStorage: DataStoreProvider,
     val surveyPolicy: SurveyPolicy,
     private val accountProvider: AccountStore,
     val ioDispatcher: CoroutineContext,
@@ -37,7 +37,7 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
             FlagsModule.instance.flags().peopleSurveyTriggerId()
 
         val userAccount = accountProvider.currentAccount() ?: return null
-        val dataStore = accountDataStorage.storeFor(userAccount)
+        val dataStore = accountDataStorage.getDataStore(userAccount)
         val restoredState = dataStore.data.first()
         val availableSurveys = (restoredState as SurveyStoreState).surveys
         val matchingSurvey = availableSurveys.firstOrNull { item ->
@@ -67,7 +67,7 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
         val newItem = surveyData?.let {
             SurveyUiHelpers.createSurveyItem(it.a(), currentTime, emptyMap<String, String>())
         } ?: return null
-        accountDataStorage.storeFor(userAccount).updateData(SurveyEntryUpdate(newItem, null, 9, null))
+        accountDataStorage.getDataStore(userAccount).updateData(SurveyEntryUpdate(newItem, null, 9, null))
         return newItem
     }
 

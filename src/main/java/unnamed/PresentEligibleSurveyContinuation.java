@@ -177,7 +177,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                                     .k("com/google/android/apps/adm/surveys/SurveyNotificationHelperImpl",
                                     "scheduleNotification", 24, "SurveyNotificationHelperImpl.kt"))
                                     .t("Scheduled notification for survey.");
-                            AccountDeviceFetcher accountDataStore = manager.accountDataStore;
+                            DataStoreProvider accountDataStore = manager.accountDataStore;
                             // The survey id is kept in result across the suspension and restored
                             // as a String at label 3.
                             this.result = surveyIdRef;

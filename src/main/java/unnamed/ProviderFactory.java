@@ -151,7 +151,7 @@ public final class ProviderFactory implements Provider3 {
             case 3:
                 return new NpsToggleViewModel((AccountStore) thirdProvider.get(), ((ScopedOptionalProvider) firstProvider).createValue(), (AuthManager) secondProvider.get(), (ConnectivityUtils) fourthProvider.get());
             case 4:
-                return new DeviceListRepository(((CoroutineScopeProvider) secondProvider).getScope(), (AccountStore) fourthProvider.get(), ((AccountSelectionControllerFactory) thirdProvider).create(), (AccountDataSource) firstProvider.get());
+                return new DeviceListRepository(((CoroutineScopeProvider) secondProvider).getScope(), (AccountStore) fourthProvider.get(), ((AccountSelectionControllerFactory) thirdProvider).get(), (AccountDataSource) firstProvider.get());
             case 5:
                 return new DeviceActionHandler((RegistrationSession) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((vqg) thirdProvider).get());
             case 6:

@@ -149,7 +149,7 @@ public final class ProviderFactory2 implements vqd {
                 return new StargateClientImpl(channel, context2, ((ScopeProvider) scopeProvider2).provide());
             // Every other caseId, such as 20 or -1, builds an AccountDeviceTracker.
             default:
-                AccountDeviceFetcher accountDeviceFetcher = (AccountDeviceFetcher) this.thirdProvider.get();
+                DataStoreProvider accountDeviceFetcher = (DataStoreProvider) this.thirdProvider.get();
                 AccountStore accountStore3 = (AccountStore) this.secondProvider.get();
                 return new AccountDeviceTracker(accountDeviceFetcher, accountStore3, (LocalDataStore) this.firstProvider.get());
         }

@@ -71,7 +71,7 @@ public final class ProviderFactory8 implements Provider {
                 break;
             case 6:
                 AssistedFactoryImpl arg1d = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;
-                AccountDeviceFetcher fetcher = (AccountDeviceFetcher) providerB.get();
+                DataStoreProvider fetcher = (DataStoreProvider) providerB.get();
                 result = new FeedbackClient(arg1d, fetcher);
                 break;
             case 7:
@@ -90,7 +90,7 @@ public final class ProviderFactory8 implements Provider {
                 return builder.build();
             case 8:
                 AssistedFactoryImpl arg1e = (AssistedFactoryImpl) ((InstanceProvider) providerB).value;
-                AccountDeviceFetcher fetcher2 = (AccountDeviceFetcher) providerA.get();
+                DataStoreProvider fetcher2 = (DataStoreProvider) providerA.get();
                 result = new CachingRepositoryProvider(arg1e, fetcher2);
                 break;
             case 9:

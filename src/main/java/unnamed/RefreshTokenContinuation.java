@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefreshTokenContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    final AuthManager owner;
+    final AuthTokenOwner owner;
 
-    public RefreshTokenContinuation(AuthManager owner, Continuation completion) {
+    public RefreshTokenContinuation(AuthTokenOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

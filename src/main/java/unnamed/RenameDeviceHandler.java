@@ -19,14 +19,14 @@ public final class RenameDeviceHandler {
     public final Executor callbackExecutor;
     public final Executor backgroundExecutor;
     private final DeviceStateRepository deviceManager;
-    public final AuthManager messageShower;
+    public final NotificationMessageHandler messageShower;
     public final ComponentStateSource renameLogger;
     public final ScanRequestApi accountStore;
     public final PositionSnapshot configStore;
     public final Timer metrics;
     public final Map pendingResults;
 
-    public RenameDeviceHandler(DeviceStateRepository deviceManager, ComponentStateSource renameLogger, ScanRequestApi accountStore, PositionSnapshot configStore, Timer metrics, AuthManager messageShower, AnalyticsLogger eventLogger, Executor callbackExecutor, Executor backgroundExecutor) {
+    public RenameDeviceHandler(DeviceStateRepository deviceManager, ComponentStateSource renameLogger, ScanRequestApi accountStore, PositionSnapshot configStore, Timer metrics, NotificationMessageHandler messageShower, AnalyticsLogger eventLogger, Executor callbackExecutor, Executor backgroundExecutor) {
         this.pendingResults = new HashMap();
         this.deviceManager = deviceManager;
         this.renameLogger = renameLogger;

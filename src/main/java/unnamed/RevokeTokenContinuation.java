@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RevokeTokenContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    final AuthManager owner;
+    final AuthTokenOwner owner;
 
-    public RevokeTokenContinuation(AuthManager owner, Continuation completion) {
+    public RevokeTokenContinuation(AuthTokenOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
     private final Notifier notifier;
     private final AnalyticsLogger eventLogger;
     private final ComponentStateSource localStates;
-    private final AuthManager toaster;
+    private final NotificationMessageHandler toaster;
 
     public RingRemoteHandler(
             SpotDeviceController deviceStates,
@@ -21,7 +21,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
             AnalyticsLogger eventLogger,
             Clock clock,
             ComponentStateSource localStates,
-            AuthManager toaster) {
+            NotificationMessageHandler toaster) {
         this.deviceStates = deviceStates;
         this.remoteSessions = remoteSessions;
         this.sessionController = sessionController;

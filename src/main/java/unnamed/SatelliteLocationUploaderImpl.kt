@@ -23,7 +23,7 @@ class SatelliteLocationUploaderImpl(
   private val accountProvider: AccountStore,
   val preferences: AlertDataSource,
   private val locationProvider: AccountSyncController,
-  val messages: AuthManager,
+  val messages: NotificationMessageHandler,
   private val eventLogger: AnalyticsLogger,
 ) {
   suspend fun uploadLocation(): Boolean {

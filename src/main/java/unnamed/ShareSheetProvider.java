@@ -21,13 +21,13 @@ public final class ShareSheetProvider implements Provider3 {
     }
 
     @Override
-    public final DeviceAccountController get() {
+    public final MemorySyncStatusCard get() {
         Object obj = ((InstanceProvider) activityProvider).instance;
         Context context = ((ContextProvider2) contextProvider).getContext();
         HostFragment fragment = (HostFragment) obj;
         AccountSyncManager am = (AccountSyncManager) uploaderProvider.get();
         StargateClientImpl accountStore = (StargateClientImpl) settingsProvider.get();
         Clock clock = (Clock) locationProvider.get();
-        return new DeviceAccountController(context, fragment, am, accountStore, clock);
+        return new MemorySyncStatusCard(context, fragment, am, accountStore, clock);
     }
 }

@@ -15,7 +15,7 @@ class StartGaiaLocationShareAction(
     private val shareCreator: SyncRepository,
     private val clock: Clock,
     private val eventLogger: AnalyticsLogger,
-    private val dispatchers: DeviceAccountController,
+    private val dispatchers: ShareSettingsController,
     private val populousClient: AccountSessionEntry,
     private val durationMapper: LocationShareHelpers,
     private val accountProvider: AccountStore,

@@ -18,7 +18,7 @@ class StartPreselectedGaiaShareAction(
   private val shareRepository: SyncRepository,
   private val clock: Clock,
   private val logger: AnalyticsLogger,
-  private val accountController: DeviceAccountController,
+  private val accountController: ShareSettingsController,
   private val context: Context,
 ) : ShareTarget {
 

@@ -31,7 +31,7 @@ public final class StartPreselectedGaiaShareActionFactory implements Provider3 {
             (SyncRepository) syncRepositoryProvider.get(),
             (Clock) clockProvider.get(),
             (AnalyticsLogger) analyticsLoggerProvider.get(),
-            ((DeviceAccountControllerFactory) deviceAccountControllerProvider).get(),
+            ((DeviceAccountControllerFactory) deviceAccountControllerProvider).a(),
             ((ApplicationContextProvider) contextProvider).getContext());
     }
 }

@@ -18,7 +18,7 @@ public final class SurveyHelper {
     private final Set triggerListeners;
 
     public SurveyHelper(Set generalSurveyDataSource, Map deepLinkHandlers, CoroutineScope scope,
-                        AccountDeviceFetcher accountDataStore, SurveyNotificationHelper surveyNotificationHelper,
+                        DataStoreProvider accountDataStore, SurveyNotificationHelper surveyNotificationHelper,
                         CoroutineContext dispatcher) {
         generalSurveyDataSource.getClass();
         deepLinkHandlers.getClass();

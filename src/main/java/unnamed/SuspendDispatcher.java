@@ -408,7 +408,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     this.label = 1;
                     // Label 1 resumes here with the fetched repository in suspendResult. The
                     // collector is spilled first so that it survives the suspension.
-                    suspendResult = ((AccountDeviceFetcher) ((AccountFlowProvider) objFirst5).fetcher).fetch((Account) account, this);
+                    suspendResult = ((DataStoreProvider) ((AccountFlowProvider) objFirst5).fetcher).getDataStore((Account) account, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }
@@ -481,7 +481,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     Object account0 = this.second;
                     this.spill = sink3;
                     this.label = 1;
-                    suspendResult = ((AccountDeviceFetcher) ((FeedbackClient) objFirst8).accountProvider).fetch((Account) account0, this);
+                    suspendResult = ((DataStoreProvider) ((FeedbackClient) objFirst8).accountProvider).getDataStore((Account) account0, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }
@@ -515,7 +515,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     Object account1 = this.second;
                     this.spill = sink4;
                     this.label = 1;
-                    suspendResult = ((AccountDeviceFetcher) ((AuthManager) objFirst9).fetcher).fetch((Account) account1, this);
+                    suspendResult = ((DataStoreProvider) ((AuthManager) objFirst9).fetcher).getDataStore((Account) account1, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }
@@ -754,7 +754,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     Object selectedAccount0 = this.second;
                     this.spill = sink7;
                     this.label = 1;
-                    suspendResult = ((AccountDeviceFetcher) ((AuthManager) objFirst12).fetcher).fetch((Account) selectedAccount0, this);
+                    suspendResult = ((DataStoreProvider) ((AuthManager) objFirst12).fetcher).getDataStore((Account) selectedAccount0, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }

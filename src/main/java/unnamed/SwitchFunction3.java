@@ -126,15 +126,15 @@ public final class SwitchFunction3 implements Function {
                 toCardValues5.onClickListener = new ButtonClickListener(locationSharingCardValuesSupplier5, 17);
                 return toCardValues5.build();
             case 16:
-                return ((DeviceAccountController) obj).buildErrorDialog(true);
+                return ((MemorySyncStatusCard) obj).buildErrorDialog(true);
             case 17:
-                return ((DeviceAccountController) obj).buildErrorDialog(false);
+                return ((MemorySyncStatusCard) obj).buildErrorDialog(false);
             case 18:
-                return ((DeviceAccountController) obj).buildLastSyncSummary(true);
+                return ((MemorySyncStatusCard) obj).buildLastSyncSummary(true);
             case 19:
-                return ((DeviceAccountController) obj).buildLastSyncSummary(false);
+                return ((MemorySyncStatusCard) obj).buildLastSyncSummary(false);
             default:
-                DeviceAccountController deviceAccountController = (DeviceAccountController) obj;
+                MemorySyncStatusCard deviceAccountController = (MemorySyncStatusCard) obj;
                 QuotaInfo quotaInfo = ((StargateClientImpl) deviceAccountController.clock).getQuotaInfo();
                 Instant instant = Async.toInstant((Timestamp3) ((AccountSyncManager) deviceAccountController.accountStore).progressFlow.current());
                 Context context = (Context) deviceAccountController.primaryDependency;

@@ -28,13 +28,13 @@ public final class SwitchProvider implements vqd {
          case 2:
             return new AccountNoticeManager((AccountStore)this.secondSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), ((ReporterApiFactory)this.fourthSource).a(), ((NoticeDependencyProvider)this.thirdSource).a());
          case 3:
-            return new AccountSyncManager((AccountStore)this.secondSource.a(), (AccountDeviceFetcher)this.fourthSource.a(), (LocationRepository)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get());
+            return new AccountSyncManager((AccountStore)this.secondSource.a(), (DataStoreProvider)this.fourthSource.a(), (LocationRepository)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get());
          case 4:
             return new BleSession((AccountNoticeManager)this.fourthSource.a(), (ShareRepository)this.contextSource.a(), ((CoroutineScopeProvider)this.secondSource).get(), (AccountSyncController)this.thirdSource.a());
          case 5:
             return new MemoryRepositoryMultiAccountImpl(((ContextProvider2)this.fourthSource).getContext(), ((CoroutineScopeProvider)this.contextSource).get(), (AccountStore)this.secondSource.a(), (FeedbackClient)this.thirdSource.a());
          case 6:
-            return new DeviceAccountController(((ContextProvider2)this.secondSource).getContext(), ((MemoryNotificationDependencies)this.fourthSource).a(), (xmo)this.contextSource.a(), ((CoroutineScopeProvider)this.thirdSource).get());
+            return new MemorySyncController(((ContextProvider2)this.secondSource).getContext(), ((MemoryNotificationDependencies)this.fourthSource).a(), (xmo)this.contextSource.a(), ((CoroutineScopeProvider)this.thirdSource).get());
          case 7:
             return new TextFieldFormViewModel((androidx.lifecycle.SavedStateHandle)((vqe)this.fourthSource).a, (Client)this.contextSource.a(), (ValueHolder2)this.thirdSource.a(), (MemoryRepository)this.secondSource.a());
          case 8:

@@ -74,7 +74,7 @@ public final class SwitchingProvider implements Provider {
                     AccountsClient accounts_client = (AccountsClient) accounts_client_provider.get();
                     DependencyProvider device_list_provider = provider7;
                     DependencyProvider account_type2_provider = provider6;
-                    AccountSelectionController account_selection_controller = ((AccountSelectionControllerFactory) provider5).get();
+                    CurrentAccountController account_selection_controller = ((AccountSelectionControllerFactory) provider5).get();
                     // provider6 is also wrapped lazily; provider3 and provider6 are only resolved
                     // when the presenter reads them.
                     LazyValue account_type2 = LazyProviders.lazy(account_type2_provider);

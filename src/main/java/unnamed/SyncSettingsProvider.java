@@ -26,7 +26,7 @@ public final class SyncSettingsProvider implements Provider3 {
         return new FindHubStoreProvider(
                 (AccountDataSource) accountDataProvider.get(),
                 (AccountStore) accountStoreProvider.get(),
-                ((AccountSelectionControllerFactory) selectionFactoryProvider).create(),
+                ((AccountSelectionControllerFactory) selectionFactoryProvider).get(),
                 (ActivityControlsCallbacks) activityCallbacksProvider.get(),
                 ((GmsCoreProvider) gmsCoreProvider).get());
     }

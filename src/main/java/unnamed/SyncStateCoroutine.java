@@ -38,7 +38,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
                 // Without the override flag a fixed string resource is shown and syncReason is
                 // ignored.
                 if (true != LocationFlags.INSTANCE.getValue().overrideMessages()) {
-                    string = ((Context) ((DeviceAccountController) target).context).getString(2132084205);
+                    string = ((Context) ((MemorySyncController) target).context).getString(2132084205);
                 } else {
                     // syncReason is one-based here: 1 selects the primary message, 2 the
                     // secondary, 0 throws, and anything above 2 is rejected.
@@ -57,7 +57,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
                         string = LocationFlags.INSTANCE.getValue().primaryMessage();
                     }
                 }
-                DeviceAccountController deviceAccountController = (DeviceAccountController) target;
+                MemorySyncController deviceAccountController = (MemorySyncController) target;
                 Object obj2 = deviceAccountController.helper;
                 // The message is shown in a separate coroutine on the helper's scope, so this
                 // returns before it is shown.
@@ -100,13 +100,13 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         switch (caseId) {
             case 0:
-                return new SyncStateCoroutine(syncReason, (DeviceAccountController) target, continuation, 0);
+                return new SyncStateCoroutine(syncReason, (MemorySyncController) target, continuation, 0);
             default:
                 return new SyncStateCoroutine((ScrollableState) target, syncReason, continuation, 1);
         }
     }
 
-    public SyncStateCoroutine(int i, DeviceAccountController deviceAccountController, Continuation continuation, int i2) {
+    public SyncStateCoroutine(int i, MemorySyncController deviceAccountController, Continuation continuation, int i2) {
         super(2, continuation);
         caseId = i2;
         syncReason = i;

@@ -28,7 +28,7 @@ public final class SyncWorkerFactory extends WorkerFactory {
          MemoryRepository repository = (MemoryRepository)((Provider4)noticeManager.client).get();
          AccountSyncClient syncClient = ((FetchProvider)noticeManager.scope).get();
          AccountStore accountStore = (AccountStore)((Provider4)noticeManager.context).get();
-         DeviceAccountController accountController = ((AccountSelectionControllerFactory)noticeManager.requestSender).create();
+         CurrentAccountController accountController = ((AccountSelectionControllerFactory)noticeManager.requestSender).get();
          AppPreferences controlsCallbacks = (AppPreferences)((Provider4)noticeManager.flow).get();
          AnalyticsLogger analyticsLogger = (AnalyticsLogger)((Provider4)noticeManager.settings).get();
          Clock clock = (Clock)((Provider4)noticeManager.activeAccounts).get();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class SystemBarsKt {
     public static final CompositionLocal LocalSystemBarStyle;
@@ -222,7 +223,7 @@ public final class SystemBarsKt {
             int transparent = ColorOps.toArgb(ColorOps.fromArgb(0));
             Window window = (Window) restartComposer.consume(LocalWindow);
             View decorView = window.getDecorView();
-            AuthManager controller = new AuthManager(window, decorView);
+            WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
             // Non-short-circuit OR so every changed() call runs and each comparison slot is
             // updated on every pass.
             boolean invalid = restartComposer.changedInstance(window) | restartComposer.changedInstance(controller) | restartComposer.changed(lightStatusBars) | restartComposer.changed(lightNavigationBars);

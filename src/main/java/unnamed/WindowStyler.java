@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.Window;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Side effect that pushes one bar color and the light or dark icon flags to the window;
@@ -13,11 +14,11 @@ import androidx.compose.runtime.CompositionLocal;
 public final class WindowStyler implements Supplier3 {
     public final Window window;
     public final int color;
-    public final AuthManager controller;
+    public final WindowInsetsControllerCompat controller;
     public final boolean lightStatusBars;
     public final boolean lightNavigationBars;
 
-    public WindowStyler(Window window, int color, AuthManager controller, boolean lightStatusBars, boolean lightNavigationBars) {
+    public WindowStyler(Window window, int color, WindowInsetsControllerCompat controller, boolean lightStatusBars, boolean lightNavigationBars) {
         this.window = window;
         this.color = color;
         this.controller = controller;
@@ -32,7 +33,7 @@ public final class WindowStyler implements Supplier3 {
         int color = this.color;
         window.setStatusBarColor(color);
         window.setNavigationBarColor(color);
-        AuthManager controller = this.controller;
+        WindowInsetsControllerCompat controller = this.controller;
         controller.setLightStatusBars(lightStatusBars);
         controller.setLightNavigationBars(lightNavigationBars);
         // From API 35 the status bar contrast call is skipped; on older levels contrast

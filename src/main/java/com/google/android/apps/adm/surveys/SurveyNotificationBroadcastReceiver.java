@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import unnamed.SystemServiceHelper;
 import unnamed.AnalyticsLogger;
-import unnamed.AccountDeviceFetcher;
+import unnamed.DataStoreProvider;
 import unnamed.CoroutineBlock;
 import unnamed.AccountStore;
 import unnamed.InjectableBroadcastReceiver;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SurveyNotificationBroadcastReceiver extends InjectableBroadcastReceiver {
     private static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/surveys/SurveyNotificationBroadcastReceiver");
     public AccountStore accountManager;
-    public AccountDeviceFetcher settingsStore;
+    public DataStoreProvider settingsStore;
     public AnalyticsLogger fmdClearcutLogger;
     public CoroutineScope lightWeightScope;
 

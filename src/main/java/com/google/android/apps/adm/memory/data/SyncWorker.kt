@@ -14,7 +14,7 @@ import unnamed.AnalyticsLogger
 import unnamed.BackgroundSyncReason
 import unnamed.BottomSheetHelper
 import unnamed.Clock
-import unnamed.DeviceAccountController
+import unnamed.CurrentAccountController
 import unnamed.LocationFlags
 import unnamed.LoggerFactory
 import unnamed.MemoryRepository
@@ -33,7 +33,7 @@ class SyncWorker(
     val syncRepository: MemoryRepository,
     memorySyncApi: MemorySyncApi,
     private val accountStore: AccountStore,
-    private val accountManager: DeviceAccountController,
+    private val accountManager: CurrentAccountController,
     private val preferences: AppPreferences,
     private val eventLogger: AnalyticsLogger,
     private val clock: Clock,

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Holds the location-share settings of the current account for the share actions
+ * (StartGaiaLocationShareAction.settingsFlow, StartPreselectedGaiaShareAction.shareSettings) and
+ * LocationSharingViewModel. Per account the settings come from authService.observe(account)
+ * (the flatMapLatest step MapLocationContinuation case 9). Built by DeviceAccountControllerFactory.
+ * The code that builds the settings flow (its account source and sharing in the scope) is not in
+ * the tree: helper stays null until it is found; nothing is invented in its place.
+ */
+public final class ShareSettingsController {
+  public final AccountAuthChecker authChecker;
+  public final AuthManager authService;
+  public final AccountStore accountStore;
+  public final CoroutineScope scope;
+  /** The settings flow; read as settingsFlow / shareSettings by the Kotlin callers. */
+  public final Flow helper;
+
+  public ShareSettingsController(AccountAuthChecker authChecker, AuthManager authService, AccountStore accountStore, CoroutineScope scope) {
+    this.authChecker = authChecker;
+    this.authService = authService;
+    this.accountStore = accountStore;
+    this.scope = scope;
+    this.helper = null;
+  }
+
+  public final Flow getSettingsFlow() {
+    return this.helper;
+  }
+
+  public final Flow getShareSettings() {
+    return this.helper;
+  }
+}
