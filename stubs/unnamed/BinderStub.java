@@ -28,11 +28,11 @@ public class BinderStub extends Binder implements IInterface {
         return false;
     }
 
-    public boolean dispatchTransact(int code, Parcel data, Parcel reply) throws RemoteException {
+    protected boolean dispatchTransact(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
     }
 
-    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
     }
 

@@ -19,7 +19,7 @@ public class GmsClient extends ServiceClient {
         this.context = arg0;
     }
 
-    public IInterface createServiceInterface(IBinder arg0) {
+    protected IInterface createServiceInterface(IBinder arg0) {
         return null;
     }
 
@@ -35,7 +35,7 @@ public class GmsClient extends ServiceClient {
         return null;
     }
 
-    public Bundle getExtraArgs() {
+    protected Bundle getExtraArgs() {
         return null;
     }
 
@@ -47,11 +47,11 @@ public class GmsClient extends ServiceClient {
         return null;
     }
 
-    public String getServiceDescriptor() {
+    protected String getServiceDescriptor() {
         return null;
     }
 
-    public String getStartServiceAction() {
+    protected String getStartServiceAction() {
         return null;
     }
 
@@ -63,11 +63,11 @@ public class GmsClient extends ServiceClient {
         return false;
     }
 
-    public boolean isAccountRequired() {
+    protected boolean isAccountRequired() {
         return false;
     }
 
-    public boolean isRemoteService() {
+    protected boolean isRemoteService() {
         return false;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableMap.Builder: collects entries in order and builds an unmodifiable map; a repeated key fails at build.
+// Stand-in for Guava's ImmutableMap.Builder: collects entries in order and builds an unmodifiable map (unnamed.EntryMap); a repeated key fails at build.
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,6 +30,11 @@ public class ImmutableMapBuilder<K, V> {
         return put(entry.getKey(), entry.getValue());
     }
 
+    /** A whole map handed to put is added entry by entry, as putAll does. */
+    public ImmutableMapBuilder<K, V> put(Map<? extends K, ? extends V> map) {
+        return putAll(map);
+    }
+
     public ImmutableMapBuilder<K, V> putAll(Map<? extends K, ? extends V> map) {
         for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
             put(entry.getKey(), entry.getValue());
@@ -37,22 +42,22 @@ public class ImmutableMapBuilder<K, V> {
         return this;
     }
 
-    public Map<K, V> buildOrThrow() {
+    public EntryMap<K, V> buildOrThrow() {
         LinkedHashMap<K, V> map = new LinkedHashMap<>();
         for (Map.Entry<K, V> entry : entries) {
             if (map.put(entry.getKey(), entry.getValue()) != null) {
                 throw new IllegalArgumentException("Multiple entries with same key: " + entry.getKey());
             }
         }
-        return Collections.unmodifiableMap(map);
+        return new EntryMap<>(map);
     }
 
-    public Map<K, V> build() {
+    public EntryMap<K, V> build() {
         return buildOrThrow();
     }
 
     /** Builds the map; a repeated key fails when throwIfDuplicateKeys is set, else the last entry wins. */
-    public Map<K, V> build(boolean throwIfDuplicateKeys) {
+    public EntryMap<K, V> build(boolean throwIfDuplicateKeys) {
         if (throwIfDuplicateKeys) {
             return buildOrThrow();
         }
@@ -60,10 +65,10 @@ public class ImmutableMapBuilder<K, V> {
         for (Map.Entry<K, V> entry : entries) {
             map.put(entry.getKey(), entry.getValue());
         }
-        return Collections.unmodifiableMap(map);
+        return new EntryMap<>(map);
     }
 
-    public Map<K, V> c(boolean throwIfDuplicateKeys) {
+    public EntryMap<K, V> c(boolean throwIfDuplicateKeys) {
         return build(throwIfDuplicateKeys);
     }
 

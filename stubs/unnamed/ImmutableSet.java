@@ -49,4 +49,8 @@ public final class ImmutableSet<E> extends AbstractSet<E> {
     public int size() {
         return elements.size();
     }
+
+    public Iterator<E> unmodifiableIterator() {
+        return elements.iterator();
+    }
 }

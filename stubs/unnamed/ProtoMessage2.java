@@ -145,6 +145,14 @@ public abstract class ProtoMessage2<M, B> implements ProtoMessage4, MessageInfoP
         return parserFor(type);
     }
 
+    public static ProtoMessageParser protoSnapshot(Class<?> type) {
+        return parserFor(type);
+    }
+
+    public static ProtoMessageParser resolveForClass(Class<?> type) {
+        return parserFor(type);
+    }
+
     public ProtoMessageParser getParserForType() {
         return new ProtoMessageParser(getDefaultInstanceForType());
     }

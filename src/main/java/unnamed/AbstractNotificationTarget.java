@@ -8,7 +8,7 @@ abstract class AbstractNotificationTarget extends AccountKey {
     public AbstractNotificationTarget() {}
 
     @Override
-    public Account3 resolveAccount() {
+    public AccountTarget resolveAccount() {
         String type;
         switch (getType()) {
             case 1:

@@ -4,14 +4,14 @@ package unnamed;
  * Key for a notification target; only type 1 carries an account.
  */
 public abstract class AccountKey {
-    public abstract Account3 resolveAccount();
+    public abstract AccountTarget resolveAccount();
 
     public abstract int getType();
 
     /**
      * Other types return null without calling resolveAccount, which may throw for them.
      */
-    public final Account3 getAccountOrNull() {
+    public final AccountTarget getAccountOrNull() {
         switch (getType()) {
             case 1: // ACCOUNT
                 return resolveAccount();
@@ -21,7 +21,7 @@ public abstract class AccountKey {
     }
 
     public final String getAccountName() {
-        Account3 account = getAccountOrNull();
+        AccountTarget account = getAccountOrNull();
         return account != null ? account.specificId : null;
     }
 }

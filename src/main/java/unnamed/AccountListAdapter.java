@@ -23,7 +23,7 @@ public final class AccountListAdapter extends ks {
   private final AvatarImageLoader avatarImageLoader;
   public final AccountAccessor accountConverter;
   private final AccountsModel accountsModel;
-  public final roy deactivatedAccountsFeature;
+  public final Optional2 deactivatedAccountsFeature;
   private final ParticleState particleState;
   private final PeopleKitUtils observer = new AccountsModelObserver(this);
   private final AccountMenuConfig config;
@@ -68,7 +68,7 @@ public final class AccountListAdapter extends ks {
     ThreadChecks.ensureMainThread();
     // Diff the previous items against the new ones and dispatch the changes to this adapter.
     List oldItems = new ArrayList(items);
-    roy feature = config.feature;
+    Optional2 feature = config.feature;
     List newItems = new ArrayList(accounts);
     // The selected account is left out, so the list shows only the other accounts.
     if (selectedAccount != null) {
@@ -101,7 +101,7 @@ public final class AccountListAdapter extends ks {
     selectedAccount = accountsModel.getSelectedAccount();
     // Casts to AccountsModelImpl, so any other AccountsModel implementation fails here.
     accounts = rtj.o(((AccountsModelImpl) accountsModel).getAccounts());
-    roy feature = config.feature;
+    Optional2 feature = config.feature;
     refreshItems();
   }
 
@@ -118,7 +118,7 @@ public final class AccountListAdapter extends ks {
     holder.boundAccount = account;
     AccountCallback callback = new AccountCallback(holder, 1);
     particle.l.b(account, callback);
-    roy feature = holder.selectedFeature;
+    Optional2 feature = holder.selectedFeature;
     particle.setOnClickListener(listener);
     // Alpha and color filter are reset because a recycled particle may still carry an earlier
     // look.
@@ -128,14 +128,14 @@ public final class AccountListAdapter extends ks {
     disc.setAlpha(1.0F);
     disc.a.setColorFilter(null);
     particle.findViewById(R.id.og_account_particle_content_description).setVisibility(View.GONE);
-    roy launcherTracker = holder.launcherTracker;
+    Optional2 launcherTracker = holder.launcherTracker;
   }
 
   @Override
   public final void r(RecyclerView view) {
     // Unregisters to match o, so a detached adapter stops getting model updates.
     accountsModel.unregisterObserver(observer);
-    roy feature = config.feature;
+    Optional2 feature = config.feature;
     items.clear();
   }
 
@@ -146,6 +146,6 @@ public final class AccountListAdapter extends ks {
     AccountParticle particle = holder.particle;
     particle.e(holder.particleCallback);
     particle.k = false;
-    roy launcherTracker = holder.launcherTracker;
+    Optional2 launcherTracker = holder.launcherTracker;
   }
 }

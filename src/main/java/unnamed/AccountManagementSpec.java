@@ -17,17 +17,17 @@ public final class AccountManagementSpec {
   /**
    * Stored and compared in equals, but never mixed into hashCode.
    */
-  public final roy deactivatedAccountsFeature;
+  public final Optional2 deactivatedAccountsFeature;
 
-  private final roy launcherAppDialogTracker;
+  private final Optional2 launcherAppDialogTracker;
 
   public AccountManagementSpec(
       AvatarImageLoader avatarImageLoader,
       AccountAccessor accountConverter,
       AccountsModel accountsModel,
       AbstractEventHandler oneGoogleEventLogger,
-      roy deactivatedAccountsFeature,
-      roy launcherAppDialogTracker) {
+      Optional2 deactivatedAccountsFeature,
+      Optional2 launcherAppDialogTracker) {
     this.avatarImageLoader = avatarImageLoader;
     this.accountConverter = accountConverter;
     this.accountsModel = accountsModel;
@@ -58,7 +58,7 @@ public final class AccountManagementSpec {
 
   @Override
   public final int hashCode() {
-    // Only the first four fields feed the hash; the two roy fields are replaced by a fixed
+    // Only the first four fields feed the hash; the two Optional2 fields are replaced by a fixed
     // constant, so equal objects still get equal hashes.
     return (((((avatarImageLoader.hashCode() ^ 0xf4243) * 1000003 ^ accountConverter.hashCode())
                             * 1000003

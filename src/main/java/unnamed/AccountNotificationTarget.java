@@ -4,14 +4,14 @@ package unnamed;
  * A notification target bound to one account, reported as type 1.
  */
 public final class AccountNotificationTarget extends AbstractNotificationTarget {
-    private final Account3 account;
+    private final AccountTarget account;
 
-    public AccountNotificationTarget(Account3 account) {
+    public AccountNotificationTarget(AccountTarget account) {
         this.account = account;
     }
 
     @Override
-    public final Account3 resolveAccount() {
+    public final AccountTarget resolveAccount() {
         return account;
     }
 

@@ -8,6 +8,8 @@ public interface AccountStore {
     void clearAccounts();
     boolean hasAccount(Account account);
     Account getSelectedAccount();
+    void setSelectedAccount(Account account);
+    boolean hasAccounts();
     void setLastSyncTime(Account account, long time);
     long getLastSyncTime(Account account);
     void removeListener(DeviceListener listener);

@@ -20,7 +20,7 @@ public final class AccountTarget {
     public final String contextId;
     public final int flags;
     public final String label;
-    public final ruj accountRepresentationKey;
+    public final ImmutableSet accountRepresentationKey;
     public final String tokenName;
     public final long createdTimeMillis;
     public final long updatedTimeMillis;
@@ -29,7 +29,7 @@ public final class AccountTarget {
     public final String displayName;
     public final long extraId;
 
-    public AccountTarget(final long id, final String specificId, final int type, final String gaiaId, final String deviceId, final String contextId, final int flags, final String label, final ruj accountRepresentationKey, final String tokenName, final long createdTimeMillis, final long updatedTimeMillis, final int state, final long expiryMillis, final String displayName, final long extraId) {
+    public AccountTarget(final long id, final String specificId, final int type, final String gaiaId, final String deviceId, final String contextId, final int flags, final String label, final ImmutableSet accountRepresentationKey, final String tokenName, final long createdTimeMillis, final long updatedTimeMillis, final int state, final long expiryMillis, final String displayName, final long extraId) {
         super();
         this.id = id;
         this.specificId = specificId;
@@ -57,7 +57,7 @@ public final class AccountTarget {
         final AccountTargetBuilder builder = new AccountTargetBuilder(0);
         builder.setId(0L);
         builder.setFlags(0);
-        builder.accountRepresentationKey = rxk.a;
+        builder.accountRepresentationKey = ImmutableSet.of();
         builder.setCreatedTimeMillis(0L);
         builder.setUpdatedTimeMillis(0L);
         builder.setState(0);
@@ -70,7 +70,7 @@ public final class AccountTarget {
      * Routes every argument through the builder rather than the constructor, so any checks done by
      * build() also apply here.
      */
-    public static AccountTarget create(final long id, final String specificId, final int type, final String gaiaId, final String deviceId, final String contextId, final int flags, final String label, final ruj accountRepresentationKey, final String tokenName, final long createdTimeMillis, final long updatedTimeMillis, final int state, final long expiryMillis, final String displayName, final long extraId) {
+    public static AccountTarget create(final long id, final String specificId, final int type, final String gaiaId, final String deviceId, final String contextId, final int flags, final String label, final ImmutableSet accountRepresentationKey, final String tokenName, final long createdTimeMillis, final long updatedTimeMillis, final int state, final long expiryMillis, final String displayName, final long extraId) {
         final AccountTargetBuilder newBuilder = newBuilder();
         newBuilder.setId(id);
         newBuilder.setSpecificId(specificId);
@@ -176,7 +176,7 @@ public final class AccountTarget {
         if (label == null ? accountTarget.label != null : !label.equals(accountTarget.label)) {
             return false;
         }
-        final ruj accountRepresentationKey = this.accountRepresentationKey;
+        final ImmutableSet accountRepresentationKey = this.accountRepresentationKey;
         if (accountRepresentationKey == null ? accountTarget.accountRepresentationKey != null : !accountRepresentationKey.equals(accountTarget.accountRepresentationKey)) {
             return false;
         }
@@ -209,7 +209,7 @@ public final class AccountTarget {
         hash = ((hash ^ (contextId == null ? 0 : contextId.hashCode())) * 1000003 ^ this.flags) * 1000003;
         final String label = this.label;
         hash = (hash ^ (label == null ? 0 : label.hashCode())) * 1000003;
-        final ruj accountRepresentationKey = this.accountRepresentationKey;
+        final ImmutableSet accountRepresentationKey = this.accountRepresentationKey;
         hash = (hash ^ (accountRepresentationKey == null ? 0 : accountRepresentationKey.hashCode())) * 1000003;
         final String tokenName = this.tokenName;
         hash = (hash ^ (tokenName == null ? 0 : tokenName.hashCode())) * 1000003;
@@ -227,8 +227,8 @@ public final class AccountTarget {
     public final String toString() {
         // Logs only specificId, passed through GnpUtils.toLogString; the other identifiers are
         // left out of toString.
-        final rox helper = qus.U(this);
-        helper.b("SpecificId", GnpUtils.toLogString(this.specificId));
+        final Objects.ToStringHelper helper = Objects.toStringHelper(AccountTarget.class);
+        helper.add("SpecificId", GnpUtils.toLogString(this.specificId));
         return helper.toString();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -195,7 +196,7 @@ public final class ActionComposables {
                 iconSize = 20.0F;
             }
 
-            ModifierCompanion companion = Modifier.f;
+            Modifier.Companion companion = Modifier.f;
             LayoutPolicy outerPolicy = BoxPolicies.create(Alignments.outerBoxAlignment, false);
             int outerKeyHash = CommonHelpers.hashLong(composerImpl.x);
             CompositionLocalMap outerLocalMap = composerImpl.ad();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 import android.os.CancellationSignal;
 import android.view.View;
 
@@ -98,7 +99,7 @@ public final class ActionDispatcher2 implements Function1 {
                 DrawOptions options = (DrawOptions) __;
                 options.getClass();
                 WatermarkProperties wp = (WatermarkProperties) this.target;
-                ValueSource2 scale = wp.scale;
+                State scale = wp.scale;
 
                 // The same scale source is read once for X and once for Y. If the value changes
                 // between the two reads, the axes can differ.

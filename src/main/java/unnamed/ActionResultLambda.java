@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
@@ -29,7 +30,7 @@ public final class ActionResultLambda extends xgu implements xia {
 	 * Constructor for the snackbar case; the other two constructors fill the same four slots with
 	 * different types, so each case must read them back with the casts its constructor used.
 	 */
-	public ActionResultLambda(ValueSource2 value, Logger6 stack, Resources res, ValueSource2 acc, Continuation continuation, int i) {
+	public ActionResultLambda(State value, Logger6 stack, Resources res, State acc, Continuation continuation, int i) {
 		super(2, continuation);
 		this.caseId = i;
 		this.second = stack;
@@ -107,7 +108,7 @@ public final class ActionResultLambda extends xgu implements xia {
 		DeviceActionResultDispatcher handler = (DeviceActionResultDispatcher) fmdClientImpl.handlerProvider.a();
 		ActionTracker deviceActions = handler.deviceActions;
 		String id = (String) requestId;
-		roy entry = deviceActions.getAction(id);
+		Optional2 entry = deviceActions.getAction(id);
 		// Only a tracked request has a handler; an unknown id is only logged, and the action type
 		// falls back to UNRECOGNIZED when the number is unknown.
 		if (entry.g()) {
@@ -150,7 +151,7 @@ public final class ActionResultLambda extends xgu implements xia {
 			return new ActionResultLambda((ShapeSpec) this.third, (Context) this.first, (String) this.fourth, (String) this.second, continuation, 1);
 
 			default:
-			return new ActionResultLambda((ValueSource2) this.fourth, (Logger6) this.second, (Resources) this.first, (ValueSource2) this.third, continuation, 2);
+			return new ActionResultLambda((State) this.fourth, (Logger6) this.second, (Resources) this.first, (State) this.third, continuation, 2);
 		}
 	}
 
@@ -238,7 +239,7 @@ public final class ActionResultLambda extends xgu implements xia {
 
 		SnackbarMessageEvent snackbar;
 		// Does nothing when there is no pending snackbar event.
-		if ((snackbar = AppUtils.getSnackbarEvent((ValueSource2) this.fourth)) != null) {
+		if ((snackbar = AppUtils.getSnackbarEvent((State) this.fourth)) != null) {
 
 			Logger6 stack = (Logger6) this.second;
 			// A Logger6 in state 1 is reset before a new message is shown.
@@ -263,7 +264,7 @@ public final class ActionResultLambda extends xgu implements xia {
 					ab = ((Resources) this.first).getString(rasify, wiwiwiwi);
 			}
 			ab.getClass();
-			AccountSessionEntry session = (AccountSessionEntry) ((ValueSource2) this.third).get();
+			AccountSessionEntry session = (AccountSessionEntry) ((State) this.third).get();
 			SnackbarCallback cb = new SnackbarCallback(snackbar, this.second, 12);
 
 			SnackbarCallback cb2 = new SnackbarCallback(snackbar, this.second, 13);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ActionRowContent implements Function3 {
         // Skips the body when nothing changed and the composer allows skipping. The else branch
         // then calls r() instead.
         if (composer.F((changed & 17) != 16, changed & 1)) {
-            ModifierCompanion modifier = Modifier.f;
+            Modifier.Companion modifier = Modifier.f;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             LayoutPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(8.0F), Alignments.labelRowAlignment, composer, 6);
             int keyHash = CommonHelpers.hashLong(composer.a());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
@@ -139,7 +140,7 @@ public final class ActionWrapper implements Function0 {
       }
 
       case 7: {
-        ResultCallback2 callback = (ResultCallback2) target;
+        MutableState callback = (MutableState) target;
         long timeout = PermissionPromptUi.PROMPT_TIMEOUT;
         // Clears the callback's boolean state.
         BooleanStateHelpers.setBooleanState(callback, false);
@@ -183,16 +184,16 @@ public final class ActionWrapper implements Function0 {
         return ((StateHolder) target).getValue();
 
       case 18:
-        ProximityUiComposables.markVisible((ResultCallback2) target);
+        ProximityUiComposables.markVisible((MutableState) target);
         return Unit.INSTANCE;
 
       case 19:
-        ProximityUiComposables.markVisible((ResultCallback2) target);
+        ProximityUiComposables.markVisible((MutableState) target);
         return Unit.INSTANCE;
 
       default: {
         int state = ProximityUiComposables.DEFAULT_STATE;
-        ResultCallback2 flag = (ResultCallback2) target;
+        MutableState flag = (MutableState) target;
         // Default sets the callback's value to true.
         flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

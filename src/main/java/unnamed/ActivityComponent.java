@@ -551,34 +551,34 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         EraseController eraseController = (EraseController)services.eraseControllerProvider.a();
         DeviceStatusRepository deviceStatusRepository = (DeviceStatusRepository)services.deviceStatusRepositoryProvider.a();
         DeviceActionLogger actionLogger = (DeviceActionLogger)services.deviceActionLoggerProvider.a();
-        roy absent = rni.a;
+        Optional2 absent = Absent.a;
         ResourceSource resourceSource = (ResourceSource)graph.detailsResourceSourceProvider.a();
         AnalyticsTracker analyticsTracker = services.analyticsTracker();
         Clock timeSource = (Clock)services.timeSourceProvider.a();
         DetailsFormatter detailsFormatter = (DetailsFormatter)services.detailsFormatterProvider.a();
 
-        roy optionalFeature;
+        Optional2 optionalFeature;
         if(DetailsFlags.optionalFeatureEnabled()) {
-            optionalFeature = roy.h(((OptionalFeatureFactory) optionalFeatureProvider).a());
+            optionalFeature = Optional2.h(((OptionalFeatureFactory) optionalFeatureProvider).a());
         }
         else {
             optionalFeature = absent;
         }
         Fragment fragment = this.activity;
         MessageHelper contextHolder = services.messageHelper;
-        Object optionalFeatureValue = ((rpb) roy.i(optionalFeature)).a;
+        Object optionalFeatureValue = ((rpb) Optional2.i(optionalFeature)).a;
         FeatureFlags featureFlags = (FeatureFlags)services.featureFlagsProvider.a();
         DetailsCache detailsCache = (DetailsCache)detailsCacheProvider.a();
         PermissionsChecker permissionsChecker = ((PermissionsCheckerFactory)services.permissionsCheckerProvider).a();
-        Object secondaryFeatureValue = ((rpb) roy.i(roy.h(((SecondaryFeatureFactory)secondaryFeatureProvider).a()))).a;
+        Object secondaryFeatureValue = ((rpb) Optional2.i(Optional2.h(((SecondaryFeatureFactory)secondaryFeatureProvider).a()))).a;
         Context context = (Context)contextHolder.delegate;
         DistanceFormatter distanceFormatter = new DistanceFormatter(context);
         Executor executor = (Executor)services.backgroundExecutorProvider.a();
 
-        roy lazyFeature = LazyOptionals.fromLazy(vqc.b(services.lazyFeatureProvider));
+        Optional2 lazyFeature = LazyOptionals.fromLazy(vqc.b(services.lazyFeatureProvider));
 
         Object defaultModel = DeviceDetailsModel.DEFAULT;
-        DeviceDetailsModel model = new DeviceDetailsModel(context, fragment, deviceRepository, formatter, (DeviceImageLoader) imageLoader, deviceDataStore, locationRepository, accountManager, ringController, lockController, eraseController, deviceStatusRepository, actionLogger, resourceSource, analyticsTracker, timeSource, detailsFormatter, (roy) optionalFeatureValue, featureFlags, detailsCache, permissionsChecker, (roy) secondaryFeatureValue, distanceFormatter, executor, lazyFeature);
+        DeviceDetailsModel model = new DeviceDetailsModel(context, fragment, deviceRepository, formatter, (DeviceImageLoader) imageLoader, deviceDataStore, locationRepository, accountManager, ringController, lockController, eraseController, deviceStatusRepository, actionLogger, resourceSource, analyticsTracker, timeSource, detailsFormatter, (Optional2) optionalFeatureValue, featureFlags, detailsCache, permissionsChecker, (Optional2) secondaryFeatureValue, distanceFormatter, executor, lazyFeature);
         ErrorReporter errorReporter = (ErrorReporter)services.errorReporterProvider.a();
         return new DeviceDetailsController(model, context, errorReporter);
     }

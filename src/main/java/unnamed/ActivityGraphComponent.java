@@ -178,7 +178,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     /** Fills MainActivity's injected fields. */
     public final void injectMainActivity(MainActivity mainActivity) {
         mainActivity.intentHandler = new LocationSharingIntentHandler(getActivity());
-        mainActivity.syncController = new PlayIntegrityInitializerParams((Context) parentComponent.messageHelper.delegate, (ListenerHolder) parentComponent.playIntegrityPrefsProvider.get(), (IntegrityTokenProvider) parentComponent.integrityTokenProvider.get(), (Executor) parentComponent.backgroundExecutorProvider.get());
+        mainActivity.syncController = new PlayIntegrityInitializerParams((Context) parentComponent.messageHelper.delegate, (FutureDataStore) parentComponent.playIntegrityPrefsProvider.get(), (IntegrityTokenProvider) parentComponent.integrityTokenProvider.get(), (Executor) parentComponent.backgroundExecutorProvider.get());
         mainActivity.settingsStore = (SettingsStore) parentComponent.settingsStoreProvider.get();
     }
 
@@ -195,7 +195,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     }
 
     @Override
-    public final FileDescriptorBuilder descriptorBuilder() {
+    public final InternalFactoryFactory descriptorBuilder() {
         // Expected size 51 equals the number of entries put below; keep it in step when adding or
         // removing keys.
         ImmutableMapBuilder builder = EntryMap.builderWithExpectedSize(51);
@@ -257,6 +257,6 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         EntryMap entryMap = builder.build(true);
         // The descriptor builder gets the parent graph rather than this one, so it cannot reach
         // activity-scoped bindings.
-        return new FileDescriptorBuilder(new MapHolder(entryMap), new ScopedComponentBuilder(this.parentComponent));
+        return new InternalFactoryFactory(new MapHolder(entryMap), new ScopedComponentBuilder(this.parentComponent));
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Both branches only check the result for null. The case index does not change the behaviour.
  */
-public final class ActivityResultHandler implements ResultCallback7 {
+public final class ActivityResultHandler implements ActivityResultCallback {
     private final int caseIndex;
 
     public ActivityResultHandler(int caseIndex) {

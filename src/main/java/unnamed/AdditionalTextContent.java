@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.google.android.libraries.sharing.sharekit.data.payload.extras.PayloadAdditionalText;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class AdditionalTextContent implements Function3 {
             ShareSurfaceStyleImpl3 textStyle = this.title;
             ShareKitPayload shareKitPayload = this.payload;
             ContentPadding additionalModifier = this.modifier;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier contentModifier = PaddingModifiers.withPadding(modifierCompanion, additionalModifier);
             PayloadAdditionalText payloadAdditionalText = PayloadAdditionalTextFields.from(shareKitPayload);
             payloadAdditionalText.getClass();
@@ -62,7 +64,7 @@ public final class AdditionalTextContent implements Function3 {
             Modifier clickableModifier = ClickModifiers.clickable(contentModifier, hasIntent, null, null, ShareSurfaceStyles.scopedAction(boxScope, (Function0) value));
             MeasurePolicy boxMeasurePolicy = BoxLayout.columnMeasurePolicy(BoxDimensions.top, Spacing.textAlignment, composer, 0);
             int keyHash = KeyHashes.hash(composer.getCompositeKeyHashCode());
-            CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Renderer.materializeModifier(composer, clickableModifier);
             Function0 nodeFactory = ComposeInternal.nodeFactory;
             composer.getApplier();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Provides the content color from the palette and composes the bnw lambda inside it.
 public final class AnimatedContainer implements xia {
@@ -53,7 +54,7 @@ public final class AnimatedContainer implements xia {
       boolean firstFlag = this.firstFlag;
       xp items = this.items;
       bnv palette = this.palette;
-      buz local = bjk.a;
+      ProvidableCompositionLocal local = bjk.a;
       // Provides the content color from palette.a(false) to everything inside the bnw lambda. The
       // number -596940007 is the key for the remembered lambda and must stay stable.
       ku.A(local.b(new cjj(palette.a(false))), bzf.o(-596940007, new bnw(items, firstFlag, state, secondFlag, firstEdge, secondEdge, thirdFlag, style, fourthFlag, thirdEdge, fourthEdge), composer), composer, 56);

@@ -19,6 +19,6 @@ final class ApplyUpdateContinuation extends ContinuationImpl {
         // Flags this frame as resumed.
         this.label = this.label | Integer.MIN_VALUE;
         Object objApplyUpdate = this.owner.applyUpdate(this);
-        return objApplyUpdate == SuspensionMarker.COROUTINE_SUSPENDED ? objApplyUpdate : new Result2(objApplyUpdate);
+        return objApplyUpdate == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objApplyUpdate : new Result2(objApplyUpdate);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class ArgFunction implements xia {
                 int changed3 = i3 | 1;
                 int low3 = 0x12492492 & changed3;
                 int high3 = 0x24924924 & changed3;
-                SurveyUiHelpers.LoadingIndicator(z3, (cfy) obj3, composer3, changed3 & 0xc9249249 | (low3 | high3 >> 1) | low3 << 1 & high3);
+                SurveyUiHelpers.LoadingIndicator(z3, (Modifier) obj3, composer3, changed3 & 0xc9249249 | (low3 | high3 >> 1) | low3 << 1 & high3);
                 unit = xeg.a;
                 break;
             default:

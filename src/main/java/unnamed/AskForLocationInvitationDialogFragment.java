@@ -40,8 +40,8 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
       askForLocationNotificationData3 = null;
     }
     // The email goes under the name, and the name is also placed in the localized message.
-    String str = askForLocationNotificationData3.requesterEmail;
-    String str2 = askForLocationNotificationData.requesterName;
+    String str = askForLocationNotificationData3.senderEmailAddress;
+    String str2 = askForLocationNotificationData.senderDisplayName;
     View inflate = LayoutInflater.from(J()).inflate(2131623988, null);
     ImageView imageView = (ImageView) inflate.findViewById(2131428950);
     TextView textView = (TextView) inflate.findViewById(2131428949);
@@ -59,7 +59,7 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
     } else {
       askForLocationNotificationData2 = askForLocationNotificationData4;
     }
-    ((fnn) requestManager.e(askForLocationNotificationData2.requesterPhotoUrl).p()).k(imageView);
+    ((fnn) requestManager.e(askForLocationNotificationData2.senderProfilePhotoUrl).p()).k(imageView);
     inflate.getClass();
     Button button = (Button) inflate.findViewById(2131427382);
     Button button2 = (Button) inflate.findViewById(2131427645);
@@ -69,7 +69,7 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
     button.setOnClickListener(new ButtonClickListener(this, 7));
     button2.setOnClickListener(new ButtonClickListener(this, 8));
     button3.setOnClickListener(new ButtonClickListener(this, 9));
-    getClearcutLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_DIALOG_SHOWN, rni.a);
+    getClearcutLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_DIALOG_SHOWN, Absent.a);
     MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 2132150326);
     dialogBuilder.E(inflate);
     // r() is called before the dialog is built; its effect depends on qtj.
@@ -88,14 +88,14 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
       xit.c("askForLocationData");
       askForLocationNotificationData = null;
     }
-    bundle.putString("REQUESTER_OID_ARG", askForLocationNotificationData.requesterOid);
+    bundle.putString("REQUESTER_OID_ARG", askForLocationNotificationData.senderGaiaOid);
     AskForLocationNotificationData askForLocationNotificationData3 = this.askForLocationData;
     if (askForLocationNotificationData3 == null) {
       xit.c("askForLocationData");
     } else {
       askForLocationNotificationData2 = askForLocationNotificationData3;
     }
-    bundle.putString("REQUESTER_NAME_ARG", askForLocationNotificationData2.requesterName);
+    bundle.putString("REQUESTER_NAME_ARG", askForLocationNotificationData2.senderDisplayName);
     return bundle;
   }
 
@@ -114,6 +114,6 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
     // The cancel key is published with an empty bundle, so listeners can tell a cancel apart from
     // the button results.
     dvk.h(this, "ASK_FOR_LOCATION_INVITATION_CANCEL_KEY", Bundle.EMPTY);
-    getClearcutLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_DIALOG_CANCELLED, rni.a);
+    getClearcutLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_DIALOG_CANCELLED, Absent.a);
   }
 }

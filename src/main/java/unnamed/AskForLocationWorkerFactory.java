@@ -35,8 +35,8 @@ public final class AskForLocationWorkerFactory extends WorkerFactory {
           new AskForLocationWorker(
               (AccountStore) ((Provider4) controller.fourth).get(),
               (PreferenceStore) ((Provider4) controller.third).get(),
-              ((AppStringsFactory) controller.fifth).get(),
-              (NotificationStoreService) ((Provider4) controller.second).get(),
+              ((LocalizedStringsProvider) controller.fifth).get(),
+              (AnalyticsLogger) ((Provider4) controller.second).get(),
               (LocationActionHandler) ((Provider4) controller.first).get(),
               context,
               workerParams);

@@ -38,7 +38,7 @@ public final class AsyncCallback implements AsyncFunction {
             // is rejected before decryption.
             case 1: {
                 ExecuteResult executeResult = (ExecuteResult) obj;
-                Builder bv = executeResult.result;
+                ByteString bv = executeResult.result;
                 int i = EcBeaconStateReader.ZERO;
                 if (bv.size() < 16) {
                     notificationsStoppedFailedFuture = EcBeaconStateReader.invalidResponse(bv);
@@ -46,12 +46,12 @@ public final class AsyncCallback implements AsyncFunction {
                 }
                 // Only the first 16 bytes are decrypted and any extra bytes are dropped, so a
                 // 20-byte result decrypts bytes 0 to 15.
-                Builder truncated = bv.size() > 16 ? bv.substring(0, 16) : bv;
+                ByteString truncated = bv.size() > 16 ? bv.substring(0, 16) : bv;
                 Object decryptKey = this.target;
                 // The builder starts from the original result so the protocol version carries over
                 // and only the result bytes are replaced.
                 ExecuteResultBuilder resultBuilder = new ExecuteResultBuilder(executeResult);
-                resultBuilder.setResult(CipherUtils.decrypt((Builder) decryptKey, truncated, 2));
+                resultBuilder.setResult(CipherUtils.decrypt((ByteString) decryptKey, truncated, 2));
                 notificationsStoppedFailedFuture = FutureUtils.immediateFuture(resultBuilder.build());
                 break;
             }
@@ -287,7 +287,7 @@ public final class AsyncCallback implements AsyncFunction {
             case 18: {
                 Bytes bytes = (Bytes) obj;
                 Object scanResult = bytes.supplier.get();
-                Builder value = bytes.value;
+                ByteString value = bytes.value;
                 Object obj5 = this.target;
                 DeviceTask deviceTask = (DeviceTask) obj5;
                 deviceTask.setState(DeviceTaskState.SCANNING);

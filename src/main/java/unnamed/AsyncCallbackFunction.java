@@ -175,7 +175,7 @@ public final class AsyncCallbackFunction implements AsyncFunction {
         }
         case 12: {
           Optional2 value = ((StoredValue) object).value;
-          ByteRequest request = new ByteRequest(((Builder) value.get()).toByteArray());
+          ByteRequest request = new ByteRequest(((ByteString) value.get()).toByteArray());
           return NotificationUtils.wrapFuture(((EraseDeviceController) delegate).client.submit(request));
         }
         case 13: {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
@@ -27,7 +29,7 @@ public final class AttributionPickerComposable implements Function3 {
     * Constructor for the picker item body; the fields are untyped Object so all three constructors
     * can share them, and each body casts them back to the types it was built with.
     */
-   public AttributionPickerComposable(InputGuard account, PickerViewModel picker, ResultCallback2 scope, CoroutineScope sessionKey, ExperimentConfig config, AuthManager profileInfo, String title, int i) {
+   public AttributionPickerComposable(InputGuard account, PickerViewModel picker, MutableState scope, CoroutineScope sessionKey, ExperimentConfig config, AuthManager profileInfo, String title, int i) {
       this.$cid = i;
       this.account = account;
       this.picker = picker;
@@ -42,7 +44,7 @@ public final class AttributionPickerComposable implements Function3 {
     * Constructor for the dropdown menu body; account here holds a Bitmap, not an account object,
     * and the menu body casts it back accordingly.
     */
-   public AttributionPickerComposable(ShareResult picker, Function1 sessionKey, ResultCallback2 scope, String title, AccountInput profileInfo, ExperimentConfig config, Bitmap account, int i) {
+   public AttributionPickerComposable(ShareResult picker, Function1 sessionKey, MutableState scope, String title, AccountInput profileInfo, ExperimentConfig config, Bitmap account, int i) {
       this.$cid = i;
       this.picker = picker;
       this.sessionKey = sessionKey;
@@ -120,7 +122,7 @@ public final class AttributionPickerComposable implements Function3 {
                ExperimentConfig experimentConfig = (ExperimentConfig) configValue;
                AuthManager authManager = (AuthManager) profileValue;
                String titleText = (String) titleValue;
-               ShareSurfaceStyleImpl headline = ComposableLambdas.composableLambda(-20630485, new AttributionTitleLambda(experimentConfig, (CoroutineScope) sessionValue, authManager, titleText, guard, 7), composer);
+               ComposableLambdaImpl headline = ComposableLambdas.composableLambda(-20630485, new AttributionTitleLambda(experimentConfig, (CoroutineScope) sessionValue, authManager, titleText, guard, 7), composer);
                // All four inputs are checked with a non-short-circuit OR, so each changed call
                // records its slot; short-circuiting would shift the composer's remembered slots.
                boolean inputsChanged = composer.changedInstance(accountValue) | composer.changed(scopeValue) | composer.changedInstance(sessionValue) | composer.changedInstance(pickerValue);
@@ -129,7 +131,7 @@ public final class AttributionPickerComposable implements Function3 {
                // so recompositions keep reusing the same instance.
                if (inputsChanged || onClick == EmptyMarker.EMPTY) {
                   PickerViewModel viewModel = (PickerViewModel) pickerValue;
-                  PickerClickLambda clickLambda = new PickerClickLambda(guard, (CoroutineScope) sessionValue, (ResultCallback2) scopeValue, viewModel, 8);
+                  PickerClickLambda clickLambda = new PickerClickLambda(guard, (CoroutineScope) sessionValue, (MutableState) scopeValue, viewModel, 8);
                   composer.updateRememberedValue(clickLambda);
                   onClick = clickLambda;
                }
@@ -201,7 +203,7 @@ public final class AttributionPickerComposable implements Function3 {
             AccountInput accountInput = (AccountInput) accountValue;
             ExperimentConfig experimentConfig = (ExperimentConfig) configValue;
             Bitmap bitmap = (Bitmap) avatarValue;
-            ComposeHost.menuItem(272004, null, ComposableLambdas.composableLambda(-1621591911, new EditPayloadStepsContent((Function1) onSelectValue, (ResultCallback2) stateValue, titleText, accountInput, experimentConfig, bitmap, 2), composer),
+            ComposeHost.menuItem(272004, null, ComposableLambdas.composableLambda(-1621591911, new EditPayloadStepsContent((Function1) onSelectValue, (MutableState) stateValue, titleText, accountInput, experimentConfig, bitmap, 2), composer),
                   composer, 3078, 6);
             composer.endReplaceGroup();
          } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * menu the toggle opens.
  */
 public final class AttributionPickerRow implements Function3 {
-   public final ResultCallback2 account;
+   public final MutableState account;
    public final ShareResult mode;
    public final Bitmap avatar;
    public final ExperimentConfig config;
@@ -25,7 +26,7 @@ public final class AttributionPickerRow implements Function3 {
    public final Function1 onSelect;
 
    public AttributionPickerRow(
-      ResultCallback2 account,
+      MutableState account,
       ShareResult mode,
       Bitmap avatar,
       ExperimentConfig config,
@@ -57,8 +58,8 @@ public final class AttributionPickerRow implements Function3 {
       }
 
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-         ResultCallback2 account = this.account;
-         EmptyModifier base = Modifier.EMPTY;
+         MutableState account = this.account;
+         Modifier.Companion base = Modifier.EMPTY;
          AccessibilityRole role = new AccessibilityRole(6);
          // The row click lambda is remembered once with no input keys, so later changes to account
          // do not rebuild it.
@@ -196,7 +197,7 @@ public final class AttributionPickerRow implements Function3 {
          composer.endNode();
          boolean expanded = CommonHelpers.isSet(account);
          Object onDismiss = composer.rememberedValue();
-         ResultCallback2 state;
+         MutableState state;
          // Like the row click, the dismiss lambda is remembered once without keys, and state
          // refers to the same account in both branches.
          if (onDismiss == empty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,22 +12,22 @@ import androidx.compose.runtime.Composer;
 public final class AttributionPickerWrapper implements Function2 {
    public final ExperimentConfig config;
    public final PickerViewModel picker;
-   public final ResultCallback2 selectionState;
+   public final MutableState selectionState;
    public final CoroutineScope scope;
-   public final ResultCallback2 owner;
+   public final MutableState owner;
    public final String title;
-   public final ValueSource2 avatarA;
-   public final ValueSource2 avatarB;
+   public final State avatarA;
+   public final State avatarB;
 
    public AttributionPickerWrapper(
       ExperimentConfig config,
       PickerViewModel picker,
-      ResultCallback2 selectionState,
+      MutableState selectionState,
       CoroutineScope scope,
-      ResultCallback2 owner,
+      MutableState owner,
       String title,
-      ValueSource2 avatarA,
-      ValueSource2 avatarB
+      State avatarA,
+      State avatarB
    ) {
       this.config = config;
       this.picker = picker;
@@ -44,7 +46,7 @@ public final class AttributionPickerWrapper implements Function2 {
       // With flags & 3 equal to 2 the body may be skipped when the composer allows it.
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          CoroutineScope scope = this.scope;
-         ResultCallback2 selectionState = this.selectionState;
+         MutableState selectionState = this.selectionState;
          PickerViewModel picker = this.picker;
          ExperimentConfig config = this.config;
          // Non-short-circuit OR so each changed call keeps its slot in the composer.
@@ -56,7 +58,7 @@ public final class AttributionPickerWrapper implements Function2 {
             onDismiss = new ComposableLambda2(scope, selectionState, picker, 1);
             composer.updateRememberedValue(onDismiss);
          }
-         ResultCallback2 owner = this.owner;
+         MutableState owner = this.owner;
          Supplier3 dismiss = (Supplier3) onDismiss;
          // The mode is derived from owner on every run, while the select callback is cached and
          // rebuilt only when owner changes.
@@ -69,8 +71,8 @@ public final class AttributionPickerWrapper implements Function2 {
          }
          // The enabled flag passed to the picker comes directly from config.c.
          boolean enabled = config.c;
-         ValueSource2 avatarB = this.avatarB;
-         ValueSource2 avatarA = this.avatarA;
+         State avatarB = this.avatarB;
+         State avatarA = this.avatarA;
          String title = this.title;
          PeopleKitUtils.attributionPicker(enabled, dismiss, mode, (Function1) onSelect, title, config, PeopleKitUtils.accountOf(avatarA), PeopleKitUtils.avatarOf(avatarB), composer, 0);
       } else {

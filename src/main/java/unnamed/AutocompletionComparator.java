@@ -68,7 +68,7 @@ public final class AutocompletionComparator implements Comparator {
             Session3 contactLeft = (Session3) obj;
             contactRight = (Session3) obj2;
             PersonResult resolver = (PersonResult) this.context;
-            roy leftFlags = resolver.lookup(contactLeft);
+            Optional2 leftFlags = resolver.lookup(contactLeft);
             boolean traitlessLeft = false;
             // A contact counts as flagged only when its lookup is present and its traits exist and
             // report flagged.
@@ -79,7 +79,7 @@ public final class AutocompletionComparator implements Comparator {
                 }
             }
             boolean unwantedLeft = traitlessLeft;
-            roy rightFlags = resolver.lookup(contactRight);
+            Optional2 rightFlags = resolver.lookup(contactRight);
             boolean traitlessRight = false;
             if (rightFlags.g()) {
                 Traits rightTraits = ((TraitHolder) rightFlags.c()).getTraits();

@@ -20,7 +20,7 @@ public final class AvatarLoader implements AvatarLoaderBase {
         // The requested size is rounded to a bucket before fetching, so sizes that round to the
         // same bucket ask the repository for the same value.
         int bucketSize = OneGoogleUtils.roundToDpBucket(this.context, size);
-        String id = identifier.id;
+        String id = identifier.key;
         // The callback runs on the direct executor, meaning on whichever thread completes the
         // future.
         Futures.addCallback(this.avatarRepository.fetchAvatar(id, bucketSize), new AvatarCallback((Object) callback, (Object) this, 6, (byte[]) null), DirectExecutor.INSTANCE);

@@ -87,7 +87,7 @@ public final class BackgroundTask implements Callable {
                 // Each of the three optional inputs is filled separately; a failure of one future
                 // is logged and skipped so the rest of the extension is still built.
                 try {
-                    roy accountName = (roy) qgz.X(accountNameFuture);
+                    Optional2 accountName = (Optional2) qgz.X(accountNameFuture);
                     if (accountName.g()) {
                         String str = (String) accountName.c();
                         extensionBuilder.t();
@@ -112,7 +112,7 @@ public final class BackgroundTask implements Callable {
                     LogUtil.logWithCause(ClearcutLogging.logger.c(), "Failed to set external Experiment Ids.", "com/google/android/libraries/performance/primes/transmitter/clearcut/ClearcutMetricSnapshotBuilder", "buildExtension", 'o', "ClearcutMetricSnapshotBuilder.java", e);
                 }
                 try {
-                    roy zwieback = (roy) qgz.X(zwiebackFuture);
+                    Optional2 zwieback = (Optional2) qgz.X(zwiebackFuture);
                     if (zwieback.g()) {
                         String str = (String) zwieback.c();
                         extensionBuilder.t();

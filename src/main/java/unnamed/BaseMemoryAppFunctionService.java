@@ -5,8 +5,9 @@ package unnamed;
  */
 public abstract class BaseMemoryAppFunctionService extends InjectableService {
     public MemoryFunctionsHandler memoryFunctions;
-    public SpotStatusManager findHubAppFunctions;
+    public FindHubAppFunctions findHubAppFunctions;
     public ActivityControlsCallbacks deviceClient;
+    public RecallPersonLocationAppFunctions peopleSharingAppFunctions;
 
     /**
      * Throws through the lateinit check if the field is still null, that is, if called before
@@ -17,19 +18,19 @@ public abstract class BaseMemoryAppFunctionService extends InjectableService {
         if (memoryFunctionsHandler != null) {
             return memoryFunctionsHandler;
         }
-        LateinitChecks.throwUninitializedPropertyAccessException("memoryFunctions");
+        Intrinsics.throwUninitializedPropertyAccessException("memoryFunctions");
         return null;
     }
 
     /**
      * Same lateinit rule as getMemoryFunctions.
      */
-    public final SpotStatusManager getFindHubAppFunctions() {
-        SpotStatusManager spotStatusManager = this.findHubAppFunctions;
+    public final FindHubAppFunctions getFindHubAppFunctions() {
+        FindHubAppFunctions spotStatusManager = this.findHubAppFunctions;
         if (spotStatusManager != null) {
             return spotStatusManager;
         }
-        LateinitChecks.throwUninitializedPropertyAccessException("findHubAppFunctions");
+        Intrinsics.throwUninitializedPropertyAccessException("findHubAppFunctions");
         return null;
     }
 }

@@ -108,7 +108,7 @@ public final class BidiLineLayout {
    * Refreshes the selection before returning the live data if no source is currently selected.
    */
   public final LiveData getLiveData() {
-    if (!((roy) charBuffer).g()) {
+    if (!((Optional2) charBuffer).g()) {
       update();
     }
     return (LiveData) bidiRuns;
@@ -118,13 +118,13 @@ public final class BidiLineLayout {
    * Drops the previous observed source first so two sources never feed the output together.
    */
   public final void update() {
-    if (((roy) charBuffer).g()) {
-      Object current = ((roy) charBuffer).c();
+    if (((Optional2) charBuffer).g()) {
+      Object current = ((Optional2) charBuffer).c();
       ehb removed = (ehb) ((ehc) bidiRuns).h.c(current);
       if (removed != null) {
         removed.c();
       }
-      charBuffer = rni.a;
+      charBuffer = Absent.a;
     }
     StoredConfig config = ((ConfigStore) lineEnds).getConfig();
     if (config == null) {
@@ -141,7 +141,7 @@ public final class BidiLineLayout {
         ViewState state = ViewStates.create(1);
         ((LiveData) bidiRuns).i(state);
       } else {
-        roy selected = roy.i(source.getState());
+        Optional2 selected = Optional2.i(source.getState());
         charBuffer = selected;
         Object liveData = selected.c();
         SourceObserver observer = new SourceObserver(bidiRuns, 17);
@@ -384,7 +384,7 @@ public final class BidiLineLayout {
 
   public BidiLineLayout(Map sources, ConfigStore store) {
     bidiRuns = new ehc(ViewStates.create(1));
-    charBuffer = rni.a;
+    charBuffer = Absent.a;
     layout = new ehc(rxj.b);
     this.runComputed = sources;
     this.lineEnds = store;

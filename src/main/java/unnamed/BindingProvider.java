@@ -70,7 +70,7 @@ public final class BindingProvider implements Provider3 {
                     Optional optional = ((OptionalDependencyProvider) this.providerA).get();
                     // Built fresh on every get(), not taken from the graph.
                     BatteryStateImpl batteryStateImpl = new BatteryStateImpl();
-                    return new LocationProviderImpl(context, coroutineScope, coroutineScope1, executor, reverseGeocoder, fusedLocationApi, optional, batteryStateImpl);
+                    return new UserLocationProviderImpl(context, coroutineScope, coroutineScope1, executor, reverseGeocoder, fusedLocationApi, optional, batteryStateImpl);
                 }
             case 2:
                 {

@@ -2,24 +2,27 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateHelpers {
    private BooleanStateHelpers() {
    }
 
-   public static MutableValueState createBooleanState() {
-      return new ParcelableSnapshotMutableState(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+   public static MutableState createBooleanState() {
+      return new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL);
    }
 
-   public static boolean getBooleanState(MutableValueState state) {
+   public static boolean getBooleanState(MutableState state) {
       return (Boolean) state.getValue();
    }
 
-   public static void setBooleanState(MutableValueState state, boolean value) {
+   public static void setBooleanState(MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static boolean getBooleanValue(ReadableState valueSource) {
+   public static boolean getBooleanValue(State valueSource) {
       return (Boolean) valueSource.getValue();
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 // Composes one box.q item per entry of box.c, with start and end edges on the first and last item.
@@ -45,25 +46,25 @@ public final class BrushedRowRenderer implements xia {
         boolean first = index == 0;
         boolean last = index == items.b - 1;
         // Serves as the neutral modifier for items that have no start or end edge, or both.
-        cfy base = cfy.f;
+        Modifier base = Modifier.f;
         boolean keyChanged = composer.x(key);
         Object semantics = composer.f();
         if (keyChanged || semantics == buq.a) {
           semantics = new MultiCaseFunction(key, 0);
           composer.u(semantics);
         }
-        cfy withSemantics = dbk.b(base, false, (Function1) semantics);
-        cfy startModifier;
+        Modifier withSemantics = dbk.b(base, false, (Function1) semantics);
+        Modifier startModifier;
         if (first) {
           startModifier = new cie(this.startEdge);
         } else {
           startModifier = base;
         }
-        cfy withStart = withSemantics.a(startModifier);
+        Modifier withStart = withSemantics.a(startModifier);
         if (last) {
           base = new cie(this.endEdge);
         }
-        cfy withEnd = withStart.a(base);
+        Modifier withEnd = withStart.a(base);
         // The operator is a non-short-circuit | so both A calls run on every pass. This keeps the
         // composer's slot order the same on each recomposition.
         boolean flagsChanged = composer.A(first) | composer.A(last);

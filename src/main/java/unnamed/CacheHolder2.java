@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class CacheHolder2 {
     /**
      * Single shared instance built once at class load.
      */
-    public static final buz CACHE = new byq(new StateFactory(10));
+    public static final ProvidableCompositionLocal CACHE = new byq(new StateFactory(10));
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
+import androidx.compose.runtime.MutableState;
 import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption;
 import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$Custom;
 
@@ -118,7 +119,7 @@ public final class CallbackDispatcher2
 
                 ResultItem resultItem = (ResultItem) o;
                 resultItem.getClass();
-                ((ResultCallback2) this.target).onResult(resultItem);
+                ((MutableState) this.target).onResult(resultItem);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -214,7 +215,7 @@ public final class CallbackDispatcher2
 
                 ResultItem resultItem = (ResultItem) o;
                 resultItem.getClass();
-                ((ResultCallback2) this.target).onResult(resultItem);
+                ((MutableState) this.target).onResult(resultItem);
                 result = Unit.INSTANCE;
                 break;
             }

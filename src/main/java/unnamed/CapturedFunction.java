@@ -38,7 +38,7 @@ public final class CapturedFunction implements xhw {
       // what those edits do.
       switch (id) {
          case 0: {
-            NotificationMessage message = (NotificationMessage) ((roy) input).f();
+            NotificationMessage message = (NotificationMessage) ((Optional2) input).f();
             if (message != null) {
                SharesFragment fragment = (SharesFragment) this.captured;
                AnalyticsTracker tracker = fragment.shareDataHelper;
@@ -219,7 +219,7 @@ public final class CapturedFunction implements xhw {
          }
          default: {
             DeviceInfo info = (DeviceInfo) input;
-            return roy.i(this.captured);
+            return Optional2.i(this.captured);
          }
       }
 

@@ -49,7 +49,7 @@ public final class CardPresenter {
         GnpNotificationWorker bridgedComponent = (GnpNotificationWorker) lbrSpotClient.component;
         AccountConverter accountConverter = bridgedComponent.accountConverter;
         Optional2 primaryFallback = bridgedComponent.features.primaryFeature;
-        EmptyOptional absent = EmptyOptional.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         Optional2 optionalConfig = bridgedComponent.optionalConfig;
         FlagDefinition flagDefinition = new FlagDefinition(accountConverter, absent, optionalConfig);
         OneGoogleUtils footerConfig = ((GnpNotificationWorker) lbrSpotClient.component).features.policyFooterConfig;

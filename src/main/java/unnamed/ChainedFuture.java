@@ -51,7 +51,7 @@ public final class ChainedFuture extends FutureBase {
     public final void addListener(FutureCallback futureCallback, Executor executor) {
         // Registers the callback for this future's outcome; it returns nothing, so chaining ends
         // here.
-        Futures2.addListener(this.future, futureCallback, executor);
+        Futures2.addCallback(this.future, futureCallback, executor);
     }
 
     public ChainedFuture(ListenableFuture listenableFuture) {

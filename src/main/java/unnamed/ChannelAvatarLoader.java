@@ -26,10 +26,10 @@ public final class ChannelAvatarLoader {
   public final Paint shaderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
   /** When present, holds the callback that loads the avatar instead of the image loader. */
-  public roy avatarState;
+  public Optional2 avatarState;
 
   /** When present, holds the account used to request hosted images. */
-  roy fallbackState;
+  Optional2 fallbackState;
 
   public Bitmap bitmap;
   public int count;
@@ -49,7 +49,7 @@ public final class ChannelAvatarLoader {
    * image loader and hosted images are requested without an account.
    */
   public ChannelAvatarLoader(Context context) {
-    this.avatarState = fallbackState = rni.a;
+    this.avatarState = fallbackState = Absent.a;
     // Each of the four slots has its own paint, so setting a shader on one slot never changes how
     // another slot is drawn.
     this.slotPaints = new Paint[] {

@@ -21,7 +21,7 @@ public final class ChannelFetchCallback implements snp {
     public final spl a(Object object) {
         // The argument must be a KeyInfo, or the cast throws.
         KeyInfo keyInfo = (KeyInfo) object;
-        roy optionalData = roy.i(CryptoUtils.encrypt(keyInfo.data, this.request.toProto().e()));
+        Optional2 optionalData = Optional2.i(CryptoUtils.encrypt(keyInfo.data, this.request.toProto().e()));
         return ((Manager) this.service.scanRequestApi).sendTimedCommand(9, this.key, this.timeoutMillis, optionalData);
     }
 }

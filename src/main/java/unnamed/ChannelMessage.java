@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChannelMessage extends GeneratedMessage implements MessageInfoProvider {
   public static final ChannelMessage DEFAULT_INSTANCE;
-  private ChannelMessage() {    Builder builder = Builder.DEFAULT;
+  private ChannelMessage() {    ByteString builder = ByteString.EMPTY;
  }
   @Override
   protected final Object dynamicMethod(int method, Object arg) {

@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 public interface ChimeThreadService {
 
     Object createThreads(
-            Account3 appId,
+            AccountTarget appId,
             List threads,
             ThreadStateValue options,
             Continuation continuation);
 
     Object updateThread(
-            Account3 account,
+            AccountTarget account,
             long threadId,
             FetchReason reason,
             ThreadStateValue stateValue,
@@ -26,7 +26,7 @@ public interface ChimeThreadService {
      * targetDate applies to the whole list of threads in this call.
      */
     Object updateThreadWithTimestamp(
-            Account3 appId,
+            AccountTarget appId,
             long targetDate,
             List threads,
             FetchReason reason,
@@ -34,19 +34,19 @@ public interface ChimeThreadService {
             Continuation continuation);
 
     Object deleteThread(
-            Account3 account,
+            AccountTarget account,
             ThreadStateValue options,
             Continuation continuation);
 
     Object updateThreadState(
-            Account3 appId,
+            AccountTarget appId,
             ThreadAction action,
             boolean throttleSync,
             ThreadStateValue options,
             Continuation continuation);
 
     Object setThreadStatus(
-            Account3 appId,
+            AccountTarget appId,
             ApiCallType status,
             ThreadStateValue options,
             Continuation continuation);
@@ -60,7 +60,7 @@ public interface ChimeThreadService {
             final Continuation continuation);
 
     Object listThreads(
-            final Account3 account,
+            final AccountTarget account,
             List exclusions,
             final Continuation continuation);
 

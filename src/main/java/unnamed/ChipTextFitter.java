@@ -20,7 +20,7 @@ public final class ChipTextFitter {
     public Object fitResult;
 
     public ChipTextFitter(TextView textView) {
-        maxWidth = rni.a;
+        maxWidth = Absent.a;
         candidates = EmptyEmailOptions.a;
         this.textView = textView;
     }
@@ -35,7 +35,7 @@ public final class ChipTextFitter {
                 return absent2;
             }
         }
-        absent2 = rni.a;
+        absent2 = Absent.a;
         return absent2;
     }
 

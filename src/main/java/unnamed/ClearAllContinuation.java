@@ -17,6 +17,6 @@ final class ClearAllContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.clearAll(this);
+        return outer.resetStore(this);
     }
 }

@@ -24,7 +24,7 @@ public final class ClientActionResultReporterImpl implements ClientActionExecuto
   private volatile spl pendingFuture;
 
   public final uuv clientToken;
-  public final roy tokenOptional;
+  public final Optional2 tokenOptional;
 
   public ClientActionResultReporterImpl(
       LbrSpotClient listener, Executor executor, uuv clientToken, uuv reportToken) {
@@ -32,7 +32,7 @@ public final class ClientActionResultReporterImpl implements ClientActionExecuto
     this.executor = executor;
     this.clientToken = clientToken;
     // An empty report token becomes absent rather than an empty value.
-    this.tokenOptional = reportToken.F() ? rni.a : roy.i(reportToken);
+    this.tokenOptional = reportToken.F() ? Absent.a : Optional2.i(reportToken);
     pendingCount = new AtomicInteger(0);
     lock = new Object();
     pendingFuture = sph.a;

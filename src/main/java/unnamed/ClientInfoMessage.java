@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClientInfoMessage extends GeneratedMessage implements MessageInfoProvider {
   public static final ClientInfoMessage DEFAULT_INSTANCE;
-  private ClientInfoMessage() {    Builder builder = Builder.DEFAULT;
+  private ClientInfoMessage() {    ByteString builder = ByteString.EMPTY;
  }
   @Override
   protected final Object dynamicMethod(int method, Object arg) {

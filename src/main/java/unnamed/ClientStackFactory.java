@@ -60,7 +60,7 @@ public final class ClientStackFactory implements Callable {
         if (variant != 0) {
             AccountLookup2 component = (AccountLookup2) this.component;
             AccountData accountData;
-            roy optional;
+            Optional2 optional;
             // With the flag on, the account future is read through a checked lookup with a
             // fallback function; with it off, both futures are read directly.
             if (AccountFlags.enabled()) {
@@ -69,7 +69,7 @@ public final class ClientStackFactory implements Callable {
                 optional = AccountLookup2.getOptional(component.optionalFuture);
             } else {
                 accountData = (AccountData) qgz.X(component.accountFuture);
-                optional = (roy) qgz.X(component.optionalFuture);
+                optional = (Optional2) qgz.X(component.optionalFuture);
             }
             Object requestFactory2 = this.requestFactory;
             Object clientVersion2 = this.clientVersion;
@@ -93,12 +93,12 @@ public final class ClientStackFactory implements Callable {
             // Publishes the request service through the component's shared reference so that other
             // users see this stack's instance.
             component.requestServiceRef.set(requestService);
-            roy dataMapperOptional;
+            Optional2 dataMapperOptional;
             PeopleKitSession session;
             // A people-kit session is built only on API 31 or higher when a data mapper is
             // present; otherwise the session context receives null.
             if (Build.VERSION.SDK_INT >= 31 && (dataMapperOptional = component.optionalDataMapper).g()) {
-                roy dispatcherOptional = component.optionalDispatcher;
+                Optional2 dispatcherOptional = component.optionalDispatcher;
                 // Uses the supplied dispatcher when there is one, else a single-thread dispatcher
                 // over the task executor.
                 CoroutineContext singleThreadDispatcher = dispatcherOptional.g() ? (CoroutineContext) ((xdn) dispatcherOptional.c()).a() : new xnt(executor2);
@@ -174,14 +174,14 @@ public final class ClientStackFactory implements Callable {
         // Lookup branch: the component was stored in accountData by the second constructor.
         AccountLookup2 component = (AccountLookup2) this.accountData;
         AccountData account;
-        roy optional;
+        Optional2 optional;
         if (AccountFlags.enabled()) {
             Object clientVersion2 = this.clientVersion;
             account = (AccountData) AccountLookup2.getChecked(component.accountFuture, new MultiFunction(clientVersion2, 10));
             optional = AccountLookup2.getOptional(component.optionalFuture);
         } else {
             account = (AccountData) qgz.X(component.accountFuture);
-            optional = (roy) qgz.X(component.optionalFuture);
+            optional = (Optional2) qgz.X(component.optionalFuture);
         }
         Object autocompletionFactory = this.component;
         Object executorService = this.executor;

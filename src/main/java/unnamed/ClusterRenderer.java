@@ -17,5 +17,5 @@ public interface ClusterRenderer {
 
     float getAspectRatio(ClusterState state);
 
-    void draw(Canvas canvas, ClusterState state, RectF bbox, AccountLookup accountLookup);
+    void draw(Canvas canvas, ClusterState state, RectF bbox, MarkerDrawContext accountLookup);
 }

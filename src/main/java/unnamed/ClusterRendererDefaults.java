@@ -31,7 +31,7 @@ public final class ClusterRendererDefaults {
         return new Size(OneGoogleUtils.dpToPxInt(displayMetrics, widthDp), OneGoogleUtils.dpToPxInt(displayMetrics, heightDp));
     }
 
-    public static void drawIconsStack(ClusterRenderer renderer, Canvas canvas, ClusterState state, RectF bbox, AccountLookup accountLookup) {
+    public static void drawIconsStack(ClusterRenderer renderer, Canvas canvas, ClusterState state, RectF bbox, MarkerDrawContext accountLookup) {
         DisplayMetrics displayMetrics = renderer.getContext().getResources().getDisplayMetrics();
         List<IconConfig> icons = (List<IconConfig>) ClusterStateDefaults.getStyleIcons(state);
         MarkerStyleConfig style = ClusterStateDefaults.getStyleBackground(state);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class Codecs {
     /**
      * Two adapters that share bxr.c and differ only in AdapterId, 11 here and 12 below.
      */
-    public static final buz primaryAdapter = new DefaultLocal(
+    public static final ProvidableCompositionLocal primaryAdapter = new DefaultLocal(
             bxr.c,
             new AdapterId(11)
     );
 
-    public static final buz secondaryAdapter = new DefaultLocal(
+    public static final ProvidableCompositionLocal secondaryAdapter = new DefaultLocal(
             bxr.c,
             new AdapterId(12)
     );

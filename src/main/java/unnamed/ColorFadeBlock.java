@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class ColorFadeBlock implements Function1 {
@@ -48,9 +49,9 @@ public final class ColorFadeBlock implements Function1 {
             float f1 = 1.0f;
             // When flag is false, the scale follows the animated source. When it is true, the
             // state picks between 1.0 and 0.8.
-            colorFadeScope.setScaleX(!z ? DpUnits.floatValue((ValueSource2) source) : ((Boolean) ((AnimationStateHolder) state).getValue()).booleanValue() ? 1.0f : 0.8f);
+            colorFadeScope.setScaleX(!z ? DpUnits.floatValue((State) source) : ((Boolean) ((AnimationStateHolder) state).getValue()).booleanValue() ? 1.0f : 0.8f);
             if (!z) {
-                f = DpUnits.floatValue((ValueSource2) source);
+                f = DpUnits.floatValue((State) source);
             } else if ((Boolean) ((AnimationStateHolder) state).getValue()) {
                 f = 1.0f;
             }
@@ -58,7 +59,7 @@ public final class ColorFadeBlock implements Function1 {
             // Alpha follows fifth when flag is false. When flag is true, alpha is 1 or 0 depending
             // on the state.
             if (!z) {
-                f1 = DpUnits.floatValue((ValueSource2) this.fifth);
+                f1 = DpUnits.floatValue((State) this.fifth);
             } else if (!((Boolean) ((AnimationStateHolder) state).getValue())) {
                 f1 = 0.0f;
             }
@@ -73,7 +74,7 @@ public final class ColorFadeBlock implements Function1 {
     /**
      * Constructor for the fade branch, index 0.
      */
-    public ColorFadeBlock(boolean flag, AnimationStateHolder second, Supplier3 third, ValueSource2 fourth, ValueSource2 fifth, int i) {
+    public ColorFadeBlock(boolean flag, AnimationStateHolder second, Supplier3 third, State fourth, State fifth, int i) {
         this.switching_field = i;
         this.flag = flag;
         this.second = second;

@@ -94,10 +94,10 @@ final class CombineStateSuspend extends SuspendLambda implements Function6<Objec
          // share with every other field defaulted. A null email becomes "".
          if (share == null) {
             if (askForLocationData != null) {
-               String email = askForLocationData.email;
-               String displayName = askForLocationData.displayName;
+               String email = askForLocationData.senderEmailAddress;
+               String displayName = askForLocationData.senderDisplayName;
                String nonNullEmail = email == null ? "" : email;
-               String obfuscatedGaiaId = askForLocationData.obfuscatedGaiaId;
+               String obfuscatedGaiaId = askForLocationData.senderGaiaOid;
                share = new GaiaLocationShare(new GaiaUser(obfuscatedGaiaId, nonNullEmail, displayName), ShareDirection.INCOMING, null, null, null, false, false, false, false, false, null, 0, 4092);
             } else {
                share = null;

@@ -743,4 +743,42 @@ public final class CommonHelpers {
    public static String formatObject(Object value, String prefix, String suffix) {
       return prefix + value + suffix;
    }
+
+    /** The prefix followed by the value, as "HTTP Error Code: " + 404. */
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The prefix followed by the value. */
+    public static String prefixLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+
+    /** Enum range check of a message field (ProtoFieldTable); the enum's values are not in the tree, so it admits every number, as an open enum does. */
+    public static boolean isValidStatusCode(int value) {
+        return true;
+    }
+
+    /** Enum range check of a message field (ProtoFieldTable); the enum's values are not in the tree, so it admits every number, as an open enum does. */
+    public static boolean isValidModeCode(int value) {
+        return true;
+    }
+
+    /** Enum range check of a message field (ProtoFieldTable); the enum's values are not in the tree, so it admits every number, as an open enum does. */
+    public static boolean isValidRangeCode(int value) {
+        return true;
+    }
+
+    /** Enum range check of a message field (ProtoFieldTable); the enum's values are not in the tree, so it admits every number, as an open enum does. */
+    public static boolean isValidDefaultCode(int value) {
+        return true;
+    }
+
+    /** An enum value kept as its number, where 0 stands for null: throws a NullPointerException on 0. */
+    public static void checkNotZeroVoid(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableCallWrapper implements xia {
     public final boolean selected;
     public final Function1 onChange;
-    public final cfy modifier;
+    public final Modifier modifier;
     public final float size;
     public final boolean enabled;
     public final TriColorSet colorSet;
@@ -21,7 +22,7 @@ public final class ComposableCallWrapper implements xia {
     public final int changed;
     public final int changed1;
 
-    public ComposableCallWrapper(final boolean selected, final Function1 onChange, final cfy modifier, final float size, final boolean enabled, final TriColorSet colorSet, final SixPartKey key, final ZeroInsets insets, final are contentPadding, final Function3 content, final int changed, final int changed1) {
+    public ComposableCallWrapper(final boolean selected, final Function1 onChange, final Modifier modifier, final float size, final boolean enabled, final TriColorSet colorSet, final SixPartKey key, final ZeroInsets insets, final are contentPadding, final Function3 content, final int changed, final int changed1) {
         super();
         this.selected = selected;
         this.onChange = onChange;

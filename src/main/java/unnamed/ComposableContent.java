@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
@@ -115,7 +116,7 @@ public final class ComposableContent implements xib {
                 composer.n();
             }
             String str = (String) this.value;
-            Color2 color2 = b.w(composer).A;
+            TextStyle color2 = b.w(composer).A;
             dil textAlign = new dil(3);
             TextComposables.c(str, modifier, e, null, 0L, null, 0L, textAlign, 0L, 0, false, 2, 0, null, color2, composer, 0, 24576, 113656);
         } else {

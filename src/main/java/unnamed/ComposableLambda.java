@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -119,7 +120,7 @@ public final class ComposableLambda implements Function2 {
                 int updated = flags | 1;
                 int lowBits = updated & 0x12492492;
                 int highBits = updated & 0x24924924;
-                ((SurveyUiHelpers) second).PlaceholderSection((Modifier) first, (ValueSource2) third, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
+                ((SurveyUiHelpers) second).PlaceholderSection((Modifier) first, (State) third, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -145,7 +146,7 @@ public final class ComposableLambda implements Function2 {
                 int updated = flags | 1;
                 int lowBits = updated & 0x12492492;
                 int highBits = updated & 0x24924924;
-                ProximityUiComposables.ProximityUi((Modifier) first, (ValueSource2) third, (ProximityUiStyle) second, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
+                ProximityUiComposables.ProximityUi((Modifier) first, (State) third, (ProximityUiStyle) second, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -232,7 +233,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Typed overload used for case 5, storing the receiver in the second slot.
      */
-    public ComposableLambda(SurveyUiHelpers second, Modifier first, ValueSource2 third, int flags, int switchId) {
+    public ComposableLambda(SurveyUiHelpers second, Modifier first, State third, int flags, int switchId) {
         this.switchId = switchId;
         this.second = second;
         this.first = first;

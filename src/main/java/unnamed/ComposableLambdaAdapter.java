@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +30,7 @@ public final class ComposableLambdaAdapter implements xia {
    * filled in that pattern. Creating an object with a constructor that doesn't match its variant
    * throws ClassCastException.
    */
-  public ComposableLambdaAdapter(cfy extra, boolean enabled, dcc content, biq state, Function0 callback, int changed, int v) {
+  public ComposableLambdaAdapter(Modifier extra, boolean enabled, dcc content, biq state, Function0 callback, int changed, int v) {
     this.variant = v;
     this.extra = extra;
     this.enabled = enabled;
@@ -47,7 +50,7 @@ public final class ComposableLambdaAdapter implements xia {
     this.changed = changed;
   }
 
-  public ComposableLambdaAdapter(boolean enabled, bpu state, bwl extra, cfy content, Function2 callback, int changed, int v) {
+  public ComposableLambdaAdapter(boolean enabled, bpu state, MutableState extra, Modifier content, Function2 callback, int changed, int v) {
     this.variant = v;
     this.enabled = enabled;
     this.state = state;
@@ -57,7 +60,7 @@ public final class ComposableLambdaAdapter implements xia {
     this.changed = changed;
   }
 
-  public ComposableLambdaAdapter(boolean enabled, Function0 content, bnt state, ckf extra, Function3 callback, int changed, int v) {
+  public ComposableLambdaAdapter(boolean enabled, Function0 content, bnt state, Shape extra, Function3 callback, int changed, int v) {
     this.variant = v;
     this.enabled = enabled;
     this.content = content;
@@ -82,7 +85,7 @@ public final class ComposableLambdaAdapter implements xia {
         // Recomputes the changed flags handed on to the composable.
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
         // The callee's return value is ignored. The method always returns xeg.a.
-        box.J(this.enabled, (Function0) this.content, (bnt) this.state, (ckf) this.extra, (Function3) this.callback, composer, updated);
+        box.J(this.enabled, (Function0) this.content, (bnt) this.state, (Shape) this.extra, (Function3) this.callback, composer, updated);
         return xeg.a;
       }
       case 1: {
@@ -92,7 +95,7 @@ public final class ComposableLambdaAdapter implements xia {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
-        asg.s((cfy) this.extra, this.enabled, (dcc) this.content, (biq) this.state, (Function0) this.callback, composer, updated);
+        asg.s((Modifier) this.extra, this.enabled, (dcc) this.content, (biq) this.state, (Function0) this.callback, composer, updated);
         return xeg.a;
       }
       case 2: {
@@ -102,7 +105,7 @@ public final class ComposableLambdaAdapter implements xia {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
-        f.k(this.enabled, (bpu) this.state, (bwl) this.extra, (cfy) this.content, (Function2) this.callback, composer, updated);
+        f.k(this.enabled, (bpu) this.state, (MutableState) this.extra, (Modifier) this.content, (Function2) this.callback, composer, updated);
         return xeg.a;
       }
       default: {

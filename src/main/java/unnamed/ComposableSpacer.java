@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ComposableSpacer {
@@ -13,7 +14,7 @@ public final class ComposableSpacer {
      * Arguments occupy three-bit slots in i and i3: obj at bits 1-2, str at 4-5, modifier at 7-8,
      * num at 10-11, num2 at 13-14; a slot already set by the caller is not rechecked.
      */
-    public final void render(Object obj, String str, cfy modifier, Integer num, Integer num2, Composer composer, int i) {
+    public final void render(Object obj, String str, Modifier modifier, Integer num, Integer num2, Composer composer, int i) {
         modifier.getClass();
         Composer composerB = composer.b(653400167);
         // Record which arguments changed since the last composition

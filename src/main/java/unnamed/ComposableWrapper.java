@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class ComposableWrapper implements xia {
    * The fields are assigned out of order on purpose, so that a() can read them back with the
    * matching casts.
    */
-  public ComposableWrapper(ShareDetails s1, Function0 s2, cfy m1, cfy m2, int changedFlags, int defaultFlags, int caseId) {
+  public ComposableWrapper(ShareDetails s1, Function0 s2, Modifier m1, Modifier m2, int changedFlags, int defaultFlags, int caseId) {
     this.caseId = caseId;
     this.secondArg = s1;
     this.fourthArg = s2;
@@ -60,8 +61,8 @@ public final class ComposableWrapper implements xia {
       int cFlags = (changedFlags | 1) & 0xc9249249 | ((changedFlags | 1) & 0x12492492) | (0x24924924 & (changedFlags | 1)) >> 1 | ((changedFlags | 1) & 0x12492492) << 1 & (0x24924924 & (changedFlags | 1));
       ShareDetails node = (ShareDetails) secondArg;
       Function0 updater = (Function0) fourthArg;
-      cfy m1 = (cfy) firstArg;
-      cfy m2 = (cfy) thirdArg;
+      Modifier m1 = (Modifier) firstArg;
+      Modifier m2 = (Modifier) thirdArg;
       AppUtils.shareDetailsContent(node, updater, m1, m2, composer, cFlags, defaultFlags);
       return xeg.a;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +62,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = ModifierHelpers.applyCallback((Modifier) this.config, (Function1) callback);
                     RowColumnMeasurePolicy policy = Layouts.boxPolicy(Alignments.BOX_ALIGN, true);
                     int keyHash = KeyHashes.fold(composer.compoundKeyHash());
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = Renderer.materialize(composer, modifier);
                     Function0 factory = UpdaterConstants.NODE_FACTORY;
                     // Node setup order matters: start, prepare, then create on insert or reuse
@@ -194,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = Modifiers.withBorder(PaddingModifiers.limitHeight(PaddingModifiers.padding((Modifier) this.config, 0.0F, 8.0F), 2), (ShareBorder) border);
                     RowColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGN, composer, 0);
                     int keyHash = KeyHashes.fold(composer.compoundKeyHash());
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = Renderer.materialize(composer, modifier);
                     Function0 factory = UpdaterConstants.NODE_FACTORY;
                     composer.startReusableNode();
@@ -230,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = PaddingModifiers.paddingEach(((ShareScope) this.state).weight(1.0F), configValue != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F);
                     RowColumnMeasurePolicy policy = Layouts.boxPolicy(Alignments.BOX_ALIGN, false);
                     int keyHash = KeyHashes.fold(composer.compoundKeyHash());
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = Renderer.materialize(composer, modifier);
                     Function0 factory = UpdaterConstants.NODE_FACTORY;
                     composer.startReusableNode();
@@ -263,7 +265,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier base = Modifier.EMPTY;
                     RowColumnMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_ALIGN, composer, 0);
                     int keyHash = KeyHashes.fold(composer.compoundKeyHash());
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = Renderer.materialize(composer, base);
                     Function0 factory = UpdaterConstants.NODE_FACTORY;
                     composer.startReusableNode();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.graphics.Bitmap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 
@@ -191,7 +194,7 @@ public final class ComposeLambda2 implements Function2 {
             return CommonHelpers.renderContent((Function2)this.target, (Composer)p1, ((Integer)p2).intValue());
          case 5:
             ScopeHolder it3 = (ScopeHolder)p1;
-            ResultCallback2 resultCallback = (ResultCallback2)p2;
+            MutableState resultCallback = (MutableState)p2;
             // Fetched but unused; the provided value comes from resultCallback.
             CompositionLocal target = RememberUtils.CachedProvider;
             it3.getClass();
@@ -220,7 +223,7 @@ public final class ComposeLambda2 implements Function2 {
                // null.
                if(target1 != null) {
                   it4.startReplaceGroup(-695432510);
-                  ShareSurfaceStyleImpl rowMod = ComposableLambdas.composableLambda(-761238615, new ScreenLambda(target1, 0), it4);
+                  ComposableLambdaImpl rowMod = ComposableLambdas.composableLambda(-761238615, new ScreenLambda(target1, 0), it4);
                   ComposeHost.hostSurface(194305, null, rowMod, it4, 3078, 6);
                   it4.endReplaceGroup();
                } else {
@@ -296,7 +299,7 @@ public final class ComposeLambda2 implements Function2 {
             int arg2 = ((Integer)p2).intValue();
             if(it8.shouldExecute((arg2 & 3) != 2, arg2 & 1)) {
                Object tar3 = this.target;
-               ShareSurfaceStyleImpl row = ComposableLambdas.composableLambda(-1056001132, new PreviewLambda(4), it8);
+               ComposableLambdaImpl row = ComposableLambdas.composableLambda(-1056001132, new PreviewLambda(4), it8);
                MapsDelegates.textButton((Supplier3)((ExtensionKey)tar3).action, null, false, null, null, null, row, it8, 805306368);
             } else {
                it8.skipToGroupEnd();
@@ -312,8 +315,8 @@ public final class ComposeLambda2 implements Function2 {
                Object tar2 = this.target;
                // Cases 12 and 13 supply the dialog's body text and button from the same
                // ExtensionKey.
-               ShareSurfaceStyleImpl pad = ComposableLambdas.composableLambda(1992808159, new ComposeLambda2(tar2, 12), it9);
-               ShareSurfaceStyleImpl end = ComposableLambdas.composableLambda(-1394506319, new ComposeLambda2(tar2, 13), it9);
+               ComposableLambdaImpl pad = ComposableLambdas.composableLambda(1992808159, new ComposeLambda2(tar2, 12), it9);
+               ComposableLambdaImpl end = ComposableLambdas.composableLambda(-1394506319, new ComposeLambda2(tar2, 13), it9);
                ExtensionKey extension = (ExtensionKey)tar2;
                MapsDelegates.alertDialog((Supplier3)extension.action, end, null, null, pad, (Function2)extension.content, null, 0L, 0.0F, 0L, 0L, 0L, null, it9, 48, 0, 16284);
             } else {
@@ -379,7 +382,7 @@ public final class ComposeLambda2 implements Function2 {
             if(it12.shouldExecute((attrs1 & 3) != 2, attrs1 & 1)) {
                Object src = this.target;
                // Draws the bitmap at 36 in a clipped graphics layer with the default shape.
-               LayoutModifier barModifier = GraphicsLayers.graphicsLayer(Modifiers.size(LayoutModifier.BASE, 36.0F), 0.0F, 0.0F, 0.0F, 0.0F, Shapes.defaultShape, true, 1042431);
+               Modifier barModifier = GraphicsLayers.graphicsLayer(Modifiers.size(Modifier.BASE, 36.0F), 0.0F, 0.0F, 0.0F, 0.0F, Shapes.defaultShape, true, 1042431);
                PeopleKitUtils.bitmapImage((Bitmap)src, barModifier, it12, 0);
             } else {
                it12.skipToGroupEnd();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeLayoutFunction implements xia {
-    public final cfy owner;
+    public final Modifier owner;
     public final asx state;
     public final are style;
     public final boolean enabled;
@@ -21,7 +22,7 @@ public final class ComposeLayoutFunction implements xia {
     public final int countM;
     public final int countN;
 
-    public ComposeLayoutFunction(cfy modifier, asx state, are style, boolean enabled, aks options, boolean flag, afg actions, cfl paint, NodeApplier applier, CompositionScope compositionScope, aoq node, atu decoration, Function1 callback, int countL, int countM, int countN) {
+    public ComposeLayoutFunction(Modifier modifier, asx state, are style, boolean enabled, aks options, boolean flag, afg actions, cfl paint, NodeApplier applier, CompositionScope compositionScope, aoq node, atu decoration, Function1 callback, int countL, int countM, int countN) {
         this.owner = modifier;
         this.state = state;
         this.style = style;
@@ -49,7 +50,7 @@ public final class ComposeLayoutFunction implements xia {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
-        cfy owner = this.owner;
+        Modifier owner = this.owner;
         asx state = this.state;
         are style = this.style;
         boolean enabled = this.enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
@@ -191,7 +192,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                 if (state == 0) {
                     // The ticker reads from a channel built around the callback, and the resulting
                     // flow is sent through the manager.
-                    TickerFlow tickerFlow = new TickerFlow(new Ticker(Motion.channel((ResultCallback2) this.p2)));
+                    TickerFlow tickerFlow = new TickerFlow(new Ticker(Motion.channel((MutableState) this.p2)));
                     this.label = 1;
                     if (((AuthManager) this.p1).send(tickerFlow, this) == suspended) {
                         return suspended;
@@ -397,7 +398,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
             case 7:
                 return new ComposeSuspendLambda((ZoneDismisser) this.p1, (AuthManager) this.p2, continuation, 7);
             case 8:
-                return new ComposeSuspendLambda((AuthManager) this.p1, (ResultCallback2) this.p2, continuation, 8);
+                return new ComposeSuspendLambda((AuthManager) this.p1, (MutableState) this.p2, continuation, 8);
             case 9:
                 return new ComposeSuspendLambda((AuthManager) this.p1, (SnapshotStateList) this.p2, continuation, 9, null);
             case 10:
@@ -405,7 +406,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
             case 11:
                 return new ComposeSuspendLambda((Gauge) this.p2, (Config) this.p1, continuation, 11);
             case 12:
-                return new ComposeSuspendLambda((Flow) this.p2, (ResultCallback2) this.p1, continuation, 12);
+                return new ComposeSuspendLambda((Flow) this.p2, (MutableState) this.p1, continuation, 12);
             case 13:
                 return new ComposeSuspendLambda((StateFlow) this.p2, (Lens) this.p1, continuation, 13);
             case 14:
@@ -549,14 +550,14 @@ public final class ComposeSuspendLambda extends xgu implements xia {
         this.p2 = list;
     }
 
-    public ComposeSuspendLambda(AuthManager manager, ResultCallback2 callback, Continuation continuation, int i) {
+    public ComposeSuspendLambda(AuthManager manager, MutableState callback, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = manager;
         this.p2 = callback;
     }
 
-    public ComposeSuspendLambda(Flow flow, ResultCallback2 callback, Continuation continuation, int i) {
+    public ComposeSuspendLambda(Flow flow, MutableState callback, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = flow;

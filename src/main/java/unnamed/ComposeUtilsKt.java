@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.MutableState;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -173,7 +175,7 @@ public final class ComposeUtilsKt {
 				((ComposerImpl) startRestartGroup).updateRecord(rememberedValue);
 			}
 			int i2 = flags >> 6;
-			ResultCallback2 state = (ResultCallback2) rememberedValue;
+			MutableState state = (MutableState) rememberedValue;
 			ChannelResponder rememberTextLayoutState = rememberTextLayoutState(channelSource, startRestartGroup, i2 & 14);
 			CompositionHost.CompositionLocalProvider(compositionLocal.provides(rememberTextLayoutState), ComposableLambdas.composableLambda(274270255, new ShareSheetContent(modifier, state, function22, rememberTextLayoutState, 0), startRestartGroup), startRestartGroup, 48);
 		} else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,6 +12,6 @@ public final class ConfigHolder {
   static {
     PolicyFactory policyFactory = new PolicyFactory(14);
     // Built inside the static initializer, so every reader sees the same instance.
-    DEFAULT_CONFIG = new ShareSurfaceStyleImpl(-341464150, false, policyFactory);
+    DEFAULT_CONFIG = new ComposableLambdaImpl(-341464150, false, policyFactory);
   }
 }

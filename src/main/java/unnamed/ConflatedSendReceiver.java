@@ -9,9 +9,9 @@ import android.content.Intent;
  */
 public final class ConflatedSendReceiver extends BroadcastReceiver {
     final ProducerChannel channel;
-    final LocationProviderImpl locationProvider;
+    final UserLocationProviderImpl locationProvider;
 
-    public ConflatedSendReceiver(ProducerChannel channel, LocationProviderImpl locationProvider) {
+    public ConflatedSendReceiver(ProducerChannel channel, UserLocationProviderImpl locationProvider) {
         super();
         this.channel = channel;
         this.locationProvider = locationProvider;

@@ -20,7 +20,7 @@ class ContentHelperImpl
     displayName: String,
     block: suspend (BufferedOutputStream) -> Unit
   ): Uri {
-    val createUri = SharingUtils.getProviderUri(context).buildUpon()
+    val createUri = ShareKitProviderPaths.getProviderUri(context).buildUpon()
       .appendPath("create")
       .appendQueryParameter("category", "files")
       .appendQueryParameter("_display_name", displayName)
@@ -39,7 +39,7 @@ class ContentHelperImpl
     // share-files directory and the second is the file name. Any other shape throws.
     val segments = inserted.pathSegments
     val file = if (segments.size == 2) {
-      val shareFilesDir = SharingUtils.getShareFilesDir(context, segments[0])
+      val shareFilesDir = ShareKitProviderPaths.getShareFilesDir(context, segments[0])
       if (shareFilesDir != null) File(shareFilesDir, segments[1]) else null
     } else null
 

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Build;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
 import android.view.Window;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
@@ -83,7 +88,7 @@ public final class ContentLambda implements Function2 {
                 int flags = (Integer) args1;
                 CompositionLocal compositionLocal = TestTags.compositionLocal;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    EmptyModifier baseModifier = Modifier.EMPTY;
+                    Modifier.Companion baseModifier = Modifier.EMPTY;
                     Object semanticsBlock = composer.rememberedValue();
                     Object empty = EmptyMarker.EMPTY;
                     // EmptyMarker.EMPTY means nothing has been remembered in this slot yet, so the
@@ -105,7 +110,7 @@ public final class ContentLambda implements Function2 {
                     Object contentSource = this.capturedFirst;
                     Modifier alphaModifier = SnapshotUtil.alpha(InputModifiers.withHandler(semanticsModifier, (Function1) handler),
                             true == ((Boolean) ((SettingsState) settings).enabled.getValue()).booleanValue() ? 1.0F : 0.0F);
-                    Function2 content = (Function2) ((ValueSource2) contentSource).getValue();
+                    Function2 content = (Function2) ((State) contentSource).getValue();
                     Object policy = composer.rememberedValue();
                     if (policy == empty) {
                         policy = BoxMeasurePolicies.DEFAULT;
@@ -113,7 +118,7 @@ public final class ContentLambda implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policy;
                     int keyHash = CommonHelpers.hashLong(composer.getCompositeKeyHash());
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = SnapshotUtil.materialize(composer, alphaModifier);
                     Supplier3 constructor = NodeSetters.CONSTRUCTOR;
                     // The steps from here to endNode must run in this order: start the node,
@@ -161,7 +166,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) args0;
                 int flags = (Integer) args1;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    EmptyModifier baseModifier = Modifier.EMPTY;
+                    Modifier.Companion baseModifier = Modifier.EMPTY;
                     // Fills the width inside the insets, adds 24 on both sides horizontally, then
                     // 8 on top and 24 on the bottom.
                     Modifier paddedModifier = PaddingModifiers.paddingEach(
@@ -169,7 +174,7 @@ public final class ContentLambda implements Function2 {
                             0.0F, 8.0F, 0.0F, 24.0F);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = CommonHelpers.hashLong(composer.getCompositeKeyHash());
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = SnapshotUtil.materialize(composer, paddedModifier);
                     Supplier3 constructor = NodeSetters.CONSTRUCTOR;
                     composer.checkApplier();
@@ -324,7 +329,7 @@ public final class ContentLambda implements Function2 {
                     Object first = this.capturedFirst;
                     Boolean initial = Boolean.TRUE;
                     // Until the live value emits, the collected state starts as TRUE.
-                    ValueSource2 state = ComposableLambdas.collectAsState((MutableLiveData) first, initial, composer);
+                    State state = ComposableLambdas.collectAsState((MutableLiveData) first, initial, composer);
                     ImageRenderer.render(ComposableLambdas.composableLambda(2030401229, new ContentLambda(second, state, 9, null), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -337,7 +342,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object first = this.capturedFirst;
                     Object second = this.capturedSecond;
-                    Boolean checked = (Boolean) ((ValueSource2) first).getValue();
+                    Boolean checked = (Boolean) ((State) first).getValue();
                     boolean booleanValue = checked;
                     boolean changed = composer.changedInstance(second);
                     Object onToggle = composer.rememberedValue();
@@ -362,7 +367,7 @@ public final class ContentLambda implements Function2 {
                     ProvidedValue[] values = new ProvidedValue[2];
                     CompositionLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
                     long color = DpUnits.colorToken(25, composer);
-                    values[0] = contentColor.provides(new ColorValue(color));
+                    values[0] = contentColor.provides(new Color(color));
                     values[1] = TextComposables.LOCAL_TEXT_STYLE.provides(first);
                     LocalProviders.provideValues(values, ComposableLambdas.composableLambda(-316778847, new ComposeLambda2(second, 4), composer), composer, 48);
                 } else {
@@ -379,7 +384,7 @@ public final class ContentLambda implements Function2 {
                     ProvidedValue[] values = new ProvidedValue[2];
                     CompositionLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
                     long color = DpUnits.colorToken(25, composer);
-                    values[0] = contentColor.provides(new ColorValue(color));
+                    values[0] = contentColor.provides(new Color(color));
                     values[1] = TextComposables.LOCAL_TEXT_STYLE.provides(first);
                     LocalProviders.provideValues(values, ComposableLambdas.composableLambda(1879444447, new ComposeLambda2(second, 3), composer), composer, 48);
                 } else {
@@ -470,17 +475,17 @@ public final class ContentLambda implements Function2 {
                         Object first = this.capturedFirst;
                         composer.startReplaceGroup(875714852);
                         ShareKitViewModel shareKitViewModel = (ShareKitViewModel) first;
-                        ValueSource2 state = shareKitViewModel.collectState(composer);
-                        long statusBarColor = ((ColorValue) shareKitViewModel.statusBarColor.getValue()).value;
-                        long navigationBarColor = ((ColorValue) shareKitViewModel.navigationBarColor.getValue()).value;
-                        ColorValue overrideColor = null;
+                        State state = shareKitViewModel.collectState(composer);
+                        long statusBarColor = ((Color) shareKitViewModel.statusBarColor.getValue()).value;
+                        long navigationBarColor = ((Color) shareKitViewModel.navigationBarColor.getValue()).value;
+                        Color overrideColor = null;
                         // When the collected state is true, a color read from the transition local
                         // overrides the bar colors; otherwise null is passed.
                         if (BooleanStateHelpers.getBooleanValue(state)) {
                             composer.startReplaceGroup(875994100);
                             long color = ((Transition) composer.consume(TransitionLocals.LOCAL_TRANSITION)).originX;
                             composer.endReplaceGroup();
-                            overrideColor = new ColorValue(color);
+                            overrideColor = new Color(color);
                         } else {
                             composer.startReplaceGroup(876084961);
                             composer.endReplaceGroup();
@@ -536,7 +541,7 @@ public final class ContentLambda implements Function2 {
                     Object second = this.capturedSecond;
                     ShareKitFragmentPeer peer = (ShareKitFragmentPeer) second;
                     ShareKitViewModel shareKitViewModel = peer.getViewModel();
-                    ShareSurfaceStyleImpl content = ComposableLambdas.composableLambda(1968779877, new ComposeLambda2(second, 10), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1968779877, new ComposeLambda2(second, 10), composer);
                     LoggerFactory loggerFactory = ShareKitViewModel.logger;
                     // The first capture must be a Window, and the second must be the fragment
                     // peer.

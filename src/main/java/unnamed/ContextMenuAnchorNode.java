@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContextMenuAnchorNode extends NodeBase implements LocalReaderNode, LayoutAwareNode {
     public Function2 content;
-    public final ResultCallback2 anchorState;
+    public final MutableState anchorState;
     
     public ContextMenuAnchorNode(final Function2 content) {
         this.content = content;

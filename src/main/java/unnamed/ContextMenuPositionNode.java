@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.Job;
 
 /**
@@ -13,7 +14,7 @@ public final class ContextMenuPositionNode extends NodeBase implements LocalRead
     public final Function1 positionOffset;
     public final Function1 sizeOffset;
     private final Function1 computeOffset;
-    private final ValueSource2 lazyAxis;
+    private final State lazyAxis;
     private Offset cachedOffset;
     
     public ContextMenuPositionNode(final PointerState pointerState, final Function1 positionOffset, final Function1 sizeOffset, final Function1 computeOffset) {

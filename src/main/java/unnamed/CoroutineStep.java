@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableString;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -244,7 +245,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     Object owner = this.current;
                     // The callback gets the scope's coroutine context, so its work runs within the
                     // same scope.
-                    ScopedCallback callback = new ScopedCallback((ResultCallback2) owner, coroutineScope2.getCoroutineContext());
+                    ScopedCallback callback = new ScopedCallback((MutableState) owner, coroutineScope2.getCoroutineContext());
                     this.data = null;
                     this.label = 1;
                     if (((Function2) block).invoke(callback, this) == coroutine_suspended) {
@@ -669,7 +670,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
             return fVar7;
         }
         case 6: {
-            CoroutineStep fVar8 = new CoroutineStep((Function2) this.continuation, (ResultCallback2) this.current, cVar, 6);
+            CoroutineStep fVar8 = new CoroutineStep((Function2) this.continuation, (MutableState) this.current, cVar, 6);
             fVar8.data = obj;
             return fVar8;
         }
@@ -766,7 +767,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
         this.current = content;
     }
 
-    public CoroutineStep(Function2 block, ResultCallback2 callback, Continuation completion, int cid) {
+    public CoroutineStep(Function2 block, MutableState callback, Continuation completion, int cid) {
         super(2, completion);
         this.cid = cid;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.animation.core.Animatable;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -230,12 +231,12 @@ public final class CoroutineTask4
                     // returns once the animation finishes, and events are not collected on that
                     // path.
                     if (!state.alreadyShown) {
-                        AnimatedValue progress = state.progress;
+                        Animatable progress = state.progress;
                         Float target = Float.valueOf(1.0F);
                         AnimationSpecification spec = PeopleKitUtils.defaultAnimationSpec();
                         AnimationFrameBlock frameBlock = new AnimationFrameBlock(10);
                         this.label = 2;
-                        Object animationResult = AnimatedValue.animateTo$default(progress, target, spec, null, frameBlock, this, 4);
+                        Object animationResult = Animatable.animateTo$default(progress, target, spec, null, frameBlock, this, 4);
                         if (animationResult != suspended) {
                             return Unit.INSTANCE;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import androidx.compose.runtime.MutableState;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
@@ -134,7 +135,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 			case 0 -> new CoroutineTask5((DeviceActionListenerImpl) this.slotB, (Account) this.slotC, (Batch) this.slotD,
 					(Function1) this.slotE, (Function1) this.slotF, completion, 0);
 			case 1 -> new CoroutineTask5((LifecycleSource) this.slotD, (Lifecycle.State) this.slotB, (CoroutineContext) this.slotF,
-					(Flow) this.slotE, (ResultCallback2) this.slotC, completion, 1);
+					(Flow) this.slotE, (MutableState) this.slotC, completion, 1);
 			case 2 -> new CoroutineTask5((OtaSession) this.slotC, (TokenRequest) this.slotE, (AccountRequest) this.slotD,
 					(SessionInfo) this.slotB, (Builder) this.slotF, completion, 2);
 			case 3 -> new CoroutineTask5((Function2) this.slotE, (String) this.slotF, (TextInputLayout) this.slotD,
@@ -282,7 +283,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 					final SuspendLambdaImpl wrapped =
 							new SuspendLambdaImpl((CoroutineContext) this.slotF
 									, (Flow) this.slotE,
-									(ResultCallback2) this.slotC, null, 18, null);
+									(MutableState) this.slotC, null, 18, null);
 					this.label = 1;
 					if (LifecycleRepeater.repeatOnOwnerLifecycle((LifecycleSource) this.slotD,
 							(Lifecycle.State) this.slotB,
@@ -876,7 +877,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 	 * Used by case 1. The owner goes in slotD, the state in slotB, the context in slotF, the flow
 	 * in slotE and the callback in slotC.
 	 */
-	public CoroutineTask5(LifecycleSource owner, Lifecycle.State state, CoroutineContext context, Flow flow, ResultCallback2 callback, Continuation completion, int caseIndex) {
+	public CoroutineTask5(LifecycleSource owner, Lifecycle.State state, CoroutineContext context, Flow flow, MutableState callback, Continuation completion, int caseIndex) {
 		super(2, completion);
 		this.caseIndex = caseIndex;
 		this.slotD = owner;

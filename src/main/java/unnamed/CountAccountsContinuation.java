@@ -17,6 +17,6 @@ final class CountAccountsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.countAccounts(this);
+        return outer.syncMemories(this);
     }
 }

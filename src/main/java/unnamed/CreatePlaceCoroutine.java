@@ -88,7 +88,7 @@ final class CreatePlaceCoroutine extends SuspendLambda implements Function2<Obje
             this.result = savedMessage;
             this.label = 1;
             // If save suspends, return now; the selection update runs when the coroutine resumes.
-            if (memoryRepository.save(savedMessage, this) == coroutineSingletons) {
+            if (memoryRepository.addSavedPlace(savedMessage, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             telemetryMessage = savedMessage;

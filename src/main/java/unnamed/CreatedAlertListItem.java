@@ -22,7 +22,7 @@ public final class CreatedAlertListItem implements GeoAlertItem {
 
     @Override
     public Object getChangePayload(final ListItem listItem) {
-        return BottomSheetHelper.changePayload(this, listItem);
+        return ListItemDefaults.changePayload(this, listItem);
     }
  
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CuiConfigurations implements Extension {
+public final class CuiConfigurations implements ConfigurationSpec {
    private final int enablement;
 
 
@@ -17,12 +17,12 @@ public final class CuiConfigurations implements Extension {
    }
 
    @Override
-   public final boolean isEnabledByDefault() {
+   public final boolean isEnabled() {
       return false;
    }
 
    @Override
-   public final void reset() {}
+   public final void clearState() {}
 
    @Override
    public final boolean equals(Object other) {
@@ -56,7 +56,7 @@ public final class CuiConfigurations implements Extension {
 
    @Override
    public final String toString() {
-      return "CuiConfigurations{metricExtensionProvider=null, enablement=" + EnablementNames.nameOf(this.enablement) + "}";
+      return "CuiConfigurations{metricExtensionProvider=null, enablement=" + EnablementFormat.format(this.enablement) + "}";
    }
 
    /**

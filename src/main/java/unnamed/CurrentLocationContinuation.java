@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class CurrentLocationContinuation extends ContinuationImpl {
     Object result;
     int label;
-    final LocationProviderImpl provider;
+    final UserLocationProviderImpl provider;
 
-    public CurrentLocationContinuation(LocationProviderImpl locationProviderImpl, Continuation continuation) {
+    public CurrentLocationContinuation(UserLocationProviderImpl locationProviderImpl, Continuation continuation) {
         super(continuation);
         this.provider = locationProviderImpl;
     }

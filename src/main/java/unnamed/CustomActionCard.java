@@ -33,7 +33,7 @@ public final class CustomActionCard extends ActionCard {
     super.notifyChanged();
     this.dismissHandler = config.dismissHandler;
     super.notifyChanged();
-    roy.i(CardType.CUSTOM_ACTION_CARD);
+    Optional2.i(CardType.CUSTOM_ACTION_CARD);
   }
 
   private static CardModel createState(CardConfig config) {
@@ -64,7 +64,7 @@ public final class CustomActionCard extends ActionCard {
       iconModel = iconModel1.build();
     }
 
-    roy action = roy.i(config.action);
+    Optional2 action = Optional2.i(config.action);
     VisualElementInfoBuilder secondaryButtonModel = new VisualElementInfoBuilder();
     secondaryButtonModel.setRootVeId(config.veId);
     secondaryButtonModel.setClickVeId(90535);

@@ -28,7 +28,7 @@ public final class DaggerFactoryProvider implements Provider3 {
             // Cases 0 to 5 each wrap the holder's value in one worker factory.
             case 0:
                 InstanceProvider provider2 = (InstanceProvider) this.provider;
-                AccountLookup accountLookup = (AccountLookup) provider2.value;
+                InstanceProvider accountLookup = (InstanceProvider) provider2.value;
                 LocationAlertCreatedWorkerFactory result = new LocationAlertCreatedWorkerFactory(accountLookup);
                 return result;
 
@@ -40,23 +40,23 @@ public final class DaggerFactoryProvider implements Provider3 {
 
             case 2:
                 InstanceProvider provider4 = (InstanceProvider) this.provider;
-                AccountLookup accountLookup2 = (AccountLookup) provider4.value;
+                InstanceProvider accountLookup2 = (InstanceProvider) provider4.value;
                 LocationAlertTriggeredWorkerFactory factory = new LocationAlertTriggeredWorkerFactory(accountLookup2);
                 return factory;
 
             case 3:
                 InstanceProvider provider5 = (InstanceProvider) this.provider;
-                AccountLookup accountLookup3 = (AccountLookup) provider5.value;
+                InstanceProvider accountLookup3 = (InstanceProvider) provider5.value;
                 LocationShareStateChangeWorkerFactory factory2 = new LocationShareStateChangeWorkerFactory(accountLookup3);
                 return factory2;
             case 4:
                 InstanceProvider provider6 = (InstanceProvider) this.provider;
-                AccountLookup accountLookup4 = (AccountLookup) provider6.value;
+                InstanceProvider accountLookup4 = (InstanceProvider) provider6.value;
                 LsrBroadcastWorkerFactory factory4 =  new LsrBroadcastWorkerFactory(accountLookup4);
                 return factory4;
             case 5:
                 InstanceProvider provider7 = (InstanceProvider) this.provider;
-                AccountLookup accountLookup5 = (AccountLookup) provider7.value;
+                InstanceProvider accountLookup5 = (InstanceProvider) provider7.value;
                 NewShareWorkerFactory factory3 = new NewShareWorkerFactory(accountLookup5);
                 return factory3;
             // Persistent stores are named by string; renaming one points it at a different store,

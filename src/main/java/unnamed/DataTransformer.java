@@ -4,5 +4,5 @@ package unnamed;
  * Maps one byte sequence to another.
  */
 public interface DataTransformer {
-    Builder transform(Builder bytes);
+    ByteString transform(ByteString bytes);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.accounts.Account;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Canvas;
@@ -105,7 +107,7 @@ public final class DatastoreWriteCallback implements xhw {
 		this.target = target;
 	}
 
-	public DatastoreWriteCallback(Function1 extra, ResultCallback2 payload, ResultCallback2 target, int caseId) {
+	public DatastoreWriteCallback(Function1 extra, MutableState payload, MutableState target, int caseId) {
 		this.caseId = caseId;
 		this.extra = extra;
 		this.payload = payload;
@@ -442,8 +444,8 @@ public final class DatastoreWriteCallback implements xhw {
 			default :{
 					// Every caseId not listed above, including 17, ends up here.
 					PeopleKitPickerResult pickerResult = (PeopleKitPickerResult)arg;
-					((ResultCallback2)this.payload).setValue(pickerResult);
-					PeopleKitPickerResult currentResult = PeopleKitController.currentResult((ResultCallback2)this.payload);
+					((MutableState)this.payload).setValue(pickerResult);
+					PeopleKitPickerResult currentResult = PeopleKitController.currentResult((MutableState)this.payload);
 					// The list stays empty when there is no result, no result data, or no items.
 					List list = EmptyList.INSTANCE;
 					if (currentResult != null) {
@@ -455,8 +457,8 @@ public final class DatastoreWriteCallback implements xhw {
 							}
 						}
 					}
-					((ResultCallback2)this.target).setValue(list);
-					((Function1)this.extra).invoke(PeopleKitController.selectionOf((ResultCallback2)this.target));
+					((MutableState)this.target).setValue(list);
+					((Function1)this.extra).invoke(PeopleKitController.selectionOf((MutableState)this.target));
 					return Unit.INSTANCE;
 				}
 		}

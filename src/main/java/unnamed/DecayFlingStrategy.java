@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public final class DecayFlingStrategy implements FlingStrategy {
     @Override
     public final float adjustOffset(float currentValue, float distanceToBounds, float newValue) {
@@ -14,7 +16,7 @@ public final class DecayFlingStrategy implements FlingStrategy {
     }
 
     @Override
-    public final MotionSpec getSpec() {
+    public final AnimationSpec getSpec() {
         return SpringDefaults.defaultSpec;
     }
 }

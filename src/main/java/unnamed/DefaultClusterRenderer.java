@@ -179,7 +179,7 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
     }
 
     @Override
-    public final void draw(Canvas canvas, ClusterState state, RectF bbox, AccountLookup accountLookup) {
+    public final void draw(Canvas canvas, ClusterState state, RectF bbox, MarkerDrawContext accountLookup) {
         switch (renderType) {
             case 0: {
                 ComponentEnlargementClusterState enlargementState = (ComponentEnlargementClusterState) state;

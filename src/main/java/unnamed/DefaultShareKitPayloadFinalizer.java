@@ -29,7 +29,7 @@ public final class DefaultShareKitPayloadFinalizer implements PayloadFinalizer2 
     @Override
     public Object createIntent(Context context, ShareKitPayload shareKitPayload, FinalizerMetadata finalizerMetadata, Continuation continuation) {
         // Splits the payload items by kind; one item list is scanned three times.
-        List l = shareKitPayload.l();
+        List l = shareKitPayload.getSelectedItems();
         ArrayList intentItems = new ArrayList();
         for (Object item : l) {
             if (item instanceof IntentPayloadItem) {
@@ -58,7 +58,7 @@ public final class DefaultShareKitPayloadFinalizer implements PayloadFinalizer2 
             if (intentItems.size() != 1) {
                 throw new IllegalArgumentException("Only one IntentPayloadItem is allowed.");
             }
-            result = new Intent(((IntentPayloadItem) CollectionUtils.C(intentItems)).o());
+            result = new Intent(((IntentPayloadItem) CollectionUtils.C(intentItems)).getIntent());
         } else {
             // At most one text item is allowed; any number of binary items is fine.
             if (!textItems.isEmpty() && textItems.size() != 1) {
@@ -77,7 +77,7 @@ public final class DefaultShareKitPayloadFinalizer implements PayloadFinalizer2 
 
     @Override
     public boolean canFinalize(ShareKitPayload shareKitPayload) {
-        List l = shareKitPayload.l();
+        List l = shareKitPayload.getSelectedItems();
         // An empty payload counts as finalizable; a null item or an item of any other kind does
         // not.
         if (l.isEmpty()) {

@@ -43,7 +43,7 @@ public final class DelegatingHandler implements RequestInterceptor {
         // Either option present means credentials are supplied elsewhere, so the call proceeds
         // untouched.
         if (callOptions.f(key) == null && callOptions.f(AuthAccountOption.KEY) == null) {
-            rni absent = rni.a;
+            Absent absent = Absent.a;
             rtq bundleKey = rxj.b;
             // A fresh delegate per request, so state from an earlier call is not reused.
             this.delegate = new AuthInterceptor(absent, bundleKey);

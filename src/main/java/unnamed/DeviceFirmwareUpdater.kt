@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Result
 import com.google.common.flogger.GoogleLogger
 import java.nio.ByteBuffer
+import java.time.Duration
 import java.util.function.Consumer
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.guava.await
@@ -11,16 +12,16 @@ import kotlinx.coroutines.time.withTimeout
 import kotlinx.coroutines.time.withTimeoutOrNull
 
 class DeviceFirmwareUpdater(
-    val client: RpcClient,
-    private val transport: OtaProgressCallback,
+    @JvmField val client: RpcClient,
+    private val transport: OtaProgressReporter,
     private val options: Map<Int, Int>,
-    val stateListener: DeviceConfigFactory,
+    @JvmField val stateListener: TransferServiceFactory,
 ) : Consumer<TransferProgress> {
 
     /**
      * Option key 10 must hold the channel; construction fails without it.
      */
-    val channelId: Int = options[10]
+    @JvmField val channelId: Int = options[10]
         ?: throw IllegalArgumentException("No valid channel ID found!")
 
     /**
@@ -32,10 +33,15 @@ class DeviceFirmwareUpdater(
 
     private fun getSession(): TransferClient = lazySession.value
 
+    private fun session(channelId: Int): TransferClient = stateListener.resolve(client, channelId).value
+
+    private fun toDuration(millis: Int): Duration = Duration.ofMillis(millis.toLong())
+
     /**
      * If Start fails, the device is driven back to state 1 via initTransfer and Start is tried
      * once more; the success value is the device's transfer offset.
      */
+    @JvmName("startTransferSession")
     suspend fun startTransferSession(): Result<Int> {
         val firstResult = startOrCheckStatus()
         if (firstResult.isSuccess) return firstResult
@@ -45,6 +51,7 @@ class DeviceFirmwareUpdater(
         return startOrCheckStatus()
     }
 
+    @JvmName("transferByResourceStatus")
     suspend fun transferByResourceStatus(resource: TransferResource, packageSize: Int, data: ByteArray): Result<Int> {
         if (resource.status == RpcStatus.OK.code) {
             val length = data.size
@@ -79,15 +86,16 @@ class DeviceFirmwareUpdater(
                             log.atSevere().log("Failed to set transferred.")
                         }
                     }
-                    return startTransfer(packageSize, data, resource.offset.toInt())
+                    return startWriteTransfer(packageSize, data, resource.offset.toInt())
                 }
             }
         }
         // Any non-OK status, zero or out-of-range offset, or checksum mismatch falls back to a
         // full transfer from offset 0, which also triggers the bundle erase.
-        return startTransfer(packageSize, data, 0)
+        return startWriteTransfer(packageSize, data, 0)
     }
 
+    @JvmName("transferFirmwareData")
     suspend fun transferFirmwareData(packageSize: Int, data: ByteArray): Result<Int> {
         // Up to 10 polls 1 s apart; a null from checkResourceStatus means UNAVAILABLE and is
         // polled again, and exhaustion yields a DEADLINE_EXCEEDED resource, which forces a full
@@ -111,6 +119,7 @@ class DeviceFirmwareUpdater(
         transport.reportProgress(4, 2, timeout).await()
     }
 
+    @JvmName("verifyTransfer")
     suspend fun verifyTransfer(): Result<Int> {
         val result = postTransferCheck()
         if (result.isFailure) {
@@ -152,14 +161,16 @@ class DeviceFirmwareUpdater(
         }
     }
 
+    @JvmName("waitForState")
     suspend fun waitForState(state: Int, retryCount: Int, initialDelay: Int, intervalDelay: Int): Result<Int> {
         val failure = Result.failure<Int>(IllegalStateException("Wait for state timeout!"))
         return waitForExpectedRpcResponse(retryCount, initialDelay, intervalDelay, { checkExpectedState(state) }, failure)
     }
 
-    suspend fun writeTransfer(packageSize: Int, data: ByteArray, offset: Int): Result<Int> {
+    @JvmName("writeTransfer")
+    suspend fun writeTransfer(packageSize: Int, data: ByteArray, offset: Long): Result<Int> {
         // Resumed writes skip the erase so the bytes already verified by checksum are kept.
-        if (offset == 0) {
+        if (offset == 0L) {
             // The bundle is erased before a transfer that starts from the beginning
             val status = waitForExpectedRpcResponse(20, 0, 1000, { checkEraseBundle() }, RpcStatus.DEADLINE_EXCEEDED)
             // A failed or timed-out erase is logged but does not stop the write.
@@ -207,6 +218,7 @@ class DeviceFirmwareUpdater(
         return UpdateResult.REBOOTING
     }
 
+    @JvmName("applyUpdate")
     suspend fun applyUpdate(): Result<Int> {
         val state = getStatusWithTimeout { applyBundledUpdate().response as OtaState }
         val stateCode = state.state
@@ -234,8 +246,9 @@ class DeviceFirmwareUpdater(
         return if (status == RpcStatus.UNAVAILABLE) null else status
     }
 
+    @JvmName("checkExpectedState")
     suspend fun checkExpectedState(state: Int): Result<Int>? {
-        val status = getStatusWithTimeout { invokeGetStatusWithRetry().response as OtaState }
+        val status = getStatusWithTimeout { getStatusWithRetry().response as OtaState }
         val stateCode = status.state
         // Bit 0 of presenceBits tells whether result is set; without it the result field is not
         // meaningful.
@@ -289,16 +302,18 @@ class DeviceFirmwareUpdater(
      * State 1 needs no action; state 8 skips Abort and goes straight to Reset, while any other
      * state is aborted first.
      */
+    @JvmName("initTransfer")
     suspend fun initTransfer(): Result<Int> {
-        val state = (invokeGetStatusWithRetry().response as OtaState).state
+        val state = (getStatusWithRetry().response as OtaState).state
         if (state == 1) return Result.success(1)
         if (state != 8) {
             val initStatus = getStatusWithTimeout { abortOta().response as OtaState }
             log.atInfo().log("Abort OTA status: state: %d, continue to do reset", initStatus.state)
         }
-        return reset()
+        return resetOta()
     }
 
+    @JvmName("prepareTransfer")
     suspend fun prepareTransfer(packageSize: Int): Result<Int> {
         transport.reportProgress(3, packageSize.toLong(), 0L).await()
         val initResult = initTransfer()
@@ -328,7 +343,7 @@ class DeviceFirmwareUpdater(
         }
     }
 
-    suspend fun invokeGetBatteryStateWithRetry(): OtaStatusResponse {
+    suspend fun getBatteryStateWithRetry(): OtaStatusResponse {
         val firstResult = runCatching { getBatteryState() }
         if (firstResult.isSuccess) return firstResult.getOrThrow()
         return runCatching { getBatteryState() }.getOrElse { e ->
@@ -350,7 +365,7 @@ class DeviceFirmwareUpdater(
         }
     }
 
-    suspend fun invokeGetStatusWithRetry(): OtaStatusResponse {
+    suspend fun getStatusWithRetry(): OtaStatusResponse {
         val firstResult = runCatching { getStatus() }
         if (firstResult.isSuccess) return firstResult.getOrThrow()
         return runCatching { getStatus() }.getOrElse { e ->
@@ -384,23 +399,23 @@ class DeviceFirmwareUpdater(
     }
 
     suspend fun isBatteryCriticallyLowOrDead(): Boolean {
-        val state = invokeGetBatteryStateWithRetry()
+        val state = getBatteryStateWithRetry()
         val status = state.status
         if (status == RpcStatus.OK) {
             val batteryResponse = state.response as BatteryStateResponse
             val batteryState = when (batteryResponse.state) {
-                0 -> BatteryState.BATTERY_STATE_SUFFICIENT_FULL_AUDIO
-                1 -> BatteryState.BATTERY_STATE_SUFFICIENT_REDUCED_AUDIO
-                2 -> BatteryState.BATTERY_STATE_LOW
-                3 -> BatteryState.BATTERY_STATE_CRITICALLY_LOW
-                4 -> BatteryState.BATTERY_STATE_DEAD
-                5 -> BatteryState.BATTERY_STATE_UNSET
-                else -> BatteryState.UNRECOGNIZED
+                0 -> BatteryState4.BATTERY_STATE_SUFFICIENT_FULL_AUDIO
+                1 -> BatteryState4.BATTERY_STATE_SUFFICIENT_REDUCED_AUDIO
+                2 -> BatteryState4.BATTERY_STATE_LOW
+                3 -> BatteryState4.BATTERY_STATE_CRITICALLY_LOW
+                4 -> BatteryState4.BATTERY_STATE_DEAD
+                5 -> BatteryState4.BATTERY_STATE_UNSET
+                else -> BatteryState4.UNRECOGNIZED
             }
             log.atInfo().log("Battery state is %s", batteryState)
             // An unknown or unset state, or a failed battery query, does not block the update.
-            return batteryState == BatteryState.BATTERY_STATE_CRITICALLY_LOW ||
-                batteryState == BatteryState.BATTERY_STATE_DEAD
+            return batteryState == BatteryState4.BATTERY_STATE_CRITICALLY_LOW ||
+                batteryState == BatteryState4.BATTERY_STATE_DEAD
         }
         log.atSevere().log("Failed to get battery state, status: %s", status)
         return false
@@ -410,7 +425,7 @@ class DeviceFirmwareUpdater(
         return transferredFlag.await()
     }
 
-    suspend fun onReconnected() {
+    suspend fun waitForReconnect() {
         // Waits at most 1 s; if the update was not applied in this session the reconnect is
         // ignored.
         val reconnected = withTimeoutOrNull(toDuration(1000)) { awaitTransferComplete() }
@@ -420,8 +435,9 @@ class DeviceFirmwareUpdater(
         }
     }
 
+    @JvmName("postTransferCheck")
     suspend fun postTransferCheck(): Result<Int> {
-        val stateCode1 = (invokeGetStatusWithRetry().response as OtaState).state
+        val stateCode1 = (getStatusWithRetry().response as OtaState).state
         log.atInfo().log("Transfer finished, state: %d. Channel id: %d", stateCode1, channelId)
         // States 5 and 6 count as already verified; 2, 3 and 0 trigger Verify, followed by up to
         // 10 polls for state 5 spaced 10 s apart after a 10 s initial wait.
@@ -437,26 +453,28 @@ class DeviceFirmwareUpdater(
         } else Result.success(5)
     }
 
-    suspend fun reset(): Result<Int> {
+    @JvmName("resetOta")
+    suspend fun resetOta(): Result<Int> {
         val resetStatus = getStatusWithTimeout { resetBundledUpdate().response as OtaState }
         val currentState = resetStatus.state
         if (currentState == 1) return Result.success(1)
         // A mapped result of 0 is replaced by 1 only for the log message.
-        val mapResultValue = CommonHelpers.mapPlusTwoSix(resetStatus.result)
+        val mapResultValue = CommonHelpers.twoBasedUpTo6(resetStatus.result)
         val result = if (mapResultValue != 0) mapResultValue else 1
         log.atSevere().log(
             "Reset failed, state: %d, result: %s, note: %s",
             currentState,
-            FmdApiService.resultName(result),
+            result,
             resetStatus.note.toStringUtf8()
         )
-        return Result.failure(IllegalStateException(CommonHelpers.prefixInt(currentState, "Reset failed to reach INACTIVE, state: ")))
+        return Result.failure(IllegalStateException(StringConcat.appendInt(currentState, "Reset failed to reach INACTIVE, state: ")))
     }
 
     /**
      * If Start returns state 2 its offset is used; otherwise a status query may still show state
      * 2, which covers a Start reply that was lost or timed out.
      */
+    @JvmName("startOrCheckStatus")
     suspend fun startOrCheckStatus(): Result<Int> {
         val result = runCatching { waitForStartResponse().response as OtaState }
         val state = result.getOrNull()
@@ -464,28 +482,29 @@ class DeviceFirmwareUpdater(
             return Result.success(state.offset)
         }
         log.atInfo().log("Start RPC did not return TRANSFERRING, checking status...")
-        val result2 = invokeGetStatusWithRetry().response as OtaState
+        val result2 = getStatusWithRetry().response as OtaState
         if (result2.state == 2) {
             log.atInfo().log("Device is already in TRANSFERRING state, continuing OTA.")
             return Result.success(result2.offset)
         }
-        val mapResultValue2 = CommonHelpers.mapPlusTwoSix(result2.result)
+        val mapResultValue2 = CommonHelpers.twoBasedUpTo6(result2.result)
         val result3 = if (mapResultValue2 != 0) mapResultValue2 else 1
         log.atSevere().log(
             "Failed to start OTA, state: %d, result: %s, note: %s",
             result2.state,
-            FmdApiService.resultName(result3),
+            result3,
             result2.note.toStringUtf8()
         )
         return Result.failure(IllegalStateException("Failed to start OTA, state: " + result2.state))
     }
 
-    suspend fun startTransfer(packageSize: Int, data: ByteArray, offset: Int): Result<Int> {
+    @JvmName("startWriteTransfer")
+    suspend fun startWriteTransfer(packageSize: Int, data: ByteArray, offset: Int): Result<Int> {
         log.atInfo().log("Start write transfer, size: %d Channel id: %d, Offset: %d", data.size, channelId, offset)
         val buffer = ByteBuffer.wrap(data, offset, data.size - offset)
         val sliceData = ByteArray(buffer.remaining())
         buffer.get(sliceData)
-        val firstResult = writeTransfer(packageSize, sliceData, offset)
+        val firstResult = writeTransfer(packageSize, sliceData, offset.toLong())
         if (firstResult.isSuccess) return firstResult
         val exception = requireNotNull(firstResult.exceptionOrNull())
         if (exception !is RetryableTransferException) return firstResult
@@ -493,7 +512,7 @@ class DeviceFirmwareUpdater(
         delay(toDuration(10000))
         // The retry passes the whole data array, not sliceData, together with the same offset, so
         // it writes different bytes than the first attempt did.
-        return writeTransfer(packageSize, data, offset)
+        return writeTransfer(packageSize, data, offset.toLong())
     }
 
     companion object {

@@ -49,8 +49,8 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public SpotDeviceActionSource spotDeviceActionSource;
     public EventLogger eventLogger;
     public DeviceListAdapter deviceListAdapter;
-    public roy locationSource;
-    public roy optionalFeature;
+    public Optional2 locationSource;
+    public Optional2 optionalFeature;
     public ConstraintLayout rootLayout;
     public DeviceListViewModel viewModel;
     public MaterialCardView cardView;
@@ -253,7 +253,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         if (state != null) {
             FilterPredicate filter = new FilterPredicate(1);
             rtj items = state.items;
-            roy matchingItem = rat.J(items, filter);
+            Optional2 matchingItem = rat.J(items, filter);
             // The highlighted marker needs both a matching item and a known location; if either is
             // missing, only known-location markers are added.
             if (matchingItem.g() && location != null) {
@@ -270,15 +270,15 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                 uvq locationBuilder = CleartextLocation.DEFAULT_INSTANCE.k();
                 locationBuilder.t();
                 ((CleartextLocation) locationBuilder.b).accuracy = accuracy;
-                uvq coordinatesBuilder = Coordinates.DEFAULT_INSTANCE.k();
+                uvq coordinatesBuilder = LatLng2.DEFAULT_INSTANCE.k();
                 coordinatesBuilder.t();
-                ((Coordinates) coordinatesBuilder.b).latitude = latitude;
+                ((LatLng2) coordinatesBuilder.b).latitude = latitude;
                 coordinatesBuilder.t();
-                ((Coordinates) coordinatesBuilder.b).longitude = longitude;
+                ((LatLng2) coordinatesBuilder.b).longitude = longitude;
                 locationBuilder.t();
                 CleartextLocation cleartextLocation = (CleartextLocation) locationBuilder.b;
-                Coordinates coordinates = (Coordinates) coordinatesBuilder.q();
-                cleartextLocation.coordinates = coordinates;
+                LatLng2 coordinates = (LatLng2) coordinatesBuilder.q();
+                cleartextLocation.latLng = coordinates;
                 cleartextLocation.bitField0 |= 1;
                 markerBuilder.setLocation((CleartextLocation) locationBuilder.q());
                 DeepLinkIdentifierConverter converter = this.deepLinkIdentifierConverter;
@@ -334,7 +334,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public final void h(Bundle bundle) {
         super.h(bundle);
         if (bundle == null) {
-            this.eventLogger.logEvent(ActionLogEvent.ACTION_DEVICES_PAGE_SHOWN, rni.a);
+            this.eventLogger.logEvent(ActionLogEvent.ACTION_DEVICES_PAGE_SHOWN, Absent.a);
             CacheRegistry registry = this.cacheRegistry;
             Clock clock = registry.clock;
             DeviceMetric metric = DeviceMetric.DEVICE_LIST_TIME_TO_INTERACTIVE;

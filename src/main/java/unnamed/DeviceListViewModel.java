@@ -39,7 +39,7 @@ public final class DeviceListViewModel extends ViewModel {
   private final EntryBuilder prefs;
 
   private final Object lock = new Object();
-  Optional2 pendingRefresh = EmptyOptional.INSTANCE;
+  Optional2 pendingRefresh = Absent.INSTANCE;
   public final RegistrationSession deviceStore;
 
   public final DeviceStateRepository controller;
@@ -136,7 +136,7 @@ public final class DeviceListViewModel extends ViewModel {
       Optional2 targetProfile;
       // CrossProfileApps exists only from API 28, so older releases get no target profile.
       if (Build.VERSION.SDK_INT < 28) {
-        targetProfile = EmptyOptional.INSTANCE;
+        targetProfile = Absent.INSTANCE;
       } else {
         CrossProfileApps systemService = (CrossProfileApps) this.crossProfileHelper.context
             .getSystemService("crossprofileapps");
@@ -248,7 +248,7 @@ public final class DeviceListViewModel extends ViewModel {
       if (this.pendingRefresh.isPresent()) {
         PendingFuture future = (PendingFuture) this.pendingRefresh.get();
         future.cancel(false);
-        this.pendingRefresh = EmptyOptional.INSTANCE;
+        this.pendingRefresh = Absent.INSTANCE;
       }
     }
   }

@@ -100,7 +100,7 @@ final class DeviceModifierCoroutine extends xgu implements xia
                 options = OptionsMessageDsl.buildOptions(optionsBuilder);
             }
 
-            roy modified = (roy) modifier.a(roy.h(config), options);
+            Optional2 modified = (Optional2) modifier.a(Optional2.h(config), options);
             if (modified.g()) {
                 OptionsMessage modifiedOptions = (OptionsMessage) modified.c();
                 TokenRequest settings = modifiedOptions.settings;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public final class DeviceOverviewFragment extends InjectedFragment implements DispatcherProvider {
-    public roy surveyHelper;
+    public Optional2 surveyHelper;
     public BottomSheetHostFactory bottomSheetHostFactory;
     public OverviewHelper overviewHelper;
     public EventLogger eventLogger;
@@ -37,7 +37,7 @@ public final class DeviceOverviewFragment extends InjectedFragment implements Di
     @Override
     public final void al(View view, Bundle savedInstanceState) {
         this.bottomSheetHost.configure(true, true);
-        this.eventLogger.logDeviceEvent(ActionLogEvent.DEVICE_OVERVIEW_PAGE_SHOWN, rni.a, KeyCheck.getDeviceId(D()));
+        this.eventLogger.logDeviceEvent(ActionLogEvent.DEVICE_OVERVIEW_PAGE_SHOWN, Absent.a, KeyCheck.getDeviceId(D()));
         this.bidiLineLayout.updates().g(T(), new FragmentObserver(this, 15));
         BottomSheetManager bottomSheet = this.bottomSheetHost.bottomSheet();
         if (bottomSheet != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,14 +18,14 @@ public final class DeviceSpotSerializers {
     static {
         // Case numbers 17 to 20 select which message type each codec handles.
         DispatchFunction2 dispatchFunction2 = new DispatchFunction2(17);
-        ringingStateCodec = new ShareSurfaceStyleImpl(2068174399, false, dispatchFunction2);
+        ringingStateCodec = new ComposableLambdaImpl(2068174399, false, dispatchFunction2);
         DispatchFunction2 dispatchFunction22 = new DispatchFunction2(18);
-        localStateCodec = new ShareSurfaceStyleImpl(87106018, false, dispatchFunction22);
+        localStateCodec = new ComposableLambdaImpl(87106018, false, dispatchFunction22);
         DispatchFunction2 dispatchFunction23 = new DispatchFunction2(19);
-        spotStateCodec = new ShareSurfaceStyleImpl(109037255, false, dispatchFunction23);
+        spotStateCodec = new ComposableLambdaImpl(109037255, false, dispatchFunction23);
         DispatchFunction2 dispatchFunction24 = new DispatchFunction2(20);
-        deviceInfoCodec = new ShareSurfaceStyleImpl(573652720, false, dispatchFunction24);
+        deviceInfoCodec = new ComposableLambdaImpl(573652720, false, dispatchFunction24);
         PolicyFactory policyFactory = new PolicyFactory(4);
-        deviceTypeCodec = new ShareSurfaceStyleImpl(-1667390022, false, policyFactory);
+        deviceTypeCodec = new ComposableLambdaImpl(-1667390022, false, policyFactory);
     }
 }

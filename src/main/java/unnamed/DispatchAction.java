@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
@@ -95,7 +97,7 @@ public final class DispatchAction implements xhl {
         }
       case 6:
         {
-          buz host = ComposeHost.INSTANCE;
+          ProvidableCompositionLocal host = ComposeHost.INSTANCE;
           ((Startable) this.first).start();
           ((Function0) this.second).invoke();
           return xeg.a;
@@ -118,11 +120,11 @@ public final class DispatchAction implements xhl {
         }
       case 9:
         ((Function1) this.second).a(ShareResult.WITHOUT_PROFILE);
-        BooleanStateHelpers.setBooleanState((bwl) this.first, false);
+        BooleanStateHelpers.setBooleanState((MutableState) this.first, false);
         return xeg.a;
       case 10:
         ((Function1) this.second).a(ShareResult.WITH_PROFILE);
-        BooleanStateHelpers.setBooleanState((bwl) this.first, false);
+        BooleanStateHelpers.setBooleanState((MutableState) this.first, false);
         return xeg.a;
       case 11:
         {

@@ -154,13 +154,13 @@ public final class DispatchRunnable implements Runnable {
       }
       case 18: {
         LbrProtoDescriptors accessor = DescriptorHolder.DESCRIPTORS;
-        EmptyOptional absentVal = EmptyOptional.INSTANCE;
+        Absent absentVal = Absent.INSTANCE;
         ((Sink) target).setValue(absentVal);
         return;
       }
       case 19: {
         MarkAsLostPresenter presenter = (MarkAsLostPresenter) target;
-        Optional2 opt = EmptyOptional.INSTANCE;
+        Optional2 opt = Absent.INSTANCE;
         presenter.locationProvider = opt;
         return;
       }

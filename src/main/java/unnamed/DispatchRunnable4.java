@@ -205,9 +205,9 @@ public final class DispatchRunnable4 implements Runnable {
                 );
 
                 synchronized (((GattConnectionKeepAliveProcess) target).stateLock) {
-                    // The pending reconnect is reset to rni.a under the state lock before deciding
+                    // The pending reconnect is reset to Absent.a under the state lock before deciding
                     // whether to reconnect.
-                    rni presence = rni.a;
+                    Absent presence = Absent.a;
                     ((GattConnectionKeepAliveProcess) target).pendingReconnect = presence;
                     // Reconnects only when the process is not running.
                     if (!((GattConnectionKeepAliveProcess) target).running) {
@@ -232,10 +232,10 @@ public final class DispatchRunnable4 implements Runnable {
                 ProximityScanner scanner = ((PrecisionFindingCallback) target).scanner;
                 synchronized (scanner.receiverLock) {
                     // Precision finding is restarted only if a retry is pending, and the retry
-                    // slot is then reset to rni.a, so the same retry does not start twice.
+                    // slot is then reset to Absent.a, so the same retry does not start twice.
                     if (scanner.retryTask.isPresent()) {
                         scanner.startPrecisionFinding();
-                        scanner.retryTask = rni.a;
+                        scanner.retryTask = Absent.a;
                     }
                 }
 

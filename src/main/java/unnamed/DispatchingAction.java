@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -45,11 +46,11 @@ public final class DispatchingAction implements xhl {
                 result = xeg.a;
                 break;
             case 3:
-                BooleanStateHelpers.setBooleanState((bwl) target, false);
+                BooleanStateHelpers.setBooleanState((MutableState) target, false);
                 result = xeg.a;
                 break;
             case 4:
-                BooleanStateHelpers.setBooleanState((bwl) target, true);
+                BooleanStateHelpers.setBooleanState((MutableState) target, true);
                 result = xeg.a;
                 break;
             case 5:
@@ -132,7 +133,7 @@ public final class DispatchingAction implements xhl {
                     request.getClass();
                     Async.setSource(NotificationSource.BLOCK_SHARE_CONFIRMATION_DIALOG, request);
                     Async.setRequest(Async.buildRequest(request), rb);
-                    roy requestProto = roy.i(Async.buildDescriptors(rb));
+                    Optional2 requestProto = Optional2.i(Async.buildDescriptors(rb));
                     ((AnalyticsLogger) log.clearcutLogger).logEvent(ev, requestProto);
                     Uri parse = Uri.parse(FeatureFlags.learnMoreUrl());
                     parse.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.BroadcastReceiver;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -29,7 +30,7 @@ public final class DispatchingLambda implements Supplier3 {
     private final int switchId;
 
 
-    public DispatchingLambda(ValueSource2 primary, asx secondary, AnimatorResult tertiary, int switchId) {
+    public DispatchingLambda(State primary, asx secondary, AnimatorResult tertiary, int switchId) {
         this.switchId = switchId;
         this.primary = primary;
         this.secondary = secondary;
@@ -52,7 +53,7 @@ public final class DispatchingLambda implements Supplier3 {
         int switchValue = this.switchId;
         switch (switchValue) {
             case 0: {
-                AuthManager primary = (AuthManager) ((ValueSource2) this.primary).a();
+                AuthManager primary = (AuthManager) ((State) this.primary).a();
                 asx secondary = (asx) this.secondary;
                 xjz clock = secondary.e.c.a();
                 Logger6 logger = new Logger6(clock, primary);
@@ -397,7 +398,7 @@ public final class DispatchingLambda implements Supplier3 {
                 return xeg.a;
             }
             case 18: {
-                ((ryz) LocationProviderImpl.logger.f().k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 315, "UserLocationProviderImpl.kt")).t("Stop listening for location updates.");
+                ((ryz) UserLocationProviderImpl.logger.f().k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 315, "UserLocationProviderImpl.kt")).t("Stop listening for location updates.");
 
                 Object secondary = this.secondary;
                 Object fastLocationCallback = this.tertiary;
@@ -405,11 +406,11 @@ public final class DispatchingLambda implements Supplier3 {
                 // Failures while removing both location callbacks are logged and swallowed so the
                 // flow can still close.
                 try {
-                    kpl locationApi = ((LocationProviderImpl) locationProvider).locationClient;
+                    kpl locationApi = ((UserLocationProviderImpl) locationProvider).locationClient;
                     locationApi.d((LocationCallback2) fastLocationCallback);
                     locationApi.d((LocationCallback2) secondary);
                 } catch (Exception e) {
-                    ((ryz) ((ryz) LocationProviderImpl.logger.h()).j(e).k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 320, "UserLocationProviderImpl.kt")).t("Error removing location updates.");
+                    ((ryz) ((ryz) UserLocationProviderImpl.logger.h()).j(e).k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 320, "UserLocationProviderImpl.kt")).t("Error removing location updates.");
                 }
                 return xeg.a;
             }

@@ -65,7 +65,7 @@ public final class DispatchingListener implements Observer {
                 }
                 return;
             case 3:
-                ((roy) obj).getClass();
+                ((Optional2) obj).getClass();
                 qje.e(new nba(this.target, 7));
                 return;
             case 4:
@@ -74,7 +74,7 @@ public final class DispatchingListener implements Observer {
                 nmiVar.a(nmiVar.c);
                 return;
             case 5:
-                roy result = (roy) obj;
+                Optional2 result = (Optional2) obj;
                 qje.e(new nba(this.target, 9));
                 return;
             case 6:

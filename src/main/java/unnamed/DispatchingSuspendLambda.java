@@ -317,7 +317,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       }
       case 9: {
         ResultKt.throwOnFailure(p1);
-        LocationShareDeepLinkManagerImpl manager = (LocationShareDeepLinkManagerImpl) primary;
+        LocationShareDeepLinkManager manager = (LocationShareDeepLinkManager) primary;
         NotificationManager notificationManager = manager.context.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
           // The notification id is the hash of the share id, so it must match the id used when the
@@ -331,7 +331,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       }
       case 10: {
         ResultKt.throwOnFailure(p1);
-        LocationShareDeepLinkManagerImpl manager = (LocationShareDeepLinkManagerImpl) secondary;
+        LocationShareDeepLinkManager manager = (LocationShareDeepLinkManager) secondary;
         NotificationManager notificationManager = manager.context.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
           notificationManager.cancel(((DeepLinkLsIdentifier) tertiary).id.hashCode());
@@ -348,7 +348,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
           FragmentTransactionOptions options = builder.build();
           barController.showFragment((Fragment) primary, options);
         } else {
-          ((GoogleLogger.Api) LocationShareDeepLinkManagerImpl.LOGGER.h()
+          ((GoogleLogger.Api) LocationShareDeepLinkManager.LOGGER.h()
               .withInjectedLogSite("com/google/android/apps/adm/locationsharing/deeplink/LocationShareDeepLinkManagerImpl",
                   "handleStandardLocationShareDeepLink$<anonymous>", 191,
                   "LocationShareDeepLinkManagerImpl.kt")).log("Failed to open deep link.");
@@ -616,13 +616,13 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       case 9: {
         String string = (String) tertiary;
         DeepLinkLsIdentifier identifier = (DeepLinkLsIdentifier) secondary;
-        continuation = new DispatchingSuspendLambda((LocationShareDeepLinkManagerImpl) primary, identifier, string, completion, 9);
+        continuation = new DispatchingSuspendLambda((LocationShareDeepLinkManager) primary, identifier, string, completion, 9);
         break;
       }
       case 10: {
         Fragment overviewFragment = (Fragment) primary;
         DeepLinkLsIdentifier identifier = (DeepLinkLsIdentifier) tertiary;
-        continuation = new DispatchingSuspendLambda((LocationShareDeepLinkManagerImpl) secondary, identifier, overviewFragment, completion, 10);
+        continuation = new DispatchingSuspendLambda((LocationShareDeepLinkManager) secondary, identifier, overviewFragment, completion, 10);
         break;
       }
       case 11:
@@ -711,7 +711,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     this.secondary = account;
   }
 
-  public DispatchingSuspendLambda(LocationShareDeepLinkManagerImpl manager, DeepLinkLsIdentifier identifier, Fragment overviewFragment, Continuation continuation, int caseId) {
+  public DispatchingSuspendLambda(LocationShareDeepLinkManager manager, DeepLinkLsIdentifier identifier, Fragment overviewFragment, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.secondary = manager;
@@ -719,7 +719,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     this.primary = overviewFragment;
   }
 
-  public DispatchingSuspendLambda(LocationShareDeepLinkManagerImpl manager, DeepLinkLsIdentifier identifier, String string, Continuation continuation, int caseId) {
+  public DispatchingSuspendLambda(LocationShareDeepLinkManager manager, DeepLinkLsIdentifier identifier, String string, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.primary = manager;

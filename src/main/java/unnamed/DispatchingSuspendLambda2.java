@@ -257,7 +257,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                     // the optional is present.
                     ProviderHolder holder = (ProviderHolder) ((Optional2) ((SharingShareKitViewModel) this.subject).fallbackProvider).value;
                     ContentResolver resolver = holder.getResolver();
-                    Uri uri = SharingUtils.getProviderUri(holder.context).buildUpon().appendPath("expired").build();
+                    Uri uri = ShareKitProviderPaths.getProviderUri(holder.context).buildUpon().appendPath("expired").build();
                     resolver.delete(uri, null, null);
                     return xeg.a;
                 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class DropdownPositionProvider implements PopupPositioner {
-   public final ResultCallback2 positionState;
+   public final MutableState positionState;
    private final Function2 onPositionCalculated;
    private final long contentOffset;
    private final int horizontalMargin;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -40,11 +42,11 @@ public final class DualSectionLambda implements xia {
             // Forces static initialization of box
             final xp defaults = box.a_2;
             if (composer.F((flags & 0x3) != 0x2, flags & 0x1)) {
-                final cfv modifier = cfy.f;
+                final Modifier.Companion modifier = Modifier.f;
                 final cro measurePolicy = ark.a(aox.a, cfk.m, composer, 0);
                 final int keyHash = a.g(composer.a());
                 final CompositionLocalMap localMap = composer.K();
-                final cfy materialized = cxv.by(composer, modifier);
+                final Modifier materialized = cxv.by(composer, modifier);
                 final Function0 factory = ctx.a;
                 // Start the layout node, creating it or reusing the existing one
                 composer.J();
@@ -69,7 +71,7 @@ public final class DualSectionLambda implements xia {
                     remembered = new bos(firstValue, state, 0);
                     composer.u(remembered);
                 }
-                final cfy fieldModifier = cxv.W(modifier, (Function1)remembered);
+                final Modifier fieldModifier = cxv.W(modifier, (Function1)remembered);
                 final axd firstOptions = new axd(3, 6);
                 final boolean stateChanged = composer.B(state);
                 Object rememberedHandler = composer.f();
@@ -104,7 +106,7 @@ public final class DualSectionLambda implements xia {
         // Forces static initialization of bpr
         final are defaults = bpr.a;
         if (composer.F((flags & 0x3) != 0x2, flags & 0x1)) {
-            final cfv modifier = cfy.f;
+            final Modifier.Companion modifier = Modifier.f;
             Object remembered = composer.f();
             final Object empty = buq.a;
             // Filled only when the slot is empty and never rebuilt, so the value captured first
@@ -115,12 +117,12 @@ public final class DualSectionLambda implements xia {
                 composer.u(created);
                 remembered = created;
             }
-            final cfy outerModifier = cjr.p(modifier, (Function1)remembered);
+            final Modifier outerModifier = cjr.p(modifier, (Function1)remembered);
             final cfm alignment = cfk.a;
             final cro outerPolicy = apd.b(alignment, false);
             final int keyHash = a.g(composer.a());
             final CompositionLocalMap localMap = composer.K();
-            final cfy outerMaterialized = cxv.by(composer, outerModifier);
+            final Modifier outerMaterialized = cxv.by(composer, outerModifier);
             final Function0 factory = ctx.a;
             // Start the outer layout node
             composer.J();
@@ -155,11 +157,11 @@ public final class DualSectionLambda implements xia {
                 rememberedOffset = new bbe(sharedStyle, firstStyle, 5);
                 composer.u(rememberedOffset);
             }
-            final cfy innerModifier = cjr.f(modifier, (Function1)rememberedOffset);
+            final Modifier innerModifier = cjr.f(modifier, (Function1)rememberedOffset);
             final cro innerPolicy = apd.b(alignment, false);
             final int innerKeyHash = a.g(composer.a());
             final CompositionLocalMap innerLocalMap = composer.K();
-            final cfy innerMaterialized = cxv.by(composer, innerModifier);
+            final Modifier innerMaterialized = cxv.by(composer, innerModifier);
             // Start the inner layout node
             composer.J();
             composer.t();
@@ -191,7 +193,7 @@ public final class DualSectionLambda implements xia {
         return xeg.a;
     }
 
-    public DualSectionLambda(final bwl secondValue, final byo sharedStyle, final byo firstStyle, final byo secondStyle, final Function3 state, final f firstValue, final int caseId) {
+    public DualSectionLambda(final MutableState secondValue, final byo sharedStyle, final byo firstStyle, final byo secondStyle, final Function3 state, final f firstValue, final int caseId) {
         super();
         this.caseId = caseId;
         this.secondValue = secondValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class EditPayloadDropdownRow implements Function3 {
 
     public final Modifier modifier;
     public final EditPayloadUiConfig config;
-    public final MutableValueState dropdownState;
+    public final MutableState dropdownState;
     public final boolean enabled;
     public final ShareKitActionHandler dropdownItem;
     public final Context context;
@@ -25,7 +26,7 @@ public final class EditPayloadDropdownRow implements Function3 {
     public final Function3 actions;
     public final ShareKitPayload payload;
 
-    public EditPayloadDropdownRow(Modifier modifier, EditPayloadUiConfig config, MutableValueState dropdownState, boolean enabled, ShareKitActionHandler dropdownItem, Context context, EditPayloadOptions targets, Function3 actions, ShareKitPayload payload) {
+    public EditPayloadDropdownRow(Modifier modifier, EditPayloadUiConfig config, MutableState dropdownState, boolean enabled, ShareKitActionHandler dropdownItem, Context context, EditPayloadOptions targets, Function3 actions, ShareKitPayload payload) {
         this.modifier = modifier;
         this.config = config;
         this.dropdownState = dropdownState;
@@ -48,7 +49,7 @@ public final class EditPayloadDropdownRow implements Function3 {
             changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            UiModifierCompanion f = Modifier.DEFAULT;
+            Modifier.Companion f = Modifier.DEFAULT;
             LayoutPolicy d = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
             int i = CommonHelpers.hashLong(composer.getCompoundKeyHash());
             LocalValues locals = composer.getLocalValues();
@@ -61,7 +62,7 @@ public final class EditPayloadDropdownRow implements Function3 {
             } else {
                 composer.useNode();
             }
-            MutableValueState dropdownState = this.dropdownState;
+            MutableState dropdownState = this.dropdownState;
             Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, d, setMeasurePolicy);
             Function2 setLocals = NodeSetters.setLocals;
@@ -120,7 +121,7 @@ public final class EditPayloadDropdownRow implements Function3 {
             boolean expanded = CommonHelpers.readFlag(dropdownState);
             Modifier menuModifier = ChipModifiers.withTag(f, "edit_payload_dropdown");
             Object dismiss = composer.rememberedValue();
-            MutableValueState menuState;
+            MutableState menuState;
             if (dismiss == empty) {
                 dismiss = new MenuStateAction(menuState = dropdownState, 6);
                 composer.updateRememberedValue(dismiss);

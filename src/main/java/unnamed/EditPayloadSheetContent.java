@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
@@ -31,7 +32,7 @@ public final class EditPayloadSheetContent implements Function3 {
      * Used for variant 3 (the default branch). The fields hold: modifier the bitmap, bitmap the
      * dismiss supplier, pageState the result callback.
      */
-    public EditPayloadSheetContent(boolean z, Supplier3 supplier3, ResultCallback2 resultCallback2, Function1 itemClickCallback, String str, ExperimentConfig experimentConfig, DeviceAccountController deviceAccountController, Bitmap bitmap, int i) {
+    public EditPayloadSheetContent(boolean z, Supplier3 supplier3, MutableState resultCallback2, Function1 itemClickCallback, String str, ExperimentConfig experimentConfig, DeviceAccountController deviceAccountController, Bitmap bitmap, int i) {
         this.variant = i;
         this.isEnabled = z;
         this.modifier = bitmap;
@@ -168,7 +169,7 @@ public final class EditPayloadSheetContent implements Function3 {
                     boolean isPreconditionActive = this.isEnabled;
                     // This branch wraps variant 3 of the same class in the theme and passes the
                     // fields on in that constructor's order.
-                    RememberedLambda composable = ComposeLambdaFactory.rememberLambda(-188681509, new EditPayloadSheetContent(isPreconditionActive, (Supplier3) navState, (ResultCallback2) config, (Function1) callback2, (String) state2, (ExperimentConfig) experimentConfig2, (DeviceAccountController) payload2, (Bitmap) context2, 3), composer3);
+                    RememberedLambda composable = ComposeLambdaFactory.rememberLambda(-188681509, new EditPayloadSheetContent(isPreconditionActive, (Supplier3) navState, (MutableState) config, (Function1) callback2, (String) state2, (ExperimentConfig) experimentConfig2, (DeviceAccountController) payload2, (Bitmap) context2, 3), composer3);
                     ThemeWrapper.themed(null, null, composable, composer3, 3072, 7);
                 } else {
                     composer3.skipToGroupEnd();
@@ -197,7 +198,7 @@ public final class EditPayloadSheetContent implements Function3 {
                         // Each branch uses a distinct replace-group key, so switching orientation
                         // replaces the subtree instead of reusing the slots of the other layout.
                         composer5.startReplaceGroup(1101413135);
-                        UiModifierCompanion base = Modifier.DEFAULT;
+                        Modifier.Companion base = Modifier.DEFAULT;
                         LayoutPolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.start, AlignmentValues.top, composer5, 0);
                         int keyHash = CommonHelpers.hashLong(composer5.getCompoundKeyHash());
                         LocalValues locals = composer5.getLocalValues();
@@ -219,13 +220,13 @@ public final class EditPayloadSheetContent implements Function3 {
                         // 16 of horizontal padding.
                         AttributionComposables.previewPane(PaddingModifiers.symmetric(SizeModifiers.widthRange(SizeModifiers.fillHeight(base, 1.0f), 0.0f, 300.0f, 1), 16.0f, 0.0f), composer5, 6);
                         Modifier paneModifier = SizeModifiers.fillWidth(PaddingModifiers.all(base, 16.0f), 1.0f);
-                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (ResultCallback2) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
+                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (MutableState) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
                                 (Bitmap) image, paneModifier, composer5, 100663296);
                         composer5.endNode();
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(1102110542);
-                        UiModifierCompanion base = Modifier.DEFAULT;
+                        Modifier.Companion base = Modifier.DEFAULT;
                         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer5, 0);
                         int keyHash = CommonHelpers.hashLong(composer5.getCompoundKeyHash());
                         LocalValues locals = composer5.getLocalValues();
@@ -247,7 +248,7 @@ public final class EditPayloadSheetContent implements Function3 {
                         // leaves the minimum height unset.
                         AttributionComposables.previewPane(PaddingModifiers.symmetric(SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0f), Float.NaN, 180.0f), 0.0f, 16.0f), composer5, 6);
                         Modifier paneModifier = SizeModifiers.fillWidth(PaddingModifiers.each(base, 24.0f, 8.0f, 24.0f, 0.0f), 1.0f);
-                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (ResultCallback2) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
+                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (MutableState) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
                                 (Bitmap) image, paneModifier, composer5, 0);
                         composer5.endNode();
                         composer5.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
@@ -43,7 +44,7 @@ public final class EditPayloadStepsContent implements Function3 {
      * Used for variant 0, the dropdown menu body. sheetState holds the expanded state that the
      * close action clears.
      */
-    public EditPayloadStepsContent(EditPayloadOptions options, ShareKitActionHandler selectedItem, Function3 onSelect, ShareKitPayload payload, EditPayloadUiConfig config, MutableValueState expandedState, int i) {
+    public EditPayloadStepsContent(EditPayloadOptions options, ShareKitActionHandler selectedItem, Function3 onSelect, ShareKitPayload payload, EditPayloadUiConfig config, MutableState expandedState, int i) {
         this.variant = i;
         this.viewModel = options;
         this.navigator = selectedItem;
@@ -57,7 +58,7 @@ public final class EditPayloadStepsContent implements Function3 {
      * Used for variant 2. pickerState is the click callback, and targets is the expanded state
      * passed to the dispatch action.
      */
-    public EditPayloadStepsContent(Function1 handlers, MutableValueState composer, String defaultSelectionModes, DeviceAccountController dataMapper, ExperimentConfig action, Bitmap composeHost, int i) {
+    public EditPayloadStepsContent(Function1 handlers, MutableState composer, String defaultSelectionModes, DeviceAccountController dataMapper, ExperimentConfig action, Bitmap composeHost, int i) {
         this.variant = i;
         this.pickerState = handlers;
         this.targets = composer;

@@ -43,7 +43,7 @@ public final class EditingAlertListItem implements GeoAlertSummary {
 
     @Override
     public Object getChangePayload(final ListItem listItem) {
-        return BottomSheetHelper.changePayload(this, listItem);
+        return ListItemDefaults.changePayload(this, listItem);
     }
 
     @Override

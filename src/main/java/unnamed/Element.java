@@ -10,7 +10,7 @@ public final class Element
     public int flags;
     public Style2 style;
     public String text = "";
-    public ProtoIntList children = ProtoIntArrayList.EMPTY;
+    public ProtoIntList children = ProtoArrayList.EMPTY;
     public String tag = "";
 
     private Element() {}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -121,13 +123,13 @@ public final class EmojiLambdaWrapper implements Function2 {
             ((String) captured), optional3, uiOptions);
       }
       case 5: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
 
         return CommonHelpers.renderContent((Function2) captured, composer, changed);
       }
       case 6: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
 
         // Bits 0-1 of changed carry the recomposition state; the value 2 there with nothing else
@@ -160,10 +162,10 @@ public final class EmojiLambdaWrapper implements Function2 {
           return Optional2.of(OptionsMessageDsl.buildOptions(x));
         }
 
-        return EmptyOptional.INSTANCE;
+        return Absent.INSTANCE;
       }
       case 8: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
           KeyTreeStateOuterClass.renderButton((Supplier3) captured, Modifiers.height(PaddingModifiers.padding(ModifierDefaults.BASE, 20.0F, 0.0F, 0.0F, 0.0F), 40.0F), false, null, KeyTreeStateOuterClass.buttonColors(ThemeAccess.current(composer).accentColor, ThemeAccess.current(composer).contentColor, composer), DeviceSpotSerializers.localStateCodec, composer, 1572912);
@@ -192,10 +194,10 @@ public final class EmojiLambdaWrapper implements Function2 {
           return Optional2.of((OptionsMessage) x.build());
         }
 
-        return EmptyOptional.INSTANCE;
+        return Absent.INSTANCE;
       }
       case 10: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
 
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
@@ -315,11 +317,11 @@ public final class EmojiLambdaWrapper implements Function2 {
         return Unit.INSTANCE;
       }
       case 14: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
 
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          int pickerMode = LocationShareHelpers.getPickerMode((ResultCallback2) captured).labelRes;
+          int pickerMode = LocationShareHelpers.getPickerMode((MutableState) captured).labelRes;
           MaterialComposables.composeLabel(StringResources.stringResource(pickerMode, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
           composer.skipToGroupEnd();
@@ -327,7 +329,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         return Unit.INSTANCE;
       }
       case 15: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         int unsetValue = StartGaiaLocationShareAction.UNSET_VALUE;
 
@@ -339,7 +341,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         return Unit.INSTANCE;
       }
       case 16: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
 
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
@@ -351,7 +353,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         return Unit.INSTANCE;
       }
       case 17: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
 
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
@@ -370,7 +372,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         return Unit.INSTANCE;
       }
       case 18: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
 
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
@@ -390,7 +392,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         return Unit.INSTANCE;
       }
       case 19: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
 
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
@@ -402,7 +404,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        ComposerHandle composer = (ComposerHandle) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
           String objName = StringResources.formattedString(2132084560, new Object[]{captured}, composer);

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class EmptyRegistrationData implements RegistrationData {
     @Override
     public Map asMap() {
-        return GnpUtils.collectFields(this);
+        return GnpRegistrationCodec.collectFields(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds the composition local that supplies the event codec.
@@ -10,6 +11,6 @@ public final class EventCodecs {
 
     static {
         CompositionLocalDefaults defaults = new CompositionLocalDefaults(9);
-        codec = new DefaultCompositionLocal(defaults);
+        codec = new StaticProvidableCompositionLocal(defaults);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ExecuteResult {
-    public final Builder result;
+    public final ByteString result;
     public final RingingVersion protocolMajorVersion;
 
     /**
      * Both fields must be non-null for equals and hashCode to work.
      */
-    public ExecuteResult(Builder result, RingingVersion version) {
+    public ExecuteResult(ByteString result, RingingVersion version) {
         this.result = result;
         this.protocolMajorVersion = version;
     }

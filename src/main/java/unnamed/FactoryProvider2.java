@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.os.Looper;
 
 import androidx.appfunctions.internal.SchemaAppFunctionInventory;
@@ -37,7 +38,7 @@ public final class FactoryProvider2 implements xhl {
                 {
                     // Cases 2 and 3 only read a static value, which may run class initialisation,
                     // and then return null.
-                    buz loaded = nr.a;
+                    ProvidableCompositionLocal loaded = nr.a;
                     return null;
                 }
             case 3:
@@ -121,7 +122,7 @@ public final class FactoryProvider2 implements xhl {
                 return new abw(new ckj(lni.C(0.5F, 0.5F)), aap.h, null, "Animatable");
             default:
                 {
-                    buz loaded = agr.a;
+                    ProvidableCompositionLocal loaded = agr.a;
                     return afz.a;
                 }
         }

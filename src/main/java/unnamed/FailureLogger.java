@@ -16,7 +16,7 @@ public final class FailureLogger implements FailureListener {
     public final void onFailure(Exception e) {
         switch (switchId) {
             case 0:
-                ((LoggingApi) ((LoggingApi) LocationProviderImpl.LOGGER.atSevere()).withCause(e).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 287, "UserLocationProviderImpl.kt")).log("Failed to start listening for active location updates.");
+                ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.LOGGER.atSevere()).withCause(e).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 287, "UserLocationProviderImpl.kt")).log("Failed to start listening for active location updates.");
                 break;
             case 1:
                 // An unavailable API is logged as a warning without the stack trace; any other
@@ -28,7 +28,7 @@ public final class FailureLogger implements FailureListener {
                 }
                 break;
             case 2:
-                ((LoggingApi) ((LoggingApi) LocationProviderImpl.LOGGER.atSevere()).withCause(e).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 306, "UserLocationProviderImpl.kt")).log("Failed to start listening for passive location updates.");
+                ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.LOGGER.atSevere()).withCause(e).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 306, "UserLocationProviderImpl.kt")).log("Failed to start listening for passive location updates.");
                 break;
             case 3:
                 // Ending tracking: an unavailable API or an InteractiveSessionException logs only

@@ -33,7 +33,7 @@ public final class FastPairIdentifierHandler extends DeviceKeyEntity {
         IndexedSourceMessage fmaSpot = spot.bitField0_ == 2 ? (IndexedSourceMessage) spot.value : IndexedSourceMessage.DEFAULT_INSTANCE;
         // An unset source falls back to Config3.DEFAULT_INSTANCE, so a missing source yields the
         // default's value rather than a null.
-        return new DeepLinkSpotFmaIdentifier(java.util.Objects.requireNonNull((fmaSpot.source == null ? Config3.DEFAULT_INSTANCE : fmaSpot.source).value));
+        return new DeepLinkSpotFmaIdentifier(java.util.Objects.requireNonNull((fmaSpot.source == null ? CanonicId.DEFAULT_INSTANCE : fmaSpot.source).id));
     }
 
     throw new IllegalStateException("Illegal FastPairIdentifier");
@@ -60,7 +60,7 @@ public final class FastPairIdentifierHandler extends DeviceKeyEntity {
         IndexedSourceMessage fmaSpot = spot.bitField0_ == 2 ? (IndexedSourceMessage) spot.value : IndexedSourceMessage.DEFAULT_INSTANCE;
         // Bit 0 of index must be set, so a spot identifier only matches a request whose source
         // field is present.
-        if ((fmaSpot.index & 1) != 0 && Intrinsics.areEqual(((DeepLinkSpotFmaIdentifier) identifier).canonicDeviceId, (fmaSpot.source == null ? Config3.DEFAULT_INSTANCE : fmaSpot.source).value)) {
+        if ((fmaSpot.index & 1) != 0 && Intrinsics.areEqual(((DeepLinkSpotFmaIdentifier) identifier).canonicDeviceId, (fmaSpot.source == null ? CanonicId.DEFAULT_INSTANCE : fmaSpot.source).id)) {
           match = true;
         }
       }

@@ -112,7 +112,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
      * constructor, so moving a line above the providers it reads would pass in a field that has
      * not been set yet.
      */
-    public FeatureComponentImpl(ServiceGraph graph, androidx.lifecycle.SavedStateHandle argumentStore, StateHandle handle) {
+    public FeatureComponentImpl(ServiceGraph graph, androidx.lifecycle.SavedStateHandle argumentStore, RetainedLifecycle handle) {
         this.frameworkComponent = graph;
         Provider2 visitHistory = graph.visitHistory;
         Provider2 visitIndex = graph.visitIndex;
@@ -622,6 +622,6 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // The map is built once from these entries; a second put of the same key would collide in
         // the builder.
         EntryMap entries = builder.build(true);
-        return new ProviderMap(entries);
+        return new MapHolder(entries);
     }
 }

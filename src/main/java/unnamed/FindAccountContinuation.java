@@ -18,6 +18,6 @@ final class FindAccountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.findAccount(null, this);
+        return outer.deleteMemoryByName(null, this);
     }
 }

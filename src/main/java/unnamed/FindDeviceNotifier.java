@@ -46,12 +46,12 @@ public final class FindDeviceNotifier implements AsyncFunction {
         }
         TokenRequest deviceId = this.deviceId;
         AuthManager authManager = owner.authManager;
-        Config3 source =
+        CanonicId source =
                 (deviceId.bitField0 == 3
                                 ? (IndexedSourceMessage) deviceId.value
                                 : IndexedSourceMessage.DEFAULT_INSTANCE)
                         .source;
-        String deviceIdString = (source == null ? Config3.DEFAULT_INSTANCE : source).value;
+        String deviceIdString = (source == null ? CanonicId.DEFAULT_INSTANCE : source).id;
         int sharedFlag = EncoderSetup.FLAG;
         // The notification id is the device id encoded from UTF-8 with a fixed prefix, so the same
         // device always gets the same id.
@@ -73,7 +73,7 @@ public final class FindDeviceNotifier implements AsyncFunction {
         String body =
                 strings.getFullAppName(
                         2132083063, deviceName);
-        Config3 urlSource =
+        CanonicId urlSource =
                 (deviceId.bitField0 == 3
                                 ? (IndexedSourceMessage) deviceId.value
                                 : IndexedSourceMessage.DEFAULT_INSTANCE)
@@ -83,7 +83,7 @@ public final class FindDeviceNotifier implements AsyncFunction {
                 String.format(
                         "android://find/account/%s/device/2/%s",
                         account,
-                        (urlSource == null ? Config3.DEFAULT_INSTANCE : urlSource).value);
+                        (urlSource == null ? CanonicId.DEFAULT_INSTANCE : urlSource).id);
         Object holder = authManager.holder;
         Gaia gaia = new Gaia(account);
         MessageBuilder builder = NotificationProto.DEFAULT_INSTANCE.createBuilder();

@@ -17,11 +17,11 @@ public final class FindMyDeviceOptInState {
     }
 
     public static FindMyDeviceOptInState fromResponse(GetFindMyDeviceSettingsResponse response) {
-        boolean locationReportingEnabled = response.a;
-        FindMyDeviceNetworkSettings networkSettings = response.c;
+        boolean locationReportingEnabled = response.locationReportingEnabled;
+        FindMyDeviceNetworkSettings networkSettings = response.networkSettings;
         // A response without network settings gives an absent state rather than 0, so callers can
         // tell "unknown" from a real code.
-        Optional2 optional2 = networkSettings == null ? EmptyOptional.INSTANCE : Optional2.of(Integer.valueOf(networkSettings.a));
+        Optional2 optional2 = networkSettings == null ? Absent.INSTANCE : Optional2.of(Integer.valueOf(networkSettings.networkMode));
         return new FindMyDeviceOptInState(optional2, locationReportingEnabled);
     }
 

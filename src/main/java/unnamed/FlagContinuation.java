@@ -19,6 +19,6 @@ final class FlagContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.syncAccount(null, false, this);
+        return outer.addMemory(null, false, this);
     }
 }

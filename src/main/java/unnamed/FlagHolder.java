@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class FlagHolder {
@@ -10,12 +11,12 @@ public final class FlagHolder {
 
     static {
         PolicyFactory policyFactory = new PolicyFactory(8);
-        flagOne = new ShareSurfaceStyleImpl(-2122144818, false, policyFactory);
+        flagOne = new ComposableLambdaImpl(-2122144818, false, policyFactory);
         PolicyFactory policyFactory2 = new PolicyFactory(9);
-        flagTwo = new ShareSurfaceStyleImpl(1824030023, false, policyFactory2);
+        flagTwo = new ComposableLambdaImpl(1824030023, false, policyFactory2);
         PolicyFactory policyFactory3 = new PolicyFactory(10);
-        flagThree = new ShareSurfaceStyleImpl(456557210, false, policyFactory3);
+        flagThree = new ComposableLambdaImpl(456557210, false, policyFactory3);
         PolicyFactory policyFactory4 = new PolicyFactory(11);
-        flagFour = new ShareSurfaceStyleImpl(-1171576957, false, policyFactory4);
+        flagFour = new ComposableLambdaImpl(-1171576957, false, policyFactory4);
     }
 }

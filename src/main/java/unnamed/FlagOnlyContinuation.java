@@ -18,6 +18,6 @@ final class FlagOnlyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.enableAccounts(false, this);
+        return outer.setLocationBannerDismissed(false, this);
     }
 }

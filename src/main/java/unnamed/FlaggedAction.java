@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -75,7 +76,7 @@ public final class FlaggedAction implements Function1 {
                 // The handler keeps the enabled flag, so a disabled row still gets a handler and
                 // that flag travels with it.
                 Renderer.setClickHandler(scope, new ToggleLambda((Function1) this.secondary, this.enabled, 3));
-                Renderer.setChecked(scope, BooleanStateHelpers.getBooleanValue(((ValueSource2) this.primary)));
+                Renderer.setChecked(scope, BooleanStateHelpers.getBooleanValue(((State) this.primary)));
 
                 return result;
             case 4: {
@@ -197,7 +198,7 @@ public final class FlaggedAction implements Function1 {
         }
     }
 
-    public FlaggedAction(Function1 secondary, boolean enabled, ValueSource2 primary, int mode) {
+    public FlaggedAction(Function1 secondary, boolean enabled, State primary, int mode) {
         this.caseId = mode;
         this.secondary = secondary;
         this.enabled = enabled;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 // Calls box.r with the captured modifier, float value and content.
 public final class FloatParamRenderer implements xia {
-  public final cfy modifier;
+  public final Modifier modifier;
   public final float value;
   public final Function2 content;
   public final int changed;
 
-  public FloatParamRenderer(cfy modifier, float value, Function2 content, int changed) {
+  public FloatParamRenderer(Modifier modifier, float value, Function2 content, int changed) {
     this.modifier = modifier;
     this.value = value;
     this.content = content;

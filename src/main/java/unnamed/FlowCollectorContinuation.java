@@ -374,7 +374,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object flowCollector = this.collector;
-                    Flow itemsFlow = ((MemoryRepository) this.payload).itemsFlow();
+                    Flow itemsFlow = ((MemoryRepository) this.payload).getMemoriesFlow();
                     this.label = 1;
                     if (Intrinsics.emitAll((FlowCollector) flowCollector, itemsFlow, this) == one) {
                         break;
@@ -388,7 +388,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object flowCollector = this.collector;
-                    Flow selectionFlow = ((MemoryRepository) this.payload).selectionFlow();
+                    Flow selectionFlow = ((MemoryRepository) this.payload).getSavedPlacesFlow();
                     this.label = 1;
                     if (Intrinsics.emitAll((FlowCollector) flowCollector, selectionFlow, this) == one) {
                         break;
@@ -402,7 +402,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object flowCollector = this.collector;
-                    Flow statusFlow = ((MemoryRepository) this.payload).statusFlow();
+                    Flow statusFlow = ((MemoryRepository) this.payload).getSyncStateFlow();
                     this.label = 1;
                     if (Intrinsics.emitAll((FlowCollector) flowCollector, statusFlow, this) == one) {
                         break;

@@ -17,6 +17,6 @@ final class FlushAccountsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.flushAccounts(this);
+        return outer.getMemories(this);
     }
 }

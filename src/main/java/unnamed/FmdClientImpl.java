@@ -61,8 +61,8 @@ public final class FmdClientImpl implements DeviceListClient {
 		return synch;
     }
 
-	public final roy findDevice(String path) {
-		roy oly;
+	public final Optional2 findDevice(String path) {
+		Optional2 oly;
 		EntryMapper folder = new EntryMapper(11);
 
 		oly = this.actionTracker.getAction(path);
@@ -71,20 +71,20 @@ public final class FmdClientImpl implements DeviceListClient {
 		return oly;
 	}
 	public final spl executePrivilegedAction(TokenRequest token, Point2 point,
-			String zz, roy str) {
+			String zz, Optional2 str) {
 		return executeActionInternal(token, point, zz, str, "Executing Privileged Action", 
 							new DispatchFunction2(15));	
 	}
 	public final void executeActionWithTimeout(TokenRequest token, Point2 point, 
 			String str, long timTimer) {
-		executeActionWithOptionalTimeout(token, point, str, roy.i(timTimer));
+		executeActionWithOptionalTimeout(token, point, str, Optional2.i(timTimer));
 	}
 	public final void executeActionWithOptionalTimeout(TokenRequest token, Point2 point, 
-			String str,  roy optional2) {
+			String str,  Optional2 optional2) {
 		executeActionInternal(token, point, str, optional2, "Executing Action", new DispatchFunction2(14));
 	}
 	public final void executeDefaultAction(TokenRequest token, Point2 point) {
-		executeActionWithOptionalTimeout(token, point, RequestIds.newRequestId(), rni.a);
+		executeActionWithOptionalTimeout(token, point, RequestIds.newRequestId(), Absent.a);
 	}
 
 	@Override
@@ -95,12 +95,12 @@ public final class FmdClientImpl implements DeviceListClient {
     /**
      * Only a present, strictly positive value counts; zero or negative means no deadline.
      */
-    private static final boolean hasTimeout(roy obj) {
+    private static final boolean hasTimeout(Optional2 obj) {
 		return obj.g() && ((Number)obj.c()).longValue() > 0L;
 	}
 
 	private final spl executeActionInternal(TokenRequest token, Point2 point, String arg1234,
-			roy againTime, String kl, Function2 executor) {
+			Optional2 againTime, String kl, Function2 executor) {
 		Route ax = null;
 		uvq builder = Route.DEFAULT_INSTANCE.k();
 		builder.t();
@@ -183,12 +183,12 @@ public final class FmdClientImpl implements DeviceListClient {
 
 			// The request must be tracked before the RPC starts so a fast result or error can find
 			// its entry.
-			this.actionTracker.track(ax, roy.i(stat2), sed);
+			this.actionTracker.track(ax, Optional2.i(stat2), sed);
 		}
 		else {
 			ActionTracker track = this.actionTracker;
 			// Untracked timeout: no callback and zero delay.
-			track.track(ax, rni.a, 0L);
+			track.track(ax, Absent.a, 0L);
 		}
 
 		spl futio = (spl)executor.invoke(client, ax);

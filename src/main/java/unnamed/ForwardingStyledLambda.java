@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,15 +10,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class ForwardingStyledLambda implements xia {
     public final f scope;
-    public final cfy modifier;
+    public final Modifier modifier;
     public final float width;
-    public final ckf shape;
+    public final Shape shape;
     public final long contentColor;
     public final long containerColor;
     public final Function2 content;
     public final int changed;
 
-    public ForwardingStyledLambda(final f scope, final cfy modifier, final float width, final ckf shape, final long contentColor, final long containerColor, final Function2 content, final int changed) {
+    public ForwardingStyledLambda(final f scope, final Modifier modifier, final float width, final Shape shape, final long contentColor, final long containerColor, final Function2 content, final int changed) {
         super();
         this.scope = scope;
         this.modifier = modifier;

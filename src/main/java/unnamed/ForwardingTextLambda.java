@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,16 +11,16 @@ import androidx.compose.runtime.Composer;
 public final class ForwardingTextLambda implements xia {
     public final f scope;
     public final String text;
-    public final cfy modifier;
+    public final Modifier modifier;
     public final float width;
-    public final ckf shape;
+    public final Shape shape;
     public final long contentColor;
     public final long containerColor;
     public final Function2 content;
     public final int changed;
     public final int changed1;
 
-    public ForwardingTextLambda(final f scope, final String text, final cfy modifier, final float width, final ckf shape, final long contentColor, final long containerColor, final Function2 content, final int changed, final int changed1) {
+    public ForwardingTextLambda(final f scope, final String text, final Modifier modifier, final float width, final Shape shape, final long contentColor, final long containerColor, final Function2 content, final int changed, final int changed1) {
         super();
         this.scope = scope;
         this.text = text;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appfunctions.AppFunctionUriGrant;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -122,7 +123,7 @@ public final class FunctionAdapter implements Function1 {
                     case 12:
                         return Boolean.valueOf(true ^ Equality.areEqual(obj, this.delegate));
                     case 13:
-                        ((LayerProperties) obj).setAlpha(((Number) ((ValueSource2) this.delegate).getValue()).floatValue());
+                        ((LayerProperties) obj).setAlpha(((Number) ((State) this.delegate).getValue()).floatValue());
                         return Unit.INSTANCE;
                     case 14:
                         long j7 = ((IntSize) obj).packedValue & 4294967295L;

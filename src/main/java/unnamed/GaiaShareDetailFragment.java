@@ -46,7 +46,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public ShareDetailViewState shareDetailViewState;
     public AnalyticsTracker snackbarUtil;
     public AuthManager askForLocation;
-    public roy locationSharingHelper = rni.a;
+    public Optional2 locationSharingHelper = Absent.a;
     public final oa permissionRequester = Q(new or(), new ResultCallback(this, 14));
     public final NameConfirmDialogFragment shareDetailListeners = new NameConfirmDialogFragment();
     public AnchoredPopupHolder popupHolder;
@@ -55,7 +55,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public ShareLogger logger;
     private final Lazy viewModelLazy;
     public LocationShareCreationLauncherShareKitImpl locationShareCreationLauncher;
-    public roy optionalHelper;
+    public Optional2 optionalHelper;
     public ActivityControlsCallbacks prefsSettings;
 
     /**
@@ -233,7 +233,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     }
 
     public final void navigateToDirections(LocationInfo locationInfo, GaiaLocationShare gaiaLocationShare) {
-        getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_GET_DIRECTIONS, rni.a);
+        getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_GET_DIRECTIONS, Absent.a);
         LocationUser user = gaiaLocationShare.user;
         Intent createGeolocationIntent = MapUtils.createGeolocationIntent(B(), locationInfo.latitude, locationInfo.longitude, user.displayName);
         try {
@@ -433,7 +433,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         super.h(bundle);
         // The "shown" event is logged only on first creation, not when restored from saved state.
         if (bundle == null) {
-            getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_SHARE_DETAIL_SHOWN, rni.a);
+            getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_SHARE_DETAIL_SHOWN, Absent.a);
         }
         ContextHost contextHost = this.foregroundLifecycleHelper;
         ViewVisibilityLogger viewVisibilityLogger = null;
@@ -485,7 +485,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public final void i() {
         // Dismisses any open popup before the fragment goes away.
         setPopupHolder(null);
-        this.locationSharingHelper = rni.a;
+        this.locationSharingHelper = Absent.a;
         super.i();
     }
 

@@ -4,7 +4,7 @@ public final class GeoFence extends ProtoMessage2 implements MessageInfoProvider
     public static final ListConverter PARSER = new EnumLookup(7);
     public static final GeoFence DEFAULT_INSTANCE = new GeoFence();
     public int bitField;
-    public Config3 idBytes;
+    public CanonicId idBytes;
     public String label = "";
     public double latitude;
     public double longitude;

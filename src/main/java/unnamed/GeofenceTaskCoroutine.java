@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.MutableState;
 
 import android.accounts.Account;
 
@@ -88,7 +89,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
      * The callback is stored in first and the checker in second, the reverse of the parameter
      * order; the default case and create() rely on this.
      */
-    public GeofenceTaskCoroutine(ConditionChecker conditionChecker, ResultCallback2 resultCallback2, Continuation continuation, int i) {
+    public GeofenceTaskCoroutine(ConditionChecker conditionChecker, MutableState resultCallback2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.second = conditionChecker;
@@ -621,7 +622,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                 }
                 // The callback gets the inverse of the checker's answer: true from check() is
                 // stored as false.
-                BooleanStateHelpers.setBooleanState((ResultCallback2) resultCallback2, !((Boolean) obj).booleanValue());
+                BooleanStateHelpers.setBooleanState((MutableState) resultCallback2, !((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             }
         }
@@ -653,7 +654,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                 geofenceTaskCoroutine = new GeofenceTaskCoroutine((GnpAccountStorage) this.first, (AccountRepresentation) this.second, continuation, 6, null);
                 break;
             default:
-                geofenceTaskCoroutine = new GeofenceTaskCoroutine((ConditionChecker) this.second, (ResultCallback2) this.first, continuation, 7);
+                geofenceTaskCoroutine = new GeofenceTaskCoroutine((ConditionChecker) this.second, (MutableState) this.first, continuation, 7);
                 break;
         }
         return geofenceTaskCoroutine;

@@ -18,6 +18,6 @@ final class GetAccountStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.getAccountState(null, this);
+        return outer.findMemoryByName(null, this);
     }
 }

@@ -17,6 +17,6 @@ final class GetAccountsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.getAccounts(this);
+        return outer.getSyncStats(this);
     }
 }

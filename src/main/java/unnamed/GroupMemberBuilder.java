@@ -49,10 +49,10 @@ public final class GroupMemberBuilder {
     }
 
     /**
-     * The byte[] parameter is not read; this constructor only sets target and relation to rni.a.
+     * The byte[] parameter is not read; this constructor only sets target and relation to Absent.a.
      */
     public GroupMemberBuilder(byte[] bytes) {
-        this.target = this.relation = rni.a;
+        this.target = this.relation = Absent.a;
     }
 
     public GroupMemberBuilder() {
@@ -66,7 +66,7 @@ public final class GroupMemberBuilder {
             if (valueRel1 != null) {
                 Object valueRel3 = this.thirdValue;
                 if (valueRel3 != null) {
-                    BatteryInfo info = new BatteryInfo((String) this.firstValue, this.memberType, (String) this.thirdValue, this.canRemove, (roy) this.relation, (roy) this.target);
+                    BatteryInfo info = new BatteryInfo((String) this.firstValue, this.memberType, (String) this.thirdValue, this.canRemove, (Optional2) this.relation, (Optional2) this.target);
                     return info;
                 }
             }

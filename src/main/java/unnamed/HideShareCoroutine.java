@@ -133,7 +133,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
          MutableStateFlow viewStateFlow = owner.viewStateFlow;
          // Marks progress as running while setFlag runs. It is reset on both failure and success
          // below.
-         viewStateFlow.setValue(ShareDetailProgressState.copyWith((ShareDetailProgressState)viewStateFlow.getValue(), false, true, false, false, false, 61));
+         viewStateFlow.setValue(ShareDetailProgressState.copy((ShareDetailProgressState)viewStateFlow.getValue(), false, true, false, false, false, 61));
          this.share = share;
          this.label = 3;
          flagResult = owner.sharingStore.setFlag(owner.obfuscatedGaiaId, true, this);
@@ -145,14 +145,14 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
       GaiaShareDetailViewModel owner = this.owner;
       if (Result2.exceptionOf(flagResult) != null) {
          MutableStateFlow viewStateFlow = owner.viewStateFlow;
-         viewStateFlow.setValue(ShareDetailProgressState.copyWith((ShareDetailProgressState)viewStateFlow.getValue(), false, false, false, false, false, 61));
+         viewStateFlow.setValue(ShareDetailProgressState.copy((ShareDetailProgressState)viewStateFlow.getValue(), false, false, false, false, false, 61));
          owner.messenger.showMessage(2132084562);
       }
 
       if (Result2.isSuccess(flagResult)) {
          ((Boolean)flagResult).booleanValue();
          MutableStateFlow viewStateFlow = owner.viewStateFlow;
-         viewStateFlow.setValue(ShareDetailProgressState.copyWith((ShareDetailProgressState)viewStateFlow.getValue(), false, false, false, false, false, 61));
+         viewStateFlow.setValue(ShareDetailProgressState.copy((ShareDetailProgressState)viewStateFlow.getValue(), false, false, false, false, false, 61));
          NotificationMessageHandler messenger = owner.messenger;
          String text = owner.context.getString(2132083309, ((GaiaLocationShare)share).user.displayName);
          Pair2[] pairs = new Pair2[1];

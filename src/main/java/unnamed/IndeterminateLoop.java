@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +82,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
                     this.animatable = animatable;
                     this.onChange = onChange;
                     this.label = 1;
-                    if (LoopAnimations.runCycle((AnimatedValue) animatable, 1750, callback, (Function1) onChange, this) == suspended) {
+                    if (LoopAnimations.runCycle((Animatable) animatable, 1750, callback, (Function1) onChange, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -100,7 +102,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
                     // nothing runs when already past it.
                     float remainingMs = (secondActive ? 1750 : 1250) - current.cycleTimeMs;
                     if (remainingMs > 0.0F) {
-                        AnimatedValue value = (AnimatedValue) animatable;
+                        Animatable value = (Animatable) animatable;
                         float target = ((Number) value.currentValue()).floatValue() + remainingMs;
                         Float targetValue = new Float(target);
                         // inverse of CycleTimeEasing's curve
@@ -132,7 +134,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
                     this.animatable = animatable;
                     this.onChange = onChange;
                     this.label = 1;
-                    if (LoopAnimations.runCycle((AnimatedValue) animatable, 1750, callback, (Function1) onChange, this) == suspended) {
+                    if (LoopAnimations.runCycle((Animatable) animatable, 1750, callback, (Function1) onChange, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -148,7 +150,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
                 // Cancels any running amplitude animation so the snap below is not overwritten.
                 job.cancel(null);
             }
-            FloatAnimation animation = node.amplitudeAnimation;
+            Animatable animation = node.amplitudeAnimation;
             if (animation != null) {
                 Float target = new Float(amplitude);
                 this.animatable = null;
@@ -164,16 +166,16 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
         node.restartAnimations();
         node.drawNode.refresh();
         // Fades the determinate indicator in from 0 to 1 after the switch.
-        FloatAnimation animation = AnimationFactory.newAnimation(0.0F);
+        Animatable animation = AnimationFactory.newAnimation(0.0F);
         Float target = new Float(1.0F);
-        MotionSpec spec = DefaultSpecs.STANDARD;
-        MotionSpec spec1 = DefaultSpecs.STANDARD;
+        AnimationSpec spec = DefaultSpecs.STANDARD;
+        AnimationSpec spec1 = DefaultSpecs.STANDARD;
         ActionDispatcher dispatcher = new ActionDispatcher(node, 5);
         this.animatable = null;
         this.onChange = null;
         this.remaining = amplitude;
         this.label = 4;
-        if (FloatAnimation.animateTo(animation, target, spec1, null, dispatcher, this, 4) == suspended) {
+        if (Animatable.animateTo(animation, target, spec1, null, dispatcher, this, 4) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

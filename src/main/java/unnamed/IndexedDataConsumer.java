@@ -4,5 +4,5 @@ package unnamed;
  * Takes an index together with the bytes for that index.
  */
 public interface IndexedDataConsumer {
-    void accept(int i, Builder bytes);
+    void accept(int i, ByteString bytes);
 }

@@ -6,7 +6,7 @@ public final class IndexedSourceMessage extends ProtoMessage2
     }
     
     public int index;
-    public Config3 source;
+    public CanonicId source;
 
     @Override
     protected final Object dispatch(int op, Object arg) {

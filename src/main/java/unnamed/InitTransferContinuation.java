@@ -19,6 +19,6 @@ final class InitTransferContinuation extends ContinuationImpl {
         // Flags this frame as resumed.
         this.label = this.label | Integer.MIN_VALUE;
         Object objInitTransfer = this.owner.initTransfer(this);
-        return objInitTransfer == SuspensionMarker.COROUTINE_SUSPENDED ? objInitTransfer : new Result2(objInitTransfer);
+        return objInitTransfer == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objInitTransfer : new Result2(objInitTransfer);
     }
 }

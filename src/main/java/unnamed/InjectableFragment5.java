@@ -57,9 +57,9 @@ public abstract class InjectableFragment5
             deviceDetailsFragment.actionSelector = (SpotActionSelector) component.singletonComponent.notificationSelector.get();
             deviceDetailsFragment.actionSource = (SpotDeviceActionSource) component.parentComponent.actionSourceProvider.get();
             deviceDetailsFragment.storeHolder = component.parentComponent.createStoreHolder();
-            EmptyOptional absent;
+            Absent absent;
             // The same absent value is passed here and reused for initialSelection below.
-            deviceDetailsFragment.uiActionHelper = new SpotDeviceUiActionHelper((RegistrationSession) component.parentComponent.commandSender.get(), (DeviceStateRepository) component.parentComponent.pendingActions.get(), (PendingActionStore) component.parentComponent.accountId.get(), component.parentComponent.createExecutor(), (BarController) component.singletonComponent.deviceSelector.get(), (AnalyticsLogger_Factory) component.parentComponent.appContext2.get(), (InitiateDeviceActionCommand_Factory) component.parentComponent.clientFactory.get(), ((ScopedOptionalProvider) component.parentComponent.commandRouter).createValue(), absent = EmptyOptional.INSTANCE);
+            deviceDetailsFragment.uiActionHelper = new SpotDeviceUiActionHelper((RegistrationSession) component.parentComponent.commandSender.get(), (DeviceStateRepository) component.parentComponent.pendingActions.get(), (PendingActionStore) component.parentComponent.accountId.get(), component.parentComponent.createExecutor(), (BarController) component.singletonComponent.deviceSelector.get(), (AnalyticsLogger_Factory) component.parentComponent.appContext2.get(), (InitiateDeviceActionCommand_Factory) component.parentComponent.clientFactory.get(), ((ScopedOptionalProvider) component.parentComponent.commandRouter).createValue(), absent = Absent.INSTANCE);
             deviceDetailsFragment.probeCommand = (ProbeCommandOnComponentStateChange) component.parentComponent.probeCommandProvider.get();
             deviceDetailsFragment.initialSelection = absent;
             deviceDetailsFragment.scopedValue = ((ScopedOptionalProvider) component.parentComponent.commandRouter).createValue();

@@ -54,7 +54,7 @@ public abstract class InjectableService extends AppFunctionServiceBase implement
             baseMemoryAppFunctionService.memoryFunctions = new MemoryFunctionsHandler(memoryRepository, accountStore, deviceAccountController, activityControlsCallbacks, (Context) messageHelper.delegate, appClock, analyticsLogger, memoryNotificationBuilder);
             // The four providers are wrapped lazily, so what they supply is not built until first
             // use.
-            baseMemoryAppFunctionService.findHubAppFunctions = new SpotStatusManager(LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubFirstProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubSecondProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubThirdProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubFourthProvider));
+            baseMemoryAppFunctionService.findHubAppFunctions = new FindHubAppFunctions(LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubFirstProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubSecondProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubThirdProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubFourthProvider));
             baseMemoryAppFunctionService.deviceClient = new ActivityControlsCallbacks(LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.deviceClientProvider));
         }
         // Runs after injection, so the fields are already set when the base onCreate executes.

@@ -474,7 +474,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
                 markerId2.t();
                 CleartextLocation location = (CleartextLocation) markerId2.b;
                 location.latLng = latLng3;
-                location.bitField0_ |= 1;
+                location.bitField0 |= 1;
                 ProtoMessage2 protoMessage2 = markerId2.q();
                 CleartextLocation location2 = (CleartextLocation) protoMessage2;
                 // A cluster is selected when its placeId equals selectedPlaceId. A cluster with no

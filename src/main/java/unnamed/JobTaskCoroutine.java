@@ -186,7 +186,7 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function2<O
                         telemetryMessage5.getClass();
                         MemoryRepository memoryRepository = placeSearchViewModel.repository;
                         this.label = 1;
-                        if (memoryRepository.upsert(telemetryMessage5, this) == obj2) {
+                        if (memoryRepository.upsertSavedPlace(telemetryMessage5, this) == obj2) {
                             return obj2;
                         }
                     }

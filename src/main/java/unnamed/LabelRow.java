@@ -29,7 +29,7 @@ public final class LabelRow implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Spacing spacing = Spacings.spacedBy(12.0F, Alignments.horizontalAlignment);
             VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
-            ModifierCompanion modifier = Modifier.EMPTY;
+            Modifier.Companion modifier = Modifier.EMPTY;
             LayoutPolicy rowPolicy = RowLayouts.rowPolicy(spacing, verticalAlignment, composer, 54);
             int rowKeyHash = KeyHashes.fold(composer.compoundKeyHash());
             LocalValuesMap rowLocals = composer.currentLocals();

@@ -37,8 +37,8 @@ public final class LabeledMarkerRenderer implements MarkerRenderer2 {
         ClusterState build = ((ClusterStateBuilder) markerDataProvider.get()).build(context, list);
         Object obj = rendererProvider.get();
         obj.getClass();
-        AccountLookup accountLookup = (AccountLookup) obj;
-        AccountLookup myAccountLookup = new AccountLookup(context);
+        ClusterRendererRegistry accountLookup = (ClusterRendererRegistry) obj;
+        MarkerDrawContext myAccountLookup = new MarkerDrawContext(context);
         ClusterRenderer clusterRenderer = accountLookup.getClusterRenderer(build);
         Size size = clusterRenderer.getSize(build);
         Bitmap createBitmap = Bitmap.createBitmap(size.getWidth(), size.getHeight(), Bitmap.Config.ARGB_8888);

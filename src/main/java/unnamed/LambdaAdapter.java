@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import androidx.appfunctions.AppFunctionUriGrant;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -88,7 +89,7 @@ public final class LambdaAdapter implements Function1 {
                 final int intValue = (Integer)o;
                 final SpanState spanState = (SpanState)this.firstArg;
                 final Object ownerValue = spanState.owner.get();
-                final ValueSource2 valueSource = (ValueSource2)spanState.cache.apply(ownerValue);
+                final State valueSource = (State)spanState.cache.apply(ownerValue);
                 // Cases 6 to 9 take the span from the cache for the owner's current value instead
                 // of getSpan(). A missing entry gives span 0, so both halves read 0.
                 final long span = (valueSource != null) ? ((PackedValue)valueSource.get()).packed : 0L;
@@ -100,7 +101,7 @@ public final class LambdaAdapter implements Function1 {
                 final int intValue = (Integer)o;
                 final SpanState spanState = (SpanState)this.firstArg;
                 final Object ownerValue = spanState.owner.get();
-                final ValueSource2 valueSource = (ValueSource2)spanState.cache.apply(ownerValue);
+                final State valueSource = (State)spanState.cache.apply(ownerValue);
                 final long span = (valueSource != null) ? ((PackedValue)valueSource.get()).packed : 0L;
                 final Object callback = this.secondArg;
                 final long offset = intValue;
@@ -111,7 +112,7 @@ public final class LambdaAdapter implements Function1 {
                 final int intValue = (Integer)o;
                 final SpanState spanState = (SpanState)this.firstArg;
                 final Object ownerValue = spanState.owner.get();
-                final ValueSource2 valueSource = (ValueSource2)spanState.cache.apply(ownerValue);
+                final State valueSource = (State)spanState.cache.apply(ownerValue);
                 final long span = (valueSource != null) ? ((PackedValue)valueSource.get()).packed : 0L;
                 final Object callback = this.secondArg;
                 final long offset = intValue;
@@ -121,7 +122,7 @@ public final class LambdaAdapter implements Function1 {
                 final int intValue = (Integer)o;
                 final SpanState spanState = (SpanState)this.firstArg;
                 final Object ownerValue = spanState.owner.get();
-                final ValueSource2 valueSource = (ValueSource2)spanState.cache.apply(ownerValue);
+                final State valueSource = (State)spanState.cache.apply(ownerValue);
                 final long span = (valueSource != null) ? ((PackedValue)valueSource.get()).packed : 0L;
                 final Object callback = this.secondArg;
                 final long offset = intValue;

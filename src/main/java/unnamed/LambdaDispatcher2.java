@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CombinedContext;
@@ -122,7 +123,7 @@ public final class LambdaDispatcher2 implements xia {
                 // The low two bits of flags decide whether this group is skipped; when it is not
                 // skipped the composer only calls r().
                 if (composer.F((flags & 3) != 2, flags & 1)) {
-                    cfy iconModifier = arp.e(cfy.f, 20.0F);
+                    Modifier iconModifier = arp.e(Modifier.f, 20.0F);
                     AccountRepresentationProvider.icon(cym.e(2131231166, composer, 0), cym.c(2132084313, composer), iconModifier, 0L, composer, 392, 8);
                 } else {
                     composer.r();
@@ -134,12 +135,12 @@ public final class LambdaDispatcher2 implements xia {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.F((flags & 3) != 2, flags & 1)) {
-                    cfv base = cfy.f;
-                    cfy boxModifier = uk.f(arp.e(base, 36.0F), b.t(composer).r, awh.a);
+                    Modifier.Companion base = Modifier.f;
+                    Modifier boxModifier = uk.f(arp.e(base, 36.0F), b.t(composer).r, awh.a);
                     cro measurePolicy = apd.b(cfk.e, false);
                     int keyHash = a.g(composer.a());
                     CompositionLocalMap locals = composer.K();
-                    cfy materialized = cxv.by(composer, boxModifier);
+                    Modifier materialized = cxv.by(composer, boxModifier);
                     Function0 nodeFactory = ctx.a;
                     // The node is created when the composer is inserting and reused otherwise; the
                     // bys.c calls after it must run once this is settled and before m() closes the

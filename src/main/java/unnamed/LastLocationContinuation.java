@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class LastLocationContinuation extends ContinuationImpl {
     Object result;
     int label;
-    final LocationProviderImpl provider;
+    final UserLocationProviderImpl provider;
 
-    public LastLocationContinuation(LocationProviderImpl locationProviderImpl, Continuation continuation) {
+    public LastLocationContinuation(UserLocationProviderImpl locationProviderImpl, Continuation continuation) {
         super(continuation);
         this.provider = locationProviderImpl;
     }

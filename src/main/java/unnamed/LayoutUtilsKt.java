@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.appsearch.AppSearchSchema;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -228,7 +229,7 @@ public final class LayoutUtilsKt {
         return xio.o(Math.max(start - 100, 0), start + 130);
     }
 
-    public static final void ContentScreen(final Function0 itemListProvider, final cfy modifier, final auo presenterEnv, final asq arrangement, Composer composer, final int changed) {
+    public static final void ContentScreen(final Function0 itemListProvider, final Modifier modifier, final auo presenterEnv, final asq arrangement, Composer composer, final int changed) {
         int dirty;
         Composer group = composer.b(1055276397);
         if ((changed & 6) == 0) {

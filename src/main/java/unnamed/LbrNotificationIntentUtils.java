@@ -58,9 +58,9 @@ public final class LbrNotificationIntentUtils {
         MessageBuilder sourceBuilder = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
         sourceBuilder.getClass();
         // An unset id is replaced with the default config instance.
-        Config3 config3 = geoFence.idBytes;
+        CanonicId config3 = geoFence.idBytes;
         if (config3 == null) {
-            config3 = Config3.DEFAULT_INSTANCE;
+            config3 = CanonicId.DEFAULT_INSTANCE;
         }
         config3.getClass();
         DeviceIdentifierDsl.setConfig(config3, sourceBuilder);
@@ -103,11 +103,11 @@ public final class LbrNotificationIntentUtils {
                 DeviceIdentifierDsl.setActionType(ActionType.SPOT_DEVICE, identifierBuilder);
                 MessageBuilder sourceBuilder = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
                 sourceBuilder.getClass();
-                MessageBuilder configBuilder = Config3.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder configBuilder = CanonicId.DEFAULT_INSTANCE.createBuilder();
                 configBuilder.getClass();
                 extractedId.getClass();
                 configBuilder.copyOnWrite();
-                ((Config3) configBuilder.instance).id = extractedId;
+                ((CanonicId) configBuilder.instance).id = extractedId;
                 DeviceIdentifierDsl.setConfig(ConfigDsl.buildConfig(configBuilder), sourceBuilder);
                 DeviceIdentifierDsl.setIndexedSource(DeviceIdentifierDsl.buildIndexedSource(sourceBuilder), identifierBuilder);
                 identifiers.add(DeviceIdentifierDsl.buildTokenRequest(identifierBuilder));

@@ -67,7 +67,7 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
 
     public EnabledStateProto enabledState;
 
-    public MetricMessage metric;
+    public EventMetricMessage metric;
 
     public IndexedMessage indexed;
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class LeftBehindBody implements Function2 {
     public final Function2 content;
-    public final Color2 label;
+    public final TextStyle label;
     public final long startMs;
     public final long endMs;
 
-    public LeftBehindBody(Function2 function2, Color2 color2, long j, long j2) {
+    public LeftBehindBody(Function2 function2, TextStyle color2, long j, long j2) {
         this.content = function2;
         this.label = color2;
         this.startMs = j;
@@ -24,7 +25,7 @@ public final class LeftBehindBody implements Function2 {
         // Work runs only when the composer says it must; otherwise the group is skipped intact.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             long j = this.startMs;
-            Color2 color2 = this.label;
+            TextStyle color2 = this.label;
             Function2 function2 = this.content;
             long j2 = this.endMs;
             // The two starts must be matched by the two n calls below, in reverse order, or group

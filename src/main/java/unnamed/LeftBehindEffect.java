@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class LeftBehindEffect implements Function2 {
     public final ZoneDismisser handle;
-    public final cfy style;
-    public final ckf brush;
+    public final Modifier style;
+    public final Shape brush;
     public final long minValue;
     public final long maxValue;
     public final long startValue;
@@ -20,7 +22,7 @@ public final class LeftBehindEffect implements Function2 {
      * The longs and the two int flags are passed on unchanged to renderEffect on every
      * recomposition.
      */
-    public LeftBehindEffect(ZoneDismisser zoneDismisser, cfy modifier, ckf brush, long j, long j2, long j3, long j4, long j5, int i, int i2) {
+    public LeftBehindEffect(ZoneDismisser zoneDismisser, Modifier modifier, Shape brush, long j, long j2, long j3, long j4, long j5, int i, int i2) {
         this.handle = zoneDismisser;
         this.style = modifier;
         this.brush = brush;
@@ -38,8 +40,8 @@ public final class LeftBehindEffect implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ZoneDismisser zoneDismisser = this.handle;
-        cfy modifier = this.style;
-        ckf brush = this.brush;
+        Modifier modifier = this.style;
+        Shape brush = this.brush;
         long j = this.minValue;
         long j2 = this.maxValue;
         long j3 = this.startValue;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class LeftBehindOverlay implements Function2 {
-    public final cfy style;
-    public final ckf brush;
+    public final Modifier style;
+    public final Shape brush;
     public final long minValue;
     public final long maxValue;
     public final long startValue;
@@ -17,7 +19,7 @@ public final class LeftBehindOverlay implements Function2 {
     /**
      * Keeps the arguments of one renderOverlay call so that the call can restart on its own.
      */
-    public LeftBehindOverlay(cfy modifier, ckf brush, long j, long j2, long j3, long j4, Function2 function2, int i) {
+    public LeftBehindOverlay(Modifier modifier, Shape brush, long j, long j2, long j3, long j4, Function2 function2, int i) {
         this.style = modifier;
         this.brush = brush;
         this.minValue = j;
@@ -32,8 +34,8 @@ public final class LeftBehindOverlay implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        cfy modifier = this.style;
-        ckf brush = this.brush;
+        Modifier modifier = this.style;
+        Shape brush = this.brush;
         long j = this.minValue;
         long j2 = this.maxValue;
         long j3 = this.startValue;

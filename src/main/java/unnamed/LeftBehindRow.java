@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class LeftBehindRow implements Function2 {
     public final Function2 content;
-    public final Color2 label;
+    public final TextStyle label;
     public final long startMs;
     public final long endMs;
     public final int flags;
@@ -14,7 +15,7 @@ public final class LeftBehindRow implements Function2 {
     /**
      * Keeps the arguments of one renderBody call for a restart.
      */
-    public LeftBehindRow(Function2 function2, Color2 color2, long j, long j2, int i) {
+    public LeftBehindRow(Function2 function2, TextStyle color2, long j, long j2, int i) {
         this.content = function2;
         this.label = color2;
         this.startMs = j;
@@ -27,7 +28,7 @@ public final class LeftBehindRow implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function2 function2 = this.content;
-        Color2 color2 = this.label;
+        TextStyle color2 = this.label;
         long j = this.startMs;
         long j2 = this.endMs;
         // Recomputes the Compose change flags for the restarted call

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class LoadingFragment extends InjectableLoadingFragment {
             LateinitChecks.throwUninitialized("composeViewFactory");
         }
         View createComposeView = ComposeViewFactory.createComposeView(requireContext(),
-            new ShareSurfaceStyleImpl(-1421327274, true, new LoadingContentLambda(i, 0)));
+            new ComposableLambdaImpl(-1421327274, true, new LoadingContentLambda(i, 0)));
         return createComposeView;
     }
 

@@ -32,7 +32,7 @@ public final class LocalDeviceComponentStateBuilder {
      * absent.
      */
     public LocalDeviceComponentStateBuilder(byte[] bs) {
-        EmptyOptional stream = EmptyOptional.INSTANCE;
+        Absent stream = Absent.INSTANCE;
         deviceInfo = stream;
         nearbyInfo = stream;
         ringerState = stream;
@@ -44,7 +44,7 @@ public final class LocalDeviceComponentStateBuilder {
 
     public LocalDeviceComponentStateBuilder(
             LocalDeviceComponentState localDeviceComponentState) {
-        EmptyOptional stream = EmptyOptional.INSTANCE;
+        Absent stream = Absent.INSTANCE;
         deviceInfo = stream;
         nearbyInfo = stream;
         ringerState = stream;

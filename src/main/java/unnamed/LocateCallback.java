@@ -63,7 +63,7 @@ public final class LocateCallback implements ResultCallback {
                 Point2 point2 = (Point2)pointBuilder.build();
                 long timeMillis = LocationTiming.INSTANCE.getTiming().getTimeMillis();
                 controller.eventLogger.logEvent(request, point2, requestKey, timeMillis);
-                controller.notifier.record(ActionLogEvent.LOCATE_REMOTE_INSTRUCTION_ISSUED, EmptyOptional.INSTANCE, request, requestKey);
+                controller.notifier.record(ActionLogEvent.LOCATE_REMOTE_INSTRUCTION_ISSUED, Absent.INSTANCE, request, requestKey);
             }
         }
     }

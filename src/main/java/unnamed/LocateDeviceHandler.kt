@@ -195,7 +195,7 @@ class LocateDeviceHandler(
             return null
         }
         val device = headerInfo.device ?: CleartextLocation.DEFAULT_INSTANCE
-        val coordinates = device.coordinates ?: LatLng2.DEFAULT_INSTANCE
+        val coordinates = device.latLng ?: LatLng2.DEFAULT_INSTANCE
         val lat = coordinates.latitude
         val lng = coordinates.longitude
         val address = reverseGeocode(latitude = lat, longitude = lng)

@@ -18,7 +18,7 @@ public final class LocationAlertConfirmationDialog extends AlertListFragmentBase
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         String string;
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.mArguments;
         // A missing arguments bundle or name falls back to an empty name rather than failing.
         if (bundle == null || (string = bundle.getString("arg_user_name")) == null) {
             string = "";

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates LocationAlertCreatedWorker for its exact class name only; other names return null.
  */
 public final class LocationAlertCreatedWorkerFactory extends WorkerFactory {
-  private final AccountLookup accountLookup;
+  private final InstanceProvider accountLookup;
 
-  public LocationAlertCreatedWorkerFactory(AccountLookup accountLookup) {
+  public LocationAlertCreatedWorkerFactory(InstanceProvider accountLookup) {
     this.accountLookup = accountLookup;
   }
 

@@ -24,7 +24,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
     final Object secondary;
     int label;
 
-    public LocationAlertFlow(Continuation continuation, LocationProviderImpl
+    public LocationAlertFlow(Continuation continuation, UserLocationProviderImpl
      provi, LocationRequest locReq, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
@@ -45,7 +45,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
         if (caseIndex != 0) {
             FlowCollector flowCollector = (FlowCollector) collector;
             Continuation continuation_r = (Continuation) continuation;
-            LocationProviderImpl provi = (LocationProviderImpl) primary;
+            UserLocationProviderImpl provi = (UserLocationProviderImpl) primary;
             LocationRequest locReq = (LocationRequest) secondary;
             LocationAlertFlow invoke = new LocationAlertFlow(continuation_r, provi, locReq, 1);
             invoke.collector = flowCollector;
@@ -74,7 +74,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
                     // True starts a buffered location-update flow combined with a tracker. False
                     // emits a fixed adapter value instead.
                     if ((Boolean) this.value) {
-                        LocationProviderImpl provi = (LocationProviderImpl) primary;
+                        UserLocationProviderImpl provi = (UserLocationProviderImpl) primary;
                         LocationRequest locReq = (LocationRequest) secondary;
                         LocationJob job = new LocationJob(provi, locReq, null);
                         Flow flowLoc = Intrinsics.buffer(new FlowFunction(job), -1);

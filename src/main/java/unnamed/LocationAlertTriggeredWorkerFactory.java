@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates LocationAlertTriggeredWorker for its exact class name only; other names return null.
  */
 public final class LocationAlertTriggeredWorkerFactory extends WorkerFactory {
-  private final AccountLookup accountLookup;
+  private final InstanceProvider accountLookup;
 
-  public LocationAlertTriggeredWorkerFactory(AccountLookup accountLookup) {
+  public LocationAlertTriggeredWorkerFactory(InstanceProvider accountLookup) {
     this.accountLookup = accountLookup;
   }
 

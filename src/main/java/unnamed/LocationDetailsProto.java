@@ -13,7 +13,7 @@ public final class LocationDetailsProto extends GeneratedMessage
       case 2:
         WireFieldType keyType = WireFieldType.STRING;
         WireFieldType valueType = WireFieldType.MESSAGE;
-        Timestamp defaultValue = Timestamp.a;
+        Timestamp defaultValue = Timestamp.DEFAULT_INSTANCE;
         MapEntryMetadata firstEntry = new MapEntryMetadata(keyType, "", valueType, defaultValue);
         MapEntryMetadata secondEntry = new MapEntryMetadata(keyType, "", valueType, defaultValue);
         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", firstEntry, "", secondEntry});

@@ -19,10 +19,10 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
     Object passiveCallback;
     int label;
     private Object channel;
-    final LocationProviderImpl provider;
+    final UserLocationProviderImpl provider;
     final LocationRequest locationRequest;
 
-    public LocationFlowCoroutine(LocationProviderImpl provider, LocationRequest locationRequest, Continuation continuation2) {
+    public LocationFlowCoroutine(UserLocationProviderImpl provider, LocationRequest locationRequest, Continuation continuation2) {
         super(2, continuation2);
         this.provider = provider;
         this.locationRequest = locationRequest;
@@ -95,7 +95,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                                     channel = (ProducerChannel) this.channel;
                                     ActiveLocationCallback activeLocationCallback = new ActiveLocationCallback(channel);
                                     PassiveLocationCallback passiveLocationCallback = new PassiveLocationCallback(channel);
-                                    LocationProviderImpl provider = this.provider;
+                                    UserLocationProviderImpl provider = this.provider;
                                     // The channel and both callbacks are saved in fields before
                                     // every suspension so they survive the resume.
                                     this.channel = channel;
@@ -118,7 +118,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                                     channel.offer(location);
                                 }
                                 try {
-                                    LocationProviderImpl provider = this.provider;
+                                    UserLocationProviderImpl provider = this.provider;
                                     Task task = provider.client.requestLocationUpdates(this.locationRequest, provider.looper, (LocationCallback2) active);
                                     // The task listener logs failures as they occur; awaiting the
                                     // task also surfaces the error into the catch below.
@@ -136,18 +136,18 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                                 }
                             }
                             try {
-                                ((LoggingApi) LocationProviderImpl.LOGGER.atInfo().withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 290, "UserLocationProviderImpl.kt")).log("Started listening for active location updates.");
+                                ((LoggingApi) UserLocationProviderImpl.LOGGER.atInfo().withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 290, "UserLocationProviderImpl.kt")).log("Started listening for active location updates.");
                                 break activeDone;
                             } catch (Exception caught) {
                                 activeError = caught;
                             }
                         }
-                        ((LoggingApi) ((LoggingApi) LocationProviderImpl.LOGGER.atSevere()).withCause(activeError).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 292, "UserLocationProviderImpl.kt")).log("Active location updates unavailable.");
+                        ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.LOGGER.atSevere()).withCause(activeError).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 292, "UserLocationProviderImpl.kt")).log("Active location updates unavailable.");
                     }
                     // Passive updates are requested even if the active request failed.
                     try {
-                        LocationProviderImpl provider = this.provider;
-                        Task task = provider.client.requestLocationUpdates(LocationProviderImpl.PASSIVE_REQUEST, provider.looper, (LocationCallback2) passive);
+                        UserLocationProviderImpl provider = this.provider;
+                        Task task = provider.client.requestLocationUpdates(UserLocationProviderImpl.PASSIVE_REQUEST, provider.looper, (LocationCallback2) passive);
                         task.addOnFailureListener(new FailureLogger(2));
                         this.channel = channel;
                         this.activeCallback = active;
@@ -162,15 +162,15 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                     }
                 }
                 try {
-                    ((LoggingApi) LocationProviderImpl.LOGGER.atInfo().withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 309, "UserLocationProviderImpl.kt")).log("Started listening for passive location updates.");
+                    ((LoggingApi) UserLocationProviderImpl.LOGGER.atInfo().withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 309, "UserLocationProviderImpl.kt")).log("Started listening for passive location updates.");
                     break listening;
                 } catch (Exception caught) {
                     passiveError = caught;
                 }
             }
-            ((LoggingApi) ((LoggingApi) LocationProviderImpl.LOGGER.atSevere()).withCause(passiveError).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 311, "UserLocationProviderImpl.kt")).log("Passive location updates unavailable.");
+            ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.LOGGER.atSevere()).withCause(passiveError).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 311, "UserLocationProviderImpl.kt")).log("Passive location updates unavailable.");
         }
-        LocationProviderImpl provider = this.provider;
+        UserLocationProviderImpl provider = this.provider;
         // The close action receives both callbacks so it can unregister them. This runs whether or
         // not each request succeeded.
         DispatchingLambda closer = new DispatchingLambda((Object) provider, active, passive, 18, (short[]) null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 import android.content.res.Resources;
 import android.text.Editable;
 import android.view.LayoutInflater;
@@ -61,7 +62,7 @@ public final class LocationFormCallback implements FlowCollector {
                     Object second = pair.second;
                     CallbackAdapter callbackAdapter = new CallbackAdapter(shareKitCallback2, 19);
                     String key = shareKitCallback2.getKey();
-                    SharingLaunchCoroutine launchCoroutine = new SharingLaunchCoroutine(shareKitCallback2, (Context) this.fragment, (ValueSource2) this.config, second, (ShareKitViewModel) this.inputField, null, 4);
+                    SharingLaunchCoroutine launchCoroutine = new SharingLaunchCoroutine(shareKitCallback2, (Context) this.fragment, (State) this.config, second, (ShareKitViewModel) this.inputField, null, 4);
                     Object result = ShareKitViewModel.sharingFlow((ShareKitViewModel) this.inputField, this.layout, callbackAdapter, key, launchCoroutine).collect(continuation);
                     // A suspended collect must hand the suspension marker back to the caller; any
                     // other result means the flow finished and the emit completes with Unit.
@@ -224,7 +225,7 @@ public final class LocationFormCallback implements FlowCollector {
     public LocationFormCallback(ShareKitViewModel shareKitViewModel,
             String string,
             Context context,
-            ValueSource2 valueSource2,
+            State valueSource2,
             int i) {
         this.caseId = i;
         this.inputField = shareKitViewModel;

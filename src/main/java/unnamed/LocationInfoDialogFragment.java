@@ -23,7 +23,7 @@ public final class LocationInfoDialogFragment extends HiltLocationInfoDialogFrag
       analyticsLogger = null;
     }
     // Logged on every dialog creation, including recreation after a configuration change.
-    analyticsLogger.logEvent(ActionLogEvent.ASK_FOR_LOCATION_INFORMATION_DIALOG_SHOWN, rni.a);
+    analyticsLogger.logEvent(ActionLogEvent.ASK_FOR_LOCATION_INFORMATION_DIALOG_SHOWN, Absent.a);
     Bundle args = D();
     // Both arguments are required; if either is missing the dialog is not shown and an exception
     // is thrown instead.

@@ -308,7 +308,7 @@ class LocationShareCreationLauncherShareKitImpl(
             shareKitFragment.s(fragmentManager, SHAREKIT_FRAGMENT_KEY)
             eventLogger.logEvent(
                 ActionLogEvent.LOCATION_SHARING_LAUNCH_SHARE_CREATION_DIALOG,
-                rni.a,
+                Absent.a,
             )
         }
     }

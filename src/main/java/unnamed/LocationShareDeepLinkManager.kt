@@ -29,7 +29,7 @@ class LocationShareDeepLinkManager(
 ) : DefaultLifecycleObserver {
 
   companion object {
-    val LOGGER: GoogleLogger =
+    @JvmField val LOGGER: GoogleLogger =
         GoogleLogger.forInjectedClassName(
             "com/google/android/apps/adm/locationsharing/deeplink/LocationShareDeepLinkManagerImpl")
   }

@@ -45,7 +45,7 @@ public final class LocationShareDetailFragment extends Fragment_2 implements Sha
       Async.setSourceNumber(4, requestBuilder);
       Async.setRequest(Async.buildRequest(requestBuilder), eventBuilder);
       fmdClearcutLogger.logEvent(ActionLogEvent.LOCATION_SHARING_SHARE_DETAIL_SHOWN,
-          roy.i(Async.buildDescriptors(eventBuilder)));
+          Optional2.i(Async.buildDescriptors(eventBuilder)));
     }
   }
 }

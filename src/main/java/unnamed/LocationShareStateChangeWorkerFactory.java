@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates LocationShareStateChangeWorker only for its exact class name.
  */
 public final class LocationShareStateChangeWorkerFactory extends WorkerFactory {
-  private final AccountLookup accountLookup;
+  private final InstanceProvider accountLookup;
 
-  public LocationShareStateChangeWorkerFactory(AccountLookup accountLookup) {
+  public LocationShareStateChangeWorkerFactory(InstanceProvider accountLookup) {
     this.accountLookup = accountLookup;
   }
 

@@ -10,9 +10,9 @@ final class LocationUpdatesContinuation extends ContinuationImpl {
     Object pending;
     Object result;
     int label;
-    final LocationProviderImpl provider;
+    final UserLocationProviderImpl provider;
 
-    public LocationUpdatesContinuation(LocationProviderImpl locationProviderImpl, Continuation continuation) {
+    public LocationUpdatesContinuation(UserLocationProviderImpl locationProviderImpl, Continuation continuation) {
         super(continuation);
         this.provider = locationProviderImpl;
     }

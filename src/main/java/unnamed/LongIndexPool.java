@@ -17,8 +17,8 @@ public final class LongIndexPool {
     /**
      * 段目录（segment directory）。
      */
-    public final AccountProfileLoader[] segments =
-            new AccountProfileLoader[63];
+    public final LongIndexSegment[] segments =
+            new LongIndexSegment[63];
 
     /**
      * Slot index splits into segment (index >>> 5) and offset (index & 31), e.g. 70 is segment 2,
@@ -71,7 +71,7 @@ public final class LongIndexPool {
      * 并更新 {@link #freeHead}。</p>
      */
     public final void growSegment() {
-        AccountProfileLoader seg = new AccountProfileLoader((byte[]) null);
+        LongIndexSegment seg = new LongIndexSegment((byte[]) null);
         // Segment n covers slots n*32 to n*32+31; with 63 segments the highest index 2015 still
         // fits in a short.
         int base = segmentCount << SEGMENT_SHIFT;
@@ -93,7 +93,7 @@ public final class LongIndexPool {
      */
     public final void removeSlot(int b, int prev, int i) {
         int entryOff = i & SEGMENT_MASK;
-        AccountProfileLoader seg = segments[i >>> SEGMENT_SHIFT];
+        LongIndexSegment seg = segments[i >>> SEGMENT_SHIFT];
         if (prev == -1) {
             buckets[b] = seg.repository[entryOff];
         } else {

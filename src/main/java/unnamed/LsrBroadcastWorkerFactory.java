@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates LsrBroadcastWorker only for its exact class name, giving it the map of background tasks.
  */
 public final class LsrBroadcastWorkerFactory extends WorkerFactory {
-  private final AccountLookup accountLookup;
+  private final InstanceProvider accountLookup;
 
-  public LsrBroadcastWorkerFactory(AccountLookup accountLookup) {
+  public LsrBroadcastWorkerFactory(InstanceProvider accountLookup) {
     this.accountLookup = accountLookup;
   }
 
@@ -31,7 +31,7 @@ public final class LsrBroadcastWorkerFactory extends WorkerFactory {
       // The map is handed over as it is, with no copy made here, so the worker sees the same
       // instance.
       Map backgroundTaskMap =
-          ((MapProviderHolder) ((AccountLookup) accountLookup.instance).instance).map;
+          ((MapProviderHolder) ((InstanceProvider) accountLookup.instance).instance).map;
       return new LsrBroadcastWorker(context, workerParams, backgroundTaskMap);
     }
     return null;

@@ -333,7 +333,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                             // Both getClass calls throw NullPointerException on a null lookup
                             // result or a null LatLng before either is used.
                             object.getClass();
-                            roy optional = (roy) object;
+                            Optional2 optional = (Optional2) object;
                             latLng.getClass();
                             // The geocoder can give an empty result; then the address line stays
                             // null and ResolvedLocation carries only the coordinates.
@@ -387,7 +387,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 }
 
                 object.getClass();
-                roy optional2 = (roy) object;
+                Optional2 optional2 = (Optional2) object;
                 latLng.getClass();
                 Address address2 = (Address) optional2.f();
                 String s2 = (String) null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -179,7 +181,7 @@ public final class MapsDelegates {
                 composer);
     }
 
-    public static final void MapLayerComposable(Supplier3 map, ShareViewModel shareTarget, LayoutModifier modifier,
+    public static final void MapLayerComposable(Supplier3 map, ShareViewModel shareTarget, Modifier modifier,
                                                 boolean enabled, ContentColors foregroundPainter, ShareLabel disabledForegroundColor,
                                                 ComponentStyle chipShape2, Function3 googleMap, Composer borderStroke, int updatedContent) {
         Composer composer = borderStroke.startRestartGroup(967647817);
@@ -241,7 +243,7 @@ public final class MapsDelegates {
             composer.skipToGroupEnd();
         }
 
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures the original flags, not the computed dirty word, so a
             // later recomposition redoes the change checks from scratch.
@@ -250,7 +252,7 @@ public final class MapsDelegates {
         }
     }
 
-    public static final void MapOverlayComposable(Supplier3 shareTarget, LayoutModifier icon, boolean title, ShapeSpec text,
+    public static final void MapOverlayComposable(Supplier3 shareTarget, Modifier icon, boolean title, ShapeSpec text,
                                                   ContentColors description, ShareLabel chipShape, ShareFooter textHorizontalPadding,
                                                   ComponentStyle textStyle2, Function3 enabled, Composer borderStroke,
                                                   int updatedContent, int sharedTransitionHolder4) {
@@ -315,7 +317,7 @@ public final class MapsDelegates {
             dirty |= composer.changedInstance(enabled) ? 536870912 : 268435456;
         }
 
-        LayoutModifier resolvedModifier;
+        Modifier resolvedModifier;
         ComponentStyle style;
         // Same skip test as MapLayerComposable: every argument slot unchanged and the force bit
         // clear.
@@ -345,7 +347,7 @@ public final class MapsDelegates {
             } else {
                 // Omitted modifiers fall back to the empty modifier, which keeps the layout
                 // unchanged.
-                resolvedModifier = iconDefault != 0 ? LayoutModifier.EMPTY : icon;
+                resolvedModifier = iconDefault != 0 ? Modifier.EMPTY : icon;
                 // A defaulted flag is always on.
                 title = !titleGiven | title;
                 if (shapeDefault != 0) {
@@ -384,7 +386,7 @@ public final class MapsDelegates {
             style = textStyle2;
         }
 
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
 
         if (recomposeScope != null) {
             // The captured values are the resolved ones, so a restart reuses the defaults already
@@ -396,7 +398,7 @@ public final class MapsDelegates {
         }
     }
 
-    public static final void MapCameraComposable(Supplier3 supplier, LayoutModifier modifier, boolean iconTint,
+    public static final void MapCameraComposable(Supplier3 supplier, Modifier modifier, boolean iconTint,
                                                  ShapeSpec disabledForegroundColor, ContentColors options, ShareFooter footer,
                                                  ComponentStyle text, Function3 overlayContent,
                                                  Composer composer, int updatedContent, int defaults) {
@@ -454,7 +456,7 @@ public final class MapsDelegates {
             dirtyAll |= composer2.changedInstance(overlayContent) ? 536870912 : 268435456;
         }
 
-        LayoutModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The mask leaves out the forced null slot, so the skip test uses 0x10492493 and its
         // matching unchanged value 273228946.
         if (composer2.shouldExecute((dirtyAll & 0x10492493) != 273228946, dirtyAll & 1)) {
@@ -475,7 +477,7 @@ public final class MapsDelegates {
                 }
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = modifierDefault != 0 ? LayoutModifier.EMPTY : modifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.EMPTY : modifier;
                 // An omitted tint flag resolves to true, the same rule as the title flag in
                 // MapOverlayComposable.
                 iconTint = !tintGiven | iconTint;
@@ -510,7 +512,7 @@ public final class MapsDelegates {
             resolvedModifier = modifier;
         }
 
-        RestartScope recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -519,7 +521,7 @@ public final class MapsDelegates {
                 shape, colors, resolvedFooter, style, overlayContent, updatedContent, defaults, 0);
     }
 
-    public static final void MapControlsComposable(Supplier3 supplier, LayoutModifier transitionKey, boolean iconContentAlpha,
+    public static final void MapControlsComposable(Supplier3 supplier, Modifier transitionKey, boolean iconContentAlpha,
                                                    ShapeSpec iconColor,
                                                    ContentColors disabledBackgroundColor, ShareLabel labelTextStyle,
                                                    ComponentStyle transitionSpec, Function3 content,
@@ -588,7 +590,7 @@ public final class MapsDelegates {
             style = transitionSpec;
         }
 
-        RestartScope recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -597,7 +599,7 @@ public final class MapsDelegates {
                 disabledBackgroundColor, label, style, content, localSharedContent, 3);
     }
 
-    public static final void MapContentComposable(Supplier3 supplier, ShareViewModel shareTarget, LayoutModifier modifier,
+    public static final void MapContentComposable(Supplier3 supplier, ShareViewModel shareTarget, Modifier modifier,
                                                   boolean enabled, ContentColors foregroundPainter, ShareLabel disabledForegroundColor,
                                                   ComponentStyle chipShape2, Function3 googleMap, Composer borderStroke, int updatedContent) {
         googleMap.getClass();
@@ -651,7 +653,7 @@ public final class MapsDelegates {
             label = disabledForegroundColor;
         }
 
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
 
         if (recomposeScope == null) {
             return;
@@ -661,7 +663,7 @@ public final class MapsDelegates {
                 label, chipShape2, googleMap, updatedContent, 2);
     }
 
-    public static final void MapDefaultComposable(Supplier3 supplier, LayoutModifier modifier, boolean enabled,
+    public static final void MapDefaultComposable(Supplier3 supplier, Modifier modifier, boolean enabled,
                                                   ShapeSpec disabledForegroundColor, ContentColors options,
                                                   ComponentStyle text, Function3 overlayContent,
                                                   Composer composer, int updatedContent) {
@@ -686,7 +688,7 @@ public final class MapsDelegates {
             dirtyAll |= composer2.changedInstance(overlayContent) ? 536870912 : 268435456;
         }
 
-        LayoutModifier resolvedModifier;
+        Modifier resolvedModifier;
         ShapeSpec shape;
         ContentColors colors;
         ComponentStyle style;
@@ -700,7 +702,7 @@ public final class MapsDelegates {
                 colors = options;
                 style = text;
             } else {
-                EmptyLayoutModifier emptyModifier = LayoutModifier.EMPTY;
+                Modifier.Companion emptyModifier = Modifier.EMPTY;
                 ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
                 shape = ComponentDefaults.defaultShape(composer2);
                 long contentColor = DpUnits.colorForToken(25, composer2);
@@ -729,7 +731,7 @@ public final class MapsDelegates {
             style = text;
         }
 
-        RestartScope recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -738,7 +740,7 @@ public final class MapsDelegates {
                 style, overlayContent, updatedContent, 3);
     }
 
-    public static final void MapPaddingComposable(Supplier3 supplier, Function2 iconData, LayoutModifier modifier,
+    public static final void MapPaddingComposable(Supplier3 supplier, Function2 iconData, Modifier modifier,
                                                   Function2 iconTint,
                                                   Function2 iconShape, Function2 labelStyle, ShapeSpec iconPadding,
                                                   long disabledForegroundColor, float iconSize, long options, long text,
@@ -759,7 +761,7 @@ public final class MapsDelegates {
             dirty |= composer2.changedInstance(iconData) ? 32 : 16;
         }
         int modifierDefault = borderStroke7 & 4;
-        LayoutModifier resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((iconData2 & 0x180) == 0) {
@@ -812,7 +814,7 @@ public final class MapsDelegates {
                 layoutSpec = layerContent;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = LayoutModifier.EMPTY;
+                    resolvedModifier = Modifier.EMPTY;
                 }
                 resolvedTint = tintDefault != 0 ? null : resolvedTint;
                 // On fresh composition every styling argument is replaced by theme tokens and the
@@ -879,7 +881,7 @@ public final class MapsDelegates {
             layoutSpec = layerContent;
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -889,7 +891,7 @@ public final class MapsDelegates {
                 iconData2, changed1, borderStroke7);
     }
 
-    public static final void MapShapeComposable(Function3 label, LayoutModifier icon, ComponentState image,
+    public static final void MapShapeComposable(Function3 label, Modifier icon, ComponentState image,
                                                 float title, float padding, ShapeSpec content,
                                                 long shape, long iconContentAlpha, float iconPadding, float filledTicksShape,
                                                 Function2 em, boolean filledTicksColor, Function2 emptyTicksShape,
@@ -980,7 +982,7 @@ public final class MapsDelegates {
             dirty1 |= composer2.changedInstance(bodyContent) ? 1048576 : 524288;
         }
 
-        LayoutModifier resolvedModifier;
+        Modifier resolvedModifier;
         Function2 resolvedEm;
         Function2 resolvedEmptyTicks;
         Function3 resolvedSecondary;
@@ -1037,7 +1039,7 @@ public final class MapsDelegates {
                 dirty1 = fontHeightDefault != 0 ? dirty1 & ~0x70000 : dirty1;
                 resolvedModifier = icon;
             } else {
-                resolvedModifier = iconDefault != 0 ? LayoutModifier.EMPTY : icon;
+                resolvedModifier = iconDefault != 0 ? Modifier.EMPTY : icon;
                 if (stateDefault != 0) {
                     dirtyAll &= ~0x380;
                     state = ComposableImpls.rememberComponentState(null, null, composer2, 0, 3);
@@ -1104,7 +1106,7 @@ public final class MapsDelegates {
             resolvedEm = em;
         }
 
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

@@ -73,7 +73,7 @@ public final class MarkerIconDrawer {
      * Draws the optional background circle, then the icon content inset by the padding, then an
      * optional scrim circle on top. The order matters because the scrim must cover the icon.
      */
-    public static final void drawMarker(Canvas canvas, Context context, MarkerIconSpec markerInfo, RectF rectF, AccountLookup accountLookup) {
+    public static final void drawMarker(Canvas canvas, Context context, MarkerIconSpec markerInfo, RectF rectF, MarkerDrawContext accountLookup) {
         Object obj;
         markerInfo.getClass();
         Integer num = markerInfo.backgroundColor;

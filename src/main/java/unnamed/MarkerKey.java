@@ -23,20 +23,20 @@ public final class MarkerKey {
      */
     public final LatLng getPosition() {
         CleartextLocation location = markerData.locationWithAccuracy;
-        LatLngMessage coordinate;
-        LatLngMessage coordinate2;
+        LatLng2 coordinate;
+        LatLng2 coordinate2;
         if(location.latLng != null){
             coordinate = location.latLng;
         }
         else {
-            coordinate = LatLngMessage.DEFAULT_INSTANCE;
+            coordinate = LatLng2.DEFAULT_INSTANCE;
         }
         double latitude = coordinate.latitude;
         if(location.latLng != null){
             coordinate2 = location.latLng;
         }
         else {
-            coordinate2 = LatLngMessage.DEFAULT_INSTANCE;
+            coordinate2 = LatLng2.DEFAULT_INSTANCE;
         }
         double longitude = coordinate2.longitude;
         return new LatLng(latitude, longitude);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.icu.util.LocaleData;
+import androidx.compose.runtime.State;
 import android.icu.util.MeasureUnit;
 import android.icu.util.ULocale;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class MeasurementOverlayKt {
         // Skips all work only when every tracked argument is unchanged and the caller allows
         // skipping. 9361 covers the changed bits of each argument slot.
         if (startedComposer.F((changed & 9361) != 9360, changed & 1)) {
-            ModifierCompanion empty = Modifier.f;
+            Modifier.Companion empty = Modifier.f;
             // Ordinal 0 follows the device locale, and ordinals 1 to 3 force SI, US or UK. Any
             // other ordinal throws.
             int ordinal = distanceCalculator.a().ordinal();
@@ -71,7 +72,7 @@ public final class MeasurementOverlayKt {
             }
             MeasureUnit measureUnit = foot;
             int transitionFlags = changed >> 3 & 14 | 384;
-            ValueSource2 bearingAlpha = SurveyUiHelpers.bearingAnimationState(viewModel, false, startedComposer, transitionFlags, 2);
+            State bearingAlpha = SurveyUiHelpers.bearingAnimationState(viewModel, false, startedComposer, transitionFlags, 2);
             Function3 composableFunction3 = new PreviewLambda(1);
             AnimatorResult animatorResult = AnimatorResultDefaults.a;
             boolean w = viewModel.w();
@@ -131,7 +132,7 @@ public final class MeasurementOverlayKt {
                 targetValue = new DerivedValue(targetStateLambda, null);
                 composerImpl.Z(targetValue);
             }
-            ProximityUiState targetState = (ProximityUiState) ((ValueSource2) targetValue).a();
+            ProximityUiState targetState = (ProximityUiState) ((State) targetValue).a();
             startedComposer.s(1886557087);
             float targetAlpha = true != targetState.bearingDegs.hasValue() ? 0.0F : 1.0F;
             composerImpl.U(false);
@@ -144,8 +145,8 @@ public final class MeasurementOverlayKt {
                 segmentValue = new DerivedValue(segmentLambda, null);
                 composerImpl.Z(segmentValue);
             }
-            ValueSource2 rememberPresenter = LayoutUtilsKt.rememberPresenter(viewModel, valueOf, valueOf2, (ShareSize) composableFunction3.a(((ValueSource2) segmentValue).a(), startedComposer, 0), animatorResult, startedComposer, stateFlags | 196608);
-            ValueSource2 textColor = ColorAnimations.a(ThemeColors.t(startedComposer).q, PaddingModifiers.e(1000, 0, Easings.a, 2), "RangeTextColorAnimation", startedComposer, 384, 8);
+            State rememberPresenter = LayoutUtilsKt.rememberPresenter(viewModel, valueOf, valueOf2, (ShareSize) composableFunction3.a(((State) segmentValue).a(), startedComposer, 0), animatorResult, startedComposer, stateFlags | 196608);
+            State textColor = ColorAnimations.a(ThemeColors.t(startedComposer).q, PaddingModifiers.e(1000, 0, Easings.a, 2), "RangeTextColorAnimation", startedComposer, 384, 8);
             // The range content is shown only while the target is not yet found and a bearing is
             // available.
             VisibilityAnimations.e(!((ProximityUiState) viewModel.g()).isFound && SurveyUiHelpers.hasBearing((ProximityUiState) viewModel.g()), null, FadeTransitions.h(null, 3), FadeTransitions.i(null, 3), null, ComposableLambdas.o(1893387441, new RangeContentLambda(f, f2, viewModel, measureUnit, bearingAlpha, rememberPresenter, textColor), startedComposer), startedComposer, 200064);

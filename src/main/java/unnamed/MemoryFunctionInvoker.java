@@ -89,16 +89,16 @@ public final class MemoryFunctionInvoker extends SuspendLambda
                             return memoryService.getMemoryFunctions().deleteMemory(itemToDelete, this);
                         case "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#clearAllMemories":
                             label = 7;
-                            MemoryFunctions memoryFunctions = memoryService.getMemoryFunctions();
+                            MemoryFunctionsHandler memoryFunctions = memoryService.getMemoryFunctions();
                             AppFunctionType functionType = AppFunctionType.APP_FUNCTION_TYPE_CLEAR_ALL_MEMORIES;
                             // Timing wraps only the clear call, so the logged duration excludes
                             // the return of the message.
-                            long start = ((TimeSource) memoryFunctions.timeSource).now();
+                            long start = ((Clock) memoryFunctions.timeSource).elapsedRealtimeMillis();
                             try {
-                                MemoryFunctions.clearAllMemories();
+                                MemoryFunctionsHandler.clearAllMemories();
                             } finally {
                                 // Log the invocation with its duration, even on failure.
-                                long elapsed = ((TimeSource) memoryFunctions.timeSource).now() - start;
+                                long elapsed = ((Clock) memoryFunctions.timeSource).elapsedRealtimeMillis() - start;
                                 memoryFunctions.logEvent(ActionLogEvent.ACTION_MEMORY_APP_FUNCTION_INVOKED, 0, functionType, new Long(elapsed));
                             }
                             // The caller always gets this fixed text after clearing, whatever the

@@ -31,8 +31,8 @@ public final class MemoryFunctionsUiConfig implements TabHandler {
      * Returns fixed UNKNOWN values for analytics; this tab has no specific source or event.
      */
     @Override
-    public final AnalyticsParams getDataSource() {
-        return AnalyticsParams.UNKNOWN;
+    public final NotificationSource getDataSource() {
+        return NotificationSource.UNKNOWN;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class MemoryItemAdapter extends ListAdapter {
     private final TelemetryMessage initialItem;
 
     public MemoryItemAdapter(TelemetryMessage telemetryMessage, Function1 itemClickCallback, Function1 itemClickCallback2) {
-        super(DiffCallback.INSTANCE);
+        super(MemoryItemDiffCallback.INSTANCE);
         this.initialItem = telemetryMessage;
         this.onSelect = itemClickCallback;
         this.onAction = itemClickCallback2;

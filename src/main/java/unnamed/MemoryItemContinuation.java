@@ -18,6 +18,6 @@ final class MemoryItemContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.insertAccount(null, null, this);
+        return outer.enrichMemoryLocation(null, null, this);
     }
 }

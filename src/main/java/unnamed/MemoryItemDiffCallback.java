@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
  * Items are the same only when fully equal; contents are compared by name alone.
  */
 public final class MemoryItemDiffCallback extends DiffUtil.ItemCallback {
+    public static final MemoryItemDiffCallback INSTANCE = new MemoryItemDiffCallback();
     @Override
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         return Intrinsics.areEqual((TelemetryMessage) obj, (TelemetryMessage) obj2);

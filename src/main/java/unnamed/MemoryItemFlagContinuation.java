@@ -19,6 +19,6 @@ final class MemoryItemFlagContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.replaceAccount(null, false, this);
+        return outer.updateMemory(null, false, this);
     }
 }

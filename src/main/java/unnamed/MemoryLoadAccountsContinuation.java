@@ -17,6 +17,6 @@ final class MemoryLoadAccountsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.loadAccounts(this);
+        return outer.observeMemories(this);
     }
 }

@@ -17,6 +17,6 @@ final class MemoryRefreshAllContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.refreshAll(this);
+        return outer.clearVacancy(this);
     }
 }

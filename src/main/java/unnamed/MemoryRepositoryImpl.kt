@@ -746,7 +746,7 @@ class MemoryRepositoryImpl(
         return MemoryStoreFlow(repository.data, 2)
     }
 
-    override fun clearCaches() {
+    override fun scheduleOneTimeSync() {
     }
 
     override suspend fun setLocationBannerDismissed(dismissed: Boolean) {

@@ -45,140 +45,140 @@ class MemoryRepositoryMultiAccountImpl
 		repository = CoroutineUtils.stateIn(CaseSwitchFlow(adapter, this, 19), scope, SharingPolicy.DEFAULT)
 	}
 
-	override suspend fun syncAccount(item: MemoryItem, flag: Boolean): Any?
+	override suspend fun addMemory(item: MemoryItem, flag: Boolean): Any?
 	{
 		// Each call takes the delegate current at the moment of the call; a switch during the call
 		// does not redirect it.
 		val repo = repository.first()
-		return repo.syncAccount(item, flag)
+		return repo.addMemory(item, flag)
 	}
 
-	override suspend fun deleteMemory(item: TelemetryMessage)
+	override suspend fun addSavedPlace(item: TelemetryMessage)
 	{
 		val repo = repository.first()
-		repo.deleteMemory(item)
+		repo.addSavedPlace(item)
 	}
 
-	override suspend fun addAccount(item: MemoryItem): Any?
+	override suspend fun enrichMemory(item: MemoryItem): Any?
 	{
 		// Adding is an insert with no callback.
-		return insertAccount(item, null)
+		return enrichMemoryLocation(item, null)
 	}
 
-	override suspend fun insertAccount(item: MemoryItem, callback: ItemClickCallback?): Any?
+	override suspend fun enrichMemoryLocation(item: MemoryItem, callback: ItemClickCallback?): Any?
 	{
 		val repo = repository.first()
 		// The callback is not passed on to the delegate.
-		return repo.insertAccount(item, null)
+		return repo.enrichMemoryLocation(item, null)
 	}
 
-	override suspend fun clearAll()
+	override suspend fun resetStore()
 	{
 		val repo = repository.first()
-		repo.clearAll()
+		repo.resetStore()
 	}
 
-	override suspend fun removeAccount(name: String)
+	override suspend fun deleteMemoryById(name: String)
 	{
 		val repo = repository.first()
-		repo.removeAccount(name)
+		repo.deleteMemoryById(name)
 	}
 
-	override suspend fun findAccount(name: String)
+	override suspend fun deleteMemoryByName(name: String)
 	{
 		val repo = repository.first()
-		repo.findAccount(name)
+		repo.deleteMemoryByName(name)
 	}
 
-	override suspend fun updateAccount(name: String)
+	override suspend fun touchMemory(name: String)
 	{
 		val repo = repository.first()
-		repo.updateAccount(name)
+		repo.touchMemory(name)
 	}
 
-	override suspend fun refreshAll()
+	override suspend fun clearVacancy()
 	{
 		val repo = repository.first()
-		repo.refreshAll()
+		repo.clearVacancy()
 	}
 
-	override suspend fun loadAccounts(): Any?
+	override suspend fun observeMemories(): Any?
 	{
 		val repo = repository.first()
-		return repo.loadAccounts()
+		return repo.observeMemories()
 	}
 
-	override suspend fun countAccounts()
+	override suspend fun syncMemories()
 	{
 		val repo = repository.first()
-		repo.countAccounts()
+		repo.syncMemories()
 	}
 
-	override suspend fun flushAccounts(): Any?
+	override suspend fun getMemories(): Any?
 	{
 		val repo = repository.first()
-		return repo.flushAccounts()
+		return repo.getMemories()
 	}
 
-	override suspend fun getAccountState(name: String): Any?
+	override suspend fun findMemoryByName(name: String): Any?
 	{
 		val repo = repository.first()
-		return repo.getAccountState(name)
+		return repo.findMemoryByName(name)
 	}
 
-	override suspend fun getAccounts(): Any?
+	override suspend fun getSyncStats(): Any?
 	{
 		val repo = repository.first()
-		return repo.getAccounts()
+		return repo.getSyncStats()
 	}
 
-	override suspend fun setAccountFlags(flag: Boolean, reason: BackgroundSyncReason, count: Int?): Any?
+	override suspend fun runSyncOperation(flag: Boolean, reason: BackgroundSyncReason, count: Int?): Any?
 	{
 		val repo = repository.first()
-		return repo.setAccountFlags(flag, reason, count)
+		return repo.runSyncOperation(flag, reason, count)
 	}
 
-	override suspend fun pruneAccounts()
+	override suspend fun recordUserInteraction()
 	{
 		val repo = repository.first()
-		repo.pruneAccounts()
+		repo.recordUserInteraction()
 	}
 
-	override suspend fun enableAccounts(flag: Boolean)
+	override suspend fun setLocationBannerDismissed(flag: Boolean)
 	{
 		val repo = repository.first()
-		repo.enableAccounts(flag)
+		repo.setLocationBannerDismissed(flag)
 	}
 
-	override suspend fun replaceAccount(item: MemoryItem, flag: Boolean)
+	override suspend fun updateMemory(item: MemoryItem, flag: Boolean)
 	{
 		val repo = repository.first()
-		repo.replaceAccount(item, flag)
+		repo.updateMemory(item, flag)
 	}
 
-	override suspend fun removeMemories(item: TelemetryMessage)
+	override suspend fun upsertSavedPlace(item: TelemetryMessage)
 	{
 		val repo = repository.first()
-		repo.removeMemories(item)
+		repo.upsertSavedPlace(item)
 	}
 
 	// Each observe method maps the current delegate to one of its streams, so subscribers follow
 	// the delegate when the account changes.
-	override fun observeMemories(): ValueStream<*>
+	override fun getMemoriesFlow(): ValueStream<*>
 	{
 		val collector = FlowCollectorContinuation(null, 9, null as Array<ShortArray>?)
 		val constant = FlowConstants.value
 		return MappedStream(collector, repository)
 	}
 
-	override fun observeSyncState(): ValueStream<*>
+	override fun getSavedPlacesFlow(): ValueStream<*>
 	{
 		val collector = FlowCollectorContinuation(null, 10, null as Array<IntArray>?)
 		val constant = FlowConstants.value
 		return MappedStream(collector, repository)
 	}
 
-	override fun observeSettings(): ValueStream<*>
+	override fun getSyncStateFlow(): ValueStream<*>
 	{
 		val collector = FlowCollectorContinuation(null, 11, null as Array<BooleanArray>?)
 		val constant = FlowConstants.value

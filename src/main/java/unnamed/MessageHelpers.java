@@ -295,7 +295,7 @@ public final class MessageHelpers {
         return (IndexedSourceMessage) buildPartial;
     }
 
-    public static final void setTargetLocation(Config3 record, MessageBuilder builder) {
+    public static final void setTargetLocation(CanonicId record, MessageBuilder builder) {
         record.getClass();
         builder.copyOnWrite();
         IndexedSourceMessage indexedSourceMessage = (IndexedSourceMessage) builder.instance;

@@ -30,7 +30,7 @@ public final class MetadataMapper implements rop {
             Session3 contact1 = (Session3) obj;
             int idx1 = this.candidates.indexOf(contact1);
             PersonResult res1 = this.resolver;
-            roy sourceId1 = AutocompletionFactory.findSourceId(res1, contact1);
+            Optional2 sourceId1 = AutocompletionFactory.findSourceId(res1, contact1);
             Session3 owner1 = this.owner;
             // The last argument comes from looking up the owner, not the contact, in the resolver.
             builtMetadata = this.source.buildFieldMetadata(res1, contact1, res1.origin, idx1, sourceId1, res1.lookup(owner1));
@@ -38,7 +38,7 @@ public final class MetadataMapper implements rop {
             Session3 contact2 = (Session3) obj;
             int idx2 = this.candidates.indexOf(contact2);
             PersonResult res2 = this.resolver;
-            roy sourceId2 = AutocompletionFactory.findSourceId(res2, contact2);
+            Optional2 sourceId2 = AutocompletionFactory.findSourceId(res2, contact2);
             Session3 owner2 = this.owner;
             builtMetadata = this.source.buildFieldMetadata(res2, contact2, res2.origin, idx2, sourceId2, res2.lookup(owner2));
         }

@@ -85,7 +85,7 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       Toolbar toolbar = (MaterialToolbar)view.findViewById(2131429330);
       AppCompatActivity activity = (AppCompatActivity)this.requireActivity();
       activity.setSupportToolbar(toolbar);
-      Bundle args = this.arguments;
+      Bundle args = this.mArguments;
       // A missing argument bundle is handled the same as a missing id, which selects the create
       // title.
       String editAlertId = args != null ? args.getString("edit_alert_id") : null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier;
+import androidx.compose.runtime.MutableState;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.IdentifierItem;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocationConfig;
@@ -76,7 +77,7 @@ public final class MultiCaseCallback2 implements Function1 {
             case 4:
                 DurationIdentifier durationIdentifier = (DurationIdentifier) obj;
                 durationIdentifier.getClass();
-                ((ResultCallback2) second).onResult(durationIdentifier);
+                ((MutableState) second).onResult(durationIdentifier);
                 UserLocationPayloadItem payloadItem = (UserLocationPayloadItem) first;
                 String str = payloadItem.identifierItem.previewProvider;
                 payloadItem.identifierItem = new IdentifierItem(durationIdentifier, str);
@@ -137,7 +138,7 @@ public final class MultiCaseCallback2 implements Function1 {
             case 11:
                 RenderTarget draw2 = (RenderTarget) obj;
                 draw2.getClass();
-                if (SurveyUiHelpers.indicatorStatus((ResultCallback2) second) != StatusKind.NONE) {
+                if (SurveyUiHelpers.indicatorStatus((MutableState) second) != StatusKind.NONE) {
                     Renderer.drawSpacer(draw2, 0);
                     Renderer.drawText(draw2, (String) first);
                 }
@@ -189,7 +190,7 @@ public final class MultiCaseCallback2 implements Function1 {
                 traverse.getClass();
                 // Only the low 32 bits of size are converted to dp.
                 FloatCompare carry = new FloatCompare(((PixelDensity) first).toDp((int) (traverse.getSize() & 4294967295L)));
-                ((ResultCallback2) second).onResult(carry);
+                ((MutableState) second).onResult(carry);
                 return Unit.INSTANCE;
             case 16:
                 ((Logger2) obj).getClass();

@@ -194,7 +194,7 @@ public final class MultiCaseCallback3 implements AsyncResultCallback {
 
             case 15: {
                 Void scanResult = (Void) result;
-                ((RingerControl) obj).setResult(EmptyOptional.INSTANCE);
+                ((RingerControl) obj).setResult(Absent.INSTANCE);
                 return;
             }
 
@@ -413,7 +413,7 @@ public final void onFailure(Throwable error) {
                 return;
             } else {
                 LogHelper.logWithCause(RingerControl.logger.entry().with(LogKeys.ID, 284), "Ringing operation failed with unexpected exception", "com/google/android/libraries/spot/ble/RingerControlImpl$1", "onFailure", '\u021a', "RingerControlImpl.java", error);
-                ((RingerControl) this.target).setResult(EmptyOptional.INSTANCE);
+                ((RingerControl) this.target).setResult(Absent.INSTANCE);
                 return;
             }
         }

@@ -590,9 +590,9 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 Object obj14 = this.owner;
-                LocationProviderImpl locationProvider = (LocationProviderImpl) obj14;
+                UserLocationProviderImpl locationProvider = (UserLocationProviderImpl) obj14;
                 ConflatedSendReceiver conflatedSendReceiver = new ConflatedSendReceiver(suspendScope2, locationProvider);
-                ((LogCall) LocationProviderImpl.LOGGER.atInfo().withCallSite("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createDeviceLocationSettingsFlow$<anonymous>", 227, "UserLocationProviderImpl.kt")).log("Registering broadcast receiver for changes in location settings.");
+                ((LogCall) UserLocationProviderImpl.LOGGER.atInfo().withCallSite("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createDeviceLocationSettingsFlow$<anonymous>", 227, "UserLocationProviderImpl.kt")).log("Registering broadcast receiver for changes in location settings.");
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.location.MODE_CHANGED");
                 // The receiver is registered before supervise so location mode changes that occur
@@ -614,7 +614,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 FlowCollector flowCollector22 = (FlowCollector) this.receiver;
-                Boolean isLocationServicesEnabled = ((LocationProviderImpl) this.owner).isLocationEnabled();
+                Boolean isLocationServicesEnabled = ((UserLocationProviderImpl) this.owner).isLocationEnabled();
                 this.label = 1;
                 if (flowCollector22.emit(isLocationServicesEnabled, this) == coroutineSingletons16) {
                     return coroutineSingletons16;
@@ -627,7 +627,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 if (i20 == 0) {
                     CoroutineResults.throwOnFailure(obj);
                     FlowCollector flowCollector23 = (FlowCollector) this.receiver;
-                    LocationTask task = ((LocationProviderImpl) this.owner).dispatcherProvider.get();
+                    LocationTask task = ((UserLocationProviderImpl) this.owner).dispatcherProvider.get();
                     this.receiver = flowCollector23;
                     this.label = 1;
                     // Awaits the provider's future; the receiver is saved first because resume at
@@ -826,17 +826,17 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 return multiStateCoroutine13;
             case 13:
                 Object obj15 = this.owner;
-                MultiStateCoroutine multiStateCoroutine14 = new MultiStateCoroutine((LocationProviderImpl) obj15, continuation2, 13);
+                MultiStateCoroutine multiStateCoroutine14 = new MultiStateCoroutine((UserLocationProviderImpl) obj15, continuation2, 13);
                 multiStateCoroutine14.receiver = obj;
                 return multiStateCoroutine14;
             case 14:
                 Object obj16 = this.owner;
-                MultiStateCoroutine multiStateCoroutine15 = new MultiStateCoroutine((LocationProviderImpl) obj16, continuation2, 14, (byte[]) null);
+                MultiStateCoroutine multiStateCoroutine15 = new MultiStateCoroutine((UserLocationProviderImpl) obj16, continuation2, 14, (byte[]) null);
                 multiStateCoroutine15.receiver = obj;
                 return multiStateCoroutine15;
             case 15:
                 Object obj17 = this.owner;
-                MultiStateCoroutine multiStateCoroutine16 = new MultiStateCoroutine((LocationProviderImpl) obj17, continuation2, 15, (char[]) null);
+                MultiStateCoroutine multiStateCoroutine16 = new MultiStateCoroutine((UserLocationProviderImpl) obj17, continuation2, 15, (char[]) null);
                 multiStateCoroutine16.receiver = obj;
                 return multiStateCoroutine16;
             case 16:
@@ -944,19 +944,19 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
         this.owner = npsToggleViewModel;
     }
 
-    public MultiStateCoroutine(LocationProviderImpl locationProviderImpl, Continuation continuation2, int i) {
+    public MultiStateCoroutine(UserLocationProviderImpl locationProviderImpl, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = locationProviderImpl;
     }
 
-    public MultiStateCoroutine(LocationProviderImpl locationProviderImpl, Continuation continuation2, int i, byte[] bs) {
+    public MultiStateCoroutine(UserLocationProviderImpl locationProviderImpl, Continuation continuation2, int i, byte[] bs) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = locationProviderImpl;
     }
 
-    public MultiStateCoroutine(LocationProviderImpl locationProviderImpl, Continuation continuation2, int i, char[] cs) {
+    public MultiStateCoroutine(UserLocationProviderImpl locationProviderImpl, Continuation continuation2, int i, char[] cs) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = locationProviderImpl;

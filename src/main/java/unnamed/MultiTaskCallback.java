@@ -127,7 +127,7 @@ public final class MultiTaskCallback implements sow {
             logDetails.b |= 4;
             // The failure details are logged as one analytics event whether or not a reason was
             // found.
-            logger.log(acl, roy.i((ActionLogDetails) logBuilder.q()), (TokenRequest) deviceId);
+            logger.log(acl, Optional2.i((ActionLogDetails) logBuilder.q()), (TokenRequest) deviceId);
         }
     }
 
@@ -185,7 +185,7 @@ public final class MultiTaskCallback implements sow {
                 ((LocateActionHandler) handler).refreshRetryCount = 0;
             }
             LocateActionHandler locateHandler = (LocateActionHandler) handler;
-            roy optional = locateHandler.sightingListener;
+            Optional2 optional = locateHandler.sightingListener;
             // Per-sighting callbacks run only when a listener exists and the feature flag is on.
             if (optional.g() && SpotFeatureFlags.sightingCallbacksEnabled()) {
                 for (DecryptResult result : (List<DecryptResult>) sightingList) {
@@ -227,7 +227,7 @@ public final class MultiTaskCallback implements sow {
                             "scheduleLocationRefreshForNearbyDevice", 354, "LocateActionHandler.java"))
                             .t("Cancelling previous scheduled refresh");
                     ((spn) locateHandler.scheduledRefresh.c()).cancel(false);
-                    locateHandler.scheduledRefresh = rni.a;
+                    locateHandler.scheduledRefresh = Absent.a;
                 }
                 // The retry count grows with each refresh scheduled in a row and returns to 0 on
                 // the first answer that needs no refresh.
@@ -237,7 +237,7 @@ public final class MultiTaskCallback implements sow {
                         "scheduleLocationRefreshForNearbyDevice", 359, "LocateActionHandler.java"))
                         .v("Scheduling location refresh for nearby Device with retry count: %d", locateHandler.refreshRetryCount);
                 // The refresh runs once, 2 seconds from now.
-                locateHandler.scheduledRefresh = roy.i(locateHandler.scheduler.c_3(new DeferredAction(handler, (Object) deviceId, 20, (char[]) null), 2L, TimeUnit.SECONDS));
+                locateHandler.scheduledRefresh = Optional2.i(locateHandler.scheduler.c_3(new DeferredAction(handler, (Object) deviceId, 20, (char[]) null), 2L, TimeUnit.SECONDS));
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -60,13 +61,13 @@ public final class MultipleItemsContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         spotMapViewModel = null;
                     }
-                    ValueSource2 collectAsState = ComposableLambdas.collectAsState(spotMapViewModel.spotState, necessary);
+                    State collectAsState = ComposableLambdas.collectAsState(spotMapViewModel.spotState, necessary);
                     SpotMapViewModel spotMapViewModel2 = fragment.viewModel;
                     if (spotMapViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         spotMapViewModel2 = null;
                     }
-                    ValueSource2 collectAsState2 = ComposableLambdas.collectAsState(spotMapViewModel2.markerState, necessary);
+                    State collectAsState2 = ComposableLambdas.collectAsState(spotMapViewModel2.markerState, necessary);
                     SpotMapState spotMapState = (SpotMapState) collectAsState.getValue();
                     Map map = (Map) collectAsState2.getValue();
                     boolean changed = necessary.changedInstance(fragment);

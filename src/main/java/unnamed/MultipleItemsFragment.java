@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -32,7 +33,7 @@ public final class MultipleItemsFragment extends HiltDialogFragmentB implements 
         this.viewModel = (SpotMapViewModel) new ViewModelProvider(this).get(SpotMapViewModel.class);
         boolean zIsWideLayout = SurveyUiHelpers.isWideLayout(requireActivity());
         ComposeView composeView = new ComposeView(requireContext(), (AttributeSet) null, 0);
-        composeView.setContent(new ShareSurfaceStyleImpl(-1139254889, true, new MultipleItemsContent(this, zIsWideLayout, 1)));
+        composeView.setContent(new ComposableLambdaImpl(-1139254889, true, new MultipleItemsContent(this, zIsWideLayout, 1)));
         return composeView;
     }
 

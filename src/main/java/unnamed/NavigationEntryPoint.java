@@ -5,9 +5,9 @@ package unnamed;
  * HiltUtils reads as factoryWrapper().
  */
 public interface NavigationEntryPoint {
-    FileDescriptorBuilder descriptorBuilder();
+    InternalFactoryFactory descriptorBuilder();
 
-    default FileDescriptorBuilder factoryWrapper() {
+    default InternalFactoryFactory factoryWrapper() {
         return descriptorBuilder();
     }
 }

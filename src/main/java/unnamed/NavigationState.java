@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
@@ -113,7 +115,7 @@ public final class NavigationState {
     }
 
     public final SheetLayout getLayoutState() {
-        return (SheetLayout) ((ValueSource2)this.layoutState).getValue();
+        return (SheetLayout) ((State)this.layoutState).getValue();
     }
 
     public final SheetLayout getLayoutFor(String routeId) {
@@ -135,7 +137,7 @@ public final class NavigationState {
     }
 
     public final String getCurrentRouteId() {
-        return (String) ((ValueSource2)this.currentRoute).getValue();
+        return (String) ((State)this.currentRoute).getValue();
     }
 
     public final void navigateTo(String targetRoute, boolean isFinal) {
@@ -195,11 +197,11 @@ public final class NavigationState {
     }
 
     public final void setLayout(SheetLayout newLayout) {
-        ((ResultCallback2)this.layoutState).setValue(newLayout);
+        ((MutableState)this.layoutState).setValue(newLayout);
     }
 
     public final void setRoute(String newRoute) {
-        ((ResultCallback2)this.currentRoute).setValue(newRoute);
+        ((MutableState)this.currentRoute).setValue(newRoute);
     }
 
     public final MutableLiveData getNavigator() {

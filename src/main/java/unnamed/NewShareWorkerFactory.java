@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates NewShareWorker only for its exact class name.
  */
 public final class NewShareWorkerFactory extends WorkerFactory {
-  private final AccountLookup accountLookup;
+  private final InstanceProvider accountLookup;
 
-  public NewShareWorkerFactory(AccountLookup accountLookup) {
+  public NewShareWorkerFactory(InstanceProvider accountLookup) {
     this.accountLookup = accountLookup;
   }
 
@@ -34,8 +34,8 @@ public final class NewShareWorkerFactory extends WorkerFactory {
               (AccountNoticeManager) ((Provider4) controller.third).get(),
               (AccountStore) ((Provider4) controller.fourth).get(),
               (PreferenceStore) ((Provider4) controller.second).get(),
-              ((AppStringsFactory) controller.fifth).get(),
-              (NotificationStoreService) ((Provider4) controller.first).get(),
+              ((LocalizedStringsProvider) controller.fifth).get(),
+              (AnalyticsLogger) ((Provider4) controller.first).get(),
               context,
               workerParams);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,7 +53,7 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
                 if (label == 0) {
                     NodeBase target = this.target;
                     float phase = ((WavyProgressNode) target).wavePhase.getFloatValue();
-                    FloatAnimation animation = AnimationFactory.newAnimation(phase);
+                    Animatable animation = AnimationFactory.newAnimation(phase);
                     // Animates phase to phase + 1, one full wavelength, so repeating it loops
                     // seamlessly.
                     float end = 1.0F + phase;
@@ -62,7 +63,7 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
                     RepeatingSpec repeatSpec = PaddingModifiers.repeat(PaddingModifiers.tween(this.amount, 0, Easings.LINEAR, 2), 1, 4);
                     ActionDispatcher dispatcher = new ActionDispatcher(target, 6);
                     this.label = 1;
-                    if (FloatAnimation.animateTo(animation, endValue, repeatSpec, null, dispatcher, this, 4) == suspended) {
+                    if (Animatable.animateTo(animation, endValue, repeatSpec, null, dispatcher, this, 4) == suspended) {
                         return suspended;
                     }
                 }

@@ -18,7 +18,7 @@ public final class Notice extends GeneratedMessage implements MessageInfoProvide
             FieldType type = FieldType.STRING;
             FieldType mapType = FieldType.MESSAGE;
             Snapshot defaultInstance = Snapshot.DEFAULT_INSTANCE;
-            Object[] info = {"", new Config2(type, "", mapType, defaultInstance)};
+            Object[] info = {"", new MapEntryMetadata(type, "", mapType, defaultInstance)};
             Notice entry = DEFAULT_INSTANCE;
             result = new MessageInfo(entry, "", info);
         }

@@ -67,7 +67,7 @@ class NotificationDropper(
                 "com.google.android.libraries.notifications.NOTIFICATION_DROPPED",
                 1,
                 UpdateContext(null, null, null, false),
-                GnpUtils.convertToProtos(list),
+                ChimeNotificationConverter.convertToProtos(list),
                 1,
                 7,
             )

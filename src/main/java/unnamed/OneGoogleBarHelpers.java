@@ -50,9 +50,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 public class OneGoogleBarHelpers
 {
-    public roy getOptionalValue()
+    public Optional2 getOptionalValue()
     {
-        return rni.a;
+        return Absent.a;
     }
 
     public final RippleComponent createRippleComponent(ViewGroup parent)
@@ -63,21 +63,21 @@ public class OneGoogleBarHelpers
                 qus.u(new ViewComponentLambda(parent, this, 9)));
     }
 
-    public roy getAlternateValue()
+    public Optional2 getAlternateValue()
     {
-        return rni.a;
+        return Absent.a;
     }
 
-    public static roy getTaggedViewIndex(ImageView imageView)
+    public static Optional2 getTaggedViewIndex(ImageView imageView)
     {
         Object tag = imageView.getTag(R.id.one_google_bar_view_index_tag);
 
-        // Any tag that is not an Integer, including a missing tag, gives the empty value rni.a
+        // Any tag that is not an Integer, including a missing tag, gives the empty value Absent.a
         // instead of throwing.
-        return  tag instanceof Integer ? roy.i((Integer) tag) : rni.a;
+        return  tag instanceof Integer ? Optional2.i((Integer) tag) : Absent.a;
     }
 
-    public static Intent buildSettingsIntent(String accountName, ReportProto reportProto, roy preloadResource, roy resultUrl)
+    public static Intent buildSettingsIntent(String accountName, ReportProto reportProto, Optional2 preloadResource, Optional2 resultUrl)
     {
         // Null check
         accountName.getClass();

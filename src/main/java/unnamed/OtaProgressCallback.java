@@ -5,11 +5,11 @@ import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateWorker;
 /**
  * Turns OTA progress into a percent and logs it at a throttled rate.
  */
-public final class OtaProgressCallback {
+public final class OtaProgressCallback implements OtaProgressReporter {
     private int lastPercent;
     private int lastState;
 
-    public final ProgressResult reportProgress(int state, long total, long done) {
+    public final ListenableFuture reportProgress(int state, long total, long done) {
         int percent;
         // A zero total gives 0 percent rather than dividing by zero.
         if(total == 0L) {
@@ -31,6 +31,6 @@ public final class OtaProgressCallback {
             ((LogRecord)FirmwareUpdateWorker.logger.atInfo().at("com/google/android/apps/adm/borneo/firmware/FirmwareUpdateWorker$OtaProgressCallback", "update", 510, "FirmwareUpdateWorker.kt")).log("Firmware update progress: %s, %d/%d", (state == 1 ? "CONNECTING" : (state == 2 ? "DOWNLOADING" : (state == 3 ? "SENDING" : "FINALIZING"))), done, total);
         }
 
-        return CompletedResult.INSTANCE;
+        return Futures.immediateFuture(null);
     }
 }

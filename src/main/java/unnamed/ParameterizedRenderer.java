@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 // Calls box.y with all captured parameters.
 public final class ParameterizedRenderer implements xia {
-  public final cfy modifier;
+  public final Modifier modifier;
   public final int value;
   public final boz state;
   public final int mode;
@@ -15,7 +16,7 @@ public final class ParameterizedRenderer implements xia {
   public final int changed;
   public final int defaults;
 
-  public ParameterizedRenderer(cfy modifier, int value, boz state, int mode, bnt style, boolean enabled, Function0 action, int changed, int defaults) {
+  public ParameterizedRenderer(Modifier modifier, int value, boz state, int mode, bnt style, boolean enabled, Function0 action, int changed, int defaults) {
     this.modifier = modifier;
     this.value = value;
     this.state = state;
@@ -31,7 +32,7 @@ public final class ParameterizedRenderer implements xia {
   public final Object a(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
-    cfy modifier = this.modifier;
+    Modifier modifier = this.modifier;
     int value = this.value;
     boz state = this.state;
     int changed = this.changed;

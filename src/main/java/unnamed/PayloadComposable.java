@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -64,11 +67,11 @@ public final class PayloadComposable implements xib {
           // A loading state shows a 200 dp tall spinner box in place of the details.
           if (AppUtils.readState((byo) payload) instanceof ShareDetailsLoading) {
             composer.s(-4804854);
-            cfy boxModifier = arp.d(arp.b(cfy.f, 1.0F), 200.0F, Float.NaN);
+            Modifier boxModifier = arp.d(arp.b(Modifier.f, 1.0F), 200.0F, Float.NaN);
             cro measurePolicy = apd.b(cfk.e, false);
             int keyHash = CommonHelpers.hashOf(composer.a());
             CompositionLocalMap locals = composer.K();
-            cfy materialized = cxv.by(composer, boxModifier);
+            Modifier materialized = cxv.by(composer, boxModifier);
             Function0 factory = ctx.a;
             // These calls open a layout node: a fresh one is created on first composition, an
             // existing one is reused on recomposition, and both need the same setters afterwards.
@@ -101,14 +104,14 @@ public final class PayloadComposable implements xib {
                 composer.u(onClick);
               }
               Function0 action = (Function0) onClick;
-              cfv companion = cfy.f;
+              Modifier.Companion companion = Modifier.f;
               Object callback = composer.f();
               if (callback == buq.a) {
                 Object scopeObj = scope;
                 callback = new ModifierCallback(scopeObj, 19);
                 composer.u(callback);
               }
-              cfy modifier = cpx.G(companion, (Function1) callback);
+              Modifier modifier = cpx.G(companion, (Function1) callback);
               // 3072 marks the modifier argument as stable, and default mask 4 leaves the third
               // parameter at its default.
               AppUtils.shareDetailsContent((ShareDetails) details, action, null, modifier, composer, 3072, 4);
@@ -117,7 +120,7 @@ public final class PayloadComposable implements xib {
               composer.s(-4283372);
               // With neither loading nor details present, an empty box of the same height keeps
               // the layout from jumping.
-              apd.c(arp.d(arp.b(cfy.f, 1.0F), 200.0F, Float.NaN), composer, 6);
+              apd.c(arp.d(arp.b(Modifier.f, 1.0F), 200.0F, Float.NaN), composer, 6);
               composer.n();
             }
           }
@@ -196,10 +199,10 @@ public final class PayloadComposable implements xib {
             composer.u(onClick);
           }
           Function0 scopedClick = ShareActionScopes.withScope(actionScope, (Function0) onClick);
-          ckf style = ShareKitButtonDefaults.defaultStyle;
+          Shape style = ShareKitButtonDefaults.defaultStyle;
           bii colors = ShareKitButtonDefaults.colors(false, composer);
           // The button is enabled only while the payload state's b count is positive.
-          ShareKitButtons.actionButton(label, cyi.f(arp.b(cfy.f, 1.0F), "copy_button"), icon, colors, false, ((PayloadState) stateObj).b > 0,
+          ShareKitButtons.actionButton(label, cyi.f(arp.b(Modifier.f, 1.0F), "copy_button"), icon, colors, false, ((PayloadState) stateObj).b > 0,
               null, null, 0, scopedClick, composer, 25136, 448);
         } else {
           composer.r();
@@ -213,7 +216,7 @@ public final class PayloadComposable implements xib {
         // The selected key is stored before the share launches, so the selection is already
         // visible once the share starts.
         Object selectedKey = first.getKey();
-        ((bwl) payload).b(selectedKey);
+        ((MutableState) payload).b(selectedKey);
         Object launchKey = first.getKey();
         Object targetKey = first.getKey();
         Object context = scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
@@ -38,7 +39,7 @@ public final class PayloadContent implements Function3 {
             PayloadItem item = this.item;
             // These are the fields the payload marks as placeholders for this item; each is shown
             // even when its value is blank.
-            Set targetTypes = item.l(payload.dH());
+            Set targetTypes = item.getMissingFields(payload.getPlaceholderFields());
             String text3 = item.k();
             if (text3 != null && !StdlibUtils.isBlank(text3) || targetTypes.contains(PlaceholderField.Title)) {
                 composer.s(368554198);
@@ -52,7 +53,7 @@ public final class PayloadContent implements Function3 {
             String str;
             if (desc != null && !StdlibUtils.isBlank(desc) || targetTypes.contains(PlaceholderField.Description)) {
                 composer.s(368956392);
-                ModifierCompanion modifier = Modifier.f;
+                Modifier.Companion modifier = Modifier.f;
                 VerticalAlignment verticalAlignment = Alignments.VERTICAL_DEFAULT;
                 MeasurePolicy compositionLocalContext = RowLayout.measurePolicy(Arrangements.DEFAULT, verticalAlignment, composer, 48);
                 int compositeKeyHash = CommonHelpers.hashLong(composer.a());
@@ -114,12 +115,12 @@ public final class PayloadContent implements Function3 {
             // A field counts as available when the payload lists it, or when any payload item has
             // a value for it.
             for (PlaceholderField field : PlaceholderField.values()) {
-                if (payload.dH().contains(field)) {
+                if (payload.getPlaceholderFields().contains(field)) {
                     available.add(field);
                 } else {
                     // No break after a match, so the same field can be added more than once; the
                     // set keeps one copy.
-                    for (PayloadItem payloadItem : (List<PayloadItem>) payload.j()) {
+                    for (PayloadItem payloadItem : (List<PayloadItem>) payload.getItems()) {
                         if (field.valueFrom(payloadItem) != null) {
                             available.add(field);
                         }
@@ -137,7 +138,7 @@ public final class PayloadContent implements Function3 {
             boolean showLink = missing.contains(linkPlaceholderField) && !targetTypes.contains(linkPlaceholderField) && (host == null || StdlibUtils.isBlank(host));
             if (showTitle) {
                 composer.s(370940764);
-                ModifierCompanion modifier3 = Modifier.f;
+                Modifier.Companion modifier3 = Modifier.f;
                 Object f2 = composer.f();
                 // The semantics callback is created once and kept in the slot table across
                 // recompositions.
@@ -154,7 +155,7 @@ public final class PayloadContent implements Function3 {
             }
             if (showDescription) {
                 composer.s(371166909);
-                ModifierCompanion modifier3 = Modifier.f;
+                Modifier.Companion modifier3 = Modifier.f;
                 Object f2 = composer.f();
                 if (f2 == EmptyMarker.INSTANCE) {
                     f2 = new PlaceholderSemantics(6);
@@ -168,7 +169,7 @@ public final class PayloadContent implements Function3 {
             }
             if (showLink) {
                 composer.s(371385149);
-                ModifierCompanion modifier3 = Modifier.f;
+                Modifier.Companion modifier3 = Modifier.f;
                 Object f2 = composer.f();
                 if (f2 == EmptyMarker.INSTANCE) {
                     f2 = new PlaceholderSemantics(7);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
@@ -18,11 +19,11 @@ import kotlin.Unit;
  * sheet state with a copy that reflects the new selection.
  */
 final class PayloadItemCheckedUpdater implements Function1 {
-  final ResultCallback2 sheetState;
+  final MutableState sheetState;
   final ShareKitPayload payload;
   final int index;
 
-  public PayloadItemCheckedUpdater(ResultCallback2 sheetState,
+  public PayloadItemCheckedUpdater(MutableState sheetState,
       ShareKitPayload payload, int index) {
     this.sheetState = sheetState;
     this.payload = payload;
@@ -36,7 +37,7 @@ final class PayloadItemCheckedUpdater implements Function1 {
     List items = payload.getItems();
     int index = this.index;
     ((PayloadItem) items.get(index)).setSelected(selected);
-    ResultCallback2 sheetState = this.sheetState;
+    MutableState sheetState = this.sheetState;
     PayloadState state = (PayloadState) sheetState.get();
     Iterable itemStates = state.itemStates;
     // Presizes the list from the iterable's size when known, otherwise 10.

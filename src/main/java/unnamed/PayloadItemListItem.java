@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.runtime.MutableState;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItemState;
 
 import java.util.List;
@@ -19,11 +20,11 @@ public final class PayloadItemListItem implements Function4 {
   final long timestamp;
   final float width;
   final boolean selected;
-  final ResultCallback2 sheetState;
+  final MutableState sheetState;
 
   public PayloadItemListItem(List items, ShareKitPayload payload,
       Map extras, long timestamp, float width, boolean selected,
-      ResultCallback2 sheetState) {
+      MutableState sheetState) {
     this.items = items;
     this.payload = payload;
     this.extras = extras;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.runtime.MutableState;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItemState;
 
@@ -22,11 +23,11 @@ final class PayloadItemRow implements Function3 {
   final float width;
   final PayloadItemState itemState;
   final boolean selected;
-  final ResultCallback2 sheetState;
+  final MutableState sheetState;
 
   public PayloadItemRow(ShareKitPayload payload, int index, Map extras,
       long timestamp, float width, PayloadItemState itemState, boolean selected,
-      ResultCallback2 sheetState) {
+      MutableState sheetState) {
     this.payload = payload;
     this.index = index;
     this.extras = extras;
@@ -76,7 +77,7 @@ final class PayloadItemRow implements Function3 {
           highlighted = true;
         }
       }
-      ResultCallback2 sheetState = this.sheetState;
+      MutableState sheetState = this.sheetState;
       // The cached click callback is rebuilt only when the sheet state, the payload or the index
       // changes; the empty marker means no value has been remembered yet.
       boolean keysChanged = uiComposer.changed(sheetState) | uiComposer.changedInstance(payload)

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.runtime.MutableState;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 
 import java.util.List;
@@ -13,14 +15,14 @@ import kotlin.jvm.functions.Function1;
  * read at call time, so each invocation sees the latest list.
  */
 public final class PayloadListContent implements Function1 {
-    public final ResultCallback2 stateProvider;
+    public final MutableState stateProvider;
     public final ShareKitPayload payload;
     public final Map extras;
     public final long durationMs;
     public final float scale;
     public final boolean enabled;
 
-    public PayloadListContent(ResultCallback2 stateProvider, ShareKitPayload payload, Map extras, long durationMs, float scale, boolean enabled) {
+    public PayloadListContent(MutableState stateProvider, ShareKitPayload payload, Map extras, long durationMs, float scale, boolean enabled) {
         this.stateProvider = stateProvider;
         this.payload = payload;
         this.extras = extras;
@@ -33,7 +35,7 @@ public final class PayloadListContent implements Function1 {
     public final Object invoke(Object obj) {
         AuthManager authManager = (AuthManager) obj;
         authManager.getClass();
-        ResultCallback2 stateProvider = this.stateProvider;
+        MutableState stateProvider = this.stateProvider;
         // Only the item list field of the state is used here; an empty list gives zero entries.
         List items = ((PayloadState) stateProvider.get()).c;
         int size = items.size();
@@ -46,7 +48,7 @@ public final class PayloadListContent implements Function1 {
         float scale = this.scale;
         boolean enabled = this.enabled;
         PayloadItemListItem item = new PayloadItemListItem(items, payload, extras, durationMs, scale, enabled, stateProvider);
-        ShareSurfaceStyleImpl itemContent = new ShareSurfaceStyleImpl(2039820996, true, item);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(2039820996, true, item);
         // Count, key function and item content must all come from the same snapshot of the list.
         authManager.setItems(size, cancel, itemContent);
         return Unit.INSTANCE;

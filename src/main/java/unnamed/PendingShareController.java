@@ -48,7 +48,7 @@ public final class PendingShareController {
         Job job = this.cancelJob;
         // Ignores taps while an earlier cancel is still running, so only one removal happens.
         if(job == null || !job.isActive()) {
-            this.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CANCEL_PENDING_SHARE, EmptyOptional.INSTANCE);
+            this.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CANCEL_PENDING_SHARE, Absent.INSTANCE);
             // Set before launching so the UI shows progress at once; a failure resets it to null.
             this.pendingShareState.setValue(NoneMarker.INSTANCE);
             this.cancelJob = CoroutineLauncher.launch(this.coroutineScope, null, 0, new SharingActionCoroutine(this, null, 0), 3);

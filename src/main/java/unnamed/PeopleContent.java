@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -90,11 +93,11 @@ public final class PeopleKitController {
       this.version = provider6;
    }
 
-   public static final PeopleKitPickerResult resultOf(SnapshotState resultState) {
+   public static final PeopleKitPickerResult resultOf(State resultState) {
       return (PeopleKitPickerResult) resultState.getValue();
    }
 
-   public static final List listOf(SnapshotState listState) {
+   public static final List listOf(State listState) {
       List value = (List) listState.getValue();
       return value;
    }
@@ -409,30 +412,30 @@ public final class PeopleKitController {
                   Object rememberedValue = composerImpl.rememberedValue();
                   Object emptyObj = RememberMarker.EMPTY;
 
-                  SnapshotState contactsState;
-                  SnapshotState resultState;
+                  State contactsState;
+                  State resultState;
 
                   // Both states are remembered across recompositions, so the contacts and the
                   // picker result survive redraws and are created only on the first composition.
                   if ((rememberedValue == emptyObj)) {
                      Object newValue =
                              new ParcelableSnapshotMutableState(
-                                     NoItems.INSTANCE, MutationPolicy.DEFAULT);
+                                     NoItems.INSTANCE, SnapshotMutationPolicy.DEFAULT);
                      composerImpl.updateRememberedValue(newValue);
                      rememberedValue = newValue;
 
                   }
-                  contactsState = (SnapshotState) rememberedValue;
+                  contactsState = (State) rememberedValue;
 
                   rememberedValue = composerImpl.rememberedValue();
                   if ((rememberedValue == emptyObj)) {
                      Object newValue =
                              new ParcelableSnapshotMutableState(
-                                     null, MutationPolicy.DEFAULT);
+                                     null, SnapshotMutationPolicy.DEFAULT);
                      composerImpl.updateRememberedValue(newValue);
                      rememberedValue = newValue;
                   }
-                  resultState = (SnapshotState) rememberedValue;
+                  resultState = (State) rememberedValue;
 
                   ComposeHost.setContent(217173, null,
                           ComposableLambdas.composableLambda(
@@ -461,7 +464,7 @@ public final class PeopleKitController {
       }
 
       // The restart scope re-runs this function with the same arguments when its state changes.
-      RestartScope updateScope = group.endRestartGroup();
+      RecomposeScopeImpl updateScope = group.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock =
                  new ScopeUpdateLambda(this, onLoaded, supplier,
@@ -537,7 +540,7 @@ public final class PeopleKitController {
          }
       }
 
-      RestartScope updateScope = group.endRestartGroup();
+      RecomposeScopeImpl updateScope = group.endRestartGroup();
       if (updateScope != null) {
          TaskDispatcher clean = new TaskDispatcher(
                  this,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class PeopleKitPickerContinuation implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
         if (this.caseId != 0) {
-            ComposerHandle composer = (ComposerHandle)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = this.flags;
             Object listener = this.listener;
@@ -71,7 +72,7 @@ public final class PeopleKitPickerContinuation implements Function2 {
             result = UnitResult.INSTANCE;
             return result;
         } else {
-            ComposerHandle composer = (ComposerHandle)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = this.flags;
             Object resources = this.resources;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class PeopleKitSuggestionsContinuation implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         ShareKitEventHandler host = this.host;
         PeopleKitConfig peopleKitConfig = this.config;

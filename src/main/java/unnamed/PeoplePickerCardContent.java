@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.libraries.sharing.sharekit.config.PeoplePickerCardConfig;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
@@ -21,12 +23,12 @@ public final class PeoplePickerCardContent implements xib
     public final Function2 content;
     public final Context appContext;
     public final PickerViewModel viewModel;
-    public final bwl onBack;
-    public final bwl onConfirm;
+    public final MutableState onBack;
+    public final MutableState onConfirm;
 
     public PeoplePickerCardContent(TextField pickerState, Function0 coroutineContext,
                                    Function1 onDone, List contacts, Function2 content, Context appContext,
-                                   PickerViewModel viewModel, bwl onBack, bwl onConfirm)
+                                   PickerViewModel viewModel, MutableState onBack, MutableState onConfirm)
     {
         this.pickerState = pickerState;
         this.coroutineContext = coroutineContext;
@@ -45,14 +47,14 @@ public final class PeoplePickerCardContent implements xib
         Composer composer = (Composer) p1;
         ((apm) p0).getClass();
         if (composer.F((flags & 0x11) != 16, (flags & 1))) {
-            cfv base = cfy.f;
+            Modifier.Companion base = Modifier.f;
             // Fills the full width, then pads 16 on the start, 2 on top, 4 on the end and 0 at the
             // bottom.
-            cfy rowModifier = ud.o(arp.o(arp.b(base, 1.0f), null, 3), 16.0f, 2.0f, 4.0f, 0.0f);
+            Modifier rowModifier = ud.o(arp.o(arp.b(base, 1.0f), null, 3), 16.0f, 2.0f, 4.0f, 0.0f);
             cro measurePolicy = ark.a(aox.f(12.0f), cfk.n, composer, 54);
             int keyHash = a.g(composer.a());
             CompositionLocalMap locals = composer.K();
-            cfy materialized = cxv.by(composer, rowModifier);
+            Modifier materialized = cxv.by(composer, rowModifier);
             Function0 nodeFactory = ctx.a;
             // The node is created when inserting and reused otherwise; the property writes below
             // must come after this and before m() closes the row.
@@ -63,8 +65,8 @@ public final class PeoplePickerCardContent implements xib
             } else {
                 composer.v();
             }
-            bwl onConfirm = this.onConfirm;
-            bwl onBack = this.onBack;
+            MutableState onConfirm = this.onConfirm;
+            MutableState onBack = this.onBack;
             PickerViewModel viewModel = this.viewModel;
             Context context = this.appContext;
             Function1 onDone = this.onDone;
@@ -75,7 +77,7 @@ public final class PeoplePickerCardContent implements xib
             bys.b(composer, ctx.g);
             bys.c(composer, materialized, ctx.c);
             arm rowScope = arn.a;
-            cfy iconModifier = arp.e(base, 20.0f);
+            Modifier iconModifier = arp.e(base, 20.0f);
             // Assumes cardConfig is a PeoplePickerCardConfig; any other type throws
             // ClassCastException.
             PeoplePickerCardConfig cardConfig = (PeoplePickerCardConfig) pickerState.cardConfig;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 public final class PeoplePickerContent implements xib
 {
-    public final cfy modifier;
+    public final Modifier modifier;
     public final TextField pickerState;
     public final Function0 coroutineContext;
     public final Function1 onDone;
@@ -18,12 +20,12 @@ public final class PeoplePickerContent implements xib
     public final Function2 content;
     public final Context appContext;
     public final PickerViewModel viewModel;
-    public final bwl onBack;
-    public final bwl onConfirm;
+    public final MutableState onBack;
+    public final MutableState onConfirm;
 
-    public PeoplePickerContent(cfy modifier, TextField pickerState, Function0 coroutineContext,
+    public PeoplePickerContent(Modifier modifier, TextField pickerState, Function0 coroutineContext,
                                Function1 onDone, List contacts, Function2 content, Context appContext,
-                               PickerViewModel viewModel, bwl onBack, bwl onConfirm)
+                               PickerViewModel viewModel, MutableState onBack, MutableState onConfirm)
     {
         this.modifier = modifier;
         this.pickerState = pickerState;
@@ -45,8 +47,8 @@ public final class PeoplePickerContent implements xib
         ((ComposeHost) p0).getClass();
         // When bits 0x11 of flags equal 16 the content is skipped and r() is called instead.
         if (composer.F((flags & 0x11) != 16, (flags & 1))) {
-            bwl onConfirm = this.onConfirm;
-            bwl onBack = this.onBack;
+            MutableState onConfirm = this.onConfirm;
+            MutableState onBack = this.onBack;
             PickerViewModel viewModel = this.viewModel;
             Context context = this.appContext;
             Function2 content = this.content;
@@ -54,7 +56,7 @@ public final class PeoplePickerContent implements xib
             Function1 onDone = this.onDone;
             Function0 coroutineContext = this.coroutineContext;
             TextField pickerState = this.pickerState;
-            cfy modifier = this.modifier;
+            Modifier modifier = this.modifier;
             long tint = 0L;
             // Tint 0 is passed with the theme's G colour for the card colours.
             bio colors = MapsDelegates.cardColors(b.t(composer).G, tint, composer, 14);

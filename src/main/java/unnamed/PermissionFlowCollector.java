@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +13,14 @@ import kotlinx.coroutines.DelayKt;
 
 final class PermissionFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   final ProximityStateHolder stateHolder;
-  final ValueSource2 permissionStateProvider;
+  final State permissionStateProvider;
   final Supplier3 onStateChange;
-  final ValueSource2 settingsProvider;
+  final State settingsProvider;
   private /* synthetic */ Object L$0;
   int label;
 
-  PermissionFlowCollector(ProximityStateHolder stateHolder, ValueSource2 permissionStateProvider,
-      Supplier3 onStateChange, ValueSource2 settingsProvider, Continuation completion) {
+  PermissionFlowCollector(ProximityStateHolder stateHolder, State permissionStateProvider,
+      Supplier3 onStateChange, State settingsProvider, Continuation completion) {
     super(2, completion);
     this.stateHolder = stateHolder;
     this.permissionStateProvider = permissionStateProvider;

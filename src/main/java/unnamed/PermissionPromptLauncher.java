@@ -47,7 +47,7 @@ public final class PermissionPromptLauncher {
         Context context = fragment.getContext();
         // A detached fragment throws here.
         context.getClass();
-        Set permissions = SurveyUiHelpers.resolvePermissions(context, features);
+        Set permissions = PermissionFilter.resolvePermissions(context, features);
         // Nothing left to ask for counts as all granted.
         if (permissions.isEmpty()) {
             PermissionResultCallback callback = this.callback;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +20,7 @@ public final class PermissionPromptUi {
   private static final long CONNECTED_DELAY = Await.duration(600, DurationUnit.MILLISECONDS);
   private static final long DISCONNECTED_DELAY = Await.duration(700, DurationUnit.MILLISECONDS);
 
-  public static final StateHolder PermissionPrompt(ValueSource2 proximityState,
+  public static final StateHolder PermissionPrompt(State proximityState,
       String nearbyBluetoothPermission, Function1 permissionDisplayDelay,
       Composer $composer, int $changed, int $default) {
     // Bit 4 marks the delay argument as defaulted, and a remembered default is used in its place.
@@ -44,7 +47,7 @@ public final class PermissionPromptUi {
       $composer.updateRememberedValue(value);
       notFound$iv = value;
     }
-    final ResultCallback2 notFound = (ResultCallback2) notFound$iv;
+    final MutableState notFound = (MutableState) notFound$iv;
 
     if (BooleanStateHelpers.getBooleanState(notFound)) {
       $composer.startReplaceableGroup(981012675);
@@ -121,7 +124,7 @@ public final class PermissionPromptUi {
   }
 
   public static final void collectPermissionState(ProximityStateHolder stateHolder,
-      ValueSource2 proximityState, Function1 permissionDisplayDelay,
+      State proximityState, Function1 permissionDisplayDelay,
       Supplier3 onStateChange, Composer $composer, int $changed) {
     final Composer composer = $composer.startRestartGroup(1965594167);
     int $dirty;
@@ -142,7 +145,7 @@ public final class PermissionPromptUi {
     }
     // Skips when every parameter is known unchanged.
     if (composer.shouldExecute(($dirty & 0x493) != 0x492, $dirty & 1)) {
-      final ValueSource2 settingsProvider =
+      final State settingsProvider =
           SnapshotStateHelpers.rememberUpdatedState(permissionDisplayDelay, composer);
       final boolean inputsChanged = composer.changedInstance(stateHolder)
           | ($dirty & 0x70) == 32 | composer.changed(settingsProvider);
@@ -160,7 +163,7 @@ public final class PermissionPromptUi {
     } else {
       composer.skipToGroupEnd();
     }
-    final RestartScope restartScope = composer.endRestartGroup();
+    final RecomposeScopeImpl restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.block = new ComposableRestarter(stateHolder, proximityState,
           permissionDisplayDelay, onStateChange, $changed, 12);

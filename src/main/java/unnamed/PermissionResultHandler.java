@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-public final class PermissionResultHandler implements PermissionResultCallback {
+public final class PermissionResultHandler implements RequestPermissionsCallback {
     public final Function0 onGranted;
     public final Function0 onDenied;
     public final LocationPermissionHelper this$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,10 +14,10 @@ public final class PickerComposables {
    static {
       // The numbers 19 and 20 select which body CacheKey runs.
       CacheKey body = new CacheKey(19);
-      promoContent = new ShareSurfaceStyleImpl(-138985679, false, body);
+      promoContent = new ComposableLambdaImpl(-138985679, false, body);
       body = new CacheKey(20);
-      pickerContent = new ShareSurfaceStyleImpl(1809013088, false, body);
+      pickerContent = new ComposableLambdaImpl(1809013088, false, body);
       PickerDelegate delegateBody = new PickerDelegate(1);
-      dialogContent = new ShareSurfaceStyleImpl(593149757, false, delegateBody);
+      dialogContent = new ComposableLambdaImpl(593149757, false, delegateBody);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 import com.google.android.libraries.social.peoplekit.PeopleKitPickerResult;
@@ -35,7 +36,7 @@ public final class PickerContentLambda implements Function3 {
      * The field each argument lands in must match what the chosen invoke branch casts it back to;
      * swapping an assignment gives a ClassCastException at composition time, not at construction.
      */
-    public PickerContentLambda(FloatSupplier floatSupplier, Modifier modifier, ValueSource2 valueSource2, Flow flow, MyLocationPresenter myLocationPresenter, int i) {
+    public PickerContentLambda(FloatSupplier floatSupplier, Modifier modifier, State valueSource2, Flow flow, MyLocationPresenter myLocationPresenter, int i) {
         this.classId = i;
         this.label = floatSupplier;
         this.config = modifier;
@@ -48,7 +49,7 @@ public final class PickerContentLambda implements Function3 {
      * Same types as the first constructor except the fourth argument, but here the third argument
      * goes to settings and the fourth to account.
      */
-    public PickerContentLambda(FloatSupplier floatSupplier, Modifier modifier, ValueSource2 valueSource2, ValueSource2 valueSource22, MyLocationPresenter myLocationPresenter, int i) {
+    public PickerContentLambda(FloatSupplier floatSupplier, Modifier modifier, State valueSource2, State valueSource22, MyLocationPresenter myLocationPresenter, int i) {
         this.classId = i;
         this.label = floatSupplier;
         this.config = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class PickerDialogContent {
@@ -10,6 +11,6 @@ public final class PickerDialogContent {
 
    static {
       PreviewLambda body = new PreviewLambda(5);
-      dialogContent = new ShareSurfaceStyleImpl(131557458, false, body);
+      dialogContent = new ComposableLambdaImpl(131557458, false, body);
    }
 }

@@ -94,7 +94,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
     public final void h(Bundle bundle) {
         super.h(bundle);
         if (bundle == null) {
-            getClearcutLogger().logEvent(ActionLogEvent.LOCATION_ALERT_PLACE_SEARCH_OPEN, rni.a);
+            getClearcutLogger().logEvent(ActionLogEvent.LOCATION_ALERT_PLACE_SEARCH_OPEN, Absent.a);
         } else {
             this.searchInitiatedLogged = bundle.getBoolean("isSearchInitiatedLogged", false);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class PlaceholderContent implements Function2 {
                         Modifier tagged = TestTagModifiers.testTag(PeopleKitUtils.applyConfigModifier(Modifiers.fillMaxSize(Modifier.Companion), offset, false, composer, 6), "preview_loading_placeholder");
                         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Renderer.materializeModifier(composer, tagged);
                         Supplier3 factory = UiNodeOps.CONSTRUCTOR;
                         composer.getApplier();
@@ -67,7 +68,7 @@ public final class PlaceholderContent implements Function2 {
                         Modifier tagged = TestTagModifiers.testTag(Modifiers.fillMaxSize(Modifier.Companion), "preview_failure_placeholder");
                         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Renderer.materializeModifier(composer, tagged);
                         Supplier3 factory = UiNodeOps.CONSTRUCTOR;
                         composer.getApplier();
@@ -109,7 +110,7 @@ public final class PlaceholderContent implements Function2 {
                     // Folds the 64-bit key hash into 32 bits by XORing its halves before
                     // truncating it to an int.
                     long folded = hashSource ^ (hashSource >>> 32);
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Renderer.materializeModifier(composer, padded);
                     Supplier3 factory = UiNodeOps.CONSTRUCTOR;
                     composer.getApplier();
@@ -152,7 +153,7 @@ public final class PlaceholderContent implements Function2 {
                 Modifier tagged = TestTagModifiers.testTag(PeopleKitUtils.applyConfigModifier(Modifiers.fillMaxSize(Modifier.Companion), offset, false, composer, 6), "preview_loading_placeholder");
                 LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                 int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Renderer.materializeModifier(composer, tagged);
                 Supplier3 factory = UiNodeOps.CONSTRUCTOR;
                 composer.getApplier();
@@ -171,11 +172,11 @@ public final class PlaceholderContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2027660960);
-                ModifierCompanion base = Modifier.Companion;
+                Modifier.Companion base = Modifier.Companion;
                 Modifier tagged = TestTagModifiers.testTag(Modifiers.fillMaxSize(base), "preview_failure_placeholder");
                 LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Renderer.materializeModifier(composer, tagged);
                 Supplier3 factory = UiNodeOps.CONSTRUCTOR;
                 composer.getApplier();

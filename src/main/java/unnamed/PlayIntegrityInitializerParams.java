@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public final class PlayIntegrityInitializerParams {
     public final Context context;
-    public final ListenerHolder prefs;
+    public final FutureDataStore prefs;
     public final IntegrityTokenProvider warmUpManager;
     public final Executor executor;
 
@@ -18,7 +18,7 @@ public final class PlayIntegrityInitializerParams {
      */
     public static final LoggerFactory LOG_TAG = LoggerFactory.getLogger("com/google/android/apps/adm/common/PlayIntegrityManagerInitializer");
 
-    public PlayIntegrityInitializerParams(Context context, ListenerHolder prefs, IntegrityTokenProvider warmUpManager, Executor executor) {
+    public PlayIntegrityInitializerParams(Context context, FutureDataStore prefs, IntegrityTokenProvider warmUpManager, Executor executor) {
         this.context = context;
         this.prefs = prefs;
         this.warmUpManager = warmUpManager;

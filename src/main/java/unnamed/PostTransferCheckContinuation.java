@@ -19,6 +19,6 @@ final class PostTransferCheckContinuation extends ContinuationImpl {
         // Flags this frame as resumed.
         this.label = this.label | Integer.MIN_VALUE;
         Object objPostTransferCheck = this.owner.postTransferCheck(this);
-        return objPostTransferCheck == SuspensionMarker.COROUTINE_SUSPENDED ? objPostTransferCheck : new Result2(objPostTransferCheck);
+        return objPostTransferCheck == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPostTransferCheck : new Result2(objPostTransferCheck);
     }
 }

@@ -19,6 +19,6 @@ final class PrepareTransferContinuation extends ContinuationImpl {
         // Flags this frame as resumed.
         this.label = this.label | Integer.MIN_VALUE;
         Object objPrepareTransfer = this.owner.prepareTransfer(0, this);
-        return objPrepareTransfer == SuspensionMarker.COROUTINE_SUSPENDED ? objPrepareTransfer : new Result2(objPrepareTransfer);
+        return objPrepareTransfer == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPrepareTransfer : new Result2(objPrepareTransfer);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
@@ -23,14 +26,14 @@ public final class PreviewCardContent implements Function3 {
     public final ShareKitPayload payload;
     public final float width;
     public final ShareKitViewModel dropdownStyle;
-    public final ResultCallback2 stateHolder;
+    public final MutableState stateHolder;
     public final long timeoutMs;
     public final float spacing;
     public final Map options;
     public final float height;
     public final boolean showDropdown;
 
-    public PreviewCardContent(ContentPadding modifier, float padding, EditPayloadProvider itemProvider, ShareKitPayload payload, float width, ShareKitViewModel dropdownStyle, ResultCallback2 stateHolder, long timeoutMs, float spacing, Map options, float height, boolean showDropdown) {
+    public PreviewCardContent(ContentPadding modifier, float padding, EditPayloadProvider itemProvider, ShareKitPayload payload, float width, ShareKitViewModel dropdownStyle, MutableState stateHolder, long timeoutMs, float spacing, Map options, float height, boolean showDropdown) {
         this.modifier = modifier;
         this.padding = padding;
         this.itemProvider = itemProvider;
@@ -56,13 +59,13 @@ public final class PreviewCardContent implements Function3 {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             float padding = this.padding;
             ContentPadding modifier = this.modifier;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierTag = TestTags.tag(PaddingModifiers.withPadding(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), modifier), "preview_card_box");
             // Children are spaced by the padding value; 48 is the change mask passed with the
             // alignment arguments.
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(BoxDimensions.spacedBy(padding, Spacing.spacingAlignment), Spacing.cardAlignment, composer, 48);
             int keyHash = KeyHashes.hash(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Renderer.materializeModifier(composer, modifierTag);
             Function0 nodeFactory = ComposeInternal.nodeFactory;
             composer.getApplier();
@@ -80,7 +83,7 @@ public final class PreviewCardContent implements Function3 {
             Map options = this.options;
             float spacing = this.spacing;
             long timeoutMs = this.timeoutMs;
-            ResultCallback2 stateHolder = this.stateHolder;
+            MutableState stateHolder = this.stateHolder;
             ShareKitPayload payload = this.payload;
             EditPayloadProvider itemProvider = this.itemProvider;
             // Setters apply only when the value differs from the one stored for this node.
@@ -103,7 +106,7 @@ public final class PreviewCardContent implements Function3 {
                     composer.updateRememberedValue(idFactory);
                 }
                 // Selected id survives configuration changes under this key.
-                ResultCallback2 selectedItemId = RememberUtils.rememberSaveable("selectedDropdownItemId", objArray, (Function0) idFactory, composer);
+                MutableState selectedItemId = RememberUtils.rememberSaveable("selectedDropdownItemId", objArray, (Function0) idFactory, composer);
                 boolean payloadChanged = composer.changed(payload);
                 Object rememberedOptions = composer.rememberedValue();
                 // Options are recomputed only when the payload changes or on first run, then

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 
@@ -16,7 +21,7 @@ import androidx.compose.ui.Modifier;
  * one item state, and a single item preview otherwise.
  */
 public final class PreviewCardRow implements Function3 {
-    public final ResultCallback2 resultCallback;
+    public final MutableState resultCallback;
     public final long elapsedMs;
     public final ShareKitPayload payload;
     public final float cardHeight;
@@ -24,7 +29,7 @@ public final class PreviewCardRow implements Function3 {
     public final float scale;
     public final boolean animate;
 
-    public PreviewCardRow (ResultCallback2 resultCallback, long elapsedMs, ShareKitPayload payload, float cardHeight, Map itemHandlers, float scale, boolean animate) {
+    public PreviewCardRow (MutableState resultCallback, long elapsedMs, ShareKitPayload payload, float cardHeight, Map itemHandlers, float scale, boolean animate) {
         this.resultCallback = resultCallback;
         this.elapsedMs = elapsedMs;
         this.payload = payload;
@@ -48,7 +53,7 @@ public final class PreviewCardRow implements Function3 {
             Map itemHandlers = this.itemHandlers;
             ShareKitPayload payload = this.payload;
             long elapsedMs = this.elapsedMs;
-            ResultCallback2 resultCallback2 = this.resultCallback;
+            MutableState resultCallback2 = this.resultCallback;
 
             // The branch depends on the number of item states, but the single-item path reads item
             // 0 of the payload's items. An empty item list would throw there.
@@ -97,7 +102,7 @@ public final class PreviewCardRow implements Function3 {
 
                 ScrollLayoutInfo layoutInfo = (ScrollLayoutInfo) layoutInfoValue;
 
-                Shape shape = (Shape) composer2.consume(CompositionLocals.localShape);
+                Shape shape = (Shape) composer2.consume(CompositionLocalMap.localShape);
                 AccountRepresentationProvider decay = AccountHelpers.current(composer2);
                 boolean z6 = composer2.changed(layoutInfo) | composer2.changed(decay) | composer2.changed(shape);
 
@@ -106,7 +111,7 @@ public final class PreviewCardRow implements Function3 {
 
                     // The snap animator is rebuilt when the layout info, decay provider or shape
                     // changes.
-                    AnimationSpec tween = new AnimationSpec(1.0f, 400.0f, null);
+                    AnimationSpec tween = new SpringSpec(1.0f, 400.0f, null);
                     scrollAnimator2 = new ScrollAnimator(layoutInfo, decay, tween);
                     composer2.updateRememberedValue(scrollAnimator2);
                 }

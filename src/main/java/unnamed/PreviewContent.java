@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
+import androidx.compose.runtime.MutableState;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class PreviewContent implements Function2 {
     public final ShareKitViewModel style;
     public final float cornerRadius;
     public final ShareKitPayload payload;
-    public final ResultCallback2 state;
+    public final MutableState state;
     public final long durationMs;
     public final float topPadding;
     public final float bottomPadding;
@@ -26,7 +27,7 @@ public final class PreviewContent implements Function2 {
     public final EditPayloadProvider selector;
     public final Map options;
 
-    public PreviewContent(ShareBorder theme, PreviewConfig config, ShareKitViewModel style, float cornerRadius, ShareKitPayload payload, ResultCallback2 state, long durationMs, float topPadding, float bottomPadding, boolean expanded, EditPayloadProvider selector, Map options) {
+    public PreviewContent(ShareBorder theme, PreviewConfig config, ShareKitViewModel style, float cornerRadius, ShareKitPayload payload, MutableState state, long durationMs, float topPadding, float bottomPadding, boolean expanded, EditPayloadProvider selector, Map options) {
         this.theme = theme;
         this.config = config;
         this.style = style;
@@ -53,7 +54,7 @@ public final class PreviewContent implements Function2 {
             float bottomPadding = this.bottomPadding;
             float topPadding = this.topPadding;
             long durationMs = this.durationMs;
-            ResultCallback2 previewRequest = this.state;
+            MutableState previewRequest = this.state;
             ShareKitPayload payload = this.payload;
             float cornerRadius = this.cornerRadius;
             ShareKitViewModel style = this.style;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
+import androidx.compose.runtime.MutableState;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.AttributionPickerEnabledKey;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
@@ -22,7 +23,7 @@ public final class PreviewContentLambda implements Function3 {
   public final ShareKitViewModel viewModel;
   public final float height;
   public final ShareKitPayload payload;
-  public final ResultCallback2 sheetState;
+  public final MutableState sheetState;
   public final long elapsedMillis;
   public final float progress;
   public final float offset;
@@ -32,7 +33,7 @@ public final class PreviewContentLambda implements Function3 {
 
   public PreviewContentLambda(ShareBorder themeProvider, PreviewConfig previewConfig,
       ShareKitViewModel viewModel, float height, ShareKitPayload payload,
-      ResultCallback2 sheetState, long elapsedMillis, float progress, float offset, boolean expanded,
+      MutableState sheetState, long elapsedMillis, float progress, float offset, boolean expanded,
       EditPayloadProvider flags, Map extras) {
     this.themeProvider = themeProvider;
     this.previewConfig = previewConfig;
@@ -58,7 +59,7 @@ public final class PreviewContentLambda implements Function3 {
     // branch must then skip to the group end to keep the slot table aligned.
     if (uiComposer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
       ShareBorder themeProvider = this.themeProvider;
-      EmptyUiModifier emptyModifier = Modifier.EMPTY;
+      Modifier.Companion emptyModifier = Modifier.EMPTY;
       Function1 action = ContentActions.DEFAULT_ACTION;
       Modifier columnModifier = ComposeUtilsKt.applySelectionModifier(new ActionWrapper(action),
           themeProvider);
@@ -113,7 +114,7 @@ public final class PreviewContentLambda implements Function3 {
       float offset = this.offset;
       float progress = this.progress;
       long elapsedMillis = this.elapsedMillis;
-      ResultCallback2 sheetState = this.sheetState;
+      MutableState sheetState = this.sheetState;
       SharingUtils.showPreviewLayout(viewModel, payload, sheetState, elapsedMillis,
           PaddingModifiers.paddingTop(0.0F, height, 1), progress, offset, 0.0F, 0.0F, expanded,
           flags, extras, uiComposer, 8, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class PreviewLayoutContent implements Function2 {
     public final ShareKitViewModel viewModel;
     public final ShareKitPayload payload;
-    public final ResultCallback2 state;
+    public final MutableState state;
     public final long durationMs;
     public final ContentPadding contentPadding;
     public final float startPadding;
@@ -27,7 +28,7 @@ public final class PreviewLayoutContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public PreviewLayoutContent(ShareKitViewModel viewModel, ShareKitPayload payload, ResultCallback2 state, long durationMs, ContentPadding contentPadding, float startPadding, float endPadding, float topPadding, float bottomPadding, boolean expanded, EditPayloadProvider selector, Map options, int changed, int changed1) {
+    public PreviewLayoutContent(ShareKitViewModel viewModel, ShareKitPayload payload, MutableState state, long durationMs, ContentPadding contentPadding, float startPadding, float endPadding, float topPadding, float bottomPadding, boolean expanded, EditPayloadProvider selector, Map options, int changed, int changed1) {
         this.viewModel = viewModel;
         this.payload = payload;
         this.state = state;
@@ -50,7 +51,7 @@ public final class PreviewLayoutContent implements Function2 {
         ((Integer) obj2).intValue();
         ShareKitViewModel viewModel = this.viewModel;
         ShareKitPayload payload = this.payload;
-        ResultCallback2 state = this.state;
+        MutableState state = this.state;
         long durationMs = this.durationMs;
         ContentPadding contentPadding = this.contentPadding;
         float startPadding = this.startPadding;

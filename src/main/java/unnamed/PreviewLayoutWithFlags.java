@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class PreviewLayoutWithFlags implements Function2 {
     public final ShareKitViewModel style;
     public final ShareKitPayload payload;
-    public final ResultCallback2 state;
+    public final MutableState state;
     public final Map options;
     public final EditPayloadProvider selector;
     public final float startPadding;
@@ -23,7 +24,7 @@ public final class PreviewLayoutWithFlags implements Function2 {
     public final long durationMs;
     public final int flags;
 
-    public PreviewLayoutWithFlags(ShareKitViewModel style, ShareKitPayload payload, ResultCallback2 state, Map options, EditPayloadProvider selector, float startPadding, float endPadding, float topPadding, long durationMs, int flags) {
+    public PreviewLayoutWithFlags(ShareKitViewModel style, ShareKitPayload payload, MutableState state, Map options, EditPayloadProvider selector, float startPadding, float endPadding, float topPadding, long durationMs, int flags) {
         this.style = style;
         this.payload = payload;
         this.state = state;
@@ -42,7 +43,7 @@ public final class PreviewLayoutWithFlags implements Function2 {
         ((Integer) obj2).intValue();
         ShareKitViewModel style = this.style;
         ShareKitPayload payload = this.payload;
-        ResultCallback2 state = this.state;
+        MutableState state = this.state;
         Map options = this.options;
         EditPayloadProvider selector = this.selector;
         int iFlags = this.flags;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -27,18 +29,18 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  * starts as PayloadState.EMPTY and is replaced on first composition.
  */
 public final class PreviewStep implements ShareSheetTab {
-   private final roy actions;
-   private final roy headerSlot;
-   private final roy items;
+   private final Optional2 actions;
+   private final Optional2 headerSlot;
+   private final Optional2 items;
    private final Map fileLabels;
-   private final roy targets;
+   private final Optional2 targets;
    private final Map icons;
    private final Lazy viewModelHolder;
    private final String stepKey;
    private final PreviewTab stepType;
    private MutableState payloadState;
 
-   public PreviewStep(Fragment fragment, roy actions, roy headerSlot, roy items, Map fileLabels, roy targets, CoroutineContext dispatcher, Map icons) {
+   public PreviewStep(Fragment fragment, Optional2 actions, Optional2 headerSlot, Optional2 items, Map fileLabels, Optional2 targets, CoroutineContext dispatcher, Map icons) {
       // These getClass calls throw on null for the required arguments. items and targets get no
       // such check, but both are cast and read further down.
       fragment.getClass();
@@ -285,7 +287,7 @@ public final class PreviewStep implements ShareSheetTab {
          // SupplierLambda is used as its fallback.
          if (previewConfig.displayCopyAction) {
             restartComposer.s(1134798355);
-            roy headerSlot = this.headerSlot;
+            Optional2 headerSlot = this.headerSlot;
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object fallback = composerImpl.P();
             if (fallback == buq.a) {
@@ -330,7 +332,7 @@ public final class PreviewStep implements ShareSheetTab {
 
          ShareKitPayload payload = getPayload(payloadValue);
          MutableState state = this.payloadState;
-         roy actionsSlot = this.actions;
+         Optional2 actionsSlot = this.actions;
          ComposerImpl composerImpl = (ComposerImpl) restartComposer;
          Object fallback = composerImpl.P();
          if (fallback == buq.a) {
@@ -339,7 +341,7 @@ public final class PreviewStep implements ShareSheetTab {
          }
 
          PreviewPrimaryAction primaryAction = (PreviewPrimaryAction) actionsSlot.d((rpl) fallback);
-         roy itemsSlot = this.items;
+         Optional2 itemsSlot = this.items;
          ActionList actionList = (ActionList) uiState.a();
          ShareViewModel stepState = this.getStepState();
          ShareKitPayload currentPayload = getPayload(payloadValue);

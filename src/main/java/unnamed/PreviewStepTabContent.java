@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -52,13 +54,13 @@ public final class PreviewStepTabContent implements Function4 {
                 throw new IllegalStateException("Check failed.");
             }
             DeviceAccountController deviceAccountController = this.deviceAccountController;
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.companion;
             // Height is sheet height minus offset minus inset, animated; e.g. 800 - 120 - 40 gives
             // 640. Before the controller has measured, NaN is animated, so the height stays
             // undefined until real numbers arrive.
             Modifier sizedModifier = Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0f),
                     ((Number) FloatAnimations.animate(deviceAccountController.isMeasured(composer)
-                    ? ((FloatCompare) ((ResultCallback2) deviceAccountController.sheetHeight).getValue()).value - ((FloatCompare) ((ResultCallback2) deviceAccountController.offset).getValue()).value + 0.0f - ((FloatCompare) ((ResultCallback2) deviceAccountController.inset).getValue()).value + 0.0f
+                    ? ((FloatCompare) ((MutableState) deviceAccountController.sheetHeight).getValue()).value - ((FloatCompare) ((MutableState) deviceAccountController.offset).getValue()).value + 0.0f - ((FloatCompare) ((MutableState) deviceAccountController.inset).getValue()).value + 0.0f
                     : Float.NaN, composer).getValue()).floatValue() + 0.0f);
             MeasurePolicy rootPolicy = BoxDefaults.measurePolicy(Alignments.rootBoxAlignment, false);
             int keyHash = CommonHelpers.compositeKeyHash(composer.getCompoundKey());
@@ -89,7 +91,7 @@ public final class PreviewStepTabContent implements Function4 {
             ActivityViewListener.set(composer, rootModifier, setModifier);
             // The inner box aligns to the card position, wraps its own height and reports layout
             // into the controller's layoutState, tagged "root_main".
-            Modifier mainModifier = ComposeHostDecor.wrapTitle(ShareSheetTabs.bindLayout(Modifiers.wrapContentHeight(BoxScopeInstance.INSTANCE.align(Modifiers.fillMaxWidth(companion, 1.0f), Alignments.cardAlignment), Alignments.wrapAlignment, 2), (Density) deviceAccountController.density, (ResultCallback2) deviceAccountController.layoutState),
+            Modifier mainModifier = ComposeHostDecor.wrapTitle(ShareSheetTabs.bindLayout(Modifiers.wrapContentHeight(BoxScopeInstance.INSTANCE.align(Modifiers.fillMaxWidth(companion, 1.0f), Alignments.cardAlignment), Alignments.wrapAlignment, 2), (Density) deviceAccountController.density, (MutableState) deviceAccountController.layoutState),
                     "root_main");
             MeasurePolicy contentPolicy = BoxDefaults.measurePolicy(Alignments.contentBoxAlignment, false);
             int contentKeyHash = CommonHelpers.compositeKeyHash(composer.getCompoundKey());

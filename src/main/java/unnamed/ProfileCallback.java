@@ -37,7 +37,7 @@ public final class ProfileCallback implements sow {
                 int profileId = this.profileId;
                 Object target = this.target;
                 Object owner = this.owner;
-                roy optional = (roy) result;
+                Optional2 optional = (Optional2) result;
                 ((SpotDeviceControllerImpl) owner).handleDescriptionResult(optional, (Runnable) target, profileId);
             }
         } else {
@@ -76,7 +76,7 @@ public final class ProfileCallback implements sow {
                 int profileId = this.profileId;
                 // A failed description update is still passed to the handler with an empty result,
                 // so the pending runnable runs either way.
-                rni absent = rni.a;
+                Absent absent = Absent.a;
                 Object target = this.target;
                 ((SpotDeviceControllerImpl) this.owner).handleDescriptionResult(absent, (Runnable) target, profileId);
             }

@@ -91,7 +91,7 @@ public final class ProviderFactory2 implements vqd {
                 DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.thirdProvider.get();
                 // This case reads a stored value straight from the holder and calls no get() on
                 // it.
-                Object obj = ((InstanceHolder) this.firstProvider).value;
+                Object obj = ((InstanceProvider) this.firstProvider).value;
                 ValueProvider valueProvider = (ValueProvider) this.secondProvider;
                 // The value from the second provider is used as is, with no get() call.
                 return new RingingController(valueProvider.value, deviceStateRepository, (androidx.lifecycle.SavedStateHandle) obj);
@@ -134,7 +134,7 @@ public final class ProviderFactory2 implements vqd {
             case 17:
                 // The argument store is read from the holder's field and cast without a get()
                 // call.
-                Object obj2 = ((InstanceHolder) this.firstProvider).value;
+                Object obj2 = ((InstanceProvider) this.firstProvider).value;
                 Context context = ((ContextProvider) this.secondProvider).provide();
                 return new LocationAlertViewModel(context, (androidx.lifecycle.SavedStateHandle) obj2, (LocationAlertStore) this.thirdProvider.get());
             case 18:

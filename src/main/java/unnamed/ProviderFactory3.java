@@ -26,7 +26,7 @@ public final class ProviderFactory3 implements Provider3 {
                 return new FusedLocationClient(context);
             case 2:
                 Map value2 = ((vqg) this.provider).get();
-                return new AccountLookup(value2);
+                return new ClusterRendererRegistry(value2);
             case 3:
                 Clock3 clockProvide = (Clock3) this.provider.get();
                 return new AccountSessionEntry(clockProvide);

@@ -28,9 +28,9 @@ public final class ProviderFactory4 implements rpl {
         Fragment detailFragment;
         switch (this.$cid) {
             case 0:
-                return ((roy) this.target).c();
+                return ((Optional2) this.target).c();
             case 1:
-                return roy.i(this.target);
+                return Optional2.i(this.target);
             case 2:
                 // Expects the delegate fragment to be present; the getClass() call throws
                 // NullPointerException when it is missing.
@@ -38,9 +38,9 @@ public final class ProviderFactory4 implements rpl {
                 f.getClass();
                 return f.K();
             case 3:
-                return roy.i(this.target);
+                return Optional2.i(this.target);
             case 4:
-                return roy.h(((AccountStore) this.target).currentAccount());
+                return Optional2.h(((AccountStore) this.target).currentAccount());
             case 5:
                 return ((GaiaShareDetailFragment) this.target).presenter;
             case 6:

@@ -6,28 +6,28 @@ package unnamed;
 public final class ProximityData {
 
     /**
-     * Status 1, both booleans false and every roy field rni.a.
+     * Status 1, both booleans false and every Optional2 field Absent.a.
      */
     public static final ProximityData DEFAULT;
 
-    public final roy signalStrength;
+    public final Optional2 signalStrength;
 
     public final int precisionFindingStatus;
 
     public final boolean precisionFindingEstimateStale;
 
-    public final roy rangeMeters;
+    public final Optional2 rangeMeters;
 
-    public final roy rangingDebugInfo;
+    public final Optional2 rangingDebugInfo;
 
-    public final roy estimateSource;
+    public final Optional2 estimateSource;
 
-    public final roy bearingDegs;
+    public final Optional2 bearingDegs;
 
     public final boolean isConnected;
 
-    public ProximityData(roy signalStrength, int precisionFindingStatus, boolean precisionFindingEstimateStale,
-            roy rangeMeters, roy rangingDebugInfo, roy estimateSource, roy bearingDegs, boolean isConnected) {
+    public ProximityData(Optional2 signalStrength, int precisionFindingStatus, boolean precisionFindingEstimateStale,
+            Optional2 rangeMeters, Optional2 rangingDebugInfo, Optional2 estimateSource, Optional2 bearingDegs, boolean isConnected) {
         this.signalStrength = signalStrength;
         this.precisionFindingStatus = precisionFindingStatus;
         this.precisionFindingEstimateStale = precisionFindingEstimateStale;
@@ -65,7 +65,7 @@ public final class ProximityData {
             return false;
         }
         ProximityData other = (ProximityData) o;
-        // The roy fields must be non-null, since their equals and hashCode are called directly.
+        // The Optional2 fields must be non-null, since their equals and hashCode are called directly.
         return signalStrength.equals(other.signalStrength)
                 && precisionFindingStatus == other.precisionFindingStatus
                 && precisionFindingEstimateStale == other.precisionFindingEstimateStale

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds a ProximityData; precisionFindingStatus, precisionFindingEstimateStale and connected must
- * be set before build, the other fields default to rni.a.
+ * be set before build, the other fields default to Absent.a.
  */
 public final class ProximityDataBuilder {
     private boolean precisionFindingEstimateStale;
@@ -10,14 +10,14 @@ public final class ProximityDataBuilder {
     // Bit 1: precisionFindingEstimateStale was set; bit 2: connected was set.
     private byte setFlags;
     private int precisionFindingStatus;
-    public roy signalStrength;
-    public roy rangeMeters;
-    public roy rangingDebugInfo;
-    public roy estimateSource;
-    public roy bearingDegs;
+    public Optional2 signalStrength;
+    public Optional2 rangeMeters;
+    public Optional2 rangingDebugInfo;
+    public Optional2 estimateSource;
+    public Optional2 bearingDegs;
 
     public ProximityDataBuilder() {
-        rni absent = rni.a;
+        Absent absent = Absent.a;
         this.signalStrength = absent;
         rangeMeters = absent;
         rangingDebugInfo = absent;

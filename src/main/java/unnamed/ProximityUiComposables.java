@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.time.DurationUnit;
@@ -104,7 +109,7 @@ public final class ProximityUiComposables {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original flags, not dirty.
             scope.block = new ProximityDisplayLambda(timeoutMillis, onTimeout, changed);
@@ -139,14 +144,14 @@ public final class ProximityUiComposables {
                 statusInit = new StateFactory(14);
                 composerImpl.updateCachedValue(statusInit);
             }
-            ResultCallback2 statusTimedOut = (ResultCallback2) SaveableRemember.rememberSaveable(statusKeys, (Function0) statusInit, restartComposer, 48);
+            MutableState statusTimedOut = (MutableState) SaveableRemember.rememberSaveable(statusKeys, (Function0) statusInit, restartComposer, 48);
             Object[] longKeys = new Object[0];
             Object longInit = composerImpl.cachedValue();
             if (longInit == empty) {
                 longInit = new StateFactory(15);
                 composerImpl.updateCachedValue(longInit);
             }
-            ResultCallback2 longTimedOut = (ResultCallback2) SaveableRemember.rememberSaveable(longKeys, (Function0) longInit, restartComposer, 48);
+            MutableState longTimedOut = (MutableState) SaveableRemember.rememberSaveable(longKeys, (Function0) longInit, restartComposer, 48);
             int textRes;
             select: {
                 // Found shows its text right away and still starts the status timeout.
@@ -270,7 +275,7 @@ public final class ProximityUiComposables {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new StateStyleRestartLambda(stateHolder, style, changed, 2, null);
         }
@@ -289,7 +294,7 @@ public final class ProximityUiComposables {
         if (restartComposer.shouldExecute((dirty & 3) == 2 ? false : execute, dirty & 1)) {
             TextSpec labelStyle = textStyle.label;
             long color = MaterialTheme.textStyles(restartComposer).fontSize;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object semanticsBlock = composerImpl.cachedValue();
             if (semanticsBlock == EmptyMarker.EMPTY) {
@@ -302,13 +307,13 @@ public final class ProximityUiComposables {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRestartLambda(text, changed, 19);
         }
     }
 
-    public static final void ProximityUi(Modifier modifier, ValueSource2 uiState, ProximityUiStyle uiStyle, Composer composer, int changed) {
+    public static final void ProximityUi(Modifier modifier, State uiState, ProximityUiStyle uiStyle, Composer composer, int changed) {
         modifier.getClass();
         uiState.getClass();
         Composer restartComposer = composer.startRestartGroup(-1424521008);
@@ -341,7 +346,7 @@ public final class ProximityUiComposables {
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, restartComposer, 54);
             int keyHash = ComposeHelpers.keyHashToInt(composerImpl.compositeKeyHash);
-            CompositionLocals locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifier);
             Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
             restartComposer.startNode();
@@ -371,13 +376,13 @@ public final class ProximityUiComposables {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedRestartLambda((Object) modifier, (Object) uiState, (Object) uiStyle, changed, 7, (byte[]) null);
         }
     }
 
-    public static final void markVisible(ResultCallback2 flag) {
+    public static final void markVisible(MutableState flag) {
         flag.setValue(Boolean.TRUE);
     }
 }

@@ -17,6 +17,6 @@ final class PruneAccountsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.pruneAccounts(this);
+        return outer.recordUserInteraction(this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.icu.number.FormattedNumber;
+import androidx.compose.runtime.State;
 import android.icu.number.FractionPrecision;
 import android.icu.number.LocalizedNumberFormatter;
 import android.icu.number.Notation;
@@ -24,11 +25,11 @@ public final class RangeTextCompose implements Function3 {
     public final float halfHeight;
     public final StateHolder statusState;
     public final MeasureUnit unit;
-    public final ValueSource2 angleSource;
-    public final ValueSource2 distanceSource;
-    public final ValueSource2 modifier;
+    public final State angleSource;
+    public final State distanceSource;
+    public final State modifier;
 
-    public RangeTextCompose(float halfWidth, float halfHeight, StateHolder statusState, MeasureUnit unit, ValueSource2 angleSource, ValueSource2 distanceSource, ValueSource2 modifier) {
+    public RangeTextCompose(float halfWidth, float halfHeight, StateHolder statusState, MeasureUnit unit, State angleSource, State distanceSource, State modifier) {
         this.halfWidth = halfWidth;
         this.halfHeight = halfHeight;
         this.statusState = statusState;
@@ -47,8 +48,8 @@ public final class RangeTextCompose implements Function3 {
         layoutScope.getClass();
         // Skips only when the inputs are known unchanged and no forced recompose bit is set.
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            ValueSource2 distanceSource = this.distanceSource;
-            ValueSource2 angleSource = this.angleSource;
+            State distanceSource = this.distanceSource;
+            State angleSource = this.angleSource;
             float halfHeight = this.halfHeight;
             float halfWidth = this.halfWidth;
             double angle = DpUnits.resolve(angleSource);

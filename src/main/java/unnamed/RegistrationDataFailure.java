@@ -13,7 +13,7 @@ public final class RegistrationDataFailure implements RegistrationData {
 
     @Override
     public Map asMap() {
-        return GnpUtils.collectFields(this);
+        return GnpRegistrationCodec.collectFields(this);
     }
 
     @Override

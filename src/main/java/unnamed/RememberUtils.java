@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class RememberUtils {
         CachedProvider = new DynamicLocal(policy, compositionLocalDefaults);
     }
 
-    public static final ResultCallback2 rememberCached(String key, Object[] keys, Supplier3 factory, Composer $composer) {
+    public static final MutableState rememberCached(String key, Object[] keys, Supplier3 factory, Composer $composer) {
         factory.getClass();
         ProvidableValue save = ProvidableValues.DEFAULT;
         // Copies zero elements, so the cached entry is always keyed by an empty array here.
@@ -23,7 +24,7 @@ public final class RememberUtils {
         ComposeLambda2 saveLambda = new ComposeLambda2(save, 5);
         ValueLambda restoreLambda = new ValueLambda(save, 12);
         ProvidableValue save2 = new LazyProvider(saveLambda, restoreLambda, 1);
-        return (ResultCallback2) rememberCachedValue(key, anyArray, save2, factory, $composer);
+        return (MutableState) rememberCachedValue(key, anyArray, save2, factory, $composer);
     }
 
     /**

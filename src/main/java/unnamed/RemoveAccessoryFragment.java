@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.ClassReference;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,7 +52,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
         ComposeView composeView2 = new ComposeView(requireContext(), null, 0, 6, null);
         // The displayInfo and resourceId values are computed once here, so a later change to
         // device does not update the Compose content.
-        composeView2.setContent(new ShareSurfaceStyleImpl(1271155866, true, new ScreenContent(this, displayInfo, resourceId, 10)));
+        composeView2.setContent(new ComposableLambdaImpl(1271155866, true, new ScreenContent(this, displayInfo, resourceId, 10)));
         return composeView2;
     }
 

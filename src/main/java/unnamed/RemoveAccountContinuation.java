@@ -18,6 +18,6 @@ final class RemoveAccountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.removeAccount(null, this);
+        return outer.deleteMemoryById(null, this);
     }
 }

@@ -18,6 +18,6 @@ final class RemoveMemoriesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.removeMemories(null, this);
+        return outer.upsertSavedPlace(null, this);
     }
 }

@@ -45,10 +45,10 @@ public final class RenderSettings extends ProtoMessageBase implements MessageInf
                                 "",
                                 "",
                                 "",
-                                new Config2(
+                                new MapEntryMetadata(
                                         WireFieldType.UINT32, 0, WireFieldType.MESSAGE, DeviceList.DEFAULT_INSTANCE),
                                 "",
-                                new Config2(
+                                new MapEntryMetadata(
                                         WireFieldType.UINT32, 0, WireFieldType.MESSAGE, DeviceList.DEFAULT_INSTANCE)});
                 }
             case 3 ->

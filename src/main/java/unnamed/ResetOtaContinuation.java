@@ -19,6 +19,6 @@ final class ResetOtaContinuation extends ContinuationImpl {
         // Flags this frame as resumed.
         this.label = this.label | Integer.MIN_VALUE;
         Object objResetOta = this.owner.resetOta(this);
-        return objResetOta == SuspensionMarker.COROUTINE_SUSPENDED ? objResetOta : new Result2(objResetOta);
+        return objResetOta == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objResetOta : new Result2(objResetOta);
     }
 }

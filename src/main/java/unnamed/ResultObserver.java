@@ -84,7 +84,7 @@ public final class ResultObserver implements Observer {
                 return;
             }
             case 3: {
-                roy optional = (roy) arg;
+                Optional2 optional = (Optional2) arg;
                 if (optional.g()) {
                     Object target;
                     Object o1 = target = this.target;
@@ -116,7 +116,7 @@ public final class ResultObserver implements Observer {
                 return;
             }
             case 6: {
-                roy optional = (roy) arg;
+                Optional2 optional = (Optional2) arg;
                 if (optional.g()) {
                     Object target;
                     Object o1 = target = this.target;
@@ -137,7 +137,7 @@ public final class ResultObserver implements Observer {
                 return;
             }
             case 7: {
-                roy optional = (roy) arg;
+                Optional2 optional = (Optional2) arg;
                 if (optional.g()) {
                     Object target;
                     Object o1 = target = this.target;
@@ -170,7 +170,7 @@ public final class ResultObserver implements Observer {
                 return;
             }
             case 10: {
-                roy optional = (roy) arg;
+                Optional2 optional = (Optional2) arg;
                 if (optional.g()) {
                     Object target;
                     Object o1 = target = this.target;
@@ -191,7 +191,7 @@ public final class ResultObserver implements Observer {
                 if (!model.isEmpty()) {
                     builder.add(fragment.bidiFormatter.unicodeWrap(model), model);
                 }
-                roy imei = details.imei;
+                Optional2 imei = details.imei;
                 // The IMEI line is added only when the optional is present and the predicate
                 // yields true; an empty optional counts as false.
                 if ((Boolean) imei.b(new DispatchingFunction(5)).e(Boolean.FALSE)) {
@@ -199,7 +199,7 @@ public final class ResultObserver implements Observer {
                     // The content description separates every character so it is read out one by one.
                     builder.add(fragment.Z(2132083322, o1), fragment.Z(2132083322, TextUtils.join(" ", ((String) o1).split(""))));
                 }
-                roy registrationTimestampSec = details.registrationTimestampSec;
+                Optional2 registrationTimestampSec = details.registrationTimestampSec;
                 // A missing timestamp defaults to 0, and non-positive values are omitted.
                 if ((Long) registrationTimestampSec.e(0L) > 0L) {
                     String timestamp = fragment.Z(2132082762, AccountSessionEntry.formatTimestamp((Long) registrationTimestampSec.c()));
@@ -298,12 +298,12 @@ public final class ResultObserver implements Observer {
                 return;
             }
             case 17: {
-                roy optional = (roy) arg;
+                Optional2 optional = (Optional2) arg;
                 if (optional.g()) {
                     Object target = this.target;
                     AnalyticsTracker analytics = ((SyncFragment) target).analytics;
                     NotificationMessage message = (NotificationMessage) optional.c();
-                    rni absent = rni.a;
+                    Absent absent = Absent.a;
                     DispatchFunction3 dispatch = new DispatchFunction3(target, 9);
                     analytics.logWithFallback((Fragment) target, message, absent, dispatch);
                     return;
@@ -331,7 +331,7 @@ public final class ResultObserver implements Observer {
                 // Nothing is updated unless the feature is present and eligible, and the device
                 // carries a UI model.
                 if (fragment.lbrFeature.g() && ((LbrFeature) fragment.lbrFeature.c()).checkEligibility()) {
-                    roy lbrUiModel = details.lbrUiModel;
+                    Optional2 lbrUiModel = details.lbrUiModel;
                     if (lbrUiModel.g()) {
                         DescriptionStringsHolder descriptionHolder = (DescriptionStringsHolder) lbrUiModel.c();
                         fragment.lbrContainer.setVisibility(0);

@@ -27,9 +27,9 @@ public final class ResultTransformer implements rop {
                "PrecisionFindingOobClientImpl.java"))
             .t("Precision finding OOB message failed.");
          // An OOB failure is logged and turned into an empty optional instead of being rethrown.
-         return rni.a;
+         return Absent.a;
       case 1:
-         return roy.i(((ExecuteResult)input).result.G());
+         return Optional2.i(((ExecuteResult)input).result.G());
       case 2:
          return ByteArrayConverter.convert((byte[])input);
       case 3:
@@ -43,7 +43,7 @@ public final class ResultTransformer implements rop {
          rzb cancelledLogger = LoggerHolder.logger;
          return null;
       case 7:
-         return roy.i((TaggedLogger)input);
+         return Optional2.i((TaggedLogger)input);
       case 8:
          return null;
       case 9:
@@ -72,7 +72,7 @@ public final class ResultTransformer implements rop {
       case 13:
          return ((ActionStatus)input).name();
       case 14:
-         roy ownerKey = (roy)input;
+         Optional2 ownerKey = (Optional2)input;
          // Fails with "Missing owner key" when the optional is empty, before the value is
          // unwrapped.
          qus.I(ownerKey.g(), "Missing owner key");
@@ -102,12 +102,12 @@ public final class ResultTransformer implements rop {
             message = (StatusMessage3)builder.b;
             message.status |= 4;
             message.code = keyVersion;
-            return roy.i((StatusMessage3)builder.q());
+            return Optional2.i((StatusMessage3)builder.q());
          }
 
-         return rni.a;
+         return Absent.a;
       case 19:
-         return roy.i((EnumLookup2)input);
+         return Optional2.i((EnumLookup2)input);
       default:
          Exception fetchFailure = (Exception)input;
          ((ryz)((ryz)((ryz)AreaClassifierImpl.logger.h()).j(fetchFailure))

@@ -27,7 +27,7 @@ public final class RingingTask implements Runnable {
      * The slots here are callback in first, new state in second, previous state in third and
      * result in fourth.
      */
-    public RingingTask(RingerCallback callback, RingingState newState, long time, roy result, RingingState previousState, int kind) {
+    public RingingTask(RingerCallback callback, RingingState newState, long time, Optional2 result, RingingState previousState, int kind) {
         this.kind = kind;
         this.first = callback;
         this.second = newState;
@@ -46,7 +46,7 @@ public final class RingingTask implements Runnable {
             long time = this.time;
             Object newStateObject = this.second;
             RingingState newState = (RingingState) newStateObject;
-            roy result = (roy) resultObject;
+            Optional2 result = (Optional2) resultObject;
             // State is updated before any notification, so the handler reflects the outcome even
             // when showing a notification is skipped.
             handler.updateState(device, newState, time, result, true);

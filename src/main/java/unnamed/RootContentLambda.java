@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier;
 public final class RootContentLambda implements Function3 {
     public final Modifier modifier;
     public final DeviceAccountController deviceAccountController;
-    public final ResultCallback2 showPager;
+    public final MutableState showPager;
     public final ShareCardState cardState;
     public final float elevation;
     public final ShareKitViewModel viewModel;
@@ -24,7 +25,7 @@ public final class RootContentLambda implements Function3 {
     public final PopulousDataMapper dataMapper;
     public final Function2 wrappedContent;
 
-    public RootContentLambda(Modifier modifier, DeviceAccountController deviceAccountController, ResultCallback2 showPager, ShareCardState cardState, float elevation, ShareKitViewModel viewModel, ShareKitEventHandler eventHandler, NavigationState navigationState, ContentPadding contentPadding, PopulousDataMapper dataMapper, Function2 wrappedContent) {
+    public RootContentLambda(Modifier modifier, DeviceAccountController deviceAccountController, MutableState showPager, ShareCardState cardState, float elevation, ShareKitViewModel viewModel, ShareKitEventHandler eventHandler, NavigationState navigationState, ContentPadding contentPadding, PopulousDataMapper dataMapper, Function2 wrappedContent) {
         this.modifier = modifier;
         this.deviceAccountController = deviceAccountController;
         this.showPager = showPager;
@@ -53,7 +54,7 @@ public final class RootContentLambda implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ShareKitEventHandler eventHandler = this.eventHandler;
             ShareKitViewModel viewModel = this.viewModel;
-            ResultCallback2 showPager = this.showPager;
+            MutableState showPager = this.showPager;
             DeviceAccountController deviceAccountController = this.deviceAccountController;
             Modifier modifier = this.modifier;
             // Max width and height are packed into one long and handed down so children size
@@ -61,7 +62,7 @@ public final class RootContentLambda implements Function3 {
             long containerSize = ComposeUtils.packSize(constraints.getMaxWidth(), constraints.getMaxHeight());
             // Root fills the available size and reports its layout into the controller's
             // sheetHeight, which the preview tab later subtracts from.
-            Modifier rootModifier = ComposeHostDecor.wrapTitle(Modifiers.fillMaxSize(ShareSheetTabs.bindLayout(modifier, (Density) deviceAccountController.density, (ResultCallback2) deviceAccountController.sheetHeight)), "sharekit_root");
+            Modifier rootModifier = ComposeHostDecor.wrapTitle(Modifiers.fillMaxSize(ShareSheetTabs.bindLayout(modifier, (Density) deviceAccountController.density, (MutableState) deviceAccountController.sheetHeight)), "sharekit_root");
             CompositionLocal localBarColors = BarColorLocals.localBarColors;
             long backgroundColor = ((BarColors) composer.consume(localBarColors)).backgroundColor;
             long contentColor = ((BarColors) composer.consume(localBarColors)).contentColor;

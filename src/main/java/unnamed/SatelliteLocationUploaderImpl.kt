@@ -35,7 +35,7 @@ class SatelliteLocationUploaderImpl(
     // The flag is set before any check. Every early return below is cleared by the finally block,
     // so a failed precondition never leaves it stuck on.
     uploadStore.setEnabled(true)
-    eventLogger.logEvent(EventType.LOCATION_SHARING_SKYLO_UPLOAD_REQUESTED, EmptyOptional.INSTANCE)
+    eventLogger.logEvent(EventType.LOCATION_SHARING_SKYLO_UPLOAD_REQUESTED, Absent.INSTANCE)
     var uploadStarted = false
     try {
       if (!satelliteApi.getSatelliteAvailable()) {

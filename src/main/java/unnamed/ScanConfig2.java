@@ -31,6 +31,6 @@ public final class ScanConfig2 extends ProtoMessage2<ScanConfig2, ProtoMessageBu
     }
 
     private ScanConfig2() {
-        this.scanOptions = ProtoIntArrayList.EMPTY;
+        this.scanOptions = ProtoArrayList.EMPTY;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +76,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    tw.i((cfy) sixth, (aoq) fifth, (aow) first, (cfq) fourth, (aqk) third, (Function3) second, composer,
+                    tw.i((Modifier) sixth, (aoq) fifth, (aow) first, (cfq) fourth, (aqk) third, (Function3) second, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     result = xeg.a;
                     break;
@@ -92,7 +95,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    sa.f((aee) third, (Function1) sixth, (cfy) fourth, (aau) fifth, (aav) first, (Function3) second, composer,
+                    sa.f((aee) third, (Function1) sixth, (Modifier) fourth, (aau) fifth, (aav) first, (Function3) second, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     result = xeg.a;
                     break;
@@ -152,7 +155,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    box.G((cfy) third, (boz) first, (bnt) fifth, (cro) second, (ckf) fourth, (ckf) sixth, composer,
+                    box.G((Modifier) third, (boz) first, (bnt) fifth, (cro) second, (Shape) fourth, (Shape) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -170,7 +173,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    f.l((dli) third, (bpu) fifth, (Function0) fourth, (CoroutineScope) second, (bwl) first, (Function2) sixth, composer,
+                    f.l((dli) third, (bpu) fifth, (Function0) fourth, (CoroutineScope) second, (MutableState) first, (Function2) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -188,7 +191,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    fyu.bu((isp) third, (isd) first, (Function0) fourth, (Function0) sixth, (Function0) second, (cfy) fifth, composer,
+                    fyu.bu((isp) third, (isd) first, (Function0) fourth, (Function0) sixth, (Function0) second, (Modifier) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -207,7 +210,7 @@ public final class ScopeUpdateLambda implements xia {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     ((iug) first)
-                            .a(sixth, (String) second, (cfy) fifth, (Integer) third, (Integer) fourth, composer,
+                            .a(sixth, (String) second, (Modifier) fifth, (Integer) third, (Integer) fourth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -225,7 +228,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    jom.aH((dli) third, (Function3) second, (bpu) fifth, (cfy) first, (Function0) fourth, (Function2) sixth, composer,
+                    jom.aH((dli) third, (Function3) second, (bpu) fifth, (Modifier) first, (Function0) fourth, (Function2) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -244,7 +247,7 @@ public final class ScopeUpdateLambda implements xia {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     ((pqr) fourth)
-                            .A((ozp) third, (ovk) first, (oxv) sixth, (Function2) second, (cfy) fifth, composer,
+                            .A((ozp) third, (ovk) first, (oxv) sixth, (Function2) second, (Modifier) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -281,7 +284,7 @@ public final class ScopeUpdateLambda implements xia {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     ((tmm) first)
-                            .k((Function2) second, (Function0) fourth, (List) third, (Function1) sixth, (cfy) fifth, composer,
+                            .k((Function2) second, (Function0) fourth, (List) third, (Function1) sixth, (Modifier) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -292,7 +295,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 1. The slot order matches the casts in case 1.
      */
-    public ScopeUpdateLambda(aee third, Function1 sixth, cfy fourth, aau fifth, aav first, Function3 second, int changed, int kind) {
+    public ScopeUpdateLambda(aee third, Function1 sixth, Modifier fourth, aau fifth, aav first, Function3 second, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.sixth = sixth;
@@ -306,7 +309,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 0. The slot order matches the casts in case 0.
      */
-    public ScopeUpdateLambda(cfy sixth, aoq fifth, aow first, cfq fourth, aqk third, Function3 second, int changed, int kind) {
+    public ScopeUpdateLambda(Modifier sixth, aoq fifth, aow first, cfq fourth, aqk third, Function3 second, int changed, int kind) {
         switching_field = kind;
         this.sixth = sixth;
         this.fifth = fifth;
@@ -318,9 +321,9 @@ public final class ScopeUpdateLambda implements xia {
     }
 
     /**
-     * Used for kind 4. Both ckf arguments go to the fourth and sixth slots.
+     * Used for kind 4. Both Shape arguments go to the fourth and sixth slots.
      */
-    public ScopeUpdateLambda(cfy third, boz first, bnt fifth, cro second, ckf fourth, ckf sixth, int changed, int kind) {
+    public ScopeUpdateLambda(Modifier third, boz first, bnt fifth, cro second, Shape fourth, Shape sixth, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.first = first;
@@ -334,7 +337,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 5.
      */
-    public ScopeUpdateLambda(dli third, bpu fifth, Function0 fourth, CoroutineScope second, bwl first, Function2 sixth, int changed, int kind) {
+    public ScopeUpdateLambda(dli third, bpu fifth, Function0 fourth, CoroutineScope second, MutableState first, Function2 sixth, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.fifth = fifth;
@@ -348,7 +351,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 8.
      */
-    public ScopeUpdateLambda(dli third, Function3 second, bpu fifth, cfy first, Function0 fourth, Function2 sixth, int changed, int kind) {
+    public ScopeUpdateLambda(dli third, Function3 second, bpu fifth, Modifier first, Function0 fourth, Function2 sixth, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.second = second;
@@ -363,7 +366,7 @@ public final class ScopeUpdateLambda implements xia {
      * Used for kind 6. Its three xhl arguments go to the fourth, sixth and second slots, in that
      * order.
      */
-    public ScopeUpdateLambda(isp third, isd first, Function0 fourth, Function0 sixth, Function0 second, cfy fifth, int changed, int kind) {
+    public ScopeUpdateLambda(isp third, isd first, Function0 fourth, Function0 sixth, Function0 second, Modifier fifth, int changed, int kind) {
         switching_field = kind;
         this.third = third;
         this.first = first;
@@ -377,7 +380,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 7. sixth is passed through to iug.a without a cast.
      */
-    public ScopeUpdateLambda(iug first, Object sixth, String second, cfy fifth, Integer third, Integer fourth, int changed, int kind) {
+    public ScopeUpdateLambda(iug first, Object sixth, String second, Modifier fifth, Integer third, Integer fourth, int changed, int kind) {
         switching_field = kind;
         this.first = first;
         this.sixth = sixth;
@@ -405,7 +408,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 9. The pqr receiver is held in the fourth slot.
      */
-    public ScopeUpdateLambda(pqr fourth, ozp third, ovk first, oxv sixth, Function2 second, cfy fifth, int changed, int kind) {
+    public ScopeUpdateLambda(pqr fourth, ozp third, ovk first, oxv sixth, Function2 second, Modifier fifth, int changed, int kind) {
         switching_field = kind;
         this.fourth = fourth;
         this.third = third;
@@ -420,7 +423,7 @@ public final class ScopeUpdateLambda implements xia {
      * Used for kind 11 and other values that fall to default. The tmm receiver is held in the
      * first slot.
      */
-    public ScopeUpdateLambda(tmm first, Function2 second, Function0 fourth, List third, Function1 sixth, cfy fifth, int changed, int kind) {
+    public ScopeUpdateLambda(tmm first, Function2 second, Function0 fourth, List third, Function1 sixth, Modifier fifth, int changed, int kind) {
         switching_field = kind;
         this.first = first;
         this.second = second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.BidiFormatter;
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda implements xib {
     public final Object secondary;
     public final Object tertiary;
 
-    public ScreenContentLambda(Modifier modifier, Object obj, AnimatedValue animatedValue, int i) {
+    public ScreenContentLambda(Modifier modifier, Object obj, Animatable animatedValue, int i) {
         this.caseId = i;
         this.primary = modifier;
         this.secondary = obj;
@@ -65,7 +66,7 @@ public final class ScreenContentLambda implements xib {
                 NodeUpdater.b(composer, UiNodeSetters.g);
                 NodeUpdater.c(composer, materialized, UiNodeSetters.c);
                 Modifier empty = Modifier.f;
-                float floatValue = ((Number) ((AnimatedValue) value).d()).floatValue();
+                float floatValue = ((Number) ((Animatable) value).d()).floatValue();
                 // Only add a graphics layer when the image is scaled.
                 Modifier scaled = floatValue != 1.0F || floatValue != 1.0F
                         ? GraphicsLayers.g(empty, floatValue, floatValue, 0.0F, 0.0F, null, false, 1048572) : empty;

@@ -73,14 +73,14 @@ final class SendNotificationsCoroutine extends SuspendLambda implements Function
                 ProfileMessage message = (ProfileMessage) builder.instance;
                 message.ensureEntriesMutable();
                 message.entries.add(thread);
-                GnpUtils.setPayloadData(request, builder);
-                GnpUtils.setDisplayName(action, builder);
+                GnpProtoDsl.setPayloadData(request, builder);
+                GnpProtoDsl.setDisplayName(action, builder);
                 // A kind of 0 throws a NullPointerException; callers must pass a nonzero kind.
                 if (kind == 0) {
                     throw null;
                 }
-                GnpUtils.setKind(2, builder);
-                GnpUtils.setPriority(3, builder);
+                GnpProtoDsl.setKind(2, builder);
+                GnpProtoDsl.setPriority(3, builder);
                 // A state of 0 means derive it: 7 for shown or dropped actions, else map from the
                 // update trigger, with 1 when there is no trigger.
                 if (reason == 0) {
@@ -133,14 +133,14 @@ final class SendNotificationsCoroutine extends SuspendLambda implements Function
                     }
                 }
 
-                GnpUtils.setState(reason, builder);
-                GnpUtils.setTimestamp(currentTimestampUs, builder);
+                GnpProtoDsl.setState(reason, builder);
+                GnpProtoDsl.setTimestamp(currentTimestampUs, builder);
                 // Any nonzero status is written as status 1.
                 if (status != 0) {
-                    GnpUtils.setStatus(1, builder);
+                    GnpProtoDsl.setStatus(1, builder);
                 }
 
-                ClientUpdate update = GnpUtils.buildPayload(builder);
+                ClientUpdate update = GnpProtoDsl.buildPayload(builder);
                 // Job type 100 here must match the job type passed to sendRequest below.
                 store.taskDataStore.createTask(this.account, 100, update.toByteArray());
             }

@@ -98,7 +98,7 @@ public final class ServiceInitializer implements FragmentSupplier {
             WorkspaceConsentEntry workspaceConsentV2Entry = new WorkspaceConsentEntry(workspaceConsentV2);
             // The builder is sized for 4, but seven consent types are added, and build(true)
             // produces the final map from them.
-            EntryMapBuilder builder = new EntryMapBuilder(4);
+            ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
             builder.put(dmaV4, dmaV4Entry);
             builder.put(dmaV4Prod, dmaV4ProdEntry);
             builder.put(dmaV5, dmaV5Entry);

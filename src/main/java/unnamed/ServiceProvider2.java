@@ -26,7 +26,7 @@ public final class ServiceProvider2 implements Provider {
       this.provider = provider;
    }
    
-   public static Optional2 optionalOf(LocationProviderImpl locationProvider) {
+   public static Optional2 optionalOf(UserLocationProviderImpl locationProvider) {
       // Forces a NullPointerException on a null argument before the flag check, so null is
       // rejected even when the result would be Absent.
       locationProvider.getClass();
@@ -181,7 +181,7 @@ public final class ServiceProvider2 implements Provider {
                break;
             }
          case 16:
-            return optionalOf((LocationProviderImpl) this.provider.get());
+            return optionalOf((UserLocationProviderImpl) this.provider.get());
          case 17:
             {
                Provider2 provider = this.provider;

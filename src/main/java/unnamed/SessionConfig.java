@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SessionConfig extends ProtoMessage2 implements ProtoMessage4 {
     private SessionConfig() {
-        this.tags = ProtoIntArrayList.EMPTY;
+        this.tags = ProtoArrayList.EMPTY;
     }
 
     public int version;

@@ -18,7 +18,7 @@ public final class SessionInfo extends GeneratedMessage implements MessageInfoPr
             FieldType type = FieldType.STRING;
             FieldType mapType = FieldType.MESSAGE;
             SessionEntry defaultInstance = SessionEntry.DEFAULT_INSTANCE;
-            Object[] info = {"", new Config2(type, "", mapType, defaultInstance)};
+            Object[] info = {"", new MapEntryMetadata(type, "", mapType, defaultInstance)};
             SessionInfo entry = DEFAULT_INSTANCE;
             result = new MessageInfo(entry, "", info);
         }

@@ -10,9 +10,9 @@ public final class SetPrimaryEnabledContinuation extends ContinuationImpl {
     public boolean isEnabled;
     public Object result;
     public int label;
-    final AuthManager owner;
+    final CapabilityFlagStore owner;
 
-    public SetPrimaryEnabledContinuation(AuthManager authManager, Continuation completion) {
+    public SetPrimaryEnabledContinuation(CapabilityFlagStore authManager, Continuation completion) {
         super(completion);
         this.owner = authManager;
     }

@@ -10,9 +10,9 @@ public final class SetSecondaryEnabledContinuation extends ContinuationImpl {
     public boolean isEnabled;
     public Object result;
     public int label;
-    final AuthManager owner;
+    final CapabilityFlagStore owner;
 
-    public SetSecondaryEnabledContinuation(AuthManager authManager, Continuation completion) {
+    public SetSecondaryEnabledContinuation(CapabilityFlagStore authManager, Continuation completion) {
         super(completion);
         this.owner = authManager;
     }

@@ -22,7 +22,7 @@ public final class Setting
                         "",
                         "",
                         "",
-                        new Config2(FieldType.STRING, "", FieldType.STRING, "")
+                        new MapEntryMetadata(FieldType.STRING, "", FieldType.STRING, "")
                     };
 
                 return new MessageInfo(

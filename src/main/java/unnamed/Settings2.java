@@ -25,11 +25,11 @@ public final class Settings2 extends GeneratedMessage implements MessageInfoProv
             FieldType type = FieldType.STRING;
             FieldType mapType = FieldType.MESSAGE;
             Profile defaultInstance = Profile.DEFAULT_INSTANCE;
-            Config2 keyDefaultEntry = new Config2(type, "", mapType, defaultInstance);
+            MapEntryMetadata keyDefaultEntry = new MapEntryMetadata(type, "", mapType, defaultInstance);
             type = FieldType.STRING;
             mapType = FieldType.BOOL;
             Boolean defaultVal = Boolean.FALSE;
-            Object[] info = {"", keyDefaultEntry, "", new Config2(type, "", mapType, defaultVal)};
+            Object[] info = {"", keyDefaultEntry, "", new MapEntryMetadata(type, "", mapType, defaultVal)};
             Settings2 entry = DEFAULT_INSTANCE;
             result = new MessageInfo(entry, "", info);
         }

@@ -24,9 +24,9 @@ public final class SettingsLoaderViewModel extends ViewModel {
     public volatile Optional2 pendingLoad = Absent.INSTANCE;
     public final AccountSessionEntry primaryRepository;
     public final AccountSessionEntry secondaryRepository;
-    public final ListenerHolder settingsStore;
+    public final FutureDataStore settingsStore;
 
-    public SettingsLoaderViewModel(AccountSessionEntry accountSessionEntry, AccountSessionEntry accountSessionEntry2, ListenerHolder listenerHolder, ActivityControlsCallbacks activityControlsCallbacks, ScheduledExecutorService scheduledExecutorService) {
+    public SettingsLoaderViewModel(AccountSessionEntry accountSessionEntry, AccountSessionEntry accountSessionEntry2, FutureDataStore listenerHolder, ActivityControlsCallbacks activityControlsCallbacks, ScheduledExecutorService scheduledExecutorService) {
         this.primaryRepository = accountSessionEntry;
         this.secondaryRepository = accountSessionEntry2;
         this.settingsStore = listenerHolder;
@@ -35,7 +35,7 @@ public final class SettingsLoaderViewModel extends ViewModel {
     }
 
     @Override // unnamed.BaseViewModel
-    protected final void cancelPendingLoad() {
+    protected final void onCleared() {
         if (this.pendingLoad.isPresent()) {
             ((ListenableFuture) this.pendingLoad.get()).cancel(false);
             this.pendingLoad = Absent.INSTANCE;

@@ -79,7 +79,7 @@ public final class ShareCreationListener
             case 0: {
               EventLogger eventLogger = launcherShareKitImpl.eventLogger;
               ShareKitPayload payload = shareKitResult.a_2;
-              PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.j()) : null;
+              PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.getItems()) : null;
               eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_COMPLETE_SHARE_CREATION,
                   Optional2.of(LocationShareCreationLauncherShareKitImpl.buildLoggingProto(
                       payloadItem3 instanceof UserLocationPayloadItem
@@ -92,7 +92,7 @@ public final class ShareCreationListener
             default: {
               EventLogger eventLogger = launcherShareKitImpl.eventLogger;
               ShareKitPayload payload = shareKitResult.a_2;
-              PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.j()) : null;
+              PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.getItems()) : null;
               eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE,
                   Optional2.of(LocationShareCreationLauncherShareKitImpl.buildLoggingProto(
                       payloadItem3 instanceof UserLocationPayloadItem
@@ -123,7 +123,7 @@ public final class ShareCreationListener
         key.getClass();
         GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
         MutableStateFlow flow = model.viewStateFlow;
-        flow.e(ShareDetailProgressState.copyWith((ShareDetailProgressState) flow.getValue(), false, true, false, false, false, 61));
+        flow.e(ShareDetailProgressState.copy((ShareDetailProgressState) flow.getValue(), false, true, false, false, false, 61));
         BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new MultiStepCoroutine(model, null, 3), 3);
         break;
       }

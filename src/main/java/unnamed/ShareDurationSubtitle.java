@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
+import androidx.compose.ui.Modifier;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback 
     }
 
     @Override
-    public final void renderItem(LayoutModifier actionModifier, ShareKitPayload payload, PayloadItem item, boolean isPreview, boolean forceCompactHeight, boolean useBottomSheetView, Function1 actionBridge, Composer composer, int $changed) {
+    public final void renderItem(Modifier actionModifier, ShareKitPayload payload, PayloadItem item, boolean isPreview, boolean forceCompactHeight, boolean useBottomSheetView, Function1 actionBridge, Composer composer, int $changed) {
         actionBridge.getClass();
         Composer $this$ShareDurationTitle = composer.startRestartGroup(1300169364);
         int $dirty = $changed;
@@ -58,7 +59,7 @@ public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback 
         }
         // The body is skipped when every tracked argument is unchanged and skipping is allowed.
         if ($this$ShareDurationTitle.shouldExecute((4194323 & $dirty) != 4194322, $dirty & 1)) {
-            Object obj = CollectionUtils.first(payload.getItems2());
+            Object obj = CollectionUtils.first(payload.getItems());
             // A missing or non-location first item gives null values. Avatar and name then fall
             // back to empty strings.
             UserLocationPayloadItem userLocationPayloadItem = obj instanceof UserLocationPayloadItem ? (UserLocationPayloadItem) obj : null;

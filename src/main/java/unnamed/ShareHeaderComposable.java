@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +39,7 @@ public final class ShareHeaderComposable implements Function3 {
                         if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
                             VerticalAlignment verticalAlignment = Alignments.centerVertically;
                             HorizontalArrangement arrangement = Arrangements.rowArrangement;
-                            ModifierCompanion companion = Modifier.Companion;
+                            Modifier.Companion companion = Modifier.Companion;
                             // 54 is the changed-flags value passed with the constant arrangement
                             // and alignment.
                             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
@@ -94,7 +95,7 @@ public final class ShareHeaderComposable implements Function3 {
                     if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         HorizontalArrangement arrangement = Arrangements.rowArrangement;
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int keyHash = HashCodeUtilsJVMKt.hashKey(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -137,7 +138,7 @@ public final class ShareHeaderComposable implements Function3 {
                 if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     HorizontalArrangement arrangement = Arrangements.rowArrangement;
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = HashCodeUtilsJVMKt.hashKey(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -180,7 +181,7 @@ public final class ShareHeaderComposable implements Function3 {
             if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
                 HorizontalArrangement arrangement = Arrangements.rowArrangement;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                 int keyHash = HashCodeUtilsJVMKt.hashKey(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public final class ShareHeaderComposable implements Function3 {
         if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = HashCodeUtilsJVMKt.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

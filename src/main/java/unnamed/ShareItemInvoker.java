@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.ui.Modifier;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class ShareItemInvoker implements Function2 {
     private final int switching_field;
     public final Object target;
-    public final LayoutModifier layoutModifier;
+    public final Modifier layoutModifier;
     public final ShareKitPayload shareKitPayload;
     public final PayloadItem payloadItem;
     public final boolean firstFlag;
@@ -23,7 +24,7 @@ public final class ShareItemInvoker implements Function2 {
     public final Function1 itemClickCallback;
     public final int changedFlags;
 
-    public ShareItemInvoker(Object target, LayoutModifier layoutModifier, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function1 itemClickCallback, int changedFlags, int switching_field) {
+    public ShareItemInvoker(Object target, Modifier layoutModifier, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function1 itemClickCallback, int changedFlags, int switching_field) {
         this.switching_field = switching_field;
         this.target = target;
         this.layoutModifier = layoutModifier;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class ShareKitBackCallback extends ResourceScope {
-    final ValueSource2 stateHolder;
+    final State stateHolder;
 
-    public ShareKitBackCallback(ValueSource2 valueSource2) {
+    public ShareKitBackCallback(State valueSource2) {
         // Constructed enabled; each refresh calls whatever callback the state currently holds.
         super(true);
         this.stateHolder = valueSource2;

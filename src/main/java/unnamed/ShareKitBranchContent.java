@@ -40,7 +40,7 @@ public final class ShareKitBranchContent implements Function4 {
         }
         if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
             SurfaceState state = this.state;
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.companion;
             boolean changed = composer.changed(state);
             Object rememberedValue = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the state object changes or nothing has

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 import android.view.View;
 
@@ -80,7 +82,7 @@ public final class ShareKitCallback implements Function1 {
                     sink.getClass();
                     // The sink emits only while the source currently reads true; otherwise the
                     // event is dropped.
-                    if ((Boolean) ((ValueSource2) this.target).getValue()) {
+                    if ((Boolean) ((State) this.target).getValue()) {
                         sink.emit(EventKind.PAYLOAD, Unit.INSTANCE);
                     }
                     result = Unit.INSTANCE;
@@ -227,13 +229,13 @@ public final class ShareKitCallback implements Function1 {
                 case 13: {
                     ShareResult shareResult = (ShareResult) o;
                     shareResult.getClass();
-                    ((ResultCallback2) this.target).onResult(shareResult);
+                    ((MutableState) this.target).onResult(shareResult);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     ShareResult shareResult = (ShareResult) o;
                     shareResult.getClass();
-                    ((ResultCallback2) this.target).onResult(shareResult);
+                    ((MutableState) this.target).onResult(shareResult);
                     return Unit.INSTANCE;
                 }
                 case 15: {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 import android.view.Window;
 
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
@@ -150,8 +153,8 @@ public final class ShareKitComposableLambda implements Function2 {
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     Function1 callback = (Function1) rememberedValue2;
-                    AccountInfo account = PeopleKitUtils.unwrapAccount((ValueSource2) this.second);
-                    Bitmap bitmap = PeopleKitUtils.unwrapBitmap((ValueSource2) this.third);
+                    AccountInfo account = PeopleKitUtils.unwrapAccount((State) this.second);
+                    Bitmap bitmap = PeopleKitUtils.unwrapBitmap((State) this.third);
                     PeopleKitUtils.showContent(unwrapDisplayMode, callback, (String) this.fifth, (ExperimentConfig) this.fourth, account, bitmap, false, composer4, 0, 64);
                 } else {
                     composer4.skipToGroupEnd();
@@ -177,7 +180,7 @@ public final class ShareKitComposableLambda implements Function2 {
         }
     }
 
-    public ShareKitComposableLambda(CopyContentAdapter first, String fifth, ExperimentConfig fourth, ValueSource2 second, ValueSource2 third, int i) {
+    public ShareKitComposableLambda(CopyContentAdapter first, String fifth, ExperimentConfig fourth, State second, State third, int i) {
         this.switching_field = i;
         this.first = first;
         this.fifth = fifth;

@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -50,7 +52,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 public class ShareKitComposables
 {
-    public static void renderWithLocalContext(ShareKitActionHandler block, cfy modifier, Composer composer)
+    public static void renderWithLocalContext(ShareKitActionHandler block, Modifier modifier, Composer composer)
     {
         modifier.getClass();
 
@@ -126,13 +128,13 @@ public class ShareKitComposables
             c2.c = new RecomposeLambda((Object) title, (Object) transition, (Object) block, (Object) block2, paramInt, 19, (char[]) null);
     }
 
-    public static cfy withAction(cfy modifier, diy shape, bwl callback)
+    public static Modifier withAction(Modifier modifier, diy shape, MutableState callback)
     {
         // Building a modifier action
         return cpx.G(modifier, new SharedActionLambda(shape, callback, 4, null));
     }
 
-    public static void renderBanner(bna bannerState, boolean isVisible, boolean actionEligible, cfy modifier, Composer composer, int paramInt)
+    public static void renderBanner(bna bannerState, boolean isVisible, boolean actionEligible, Modifier modifier, Composer composer, int paramInt)
     {
         Composer composer2 = composer.b(-1879722655);
 

@@ -174,7 +174,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
                if (Result2.isSuccess(outcome)) {
                   ShortenedLink shortenedLink = (ShortenedLink) outcome;
                   if (payload instanceof MutableShareKitPayload) {
-                     Iterable items = ((ShareKitPayload) payload).l();
+                     Iterable items = ((ShareKitPayload) payload).getSelectedItems();
                      ArrayList textItems = new ArrayList<>();
                      for (Object item : items) {
                         if (item instanceof MutableTextPayloadItem) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ShareKitFlows {
@@ -8,8 +9,8 @@ public final class ShareKitFlows {
 
     static {
         ComposableBody composableBody = new ComposableBody(16);
-        firstInterceptor = new ShareSurfaceStyleImpl(-487714617, false, composableBody);
+        firstInterceptor = new ComposableLambdaImpl(-487714617, false, composableBody);
         ComposableBody composableBody2 = new ComposableBody(17);
-        secondInterceptor = new ShareSurfaceStyleImpl(1177392782, false, composableBody2);
+        secondInterceptor = new ComposableLambdaImpl(1177392782, false, composableBody2);
     }
 }

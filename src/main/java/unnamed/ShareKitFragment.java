@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -69,7 +70,7 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
                 attributes.layoutInDisplayCutoutMode = Build.VERSION.SDK_INT >= 30 ? 3 : 1;
             }
             ContentLambda contentLambda = new ContentLambda(shareKitFragmentPeer, window, 19, null);
-            ShareSurfaceStyleImpl shareSurfaceStyleImpl = new ShareSurfaceStyleImpl(-421370838, true, contentLambda);
+            ComposableLambdaImpl shareSurfaceStyleImpl = new ComposableLambdaImpl(-421370838, true, contentLambda);
             ComposeView composeView2 = new ComposeView(dialogFragment.requireContext(), null, 0, 6, null);
             composeView2.j();
             composeView2.setContent(shareSurfaceStyleImpl);

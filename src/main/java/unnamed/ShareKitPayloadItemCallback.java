@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.ui.Modifier;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -12,5 +13,5 @@ import androidx.compose.runtime.Composer;
 public interface ShareKitPayloadItemCallback {
     long computeDelay(long totalDelay);
 
-    void renderItem(LayoutModifier payload, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean compactView, boolean showDeleteFeedback, boolean isInStaging, Function1 onItemClicked, Composer composer, int $changed);
+    void renderItem(Modifier payload, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean compactView, boolean showDeleteFeedback, boolean isInStaging, Function1 onItemClicked, Composer composer, int $changed);
 }

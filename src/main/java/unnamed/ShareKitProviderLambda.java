@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.NeverEqualPolicy;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 

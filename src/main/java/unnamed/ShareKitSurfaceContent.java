@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -55,14 +56,14 @@ public final class ShareKitSurfaceContent implements Function4 {
                     NavigationState navigationState = this.navigationState;
                     composer.startReplaceGroup(1667470761);
                     long j = ((BarColors) composer.consume(BarColorLocals.localBarColors)).backgroundColor;
-                    ColorValue b = navigationState.getCurrentScreen().resolveBackground(composer);
+                    Color b = navigationState.getCurrentScreen().createLabel(composer);
                     // Falls back to the bar background color when the current screen supplies no
                     // background of its own.
                     long j2 = b != null ? b.value : j;
-                    shareKitViewModel.backgroundColor.set(new ColorValue(j2));
+                    shareKitViewModel.backgroundColor.set(new Color(j2));
                     // Unlike the background, the foreground is read without a null fallback.
-                    long j3 = navigationState.getCurrentScreen().resolveForeground(composer).value;
-                    shareKitViewModel.foregroundColor.set(new ColorValue(j3));
+                    long j3 = navigationState.getCurrentScreen().createIcon(composer).value;
+                    shareKitViewModel.foregroundColor.set(new Color(j3));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1667756178);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class ShareLabelLambda implements Function2 {
     public final String text;
     public final long placeholderColor;
     public final Modifier modifier;
-    public final Color2 textStyle;
+    public final TextStyle textStyle;
     public final int minLines;
     public final int maxLines;
     public final int overflow;
@@ -21,7 +22,7 @@ public final class ShareLabelLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShareLabelLambda(String text, long placeholderColor, Modifier modifier, Color2 textStyle, int minLines, int maxLines, int overflow, long textColor, int changedFlags, int defaultFlags) {
+    public ShareLabelLambda(String text, long placeholderColor, Modifier modifier, TextStyle textStyle, int minLines, int maxLines, int overflow, long textColor, int changedFlags, int defaultFlags) {
         this.text = text;
         this.placeholderColor = placeholderColor;
         this.modifier = modifier;
@@ -41,7 +42,7 @@ public final class ShareLabelLambda implements Function2 {
         String str = this.text;
         long placeholder = this.placeholderColor;
         Modifier modifier = this.modifier;
-        Color2 color2 = this.textStyle;
+        TextStyle color2 = this.textStyle;
         // Re-encodes the caller's changed flags for the restarted call.
         int flags = this.changedFlags | 1;
         int lowBits = 0x12492492 & flags;

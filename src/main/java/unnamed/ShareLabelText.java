@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,9 +17,9 @@ public final class ShareLabelText implements Function4 {
     public final int overflow;
     public final int maxLines;
     public final int minLines;
-    public final Color2 textStyle;
+    public final TextStyle textStyle;
 
-    public ShareLabelText(long placeholderColor, Modifier modifier, long textColor, int overflow, int maxLines, int minLines, Color2 textStyle) {
+    public ShareLabelText(long placeholderColor, Modifier modifier, long textColor, int overflow, int maxLines, int minLines, TextStyle textStyle) {
         this.placeholderColor = placeholderColor;
         this.modifier = modifier;
         this.textColor = textColor;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -18,7 +23,7 @@ public final class ShareLayouts {
      * Animated text label; the defaults mask marks omitted arguments (4 modifier, 8 style, 16
      * minLines, 32 maxLines, 64 overflow, 128 textColor).
      */
-    public static final void ShareLabel(String text, long placeholderColor, Modifier modifier, Color2 textStyle, int minLines, int maxLines, int overflow, long textColor, Composer composer, int changed, int defaults) {
+    public static final void ShareLabel(String text, long placeholderColor, Modifier modifier, TextStyle textStyle, int minLines, int maxLines, int overflow, long textColor, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-1799353666);
         int dirty;
         if ((changed & 6) == 0) {
@@ -41,7 +46,7 @@ public final class ShareLayouts {
         } else {
             modifier2 = modifier;
         }
-        Color2 textStyle2;
+        TextStyle textStyle2;
         if ((changed & 3072) == 0) {
             int styleBits = 1024;
             // The style is compared only when given; a defaulted style keeps slot value 1024 until
@@ -105,7 +110,7 @@ public final class ShareLayouts {
                     // A style read from a composition local cannot be called unchanged, so its
                     // slot bits are cleared.
                     dirty &= ~0x1c00;
-                    textStyle2 = (Color2) startRestartGroup.consume(TextComposables.LocalTextStyle);
+                    textStyle2 = (TextStyle) startRestartGroup.consume(TextComposables.LocalTextStyle);
                 }
                 int resolvedOverflow = 1;
                 // minLinesGiven ^ 1 is 1 when defaulted, so minLines becomes at least 1 then; a
@@ -154,14 +159,14 @@ public final class ShareLayouts {
         }
         // 19 covers bit 0 and both changed bits; 18 means both lambdas are known unchanged.
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            EmptyModifier companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = Modifiers.fillMaxWidth(Modifiers.weightFill(companion, 1.0f), null, 3);
             MeasurePolicy measurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.Top, Alignments.CenterHorizontally, startRestartGroup, 54);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             int keyHash = CompositeKeys.hash(composerImpl.compositeKeyHash);
             Applier applier = composerImpl.getApplier();
             Modifier materialize = Renderer.materialize(startRestartGroup, fillMaxWidth);
-            NodeFactory constructor = NodeUpdaters.Constructor;
+            Function0 constructor = NodeUpdaters.Constructor;
             startRestartGroup.prepareNode();
             // A new node is created only during insertion; otherwise the existing one is reused
             // and only its properties updated.
@@ -240,7 +245,7 @@ public final class ShareLayouts {
         // 1171 covers bit 0 and the four changed bits; 1170 means all four inputs are known
         // unchanged.
         if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            EmptyModifier companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier size = Modifiers.size(companion, width, height);
             HorizontalArrangement start = Arrangements.Start;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -249,7 +254,7 @@ public final class ShareLayouts {
             int keyHash = CompositeKeys.hash(composerImpl.compositeKeyHash);
             Applier applier = composerImpl.getApplier();
             Modifier materialize = Renderer.materialize(startRestartGroup, size);
-            NodeFactory constructor = NodeUpdaters.Constructor;
+            Function0 constructor = NodeUpdaters.Constructor;
             startRestartGroup.prepareNode();
             if (composerImpl.inserting) {
                 startRestartGroup.createNode(constructor);

@@ -77,7 +77,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
                         MutableStateFlow progress = viewModel.viewStateFlow;
                         // The progress flag is raised before the network call and lowered again on
                         // both the success and failure paths.
-                        progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.getValue(), false, false, false, true, false, 55));
+                        progress.e(ShareDetailProgressState.copy((ShareDetailProgressState) progress.getValue(), false, false, false, true, false, 55));
                         this.stateIndex = 1;
                         outcome = viewModel.shareClient.updateShare(viewModel.obfuscatedGaiaId, this);
                         if (outcome == suspended) {
@@ -91,7 +91,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
                     }
 
                     MutableStateFlow progress = viewModel.viewStateFlow;
-                    progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
+                    progress.e(ShareDetailProgressState.copy((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
                     SnackbarHelper pendingMessenger = viewModel.messenger;
                     SnackbarHelper pendingHelper = viewModel.snackbarHelper;
                     Flow mapState = viewModel.mapStateFlow;
@@ -123,7 +123,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
             // skips this block.
             if (xdw.a(outcome) != null) {
                 MutableStateFlow progress = viewModel.viewStateFlow;
-                progress.e(ShareDetailProgressState.copyWith$default((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
+                progress.e(ShareDetailProgressState.copy((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
                 viewModel.messenger.show(viewModel.context.getString(2132082759));
             }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
@@ -29,7 +32,7 @@ public final class SharePreviewContent implements Function3 {
     public final ShareKitPayload payload;
     public final ShareKitEventHandler eventHandler;
     public final PeopleKitController controller;
-    public final ResultCallback2 payloadState;
+    public final MutableState payloadState;
     public final ActionList actions;
     public final PreviewCopyAction copyAction;
     public final PreviewPrimaryAction primaryAction;
@@ -37,7 +40,7 @@ public final class SharePreviewContent implements Function3 {
     public final Context context;
     public final Optional2 extras;
 
-    public SharePreviewContent(float offset, ShareKitViewModel viewModel, PreviewConfig previewConfig, ShareKitPayload payload, ShareKitEventHandler eventHandler, PeopleKitController controller, ResultCallback2 payloadState, ActionList actions, PreviewCopyAction copyAction, PreviewPrimaryAction primaryAction, Function1 onItemClick, Context context, Optional2 extras) {
+    public SharePreviewContent(float offset, ShareKitViewModel viewModel, PreviewConfig previewConfig, ShareKitPayload payload, ShareKitEventHandler eventHandler, PeopleKitController controller, MutableState payloadState, ActionList actions, PreviewCopyAction copyAction, PreviewPrimaryAction primaryAction, Function1 onItemClick, Context context, Optional2 extras) {
         this.offset = offset;
         this.viewModel = viewModel;
         this.previewConfig = previewConfig;
@@ -64,7 +67,7 @@ public final class SharePreviewContent implements Function3 {
         // reports nothing changed, the whole group is skipped.
         if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 0x01)) {
             float offset = this.offset;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column, the title row and the actions column each take weight 1, so they
             // share the free space inside their parents.
             Modifier after = Modifiers.weight(modifierCompanion, 1.0f);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +87,7 @@ public final class SharePreviewWrapper implements Function2 {
             SharingUtils.sharePreview(
                     (ShareKitViewModel) this.colorOrViewModel,
                     (ShareKitPayload) this.modifierOrPayload,
-                    (ResultCallback2) this.textStyleOrState,
+                    (MutableState) this.textStyleOrState,
                     (ShareKitEventHandler) this.contentColorOrEventHandler,
                     (PreviewPrimaryAction) this.alignmentOrPrimaryAction,
                     (Optional2) this.headerOrExtras,
@@ -109,7 +110,7 @@ public final class SharePreviewWrapper implements Function2 {
     /**
      * Constructor for kind 0. The spacing field here carries the float passed to sharePreview.
      */
-    public SharePreviewWrapper(ShareKitViewModel viewModel, ShareKitPayload payload, ResultCallback2 resultCallback, ShareKitEventHandler eventHandler, PreviewPrimaryAction primaryAction, Optional2 optionalExtras, PreviewCopyAction copyAction, ActionList actionList, Function1 onItemClick, PeopleKitController controller, float contentWidth, int flagsA, int flagsB, int kind) {
+    public SharePreviewWrapper(ShareKitViewModel viewModel, ShareKitPayload payload, MutableState resultCallback, ShareKitEventHandler eventHandler, PreviewPrimaryAction primaryAction, Optional2 optionalExtras, PreviewCopyAction copyAction, ActionList actionList, Function1 onItemClick, PeopleKitController controller, float contentWidth, int flagsA, int flagsB, int kind) {
         this.kind = kind;
         this.colorOrViewModel = viewModel;
         this.modifierOrPayload = payload;

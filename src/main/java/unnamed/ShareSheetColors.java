@@ -30,7 +30,7 @@ public final class ShareSheetColors {
         if (this != obj) {
             if ((obj instanceof ShareSheetColors)) {
                 ShareSheetColors shareSheetColors = (ShareSheetColors) obj;
-                if (CommonHelpers.longsEqual(this.background, shareSheetColors.background) && CommonHelpers.longsEqual(this.hover, shareSheetColors.hover) && CommonHelpers.longsEqual(this.contentColor, shareSheetColors.contentColor) && CommonHelpers.longsEqual(this.border, shareSheetColors.border) && CommonHelpers.longsEqual(this.accent, shareSheetColors.accent) && CommonHelpers.longsEqual(this.secondary, shareSheetColors.secondary) && CommonHelpers.longsEqual(this.disabled, shareSheetColors.disabled) && CommonHelpers.longsEqual(this.pressed, shareSheetColors.pressed)) {
+                if (CommonHelpers.longEquals(this.background, shareSheetColors.background) && CommonHelpers.longEquals(this.hover, shareSheetColors.hover) && CommonHelpers.longEquals(this.contentColor, shareSheetColors.contentColor) && CommonHelpers.longEquals(this.border, shareSheetColors.border) && CommonHelpers.longEquals(this.accent, shareSheetColors.accent) && CommonHelpers.longEquals(this.secondary, shareSheetColors.secondary) && CommonHelpers.longEquals(this.disabled, shareSheetColors.disabled) && CommonHelpers.longEquals(this.pressed, shareSheetColors.pressed)) {
                     return true;
                 }
             }

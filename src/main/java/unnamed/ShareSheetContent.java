@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.Window;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 
@@ -34,7 +37,7 @@ public final class ShareSheetContent implements Function2 {
         this.environment = environment;
     }
 
-    public ShareSheetContent(final ResultCallback2 environment, final MaterialTheme configuration, final TextStyle window, final Function2 content, final int index) {
+    public ShareSheetContent(final MutableState environment, final MaterialTheme configuration, final TextStyle window, final Function2 content, final int index) {
         this.index = index;
         this.environment = environment;
         this.configuration = configuration;
@@ -42,7 +45,7 @@ public final class ShareSheetContent implements Function2 {
         this.content = content;
     }
 
-    public ShareSheetContent(final Modifier environment, final ResultCallback2 configuration, final Function2 content, final ContextMenuHost window, final int index) {
+    public ShareSheetContent(final Modifier environment, final MutableState configuration, final Function2 content, final ContextMenuHost window, final int index) {
         this.index = index;
         this.environment = environment;
         this.configuration = configuration;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Composable lambda that hosts the preview card row inside a keyed group.
  */
 public final class ShareSheetContent2 implements Function2 {
-  public final ResultCallback2 state;
+  public final MutableState state;
   public final long timestamp;
   public final ShareKitPayload payload;
   public final float cornerRadius;
@@ -19,7 +20,7 @@ public final class ShareSheetContent2 implements Function2 {
   public final float progress;
   public final boolean expanded;
 
-  public ShareSheetContent2(ResultCallback2 state, long timestamp, ShareKitPayload payload,
+  public ShareSheetContent2(MutableState state, long timestamp, ShareKitPayload payload,
       float cornerRadius, Map extras, float progress, boolean expanded) {
     this.state = state;
     this.timestamp = timestamp;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ public final class ShareSheetContentWrapper implements Function2 {
     public final NavigationState peer;
     public final Measurable navigator;
     public final ShareCardState theme;
-    public final ResultCallback2 actions;
+    public final MutableState actions;
     public final Function2 content;
     public final Modifier modifier;
     public final int flags;
@@ -21,7 +22,7 @@ public final class ShareSheetContentWrapper implements Function2 {
                                     ShareKitViewModel viewModel, Offset sessionState,
                                     NavigationState peer,
                                     Measurable navigator, ShareCardState theme,
-                                    ResultCallback2 actions,
+                                    MutableState actions,
                                     Function2 content, Modifier modifier, int flags) {
         this.scope = scope;
         this.viewModel = viewModel;
@@ -49,7 +50,7 @@ public final class ShareSheetContentWrapper implements Function2 {
         ShareCardState theme = this.theme;
         // The forced low bit makes renderHeader run its body.
         int flags1 = flags | 1;
-        ResultCallback2 actions = this.actions;
+        MutableState actions = this.actions;
         int bits1 = 0x12492492 & flags1;
         Function2 content = this.content;
         int bits2 = 0x24924924 & flags1;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +18,10 @@ public final class ShareSheetPreviewContent implements Function2 {
     public final PayloadItem item;
     public final boolean showPreview;
     public final boolean showTitle;
-    public final ValueSource2 uriProvider;
+    public final State uriProvider;
     public final boolean showDescription;
 
-    public ShareSheetPreviewContent(ShareTargetContent viewModel, PayloadItem item, boolean showPreview, boolean showTitle, ValueSource2 uriProvider, boolean showDescription) {
+    public ShareSheetPreviewContent(ShareTargetContent viewModel, PayloadItem item, boolean showPreview, boolean showTitle, State uriProvider, boolean showDescription) {
         this.viewModel = viewModel;
         this.item = item;
         this.showPreview = showPreview;
@@ -36,7 +38,7 @@ public final class ShareSheetPreviewContent implements Function2 {
         // allows skipping.
         if (composer.F((changed & 3) != 2, changed & 1)) {
             ContentAlignment alignment = Alignments.DEFAULT;
-            ModifierCompanion modifier = Modifier.f;
+            Modifier.Companion modifier = Modifier.f;
             MeasurePolicy compositionLocalContext = BoxLayout.measurePolicy(alignment, false);
             int compositeKeyHash = CommonHelpers.hashLong(composer.a());
             LocalValueMap persistentCompositionLocalMap = composer.K();
@@ -50,7 +52,7 @@ public final class ShareSheetPreviewContent implements Function2 {
             } else {
                 composer.v();
             }
-            ValueSource2 uriProvider = this.uriProvider;
+            State uriProvider = this.uriProvider;
             boolean showPreview = this.showPreview;
             PayloadItem item = this.item;
             ShareTargetContent viewModel = this.viewModel;
@@ -61,7 +63,7 @@ public final class ShareSheetPreviewContent implements Function2 {
             NodeUpdater.set(composer, compositeKeyHash, LayoutNodeOps.SET_KEY_HASH);
             NodeUpdater.update(composer, LayoutNodeOps.REFRESH_NODE);
             NodeUpdater.set(composer, modifierTargetAnnotation, LayoutNodeOps.SET_MODIFIER);
-            viewModel.RenderImage((Uri) uriProvider.getValue(), item.f(), ShareLayouts.getDefaultTextColor(composer), new RenderOptions(), composer, 3072);
+            viewModel.RenderImage((Uri) uriProvider.getValue(), item.getPreviewContentDescription(), ShareLayouts.getDefaultTextColor(composer), new RenderOptions(), composer, 3072);
             if (showPreview) {
                 boolean showDescription = this.showDescription;
                 boolean showTitle = this.showTitle;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +55,7 @@ public final class ShareSheetRootComposable implements Function4 {
             modifier =
                     ComposeUtilsKt.applySelectionModifier(modifier, border);
             modifier = ShareKitComposables.withAction(modifier, (ActionHost) accountController.actionHost,
-                    (ResultCallback2) accountController.actionCallback);
+                    (MutableState) accountController.actionCallback);
             Modifier targetModifier = PaddingModifiers.padding(modifier, theme);
             Modifier finalModifier = ModifierExtensions.withTag(targetModifier,
                     "sharekit_sheet_root");

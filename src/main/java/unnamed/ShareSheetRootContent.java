@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class ShareSheetRootContent implements Function3 {
     public final NavigationState peer;
     public final Measurable navigator;
     public final ShareCardState theme;
-    public final ResultCallback2 actions;
+    public final MutableState actions;
     public final Function2 content;
 
     public ShareSheetRootContent(AccountHelper2 scope,
@@ -22,7 +23,7 @@ public final class ShareSheetRootContent implements Function3 {
                                  NavigationState peer,
                                  Measurable navigator,
                                  ShareCardState theme,
-                                 ResultCallback2 actions,
+                                 MutableState actions,
                                  Function2 content) {
         this.scope = scope;
         this.viewModel = viewModel;
@@ -49,7 +50,7 @@ public final class ShareSheetRootContent implements Function3 {
         // When the masked bits equal 18, nothing changed and the group is skipped.
         if (composer.shouldExecute((intValue & 0x13) == 18 ? false : z, intValue & 1)) {
             Function2 content = this.content;
-            ResultCallback2 actions = this.actions;
+            MutableState actions = this.actions;
             ShareCardState theme = this.theme;
             Measurable navigator = this.navigator;
             NavigationState peer = this.peer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public final class ShareSheetScaffold implements Function2 {
     public final Modifier modifier;
     public final DeviceAccountController dependencies;
-    public final ResultCallback2 actions;
+    public final MutableState actions;
     public final ShareCardState theme;
     public final float elevation;
     public final ShareKitViewModel viewModel;
@@ -19,7 +20,7 @@ public final class ShareSheetScaffold implements Function2 {
     public final Function2 content;
 
     public ShareSheetScaffold(Modifier modifier, DeviceAccountController dependencies,
-                              ResultCallback2 actions, ShareCardState theme, float elevation,
+                              MutableState actions, ShareCardState theme, float elevation,
                               ShareKitViewModel viewModel, Offset sessionState,
                               NavigationState peer, TextStyle colors,
                               PopulousDataMapper sheetState, Function2 content) {
@@ -50,7 +51,7 @@ public final class ShareSheetScaffold implements Function2 {
             ShareKitViewModel viewModel = this.viewModel;
             float elevation = this.elevation;
             ShareCardState theme = this.theme;
-            ResultCallback2 actions = this.actions;
+            MutableState actions = this.actions;
             DeviceAccountController dependencies = this.dependencies;
             Modifier modifier = this.modifier;
             // The body lambda keeps a fixed key so its state survives recomposition.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,7 +13,7 @@ public interface ShareSheetTab {
 
     boolean isEnabled();
 
-    TabPainter createIcon(Composer composer);
+    Color createIcon(Composer composer);
 
-    TabPainter createLabel(Composer composer);
+    Color createLabel(Composer composer);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,6 +11,6 @@ public final class ShareSurfaceDefaults {
 
     static {
         PolicyFactory policy = new PolicyFactory(7);
-        defaultPolicy = new ShareSurfaceStyleImpl(-1917132480, false, policy);
+        defaultPolicy = new ComposableLambdaImpl(-1917132480, false, policy);
     }
 }

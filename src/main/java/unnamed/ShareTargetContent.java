@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.net.Uri;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -30,7 +33,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
      */
     private static final AppUtils buildImageModifier(final Uri uri, final long alpha) {
         PlaceholderContent placeholderContent = new PlaceholderContent(uri, alpha, 2);
-        ShareSurfaceStyleImpl composableLambdaInstance = new ShareSurfaceStyleImpl(211365894, true, placeholderContent);
+        ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(211365894, true, placeholderContent);
         return new AppUtilsImpl(composableLambdaInstance);
     }
 
@@ -79,13 +82,13 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
         // all inputs are known unchanged.
         if (startRestartGroup.shouldExecute((4269203 & dirty) != 4269202, dirty & 1)) {
             Optional2 optional2 = this.provider;
-            Uri uri = payloadItem.dI();
+            Uri uri = payloadItem.getPreviewUri();
             startRestartGroup.startReplaceableGroup(1365868457);
             // Assumes the provider is always present; a different Optional2 implementation throws
             // ClassCastException here.
             ShareProvider shareProvider = (ShareProvider) ((Optional2) optional2).value;
             startRestartGroup.startReplaceableGroup(-1529477383);
-            ResultCallback2 resultCallback2;
+            MutableState resultCallback2;
             // Without a URI no loading is started; a remembered empty state is kept so the preview
             // gets a consistent type in both branches.
             if (uri == null) {
@@ -97,7 +100,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
                     ((ComposerImpl) startRestartGroup).updateRememberedValue(parcelableSnapshotMutableState);
                     rememberedValue = parcelableSnapshotMutableState;
                 }
-                resultCallback2 = (ResultCallback2) rememberedValue;
+                resultCallback2 = (MutableState) rememberedValue;
                 ((ComposerImpl) startRestartGroup).endGroup(false);
                 ((ComposerImpl) startRestartGroup).endGroup(false);
             } else {
@@ -121,7 +124,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
                     ((ComposerImpl) startRestartGroup).updateRememberedValue(parcelableSnapshotMutableState2);
                     rememberedState = parcelableSnapshotMutableState2;
                 }
-                resultCallback2 = (ResultCallback2) rememberedState;
+                resultCallback2 = (MutableState) rememberedState;
                 boolean taskChanged = startRestartGroup.changedInstance(function22);
                 Object rememberedEffect = ((ComposerImpl) startRestartGroup).rememberedValue();
                 if (taskChanged || rememberedEffect == companion2) {
@@ -134,8 +137,8 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
                 ((ComposerImpl) startRestartGroup).endGroup(false);
             }
             ((ComposerImpl) startRestartGroup).endGroup(false);
-            ShareSurfaceStyleImpl composableLambda = ComposableLambdas.composableLambda(1688573455, new ShareSheetPreviewContent(this, payloadItem, firstFlag, secondFlag, resultCallback2, thirdFlag), startRestartGroup);
-            ShareSurfaceStyleImpl composableLambda2 = ComposableLambdas.composableLambda(955282523, new PayloadContent(payloadItem, shareKitPayload), startRestartGroup);
+            ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(1688573455, new ShareSheetPreviewContent(this, payloadItem, firstFlag, secondFlag, resultCallback2, thirdFlag), startRestartGroup);
+            ComposableLambdaImpl composableLambda2 = ComposableLambdas.composableLambda(955282523, new PayloadContent(payloadItem, shareKitPayload), startRestartGroup);
             // Landscape (width greater than height) uses the sized side-by-side layout; equal or
             // taller sizes fall back to the default column.
             if (FloatCompare.compare(layoutModifier.getWidth(), layoutModifier.getHeight()) > 0) {

@@ -9,11 +9,11 @@ import java.util.Objects;
  */
 public final class ShareableContent extends RecordBase {
     public final Uri uri;
-    public final roy imageUrl;
-    public final roy title;
+    public final Optional2 imageUrl;
+    public final Optional2 title;
     public final boolean shouldOpenFmdAppOnAndroid;
 
-    public ShareableContent(Uri uri, roy imageUrl, roy title, boolean shouldOpenFmdAppOnAndroid) {
+    public ShareableContent(Uri uri, Optional2 imageUrl, Optional2 title, boolean shouldOpenFmdAppOnAndroid) {
         super((short[]) null, (byte[]) null);
         this.uri = uri;
         this.imageUrl = imageUrl;
@@ -30,15 +30,15 @@ public final class ShareableContent extends RecordBase {
                 // The instanceof Object test is false only for null, so nulls fall back to a
                 // reference check, and two nulls compare equal.
                 if ((uri instanceof Object) ? Objects.equals(uri, shareableContent.uri) : uri == shareableContent.uri) {
-                    roy imageUrl = this.imageUrl;
-                    roy otherImageUrl = shareableContent.imageUrl;
+                    Optional2 imageUrl = this.imageUrl;
+                    Optional2 otherImageUrl = shareableContent.imageUrl;
                     if (imageUrl instanceof Object) {
                         if (!Objects.equals(imageUrl, otherImageUrl)) return false;
                     } else if (imageUrl != (Object) otherImageUrl) {
                         return false;
                     }
-                    roy title = this.title;
-                    roy otherTitle = shareableContent.title;
+                    Optional2 title = this.title;
+                    Optional2 otherTitle = shareableContent.title;
                     if (title instanceof Object) {
                         return Objects.equals(title, otherTitle);
                     }
@@ -59,9 +59,9 @@ public final class ShareableContent extends RecordBase {
         int i = 0;
         // For null, System.identityHashCode returns 0, so a null field adds nothing.
         int iHashCode = ((iHashBoolean * 31) + (uri instanceof Object ? Objects.hashCode(uri) : System.identityHashCode(uri))) * 31;
-        roy imageUrl = this.imageUrl;
+        Optional2 imageUrl = this.imageUrl;
         int iHashCode2 = (iHashCode + (imageUrl instanceof Object ? Objects.hashCode(imageUrl) : System.identityHashCode(imageUrl))) * 31;
-        roy title = this.title;
+        Optional2 title = this.title;
         i = title instanceof Object ? Objects.hashCode(title) : System.identityHashCode(title);
         return iHashCode2 + i;
     }
@@ -69,8 +69,8 @@ public final class ShareableContent extends RecordBase {
     @Override
     public final String toString() {
         Uri uri = this.uri;
-        roy imageUrl = this.imageUrl;
-        roy title = this.title;
+        Optional2 imageUrl = this.imageUrl;
+        Optional2 title = this.title;
         Boolean boolValueOf = Boolean.valueOf(this.shouldOpenFmdAppOnAndroid);
         Object[] objArr = new Object[4];
         objArr[0] = uri;

@@ -29,7 +29,7 @@ public final class SharedGattConnectionManager {
 
     public SharedGattConnectionManager(BleScanner scanner, BondedDeviceHelper bondedDeviceHelper,
             Clock2 clock, spp executor,
-            roy useBondedDevicesIfPresent, roy allowBleScan) {
+            Optional2 useBondedDevicesIfPresent, Optional2 allowBleScan) {
 
         this.scanner   = scanner;
         this.bondedDevices = bondedDeviceHelper;
@@ -84,7 +84,7 @@ public final class SharedGattConnectionManager {
      * manager's executor.
      */
     public final rki connect(AccountRequest accountRequest,
-            ruj feature, ConnectionFactory source, roy retries, roy reconnectHandle,
+            ruj feature, ConnectionFactory source, Optional2 retries, Optional2 reconnectHandle,
             ConnectionState2 state) {
         boolean bonded;
         // An empty feature set is treated as bonded; otherwise the request counts as bonded only
@@ -124,7 +124,7 @@ public final class SharedGattConnectionManager {
      * Caller must hold lock: this reads and writes connections without synchronizing.
      */
     public final SharedConnection establish(AccountRequest accountRequest, ruj feature, ConnectionFactory source,
-                                  AccountSessionEntry accountRequest2, roy retries) {
+                                  AccountSessionEntry accountRequest2, Optional2 retries) {
         Config3 config = accountRequest.config;
         if (config == null) {
             config = Config3.defaultInstance;
@@ -192,7 +192,7 @@ public final class SharedGattConnectionManager {
 
         } else {
             holder = this.connect(accountRequest, feature, source, retries,
-                    rni.a, state);
+                    Absent.a, state);
         }
 
         spl disconnect = doc.A(
@@ -215,7 +215,7 @@ public final class SharedGattConnectionManager {
                                            snp asyncFunction, ConnectionFactory source, AccountSessionEntry session) {
         synchronized (this.lock) {
             return this.acquireInternal(accountRequest, feature, asyncFunction, source, session,
-                                         rni.a, false);
+                                         Absent.a, false);
         }
     }
 
@@ -226,7 +226,7 @@ public final class SharedGattConnectionManager {
     public final spl acquireInternal(AccountRequest request,
                                                    ruj feature, snp asyncFunction,
                                                    ConnectionFactory source, AccountSessionEntry session,
-                                                   roy retries, boolean forceNew) {
+                                                   Optional2 retries, boolean forceNew) {
         Config3 config = request.config;
         if (config == null) {
             config = Config3.defaultInstance;
@@ -245,7 +245,7 @@ public final class SharedGattConnectionManager {
         pending.put(key, entry);
 
         if (retries.g()) {
-            entry.retries = roy.i(retries.c());
+            entry.retries = Optional2.i(retries.c());
         }
 
         return doc.A(

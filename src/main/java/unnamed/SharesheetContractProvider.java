@@ -14,7 +14,7 @@ public final class SharesheetContractProvider implements vqd {
 
     @Override
     public final PopulousDataMapper a() {
-        final roy optional = (roy)((vqe)this.componentProvider).a;
+        final Optional2 optional = (Optional2)((vqe)this.componentProvider).a;
         final vqi scopeProvider = this.scopeProvider;
         scopeProvider.getClass();
         optional.getClass();

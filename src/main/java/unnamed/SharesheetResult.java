@@ -33,14 +33,14 @@ public final class SharesheetResult {
                     }
                 }
                 case 1 -> {
-                    if (Android15Utils.isAndroid15OrLater() && chooserResult != null) {
+                    if (OneGoogleUtils.isAndroid15OrLater() && chooserResult != null) {
                         // Type 0 resolves the selected component, type 1 means copy, and other
                         // types leave shareSource null.
                         switch (chooserResult.getType()) {
                             case 0 -> {
                                 final ComponentName selectedComponent = chooserResult.getSelectedComponent();
                                 if (selectedComponent != null) {
-                                    shareSource = ShareTargetResolver2.resolveShareTarget(selectedComponent);
+                                    shareSource = ShareTargetResolver2.resolve(selectedComponent);
                                 }
                             }
                             case 1 -> shareSource = ShareTarget2.COPY;
@@ -48,7 +48,7 @@ public final class SharesheetResult {
                         }
                     }
                 }
-                default -> shareSource = (chosenComponent != null) ? ShareTargetResolver2.resolveShareTarget(chosenComponent) : ShareTarget2.OTHER_SHARE_TYPE;
+                default -> shareSource = (chosenComponent != null) ? ShareTargetResolver2.resolve(chosenComponent) : ShareTarget2.OTHER_SHARE_TYPE;
             }
         }
         this.shareSource = shareSource;

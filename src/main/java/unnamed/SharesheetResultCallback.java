@@ -6,12 +6,13 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * classId picks the handler: 0 for a Bento result, 1 for permission grants, 2 for sharesheet
  * status, and any other value for a payload update.
  */
-public final class SharesheetResultCallback implements ResultCallback7 {
+public final class SharesheetResultCallback implements ActivityResultCallback {
    private final int classId;
    public final Object target;
 
@@ -21,7 +22,7 @@ public final class SharesheetResultCallback implements ResultCallback7 {
    }
 
    @Override
-   public final void onResult(Object result) {
+   public final void onActivityResult(Object result) {
       int classId = this.classId;
       if (classId != 0) {
          if (classId != 1) {

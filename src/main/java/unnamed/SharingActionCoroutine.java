@@ -120,7 +120,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                                 break successPath;
                             }
                             PendingShareController pendingShareController = (PendingShareController) controller;
-                            pendingShareController.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CANCEL_PENDING_SHARE_SUCCESS, EmptyOptional.INSTANCE);
+                            pendingShareController.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CANCEL_PENDING_SHARE_SUCCESS, Absent.INSTANCE);
                             LiveStateFlow uiState = pendingShareController.uiState;
                             // Waits until the mapped UI state satisfies the condition selected by
                             // 19 before showing the success dialog.
@@ -274,7 +274,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                         this.savedFirst = viewModel;
                         this.savedSecond = entry;
                         this.label = 1;
-                        Object saveResult = repository.saveItem(memoryItem, false, this);
+                        Object saveResult = repository.addMemory(memoryItem, false, this);
                         if (saveResult == suspended) {
                             return suspended;
                         }

@@ -84,7 +84,7 @@ public final class SharingCallback implements rop
 
                 // The exception's resolution is wrapped so that the UI can offer to resolve the
                 // failure rather than only report it.
-                uiStateBuilder.resolutionPendingIntent = roy.i(exception.getResolution());
+                uiStateBuilder.resolutionPendingIntent = Optional2.i(exception.getResolution());
                 viewModel.uiState.setValue(uiStateBuilder.build());
                 return null;
             }
@@ -131,7 +131,7 @@ public final class SharingCallback implements rop
                 ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_FAILURE;
                 SharingApplicationViewModel viewModel = (SharingApplicationViewModel) this.target;
                 viewModel.logEvent(event);
-                rni absent = rni.a;
+                Absent absent = Absent.a;
                 // Result kind 2 carries no details, so both optional slots are set to the shared
                 // absent value.
                 ApplicationResult applicationResult = new ApplicationResult(2, absent, absent);
@@ -149,7 +149,7 @@ public final class SharingCallback implements rop
                 ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_USER_APPLY_SUCCESS;
                 SharingApplicationViewModel viewModel = (SharingApplicationViewModel) this.target;
                 viewModel.logEvent(event);
-                rni absent = rni.a;
+                Absent absent = Absent.a;
                 // Kind 7 marks a successful application. postValue is used here, unlike the
                 // setValue calls in the sibling branches.
                 ApplicationResult applicationResult = new ApplicationResult(7, absent, absent);
@@ -339,8 +339,8 @@ public final class SharingCallback implements rop
                 viewModel.logEvent(ActionLogEvent.SHARING_APPLICATION_APPROVAL_APPROVE_SUCCESS);
                 TokenRequest deviceId = viewModel.deviceId;
                 ProtoList options = response.options;
-                rni absent = rni.a;
-                roy optionalOptions = roy.i(options);
+                Absent absent = Absent.a;
+                Optional2 optionalOptions = Optional2.i(options);
                 // The device entry is updated with the approval options from the response, and the
                 // second slot is left absent.
                 viewModel.deviceStore.update(deviceId, absent, optionalOptions);

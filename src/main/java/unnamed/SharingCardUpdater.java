@@ -150,7 +150,7 @@ public final class SharingCardUpdater implements Runnable {
 
          ((ChipGroup) chipGroupView).c(singleFilter);
          if (noShares) {
-            host.getFmdClearcutLogger().log(ActionLogEvent.LOCATION_SHARING_ONBOARDING_SHOWN, rni.a);
+            host.getFmdClearcutLogger().log(ActionLogEvent.LOCATION_SHARING_ONBOARDING_SHOWN, Absent.a);
          } else {
             AnalyticsLogger logger = host.getFmdClearcutLogger();
             ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_SHARE_LIST_SHOWN;
@@ -195,7 +195,7 @@ public final class SharingCardUpdater implements Runnable {
 
             request.functionType.g(filterType.value);
             Async.setRequest(Async.buildRequest(requestBuilder), eventBuilder);
-            logger.log(event, roy.h(Async.buildEvent(eventBuilder)));
+            logger.log(event, Optional2.h(Async.buildEvent(eventBuilder)));
          }
 
          // Removed before it is added, so repeated runs never attach the same listener twice.

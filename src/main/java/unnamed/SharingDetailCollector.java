@@ -274,7 +274,7 @@ public final class SharingDetailCollector implements FlowCollector {
 
         View imageView = fragment.P().findViewById(2131427578);
         imageView.getClass();
-        KeyCheck.bindBatteryView((ImageView) imageView, fragment.getNameText(), roy.h(status));
+        KeyCheck.bindBatteryView((ImageView) imageView, fragment.getNameText(), Optional2.h(status));
 
         String label = shareMetadata.sourceLabel;
         boolean isGps = shareMetadata.fromGps;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 
@@ -54,7 +55,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
                   Object var5 = this.fifthArg;
                   Object var7 = this.thirdArg;
                   var1 = this.firstArg;
-                  return (new SharingLaunchCoroutine((ShareKitCallback2)var3, (Context)var4, (ValueSource2)var5, var7, (ShareKitViewModel)var1, var6, 4)).invokeSuspend(Unit.INSTANCE);
+                  return (new SharingLaunchCoroutine((ShareKitCallback2)var3, (Context)var4, (State)var5, var7, (ShareKitViewModel)var1, var6, 4)).invokeSuspend(Unit.INSTANCE);
                } else {
                   Continuation var8 = (Continuation)var1;
                   var1 = this.firstArg;
@@ -291,7 +292,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
             ShareHandler var44 = (ShareHandler)var4;
             Object var45 = this.fourthArg;
             // The payload is read from the value source only at the moment of sharing.
-            ShareKitPayload var46 = (ShareKitPayload)((ValueSource2)this.fifthArg).get();
+            ShareKitPayload var46 = (ShareKitPayload)((State)this.fifthArg).get();
             this.label = 1;
             var1 = var44.share((Context)var45, var46, this);
             if(var1 == var3) {
@@ -306,7 +307,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
          }
 
          SharesheetAction var47 = (SharesheetAction)var4;
-         ShareKitPayload var48 = (ShareKitPayload)((ValueSource2)this.fifthArg).get();
+         ShareKitPayload var48 = (ShareKitPayload)((State)this.fifthArg).get();
          var1 = this.thirdArg;
          // Throws if the third argument is null before it is used as an Intent.
          var1.getClass();
@@ -331,7 +332,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
       this.thirdArg = var5;
    }
 
-   public SharingLaunchCoroutine(ShareKitCallback2 var1, Context var2, ValueSource2 var3, Object var4, ShareKitViewModel var5, Continuation var6, int var7) {
+   public SharingLaunchCoroutine(ShareKitCallback2 var1, Context var2, State var3, Object var4, ShareKitViewModel var5, Continuation var6, int var7) {
       super(1, var6);
       this.caseId = var7;
       this.secondArg = var1;

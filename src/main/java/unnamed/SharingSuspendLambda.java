@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -199,7 +200,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
                                     // The account id is always written. The gaia id is looked up
                                     // only for NamedAccount; any other account falls through to
                                     // removing the stored gaia id.
-                                    editor.putString("selected_account_id", ((Account3) account).getId());
+                                    editor.putString("selected_account_id", ((Account3) account).getAccountId());
                                     if (!(account instanceof NamedAccount)) {
                                        break l4;
                                     }
@@ -424,7 +425,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
                lambda.scope = value;
             }
          } else {
-            lambda = new SharingSuspendLambda((ResultCallback2) this.receiver, (ActionInfo) this.context, completion, 1);
+            lambda = new SharingSuspendLambda((MutableState) this.receiver, (ActionInfo) this.context, completion, 1);
             lambda.scope = value;
          }
       } else {
@@ -437,7 +438,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
       return lambda;
    }
 
-   public SharingSuspendLambda(ResultCallback2 callback, ActionInfo actionInfo, Continuation completion, int caseId) {
+   public SharingSuspendLambda(MutableState callback, ActionInfo actionInfo, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.receiver = callback;

@@ -390,18 +390,6 @@ class SharingUtils private constructor() {
         }
 
         @JvmStatic
-        fun getShareFilesDir(context: Context, tag: String?): File? =
-            if (tag == "files") File(context.cacheDir, "sharekit_files") else null
-
-        @JvmStatic
-        fun getProviderAuthority(context: Context): String =
-            "${context.applicationContext.packageName}.sharekit.provider"
-
-        @JvmStatic
-        fun getProviderUri(context: Context): Uri =
-            Uri.Builder().scheme("content").authority(getProviderAuthority(context)).build()
-
-        @JvmStatic
         fun getElapsedDuration(timer: ElapsedTimer): Long =
             DurationConversions.toDuration(timer.elapsed(TimeUnit.NANOSECONDS), DurationUnitKind.NANOSECONDS)
 
@@ -1502,24 +1490,6 @@ class SharingUtils private constructor() {
                 ) as ShareKitPayload?
             }
             return payload
-        }
-
-        @JvmStatic
-        fun readParcelable(key: ParcelableKey, parcel: Parcel): Parcelable {
-            return key.c().createFromParcel(parcel) as Parcelable
-        }
-
-        @JvmStatic
-        fun writeParcelable(key: ParcelableKey, value: Any?, parcel: Parcel, flags: Int) {
-            key.d(value as Parcelable, parcel, flags)
-        }
-
-        @JvmStatic
-        fun readBoolean(parcel: Parcel): Boolean = parcel.readInt() != 0
-
-        @JvmStatic
-        fun writeBoolean(key: BooleanKey, value: Any?, parcel: Parcel) {
-            key.c(value as Boolean, parcel)
         }
 
         /** Widens a packed size by twice [extra]. */

@@ -31,9 +31,9 @@ public final class SignInFragment extends InjectableSignInFragment implements Ui
         SignInConfigBuilder builder = SignInConfig.builder();
         // The account source is built from a string resource, so it is read through B() after the
         // fragment has a context.
-        builder.accountSource = roy.i(new LbrSpotClient(rtj.q(B().getString(2132083303)), null));
-        builder.account = rni.a;
-        builder.options = roy.i(options);
+        builder.accountSource = Optional2.i(new LbrSpotClient(rtj.q(B().getString(2132083303)), null));
+        builder.account = Absent.a;
+        builder.options = Optional2.i(options);
         SignInConfig signInConfig = builder.build();
         layout.a(expressSignInStore, new SignInBinding(new ResultListener(this), signInConfig));
         return view;
@@ -84,8 +84,8 @@ public final class SignInFragment extends InjectableSignInFragment implements Ui
         // The impression event depends on whether the store already holds accounts when the
         // fragment is created.
         ActionLogEvent event = signInController.accountStore.hasAccounts() ? ActionLogEvent.SIGN_IN_PAGE_SHOWN_WITH_ACCOUNTS : ActionLogEvent.SIGN_IN_PAGE_SHOWN_WITHOUT_ACCOUNTS;
-        eventLogger.log(event, rni.a);
-        roy initialAccount = roy.h(accountProvider.getSelectedAccount()).b(new ResultMapper(10));
+        eventLogger.log(event, Absent.a);
+        Optional2 initialAccount = Optional2.h(accountProvider.getSelectedAccount()).b(new ResultMapper(10));
 
         // Account state is tracked only when a selected account maps to a present value; otherwise
         // accountStateHolder stays null and k() saves nothing.

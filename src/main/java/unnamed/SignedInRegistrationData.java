@@ -15,7 +15,7 @@ public final class SignedInRegistrationData implements RegistrationData {
 
     @Override
     public Map asMap() {
-        return GnpUtils.collectFields(this);
+        return GnpRegistrationCodec.collectFields(this);
     }
 
     @Override

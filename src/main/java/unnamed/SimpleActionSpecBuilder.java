@@ -14,7 +14,7 @@ public final class SimpleActionSpecBuilder {
     public byte presentFields;
 
     public SimpleActionSpecBuilder() {
-        this.availabilityChecker = rni.a;
+        this.availabilityChecker = Absent.a;
     }
 
     public final void setId(int i) {

@@ -61,7 +61,7 @@ public final class SingleSwitchingProvider implements Provider
                 {
                     // If the optional is empty, it falls back to status 4, which passes the check
                     // below.
-                    AuthResult authResult = (AuthResult)(((Optional2)((InstanceHolder)this.provider).instance).orDefault(new AuthResult(4, null)));
+                    AuthResult authResult = (AuthResult)(((Optional2)((InstanceProvider)this.provider).instance).orDefault(new AuthResult(4, null)));
                     int status = authResult.status;
 
                     Checks.check(status == 4 || status == 3);
@@ -105,7 +105,7 @@ public final class SingleSwitchingProvider implements Provider
                 }
             case 9:
                 {
-                    Map map = (Map)((InstanceHolder)this.provider).instance;
+                    Map map = (Map)((InstanceProvider)this.provider).instance;
 
                     SharedLogger logger = LoggingDefaults.LOGGER;
                     EntryMapper mapper = new EntryMapper(1);
@@ -175,7 +175,7 @@ public final class SingleSwitchingProvider implements Provider
             case 16:
                 {
                     Context context = ((ContextProvider)this.provider).getContext();
-                    return new AccountLookup(context);
+                    return new MarkerDrawContext(context);
                 }
             case 17:
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,11 +32,11 @@ public final class SizedIconLambda implements xia {
             final float maxWidth = this.maxWidth;
             // A NaN maximum height leaves height unbounded; the value read into defaults is also
             // what is used as padding here.
-            final cfy modifier = ud.l(arp.h(cfy.f, 40.0f, 24.0f, maxWidth, Float.NaN), bpr.a);
+            final Modifier modifier = ud.l(arp.h(Modifier.f, 40.0f, 24.0f, maxWidth, Float.NaN), bpr.a);
             final cro measurePolicy = apd.b(cfk.a, false);
             final int keyHash = a.g(composer.a());
             final CompositionLocalMap localMap = composer.K();
-            final cfy materialized = cxv.by(composer, modifier);
+            final Modifier materialized = cxv.by(composer, modifier);
             final Function0 factory = ctx.a;
             // Start the layout node, creating it or reusing the existing one
             composer.J();

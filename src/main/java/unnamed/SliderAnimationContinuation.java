@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -54,8 +55,8 @@ public final class SliderAnimationContinuation extends xgu implements xia {
                 final Object animatable = this.animatable;
                 final Object shape = this.shape;
                 // The packed value holds x in the high and y in the low 32 bits
-                final float x = Float.intBitsToFloat((int)(box.c((bwl)shape) >> 32));
-                final long low = box.c((bwl)shape) & 0xFFFFFFFFL;
+                final float x = Float.intBitsToFloat((int)(box.c((MutableState)shape) >> 32));
+                final long low = box.c((MutableState)shape) & 0xFFFFFFFFL;
                 final float target = this.target;
                 final boolean animated = this.animated;
                 final Object spec = this.spec;
@@ -137,7 +138,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
             final Object spec = this.spec;
             // The copy keeps caseId so the resumed block takes the same branch as the one it was
             // created from.
-            return new SliderAnimationContinuation(holder, target, animated, (bwl)shape, (bwl)spec, continuation, 1);
+            return new SliderAnimationContinuation(holder, target, animated, (MutableState)shape, (MutableState)spec, continuation, 1);
         }
         final abw typedAnimatable = (abw)animatable;
         final float target2 = this.target;
@@ -150,7 +151,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
      * Constructor for caseId 1; note that shape and spec are passed in the opposite order from the
      * other constructor.
      */
-    public SliderAnimationContinuation(final bhf holder, final float target, final boolean animated, final bwl shape, final bwl spec, final Continuation continuation, final int caseId) {
+    public SliderAnimationContinuation(final bhf holder, final float target, final boolean animated, final MutableState shape, final MutableState spec, final Continuation continuation, final int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.animatable = holder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,6 +11,6 @@ public final class SpecHolder {
 
     static {
         PolicyFactory policy = new PolicyFactory(15);
-        defaultSpec = new ShareSurfaceStyleImpl(-1774545001, false, policy);
+        defaultSpec = new ComposableLambdaImpl(-1774545001, false, policy);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 import android.graphics.Rect;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
@@ -125,7 +126,7 @@ public final class SpotDeviceController {
     }
 
     public final float getDimension() {
-        return ((FloatCompare) ((SnapshotState) this.context).getValue()).value;
+        return ((FloatCompare) ((State) this.context).getValue()).value;
     }
 
     /**
@@ -166,15 +167,15 @@ public final class SpotDeviceController {
     }
 
     public final LayoutAnchor getPrimarySelection() {
-        return (LayoutAnchor) ((SnapshotState) this.layoutParams).getValue();
+        return (LayoutAnchor) ((State) this.layoutParams).getValue();
     }
 
     public final LayoutAnchor getSecondarySelection() {
-        return (LayoutAnchor) ((SnapshotState) this.statusText).getValue();
+        return (LayoutAnchor) ((State) this.statusText).getValue();
     }
 
     public final LayoutAnchor getTertiarySelection() {
-        return (LayoutAnchor) ((SnapshotState) this.location).getValue();
+        return (LayoutAnchor) ((State) this.location).getValue();
     }
 
     public final TextLayout getTimeline() {
@@ -571,7 +572,7 @@ public final class SpotDeviceController {
             }
         }
 
-        return rni.a;
+        return Absent.a;
     }
 
     public final void addListener(DeviceListener deviceListener) {

@@ -134,7 +134,7 @@ public final class SpotDeviceRepository implements StateProvider {
                     Sink uiStateHolder = this.uiStateHolder;
                     EntryMap entryMap = (EntryMap)uiStateHolder.getValue();
                     entryMap.getClass();
-                    EntryMapBuilder builder = new EntryMapBuilder(4);
+                    ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
                     // Copies the old entries and then puts this account, so this account's
                     // previous markers are replaced.
                     builder.putAll(entryMap);

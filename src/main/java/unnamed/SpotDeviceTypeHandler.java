@@ -46,7 +46,7 @@ public final class SpotDeviceTypeHandler extends DeviceTypeHandler {
   public final ListenableFuture connect() {
     // With no current account the handler is disabled at once, and an already completed future is
     // returned without loading the session.
-    if (deviceSource.getCurrentAccount() == null) {
+    if (deviceSource.getSelectedAccount() == null) {
       this.enabledFuture = Optional2.ofNullable(false);
       return DoneFuture.INSTANCE;
     }

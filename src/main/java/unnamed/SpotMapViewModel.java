@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -241,7 +242,7 @@ public final class SpotMapViewModel extends ViewModel {
                }
 
                Set spots = CollectionUtils.toSet(positions);
-               Rect viewport = (Rect) ((ReadableState) this.dispatchers.viewportInsets).getValue();
+               Rect viewport = (Rect) ((State) this.dispatchers.viewportInsets).getValue();
                ArgumentHolder holder = this.argumentHolder;
                Context context = (Context) holder.context;
                DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();

@@ -15,7 +15,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
     public final SpotClient eventSink;
     public final ValueHolder optInStateHolder;
     public final Object lock = new Object();
-    public Optional2 settingsResponse = EmptyOptional.INSTANCE;
+    public Optional2 settingsResponse = Absent.INSTANCE;
     private final IntegrityTokenProvider integrityTokenProvider;
     private final Executor executor;
     public final ValueHolder settingsHolder;
@@ -61,7 +61,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
         // Absent here means no response has been cached yet, not that FMDN is off.
         Optional2 optInState = fetchOptInState();
         if (!optInState.isPresent()) {
-            return EmptyOptional.INSTANCE;
+            return Absent.INSTANCE;
         }
         return ((FindMyDeviceOptInState) optInState.get()).fmdnState;
     }
@@ -85,7 +85,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
             // gets absent now and must read again after the refresh lands.
             AsyncResult refreshDeviceState = refreshDeviceState();
             LoggingUtil.logFuture(refreshDeviceState, "Failed to update FMDN status");
-            return EmptyOptional.INSTANCE;
+            return Absent.INSTANCE;
         }
     }
 
@@ -97,7 +97,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
             }
             AsyncResult refreshDeviceState = refreshDeviceState();
             LoggingUtil.logFuture(refreshDeviceState, "Failed to update FMDN status");
-            return EmptyOptional.INSTANCE;
+            return Absent.INSTANCE;
         }
     }
 
@@ -108,7 +108,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
             // Unlike getFmdnState, a missing cache here kicks off a refresh as a side effect.
             AsyncResult refreshDeviceState = refreshDeviceState();
             LoggingUtil.logFuture(refreshDeviceState, "Failed to update FMDN status");
-            return EmptyOptional.INSTANCE;
+            return Absent.INSTANCE;
         }
         return Optional2.of(((FindMyDeviceOptInState) optInState.get()).fmdEnabled);
     }

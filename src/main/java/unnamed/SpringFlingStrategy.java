@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public final class SpringFlingStrategy implements FlingStrategy {
     @Override
     public final float adjustOffset(float currentValue, float distanceToBounds, float newValue) {
@@ -18,7 +20,7 @@ public final class SpringFlingStrategy implements FlingStrategy {
     }
 
     @Override
-    public final MotionSpec getSpec() {
+    public final AnimationSpec getSpec() {
         // Shares the default spec with the decay strategy.
         return SpringDefaults.defaultSpec;
     }

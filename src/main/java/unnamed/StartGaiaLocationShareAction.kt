@@ -352,7 +352,7 @@ class StartGaiaLocationShareAction(
   }
 
   fun logDismissed() {
-    eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_LINK_SHARE_DIALOG_FOR_NON_REACHABLE_CONTACTS_DISMISSED, EmptyOptional.INSTANCE)
+    eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_LINK_SHARE_DIALOG_FOR_NON_REACHABLE_CONTACTS_DISMISSED, Absent.INSTANCE)
   }
 
   private fun buildCreateClickEvent(

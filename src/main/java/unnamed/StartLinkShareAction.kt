@@ -81,7 +81,7 @@ class StartLinkShareAction(
   override suspend fun a(context: Context, payload: ShareKitPayload): Any? {
     val item = payload.j().single() as UserLocationPayloadItem
     item.source = AnalyticsParams.LOCATION_SHARE_CREATION_DIALOG
-    logger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_SHOW_TOKEN_SHARE_CONFIRMATION_DIALOG, rni.a)
+    logger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_SHOW_TOKEN_SHARE_CONFIRMATION_DIALOG, Absent.a)
 
     val account = accountProvider.getSelectedAccount()
     // With no selected account this is false, so the confirmation dialog is shown.

@@ -19,6 +19,6 @@ final class StartOrCheckStatusContinuation extends ContinuationImpl {
         // Flags this frame as resumed.
         this.label = this.label | Integer.MIN_VALUE;
         Object objStartOrCheckStatus = this.owner.startOrCheckStatus(this);
-        return objStartOrCheckStatus == SuspensionMarker.COROUTINE_SUSPENDED ? objStartOrCheckStatus : new Result2(objStartOrCheckStatus);
+        return objStartOrCheckStatus == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objStartOrCheckStatus : new Result2(objStartOrCheckStatus);
     }
 }

@@ -84,7 +84,7 @@ class StartPreselectedGaiaShareAction(
       }
     logger.logEvent(
       ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE,
-      roy.h(createShareEventPayload(topPinItem.durationOption.identifier, duration)),
+      Optional2.h(createShareEventPayload(topPinItem.durationOption.identifier, duration)),
     )
     // Every recipient is attempted before results are checked, so one failure does not stop later
     // creations.
@@ -101,7 +101,7 @@ class StartPreselectedGaiaShareAction(
     if (!results.all { it.isSuccess }) {
       logger.logEvent(
         ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE,
-        roy.h(createShareEventPayload(topPinItem.durationOption.identifier, duration)),
+        Optional2.h(createShareEventPayload(topPinItem.durationOption.identifier, duration)),
       )
       throw IllegalStateException("Fail to create all selected gaia shares.")
     }

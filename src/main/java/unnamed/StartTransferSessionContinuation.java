@@ -19,6 +19,6 @@ final class StartTransferSessionContinuation extends ContinuationImpl {
         // Flags this frame as resumed.
         this.label = this.label | Integer.MIN_VALUE;
         Object objStartTransferSession = this.owner.startTransferSession(this);
-        return objStartTransferSession == SuspensionMarker.COROUTINE_SUSPENDED ? objStartTransferSession : new Result2(objStartTransferSession);
+        return objStartTransferSession == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objStartTransferSession : new Result2(objStartTransferSession);
     }
 }

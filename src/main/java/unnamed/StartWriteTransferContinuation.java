@@ -22,6 +22,6 @@ final class StartWriteTransferContinuation extends ContinuationImpl {
         // Flags this frame as resumed.
         this.label = this.label | Integer.MIN_VALUE;
         Object objStartWriteTransfer = this.owner.startWriteTransfer(0, null, 0, this);
-        return objStartWriteTransfer == SuspensionMarker.COROUTINE_SUSPENDED ? objStartWriteTransfer : new Result2(objStartWriteTransfer);
+        return objStartWriteTransfer == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objStartWriteTransfer : new Result2(objStartWriteTransfer);
     }
 }

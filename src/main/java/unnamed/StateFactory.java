@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,7 +44,7 @@ public final class StateFactory implements Function0 {
                 break;
             case 6: {
                 InputMode inputMode = InputMode.INPUT;
-                MutationPolicy policy = MutationPolicy.DEFAULT;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.DEFAULT;
                 objCreateSheet = new ParcelableSnapshotMutableState(inputMode, policy);
                 break;
             }
@@ -52,7 +53,7 @@ public final class StateFactory implements Function0 {
                 break;
             case 8: {
                 InputMode inputMode = InputMode.INPUT;
-                MutationPolicy policy = MutationPolicy.DEFAULT;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.DEFAULT;
                 objCreateSheet = new ParcelableSnapshotMutableState(inputMode, policy);
                 break;
             }

@@ -161,7 +161,7 @@ public final class StateUpdateHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 5: {
-                NavigationEvent event = (NavigationEvent) value;
+                PlaceSearchEvent event = (PlaceSearchEvent) value;
                 if (event != null) {
                     if (event instanceof NavigateToEditLocation) {
                         ItemsSearchFragment fragment = (ItemsSearchFragment) this.target;

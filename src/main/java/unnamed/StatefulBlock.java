@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +68,7 @@ public final class StatefulBlock implements Function3 {
                 complexFlag.updateSlot(slot);
             }
 
-            AnimatedValue alphaAnim = (AnimatedValue) slot;
+            Animatable alphaAnim = (Animatable) slot;
             boolean containerInteraction = complexFlag.changedInstance(alphaAnim) | complexFlag.changedBoolean(initialState) | complexFlag.changedInstance(progress) | complexFlag.changedObject(render);
             Object intermediate = complexFlag.nextSlot();
             if (containerInteraction || intermediate == EmptyMarker.INSTANCE) {
@@ -75,7 +79,7 @@ public final class StatefulBlock implements Function3 {
             // The effect is keyed by initialState, so it starts again when the collapsed state
             // flips.
             EffectRunner.run(initialState, (Function2) intermediate, complexFlag);
-            ValueSource2 alphaValue = alphaAnim.state;
+            State alphaValue = alphaAnim.state;
             ShareSize scaleProgress = NavigationGraph.rememberScope(1, complexFlag);
             slot = complexFlag.nextSlot();
             if (slot == EmptyMarker.INSTANCE) {
@@ -83,7 +87,7 @@ public final class StatefulBlock implements Function3 {
                 complexFlag.updateSlot(slot);
             }
 
-            AnimatedValue scaleAnim = (AnimatedValue) slot;
+            Animatable scaleAnim = (Animatable) slot;
             boolean cameraCallback = complexFlag.changedInstance(scaleAnim) | complexFlag.changedBoolean(initialState) | complexFlag.changedInstance(scaleProgress);
             slot = complexFlag.nextSlot();
             Object pipe;
@@ -95,7 +99,7 @@ public final class StatefulBlock implements Function3 {
 
             String labelText = this.label;
             EffectRunner.run(initialState, (Function2) slot, complexFlag);
-            ValueSource2 scaleValue = scaleAnim.state;
+            State scaleValue = scaleAnim.state;
             // Both scale axes read the same animated value, so the content scales evenly.
             Modifier layered = ModifierFactory.animated(
                     Modifier.Companion,

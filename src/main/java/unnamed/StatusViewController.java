@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,7 +18,7 @@ public final class StatusViewController {
     /**
      * Snapshot state, so composables that read it recompose when setState changes it.
      */
-    private final ResultCallback2 state = new ParcelableSnapshotMutableState(ScreenState.SPLASH, bxr.c);
+    private final MutableState state = new ParcelableSnapshotMutableState(ScreenState.SPLASH, bxr.c);
     public boolean visible = true;
     public Runnable onRetry;
 
@@ -30,7 +32,7 @@ public final class StatusViewController {
             Context context = viewGroup.getContext();
             context.getClass();
             ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 2);
-            viewGroup.addView(ComposeViewFactory.createComposeView(context, new ShareSurfaceStyleImpl(1206540698, true, composeLambda2)));
+            viewGroup.addView(ComposeViewFactory.createComposeView(context, new ComposableLambdaImpl(1206540698, true, composeLambda2)));
         }
     }
 

@@ -163,7 +163,7 @@ public final class StreamzProvider implements FragmentSupplier {
           StateStore store = streamzInit.store;
           // A custom state store is used when one is given; otherwise a default one is created.
           StateStore stateStore = store == null ? new DefaultStateStore(streamzInit.context, streamzInit.backgroundExecutor) : store;
-          roy callerPackageProvider = roy.i(registrar);
+          Optional2 callerPackageProvider = Optional2.i(registrar);
           // API 26 and later use variant 0; older versions use variant 1.
           PlatformVariant specializedPlatforms = Build.VERSION.SDK_INT >= 26 ? new PlatformVariant(0) : new PlatformVariant(1);
           SessionBridge bridge = new SessionBridge(context3, registry, stateStore, callerPackageProvider, specializedPlatforms);
@@ -193,17 +193,17 @@ public final class StreamzProvider implements FragmentSupplier {
       case 12:
         {
           // getInstallSourceInfo needs API 30; older versions and unknown packages give the empty
-          // value rni.a.
+          // value Absent.a.
           if (Build.VERSION.SDK_INT < 30) {
-            return rni.a;
+            return Absent.a;
           }
           Context context4 = (Context) this.dependency;
           PackageManager manager = context4.getPackageManager();
           String packageName = context4.getPackageName();
           try {
-            return roy.h(manager.getInstallSourceInfo(packageName).getInstallingPackageName());
+            return Optional2.h(manager.getInstallSourceInfo(packageName).getInstallingPackageName());
           } catch (PackageManager.NameNotFoundException e) {
-            return rni.a;
+            return Absent.a;
           }
         }
 
@@ -246,7 +246,7 @@ public final class StreamzProvider implements FragmentSupplier {
         return ((SessionSource) this.dependency).get();
 
       case 19:
-        roy sharedPrefsOptional = (roy) this.dependency;
+        Optional2 sharedPrefsOptional = (Optional2) this.dependency;
         return (SharedPreferences) sharedPrefsOptional.c();
 
       default:

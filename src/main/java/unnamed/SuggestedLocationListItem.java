@@ -55,7 +55,7 @@ public final class SuggestedLocationListItem implements GeoAlertItem {
 
     @Override
     public final Object getChangePayload(ListItem other) {
-        return BottomSheetHelper.changePayload(this, other);
+        return ListItemDefaults.changePayload(this, other);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class SurveyPresenterImpl {
       PromptStyle onboardingCardStyle = PromptStyle.FIRST_CARD_NON_MODAL;
       CompletionStyle promptCardStyle = CompletionStyle.CARD;
       // May be null. The account name then becomes an empty string.
-      Account account = accountStore.currentAccount();
+      Account account = accountStore.getSelectedAccount();
       // Copied into pairs before taking the lock, in the map's iteration order.
       Collection productDataEntries = new ArrayList(payloadMetadata.size());
       Iterator entries = payloadMetadata.entrySet().iterator();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -425,7 +426,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         // holds. The flag is set to TRUE before acquire, so a resumed or later
                         // pass knows that acquire was attempted.
                         if (state == 0 && ((ConditionHolder) this.captured2).isMet()) {
-                            ((ResultCallback2) this.captured3).setValue(Boolean.TRUE);
+                            ((MutableState) this.captured3).setValue(Boolean.TRUE);
                             InputMode inputMode = InputMode.PreventUserInput;
                             this.label = 1;
                             if (((InputGuard) this.captured1).acquire(inputMode, this) == suspended) {
@@ -435,7 +436,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         // On the way out, the guard is released and the flag cleared only if the
                         // guard is still held and the condition no longer holds. If the condition
                         // still holds, the guard stays held.
-                        ResultCallback2 flag = (ResultCallback2) this.captured3;
+                        MutableState flag = (MutableState) this.captured3;
                         if ((Boolean) flag.getValue()) {
                             InputGuard guard = (InputGuard) this.captured1;
                             if (guard.isHeld() && !((ConditionHolder) this.captured2).isMet()) {
@@ -465,7 +466,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                                     break;
                                 }
                             } else {
-                                CollectInContextBlock block = new CollectInContextBlock((Flow) flow, (ResultCallback2) this.captured1, null, 12);
+                                CollectInContextBlock block = new CollectInContextBlock((Flow) flow, (MutableState) this.captured1, null, 12);
                                 this.label = 2;
                                 // The context must be a CoroutineDispatcher whenever it is not
                                 // EmptyCoroutineContext, or this cast fails.
@@ -577,7 +578,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                                     break;
                                 }
                             } else {
-                                CollectInContextTask task = new CollectInContextTask((Flow) flow, (ResultCallback2) this.captured1, null, 1);
+                                CollectInContextTask task = new CollectInContextTask((Flow) flow, (MutableState) this.captured1, null, 1);
                                 this.label = 2;
                                 if (CoroutineBuilders.withContext((CoroutineDispatcher) context, task, this) == suspended) {
                                     break;
@@ -681,15 +682,15 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
             } else if (i == 13) {
                 suspendLambdaImpl = new SuspendLambdaImpl((Collector) this.captured1, (Source) this.captured3, (Function0) this.captured2, continuation, 13);
             } else if (i == 14) {
-                suspendLambdaImpl = new SuspendLambdaImpl((ConditionHolder) this.captured2, (ResultCallback2) this.captured3, (InputGuard) this.captured1, continuation, 14);
+                suspendLambdaImpl = new SuspendLambdaImpl((ConditionHolder) this.captured2, (MutableState) this.captured3, (InputGuard) this.captured1, continuation, 14);
             } else if (i == 15) {
-                suspendLambdaImpl = new SuspendLambdaImpl((CoroutineDispatcher) this.captured3, (Flow) this.captured2, (ResultCallback2) this.captured1, continuation, 15);
+                suspendLambdaImpl = new SuspendLambdaImpl((CoroutineDispatcher) this.captured3, (Flow) this.captured2, (MutableState) this.captured1, continuation, 15);
             } else if (i == 16) {
                 suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (ExperimentResult) this.captured2, (ExperimentConfig2) this.captured3, continuation, 16);
             } else if (i == 17) {
                 suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (DeviceAccountController) this.captured3, (ExperimentResult) this.captured2, continuation, 17);
             } else if (i == 18) {
-                suspendLambdaImpl = new SuspendLambdaImpl((CoroutineDispatcher) this.captured3, (Flow) this.captured2, (ResultCallback2) this.captured1, continuation, 18, null);
+                suspendLambdaImpl = new SuspendLambdaImpl((CoroutineDispatcher) this.captured3, (Flow) this.captured2, (MutableState) this.captured1, continuation, 18, null);
             } else if (i == 19) {
                 return new SuspendLambdaImpl((WorkerContext) this.captured2, (ListenableWorker) this.captured3, (WorkerInput) this.captured1, continuation, 19);
             } else {
@@ -819,7 +820,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured2 = callback2;
     }
 
-    public SuspendLambdaImpl(ConditionHolder conditionHolder, ResultCallback2 resultCallback2, InputGuard inputGuard, Continuation continuation, int i) {
+    public SuspendLambdaImpl(ConditionHolder conditionHolder, MutableState resultCallback2, InputGuard inputGuard, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured2 = conditionHolder;
@@ -827,7 +828,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured1 = inputGuard;
     }
 
-    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, ResultCallback2 resultCallback2, Continuation continuation, int i) {
+    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, MutableState resultCallback2, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = coroutineDispatcher;
@@ -851,7 +852,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured2 = experimentResult;
     }
 
-    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, ResultCallback2 resultCallback2, Continuation continuation, int i, byte[] marker) {
+    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, MutableState resultCallback2, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = coroutineDispatcher;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -46,7 +47,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
         this.thirdArg = str;
     }
 
-    public SuspendLambdaTask(Flow flow, ResultCallback2 resultCallback, ResultCallback2 resultCallback2, Continuation continuation2, int caseIndex) {
+    public SuspendLambdaTask(Flow flow, MutableState resultCallback, MutableState resultCallback2, Continuation continuation2, int caseIndex) {
         super(2, continuation2);
         this.caseIndex = caseIndex;
         this.thirdArg = flow;
@@ -78,7 +79,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 // runs.
                 return new SuspendLambdaTask(devicesStateCompat, syncState, (String) this.thirdArg, continuation2, 0);
             case 1:
-                return new SuspendLambdaTask((Flow) this.thirdArg, (ResultCallback2) this.firstArg, (ResultCallback2) this.secondArg, continuation2, 1);
+                return new SuspendLambdaTask((Flow) this.thirdArg, (MutableState) this.firstArg, (MutableState) this.secondArg, continuation2, 1);
             default:
                 return new SuspendLambdaTask((Uri) this.firstArg, (UriCache) this.secondArg, (String) this.thirdArg, continuation2, 2);
         }
@@ -186,8 +187,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                     }
                 }
                 String str3 = (String) obj;
-                ((ResultCallback2) callback).onResult(str3 == null ? "" : str3);
-                ((ResultCallback2) this.secondArg).onResult(Boolean.FALSE);
+                ((MutableState) callback).onResult(str3 == null ? "" : str3);
+                ((MutableState) this.secondArg).onResult(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.core.Animatable;
 import android.os.SystemClock;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -258,7 +259,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         state1.position = 0.0F;
                         state1.speed = 0.0F;
                         state1.controller.d();
-                        AnimatedValue animatedValue = Animations.a(0.0F);
+                        Animatable animatedValue = Animations.a(0.0F);
                         Float f2 = new Float(1.0F);
                         // The duration blends from 300 (f1 = 0) to 600 (f1 = 1). For rotation 450
                         // it is round(0.25*300 + 0.75*600) = 525. For rotation -90, f1 = 1.25, so
@@ -269,7 +270,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         // Label 2 marks the final stage, so a resume after this animation goes
                         // straight to returning Unit.
                         this.label = 2;
-                        if (AnimatedValue.m(animatedValue, f2, animation, null, dispatcher, this, 4) == suspended2) {
+                        if (Animatable.m(animatedValue, f2, animation, null, dispatcher, this, 4) == suspended2) {
                             result = suspended2;
                             return result;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.MutableState;
 import java.util.Optional;
 
 import android.accounts.Account;
@@ -201,7 +202,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
      * The flow goes into action and the callback into target, matching the reads in ids 1 and
      * create.
      */
-    public SuspendTask2(Flow flow, ResultCallback2 callback, Continuation completion, int classId) {
+    public SuspendTask2(Flow flow, MutableState callback, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.action = flow;
@@ -416,7 +417,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 }
                 Throwable cause = Result2.exceptionOrNull(result);
                 if (cause != null) {
-                    ((LogRecord) ((LogRecord) LocationProviderImpl.LOG.atWarning()).withCause(cause).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "getCurrentShortAddressString$<anonymous>$<anonymous>", 183, "UserLocationProviderImpl.kt")).log("Failed to get semantic address.");
+                    ((LogRecord) ((LogRecord) UserLocationProviderImpl.LOG.atWarning()).withCause(cause).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "getCurrentShortAddressString$<anonymous>$<anonymous>", 183, "UserLocationProviderImpl.kt")).log("Failed to get semantic address.");
                 }
                 // A failed lookup yields null rather than an exception, so callers see no address
                 // instead of an error.
@@ -604,8 +605,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             // case, otherwise the default instance stands in; a null source falls
                             // back to the Config3 default.
                             Envelope6 envelope6 = tokenRequest.bitField0 == 5 ? (Envelope6) tokenRequest.value : Envelope6.DEFAULT_INSTANCE;
-                            Config3 config2 = (envelope6.bitField0 == 2 ? (IndexedSourceMessage) envelope6.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
-                            ListenableFuture startScan = scanRequestApi.startScan(config2 == null ? Config3.DEFAULT_INSTANCE : config2);
+                            CanonicId config2 = (envelope6.bitField0 == 2 ? (IndexedSourceMessage) envelope6.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
+                            ListenableFuture startScan = scanRequestApi.startScan(config2 == null ? CanonicId.DEFAULT_INSTANCE : config2);
                             // The callback runs on the handler's executor whenever the scan future
                             // completes, independent of this coroutine being cancelled.
                             Futures2.addCallback(startScan, new DeleteRequestCallback(handler, (TokenRequest) obj22, 1), handler.executor);
@@ -676,9 +677,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         if (tokenRequest3 == null) {
                             tokenRequest3 = TokenRequest.DEFAULT_INSTANCE;
                         }
-                        Config3 config3 = (tokenRequest3.bitField0 == 3 ? (IndexedSourceMessage) tokenRequest3.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
+                        CanonicId config3 = (tokenRequest3.bitField0 == 3 ? (IndexedSourceMessage) tokenRequest3.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
                         if (config3 == null) {
-                            config3 = Config3.DEFAULT_INSTANCE;
+                            config3 = CanonicId.DEFAULT_INSTANCE;
                         }
                         // The first row whose source equals the Config3 in action wins; if none
                         // match, the loop ends with obj24 null.
@@ -752,7 +753,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 suspendTask2 = new SuspendTask2(database, (String[]) this.action, continuation2, 0);
                 break;
             case 1:
-                suspendTask2 = new SuspendTask2((Flow) this.action, (ResultCallback2) this.target, continuation2, 1);
+                suspendTask2 = new SuspendTask2((Flow) this.action, (MutableState) this.target, continuation2, 1);
                 break;
             case 2:
                 suspendTask2 = new SuspendTask2((Flags) this.target, (Supplier3) this.action, continuation2, 2);

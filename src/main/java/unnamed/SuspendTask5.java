@@ -353,7 +353,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                             ResultKt.throwOnFailure($result);
                             // Items are observed again after refresh, so the awaited value
                             // reflects the refreshed data.
-                            Flow flowObserveItems = ((PlaceSearchViewModel) this.owner).memoryRepository.observeItems();
+                            Flow flowObserveItems = ((PlaceSearchViewModel) this.owner).memoryRepository.getMemoriesFlow();
                             this.label = 2;
                             // The first emitted value is not kept. This step only waits until
                             // observeItems has produced something before sync starts.
@@ -369,7 +369,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                             MemoryRepository memoryRepository2 = ((PlaceSearchViewModel) this.owner).memoryRepository;
                             this.label = 3;
                             // After sync, label 3 is handled by the default branch below.
-                            if (memoryRepository2.sync(this) == coroutineSingletons) {
+                            if (memoryRepository2.syncMemories(this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         } catch (Exception e3) {
@@ -427,7 +427,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                         try {
                             MemoryRepository memoryRepository3 = ((PlaceSearchViewModel) this.owner).memoryRepository;
                             this.label = 1;
-                            if (memoryRepository3.sync(this) == suspendedValue3) {
+                            if (memoryRepository3.syncMemories(this) == suspendedValue3) {
                                 return suspendedValue3;
                             }
                         } catch (Exception e7) {
@@ -490,7 +490,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // The busy flag is set to true here. No body in this class sets it back to
                     // false.
-                    if (memoryRepository5.setBusy(true, this) == suspended) {
+                    if (memoryRepository5.setLocationBannerDismissed(true, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -522,7 +522,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // updateItem is called with false and two nulls. Its outcome is only read back
                     // on the resume path above.
-                    if (placeSearchViewModel.memoryRepository.updateItem(false, null, null, this) == suspended) {
+                    if (placeSearchViewModel.memoryRepository.runSyncOperation(false, null, null, this) == suspended) {
                         return suspended;
                     }
                 }

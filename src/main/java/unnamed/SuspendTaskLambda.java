@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationSpec;
 
 import android.accounts.Account;
 import android.net.Uri;
@@ -139,7 +141,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
     * Here $repository holds the click callback and $owner the banner state, reversed relative to
     * the parameter order.
     */
-   public SuspendTaskLambda(final boolean enabled, final Function1 callback, final ResultCallback2 banner, final Continuation continuation, final int caseId) {
+   public SuspendTaskLambda(final boolean enabled, final Function1 callback, final MutableState banner, final Continuation continuation, final int caseId) {
       super(2, continuation);
       this.$caseId = caseId;
       this.$enabled = enabled;
@@ -180,7 +182,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
       case 9:
          return new SuspendTaskLambda(this.$enabled, (PlaceSearchViewModel)this.$owner, (File)this.$repository, continuation, 9);
       case 10:
-         return new SuspendTaskLambda(this.$enabled, (Function1)this.$repository, (ResultCallback2)this.$owner, continuation, 10);
+         return new SuspendTaskLambda(this.$enabled, (Function1)this.$repository, (MutableState)this.$owner, continuation, 10);
       default:
          return new SuspendTaskLambda(this.$enabled, (NetworkCall)this.$owner, (String)this.$repository, continuation, 11);
       }
@@ -689,22 +691,22 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             // banner only if the previous state was OFFLINE, otherwise the state is just reset to
             // NONE.
             if (!this.$enabled) {
-               ((ResultCallback2)this.$owner).setValue(ConnectivityState.OFFLINE);
+               ((MutableState)this.$owner).setValue(ConnectivityState.OFFLINE);
                ((Function1)this.$repository).invoke(ActionLogEvent.NO_INTERNET_BANNER_SHOWN);
-            } else if (DeviceExt.getValue((ResultCallback2)this.$owner) != ConnectivityState.OFFLINE) {
-               ((ResultCallback2)this.$owner).setValue(ConnectivityState.NONE);
+            } else if (DeviceExt.getValue((MutableState)this.$owner) != ConnectivityState.OFFLINE) {
+               ((MutableState)this.$owner).setValue(ConnectivityState.NONE);
             } else {
-               ((ResultCallback2)this.$owner).setValue(ConnectivityState.BACK_ONLINE);
+               ((MutableState)this.$owner).setValue(ConnectivityState.BACK_ONLINE);
                ((Function1)this.$repository).invoke(ActionLogEvent.BACK_ONLINE_BANNER_SHOWN);
                // Keep the back-online banner visible for two seconds.
                this.label = 1;
                if (DelayKt.delay(2000L, this) == suspended) {
                   return suspended;
                }
-               ((ResultCallback2)this.$owner).setValue(ConnectivityState.NONE);
+               ((MutableState)this.$owner).setValue(ConnectivityState.NONE);
             }
          } else {
-            ((ResultCallback2)this.$owner).setValue(ConnectivityState.NONE);
+            ((MutableState)this.$owner).setValue(ConnectivityState.NONE);
          }
 
          return Unit.INSTANCE;

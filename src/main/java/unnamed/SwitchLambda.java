@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -55,9 +57,9 @@ public final class SwitchLambda implements Function0 {
                 DurationIdentifier duration = ((UserLocationPayloadItem) this.target).identifierItem.duration;
                 // Seeds observable state with the payload's current duration, so later changes to
                 // the state never write back into the payload item.
-                return new ParcelableSnapshotMutableState(duration, MutationPolicy.INSTANCE);
+                return new ParcelableSnapshotMutableState(duration, SnapshotMutationPolicy.INSTANCE);
             case 6:
-                ((ResultCallback2) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
                 DeviceAccountController deviceAccountController = (DeviceAccountController) this.target;
@@ -111,10 +113,10 @@ public final class SwitchLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                CommonHelpers.setBooleanValue((ResultCallback2) this.target, true);
+                CommonHelpers.setBooleanValue((MutableState) this.target, true);
                 return Unit.INSTANCE;
             case 16:
-                CommonHelpers.setBooleanValue((ResultCallback2) this.target, false);
+                CommonHelpers.setBooleanValue((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 17:
                 return ShareBackDialogFragment.removePrompt((ShareBackDialogFragment) this.target);

@@ -286,7 +286,7 @@ public final class SwitchPredicate implements java.util.function.Predicate {
                 // Passes only when not hidden and bit 0 of bitField0 is set.
                 return !pos.isHidden && (pos.bitField0 & 1) != 0;
             case 8:
-                roy val1 = (roy) value;
+                Optional2 val1 = (Optional2) value;
                 return val1.g();
             case 9:
                 ComponentEntry entry1 = (ComponentEntry)value;
@@ -336,7 +336,7 @@ public final class SwitchPredicate implements java.util.function.Predicate {
                 MarkerInfo markerInfo3 = (MarkerInfo)value;
                 return markerInfo3.focusOnLocation;
             case 18:
-                roy val4 = (roy) value;
+                Optional2 val4 = (Optional2) value;
                 return val4.g();
             case 19:
                 MarkerInfo marker2 = (MarkerInfo)value;

@@ -47,7 +47,7 @@ public final class SwitchProvider implements vqd {
             return new TagKpiManagerImpl(((ContextProvider2)this.contextSource).getContext(), (DeviceConfigFactory)((vqe)this.fourthSource).a, (ViewAnchorHolder)((vqe)this.thirdSource).a, (CoroutineScope)this.secondSource.a());
          case 12:
             Object holder = new AccountStateHolder((AccountStateStore)this.secondSource.a(), (ItemLoader)this.contextSource.a(), ((ActivityControlsProvider)this.thirdSource).a());
-            roy enabledOption = (roy)((vqe)this.fourthSource).a;
+            Optional2 enabledOption = (Optional2)((vqe)this.fourthSource).a;
             if (enabledOption.g() && ((Boolean)enabledOption.c()).booleanValue()) {
                ((AccountStateHolder)holder).enabled = true;
             }

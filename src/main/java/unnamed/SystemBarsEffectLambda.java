@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -12,10 +13,10 @@ public final class SystemBarsEffectLambda implements Function2 {
     private final int caseId;
     public final long primaryColor;
     public final long secondaryColor;
-    public final ColorValue overrideColor;
+    public final Color overrideColor;
     public final int changedFlags;
 
-    public SystemBarsEffectLambda(long primaryColor, long secondaryColor, ColorValue overrideColor, int changedFlags, int caseId) {
+    public SystemBarsEffectLambda(long primaryColor, long secondaryColor, Color overrideColor, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
@@ -29,7 +30,7 @@ public final class SystemBarsEffectLambda implements Function2 {
             Composer composer = (Composer) p0;
             ((Integer) p1).intValue();
             int changedFlags = this.changedFlags;
-            ColorValue overrideColor = this.overrideColor;
+            Color overrideColor = this.overrideColor;
             long secondaryColor = this.secondaryColor;
             long primaryColor = this.primaryColor;
             // Setting bit 0 forces the restarted call to run its body instead of skipping.
@@ -45,7 +46,7 @@ public final class SystemBarsEffectLambda implements Function2 {
             Composer composer = (Composer) p0;
             ((Integer) p1).intValue();
             int changedFlags = this.changedFlags;
-            ColorValue overrideColor = this.overrideColor;
+            Color overrideColor = this.overrideColor;
             long secondaryColor = this.secondaryColor;
             long primaryColor = this.primaryColor;
             int changed = changedFlags | 1;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
 import android.view.View;
 import android.view.Window;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +28,7 @@ public final class SystemBarsKt {
      * Animates toward the two bar colors, or toward overrideColor for both when it is non-null,
      * and schedules a WindowStyler with luminance-derived icon flags.
      */
-    public static final void SystemBarsEffect(long primaryColor, long secondaryColor, ColorValue overrideColor, Composer composer, int changed) {
+    public static final void SystemBarsEffect(long primaryColor, long secondaryColor, Color overrideColor, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(165160420);
         int dirty;
         // Bits 1-2 hold the state of primaryColor; if the caller did not supply it, ask the
@@ -37,7 +44,7 @@ public final class SystemBarsKt {
         if ((changed & 0x180) == 0) {
             dirty |= true != restartComposer.changed(overrideColor) ? 128 : 256;
         }
-        RestartScope scope;
+        RecomposeScopeImpl scope;
         SystemBarsEffectLambda restartLambda;
         // 0x93 == 146 means no parameter changed and no forced run, so the body may be skipped.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -54,21 +61,21 @@ public final class SystemBarsKt {
                 return;
             }
             long primaryTarget = overrideColor != null ? overrideColor.value : primaryColor;
-            ValueTransition primaryTransition = LazyValueProviderKt.rememberValueState(new ColorValue(primaryTarget), restartComposer, 48);
+            ValueTransition primaryTransition = LazyValueProviderKt.rememberValueState(new Color(primaryTarget), restartComposer, 48);
             long secondaryTarget = overrideColor != null ? overrideColor.value : secondaryColor;
-            ValueTransition secondaryTransition = LazyValueProviderKt.rememberValueState(new ColorValue(secondaryTarget), restartComposer, 48);
+            ValueTransition secondaryTransition = LazyValueProviderKt.rememberValueState(new Color(secondaryTarget), restartComposer, 48);
             // An override waits 200 ms before its 400 ms fade; plain colors start at once.
             int delayMillis = overrideColor != null ? 200 : 0;
             Easing easing = Easings.DEFAULT;
             AnimationUtils animation = new AnimationUtils(400, delayMillis, easing);
             Function3 primarySpec = new AnimationSpecLambda(animation, 18);
-            long primaryValue = ((ColorValue) primaryTransition.getValue()).value;
+            long primaryValue = ((Color) primaryTransition.getValue()).value;
             restartComposer.startReplaceableGroup(1657618192);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             composerImpl.endReplaceableGroup(false);
             // The converter depends on the color space of the current value, so it is rebuilt
             // whenever that space changes.
-            ColorSpace primarySpace = ColorValue.colorSpaceOf(primaryValue);
+            ColorSpace primarySpace = Color.colorSpaceOf(primaryValue);
             boolean primarySpaceChanged = restartComposer.changed(primarySpace);
             Object primaryConverterSlot = composerImpl.rememberedValue();
             // EmptyMarker.INSTANCE means nothing has been remembered in this slot yet.
@@ -107,10 +114,10 @@ public final class SystemBarsKt {
                 composerImpl.endReplaceableGroup(false);
                 primaryCurrent = primaryTransition.loadValue();
             }
-            long primaryStart = ((ColorValue) primaryCurrent).value;
+            long primaryStart = ((Color) primaryCurrent).value;
             restartComposer.startReplaceableGroup(1657618192);
             composerImpl.endReplaceableGroup(false);
-            ColorValue primaryStartColor = new ColorValue(primaryStart);
+            Color primaryStartColor = new Color(primaryStart);
             boolean primaryTargetChanged = restartComposer.changed(primaryTransition);
             Object primaryTargetState = composerImpl.rememberedValue();
             if (primaryTargetChanged || primaryTargetState == EmptyMarker.INSTANCE) {
@@ -119,10 +126,10 @@ public final class SystemBarsKt {
                 primaryTargetState = new DerivedValue(targetRead, null);
                 composerImpl.updateRememberedValue(primaryTargetState);
             }
-            long primaryEnd = ((ColorValue) ((ValueSource2) primaryTargetState).get()).value;
+            long primaryEnd = ((Color) ((State) primaryTargetState).get()).value;
             restartComposer.startReplaceableGroup(1657618192);
             composerImpl.endReplaceableGroup(false);
-            ColorValue primaryEndColor = new ColorValue(primaryEnd);
+            Color primaryEndColor = new Color(primaryEnd);
             boolean primarySegmentChanged = restartComposer.changed(primaryTransition);
             Object primarySegmentState = composerImpl.rememberedValue();
             if (primarySegmentChanged || primarySegmentState == EmptyMarker.INSTANCE) {
@@ -131,18 +138,18 @@ public final class SystemBarsKt {
                 primarySegmentState = new DerivedValue(segmentRead, null);
                 composerImpl.updateRememberedValue(primarySegmentState);
             }
-            Object primarySegment = ((ValueSource2) primarySegmentState).get();
+            Object primarySegment = ((State) primarySegmentState).get();
             Integer zero = 0;
             // Builds the animated primary color from the remembered start, the derived end state
             // and the spec for the current segment.
-            ValueSource2 primaryAnimation = LazyValueProviderKt.rememberPresentation(primaryTransition, primaryStartColor, primaryEndColor, (AnimSpec) primarySpec.invoke(primarySegment, restartComposer, zero), primaryConverter, restartComposer, 0);
+            State primaryAnimation = LazyValueProviderKt.rememberPresentation(primaryTransition, primaryStartColor, primaryEndColor, (AnimSpec) primarySpec.invoke(primarySegment, restartComposer, zero), primaryConverter, restartComposer, 0);
             // The secondary color repeats the same steps with its own group keys so the two
             // animations keep separate slots.
             Function3 secondarySpec = new AnimationSpecLambda(animation, 19);
-            long secondaryValue = ((ColorValue) secondaryTransition.getValue()).value;
+            long secondaryValue = ((Color) secondaryTransition.getValue()).value;
             restartComposer.startReplaceableGroup(-1915401422);
             composerImpl.endReplaceableGroup(false);
-            ColorSpace secondarySpace = ColorValue.colorSpaceOf(secondaryValue);
+            ColorSpace secondarySpace = Color.colorSpaceOf(secondaryValue);
             boolean secondarySpaceChanged = restartComposer.changed(secondarySpace);
             Object secondaryConverterSlot = composerImpl.rememberedValue();
             if (secondarySpaceChanged || secondaryConverterSlot == EmptyMarker.INSTANCE) {
@@ -177,10 +184,10 @@ public final class SystemBarsKt {
                 composerImpl.endReplaceableGroup(false);
                 secondaryCurrent = secondaryTransition.loadValue();
             }
-            long secondaryStart = ((ColorValue) secondaryCurrent).value;
+            long secondaryStart = ((Color) secondaryCurrent).value;
             restartComposer.startReplaceableGroup(-1915401422);
             composerImpl.endReplaceableGroup(false);
-            ColorValue secondaryStartColor = new ColorValue(secondaryStart);
+            Color secondaryStartColor = new Color(secondaryStart);
             boolean secondaryTargetChanged = restartComposer.changed(secondaryTransition);
             Object secondaryTargetState = composerImpl.rememberedValue();
             if (secondaryTargetChanged || secondaryTargetState == EmptyMarker.INSTANCE) {
@@ -189,10 +196,10 @@ public final class SystemBarsKt {
                 secondaryTargetState = new DerivedValue(targetRead, null);
                 composerImpl.updateRememberedValue(secondaryTargetState);
             }
-            long secondaryEnd = ((ColorValue) ((ValueSource2) secondaryTargetState).get()).value;
+            long secondaryEnd = ((Color) ((State) secondaryTargetState).get()).value;
             restartComposer.startReplaceableGroup(-1915401422);
             composerImpl.endReplaceableGroup(false);
-            ColorValue secondaryEndColor = new ColorValue(secondaryEnd);
+            Color secondaryEndColor = new Color(secondaryEnd);
             boolean secondarySegmentChanged = restartComposer.changed(secondaryTransition);
             Object secondarySegmentState = composerImpl.rememberedValue();
             if (secondarySegmentChanged || secondarySegmentState == EmptyMarker.INSTANCE) {
@@ -201,9 +208,9 @@ public final class SystemBarsKt {
                 secondarySegmentState = new DerivedValue(segmentRead, null);
                 composerImpl.updateRememberedValue(secondarySegmentState);
             }
-            ValueSource2 secondaryAnimation = LazyValueProviderKt.rememberPresentation(secondaryTransition, secondaryStartColor, secondaryEndColor, (AnimSpec) secondarySpec.invoke(((ValueSource2) secondarySegmentState).get(), restartComposer, zero), secondaryConverter, restartComposer, 0);
-            int primaryArgb = ColorOps.toArgb(((ColorValue) primaryAnimation.get()).value);
-            int secondaryArgb = ColorOps.toArgb(((ColorValue) secondaryAnimation.get()).value);
+            State secondaryAnimation = LazyValueProviderKt.rememberPresentation(secondaryTransition, secondaryStartColor, secondaryEndColor, (AnimSpec) secondarySpec.invoke(((State) secondarySegmentState).get(), restartComposer, zero), secondaryConverter, restartComposer, 0);
+            int primaryArgb = ColorOps.toArgb(((Color) primaryAnimation.get()).value);
+            int secondaryArgb = ColorOps.toArgb(((Color) secondaryAnimation.get()).value);
             boolean lightStatusBars;
             // Luminance above 0.5 counts as a light background, so dark icons are requested;
             // exactly 0.5 stays dark-bar style.
@@ -327,7 +334,7 @@ public final class SystemBarsKt {
             restartComposer.skipToGroupEnd();
             colors = barColors;
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new WindowContentRestartLambda(window, colors, canOverrideBars, content, changed, 7);
         }
@@ -392,7 +399,7 @@ public final class SystemBarsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestartLambda(barStyle, content, changed, 6, null);
         }

@@ -63,10 +63,10 @@ public final class TargetSelectionCallback implements Function1 {
          Object holder = this.holder;
          Object label = this.label;
          net account = (net) this.context;
-         roy selectedAccount = account.eventBusLazy.selectedAccount();
+         Optional2 selectedAccount = account.eventBusLazy.selectedAccount();
          AccountNameExtractor extractor = AccountNameExtractor.INSTANCE;
-         roy transformed = selectedAccount.b(new AccountTransforms(extractor, 4));
-         roy secondaryFlag = ((CardPresenter) holder).secondaryFlag;
+         Optional2 transformed = selectedAccount.b(new AccountTransforms(extractor, 4));
+         Optional2 secondaryFlag = ((CardPresenter) holder).secondaryFlag;
          String accountName = (String) label;
          Intent intent = OneGoogleUtils.buildMessageIntent(accountName, message, secondaryFlag, transformed);
          ActivityResultContext resultContext = new ActivityResultContext(new AccountMessagesOnResult(accountName), ContextType.DISMISS);

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.text.BidiFormatter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 import android.view.Window;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier;
@@ -33,7 +37,7 @@ public final class TaskDispatcher implements xia {
      */
     public final int flags;
 
-    public TaskDispatcher(PermissionState permissionState, ValueSource2 valueSource, Function1 callback,
+    public TaskDispatcher(PermissionState permissionState, State valueSource, Function1 callback,
                           Supplier3 source, int flags, int id) {
         this.dispatchId = id;
         this.target = permissionState;
@@ -63,7 +67,7 @@ public final class TaskDispatcher implements xia {
                 // 6, so both bits are kept.
                 int selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                ComposeUtilsKt.SelectionContainer((cfy) payload, (buz) target,
+                ComposeUtilsKt.SelectionContainer((Modifier) payload, (ProvidableCompositionLocal) target,
                         (SelectionInfo) callback, (Function2) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
@@ -75,7 +79,7 @@ public final class TaskDispatcher implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                LayoutUtilsKt.ContentScreen((Supplier3) callback, (cfy) source, (ItemSpec) payload,
+                LayoutUtilsKt.ContentScreen((Supplier3) callback, (Modifier) source, (ItemSpec) payload,
                         (ScreenConfig) target, composer, (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 2:
@@ -86,7 +90,7 @@ public final class TaskDispatcher implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                DirectionalLayoutKt.DirectionalRow((Supplier3) source, (cfy) target,
+                DirectionalLayoutKt.DirectionalRow((Supplier3) source, (Modifier) target,
                         (RowContent) payload, (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
@@ -113,7 +117,7 @@ public final class TaskDispatcher implements xia {
                 mask2 = 613566756 & startRestart;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                ((ShareSurfaceStyleImpl) target).apply(payload, source,
+                ((ComposableLambdaImpl) target).invoke(payload, source,
                         callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
@@ -125,7 +129,7 @@ public final class TaskDispatcher implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                NodeStates.render((Function1) payload, (cfy) target,
+                NodeStates.render((Function1) payload, (Modifier) target,
                         (Function1) source, (Function1) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
@@ -149,7 +153,7 @@ public final class TaskDispatcher implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                AppUtils.showMessage(payload, (cfy) target,
+                AppUtils.showMessage(payload, (Modifier) target,
                         (String) source, (Function1) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
@@ -162,7 +166,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 LocationShareHelpers.MemberCard((MemberInfo) source, (BidiFormatter) target,
-                        (Supplier3) callback, (cfy) payload, composer,
+                        (Supplier3) callback, (Modifier) payload, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 9:
@@ -175,7 +179,7 @@ public final class TaskDispatcher implements xia {
                 startRestart |= 1;
                 LocationShareHelpers.DurationOptions((DurationIdentifier) payload,
                         (Function1) callback, (Supplier3) source,
-                        (cfy) target, composer,
+                        (Modifier) target, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 10:
@@ -187,7 +191,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 AppUtils.showDialog((String) payload, (String) source, (String) callback,
-                        (cfy) target, composer,
+                        (Modifier) target, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 11:
@@ -199,7 +203,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 AppUtils.drawAcceptDialog((AcceptDialogLayout) callback, (AcceptPendingShareDialogState) source,
-                        (AcceptDialogActions) payload, (cfy) target, composer,
+                        (AcceptDialogActions) payload, (Modifier) target, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 12:
@@ -212,7 +216,7 @@ public final class TaskDispatcher implements xia {
                 startRestart |= 1;
                 // Field order here matches the first constructor, which stores permissionState in
                 // target and valueSource in payload.
-                PermissionPromptUi.collectPermissionState((PermissionState) target, (ValueSource2) payload,
+                PermissionPromptUi.collectPermissionState((PermissionState) target, (State) payload,
                         (Function1) callback, (Supplier3) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
@@ -224,7 +228,7 @@ public final class TaskDispatcher implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                SurveyUiHelpers.ProximityScreen((cfy) payload, (ValueSource2) target,
+                SurveyUiHelpers.ProximityScreen((Modifier) payload, (State) target,
                         (ProximityUiConfig) callback, (DistanceCalculator) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
@@ -261,7 +265,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 ((ShareKitRenderer) payload).render((ShareKitViewModel) source, (ShareKitEventHandler) callback,
-                        (cfy) target, composer,
+                        (Modifier) target, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 17:
@@ -284,7 +288,7 @@ public final class TaskDispatcher implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                ScaffoldUtils.renderScaffold((NavigationState) payload, (ValueSource2) target,
+                ScaffoldUtils.renderScaffold((NavigationState) payload, (State) target,
                         (Function3) source, (Function3) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
@@ -318,10 +322,10 @@ public final class TaskDispatcher implements xia {
     }
 
     /**
-     * payload is typed cfy so that case 13, and other cases that cast payload to cfy, get the
+     * payload is typed Modifier so that case 13, and other cases that cast payload to Modifier, get the
      * expected type.
      */
-    public TaskDispatcher(cfy payload, Object target, Object callback, Object source,
+    public TaskDispatcher(Modifier payload, Object target, Object callback, Object source,
                           int flags, int id) {
         this.dispatchId = id;
         this.payload = payload;
@@ -333,7 +337,7 @@ public final class TaskDispatcher implements xia {
 
     // Constructor for MemberInfo-based tasks
     public TaskDispatcher(MemberInfo memberInfo, BidiFormatter bidiFormatter, Supplier3 callback,
-                          cfy modifier, int flags, int id) {
+                          Modifier modifier, int flags, int id) {
         // Field layout matches case 8: source, target, callback and payload in that order.
         this.dispatchId = id;
         this.source = memberInfo;
@@ -345,7 +349,7 @@ public final class TaskDispatcher implements xia {
 
     // Constructor for DurationIdentifier-based tasks
     public TaskDispatcher(DurationIdentifier durationIdentifier, Function1 callback,
-                          Supplier3 source, cfy modifier, int flags, int id) {
+                          Supplier3 source, Modifier modifier, int flags, int id) {
         // Field layout matches case 9, where the modifier goes into target.
         this.dispatchId = id;
         this.payload = durationIdentifier;
@@ -365,7 +369,7 @@ public final class TaskDispatcher implements xia {
         this.flags = flags;
     }
 
-    public TaskDispatcher(Object payload, Object source, Object callback, cfy target,
+    public TaskDispatcher(Object payload, Object source, Object callback, Modifier target,
                           int flags, int id) {
         this.dispatchId = id;
         this.payload = payload;
@@ -447,7 +451,7 @@ public final class TaskDispatcher implements xia {
     }
 
     // Constructor for RowContent-based tasks
-    public TaskDispatcher(Supplier3 callback, cfy modifier,
+    public TaskDispatcher(Supplier3 callback, Modifier modifier,
                           RowContent rowContent, Function2 digital, int flags, int id) {
         // Field layout matches case 2, where the Supplier3 goes into source and the xia into
         // callback.

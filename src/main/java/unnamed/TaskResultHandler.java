@@ -69,7 +69,7 @@ public final class TaskResultHandler implements snp {
                      : qgz.P(Byte.valueOf(actionsResponse.a(1)));
             }
          case 3:
-            roy oobResult = (roy)input;
+            Optional2 oobResult = (Optional2)input;
             // An empty optional becomes a failure, not a null payload.
             if(oobResult.g()) {
                return qgz.P((byte[])oobResult.c());

@@ -55,7 +55,7 @@ public final class TaskRunnable2 implements Runnable {
                 Object context = this.second;
                 // Runs even when the interface was reported missing, so a null presenter throws
                 // here.
-                roy primaryFlag = cardPresenter.primaryFlag;
+                Optional2 primaryFlag = cardPresenter.primaryFlag;
                 if (context != null) {
                     ColorScheme colorScheme = bentoFragment.getComponent().getDeviceComponent().getColorScheme();
                     WeakReference weakReference = colorScheme.contextRef;
@@ -139,7 +139,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((Runnable) this.first).run();
                 return;
             case 14:
-                roy optional = (roy) this.first;
+                Optional2 optional = (Optional2) this.first;
                 // Skips detaching only when the optional is present and its flag is false. An
                 // absent optional always detaches.
                 if (optional.g() && !((Boolean) ((xdn) optional.c()).a()).booleanValue()) {

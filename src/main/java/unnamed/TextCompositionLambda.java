@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,13 +31,13 @@ public final class TextCompositionLambda implements xia {
       boz state = this.state;
       String description = box.C(this.textId, state.x(), number, composer);
       cfm alignment = cfk.e;
-      cfv base = cfy.f;
+      Modifier.Companion base = Modifier.f;
       cro measurePolicy = apd.b(alignment, false);
       // The key hash, the locals and the modifier are passed to the node setters below. Those
       // setters must run between t() and m().
       int keyHash = a.g(composer.a());
       CompositionLocalMap locals = composer.K();
-      cfy materialized = cxv.by(composer, base);
+      Modifier materialized = cxv.by(composer, base);
       Function0 factory = ctx.a;
       composer.J();
       composer.t();

@@ -87,7 +87,7 @@ public final class TextFieldFormViewModel extends ViewModel {
 
         LiveStateFlow searchingFlow;
         if (config instanceof TextFormConfig$NewItemConfig) {
-            Flow newItemSource = resourceProvider.newItemFlow();
+            Flow newItemSource = resourceProvider.getMemoriesFlow();
             NewItemCoroutine mapper = new NewItemCoroutine((Continuation) null, 3, (short[]) null);
             Flow mapped = new FlowOperator((Flow) fieldOneState, (Object) newItemSource, (Object) mapper, 3);
             // Sharing keeps the upstream alive for 5000 ms after the last subscriber, so short
@@ -97,7 +97,7 @@ public final class TextFieldFormViewModel extends ViewModel {
                     new SharingStrategy(5000L),
                     Boolean.FALSE);
         } else if (config instanceof TextFormConfig$EditLocationConfig) {
-            Flow locationSource1 = resourceProvider.editLocationFlow();
+            Flow locationSource1 = resourceProvider.getSavedPlacesFlow();
             LocationListCoroutine mapper = new LocationListCoroutine(this, null, 2);
             Flow mapped = new FlowOperator((Flow) fieldOneState, (Object) locationSource1, (Object) mapper, 3);
             searchingFlow = CoroutineUtils.stateIn(mapped,
@@ -112,7 +112,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         LiveStateFlow hasConflictFlow;
         // Only location edits compute a conflict; other configs always report false.
         if (config instanceof TextFormConfig$EditLocationConfig) {
-            Flow conflictSource = resourceProvider.editLocationFlow();
+            Flow conflictSource = resourceProvider.getSavedPlacesFlow();
             LocationSearchCoroutine conflictMapper = new LocationSearchCoroutine(this, null, 0);
             Flow combined = CoroutineUtils.combine(fieldTwoState, selectedItemState, conflictSource, conflictMapper);
             hasConflictFlow = CoroutineUtils.stateIn(combined,

@@ -33,14 +33,14 @@ public final class TextViewBinder extends BindingAction {
       Collection components = new ArrayList<>(wpr.q(texts, 10));
       for (TextRes component : (Iterable<TextRes>) texts) {
         context.getClass();
-        components.add(GnpUtils.resolveText(component, context));
+        components.add(AccountCardHelpers.resolveText(component, context));
       }
       rtj resolved = rat.U(components);
       ((TextFitter) fitter).fit(resolved);
     } else {
       TextRes textComponent = (TextRes) wpr.w(text.texts);
       context.getClass();
-      textView.setText(GnpUtils.resolveText(textComponent, context));
+      textView.setText(AccountCardHelpers.resolveText(textComponent, context));
     }
     Collection descriptions = text.contentDescriptions;
     String contentDescription;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ThemeWrapper implements Function3 {
             intValue |= composer.changed(zoneDismisser) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) == 18 ? false : z, intValue & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.companion;
             MeasurePolicy column = ModifierDefaults.column(ColumnAlignment.Center, Alignments.columnAlignment, composer, 0);
             int keyHash = CommonHelpers.compositeKeyHash(composer.getCompoundKey());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

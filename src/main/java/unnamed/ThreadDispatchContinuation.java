@@ -11,7 +11,7 @@ final class ThreadDispatchContinuation extends ContinuationImpl {
     Object result;
     Object value;
     final ThreadUpdater owner;
-    Account3 account;
+    AccountTarget account;
     NotificationToken timeout;
     TraceInfo traceInfo;
     boolean muteNotification;

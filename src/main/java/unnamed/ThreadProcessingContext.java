@@ -62,7 +62,7 @@ public final class ThreadProcessingContext {
         this.isLocalNotification = _isLocalNotification;
     }
 
-    public final Account3 getAccount() {
+    public final AccountTarget getAccount() {
         return notificationTarget.getAccountOrNull();
     }
 

@@ -10,7 +10,7 @@ public interface ThreadProcessor {
 
     Object processThreadEvent(ThreadEvent event, Continuation continuation);
 
-    Object processMessage(Account3 account, List threadIds, NotificationToken timeout, TraceInfo traceInfo, Continuation continuation);
+    Object processMessage(AccountTarget account, List threadIds, NotificationToken timeout, TraceInfo traceInfo, Continuation continuation);
 
-    Object processMessageWithOptions(Account3 account, List threadIds, NotificationToken timeout, TraceInfo traceInfo, boolean isLocalNotification, boolean dismissOlder, Continuation continuation);
+    Object processMessageWithOptions(AccountTarget account, List threadIds, NotificationToken timeout, TraceInfo traceInfo, boolean isLocalNotification, boolean dismissOlder, Continuation continuation);
 }

@@ -13,7 +13,7 @@ final class ThreadRemovalContinuation extends ContinuationImpl {
     Object value;
     final ThreadCoordinator coordinator;
     ThreadCoordinator owner;
-    Account3 account;
+    AccountTarget account;
 
     public ThreadRemovalContinuation(ThreadCoordinator coordinator, Continuation completion) {
         super(completion);

@@ -12,7 +12,7 @@ final class ThreadRemovalOptionsContinuation extends ContinuationImpl {
     final ThreadCoordinator coordinator;
     Object value;
     ThreadCoordinator owner;
-    Account3 account;
+    AccountTarget account;
 
     public ThreadRemovalOptionsContinuation(ThreadCoordinator coordinator, Continuation completion) {
         super(completion);

@@ -12,7 +12,7 @@ final class ThreadUpdateContinuation extends ContinuationImpl {
     Object value;
     final ThreadProcessorImpl owner;
     ThreadProcessorImpl processor;
-    Account3 account;
+    AccountTarget account;
     NotificationToken timeout;
     TraceInfo traceInfo;
     boolean muteNotification;

@@ -18,7 +18,7 @@ final class ThreadUpdateCoroutine extends SuspendLambda implements Function2<Obj
     private final int variant;
     int state;
     final ThreadUpdater owner;
-    final Account3 account;
+    final AccountTarget account;
     final NotificationToken timeout;
     final TraceInfo traceInfo;
     final boolean muteNotification;
@@ -28,7 +28,7 @@ final class ThreadUpdateCoroutine extends SuspendLambda implements Function2<Obj
 
     public ThreadUpdateCoroutine(
             ThreadUpdater owner,
-            Account3 account,
+            AccountTarget account,
             List threadIds,
             NotificationToken timeout,
             TraceInfo traceInfo,

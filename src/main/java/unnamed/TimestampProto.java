@@ -17,7 +17,7 @@ public final class TimestampProto extends uvw implements MessageInfoProvider {
     protected final Object a(int type, Object args2) {
         switch (type - 1) {
             case 2:
-                return new uxg(DEFAULT_INSTANCE, "", new Object[] {"", new Config2(
+                return new uxg(DEFAULT_INSTANCE, "", new Object[] {"", new MapEntryMetadata(
                     uyc.INT32, 0, uyc.INT64, 0L)});
             case 3:
                 return new TimestampProto();

@@ -82,9 +82,9 @@ public final class TitleVisibilityPolicy implements VisibilityPolicy {
       var4.getClass();
       // Subtitle takes precedence: a message matching both gets visibility 4.
       if(hasSubtitleType(var3)) {
-         GnpUtils.setVisibility(4, var4);
+         GnpProtoDsl.setVisibility(4, var4);
       } else if(hasCaptionType(var3)) {
-         GnpUtils.setVisibility(3, var4);
+         GnpProtoDsl.setVisibility(3, var4);
       }
 
       // copyOnWrite is needed before writing to the builder's instance so the original message is

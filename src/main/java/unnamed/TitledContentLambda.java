@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,11 +50,11 @@ public final class TitledContentLambda implements xia {
             final Object detail = this.detail;
             final float dimension = this.dimension;
             // dimension becomes a minimum height and detail is applied as padding.
-            final cfy modifier = ud.l(arp.j(cfy.f, 0.0f, dimension, 1), (are)detail);
+            final Modifier modifier = ud.l(arp.j(Modifier.f, 0.0f, dimension, 1), (are)detail);
             final cro measurePolicy = ark.a(aox.e, cfk.n, composer, 54);
             final int keyHash = a.g(composer.a());
             final CompositionLocalMap localMap = composer.K();
-            final cfy materialized = cxv.by(composer, modifier);
+            final Modifier materialized = cxv.by(composer, modifier);
             final Function0 factory = ctx.a;
             // Start the layout node, creating it or reusing the existing one
             composer.J();

@@ -61,7 +61,7 @@ public final class TokenRequestBuilder implements sno {
         timestampTarget.timestamp = timestamp;
         // Marks the timestamp as set; without the bit the field counts as absent.
         timestampTarget.bitField0 |= 1;
-        roy extraData = snapshot.extraData;
+        Optional2 extraData = snapshot.extraData;
         // Extra data is sealed and attached only when present.
         if (extraData.g()) {
             uuv sealedExtra = CryptoUtils.encrypt(commandKey, (uuv) extraData.c());
@@ -73,9 +73,9 @@ public final class TokenRequestBuilder implements sno {
         OwnerKey ownerKey = this.ownerKey;
         ScanRequestApi scanRequestApi = service.scanRequestApi;
         CommandPayload builtPayload = (CommandPayload) payloadBuilder.q();
-        roy optionalName = roy.i(name);
-        roy optionalPayload = roy.i(builtPayload);
-        rni absent = rni.a;
+        Optional2 optionalName = Optional2.i(name);
+        Optional2 optionalPayload = Optional2.i(builtPayload);
+        Absent absent = Absent.a;
         // Command 12 is sent with the name and payload; the last two arguments are left absent.
         return ((Manager) scanRequestApi).sendCommand(12, ownerKey, optionalName, optionalPayload, absent, absent);
     }

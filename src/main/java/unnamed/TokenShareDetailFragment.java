@@ -95,7 +95,7 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     // The shown event is logged only on a fresh create and not again after a restore, so rotating
     // does not count it twice.
     if (savedInstanceState == null) {
-      getFmdClearcutLogger().logEvent(ActionLogEvent.LOCATION_SHARING_SHARE_DETAIL_SHOWN, rni.a);
+      getFmdClearcutLogger().logEvent(ActionLogEvent.LOCATION_SHARING_SHARE_DETAIL_SHOWN, Absent.a);
     }
     // Registered in onCreate so the stop-sharing confirmation result still reaches this fragment
     // after it is recreated.

@@ -19,6 +19,6 @@ final class TransferByResourceStatusContinuation extends ContinuationImpl {
         // Flags this frame as resumed.
         this.label = this.label | Integer.MIN_VALUE;
         Object objTransferByResourceStatus = this.owner.transferByResourceStatus(null, 0, null, this);
-        return objTransferByResourceStatus == SuspensionMarker.COROUTINE_SUSPENDED ? objTransferByResourceStatus : new Result2(objTransferByResourceStatus);
+        return objTransferByResourceStatus == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objTransferByResourceStatus : new Result2(objTransferByResourceStatus);
     }
 }

@@ -21,6 +21,6 @@ final class TransferFirmwareDataContinuation extends ContinuationImpl {
         // Flags this frame as resumed.
         this.label = this.label | Integer.MIN_VALUE;
         Object objTransferFirmwareData = this.owner.transferFirmwareData(0, null, this);
-        return objTransferFirmwareData == SuspensionMarker.COROUTINE_SUSPENDED ? objTransferFirmwareData : new Result2(objTransferFirmwareData);
+        return objTransferFirmwareData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objTransferFirmwareData : new Result2(objTransferFirmwareData);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Group of three values compared by content; hashCode assumes all three are non-null.
  */
 public final class TriColorSet {
-    public final ckf first;
-    public final ckf second;
-    public final ckf third;
+    public final Shape first;
+    public final Shape second;
+    public final Shape third;
 
-    public TriColorSet(final ckf first, final ckf second, final ckf third) {
+    public TriColorSet(final Shape first, final Shape second, final Shape third) {
         super();
         this.first = first;
         this.second = second;

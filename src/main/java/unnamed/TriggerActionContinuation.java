@@ -9,9 +9,9 @@ final class TriggerActionContinuation extends xgq {
     Object result;
     int label;
     TriggerAction trigger;
-    final SurveyTriggerHandlerImpl owner;
+    final DevicesSurveyTriggerHandler owner;
 
-    public TriggerActionContinuation(SurveyTriggerHandlerImpl owner, Continuation continuation) {
+    public TriggerActionContinuation(DevicesSurveyTriggerHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

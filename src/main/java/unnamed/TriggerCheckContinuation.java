@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 final class TriggerCheckContinuation extends xgq {
     Object result;
     int label;
-    final SurveyTriggerHandlerImpl owner;
+    final DevicesSurveyTriggerHandler owner;
 
-    public TriggerCheckContinuation(SurveyTriggerHandlerImpl owner, Continuation continuation) {
+    public TriggerCheckContinuation(DevicesSurveyTriggerHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 final class TriggerUpdateContinuation extends xgq {
     Object result;
     int label;
-    final SurveyTriggerHandlerImpl owner;
+    final DevicesSurveyTriggerHandler owner;
     TriggerAction trigger;
 
-    public TriggerUpdateContinuation(SurveyTriggerHandlerImpl owner, Continuation continuation) {
+    public TriggerUpdateContinuation(DevicesSurveyTriggerHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

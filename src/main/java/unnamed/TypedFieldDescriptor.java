@@ -21,7 +21,7 @@ public final class TypedFieldDescriptor extends ProtoMessage2 implements ProtoMe
 				: DEFAULT_INSTANCE)
 				: new MessageBuilder(DEFAULT_INSTANCE))
 				: new TypedFieldDescriptor())
-				: new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", new Config2(FieldType.INT32, 0, FieldType.ENUM, ProtoEnumDecoders.mapDecodeB(2))});
+				: new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", new MapEntryMetadata(FieldType.INT32, 0, FieldType.ENUM, ProtoEnumDecoders.mapDecodeB(2))});
 	}
 
 	static {

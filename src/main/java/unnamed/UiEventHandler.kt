@@ -406,7 +406,7 @@ class UiEventHandler(
                     // launched.
                     gaiaShareDetailViewModel.setSharing(true)
                     val actionLogger = fragment7.actionLogger()
-                    actionLogger.log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_INITIATED, rni.a)
+                    actionLogger.log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_INITIATED, Absent.a)
                     val locationShareCreationLauncher = fragment7.locationShareCreationLauncher
                     locationShareCreationLauncher.launch(
                         targetUserGaiaId, targetUserName, FragmentAction(

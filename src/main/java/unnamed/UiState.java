@@ -8,9 +8,9 @@ public final class UiState
         {
     public final RequirementType state;
     public final boolean operationInProgress;
-    public final roy resolutionPendingIntent;
+    public final Optional2 resolutionPendingIntent;
     public final RequirementsResult requirementsResult;
-    public UiState(RequirementType state1, boolean operationInProgress1, roy resolutionPendingIntent1, RequirementsResult requirementsResult1) {
+    public UiState(RequirementType state1, boolean operationInProgress1, Optional2 resolutionPendingIntent1, RequirementsResult requirementsResult1) {
         this.state = state1;
         this.operationInProgress = operationInProgress1;
         this.resolutionPendingIntent = resolutionPendingIntent1;
@@ -70,7 +70,7 @@ public final class UiState
     @Override
     public final String toString() {
         RequirementsResult result = this.requirementsResult;
-        roy optional = this.resolutionPendingIntent;
+        Optional2 optional = this.resolutionPendingIntent;
         boolean operationInProgress = this.operationInProgress;
         RequirementType state = this.state;
         StringBuilder sb = new StringBuilder(128);

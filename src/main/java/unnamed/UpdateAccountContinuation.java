@@ -18,6 +18,6 @@ final class UpdateAccountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.updateAccount(null, this);
+        return outer.touchMemory(null, this);
     }
 }

@@ -18,6 +18,6 @@ final class UpdateContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.deleteMemory(null, this);
+        return outer.addSavedPlace(null, this);
     }
 }

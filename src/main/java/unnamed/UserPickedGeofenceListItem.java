@@ -46,7 +46,7 @@ public final class UserPickedGeofenceListItem implements GeoAlertSummary {
 
     @Override
     public final Object getChangePayload(ListItem other) {
-        return BottomSheetHelper.changePayload(this, other);
+        return ListItemDefaults.changePayload(this, other);
     }
 
     @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Value holder for the watermark's animated scale and alpha. Both must be non-null.
  */
 public final class WatermarkProperties {
-    public final ValueSource2 scale;
-    public final AnimatedValue alpha;
+    public final State scale;
+    public final Animatable alpha;
 
-    public WatermarkProperties(ValueSource2 valueSource2, AnimatedValue animatedValue) {
+    public WatermarkProperties(State valueSource2, Animatable animatedValue) {
         valueSource2.getClass();
         animatedValue.getClass();
         this.scale = valueSource2;

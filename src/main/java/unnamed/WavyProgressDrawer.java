@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class WavyProgressDrawer implements Function1 {
     public final Object invoke(Object obj) {
         ContentCanvasScope scope = (ContentCanvasScope) obj;
         WavyProgressNode node = this.node;
-        FloatAnimation amplitudeAnimation = node.amplitudeAnimation;
+        Animatable amplitudeAnimation = node.amplitudeAnimation;
         float amplitude;
         if (amplitudeAnimation != null) {
             amplitude = ((Number) amplitudeAnimation.getValue()).floatValue();

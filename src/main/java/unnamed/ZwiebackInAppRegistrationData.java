@@ -11,7 +11,7 @@ import java.util.Set;
 public final class ZwiebackInAppRegistrationData implements RegistrationData {
     @Override
     public Map asMap() {
-        return GnpUtils.collectFields(this);
+        return GnpRegistrationCodec.collectFields(this);
     }
 
     @Override

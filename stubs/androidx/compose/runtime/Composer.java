@@ -5,6 +5,7 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface Composer {
     /** The value of a slot that holds nothing yet. */
@@ -96,6 +97,10 @@ public interface Composer {
     void endNode();
 
     Applier<?> getApplier();
+
+    /** Applies block to the node of the current group with value (Updater's setters call it). */
+    default <V, T> void apply(V value, Function2<T, V, kotlin.Unit> block) {
+    }
 
     // ---- locals and keys ----
 

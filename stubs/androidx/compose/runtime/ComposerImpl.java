@@ -461,6 +461,18 @@ public class ComposerImpl implements Composer {
     public void useNode() {
     }
 
+    /** Applies block to the node of the innermost group that has one. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <V, T> void apply(V value, Function2<T, V, Unit> block) {
+        for (Group g : stack) {
+            if (g.node != null) {
+                block.invoke((T) g.node, value);
+                return;
+            }
+        }
+    }
+
     @Override
     public void endNode() {
         exit();

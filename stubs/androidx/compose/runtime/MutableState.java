@@ -4,4 +4,21 @@ package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {
     void setValue(T value);
+
+    /** setValue, under the other names the code calls. */
+    default void set(T value) {
+        setValue(value);
+    }
+
+    default void onResult(T value) {
+        setValue(value);
+    }
+
+    default void accept(T value) {
+        setValue(value);
+    }
+
+    default void b(T value) {
+        setValue(value);
+    }
 }

@@ -11,8 +11,9 @@ public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScop
     public Function2 updateScope;
     /** The same block, under the obfuscated library's field name. */
     public Function2 c;
-    /** The same block, under a third name the code sets. */
+    /** The same block, under the other names the code sets. */
     public Function2 block;
+    public Function2 updateBlock;
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {

@@ -11,6 +11,9 @@ public interface SnapshotMutationPolicy<T> {
     /** Only the same instance is no change. */
     SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
 
+    /** The policy of a state made without one: equal values are no change. */
+    SnapshotMutationPolicy<Object> DEFAULT = STRUCTURAL;
+
     /** Every write is a change. */
     SnapshotMutationPolicy<Object> NEVER_EQUAL = (a, b) -> false;
 }

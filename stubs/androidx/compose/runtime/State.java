@@ -3,4 +3,13 @@ package androidx.compose.runtime;
 
 public interface State<T> {
     T getValue();
+
+    /** getValue, under the other names the code calls. */
+    default T get() {
+        return getValue();
+    }
+
+    default T a() {
+        return getValue();
+    }
 }

@@ -11,10 +11,11 @@ public interface Modifier {
     /** The empty modifier. */
     Companion Companion = new Companion();
     /** The empty modifier, under the names the code reads it by. */
-    Modifier f = Companion;
-    Modifier EMPTY = Companion;
-    Modifier companion = Companion;
-    Modifier DEFAULT = Companion;
+    Companion f = Companion;
+    Companion EMPTY = Companion;
+    Companion companion = Companion;
+    Companion DEFAULT = Companion;
+    Companion BASE = Companion;
 
     /** This chain followed by the other. */
     default Modifier then(Modifier other) {
@@ -22,6 +23,11 @@ public interface Modifier {
             return this;
         }
         return new CombinedModifier(this, other);
+    }
+
+    /** then, under the obfuscated library's name. */
+    default Modifier a(Modifier other) {
+        return then(other);
     }
 
     /** The elements of the chain, outermost first. */

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeoutException;
 import unnamed.ActivityDelegate;
 import unnamed.ActivityInjector;
 import unnamed.ActivityReadyListener;
-import unnamed.ArgumentHolder;
+import unnamed.ResultMapper;
 import unnamed.ChainedFuture;
 import unnamed.ContextWrappers;
 import unnamed.DirectExecutor;
@@ -30,14 +30,14 @@ import unnamed.InjectableActivity;
 import unnamed.ListenableFuture;
 import unnamed.LocationSharingIntentHandler;
 import unnamed.Optional2;
-import unnamed.PermissionRequester;
-import unnamed.PermissionResultCallback;
+import unnamed.ActivityCompatHelper;
+import unnamed.RequestPermissionsCallback;
 import unnamed.PlayIntegrityInitializerParams;
 import unnamed.ResultMapper;
 import unnamed.SettingsLoaderViewModel;
 import unnamed.SettingsStore;
 import unnamed.StateHolder3;
-import unnamed.SurveyUiHelpers;
+import unnamed.PermissionFilter;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class MainActivity extends InjectableActivity {
@@ -80,7 +80,7 @@ public final class MainActivity extends InjectableActivity {
         // view-model lifetime.
         if (!viewModel.pendingLoad.isPresent()) {
             
-            ListenableFuture loadFuture = ResultMapper.submit(
+            ListenableFuture loadFuture = FutureCombinerHolder.submit(
                 new IndexedRunnable(viewModel, 9), 
                 viewModel.executor);
 
@@ -90,11 +90,11 @@ public final class MainActivity extends InjectableActivity {
             // The settings read is bounded by SettingsLoaderViewModel.timeout, in whole seconds,
             // so a stalled store cannot block startup.
             ChainedFuture timeoutFuture = ChainedFuture.from(listenableFuture2).withTimeout(longValue, timeUnit, viewModel.executor);
-            ArgumentHolder argumentHolder = new ArgumentHolder(0);
+            ResultMapper argumentHolder = new ResultMapper(0);
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             // A timeout is caught and mapped through argumentHolder, so whenAllComplete still
             // fires and the completion task runs.
-            FutureCombinerHolder combinedFuture = ResultMapper.whenAllComplete(new ListenableFuture[] {loadFuture, timeoutFuture.catching(
+            FutureCombinerHolder combinedFuture = FutureCombinerHolder.whenAllComplete(new ListenableFuture[] {loadFuture, timeoutFuture.catching(
                 TimeoutException.class,   
                 argumentHolder, 
                 directExecutor)});
@@ -160,20 +160,20 @@ public final class MainActivity extends InjectableActivity {
         super.onRequestPermissionsResult(requestCode, strArr, iArr);
         HashMap map = this.pendingPermissionRequests;
         Integer valueOf = requestCode;
-        PermissionResultCallback callback = (PermissionResultCallback) map.get(valueOf);
+        RequestPermissionsCallback callback = (RequestPermissionsCallback) map.get(valueOf);
         // Codes with no pending callback are ignored, and each callback is removed after it fires
         // once.
         if (callback != null) {
-            callback.onResult(iArr);
+            callback.onRequestPermissionsResult(iArr);
             map.remove(valueOf);
         }
     }
 
-    public final boolean requestPermissions(PermissionResultCallback callback, Set set) {
+    public final boolean requestPermissions(RequestPermissionsCallback callback, Set set) {
         // The callback's hash code is the request code, so two callbacks with equal hashes share
         // one map slot.
         int requestCode = callback.hashCode();
-        Set installedSet = SurveyUiHelpers.filterInstalledPackages(this, set);
+        Set installedSet = PermissionFilter.filterInstalledPackages(this, set);
         boolean granted;
         // With nothing left to request, success is returned at once and no callback is stored.
         if (installedSet.isEmpty()) {
@@ -182,7 +182,7 @@ public final class MainActivity extends InjectableActivity {
             String[] strArr = (String[]) installedSet.toArray(new String[installedSet.size()]);
             granted = false;
             try {
-                PermissionRequester.requestPermissions(this, strArr, requestCode);
+                ActivityCompatHelper.requestPermissions(this, strArr, requestCode);
             } catch (Exception e) {
                 // If the request throws, every permission is reported as granted (0), and the
                 // callback runs through the usual result path.

@@ -22,7 +22,7 @@ import unnamed.Base64Encoder
 import unnamed.ClientLogger
 import unnamed.CoroutineAwaiter
 import unnamed.DisplayNameFormatter
-import unnamed.EventLogger
+import unnamed.AnalyticsLogger
 import unnamed.FutureAwaiter
 import unnamed.LocalizedStrings
 import unnamed.LocationShareHelpers
@@ -42,7 +42,7 @@ class AskForLocationWorker(
   private val accountsStore: AccountStore2,
   private val preferences: AlertDataSource,
   private val stringResolver: LocalizedStrings,
-  private val eventLogger: EventLogger,
+  private val eventLogger: AnalyticsLogger,
   private val profilePhotoFetcher: AccountAction,
   private val context: Context,
   private val workerParams: WorkerParameters

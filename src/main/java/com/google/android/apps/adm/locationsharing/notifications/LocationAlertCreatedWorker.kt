@@ -14,12 +14,12 @@ import androidx.work.WorkerParameters
 import java.util.Locale
 import unnamed.AccountLookup
 import unnamed.DisplayNameFormatter
-import unnamed.ExpandedTextStyle
+import androidx.core.app.NotificationCompat.BigTextStyle as ExpandedTextStyle
 import unnamed.AppUtils
 import unnamed.LoggerFactory
-import unnamed.NotificationActionBuilder
-import unnamed.NotificationBuilder
-import unnamed.NotificationLogger
+import androidx.core.app.NotificationCompat.Action.Builder as NotificationActionBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import unnamed.ShareNotificationPoster as NotificationLogger
 import unnamed.PendingIntentFactory
 
 /** Worker that shows the notification for current location alert created. */

@@ -14,10 +14,10 @@ import androidx.work.WorkerParameters
 import unnamed.AccountLookup
 import unnamed.AppUtils
 import unnamed.DisplayNameFormatter
-import unnamed.ExpandedTextStyle
+import androidx.core.app.NotificationCompat.BigTextStyle as ExpandedTextStyle
 import unnamed.LoggerFactory
-import unnamed.NotificationBuilder
-import unnamed.NotificationLogger
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import unnamed.ShareNotificationPoster as NotificationLogger
 import unnamed.PendingIntentFactory
 
 /** Worker that shows the notification for current location alert triggered. */

@@ -7,7 +7,7 @@ import com.google.android.libraries.sharing.sharekit.data.BooleanKey;
 
 import unnamed.CommonHelpers;
 import unnamed.ParcelableCreatorFactory;
-import unnamed.SharingUtils;
+import unnamed.ShareKitKeyParcels;
 
 /**
  * Stateless singleton key for a boolean value; all instances compare equal, so the private
@@ -28,7 +28,7 @@ public final class IsTokenShareKey implements BooleanKey {
 
     @Override
     public Object readValue(Parcel parcel) {
-        return SharingUtils.readBoolean(parcel);
+        return ShareKitKeyParcels.readBoolean(parcel);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class IsTokenShareKey implements BooleanKey {
 
     @Override
     public void writeValue(Object value, Parcel parcel, int flags) {
-        SharingUtils.writeBoolean(this, value, parcel);
+        ShareKitKeyParcels.writeBoolean(this, value, parcel);
     }
 
     @Override

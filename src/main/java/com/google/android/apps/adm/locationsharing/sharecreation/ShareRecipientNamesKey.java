@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.CommonHelpers;
 import unnamed.MultiParcelCreator;
-import unnamed.SharedEmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless singleton key whose value is a list of recipient name strings; every instance equals
@@ -34,7 +34,7 @@ public final class ShareRecipientNamesKey implements Key {
         // null.
         Object names = parcel.createStringArrayList();
         if (names == null) {
-            names = SharedEmptyList.INSTANCE;
+            names = EmptyList.INSTANCE;
         }
 
         return names;

@@ -41,7 +41,7 @@ public final class ShareBackOption$Continuously implements ShareBackOption {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Writes only a singleton marker, since there are no fields to carry.
-        CommonHelpers.writeSingleton(parcel);
+        CommonHelpers.writeVersion(parcel);
     }
 
     public ShareBackOption$Continuously(int i) {

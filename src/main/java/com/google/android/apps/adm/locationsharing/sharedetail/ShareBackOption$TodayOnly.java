@@ -37,7 +37,7 @@ public final class ShareBackOption$TodayOnly implements ShareBackOption {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // No fields, so only the singleton marker is written.
-        CommonHelpers.writeSingleton(parcel);
+        CommonHelpers.writeVersion(parcel);
     }
 
     public ShareBackOption$TodayOnly(int i) {

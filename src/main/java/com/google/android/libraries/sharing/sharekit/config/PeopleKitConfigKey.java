@@ -8,7 +8,7 @@ import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfigImpl
 
 import unnamed.CommonHelpers;
 import unnamed.ParcelCreator2;
-import unnamed.SharingUtils;
+import unnamed.ShareKitKeyParcels;
 
 /**
  * Stateless singleton key whose value is a parcelable built by the fixed creator below.
@@ -24,12 +24,12 @@ public final class PeopleKitConfigKey implements ParcelableKey
     
     @Override
     public final Object readValue(final Parcel parcel) {
-        return SharingUtils.readParcelable(this, parcel);
+        return ShareKitKeyParcels.readParcelable(this, parcel);
     }
     
     @Override
     public final void writeValue(final Object o, final Parcel parcel, final int n) {
-        SharingUtils.writeParcelable(this, o, parcel, n);
+        ShareKitKeyParcels.writeParcelable(this, o, parcel, n);
     }
     
     @Override

@@ -7,7 +7,7 @@ import com.google.android.libraries.sharing.sharekit.data.ParcelableKey;
 
 import unnamed.CommonHelpers;
 import unnamed.ParcelCreators;
-import unnamed.SharingUtils;
+import unnamed.ShareKitKeyParcels;
 
 /**
  * Stateless singleton key whose value is a PeoplePickerCardConfig, read and written through that
@@ -24,12 +24,12 @@ public final class PeoplePickerCardConfigKey implements ParcelableKey
     
     @Override
     public final Object readValue(final Parcel parcel) {
-        return SharingUtils.readParcelable(this, parcel);
+        return ShareKitKeyParcels.readParcelable(this, parcel);
     }
     
     @Override
     public final void writeValue(final Object o, final Parcel parcel, final int n) {
-        SharingUtils.writeParcelable(this, o, parcel, n);
+        ShareKitKeyParcels.writeParcelable(this, o, parcel, n);
     }
     
     @Override

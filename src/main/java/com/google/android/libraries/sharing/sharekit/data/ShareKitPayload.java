@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.PayloadContent;
+import unnamed.PayloadItemsReader;
 import unnamed.PayloadFieldsReader;
 import unnamed.PayloadItemMetadata;
 
@@ -12,7 +12,7 @@ import unnamed.PayloadItemMetadata;
  * A share payload combines the request parcel contract with field, item-metadata and content
  * access. It adds the list of items and a Bundle view.
  */
-public interface ShareKitPayload extends ShareKitRequest, PayloadFieldsReader, PayloadItemMetadata, PayloadContent {
+public interface ShareKitPayload extends ShareKitRequest, PayloadFieldsReader, PayloadItemMetadata, PayloadItemsReader {
    List getItems();
 
    Bundle getBundle();

@@ -41,7 +41,7 @@ public final class GeofencePickerResult$LbrGeofencePickerResult implements Parce
     @Override
     public final int hashCode() {
         // Same 31-multiplier scheme as equals' two fields, so equal results share a hash.
-        return (this.geofence.hashCode() * 31) + CommonHelpers.booleanHashCode(this.applyToAllDevices);
+        return (this.geofence.hashCode() * 31) + CommonHelpers.hashBoolean(this.applyToAllDevices);
     }
 
     @Override

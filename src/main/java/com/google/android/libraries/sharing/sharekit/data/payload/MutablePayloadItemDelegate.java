@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.Set;
 
 import unnamed.CommonHelpers;
-import unnamed.PayloadItemUtils;
+import unnamed.ShareKitComposables;
 import unnamed.ParcelCreators;
 import unnamed.PayloadParcelable;
 import unnamed.xit;
@@ -109,7 +109,7 @@ public final class MutablePayloadItemDelegate implements MutablePayloadItem, Par
       int result = this.type.hashCode() * 31 + this.mimeType.hashCode();
       // selected is mutable and feeds the hash. An item kept in a hash-based collection can be
       // lost if it is toggled while stored there.
-      int selectedHash = CommonHelpers.booleanHashCode(this.selected);
+      int selectedHash = CommonHelpers.hashBoolean(this.selected);
       String previewProviderId = this.previewProviderId;
       return ((result * 31 + selectedHash) * 31 + (previewProviderId == null ? 0 : previewProviderId.hashCode())) * 31 + this.fieldDelegate.hashCode();
    }
@@ -133,7 +133,7 @@ public final class MutablePayloadItemDelegate implements MutablePayloadItem, Par
    public final Set getTargetTypes(Set allData) {
       // Target-type filtering is handed to a shared helper that receives this item and the full
       // data set.
-      return PayloadItemUtils.filterPayloadItems(this, allData);
+      return ShareKitComposables.filterPayloadItems(this, allData);
    }
 
    @Override

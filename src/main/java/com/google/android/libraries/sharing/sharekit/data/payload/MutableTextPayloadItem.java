@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Set;
 
-import unnamed.PayloadItemUtils;
+import unnamed.ShareKitComposables;
 import unnamed.ParcelCreators;
 import unnamed.PayloadItemBase;
 import unnamed.PayloadParcelable;
@@ -119,7 +119,7 @@ public final class MutableTextPayloadItem implements TextPayloadItem, Parcelable
 
    @Override
    public final Set getTargetTypes(Set allData) {
-      return PayloadItemUtils.filterPayloadItems(this, allData);
+      return ShareKitComposables.filterPayloadItems(this, allData);
    }
 
    @Override

@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ArrayUtils;
+import unnamed.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,8 +68,8 @@ public final class PayloadState implements Parcelable {
     this(
         payload.getSelectedItemCount(),
         createItemStates(payload),
-        ArrayUtils.toSet(payload.getPlaceholderFields()),
-        ArrayUtils.toSet(collectExpectedFields(payload)),
+        CollectionUtils.toSet(payload.getPlaceholderFields()),
+        CollectionUtils.toSet(collectExpectedFields(payload)),
         payload);
   }
 
@@ -80,7 +80,7 @@ public final class PayloadState implements Parcelable {
   private static List<PayloadItemState> createItemStates(ShareKitPayload payload) {
     Iterable items = payload.getItems();
     ArrayList<PayloadItemState> itemStates =
-        new ArrayList<>(ArrayUtils.collectionSizeOrDefault(items, 10));
+        new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
     for (PayloadItem item : (Iterable<PayloadItem>) items) {
       itemStates.add(
           new PayloadItemState(

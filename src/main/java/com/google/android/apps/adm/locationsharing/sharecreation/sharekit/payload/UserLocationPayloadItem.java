@@ -190,7 +190,7 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
         // The fields are folded in declaration order with multiplier 31, the same order equals
         // uses, so equal items give equal hashes.
         result = ((result * 31 + otherFieldHash) * 31 + this.identifierItem.hashCode()) * 31 + this.tokenShareWarningDialogItem.hashCode();
-        int permanentShareHash = CommonHelpers.booleanHash(this.canCreatePermanentShare);
+        int permanentShareHash = CommonHelpers.hashBoolean(this.canCreatePermanentShare);
         Duration customDuration = this.customDuration;
         if (customDuration == null) {
             fieldHash = 0;

@@ -7,7 +7,7 @@ import com.google.android.libraries.sharing.sharekit.data.ParcelableKey;
 
 import unnamed.CommonHelpers;
 import unnamed.ParcelableCreators;
-import unnamed.SharingUtils;
+import unnamed.ShareKitKeyParcels;
 
 /** Key for {@link PayloadAdditionalText} values. */
 public final class PayloadAdditionalTextKey implements ParcelableKey {
@@ -45,7 +45,7 @@ public final class PayloadAdditionalTextKey implements ParcelableKey {
 
   @Override
   public final Object readValue(Parcel parcel) {
-    return SharingUtils.readParcelable(this, parcel);
+    return ShareKitKeyParcels.readParcelable(this, parcel);
   }
 
   /**
@@ -65,7 +65,7 @@ public final class PayloadAdditionalTextKey implements ParcelableKey {
 
   @Override
   public final void writeValue(Object value, Parcel parcel, int flags) {
-    SharingUtils.writeParcelable(this, value, parcel, flags);
+    ShareKitKeyParcels.writeParcelable(this, value, parcel, flags);
   }
 
   @Override

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Why the notification accounts are refreshed; a refresh intent names the reason by the constant's
+ * name, and a name that matches none is UNKNOWN. Only UNKNOWN is named in the tree.
+ */
+public enum AccountFilter {
+    UNKNOWN;
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+}

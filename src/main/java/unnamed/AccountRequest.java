@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The record of one tracked device (Spot tag or accessory) as the device services keep it: its id,
+ * name, kind, key data, firmware and last-seen times. Protocol message; its schema strings are
+ * blank in the tree. Fields whose message types are absent from the tree (the LBR settings, scan
+ * config, connection config, capabilities, request details) are not declared yet.
+ */
+public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4 {
+    public static final AccountRequest DEFAULT_INSTANCE = new AccountRequest();
+    public static final AccountRequest defaultInstance = DEFAULT_INSTANCE;
+    public static final AccountRequest DEFAULT = DEFAULT_INSTANCE;
+
+    public int bitField0;
+    public int bitField;
+    public int bits;
+    public TokenRequest deviceId;
+    public String name = "";
+    public int kind;
+    public String firmwareVersion = "";
+    public long version;
+    public long count;
+    public int keyType;
+    public int keyVersion;
+    public long keyTimestamp;
+    public Timestamp3 offlineSince;
+    public Timestamp3 lastSeen;
+    public Timestamp lastCheckInTime;
+    public ProtoMessage2 description;
+
+    static {
+        ProtoMessage2.registerDefaultInstance(AccountRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private AccountRequest() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+            case 3:
+                return new AccountRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(AccountRequest.class);
+            default:
+                return null;
+        }
+    }
+}

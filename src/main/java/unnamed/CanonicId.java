@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The canonic id of a device: its one string id. IndexedSourceMessage.source, GeoFence.idBytes and
+ * the deep links and notifications built from them carry it.
+ */
+public final class CanonicId extends ProtoMessage2 implements ProtoMessage4 {
+    private CanonicId() {
+        this.id = "";
+    }
+
+    public String id;
+
+    public static final CanonicId DEFAULT_INSTANCE;
+
+    @Override
+    protected final Object dispatch(int i, Object obj) {
+        // Operation codes arrive offset by one.
+        switch (i - 1) {
+            case 2:
+                return new MessageInfo(CanonicId.DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new CanonicId();
+            case 4:
+                return new MessageBuilder(CanonicId.DEFAULT_INSTANCE);
+            case 5:
+                return CanonicId.DEFAULT_INSTANCE;
+            case 6:
+                return ProtoMessage2.parserFor(CanonicId.class);
+        }
+        return null;
+    }
+
+    static {
+        final CanonicId canonicId = new CanonicId();
+        DEFAULT_INSTANCE = canonicId;
+        ProtoMessage2.registerDefaultInstance(CanonicId.class, canonicId);
+    }
+}

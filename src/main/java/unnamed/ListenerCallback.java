@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the listeners it stands for must be notified. */
+public interface ListenerCallback {
+    void notifyListeners();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The people-sharing app function of the memory app-function service (recallPersonLocation): it
+ * is served by the RecallPersonLocationHandler its lazy provider gives.
+ */
+public final class RecallPersonLocationAppFunctions {
+    public final voc provider;
+
+    public RecallPersonLocationAppFunctions(voc provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Outcome of one firmware update attempt on a tag, as the updater and the OTA manager report it.
+ */
+public enum UpdateResult {
+    REBOOTING,
+    UNEXPECTED_FAILURE,
+    RESOURCES_UNAVAILABLE,
+    UNKNOWN_TARGET_FIRMWARE_VERSION,
+    DEVICE_OUT_OF_RANGE,
+}

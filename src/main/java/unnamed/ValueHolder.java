@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A mutable box around one untyped value: set at construction or later through {@link #value}, and
+ * read back by whoever holds the box (a shared reference that lambdas and steps write to).
+ */
+public final class ValueHolder {
+  public Object value;
+
+  public ValueHolder(Object value) {
+    this.value = value;
+  }
+}

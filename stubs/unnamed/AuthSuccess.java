@@ -1,0 +1,27 @@
+// Stand-in for the notifications SDK's successful operation result, carrying the value.
+package unnamed;
+
+import java.util.Objects;
+
+public class AuthSuccess extends AuthResult {
+    public final Object value;
+
+    public AuthSuccess(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AuthSuccess && Objects.equals(((AuthSuccess) o).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Success(value=" + value + ")";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the notifications SDK's thread store (the ChimeThreadStore implementation), whose bodies are not in the tree: only the suspend members that its resumption frames call, abstract, so a real implementation can join.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ChimeStoreImpl {
+    public abstract Object fetchThreads(AccountTarget account, Object threadState, Continuation continuation);
+
+    public abstract Object storeThreadState(AccountTarget account, Object action, Continuation continuation);
+
+    public abstract Object insertUpdate(AccountTarget account, Object request, String action, int i, Object context, Object threads, int kind, int state, Continuation continuation);
+
+    public abstract Object updateThread(AccountTarget account, long version, Object threadState, Continuation continuation);
+
+    public abstract Object sendRequest(AccountTarget account, int kind, Object executor, Object handler, Object params, Object timeout, Continuation continuation);
+
+    public abstract Object sendBundleRequest(Object first, Object second, Object third, Object fourth, Continuation continuation);
+}

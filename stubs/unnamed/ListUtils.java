@@ -1,0 +1,75 @@
+// Stand-in: Guava's list and iterable helpers (Iterables.elementsEqual, getFirst, getOnlyElement, ImmutableList.copyOf) and Kotlin's index check, under the name the code calls.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** True when both hold the same elements in the same order (both null counts as equal). */
+    public static boolean elementsEqual(Object first, Object second) {
+        if (first == second) {
+            return true;
+        }
+        if (!(first instanceof Iterable) || !(second instanceof Iterable)) {
+            return Objects.equals(first, second);
+        }
+        Iterator<?> left = ((Iterable<?>) first).iterator();
+        Iterator<?> right = ((Iterable<?>) second).iterator();
+        while (left.hasNext()) {
+            if (!right.hasNext() || !Objects.equals(left.next(), right.next())) {
+                return false;
+            }
+        }
+        return !right.hasNext();
+    }
+
+    public static boolean listsEqual(Object first, Object second) {
+        return elementsEqual(first, second);
+    }
+
+    public static boolean equalLists(Object first, Object second) {
+        return elementsEqual(first, second);
+    }
+
+    public static boolean contentEquals(Object first, Object second) {
+        return elementsEqual(first, second);
+    }
+
+    /** The first element, or the fallback when there is none. */
+    public static Object getFirst(Iterable<?> iterable, Object fallback) {
+        Iterator<?> it = iterable.iterator();
+        return it.hasNext() ? it.next() : fallback;
+    }
+
+    /** The one element; fails when there are none or more than one. */
+    public static Object getOnlyElement(Iterable<?> iterable) {
+        Iterator<?> it = iterable.iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Object only = it.next();
+        if (it.hasNext()) {
+            throw new IllegalArgumentException("expected one element but was: <" + only + ", " + it.next() + ", ...>");
+        }
+        return only;
+    }
+
+    /** Whether the index lies within the list. */
+    public static boolean hasIndex(List<?> list, int index) {
+        return index >= 0 && index < list.size();
+    }
+
+    /** An immutable copy of the elements, in order. */
+    public static ImmutableList toImmutableList(Iterable<?> elements) {
+        return ImmutableList.copyOf(elements);
+    }
+
+    public static ImmutableList copyOf(Iterable<?> elements) {
+        return ImmutableList.copyOf(elements);
+    }
+}

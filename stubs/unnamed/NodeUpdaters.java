@@ -1,0 +1,30 @@
+// Stand-in for the Compose UI node setters (androidx.compose.ui.node.ComposeUiNode) under the name
+// that the composables read them by; each hands on to ComposeUiNode (see ComposeNodeSetters).
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdaters {
+    /** Makes the node. */
+    public static final Supplier3 Constructor = ComposeNodeSetters.CONSTRUCTOR;
+
+    /** Sets the measure policy. */
+    public static final Function2 SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+
+    /** Sets the composition locals. */
+    public static final Function2 SetApplier = ComposeNodeSetters.SET_LOCALS;
+
+    /** Sets the composite key hash. */
+    public static final Function2 SetCompositeKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+
+    /** Sets the modifier. */
+    public static final Function2 SetModifier = ComposeUiNode.SetModifier;
+
+    /** Runs on the node once its properties are set. */
+    public static final Function1 SetResolvedCompositionLocals = ComposeUiNode.ApplyPending;
+
+    private NodeUpdaters() {
+    }
+}

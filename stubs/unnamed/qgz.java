@@ -1,0 +1,72 @@
+// Stand-in: Guava's Futures statics under the obfuscated name the app calls (qgz): O immediateFailedFuture, P immediateFuture, N immediateCancelledFuture, M allAsList, W withTimeout, Y addCallback, X getUnchecked; hands on to Futures and returns spl futures.
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class qgz {
+    private qgz() {
+    }
+
+    /** A future of the spl type that completes as the given one does. */
+    private static final class Forwarding extends AbstractListenableFuture<Object> implements spl {
+        Forwarding(ListenableFuture<?> source) {
+            setFuture((ListenableFuture) source);
+        }
+    }
+
+    private static spl wrap(ListenableFuture<?> future) {
+        return future instanceof spl ? (spl) future : new Forwarding(future);
+    }
+
+    public static spl O(Throwable throwable) {
+        return wrap(Futures.immediateFailedFuture(throwable));
+    }
+
+    public static spl P(Object value) {
+        return wrap(Futures.immediateFuture(value));
+    }
+
+    public static spl N() {
+        return wrap(Futures.immediateCancelledFuture());
+    }
+
+    public static spl M(Iterable futures) {
+        return wrap(Futures.allAsList((Iterable<? extends ListenableFuture<?>>) futures));
+    }
+
+    public static spl W(ListenableFuture future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return wrap(Futures.withTimeout(future, time, unit, scheduler));
+    }
+
+    public static void Y(ListenableFuture future, FutureCallback callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /** The value of a future, waiting without interruption; a failure is rethrown unchecked. */
+    public static Object X(Future future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (ExecutionException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof java.lang.Error) {
+                        throw (java.lang.Error) cause;
+                    }
+                    throw new RuntimeException(cause);
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
