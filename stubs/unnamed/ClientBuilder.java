@@ -17,6 +17,10 @@ public class ClientBuilder {
     public ClientBuilder(int unused) {
     }
 
+    /** The builders' own constructors pass a null marker here. */
+    public ClientBuilder(Object unused) {
+    }
+
     /** The metadata sent with a call: compliance options and whether the call is for a lite client. */
     public static ApiMetadata createMetadata(ComplianceOptions complianceOptions, boolean flag, Object sourceUserContext, boolean unused) {
         return new ApiMetadata(complianceOptions, flag, null);

@@ -15,6 +15,11 @@ public final class FlagNamespace {
         return new BoolFlagHandle(this, key, Boolean.valueOf(defaultValue), null);
     }
 
+    /** A boolean flag registered without a default of its own: unset, it reads false. */
+    public BoolFlagHandle createSimpleFlag(String key) {
+        return new BoolFlagHandle(this, key, Boolean.FALSE, null);
+    }
+
     public BoolFlagHandle createLongFlag(String key, long defaultValue) {
         return new BoolFlagHandle(this, key, Long.valueOf(defaultValue), null);
     }

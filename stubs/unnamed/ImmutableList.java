@@ -1,4 +1,4 @@
-// Stand-in for Guava's com.google.common.collect.ImmutableList: an unmodifiable list without nulls, with its builder.
+// Stand-in for Guava's com.google.common.collect.ImmutableList: an unmodifiable list without nulls, with its builder; its lists are EmptyEmailOptions (Guava's array-backed RegularImmutableList under the name the code calls).
 package unnamed;
 
 import java.util.AbstractList;
@@ -9,12 +9,11 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.RandomAccess;
 
-public final class ImmutableList<E> extends AbstractList<E> implements RandomAccess {
-    private static final ImmutableList<Object> EMPTY = new ImmutableList<Object>(new Object[0]);
+public class ImmutableList<E> extends AbstractList<E> implements RandomAccess {
 
     private final Object[] elements;
 
-    private ImmutableList(Object[] elements) {
+    ImmutableList(Object[] elements) {
         this.elements = elements;
     }
 
@@ -24,17 +23,72 @@ public final class ImmutableList<E> extends AbstractList<E> implements RandomAcc
                 throw new NullPointerException("at index " + i);
             }
         }
-        return elements.length == 0 ? ImmutableList.<E>of() : new ImmutableList<E>(elements);
+        return elements.length == 0 ? ImmutableList.<E>of() : new EmptyEmailOptions<E>(elements);
     }
 
     @SuppressWarnings("unchecked")
     public static <E> ImmutableList<E> of() {
-        return (ImmutableList<E>) EMPTY;
+        // The shared empty list lives in the array-backed subclass (see EmptyEmailOptions).
+        return (ImmutableList<E>) EmptyEmailOptions.EMPTY;
     }
 
     @SafeVarargs
     public static <E> ImmutableList<E> of(E... elements) {
         return construct(elements.clone());
+    }
+
+    // The factories under the obfuscated names some files call: q, r, s, t, v, x and m are of with that
+    // many elements, y is of with twelve elements and any others after them, o is copyOf and A sortedCopyOf.
+    @SafeVarargs
+    public static <E> ImmutableList<E> q(E... elements) {
+        return of(elements);
+    }
+
+    @SafeVarargs
+    public static <E> ImmutableList<E> r(E... elements) {
+        return of(elements);
+    }
+
+    @SafeVarargs
+    public static <E> ImmutableList<E> s(E... elements) {
+        return of(elements);
+    }
+
+    @SafeVarargs
+    public static <E> ImmutableList<E> t(E... elements) {
+        return of(elements);
+    }
+
+    @SafeVarargs
+    public static <E> ImmutableList<E> v(E... elements) {
+        return of(elements);
+    }
+
+    @SafeVarargs
+    public static <E> ImmutableList<E> x(E... elements) {
+        return of(elements);
+    }
+
+    @SafeVarargs
+    public static <E> ImmutableList<E> m(E... elements) {
+        return of(elements);
+    }
+
+    @SafeVarargs
+    public static <E> ImmutableList<E> y(E e1, E e2, E e3, E e4, E e5, E e6, E e7, E e8, E e9, E e10, E e11, E e12, E... others) {
+        Object[] all = new Object[12 + others.length];
+        Object[] first = {e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12};
+        System.arraycopy(first, 0, all, 0, 12);
+        System.arraycopy(others, 0, all, 12, others.length);
+        return construct(all);
+    }
+
+    public static <E> ImmutableList<E> o(Iterable<? extends E> elements) {
+        return copyOf(elements);
+    }
+
+    public static <E> ImmutableList<E> A(Comparator<? super E> comparator, Iterable<? extends E> elements) {
+        return sortedCopyOf(comparator, elements);
     }
 
     public static <E> ImmutableList<E> copyOf(Iterable<? extends E> elements) {

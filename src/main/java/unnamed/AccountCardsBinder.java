@@ -35,16 +35,16 @@ public final class AccountCardsBinder {
         MessageBuilder cardCountMetrics = accountCardBuilder.toBuilder();
         cardCountMetrics.copyOnWrite();
         DeviceMetrics metrics = (DeviceMetrics) cardCountMetrics.instance;
-        metrics.metricType = 3;
-        metrics.bitField0 |= 1;
+        metrics.height = 3;
+        metrics.width |= 1;
         // Two copies of the metrics that differ only in metricType, 3 and 4, are stored in the
         // text-view slots.
         primaryTextView = (DeviceMetrics) cardCountMetrics.build();
         cardCountMetrics = accountCardBuilder.toBuilder();
         cardCountMetrics.copyOnWrite();
         metrics = (DeviceMetrics) cardCountMetrics.instance;
-        metrics.metricType = 4;
-        metrics.bitField0 |= 1;
+        metrics.height = 4;
+        metrics.width |= 1;
         secondaryTextView = (DeviceMetrics) cardCountMetrics.build();
         sharedContext = taskExecutor;
         contextProvider = context;

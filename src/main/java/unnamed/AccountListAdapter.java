@@ -15,7 +15,7 @@ import java.util.Objects;
 public final class AccountListAdapter extends ks {
 
   /** The current accounts. */
-  public rtj accounts;
+  public ImmutableList accounts;
 
   /** The items currently displayed: the accounts other than the selected one. */
   private final List items = new ArrayList();
@@ -100,7 +100,7 @@ public final class AccountListAdapter extends ks {
     accountsModel.registerObserver(observer);
     selectedAccount = accountsModel.getSelectedAccount();
     // Casts to AccountsModelImpl, so any other AccountsModel implementation fails here.
-    accounts = rtj.o(((AccountsModelImpl) accountsModel).getAccounts());
+    accounts = ImmutableList.o(((AccountsModelImpl) accountsModel).getAccounts());
     Optional2 feature = config.feature;
     refreshItems();
   }

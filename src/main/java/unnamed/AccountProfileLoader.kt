@@ -76,7 +76,7 @@ class AccountProfileLoader {
         repository = ShortArray(32)
     }
 
-    constructor(context: Context, options: LoaderOptions, source: ProfileSource, logger: Optional2) {
+    constructor(context: Context, options: LoaderOptions, source: ProfileSource, logger: Optional2<*>) {
         this.cache = options
         this.executor = source
         this.repository = logger
@@ -107,7 +107,7 @@ class AccountProfileLoader {
         cache = xrh.a(xqv(block))
     }
 
-    constructor(first: Optional2, second: Optional2, third: Optional2) {
+    constructor(first: Optional2<*>, second: Optional2<*>, third: Optional2<*>) {
         cache = AtomicBoolean(false)
         this.repository = first
         this.executor = second
@@ -126,7 +126,7 @@ class AccountProfileLoader {
 
     fun close() {
         if (!(cache as AtomicBoolean).getAndSet(true)) {
-            if (!(executor as Optional2).g()) {
+            if (!(executor as Optional2<*>).g()) {
                 (((repository as rpb).a as xdn).a() as CacheManager).clear()
             }
             (((holder as rpb).a as xdn).a() as ConnectionManager).disconnect()

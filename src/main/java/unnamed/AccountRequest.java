@@ -3,17 +3,16 @@ package unnamed;
 /**
  * The record of one tracked device (Spot tag or accessory) as the device services keep it: its id,
  * name, kind, key data, firmware and last-seen times. Protocol message; its schema strings are
- * blank in the tree. Fields whose message types are absent from the tree (the LBR settings, scan
- * config, connection config, capabilities, request details) are not declared yet.
+ * blank in the tree. Fields whose message types are absent from the tree (scan config, connection
+ * config, capabilities, request details) are not declared yet.
  */
 public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4 {
     public static final AccountRequest DEFAULT_INSTANCE = new AccountRequest();
+    // The same default instance under the names other files use.
     public static final AccountRequest defaultInstance = DEFAULT_INSTANCE;
     public static final AccountRequest DEFAULT = DEFAULT_INSTANCE;
 
     public int bitField0;
-    public int bitField;
-    public int bits;
     public TokenRequest deviceId;
     public String name = "";
     public int kind;
@@ -26,6 +25,7 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public Timestamp3 offlineSince;
     public Timestamp3 lastSeen;
     public Timestamp lastCheckInTime;
+    /** The LBR settings of the device (presence bit 2); LbrSettings, once that message is in the tree. */
     public ProtoMessage2 description;
 
     static {
@@ -39,7 +39,7 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new AccountRequest();
             case 4:

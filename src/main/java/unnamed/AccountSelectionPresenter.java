@@ -67,7 +67,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
 
         // Still empty: prefers a list entry the matcher accepts, else the first account.
         if(account == null && this.accountsClient.hasAccounts()) {
-            rtj list = (rtj)Collection$_EL.stream(this.accountsClient.accountsByName.accounts())
+            ImmutableList list = (ImmutableList)Collection$_EL.stream(this.accountsClient.accountsByName.accounts())
                     .map(new SwitchFunction(4))
                     .collect(StreamCollectors.TO_LIST);
             if(!list.isEmpty()) {

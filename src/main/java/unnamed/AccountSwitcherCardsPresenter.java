@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -37,7 +37,7 @@ public final class AccountSwitcherCardsPresenter {
         this.account = account;
         this.cardsProvider = cardsProvider;
         EmptyList emptyList = EmptyList.INSTANCE;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.stateFlow = StateFlowFactory2.of(new InAppReachCards(emptyList, emptyList, emptyMap, null, null));
         this.accountAlerts = emptyMap;
         this.cardLocations = emptyMap;

@@ -13,7 +13,7 @@ public final class AccountsModelObserver extends PeopleKitUtils {
   }
 
   @Override
-  public final void onSuggestionsChanged(rtj suggestions) {
+  public final void onSuggestionsChanged(ImmutableList suggestions) {
     ThreadUtils.runOnMainThread(new MainThreadRunnable(this, suggestions, 17));
   }
 

@@ -344,7 +344,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             index++;
           }
           ValueHolder answerEvent = SurveyEvents.answerEvent;
-          rtj.o(selectedIndices);
+          ImmutableList.o(selectedIndices);
           ValueHolder.notifyListener(answerEvent, listener);
         }
         Object question = this.primary;

@@ -60,7 +60,7 @@ public final class AutocompletionPageAssembler implements rop {
         int v0 = true ^ this.allowEmpty ? 3 : 2;
         builder.stage = v0;
         builder.setCount(this.resultLimit);
-        rtj immList = rxe.a;
+        ImmutableList immList = rxe.a;
         builder.setErrors(immList);
         ResultBuilder ah = builder.build();
         personArgs.status = ah;

@@ -31,7 +31,7 @@ public final class AvatarAccessibilityBinder extends Binder2 {
         AvatarClickListener click = new AvatarClickListener(accountIdentifier, style, 1);
         // The helper is used as a Binder2 to attach the click listener to the avatar builder.
         Binder2 binder = this.helper;
-        Object builder = holder.avatar;
+        Object builder = holder.element;
         // Importance 2 is NO, so the avatar is not announced on its own.
         binder.bind(builder, click);
         ((SimpleAvatarView) ((FusionAlgorithmBuilder) builder).avatarView).setImportantForAccessibility(2);

@@ -29,7 +29,7 @@ public final class BeaconDescriptionBuilder {
         builder.copyOnWrite();
         AccountRequest accountRequest = (AccountRequest) builder.instance;
         accountRequest.config = builderFactory;
-        accountRequest.bitField |= 1;
+        accountRequest.bitField0 |= 1;
         this.descriptionBuilder = builder;
         this.metricsBuilder = ExtraData.defaultInstance.createBuilder();
         this.subFieldMode = subFieldMode;
@@ -59,7 +59,7 @@ public final class BeaconDescriptionBuilder {
         lbrSettings2.getClass();
         accountRequest2.description = lbrSettings2;
         // Bit 2 marks the description as present.
-        accountRequest2.bitField |= 2;
+        accountRequest2.bitField0 |= 2;
         this.metricsBuilder.addMetric(str);
         // Recorded last, so a setter that throws leaves the key free to retry.
         this.configuredFields.add(str);
@@ -96,7 +96,7 @@ public final class BeaconDescriptionBuilder {
         LbrSettings lbrSettings2 = (LbrSettings) settingsBuilder.build();
         lbrSettings2.getClass();
         accountRequest.description = lbrSettings2;
-        accountRequest.bitField |= 2;
+        accountRequest.bitField0 |= 2;
         this.metricsBuilder.addMetric("description.contact_info");
         this.lastUpdatedKey = "description.contact_info";
     }
@@ -146,7 +146,7 @@ public final class BeaconDescriptionBuilder {
         LbrSettings lbrSettings2 = (LbrSettings) settingsBuilder.build();
         lbrSettings2.getClass();
         accountRequest.description = lbrSettings2;
-        accountRequest.bitField |= 2;
+        accountRequest.bitField0 |= 2;
         this.metricsBuilder.addMetric("description.reverse_ringing");
         this.lastUpdatedKey = "description.reverse_ringing";
     }

@@ -113,7 +113,7 @@ public final class BlockStoreCallback implements kzi {
                 autocompleteSession.updateState(builder.build());
               } else {
                 AutocompleteStateBuilder builder = AutocompleteState.builder(5);
-                builder.results = rtj.o(results);
+                builder.results = ImmutableList.o(results);
                 autocompleteSession.updateState(builder.build());
               }
             } else {

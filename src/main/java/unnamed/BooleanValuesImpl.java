@@ -5,7 +5,7 @@ public final class BooleanValuesImpl implements BooleanValues {
 
     static {
         // Defaults to true, so the flag must be set to turn it off.
-        active = FlagsHolder.registrar.createBooleanFlag("45360326", true);
+        active = FmdPackageInfo.PACKAGE_FLAGS.createBooleanFlag("45360326", true);
     }
 
     @Override

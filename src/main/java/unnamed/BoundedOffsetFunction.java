@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures a child at its size plus a fixed offset, clamped into the given constraints.
@@ -46,6 +46,6 @@ public final class BoundedOffsetFunction implements xib {
         if (height > maxHeight)
             height = maxHeight;
 
-        return this.target.cK(width, height, EmptyMap.INSTANCE, (Function1) obj4);
+        return this.target.cK(width, height, MapsKt.emptyMap(), (Function1) obj4);
     }
 }

@@ -27,7 +27,7 @@ public final class CheckedItemClickListener implements View.OnClickListener {
       if(this.enabled) {
          String value = this.value;
          OptionListAdapter adapter = this.adapter;
-         boolean checked = !((CheckedTextView)this.holder.view).isChecked();
+         boolean checked = !((CheckedTextView)this.holder.element).isChecked();
          adapter.listener.invoke(value, checked);
       }
 

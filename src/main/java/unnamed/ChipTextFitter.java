@@ -92,7 +92,7 @@ public final class ChipTextFitter {
         return new TextWidthCalcResult(z2, f2);
     }
 
-    public final void setCandidates(rtj candidates) {
+    public final void setCandidates(ImmutableList candidates) {
         this.candidates = ListUtils.K(candidates, new FilterPredicate(8));
         fitResult =
                 ((Optional2) this.maxWidth).g() ?

@@ -14,10 +14,6 @@ public final class ClusterRendererRegistry {
     }
 
     public final ClusterRenderer getClusterRenderer(ClusterState state) {
-        ClusterRenderer renderer = (ClusterRenderer) this.renderers.get(state.getClass());
-        if (renderer == null) {
-            throw new IllegalStateException("No cluster renderer for " + state.getClass().getName());
-        }
-        return renderer;
+        return (ClusterRenderer) this.renderers.get(state.getClass());
     }
 }

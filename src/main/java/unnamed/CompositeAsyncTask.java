@@ -116,13 +116,13 @@ public final class CompositeAsyncTask implements AsyncCallable {
                                                 RetryPolicy policy = p.retryPolicy;
                                                 retryllet = ((Clock2) handler).handle(e, policy);
                                             }
-                                            AsyncFunction cb = ContextWrappers.wrapConsumer(new RetryStep(p, uri, 15, null));
+                                            AsyncFunction cb = ContextWrappers.wrapAsyncFunction(new RetryStep(p, uri, 15, null));
                                             result = FutureTransforms.transformAsync(retryllet, cb, p.executor);
                                         }
                                         AsyncFunction callback = (AsyncFunction) this.input2;
                                         Executor exec = (Executor) this.input3;
                                         ListenableFuture applied = FutureTransforms.transformAsync(result, callback, exec);
-                                        AsyncFunction cb = ContextWrappers.wrapConsumer(new FutureStep(p, result, applied, 1));
+                                        AsyncFunction cb = ContextWrappers.wrapAsyncFunction(new FutureStep(p, result, applied, 1));
                                         ListenableFuture zintermediate = FutureTransforms.transformAsync(applied, cb, DirectExecutor.INSTANCE);
                                         // The resource stays open until the whole chain completes
                                         // and is then closed on the holder's executor.

@@ -20,7 +20,7 @@ class ConnectedSpotDevicesDeviceIdentifierGetterForMobile(
 
     suspend fun getConnectedDevices(
         account: Account,
-        devices: rtj<TrackedDevice>,
+        devices: ImmutableList<TrackedDevice>,
         connectedDeviceIds: ruj<String>
     ): ruj<EncryptedOwnerKeyParams> {
         // The cached map goes from tracker name to device identifier, so keep the names whose

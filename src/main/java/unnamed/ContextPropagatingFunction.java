@@ -20,10 +20,10 @@ public final class ContextPropagatingFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Scope close = Contexts.current();
+        ContextState close = Contexts.current();
         Context swap = Contexts.swap(close, context);
         try {
-            return delegate.invoke(obj);
+            return delegate.apply(obj);
         } catch (Throwable e) {
             // The failure is recorded and rethrown as is, never swallowed.
             ContextErrors.record(e);

@@ -15,7 +15,7 @@ public final class ContextPropagatingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Scope closeable = Contexts.current();
+        ContextState closeable = Contexts.current();
         Context previousContext = Contexts.swap(closeable, (Context) this.context);
         try {
             this.propagating.run();

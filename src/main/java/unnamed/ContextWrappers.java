@@ -25,7 +25,7 @@ public final class ContextWrappers {
         return new ContextPropagatingFunction(context, function);
     }
 
-    public static final Supplier wrapSupplier(Supplier supplier) {
+    public static final Supplier3 wrapSupplier(Supplier3 supplier) {
         Context context = Contexts.capture();
         return new ContextPropagatingSupplier(context, supplier, 1);
     }
@@ -40,7 +40,7 @@ public final class ContextWrappers {
         return new ContextPropagatingAsyncCallable(context, asyncCallable, 0);
     }
 
-    public static final Callback wrapCallback(Callback callback) {
+    public static final FutureCallback wrapCallback(FutureCallback callback) {
         Context context = Contexts.capture();
         return new ContextPropagatingCallback(context, callback, 2);
     }

@@ -72,13 +72,13 @@ class ContinuationDispatcher(
                         val type = when (MapType.forNumber(it) ?: MapType.UNRECOGNIZED) {
                             // Unset or unknown values fall back to the default map type.
                             MapType.MAP_TYPE_UNSPECIFIED, MapType.UNRECOGNIZED -> {
-                                MapTypeStore.logger.atWarning()
+                                MapTypeRepositoryImpl.logger.atWarning()
                                     .withInjectedLogSite(
                                         "com/google/android/apps/adm/common/map/maptype/MapTypeRepositoryImpl",
                                         "mapType\$<anonymous>", 22, "MapTypeRepositoryImpl.kt"
                                     )
                                     .log("Map type in DataStore is unspecified or unrecognized, using default.")
-                                MapTypeStore.defaultMapType
+                                MapTypeRepositoryImpl.defaultType
                             }
                             else -> MapType.forNumber(it) ?: MapType.UNRECOGNIZED
                         }

@@ -30,7 +30,7 @@ public final class CounterBinder extends Binder2 {
             label = "+" + remaining;
         }
 
-        TextView textView = (TextView) holder.content;
+        TextView textView = (TextView) holder.element;
         textView.setText(label);
         // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO; the number is left out of what is read aloud.
         textView.setImportantForAccessibility(2);

@@ -131,7 +131,7 @@ public final class CurveOps {
   }
 
   /** Precomputes multiples of a point for use with windowed multiplication. */
-  final rtj precomputeTable(JacobianPoint p) {
+  final ImmutableList precomputeTable(JacobianPoint p) {
     ArrayBuilder builder = new ArrayBuilder(4);
     // Entry k holds (16 + k) * p, for k from 0 to 15, matching the window, whose top bit is always
     // set.

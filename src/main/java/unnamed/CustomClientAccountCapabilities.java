@@ -1,14 +1,14 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * The capability map is always empty, so every instance is equal and the constant hash of 0 stays
  * consistent with equals.
  */
 public final class CustomClientAccountCapabilities {
-    public final Map capabilities = EmptyMap.INSTANCE;
+    public final Map capabilities = MapsKt.emptyMap();
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class DataStoreProvider(
     private val scope: CoroutineScope,
-    private val proto: ProtoMessage,
+    private val proto: ProtoMessage3,
     val fetchFunction: Function1<Any?, Any?>
 ) {
     private val mutex = Mutex()
@@ -22,7 +22,7 @@ class DataStoreProvider(
                     ProtoSerializer(proto),
                     ebs(MultiCallback(proto, 2)),
                     scope,
-                    AccountFileLambda(this, account, 15, null),
+                    { fetchFunction.invoke(account) as java.io.File },
                     4
                 )
             } as eas

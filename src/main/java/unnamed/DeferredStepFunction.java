@@ -51,7 +51,7 @@ public final class DeferredStepFunction implements AsyncFunction {
                         int count = this.size;
                         Object tasksObject = this.owner;
                         ConditionalTasks tasks;
-                        return FutureUtils.whenAllComplete((Iterable) futures).callAsync(ContextWrappers.wrapAsync(new ConditionalTasksCallable(tasks = (ConditionalTasks) tasksObject, input, count, (List) futures)), tasks.executor);
+                        return FutureUtils.whenAllComplete((Iterable) futures).callAsync(ContextWrappers.wrapAsyncCallable(new ConditionalTasksCallable(tasks = (ConditionalTasks) tasksObject, input, count, (List) futures)), tasks.executor);
                     }
                     Optional2 previous = (Optional2) o;
                     int mode = this.size;

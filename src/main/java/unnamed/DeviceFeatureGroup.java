@@ -9,14 +9,14 @@ public enum DeviceFeatureGroup {
    * Android devices that are not Spot-enabled only get account switching and lost-device handling.
    */
   NON_SPOT_ENABLED_ANDROID_DEVICE(
-      /* capabilities= */ rtj.r(
+      /* capabilities= */ ImmutableList.r(
           DeviceSetupAction.SWITCH_ACCOUNT, DeviceSetupAction.LOST_DEVICE)),
   /**
    * Supervised devices get the supervised-specific location and permission actions in place of the
    * owner's own ones.
    */
   SUPERVISED_ANDROID_DEVICE(
-      /* capabilities= */ rtj.t(
+      /* capabilities= */ ImmutableList.t(
           DeviceSetupAction.SHARE_LOCATION_SUPERVISED_DEVICE,
           DeviceSetupAction.ENABLE_GOOGLE_LOCATION_ACCURACY_SUPERVISED_DEVICE,
           DeviceSetupAction.GIVE_SUPERVISED_DEVICE_LOCATION_PERMISSION,
@@ -26,7 +26,7 @@ public enum DeviceFeatureGroup {
    * action.
    */
   SPOT_ENABLED_ANDROID_DEVICE(
-      /* capabilities= */ rtj.x(
+      /* capabilities= */ ImmutableList.x(
           DeviceSetupAction.SYNC_DEVICE,
           DeviceSetupAction.GIVE_BLUETOOTH_PERMISSION,
           DeviceSetupAction.GIVE_LOCATION_PERMISSION,
@@ -39,11 +39,11 @@ public enum DeviceFeatureGroup {
           DeviceSetupAction.LOST_DEVICE,
           DeviceSetupAction.FIND_MY_DEVICE_NETWORK_ALL_AREAS)),
   /**
-   * The different rtj factory methods appear to be arity-specific builders, so changing the number
+   * The different ImmutableList factory methods appear to be arity-specific builders, so changing the number
    * of actions may require a different method.
    */
   SPOT_DEVICE(
-      /* capabilities= */ rtj.y(
+      /* capabilities= */ ImmutableList.y(
           DeviceSetupAction.SYNC_DEVICE,
           DeviceSetupAction.PENDING_APPLICATIONS,
           DeviceSetupAction.GIVE_BLUETOOTH_PERMISSION,
@@ -60,13 +60,13 @@ public enum DeviceFeatureGroup {
    * Spot devices managed through FMA only expose syncing.
    */
   SPOT_FMA_DEVICE(
-      /* capabilities= */ rtj.q(DeviceSetupAction.SYNC_DEVICE)),
+      /* capabilities= */ ImmutableList.q(DeviceSetupAction.SYNC_DEVICE)),
   /**
    * Actions that block or degrade the proximity screen, such as radio, camera, flashlight, battery
    * and flip state.
    */
   PROXIMITY_UI(
-      rtj.m(
+      ImmutableList.m(
           DeviceSetupAction.GIVE_BLUETOOTH_PERMISSION,
           DeviceSetupAction.ENABLE_BLUETOOTH,
           DeviceSetupAction.SWITCH_TO_MAP_VIEW,
@@ -82,7 +82,7 @@ public enum DeviceFeatureGroup {
    * do not have.
    */
   DEVICE_LIST(
-      /* capabilities= */ rtj.y(
+      /* capabilities= */ ImmutableList.y(
           DeviceSetupAction.ENABLE_INTERNET_CONNECTION,
           DeviceSetupAction.SPOT_LAUNCH_IN_APP_PROMOTION,
           DeviceSetupAction.PENDING_APPLICATIONS,
@@ -100,7 +100,7 @@ public enum DeviceFeatureGroup {
    * or notification permission.
    */
   DEVICE_LIST_WORK_PROFILE(
-      /* capabilities= */ rtj.v(
+      /* capabilities= */ ImmutableList.v(
           DeviceSetupAction.ENABLE_INTERNET_CONNECTION,
           DeviceSetupAction.PENDING_APPLICATIONS,
           DeviceSetupAction.GIVE_LOCATION_PERMISSION,
@@ -112,7 +112,7 @@ public enum DeviceFeatureGroup {
    * reupload states.
    */
   LOCATION_SHARING(
-      /* capabilities= */ rtj.y(
+      /* capabilities= */ ImmutableList.y(
           DeviceSetupAction.UPDATE_GOOGLE_PLAY_SERVICES,
           DeviceSetupAction.ACK_CENTRALIZED_LOCATION_SHARING,
           DeviceSetupAction.ENABLE_INTERNET_CONNECTION,
@@ -128,12 +128,12 @@ public enum DeviceFeatureGroup {
           DeviceSetupAction.DISABLE_BATTERY_SAVER));
 
   // The device capabilities that make up this device group.
-  public final rtj capabilities;
+  public final ImmutableList capabilities;
 
   /**
    * Each constant must pass its capability set; the field is final and never reassigned.
    */
-  DeviceFeatureGroup(rtj capabilities) {
+  DeviceFeatureGroup(ImmutableList capabilities) {
     this.capabilities = capabilities;
   }
 }

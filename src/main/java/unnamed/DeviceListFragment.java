@@ -109,7 +109,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         // Devices already cached fire the loaded callback at once, so a returning user does not
         // wait for a fresh load; an empty or null cache fires nothing.
         deviceListViewModel.started = true;
-        rtj cachedDevices = deviceListViewModel.deviceRepository.cachedDevices();
+        ImmutableList cachedDevices = deviceListViewModel.deviceRepository.cachedDevices();
         if (cachedDevices != null && !cachedDevices.isEmpty()) {
             DevicesLoadedListener loadedListener = deviceListViewModel.loadedListener;
             if (loadedListener != null) {
@@ -252,7 +252,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         // With no state yet, the marker set stays empty and the map is cleared.
         if (state != null) {
             FilterPredicate filter = new FilterPredicate(1);
-            rtj items = state.items;
+            ImmutableList items = state.items;
             Optional2 matchingItem = rat.J(items, filter);
             // The highlighted marker needs both a matching item and a known location; if either is
             // missing, only known-location markers are added.

@@ -64,7 +64,7 @@ public final class DeviceStateCollector2 implements FlowCollector {
                         accountRequest = AccountRequest.DEFAULT_INSTANCE;
                     }
                     if (accountRequest != null) {
-                        LbrSettings lbrSettings = accountRequest.settings;
+                        LbrSettings lbrSettings = accountRequest.description;
                         if (lbrSettings == null) {
                             lbrSettings = LbrSettings.DEFAULT_INSTANCE;
                         }

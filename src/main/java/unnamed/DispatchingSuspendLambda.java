@@ -25,7 +25,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.fragment.app.Fragment;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Several suspend lambda bodies merged into one class; {@code caseId} selects the body. */
@@ -479,7 +479,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       }
       case 15: {
         ResultKt.throwOnFailure(p1);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         PeopleSharingSource peopleSharingSource = PeopleSharingSource.PEOPLE_LOCATION_SHARING;
         PeopleLocationSharingSurveyEligibilityManagerImpl peopleLocationSharingSurveyEligibilityManagerImpl = (PeopleLocationSharingSurveyEligibilityManagerImpl) primary;
         peopleLocationSharingSurveyEligibilityManagerImpl.surveyPolicy.display(2131428900, (SurveyData) secondary, emptyMap, peopleSharingSource, (AppLaunchSource) tertiary);

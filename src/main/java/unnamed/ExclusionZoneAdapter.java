@@ -82,7 +82,7 @@ public final class ExclusionZoneAdapter extends ListAdapter {
         // segmented corners.
         BaseItemViewHolder baseHolder = holder instanceof BaseItemViewHolder ? ((BaseItemViewHolder)holder) : null;
         if(baseHolder != null) {
-            ((BaseItemViewHolder)baseHolder).bindPosition(position, this.getItemCount());
+            ((BaseItemViewHolder)baseHolder).setPositionInGroup(position, this.getItemCount());
         }
     }
 

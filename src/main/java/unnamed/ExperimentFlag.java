@@ -7,7 +7,7 @@ public final class ExperimentFlag implements ExperimentGate {
     private static final BoolFlagHandle flag;
 
     static {
-        flag = FlagsHolder.registrar.createBooleanFlag("45388564", false);
+        flag = FmdPackageInfo.PACKAGE_FLAGS.createBooleanFlag("45388564", false);
     }
 
     @Override

@@ -12,14 +12,14 @@ class FindHubAppFunctionUpdater(
 ) {
     companion object {
         private val logger = LoggerFactory.forClassName("com/google/android/apps/adm/devices/FindHubAppFunctionUpdater")
-        private val appFunctionIds = ArrayUtils.toList(arrayOf(
+        private val appFunctionIds = listOf(*arrayOf(
             "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#listDevices",
             "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#ringDevice",
             "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#locateDevice",
             "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#refreshDeviceLocation",
         ))
 
-        private val recallFunctionIds = ArrayUtils.singletonList("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallPersonLocation")
+        private val recallFunctionIds = listOf("com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallPersonLocation")
     }
 
     suspend fun updateAppFunctionsInternal() {

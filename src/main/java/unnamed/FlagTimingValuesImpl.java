@@ -7,7 +7,7 @@ public final class FlagTimingValuesImpl implements FlagTimingValues {
     private static final FlagFactory settingsStore;
 
     static {
-        final FlagNamespace registrar = FlagsHolder.registrar;
+        final FlagNamespace registrar = FmdPackageInfo.PACKAGE_FLAGS;
         // The size 15 must stay above the highest slot used, which is 14.
         settingsStore = new FlagFactory(registrar, 15);
     }

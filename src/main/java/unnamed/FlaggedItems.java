@@ -9,11 +9,11 @@ import java.util.List;
  * the caller's list do not alter this value.
  */
 public final class FlaggedItems {
-    public final rtj items;
+    public final ImmutableList items;
     public final boolean enabled;
 
     public FlaggedItems(List items, boolean enabled) {
-        this.items = rtj.o(items);
+        this.items = ImmutableList.o(items);
         this.enabled = enabled;
     }
 

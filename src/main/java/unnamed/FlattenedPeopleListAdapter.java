@@ -173,7 +173,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
 
     @Override
     public final void onBindViewHolder(RecyclerViewHolderBase viewHolder, int position) {
-        Object object = ((ElementViewHolder) viewHolder).controller;
+        Object object = ((ElementViewHolder) viewHolder).element;
         ContextualSuggestionsStyle newStyle = style;
         ChannelViewController viewController = (ChannelViewController) object;
         // Holders are reused, so a style change since the last bind must be applied to the
@@ -491,7 +491,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
         // pairs with the e() call in bindChannel.
         boolean enabled = SyncFlags.isRetryOnFailureEnabled();
         if (enabled) {
-            ((ChannelViewController) elementViewHolder.controller).reset();
+            ((ChannelViewController) elementViewHolder.element).reset();
         }
     }
 

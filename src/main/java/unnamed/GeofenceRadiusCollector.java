@@ -54,7 +54,7 @@ public final class GeofenceRadiusCollector extends SuspendLambda implements Func
         this.state = 1;
         // The returned value is suspended or the result, so any suspended marker is passed
         // straight back to the caller.
-        if (Intrinsics.emitAll((FlowCollector) flowCollector, new Timeout(animation), this) == coroutineSingletons) {
+        if (Intrinsics.emitAll((FlowCollector) flowCollector, new xsj(animation), this) == coroutineSingletons) {
             return coroutineSingletons;
         }
 

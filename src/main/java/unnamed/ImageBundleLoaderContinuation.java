@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 /**
@@ -445,7 +445,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             }
 
                                                             if (!CallbackUtil.usesExtensionPayload(notification)) {
-                                                                itemLoads = EmptyMap.INSTANCE;
+                                                                itemLoads = MapsKt.emptyMap();
                                                             } else {
                                                                 Iterable extensionActions = (notification.payloadCase == 27 ? (ExtensionProto) notification.payload : ExtensionProto.DEFAULT_INSTANCE).items;
                                                                 extensionActions.getClass();
@@ -753,7 +753,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                         // There is none when the plan has no original load or no
                                         // image.
                                         if (originalLoad == null || (originalImage = imagePlan.image) == null) {
-                                            originalResults = EmptyMap.INSTANCE;
+                                            originalResults = MapsKt.emptyMap();
                                             break originalResultsReady;
                                         }
                                         this.scope = iconLoads;

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines the selected-account card, the cards for other accounts and the banner alerts into one
@@ -34,7 +34,7 @@ public final class InAppReachCardsPresenter {
         this.dependencies = cardsDependencies;
 
         List emptyList = EmptyList.INSTANCE;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
 
         // Starts from an empty state so that collectors receive a value before the first refresh.
         this.stateFlow = StateFlowFactory2.of(new InAppReachCards(emptyList, emptyList, emptyMap, null, null));

@@ -44,7 +44,7 @@ public final class LicenseAdapter extends ListAdapter {
         ElementViewHolder elementViewHolder = (ElementViewHolder) holder;
         License license = (License) getItem(position);
         String str = license.a;
-        TextView title = (TextView) elementViewHolder.title;
+        TextView title = (TextView) elementViewHolder.element;
         title.setText(str);
         // On these devices the title is set explicitly as the content description of both the text
         // view and the whole row.

@@ -8,7 +8,7 @@ public final class LimitValuesImpl implements LimitValues {
     private static final BoolFlagHandle limited;
 
     static {
-        final FlagNamespace registrar = FlagsHolder.registrar;
+        final FlagNamespace registrar = FmdPackageInfo.PACKAGE_FLAGS;
         limited = registrar.createBooleanFlag("45408342", false);
         // Default limit of 20000 applies whenever the flag is unset.
         limit = registrar.createLongFlag("45619115", 20000L);

@@ -50,7 +50,7 @@ public final class LoadingContentLambda implements Function2 {
                 if (accountRequest == null) {
                     accountRequest = AccountRequest.DEFAULT_INSTANCE;
                 }
-                LbrSettings lbrSettings = accountRequest.lbrSettings;
+                LbrSettings lbrSettings = accountRequest.description;
                 if (lbrSettings == null) {
                     lbrSettings = LbrSettings.DEFAULT_INSTANCE;
                 }

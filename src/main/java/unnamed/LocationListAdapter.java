@@ -33,7 +33,7 @@ public final class LocationListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ElementViewHolder viewHolder = (ElementViewHolder) holder;
         Position item = (Position) locations.get(position);
-        Object textView = viewHolder.textView;
+        Object textView = viewHolder.element;
         String label = item.label;
         ((TextView) textView).setText(label);
     }

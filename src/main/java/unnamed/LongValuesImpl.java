@@ -8,7 +8,7 @@ public final class LongValuesImpl implements LongValues {
     private static final BoolFlagHandle duration;
 
     static {
-        final FlagNamespace registrar = FlagsHolder.registrar;
+        final FlagNamespace registrar = FmdPackageInfo.PACKAGE_FLAGS;
         // Long flag whose 60 default is the value getDurationSeconds returns when unset.
         duration = registrar.createLongFlag("45741174", 60L);
         enabled = registrar.createBooleanFlag("45847799", false);

@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModel;
  */
 public class MapLayersViewModel extends ViewModel {
 
-    public final MapTypeStore repository;
+    public final MapTypeRepositoryImpl repository;
 
     public final AnalyticsLogger analytics;
 
     public final LiveStateFlow uiState;
 
-    public MapLayersViewModel(MapTypeStore repository, AnalyticsLogger analytics) {
+    public MapLayersViewModel(MapTypeRepositoryImpl repository, AnalyticsLogger analytics) {
         super();
         // Throws when analytics is null; repository is read right after, so null there fails too.
         analytics.getClass();

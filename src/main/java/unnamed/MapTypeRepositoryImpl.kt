@@ -4,8 +4,8 @@ class MapTypeRepositoryImpl(private val repository: eas) {
     /**
      * Both flows read the same store, so a single update changes both.
      */
-    val typeFlow = FlowMapper(repository.d, 6)
-    val labelFlow = FlowMapper(repository.d, 7)
+    val mapTypeFlow = FlowMapper(repository.d, 6)
+    val trafficEnabledFlow = FlowMapper(repository.d, 7)
 
     suspend fun setMapType(mapType: MapType) {
         // Writes go through the store's update function rather than being set directly.

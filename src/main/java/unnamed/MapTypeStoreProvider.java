@@ -8,7 +8,7 @@ public final class MapTypeStoreProvider implements Provider3 {
     }
 
     @Override
-    public final MapTypeStore get() {
-        return new MapTypeStore((LocationRepository) this.factory.get());
+    public final MapTypeRepositoryImpl get() {
+        return new MapTypeRepositoryImpl((LocationRepository) this.factory.get());
     }
 }

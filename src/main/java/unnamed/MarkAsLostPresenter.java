@@ -43,7 +43,7 @@ public final class MarkAsLostPresenter extends ViewModel {
      * account request has no settings.
      */
     public final ContactInfoModel currentContactInfo() {
-        LbrSettings lbrSettings = accountRequest().lbrSettings;
+        LbrSettings lbrSettings = accountRequest().description;
         if (lbrSettings == null) {
             lbrSettings = LbrSettings.DEFAULT_INSTANCE;
         }

@@ -5,7 +5,7 @@ package unnamed;
  * fields, so any field added must be added to both.
  */
 public final class MarkerDrawable {
-    public final rtj iconDrawables;
+    public final ImmutableList iconDrawables;
     public final int strokeWidth;
     public final int pinLegHeight;
     public final float pinLegScale;
@@ -19,7 +19,7 @@ public final class MarkerDrawable {
     public final boolean shouldShowSatelliteBadge;
     public final boolean shouldUseComponentSpecificMarkerEnlargement;
 
-    public MarkerDrawable(rtj iconDrawables, int strokeWidth, int pinLegHeight, float pinLegScale, int padding, int borderColor, int backgroundColor, boolean shouldEnlargeFirstIcon, boolean shouldShowLiveHalo, int liveHaloColor, int shadowColor, boolean shouldShowSatelliteBadge, boolean shouldUseComponentSpecificMarkerEnlargement) {
+    public MarkerDrawable(ImmutableList iconDrawables, int strokeWidth, int pinLegHeight, float pinLegScale, int padding, int borderColor, int backgroundColor, boolean shouldEnlargeFirstIcon, boolean shouldShowLiveHalo, int liveHaloColor, int shadowColor, boolean shouldShowSatelliteBadge, boolean shouldUseComponentSpecificMarkerEnlargement) {
         this.iconDrawables = iconDrawables;
         this.strokeWidth = strokeWidth;
         this.pinLegHeight = pinLegHeight;

@@ -7,7 +7,7 @@ public final class ModeValuesImpl implements ModeValues {
     private static final FlagFactory modeStore;
 
     static {
-        final FlagNamespace registrar = FlagsHolder.registrar;
+        final FlagNamespace registrar = FmdPackageInfo.PACKAGE_FLAGS;
         // The size 11 must stay above the highest slot used, which is 10.
         modeStore = new FlagFactory(registrar, 11);
     }

@@ -329,7 +329,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       Object rep = this.receiver;
       MapType activeTypeConfig = (MapType) (this.savedState = (MapType) value);
       this.label = 2;
-      Object layerFlag = FlowKt.first(((MapLayersViewModel) rep).repository.flagFlow, this);
+      Object layerFlag = FlowKt.first(((MapLayersViewModel) rep).repository.trafficEnabledFlow, this);
       if (layerFlag == outcome) {
         break;
       }

@@ -64,7 +64,7 @@ public final class MultiTaskCallback implements sow {
             ResultBuilderImpl convertedResult = ResultBuilder.newBuilder();
             convertedResult.setLast(true);
             convertedResult.setMissingIds(ruj.n((Collection) this.fourth));
-            convertedResult.setErrors(rtj.q(sourceError));
+            convertedResult.setErrors(ImmutableList.q(sourceError));
             convertedResult.stage = 3;
             convertedResult.setCount(0);
             ResultBuilder result = convertedResult.build();
@@ -138,7 +138,7 @@ public final class MultiTaskCallback implements sow {
             ResultSet lookup = (ResultSet) obj;
             // The remaining ids are computed before delivery so that the next lookup starts only
             // after this page has reached the sink.
-            rtj remaining = PopulousAutocompleteClient.remainingToLookup(lookup);
+            ImmutableList remaining = PopulousAutocompleteClient.remainingToLookup(lookup);
             AutocompleteOptions lockSource = (AutocompleteOptions) this.first;
             // Secondary pending ids count only when the request asked for them; otherwise an empty
             // set is used, so they cannot hold the result open.

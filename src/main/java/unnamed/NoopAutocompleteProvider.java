@@ -57,7 +57,7 @@ public final class NoopAutocompleteProvider implements PeopleKitBackend {
         PersonArgs personArgs = new PersonArgs((char[]) null);
         personArgs.setResults(ConstantSet.b);
         ResultBuilderImpl builder = ResultBuilder.builder();
-        builder.setErrors(rtj.q(error));
+        builder.setErrors(ImmutableList.q(error));
         builder.setUnresolvedKeys(FeatureSet.n(list));
         builder.setComplete(true);
         personArgs.resultInfo = builder.build();

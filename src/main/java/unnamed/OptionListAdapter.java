@@ -75,7 +75,7 @@ final class OptionListAdapter extends RecyclerView.Adapter {
       ElementViewHolder holder = (ElementViewHolder)viewHolder;
       holder.getClass();
       String option = (String)this.items.get(position);
-      Object itemView = holder.view;
+      Object itemView = holder.element;
       CheckedTextView view = (CheckedTextView)itemView;
       view.setText(option);
       // Every bind sets the checked state, enabled state and click listener again, because

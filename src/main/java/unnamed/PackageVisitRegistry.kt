@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.ArraySet
+
 // Sorts package names into visited, known and other sets. (Moved from AccountProfileLoader.kt, which shared its name.)
 class PackageVisitRegistry {
     @JvmField
@@ -12,10 +14,10 @@ class PackageVisitRegistry {
     val executor: Any
 
     constructor() {
-        holder = xf(0)
-        executor = xf(0)
-        repository = xf(0)
-        cache = xf(0)
+        holder = ArraySet<String>(0)
+        executor = ArraySet<String>(0)
+        repository = ArraySet<String>(0)
+        cache = ArraySet<String>(0)
     }
 
     /** Moves the key into the visited set the first time it is seen. */

@@ -30,7 +30,7 @@ public final class PendingAccountSelection extends PeopleKitUtils {
     }
 
     @Override // unnamed.PeopleKitUtils
-    public final void onSuggestionsChanged(rtj list) {
+    public final void onSuggestionsChanged(ImmutableList list) {
         AccountsModel accountsModel;
         Object obj;
         // Linear search for the first entry whose mapped name equals the awaited account name.

@@ -85,7 +85,7 @@ final class PeopleLookupCallback implements sow {
         List list = this.contacts;
         builder.setUnresolvedKeys(FeatureSet.n(list));
         builder.sourceType = 2;
-        builder.setErrors(rtj.q(error));
+        builder.setErrors(ImmutableList.q(error));
         builder.setQueryCount(list.size());
         consumer.deliver(entryMap, builder.build());
     }

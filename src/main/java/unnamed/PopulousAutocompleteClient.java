@@ -45,7 +45,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
     /**
      * Returns pending keys, with stale keys appended when there are any.
      */
-    public static rtj combineCandidates(PeopleLookupResponse response) {
+    public static ImmutableList combineCandidates(PeopleLookupResponse response) {
         FeatureSet staleKeys = (FeatureSet) response.staleKeys;
         if (staleKeys.isEmpty()) {
             return ((FrozenCollection) response.pendingKeys).d();
@@ -84,16 +84,16 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         builder.setComplete(true);
         builder.setUnresolvedKeys(FeatureSet.n(list));
         builder.sourceType = 3;
-        builder.setErrors(rtj.q(ErrorResult2.create(FailureType.CUSTOM_RESULT_PROVIDER, 22)));
+        builder.setErrors(ImmutableList.q(ErrorResult2.create(FailureType.CUSTOM_RESULT_PROVIDER, 22)));
         personArgs.resultInfo = builder.build();
         return personArgs.build();
     }
 
-    private final rtj lookupProviders(Set set, LookupOptions options, Request3 timer, boolean prefix, spl previous) {
+    private final ImmutableList lookupProviders(Set set, LookupOptions options, Request3 timer, boolean prefix, spl previous) {
         String providerId;
         boolean last;
         ArrayBuilder builder = new ArrayBuilder(4);
-        rtj providerIds = prefix ? options.prefixProviderIds : options.suffixProviderIds;
+        ImmutableList providerIds = prefix ? options.prefixProviderIds : options.suffixProviderIds;
         for (int i = 0; i < providerIds.size(); i++) {
             if (prefix) {
                 providerId = (String) providerIds.get(i);
@@ -137,7 +137,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         TreeSet treeSet = new TreeSet();
         ListUtils.Q(treeSet, list);
         TreeSet keys = treeSet;
-        rtj prefixLookups = lookupProviders(keys, options, timer, true, emptyResult(false));
+        ImmutableList prefixLookups = lookupProviders(keys, options, timer, true, emptyResult(false));
         builder.j(prefixLookups);
         // With no prefix providers, the people lookups start from an empty placeholder instead of
         // waiting.
@@ -148,7 +148,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         // its own fallback.
         peopleLookups.h(withFallback(Futures2.p(started, new LookupStepFunction((Object) this, (Object) keys, (Object) started, (Object) options, 5, (char[]) null), soi.INSTANCE), FailureType.PEOPLE_STACK_LOOKUP_DATABASE));
         peopleLookups.h(withFallback(Futures2.p(started, new LookupStepFunction((Object) this, (Object) options, (Object) timer, (Object) keys, 6, (byte[]) null), soi.INSTANCE), FailureType.PEOPLE_STACK_LOOKUP_RPC));
-        rtj peopleResults = peopleLookups.g();
+        ImmutableList peopleResults = peopleLookups.g();
         builder.j(peopleResults);
         // Suffix providers wait for the last people lookup future.
         builder.j(lookupProviders(keys, options, timer, false, (spl) ListUtils.N(peopleResults)));
@@ -175,7 +175,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         SESSION_GUARD.critical();
         list.size();
         Request3 timer = ErrorCodes.startTimer(this.eventLogger, 10, list.size(), null, SyncConfig.DEFAULT);
-        rtj prefixIds = options.prefixProviderIds;
+        ImmutableList prefixIds = options.prefixProviderIds;
         if (prefixIds.isEmpty() && options.suffixProviderIds.isEmpty()) {
             ResultConsumerBuilder consumerBuilder = new ResultConsumerBuilder(0);
             consumerBuilder.setObserver(observer);
@@ -184,7 +184,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
             observer.onResult(failedResult(list));
         } else {
             ReadOnlyListIterator iterator = prefixIds.listIterator(0);
-            rtj queried = rtj.o(list);
+            ImmutableList queried = ImmutableList.o(list);
             ResultConsumerBuilder consumerBuilder = new ResultConsumerBuilder(0);
             consumerBuilder.setObserver(observer);
             chainProviders(iterator, queried, options, consumerBuilder.build(), timer, true);
@@ -254,11 +254,11 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
             unresolved = FeatureSet.n(list);
         }
         builder.setUnresolvedKeys(unresolved);
-        builder.setErrors(rtj.q(ErrorResult2.create(FailureType.CUSTOM_RESULT_PROVIDER, 21)));
+        builder.setErrors(ImmutableList.q(ErrorResult2.create(FailureType.CUSTOM_RESULT_PROVIDER, 21)));
         return qgz.P(AccountHelper2.toResultPart(entryMap, builder.build()));
     }
 
-    public final void chainProviders(ReadOnlyListIterator iterator, rtj queried, LookupOptions options, AccountHelper2 consumer, Request3 timer, boolean prefix) {
+    public final void chainProviders(ReadOnlyListIterator iterator, ImmutableList queried, LookupOptions options, AccountHelper2 consumer, Request3 timer, boolean prefix) {
         long timeoutMs;
         if (prefix) {
             timeoutMs = TimeoutFlags.prefixTimeoutMs();
@@ -323,8 +323,8 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         Futures2.q(lookupRpc(list, timer), new PeopleLookupCallback(this, (FeatureSet) response.pendingKeys, options, list, excluded, consumer, timer), this.executor);
     }
 
-    public final spl queryCustomProvider(CustomProviderEntry provider, rtj queried, Request3 timer, boolean last, long timeoutMs) {
-        rtj emptyList = EmptyEmailOptions.a;
+    public final spl queryCustomProvider(CustomProviderEntry provider, ImmutableList queried, Request3 timer, boolean last, long timeoutMs) {
+        ImmutableList emptyList = EmptyEmailOptions.a;
         FlaggedItems flaggedItems = new FlaggedItems(queried, last);
         CustomResultProvider customResultProvider = (CustomResultProvider) provider.holder;
         // Provider errors become a result; the timeout is then applied on top of that.

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Owns the option popup and its adapter; labels maps option keys to the values given to callback
@@ -21,7 +21,7 @@ public final class PopupMenuController {
    public PopupMenuController(Context context, Function1 callback) {
       this.context = context;
       this.callback = callback;
-      this.labels = EmptyMap.INSTANCE;
+      this.labels = MapsKt.emptyMap();
    }
 
    public final void dismiss() {

@@ -35,7 +35,7 @@ public final class ProductIdTable {
         // Entries are listed in ascending id order. Keep that order when adding ids so the three
         // lists can be compared line by line.
         primaryMapBuilder
-                .g(rtj.y(
+                .g(ImmutableList.y(
                         entry(70078707, CpsProduct.CPS_CHROME_WEB_STORE),
                         entry(70251319, CpsProduct.CPS_WORKSPACE_EMAIL_AND_SCHEDULING),
                         entry(70557198, CpsProduct.CPS_WORKSPACE_EMAIL_AND_SCHEDULING),
@@ -85,7 +85,7 @@ public final class ProductIdTable {
         // disagree for that id.
         final rtm secondaryMapBuilder = new rtm(4);
         secondaryMapBuilder
-                .g(rtj.y(
+                .g(ImmutableList.y(
                         entry(69817538, CpsProduct.CPS_GOOGLE_EARTH),
                         entry(70078707, CpsProduct.CPS_CHROME_WEB_STORE),
                         entry(70251319, CpsProduct.CPS_WORKSPACE_EMAIL_AND_SCHEDULING),
@@ -140,7 +140,7 @@ public final class ProductIdTable {
         // in the other two tables, and adds the CPS_SNAPSEED ids and two more.
         final rtm tertiaryMapBuilder = new rtm(4);
         tertiaryMapBuilder
-                .g(rtj.y(
+                .g(ImmutableList.y(
                         entry(69817538, CpsProduct.CPS_GOOGLE_EARTH),
                         entry(70078707, CpsProduct.CPS_CHROME_WEB_STORE),
                         entry(70251319, CpsProduct.CPS_WORKSPACE_EMAIL_AND_SCHEDULING),

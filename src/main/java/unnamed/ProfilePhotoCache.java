@@ -93,7 +93,7 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
             Executor value = (Executor) entry.getValue();
             Listener key = (Listener) entry.getKey();
             key.getClass();
-            value.execute(ContextWrappers.wrap(new TaskRunner2(key, 13)));
+            value.execute(ContextWrappers.wrapRunnable(new TaskRunner2(key, 13)));
         }
     }
 
@@ -110,7 +110,7 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
             Executor value = (Executor) entry.getValue();
             Listener key = (Listener) entry.getKey();
             key.getClass();
-            value.execute(ContextWrappers.wrap(new TaskRunner2(key, 12)));
+            value.execute(ContextWrappers.wrapRunnable(new TaskRunner2(key, 12)));
         }
     }
 

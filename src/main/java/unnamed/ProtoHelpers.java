@@ -17,7 +17,7 @@ public final class ProtoHelpers {
     }
 
     public static final LbrSettings getSettings(MessageBuilder builder) {
-        LbrSettings settings = ((AccountRequest) builder.message).settings;
+        LbrSettings settings = ((AccountRequest) builder.message).description;
         return settings == null ? LbrSettings.DEFAULT_INSTANCE : settings;
     }
 
@@ -75,8 +75,8 @@ public final class ProtoHelpers {
     public static final void setSettings(LbrSettings settings, MessageBuilder builder) {
         builder.ensureMutable();
         AccountRequest accountRequest = (AccountRequest) builder.message;
-        accountRequest.settings = settings;
-        accountRequest.bits |= 2;
+        accountRequest.description = settings;
+        accountRequest.bitField0 |= 2;
     }
 
     public static final MetricMessage buildMetricMessage(MessageBuilder builder) {

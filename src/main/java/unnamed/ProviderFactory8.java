@@ -59,7 +59,7 @@ public final class ProviderFactory8 implements Provider {
                 break;
             case 4:
                 Provider2 provider = providerB;
-                MapTypeStore mapTypeStore = ((MapTypeStoreProvider) providerA).get();
+                MapTypeRepositoryImpl mapTypeStore = ((MapTypeStoreProvider) providerA).get();
                 AnalyticsLogger logger2 = (AnalyticsLogger) provider.get();
                 result = new MapLayersViewModel(mapTypeStore, logger2);
                 break;

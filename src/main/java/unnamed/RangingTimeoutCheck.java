@@ -79,7 +79,7 @@ public final class RangingTimeoutCheck implements Runnable {
 
                 ranging.pendingRangingAux.isPresent();
 
-                rtj rangingList = builder.build();
+                ImmutableList rangingList = builder.build();
                 if (!rangingList.isEmpty()) {
                     dataBuilder.setRangingData(rangingList);
                 }

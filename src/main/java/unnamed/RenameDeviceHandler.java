@@ -63,7 +63,7 @@ public final class RenameDeviceHandler {
      */
     public final void onRenameResult(DeviceInfo device, Optional2 optional) {
         if (optional.isPresent()) {
-            LbrSettings settings = ((AccountRequest) optional.get()).lbrSettings;
+            LbrSettings settings = ((AccountRequest) optional.get()).description;
             // A null lbrSettings falls back to the default instance, so the name read here is that
             // instance's displayName.
             String str = (settings == null ? LbrSettings.DEFAULT_INSTANCE : settings).displayName;
@@ -78,7 +78,7 @@ public final class RenameDeviceHandler {
             // field see different names.
             MessageBuilder paramsBuilder = (device.detailsCase == 4 ? (LocateParams) device.details : LocateParams.DEFAULT_INSTANCE).toBuilder();
             MessageBuilder requestBuilder = ((AccountRequest) optional.get()).toBuilder();
-            ProtoMessage2 lbrSettings = ((AccountRequest) optional.get()).lbrSettings;
+            ProtoMessage2 lbrSettings = ((AccountRequest) optional.get()).description;
             MessageBuilder settingsBuilder = (lbrSettings == null ? LbrSettings.DEFAULT_INSTANCE : lbrSettings).toBuilder();
             settingsBuilder.copyOnWrite();
             LbrSettings settingsInstance = (LbrSettings) settingsBuilder.instance;
@@ -88,7 +88,7 @@ public final class RenameDeviceHandler {
             AccountRequest requestInstance = (AccountRequest) requestBuilder.instance;
             LbrSettings builtSettings = (LbrSettings) settingsBuilder.build();
             builtSettings.getClass();
-            requestInstance.lbrSettings = builtSettings;
+            requestInstance.description = builtSettings;
             requestInstance.bitField0 |= 2;
             paramsBuilder.copyOnWrite();
             LocateParams paramsInstance = (LocateParams) paramsBuilder.instance;

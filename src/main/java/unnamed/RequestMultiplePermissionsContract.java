@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 /**
@@ -27,7 +27,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
         // -1 is the result code for a successful activity result; anything else, or a missing
         // intent, yields an empty map.
         if (resultCode != -1 || intent == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -39,7 +39,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
             }
             return ClientCalls.toMap(CollectionUtils.zip(CollectionUtils.toList(stringArrayExtra), arrayList));
         } else {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
     }
 
@@ -50,7 +50,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
         int length = permissions.length;
         // An empty request resolves at once with an empty map and no launch.
         if (length == 0) {
-            return new AuthManager(EmptyMap.INSTANCE, null);
+            return new AuthManager(MapsKt.emptyMap(), null);
         }
         for (int i = 0; i < length; i++) {
             // If any permission is not yet held, null makes the caller launch the real request; a

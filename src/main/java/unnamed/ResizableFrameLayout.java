@@ -14,11 +14,11 @@ public final class ResizableFrameLayout extends FrameLayout {
     public FrameLayout.LayoutParams defaultParams;
     public int mode = 1;
     public ChipTextFitter sizeListener;
-    public rtj style;
+    public ImmutableList style;
 
     public ResizableFrameLayout(Context context) {
         super(context);
-        rtj style = EmptyEmailOptions.EMPTY;
+        ImmutableList style = EmptyEmailOptions.EMPTY;
         style.getClass();
         this.style = style;
         defaultParams = new FrameLayout.LayoutParams(-2, -2);

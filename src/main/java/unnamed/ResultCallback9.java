@@ -6,7 +6,7 @@ package unnamed;
  */
 final class ResultCallback9 implements sow {
     final RequestListener listener;
-    final rtj remaining;
+    final ImmutableList remaining;
     final boolean isLast;
     final ryk iterator;
     final AutocompleteOptions request;
@@ -15,7 +15,7 @@ final class ResultCallback9 implements sow {
     final boolean flag;
     final PopulousAutocompleteClient owner;
 
-    public ResultCallback9(PopulousAutocompleteClient populousAutoClient, RequestListener res, rtj immutableList, boolean z, ryk providers, AutocompleteOptions request, ResultSink sink, rpk options, boolean z2) {
+    public ResultCallback9(PopulousAutocompleteClient populousAutoClient, RequestListener res, ImmutableList immutableList, boolean z, ryk providers, AutocompleteOptions request, ResultSink sink, rpk options, boolean z2) {
         this.listener = res;
         this.remaining = immutableList;
         this.isLast = z;
@@ -27,7 +27,7 @@ final class ResultCallback9 implements sow {
         this.owner = populousAutoClient;
     }
 
-    private final void fetchNext(rtj immutableList) {
+    private final void fetchNext(ImmutableList immutableList) {
         // With isLast set, the chain stops here and nothing further is fetched.
         if (!isLast) {
             ryk iteratorObj = iterator;
@@ -59,7 +59,7 @@ final class ResultCallback9 implements sow {
         // empty because later providers may still resolve them.
         ruj featureSet = z ? ruj.n(remaining) : rxk.a;
         builder.setMissingIds(featureSet);
-        rtj immList = rtj.q(sourceError);
+        ImmutableList immList = ImmutableList.q(sourceError);
         builder.setErrors(immList);
         ResultBuilder resultBuilder = builder.build();
         personArgs.status = resultBuilder;

@@ -264,7 +264,7 @@ public final class ResultObserver implements Observer {
                 ItemAdapter primaryAdapter = fragment.primaryAdapter;
                 primaryAdapter.mode = mode;
                 primaryAdapter.setItems(viewState.rows);
-                rtj extras = viewState.extras;
+                ImmutableList extras = viewState.extras;
                 // With no extras the list is removed; otherwise it stays in the layout but is
                 // invisible while busy, keeping its space.
                 if (extras.isEmpty()) {

@@ -64,7 +64,7 @@ public final class ResultTransformer implements rop {
             accountRequest = response.info;
          }
 
-         return new SharingResult(accountRequest, rtj.o(response.options));
+         return new SharingResult(accountRequest, ImmutableList.o(response.options));
       case 11:
          return null;
       case 12:

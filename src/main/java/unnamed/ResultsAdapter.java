@@ -81,7 +81,7 @@ public final class ResultsAdapter extends ListAdapter {
             while (endIndex < getItemCount() - 1 && BottomSheetHelper.isGrouped((ListItem) getItem(endIndex + 1))) {
                 endIndex++;
             }
-            itemHolder.setGroupRange(position - startIndex, endIndex - startIndex + 1);
+            itemHolder.setPositionInGroup(position - startIndex, endIndex - startIndex + 1);
         }
     }
 

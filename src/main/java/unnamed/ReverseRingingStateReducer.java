@@ -61,7 +61,7 @@ public final class ReverseRingingStateReducer extends SuspendLambda implements F
             // Shown as checked only when the selected phone is the current phone and its settings
             // are enabled; missing settings fall back to defaults.
             if (phoneSelection instanceof CurrentPhone) {
-                LbrSettings lbrSettings = deviceData.device.settings;
+                LbrSettings lbrSettings = deviceData.device.description;
                 if (lbrSettings == null) {
                     lbrSettings = LbrSettings.DEFAULT_INSTANCE;
                 }

@@ -21,7 +21,7 @@ public final class RingerSession implements RingerHandle, RingerListener {
    public RingerSession(RingerService service, AccountRequest accountRequest, ComponentType sessionKey) {
       this.service = service;
       this.routeId = RingerService.routeIdFor(accountRequest);
-      LbrSettings settings = accountRequest.settings;
+      LbrSettings settings = accountRequest.description;
       if (settings == null) {
          settings = LbrSettings.DEFAULT_INSTANCE;
       }

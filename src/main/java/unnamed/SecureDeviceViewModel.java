@@ -99,7 +99,7 @@ public class SecureDeviceViewModel extends ViewModel {
         if (accountRequest == null) {
             accountRequest = AccountRequest.DEFAULT_INSTANCE;
         }
-        LbrSettings lbrSettings = accountRequest.lbrSettings;
+        LbrSettings lbrSettings = accountRequest.description;
         if (lbrSettings == null) {
             lbrSettings = LbrSettings.DEFAULT_INSTANCE;
         }

@@ -19,6 +19,8 @@ import com.google.android.gms.semanticlocation.InputPlaceCandidate;
 import com.google.android.gms.semanticlocation.InputSignals;
 import com.google.android.gms.semanticlocation.Parking;
 import com.google.android.gms.semanticlocation.PlaceCandidate;
+import com.google.android.gms.semanticlocation.PlaceCandidate$Identifier;
+import com.google.android.gms.semanticlocation.PlaceCandidate$Point;
 import com.google.android.gms.semanticlocation.PlaceEnterEvent;
 import com.google.android.gms.semanticlocation.PlaceExitEvent;
 import com.google.android.gms.semanticlocation.PlaceOngoingEvent;

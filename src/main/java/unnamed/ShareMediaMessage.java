@@ -21,7 +21,7 @@ public final class ShareMediaMessage extends ProtoMessage implements ProtoMessag
         int ordinal = i - 1;
         Object result = null;
         if (ordinal == 2) {
-            ValueVerifier verifier = ShareVerifiers.TYPE_VERIFIER;
+            uwb verifier = ShareVerifiers.TYPE_VERIFIER;
             result = new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", verifier, "", verifier, ""});
         } else if (ordinal == 3) {
             result = new ShareMediaMessage(0);

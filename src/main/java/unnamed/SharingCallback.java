@@ -100,8 +100,8 @@ public final class SharingCallback implements rop
                 SharingApplicationViewModel viewModel = (SharingApplicationViewModel) this.target;
                 viewModel.logEvent(event);
                 AccountRequest accountRequest = details.request;
-                // The details entries are wrapped in an rtj before being stored in the result.
-                rtj list = rtj.o(details.entries);
+                // The details entries are wrapped in an ImmutableList before being stored in the result.
+                ImmutableList list = ImmutableList.o(details.entries);
                 SharingDetails sharingDetails = new SharingDetails(accountRequest, list);
                 ApplicationResult applicationResult = ApplicationResult.ofDetails(sharingDetails);
                 viewModel.result.setValue(applicationResult);

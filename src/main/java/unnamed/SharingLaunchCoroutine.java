@@ -152,7 +152,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
             ExperimentManager var8 = (ExperimentManager)var4;
             AccountHelper2 var9 = var8.accountHelper;
             AccountTarget var10 = (AccountTarget)var7;
-            rtj var34 = var9.accountsFor(var10, var5);
+            ImmutableList var34 = var9.accountsFor(var10, var5);
             // Fails fast with an exception if accountsFor returned null.
             var34.getClass();
             ExperimentContext var35 = (ExperimentContext)this.fourthArg;

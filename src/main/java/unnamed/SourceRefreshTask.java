@@ -42,7 +42,7 @@ public final class SourceRefreshTask implements Runnable {
 
             File cacheDir = context.getCacheDir();
             CleanupFilter cacheFilter = new CleanupFilter(1);
-            rtj cacheMatchers = rtj.q(new FileMatcher(1));
+            ImmutableList cacheMatchers = ImmutableList.q(new FileMatcher(1));
             Clock clock = comp.clock;
             tasks.add(new DirectorySource(cacheDir, cacheMatchers, cacheFilter, clock, executor, deviceController));
 
@@ -51,7 +51,7 @@ public final class SourceRefreshTask implements Runnable {
             if (CacheFlags.instance.get().filesDirCleanupEnabled()) {
                 File filesDir = context.getFilesDir();
                 CleanupFilter filesFilter = new CleanupFilter(0);
-                rtj filesMatchers = rtj.s(new FileMatcher(0), new FileMatcher(2), new FileMatcher(3));
+                ImmutableList filesMatchers = ImmutableList.s(new FileMatcher(0), new FileMatcher(2), new FileMatcher(3));
                 tasks.add(new DirectorySource(filesDir, filesMatchers, filesFilter, clock, executor, deviceController));
             }
 
@@ -61,7 +61,7 @@ public final class SourceRefreshTask implements Runnable {
                 // check.
                 qus.r(accountName != null);
                 PositionSnapshot snapshot = comp.positionSnapshot;
-                rtj accountNames = rtj.q(accountName);
+                ImmutableList accountNames = ImmutableList.q(accountName);
                 ListMatcher accountMatcher = new ListMatcher(accountNames, 5);
                 tasks.add(new CallbackUtil2(context, accountMatcher, clock, executor, deviceController, snapshot));
             }

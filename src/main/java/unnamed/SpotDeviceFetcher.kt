@@ -9,5 +9,5 @@ interface SpotDeviceFetcher {
   suspend fun getByBondedMacAddressForPrimaryOwner(bondedMacAddress: String): SpotDeviceMatch?
 
   /** The first account's device id for the address, without an ownership check. */
-  suspend fun findSpotDeviceAcrossAccounts(bondedMacAddress: String): DeviceId?
+  suspend fun findSpotDeviceAcrossAccounts(bondedMacAddress: String): TokenRequest?
 }

@@ -19,7 +19,7 @@ public final class SpotDevicesUpdateHandler implements AccountFetcher {
     }
 
     @Override
-    public final Object fetch(Account account, Continuation continuation) {
+    public final Object fetchDevices(Account account, Continuation continuation) {
         ((LogRecord) TAG.f().k("com/google/android/apps/adm/integrations/spot/devices/SpotDevicesRepositoryUpdateHandler", "onDevicesRepositoryUpdated", 16, "SpotDevicesRepositoryUpdateHandler.kt"))
                 .t("Sending spot device update broadcast");
         // setPackage limits delivery to that package; the second argument is the permission a

@@ -139,7 +139,7 @@ public final class SpotMapViewModel extends ViewModel {
             TokenRequest requestId = device.request;
             TokenRequest resolvedId = requestId == null ? TokenRequest.DEFAULT_INSTANCE : requestId;
             AccountRequest accountRequest = componentStates.getDeviceState(device).accountRequest;
-            LbrSettings settings = (accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest).lbrSettings;
+            LbrSettings settings = (accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest).description;
             SpotType spotType = SpotType.forNumber((settings == null ? LbrSettings.DEFAULT_INSTANCE : settings).spotTypeValue);
             ShareStatusProto computed = repository.computeState(optionalState, resolvedId, spotType == null ? SpotType.UNRECOGNIZED : spotType, device.timestamp);
             if (computed.status == 3 && !computed.markers.isEmpty()) {

@@ -71,7 +71,7 @@ public final class SpotRingingViewModel extends ViewModel {
          // supports volume updates.
          if (scanConfig.enabled && (!(Boolean)this.updatingRingingVolume.get() || SpotAccountChecks.supportsRingingVolumeUpdate(accountRequest))) {
             Optional2 ringingVolumeOverride = this.ringingVolumeOverride;
-            LbrSettings settings = accountRequest.settings;
+            LbrSettings settings = accountRequest.description;
             if (settings == null) {
                settings = LbrSettings.DEFAULT_INSTANCE;
             }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class StoreContinuationA extends ContinuationImpl {
   Object result;
   int label;
-  final MapTypeStore owner;
+  final MapTypeRepositoryImpl owner;
 
-  public StoreContinuationA(MapTypeStore owner, Continuation completion) {
+  public StoreContinuationA(MapTypeRepositoryImpl owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
@@ -17,6 +17,6 @@ final class StoreContinuationA extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return owner.read(null, this);
+    return owner.setMapType(null, this);
   }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class StoreContinuationB extends ContinuationImpl {
   Object result;
   int label;
-  final MapTypeStore owner;
+  final MapTypeRepositoryImpl owner;
 
-  public StoreContinuationB(MapTypeStore owner, Continuation completion) {
+  public StoreContinuationB(MapTypeRepositoryImpl owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
@@ -17,6 +17,6 @@ final class StoreContinuationB extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return owner.write(false, this);
+    return owner.setEnabled(false, this);
   }
 }

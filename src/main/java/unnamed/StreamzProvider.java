@@ -122,7 +122,7 @@ public final class StreamzProvider implements FragmentSupplier {
             Context appContext2 = streamzInit.context;
             ContextHelper clientBuilder = new ContextHelper(appContext2);
             clientBuilder.adapter = urlPrefix;
-            rtj requests = rtj.q(new HelperBinding(clientBuilder));
+            ImmutableList requests = ImmutableList.q(new HelperBinding(clientBuilder));
             ConnectionManager manager = new ConnectionManager(requests);
             MessageProcessor processor = MessageProcessor.DEFAULT;
             HashMap cache = new HashMap();
@@ -210,7 +210,7 @@ public final class StreamzProvider implements FragmentSupplier {
       case 13:
         AppInfoProvider packageManagerAppInfoProvider = (AppInfoProvider) this.dependency;
         // Items are sorted by the sort key in reverse order.
-        return rtj.A(Comparator$_CC.comparing(new SortKeyFunction(3), Comparator$_CC.reverseOrder()), (Iterable) packageManagerAppInfoProvider.get());
+        return ImmutableList.A(Comparator$_CC.comparing(new SortKeyFunction(3), Comparator$_CC.reverseOrder()), (Iterable) packageManagerAppInfoProvider.get());
 
       case 14:
         // Total space in KiB; for example, 2147483648 bytes gives 2097152.

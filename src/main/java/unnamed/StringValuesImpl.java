@@ -5,7 +5,7 @@ public final class StringValuesImpl implements StringValues {
 
     static {
         // Defaults to an empty string when the flag is unset.
-        text = FlagsHolder.registrar.createStringFlag("45378122", "");
+        text = FmdPackageInfo.PACKAGE_FLAGS.createStringFlag("45378122", "");
     }
 
     @Override

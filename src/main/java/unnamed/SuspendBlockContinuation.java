@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * One class multiplexes fourteen single-argument suspend blocks; caseId picks the block, and the
@@ -377,7 +377,7 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
                     Map map = (Map) ((ExperimentCache) this.capturedFirst).cachedValues.get();
                     // After a successful load the cache may still be empty; an empty map is merged
                     // instead of failing.
-                    Map values = map == null ? EmptyMap.INSTANCE : map;
+                    Map values = map == null ? MapsKt.emptyMap() : map;
                     return new AuthSuccess(ExperimentCache.mergeExperiments(values, (List) this.capturedSecond));
                 }
                 // A storage failure is logged with its cause and reported as a database error

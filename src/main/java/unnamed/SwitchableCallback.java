@@ -70,7 +70,7 @@ public final class SwitchableCallback implements rop {
         return ((EntryLookup) result).lookup((String) this.target);
       case 8:
         {
-          List list = (rtj) result;
+          List list = (ImmutableList) result;
           int initMarker = NamedEntryConstants.initMarker;
           int size = list.size();
           for (int index = 0; index < size; index++) {

@@ -9,7 +9,7 @@ public final class TaskConfigImpl implements TaskConfigValues {
     private static final BoolFlagHandle enabled;
 
     static {
-        final FlagNamespace registrar = FlagsHolder.registrar;
+        final FlagNamespace registrar = FmdPackageInfo.PACKAGE_FLAGS;
         // Registered without an explicit default, unlike the other two flags here.
         enabled = registrar.createSimpleFlag("45739822");
         paused = registrar.createBooleanFlag("45856687", false);

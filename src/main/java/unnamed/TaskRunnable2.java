@@ -104,7 +104,7 @@ public final class TaskRunnable2 implements Runnable {
                 SignInHolder signInHolder2 = (SignInHolder) this.second;
                 SignInController signInController3 = signInHolder2.controller;
                 Object label = signInController3.state.config.getLabel();
-                signInController3.updateState((rtj) this.first, label);
+                signInController3.updateState((ImmutableList) this.first, label);
                 return;
             // The wrapped task runs first; the host is marked detached only after it returns
             // normally.

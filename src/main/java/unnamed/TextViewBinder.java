@@ -35,7 +35,7 @@ public final class TextViewBinder extends BindingAction {
         context.getClass();
         components.add(AccountCardHelpers.resolveText(component, context));
       }
-      rtj resolved = rat.U(components);
+      ImmutableList resolved = rat.U(components);
       ((TextFitter) fitter).fit(resolved);
     } else {
       TextRes textComponent = (TextRes) wpr.w(text.texts);

@@ -36,7 +36,7 @@ public final class TimedValueHolder {
         synchronized (lockObj) {
             this.cachedValue = null;
             this.state = 1;
-            rtj emptyList = rxe.a;
+            ImmutableList emptyList = rxe.a;
             this.lastUpdateNanos = 0L;
         }
     }

@@ -8,7 +8,7 @@ public final class ToggleValuesImpl implements ToggleValues {
     private static final BoolFlagHandle toggled;
 
     static {
-        final FlagNamespace registrar = FlagsHolder.registrar;
+        final FlagNamespace registrar = FmdPackageInfo.PACKAGE_FLAGS;
         // Defaults to true, so the feature stays on when the flag is unset.
         toggled = registrar.createBooleanFlag("45377370", true);
         forced = registrar.createBooleanFlag("45377371", false);

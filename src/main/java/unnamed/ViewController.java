@@ -31,7 +31,7 @@ public final class ViewController {
     public final boolean hasVisibleBounds(tzw points) {
         kam cu = null;
         if (((MapHostFragment) owner).mapView != null) {
-            rtj listMap = (rtj) Collection$_EL.stream(points.c())
+            ImmutableList listMap = (ImmutableList) Collection$_EL.stream(points.c())
                     .map(new SwitchFunction(5))
                     .collect(rrc.a);
 

@@ -401,7 +401,7 @@ public final class ViewStateObserver implements ValueObserver {
                             if (record == null) {
                                 record = AccountRequest.DEFAULT_INSTANCE;
                             }
-                            LbrSettings lbr = record.lbrSettings;
+                            LbrSettings lbr = record.description;
                             if (lbr == null) {
                                 lbr = LbrSettings.DEFAULT_INSTANCE;
                             }

@@ -6,6 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 
 public abstract class ActivityResultContract<I, O> {
+    public ActivityResultContract() {
+    }
+
+    /** The app's contracts pass a 0 marker here. */
+    public ActivityResultContract(int unused) {
+    }
+
     public abstract Intent createIntent(Context context, I input);
 
     public abstract O parseResult(int resultCode, Intent intent);

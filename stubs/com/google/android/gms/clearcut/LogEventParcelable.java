@@ -19,7 +19,7 @@ public class LogEventParcelable extends AbstractSafeParcelable {
     public String[] stringArray;
     public int[] secondIntArray;
     public byte[][] byteArrayArray;
-    public int arg7;
+    public boolean arg7;
     public ExperimentTokens[] array;
     public String[] secondStringArray;
     public int intValue;
@@ -28,7 +28,7 @@ public class LogEventParcelable extends AbstractSafeParcelable {
     public byte[] secondByteArray;
     public Long nullableLong;
 
-    public LogEventParcelable(PlayLoggerContext playLoggerContext, byte[] byteArray, int[] intArray, String[] stringArray, int[] secondIntArray, byte[][] byteArrayArray, int arg7, ExperimentTokens[] array, String[] secondStringArray, int intValue, DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable, BatchedLogErrorParcelable batchedLogErrorParcelable, byte[] secondByteArray, Long nullableLong) {
+    public LogEventParcelable(PlayLoggerContext playLoggerContext, byte[] byteArray, int[] intArray, String[] stringArray, int[] secondIntArray, byte[][] byteArrayArray, boolean arg7, ExperimentTokens[] array, String[] secondStringArray, int intValue, DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable, BatchedLogErrorParcelable batchedLogErrorParcelable, byte[] secondByteArray, Long nullableLong) {
         this.a = playLoggerContext;
         this.b = byteArray;
         this.intArray = intArray;
@@ -54,6 +54,7 @@ public class LogEventParcelable extends AbstractSafeParcelable {
         SafeParcelHelper.writeStringArray(parcel, 5, this.stringArray);
         SafeParcelHelper.writeIntArray(parcel, 6, this.secondIntArray);
         SafeParcelHelper.writeByteArrayArray(parcel, 7, this.byteArrayArray);
+        SafeParcelHelper.writeBoolean(parcel, 8, this.arg7);
         SafeParcelHelper.writeTypedArray(parcel, 9, this.array, flags);
         SafeParcelHelper.writeStringArray(parcel, 12, this.secondStringArray);
         SafeParcelHelper.writeInt(parcel, 13, this.intValue);

@@ -1,23 +1,26 @@
 package com.google.android.gms.cloudmessaging;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.ParcelCreator;
-import unnamed.SafeParcelHelper;
 
-/** Stand-in for the Play services parcelable CloudMessagingMessengerCompat: the fields that the app's creator ParcelCreator reads, written back under the same tags. */
-public class CloudMessagingMessengerCompat extends AbstractSafeParcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(5);
-    public int arg1;
+/** Stand-in for the Play services parcelable CloudMessagingMessengerCompat: a messenger binder that parcels as the single strong binder the app's creator ParcelCreator (kind 6) reads. */
+public class CloudMessagingMessengerCompat implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(6);
+    public final IBinder binder;
 
-    public CloudMessagingMessengerCompat(int arg1) {
-        this.arg1 = arg1;
+    public CloudMessagingMessengerCompat(IBinder binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-        SafeParcelHelper.finishObjectHeader(parcel, start);
+        parcel.writeStrongBinder(this.binder);
     }
 }

@@ -35,6 +35,12 @@ public class WifiScan extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
         SafeParcelHelper.writeLong(parcel, 1, this.timestamp);
+        if (this.projectsBack != null) {
+            // A long array field: the header and size slot, then the array, then the size.
+            int field = SafeParcelHelper.beginObjectHeader(parcel, 2);
+            parcel.writeLongArray(this.projectsBack);
+            SafeParcelHelper.finishObjectHeader(parcel, field);
+        }
         SafeParcelHelper.writeIntArray(parcel, 3, this.field3Values);
         SafeParcelHelper.writeIntArray(parcel, 4, this.field4Values);
         SafeParcelHelper.writeIntArray(parcel, 5, this.field5Values);
@@ -44,7 +50,8 @@ public class WifiScan extends AbstractSafeParcelable {
         SafeParcelHelper.writeIntArray(parcel, 9, this.field9Values);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public static Object a;
+    /** The shared empty defaults that ParcelableCreator starts each array from. */
+    public static final long[] a = new long[0];
 
-    public static Object b;
+    public static final int[] b = new int[0];
 }

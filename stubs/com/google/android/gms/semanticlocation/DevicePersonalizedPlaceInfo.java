@@ -28,9 +28,7 @@ public class DevicePersonalizedPlaceInfo extends AbstractSafeParcelable {
         SafeParcelHelper.writeTypedList(parcel, 3, this.dpiDeviceInteractionTypeSummaries);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public static Object DeviceInteractionTypeSummary;
 
-    public static Object PersonalPlace;
 
     /** Stand-in for Play services' DevicePersonalizedPlaceInfo.PersonalPlace, as SemanticLocationCreator(7) reads it. */
     public static final class PersonalPlace extends AbstractSafeParcelable {

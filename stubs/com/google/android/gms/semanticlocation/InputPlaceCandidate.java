@@ -23,7 +23,6 @@ public class InputPlaceCandidate extends AbstractSafeParcelable {
         SafeParcelHelper.writeParcelable(parcel, 2, this.InpaDevicePersonalizedPlaceInfo, flags);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public static Object FeatureId;
 
     /** Stand-in for Play services' InputPlaceCandidate.FeatureId: a feature id and its data source, as SemanticLocationCreator(2) reads them. */
     public static final class FeatureId extends AbstractSafeParcelable {

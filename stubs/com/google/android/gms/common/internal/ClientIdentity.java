@@ -8,7 +8,7 @@ import unnamed.SafeParcelHelper;
 
 /** Stand-in for the Play services parcelable ClientIdentity: the fields that the app's creator ParcelCreator reads, written back under the same tags. */
 public class ClientIdentity extends AbstractSafeParcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(19);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(20);
     public int field1;
     public String field2;
 

@@ -22,5 +22,30 @@ public class ClientThrottlingTelemetryData extends AbstractSafeParcelable {
         SafeParcelHelper.writeTypedList(parcel, 1, this.events);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public static Object ClientThrottlingEventData;
+
+    /** One throttling event: its sequence number, reason, duration and whether events are delivered (tags 1 to 4). */
+    public static class ClientThrottlingEventData extends AbstractSafeParcelable {
+        public static final Parcelable.Creator<ClientThrottlingEventData> CREATOR = new MultiTypeCreator(0);
+        public final int sequenceNumber;
+        public final String reason;
+        public final int durationMs;
+        public final int doEvents;
+
+        public ClientThrottlingEventData(int sequenceNumber, String reason, int durationMs, int doEvents) {
+            this.sequenceNumber = sequenceNumber;
+            this.reason = reason;
+            this.durationMs = durationMs;
+            this.doEvents = doEvents;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);
+            SafeParcelHelper.writeInt(parcel, 1, this.sequenceNumber);
+            SafeParcelHelper.writeString(parcel, 2, this.reason, false);
+            SafeParcelHelper.writeInt(parcel, 3, this.durationMs);
+            SafeParcelHelper.writeInt(parcel, 4, this.doEvents);
+            SafeParcelHelper.finishObjectHeader(parcel, start);
+        }
+    }
 }

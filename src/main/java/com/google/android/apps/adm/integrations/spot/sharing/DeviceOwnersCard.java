@@ -124,7 +124,7 @@ public final class DeviceOwnersCard extends MaterialCardView {
         // The avatar load is started before the email is set, so the picture follows the profile
         // even when settings are absent.
         DeviceKeys.forProfile(profile).loadInto(avatarView);
-        LbrSettings accountSettings = profile.settings;
+        LbrSettings accountSettings = profile.description;
         // Missing settings fall back to the default instance, so the email is read from a non-null
         // object.
         if (accountSettings == null) {

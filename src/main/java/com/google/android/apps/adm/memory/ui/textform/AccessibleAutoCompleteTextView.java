@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 import android.view.accessibility.AccessibilityManager;
 
 import unnamed.CoroutineLauncher;
-import unnamed.rec;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 /**
  * Autocomplete field that suppresses its suggestion drop-down while a screen reader or touch
  * exploration is on.
  */
-public final class AccessibleAutoCompleteTextView extends rec {
+public final class AccessibleAutoCompleteTextView extends MaterialAutoCompleteTextView {
     private final AccessibilityManager accessibilityManager;
 
     public AccessibleAutoCompleteTextView(Context context) {

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.text.BidiFormatter;
+
+/**
+ * The application module's BidiFormatter binding (the formatter of the default locale), under the
+ * three names that the injectors and providers call it.
+ */
+public final class ApplicationSingletons {
+    private ApplicationSingletons() {
+    }
+
+    public static BidiFormatter get() {
+        return BidiFormatter.getInstance();
+    }
+
+    public static BidiFormatter getBidiFormatter() {
+        return get();
+    }
+
+    public static BidiFormatter bidiFormatter() {
+        return get();
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the obfuscated static holder the code calls ErrorCodes; here the Populous library's parcel helpers (lists, sets and arrays of its values) and its contact-key type names. Its logging and error-code helpers join as their callers build.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class ErrorCodes {
+    private ErrorCodes() {
+    }
+
+    /** Writes the list as an array of parcelables of the given array's type (read back by readParcelableList). */
+    public static void writeList(Parcel dest, List list, Parcelable[] type) {
+        dest.writeParcelableArray((Parcelable[]) list.toArray(type), 0);
+    }
+
+    /** Writes a plain collection (strings, numbers) as a list. */
+    public static void writeList(Parcel dest, Collection values) {
+        dest.writeList(new ArrayList(values));
+    }
+
+    /** Same wire form as writeList with an array type. */
+    public static void writeParcelableList(Parcel dest, List list, Parcelable[] type) {
+        writeList(dest, list, type);
+    }
+
+    /** Reads what writeList / writeParcelableList wrote, as an unmodifiable list. */
+    public static List readParcelableList(Parcel parcel, Class arrayType) {
+        Class elementType = arrayType.getComponentType();
+        return readList(parcel, elementType);
+    }
+
+    /** Writes the array of parcelables (read back by readList). */
+    public static void writeArray(Parcel dest, Parcelable[] values) {
+        dest.writeParcelableArray(values, 0);
+    }
+
+    /** Reads an array of parcelables of the given class, as an unmodifiable list. */
+    public static List readList(Parcel parcel, Class elementType) {
+        Parcelable[] values = parcel.readParcelableArray(elementType.getClassLoader());
+        if (values == null) {
+            return Collections.emptyList();
+        }
+        return Collections.unmodifiableList(Arrays.asList(values));
+    }
+
+    /** Writes a set of values (enum constants, strings, numbers) as a list. */
+    public static void writeSet(Parcel dest, Collection values) {
+        dest.writeList(new ArrayList(values));
+    }
+
+    /** The name of a contact key's type, as ContactMethodField appends it to a cache key (1 email, 2 phone, 3 profile id). */
+    public static String typeName(int contactMethodType) {
+        switch (contactMethodType) {
+            case 1:
+                return "EMAIL";
+            case 2:
+                return "PHONE";
+            case 3:
+                return "PROFILE_ID";
+            default:
+                throw new IllegalArgumentException("Unknown contact method type " + contactMethodType);
+        }
+    }
+
+    /** A config's freshness value in the form written to a parcel: shifted down by two (ClientConfigInternalCreator adds the two back). */
+    public static int toIndex(int value) {
+        return value - 2;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the obfuscated holder the code calls PeopleKitUtils: the account-model observer base its subclasses extend (reset, onDataChanged), and static helpers of the people and account views; further members join as their callers build.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+
+public class PeopleKitUtils {
+    /** What the holder was made for: the int or the optional given to its constructor, if any. */
+    public final Object kind;
+
+    public PeopleKitUtils(Object first, Object second) {
+        this.kind = first;
+    }
+
+    public PeopleKitUtils(Optional2 parentLogTag) {
+        this.kind = parentLogTag;
+    }
+
+    public PeopleKitUtils(int kind) {
+        this.kind = Integer.valueOf(kind);
+    }
+
+    /** Called when the observed model is reset; observers that care override it. */
+    public void reset() {
+    }
+
+    /** Called with the observed model's new data; observers that care override it. */
+    public void onDataChanged(Object data) {
+    }
+
+    /**
+     * Text size for the initials drawn in a round avatar of the given diameter: half the diameter,
+     * shrunk until the text fits within the inner part of the circle.
+     */
+    public static float computeAvatarSize(Context context, String text, int diameter) {
+        float size = diameter / 2.0f;
+        if (text == null || text.isEmpty()) {
+            return size;
+        }
+        Paint paint = new Paint();
+        paint.setTextSize(size);
+        float maxWidth = diameter * 0.6f;
+        float width = paint.measureText(text);
+        if (width > maxWidth && width > 0) {
+            size = size * maxWidth / width;
+        }
+        return size;
+    }
+}
