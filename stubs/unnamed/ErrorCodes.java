@@ -14,17 +14,22 @@ public final class ErrorCodes {
     }
 
     /** Writes the list as an array of parcelables of the given array's type (read back by readParcelableList). */
-    public static void writeList(Parcel dest, List list, Parcelable[] type) {
-        dest.writeParcelableArray((Parcelable[]) list.toArray(type), 0);
+    public static void writeList(Parcel dest, List list, Object[] type) {
+        Object[] values = list.toArray(type);
+        Parcelable[] parcelables = new Parcelable[values.length];
+        for (int i = 0; i < values.length; i++) {
+            parcelables[i] = (Parcelable) values[i];
+        }
+        dest.writeParcelableArray(parcelables, 0);
     }
 
-    /** Writes a plain collection (strings, numbers) as a list. */
+    /** Writes a collection of parcelables as an array (read back by readList with the element class). */
     public static void writeList(Parcel dest, Collection values) {
-        dest.writeList(new ArrayList(values));
+        writeList(dest, new ArrayList(values), new Parcelable[0]);
     }
 
     /** Same wire form as writeList with an array type. */
-    public static void writeParcelableList(Parcel dest, List list, Parcelable[] type) {
+    public static void writeParcelableList(Parcel dest, List list, Object[] type) {
         writeList(dest, list, type);
     }
 

@@ -12,11 +12,17 @@ import com.google.android.gms.common.Feature;
  * interface. The hooks below are what the app's clients override; they describe the service.
  */
 public class GmsClient extends ServiceClient {
+    /** The settings the client was built with (account, scopes, optional APIs). */
+    protected ClientSettings settings;
+
     public GmsClient() {
     }
 
     public GmsClient(Context arg0, Looper arg1, int arg2, Object arg3, Object arg4, Object arg5) {
         this.context = arg0;
+        if (arg3 instanceof ClientSettings) {
+            this.settings = (ClientSettings) arg3;
+        }
     }
 
     protected IInterface createServiceInterface(IBinder arg0) {

@@ -1,10 +1,10 @@
 // Stands for androidx.datastore's CorruptionException under its obfuscated name: the stored file
-// could not be read.
+// could not be read (it is androidx.datastore's CorruptionException).
 package unnamed;
 
-import java.io.IOException;
+import androidx.datastore.core.CorruptionException;
 
-public class dzi extends IOException {
+public class dzi extends CorruptionException {
     public dzi(String message, Throwable cause) {
         super(message, cause);
     }

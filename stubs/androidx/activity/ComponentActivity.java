@@ -36,7 +36,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final androidx.core.view.MenuHostHelper menus = new androidx.core.view.MenuHostHelper(this::invalidateOptionsMenu);
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
-    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+    /** Numbers the keys of the launchers registered on this activity ("activity_rq#" + n). */
+    public final java.util.concurrent.atomic.AtomicInteger nextLocalRequestCode = new java.util.concurrent.atomic.AtomicInteger();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input,
                 android.app.ActivityOptions options) {
@@ -213,7 +215,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
             ActivityResultCallback<O> callback) {
-        return activityResultRegistry.register("activity_rq#" + System.identityHashCode(callback), contract, callback);
+        return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
     }
 
     @Override

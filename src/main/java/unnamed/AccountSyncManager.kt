@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.core.DataStore
 
 import android.accounts.Account
 import java.time.Duration
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 class AccountSyncManager(
     val accountStore: AccountStore,
     val fetcher: DataStoreProvider,
-    val repository: LocationRepository,
+    val repository: DataStore<SyncStates>,
     private val scope: CoroutineScope,
 ) {
     private val enabledState = MutableStateFlow(false)
@@ -71,7 +72,7 @@ class AccountSyncManager(
     }
 
     suspend fun syncAccount(account: Account) {
-        fetcher.getDataStore(account).update { current ->
+        fetcher.getDataStore(account).updateData { current ->
             current.toBuilder().setSyncRequested(true).build()
         }
     }
@@ -80,7 +81,7 @@ class AccountSyncManager(
         account: Account,
         settings: SatelliteLocationRequest,
     ) {
-        fetcher.getDataStore(account).update { current ->
+        fetcher.getDataStore(account).updateData { current ->
             current.toBuilder().setSettings(settings).build()
         }
     }
@@ -89,13 +90,13 @@ class AccountSyncManager(
         account: Account,
         time: Instant,
     ) {
-        fetcher.getDataStore(account).update { current ->
+        fetcher.getDataStore(account).updateData { current ->
             current.toBuilder().setLastSyncTime(time).build()
         }
     }
 
     suspend fun setGlobalSyncTime(time: Instant) {
-        repository.update { current ->
+        repository.updateData { current ->
             current.toBuilder().setLastSyncTime(time).build()
         }
     }
@@ -105,7 +106,7 @@ class AccountSyncManager(
         settings: SatelliteLocationRequest,
         timeGap: Duration,
     ) {
-        fetcher.getDataStore(account).update { current ->
+        fetcher.getDataStore(account).updateData { current ->
             current.toBuilder().setSettings(settings).setSyncInterval(timeGap).build()
         }
     }

@@ -80,7 +80,7 @@ public abstract class ActionCardBase extends BottomSheetFragmentBase {
         OverviewPresenterProvider provider = fragment instanceof OverviewPresenterProvider ? (OverviewPresenterProvider) fragment : null;
         BottomSheetManager manager = null;
         if (provider != null) {
-            BottomSheetHost host = provider.getBottomSheetHost();
+            BottomSheetHost host = provider.getPresenter();
             if (host != null) {
                 manager = host.getManager();
             }

@@ -177,21 +177,21 @@ public final class ActionSheetBuilder
             {
                 ItemStyle selectedStyle = sel0.buildStyle(source, optionNine);
                 String displayName = sel0.getDisplayName();
-                TextRes[] headerTexts = new TextRes[2];
-                TextRes heading;
+                PlatformString[] headerTexts = new PlatformString[2];
+                PlatformString heading;
                 if (displayName != null)
                 {
-                    heading = new TextRes(2132083808, new Object[] {displayName});
+                    heading = new PlatformString(2132083808, new Object[] {displayName});
                 }
                 else
                 {
-                    heading = new TextRes(2132083809);
+                    heading = new PlatformString(2132083809);
                 }
                 ItemId selectedId = sel0.identifier;
                 headerTexts[0] = heading;
-                headerTexts[1] = new TextRes(2132083824);
+                headerTexts[1] = new PlatformString(2132083824);
                 List headerList = CollectionHelpers.listOf(headerTexts);
-                List manageLabels = CollectionHelpers.listOf(new TextRes[] {new TextRes(2132083816), new TextRes(2132083817), new TextRes(2132083818)});
+                List manageLabels = CollectionHelpers.listOf(new PlatformString[] {new PlatformString(2132083816), new PlatformString(2132083817), new PlatformString(2132083818)});
                 panel = new PanelSpec(selectedId, selectedStyle, headerList, manageLabels, null);
             }
             else
@@ -402,9 +402,9 @@ public final class ActionSheetBuilder
                         List labels = new ArrayList<>();
                         if (labelName != null)
                         {
-                            labels.add(new TextRes(2132083783, new Object[] {labelName}));
+                            labels.add(new PlatformString(2132083783, new Object[] {labelName}));
                         }
-                        labels.add(new TextRes(2132083784));
+                        labels.add(new PlatformString(2132083784));
                         labels.addAll(existingLabels);
                         panel = PanelSpec.copy(panel, null, labels, null, 27);
                     }
@@ -431,7 +431,7 @@ public final class ActionSheetBuilder
                     TapMapper builderMapper = builder.tapMapper;
                     ActionHandle manageAction = builder.manageAction;
                     builderMapper.bind(manageAction, manageCallback);
-                    manageAlert = SheetBuilder.buildAlert(CollectionHelpers.listOf(new TextRes[] {new TextRes(2132083816), new TextRes(2132083817), new TextRes(2132083818)}),
+                    manageAlert = SheetBuilder.buildAlert(CollectionHelpers.listOf(new PlatformString[] {new PlatformString(2132083816), new PlatformString(2132083817), new PlatformString(2132083818)}),
                             new IconRef(14, null), 90139, builder.surfaceStyle, manageAction, 1);
                 }
                 else
@@ -517,11 +517,11 @@ public final class ActionSheetBuilder
                         // when present and not preferred.
                         if (secondaryName != null && !KotlinHelpers.areEqual(secondaryName, primaryName) && prefersSecondary)
                         {
-                            nameLines.add(new TextRes(2132083827, new Object[] {secondaryName, primaryName}));
+                            nameLines.add(new PlatformString(2132083827, new Object[] {secondaryName, primaryName}));
                         }
                         else
                         {
-                            nameLines.add(new TextRes(2132083826, new Object[] {secondaryName != null && !prefersSecondary ? secondaryName : primaryName}));
+                            nameLines.add(new PlatformString(2132083826, new Object[] {secondaryName != null && !prefersSecondary ? secondaryName : primaryName}));
                         }
                         AccountStatus status = source.getStatus(currentId);
                         int statusCode;
@@ -564,24 +564,24 @@ public final class ActionSheetBuilder
                                 // line from 3 and every other code.
                                 if (bannerLabel != null && !KotlinHelpers.isBlank(bannerLabel))
                                 {
-                                    nameLines.add(new TextRes(2132083780, new Object[] {bannerLabel}));
+                                    nameLines.add(new PlatformString(2132083780, new Object[] {bannerLabel}));
                                 }
                                 else if (statusCode == 3)
                                 {
-                                    nameLines.add(new TextRes(2132083805));
+                                    nameLines.add(new PlatformString(2132083805));
                                 }
                                 else if (statusCode == 2)
                                 {
-                                    nameLines.add(new TextRes(2132083806));
+                                    nameLines.add(new PlatformString(2132083806));
                                 }
                                 else
                                 {
-                                    nameLines.add(new TextRes(2132083805));
+                                    nameLines.add(new PlatformString(2132083805));
                                 }
                             }
                             else
                             {
-                                nameLines.add(new TextRes(2132083806));
+                                nameLines.add(new PlatformString(2132083806));
                             }
                         }
                         headerLabels.addAll(CollectionHelpers.build(nameLines));
@@ -601,7 +601,7 @@ public final class ActionSheetBuilder
                                     }
                                     if (hintText != null)
                                     {
-                                        TextSpec hintSpec = new TextSpec(new TextRes(hintText), ColorRole.ON_SURFACE, 3, 1, 16);
+                                        TextSpec hintSpec = new TextSpec(new PlatformString(hintText), ColorRole.ON_SURFACE, 3, 1, 16);
                                         hint = new HintChip(hintSpec, false);
                                     }
                                 }
@@ -669,8 +669,8 @@ public final class ActionSheetBuilder
                             TapMapper builderMapper = builder.tapMapper;
                             ActionHandle secondaryAction = builder.secondaryAction;
                             builderMapper.bind(secondaryAction, new DispatchingAction(builder, currentId, 17));
-                            List menuLabels = CollectionHelpers.listOf(new TextRes[] {new TextRes(2132083816), new TextRes(2132083817),
-                                    new TextRes(2132083818)});
+                            List menuLabels = CollectionHelpers.listOf(new PlatformString[] {new PlatformString(2132083816), new PlatformString(2132083817),
+                                    new PlatformString(2132083818)});
                             ContainerColor container = new ContainerColor(ColorRole.SURFACE_CONTAINER_HIGH);
                             IconResource menuIcon = new IconResource(2131231702, false);
                             menu = new OverflowMenu(menuLabels, secondaryAction, 90139, ColorRole.ON_SURFACE, container, menuIcon, 1, 2);
@@ -702,7 +702,7 @@ public final class ActionSheetBuilder
                     // below with the full label list.
                     if (eligibleBadge)
                     {
-                        headerLabels.add(new TextRes(2132083792));
+                        headerLabels.add(new PlatformString(2132083792));
                     }
                     HeaderMode headerMode;
                     if (panel == null)
@@ -715,18 +715,18 @@ public final class ActionSheetBuilder
                     }
                     else if (expanded)
                     {
-                        headerMode = new ToggleHeader(new TextRes(2132083773), 3);
+                        headerMode = new ToggleHeader(new PlatformString(2132083773), 3);
                     }
                     else
                     {
-                        headerMode = new ToggleHeader(new TextRes(2132083772), 2);
+                        headerMode = new ToggleHeader(new PlatformString(2132083772), 2);
                     }
                     // A toggle header adds its own label and an expanded or collapsed label to the
                     // header labels.
                     if (headerMode instanceof ToggleHeader)
                     {
                         headerLabels.add(((ToggleHeader) headerMode).label);
-                        headerLabels.add(expanded ? new TextRes(2132083791) : new TextRes(2132083803));
+                        headerLabels.add(expanded ? new PlatformString(2132083791) : new PlatformString(2132083803));
                     }
                     SectionTop top;
                     if (card != null)
@@ -738,8 +738,8 @@ public final class ActionSheetBuilder
                     }
                     else
                     {
-                        TextRes title = new TextRes(2132083832);
-                        List descriptions = CollectionHelpers.singletonList(expanded ? new TextRes(2132083791) : new TextRes(2132083803));
+                        PlatformString title = new PlatformString(2132083832);
+                        List descriptions = CollectionHelpers.singletonList(expanded ? new PlatformString(2132083791) : new PlatformString(2132083803));
                         TextSpec titleSpec = new TextSpec(title, ColorRole.ON_SURFACE, 2, 1, descriptions);
                         TrailingSlot trailing;
                         if (hasContent)
@@ -835,11 +835,11 @@ public final class ActionSheetBuilder
                 {
                     if (match != 1)
                     {
-                        titleSpec = new TextSpec(new TextRes(2132083790), ColorRole.ON_SURFACE, 1, 2, 16);
+                        titleSpec = new TextSpec(new PlatformString(2132083790), ColorRole.ON_SURFACE, 1, 2, 16);
                     }
                     else
                     {
-                        titleSpec = new TextSpec(new TextRes(2132083788), ColorRole.ON_SURFACE_VARIANT, 5, 2, 16);
+                        titleSpec = new TextSpec(new PlatformString(2132083788), ColorRole.ON_SURFACE_VARIANT, 5, 2, 16);
                     }
                 }
                 else
@@ -861,20 +861,20 @@ public final class ActionSheetBuilder
                     }
                     boolean restricted = statusCode != 0 ? HiltHelpers.isRestricted(statusCode) : sel0.flagged;
                     List lines = new ArrayList<>();
-                    lines.add(new TextRes(2132083826, new Object[] {sel0.getPrimaryName()}));
+                    lines.add(new PlatformString(2132083826, new Object[] {sel0.getPrimaryName()}));
                     if (restricted)
                     {
                         if (optionNine)
                         {
-                            lines.add(new TextRes(2132083805));
+                            lines.add(new PlatformString(2132083805));
                         }
                         else
                         {
-                            lines.add(new TextRes(2132083806));
+                            lines.add(new PlatformString(2132083806));
                         }
                     }
                     String primaryName = sel0.getPrimaryName();
-                    titleSpec = new TextSpec(new TextRes(primaryName), ColorRole.ON_SURFACE, 2, 1, lines);
+                    titleSpec = new TextSpec(new PlatformString(primaryName), ColorRole.ON_SURFACE, 2, 1, lines);
                 }
                 header = new TitleHeader(titleSpec);
             }
@@ -886,28 +886,28 @@ public final class ActionSheetBuilder
             ItemId panelAccount = !noPanel ? panel.accountId : null;
             CardPresenter presenter = session.appStateData;
             FooterInfo footer = presenter.footerState.footer;
-            TextRes footerText;
+            PlatformString footerText;
             if (footer != null)
             {
-                footerText = new TextRes(footer.text);
+                footerText = new PlatformString(footer.text);
             }
             else
             {
                 footerText = null;
             }
-            SheetFooter sheetFooter = new SheetFooter(panelAccount, new TextRes(2132083820), new TextRes(2132083833), footerText);
+            SheetFooter sheetFooter = new SheetFooter(panelAccount, new PlatformString(2132083820), new PlatformString(2132083833), footerText);
             OtherAccountsSection others;
             if (!items.isEmpty())
             {
                 String accountName = (String) vm.getAccountNameSource().get();
-                TextRes othersTitle;
+                PlatformString othersTitle;
                 if (accountName != null)
                 {
-                    othersTitle = new TextRes(2132083786, new Object[] {accountName});
+                    othersTitle = new PlatformString(2132083786, new Object[] {accountName});
                 }
                 else
                 {
-                    othersTitle = new TextRes(2132083787);
+                    othersTitle = new PlatformString(2132083787);
                 }
                 others = new OtherAccountsSection(othersTitle, items);
             }
@@ -937,11 +937,11 @@ public final class ActionSheetBuilder
             int layoutMode = !PeopleKitUtils.isLargeScreen(context) ? 1 : display.layoutInfo.mode == 1 ? 3 : 2;
             if (notification != null)
             {
-                TextRes title;
+                PlatformString title;
                 if (isDefaultState)
                 {
-                    title = ((ItemStateEmpty) notification).selected != null ? new TextRes(2132083769)
-                            : notification.hasAccount() ? new TextRes(2132083790) : new TextRes(2132083775);
+                    title = ((ItemStateEmpty) notification).selected != null ? new PlatformString(2132083769)
+                            : notification.hasAccount() ? new PlatformString(2132083790) : new PlatformString(2132083775);
                 }
                 else if (notification instanceof ItemStateIncognito)
                 {

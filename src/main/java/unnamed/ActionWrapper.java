@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ActionWrapper implements Function0 {
   public final Object target;
@@ -95,7 +96,7 @@ public final class ActionWrapper implements Function0 {
         MutableLiveData accountState = controllerImpl.accountState.a();
         ActionDispatcher2 dispatcher = new ActionDispatcher2(owner, 1);
         ObserverAdapter observer = new ObserverAdapter(dispatcher, 18);
-        LiveObserver registry = controllerImpl.changeNotifier;
+        MediatorLiveData registry = controllerImpl.changeNotifier;
         // Each source feeds the registry; the ObserverAdapters share id 18 but wrap different
         // dispatcher ids 0 to 3.
         registry.addSource(accountState, observer);

@@ -35,8 +35,8 @@ class AppFunctionEnabler : SuspendTarget {
                 (manager.value as AppFunctionManager).setAppFunctionEnabled(
                     packageName,
                     enabledState,
-                    CallbackExecutors.EXTENSIONS,
-                    ResultCallback2(continuation, packageName, 1)
+                    DirectExecutor.INSTANCE,
+                    AppFunctionStateCallback(continuation, packageName)
                 )
             }
         } else {
@@ -49,8 +49,8 @@ class AppFunctionEnabler : SuspendTarget {
                 (manager.value as android.app.appfunctions.AppFunctionManager).setAppFunctionEnabled(
                     packageName,
                     enabledState,
-                    CallbackExecutors.PLATFORM,
-                    ResultCallback2(continuation, packageName, 0)
+                    DirectExecutor.INSTANCE,
+                    AppFunctionStateCallback(continuation, packageName)
                 )
             }
         }

@@ -51,7 +51,7 @@ public final class ArCoreSessionManager {
         if ((e instanceof UnavailableArcoreNotInstalledException)
             || (e instanceof UnavailableApkTooOldException)) {
           // Potentially recoverable errors
-          LogUtil.logError(
+          Logger3.logError(
               logger.atError(),
               "Failed to create ARCore Session: installation or update required",
               "com/google/android/libraries/precisionfinding/ArCoreSessionManager",
@@ -62,7 +62,7 @@ public final class ArCoreSessionManager {
           return new EmptyOutcome();
         } else {
           // Non-recoverable errors
-          LogUtil.logError(
+          Logger3.logError(
               logger.atError(),
               "Failed to create ARCore Session: non-recoverable error",
               "com/google/android/libraries/precisionfinding/ArCoreSessionManager",

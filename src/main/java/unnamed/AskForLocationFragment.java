@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class AskForLocationFragment extends LifecycleInjectedFragment implements ColorProvider {
     public DispatcherProvider presenter;

@@ -2,20 +2,22 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AskForLocationViewModel extends ViewModel {
     public final xsg eventFlow = xso.e(0, 0, 0, 7);
     public final SharedFlowHolder eventFlowReadOnly = new xsh(eventFlow, null);
     public final MutableStateFlow nameState = StateFlowFactory2.a("");
-    public final LiveStateFlow eventFlowState = new StateProvider(nameState, null);
+    public final StateFlow eventFlowState = FlowKt.asStateFlow(nameState);
     public final MutableStateFlow locationEnabledState = StateFlowFactory2.a(Boolean.FALSE);
-    public final LiveStateFlow locationEnabledFlow = new StateProvider(locationEnabledState, null);
+    public final StateFlow locationEnabledFlow = FlowKt.asStateFlow(locationEnabledState);
     public final MutableStateFlow backgroundState;
-    public final LiveStateFlow backgroundEnabledFlow;
+    public final StateFlow backgroundEnabledFlow;
 
     public AskForLocationViewModel() {
         MutableStateFlow a = StateFlowFactory2.a(Boolean.FALSE);
         backgroundState = a;
-        backgroundEnabledFlow = new StateProvider(a, null);
+        backgroundEnabledFlow = FlowKt.asStateFlow(a);
     }
 }

@@ -49,7 +49,7 @@ public final class AuthenticationFragment extends InjectableFragment {
         BiometricManagerCompat from = BiometricManagerCompat.from(requireContext());
         AuthPromptInfo promptInfo1 = this.promptInfo;
         if (promptInfo1 == null) {
-            LateinitChecks.throwUninitialized("promptInfo");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("promptInfo");
             promptInfo1 = null;
         }
         // 0 is the success code of canAuthenticate. Any other value falls back to password entry
@@ -57,12 +57,12 @@ public final class AuthenticationFragment extends InjectableFragment {
         if (from.canAuthenticate(promptInfo1.authenticators) == 0) {
             AuthManager authManager = this.biometricPrompt;
             if (authManager == null) {
-                LateinitChecks.throwUninitialized("biometricPrompt");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                 authManager = null;
             }
             AuthPromptInfo promptInfo2 = this.promptInfo;
             if (promptInfo2 == null) {
-                LateinitChecks.throwUninitialized("promptInfo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("promptInfo");
                 promptInfo2 = null;
             }
             if (promptInfo2 == null) {
@@ -159,7 +159,7 @@ public final class AuthenticationFragment extends InjectableFragment {
         }
         AccountStore accountStore = this.accountsState;
         if (accountStore == null) {
-            LateinitChecks.throwUninitialized("accountsState");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountsState");
             accountStore = null;
         }
         Account selectedAccount = accountStore.getSelectedAccount();

@@ -96,7 +96,7 @@ public final class BackgroundTask implements Callable {
                         accountTarget.accountName = str;
                     }
                 } catch (Exception e) {
-                    LogUtil.logWithCause(ClearcutLogging.logger.c(), "Failed to set Account Name, falling back to Zwieback logging.", "com/google/android/libraries/performance/primes/transmitter/clearcut/ClearcutMetricSnapshotBuilder", "buildExtension", 'g', "ClearcutMetricSnapshotBuilder.java", e);
+                    Logger3.logWithCause(ClearcutLogging.logger.c(), "Failed to set Account Name, falling back to Zwieback logging.", "com/google/android/libraries/performance/primes/transmitter/clearcut/ClearcutMetricSnapshotBuilder", "buildExtension", 'g', "ClearcutMetricSnapshotBuilder.java", e);
                 }
                 try {
                     List list = (List) qgz.X(experimentIdsFuture);
@@ -109,7 +109,7 @@ public final class BackgroundTask implements Callable {
                     }
                     uud.h(list, experimentTarget.experimentIds);
                 } catch (Exception e) {
-                    LogUtil.logWithCause(ClearcutLogging.logger.c(), "Failed to set external Experiment Ids.", "com/google/android/libraries/performance/primes/transmitter/clearcut/ClearcutMetricSnapshotBuilder", "buildExtension", 'o', "ClearcutMetricSnapshotBuilder.java", e);
+                    Logger3.logWithCause(ClearcutLogging.logger.c(), "Failed to set external Experiment Ids.", "com/google/android/libraries/performance/primes/transmitter/clearcut/ClearcutMetricSnapshotBuilder", "buildExtension", 'o', "ClearcutMetricSnapshotBuilder.java", e);
                 }
                 try {
                     Optional2 zwieback = (Optional2) qgz.X(zwiebackFuture);
@@ -121,7 +121,7 @@ public final class BackgroundTask implements Callable {
                         zwiebackTarget.zwieback = str;
                     }
                 } catch (Exception e) {
-                    LogUtil.logWithCause(ClearcutLogging.logger.c(), "Failed to set Zwieback.", "com/google/android/libraries/performance/primes/transmitter/clearcut/ClearcutMetricSnapshotBuilder", "buildExtension", 'y', "ClearcutMetricSnapshotBuilder.java", e);
+                    Logger3.logWithCause(ClearcutLogging.logger.c(), "Failed to set Zwieback.", "com/google/android/libraries/performance/primes/transmitter/clearcut/ClearcutMetricSnapshotBuilder", "buildExtension", 'y', "ClearcutMetricSnapshotBuilder.java", e);
                 }
                 uvs metadataBuilder = (uvs) MetricMetadata.defaultInstance.k();
                 metadataBuilder.aR(MetricExtension.extension, (MetricExtension) extensionBuilder.q());

@@ -33,7 +33,7 @@ public final class BatteryInfo {
      */
     public static GroupMemberBuilder builder() {
         GroupMemberBuilder groupMemberBuilder = new GroupMemberBuilder(null);
-        groupMemberBuilder.setEnabled(false);
+        groupMemberBuilder.setErrorColor(false);
         return groupMemberBuilder;
     }
 

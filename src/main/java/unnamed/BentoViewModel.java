@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps at most one active session job; binding again or cancelling stops the previous one.
@@ -15,7 +16,7 @@ public final class BentoViewModel extends ViewModel
     private final MutableStateFlow defaultState;
     private final MutableStateFlow mutableState;
     public PersistentObjects persistentObjects;
-    public final LiveStateFlow state;
+    public final StateFlow state;
     
     public BentoViewModel() {
         // state exposes the same flow that mutableState writes, starting at the idle state.

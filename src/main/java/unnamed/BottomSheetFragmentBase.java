@@ -15,7 +15,7 @@ public class BottomSheetFragmentBase extends Fragment {
         }
         BottomSheetBehavior bottomSheetBehavior = null;
         if (provider != null) {
-            BottomSheetHost host = provider.getBottomSheetHost();
+            BottomSheetHost host = provider.getPresenter();
             if (host != null) {
                 bottomSheetBehavior = host.getBehavior();
             }

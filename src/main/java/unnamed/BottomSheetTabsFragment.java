@@ -61,7 +61,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    private final Tab getLastUsedTab() {
       AppPreferences settings = this.getPrefsSettings();
       int defaultId = this.getDefaultTab().id;
-      int lastUsedId = ((SharedPreferences) settings.preferences).getInt("key_last_used_tab", defaultId);
+      int lastUsedId = ((SharedPreferences) settings.getDelegate()).getInt("key_last_used_tab", defaultId);
       Iterator iterator = ((ConstantKeySet) ((ConstantSet) this.getTabHandlers()).keySetView()).elementIterator();
       Object found;
       do {

@@ -9,7 +9,7 @@ public final class BytesCallback extends AccountDataResponseStub {
     }
 
     @Override
-    public final void onResponse(byte[] bytes) {
+    public final void onAccountData(byte[] bytes) {
         bytes.getClass();
         ResultHandler3 handler3 = new ResultHandler3(bytes, 1);
         this.url.onResult(handler3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.core.CorruptionException;
 
 import android.database.Cursor;
 
@@ -78,7 +79,7 @@ public final class CacheQueryHandler implements xhw {
                 break;
             }
             case 8: {
-                SerializationException ex = (SerializationException) o;
+                CorruptionException ex = (CorruptionException) o;
                 ex.getClass();
                 ((LogRecord) ((LogRecord) ShareKitLogger.LOG.atWarning()).withCause(ex)
                         .withSource("com/google/android/libraries/sharing/sharekit/provider/datastore/DataStoreModule"
@@ -104,7 +105,7 @@ public final class CacheQueryHandler implements xhw {
                 ((ActionScope) o).getClass();
                 return Unit.INSTANCE;
             case 13: {
-                SerializationException ex = (SerializationException) o;
+                CorruptionException ex = (CorruptionException) o;
                 ex.getClass();
                 MessageBuilder builder = ProviderCacheProto.DEFAULT_INSTANCE.newBuilder();
                 builder.getClass();

@@ -13,6 +13,7 @@ import com.google.android.gms.locationsharingreporter.PeriodicLocationReportingI
 import com.google.android.gms.mdisync.internal.SyncResult;
 import com.google.android.gms.time.trustedtime.dto.GlobalState;
 import com.google.android.gms.time.trustedtime.dto.TimeSignalResult;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One binder stub shared by many unrelated callback interfaces. The constructor picks the
@@ -239,7 +240,7 @@ public final class CallbackStub extends BinderStub implements IInterface {
                             LocationHolder holder = host.locationHolder;
                             Object flag = holder.flag;
                             // Only a USER_LOCATION type is reset to NONE. Other types are kept.
-                            if (((LocationType) ((LiveStateFlow) flag).getValue()).equals(LocationType.USER_LOCATION)) {
+                            if (((LocationType) ((StateFlow) flag).getValue()).equals(LocationType.USER_LOCATION)) {
                                 LocationHolder holder2 = host.locationHolder;
                                 LocationType locationType = LocationType.NONE;
                                 holder2.setLocationType(locationType);

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Lazy;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class ChooseSharingDurationDialogFragment extends BareInjectedFragment {
     private final Lazy durationState;

@@ -197,11 +197,11 @@ class ClearcutLogUtils private constructor() {
 
         @JvmStatic
         fun getLogSourceName(context: PlayLoggerContext): String {
-            var name = context.f
+            var name = context.field8
             // An empty or null name falls back to the numeric source when it is positive, and
             // otherwise to "".
-            if (StringChecks.isNullOrEmpty(name)) {
-                val logSource = context.c
+            if (Preconditions.isNullOrEmpty(name)) {
+                val logSource = context.field4
                 if (logSource > 0) {
                     name = logSource.toString()
                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearcutLoggerProvider implements Factory {
+public final class ClearcutLoggerProvider implements Provider {
     private final Provider loggerProvider;
 
     public ClearcutLoggerProvider(Provider loggerProvider) {

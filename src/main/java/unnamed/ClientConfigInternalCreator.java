@@ -38,7 +38,7 @@ public final class ClientConfigInternalCreator implements Parcelable.Creator {
         int baselineVersion = parcel.readInt();
         int maxVersion = ConfigEnumCodec.forValue(parcel.readInt());
         int versionType = ConfigEnumCodec.forValue(parcel.readInt());
-        FeatureSet contactMethods = FeatureSet.copyOf(ParcelLists.readList(parcel, ContactMethodOption.class));
+        FeatureSet contactMethods = FeatureSet.copyOf(ErrorCodes.readList(parcel, ContactMethodOption.class));
         boolean autocompleteEnabled = (Boolean) parcel.readValue(classLoader);
         boolean logEnabled = (Boolean) parcel.readValue(classLoader);
         long cacheTimeout = parcel.readLong();

@@ -37,7 +37,7 @@ public final class CompletionHandler implements CanceledListener {
                 break;
             }
             default: {
-                ResultSinkRegistry holder = AccountDataV2Client.pendingResults;
+                ResultSinkRegistry holder = InAppReachApi.pendingResults;
                 ValueMapper mapper = new ValueMapper(19);
                 holder.dequeue(this.target, mapper);
                 break;

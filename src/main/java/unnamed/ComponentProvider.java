@@ -40,7 +40,7 @@ public final class ComponentProvider implements Provider3 {
                 CoroutineScope coroutineScope = ((CoroutineScopeProvider) provider4Secondary).getScope();
                 // Same data-store setup as case 10 but with StatusMessage, 10 and 6 in place of
                 // MapTypeProto, 14 and 9.
-                return ProtoDataStoreFactory.create(new ValueHolder(Objects.requireNonNull(StatusMessage.DEFAULT_INSTANCE)), new Wrapper(new IntBox(10)), coroutineScope, new ContextHolder(context, 6), 4);
+                return dzp.d(new ProtoSerializer(Objects.requireNonNull(StatusMessage.DEFAULT_INSTANCE)), new ebs(new IntBox(10)), coroutineScope, new ContextHolder(context, 6), 4);
 
             case 2:
                 Object selected = (LocationRequester) primary.get();
@@ -88,7 +88,7 @@ public final class ComponentProvider implements Provider3 {
                 Provider4 scopeProvider = secondary;
                 Context contextProvider3 = ((ContextProvider2) primary).getContext();
                 CoroutineScope scope2 = ((CoroutineScopeProvider) scopeProvider).getScope();
-                return ProtoDataStoreFactory.create(new ValueHolder(Objects.requireNonNull(MapTypeProto.DEFAULT_INSTANCE)), new Wrapper(new IntBox(14)), scope2, new ContextHolder(contextProvider3, 9), 4);
+                return dzp.d(new ProtoSerializer(Objects.requireNonNull(MapTypeProto.DEFAULT_INSTANCE)), new ebs(new IntBox(14)), scope2, new ContextHolder(contextProvider3, 9), 4);
 
             case 11:
                 Clock clock = (Clock) primary.get();

@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.provider.Settings;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 public final class ConnectivityUtils {
     public static final LoggerFactory logger = LoggerFactory.m("com/google/android/apps/adm/util/ConnectivityUtils");
@@ -67,8 +68,8 @@ public final class ConnectivityUtils {
             return new Sink(Boolean.FALSE, 0);
         }
         // The raw live value is transformed and then mapped before it is handed to observers.
-        MutableLiveData d = LiveValueTransforms.d(new NetworkConnectivityLiveData(this, systemService));
-        return LiveValueTransforms.e(d, new MappingFunction(15));
+        MutableLiveData d = Transformations.d(new NetworkConnectivityLiveData(this, systemService));
+        return Transformations.e(d, new MappingFunction(15));
     }
 
     public final boolean isAirplaneModeOn() {

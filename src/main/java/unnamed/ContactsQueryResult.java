@@ -27,7 +27,7 @@ public final class ContactsQueryResult {
             if (other instanceof ContactsQueryResult) {
                 ContactsQueryResult that = (ContactsQueryResult) other;
                 // The error term compares null with null, so it never affects the result.
-                if (Intrinsics.areEqual(this.items, that.items) && Intrinsics.areEqual(this.parsedItems, that.parsedItems) && Intrinsics.areEqual(this.indexTitles, that.indexTitles) && Intrinsics.areEqual(this.indexCounts, that.indexCounts) && Intrinsics.areEqual(null, null)) {
+                if (Intrinsics.areEqual(this.items, that.items) && Intrinsics.areEqual(this.parsedItems, that.parsedItems) && Intrinsics.areEqual(this.indexTitles, that.indexTitles) && Intrinsics.areEqual(this.indexCounts, that.indexCounts) && Intrinsics.areEqual((Object) null, null)) {
                     return result;
                 }
             }

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import androidx.work.WorkManager;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One coroutine body serving many unrelated tasks, selected by caseId. Each case reads its two
@@ -462,7 +463,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     this.label = 1;
                     // Collects the help config state flow, so the handler sees the current value
                     // first and then each change.
-                    if (((LiveStateFlow) ((Logger6) ((FeedbackClient) feedbackClient).helpConfigProvider).stateFlow).collect(new ProducerBlock(feedbackClient, ref, 8, null), this) == coroutineSingletons) {
+                    if (((StateFlow) ((Logger6) ((FeedbackClient) feedbackClient).helpConfigProvider).stateFlow).collect(new ProducerBlock(feedbackClient, ref, 8, null), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     throw new KotlinNothingValueException();

@@ -21,6 +21,6 @@ extends ContinuationImpl {
         // The sign bit marks the continuation as resumed so the suspend function continues from
         // its saved label.
         this.label = currentLabel | Integer.MIN_VALUE;
-        return this.owner.setEnabledSuspend(null, 0, this);
+        return this.owner.invoke(null, 0, this);
     }
 }

@@ -30,6 +30,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.work.ListenableWorker;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class carries 21 separate suspend blocks, and switching_field picks which one runs. The
@@ -705,7 +706,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     if (i14 == 0) {
                         LocationFormFragment locationFormFragment = (LocationFormFragment) this.fourth;
-                        LiveStateFlow liveStateFlow = locationFormFragment.initContext().flow;
+                        StateFlow liveStateFlow = locationFormFragment.initContext().flow;
                         Object suggestionAdapter = this.third;
                         Object view = this.second;
                         ViewGroup viewGroup = (ViewGroup) this.first;
@@ -749,7 +750,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     if (i16 == 0) {
                         LocationFormFragment locationFormFragment = (LocationFormFragment) this.first;
-                        LiveStateFlow liveStateFlow2 = locationFormFragment.initContext().textFlow;
+                        StateFlow liveStateFlow2 = locationFormFragment.initContext().textFlow;
                         Object textFormConfig = this.second;
                         Object editText = this.third;
                         TextInputLayout textInputLayout = (TextInputLayout) this.fourth;

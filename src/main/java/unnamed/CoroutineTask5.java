@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import android.accounts.Account;
 import androidx.compose.runtime.MutableState;
 import android.bluetooth.BluetoothDevice;
@@ -436,7 +438,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 							return coroutine_SUSPENDED;
 						}
 					}
-					final LocationRepository accountRepository = (LocationRepository) store;
+					final DataStore accountRepository = (DataStore) store;
 					final LocationRequest locationRequest =
 							new LocationRequest((String) this.slotE, (Continuation) null, 11, (boolean[]) null);
 					this.label = 2;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DataListener {
-    void on(EntryMap value);
+    void onData(EntryMap value);
 }

@@ -44,7 +44,7 @@ public final class DataLoadFailed implements SearchState {
     }
 
     @Override
-    public final boolean isPromoCardVisible() {
+    public final boolean getPromoCardVisible() {
         return this.promoCardVisible;
     }
 

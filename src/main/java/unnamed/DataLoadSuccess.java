@@ -47,7 +47,7 @@ public final class DataLoadSuccess implements SearchState {
     }
 
     @Override
-    public final boolean isPromoCardVisible() {
+    public final boolean getPromoCardVisible() {
         return this.promoCardVisible;
     }
 

@@ -58,7 +58,7 @@ public final class DataLoading implements SearchState {
     }
 
     @Override
-    public final boolean isPromoCardVisible() {
+    public final boolean getPromoCardVisible() {
         return this.promoCardVisible;
     }
 

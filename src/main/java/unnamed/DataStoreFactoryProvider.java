@@ -24,7 +24,7 @@ public final class DataStoreFactoryProvider implements Provider3 {
         // The held instance must be an Optional, since the factory constructor rejects null.
         Object obj = ((InstanceProvider)this.holderProvider).instance;
         Context context = ((ContextProvider2)this.contextProvider).getContext();
-        CoroutineScope scope = ((ScopeProvider)this.scopeProvider).getScope();
+        CoroutineScope scope = ((CoroutineScopeProvider)this.scopeProvider).getScope();
         return new DataStoreFactory(context, scope, (Optional)obj);
     }
 }

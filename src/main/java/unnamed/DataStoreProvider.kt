@@ -33,6 +33,6 @@ class DataStoreProvider(
     }
 
     companion object {
-        val logger = rzb.m("com/google/android/apps/adm/common/pds/DataStoreProvider")
+        @JvmField val logger = rzb.m("com/google/android/apps/adm/common/pds/DataStoreProvider")
     }
 }

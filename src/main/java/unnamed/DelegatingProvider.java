@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies one value chosen by caseId; the same class backs many lazily evaluated lambdas, so each
@@ -61,18 +64,18 @@ public final class DelegatingProvider implements Supplier3 {
                 // Forces the lazy owner, so the owner is created on first use here.
                 return ViewModelOwners.ownerOf((LazyValue) this.target).getViewModelStore();
             case 12: {
-                ViewModelStoreHolder owner = ViewModelOwners.ownerOf((LazyValue) this.target);
-                DefaultFactoryHolder factoryHolder;
+                ViewModelStoreOwner owner = ViewModelOwners.ownerOf((LazyValue) this.target);
+                HasDefaultViewModelProviderFactory factoryHolder;
                 // Owners without default factory support get empty extras rather than null.
-                if (owner instanceof DefaultFactoryHolder) {
-                    factoryHolder = (DefaultFactoryHolder) owner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryHolder = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryHolder = null;
                 }
                 if (factoryHolder != null) {
                     return factoryHolder.getDefaultViewModelCreationExtras();
                 }
-                return EmptyExtras.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
             case 13:
                 return ((StateHolder) this.target).getValue();

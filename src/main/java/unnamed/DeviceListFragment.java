@@ -47,7 +47,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public final dnu constraintSet = new dnu();
     public ScreenController screenController;
     public SpotDeviceActionSource spotDeviceActionSource;
-    public EventLogger eventLogger;
+    public AnalyticsLogger eventLogger;
     public DeviceListAdapter deviceListAdapter;
     public Optional2 locationSource;
     public Optional2 optionalFeature;

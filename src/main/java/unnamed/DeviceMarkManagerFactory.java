@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Dagger factory: each get() builds a new DeviceMarkManager from the current provider values.
  */
-public final class DeviceMarkManagerFactory implements Factory {
+public final class DeviceMarkManagerFactory implements Provider {
   private final Provider2 deviceRepositoryProvider;
 
   private final Provider2 deviceStoreProvider;

@@ -10,7 +10,7 @@ public final class DeviceOverviewFragment extends InjectedFragment implements Di
     public Optional2 surveyHelper;
     public BottomSheetHostFactory bottomSheetHostFactory;
     public OverviewHelper overviewHelper;
-    public EventLogger eventLogger;
+    public AnalyticsLogger eventLogger;
     public RegistrationSession registrationSession;
     public BottomSheetHost bottomSheetHost;
     public BidiLineLayout bidiLineLayout;

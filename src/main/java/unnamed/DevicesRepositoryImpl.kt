@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.core.DataStore
 
 import kotlinx.coroutines.flow.first
 
@@ -13,7 +14,7 @@ import android.location.Location
 
 /** Keeps the devices of an account in a store and notifies handlers when they change. */
 class DevicesRepositoryImpl(
-  private val store: LocationRepository,
+  private val store: DataStore<PageListMessage>,
   private val account: Account,
   private val authProvider: SessionSource,
   val handlers: Clock3,
@@ -54,7 +55,7 @@ class DevicesRepositoryImpl(
   override suspend fun loadSettings() {
     // Handlers are notified only after the store request completes; an exception from execute
     // skips the notification.
-    store.execute(LocationRequest(null, 3, null))
+    store.updateData(LocationRequest(null, 3, null))
     syncer.notifyHandlers(account)
   }
 
@@ -67,7 +68,7 @@ class DevicesRepositoryImpl(
   }
 
   override suspend fun removeDevice(id: TokenRequest): Any? {
-    val currentMap = store.devices.first() as PageListMessage
+    val currentMap = store.data.first() as PageListMessage
     val current = KeyCheck.lookup(currentMap.pages, id)
     val then = current.resolve()
     return then
@@ -80,25 +81,25 @@ class DevicesRepositoryImpl(
     // Set by the store operation only when something was actually written; handlers are signalled
     // only in that case.
     val storeChanged = BooleanRef(0)
-    store.execute(DeviceModifierCoroutine(storeChanged, devices, null))
+    store.updateData(DeviceModifierCoroutine(storeChanged, devices, null))
     if (storeChanged.value) notifyHandlers()
   }
 
   override suspend fun renameDevice(key: TokenRequest, block: Function2<SuspendProvider3, Continuation3<List<String>?, Unit>?, Any?>) {
     val storeChanged = BooleanRef(0)
-    store.execute(DeviceOperationCoroutine(storeChanged, block, key, null, 1))
+    store.updateData(DeviceOperationCoroutine(storeChanged, block, key, null, 1))
     if (storeChanged.value) notifyHandlers()
   }
 
   override suspend fun syncSince(instant: Instant) {
     val timestamp = Async.toTimestamp(instant)
     val continuation = ChannelUpdateCoroutine(timestamp, null)
-    store.execute(continuation)
+    store.updateData(continuation)
   }
 
   override suspend fun getDevice(devices: TokenRequest) {
     val storeChanged = BooleanRef(0)
-    store.execute(DeviceMutationOperation(storeChanged, devices, null, 0))
+    store.updateData(DeviceMutationOperation(storeChanged, devices, null, 0))
     if (storeChanged.value) notifyHandlers()
   }
 
@@ -107,7 +108,7 @@ class DevicesRepositoryImpl(
     locationsList: Optional2<List<Location?>?>
   ) {
     val continuation = UriCacheCoroutine(devices, locationsList, this, null, 1)
-    store.execute(continuation)
+    store.updateData(continuation)
     // Unlike the other writers, this signals handlers unconditionally, even if the store content
     // is unchanged.
     notifyHandlers()
@@ -119,7 +120,7 @@ class DevicesRepositoryImpl(
   ) {
     val storeChanged = BooleanRef(0)
     val continuation = DeviceUpdateOperation(storeChanged, state, device, this, null, 0)
-    store.execute(continuation)
+    store.updateData(continuation)
     if (storeChanged.value) notifyHandlers()
   }
 
@@ -127,16 +128,16 @@ class DevicesRepositoryImpl(
     // Same early return as updateDevices: an empty map neither writes nor signals.
     if (devices.isEmpty()) return
     val storeChanged = BooleanRef(0)
-    store.execute(
+    store.updateData(
       DeviceOperationCoroutine(storeChanged, devices, this, null, 0),
     )
     if (storeChanged.value) notifyHandlers()
   }
 
-  override fun devicesFlow(): Flow<Any?> = store.devices
+  override fun devicesFlow(): Flow<Any?> = store.data
 
   override fun deviceFlow(devices: TokenRequest): Flow<Any?> =
-    StateFlowFactory.create(CaseSwitchFlow(store.devices, devices, 0))
+    StateFlowFactory.create(CaseSwitchFlow(store.data, devices, 0))
 
   suspend fun notifyHandlersIgnoringFailures() {
     try {

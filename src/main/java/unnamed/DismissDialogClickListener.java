@@ -21,7 +21,7 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
                 dialog.dismiss();
                 return;
             case 7:
-                long[] sourceIds = NameConfirmDialogFragment.SOURCE_IDS;
+                long[] sourceIds = NameConfirmDialogFragment.IDS;
                 return;
             default:
                 return;

@@ -13,12 +13,12 @@ public final class DispatchAdapter implements ResultSink {
         int type = value;
         if (type != 0) {
             if (type != 1) {
-                ((EventListener) object).on((EntryMap) entry);
+                ((EventListener) object).onEvent((EntryMap) entry);
             } else {
                 ((ResultListener) object).on((EntryMap) entry);
             }
         } else {
-            ((DataListener) object).on((EntryMap) entry);
+            ((DataListener) object).onData((EntryMap) entry);
         }
     }
 

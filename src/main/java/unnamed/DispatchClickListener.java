@@ -135,7 +135,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         }
         else {
             if (switchingField == 3) {
-                ((AnalyticsLogger)((AnalyticsLoggerHolder)this.third).analyticsLogger).log(ActionLogEvent.ACTION_CLICK_LOCATION_SHARING_SETTINGS, Absent.a);
+                ((AnalyticsLogger)((AnalyticsLoggerHolder)this.third).getDelegate()).log(ActionLogEvent.ACTION_CLICK_LOCATION_SHARING_SETTINGS, Absent.a);
                 ((Context)this.second).startActivity(AppUtils.getSettingsIntent((Account)this.first));
                 // Returns at once; the branches after this one are not tried.
                 return;

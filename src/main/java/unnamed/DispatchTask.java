@@ -9,6 +9,7 @@ import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 
 import java.util.Iterator;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Runnable whose behavior is chosen by kind; owner and arg are cast per kind, so pairing a kind
@@ -195,7 +196,7 @@ public final class DispatchTask implements Runnable {
             }
          case 10:
             {
-               LiveObserver uiState = ((LostItemHandler) owner).uiState;
+               MediatorLiveData uiState = ((LostItemHandler) owner).uiState;
                ProximityUiState current = (ProximityUiState) uiState.getValue();
                // No UI state yet means nothing to merge settings into, so the run is a no-op.
                if (current != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ErrorAwareListener {
-    void on(EntryMap value);
+    void onResult(EntryMap value);
 
     void onError(Exception error);
 }

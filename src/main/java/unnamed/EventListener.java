@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EventListener {
-    void on(EntryMap value);
+    void onEvent(EntryMap value);
 }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Decides when to show or end the Everywhere prompt. State is kept in SharedPreferences under the
@@ -38,7 +39,7 @@ public final class EverywherePromptController {
     private final AnalyticsLogger eventSender;
     private final Clock timeSource;
     public final Clock clock;
-    public final LiveObserver changeNotifier;
+    public final MediatorLiveData changeNotifier;
     public final Sink updateTrigger;
     private boolean promptPending;
     public final Lazy stateFlow;
@@ -87,7 +88,7 @@ public final class EverywherePromptController {
         this.eventSender = eventSender;
         this.timeSource = timeSource;
         this.clock = clock;
-        this.changeNotifier = new LiveObserver();
+        this.changeNotifier = new MediatorLiveData();
         this.updateTrigger = new Sink(0);
         ActionWrapper factory = new ActionWrapper(this, 5);
         this.stateFlow = new SynchronizedLazy(factory);
@@ -201,7 +202,7 @@ public final class EverywherePromptController {
     }
 
     private final void emitUpdate() {
-        LiveObserver observer = this.changeNotifier;
+        MediatorLiveData observer = this.changeNotifier;
         Unit unit = Unit.INSTANCE;
         observer.setValue(unit);
     }

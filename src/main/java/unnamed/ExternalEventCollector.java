@@ -31,7 +31,7 @@ public final class ExternalEventCollector implements FlowCollector {
             } else {
                 Map map = (Map) result;
                 AccountSwitcherCardsPresenter presenter = (AccountSwitcherCardsPresenter) source;
-                presenter.data = map;
+                presenter.cardLocations = map;
                 presenter.refresh();
                 emitted = Unit.INSTANCE;
             }

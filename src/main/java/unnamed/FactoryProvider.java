@@ -55,7 +55,7 @@ public final class FactoryProvider implements Provider {
                 Context context = ((AndroidContext) this.providerA).provide();
                 BluetoothManager bluetoothManager = (BluetoothManager) provider.get();
                 AccountProvider accountProvider = (AccountProvider) this.providerC.get();
-                DeviceDataSource deviceDataSource = (DeviceDataSource) this.providerD.get();
+                DeviceStateRepository deviceDataSource = (DeviceStateRepository) this.providerD.get();
                 ConnectedSpotDevicesIdentifierGetter connectedSpotDevicesIdentifierGetter = (ConnectedSpotDevicesIdentifierGetter) this.providerE.get();
                 CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.providerF).provide();
                 result = new ConnectedBluetoothTracker(context, bluetoothManager, accountProvider, deviceDataSource, connectedSpotDevicesIdentifierGetter, coroutineScope);
@@ -115,10 +115,10 @@ public final class FactoryProvider implements Provider {
                 result = new DeviceListViewModel((SearchHeaderPresenter) this.providerF.get(), (FmdClientImpl) this.providerE.get(), (FmdActionHandler) this.providerC.get(), (AnalyticsLogger) this.providerB.get(), (AnalyticsComponent) this.providerA.get(), (Clock) this.providerD.get());
                 break;
             case 7:
-                result = new DeviceStateCoordinator((RegistrationSession) this.providerF.get(), (DeviceDataSource) this.providerB.get(), ((ClientServicesProvider) this.providerE).get(), ((PositionSnapshotProvider) this.providerD).get(), (Executor) this.providerA.get(), (Executor) this.providerC.get());
+                result = new DeviceStateCoordinator((RegistrationSession) this.providerF.get(), (DeviceStateRepository) this.providerB.get(), ((ClientServicesProvider) this.providerE).get(), ((PositionSnapshotProvider) this.providerD).get(), (Executor) this.providerA.get(), (Executor) this.providerC.get());
                 break;
             case 8:
-                result = new SpotDeviceRepository((DeepLinkIdentifierConverter) this.providerF.get(), (ComponentStateSource) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (DeviceDataSource) this.providerB.get(), ((AccountHolder) this.providerC).provide(), (Executor) this.providerD.get());
+                result = new SpotDeviceRepository((DeepLinkIdentifierConverter) this.providerF.get(), (ComponentStateSource) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (DeviceStateRepository) this.providerB.get(), ((AccountHolder) this.providerC).provide(), (Executor) this.providerD.get());
                 break;
             case 9:
                 result = new BluetoothSettings((DeviceConfigFactory) this.providerC.get(), ((AndroidContext) this.providerF).provide(), ((ContextHelperProvider) this.providerB).get(), (AnalyticsComponent) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (Executor) this.providerD.get());
@@ -126,11 +126,11 @@ public final class FactoryProvider implements Provider {
             case 10:
                 // Returns directly instead of breaking; every argument is a pre-built
                 // ContextProvider instance, so all six slots must be ContextProvider.
-                return new TriggerDeviceListRefreshHandler((Account) ((InstanceProvider) this.providerC).instance, (AccountProvider) ((InstanceProvider) this.providerF).instance, (DeviceDataSource) ((InstanceProvider) this.providerA).instance, (StoreSetup) ((InstanceProvider) this.providerE).instance, (CoroutineScope) ((InstanceProvider) this.providerB).instance, (CoroutineContext) ((InstanceProvider) this.providerD).instance);
+                return new TriggerDeviceListRefreshHandler((Account) ((InstanceProvider) this.providerC).instance, (AccountProvider) ((InstanceProvider) this.providerF).instance, (DeviceStateRepository) ((InstanceProvider) this.providerA).instance, (StoreSetup) ((InstanceProvider) this.providerE).instance, (CoroutineScope) ((InstanceProvider) this.providerB).instance, (CoroutineContext) ((InstanceProvider) this.providerD).instance);
             case 11:
                 Provider2 provider13 = this.providerB;
                 androidx.lifecycle.SavedStateHandle argumentStore2 = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.providerA).instance;
-                DeviceDataSource deviceDataSource2 = (DeviceDataSource) provider13.get();
+                DeviceStateRepository deviceDataSource2 = (DeviceStateRepository) provider13.get();
                 DeviceLocationSharingHandler deviceLocationSharingHandler = (DeviceLocationSharingHandler) this.providerF.get();
                 ComponentStateSource componentStateSource = (ComponentStateSource) this.providerD.get();
                 Provider2 provider14 = this.providerE;
@@ -139,14 +139,14 @@ public final class FactoryProvider implements Provider {
                 result = new DeviceLocationSharingViewModel(argumentStore2, deviceDataSource2, deviceLocationSharingHandler, componentStateSource, coroutineScope2, analyticsComponent);
                 break;
             case 12:
-                result = new MarkAsLostPresenter((LostItemService) this.providerB.get(), (ComponentStateSource) this.providerA.get(), (DeviceDataSource) this.providerC.get(), (AnalyticsComponent) this.providerE.get(), (Executor) this.providerD.get(), ((ScopedOptionalProvider) this.providerF).provide());
+                result = new MarkAsLostPresenter((LostItemService) this.providerB.get(), (ComponentStateSource) this.providerA.get(), (DeviceStateRepository) this.providerC.get(), (AnalyticsComponent) this.providerE.get(), (Executor) this.providerD.get(), ((ScopedOptionalProvider) this.providerF).provide());
                 break;
             case 13:
-                result = new LocationShareNotifier((AnalyticsLogger) this.providerF.get(), (DeviceDataSource) this.providerB.get(), ((ClientServicesProvider) this.providerE).get(), (ComponentStateSource) this.providerA.get(), (Executor) this.providerC.get(), (Executor) this.providerD.get());
+                result = new LocationShareNotifier((AnalyticsLogger) this.providerF.get(), (DeviceStateRepository) this.providerB.get(), ((ClientServicesProvider) this.providerE).get(), (ComponentStateSource) this.providerA.get(), (Executor) this.providerC.get(), (Executor) this.providerD.get());
                 break;
             case 14:
                 // The account lookup comes from ConstantValue rather than from a provider slot.
-                result = new SharingSessionManager((AnalyticsLogger) this.providerC.get(), (DeviceDataSource) this.providerF.get(), (AnalyticsComponent) this.providerE.get(), ((ClientServicesProvider) this.providerA).get(), ConstantValue.accountLookup(), ((LocalizedStringsProvider) this.providerD).get(), (Executor) this.providerB.get());
+                result = new SharingSessionManager((AnalyticsLogger) this.providerC.get(), (DeviceStateRepository) this.providerF.get(), (AnalyticsComponent) this.providerE.get(), ((ClientServicesProvider) this.providerA).get(), ConstantValue.accountLookup(), ((LocalizedStringsProvider) this.providerD).get(), (Executor) this.providerB.get());
                 break;
             case 15:
                 Provider2 provider15 = this.providerE;

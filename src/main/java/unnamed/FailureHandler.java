@@ -41,7 +41,7 @@ public final class FailureHandler implements FailureListener {
                 break;
             }
             case 3: {
-                ResultSinkRegistry holder = AccountDataV2Client.pendingResults;
+                ResultSinkRegistry holder = InAppReachApi.pendingResults;
                 ValueMapper mapper = new ValueMapper(18);
                 holder.dequeue(this.target, mapper);
                 break;

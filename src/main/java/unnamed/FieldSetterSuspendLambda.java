@@ -35,8 +35,8 @@ public final class FieldSetterSuspendLambda extends xgu implements xia {
         // was.
         builder.t();
         CountMessage countMessage = (CountMessage) builder.b;
-        countMessage.width |= 1;
-        countMessage.height = this.fieldNumber;
+        countMessage.b |= 1;
+        countMessage.c = this.fieldNumber;
         ProtoMessage2 message = builder.q();
         message.getClass();
         return (CountMessage) message;

@@ -254,7 +254,7 @@ public final class FinderTransportHandle implements TransportHandle {
         }
       }
     } catch (IllegalArgumentException e) {
-      LogUtil.logError(
+      Logger3.logError(
           logger.atError(),
           "Failed to inject config ID to set configuration message due to parsing issue",
           "com/google/android/libraries/precisionfinding/FinderTransportHandle",
@@ -282,7 +282,7 @@ public final class FinderTransportHandle implements TransportHandle {
         // A header size of 0 would leave the index unchanged on each pass.
         dataIndex = dataIndex + technologyHeader.size;
       } catch (IllegalArgumentException e) {
-        LogUtil.logError(
+        Logger3.logError(
             logger.atError(),
             "Failed to find UWB technology header due to parsing issue",
             "com/google/android/libraries/precisionfinding/FinderTransportHandle",
@@ -301,7 +301,7 @@ public final class FinderTransportHandle implements TransportHandle {
    */
   public final void onSendError(Exception e) {
     receiveCallback.onSendFailed();
-    LogUtil.logError(
+    Logger3.logError(
         logger.atError(),
         "Failed to send data",
         "com/google/android/libraries/precisionfinding/FinderTransportHandle",

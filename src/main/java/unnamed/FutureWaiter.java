@@ -20,7 +20,7 @@ public final class FutureWaiter {
     try {
       return future.get(timeout.toMillis(), TimeUnit.MILLISECONDS);
     } catch (InterruptedException e) {
-      ((ryz) ((ryz) ((ryz) logger.g().i(kir.a, 284)).j(e))
+      ((ryz) ((ryz) ((ryz) logger.g().i(LogLevel.KEY, 284)).j(e))
               .k("com/google/android/libraries/spot/concurrent/FutureWaiter", "waitForFuture", 69,
                   "FutureWaiter.java"))
           .x("%s interrupted.", "ConnectionStateHelper:tryReconnectProxy");
@@ -31,19 +31,19 @@ public final class FutureWaiter {
       // An interruption inside the task is treated like one of this thread: logged the same way
       // and the flag is set here too.
       if (e.getCause() instanceof InterruptedException) {
-        ((ryz) ((ryz) ((ryz) logger.g().i(kir.a, 284)).j(e))
+        ((ryz) ((ryz) ((ryz) logger.g().i(LogLevel.KEY, 284)).j(e))
                 .k("com/google/android/libraries/spot/concurrent/FutureWaiter", "waitForFuture", 61,
                     "FutureWaiter.java"))
             .x("%s interrupted.", "ConnectionStateHelper:tryReconnectProxy");
         Thread.currentThread().interrupt();
       } else {
-        ((ryz) ((ryz) ((ryz) logger.g().i(kir.a, 284)).j(e.getCause() != null ? e.getCause() : e))
+        ((ryz) ((ryz) ((ryz) logger.g().i(LogLevel.KEY, 284)).j(e.getCause() != null ? e.getCause() : e))
                 .k("com/google/android/libraries/spot/concurrent/FutureWaiter", "waitForFuture", 66,
                     "FutureWaiter.java"))
             .x("%s error.", "ConnectionStateHelper:tryReconnectProxy");
       }
     } catch (TimeoutException e) {
-      ((ryz) ((ryz) ((ryz) logger.h().i(kir.a, 284)).j(e))
+      ((ryz) ((ryz) ((ryz) logger.h().i(LogLevel.KEY, 284)).j(e))
               .k("com/google/android/libraries/spot/concurrent/FutureWaiter", "waitForFuture", 72,
                   "FutureWaiter.java"))
           .x("%s timed out.", "ConnectionStateHelper:tryReconnectProxy");

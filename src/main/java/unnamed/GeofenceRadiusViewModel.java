@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class GeofenceRadiusViewModel extends ViewModel {
     public static final long DEFAULT_TIMEOUT;
@@ -19,7 +20,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
     public final MutableStateHolder radiusState;
     public final AccountSyncController placesRepository;
     private final Flow locationFlow;
-    public final LiveStateFlow stateFlow;
+    public final StateFlow stateFlow;
 
     public GeofenceRadiusViewModel(androidx.lifecycle.SavedStateHandle dataStore, final FeedbackClient locationSource, final ReverseGeocoder mapConfig, final AccountSyncController placesRepository, final DispatcherProvider dispatcherProvider, final RadiusLimits radiusLimits) {
         super();
@@ -49,12 +50,12 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         final FlowCombiner completedCombiner = new FlowCombiner(resumableTask, distinctAdapter, 4);
         // Read from the saved state, so an auto search attempted before process recreation is not
         // repeated.
-        final LiveStateFlow autoSearchAttempted = dataStore.getStateFlow("has_attempted_auto_search", false);
+        final StateFlow autoSearchAttempted = dataStore.getStateFlow("has_attempted_auto_search", false);
         final FlowOperator flowOperator = new FlowOperator((Flow)completedCombiner, (Object)autoSearchAttempted, (Object)AutoSearchCombiner.INSTANCE, 3);
         final AutoSearchTransform autoSearchTransform = new AutoSearchTransform(null);
         this.autoSearchFlow = new Flow2(autoSearchTransform, flowOperator);
-        final LiveStateFlow initialLatLng = dataStore.getStateFlow("initial_lat_lng", null);
-        final LiveStateFlow placeId = dataStore.getStateFlow("place_id", null);
+        final StateFlow initialLatLng = dataStore.getStateFlow("initial_lat_lng", null);
+        final StateFlow placeId = dataStore.getStateFlow("place_id", null);
         final FlowOperator locationOperator = new FlowOperator((Flow)initialLatLng, (Object)placeId, (Object)LocationCombiner.INSTANCE, 3);
         final long baseDuration = ShareTime.DEFAULT_VALUE;
         // The initial location and place id are combined and debounced by 50 ms, so setting both

@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.VisibleRegion;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class GeofenceRenderer {
     // Main functional data
@@ -86,10 +87,10 @@ public final class GeofenceRenderer {
                 DispatcherProvider provider = this.mapState;
                 int width = fragmentView.getWidth();
 
-                Rect rect = (Rect) ((LiveStateFlow) provider.padding).getValue();
+                Rect rect = (Rect) ((StateFlow) provider.padding).getValue();
                 int paddingLeft = rect.left;
 
-                Rect paddingRect = (Rect)((LiveStateFlow) provider.padding).getValue();
+                Rect paddingRect = (Rect)((StateFlow) provider.padding).getValue();
                 int paddingRight = paddingRect.right;
 
                 int horizontalPadding = paddingLeft + paddingRight;
@@ -99,10 +100,10 @@ public final class GeofenceRenderer {
 
                 int height = fragmentView.getHeight();
 
-                Rect rect2 = (Rect) ((LiveStateFlow) provider.padding).getValue();
+                Rect rect2 = (Rect) ((StateFlow) provider.padding).getValue();
                 int paddingTop = rect2.top;
 
-                Rect rect3 = (Rect) ((LiveStateFlow) provider.padding).getValue();
+                Rect rect3 = (Rect) ((StateFlow) provider.padding).getValue();
                 int paddingBottom = rect3.bottom;
 
                 int verticalPadding = paddingTop + paddingBottom;

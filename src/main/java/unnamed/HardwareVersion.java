@@ -64,7 +64,7 @@ public enum HardwareVersion implements CodedEnum {
 	@Override
 	public final int getNumber() {
 		if (this == UNRECOGNIZED) {
-			return EnumNumbers.unrecognizedNumber();
+			return ProtoInternal.unrecognizedNumber();
 		}
 		return number;
 	}

@@ -121,7 +121,7 @@ class HiltBaseFragment extends Fragment implements vpy {
         prr appUpdateManager = (prr) ((vqi) qus.aL((Context) graphComponent.parentComponent.messageHelper.delegate).appUpdateManagerProvider).a();
         appUpdateManager.getClass();
         deviceListFragment.appUpdateSession = new AppUpdateSession(activity, appUpdateManager);
-        deviceListFragment.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.a();
+        deviceListFragment.eventLogger = (AnalyticsLogger) singletonComponent.eventLoggerProvider.a();
         deviceListFragment.cacheRegistry = (CacheRegistry) singletonComponent.cacheRegistryProvider.a();
         deviceListFragment.deviceListAdapter = (DeviceListAdapter) activityComponent.deviceListAdapterProvider.a();
         deviceListFragment.mapMarkerController = (MapMarkerController) graphComponent.mapMarkerControllerProvider.a();

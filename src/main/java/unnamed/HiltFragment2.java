@@ -80,7 +80,7 @@ abstract class HiltFragment2 extends Fragment implements GeneratedComponentManag
     ViewAnchorHolder viewAnchorHolder = appComponent.createViewAnchorHolder();
     DeviceStateRepository deviceStateRepository =
         (DeviceStateRepository) appComponent.deviceRepositoryProvider.get();
-    EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+    AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.eventLoggerProvider.get();
     // The presenter provider is read twice; whether both reads give the same instance depends on
     // its binding.
     SearchHeaderPresenter searchHeaderPresenter =

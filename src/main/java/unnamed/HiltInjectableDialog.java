@@ -118,7 +118,7 @@ class HiltInjectableDialog
       final ActivityComponent fragmentComponent = (ActivityComponent) component;
       fragment.barController = (BarController) fragmentComponent.singletonComponent.barControllerProvider.get();
       final ServiceGraph singletonComponent = fragmentComponent.parentComponent;
-      fragment.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.get();
+      fragment.eventLogger = (AnalyticsLogger) singletonComponent.eventLoggerProvider.get();
       fragment.navigator = (ScreenNavigator) fragmentComponent.navigatorProvider.get();
       fragment.featureConfig = (FeatureConfig) singletonComponent.featureConfigProvider.get();
       fragment.configValue = ((ConfigValueFactory) singletonComponent.configValueFactory).get();

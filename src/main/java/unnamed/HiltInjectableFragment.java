@@ -144,7 +144,7 @@ class HiltInjectableFragment
       // A new presenter per fragment; the null second argument is passed as written.
       fragment.imagePresenter = new ImagePresenter(imageRepository, null);
       fragment.barController = (BarController) fragmentComponent.singletonComponent.barControllerProvider.get();
-      fragment.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.get();
+      fragment.eventLogger = (AnalyticsLogger) singletonComponent.eventLoggerProvider.get();
       fragment.featureConfig = (FeatureConfig) singletonComponent.featureConfigProvider.get();
       fragment.configValue = ((ConfigValueFactory) singletonComponent.configValueFactory).get();
       // Resolved from the component but not stored.

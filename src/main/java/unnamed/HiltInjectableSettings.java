@@ -125,7 +125,7 @@ class HiltInjectableSettings
       final SettingsSection section = (SettingsSection) this;
       final ServiceGraph singletonComponent = ((ActivityComponent) component).parentComponent;
       section.deviceStore = (DeviceStateRepository) singletonComponent.deviceStateRepositoryProvider.get();
-      section.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.get();
+      section.eventLogger = (AnalyticsLogger) singletonComponent.eventLoggerProvider.get();
       section.featureConfig = (FeatureConfig) singletonComponent.featureConfigProvider.get();
     }
   }

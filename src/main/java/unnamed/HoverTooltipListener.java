@@ -20,7 +20,7 @@ public final class HoverTooltipListener implements View.OnHoverListener {
     public final boolean onHover(View view, MotionEvent motionEvent) {
         // Action 9 is MotionEvent.ACTION_HOVER_ENTER.
         if (motionEvent.getAction() == 9) {
-            TooltipHelper.setTooltipText(anchorView, tooltipText);
+            ViewAccessibility.setTooltipText(anchorView, tooltipText);
         }
         // Returning false leaves the hover event unconsumed for other handlers.
         return false;

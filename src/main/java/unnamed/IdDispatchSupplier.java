@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Returns a value picked by caseId; the delegate must have the type its case casts to, or get
@@ -20,59 +24,59 @@ public final class IdDispatchSupplier implements Supplier3 {
         // Only case 16 reassigns self, reading the delegate of the wrapped IdDispatchSupplier.
         IdDispatchSupplier self = this;
         int caseId = this.caseId;
-        egk factoryOwner = null;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
         switch (caseId) {
             case 0:
-                return dvl.g((Lazy) delegate).V();
+                return ViewModelOwners.fromLazy((Lazy) delegate).getViewModelStore();
             case 1:
                 return ((ProviderDelegate) delegate).source;
             case 2: {
-                eie owner = dvl.g((Lazy) delegate);
+                ViewModelStoreOwner owner = ViewModelOwners.fromLazy((Lazy) delegate);
                 // When the owner is not an egk, the fallback ein.a is returned in place of a
                 // factory result.
-                if (owner instanceof egk) {
-                    factoryOwner = (egk) owner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
-                return factoryOwner != null ? factoryOwner.W() : ein.a;
+                return factoryOwner != null ? factoryOwner.W() : CreationExtras.Empty.INSTANCE;
             }
             case 3:
-                return ((ComponentContext) delegate).U();
+                return ((ComponentActivity) delegate).getDefaultViewModelProviderFactory();
             case 4:
-                return ((ComponentContext) delegate).V();
+                return ((ComponentActivity) delegate).getViewModelStore();
             case 5:
-                return ((ComponentContext) delegate).W();
+                return ((ComponentActivity) delegate).getDefaultViewModelCreationExtras();
             case 6:
                 return ((Supplier3) delegate).get();
             case 7:
-                return dvl.g((Lazy) delegate).V();
+                return ViewModelOwners.fromLazy((Lazy) delegate).getViewModelStore();
             case 8: {
-                eie owner = dvl.g((Lazy) delegate);
-                if (owner instanceof egk) {
-                    factoryOwner = (egk) owner;
+                ViewModelStoreOwner owner = ViewModelOwners.fromLazy((Lazy) delegate);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
-                return factoryOwner != null ? factoryOwner.W() : ein.a;
+                return factoryOwner != null ? factoryOwner.W() : CreationExtras.Empty.INSTANCE;
             }
             case 9:
                 return ((Supplier3) delegate).get();
             case 10:
-                return dvl.g((Lazy) delegate).V();
+                return ViewModelOwners.fromLazy((Lazy) delegate).getViewModelStore();
             case 11: {
-                eie owner = dvl.g((Lazy) delegate);
-                if (owner instanceof egk) {
-                    factoryOwner = (egk) owner;
+                ViewModelStoreOwner owner = ViewModelOwners.fromLazy((Lazy) delegate);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
-                return factoryOwner != null ? factoryOwner.W() : ein.a;
+                return factoryOwner != null ? factoryOwner.W() : CreationExtras.Empty.INSTANCE;
             }
             case 12:
                 return ((Supplier3) delegate).get();
             case 13:
-                return dvl.g((Lazy) delegate).V();
+                return ViewModelOwners.fromLazy((Lazy) delegate).getViewModelStore();
             case 14: {
-                eie owner = dvl.g((Lazy) delegate);
-                if (owner instanceof egk) {
-                    factoryOwner = (egk) owner;
+                ViewModelStoreOwner owner = ViewModelOwners.fromLazy((Lazy) delegate);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
-                return factoryOwner != null ? factoryOwner.W() : ein.a;
+                return factoryOwner != null ? factoryOwner.W() : CreationExtras.Empty.INSTANCE;
             }
             case 15:
                 return self.delegate;
@@ -80,13 +84,13 @@ public final class IdDispatchSupplier implements Supplier3 {
                 self = (IdDispatchSupplier) delegate;
                 return self.delegate;
             case 17:
-                return dvl.g((Lazy) delegate).V();
+                return ViewModelOwners.fromLazy((Lazy) delegate).getViewModelStore();
             case 18: {
-                eie owner = dvl.g((Lazy) delegate);
-                if (owner instanceof egk) {
-                    factoryOwner = (egk) owner;
+                ViewModelStoreOwner owner = ViewModelOwners.fromLazy((Lazy) delegate);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
-                return factoryOwner != null ? factoryOwner.W() : ein.a;
+                return factoryOwner != null ? factoryOwner.W() : CreationExtras.Empty.INSTANCE;
             }
             case 19:
                 return delegate;

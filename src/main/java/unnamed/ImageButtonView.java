@@ -15,7 +15,7 @@ final class ImageButtonView extends AppCompatImageView implements MenuChildView 
         setFocusable(true);
         setVisibility(0);
         setEnabled(true);
-        TooltipHelper.setTooltipText(this, getContentDescription());
+        ViewAccessibility.setTooltipText(this, getContentDescription());
         // The touch listener lets the menu open from a drag that starts on this button.
         setOnTouchListener(new PopupViewHolder(this, this));
     }

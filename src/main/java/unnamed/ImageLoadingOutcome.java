@@ -49,7 +49,7 @@ public final class ImageLoadingOutcome {
 		int hashCode2 = (((hashCode + (this.expandedImageOutcome == null ? 0 : this.expandedImageOutcome.hashCode())) * 31) + (this.expandedIconOutcome == null ? 0 : this.expandedIconOutcome.hashCode())) * 31;
 		int hashCode3 = (hashCode2 + (this.messagingAvatarOutcome == null ? 0 : this.messagingAvatarOutcome.hashCode())) * 31;
 		int hashCode4 = (hashCode3 + (this.messagingImagesOutcome == null ? 0 : this.messagingImagesOutcome.hashCode())) * 31;
-		return (hashCode4 + (this.shortcutIconOutcome == null ? 0 : this.shortcutIconOutcome.hashCode())) * 31 + HashUtils.hash(this.loadingTimedOut);
+		return (hashCode4 + (this.shortcutIconOutcome == null ? 0 : this.shortcutIconOutcome.hashCode())) * 31 + CommonHelpers.hashBoolean(this.loadingTimedOut);
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class InjectableLoadingFragment extends DialogFragment implements vpy {
             this.w();
             LoadingFragment fragment = (LoadingFragment)((Object)this);
             ComposeViewFactory k = new ComposeViewFactory(null);
-            fragment.composeView = k;
+            fragment.composeViewFactory = k;
         }
     }
 

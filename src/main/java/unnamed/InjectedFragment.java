@@ -112,7 +112,7 @@ class InjectedFragment extends Fragment implements GeneratedComponentManager {
             DeviceOverviewFragment deviceOverviewFragment = (DeviceOverviewFragment) this;
             // The relayP2 provider is read here and again for anchorHolder; whether both reads
             // give the same instance depends on its scope.
-            deviceOverviewFragment.locationSharingHelper = new LocationSharingHelper(activityComponent.activity, (LocationSharingHelper) activityComponent.createLocationSharingHelper(), (ViewAnchorHolder) activityComponent.parentComponent.relayP2.get());
+            deviceOverviewFragment.locationSharingHelper = new LocationSharingHelper(activityComponent.activity, (LocationSharingHelper) activityComponent.locationSharingHelper(), (ViewAnchorHolder) activityComponent.parentComponent.relayP2.get());
             deviceOverviewFragment.bidiLineLayout = (BidiLineLayout) activityComponent.parentComponent.deviceRelay.get();
             deviceOverviewFragment.anchorHolder = (ViewAnchorHolder) activityComponent.parentComponent.relayP2.get();
             deviceOverviewFragment.dispatcherProvider = (DispatcherProvider) activityComponent.parentComponent.dispatcherHolder.get();

@@ -12,12 +12,12 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean isContentSameAs(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         return ((ListItem) oldItem).isContentSameAs((ListItem) newItem);
     }
 
     @Override
-    public final boolean isItemSameAs(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         return ((ListItem) oldItem).isItemSameAs((ListItem) newItem);
     }
 }

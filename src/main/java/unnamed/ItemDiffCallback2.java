@@ -12,12 +12,12 @@ public final class ItemDiffCallback2 extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean isSameContent(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         return ((ListItem2) oldItem).isSameContent((ListItem2) newItem);
     }
 
     @Override
-    public final boolean isSameItem(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         return ((ListItem2) oldItem).isSameItem((ListItem2) newItem);
     }
 }

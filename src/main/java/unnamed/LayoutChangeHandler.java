@@ -68,7 +68,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 // The parent fragment must be set and must provide the bottom-sheet host, or this
                 // fails with a null or cast error.
                 fragment.getClass();
-                BottomSheetBehavior behavior3 = ((OverviewPresenterProvider) fragment).getBottomSheetHost().getBehavior();
+                BottomSheetBehavior behavior3 = ((OverviewPresenterProvider) fragment).getPresenter().getBehavior();
                 if (behavior3 != null) {
                     behavior3.al(value);
                     return;
@@ -78,7 +78,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 int value2 = bottom - top;
                 Fragment fragment2 = ((Fragment) this.target).F;
                 fragment2.getClass();
-                BottomSheetBehavior behavior4 = ((OverviewPresenterProvider) fragment2).getBottomSheetHost().getBehavior();
+                BottomSheetBehavior behavior4 = ((OverviewPresenterProvider) fragment2).getPresenter().getBehavior();
                 if (behavior4 != null) {
                     behavior4.al(value2);
                     return;

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.sequences.FilteringSequence;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * A single Callback2 type that serves many call sites. caseId selects the branch, and source is
@@ -38,7 +39,7 @@ public final class LazyFactory implements Function0 {
                 // Every input that affects feature availability is added as a source. Any change
                 // recomputes the whole map through FeatureAvailabilityComputer. An input left out
                 // here would give a stale result.
-                final LiveObserver cacheKey = (LiveObserver) context.mediator;
+                final MediatorLiveData cacheKey = (MediatorLiveData) context.mediator;
                 MultiCallback multiCallback = new MultiCallback(cacheKey, 14);
                 cacheKey.addSource(((BluetoothSettings) context.bluetoothSettings).enabledState, new ObserverAdapter(multiCallback, 4));
                 cacheKey.addSource(((SpotStateSource) context.spotStateSource).getStatesLiveValue(), new ObserverAdapter(new MultiCallback(cacheKey, 15), 4));

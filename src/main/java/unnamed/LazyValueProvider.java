@@ -4,6 +4,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplier shared by several lazy view-model producers; caseIndex picks which value run() returns.
@@ -21,22 +24,22 @@ public final class LazyValueProvider implements Function0 {
     public final Object invoke() {
         LazyValueProvider provider = this;
         int index = caseIndex;
-        CreationExtrasOwner extrasOwner = null;
+        HasDefaultViewModelProviderFactory extrasOwner = null;
         Object value;
         // Cases come in repeating groups: creation extras, view-model store, or the held source,
         // each on an owner resolved from the Lazy.
         switch (index) {
             case 0: {
-                ViewModelOwner owner = ViewModelOwners.resolve((Lazy) source);
+                ViewModelStoreOwner owner = ViewModelOwners.resolve((Lazy) source);
                 // Owners without creation extras get the empty extras instead of null.
-                if (owner instanceof CreationExtrasOwner) {
-                    extrasOwner = (CreationExtrasOwner) owner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
-                value = extrasOwner != null ? extrasOwner.creationExtras() : EmptyCreationExtras.INSTANCE;
+                value = extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 break;
             }
             case 1:
-                value = ViewModelOwners.resolve((Lazy) source).viewModelStore();
+                value = ViewModelOwners.resolve((Lazy) source).getViewModelStore();
                 break;
             // Cases 3, 7, 11 and 15 unwrap one nested provider and return that provider's source;
             // the even cases before them return this source directly.
@@ -47,14 +50,14 @@ public final class LazyValueProvider implements Function0 {
                 value = provider.source;
                 break;
             case 4:
-                value = ViewModelOwners.resolve((Lazy) source).viewModelStore();
+                value = ViewModelOwners.resolve((Lazy) source).getViewModelStore();
                 break;
             case 5: {
-                ViewModelOwner owner = ViewModelOwners.resolve((Lazy) source);
-                if (owner instanceof CreationExtrasOwner) {
-                    extrasOwner = (CreationExtrasOwner) owner;
+                ViewModelStoreOwner owner = ViewModelOwners.resolve((Lazy) source);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
-                value = extrasOwner != null ? extrasOwner.creationExtras() : EmptyCreationExtras.INSTANCE;
+                value = extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 break;
             }
             case 7:
@@ -64,14 +67,14 @@ public final class LazyValueProvider implements Function0 {
                 value = provider.source;
                 break;
             case 8:
-                value = ViewModelOwners.resolve((Lazy) source).viewModelStore();
+                value = ViewModelOwners.resolve((Lazy) source).getViewModelStore();
                 break;
             case 9: {
-                ViewModelOwner owner = ViewModelOwners.resolve((Lazy) source);
-                if (owner instanceof CreationExtrasOwner) {
-                    extrasOwner = (CreationExtrasOwner) owner;
+                ViewModelStoreOwner owner = ViewModelOwners.resolve((Lazy) source);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
-                value = extrasOwner != null ? extrasOwner.creationExtras() : EmptyCreationExtras.INSTANCE;
+                value = extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 break;
             }
             case 11:
@@ -81,17 +84,17 @@ public final class LazyValueProvider implements Function0 {
                 value = provider.source;
                 break;
             case 12:
-                value = ViewModelOwners.resolve((Lazy) source).viewModelStore();
+                value = ViewModelOwners.resolve((Lazy) source).getViewModelStore();
                 break;
             case 13: {
-                ViewModelOwner owner = ViewModelOwners.resolve((Lazy) source);
-                if (owner instanceof CreationExtrasOwner) {
-                    extrasOwner = (CreationExtrasOwner) owner;
+                ViewModelStoreOwner owner = ViewModelOwners.resolve((Lazy) source);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
                 if (extrasOwner != null) {
-                    return extrasOwner.creationExtras();
+                    return extrasOwner.getDefaultViewModelCreationExtras();
                 }
-                return EmptyCreationExtras.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
             case 15:
                 provider = (LazyValueProvider) source;
@@ -99,26 +102,26 @@ public final class LazyValueProvider implements Function0 {
             case 14:
                 return provider.source;
             case 16:
-                return ViewModelOwners.resolve((Lazy) source).viewModelStore();
+                return ViewModelOwners.resolve((Lazy) source).getViewModelStore();
             case 17: {
-                ViewModelOwner owner = ViewModelOwners.resolve((Lazy) source);
-                if (owner instanceof CreationExtrasOwner) {
-                    extrasOwner = (CreationExtrasOwner) owner;
+                ViewModelStoreOwner owner = ViewModelOwners.resolve((Lazy) source);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
                 if (extrasOwner != null) {
-                    return extrasOwner.creationExtras();
+                    return extrasOwner.getDefaultViewModelCreationExtras();
                 }
-                return EmptyCreationExtras.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
             // Cases 18 and up read from the fragment returned by J() rather than from a Lazy
             // owner.
             case 18:
-                return ((Fragment) source).J().viewModelStore();
+                return ((Fragment) source).J().getViewModelStore();
             case 19:
-                return ((Fragment) source).J().creationExtras();
+                return ((Fragment) source).J().getDefaultViewModelCreationExtras();
             // Every caseIndex above 19 lands here and yields the default factory.
             default: {
-                ViewModelProvider.Factory factory = ((Fragment) source).J().defaultViewModelFactory();
+                ViewModelProvider.Factory factory = ((Fragment) source).J().getDefaultViewModelProviderFactory();
                 return factory;
             }
         }

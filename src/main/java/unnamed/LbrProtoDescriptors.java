@@ -75,6 +75,8 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
 
     public TripleMessage triple;
 
+    public LiveSession liveSession;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

@@ -52,8 +52,8 @@ public final class ListenerHolder {
             var timeBounds = now.toEpochMilli() - ((SessionMetrics) this.state).sessionStartTimeInMillis;
             Object logger = this.target;
             var eventType = ActionLogEvent.LIVE_SESSION_ENDED;
-            ProtoBuilder eventBuilder = LbrProtoDescriptors.defaultInstance.newBuilder();
-            ProtoBuilder sessionBuilder = LiveSession.defaultInstance.newBuilder();
+            ProtoBuilder eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder sessionBuilder = LiveSession.DEFAULT_INSTANCE.newBuilder();
             Long timeToLive = ((SessionMetrics) this.state).timeToBecomeLiveInMillis;
             long timeToLiveMillis;
             if (timeToLive != null) {
@@ -84,7 +84,7 @@ public final class ListenerHolder {
             eventBuilder.ensureMutable();
             var event = (LbrProtoDescriptors) eventBuilder.instance;
             event.liveSession = session;
-            event.presenceBits |= 0x4000;
+            event.bitField0 |= 0x4000;
             var eventObject = Async.buildMessage(eventBuilder);
             var eventObject2 = Optional2.of(eventObject);
             ((AnalyticsLogger) logger).log(eventType, eventObject2);

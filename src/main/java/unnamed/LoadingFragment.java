@@ -22,7 +22,7 @@ public final class LoadingFragment extends InjectableLoadingFragment {
         // Fails fast if injection did not set the factory, even though the view is built through
         // the static helper.
         if (compose == null) {
-            LateinitChecks.throwUninitialized("composeViewFactory");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("composeViewFactory");
         }
         View createComposeView = ComposeViewFactory.createComposeView(requireContext(),
             new ComposableLambdaImpl(-1421327274, true, new LoadingContentLambda(i, 0)));

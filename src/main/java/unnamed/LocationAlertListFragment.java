@@ -17,6 +17,7 @@ import kotlin.Lazy;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Settings screen listing location alerts. The adapter and helpers are injected fields, and

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the alert list UI state for a single target user, taken from the fragment arguments.
@@ -11,7 +12,7 @@ public final class LocationAlertViewModel extends ViewModel {
     public final Context context;
     public final DisplayNameFormatter settings;
     public final String targetUserObfuscatedGaiaId;
-    public final LiveStateFlow uiState;
+    public final StateFlow uiState;
 
     public LocationAlertViewModel(Context context, androidx.lifecycle.SavedStateHandle arguments, SyncRepository
      repository) {

@@ -1,11 +1,12 @@
 package unnamed
+import androidx.datastore.core.DataStore
 
 import kotlin.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class LocationAlertsRepositoryImpl(
-    private val locationRepository: LocationRepository<LocationAlertsData>,
+    private val locationRepository: DataStore<LocationAlertsData>,
     private val lbrSpotClient: LbrSpotClient,
     val coroutinesClock: Clock,
 ) {
@@ -13,7 +14,7 @@ class LocationAlertsRepositoryImpl(
      * Emits the alert list each time the stored LocationAlertsData changes.
      */
     val alerts: Flow<List<LocationAlert>> =
-        locationRepository.allAlerts.map { it.alerts }
+        locationRepository.data.map { it.alerts }
 
     suspend fun createLocationAlert(shareSpecs: Report2): Result<Unit> =
         ResultUtils.createResult {
@@ -22,7 +23,7 @@ class LocationAlertsRepositoryImpl(
             val createAlertResult = lbrSpotClient.stub.createLocationAlert(createAlertArgs, RequestHeaders(0))
             // Bit 2 of the presence mask: the response carries data to store.
             if ((createAlertResult.bitField0 and 2) != 0) {
-                locationRepository.update { it.withCreatedAlert(createAlertResult) }
+                locationRepository.updateData { it.withCreatedAlert(createAlertResult) }
             }
             val status = createAlertResult.status
             // A status number missing from CreateResult falls back to UNKNOWN_CREATE_RESULT, so it
@@ -83,12 +84,12 @@ class LocationAlertsRepositoryImpl(
             }
             // The local alert is removed only after a SUCCESS status; any other status throws
             // first and leaves local data untouched.
-            locationRepository.update { it.withoutAlert(locationAlertId) }
+            locationRepository.updateData { it.withoutAlert(locationAlertId) }
         }
 
     suspend fun refreshLocationAlerts(allReports: List<Report2>) {
         // The clock is passed through so each alert can be stamped with the refresh time.
-        locationRepository.update { it.withAlerts(allReports, coroutinesClock) }
+        locationRepository.updateData { it.withAlerts(allReports, coroutinesClock) }
     }
 
     suspend fun updateLocationAlert(alert: ShareRequest): Result<Unit> =
@@ -96,7 +97,7 @@ class LocationAlertsRepositoryImpl(
             val updateAlertResult = lbrSpotClient.stub.updateLocationAlert(alert, RequestHeaders(0))
             // Bit 2 of the presence mask: the response carries data to store.
             if ((updateAlertResult.bitField0 and 2) != 0) {
-                locationRepository.update { it.withUpdatedAlert(updateAlertResult, alert) }
+                locationRepository.updateData { it.withUpdatedAlert(updateAlertResult, alert) }
             }
 
             val status = updateAlertResult.status

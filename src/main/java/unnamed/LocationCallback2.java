@@ -259,7 +259,7 @@ public class LocationCallback2 {
 					proto = ElementProto.defaultInstance;
 				}
 				// Every element collected must carry flag 8.
-				ArgumentChecks.checkArgument((proto.flags & 8) != 0, "Instrumented view has no VE ID.");
+				Preconditions.checkArgument((proto.flags & 8) != 0, "Instrumented view has no VE ID.");
 				list.add(element);
 			}
 			Object parent = viewNode2.state.getParent();

@@ -22,6 +22,7 @@ import android.support.design.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Form screen with a primary text field and an address field that can autocomplete; all labels,

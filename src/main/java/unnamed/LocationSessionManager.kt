@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.core.DataStore
 
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.first
 
 class LocationSessionManager(
     private val clock: Clock,
-    private val locationRepository: LocationRepository<LocationSharingData>,
+    private val locationRepository: DataStore<LocationSharingData>,
     val stateMapper: ValueHolder2
 ) {
     val sharingState: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
@@ -15,7 +16,7 @@ class LocationSessionManager(
         shareModificationEnabled: Boolean,
         currentShareId: String?,
     ): List<RequestedShareSpec> {
-        val sharingData = locationRepository.allAlerts.first()
+        val sharingData = locationRepository.data.first()
 
         val newShareState = buildList<Pair<String, String?>> {
             val filteredShareSpecs = if (shareModificationEnabled) {
@@ -67,7 +68,7 @@ class LocationSessionManager(
         val recentSessionsDuration: Duration =
             DurationConverter.toJavaDuration(RecentSessionsFlags.supplier.get().recentSessionsDuration())
         val cutoff = clock.now().toEpochMilli() - recentSessionsDuration.toMillis()
-        return locationRepository.update { it.withSessionsAfter(cutoff) }.sessions
+        return locationRepository.updateData { it.withSessionsAfter(cutoff) }.sessions
     }
 
     companion object {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.core.DataStore
 
 import kotlin.Result
 import android.accounts.Account
@@ -35,7 +36,7 @@ class LocationShareRepository(
     private val scope: CoroutineScope,
     private val accountIdSource: CoroutineScope,
     private val rpcClient: LbrSpotClient,
-    val coroutineRunner: LocationRepository,
+    val coroutineRunner: DataStore<LocationSharingState>,
     val shareStatusReader: ShareStatusReader,
     val clock: Clock,
     private val noticeClient: LocationSharingReporterClient,
@@ -392,7 +393,7 @@ class LocationShareRepository(
         }
 
     suspend fun runAndPairResult(
-        request: LocationRepository,
+        request: DataStore<LocationSharingState>,
         action: suspend (LocationSharingState) -> LocationSharingState,
     ): Pair<LocationSharingState, LocationSharingState> {
         var previous: LocationSharingState? = null

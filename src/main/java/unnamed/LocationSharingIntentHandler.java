@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 public final class LocationSharingIntentHandler {
     private static final LoggerFactory LOGGER = LoggerFactory.getLogger("com/google/android/apps/adm/locationsharing/intent/LocationSharingIntentHandler");
-    private final PermissionRequester launcher;
+    private final androidx.activity.result.ActivityResultLauncher launcher;
 
     public LocationSharingIntentHandler(Activity activity) {
-        ComponentContext componentContext = (ComponentContext) activity;
-        StartActivityContract startActivityContract = new StartActivityContract();
+        androidx.activity.ComponentActivity componentContext = (androidx.activity.ComponentActivity) activity;
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult startActivityContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         ActivityResultHandler activityResultHandler = new ActivityResultHandler(1);
-        ResultRegistry resultRegistry = componentContext.activityResultRegistry;
+        androidx.activity.result.ActivityResultRegistry resultRegistry = componentContext.activityResultRegistry;
         resultRegistry.getClass();
         this.launcher = resultRegistry.register("activity_rq#" + componentContext.nextLocalRequestCode.getAndIncrement(), componentContext, startActivityContract, activityResultHandler);
     }
@@ -23,7 +23,7 @@ public final class LocationSharingIntentHandler {
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.google.android.adm.notifications.OPEN_LOCATION_SHARING_SETTINGS_ACTION")) {
             Object result;
             try {
-                PermissionRequester permissionRequester = this.launcher;
+                androidx.activity.result.ActivityResultLauncher permissionRequester = this.launcher;
                 Intent buildAccountSettingsIntent = AppUtils.buildAccountSettingsIntent(intent.getStringExtra("extra.accountName"));
                 buildAccountSettingsIntent.getClass();
                 permissionRequester.launch(buildAccountSettingsIntent, null);
@@ -31,7 +31,7 @@ public final class LocationSharingIntentHandler {
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
-            Throwable failure = ResultValues.exceptionOrNull(result);
+            Throwable failure = Result2.exceptionOrNull(result);
             if (failure != null) {
                 ((LogRecord) ((LogRecord) LOGGER.atSevere()).withCause(failure).atSource("com/google/android/apps/adm/locationsharing/intent/LocationSharingIntentHandler", "handleIntent$<anonymous>", 31, "LocationSharingIntentHandler.kt")).log("Failed to open location sharing settings activity");
             }

@@ -20,6 +20,7 @@ import kotlin.collections.MapsKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Bottom dialog that picks the map type and toggles traffic, backed by MapLayersViewModel.

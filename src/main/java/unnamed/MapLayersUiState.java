@@ -54,7 +54,7 @@ public final class MapLayersUiState {
     public final int hashCode() {
         // Example: two states differing only in traffic flag differ in hash by the boolean's
         // contribution.
-        return (this.selectedMapType.hashCode() * 31) + HashCodes.ofBoolean(this.isTrafficEnabled);
+        return (this.selectedMapType.hashCode() * 31) + CommonHelpers.hashBoolean(this.isTrafficEnabled);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes map type and traffic setting as one state flow.
@@ -13,7 +14,7 @@ public class MapLayersViewModel extends ViewModel {
 
     public final AnalyticsLogger analytics;
 
-    public final LiveStateFlow uiState;
+    public final StateFlow uiState;
 
     public MapLayersViewModel(MapTypeRepositoryImpl repository, AnalyticsLogger analytics) {
         super();
@@ -33,7 +34,7 @@ public class MapLayersViewModel extends ViewModel {
         WhileSubscribedSharing sharedFlowSharingStrategy = new WhileSubscribedSharing(5000L);
         // Initial value before the first emission: DEFAULT with traffic off.
         MapLayersUiState mapLayersUiState = new MapLayersUiState(null);
-        LiveStateFlow stateFlow = CoroutineUtils.stateIn(operator, lifecycleScope, sharedFlowSharingStrategy, mapLayersUiState);
+        StateFlow stateFlow = CoroutineUtils.stateIn(operator, lifecycleScope, sharedFlowSharingStrategy, mapLayersUiState);
         this.uiState = stateFlow;
     }
 }

@@ -9,7 +9,7 @@ class MapTypeRepositoryImpl(private val repository: eas) {
 
     suspend fun setMapType(mapType: MapType) {
         // Writes go through the store's update function rather than being set directly.
-        repository.f(MapTypeUpdateLambda(mapType, null, 6))
+        repository.f(ContinuationWorker(mapType, null, 6))
     }
 
     suspend fun setEnabled(isEnabled: Boolean) {

@@ -9,6 +9,6 @@ public final class MapTypeStoreProvider implements Provider3 {
 
     @Override
     public final MapTypeRepositoryImpl get() {
-        return new MapTypeRepositoryImpl((LocationRepository) this.factory.get());
+        return new MapTypeRepositoryImpl((eas) this.factory.get());
     }
 }

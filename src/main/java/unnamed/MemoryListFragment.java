@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Detail screen for one memory item; its views are bound from the view model's state flow while

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.core.DataStore
 
 import kotlin.Result
 import com.google.android.apps.adm.R
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class MemoryRepositoryImpl(
     val androidAccount: Account,
-    val repository: LocationRepository,
+    val repository: DataStore<MemoryData>,
     val scope: CoroutineScope,
     internal val analytics: AnalyticsLogger,
     val remoteMemoryService: MemorySyncApi,

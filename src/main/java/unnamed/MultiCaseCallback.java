@@ -9,6 +9,7 @@ import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import java.util.function.Function;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Bundles many small callbacks into one class; caseId picks which body apply runs and fixes the
@@ -131,7 +132,7 @@ public final class MultiCaseCallback implements Function {
             // observers of the state see the relinquish already recorded.
             viewModel.repository.relinquishOwnership(viewModel.deviceId);
             viewModel.ownershipRelinquished.set(true);
-            LiveObserver stateLiveData = viewModel.stateLiveData;
+            MediatorLiveData stateLiveData = viewModel.stateLiveData;
             SharingUiState state = (SharingUiState) stateLiveData.getValue();
             // With no current UI state there is nothing to copy, and the loading flag is not
             // shown.

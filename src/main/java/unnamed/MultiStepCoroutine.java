@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.accounts.Account;
@@ -448,7 +450,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             break;
           }
         }
-        Flow data = ((StoreHandle) value).data;
+        Flow data = ((DataStore) value).getData();
         this.savedState = instant;
         this.label = 2;
         value = FlowKt.first(data, this);
@@ -617,9 +619,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // context alive.
                 Context applicationContext = context.getApplicationContext();
                 StoreSerializer serializer = StoreSerializer.INSTANCE;
-                SerializerWrapper wrapper = new SerializerWrapper(Objects.requireNonNull(serializer));
+                ProtoSerializer wrapper = new ProtoSerializer(Objects.requireNonNull(serializer));
                 StoreLambdas corruptionFactory = new StoreLambdas(3);
-                StoreHandle handle = StoreFactory.create(wrapper, new CorruptionHandler(corruptionFactory), scope, new ContextLambdas(applicationContext, 18), 4);
+                eas handle = dzp.d(wrapper, new ebs(corruptionFactory), scope, new DelegatingProvider2(applicationContext, 18), 4);
                 instance = new PromptStore(handle);
                 PromptStore.instance = instance;
               }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.core.DataStore
 
 import android.accounts.Account
 import android.location.Address
@@ -15,7 +16,7 @@ import kotlinx.coroutines.guava.await
  * Fetches a user's notable locations status.
  */
 class NotableUserLocationsRepository (
-    private val locationApi: LocationRepository,
+    private val locationApi: DataStore<SettingsMessage3>,
     private val account: Account,
     userComponent: ComponentImpl,
     val locationSource: Clock3,
@@ -27,7 +28,7 @@ class NotableUserLocationsRepository (
     private val spotUser = userComponent.withOption(AccountNameOption.KEY, AccountNameOption(account.name))
 
     suspend fun refreshLocations() {
-        locationApi.update(ClearLocationsOperation())
+        locationApi.updateData(ClearLocationsOperation())
     }
 
     suspend fun fetchSpotUser() {
@@ -96,7 +97,7 @@ class NotableUserLocationsRepository (
     }
 
     suspend fun storeLocations(value: List<SettingsMessage2>) {
-        locationApi.update(DeviceMutationOperation(value, this@NotableUserLocationsRepository))
+        locationApi.updateData(DeviceMutationOperation(value, this@NotableUserLocationsRepository))
     }
 
     fun locationsFlow() = locationApi.data

@@ -14,7 +14,7 @@ public final class NotificationMessage {
     public final Bundle args;
     public final Consumer onDismiss;
     public boolean dismissed = false;
-    public SelectionEvent pendingDismissal = null;
+    public com.google.android.material.snackbar.Snackbar pendingDismissal = null;
 
     public NotificationMessage(String message, Bundle extras, NotificationMessageOptions options, Consumer callback) {
         this.options = options;
@@ -49,7 +49,7 @@ public final class NotificationMessage {
      */
     public final void dismiss() {
         this.dismissed = true;
-        SelectionEvent event = this.pendingDismissal;
+        com.google.android.material.snackbar.Snackbar event = this.pendingDismissal;
         if (event != null) {
             event.cancel(3);
             this.pendingDismissal = null;

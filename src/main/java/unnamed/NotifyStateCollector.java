@@ -177,7 +177,7 @@ public final class NotifyStateCollector implements FlowCollector {
 
         // Once a message has been shown, the effect is cleared from the state.
         if(effect instanceof ShowMessageEffect) {
-            SelectionEvent.make(fragment.P(), ((ShowMessageEffect)effect).message, 0).show();
+            com.google.android.material.snackbar.Snackbar.make(fragment.P(), ((ShowMessageEffect)effect).message, 0).show();
             MutableStateFlow messageStateFlow = fragment.getViewModel().uiState;
             Object currentState;
             // This is a compare-and-set retry loop, so a concurrent state update is not
@@ -191,7 +191,7 @@ public final class NotifyStateCollector implements FlowCollector {
             }
         }
         else if(effect instanceof ShowErrorEffect) {
-            SelectionEvent.make(fragment.P(), ((ShowErrorEffect)effect).message, 0).show();
+            com.google.android.material.snackbar.Snackbar.make(fragment.P(), ((ShowErrorEffect)effect).message, 0).show();
             MutableStateFlow errorStateFlow = fragment.getViewModel().uiState;
             Object latestState;
             do {

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Lazy;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Screen for turning notifications on and off and managing the exclusion zone list.

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class NpsToggleViewModel extends ViewModel {
     public static final LoggerFactory TAG = LoggerFactory.getLogger("com/google/android/apps/adm/borneo/nps/ui/NpsToggleViewModel");
@@ -36,7 +38,7 @@ public final class NpsToggleViewModel extends ViewModel {
         MergedSuspendBlock settingsBlock = new MergedSuspendBlock(this, null, 12, null);
         this.consentSettings = FlowsKt.adapt(new MergedFlowOperator(settingsBlock, accountConsentFlow, 4));
         this.settings = StateFlowFactory2.MutableStateFlow(new NpsToggleUiState(false, false, true));
-        this.state = new LiveStateFlow(this.settings, null);
+        this.state = FlowKt.asStateFlow(this.settings);
         BuildersKt.launch$default(ViewModelScopeKt.viewModelScope(this), null, 0, new MergedCoroutineBlock(this, null, 7), 3);
         BuildersKt.launch$default(ViewModelScopeKt.viewModelScope(this), null, 0, new MergedCoroutineBlock(this, null, 8, null), 3);
     }

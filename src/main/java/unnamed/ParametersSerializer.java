@@ -1,26 +1,28 @@
 package unnamed;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
 
-public final class ParametersSerializer implements DataSerializer {
+public final class ParametersSerializer implements Serializer {
     public static final ParametersSerializer INSTANCE = new ParametersSerializer();
 
     @Override
-    public final Object getDefaultInstance() {
+    public final Object getDefaultValue() {
         return defaultInstance;
     }
 
     @Override
-    public final Object readFrom(InputStream input) throws SerializationException {
+    public final Object readFrom(InputStream input) throws CorruptionException {
         try {
             ComponentMetadataProto proto = (ComponentMetadataProto) ProtoMessage2.parseFrom(ComponentMetadataProto.DEFAULT_INSTANCE, input);
             proto.getClass();
             return proto;
         } catch (ProtoParseException e) {
-            throw new SerializationException("Cannot read proto.", e);
+            throw new CorruptionException("Cannot read proto.", e);
         }
     }
 

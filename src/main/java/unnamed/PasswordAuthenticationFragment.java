@@ -41,7 +41,7 @@ public final class PasswordAuthenticationFragment extends InjectableFragment2 {
         // account is set in onCreate from the arguments, so it is always non-null by the time the
         // view is created.
         if (account == null) {
-            LateinitChecks.throwUninitialized("account");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("account");
             account = null;
         }
         String accountName = account.name;
@@ -92,7 +92,7 @@ public final class PasswordAuthenticationFragment extends InjectableFragment2 {
     public final AccountsClient getAccountsClient() {
         AccountsClient accountsClient = this.accountsClient;
         if (accountsClient == null) {
-            LateinitChecks.throwUninitialized("accountsClient");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountsClient");
             accountsClient = null;
         }
         return accountsClient;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the state of cancelling a pending outgoing share and combines the share query with the
@@ -22,7 +23,7 @@ public final class PendingShareController {
     private final CoroutineScope coroutineScope;
     public final MutableStateFlow pendingShareState;
     private final Flow stateFlow;
-    public final LiveStateFlow uiState;
+    public final StateFlow uiState;
 
     public PendingShareController(SyncRepository locationSharing, AccountSessionEntry sharingStore, BidiFormatter bidiFormatter, Logger6 dialogRouter, AnalyticsLogger eventLogger, LocationShareHelpers clock, String recipientPhone, CoroutineScope coroutineScope) {
         super();

@@ -86,7 +86,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 			rc.setResults(EmptyEmailOptions.DEFAULT_INSTANCE);
 			rc.code = 18;
 			rc.failureType = FailureType.PEOPLE_API_AUTOCOMPLETE;
-			CallbackMetadataBuilder metadata = AutocompletionCallbackMetadata.d();
+			AutocompletionCallbackMetadataBuilder metadata = AutocompletionCallbackMetadata.createDefault();
 			metadata.displayMode = 5;
 			metadata.sourceMode = 2;
 			metadata.sortMode = 3;

@@ -46,7 +46,7 @@ public final class PersistentConnectionClientImpl implements PersistentConnectio
       rzb log = logger;
       // Always logs forced as true; the flag is not part of the command bytes.
       Boolean forced = Boolean.TRUE;
-      ((ryz)((ryz)log.f().i(kir.a,
+      ((ryz)((ryz)log.f().i(LogLevel.KEY,
                             284)).k("com/google/android/libraries/spot/ble/PersistentConnectionClientImpl",
                                     "configureSession",
                                     96,

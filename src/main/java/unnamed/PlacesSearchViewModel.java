@@ -7,6 +7,8 @@ import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PlacesSearchViewModel extends ViewModel {
     public static final LoggerFactory logger = LoggerFactory.m("com/google/android/apps/adm/locationsharing/locationalert/placesearch/PlacesSearchViewModel");
@@ -16,10 +18,10 @@ public final class PlacesSearchViewModel extends ViewModel {
     public final FeedbackClient placesRepository;
     public final Lazy searchQueryFlow;
     public final MutableStateFlow queryState;
-    private final LiveStateFlow debouncedQuery;
+    private final StateFlow debouncedQuery;
 
     
-    public final LiveStateFlow searchResults;
+    public final StateFlow searchResults;
 
     
     /**
@@ -36,7 +38,7 @@ public final class PlacesSearchViewModel extends ViewModel {
         this.searchQueryFlow = new SynchronizedLazy(initializer);
         // The query starts empty, so the first search is for "".
         this.queryState = StateFlowFactory2.a("");
-        this.debouncedQuery = new StateProvider(this.queryState, null);
+        this.debouncedQuery = FlowKt.asStateFlow(this.queryState);
         // Query updates are debounced by 100 ms before searching
         Flow flow = StateFlowFactory.a(xit.al(this.debouncedQuery, 100L));
         MapLocationContinuation mapLocation = new MapLocationContinuation(null, this, 7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import android.accounts.Account;
 
 import com.google.android.apps.adm.surveys.SurveyNotificationWorker;
@@ -118,7 +120,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                                     return xeg.a;
                                 }
                             }
-                            Flow surveysFlow = ((LocationRepository) result).data;
+                            Flow surveysFlow = ((DataStore) result).getData();
                             label = 2;
                             // Step 2: take the current stored surveys value from the flow.
                             result = uyx.Z(surveysFlow, this);
@@ -272,7 +274,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
         }
         // Reached after scheduling the notification: update the data store with the survey id as
         // the last step.
-        LocationRepository dataStore = (LocationRepository) result;
+        DataStore dataStore = (DataStore) result;
         StoreUpdateLambda update = new StoreUpdateLambda(surveyId, (Continuation) null, 10, (int[]) null);
         this.result = null;
         label = 4;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PresenterFactory {
-    ViewPresenter createPresenter(Supplier3 bottomSheetDismisser);
+    ViewPresenter createPresenter(kotlin.jvm.functions.Function0 bottomSheetDismisser);
 }

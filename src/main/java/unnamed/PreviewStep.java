@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Share-sheet tab for the preview step. Its payload state lives in a snapshot MutableState that

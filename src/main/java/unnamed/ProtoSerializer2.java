@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * DataSerializer for PeopleKitProtoMessage, whose default value is built once when the class is
  * initialized.
  */
-public final class ProtoSerializer2 implements DataSerializer {
+public final class ProtoSerializer2 implements Serializer {
    public static final ProtoSerializer2 INSTANCE = new ProtoSerializer2();
    private static final PeopleKitProtoMessage defaultValue;
 
@@ -25,7 +27,7 @@ public final class ProtoSerializer2 implements DataSerializer {
    }
 
    @Override
-   public final Object readFrom(InputStream stream) throws DataCorruptionException {
+   public final Object readFrom(InputStream stream) throws CorruptionException {
       try {
          // This dead branch exists only so the catch clause below is legal Java for
          // ProtoParseException.
@@ -36,9 +38,9 @@ public final class ProtoSerializer2 implements DataSerializer {
          message.getClass();
          return message;
       } catch (ProtoParseException e) {
-         // Parse failures are rewrapped as DataCorruptionException so callers can tell bad stored
+         // Parse failures are rewrapped as CorruptionException so callers can tell bad stored
          // data from I/O errors.
-         throw new DataCorruptionException("Cannot read proto.", e);
+         throw new CorruptionException("Cannot read proto.", e);
       }
    }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One class serves as several small suppliers. caseId picks what get() returns from source.
@@ -43,7 +45,7 @@ public final class ProviderDelegate implements Function0 {
                 if(owner instanceof HasDefaultViewModelProviderFactory) {
                     stateOwner = (HasDefaultViewModelProviderFactory)owner;
                 }
-                result = stateOwner != null ? stateOwner.W() : EmptyCreationExtras.INSTANCE;
+                result = stateOwner != null ? stateOwner.W() : CreationExtras.Empty.INSTANCE;
                 break;
             }
             case 5:
@@ -59,7 +61,7 @@ public final class ProviderDelegate implements Function0 {
                 if(owner instanceof HasDefaultViewModelProviderFactory) {
                     stateOwner = (HasDefaultViewModelProviderFactory)owner;
                 }
-                result = stateOwner != null ? stateOwner.W() : EmptyCreationExtras.INSTANCE;
+                result = stateOwner != null ? stateOwner.W() : CreationExtras.Empty.INSTANCE;
                 break;
             }
             case 9:
@@ -75,7 +77,7 @@ public final class ProviderDelegate implements Function0 {
                 if(owner instanceof HasDefaultViewModelProviderFactory) {
                     stateOwner = (HasDefaultViewModelProviderFactory)owner;
                 }
-                result = stateOwner != null ? stateOwner.W() : EmptyCreationExtras.INSTANCE;
+                result = stateOwner != null ? stateOwner.W() : CreationExtras.Empty.INSTANCE;
                 break;
             }
             case 13:
@@ -93,7 +95,7 @@ public final class ProviderDelegate implements Function0 {
                 if(stateOwner != null) {
                     return stateOwner.W();
                 }
-                return EmptyCreationExtras.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
             case 17:
                 delegate = (ProviderDelegate)this.source;
@@ -109,7 +111,7 @@ public final class ProviderDelegate implements Function0 {
                 if(stateOwner != null) {
                     return stateOwner.W();
                 }
-                return EmptyCreationExtras.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
         }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /** Shared producer lambdas, chosen by case id. */
 public final class ProviderSwitch implements Supplier3 {
@@ -46,14 +47,14 @@ public final class ProviderSwitch implements Supplier3 {
                 // A non-DefaultFactoryOwner owner is treated like a null factory, so the fragment
                 // default is used.
                 Object owner = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner instanceof DefaultFactoryOwner) {
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner;
                 } else {
                     candidate = null;
                 }
                 // The cast cannot fail, because candidate is either null or already checked as a
                 // DefaultFactoryOwner.
-                DefaultFactoryOwner factoryOwner = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner == null) {
                     factory = null;
                 } else {
@@ -70,12 +71,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return new PackedValue(interpolate);
             case 2:
                 Object owner2 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner2 instanceof DefaultFactoryOwner) {
+                if (owner2 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner2;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner2 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner2 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner2 == null) {
                     factory = null;
                 } else {
@@ -90,12 +91,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 3:
                 Object owner3 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner3 instanceof DefaultFactoryOwner) {
+                if (owner3 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner3;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner3 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner3 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner3 == null) {
                     factory = null;
                 } else {
@@ -110,12 +111,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return Unit.INSTANCE;
             case 5:
                 Object owner4 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner4 instanceof DefaultFactoryOwner) {
+                if (owner4 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner4;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner4 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner4 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner4 == null) {
                     factory = null;
                 } else {
@@ -127,12 +128,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 6:
                 Object owner5 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner5 instanceof DefaultFactoryOwner) {
+                if (owner5 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner5;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner5 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner5 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner5 == null) {
                     factory = null;
                 } else {
@@ -144,12 +145,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 7:
                 Object owner6 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner6 instanceof DefaultFactoryOwner) {
+                if (owner6 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner6;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner6 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner6 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner6 == null) {
                     factory = null;
                 } else {
@@ -161,12 +162,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 8:
                 Object owner7 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner7 instanceof DefaultFactoryOwner) {
+                if (owner7 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner7;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner7 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner7 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner7 == null) {
                     factory = null;
                 } else {
@@ -178,12 +179,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 9:
                 Object owner8 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner8 instanceof DefaultFactoryOwner) {
+                if (owner8 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner8;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner8 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner8 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner8 == null) {
                     factory = null;
                 } else {
@@ -195,12 +196,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 10:
                 Object owner9 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner9 instanceof DefaultFactoryOwner) {
+                if (owner9 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner9;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner9 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner9 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner9 == null) {
                     factory = null;
                 } else {
@@ -212,12 +213,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 11:
                 Object owner10 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner10 instanceof DefaultFactoryOwner) {
+                if (owner10 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner10;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner10 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner10 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner10 == null) {
                     factory = null;
                 } else {
@@ -229,12 +230,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 12:
                 Object owner11 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner11 instanceof DefaultFactoryOwner) {
+                if (owner11 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner11;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner11 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner11 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner11 == null) {
                     factory = null;
                 } else {
@@ -246,12 +247,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 13:
                 Object owner12 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner12 instanceof DefaultFactoryOwner) {
+                if (owner12 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner12;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner12 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner12 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner12 == null) {
                     factory = null;
                 } else {
@@ -263,12 +264,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 14:
                 Object owner13 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner13 instanceof DefaultFactoryOwner) {
+                if (owner13 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner13;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner13 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner13 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner13 == null) {
                     factory = null;
                 } else {
@@ -280,12 +281,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 15:
                 Object owner14 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner14 instanceof DefaultFactoryOwner) {
+                if (owner14 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner14;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner14 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner14 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner14 == null) {
                     factory = null;
                 } else {
@@ -297,12 +298,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 16:
                 Object owner15 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner15 instanceof DefaultFactoryOwner) {
+                if (owner15 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner15;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner15 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner15 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner15 == null) {
                     factory = null;
                 } else {
@@ -314,12 +315,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 17:
                 Object owner16 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner16 instanceof DefaultFactoryOwner) {
+                if (owner16 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner16;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner16 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner16 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner16 == null) {
                     factory = null;
                 } else {
@@ -331,12 +332,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 18:
                 Object owner17 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner17 instanceof DefaultFactoryOwner) {
+                if (owner17 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner17;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner17 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner17 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner17 == null) {
                     factory = null;
                 } else {
@@ -348,12 +349,12 @@ public final class ProviderSwitch implements Supplier3 {
                 return factory;
             case 19:
                 Object owner18 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner18 instanceof DefaultFactoryOwner) {
+                if (owner18 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner18;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner18 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner18 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner18 == null) {
                     factory = null;
                 } else {
@@ -366,12 +367,12 @@ public final class ProviderSwitch implements Supplier3 {
             default:
                 // Ids outside 0 to 19 share this factory lookup instead of failing.
                 Object owner19 = ViewModelOwners.resolve((Lazy) this.target);
-                if (owner19 instanceof DefaultFactoryOwner) {
+                if (owner19 instanceof HasDefaultViewModelProviderFactory) {
                     candidate = owner19;
                 } else {
                     candidate = null;
                 }
-                DefaultFactoryOwner factoryOwner19 = (DefaultFactoryOwner) candidate;
+                HasDefaultViewModelProviderFactory factoryOwner19 = (HasDefaultViewModelProviderFactory) candidate;
                 if (factoryOwner19 == null) {
                     factory = null;
                 } else {

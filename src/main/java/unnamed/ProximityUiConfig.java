@@ -45,7 +45,7 @@ public final /* data */ class ProximityUiConfig {
         if (!Intrinsics.areEqual(this.targetImageGlideModel, other.targetImageGlideModel)) {
             return false;
         }
-        if (Intrinsics.areEqual(null, null)) {
+        if (Intrinsics.areEqual((Object) null, null)) {
             return true;
         }
         return false;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Several merged coroutine bodies; switching_field selects the one that runs. */
 public final class RefreshLocationSharesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -306,7 +307,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 if (this.label == 0) {
                     flows flowsVar = new flows(this.receiver, 13);
                     this.label = 1;
-                    if (((LiveStateFlow) ((StateViewModel) this.receiver).flowHolder.flow).collect(flowsVar, this) == coroutineSingletons) {
+                    if (((StateFlow) ((StateViewModel) this.receiver).flowHolder.flow).collect(flowsVar, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -406,7 +407,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                     }
                     flows flowsVar2 = new flows(this.receiver, 15);
                     this.label = 1;
-                    if (((LiveStateFlow) mapVisibleAreaState.visibleAreaFlow).collect(flowsVar2, this) == coroutineSingletons) {
+                    if (((StateFlow) mapVisibleAreaState.visibleAreaFlow).collect(flowsVar2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -463,7 +464,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 if (this.label == 0) {
                     flows flowsVar6 = new flows(this.receiver, 19);
                     this.label = 1;
-                    if (((LiveStateFlow) ((SpotMapViewModel) this.receiver).spotState.flow).collect(flowsVar6, this) == coroutineSingletons) {
+                    if (((StateFlow) ((SpotMapViewModel) this.receiver).spotState.flow).collect(flowsVar6, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -486,7 +487,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     NotifyWhenLeftBehindFragment notifyWhenLeftBehindFragment = (NotifyWhenLeftBehindFragment) this.receiver;
-                    LiveStateFlow notifyStateFlow = notifyWhenLeftBehindFragment.getViewModel().notifyStateFlow;
+                    StateFlow notifyStateFlow = notifyWhenLeftBehindFragment.getViewModel().notifyStateFlow;
                     NotifyStateCollector notifyStateCollector = new NotifyStateCollector(notifyWhenLeftBehindFragment);
                     this.label = 1;
                     if (notifyStateFlow.collect(notifyStateCollector, this) == coroutineSingletons) {
@@ -585,7 +586,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 if (this.label == 0) {
                     // Reading the provider value here resolves the lazily held view model the
                     // first time this body runs.
-                    LiveStateFlow state = ((LocationShareViewModel) ((ScopedViewModel) this.receiver).stateProvider.getValue()).state;
+                    StateFlow state = ((LocationShareViewModel) ((ScopedViewModel) this.receiver).stateProvider.getValue()).state;
                     flows flowsVar8 = new flows(this.receiver, 20);
                     this.label = 1;
                     if (state.collect(flowsVar8, this) == coroutineSingletons) {
@@ -611,7 +612,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
             case 18: {
                 ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
-                    LiveStateFlow eventsFlow = ((SettingsViewModel) this.receiver).stateHolder().eventsFlow;
+                    StateFlow eventsFlow = ((SettingsViewModel) this.receiver).stateHolder().eventsFlow;
                     MergedFlowCollector mergedFlowCollector = new MergedFlowCollector(this.receiver, 1);
                     this.label = 1;
                     if (eventsFlow.collect(mergedFlowCollector, this) == coroutineSingletons) {
@@ -639,7 +640,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 if (this.label == 0) {
                     // The lazy view model is resolved here and its uiState is collected until
                     // cancellation. The throw below marks the normal return as unreachable.
-                    LiveStateFlow uiState = ((LocationAlertListViewModel) ((LocationAlertListFragment) this.receiver).viewModelLazy.getValue()).uiState;
+                    StateFlow uiState = ((LocationAlertListViewModel) ((LocationAlertListFragment) this.receiver).viewModelLazy.getValue()).uiState;
                     MergedFlowCollector mergedFlowCollector2 = new MergedFlowCollector(this.receiver, 0);
                     this.label = 1;
                     if (uiState.collect(mergedFlowCollector2, this) == coroutineSingletons) {

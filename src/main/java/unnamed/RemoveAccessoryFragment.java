@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Lazy;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class RemoveAccessoryFragment extends HiltFragment implements EmptyMarker2 {
     public BarController stateStore;

@@ -112,7 +112,7 @@ public final class ResultHandler3 implements ResultCallback4 {
                     registry = ExtensionRegistry.generated();
                     var session = (SessionInfo) ProtoMessage2.parseFrom(SessionInfo.defaultInstance, data, registry);
                     Map entries = DesugarCollections.unmodifiableMap(session.entries);
-                    listener.onSuccess(ListUtils.copyOf(entries));
+                    listener.on(ListUtils.copyOf(entries));
                 } catch (ProtoParseException e) {
                     throw new IllegalStateException("Failed parsing account data response proto", (Throwable) e);
                 }

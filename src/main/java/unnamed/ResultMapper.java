@@ -40,7 +40,7 @@ public final class ResultMapper implements Function {
             case 7:
                 return ((Holder) obj).value;
             case 8:
-                return ((ValueSupplier) obj).get();
+                return ((Supplier3) obj).get();
             case 9:
                 return ((OverviewPresenterProvider) obj).getPresenter();
             case 10:
@@ -91,8 +91,8 @@ public final class ResultMapper implements Function {
                 ConfigFlagsMessage configFlagsMessage2 = (ConfigFlagsMessage) obj;
                 LbrProtoDescriptors lbrProtoDescriptors = (LbrProtoDescriptors) createBuilder2.instance;
                 configFlagsMessage2.getClass();
-                lbrProtoDescriptors.config = configFlagsMessage2;
-                lbrProtoDescriptors.bits |= 1;
+                lbrProtoDescriptors.configFlags = configFlagsMessage2;
+                lbrProtoDescriptors.bitField0 |= 1;
                 return (LbrProtoDescriptors) createBuilder2.build();
             default:
                 // Null input throws; empty string gives false.

@@ -29,7 +29,7 @@ public final class ReverseRingingFailure implements PairingResult {
 
     @Override
     public int hashCode() {
-        int n = HashUtils.hashBoolean(this.reverseRingingDisabled);
+        int n = CommonHelpers.hashBoolean(this.reverseRingingDisabled);
         // The exception must not be null, or hashCode throws, even though equals accepts null.
         return n * 31 + this.exception.hashCode();
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public class SecureDeviceViewModel extends ViewModel {
     public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/integrations/android/securedevice/SecureDeviceViewModel");
@@ -18,7 +19,7 @@ public class SecureDeviceViewModel extends ViewModel {
     public final Optional2 enabledFlag;
     public final Executor executor;
     public final AuthManager dataSource;
-    public final LiveObserver<SecureDeviceUiState> uiStateHolder;
+    public final MediatorLiveData<SecureDeviceUiState> uiStateHolder;
 
     public SecureDeviceViewModel(
             LocationSharingHelper deviceStore,
@@ -30,7 +31,7 @@ public class SecureDeviceViewModel extends ViewModel {
             Optional2 enabledFlag) {
         // The initial state uses cachedOwnerInfo, which is Absent at this point, so the screen
         // starts with no pending action and no requests sent.
-        this.uiStateHolder = new LiveObserver<>(new SecureDeviceUiState(this.cachedOwnerInfo, false, false, false));
+        this.uiStateHolder = new MediatorLiveData<>(new SecureDeviceUiState(this.cachedOwnerInfo, false, false, false));
         this.deviceStore = deviceStore;
         this.deviceCommands = deviceCommands;
         this.componentManager = componentManager;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import kotlin.coroutines.Continuation;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Detail screen for the user's own location sent over satellite, drawn over the map in the parent

@@ -4,10 +4,11 @@ import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class SemanticLocationViewModel extends ViewModel {
     public DeviceIdHolder componentType;
-    public final LiveObserver stateMediator;
+    public final MediatorLiveData stateMediator;
     public Option spotState;
 
     /**
@@ -22,7 +23,7 @@ public final class SemanticLocationViewModel extends ViewModel {
         DispatchingConsumer dispatchingConsumer2 = new DispatchingConsumer(spotDevice, 13);
         ResultSupplier resultSupplier = new ResultSupplier(spotDevice, 0);
         CombinedSource combinedSource = new CombinedSource(dispatchingConsumer, dispatchingConsumer2, resultSupplier);
-        this.stateMediator = new LiveObserver();
+        this.stateMediator = new MediatorLiveData();
         int observer_id = 1;
         ViewStateObserver viewStateObserver = new ViewStateObserver(this, observer_id);
         stateMediator.observe(token_sink, viewStateObserver);

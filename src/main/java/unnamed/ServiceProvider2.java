@@ -205,7 +205,7 @@ public final class ServiceProvider2 implements Provider {
                   // Flag 128 is PackageManager.GET_META_DATA; without it metaData would be null.
                   applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
                } catch (PackageManager.NameNotFoundException e) {
-                  LogUtil.logWithCause(PackageManagerUtils.logger.atSevere(), "Failed to fetch application info returning fallback",
+                  Logger3.logWithCause(PackageManagerUtils.logger.atSevere(), "Failed to fetch application info returning fallback",
                         "com/google/android/apps/adm/util/PackageManagerUtils", "getMetadataValue", '\u008f',
                         "PackageManagerUtils.java", e);
                   String fallback = "";

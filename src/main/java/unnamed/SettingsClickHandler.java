@@ -21,11 +21,11 @@ public final class SettingsClickHandler implements ekj {
         // Any nonzero caseId runs the secondary action and always reports the click as handled;
         // zero defers to the primary action's result.
         if (this.caseId != 0) {
-            settingsFragment.onSecondaryClick();
+            settingsFragment.openFindMyDeviceSettings();
             result = true;
         }
         else {
-            result = settingsFragment.onPrimaryClick();
+            result = settingsFragment.openPeopleLocationSharingSettings();
         }
         return result;
     }

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Several suspend lambdas share this class; the id picks which body runs.
 public final class ShareKitCoroutine extends SuspendLambda implements xia {
@@ -274,7 +275,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
                      break finish;
                   }
                   // Lazy sharing waits for the first subscription before collecting upstream.
-                  LiveStateFlow subscriptions = ((StateSource) shared).subscriptionCount();
+                  StateFlow subscriptions = ((StateSource) shared).subscriptionCount();
                   StateCollector predicate = new StateCollector(null);
                   this.label = 2;
                   if (FlowKt.first(subscriptions, predicate, this) == suspended) {

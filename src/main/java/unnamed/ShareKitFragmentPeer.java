@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Lifecycle-driven logic behind the share fragment: resolves routes, starts the session, wires

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.core.DataStore
 
 import kotlinx.coroutines.flow.first
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 class ShareKitSession(
   val sessionOptional: Optional<Any>,
   private val scope: CoroutineScope,
-  private val dataSource: LocationRepository)
+  private val dataSource: DataStore<Any?>)
   : ViewModel() {
 
   val stateFlow = MutableStateFlow<Any?>(null)

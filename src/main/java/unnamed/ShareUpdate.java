@@ -11,7 +11,7 @@ public final class ShareUpdate extends ProtoMessage2<ShareUpdate, ProtoMessageBu
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoVerifiers.CAPABILITY_11, ""});
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Capability.CAPABILITY_11, ""});
             case 3:
                 return new ShareUpdate(0);
             case 4:

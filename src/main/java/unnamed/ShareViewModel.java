@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds share target state; uiState is a read-only view over mutableState, which starts as null.
@@ -11,7 +13,7 @@ public final class ShareViewModel extends ViewModel {
   public final ShareTargetProvider repository;
   public final CoroutineScope scope;
   public final OutputPayloadFinalizer2 cache;
-  public final LiveStateFlow uiState;
+  public final StateFlow uiState;
   public final MutableValueFlow mutableState;
 
   public ShareViewModel(DispatchContext dispatcher,
@@ -28,6 +30,6 @@ public final class ShareViewModel extends ViewModel {
     this.scope = scope;
     this.repository = repository;
     mutableState = StateFlowFactory2.create(null);
-    uiState = new StateProvider(mutableState, null);
+    uiState = FlowKt.asStateFlow(mutableState);
   }
 }

@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Lazy;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Hosts the location-sharing list inside a parent fragment, whose view supplies the status text

@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SharingActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedFirst;
@@ -121,7 +122,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                             }
                             PendingShareController pendingShareController = (PendingShareController) controller;
                             pendingShareController.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CANCEL_PENDING_SHARE_SUCCESS, Absent.INSTANCE);
-                            LiveStateFlow uiState = pendingShareController.uiState;
+                            StateFlow uiState = pendingShareController.uiState;
                             // Waits until the mapped UI state satisfies the condition selected by
                             // 19 before showing the success dialog.
                             FlowMapper flowMapper = new FlowMapper(uiState, 19);

@@ -28,7 +28,7 @@ public final class SightingConsumer implements Consumer {
         int size = this.tags.size();
 
         Long timestamp = this.timestamp;
-        builder.ringerState = Optional.of(timestamp);
+        builder.ringerState = Optional2.of(timestamp);
         builder.setConnectable(this.connectable);
 
         FeatureSet updatedTags = this.tagSet;

@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     public static final int DEFAULT_STATE = 0;
@@ -42,15 +43,15 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     private final AccountSessionEntry userRegion;
     private final Optional deviceListSelection;
     private final Optional optionalPromotionConfig;
-    private final LiveObserver locationSharingStatus;
-    private final LiveObserver spotFmaDeviceStatus;
-    private final LiveObserver proximityUiStatus;
-    private final LiveObserver deviceListStatus;
-    private final LiveObserver supervisedDeviceStatus;
-    private final LiveObserver spotEnabledAndroidStatus;
-    private final LiveObserver nonSpotAndroidStatus;
-    private final LiveObserver spotDeviceStatus;
-    private final LiveObserver nonSpotEnabledStatus;
+    private final MediatorLiveData locationSharingStatus;
+    private final MediatorLiveData spotFmaDeviceStatus;
+    private final MediatorLiveData proximityUiStatus;
+    private final MediatorLiveData deviceListStatus;
+    private final MediatorLiveData supervisedDeviceStatus;
+    private final MediatorLiveData spotEnabledAndroidStatus;
+    private final MediatorLiveData nonSpotAndroidStatus;
+    private final MediatorLiveData spotDeviceStatus;
+    private final MediatorLiveData nonSpotEnabledStatus;
     private final Sink notificationPermissionGiven;
     private final Sink spotLaunchPromotionShown;
     private final SearchHeaderPresenter deviceStatusMonitor;
@@ -61,15 +62,15 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     private final Optional spotConfig;
     private final Context context;
     public SpotDeviceActionManager(final SpotStateSource nearbyDeviceRepository, final BluetoothSettings spotState, final OwnerKeyHandler syncState, final RegistrationSession selectedDeviceProvider, final DeviceStatusRepository deviceStatusRepository, final ComponentStateSource deviceEligibility, final Clock clock, final Context context, final SpotDeviceController appLifecycleCallbacks, final SearchHeaderPresenter deviceStatusMonitor, final DeviceStateRepository nearbyDevicesProvider, final ParcelableDeviceStore deviceStateReader, final BidiLineLayout locationSharingSource, final WorkProfileChecker workProfileChecker, final ActivityControlsCallbacks sharedPreferencesHolder, final LiveData selectedComponent, final Optional optionalPromotionConfig, final ConnectivityUtils powerState, final PlayServicesChecker playServicesChecker, final Optional satelliteConfig, final AccountSessionEntry userRegion, final Optional deviceListSelection, final Optional spotConfig) {
-        locationSharingStatus = new LiveObserver(null);
-        spotFmaDeviceStatus = new LiveObserver(null);
-        proximityUiStatus = new LiveObserver(null);
-        deviceListStatus = new LiveObserver(null);
-        supervisedDeviceStatus = new LiveObserver(null);
-        spotEnabledAndroidStatus = new LiveObserver(null);
-        nonSpotAndroidStatus = new LiveObserver(null);
-        spotDeviceStatus = new LiveObserver(null);
-        nonSpotEnabledStatus = new LiveObserver(null);
+        locationSharingStatus = new MediatorLiveData(null);
+        spotFmaDeviceStatus = new MediatorLiveData(null);
+        proximityUiStatus = new MediatorLiveData(null);
+        deviceListStatus = new MediatorLiveData(null);
+        supervisedDeviceStatus = new MediatorLiveData(null);
+        spotEnabledAndroidStatus = new MediatorLiveData(null);
+        nonSpotAndroidStatus = new MediatorLiveData(null);
+        spotDeviceStatus = new MediatorLiveData(null);
+        nonSpotEnabledStatus = new MediatorLiveData(null);
         spotLaunchPromotionShown = new Sink(Boolean.FALSE, 0);
         notificationPermissionGiven = new Sink(Boolean.FALSE, 0);
         this.nearbyDeviceRepository = nearbyDeviceRepository;
@@ -106,7 +107,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
      * Maps each DeviceFeatureGroup to its own holder by ordinal, so reordering the enum constants
      * changes which holder a group uses; groups not listed throw.
      */
-    private LiveObserver getStatusHolder(final DeviceFeatureGroup deviceFeatureGroup) {
+    private MediatorLiveData getStatusHolder(final DeviceFeatureGroup deviceFeatureGroup) {
         switch (deviceFeatureGroup.ordinal()) {
             case 0: {
                 return locationSharingStatus;
@@ -327,7 +328,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                 deviceFeatureGroup = DeviceFeatureGroup.LOCATION_SHARING;
                 break;
         }
-        final LiveObserver statusHolder = this.getStatusHolder(deviceFeatureGroup);
+        final MediatorLiveData statusHolder = this.getStatusHolder(deviceFeatureGroup);
         // Wiring happens once per group: the null check is the only guard, and NONE is set first
         // so a re-entrant call during wiring sees a non-null value and skips it.
         if (statusHolder.getValue() == null) {
@@ -387,7 +388,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                     final SatelliteUploadGate satelliteUploadGate = (SatelliteUploadGate)satelliteConfig.get();
                     // Merges every signal the satellite gate depends on into one LiveData so
                     // statusHolder gets a single source for them.
-                    final LiveObserver mutableLiveData = new LiveObserver();
+                    final MediatorLiveData mutableLiveData = new MediatorLiveData();
                     mutableLiveData.addSource(satelliteUploadGate.inProgressFlow, new ObserverAdapter(new UploadCallback(satelliteUploadGate, mutableLiveData, 20), 13));
                     final ConnectivityUtils settings = satelliteUploadGate.settings;
                     // Airplane-mode changes are watched by broadcast because satellite upload

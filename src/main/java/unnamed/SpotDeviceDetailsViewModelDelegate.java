@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Builds and publishes device-details state, including the optional LBR description, and reacts to
@@ -26,7 +27,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
   private final RenameDeviceHandler renameDeviceHandler;
 
   private final androidx.lifecycle.SavedStateHandle identity;
-  public final LiveObserver status;
+  public final MediatorLiveData status;
   private final ComponentStateSource componentStateSource;
   public final TokenRequest deviceId;
   public DescriptionStringsHolder descriptionStrings;
@@ -69,8 +70,8 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
     MutableLiveData liveValue = renameDeviceHandler.pendingFor(deviceId);
 
     // The initial value is built synchronously so observers see details before any source emits.
-    LiveObserver observer =
-        new LiveObserver(
+    MediatorLiveData observer =
+        new MediatorLiveData(
             buildDetails((Boolean) liveValue.getValue()));
 
     DetailsMapper mapper =

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Merges the spot cache and the selected component into one mediator, then derives the connection
@@ -18,7 +19,7 @@ public final class SpotDeviceViewModel extends ViewModel {
     public final Sink spotUiStateSource;
     public final TokenRequest selectedDevice;
     public final MutableLiveData deviceStatusFlow;
-    public final LiveObserver mediatorState;
+    public final MediatorLiveData mediatorState;
     private final Supplier3 refreshTrigger;
     public final MutableLiveData connectionFlow;
     public final MutableLiveData uiStateFlow;
@@ -45,18 +46,18 @@ public final class SpotDeviceViewModel extends ViewModel {
         this.spotUiStateSource = spotUiStateSource;
         this.selectedDevice = KeyCheck.fromArguments(argumentStore);
         this.deviceStatusFlow = dispatcherProvider.getMainDispatcher();
-        this.mediatorState = new LiveObserver(UnusedState.UNUSED_STATE);
+        this.mediatorState = new MediatorLiveData(UnusedState.UNUSED_STATE);
         this.refreshTrigger = new ContactInfoUpdateHandler(this, 2);
         // Each registration wraps the same refresh trigger, so any change from the device, the
         // registration session or the component tracker reruns it.
         deviceSource.addListener(new CallbackAdapter(this.refreshTrigger, 4));
         registrationSession.addObserver(new CallbackAdapter(this.refreshTrigger, 5));
         componentSource.addListener(new CallbackAdapter(this.refreshTrigger, 6));
-        LiveObserver mediator = this.mediatorState;
+        MediatorLiveData mediator = this.mediatorState;
         MutableLiveData spotStateLive = spotSource.getCache();
         ViewStateCallback spotEnabledDeviceCallback = new ViewStateCallback(this, 5);
         mediator.addSource(spotStateLive, new ObserverAdapter(spotEnabledDeviceCallback, 6));
-        LiveObserver mediator1 = this.mediatorState;
+        MediatorLiveData mediator1 = this.mediatorState;
         MutableLiveData spotUiStateLive = spotUiStateSource;
         ViewStateCallback deviceStatusCallback = new ViewStateCallback(this, 6);
         mediator1.addSource(spotUiStateLive, new ObserverAdapter(deviceStatusCallback, 6));

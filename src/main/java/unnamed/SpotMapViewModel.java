@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class SpotMapViewModel extends ViewModel {
    private final androidx.lifecycle.SavedStateHandle arguments;
@@ -43,7 +44,7 @@ public final class SpotMapViewModel extends ViewModel {
    public final AddUserDefinedExclusionZone zoneAction;
    public final ValueFlow valueFlow;
    public final SharedFlowHolder sharedFlow;
-   private final LiveObserver resultsObserver;
+   private final MediatorLiveData resultsObserver;
    public final MutableLiveData results;
    private final Sink markerSink;
    public final MutableLiveData markers;
@@ -81,7 +82,7 @@ public final class SpotMapViewModel extends ViewModel {
       // markerFlow, and these combine with timestamp into the map LiveData.
       this.valueFlow = ValueFlowFactory.create(0, 0, 0, 7);
       this.sharedFlow = new ValueFlowImpl(this.valueFlow, null);
-      this.resultsObserver = new LiveObserver();
+      this.resultsObserver = new MediatorLiveData();
       this.results = this.resultsObserver;
       this.markerSink = new Sink(0);
       this.markers = this.markerSink;

@@ -13,8 +13,8 @@ public final class StartLocationReportingBuilder {
      * that was never set is passed on as null.
      */
     public final StartLocationReportingRequest build() {
-        ArgumentChecks.checkArgument(this.mode != 0);
-        ArgumentChecks.checkArgument(1 == this.stage);
+        Preconditions.checkArgument(this.mode != 0);
+        Preconditions.checkArgument(1 == this.stage);
         return new StartLocationReportingRequest(this.mode, this.stage, null,
                 0L, this.noticeAckedRequest);
     }

@@ -209,7 +209,7 @@ public final class StateUpdateHandler implements FlowCollector {
             case 6: {
                 if (((Boolean) value).booleanValue()) {
                     Fragment fragment = (Fragment) this.target;
-                    SnackbarMessage snackbar = SelectionEvent.make(fragment.requireView(), 2132083238, 0);
+                    com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(fragment.requireView(), 2132083238, 0);
                     FragmentActivity activity = fragment.getActivity();
                     View view = activity != null ? activity.findViewById(2131427488) : null;
                     if (view != null) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Several coroutine bodies share this class; {@code caseIndex} selects which one runs.
@@ -159,7 +160,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                 // On the first entry (label 0) the body starts its suspending call. On resume
                 // (label 1) it skips that call and uses $result.
                 if (i == 0) {
-                    LiveStateFlow flow = ((ItemsSearchFragment) this.owner).getViewModel().pageCount;
+                    StateFlow flow = ((ItemsSearchFragment) this.owner).getViewModel().pageCount;
                     this.label = 1;
                     $result = FlowKt.first(new FlowTransform(flow, 16), this);
                     if ($result == suspended) {
@@ -199,7 +200,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure($result);
                 if (i3 == 0) {
                     ItemsSearchFragment fragment = (ItemsSearchFragment) this.owner;
-                    LiveStateFlow errorFlow = fragment.getViewModel().errorFlow;
+                    StateFlow errorFlow = fragment.getViewModel().errorFlow;
                     ErrorFlowCollector errorFlowCollector = new ErrorFlowCollector(fragment);
                     this.label = 1;
                     if (errorFlow.collect(errorFlowCollector, this) == suspendedValue) {
@@ -215,8 +216,8 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure($result);
                 if (i4 == 0) {
                     ItemsSearchFragment searchFragment = (ItemsSearchFragment) this.owner;
-                    LiveStateFlow searchResults = searchFragment.getViewModel().searchResults;
-                    LiveStateFlow query = searchFragment.getViewModel().queryFlow;
+                    StateFlow searchResults = searchFragment.getViewModel().searchResults;
+                    StateFlow query = searchFragment.getViewModel().queryFlow;
                     SearchFilter searchFilter = new SearchFilter(null, 0);
                     // This combines the search results with the current query and the filter.
                     // Collection is driven by the combined flow, not by either source alone.
@@ -263,7 +264,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                 int i7 = this.label;
                 ResultKt.throwOnFailure($result);
                 if (i7 == 0) {
-                    LiveStateFlow selectedIdFlow = ((ItemsSearchFragment) this.owner).getViewModel().selectedIdFlow;
+                    StateFlow selectedIdFlow = ((ItemsSearchFragment) this.owner).getViewModel().selectedIdFlow;
                     FlowValueCollector selectedIdCollector = new FlowValueCollector(this.owner, 6);
                     this.label = 1;
                     if (selectedIdFlow.collect(selectedIdCollector, this) == suspended) {
@@ -394,7 +395,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                         // in on resume ends the body with Unit.
                         ResultKt.throwOnFailure($result);
                         try {
-                            LiveStateFlow selIds = ((PlaceSearchViewModel) this.owner).selectedIds;
+                            StateFlow selIds = ((PlaceSearchViewModel) this.owner).selectedIds;
                             FlowValueCollector selectionCollector = new FlowValueCollector(this.owner, 7);
                             this.label = 1;
                             // This collect is not expected to return normally. If it does, the

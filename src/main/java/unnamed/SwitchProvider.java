@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +30,7 @@ public final class SwitchProvider implements vqd {
          case 2:
             return new AccountNoticeManager((AccountStore)this.secondSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), ((ReporterApiFactory)this.fourthSource).a(), ((NoticeDependencyProvider)this.thirdSource).a());
          case 3:
-            return new AccountSyncManager((AccountStore)this.secondSource.a(), (DataStoreProvider)this.fourthSource.a(), (LocationRepository)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get());
+            return new AccountSyncManager((AccountStore)this.secondSource.a(), (DataStoreProvider)this.fourthSource.a(), (DataStore)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get());
          case 4:
             return new BleSession((AccountNoticeManager)this.fourthSource.a(), (ShareRepository)this.contextSource.a(), ((CoroutineScopeProvider)this.secondSource).get(), (AccountSyncController)this.thirdSource.a());
          case 5:

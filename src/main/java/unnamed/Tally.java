@@ -17,7 +17,7 @@ public final class Tally extends ProtoMessage2 implements ProtoMessage4 {
     @Override
     protected final Object dynamicMethod(int i, Object reason) {
         if (i == 3) {
-            Object[] info = {"", "", Capabilities.CAPABILITY_10};
+            Object[] info = {"", "", Capability.CAPABILITY_10};
             return new MessageInfo(DEFAULT_INSTANCE, "", info);
         } else if (i == 4) return new Tally(0);
         else if (i == 5) return new MessageBuilder(DEFAULT_INSTANCE);

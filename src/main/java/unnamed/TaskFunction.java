@@ -115,7 +115,7 @@ public final class TaskFunction implements Function {
             case 5: {
                 DataResponseV2Listener dataV2Listener = (DataResponseV2Listener) input;
                 Object storeReference = this.target;
-                ResultBroadcaster resultBroadcaster = AccountDataV2Client.forwarder;
+                ResultBroadcaster resultBroadcaster = InAppReachApi.forwarder;
                 ClientApi clientApi3 = (ClientApi) storeReference;
                 AccountDataCallback accountDataCallback6 = clientApi3.createListenerHolder(resultBroadcaster, "accountDataResponseV2Listener");
                 AccountDataResponseHandler dataHandler = new AccountDataResponseHandler(accountDataCallback6);
@@ -136,7 +136,7 @@ public final class TaskFunction implements Function {
             }
             case 6: {
                 Void unused = (Void) input;
-                ResultBroadcaster listener = AccountDataV2Client.forwarder;
+                ResultBroadcaster listener = InAppReachApi.forwarder;
                 ListenerRegistrationKey listenerKey = CallbackUtil.createListenerKey(listener, "accountDataResponseV2Listener");
                 // Pairs with case 5, which registers under the same name with key 28015.
                 return ((ClientApi) this.target).unregisterListener(listenerKey, 28016);

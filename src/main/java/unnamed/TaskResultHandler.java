@@ -97,7 +97,7 @@ public final class TaskResultHandler implements snp {
             }
          case 6:
             OwnerKeyMismatchException keyMismatch = (OwnerKeyMismatchException)input;
-            ((ryz)((ryz)((ryz)DeviceEidsProviderImpl.logger.h().i(kir.a, 284)).j(keyMismatch))
+            ((ryz)((ryz)((ryz)DeviceEidsProviderImpl.logger.h().i(LogLevel.KEY, 284)).j(keyMismatch))
                .k("com/google/android/libraries/spot/client/DeviceEidsProviderImpl",
                   "getTimestampedEphemeralIds",
                   120,
@@ -183,7 +183,7 @@ public final class TaskResultHandler implements snp {
                return sph.a;
             }
          case 15:
-            ((ryz)((ryz)((ryz)ReverseRingingDeactivationTaskImpl.logger.h().i(kir.a, 284)).j((Exception)input))
+            ((ryz)((ryz)((ryz)ReverseRingingDeactivationTaskImpl.logger.h().i(LogLevel.KEY, 284)).j((Exception)input))
                .k("com/google/android/libraries/spot/client/ReverseRingingDeactivationTaskImpl",
                   "run",
                   94,
@@ -213,7 +213,7 @@ public final class TaskResultHandler implements snp {
                return qgz.N();
             }
 
-            LogHelper.logWithCause(ClientActionResultReporterImpl.logger.h().i(kir.a, 284),
+            LogHelper.logWithCause(ClientActionResultReporterImpl.logger.h().i(LogLevel.KEY, 284),
                   "Failed reporting client action result to the server.",
                   "com/google/android/libraries/spot/clientactions/ClientActionResultReporterImpl",
                   "send",
@@ -223,7 +223,7 @@ public final class TaskResultHandler implements snp {
             return sph.a;
          default:
             uwn parseFailure = (uwn)input;
-            ((ryz)((ryz)((ryz)SignedClientActionCommandHandlerImpl.logger.g().i(kir.a, 284)).j(parseFailure))
+            ((ryz)((ryz)((ryz)SignedClientActionCommandHandlerImpl.logger.g().i(LogLevel.KEY, 284)).j(parseFailure))
                .k("com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl",
                   "handle",
                   66,

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Drives a two-field text form whose behaviour depends on the TextFormConfig passed in the saved
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 public final class TextFieldFormViewModel extends ViewModel {
     public final TextFormConfig config;
     public final SharedFlowHolder resultFlow;
-    public final LiveStateFlow placeIdFlow;
+    public final StateFlow placeIdFlow;
     private final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final Client repository;
     private final MemoryRepository resourceProvider;
@@ -31,9 +32,9 @@ public final class TextFieldFormViewModel extends ViewModel {
     public final MutableStateFlow fieldTwoState;
     public final MutableStateFlow placeIdState;
     public final MutableStateFlow selectedItemState;
-    public final LiveStateFlow canSubmit;
-    public final LiveStateFlow isSearching;
-    public final LiveStateFlow hasConflict;
+    public final StateFlow canSubmit;
+    public final StateFlow isSearching;
+    public final StateFlow hasConflict;
 
     public TextFieldFormViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle,
                                   Client repository,
@@ -85,7 +86,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         }
         this.selectedItemState = selectedFlow;
 
-        LiveStateFlow searchingFlow;
+        StateFlow searchingFlow;
         if (config instanceof TextFormConfig$NewItemConfig) {
             Flow newItemSource = resourceProvider.getMemoriesFlow();
             NewItemCoroutine mapper = new NewItemCoroutine((Continuation) null, 3, (short[]) null);
@@ -109,7 +110,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         }
         this.isSearching = searchingFlow;
 
-        LiveStateFlow hasConflictFlow;
+        StateFlow hasConflictFlow;
         // Only location edits compute a conflict; other configs always report false.
         if (config instanceof TextFormConfig$EditLocationConfig) {
             Flow conflictSource = resourceProvider.getSavedPlacesFlow();

@@ -31,14 +31,14 @@ public final class TextViewBinder extends BindingAction {
       Iterable texts = text.texts;
       // Capacity comes from wpr.q with a fallback of 10, presizing the list to the input's size.
       Collection components = new ArrayList<>(wpr.q(texts, 10));
-      for (TextRes component : (Iterable<TextRes>) texts) {
+      for (PlatformString component : (Iterable<PlatformString>) texts) {
         context.getClass();
         components.add(AccountCardHelpers.resolveText(component, context));
       }
       ImmutableList resolved = rat.U(components);
       ((TextFitter) fitter).fit(resolved);
     } else {
-      TextRes textComponent = (TextRes) wpr.w(text.texts);
+      PlatformString textComponent = (PlatformString) wpr.w(text.texts);
       context.getClass();
       textView.setText(AccountCardHelpers.resolveText(textComponent, context));
     }

@@ -17,20 +17,20 @@ class ThreadMonitor {
 		this.delegate = concurrentHashMap
 		// The main thread's stats entry is registered up front and tagged with this process id.
 		val myPid = android.os.Process.myPid()
-		val kind = ThreadKind.DEFAULT
+		val kind = ThreadPoolListener.NO_OP
 		val config = ThreadPoolConfig("Main", 1, true, kind)
 		val listener = registerThread(config)
-		listener.setProcessId(myPid)
+		listener.onTaskBegin(myPid.toLong())
 	}
 
 	fun registerThread(config: ThreadPoolConfig): ThreadEventListener {
-		val listener = ThreadStats(config)
+		val listener = ThreadStatsCollector(config)
 		(delegate as MutableMap<ThreadPoolConfig, Any?>)[config] = listener
 		return listener
 	}
 
 	fun wrapThreadFactory(factory: ThreadFactory): ThreadFactory {
 		val builder = StrictMode.ThreadPolicy.Builder()
-		return StrictThreadFactory(this, factory, builder)
+		return PolicyThreadFactory(this, factory, builder)
 	}
 }

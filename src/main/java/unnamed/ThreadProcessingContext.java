@@ -88,11 +88,11 @@ public final class ThreadProcessingContext {
         int i = 31 * (notificationTarget.hashCode() * 31 + timeout.hashCode()) + (traceInfo != null ? traceInfo.hashCode() : 0);
         int j = 31 * i;
         int k = localThreadState != null ? localThreadState.hashCode() : 0;
-        return (31 * (31 * (31 * (31 * (31 * (j + k) + LogUtil.hashBoolean(muteNotification))
-                + LogUtil.hashBoolean(forceNotification))
+        return (31 * (31 * (31 * (31 * (31 * (j + k) + CommonHelpers.hashBoolean(muteNotification))
+                + CommonHelpers.hashBoolean(forceNotification))
                 + refreshReason.hashCode())
-                + LogUtil.hashBoolean(applyTrayManagementInstructions))
-                + LogUtil.hashBoolean(isLocalNotification));
+                + CommonHelpers.hashBoolean(applyTrayManagementInstructions))
+                + CommonHelpers.hashBoolean(isLocalNotification));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class TimedRecordMessage extends ProtoMessage2
                 Object[] objects = new Object[] {
                     "",
                     "",
-                    Capabilities.CAPABILITY_9,
+                    Capability.CAPABILITY_9,
                     ""
                 };
                 return new MessageInfo(DEFAULT_INSTANCE, "", objects);

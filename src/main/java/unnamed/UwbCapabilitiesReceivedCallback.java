@@ -159,8 +159,8 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                                     // checked, so it stays set even if that check fails.
                                     owner.uwbConfig = Optional.of(configBuilder.build());
                                     try {
-                                        ArgumentChecks.checkArgument(!peerDevices.isEmpty(), "At least 1 peer device must be set.");
-                                        ArgumentChecks.checkArgument(updateRate != 0);
+                                        Preconditions.checkArgument(!peerDevices.isEmpty(), "At least 1 peer device must be set.");
+                                        Preconditions.checkArgument(updateRate != 0);
                                         // Any config id other than 1002 becomes 1003.
                                         int uwbConfigType = configId != 1002 ? 1003 : configId;
                                         owner.rangingParameters = Optional.of(new UwbRangingParameters(uwbConfigType, sessionId, sessionKey, complexChannel, updateRate, peerDevices, notificationConfig, slotDurationMs, notPixelDevice));

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.collections.IndexedValue;
 
 /**
@@ -97,10 +99,10 @@ public final class ValueProvider implements Function0 {
                 return provider.receiver;
             }
             case 12: {
-                return ViewModels.storeOwner((Lazy)this.receiver).getViewModelStore();
+                return ViewModelOwners.fromLazy((Lazy)this.receiver).getViewModelStore();
             }
             case 13: {
-                final ViewModelStoreOwner storeOwner = ViewModels.storeOwner((Lazy)this.receiver);
+                final ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy)this.receiver);
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory)storeOwner;
                 }
@@ -114,10 +116,10 @@ public final class ValueProvider implements Function0 {
                 return ((Function0)this.receiver).invoke();
             }
             case 15: {
-                return ViewModels.storeOwner((Lazy)this.receiver).getViewModelStore();
+                return ViewModelOwners.fromLazy((Lazy)this.receiver).getViewModelStore();
             }
             case 16: {
-                final ViewModelStoreOwner storeOwner2 = ViewModels.storeOwner((Lazy)this.receiver);
+                final ViewModelStoreOwner storeOwner2 = ViewModelOwners.fromLazy((Lazy)this.receiver);
                 if (storeOwner2 instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory)storeOwner2;
                 }
@@ -133,10 +135,10 @@ public final class ValueProvider implements Function0 {
                 return provider.receiver;
             }
             case 19: {
-                return ViewModels.storeOwner((Lazy)this.receiver).getViewModelStore();
+                return ViewModelOwners.fromLazy((Lazy)this.receiver).getViewModelStore();
             }
             default: {
-                final ViewModelStoreOwner storeOwner3 = ViewModels.storeOwner((Lazy)this.receiver);
+                final ViewModelStoreOwner storeOwner3 = ViewModelOwners.fromLazy((Lazy)this.receiver);
                 if (storeOwner3 instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory)storeOwner3;
                 }

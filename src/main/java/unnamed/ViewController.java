@@ -94,7 +94,7 @@ public final class ViewController {
                     BottomSheetTabsFragment tabsFragment = (BottomSheetTabsFragment) mainFragment;
                     // The PEOPLE tab id is saved first so the choice holds even when selection is
                     // deferred through a coroutine.
-                    tabsFragment.getPrefsSettings().setSelectedTabId(Tab.PEOPLE.id);
+                    tabsFragment.getPrefsSettings().setLastUsedTab(Tab.PEOPLE.id);
                     if (!vvm.l()) {
                         tabsFragment.selectTab(Tab.PEOPLE);
                     } else {

@@ -27,7 +27,7 @@ public final class WindowStyler implements Supplier3 {
     }
 
     @Override
-    public final Object apply() {
+    public final Object get() {
         CompositionLocal localSystemBarStyle = SystemBarsKt.LocalSystemBarStyle;
         Window window = this.window;
         int color = this.color;

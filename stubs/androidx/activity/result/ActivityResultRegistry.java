@@ -47,6 +47,25 @@ public abstract class ActivityResultRegistry {
         };
     }
 
+    /**
+     * Registers as the three-argument form does, and unregisters the launcher when the owner's
+     * lifecycle is destroyed.
+     */
+    public final <I, O> ActivityResultLauncher<I> register(String key, androidx.lifecycle.LifecycleOwner owner,
+            ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        final ActivityResultLauncher<I> launcher = register(key, contract, callback);
+        owner.getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    launcher.unregister();
+                    source.getLifecycle().removeObserver(this);
+                }
+            }
+        });
+        return launcher;
+    }
+
     /** Hands a result to the callback registered for the code; false if none is. */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         Entry<?> e = entries.get(requestCode);

@@ -62,6 +62,10 @@ public final class NotificationCompat {
             return this;
         }
 
+        public Builder addAction(Action action) {
+            return addAction(action.icon, action.title, action.actionIntent);
+        }
+
         public Builder setAutoCancel(boolean autoCancel) {
             return setFlag(Notification.FLAG_AUTO_CANCEL, autoCancel);
         }
@@ -136,6 +140,36 @@ public final class NotificationCompat {
         /** build. */
         public Notification a() {
             return build();
+        }
+    }
+
+    /** A button of a notification: icon, title and the intent it sends. */
+    public static class Action {
+        public final int icon;
+        public final CharSequence title;
+        public final PendingIntent actionIntent;
+
+        public Action(int icon, CharSequence title, PendingIntent actionIntent) {
+            this.icon = icon;
+            this.title = title;
+            this.actionIntent = actionIntent;
+        }
+
+        /** Builds an action. */
+        public static final class Builder {
+            private final int icon;
+            private final CharSequence title;
+            private final PendingIntent intent;
+
+            public Builder(int icon, CharSequence title, PendingIntent intent) {
+                this.icon = icon;
+                this.title = title;
+                this.intent = intent;
+            }
+
+            public Action build() {
+                return new Action(icon, title, intent);
+            }
         }
     }
 

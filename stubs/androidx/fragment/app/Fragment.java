@@ -51,6 +51,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public Bundle n;
     /** The same arguments, under the field name the code reads. */
     public Bundle mArguments;
+    /** The same arguments, under the third field name the code reads. */
+    public Bundle arguments;
     /** The parent fragment while attached (read by the code as F). */
     public Fragment F;
     /** The same parent, under the field name the code reads. */
@@ -287,6 +289,19 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return LayoutInflater.from(context).cloneInContext(context);
     }
 
+    /** The base inflater, under the names the app's injecting fragments read it by in onGetLayoutInflater. */
+    public LayoutInflater getHostLayoutInflater() {
+        return getBaseLayoutInflater();
+    }
+
+    public LayoutInflater hostLayoutInflater() {
+        return getBaseLayoutInflater();
+    }
+
+    public LayoutInflater getLayoutInflaterWrapped() {
+        return getBaseLayoutInflater();
+    }
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return O(inflater, container, savedInstanceState);
     }
@@ -444,6 +459,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         }
         n = args;
         mArguments = args;
+        arguments = args;
     }
 
     public final Bundle getArguments() {

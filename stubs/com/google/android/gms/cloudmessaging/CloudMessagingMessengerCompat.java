@@ -1,3 +1,4 @@
+// Stand-in for Play services' CloudMessagingMessengerCompat (a messenger binder parcelled as one strong binder).
 package com.google.android.gms.cloudmessaging;
 
 import android.os.IBinder;

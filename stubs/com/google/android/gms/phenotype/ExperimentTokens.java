@@ -24,11 +24,11 @@ public class ExperimentTokens extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
     }
-    public Object e;
+    public byte[][] e;
 
-    public Object f;
+    public byte[][] f;
 
-    public Object g;
+    public byte[][] g;
 
-    public Object h;
+    public byte[][] h;
 }

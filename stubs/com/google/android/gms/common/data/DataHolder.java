@@ -1,3 +1,4 @@
+// Stand-in for Play services' DataHolder (column names and cursor windows of a result).
 package com.google.android.gms.common.data;
 
 import android.database.CursorWindow;

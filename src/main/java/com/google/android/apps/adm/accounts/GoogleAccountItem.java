@@ -1,6 +1,6 @@
 package com.google.android.apps.adm.accounts;
 
-import static com.google.common.base.Preconditions.checkArgument;
+import static unnamed.Preconditions.checkArgument;
 
 import android.text.TextUtils;
 

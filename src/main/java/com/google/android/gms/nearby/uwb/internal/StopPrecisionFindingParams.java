@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ServiceHelpers;
+import unnamed.ParcelableUtils;
 import unnamed.SwitchingParcelCreator;
 
 /**
@@ -31,7 +31,7 @@ extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // No fields are written. Only the header is finished, so the payload is empty.
-        ServiceHelpers.finishParcelHeader(parcel);
+        ParcelableUtils.finishParcelHeader(parcel);
     }
 
     public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(6);

@@ -3,7 +3,7 @@ package com.google.android.libraries.social.populous.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.CommonHelpers;
+import unnamed.IntEnumCodec;
 import unnamed.ParcelableCreatorFactory1;
 
 /**
@@ -21,7 +21,7 @@ public final class AutoValue_Email_Certificate_CertificateStatus extends
   public AutoValue_Email_Certificate_CertificateStatus(Parcel in) {
     super(
         in.readDouble(),
-        CommonHelpers.decodeIndexedEnum(in.readInt()));
+        IntEnumCodec.decode(in.readInt()));
   }
 
   @Override

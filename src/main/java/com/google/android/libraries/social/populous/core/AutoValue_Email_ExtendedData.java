@@ -20,7 +20,7 @@ public final class AutoValue_Email_ExtendedData extends $AutoValue_Email_Extende
   public AutoValue_Email_ExtendedData(Parcel in) {
     super(
         (Boolean) in.readValue(classLoader),
-        (in.readByte() == 1) ? (Email.EmailSecurityData) in.readParcelable(classLoader) : null,
+        (in.readByte() == 1) ? (Email$EmailSecurityData) in.readParcelable(classLoader) : null,
         ExtendedAttributes.forNumber(in.readInt()));
   }
 
@@ -42,7 +42,7 @@ public final class AutoValue_Email_ExtendedData extends $AutoValue_Email_Extende
     dest.writeInt(details.number);
   }
 
-  public AutoValue_Email_ExtendedData(boolean enabled, Email.EmailSecurityData securityData,
+  public AutoValue_Email_ExtendedData(boolean enabled, Email$EmailSecurityData securityData,
       ExtendedAttributes details) {
     super(enabled, securityData, details);
   }

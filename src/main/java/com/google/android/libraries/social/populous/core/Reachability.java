@@ -25,7 +25,7 @@ public final class Reachability implements Parcelable {
     public Reachability(Parcel parcel) {
         // The parcel holds the type one lower than in memory; this maps it back to the stored
         // type.
-        this.type = CommonHelpers.mapSwitchOneTwo(parcel.readInt());
+        this.type = CommonHelpers.oneBasedUpTo1(parcel.readInt());
         this.value = Optional2.fromNullable(parcel.readString());
     }
 

@@ -65,11 +65,11 @@ public final class ManualChannel implements Channel {
     this.f = source.readString();
     this.g = source.readString();
     this.h = source.readString();
-    this.o = CommonHelpers.mapPlusOneFour(source.readInt());
-    this.n = CommonHelpers.mapSwitchThree(source.readInt());
+    this.o = CommonHelpers.oneBasedUpTo4(source.readInt());
+    this.n = CommonHelpers.oneBasedUpTo2(source.readInt());
     this.i = source.readLong();
     this.j = source.readInt();
-    this.p = CommonHelpers.mapCodeOneToFour(source.readInt());
+    this.p = CommonHelpers.oneBasedUpTo3(source.readInt());
     this.k = source.readInt() == 1;
     this.l = source.readString();
     this.m = source.readInt() == 1 ? source.readLong() : null;

@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.AbsentValue;
 import unnamed.Optional2;
 import unnamed.ParcelableCreators;
-import unnamed.PersonArgs;
+import unnamed.CoalescedGroupBuilder;
 
 /**
  * An implementation of {@link CoalescedChannels} for Populous, basically containing
@@ -32,7 +32,7 @@ public final class PopulousCoalescedGroup implements CoalescedChannels {
 
   private final boolean hasMore;
 
-  public PopulousCoalescedGroup(PersonArgs builder) {
+  public PopulousCoalescedGroup(CoalescedGroupBuilder builder) {
     members = (List<Channel>) builder.members;
     secondaryChannels = (List<Channel>) builder.secondaryChannels;
     optionalCount = (Optional2) builder.optionalCount;

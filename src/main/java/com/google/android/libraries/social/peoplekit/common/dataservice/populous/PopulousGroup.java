@@ -13,7 +13,7 @@ import unnamed.ArrayBuilder;
 import unnamed.EmptyEmailOptions;
 import unnamed.ParcelableCreators;
 import unnamed.ParcelableHelper;
-import unnamed.PersonArgs;
+import unnamed.PopulousPersonBuilder;
 import unnamed.ReadOnlyList;
 import unnamed.ValueHolder;
 
@@ -49,8 +49,8 @@ public final class PopulousGroup implements Parcelable {
         GroupMember groupMember = (GroupMember) edgeKeys.get(i);
         // Each group member's person becomes one PopulousPerson. The capacity of 4 is only an
         // initial size.
-        PersonArgs personArgs = new PersonArgs(0);
-        personArgs.secondaryChannels = groupMember.getPerson();
+        PopulousPersonBuilder personArgs = new PopulousPersonBuilder(0);
+        personArgs.person = groupMember.getPerson();
         arrayBuilder.add(new PopulousPerson(personArgs));
       }
       arrayBuilder.build();

@@ -12,7 +12,7 @@ import com.google.android.libraries.social.populous.core.SourceIdentity;
 
 import unnamed.ParcelableHelper;
 import unnamed.ParcelableCreators;
-import unnamed.PersonArgs;
+import unnamed.PopulousPersonBuilder;
 
 /**
  * A person built either from a populous Person, whose identities supply name, id and email, or
@@ -25,7 +25,7 @@ public final class PopulousPerson implements PeopleKitPerson {
     private String id;
     private String email;
 
-    public PopulousPerson(PersonArgs personArgs) {
+    public PopulousPerson(PopulousPersonBuilder personArgs) {
         Object person = personArgs.person;
         if (person != null) {
             this.person = (Person) person;

@@ -1,0 +1,39 @@
+// Stand-in for the Populous library's shared parcel creator of its email and group metadata classes, under the name the code calls: the kind picks the class, and each case reads what that class's writeToParcel writes. Kinds whose classes do not build yet (0 certificate, 1 email, 5 group metadata, in-app target) join here as they do.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.libraries.social.populous.core.AutoValue_Email_Certificate_CertificateStatus;
+import com.google.android.libraries.social.populous.core.AutoValue_Email_ExtendedData;
+
+public final class ParcelableCreatorFactory1 implements Parcelable.Creator {
+    private final int kind;
+
+    public ParcelableCreatorFactory1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 2:
+                return new AutoValue_Email_Certificate_CertificateStatus(parcel);
+            case 4:
+                return new AutoValue_Email_ExtendedData(parcel);
+            default:
+                throw new IllegalArgumentException("Unknown parcelable kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 2:
+                return new AutoValue_Email_Certificate_CertificateStatus[size];
+            case 4:
+                return new AutoValue_Email_ExtendedData[size];
+            default:
+                throw new IllegalArgumentException("Unknown parcelable kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Material's theme-colour helpers (MaterialColors) under the name the app calls: resolves colour attributes of a theme.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.TypedValue;
+import android.view.View;
+
+public final class ThemeUtils {
+    private ThemeUtils() {
+    }
+
+    /** The resolved attribute value, or null when the theme doesn't define it. */
+    private static TypedValue resolve(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return null;
+        }
+        return value;
+    }
+
+    private static int toColor(Context context, TypedValue value) {
+        if (value.resourceId != 0) {
+            return context.getColor(value.resourceId);
+        }
+        return value.data;
+    }
+
+    /** Colour of a theme attribute; throws IllegalArgumentException with the message when it is absent. */
+    public static int resolveColor(Context context, int attr, String errorMessage) {
+        TypedValue value = resolve(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(errorMessage + ": " + context.getResources().getResourceName(attr));
+        }
+        return toColor(context, value);
+    }
+
+    /** Colour of a theme attribute, or the default when the theme doesn't define it. */
+    public static int resolveColor(Context context, int attr, int defaultColor) {
+        TypedValue value = resolve(context, attr);
+        return value == null ? defaultColor : toColor(context, value);
+    }
+
+    /** Colour of a theme attribute of the view's context; throws when it is absent. */
+    public static int resolveColor(View view, int attr) {
+        return resolveColor(view.getContext(), attr, "Color not found");
+    }
+
+    public static int resolveColorAttr(Context context, int attr, int defaultColor) {
+        return resolveColor(context, attr, defaultColor);
+    }
+
+    public static int c(View view, int attr) {
+        return resolveColor(view, attr);
+    }
+
+    public static int e(Context context, int attr, String errorMessage) {
+        return resolveColor(context, attr, errorMessage);
+    }
+}
