@@ -238,6 +238,11 @@ public abstract class ProtoMessage2<M, B> implements ProtoMessage4, MessageInfoP
         return new uxf<>();
     }
 
+    /** The message type handle that the app's RPC service descriptors (RpcService) name. */
+    public static MessageType typeOf(Class<?> messageClass) {
+        return new MessageType(messageClass);
+    }
+
     // ---- builders ----
 
     /** A new builder over a mutable copy of this message's default instance. */

@@ -1,4 +1,4 @@
-// Stand-in: Guava's Futures statics under the obfuscated name the app calls (qgz): O immediateFailedFuture, P immediateFuture, N immediateCancelledFuture, M allAsList, W withTimeout, Y addCallback, X getUnchecked; hands on to Futures and returns spl futures.
+// Stand-in: Guava's Futures statics under the obfuscated name the app calls (qgz): O immediateFailedFuture, P immediateFuture, N immediateCancelledFuture, M allAsList, W withTimeout, Y addCallback, X getUnchecked, x a hash step; hands on to Futures and returns spl futures.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
@@ -68,5 +68,10 @@ public final class qgz {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Folds one more value into a running hash (31 times the hash so far plus the value's hash; null counts as 0). */
+    public static int x(Object value, int hash) {
+        return hash * 31 + java.util.Objects.hashCode(value);
     }
 }

@@ -16,6 +16,16 @@ public abstract class xcp {
         this(channel, callOptions);
     }
 
+    /** The channel its calls are made on. */
+    public final wid getChannel() {
+        return this.a;
+    }
+
+    /** The options its calls are made with. */
+    public final wic getCallOptions() {
+        return this.b;
+    }
+
     /** A new stub that the factory makes on channel, with the default options. */
     public static xcp create(ComponentProvider3 factory, wid channel) {
         return factory.newComponent(channel, wic.a);

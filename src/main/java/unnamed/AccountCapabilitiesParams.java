@@ -7,13 +7,13 @@ public final class AccountCapabilitiesParams {
      * Logger keyed to the capabilities utility class name.
      */
     public static final ClassLogger CAPABILITIES_UTILS_KEY = ClassLogger.forClassName("com/google/android/apps/adm/common/account/AccountCapabilitiesUtils");
-    public final CapabilitiesService capabilitiesService;
+    public final GoogleAuthApi capabilitiesService;
     public final Executor executor;
 
     /**
      * Plain holder pairing the capabilities service with the executor it runs on.
      */
-    public AccountCapabilitiesParams(CapabilitiesService capabilitiesService, Executor executor) {
+    public AccountCapabilitiesParams(GoogleAuthApi capabilitiesService, Executor executor) {
         this.capabilitiesService = capabilitiesService;
         this.executor = executor;
     }

@@ -17,7 +17,7 @@ public final class AccountCapabilitiesProvider implements Provider {
 
     @Override
     public final AccountCapabilitiesParams get() {
-        CapabilitiesService capabilitiesService = ((CapabilitiesServiceProvider) accountProvider).provide();
+        GoogleAuthApi capabilitiesService = ((CapabilitiesServiceProvider) accountProvider).provide();
         Executor executor = (Executor) executorProvider.get();
         return new AccountCapabilitiesParams(capabilitiesService, executor);
     }

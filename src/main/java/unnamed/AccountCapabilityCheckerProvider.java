@@ -16,7 +16,7 @@ public final class AccountCapabilityCheckerProvider implements Provider {
     @Override
     public final AccountLookup get() {
         AccountStore2 store = (AccountStore2) storeProvider.get();
-        CapabilitiesService capabilitiesService = ((CapabilitiesServiceProvider) accountProvider).provide();
+        GoogleAuthApi capabilitiesService = ((CapabilitiesServiceProvider) accountProvider).provide();
         return new AccountLookup(store, capabilitiesService);
     }
 }

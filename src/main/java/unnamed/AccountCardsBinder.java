@@ -84,7 +84,7 @@ public final class AccountCardsBinder {
         if (name == null) {
             name = accountName;
         }
-        if (true != CommonHelpers.equalsNullSafe(name, accountName)) {
+        if (true != Equality.areEqual(name, accountName)) {
             secondaryName = accountName;
         }
         // Fails when both the display name and the account name are null.

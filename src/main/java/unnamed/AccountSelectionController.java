@@ -11,6 +11,7 @@ import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Builds the account menu and wires the selected-account disc; the menu is rebuilt whenever the
@@ -250,7 +251,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       Context discContext = initializedDisc.getContext();
       MenuFactory accountMenuModelAdapter = bentoViewModel.menuFactory;
       Context resolved = accountMenuModelAdapter.contextResolver.resolve(discContext);
-      LifecycleScope rootScope = LifecycleScopes.scopeOf(hostLifecycle);
+      LifecycleScope rootScope = LifecycleOwnerKt.getLifecycleScope(hostLifecycle);
       FlagDefinition controllerSelector = new FlagDefinition(resolved, rootScope);
       FragmentInjectables provider2 = viewModel.fragmentInjectables;
       Object rootValue = provider2.getViewModelData().rootSupplier.get();

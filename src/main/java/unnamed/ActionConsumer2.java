@@ -59,7 +59,7 @@ public final class ActionConsumer2 implements Consumer {
                 // the light request off.
                 LocalDeviceComponentStateBuilder builder = (LocalDeviceComponentStateBuilder) obj;
                 ClassLogger logger = LostItemHandler.logger;
-                builder.locationInfo = EmptyValue.INSTANCE;
+                builder.locationInfo = Absent.INSTANCE;
                 builder.setPrecisionFindingStatus(1);
                 builder.setArCoreLightRequested(false);
             }

@@ -15,7 +15,7 @@ public final class ActionList {
      */
     public ActionList(CopyAction copy, List items, int mask) {
         if ((mask & 2) != 0) {
-            items = EmptyListHolder.INSTANCE;
+            items = kotlin.collections.CollectionsKt.emptyList();
         }
         if ((mask & 1) == 1) {
             copy = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
@@ -8,9 +9,9 @@ import com.google.android.gms.location.LocationResult;
  * Forwards the latest active location into the channel; results with no location are dropped.
  */
 public final class ActiveLocationCallback extends LocationCallback2 {
-    final ProducerChannel channel;
+    final ProducerScope channel;
 
-    public ActiveLocationCallback(ProducerChannel channel) {
+    public ActiveLocationCallback(ProducerScope channel) {
         super();
         this.channel = channel;
     }
@@ -22,7 +23,7 @@ public final class ActiveLocationCallback extends LocationCallback2 {
         if (lastLocation != null) {
             // The channel is expected to be conflated, so a failed send throws instead of being
             // dropped.
-            if (!Success2.isSuccess(ChannelSupport.trySend(this.channel, lastLocation))) {
+            if (!ChannelSupport.isSuccess(ChannelSupport.trySend(this.channel, lastLocation))) {
                 throw new IllegalStateException("Send always succeeds on conflated channels.");
             }
         }

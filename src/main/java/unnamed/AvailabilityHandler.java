@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
 final class AvailabilityHandler extends MainLooperHandler {
-    final DeviceId availability;
+    final GoogleApiAvailability availability;
     private final Context appContext;
 
-    public AvailabilityHandler(DeviceId availability, Context context) {
+    public AvailabilityHandler(GoogleApiAvailability availability, Context context) {
         // Uses the calling thread's looper when it has one, otherwise the main looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
         this.availability = availability;
@@ -23,7 +25,7 @@ final class AvailabilityHandler extends MainLooperHandler {
         if (msg.what != 1) {
             Log.w("GoogleApiAvailability", "Don't know how to handle this message: " + msg.what);
         } else {
-            DeviceId availability = this.availability;
+            GoogleApiAvailability availability = this.availability;
             Context context = this.appContext;
             // Only message 1 triggers the check. A user-resolvable result shows the error dialog,
             // and any other result is dropped with no feedback.

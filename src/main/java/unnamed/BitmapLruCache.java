@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapLruCache extends BaseLruCache {
+public final class BitmapLruCache extends android.util.LruCache {
 
   public BitmapLruCache() {
     // The limit is in bytes: 4194304 = 4 * 1024 * 1024, so the cache holds 4 MiB.

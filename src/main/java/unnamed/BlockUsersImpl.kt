@@ -43,7 +43,7 @@ class BlockUsersImpl(
             }
             request.choice.add(builtLabel)
             val result = (client.delegate as LocationSharingStub).blockUsers(
-                requestBuilder.build() as ChoiceMessage2, Metadata3(0))
+                requestBuilder.build() as ChoiceMessage2, wlf(0))
             Result.success(result as EmptyRefMessage)
         } catch (e: CancellationException) {
             (ResultUtils.LOG_TAG.info().withCause(e)

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Each instance serves exactly one callback kind, fixed by caseId at construction; target is cast
@@ -276,7 +277,7 @@ public final class CallbackDispatcher2
                         fragment.sharesViewModel().selectMode(SharingMode.USER_SHARING_WITH_OTHERS);
                     }
                     LifecycleOwner owner = (LifecycleOwner) this.target;
-                    CoroutineLauncher.launch(LifecycleScopes.of(owner), null, 0, new SuspendTask3(fragment, sharingResult, null, 17), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new SuspendTask3(fragment, sharingResult, null, 17), 3);
                 }
                 result = Unit.INSTANCE;
             }

@@ -219,7 +219,7 @@ public final class ChimeNotificationConverter {
             DurationConstants2.d(expTimestamp);
             long seconds2 = Async.f(expTimestamp.b, 1000000L);
             long nanos = expTimestamp.c / 1000;
-            expirationMs = CommonHelpers.addExactLong(seconds2, nanos);
+            expirationMs = Math.addExact(seconds2, nanos);
         }
         builder.w(expirationMs);
 

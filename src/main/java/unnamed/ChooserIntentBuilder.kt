@@ -11,7 +11,7 @@ import android.service.chooser.ChooserAction
 
 class ChooserIntentBuilder(
     private val context: Context,
-    private val contentFactory: PopulousDataMapper
+    private val contentFactory: ShareIntentBuilderFactory
 ) {
     var title: CharSequence? = null
     var metadataText: CharSequence? = null

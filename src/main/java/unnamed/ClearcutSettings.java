@@ -6,7 +6,7 @@ import android.content.Context;
  * Clearcut logger access and its on/off switch, both looked up per Context.
  */
 public interface ClearcutSettings {
-    ClearcutLogger getClearcutLogger(Context context);
+    LbrSettingsMessage getClearcutLogger(Context context);
 
     boolean isClearcutLoggingEnabled(Context context);
 }

@@ -52,7 +52,7 @@ public final class ComponentFactory implements Provider3 {
             }
             case 4: {
                 AccountHelper2 accountHelper = ((AccountComponent) provider).getAccountHelper();
-                return new PopulousDataMapper(accountHelper, null);
+                return new ShareIntentBuilderFactory(accountHelper, null);
             }
             case 5: {
                 Context context = ((ContextProvider2) provider).getContext();

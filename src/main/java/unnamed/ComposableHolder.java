@@ -7,6 +7,6 @@ public final class ComposableHolder {
 
     static {
         NotificationComposables notificationComposables = new NotificationComposables(0);
-        composableLambda = new ComposableLambda(-1694750393, false, notificationComposables);
+        composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1694750393, false, notificationComposables);
     }
 }

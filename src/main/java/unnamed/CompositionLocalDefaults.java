@@ -52,7 +52,7 @@ public final class CompositionLocalDefaults implements Supplier3 {
       }
       case 5: {
         ShareKitLogger logger = ShareKitViewModel.LOG;
-        value = new StringQueue(ShareKitHelpers.wrapTargetList(EmptyListHolder.INSTANCE));
+        value = new StringQueue(ShareKitHelpers.wrapTargetList(kotlin.collections.CollectionsKt.emptyList()));
         break;
       }
       case 6: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,10 +9,10 @@ import android.content.Intent;
  * Sends the current location-enabled flag on every broadcast, whatever the intent contains.
  */
 public final class ConflatedSendReceiver extends BroadcastReceiver {
-    final ProducerChannel channel;
+    final ProducerScope channel;
     final UserLocationProviderImpl locationProvider;
 
-    public ConflatedSendReceiver(ProducerChannel channel, UserLocationProviderImpl locationProvider) {
+    public ConflatedSendReceiver(ProducerScope channel, UserLocationProviderImpl locationProvider) {
         super();
         this.channel = channel;
         this.locationProvider = locationProvider;
@@ -22,7 +23,7 @@ public final class ConflatedSendReceiver extends BroadcastReceiver {
         Boolean bool = this.locationProvider.isEnabled();
         // A failed trySend is treated as impossible because the channel is conflated, so failure
         // throws.
-        if (!Success2.isSuccess(ChannelSupport.trySend(this.channel, bool))) {
+        if (!ChannelSupport.isSuccess(ChannelSupport.trySend(this.channel, bool))) {
             throw new IllegalStateException("Send always succeeds on conflated channels.");
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConsentListMessage extends ProtoMessage2 implements ProtoMessage4 {
 	public static final ConsentListMessage DEFAULT_INSTANCE;
-	public static final ExtensionKey PARSER;
+	public static final uws PARSER;
 
 	static {
 		ConsentListMessage consentListMessage = new ConsentListMessage(0);
@@ -10,7 +10,7 @@ public final class ConsentListMessage extends ProtoMessage2 implements ProtoMess
 		ProtoMessage2.registerDefaultInstance(ConsentListMessage.class, consentListMessage);
 		DocumentId documentId = DocumentId.DEFAULT_INSTANCE;
 		ConsentEntry conditionEntry = ConsentEntry.DEFAULT_INSTANCE;
-		PARSER = ProtoMessage2.newMessageField(documentId, conditionEntry, conditionEntry, 6, FieldType.MESSAGE);
+		PARSER = ProtoMessage2.R(documentId, conditionEntry, conditionEntry, 6, FieldType.MESSAGE);
 	}
 
 	private ConsentListMessage() {

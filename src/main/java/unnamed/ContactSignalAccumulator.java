@@ -3,16 +3,16 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ContactSignalAccumulator {
-  public final Instant queryTime;
-  public Duration current;
-  public final HashMap signalCounts;
-  public final HashMap fieldCounts;
+  public final Instant2 queryTime;
+  public Duration2 minDuration;
+  public final HashMap primaryCounts;
+  public final HashMap secondaryCounts;
 
-  public ContactSignalAccumulator(Instant queryTime) {
+  public ContactSignalAccumulator(Instant2 queryTime) {
     this.queryTime = queryTime;
-    current = null;
-    signalCounts = new HashMap<>();
-    fieldCounts = new HashMap<>();
+    minDuration = null;
+    primaryCounts = new HashMap<>();
+    secondaryCounts = new HashMap<>();
   }
 
   /** Adds the given amount to the count stored under the key. */

@@ -31,6 +31,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.work.ListenableWorker;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 /**
  * One class carries 21 separate suspend blocks, and switching_field picks which one runs. The
@@ -738,7 +739,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         // cancelled when it drops below.
                         CoroutineTask collectTask = new CoroutineTask((LocationFormFragment) fragment, (SuggestionAdapter) suggestionAdapter, (AccessibleAutoCompleteTextView) view, (ViewGroup) viewGroup, null, 13);
                         this.label = 1;
-                        if (LifecycleCollector.collectWhenStarted(viewLifecycleOwner, lifecycleState, collectTask, this) == suspended) {
+                        if (RepeatOnLifecycleKt.repeatOnLifecycle(viewLifecycleOwner, lifecycleState, collectTask, this) == suspended) {
                             return suspended;
                         }
                     }

@@ -54,7 +54,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
         && this.handler.locateStore.contains(
             request.request_ != null ? request.request_ : TokenRequest.getDefaultInstance())) {
       String message = this.handler.featureFlags.getString(R.string.myttl_description);
-      SnackbarConfigBuilder options = SnackbarConfig.builder();
+      ShareRequestBuilder options = NotificationMessageOptions.builder();
       options.action = new LearnMoreAction(LocationFlags.getPrimaryEndpoint());
       options.setAboveDevicePanelOnly(true);
       options.setDuration(Duration.ofSeconds(10L));

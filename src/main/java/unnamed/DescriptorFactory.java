@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import java.util.UUID;
 
 /**
@@ -67,7 +69,7 @@ public final class DescriptorFactory implements Provider3 {
 				// Method order and name strings must match the remote service definition; the
 				// defaultInstance reads are not otherwise used.
 				RpcMethod[] methods = new RpcMethod[3];
-				EmptyMessage9 emptyMessage = EmptyMessage9.defaultInstance;
+				EmptyMessage9 emptyMessage = EmptyMessage9.DEFAULT_INSTANCE;
 				MessageType firmwareRequest = ProtoMessage2.typeOf(EmptyMessage9.class);
 				ConfigEntry configEntry = ConfigEntry.defaultInstance;
 				methods[0] = RpcService.unaryMethod("FirmwareVersion", firmwareRequest, ProtoMessage2.typeOf(ConfigEntry.class));
@@ -83,22 +85,22 @@ public final class DescriptorFactory implements Provider3 {
 			}
 			case 8: {
 				RpcMethod[] methods = new RpcMethod[2];
-				FileListRequest listRequest = FileListRequest.defaultInstance;
+				FileListRequest listRequest = FileListRequest.DEFAULT_INSTANCE;
 				MessageType listRequestType = ProtoMessage2.typeOf(FileListRequest.class);
-				FileListResponse listResponse = FileListResponse.defaultInstance;
+				FileListResponse listResponse = FileListResponse.DEFAULT_INSTANCE;
 				// List is server-streaming, so a single request can yield many FileListResponse
 				// messages.
 				methods[0] = RpcService.serverStreamingMethod("List", listRequestType, ProtoMessage2.typeOf(FileListResponse.class));
-				FileDeleteRequest deleteRequest = FileDeleteRequest.defaultInstance;
+				FileDeleteRequest deleteRequest = FileDeleteRequest.DEFAULT_INSTANCE;
 				MessageType deleteRequestType = ProtoMessage2.typeOf(FileDeleteRequest.class);
-				EmptyMessage9 emptyMessage = EmptyMessage9.defaultInstance;
+				EmptyMessage9 emptyMessage = EmptyMessage9.DEFAULT_INSTANCE;
 				methods[1] = RpcService.unaryMethod("Delete", deleteRequestType, ProtoMessage2.typeOf(EmptyMessage9.class));
 				value = new RpcService("pw.file.FileSystem", methods);
 				return value;
 			}
 			case 9: {
 				RpcMethod[] methods = new RpcMethod[1];
-				EmptyAck emptyAck = EmptyAck.defaultInstance;
+				EmptyAck emptyAck = EmptyAck.DEFAULT_INSTANCE;
 				MessageType requestType = ProtoMessage2.typeOf(EmptyAck.class);
 				ProgressUpdate progressUpdate = ProgressUpdate.defaultInstance;
 				// StreamKpi is server-streaming; one EmptyAck request opens a stream of
@@ -109,21 +111,21 @@ public final class DescriptorFactory implements Provider3 {
 			}
 			case 10: {
 				RpcMethod[] methods = new RpcMethod[2];
-				TimestampMessage2 timestampMessage = TimestampMessage2.defaultInstance;
+				TimestampMessage2 timestampMessage = TimestampMessage2.DEFAULT_INSTANCE;
 				MessageType wallclockRequest = ProtoMessage2.typeOf(TimestampMessage2.class);
-				EmptyMessage9 emptyMessage = EmptyMessage9.defaultInstance;
+				EmptyMessage9 emptyMessage = EmptyMessage9.DEFAULT_INSTANCE;
 				methods[0] = RpcService.unaryMethod("SetWallclock", wallclockRequest, ProtoMessage2.typeOf(EmptyMessage9.class));
 				MessageType softwareRequest = ProtoMessage2.typeOf(EmptyMessage9.class);
-				DurationMessage durationMessage = DurationMessage.defaultInstance;
+				DurationMessage durationMessage = DurationMessage.DEFAULT_INSTANCE;
 				methods[1] = RpcService.unaryMethod("GetSoftwareInfo", softwareRequest, ProtoMessage2.typeOf(DurationMessage.class));
 				value = new RpcService("findable.tag.Tag", methods);
 				return value;
 			}
 			case 11: {
 				RpcMethod[] methods = new RpcMethod[1];
-				Sentinel3 sentinel = Sentinel3.defaultInstance;
+				Sentinel3 sentinel = Sentinel3.DEFAULT_INSTANCE;
 				MessageType requestType = ProtoMessage2.typeOf(Sentinel3.class);
-				CountMessage2 countMessage = CountMessage2.defaultInstance;
+				CountMessage2 countMessage = CountMessage2.DEFAULT_INSTANCE;
 				methods[0] = RpcService.unaryMethod("GetBatteryState", requestType, ProtoMessage2.typeOf(CountMessage2.class));
 				value = new RpcService("hr.app.x5wn.tag.Tag", methods);
 				return value;
@@ -132,11 +134,11 @@ public final class DescriptorFactory implements Provider3 {
 				// All seven update methods return OtaState, so callers can track progress from any
 				// reply.
 				RpcMethod[] methods = new RpcMethod[7];
-				Sentinel3 sentinel = Sentinel3.defaultInstance;
+				Sentinel3 sentinel = Sentinel3.DEFAULT_INSTANCE;
 				MessageType statusRequest = ProtoMessage2.typeOf(Sentinel3.class);
-				OtaState otaState = OtaState.defaultInstance;
+				OtaState otaState = OtaState.DEFAULT_INSTANCE;
 				methods[0] = RpcService.unaryMethod("GetStatus", statusRequest, ProtoMessage2.typeOf(OtaState.class));
-				UpdateStartRequest startRequest = UpdateStartRequest.defaultInstance;
+				UpdateStartRequest startRequest = UpdateStartRequest.DEFAULT_INSTANCE;
 				methods[1] = RpcService.unaryMethod("Start", ProtoMessage2.typeOf(UpdateStartRequest.class), ProtoMessage2.typeOf(OtaState.class));
 				methods[2] = RpcService.unaryMethod("Verify", ProtoMessage2.typeOf(Sentinel3.class), ProtoMessage2.typeOf(OtaState.class));
 				methods[3] = RpcService.unaryMethod("Apply", ProtoMessage2.typeOf(Sentinel3.class), ProtoMessage2.typeOf(OtaState.class));
@@ -150,17 +152,17 @@ public final class DescriptorFactory implements Provider3 {
 				// Array size must equal the number of methods filled; an unfilled slot would stay
 				// null.
 				RpcMethod[] methods = new RpcMethod[8];
-				ManualOtaRequest manualOtaRequest = ManualOtaRequest.defaultInstance;
+				ManualOtaRequest manualOtaRequest = ManualOtaRequest.DEFAULT_INSTANCE;
 				MessageType manualOtaType = ProtoMessage2.typeOf(ManualOtaRequest.class);
-				Sentinel3 sentinel = Sentinel3.defaultInstance;
+				Sentinel3 sentinel = Sentinel3.DEFAULT_INSTANCE;
 				methods[0] = RpcService.unaryMethod("SetManualOta", manualOtaType, ProtoMessage2.typeOf(Sentinel3.class));
 				methods[1] = RpcService.unaryMethod("StartRightBudUpdate", ProtoMessage2.typeOf(Sentinel3.class), ProtoMessage2.typeOf(Sentinel3.class));
 				MessageType runningVersionRequest = ProtoMessage2.typeOf(Sentinel3.class);
-				VersionInfo versionInfo = VersionInfo.defaultInstance;
+				VersionInfo versionInfo = VersionInfo.DEFAULT_INSTANCE;
 				methods[2] = RpcService.unaryMethod("GetRunningVersion", runningVersionRequest, ProtoMessage2.typeOf(VersionInfo.class));
 				methods[3] = RpcService.unaryMethod("GetStagedVersion", ProtoMessage2.typeOf(Sentinel3.class), ProtoMessage2.typeOf(VersionInfo.class));
 				methods[4] = RpcService.unaryMethod("ResetOtaStore", ProtoMessage2.typeOf(Sentinel3.class), ProtoMessage2.typeOf(Sentinel3.class));
-				EmptyMessage8 emptyMessage = EmptyMessage8.defaultInstance;
+				EmptyMessage8 emptyMessage = EmptyMessage8.DEFAULT_INSTANCE;
 				methods[5] = RpcService.unaryMethod("ConfigureTransferParameters", ProtoMessage2.typeOf(EmptyMessage8.class), ProtoMessage2.typeOf(Sentinel3.class));
 				methods[6] = RpcService.unaryMethod("EraseBundle", ProtoMessage2.typeOf(Sentinel3.class), ProtoMessage2.typeOf(Sentinel3.class));
 				methods[7] = RpcService.unaryMethod("RequestOtaRoleSwitch", ProtoMessage2.typeOf(Sentinel3.class), ProtoMessage2.typeOf(Sentinel3.class));
@@ -175,7 +177,7 @@ public final class DescriptorFactory implements Provider3 {
 				return service;
 			}
 			case 15: {
-				DeviceId instance = DeviceId.instance;
+				GoogleApiAvailability instance = GoogleApiAvailability.instance;
 				instance.getClass();
 				return instance;
 			}

@@ -16,6 +16,6 @@ final class DeviceDetailsBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void b() {
-        this.fragment.registrationSession.selectDevice(null);
+        this.fragment.registrationSession.setRecord(null);
     }
 }

@@ -28,6 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Edits a device entry's photo and text fields; keeps the last camera output file across
@@ -172,9 +173,9 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         // Tied to the view lifecycle so the listener and both coroutines stop when the view is
         // destroyed, not when the fragment is.
         getParentFragmentManager().setFragmentResultListener(resultKey, getViewLifecycleOwner(), new ShareCreationListener(this, 17));
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, null, 19), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, null, 19), 3);
         SuspendTask5 suspendTask5 = new SuspendTask5(this, null, 1);
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, suspendTask5, 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, suspendTask5, 3);
     }
 
     public final PlaceSearchViewModel initContext() {
@@ -391,7 +392,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             button.setEnabled(false);
         } else {
             button.setEnabled(true);
-            CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new CoroutineTask5(validator, query, layout, this, button, null, 3), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CoroutineTask5(validator, query, layout, this, button, null, 3), 3);
         }
     }
 

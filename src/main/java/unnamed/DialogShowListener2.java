@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * variant selects the behaviour: 0 means target is an EditText to focus, and any other value means
@@ -50,7 +51,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
         Object systemService = fragment2.requireActivity().getSystemService("input_method");
         systemService.getClass();
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
-        CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(fragment2.getViewLifecycleOwner()), null, 0, new SuspendTask(inputMethodManager, editText3, null, 4), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment2.getViewLifecycleOwner()), null, 0, new SuspendTask(inputMethodManager, editText3, null, 4), 3);
     }
 
     public DialogShowListener2(DeviceNicknameDialogFragment deviceNicknameDialogFragment, AlertDialog alertDialog2, int i) {

@@ -175,7 +175,7 @@ public final class DiscTouchHandler implements View.OnTouchListener
     }
     final InteractionLogger eventLogger = this.eventLogger;
     final ControlsStateBuilder extraHolder = new ControlsStateBuilder(22);
-    final ExtensionKey key = SwipeExtensions.key;
+    final uws key = SwipeExtensions.key;
     MessageBuilder messageBuilder = InteractionContext.DEFAULT_INSTANCE.createBuilder();
     messageBuilder.copyOnWrite();
     InteractionContext interactionContext = (InteractionContext) messageBuilder.instance;

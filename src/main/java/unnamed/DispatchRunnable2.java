@@ -33,6 +33,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class DispatchRunnable2
   implements Runnable
@@ -216,7 +217,7 @@ public final class DispatchRunnable2
       colorScheme.apply(context, namespaceResolver, cardPresenter.resolver);
       FrameLayout frameLayout = (FrameLayout) this.target;
       Fragment fragment = (Fragment) this.task;
-      LifecycleCoroutineScope lifecycleCoroutineScope = LifecycleScopes.getCoroutineScope(fragment.getViewLifecycleOwner());
+      LifecycleCoroutineScope lifecycleCoroutineScope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
       BuildersKt.launch(lifecycleCoroutineScope, null, 0, new CoroutineTask3(bentoFragment, frameLayout, view, null, 16, null), 3);
       CardPresenter cardPresenter1 = bentoFragment.cardPresenter;
       if (cardPresenter1 == null) {
@@ -224,7 +225,7 @@ public final class DispatchRunnable2
         cardPresenter1 = null;
       }
       Optional2 primaryFlag = cardPresenter1.primaryFlag;
-      LifecycleCoroutineScope coroutineScope = LifecycleScopes.getCoroutineScope(fragment.getViewLifecycleOwner());
+      LifecycleCoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
       BuildersKt.launch(coroutineScope, null, 0, new RegistrationSuspendLambda(bentoFragment, null, 20, null), 3);
       return;
     }

@@ -13,7 +13,7 @@ public final class Duration2 implements Comparable {
     public final int compareDurations(Duration2 duration2) {
         // Throws NullPointerException for a null argument instead of comparing against it.
         duration2.getClass();
-        return RuntimeHelpers.compareLongs(this.millis, duration2.millis);
+        return kotlin.jvm.internal.Intrinsics.compare(this.millis, duration2.millis);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class EmojiViewData extends EmojiListItem {
 
    @Override
    public final int hashCode() {
-      return (this.emoji.hashCode() * 31 + CommonHelpers.booleanHashCode(this.updateToSticky)) * 31 + this.dataIndex;
+      return (this.emoji.hashCode() * 31 + CommonHelpers.hashBoolean(this.updateToSticky)) * 31 + this.dataIndex;
    }
 
    @Override

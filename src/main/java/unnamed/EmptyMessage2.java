@@ -40,6 +40,6 @@ public final class EmptyMessage2 extends uvw implements uwx {
 
    static {
       uvw.L(EmptyMessage2.class, defaultInstance);
-      descriptor = uvw.R(OptionsMessage.defaultInstance, defaultInstance, defaultInstance, 118, uyc.MESSAGE);
+      descriptor = uvw.R(OptionsMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 118, uyc.MESSAGE);
    }
 }

@@ -6,6 +6,6 @@ public final class EnumCodec {
      * 3.
      */
     public static int toResultType(int value) {
-        return value == 1 ? EnumNumbers.unrecognized() : value - 2;
+        return value == 1 ? ProtoInternal.unrecognizedNumber() : value - 2;
     }
 }

@@ -166,7 +166,7 @@ public final class EraseDeviceDialogClickListener implements DialogInterface.OnC
                 }
                 return;
             default:
-                ((NotificationPermissionPromptFragment) this.host).onPromptResult(true);
+                ((NotificationPermissionPromptFragment) this.host).onDialogButton(true);
                 return;
         }
     }

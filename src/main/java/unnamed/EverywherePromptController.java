@@ -35,7 +35,7 @@ public final class EverywherePromptController {
     public final MutableLiveData configSource;
     private final RecordMatcher eligibilityChecker;
     private final PermissionChecker permissionChecker;
-    public final ActivityControlsCallbacks prefsHolder;
+    public final AppPreferences prefsHolder;
     private final AnalyticsLogger eventSender;
     private final Clock timeSource;
     public final Clock clock;
@@ -55,7 +55,7 @@ public final class EverywherePromptController {
             MutableLiveData configSource,
             RecordMatcher eligibilityChecker,
             PermissionChecker permissionChecker,
-            ActivityControlsCallbacks prefsHolder,
+            AppPreferences prefsHolder,
             AnalyticsLogger eventSender,
             Clock timeSource,
             Clock clock) {
@@ -212,8 +212,8 @@ public final class EverywherePromptController {
      * with a 7-day cooldown blocks the prompt until day 7, and day 7 itself is allowed.
      */
     private final boolean isWithinCooldown(Instant now) {
-        ActivityControlsCallbacks holder = this.prefsHolder;
-        Optional2 lastEnded = holder.promptEndedTime();
+        AppPreferences holder = this.prefsHolder;
+        Optional2 lastEnded = holder.fmdnPromptEndedTime();
         Instant endInstant = (Instant) lastEnded.orNull();
         boolean loss = false;
         if (endInstant != null) {
@@ -299,7 +299,7 @@ public final class EverywherePromptController {
             // change only if a prompt was actually ended.
             if (count.intValue() == 2 || count.intValue() == 4) {
                 ((Instant) now).getClass();
-                SharedPreferences prefs = (SharedPreferences) this.prefsHolder.sharedPreferences;
+                SharedPreferences prefs = (SharedPreferences) this.prefsHolder.getDelegate();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.remove("key_fmdn_everywhere_prompt_eligible_since_time_ms").apply();
                 if (endPrompt((Instant) now)) {
@@ -314,12 +314,12 @@ public final class EverywherePromptController {
             return;
         }
         ((Instant) now).getClass();
-        ActivityControlsCallbacks holder = this.prefsHolder;
-        Optional2 eligibleOpt = holder.eligibleSinceTime();
+        AppPreferences holder = this.prefsHolder;
+        Optional2 eligibleOpt = holder.fmdnPromptEligibleSince();
         // Eligible-since is written only once. Later updates keep the first time, and
         // shouldShowPrompt measures its waiting period from that time.
         if (!eligibleOpt.isPresent()) {
-            SharedPreferences p = (SharedPreferences) holder.sharedPreferences;
+            SharedPreferences p = (SharedPreferences) holder.getDelegate();
             SharedPreferences.Editor editor = p.edit();
             long nowMillis = ((Instant) now).toEpochMilli();
             editor.putLong("key_fmdn_everywhere_prompt_eligible_since_time_ms", nowMillis).apply();
@@ -482,7 +482,7 @@ public final class EverywherePromptController {
         if (!isPromptActive()) {
             return false;
         }
-        SharedPreferences p = (SharedPreferences) this.prefsHolder.sharedPreferences;
+        SharedPreferences p = (SharedPreferences) this.prefsHolder.getDelegate();
         long now_ms = now.toEpochMilli();
         p.edit().putLong("key_fmdn_everywhere_prompt_ended_time_ms", now_ms).apply();
         this.promptPending = false;
@@ -495,8 +495,8 @@ public final class EverywherePromptController {
      * again strictly after the last end.
      */
     public final boolean isPromptActive() {
-        ActivityControlsCallbacks holder = this.prefsHolder;
-        SharedPreferences prefs = (SharedPreferences) holder.sharedPreferences;
+        AppPreferences holder = this.prefsHolder;
+        SharedPreferences prefs = (SharedPreferences) holder.getDelegate();
         boolean contains = prefs.contains("key_fmdn_everywhere_prompt_first_shown_time_ms");
         Optional2 firstShown = !contains ? (Absent) Absent.INSTANCE : Optional2.of(
                 Instant.ofEpochMilli(prefs.getLong("key_fmdn_everywhere_prompt_first_shown_time_ms", 0L))
@@ -507,7 +507,7 @@ public final class EverywherePromptController {
             return false;
         }
 
-        Optional2 ended = holder.promptEndedTime();
+        Optional2 ended = holder.fmdnPromptEndedTime();
         Instant endTime = (Instant) ended.orNull();
         if (endTime == null) {
             return true;
@@ -573,14 +573,14 @@ public final class EverywherePromptController {
             return true;
         }
 
-        ActivityControlsCallbacks holder = this.prefsHolder;
-        Optional2 eligibleOpt = holder.eligibleSinceTime();
+        AppPreferences holder = this.prefsHolder;
+        Optional2 eligibleOpt = holder.fmdnPromptEligibleSince();
         Instant eligibleSince = (Instant) eligibleOpt.orNull();
         if (eligibleSince == null) {
             return false;
         }
 
-        Optional2 lastEndedOpt = holder.promptEndedTime();
+        Optional2 lastEndedOpt = holder.fmdnPromptEndedTime();
         Instant lastEnded = (Instant) lastEndedOpt.orNull();
         long cooldownDays = FeatureFlags3.promptCooldownDays();
         Instant effectiveStart;

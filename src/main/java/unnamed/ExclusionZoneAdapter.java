@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 
 public final class ExclusionZoneAdapter extends ListAdapter {
     /**
@@ -32,9 +33,9 @@ public final class ExclusionZoneAdapter extends ListAdapter {
         this.enabled = true;
     }
 
-    private static DifferConfigBuilder withExecutor(Executor executor) {
+    private static AsyncDifferConfig.Builder withExecutor(Executor executor) {
         executor.getClass();
-        DifferConfigBuilder builder = new DifferConfigBuilder(ExclusionZoneAdapter.DIFF_CALLBACK);
+        AsyncDifferConfig.Builder builder = new AsyncDifferConfig.Builder(ExclusionZoneAdapter.DIFF_CALLBACK);
         builder.executor = executor;
         return builder;
     }

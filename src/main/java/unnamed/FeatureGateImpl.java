@@ -4,7 +4,7 @@ public final class FeatureGateImpl implements FeatureGateSource {
     /**
      * Created once per class load; the default is false.
      */
-    private static final BoolFlagHandle flag = PrimesConfig.config.createBooleanFlag(
+    private static final BoolFlagHandle flag = PrimesPackage.config.createBooleanFlag(
             "45675789", false);
 
     @Override

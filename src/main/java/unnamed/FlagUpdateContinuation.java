@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Suspend lambda that awaits the pipeline's second function on the input and stores its Boolean

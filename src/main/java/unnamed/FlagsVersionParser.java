@@ -23,7 +23,7 @@ public final class FlagsVersionParser {
             }
             return parsedVersion;
         } catch (RuntimeException e) {
-            throw new IllegalArgumentException(CommonHelpers.formatByteChar((byte) 96, version, "Unable to parse HTTP flags version string: `"), e);
+            throw new IllegalArgumentException(StringConcat.concatWithChar((byte) 96, version, "Unable to parse HTTP flags version string: `"), e);
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import java.util.Locale;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Routes a deep link to the handler picked by caseId. Cases 0 and 1 behave the same, and the
@@ -90,7 +91,7 @@ public final class FunctionDispatcher implements DeepLinkFunction {
 
                 itemsSearchFragment.getFmdClearcutLogger().logEvent(ActionLogEvent.ACTION_MEMORY_DEEPLINK_OPENED, Optional2.of(BottomSheetHelper.createLogDetails(null, 2, 0, null, null, null, null, 0, null, null, null, null, null, null, null, 131069)));
                 SettableResultFuture settableFuture = new SettableResultFuture();
-                LifecycleScope lifecycleScopes = LifecycleScopes.getLifecycleScope(((ScreenFragment) lambdaCreator).getViewLifecycleOwner());
+                LifecycleScope lifecycleScopes = LifecycleOwnerKt.getLifecycleScope(((ScreenFragment) lambdaCreator).getViewLifecycleOwner());
                 // The future completes from the coroutine, which is bound to the view lifecycle.
                 // If the view is destroyed first, the future may never complete.
                 CoroutineLauncher.launch(lifecycleScopes, null, 0, new CoroutineSuspendLambda(itemsSearchFragment, id, name, placeId, settableFuture, null), 3);

@@ -509,7 +509,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                         throw new NoWhenBranchMatchedException();
                     }
                     ListenableWorker.Result.Failure failureResult = (ListenableWorker.Result.Failure) authResult;
-                    CommonHelpers.logWithCause(ThreadStateDatabase.LOG.h(), "Failed to insert thread state", failureResult.getException());
+                    Logger3.logWithCause(ThreadStateDatabase.LOG.h(), "Failed to insert thread state", failureResult.getException());
                     insertResult = UpdateInsertResult.REJECTED_DB_ERROR;
                 } else {
                     insertResult = ((AuthSuccess) authResult).value;

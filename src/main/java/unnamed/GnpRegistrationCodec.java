@@ -64,7 +64,7 @@ public final class GnpRegistrationCodec {
             }
             if (found == null) {
                 throw new IllegalArgumentException(
-                        CommonHelpers.formatIntBetween(channelId, "Notification channel ", " is not supported."));
+                        StringConcat.wrapInt(channelId, "Notification channel ", " is not supported."));
             }
             results.add(found);
         }
@@ -100,7 +100,7 @@ public final class GnpRegistrationCodec {
         }
         if (result == 0) {
             throw new IllegalArgumentException(
-                    CommonHelpers.formatIntBetween(input, "Account type ", " is not supported."));
+                    StringConcat.wrapInt(input, "Account type ", " is not supported."));
         }
         return result;
     }

@@ -124,7 +124,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
             pairs[2] = new Pair2("UNDO_HIDE_USER_DISPLAY_NAME", displayName);
             Bundle bundle = BundleHelpers.toBundle(pairs);
             ShareRequestBuilder builder = NotificationMessageOptions.builder();
-            builder.requestType = ShareRequestType.DEFAULT_REQUEST;
+            builder.action = ShareRequestType.DEFAULT_REQUEST;
             NotificationMessageOptions options = builder.build();
             owner.messenger.showTextWithOptions(text, bundle, options);
             return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public class HiltLocationInfoDialogFragment extends DialogFragment implements vp
       LocationInfoDialogFragment locationInfoDialogFragment = (LocationInfoDialogFragment) this;
       ServiceGraph parentComponent = ((ActivityComponent) component).parentComponent;
       locationInfoDialogFragment.fmdClearcutLogger = (AnalyticsLogger) parentComponent.clearcutLoggerProvider.a();
-      locationInfoDialogFragment.stringsProvider = ((LocalizedStringsProvider) parentComponent.localizedStringsProvider).a();
+      locationInfoDialogFragment.stringsProvider = ((LocalizedStringsProvider) parentComponent.localizedStringsProvider).get();
     }
   }
 

@@ -5,12 +5,13 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Contract that wraps an IntentSenderRequest in an intent with the androidx intent-sender action
  * and extra.
  */
-public final class IntentSenderContract extends BaseResultContract {
+public final class IntentSenderContract extends ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
         // Input must be an IntentSenderRequest; anything else throws ClassCastException.

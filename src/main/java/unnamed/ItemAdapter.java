@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 
 /**
  * Diffing list adapter for place, recent-search and header rows.
@@ -24,7 +25,7 @@ public final class ItemAdapter extends ListAdapter {
 
     public ItemAdapter(Executor executor, DistanceCalculator listener) {
         executor.getClass();
-        ConfigBuilder builder = new ConfigBuilder(DIFF_CALLBACK);
+        AsyncDifferConfig.Builder builder = new AsyncDifferConfig.Builder(DIFF_CALLBACK);
         // Diffing runs on the injected executor; passing null fails at the check above.
         builder.executor = executor;
         super(builder.build());

@@ -18,6 +18,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Settings screen listing location alerts. The adapter and helpers are injected fields, and
@@ -106,7 +107,7 @@ PanelLayoutMode {
         // No spacing is drawn after the last item.
         decoration.drawLast = false;
         recyclerView.addItemDecoration(decoration);
-        LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.getLifecycleScope(getViewLifecycleOwner
+        LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner
         ());
         // The coroutine runs in the view lifecycle scope and is cancelled with the view.
         CoroutineLauncher.launch(lifecycleScope, null, 0, new CoroutineTask2(this, (Continuation) null,

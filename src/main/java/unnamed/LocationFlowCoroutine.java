@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationRequest;
@@ -30,7 +31,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocationFlowCoroutine)create((ProducerChannel)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationFlowCoroutine)create((ProducerScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
         int label = this.label;
         Object passive;
         Object active;
-        ProducerChannel channel;
+        ProducerScope channel;
         // Labels: 0 starts, 1 resumes after the current location, 2 after the active request, 3
         // after the passive request, 4 after awaitClose. Each exit jumps to the next stage by
         // breaking out of a labeled block.
@@ -62,7 +63,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                                             }
                                             passive = this.passiveCallback;
                                             active = this.activeCallback;
-                                            channel = (ProducerChannel) this.channel;
+                                            channel = (ProducerScope) this.channel;
                                             try {
                                                 // A failed passive request arrives here as the
                                                 // resumed result and goes to the passive error log.
@@ -75,7 +76,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                                         }
                                         passive = this.passiveCallback;
                                         active = this.activeCallback;
-                                        channel = (ProducerChannel) this.channel;
+                                        channel = (ProducerScope) this.channel;
                                         try {
                                             // A failed active request is caught here, so the
                                             // passive stage still runs.
@@ -88,11 +89,11 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                                     }
                                     passive = this.passiveCallback;
                                     active = this.activeCallback;
-                                    channel = (ProducerChannel) this.channel;
+                                    channel = (ProducerScope) this.channel;
                                     ResultKt.throwOnFailure(obj);
                                 } else {
                                     ResultKt.throwOnFailure(obj);
-                                    channel = (ProducerChannel) this.channel;
+                                    channel = (ProducerScope) this.channel;
                                     ActiveLocationCallback activeLocationCallback = new ActiveLocationCallback(channel);
                                     PassiveLocationCallback passiveLocationCallback = new PassiveLocationCallback(channel);
                                     UserLocationProviderImpl provider = this.provider;

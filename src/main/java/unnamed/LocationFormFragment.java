@@ -23,6 +23,7 @@ import android.support.design.textfield.TextInputLayout;
 import java.util.ArrayList;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Form screen with a primary text field and an address field that can autocomplete; all labels,
@@ -137,7 +138,7 @@ public final class LocationFormFragment extends InjectableFragment9 {
             // The collector runs in the view lifecycle scope, so it stops when the view is
             // destroyed and a recreated view does not receive stale updates.
             CoroutineTask suggestionTask = new CoroutineTask(this, suggestionAdapter, accessibleAutoCompleteTextView, viewGroup, null, 14, null);
-            CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, suggestionTask, 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, suggestionTask, 3);
         }
         // The editor action on the first field moves on to the address field.
         textInputEditText.setOnEditorActionListener(new EditorActionListener(accessibleAutoCompleteTextView, 2));
@@ -145,7 +146,7 @@ public final class LocationFormFragment extends InjectableFragment9 {
         materialButton.setOnClickListener(new ClickHandler2(this, 5));
         materialButton2.setOnClickListener(new ClickHandler2(this, 6));
         JobTaskCoroutine coroutine = new JobTaskCoroutine(this, materialButton, textFormConfig, textInputEditText, textInputLayout, textInputLayout2, null, 2);
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, coroutine, 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, coroutine, 3);
     }
 
     public final TextFieldFormViewModel initContext() {

@@ -1,18 +1,20 @@
 package unnamed
 
+import io.grpc.kotlin.ClientCalls
+
 /**
  * Coroutine client stub for the location-sharing service. Every RPC here is unary: it sends one
  * request and suspends until one response arrives or the call fails. The channel and call options
  * given to the constructor apply to every call made through this instance.
  */
-public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : AbstractCoroutineStub<LocationSharingStub>(channel, callOptions) {
+public class LocationSharingStub(channel: wid, callOptions: wic) : xcp(channel, callOptions) {
   /**
    * The base class uses this to build a copy of the stub with changed call options, such as a
    * deadline or interceptors. It must return this same class so those builders keep the
    * LocationSharingStub type. It must also pass both arguments through unchanged, or the copy
    * would silently lose its channel or options.
    */
-  override fun newStub(channel: Channel2, callOptions: CallOptions): LocationSharingStub =
+  override fun a(channel: wid, callOptions: wic): LocationSharingStub =
       LocationSharingStub(channel, callOptions)
 
   /**
@@ -22,7 +24,7 @@ public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : 
    *
    * @return The single response from the server.
    */
-  public suspend fun createShares(request: SelectorMessage, metadata: Metadata3): RequestBatch =
+  public suspend fun createShares(request: SelectorMessage, metadata: wlf): RequestBatch =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getCreateSharesMethod(),
@@ -38,7 +40,7 @@ public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : 
    *
    * @return The single response from the server.
    */
-  public suspend fun endShares(request: SensorList, metadata: Metadata3): EmptyMessage10 =
+  public suspend fun endShares(request: SensorList, metadata: wlf): EmptyMessage10 =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getEndSharesMethod(),
@@ -54,7 +56,7 @@ public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : 
    *
    * @return The single response from the server.
    */
-  public suspend fun getLocationSharingState(request: Telemetry, metadata: Metadata3): Bundle2 =
+  public suspend fun getLocationSharingState(request: Telemetry, metadata: wlf): Bundle2 =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getGetLocationSharingStateMethod(),
@@ -70,7 +72,7 @@ public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : 
    *
    * @return The single response from the server.
    */
-  public suspend fun respondToPendingShare(request: ShareNotice, metadata: Metadata3): ShareKey =
+  public suspend fun respondToPendingShare(request: ShareNotice, metadata: wlf): ShareKey =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getRespondToPendingShareMethod(),
@@ -86,7 +88,7 @@ public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : 
    *
    * @return The single response from the server.
    */
-  public suspend fun createLocationAlert(request: RangedPositionMessage, metadata: Metadata3):
+  public suspend fun createLocationAlert(request: RangedPositionMessage, metadata: wlf):
       TimedRecordMessage = ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getCreateLocationAlertMethod(),
@@ -102,7 +104,7 @@ public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : 
    *
    * @return The single response from the server.
    */
-  public suspend fun updateLocationAlert(request: ShareRequest, metadata: Metadata3): ShareUpdate =
+  public suspend fun updateLocationAlert(request: ShareRequest, metadata: wlf): ShareUpdate =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getUpdateLocationAlertMethod(),
@@ -118,7 +120,7 @@ public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : 
    *
    * @return The single response from the server.
    */
-  public suspend fun deleteLocationAlert(request: Envelope7, metadata: Metadata3): Tally =
+  public suspend fun deleteLocationAlert(request: Envelope7, metadata: wlf): Tally =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getDeleteLocationAlertMethod(),
@@ -134,7 +136,7 @@ public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : 
    *
    * @return The single response from the server.
    */
-  public suspend fun askForLocation(request: DefaultSelectorMessage, metadata: Metadata3):
+  public suspend fun askForLocation(request: DefaultSelectorMessage, metadata: wlf):
       OptionalSelectorMessage = ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getAskForLocationMethod(),
@@ -150,7 +152,7 @@ public class LocationSharingStub(channel: Channel2, callOptions: CallOptions) : 
    *
    * @return The single response from the server.
    */
-  public suspend fun blockUsers(request: ChoiceMessage2, metadata: Metadata3): EmptyRefMessage =
+  public suspend fun blockUsers(request: ChoiceMessage2, metadata: wlf): EmptyRefMessage =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getBlockUsersMethod(),

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 /**
  * One class holds two coroutine bodies, picked by caseId. Case 1 reruns a UI block while the
@@ -104,7 +105,7 @@ public final class LocationUploadCoroutine extends SuspendLambda implements Func
             // The label is set before the call, so a resume after suspension does not start the
             // collection again.
             this.label = 1;
-            if(LifecycleCollector.repeatOnLifecycle((LifecycleOwner)this.lifecycleOwner, started, block, this) == suspended) {
+            if(RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner)this.lifecycleOwner, started, block, this) == suspended) {
                return suspended;
             }
          }

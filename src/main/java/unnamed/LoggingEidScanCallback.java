@@ -14,11 +14,11 @@ public final class LoggingEidScanCallback implements ScanResultListener {
     }
 
     @Override
-    public void onScanResult(EidScanMetadata metadata) {
+    public void onScanMetadata(EidScanMetadata metadata) {
         ((LogRecord) ((LogRecord) SharedGattConnectionManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal$LoggingEidScanCallback", "onScanResult", 617, "SharedGattConnectionManagerInternal.java")).log("Found device ID %s in a scan.", this.deviceId);
         Optional2 delegate = this.delegate;
         if (delegate.isPresent()) {
-            ((ScanResultListener) delegate.get()).onScanResult(metadata);
+            ((ScanResultListener) delegate.get()).onScanMetadata(metadata);
         }
     }
 
@@ -27,11 +27,11 @@ public final class LoggingEidScanCallback implements ScanResultListener {
      * unchanged.
      */
     @Override
-    public void onUnrecognizedEid(ByteSequence rawData) {
+    public void onRawData(ByteString rawData) {
         ((LogRecord) ((LogRecord) SharedGattConnectionManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal$LoggingEidScanCallback", "onUnrecognizedEid", 625, "SharedGattConnectionManagerInternal.java")).log("Found device ID %s in a scan with unrecognized EID.", this.deviceId);
         Optional2 delegate = this.delegate;
         if (delegate.isPresent()) {
-            ((ScanResultListener) delegate.get()).onUnrecognizedEid(rawData);
+            ((ScanResultListener) delegate.get()).onRawData(rawData);
         }
     }
 }

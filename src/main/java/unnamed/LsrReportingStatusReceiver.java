@@ -4,11 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LsrReportingStatusReceiver extends BroadcastReceiver {
-    final StatusCallback callback;
+    final Function1 callback;
 
-    public LsrReportingStatusReceiver(StatusCallback activity) {
+    public LsrReportingStatusReceiver(Function1 activity) {
         super();
         this.callback = activity;
     }
@@ -22,7 +23,7 @@ public final class LsrReportingStatusReceiver extends BroadcastReceiver {
                 .withSource(src, "onReceive", 65, "LsrReportingIssuesRetriever.kt"))
                 .log("Received a broadcast message from LSR.");
 
-        StatusCallback activity1 = callback;
+        Function1 activity1 = callback;
         Unit unit = Unit.INSTANCE;
 
         activity1.invoke(unit);

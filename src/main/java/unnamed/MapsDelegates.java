@@ -1122,7 +1122,7 @@ public final class MapsDelegates {
     }
 
     public static EventPayload newEventPayload(String str) {
-        ExtensionKey extensionKey = ContentTagKey.extension;
+        uws extensionKey = ContentTagKey.extension;
 
         MessageBuilder readerPayload = EventPayloadProto.defaultInstance.createBuilder();
 

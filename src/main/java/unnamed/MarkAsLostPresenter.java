@@ -10,10 +10,10 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class MarkAsLostPresenter extends ViewModel {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/markaslost/MarkAsLostViewModel");
-    public Optional2 deviceId = EmptyValue.INSTANCE;
-    public Optional2 accountSession = EmptyValue.INSTANCE;
-    public Optional2 uiState = EmptyValue.INSTANCE;
-    public Optional2 pendingInput = EmptyValue.INSTANCE;
+    public Optional2 deviceId = Absent.INSTANCE;
+    public Optional2 accountSession = Absent.INSTANCE;
+    public Optional2 uiState = Absent.INSTANCE;
+    public Optional2 pendingInput = Absent.INSTANCE;
     public final NoLostItemUi noLostItemUi;
     private final ComponentStateSource componentStateSource;
     private final DeviceStateRepository deviceStateRepository;
@@ -120,13 +120,13 @@ public final class MarkAsLostPresenter extends ViewModel {
         if (pendingAction.isPresent()) {
             int ordinal = ((FindDeviceAction) pendingAction.get()).ordinal();
             if (ordinal == 0) {
-                return new MarkAsLostUiState(Optional2.of(MarkAsLostAction.MARKING_AS_LOST), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
+                return new MarkAsLostUiState(Optional2.of(MarkAsLostAction.MARKING_AS_LOST), Absent.INSTANCE, Absent.INSTANCE, false);
             }
             if (ordinal == 1) {
-                return new MarkAsLostUiState(Optional2.of(MarkAsLostAction.MARKING_AS_FOUND), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
+                return new MarkAsLostUiState(Optional2.of(MarkAsLostAction.MARKING_AS_FOUND), Absent.INSTANCE, Absent.INSTANCE, false);
             }
             if (ordinal == 2) {
-                return new MarkAsLostUiState(Optional2.of(MarkAsLostAction.SAVING_CONTACT_INFO), EmptyValue.INSTANCE, EmptyValue.INSTANCE, false);
+                return new MarkAsLostUiState(Optional2.of(MarkAsLostAction.SAVING_CONTACT_INFO), Absent.INSTANCE, Absent.INSTANCE, false);
             }
             // Any action ordinal beyond the three handled here is treated as impossible.
             throw new RuntimeException(null, null);
@@ -138,7 +138,7 @@ public final class MarkAsLostPresenter extends ViewModel {
             // whether such an edit exists.
             ContactInfoModel contactInfoModel = (ContactInfoModel) contactInfo.or(currentContactInfo());
             boolean edited = contactInfo.isPresent();
-            return new MarkAsLostUiState(EmptyValue.INSTANCE, Optional2.of(lostItemInfo), Optional2.of(contactInfoModel), edited);
+            return new MarkAsLostUiState(Absent.INSTANCE, Optional2.of(lostItemInfo), Optional2.of(contactInfoModel), edited);
         }
         Optional2 contactInfo = contactInfoUpdateStatus.contactInfo;
         return MarkAsLostUiState.forItemNotLost(lostItemInfo, (ContactInfoModel) contactInfo.or(currentContactInfo()), contactInfo.isPresent());

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Detail screen for one memory item; its views are bound from the view model's state flow while
@@ -51,8 +52,8 @@ public final class MemoryListFragment extends HiltInjectedFragmentLite {
         findViewById2.setOnClickListener(new DispatchClickListener(viewPager, imagePagerAdapter, this, 7));
         // Both collectors use the view lifecycle owner's scope so they stop when the view is
         // destroyed, not when the fragment is.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new CoroutineTask5(this, textView, textView2, imagePagerAdapter, viewPager, null, 5, null), 3);
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new SuspendTask5(this, null, 20, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CoroutineTask5(this, textView, textView2, imagePagerAdapter, viewPager, null, 5, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SuspendTask5(this, null, 20, null), 3);
     }
 
     public final PlaceSearchViewModel getViewModel() {

@@ -14,6 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Fragment for creating or editing a location alert; it is edit mode when the arguments carry an
@@ -133,7 +134,7 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       recyclerView.addItemDecoration(divider);
       // The state is collected in the view lifecycle scope, so collection stops and restarts with
       // the view.
-      CoroutineLauncher.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, 0, new FragmentStateCollector(this, null, 2, null), 3);
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new FragmentStateCollector(this, null, 2, null), 3);
       this.getAdapter().headerDelegate = new CallbackDispatcher2(this, 2);
       this.getAdapter().itemDelegate = new EmojiLambdaWrapper(this, 13);
       // Geofence results come through the parent fragment manager, and share results through the

@@ -154,7 +154,7 @@ public final class MultiCaseCallback implements Function {
             Bundle bundle = new Bundle();
             bundle.putString("key_sharing_management_extra", "failed_to_relinquish");
             ShareRequestBuilder optionsBuilder = NotificationMessageOptions.builder();
-            optionsBuilder.content = ShareRequestType.DEFAULT;
+            optionsBuilder.action = ShareRequestType.DEFAULT;
             NotificationMessageOptions options = optionsBuilder.build();
             viewModel.notifier.show(2132084527, bundle, options);
             return null;
@@ -185,7 +185,7 @@ public final class MultiCaseCallback implements Function {
             Bundle bundle = new Bundle();
             bundle.putString("key_sharing_management_extra", "failed_to_refresh_shared_owners");
             ShareRequestBuilder optionsBuilder = NotificationMessageOptions.builder();
-            optionsBuilder.content = ShareRequestType.DEFAULT;
+            optionsBuilder.action = ShareRequestType.DEFAULT;
             NotificationMessageOptions options = optionsBuilder.build();
             viewModel.notifier.show(2132084526, bundle, options);
             return null;

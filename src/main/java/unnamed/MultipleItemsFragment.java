@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Map screen listing several items. Injected fields must be set before use, or the getters throw.
@@ -82,7 +83,7 @@ public final class MultipleItemsFragment extends HiltDialogFragmentB implements 
             spotMapViewModel2 = null;
         }
         spotMapViewModel2.selectedSpotsLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(new ViewStateCallback(this, 13), 9));
-        CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new RefreshLocationSharesCoroutine(this, null, 6), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new RefreshLocationSharesCoroutine(this, null, 6), 3);
     }
 
     public final RegistrationSession ensureContextWrapper() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 
 /**
@@ -45,7 +47,7 @@ public final class ObjectFactory implements vqd {
                 return HiltHelpers.buildFeatureOptions(builder);
             }
             case 13: {
-                DeviceId deviceId = DeviceId.instance;
+                GoogleApiAvailability deviceId = GoogleApiAvailability.instance;
                 deviceId.getClass();
                 return deviceId;
             }

@@ -14,7 +14,7 @@ public final class ObservableTaskQueue implements TaskQueue {
 
   public final ConcurrentLinkedQueue pending;
 
-  public final PopulousDataMapper scope;
+  public final SessionScope scope;
 
   private final xlp state;
 
@@ -22,7 +22,7 @@ public final class ObservableTaskQueue implements TaskQueue {
     // Channel capacity is Integer.MAX_VALUE, so a send is not expected to block on a full buffer.
     this.events = xmu.p(Integer.MAX_VALUE, 0, 6);
     this.pending = new ConcurrentLinkedQueue();
-    this.scope = new PopulousDataMapper((byte[]) null);
+    this.scope = new SessionScope((byte[]) null);
     xlq emptyState = xlq.a;
     this.state = new xlp(null, emptyState);
     // Initial items are posted before any start, while the state is still null, so each one
@@ -60,7 +60,7 @@ public final class ObservableTaskQueue implements TaskQueue {
       previous = stateHolder.a_2;
       AccountRegistrar currentState = (AccountRegistrar) previous;
       if (currentState != null) {
-        ((PopulousDataMapper) currentState.owner).releaseSession(currentState);
+        ((SessionScope) currentState.owner).releaseSession(currentState);
         ((xoh) currentState.secondary).O(xeg.a);
       }
     } while (!stateHolder.d(previous, null));

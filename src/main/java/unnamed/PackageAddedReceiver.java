@@ -6,15 +6,16 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Emits a signal when the package whose name it checks is added.
  */
 public final class PackageAddedReceiver extends BroadcastReceiver {
 
-    final EventSink2 listener;
+    final MutableSharedFlow listener;
 
-    public PackageAddedReceiver(EventSink2 eventSink2) {
+    public PackageAddedReceiver(MutableSharedFlow eventSink2) {
         this.listener = eventSink2;
     }
 
@@ -30,7 +31,7 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
         }
         // A missing data URI leaves str null, which never matches, so nothing is emitted.
         if (Intrinsics.areEqual(str, "com.google.android.apps.bard")) {
-            this.listener.emit(Unit.INSTANCE);
+            this.listener.tryEmit(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
@@ -9,9 +10,9 @@ import com.google.android.gms.location.LocationResult;
  * so each can be removed on its own.
  */
 public final class PassiveLocationCallback extends LocationCallback2 {
-    final ProducerChannel channel;
+    final ProducerScope channel;
 
-    public PassiveLocationCallback(ProducerChannel channel) {
+    public PassiveLocationCallback(ProducerScope channel) {
         super();
         this.channel = channel;
     }
@@ -22,7 +23,7 @@ public final class PassiveLocationCallback extends LocationCallback2 {
         Location lastLocation = locationResult.getLastLocation();
         if (lastLocation != null) {
             // Same conflated-channel assumption as the active callback.
-            if (!Success2.isSuccess(ChannelSupport.trySend(this.channel, lastLocation))) {
+            if (!ChannelSupport.isSuccess(ChannelSupport.trySend(this.channel, lastLocation))) {
                 throw new IllegalStateException("Send always succeeds on conflated channels.");
             }
         }

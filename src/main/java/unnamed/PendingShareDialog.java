@@ -82,7 +82,7 @@ public final class PendingShareDialog extends HiltFragmentBase4 {
         }
         Context contextRequireContext = requireContext();
         ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 1);
-        ComposeView view = ComposeViewFactory.createComposeView(contextRequireContext, new ComposableLambda(1799574273, true, composeLambda2));
+        ComposeView view = ComposeViewFactory.createComposeView(contextRequireContext, new androidx.compose.runtime.internal.ComposableLambdaImpl(1799574273, true, composeLambda2));
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireContext(), 0);
         dialogBuilder.setView(view);
         dialogBuilder.configure();

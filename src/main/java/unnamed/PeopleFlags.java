@@ -9,9 +9,9 @@ public final class PeopleFlags implements ClearcutSettings {
     private static final FlagFactory flagFactory;
 
     @Override
-    public final ClearcutLogger getClearcutLogger(Context context) {
+    public final LbrSettingsMessage getClearcutLogger(Context context) {
         // The proto flag default is built from a request of 6 and the string "CAA".
-        return (ClearcutLogger) flagFactory.protoFlag(0, "45711908", new ProtoParser(6), "CAA").read(context);
+        return (LbrSettingsMessage) flagFactory.protoFlag(0, "45711908", new ProtoParser(6), "CAA").read(context);
     }
 
     @Override

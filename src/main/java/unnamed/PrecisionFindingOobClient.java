@@ -93,7 +93,7 @@ public final class PrecisionFindingOobClient implements IndexedByteStringConsume
                                 }
                             }
                         }
-                        String message = CommonHelpers.withPrefix(value, "Unknown movement value: ");
+                        String message = StringConcat.appendInt(value, "Unknown movement value: ");
                         throw new IllegalArgumentException(message);
                     }
                 } catch (IllegalArgumentException e) {

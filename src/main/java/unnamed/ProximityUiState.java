@@ -37,7 +37,7 @@ public final class ProximityUiState {
         // enums.
         proximityUiStateBuilder.setPrecisionFindingEstimateStale(false);
         proximityUiStateBuilder.setIsFound(false);
-        proximityUiStateBuilder.elevationDifference = EmptyValue.INSTANCE;
+        proximityUiStateBuilder.elevationDifference = Absent.INSTANCE;
         proximityUiStateBuilder.setShowPrecisionFindingDebugUi(false);
         return proximityUiStateBuilder;
     }

@@ -19,7 +19,7 @@ public final class ProximityUiStateBuilder {
     private byte initBits;
 
     public ProximityUiStateBuilder(ProximityUiState proximityUiState) {
-        Optional2 absent = EmptyValue.INSTANCE;
+        Optional2 absent = Absent.INSTANCE;
         this.signalStrength = absent;
         this.rangeMeters = absent;
         this.rangingDebugInfo = absent;
@@ -95,7 +95,7 @@ public final class ProximityUiStateBuilder {
      * ProximityUiState fills the boolean defaults.
      */
     public ProximityUiStateBuilder() {
-        Optional2 absent = EmptyValue.INSTANCE;
+        Optional2 absent = Absent.INSTANCE;
         this.signalStrength = absent;
         this.rangeMeters = absent;
         this.rangingDebugInfo = absent;

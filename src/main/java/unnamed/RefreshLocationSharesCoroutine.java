@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 /** Several merged coroutine bodies; switching_field selects the one that runs. */
 public final class RefreshLocationSharesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -277,7 +278,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                     // and is cancelled when it drops below.
                     RefreshLocationSharesCoroutine refreshLocationSharesCoroutine = new RefreshLocationSharesCoroutine((ViewModelOwner) this.receiver, null, 1, null);
                     this.label = 1;
-                    if (LifecycleCollector.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState, refreshLocationSharesCoroutine, this) == coroutineSingletons) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState, refreshLocationSharesCoroutine, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -505,7 +506,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                     // rather than the fragment lifecycle.
                     RefreshLocationSharesCoroutine refreshLocationSharesCoroutine2 = new RefreshLocationSharesCoroutine((NotifyWhenLeftBehindFragment) this.receiver, null, 11);
                     this.label = 1;
-                    if (LifecycleCollector.repeatOnLifecycle(viewLifecycleOwner, lifecycleState3, refreshLocationSharesCoroutine2, this) == coroutineSingletons) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle(viewLifecycleOwner, lifecycleState3, refreshLocationSharesCoroutine2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -603,7 +604,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                     // collection is cancelled on stop.
                     RefreshLocationSharesCoroutine refreshLocationSharesCoroutine3 = new RefreshLocationSharesCoroutine((ScopedViewModel) this.receiver, null, 16);
                     this.label = 1;
-                    if (LifecycleCollector.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState4, refreshLocationSharesCoroutine3, this) == coroutineSingletons) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState4, refreshLocationSharesCoroutine3, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -629,7 +630,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                     // STARTED.
                     RefreshLocationSharesCoroutine refreshLocationSharesCoroutine4 = new RefreshLocationSharesCoroutine((SettingsViewModel) this.receiver, null, 18);
                     this.label = 1;
-                    if (LifecycleCollector.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState5, refreshLocationSharesCoroutine4, this) == coroutineSingletons) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState5, refreshLocationSharesCoroutine4, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 /**
  * One class holds twenty-one separate suspend blocks. caseId picks the block, and owner is cast to
@@ -547,7 +548,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
             this.label = 1;
             // The block runs again each time the fragment reaches STARTED. The call returns only
             // when the lifecycle ends or the coroutine is cancelled.
-            if (LifecycleCollector.repeatOnLifecycle((LifecycleOwner)target, state, block, this) == suspended) {
+            if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner)target, state, block, this) == suspended) {
                return suspended;
             }
          }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.Lazy;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class RemoveAccessoryFragment extends HiltFragment implements EmptyMarker2 {
     public BarController stateStore;
@@ -62,7 +63,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
         view.getClass();
         // Bound to the view lifecycle, so collection stops when the view is destroyed rather than
         // when the fragment is.
-        KotlinSupport.launchIn(new FlowOperator(getViewModel().updates, new ResponseReader(this, null, 7), 9), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+        KotlinSupport.launchIn(new FlowOperator(getViewModel().updates, new ResponseReader(this, null, 7), 9), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         NotificationMessageHandler handler = this.notificationMessageHandler;
         if (handler == null) {
             // The field is filled by inject() during onAttach; a null value means injection did

@@ -62,7 +62,7 @@ public final class ResultMapper implements Function {
                 SessionConfig3 sessionConfig3 = (SessionConfig3) obj;
                 // Payload counts only when mode is 3; otherwise the default message is tested, so
                 // a missing payload reads as false.
-                return Boolean.valueOf((((sessionConfig3.mode == 3 ? (Move) sessionConfig3.payload : Move.DEFAULT_INSTANCE).flags & 67108864) != 0));
+                return Boolean.valueOf((((sessionConfig3.mode == 3 ? (Move) sessionConfig3.payload : Move.DEFAULT_INSTANCE).bitField0 & 67108864) != 0));
             case 18:
                 SessionConfig3 sessionConfig32 = (SessionConfig3) obj;
                 MessageBuilder createBuilder = ConfigFlagsMessage.DEFAULT_INSTANCE.createBuilder();

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 
 /**
  * Adapter for the alert list. Each ListItem subclass maps to one view type, and each view type to
@@ -52,11 +53,11 @@ public final class ResultsAdapter extends ListAdapter {
         emptyDelegate = new StateFactory(4);
     }
 
-    private static AsyncConfig createConfig(final Executor executor) {
+    private static AsyncDifferConfig createConfig(final Executor executor) {
         // Fails fast with a NullPointerException when the executor is null, before any builder is
         // created.
         executor.getClass();
-        ConfigBuilder builder = new ConfigBuilder(diffCallback);
+        AsyncDifferConfig.Builder builder = new AsyncDifferConfig.Builder(diffCallback);
         builder.executor = executor;
         return builder.build();
     }

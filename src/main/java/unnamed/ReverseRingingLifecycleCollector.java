@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 /**
  * Starts rendering when the lifecycle reaches STARTED and runs it through collectWhenStarted,
@@ -69,7 +70,7 @@ public final class ReverseRingingLifecycleCollector extends SuspendLambda implem
             ReverseRingingRenderCollector reverseRingingRenderCollector = new ReverseRingingRenderCollector(this.viewModel, this.titleView, this.switchView, this.progressView, this.contentView, this.alphaView, this.checkedListener, this.chipView, this.resourceHolder, this.fragmentManager, null);
             this.label = 1;
             // Returns Unit once collectWhenStarted completes.
-            if (LifecycleCollector.collectWhenStarted(lifecycleOwner, state, reverseRingingRenderCollector, this) == coroutineSingletons) {
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner, state, reverseRingingRenderCollector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -214,7 +214,7 @@ public final class RpcDispatcher implements ClientCall {
                     builder.singleShot = true;
                     builder.sourceOverride = currentRequest.g;
                     impl.requestLocationUpdates(holder, builder.build(), cancelTask);
-                    Task task = (Task) cancelTask.task;
+                    Task task = (Task) cancelTask.getDelegate();
                     // The update request completes cancelTask. The forwarder then relays that
                     // outcome to the caller's callback.
                     TaskForwarder taskCompleter = new TaskForwarder(callback, 5);

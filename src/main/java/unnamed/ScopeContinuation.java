@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ScopeContinuation extends ContinuationImpl {
 
-    final PopulousDataMapper owner;
+    final SessionScope owner;
 
     public FlagUpdateContinuation continuation;
     public AccountHelper2 state;
     public int label;
     public Object result;
 
-    public ScopeContinuation(PopulousDataMapper owner, Continuation completion) {
+    public ScopeContinuation(SessionScope owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

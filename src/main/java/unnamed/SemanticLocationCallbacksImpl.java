@@ -23,7 +23,7 @@ public final class SemanticLocationCallbacksImpl extends SemanticLocationCallbac
             int apiVersion = SemanticLocationClient.API_VERSION;
             // A successful status with a missing state or missing state field is reported with
             // Status.d instead of being delivered.
-            if (semanticLocationState == null || semanticLocationState.a == null) {
+            if (semanticLocationState == null || semanticLocationState.placeCandidates == null) {
                 this.resultCallback.onResult(new StatusResult(Status.d));
                 return;
             }

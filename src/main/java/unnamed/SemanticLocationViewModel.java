@@ -26,9 +26,9 @@ public final class SemanticLocationViewModel extends ViewModel {
         this.stateMediator = new MediatorLiveData();
         int observer_id = 1;
         ViewStateObserver viewStateObserver = new ViewStateObserver(this, observer_id);
-        stateMediator.observe(token_sink, viewStateObserver);
+        stateMediator.addSource(token_sink, viewStateObserver);
         ViewStateObserver viewStateObserver_2 = new ViewStateObserver(this, 0);
-        stateMediator.observe(combinedSource, viewStateObserver_2);
+        stateMediator.addSource(combinedSource, viewStateObserver_2);
     }
 
     public final void publishState() {
@@ -43,9 +43,9 @@ public final class SemanticLocationViewModel extends ViewModel {
             // The component value picks which part of the device state is shown; NONE is the
             // starting value.
             LocalDeviceComponentState localDeviceComponentState = localDeviceSpotState.componentState(value);
-            Sink sink = stateMediator;
+            MediatorLiveData sink = stateMediator;
             SemanticLocationUiState semanticLocationUiState = new SemanticLocationUiState(localDeviceComponentState);
-            sink.emit(semanticLocationUiState);
+            sink.setValue(semanticLocationUiState);
         }
     }
 }

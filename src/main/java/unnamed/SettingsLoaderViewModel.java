@@ -22,11 +22,11 @@ public final class SettingsLoaderViewModel extends ViewModel {
      * Volatile so a cancel on another thread sees the latest future.
      */
     public volatile Optional2 pendingLoad = Absent.INSTANCE;
-    public final AccountSessionEntry primaryRepository;
-    public final AccountSessionEntry secondaryRepository;
+    public final SettingsRepository primaryRepository;
+    public final SettingsRepository secondaryRepository;
     public final FutureDataStore settingsStore;
 
-    public SettingsLoaderViewModel(AccountSessionEntry accountSessionEntry, AccountSessionEntry accountSessionEntry2, FutureDataStore listenerHolder, ActivityControlsCallbacks activityControlsCallbacks, ScheduledExecutorService scheduledExecutorService) {
+    public SettingsLoaderViewModel(SettingsRepository accountSessionEntry, SettingsRepository accountSessionEntry2, FutureDataStore listenerHolder, ActivityControlsCallbacks activityControlsCallbacks, ScheduledExecutorService scheduledExecutorService) {
         this.primaryRepository = accountSessionEntry;
         this.secondaryRepository = accountSessionEntry2;
         this.settingsStore = listenerHolder;

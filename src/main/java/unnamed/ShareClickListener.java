@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
 import com.google.android.material.timepicker.TimeModel;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -82,7 +83,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                TimeModel timeModel = ((TimePickerState) this.payload).timeModel;
+                TimeModel timeModel = ((MaterialTimePicker) this.payload).timeModel;
                 // Hour is reduced modulo 24, so 24 becomes 0.
                 int hour = timeModel.b % 24;
                 long minutes = timeModel.c;

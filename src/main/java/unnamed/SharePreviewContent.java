@@ -328,7 +328,7 @@ public final class SharePreviewContent implements Function3 {
             boolean actionsChanged = composer2.changed(state);
             Object customActions = composer2.rememberedValue();
             if (actionsChanged || customActions == EmptyMarker.EMPTY) {
-                Iterable extras = (Iterable) this.extras.or(EmptyListHolder.INSTANCE);
+                Iterable extras = (Iterable) this.extras.or(kotlin.collections.CollectionsKt.emptyList());
                 ArrayList targets = new ArrayList<>();
                 for (Object extra : extras) {
                     if (extra instanceof ShareTarget) {

@@ -29,6 +29,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.Lazy;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Hosts the location-sharing list inside a parent fragment, whose view supplies the status text
@@ -440,7 +441,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         }
         // Collectors are tied to the view lifecycle, so they stop when the view is destroyed, not
         // the fragment.
-        CoroutineLaunchers.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, null, 0), 3);
+        CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, null, 0), 3);
         ((LiveData) getNotificationMessageHandler().messages).observe(getViewLifecycleOwner(), new ObserverAdapter(new CapturedFunction(this, 0), 16));
         getFirstChip().setOnClickListener(new ButtonClickListener(this, 13));
         getSecondChip().setOnClickListener(new ButtonClickListener(this, 14));
@@ -449,7 +450,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         if (getSurveyHelper().isPresent()) {
             ((SurveyHelper) getSurveyHelper().get()).trigger(TriggerAction.VISIT_LOCATION_SHARING_TAB);
         }
-        CoroutineLaunchers.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, (Continuation) null, 2, (char[]) null), 3);
+        CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, (Continuation) null, 2, (char[]) null), 3);
     }
 
     @Override

@@ -323,7 +323,7 @@ public final class SharingCallback implements rop
                 // This bundle entry marks the snackbar as a retry after a failed approval.
                 bundle.putString("SharingApplicationApprovalViewModelTryAgain", "FailedToApprove");
                 ShareRequestBuilder optionsBuilder = NotificationMessageOptions.builder();
-                optionsBuilder.requestType = ShareRequestType.DEFAULT;
+                optionsBuilder.action = ShareRequestType.DEFAULT;
                 NotificationMessageOptions options = optionsBuilder.build();
                 viewModel.snackbars.showMessage(2132084327, bundle, options);
                 // Clearing the pending action lets a later approval attempt start fresh.

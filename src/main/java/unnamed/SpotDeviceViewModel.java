@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 
 /**
  * Merges the spot cache and the selected component into one mediator, then derives the connection
@@ -64,8 +65,8 @@ public final class SpotDeviceViewModel extends ViewModel {
         LoggingUtil.logFuture(fmdnStatusSource.getStatus(), "Failed to update FMDN status");
         // distinct drops repeated equal values, so observers only see real changes; uiStateFlow is
         // built from connectionFlow and must be created after it.
-        this.connectionFlow =  LiveTransforms.distinct(LiveTransforms.map(this.mediatorState, new ViewStateCallback(this, 7)));
-        this.uiStateFlow =  LiveTransforms.distinct(LiveTransforms.map(this.connectionFlow, new ViewStateCallback(this, 8)));
+        this.connectionFlow =  Transformations.distinctUntilChanged(Transformations.map(this.mediatorState, new ViewStateCallback(this, 7)));
+        this.uiStateFlow =  Transformations.distinctUntilChanged(Transformations.map(this.connectionFlow, new ViewStateCallback(this, 8)));
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StringMessage extends ProtoMessage2 implements ProtoMessage4 {
 	public static final StringMessage DEFAULT_INSTANCE;
-	public static final ExtensionKey PARSER;
+	public static final uws PARSER;
 
 	static {
 		StringMessage stringMessage = new StringMessage(0);
@@ -10,7 +10,7 @@ public final class StringMessage extends ProtoMessage2 implements ProtoMessage4 
 		ProtoMessage2.registerDefaultInstance(StringMessage.class, stringMessage);
 		DocumentId documentId = DocumentId.DEFAULT_INSTANCE;
 		ConsentRecordList consentRecordList = ConsentRecordList.DEFAULT_INSTANCE;
-		PARSER = ProtoMessage2.newMessageField(documentId, consentRecordList, consentRecordList, 7, FieldType.MESSAGE);
+		PARSER = ProtoMessage2.R(documentId, consentRecordList, consentRecordList, 7, FieldType.MESSAGE);
 	}
 
 	private StringMessage() {

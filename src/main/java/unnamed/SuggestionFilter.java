@@ -4,6 +4,8 @@ import android.widget.Filter;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Passes through whatever the adapter already holds, with no filtering by the typed text; the list
@@ -22,9 +24,9 @@ public final class SuggestionFilter extends Filter {
         FilterResults filterResults = new FilterResults();
         IntRange intRange = CoroutineLauncher.until(0, this.adapterInstance.getCount());
         Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(intRange, 10));
-        RangeIterator iterator = intRange.iterator();
-        while (iterator.hasMore) {
-            arrayList.add((String) this.adapterInstance.getItem(iterator.nextIndex()));
+        IntIterator iterator = intRange.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add((String) this.adapterInstance.getItem(iterator.nextInt()));
         }
         filterResults.values = arrayList;
         // The count is read again rather than taken from the collected list, so if the adapter

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 /**
  * One suspend lambda class serves many unrelated call sites, selected by $r8$classId. L$0 and L$1
@@ -240,7 +241,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     // Runs the view model collector only while the fragment is at least STARTED.
                     // It is cancelled on stop and restarted on the next start, and it returns once
                     // the lifecycle is destroyed.
-                    if (LifecycleExtensionsKt.repeatOnLifecycle((LifecycleOwner) semanticLocationFragment, lifecycleState, coroutineWorker2, this) == obj2) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) semanticLocationFragment, lifecycleState, coroutineWorker2, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -332,7 +333,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     // repeatOnLifecycle restarts it each time the lifecycle owner reaches STARTED.
                     SuspendTask3 suspendTask3 = new SuspendTask3(myLocationPresenter2, (FloatingActionButton) obj16, null, 4);
                     this.label = 1;
-                    if (LifecycleExtensionsKt.repeatOnLifecycle((LifecycleOwner) myLocationPresenter2.lifecycleOwner, lifecycleState2, suspendTask3, this) == obj2) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) myLocationPresenter2.lifecycleOwner, lifecycleState2, suspendTask3, this) == obj2) {
                         return obj2;
                     }
                 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 // One class serves several coroutine bodies; caseId selects which one runs.
 public final class SuspendTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -239,7 +240,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                   this.label = 1;
                   // The fragment itself is the LifecycleOwner, which is why owner is cast a second
                   // time here.
-                  if (ehj.repeatOnLifecycle((LifecycleOwner)lifecycleOwner, startedState, block, this) == suspended) {
+                  if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner)lifecycleOwner, startedState, block, this) == suspended) {
                      break;
                   }
                }
@@ -414,7 +415,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                   // recorder calls happen once, and the share block reruns on each STARTED.
                   LocationShareCoroutine block = new LocationShareCoroutine(fragment, null, 1);
                   this.label = 1;
-                  if (ehj.repeatOnLifecycle((LifecycleOwner)lifecycleOwner, startedState, block, this) == suspended) {
+                  if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner)lifecycleOwner, startedState, block, this) == suspended) {
                      break;
                   }
                }
@@ -491,7 +492,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                   this.label = 1;
                   // Unlike the other lifecycle bodies, this one records nothing and marks nothing
                   // visible before repeating its block.
-                  if (ehj.repeatOnLifecycle((LifecycleOwner)fragment, startedState, block, this) == suspended) {
+                  if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner)fragment, startedState, block, this) == suspended) {
                      break;
                   }
                }

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 /**
  * Several coroutine bodies share this class; {@code caseIndex} selects which one runs.
@@ -187,7 +188,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                     // repeatOnLifecycle runs the given block every time the view lifecycle reaches
                     // STARTED and cancels it when the lifecycle drops below STARTED. This body
                     // completes only after that call returns.
-                    if (LifecycleCollector.repeatOnLifecycle(lifecycleOwner, lifecycleState, sharingFlowCoroutine, this) == suspended) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner, lifecycleState, sharingFlowCoroutine, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -285,7 +286,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // Same pattern as body 1: the location-share block is restarted at each
                     // STARTED and cancelled below it.
-                    Object repeatOnLifecycle = LifecycleCollector.repeatOnLifecycle(lifecycleOwner2, lifecycleState2, locationShareCoroutine, this);
+                    Object repeatOnLifecycle = RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner2, lifecycleState2, locationShareCoroutine, this);
                     if (repeatOnLifecycle == suspended) {
                         return suspended;
                     }
@@ -553,7 +554,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                     // type for the cast in body 19 to pass.
                     SuspendTask5 suspendTask5 = new SuspendTask5((MemoryListFragment) this.owner, null, 19);
                     this.label = 1;
-                    if (LifecycleCollector.repeatOnLifecycle(lifecycleOwner3, lifecycleState3, suspendTask5, this) == suspendedValue4) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner3, lifecycleState3, suspendTask5, this) == suspendedValue4) {
                         return suspendedValue4;
                     }
                 }

@@ -4,7 +4,7 @@ public final class SyncFlagsImpl implements SyncFlagsSource {
     /**
      * Flags read with get(), without a Context.
      */
-    private static final FlagFactory flags = new FlagFactory(PrimesConfig.config,
+    private static final FlagFactory flags = new FlagFactory(PrimesPackage.config,
             45);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -23,7 +25,7 @@ public final class TaskResultContinuation implements SuccessContinuation {
         switch (this.variant) {
             case 0:
                 Map map = (Map) result;
-                DeviceId instance = DeviceId.instance;
+                GoogleApiAvailability instance = GoogleApiAvailability.instance;
                 task = CallbackUtil.forResult(null);
                 break;
             case 1:
@@ -47,7 +49,7 @@ public final class TaskResultContinuation implements SuccessContinuation {
                 String uriString = label.text;
                 Uri uri = Uri.parse(uriString);
                 callback.setResult(new UriHolder(uri));
-                task = (Task) callback.task;
+                task = (Task) callback.getDelegate();
                 break;
 
             // Turns each suggestion into an autocomplete prediction. A suggestion whose kind is
@@ -164,7 +166,7 @@ public final class TaskResultContinuation implements SuccessContinuation {
                     predictions.add(builder.build());
                 }
                 callback2.setResult(AutocompleteResults.of(predictions));
-                task = (Task) callback2.task;
+                task = (Task) callback2.getDelegate();
                 break;
         }
         return task;

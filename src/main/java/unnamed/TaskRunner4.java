@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Runs one of many small tasks chosen by caseId against an untyped target; each case casts target
@@ -270,7 +271,7 @@ public final class TaskRunner4 implements Runnable {
          return;
       case 19: {
          Object owner = this.target;
-         CoroutineLauncher.launch(LifecycleScopes.lifecycleScope((ScopeOwner)owner), null, 0, new ContinuationDispatcher2((SessionController)owner, null, 2), 3);
+         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((ScopeOwner)owner), null, 0, new ContinuationDispatcher2((SessionController)owner, null, 2), 3);
          return;
       }
       default: {

@@ -165,7 +165,7 @@ public final class ViewStateCallback implements Function1 {
                case 1: {
                   ShareRequestBuilder optionsBuilder = NotificationMessageOptions.builder();
                   String learnMoreLabel = FeatureFlags3.INSTANCE.getValue().getLearnMoreLabel();
-                  optionsBuilder.content = new LearnMoreAction(learnMoreLabel);
+                  optionsBuilder.action = new LearnMoreAction(learnMoreLabel);
                   // The shared-owner notice stays on screen for 20 seconds and offers a learn-more
                   // action.
                   optionsBuilder.setDuration(Duration.ofSeconds(20L));

@@ -239,7 +239,7 @@ public final class VisualElementLogger {
         clientInfo.version = version;
 		
         ClientInfoProto builtClientInfo = (ClientInfoProto) clientInfoBuilder.build();
-		ExtensionKey extensionKey = ClientInfoExtension.KEY;
+		uws extensionKey = ClientInfoExtension.KEY;
         builder.addExtension(new ExtensionEntry(extensionKey, builtClientInfo));
         NodeType nodeType = ViewNode.DEFAULT_TYPE;
         ViewNode viewNode = builder.node;

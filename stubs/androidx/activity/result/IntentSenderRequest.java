@@ -1,14 +1,30 @@
-// Stand-in for androidx.activity.result.IntentSenderRequest: an intent sender to start for a result.
+// Stand-in for androidx.activity.result.IntentSenderRequest: an intent sender to start for a result (parcelable, so it travels as an intent extra).
 package androidx.activity.result;
 
 import android.content.Intent;
 import android.content.IntentSender;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public final class IntentSenderRequest {
+public final class IntentSenderRequest implements Parcelable {
     private final IntentSender intentSender;
     private final Intent fillInIntent;
     private final int flagsMask;
     private final int flagsValues;
+
+    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new Parcelable.Creator<IntentSenderRequest>() {
+        @Override
+        public IntentSenderRequest createFromParcel(Parcel in) {
+            IntentSender sender = in.readParcelable(IntentSender.class.getClassLoader(), IntentSender.class);
+            Intent fillIn = in.readParcelable(Intent.class.getClassLoader(), Intent.class);
+            return new IntentSenderRequest(sender, fillIn, in.readInt(), in.readInt());
+        }
+
+        @Override
+        public IntentSenderRequest[] newArray(int size) {
+            return new IntentSenderRequest[size];
+        }
+    };
 
     public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
         this.intentSender = intentSender;
@@ -31,5 +47,18 @@ public final class IntentSenderRequest {
 
     public int getFlagsValues() {
         return flagsValues;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(intentSender, flags);
+        dest.writeParcelable(fillInIntent, flags);
+        dest.writeInt(flagsMask);
+        dest.writeInt(flagsValues);
     }
 }

@@ -17,6 +17,10 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
         this.callback = diffCallback;
     }
 
+    protected ListAdapter(AsyncDifferConfig<T> config) {
+        this(config.getDiffCallback());
+    }
+
     public void submitList(List<T> list) {
         submitList(list, null);
     }

@@ -17,15 +17,16 @@ public class SwitchCompat extends android.widget.Switch {
         super(context, attrs, defStyleAttr);
     }
 
-    private float thumbPosition;
+    /** Read directly by the app's thumb property. */
+    public float mThumbPosition;
 
     /** The thumb's place between off (0) and on (1), for the switch's animation. */
     public void setThumbPosition(Float position) {
-        thumbPosition = position == null ? 0f : position;
+        mThumbPosition = position == null ? 0f : position;
         invalidate();
     }
 
     public float getThumbPosition() {
-        return thumbPosition;
+        return mThumbPosition;
     }
 }

@@ -152,7 +152,7 @@ public final class FmdFirebaseMessagingService extends FmdMessagingService {
               ((ErrorEventFactory) ((GnpMessageHandler) handler).errorEventFactoryProvider.get()).create(e);
           ((ErrorEventBuilder) errorEvent).source = "push";
           errorSink.report(errorEvent);
-          CommonHelpers.logWithCause(GnpMessageHandler.logger.warning(), "Push intent handler failed to handle message.", e);
+          Logger3.logWithCause(GnpMessageHandler.logger.warning(), "Push intent handler failed to handle message.", e);
         }
         ((LogRecord) logger.info().withSource("com/google/android/apps/adm/firebase/FmdFirebaseMessagingService", "onMessageReceived", 56, "FmdFirebaseMessagingService.java"))
             .log("Chime notification handled successfully");

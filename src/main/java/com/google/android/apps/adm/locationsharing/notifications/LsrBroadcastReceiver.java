@@ -23,7 +23,7 @@ import unnamed.LsrReceiverInjector;
 import unnamed.Optional2;
 import unnamed.LoggerFactory;
 import unnamed.HiltHelpers;
-import unnamed.FeatureFlags;
+import unnamed.LsrFeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.WorkManager;
 
@@ -81,7 +81,7 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
         pendingAsyncResult.getClass();
         switch (action) {
             case "com.google.android.gms.locationsharingreporter.ASK_FOR_LOCATION_RECEIVED_ACTION": {
-                boolean isAskForLocationEnabled = FeatureFlags.isAskForLocationEnabled();
+                boolean isAskForLocationEnabled = LsrFeatureFlags.isAskForLocationEnabled();
                 LoggerFactory logger = LsrBroadcastReceiver.logger;
                 // When the flag is off, the pending result is finished right away because no work
                 // is enqueued to finish it later.
@@ -147,7 +147,7 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
                 return;
             }
             case "com.google.android.gms.locationsharingreporter.LOCATION_SHARE_SHARE_STATE_CHANGED_ACTION": {
-                boolean isReceiverEnabled = FeatureFlags.INSTANCE.getFlags().isReceiverEnabled();
+                boolean isReceiverEnabled = LsrFeatureFlags.INSTANCE.getFlags().isReceiverEnabled();
                 LoggerFactory logger2 = LsrBroadcastReceiver.logger;
                 if (!isReceiverEnabled) {
                     logger2.info().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastReceiver", "handleShareStateChanged", 176, "LsrBroadcastReceiver.kt").log("Ignoring broadcast, receiver feature is not enabled");
@@ -198,7 +198,7 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
             // the stored "extra_action" value.
             case "com.google.android.gms.locationsharingreporter.PENDING_INCOMING_LOCATION_SHARE_ACCEPTED":
             case "com.google.android.gms.locationsharingreporter.PENDING_LOCATION_SHARE_CREATED_ACTION": {
-                boolean isPendingShareEnabled = FeatureFlags.isPendingShareEnabled();
+                boolean isPendingShareEnabled = LsrFeatureFlags.isPendingShareEnabled();
                 LoggerFactory logger3 = LsrBroadcastReceiver.logger;
                 if (!isPendingShareEnabled) {
                     logger3.info().atSourceLocation("com/google/android/apps/adm/locationsharing/notifications/LsrBroadcastReceiver", "onReceive", 55, "LsrBroadcastReceiver.kt").log("Ignoring broadcast, pending share handling feature is not enabled");

@@ -16,7 +16,7 @@ import java.time.Duration;
 import java.util.Objects;
 
 import unnamed.ActivityInjector;
-import unnamed.ActivityViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineTask2;
@@ -25,22 +25,22 @@ import unnamed.DispatchingClickListener;
 import unnamed.IdDispatchSupplier;
 import unnamed.InjectableActivity3;
 import kotlin.jvm.internal.ClassReference;
-import unnamed.LazyValue;
-import unnamed.LifecycleScopeHelper;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.LocationSharingViewModel;
 import unnamed.PayloadAdditionalTextFields;
 import unnamed.ShareClickListener;
 import unnamed.SharingUtils;
 import unnamed.SuspendTask3;
-import unnamed.TimePickerFragment;
-import unnamed.ViewModelScopeHelper;
+import com.google.android.material.timepicker.MaterialTimePicker;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Lets the user pick a custom share duration and returns it, with an updated payload when one came
  * in, as the activity result.
  */
 public final class LocationShareDurationPickerActivity extends InjectableActivity3 {
-    private final LazyValue viewModelDelegate = new ActivityViewModelLazy(new ClassReference(LocationSharingViewModel.class), new IdDispatchSupplier(this, 4), new IdDispatchSupplier(this, 3), new IdDispatchSupplier(this, 5));
+    private final Lazy viewModelDelegate = new ViewModelLazy(new ClassReference(LocationSharingViewModel.class), new IdDispatchSupplier(this, 4), new IdDispatchSupplier(this, 3), new IdDispatchSupplier(this, 5));
 
     @Override
     public final void finish() {
@@ -73,7 +73,7 @@ public final class LocationShareDurationPickerActivity extends InjectableActivit
         }
 
         this.setContentView(2131624048);
-        CoroutineLauncher.launch(LifecycleScopeHelper.scopeOf(this), null, 0, new CoroutineTask2(this, null, 14), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CoroutineTask2(this, null, 14), 3);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class LocationShareDurationPickerActivity extends InjectableActivit
      */
     public final void onDurationPicked(Duration duration) {
         LocationSharingViewModel viewModel = this.getViewModel();
-        CoroutineLauncher.launch(ViewModelScopeHelper.scopeOf(viewModel), null, 0, new SuspendTask3(viewModel, duration, null, 12), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SuspendTask3(viewModel, duration, null, 12), 3);
         ShareKitPayload originalPayload = SharingUtils.getPayloadFromIntent(this.getIntent());
         ShareKitPayload resultPayload;
         if (originalPayload != null) {
@@ -129,7 +129,7 @@ public final class LocationShareDurationPickerActivity extends InjectableActivit
             time.e(initialHour);
             time.e(hours);
             time.f(minutes);
-            TimePickerFragment picker = new TimePickerFragment();
+            MaterialTimePicker picker = new MaterialTimePicker();
             Bundle arguments = new Bundle();
             arguments.putParcelable("TIME_PICKER_TIME_MODEL", time);
             arguments.putInt("TIME_PICKER_INPUT_MODE", 1);

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The Spot-device payload of a device record or session config (oneof case 3 of SessionConfig3 and
+ * DeviceInfo): its presence bits, state number and the counted state extension. Protocol message;
+ * its schema strings are blank in the tree. Fields whose types are absent from the tree or do not
+ * compile yet are not declared yet: header (Header4, bit 1), vehicleState (VehicleState, presence
+ * bit 0x4000000; MessageHelpers calls it endpoint), locateParams, contactInfo.
+ */
+public final class Move extends ProtoMessage2 implements ProtoMessage4 {
+    public static final Move DEFAULT_INSTANCE = new Move();
+    // The same default instance under the name other files use.
+    public static final Move defaultInstance = DEFAULT_INSTANCE;
+
+    public int bitField0;
+    public int state;
+    public CountedStateMessage extension;
+
+    static {
+        ProtoMessage2.registerDefaultInstance(Move.class, DEFAULT_INSTANCE);
+    }
+
+    private Move() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            case 3:
+                return new Move();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(Move.class);
+            default:
+                return null;
+        }
+    }
+}

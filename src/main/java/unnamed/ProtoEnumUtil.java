@@ -1,0 +1,153 @@
+package unnamed;
+
+/**
+ * The unary method descriptors of the location-sharing service that LocationSharingStub calls, each built
+ * once on first use (method names as ApiMethod names them, marshallers of the stub's request and response
+ * types).
+ */
+public final class ProtoEnumUtil {
+    private static volatile wlj createSharesMethod;
+    private static volatile wlj endSharesMethod;
+    private static volatile wlj getLocationSharingStateMethod;
+    private static volatile wlj respondToPendingShareMethod;
+    private static volatile wlj createLocationAlertMethod;
+    private static volatile wlj updateLocationAlertMethod;
+    private static volatile wlj deleteLocationAlertMethod;
+    private static volatile wlj askForLocationMethod;
+    private static volatile wlj blockUsersMethod;
+
+    private ProtoEnumUtil() {
+    }
+
+    public static wlj getCreateSharesMethod() {
+        wlj method = createSharesMethod;
+        if (method == null) {
+            synchronized (ProtoEnumUtil.class) {
+                method = createSharesMethod;
+                if (method == null) {
+                    createSharesMethod = method = unary("CreateShares", SelectorMessage.DEFAULT_INSTANCE, RequestBatch.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getEndSharesMethod() {
+        wlj method = endSharesMethod;
+        if (method == null) {
+            synchronized (ProtoEnumUtil.class) {
+                method = endSharesMethod;
+                if (method == null) {
+                    endSharesMethod = method = unary("EndShares", SensorList.DEFAULT_INSTANCE, EmptyMessage10.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getGetLocationSharingStateMethod() {
+        wlj method = getLocationSharingStateMethod;
+        if (method == null) {
+            synchronized (ProtoEnumUtil.class) {
+                method = getLocationSharingStateMethod;
+                if (method == null) {
+                    getLocationSharingStateMethod = method = unary("GetLocationSharingState", Telemetry.DEFAULT_INSTANCE, Bundle2.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getRespondToPendingShareMethod() {
+        wlj method = respondToPendingShareMethod;
+        if (method == null) {
+            synchronized (ProtoEnumUtil.class) {
+                method = respondToPendingShareMethod;
+                if (method == null) {
+                    respondToPendingShareMethod = method = unary("RespondToPendingShare", ShareNotice.DEFAULT_INSTANCE, ShareKey.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getCreateLocationAlertMethod() {
+        wlj method = createLocationAlertMethod;
+        if (method == null) {
+            synchronized (ProtoEnumUtil.class) {
+                method = createLocationAlertMethod;
+                if (method == null) {
+                    createLocationAlertMethod = method = unary("CreateLocationAlert", RangedPositionMessage.DEFAULT_INSTANCE, TimedRecordMessage.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getUpdateLocationAlertMethod() {
+        wlj method = updateLocationAlertMethod;
+        if (method == null) {
+            synchronized (ProtoEnumUtil.class) {
+                method = updateLocationAlertMethod;
+                if (method == null) {
+                    updateLocationAlertMethod = method = unary("UpdateLocationAlert", ShareRequest.DEFAULT_INSTANCE, ShareUpdate.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getDeleteLocationAlertMethod() {
+        wlj method = deleteLocationAlertMethod;
+        if (method == null) {
+            synchronized (ProtoEnumUtil.class) {
+                method = deleteLocationAlertMethod;
+                if (method == null) {
+                    deleteLocationAlertMethod = method = unary("DeleteLocationAlert", Envelope7.DEFAULT_INSTANCE, Tally.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getAskForLocationMethod() {
+        wlj method = askForLocationMethod;
+        if (method == null) {
+            synchronized (ProtoEnumUtil.class) {
+                method = askForLocationMethod;
+                if (method == null) {
+                    askForLocationMethod = method = unary("AskForLocation", DefaultSelectorMessage.DEFAULT_INSTANCE, OptionalSelectorMessage.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getBlockUsersMethod() {
+        wlj method = blockUsersMethod;
+        if (method == null) {
+            synchronized (ProtoEnumUtil.class) {
+                method = blockUsersMethod;
+                if (method == null) {
+                    blockUsersMethod = method = unary("BlockUsers", ChoiceMessage2.DEFAULT_INSTANCE, EmptyRefMessage.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    private static wlj unary(String name, Object requestDefault, Object responseDefault) {
+        wlj.Builder builder = wlj.d();
+        builder.c = wli.UNARY;
+        builder.d = wlj.c(serviceName(), name);
+        builder.b();
+        builder.a = new xcl(requestDefault);
+        builder.b = new xcl(responseDefault);
+        return builder.a();
+    }
+
+    /** The service's full name (ApiMethod's LocationSharingService.SERVICE_NAME) is absent from the tree. */
+    private static String serviceName() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

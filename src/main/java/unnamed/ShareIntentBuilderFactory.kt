@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+
+// Builds the share intent builder from the held session. (Moved from PopulousDataMapper.kt, which shared its name.)
+class ShareIntentBuilderFactory {
+    @JvmField
+    val holder: Any?
+
+    constructor(holder: Any?, unused: ByteArray?) {
+        this.holder = holder
+    }
+
+    fun createShareIntentBuilder(context: Context): ShareIntentBuilder {
+        val session = holder as AccountHelper2
+        val optional = (session.secondary as OptionalSource).get()
+        val backgroundContext = (session.primary as Provider2<*>).get() as BackgroundContext
+        return ShareIntentBuilder(context, optional, backgroundContext)
+    }
+}

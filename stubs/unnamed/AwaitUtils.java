@@ -1,0 +1,27 @@
+// Stand-in for protobuf's Timestamp conversions (to milliseconds, to and from java.time.Instant) under the name its callers use.
+package unnamed;
+
+import java.time.Instant;
+
+public final class AwaitUtils {
+    private AwaitUtils() {
+    }
+
+    /** Milliseconds since the epoch; sub-millisecond nanos are dropped. */
+    public static long millisOf(Timestamp3 timestamp) {
+        return Math.addExact(Math.multiplyExact(timestamp.b, 1000L), timestamp.c / 1_000_000L);
+    }
+
+    public static Instant toInstant(Timestamp3 timestamp) {
+        return Instant.ofEpochSecond(timestamp.b, timestamp.c);
+    }
+
+    public static Timestamp3 toTimestamp(Instant instant) {
+        MessageBuilder builder = (MessageBuilder) Timestamp3.DEFAULT_INSTANCE.createBuilder();
+        builder.ensureMutable();
+        Timestamp3 timestamp = (Timestamp3) builder.instance;
+        timestamp.b = instant.getEpochSecond();
+        timestamp.c = instant.getNano();
+        return (Timestamp3) builder.build();
+    }
+}
