@@ -1,11 +1,11 @@
-// Stand-in for protobuf-lite's ProtobufArrayList: a repeated field that can be frozen when its message is built; EMPTY is the shared frozen empty list. EmptyProtoList, ByteStrings, ProtoRegistry, EmptyByteString and uxf are this class under other files' names, and the lists made are uxf values so they pass for each.
+// Stand-in for protobuf-lite's ProtobufArrayList: a repeated field that can be frozen when its message is built; EMPTY is the shared frozen empty list. EmptyProtoList, ByteStrings, ProtoRegistry, EmptyByteString and uxf are this class under other files' names (EmptyIntList and EmptyLongList the interfaces it passes for), and the lists made are uxf values so they pass for each.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class ProtoArrayList<E> extends ArrayList<E> implements uwh<E>, ProtoIntList<E>, ProtoValueList<E>, uwd<E>, Extensions<E>, MessageList<E>, ValueList<E> {
+public class ProtoArrayList<E> extends ArrayList<E> implements uwh<E>, ProtoIntList<E>, ProtoValueList<E>, uwd<E>, Extensions<E>, MessageList<E>, ValueList<E>, EmptyIntList<E>, EmptyLongList<E> {
     /** The shared frozen empty list; made on first use (the list classes' constants all read it). */
     private static uxf shared;
     public static final uxf EMPTY = shared();

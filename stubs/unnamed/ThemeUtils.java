@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.TypedValue;
+import android.util.Log;
 import android.view.View;
 
 public final class ThemeUtils {
@@ -56,5 +57,12 @@ public final class ThemeUtils {
 
     public static int e(Context context, int attr, String errorMessage) {
         return resolveColor(context, attr, errorMessage);
+    }
+
+    /** Logs an error when the context's theme lacks the colour attributes the compat widgets need. */
+    public static void checkAppCompatTheme(View view, Context context) {
+        if (resolve(context, android.R.attr.colorPrimary) == null) {
+            Log.e("ThemeUtils", "View " + view.getClass() + " is a compat widget that needs a theme defining colorPrimary.");
+        }
     }
 }

@@ -50,6 +50,11 @@ public final class wpr {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** Same as {@link #throwCountOverflow}. */
+    public static void o() {
+        throwCountOverflow();
+    }
+
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }

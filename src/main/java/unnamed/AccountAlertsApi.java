@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Api;
 public final class AccountAlertsApi extends ApiBase implements ResultCallback5 {
     
     public AccountAlertsApi(Context context) {
-        super(context, null, apiSpec, OptionDefaults.NONE, CallSettings.DEFAULT);
+        super(context, null, apiSpec, ApiSettings.NONE, ApiCallSettings.DEFAULT);
     }
     
     private static final ClientBuilder zeroFactory = new ClientBuilder(0);

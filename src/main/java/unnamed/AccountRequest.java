@@ -25,8 +25,8 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public Timestamp3 offlineSince;
     public Timestamp3 lastSeen;
     public Timestamp lastCheckInTime;
-    /** The LBR settings of the device (presence bit 2); LbrSettings, once that message is in the tree. */
-    public ProtoMessage2 description;
+    /** The LBR settings of the device (presence bit 2). */
+    public LbrSettings description;
 
     static {
         ProtoMessage2.registerDefaultInstance(AccountRequest.class, DEFAULT_INSTANCE);

@@ -66,7 +66,7 @@ public final class ActionResultLambda extends xgu implements xia {
 		xdi.c(obj);
 		// This is a cancellation-or-error handler: a CancellationException is logged as cancelled,
 		// then still falls through and is reported as an error below.
-		String actionName = SpotCommand.forNumber(((Point2) this.third).command).name();
+		String actionName = SpotCommand.forNumber(((Point2) this.third).caseTag).name();
 		Object b = this.second;
 		Object requestId = this.fourth;
 		if (b instanceof CancellationException) {

@@ -89,16 +89,16 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
 
         // Handlers keyed by device type
         MessageHelper fastPairMapBuilder = new MessageHelper(2);
-        fastPairMapBuilder.put(DeviceType.FASTPAIR_DEVICE, serviceGraph.relayW2);
-        fastPairMapBuilder.put(DeviceType.SPOT_DEVICE, serviceGraph.relayY2);
+        fastPairMapBuilder.put(ActionType.FASTPAIR_DEVICE, serviceGraph.relayW2);
+        fastPairMapBuilder.put(ActionType.SPOT_DEVICE, serviceGraph.relayY2);
         this.fastPairDeviceMap = HiltUtils.createMapHolderB(fastPairMapBuilder);
 
         // Both Android device kinds map to the same relayA provider, so supervised and
         // unsupervised devices share one handler.
         MessageHelper deviceTypeMapBuilder = new MessageHelper(3);
-        deviceTypeMapBuilder.put(DeviceType.ANDROID_DEVICE, serviceGraph.relayA);
-        deviceTypeMapBuilder.put(DeviceType.SUPERVISED_ANDROID_DEVICE, serviceGraph.relayA);
-        deviceTypeMapBuilder.put(DeviceType.SPOT_DEVICE, serviceGraph.relayC);
+        deviceTypeMapBuilder.put(ActionType.ANDROID_DEVICE, serviceGraph.relayA);
+        deviceTypeMapBuilder.put(ActionType.SUPERVISED_ANDROID_DEVICE, serviceGraph.relayA);
+        deviceTypeMapBuilder.put(ActionType.SPOT_DEVICE, serviceGraph.relayC);
         this.deviceTypeMap = HiltUtils.createMapHolderB(deviceTypeMapBuilder);
 
         this.scanController = LazyProviders.cached(new ProviderFactory(this.dependencyProvider, this.deviceSelector, serviceGraph.commandSender, this.deviceTypeMap, 12, (float[][]) null));
@@ -116,7 +116,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         this.listenerSet = new EmptyProviders(listenerList, emptyList);
 
         this.surveyStateProvider = new SurveyStateSource(serviceGraph.appContext3, serviceGraph.relayG, serviceGraph.nProvider, serviceGraph.appContext2);
-        this.surveyRepository = new SurveyRepositoryProvider(serviceGraph.relayG, serviceGraph.nProvider, this.dependencyProvider, serviceGraph.appContext2);
+        this.surveyRepository = new SurveyPresenterProvider(serviceGraph.relayG, serviceGraph.nProvider, this.dependencyProvider, serviceGraph.appContext2);
         this.surveyLauncher = new SurveyNotificationHelperFactory(serviceGraph.appContext3);
 
         // devicesSurvey and peopleSurvey are not cached, so every lookup through surveyMap builds
@@ -147,11 +147,11 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
 
         // Depends on tabProvider from the tab scope, so the TabScopeComponent must be fully
         // constructed before this graph.
-        this.dialogController = LazyProviders.cached(new AccountHolderProvider(serviceGraph.nProvider, this.deviceRegistry, this.handlerProvider, serviceGraph.accountId, this.notificationController, this.notificationSelector, this.deviceSelector, tabScopeComponent.tabProvider, serviceGraph.relayU, serviceGraph.appState, serviceGraph.cacheOne, serviceGraph.relayT2, serviceGraph.dependencyF, serviceGraph.relayV2, serviceGraph.relayH2, this.dependencyProvider, serviceGraph.fjJournal, 1, (byte[]) null));
+        this.dialogController = LazyProviders.cached(new SharesModuleProvider(serviceGraph.nProvider, this.deviceRegistry, this.handlerProvider, serviceGraph.accountId, this.notificationController, this.notificationSelector, this.deviceSelector, tabScopeComponent.tabProvider, serviceGraph.relayU, serviceGraph.appState, serviceGraph.cacheOne, serviceGraph.relayT2, serviceGraph.dependencyF, serviceGraph.relayV2, serviceGraph.relayH2, this.dependencyProvider, serviceGraph.fjJournal, 1, (byte[]) null));
 
         this.settingsDelegate = new AccountHolder(serviceGraph.settingsSource, 1, null);
         this.reminderRegistry = LazyProviders.cached(new SwitchingProvider(serviceGraph.nProvider, this.settingsDelegate, serviceGraph.appContext3, serviceGraph.reminderConfig, serviceGraph.reminderStore, serviceGraph.cacheOne, serviceGraph.reminderClock, this.dependencyProvider, 11, (boolean[][]) null));
-        this.reminderHandler = LazyProviders.cached(new ProviderFactory3(serviceGraph.commandSender, serviceGraph.accountId, this.deviceSelector, serviceGraph.deviceStore, 9, (char[]) null));
+        this.reminderHandler = LazyProviders.cached(new SwitchProvider(serviceGraph.commandSender, serviceGraph.accountId, this.deviceSelector, serviceGraph.deviceStore, 9, (char[]) null));
         this.reminderSurvey = LazyProviders.cached(new BindingProvider(this.dependencyProvider, serviceGraph.nProvider, serviceGraph.relayT2, serviceGraph.appContext2, serviceGraph.syncSource, serviceGraph.uiConfig, serviceGraph.appConfig, 11, (boolean[][]) null));
 
         // Assigned last so mainHandler below is built with the default provider captured at the

@@ -7,7 +7,15 @@ import android.text.BidiFormatter;
  * three names that the injectors and providers call it.
  */
 public final class ApplicationSingletons {
+    /** The binding slot that the holders' shared instances are created with. */
+    public final int id;
+
     private ApplicationSingletons() {
+        this(0);
+    }
+
+    public ApplicationSingletons(int id) {
+        this.id = id;
     }
 
     public static BidiFormatter get() {

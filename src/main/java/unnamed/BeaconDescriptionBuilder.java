@@ -79,7 +79,7 @@ public final class BeaconDescriptionBuilder {
     public final void setContactInfo(ContactInfoModel contactInfo) {
         // In sub-field mode the value is merged instead of replacing the description.
         if (this.subFieldMode) {
-            setSubField("description.contact_info", new ItemSize(contactInfo, 6));
+            setSubField("description.contact_info", new ConsumerAdapter3(contactInfo, 6));
             return;
         }
         ensureNotUpdated();
@@ -127,9 +127,9 @@ public final class BeaconDescriptionBuilder {
         this.lastUpdatedKey = "description.persistently_connectable_android";
     }
 
-    public final void setReverseRinging(ReverseRingingInfo reverseRinging) {
+    public final void setReverseRinging(ItemSize reverseRinging) {
         if (this.subFieldMode) {
-            setSubField("description.reverse_ringing", new ItemSize(reverseRinging, 5));
+            setSubField("description.reverse_ringing", new ConsumerAdapter3(reverseRinging, 5));
             return;
         }
         ensureNotUpdated();
@@ -138,7 +138,7 @@ public final class BeaconDescriptionBuilder {
         settingsBuilder.copyOnWrite();
         LbrSettings lbrSettings = (LbrSettings) settingsBuilder.instance;
         reverseRinging.getClass();
-        lbrSettings.reverseRinging = reverseRinging;
+        lbrSettings.itemSize = reverseRinging;
         // Bit 8 marks reverse ringing as present.
         lbrSettings.bitField |= 8;
         builder.copyOnWrite();

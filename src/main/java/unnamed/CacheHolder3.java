@@ -5,5 +5,5 @@ public final class CacheHolder3 {
      * Shared instance built once when the class is first loaded; the argument 6 is passed as it
      * stands.
      */
-    public static final ProviderFactory7 cache = new ProviderFactory7(6);
+    public static final MemoryFunctionsUiConfigProvider cache = new MemoryFunctionsUiConfigProvider();
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 public final class ContactSignalResult {
-  private final Instant queryTime;
+  private final Instant2 queryTime;
   public final Map contactSignals;
 
-  public ContactSignalResult(Instant queryTime, Map contactSignals) {
+  public ContactSignalResult(Instant2 queryTime, Map contactSignals) {
     this.queryTime = queryTime;
     this.contactSignals = contactSignals;
   }

@@ -410,7 +410,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                         .withSource("com/google/android/apps/adm/api/FmdClientImpl",
                                         "invokeExecuteActionRPC$<anonymous>", 229, "FmdClientImpl.kt"))
                                         .logf("[requestId: %s] %s is Initiated", this.fourth,
-                                        SpotCommand.forNumber(((Point2) this.third).commandNumber).name());
+                                        SpotCommand.forNumber(((Point2) this.third).caseTag).name());
                                 break done;
                             } catch (Throwable th) {
                                 failure = th;

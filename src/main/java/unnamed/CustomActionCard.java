@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.graphics.drawable.Drawable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -25,7 +26,7 @@ public final class CustomActionCard extends ActionCard {
       host.initialized = true;
       Object liveValue = host.liveValue;
       Boolean val = Boolean.TRUE;
-      LiveDataDispatch.dispatchValue((ehd) liveValue, val);
+      LiveDataDispatch.dispatchValue((MutableLiveData) liveValue, val);
     }
     contextHost = host;
     clickHandler = config.clickHandler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultPeopleKitOptions extends BundleLoader {
+public final class DefaultPeopleKitOptions extends AppFunctionFailure {
     protected DefaultPeopleKitOptions() {
         super(0, null, null);
     }

@@ -5,4 +5,10 @@ package unnamed;
  */
 final class DefaultValueHolder {
     static final ConstantValue defaultValue = new ConstantValue(6);
+
+    DefaultValueHolder() {
+    }
+
+    DefaultValueHolder(int i) {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DefaultsHolder2 {
-  public static final ProviderFactory7 DEFAULT = new ProviderFactory7(0);
+  public static final LocationShareEntryPointProvider DEFAULT = new LocationShareEntryPointProvider();
 }

@@ -29,13 +29,6 @@ public final class DelegatingProvider2 implements Supplier3 {
     @Override
     public final Object get() {
         switch (this.caseId) {
-            case 2:
-                Object obj = this.target;
-                try {
-                    return ((LetterAvatarDrawable) obj).context.getDrawable(R.drawable.ic_google_logo_gm3);
-                } catch (Exception et) {
-                    return null;
-                }
             case 1:
                 return ((StateHolder) this.target).compute();
             case 0:

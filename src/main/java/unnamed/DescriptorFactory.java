@@ -14,55 +14,12 @@ public final class DescriptorFactory implements Provider3 {
 		this.kind = kind;
 	}
 
-	public static UUID primaryUuid() {
-		UUID u = UUID.fromString("2c870001-7848-4223-863a-8677c7724b1f");
-		// getClass() is only a null check; fromString itself never returns null.
-		u.getClass();
-		return u;
-	}
-
-	public static UUID tertiaryUuid() {
-		UUID u = UUID.fromString("2c870003-7848-4223-863a-8677c7724b1f");
-		u.getClass();
-		return u;
-	}
-
-	public static UUID secondaryUuid() {
-		UUID u = UUID.fromString("2c870002-7848-4223-863a-8677c7724b1f");
-		u.getClass();
-		return u;
-	}
-
 	@Override
 	public final Object get() {
 		Object value = null;
 		switch (kind) {
-			case 0: {
-				value = Integer.valueOf(10);
-				return value;
-			}
 			case 1: {
 				value = new ArgumentHolder((byte[])null, (byte[])null);
-				return value;
-			}
-			case 2: {
-				value = Integer.valueOf(18);
-				return value;
-			}
-			case 3: {
-				value = Integer.valueOf(2);
-				return value;
-			}
-			case 4: {
-				value = primaryUuid();
-				return value;
-			}
-			case 5: {
-				value = tertiaryUuid();
-				return value;
-			}
-			case 6: {
-				value = secondaryUuid();
 				return value;
 			}
 			case 7: {
@@ -188,10 +145,6 @@ public final class DescriptorFactory implements Provider3 {
 			}
 			case 17: {
 				value = new ClientBuilder(0);
-				return value;
-			}
-			case 18: {
-				value = new DefaultClock();
 				return value;
 			}
 			case 19: {

@@ -73,7 +73,7 @@ public class DeviceInjectedFragment extends DialogFragment implements GeneratedC
             return;
         }
         injected = true;
-        ((StopSharingDialogFragment2) this).fmdClearcutLogger = ((ActivityComponent)  getGeneratedComponent()).parentComponent.appContext2.get();
+        ((StopSharingDialogFragment2) this).fmdClearcutLogger = (AnalyticsLogger) ((ActivityComponent)  getGeneratedComponent()).parentComponent.appContext2.get();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
  * Lifts the header view while the list is scrolled away from the top, and flattens it again once
  * the list is back at the top.
  */
-public final class ElevationScrollListener extends RecyclerScrollListener {
+public final class ElevationScrollListener extends RecyclerView.OnScrollListener {
     final View view;
     final int elevation;
     final PeopleKitViewController2 controller;

@@ -60,32 +60,6 @@ public final class EraseDeviceDialogClickListener implements DialogInterface.OnC
                 // The key and request key must match what the listener for this result reads.
                 FragmentKt.setFragmentResult(this.host, "LBR_MOVE_ALL_SETTINGS_REQUEST_KEY", resultBundle);
                 return;
-            case 7:
-                ((LocationMigrationNoticeDialog) this.host).sendResult(true);
-                return;
-            case 8:
-                ((LocationMigrationNoticeDialog) this.host).sendResult(false);
-                return;
-            case 9:
-                Bundle bundle = new Bundle();
-                bundle.putString("LAD_RESULT", "OK");
-                FragmentKt.setFragmentResult(this.host, "LAD_REQUEST_KEY", bundle);
-                // Dismisses explicitly after posting the result; both OK and CANCEL post under the
-                // same request key.
-                dialogInterface.dismiss();
-                return;
-            case 10:
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("LAD_RESULT", "CANCEL");
-                FragmentKt.setFragmentResult(this.host, "LAD_REQUEST_KEY", bundle2);
-                dialogInterface.dismiss();
-                return;
-            case 11:
-                ((DialogFragment) this.host).dismissInternal(false, false, false);
-                return;
-            case 12:
-                ((DialogFragment) this.host).dismissInternal(false, false, false);
-                return;
             case 13:
                 Pair[] pairs = new Pair[1];
                 // The clicked item position is passed through as the chosen duration.
@@ -129,18 +103,6 @@ public final class EraseDeviceDialogClickListener implements DialogInterface.OnC
                 StopSharingDialogFragment2 stopSharingDialogFragment22 = (StopSharingDialogFragment2) this.host;
                 stopSharingDialogFragment22.ensureContextWrapper().logEvent(ActionLogEvent.LOCATION_SHARING_CANCEL_HIDE, Absent.INSTANCE);
                 return;
-            case 16:
-                // The dialog may already be gone, so dismissing is skipped when it is null.
-                Dialog dialog = ((DialogFragment) this.host).dialog;
-                if (dialog != null) {
-                    dialog.dismiss();
-                    return;
-                }
-                return;
-            case 17:
-                // Posts an empty bundle; the request key alone signals the result.
-                this.host.getParentFragmentManager().setFragmentResult("BackgroundLocationRationaleDialogFragment_RequestKey", new Bundle());
-                return;
             case 18:
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 Fragment fragment2 = this.host;
@@ -166,8 +128,7 @@ public final class EraseDeviceDialogClickListener implements DialogInterface.OnC
                 }
                 return;
             default:
-                ((NotificationPermissionPromptFragment) this.host).onDialogButton(true);
-                return;
+                throw new IllegalArgumentException();
         }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FeatureConstants {
-    public static final ProviderFactory7 RETRY_POLICY = new ProviderFactory7(5);
+    public static final AskForLocationViewModelProvider RETRY_POLICY = new AskForLocationViewModelProvider();
 }

@@ -55,8 +55,8 @@ public final class FirmwareUpdateIntentInfo {
         // nulls.
         int n = this.deviceMacAddress.hashCode();
         n = (n * 31 + this.installedVersion.hashCode()) * 31 + this.modelId.hashCode();
-        n = (n * 31 + this.desiredVersion.hashCode()) * 31 + HashUtils.hashBoolean(this.hasLatestVersionInfo);
-        return n * 31 + HashUtils.hashBoolean(this.isUpdateAvailable);
+        n = (n * 31 + this.desiredVersion.hashCode()) * 31 + Boolean.hashCode(this.hasLatestVersionInfo);
+        return n * 31 + Boolean.hashCode(this.isUpdateAvailable);
     }
 
     @Override

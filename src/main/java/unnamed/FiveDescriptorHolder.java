@@ -4,5 +4,5 @@ package unnamed;
  * Shared DescriptorFactory of kind 5, whose get() returns tertiaryUuid().
  */
 public final class FiveDescriptorHolder {
-	public static final DescriptorFactory factory = new DescriptorFactory(5);
+	public static final TertiaryUuidProvider factory = new TertiaryUuidProvider();
 }

@@ -34,7 +34,7 @@ public final class FlagsHolder extends ExtendableProtoMessage implements Message
             }
             case 4 ->
             {
-                return new ResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 ->
             {

@@ -57,6 +57,8 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
      */
     private boolean showSuggestionManager;
     public boolean isSelectionMode = false;
+    /** True while a picked channel's tint reveal is pending. */
+    public boolean revealing;
     public boolean useChannelDisplayName;
     public ChannelCallback primaryCallback;
     public ChannelCallback secondaryCallback;

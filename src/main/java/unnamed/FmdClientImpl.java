@@ -167,7 +167,7 @@ public final class FmdClientImpl implements DeviceListClient {
 		ryz item = (ryz) logger.f().k("com/google/android/apps/adm/api/FmdClientImpl", 
 				"executeActionInternal", (int)198, "FmdClientImpl.kt");
 
-		String str_cheat2 = SpotCommand.forNumber(point.command).name();
+		String str_cheat2 = SpotCommand.forNumber(point.caseTag).name();
 		ActionType str_cheat6 = ActionType.forNumber(token.count);
 		if (str_cheat6 == null) str_cheat6 = ActionType.UNRECOGNIZED;
 

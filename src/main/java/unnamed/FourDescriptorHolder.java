@@ -4,5 +4,5 @@ package unnamed;
  * Shared DescriptorFactory of kind 4, whose get() returns primaryUuid().
  */
 public final class FourDescriptorHolder {
-	public static final DescriptorFactory factory = new DescriptorFactory(4);
+	public static final PrimaryUuidProvider factory = new PrimaryUuidProvider();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentResultListener;
 
@@ -29,9 +30,9 @@ public final class FragmentResultListener2 implements FragmentResultListener {
                 // True means the user accepted the prompt dialog, so the system request follows; a
                 // missing key counts as declined and reports denied.
                 if (result.getBoolean("NOTIFICATION_PERMISSION_RESULT_FRAGMENT_RESULT_KEY", false)) {
-                    PermissionRequester requester = launcher.permissionLauncher;
+                    ActivityResultLauncher requester = launcher.permissionLauncher;
                     requester.getClass();
-                    requester.request("android.permission.POST_NOTIFICATIONS", null);
+                    requester.launch("android.permission.POST_NOTIFICATIONS", null);
                     return;
                 }
                 launcher.notifyResult(false);

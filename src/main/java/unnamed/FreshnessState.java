@@ -1,6 +1,7 @@
 // Moved unchanged from ValueHolder2.java, where the decompiler merged it with other classes: the oven-fresh / super-fresh state of an account list.
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 public final class FreshnessState {
   public Object value;
   public final void resetValue() {
@@ -16,7 +17,7 @@ public final class FreshnessState {
       matchState = 3;
     } else {
       if (!(value instanceof SuperFreshState)) {
-        throw new xds();
+        throw new NoWhenBranchMatchedException();
       }
       matchState = 3;
       if (xit.e(((SuperFreshState) value).focusedGaiaId, gaiaId)) {

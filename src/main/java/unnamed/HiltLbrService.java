@@ -29,8 +29,8 @@ public class HiltLbrService extends LifecycleService implements GeneratedCompone
             Object component = generatedComponent();
             LbrService service = (LbrService) this;
             ServiceGraph serviceGraph = ((RepositoryModule) component).serviceGraph;
-            service.executor = (Executor) serviceGraph.serviceExecutorProvider.get();
-            service.deviceListLoader = new DeviceListLoader(serviceGraph.deviceListRepository(), LazyProviders.lazy(serviceGraph.deviceListClientProvider));
+            service.backgroundExecutor = (Executor) serviceGraph.serviceExecutorProvider.get();
+            service.lbrBindableService = new DeviceListLoader(serviceGraph.createDefaultScheduler(), LazyProviders.lazy(serviceGraph.deviceListClientProvider));
         }
         super.onCreate();
     }

@@ -29,7 +29,7 @@ public final class InAppReachApi extends ApiBase implements InAppReachApiInterfa
     public static final ResultSinkRegistry pendingResults = new ResultSinkRegistry(ResultForwarder.instance);
     
     public InAppReachApi(Context context) {
-        super(context, null, apiInfo, OptionDefaults.NONE, CallSettings.DEFAULT);
+        super(context, null, apiInfo, ApiSettings.NONE, ApiCallSettings.DEFAULT);
     }
     
     private static final ClientBuilder clientBuilder = new ClientBuilder(0);

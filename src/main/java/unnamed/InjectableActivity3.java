@@ -27,7 +27,7 @@ public class InjectableActivity3 extends AppCompatActivity implements GeneratedC
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ComponentHolder.getFactory(this,
+    return HiltUtils.applyNavigationEntryPoint(this,
         super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ final class JobRunCoroutine extends xgu implements xia {
         else {
             if (!(authResult instanceof TransientFailureResult)) {
                 // Any result type not handled above is treated as impossible and throws.
-                throw new xds();
+                throw new NoWhenBranchMatchedException();
             }
             ((sae) ((sae) JobProcessor.logger.f()).j(((TransientFailureResult)authResult).getCause()))
                     .F("Job finished with transient failure. Job ID: '%s', key: '%s'", jobId, key);
@@ -119,7 +120,7 @@ final class JobRunCoroutine extends xgu implements xia {
                 return new ewo();
             }
         }
-        throw new xds();
+        throw new NoWhenBranchMatchedException();
     }
 
 

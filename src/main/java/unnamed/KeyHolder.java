@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KeyHolder {
-    public static final ProviderFactory7 tag = new ProviderFactory7(12);
+    public static final RegistrationStateProvider tag = new RegistrationStateProvider();
 }

@@ -4,5 +4,5 @@ public final class KpiConstants {
 	/**
 	 * Shared limiter created with the value 20.
 	 */
-	public static final ProviderFactory7 DEFAULT_LIMITER = new ProviderFactory7(20);
+	public static final ClientBuilderProvider DEFAULT_LIMITER = new ClientBuilderProvider();
 }

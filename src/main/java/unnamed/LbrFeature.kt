@@ -27,7 +27,7 @@ class LbrFeature (
 
                 if ((locate.bitField0 and 2) != 0) {
                     val lbrSettings = locate.lbrSettings ?: LbrSettings.DEFAULT_INSTANCE
-                    if ((lbrSettings.bitField0 and 2) != 0) {
+                    if ((lbrSettings.bitField and 2) != 0) {
                         val itemColor = lbrSettings.itemColor ?: ItemColor.DEFAULT_INSTANCE
                         // A device counts as already having LBR data only with a non-default item
                         // color and LBR data present.

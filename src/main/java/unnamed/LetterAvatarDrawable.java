@@ -33,7 +33,7 @@ public final class LetterAvatarDrawable extends Drawable {
         this.paintLazy = new SynchronizedLazy(provider);
         this.textBounds = new Rect();
         this.textScale = 1.0f;
-        this.drawableLazy = new SynchronizedLazy(new DelegatingProvider2(this, 2));
+        this.drawableLazy = new SynchronizedLazy(new GoogleLogoDrawableSupplier(this));
         Resources resources = context.getResources();
         TypedArray ignored = resources.obtainTypedArray(R.array.han_m2_letter_colors_light);
         ignored.getClass();

@@ -76,7 +76,7 @@ public class ListenerInjectedFragment extends DialogFragment implements Generate
         injected = true;
         ShareBackDialogFragment MviBase = (ShareBackDialogFragment) this;
         ServiceGraph c = ((ActivityComponent)  getGeneratedComponent()).parentComponent;
-        MviBase.clearcutLogger = c.appContext2.get();
+        MviBase.clearcutLogger = (AnalyticsLogger) c.appContext2.get();
         // Built here with a null argument rather than taken from the component.
         MviBase.composeViewFactory = new ComposeViewFactory(null);
     }

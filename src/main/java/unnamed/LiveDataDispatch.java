@@ -1,6 +1,7 @@
 // Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: sets or posts a value depending on the calling thread.
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -53,7 +54,7 @@ public class LiveDataDispatch
     /**
      * Dispatches the value based on the current execution thread
      */
-    public static void dispatchValue(ehd sink, Object value)
+    public static void dispatchValue(MutableLiveData sink, Object value)
     {
         // Picks k on the main looper and i elsewhere; which one is chosen depends only on the
         // calling thread.

@@ -46,9 +46,9 @@ public final class LocateActionTask implements Function {
                     Point2 message = (Point2) builder.message;
                     // Null check: throws before a null locateInfo can be stored in the message.
                     locateInfo.getClass();
-                    message.locateInfo = locateInfo;
+                    message.payload = locateInfo;
                     // Case 30 tells the message that the locateInfo action is the one that is set.
-                    message.actionCase = 30;
+                    message.caseTag = 30;
                     Point2 locateRequest = (Point2) builder.build();
                     // The store entry is written before scheduling, so results that come back can
                     // be matched to this request code.

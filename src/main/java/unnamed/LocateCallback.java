@@ -58,8 +58,8 @@ public final class LocateCallback implements ResultCallback {
                 MessageBuilder pointBuilder = Point2.DEFAULT_INSTANCE.newBuilder();
                 pointBuilder.copyOnWrite();
                 Point2 point = (Point2)pointBuilder.instance;
-                point.remoteInstruction = accountKeyHolderMessage;
-                point.instructionCase = 4;
+                point.payload = accountKeyHolderMessage;
+                point.caseTag = 4;
                 Point2 point2 = (Point2)pointBuilder.build();
                 long timeMillis = LocationTiming.INSTANCE.getTiming().getTimeMillis();
                 controller.eventLogger.logEvent(request, point2, requestKey, timeMillis);

@@ -27,8 +27,8 @@ public final class LocationAlertConfirmationDialog extends AlertListFragmentBase
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext(), 2132150325);
         builder.setTitle(getString(2132083413, new Object[] { this.stringFormatter.format(string) }));
         // Both buttons share one listener class, told apart by kinds 9 and 10.
-        builder.setPositiveButton(17039370, new EraseDeviceDialogClickListener(this, 9));
-        builder.setNegativeButton(17039360, new EraseDeviceDialogClickListener(this, 10));
+        builder.setPositiveButton(17039370, new LocationAlertConfirmationPositiveClickListener(this));
+        builder.setNegativeButton(17039360, new LocationAlertConfirmationNegativeClickListener(this));
         return builder.create();
     }
 }

@@ -43,7 +43,7 @@ public final class LocationInfoDialogFragment extends HiltLocationInfoDialogFrag
     MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 2132150326);
     dialogBuilder.D(getStringsProvider().getString(2132084168, string2));
     dialogBuilder.v(getStringsProvider().getString(2132084166, string));
-    dialogBuilder.w(17039360, new EraseDeviceDialogClickListener(this, 16));
+    dialogBuilder.w(17039360, new LocationInfoDialogNegativeClickListener(this));
     // The checkbox goes to the listener so its checked state can be read when the positive button
     // is pressed.
     dialogBuilder.A(2132084167, new DialogClickListener((Object) this, (Object) checkBox, 4));

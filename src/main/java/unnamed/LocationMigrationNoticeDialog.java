@@ -28,9 +28,9 @@ public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase 
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 0);
         dialogBuilder.setTitle(true != z ? R.string.location_settings_migration_notice_dialog_title_text : R.string.location_settings_migration_notice_confirm_dialog_title_text);
         dialogBuilder.setMessage(fromHtml);
-        dialogBuilder.setPositiveButton(true != z ? android.R.string.ok : R.string.location_settings_migration_notice_confirmation_dialog_positive_button_text, new EraseDeviceDialogClickListener(this, 7));
+        dialogBuilder.setPositiveButton(true != z ? android.R.string.ok : R.string.location_settings_migration_notice_confirmation_dialog_positive_button_text, new LocationMigrationNoticePositiveClickListener(this));
         if (z) {
-            dialogBuilder.setNegativeButton(R.string.location_settings_migration_notice_confirmation_dialog_negative_button_text, new EraseDeviceDialogClickListener(this, 8));
+            dialogBuilder.setNegativeButton(R.string.location_settings_migration_notice_confirmation_dialog_negative_button_text, new LocationMigrationNoticeNegativeClickListener(this));
         }
         AlertDialog create = dialogBuilder.create();
         create.setOnShowListener(new MigrationNoticeOnShowListener(bundle, this, create));

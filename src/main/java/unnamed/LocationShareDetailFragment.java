@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class LocationShareDetailFragment extends Fragment_2 implements Sha
   @Override
   public final View O(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return ComposeViewFactory.createComposeView(B(), new cco(1858127979,
+    return ComposeViewFactory.createComposeView(B(), new ComposableLambdaImpl(1858127979,
         true, new EmojiLambdaWrapper(this, 17)));
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.text.BidiFormatter;
 import android.view.View;
 import android.widget.ImageView;
@@ -294,7 +295,7 @@ public final class LocationSharingStateConsumer implements xhw {
         }
         else {
             if (!(locationShareHelpers instanceof ScreenDismissed)) {
-                throw new xds();
+                throw new NoWhenBranchMatchedException();
             }
             presenter.L().ag(null, -1, 0);
         }

@@ -35,7 +35,7 @@ public final class MarkAsLostPresenter extends ViewModel {
      * empty counts as no contact info.
      */
     public static boolean hasContactInfo(ContactInfoModel contactInfoModel) {
-        return (contactInfoModel.flagText.isEmpty() && contactInfoModel.body.isEmpty() && contactInfoModel.title.isEmpty()) ? false : true;
+        return (contactInfoModel.flagText.isEmpty() && contactInfoModel.phoneNumber.isEmpty() && contactInfoModel.ownerMessage.isEmpty()) ? false : true;
     }
 
     /**
@@ -95,11 +95,11 @@ public final class MarkAsLostPresenter extends ViewModel {
         }
         // Body and title are sent only when they differ, so an unchanged form yields an update
         // with no fields set.
-        if (!contactInfoModel.body.equals(current.body)) {
-            appRestrictionInfoBuilder.setOptionalBody(contactInfoModel.body);
+        if (!contactInfoModel.phoneNumber.equals(current.phoneNumber)) {
+            appRestrictionInfoBuilder.setOptionalBody(contactInfoModel.phoneNumber);
         }
-        if (!contactInfoModel.title.equals(current.title)) {
-            appRestrictionInfoBuilder.setOptionalTitle(contactInfoModel.title);
+        if (!contactInfoModel.ownerMessage.equals(current.ownerMessage)) {
+            appRestrictionInfoBuilder.setOptionalTitle(contactInfoModel.ownerMessage);
         }
         return appRestrictionInfoBuilder.build();
     }

@@ -46,53 +46,6 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         int caseId = kind;
 
         switch (caseId) {
-            case 0 -> {
-                parcel.getClass();
-                String name = parcel.readString();
-                // valueOf throws if the stored name is not a DurationIdentifier constant.
-                return (DurationIdentifier) Enum.valueOf(DurationIdentifier.class, name);
-            }
-            case 1 -> {
-                parcel.getClass();
-                // The int is read only to move past the value a singleton wrote; the singleton
-                // instance is returned.
-                parcel.readInt();
-                return ShareRecipientNamesKey.INSTANCE;
-            }
-            case 2 -> {
-                parcel.getClass();
-                DurationIdentifier duration = (DurationIdentifier) DurationIdentifier.CREATOR.createFromParcel(parcel);
-                String preview = parcel.readString();
-                return new IdentifierItem(duration, preview);
-            }
-            case 3 -> {
-                parcel.getClass();
-                // A non-zero int flag means a long follows. A zero flag gives null and no long is
-                // read.
-                Long duration = parcel.readInt() != 0 ? parcel.readLong() : null;
-                String attribution = parcel.readString();
-                return new LoggingMetadata(duration,
-                        switch (attribution) {
-                            case "LINK" -> 3;
-                            case "GAIA" -> 2;
-                            case "GAIA_PENDING_SHARE" -> 4;
-                            case "UNDEFINED" -> 1;
-                            default -> throw new IllegalArgumentException();
-                        }
-                );
-            }
-            case 4 -> {
-                parcel.getClass();
-                String title = parcel.readString();
-                String imageUrl = parcel.readString();
-                return new PlaceholderImageRes(title, imageUrl);
-            }
-            case 5 -> {
-                parcel.getClass();
-                String name = parcel.readString();
-                String title = parcel.readString();
-                return new TokenShareWarningDialogItem(name, title);
-            }
             case 6 -> {
                 parcel.getClass();
                 String name = parcel.readString();
@@ -116,41 +69,6 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         name, battery, avatar, placeholder,
                         identifier, token, flag, duration,
                         metadata, config, source, delegate
-                );
-            }
-            case 7 -> {
-                parcel.getClass();
-                parcel.readInt();
-                return ShareBackOption$Continuously.INSTANCE;
-            }
-            case 8 -> {
-                parcel.getClass();
-                long time = parcel.readLong();
-                return new ShareBackOption$Custom(time);
-            }
-            case 9 -> {
-                parcel.getClass();
-                parcel.readInt();
-                return ShareBackOption$OneHour.INSTANCE;
-            }
-            case 10 -> {
-                parcel.getClass();
-                parcel.readInt();
-                return ShareBackOption$TodayOnly.INSTANCE;
-            }
-            case 11 -> {
-                parcel.getClass();
-                String url = parcel.readString();
-                String account = parcel.readString();
-                String source = parcel.readString();
-                // Source names map to fixed codes; any unknown name throws.
-                return new AcceptPendingShareArgs(url, account,
-                        switch(source) {
-                            case "UNKNOWN" -> 1;
-                            case "DEEP_LINK" -> 3;
-                            case "LOCATION_SHARE_LIST" -> 2;
-                            default -> throw new IllegalArgumentException();
-                        }
                 );
             }
             case 12 -> {
@@ -310,18 +228,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         int caseId = kind;
 
         return switch (caseId) {
-            case 0 -> new DurationIdentifier[i];
-            case 1 -> new ShareRecipientNamesKey[i];
-            case 2 -> new IdentifierItem[i];
-            case 3 -> new LoggingMetadata[i];
-            case 4 -> new PlaceholderImageRes[i];
-            case 5 -> new TokenShareWarningDialogItem[i];
             case 6 -> new UserLocationPayloadItem[i];
-            case 7 -> new ShareBackOption$Continuously[i];
-            case 8 -> new ShareBackOption$Custom[i];
-            case 9 -> new ShareBackOption$OneHour[i];
-            case 10 -> new ShareBackOption$TodayOnly[i];
-            case 11 -> new AcceptPendingShareArgs[i];
             case 12 -> new TextFormConfig$EditLocationConfig[i];
             case 13 -> new TextFormConfig$NewItemConfig[i];
             case 14 -> new DeviceStateKey[i];

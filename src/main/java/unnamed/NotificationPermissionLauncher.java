@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -8,7 +9,7 @@ import androidx.fragment.app.Fragment;
 public final class NotificationPermissionLauncher {
     public final Fragment fragment;
     public final BarController resultSink;
-    public PermissionRequester permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
     public NotificationPermissionCallback callback;
     public boolean promptPending;
     private final SpotDeviceActionSource fallbackCallback;
@@ -54,9 +55,9 @@ public final class NotificationPermissionLauncher {
         }
         // With no rationale due, the system dialog is shown straight away.
         if (!fragment.shouldShowRationale("android.permission.POST_NOTIFICATIONS")) {
-            PermissionRequester requester = this.permissionLauncher;
+            ActivityResultLauncher requester = this.permissionLauncher;
             requester.getClass();
-            requester.request("android.permission.POST_NOTIFICATIONS", null);
+            requester.launch("android.permission.POST_NOTIFICATIONS", null);
             return;
         }
         promptPending = false;
@@ -72,9 +73,9 @@ public final class NotificationPermissionLauncher {
                     "NOTIFICATION_PERMISSION_PROMPT_FRAGMENT_TAG");
             return;
         }
-        PermissionRequester requester2 = this.permissionLauncher;
+        ActivityResultLauncher requester2 = this.permissionLauncher;
         requester2.getClass();
-        requester2.request("android.permission.POST_NOTIFICATIONS", null);
+        requester2.launch("android.permission.POST_NOTIFICATIONS", null);
     }
 
     /**

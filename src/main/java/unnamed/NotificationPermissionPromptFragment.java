@@ -15,7 +15,7 @@ public final class NotificationPermissionPromptFragment extends HiltNotification
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
                 .setMessage(requireArguments().getString("DIALOG_BODY_STRING_KEY"))
-                .setPositiveButton(android.R.string.ok, new EraseDeviceDialogClickListener(this, 20))
+                .setPositiveButton(android.R.string.ok, new NotificationPermissionPromptPositiveClickListener(this))
                 .setNegativeButton(android.R.string.cancel, new DialogClickListener2(this, 1))
                 .create();
     }

@@ -5,12 +5,12 @@ import com.google.android.gms.common.api.Status;
 /**
  * A failed status completes the source with a null result.
  */
-public final class NullOutcomeListener extends StatusCallback {
+public final class NullOutcomeListener extends ResultCallbacks {
     
     final ActivityControlsCallbacks completer;
     
     @Override
-    public final void onFailure(Status status) {
+    public final void onResult(Status status) {
         CallbackUtil.completeWithStatus(status, null, completer);
     }
     

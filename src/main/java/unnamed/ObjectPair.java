@@ -4,8 +4,8 @@ package unnamed;
  * Generic two-value footer click handler.
  */
 public final class ObjectPair implements FooterClickHandler {
-    public final Object first;
-    public final Object second;
+    public Object first;
+    public Object second;
 
     public ObjectPair(Object obj, Object obj2) {
         this.first = obj;

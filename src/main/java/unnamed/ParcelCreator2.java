@@ -148,37 +148,6 @@ public final class ParcelCreator2 implements android.os.Parcelable.Creator {
                 return (Place$Field) Enum.valueOf(Place$Field.class, s0);
             }
 /* kind 12 */
-            case 12: {
-                p.getClass();
-                int i0 = p.readInt();
-                int i1 = p.readInt();
-                int i2 = p.readInt();
-                int i3 = p.readInt();
-                int i4 = p.readInt();
-                boolean z0;
-                // Unlike kinds 2 and 4, any nonzero int counts as true here.
-                if (i0 != 0) z0 = true;
-                else z0 = false;
-                boolean z1;
-                if (i1 != 0) z1 = true;
-                else z1 = false;
-                boolean z2;
-                if (i2 != 0) z2 = true;
-                else z2 = false;
-                boolean z3;
-                if (i3 != 0) z3 = true;
-                else z3 = false;
-                boolean z4;
-                if (i4 != 0) z4 = true;
-                else z4 = false;
-                return new AutocompleteThemeCustomization(z0, z1, z2, z3, z4);
-            }
-/* kind 13 */
-            case 13: {
-                // This type reads its own fields from the parcel in its constructor.
-                return new AutocompleteWidgetSession(p);
-            }
-/* kind 14 */
             case 14: {
                 String s0 = p.readString();
                 s0.getClass();
@@ -245,12 +214,6 @@ public final class ParcelCreator2 implements android.os.Parcelable.Creator {
                 return new AutocompleteUiCustomization(i0, s0, i1, s1, i2);
             }
 /* kind 19 */
-            case 19: {
-                p.getClass();
-                int i0 = p.readInt();
-                return new AutocompleteUiIcon(i0);
-            }
-/* default */
             default: {
                 p.getClass();
                 // This kind reads and throws away one int, and always returns the same constant
@@ -293,10 +256,6 @@ public final class ParcelCreator2 implements android.os.Parcelable.Creator {
 /* kind 11 */
             case 11: return new Place$Field[size];
 /* kind 12 */
-            case 12: return new AutocompleteThemeCustomization[size];
-/* kind 13 */
-            case 13: return new AutocompleteWidgetSession[size];
-/* kind 14 */
             case 14: return new WidgetBackend[size];
 /* kind 15 */
             case 15: return new PhotoPageData[size];
@@ -307,8 +266,6 @@ public final class ParcelCreator2 implements android.os.Parcelable.Creator {
 /* kind 18 */
             case 18: return new AutocompleteUiCustomization[size];
 /* kind 19 */
-            case 19: return new AutocompleteUiIcon[size];
-/* default */
             default: return new PeopleKitConfigKey[size];
         }
     }

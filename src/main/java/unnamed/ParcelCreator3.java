@@ -63,23 +63,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
 
             switch (classId) {
 
-                case 0:
-
-                    parcel.getClass();
-                    return new DelegatedAccount(parcel.readString(), parcel.readString(), parcel.readString());
-
-                case 1:
-
-                    parcel.getClass();
-                    // An int flag precedes the optional int; 0 means the value is null and no
-                    // second int is read.
-                    return new ClientVersion(parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? parcel.readInt() : null);
-
-                case 2:
-
-                    PeopleKitConfigImpl peopleKitConfig = new PeopleKitConfigImpl(parcel);
-                    return peopleKitConfig;
-
                 case 3:
 
                     FixedSuggestionsCustomResultProvider provider = new FixedSuggestionsCustomResultProvider(parcel);
@@ -95,21 +78,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     AutoValue_Group autoValue_Group = new AutoValue_Group(parcel);
                     return autoValue_Group;
 
-                case 6:
-
-                    AutoValue_GroupMember autoValue_GroupMember = new AutoValue_GroupMember(parcel);
-                    return autoValue_GroupMember;
-
-                case 7:
-
-                    AutoValue_IdentityInfo autoValue_IdentityInfo = new AutoValue_IdentityInfo(parcel);
-                    return autoValue_IdentityInfo;
-
-                case 8:
-
-                    AutoValue_PersonMetadata autoValue_PersonMetadata = new AutoValue_PersonMetadata(parcel);
-                    return autoValue_PersonMetadata;
-
                 case 9:
 
                     parcel.getClass();
@@ -119,11 +87,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     groupData.getClass();
 
                     entity = new ClientSpecificGroupDataWrapper(groupData);
-                    break;
-
-                case 10:
-
-                    entity = new NoopAutocompleteSession();
                     break;
 
                 case 11:
@@ -229,15 +192,8 @@ public final class ParcelCreator3 implements Parcelable.Creator {
 
                     return new AutoValue_ClientVersion(parcel);
 
-                case 19:
-
-                    return new AutoValue_ContainerInfo(parcel);
-
-                // Any unknown classId, including negatives, falls through to this type.
                 default:
-
-                    return new AutoValue_DynamiteExtendedData(parcel);
-
+                    throw new IllegalArgumentException();
             }
 
             return entity;
@@ -254,15 +210,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
     public Object[] newArray(int size) {
 
         switch (this.classId) {
-            case 0: {
-                return new DelegatedAccount[size];
-            }
-            case 1: {
-                return new ClientVersion[size];
-            }
-            case 2: {
-                return new PeopleKitConfigImpl[size];
-            }
             case 3: {
                 return new FixedSuggestionsCustomResultProvider[size];
             }
@@ -272,20 +219,8 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 5: {
                 return new AutoValue_Group[size];
             }
-            case 6: {
-                return new AutoValue_GroupMember[size];
-            }
-            case 7: {
-                return new AutoValue_IdentityInfo[size];
-            }
-            case 8: {
-                return new AutoValue_PersonMetadata[size];
-            }
             case 9: {
                 return new ClientSpecificGroupDataWrapper[size];
-            }
-            case 10: {
-                return new NoopAutocompleteSession[size];
             }
             case 11: {
                 return new Person[size];
@@ -311,12 +246,8 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 18: {
                 return new AutoValue_ClientVersion[size];
             }
-            case 19: {
-                return new AutoValue_ContainerInfo[size];
-            }
-            default: {
-                return new AutoValue_DynamiteExtendedData[size];
-            }
+            default:
+                throw new IllegalArgumentException();
         }
 
     }

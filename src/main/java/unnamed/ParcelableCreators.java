@@ -62,12 +62,6 @@ public final class ParcelableCreators implements Parcelable.Creator {
           result = new StringQueue(queue);
           break;
         }
-      case 1:
-        // Singleton keys still consume one int so the parcel position matches what the writer put
-        // there.
-        parcel.readInt();
-        result = PayloadAdditionalTextKey.INSTANCE;
-        break;
       case 2:
         parcel.readInt();
         result = AttributionPickerEnabledKey.INSTANCE;
@@ -113,9 +107,6 @@ public final class ParcelableCreators implements Parcelable.Creator {
       case 9:
         result = new StopwatchImpl(parcel);
         break;
-      case 10:
-        result = new AutocompleteMatchInfo(parcel);
-        break;
       case 11:
         {
           // Looks the constant up by name; an unknown or null name throws instead of returning a
@@ -124,33 +115,14 @@ public final class ParcelableCreators implements Parcelable.Creator {
           // Returns directly, skipping the shared result variable.
           return (BackendEnvironment) Enum.valueOf(BackendEnvironment.class, name);
         }
-      case 12:
-        result = new ManualChannel(parcel);
-        break;
-      case 13:
-        result = new PeopleKitExternalEntityKey(parcel);
-        break;
       case 14:
         result = new PopulousChannel(parcel);
-        break;
-      case 15:
-        result = new PopulousCoalescedChannels(parcel);
-        break;
-      case 16:
-        result = new PopulousCoalescedGroup(parcel);
         break;
       case 17:
         result = new PopulousDataLayer(parcel);
         break;
-      case 18:
-        result = new PopulousGroup(parcel);
-        break;
-      case 19:
-        result = new PopulousPerson(parcel);
-        break;
       default:
-        result = new PeopleKitSelectionModel(parcel);
-        break;
+          throw new IllegalArgumentException();
     }
     return result;
   }
@@ -160,8 +132,6 @@ public final class ParcelableCreators implements Parcelable.Creator {
     switch (this.typeId) {
       case 0:
         return new StringQueue[size];
-      case 1:
-        return new PayloadAdditionalTextKey[size];
       case 2:
         return new AttributionPickerEnabledKey[size];
       case 3:
@@ -178,28 +148,14 @@ public final class ParcelableCreators implements Parcelable.Creator {
         return new PeopleKitVisualElementPath[size];
       case 9:
         return new Stopwatch[size];
-      case 10:
-        return new AutocompleteMatchInfo[size];
       case 11:
         return new BackendEnvironment[size];
-      case 12:
-        return new ManualChannel[size];
-      case 13:
-        return new PeopleKitExternalEntityKey[size];
       case 14:
         return new PopulousChannel[size];
-      case 15:
-        return new PopulousCoalescedChannels[size];
-      case 16:
-        return new PopulousCoalescedGroup[size];
       case 17:
         return new PopulousDataLayer[size];
-      case 18:
-        return new PopulousGroup[size];
-      case 19:
-        return new PopulousPerson[size];
       default:
-        return new PeopleKitSelectionModel[size];
+          throw new IllegalArgumentException();
     }
   }
 }

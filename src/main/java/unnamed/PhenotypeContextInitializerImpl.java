@@ -13,7 +13,7 @@ public final class PhenotypeContextInitializerImpl implements
     // Initialize PhenotypeContext with android context instance.
     // If init is already called no need to to anything.
     try {
-      PhenotypeContextAccess.setContext(context);
+      PhenotypeContext.setContext(context);
     } catch (IllegalStateException e) {
       ((LogApi) ((LogApi) ((LogApi) LOGGER.atWarning()).withCause(e))
           .withInjectedLogSite("com/google/android/libraries/notifications/platform/phenotype/impl/GnpPhenotypeContextInitImpl", "initPhenotypeContext", 23, "GnpPhenotypeContextInitImpl.java"))

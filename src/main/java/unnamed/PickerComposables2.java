@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class PickerComposables2
@@ -10,6 +11,6 @@ public final class PickerComposables2
     static
     {
         // Built once when the class loads; every use shares this single instance.
-        iconContent = new cco(-770443587, false, new LambdaDispatcher2(0));
+        iconContent = new ComposableLambdaImpl(-770443587, false, new LambdaDispatcher2(0));
     }
 }

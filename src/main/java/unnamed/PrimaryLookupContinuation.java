@@ -19,7 +19,7 @@ final class PrimaryLookupContinuation extends ContinuationImpl {
    Object pendingInput;
    int stateFlags;
    Deferred2 resultRef;
-   ChangeFlag failureFlag;
+   xja failureFlag;
    SharingLaunchCoroutine createTask;
    final GnpAccountManager owner;
 

@@ -12,8 +12,6 @@ public final class ProviderFactory7 implements Provider3 {
     @Override
     public final Object get() {
         switch (caseId) {
-            case 0:
-                return ShareEntryPoint.FIND_MY_DEVICE_LOCATION_SHARE;
             case 1:
                 // Case 1 always throws a NullPointerException, so callers must never be built with
                 // caseId 1.
@@ -24,10 +22,6 @@ public final class ProviderFactory7 implements Provider3 {
                 return new SwitchingFactory(0);
             case 4:
                 return new LbrSpotClient();
-            case 5:
-                return new AskForLocationViewModel();
-            case 6:
-                return new MemoryFunctionsUiConfig();
             case 7: {
                 NotificationChannelBuilder builder = new NotificationChannelBuilder();
                 builder.channelId = "memory_notification_channel";
@@ -40,14 +34,8 @@ public final class ProviderFactory7 implements Provider3 {
             }
             case 8:
                 return new AuthManager((short[]) null);
-            case 9:
-                return new AnalyticsTracker(0);
-            case 10:
-                return "FIND_MY_DEVICE_ANDROID_PRIMES";
             case 11:
                 return new AccountStateHolder();
-            case 12:
-                return new RegistrationState();
             case 13:
                 return new DispatcherProvider();
             case 14:
@@ -62,16 +50,12 @@ public final class ProviderFactory7 implements Provider3 {
                 builder.importance = 5;
                 return builder.build();
             }
-            case 17:
-                return new StatusViewController();
             case 18:
                 return new SurveyUiHelpers(0);
             case 19:
                 return new G3SearchSessionFactory(0);
-            // Any caseId outside 0..19, negatives included, falls through to a new ClientBuilder.
-            // A bad id therefore fails quietly rather than throwing.
             default:
-                return new ClientBuilder(0);
+                throw new IllegalArgumentException();
         }
     }
 

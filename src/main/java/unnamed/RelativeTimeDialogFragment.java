@@ -21,7 +21,7 @@ public final class RelativeTimeDialogFragment extends HiltInjectedDialogFragment
         }
         builder.setMessage(getString(2132083452, new Object[]{string, string2}));
         // 17039370 is android.R.string.ok.
-        builder.setPositiveButton(17039370, new EraseDeviceDialogClickListener(this, 11));
+        builder.setPositiveButton(17039370, new RelativeTimePositiveClickListener(this));
         return builder.create();
     }
 }

@@ -1,42 +1,42 @@
 package unnamed;
 
 public final class RepositoryModule implements GeneratedComponent {
-    final vqi storageProvider;
-    final vqi storageConfigProvider;
-    public final vqi deviceListProvider;
-    public final vqi syncControllerProvider;
-    public final vqi storageRepositoryProvider;
-    public final vqi backupControllerProvider;
-    public final vqi syncRepositoryProvider;
+    final Provider2 storageProvider;
+    final Provider2 storageConfigProvider;
+    public final Provider2 deviceListProvider;
+    public final Provider2 syncControllerProvider;
+    public final Provider2 storageRepositoryProvider;
+    public final Provider2 backupControllerProvider;
+    public final Provider2 syncRepositoryProvider;
     public final ServiceGraph serviceGraph;
 
     public RepositoryModule(ServiceGraph serviceGraph) {
         this.serviceGraph = serviceGraph;
-        vqi storageBackendProvider = serviceGraph.storageBackendProvider;
-        vqi loggingProvider = serviceGraph.loggingProvider;
-        vqi storageOptionsProvider = serviceGraph.storageOptionsProvider;
-        vqi storageExecutorProvider = serviceGraph.storageExecutorProvider;
-        vqi storageLoggerProvider = serviceGraph.storageLoggerProvider;
-        this.storageProvider = new StorageFactory(storageBackendProvider, loggingProvider, storageOptionsProvider, storageExecutorProvider, storageLoggerProvider);
-        vqi errorReporterProvider = serviceGraph.errorReporterProvider;
-        this.storageConfigProvider = new StorageConfigFactory(errorReporterProvider, loggingProvider);
-        vqi repositoryConfigProvider = serviceGraph.repositoryConfigProvider;
+        Provider2 storageBackendProvider = serviceGraph.storageBackendProvider;
+        Provider2 loggingProvider = serviceGraph.loggingProvider;
+        Provider2 storageOptionsProvider = serviceGraph.storageOptionsProvider;
+        Provider2 storageExecutorProvider = serviceGraph.storageExecutorProvider;
+        Provider2 storageLoggerProvider = serviceGraph.storageLoggerProvider;
+        this.storageProvider = new SyncSettingsProvider(storageBackendProvider, loggingProvider, storageOptionsProvider, storageExecutorProvider, storageLoggerProvider);
+        Provider2 errorReporterProvider = serviceGraph.errorReporterProvider;
+        this.storageConfigProvider = new DevicePairProvider(errorReporterProvider, loggingProvider);
+        Provider2 repositoryConfigProvider = serviceGraph.repositoryConfigProvider;
         this.deviceListProvider = new DeviceListFactory(storageProvider, repositoryConfigProvider, storageConfigProvider, 5);
-        vqi deviceSyncStateProvider = serviceGraph.deviceSyncStateProvider;
-        vqi deviceSyncConfigProvider = serviceGraph.deviceSyncConfigProvider;
-        vqi lockControllerProvider = serviceGraph.lockControllerProvider;
-        vqi eraseControllerProvider = serviceGraph.eraseControllerProvider;
-        vqi settingsProvider = serviceGraph.settingsProvider;
-        this.syncControllerProvider = new ControllerFactory(storageProvider, deviceSyncStateProvider, deviceSyncConfigProvider, lockControllerProvider, eraseControllerProvider, settingsProvider, storageConfigProvider, 2, (char[]) null);
-        vqi syncLoggerProvider = serviceGraph.syncLoggerProvider;
+        Provider2 deviceSyncStateProvider = serviceGraph.deviceSyncStateProvider;
+        Provider2 deviceSyncConfigProvider = serviceGraph.deviceSyncConfigProvider;
+        Provider2 lockControllerProvider = serviceGraph.lockControllerProvider;
+        Provider2 eraseControllerProvider = serviceGraph.eraseControllerProvider;
+        Provider2 settingsProvider = serviceGraph.settingsProvider;
+        this.syncControllerProvider = new BindingProvider(storageProvider, deviceSyncStateProvider, deviceSyncConfigProvider, lockControllerProvider, eraseControllerProvider, settingsProvider, storageConfigProvider, 2, (char[]) null);
+        Provider2 syncLoggerProvider = serviceGraph.syncLoggerProvider;
         this.storageRepositoryProvider = new StorageRepositoryFactory(storageProvider, deviceSyncStateProvider, syncLoggerProvider, settingsProvider, storageConfigProvider, 3, (short[]) null);
-        vqi backupStateProvider = serviceGraph.backupStateProvider;
-        vqi backupConfigProvider = serviceGraph.backupConfigProvider;
-        vqi contextProvider = serviceGraph.contextProvider;
-        vqi accountStoreProvider = serviceGraph.accountStoreProvider;
-        this.backupControllerProvider = new ControllerFactory(storageProvider, backupStateProvider, backupConfigProvider, contextProvider, storageRepositoryProvider, accountStoreProvider, storageConfigProvider, 0);
-        vqi userPreferencesProvider = serviceGraph.userPreferencesProvider;
-        vqi syncFlagsProvider = serviceGraph.syncFlagsProvider;
-        this.syncRepositoryProvider = new SyncRepositoryFactory(userPreferencesProvider, loggingProvider, accountStoreProvider, syncFlagsProvider, 19, (byte[]) null, (byte[]) null);
+        Provider2 backupStateProvider = serviceGraph.backupStateProvider;
+        Provider2 backupConfigProvider = serviceGraph.backupConfigProvider;
+        Provider2 contextProvider = serviceGraph.contextProvider;
+        Provider2 accountStoreProvider = serviceGraph.accountStoreProvider;
+        this.backupControllerProvider = new BindingProvider(storageProvider, backupStateProvider, backupConfigProvider, contextProvider, storageRepositoryProvider, accountStoreProvider, storageConfigProvider, 0);
+        Provider2 userPreferencesProvider = serviceGraph.userPreferencesProvider;
+        Provider2 syncFlagsProvider = serviceGraph.syncFlagsProvider;
+        this.syncRepositoryProvider = new ProviderFactory(userPreferencesProvider, loggingProvider, accountStoreProvider, syncFlagsProvider, 19, (byte[]) null, (byte[]) null);
     }
 }

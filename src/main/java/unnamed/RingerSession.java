@@ -26,7 +26,7 @@ public final class RingerSession implements RingerHandle, RingerListener {
          settings = LbrSettings.DEFAULT_INSTANCE;
       }
 
-      this.label = settings.routeLabel;
+      this.label = settings.label;
       ScanConfig scanConfig = accountRequest.scanConfig;
       if (scanConfig == null) {
          scanConfig = ScanConfig.DEFAULT_INSTANCE;

@@ -19,7 +19,7 @@ final class RingingBackCallback extends ResourceScope {
         uiState.getClass();
         RingingState ringingState = uiState.ringingState;
         if (ringingState == RingingState.STARTING || ringingState == RingingState.RINGING) {
-            fragment.viewModel.stopRinging();
+            fragment.viewModel.stop();
         }
         fragment.L().N();
     }

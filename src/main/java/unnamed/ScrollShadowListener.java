@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.libraries.surveys.internal.view.SystemInfoDialogFragment;
 
-public final class ScrollShadowListener extends RecyclerScrollListener {
+public final class ScrollShadowListener extends RecyclerView.OnScrollListener {
     final View rootView;
     final SystemInfoDialogFragment fragment;
 

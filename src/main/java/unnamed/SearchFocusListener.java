@@ -32,7 +32,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
               SendKitVisualElement visualElement = new SendKitVisualElement(VisualElementTag2.SEARCH_FIELD);
               visualElementPath.a(visualElement);
 
-              PeopleKitVisualElementPath source = (PeopleKitVisualElementPath) searchController.source;
+              PeopleKitVisualElementPath source = (PeopleKitVisualElementPath) searchController.pathOrDeviceRepository;
               visualElementPath.c(source);
               eventLogger.logImpression(4, visualElementPath);
           }

@@ -31,7 +31,7 @@ public final class SearchTextWatcher implements TextWatcher {
         if (this.kind == 0 && start == 0 && before == 0 && count > 0) {
             Object target = this.target;
             SearchHeaderPresenter searchHeaderPresenter = (SearchHeaderPresenter) this.owner;
-            PeopleKitVisualElementPath source = (PeopleKitVisualElementPath) searchHeaderPresenter.source;
+            PeopleKitVisualElementPath source = (PeopleKitVisualElementPath) searchHeaderPresenter.pathOrDeviceRepository;
             int eventType = 16;
             VisualElementLogger logger = (VisualElementLogger) target;
             PeopleKitVisualElementPath visualElementPath = new PeopleKitVisualElementPath();

@@ -30,8 +30,7 @@ public final class SelfSatelliteLocationUpdatedDialogFragment extends
     	
         builder.setMessage(spanned);
         
-	builder.setPositiveButton(android.R.string.ok, new 
-	    EraseDeviceDialogClickListener(this, 12));
+	builder.setPositiveButton(android.R.string.ok, new SelfSatelliteLocationUpdatedPositiveClickListener(this));
 	
         return builder.create();
     }

@@ -73,7 +73,7 @@ public class SensorInjectedFragment extends DialogFragment implements GeneratedC
             return;
         }
         injected = true;
-        ((StopSharingDialogFragment3) this).clearcutLogger = ((ActivityComponent)  getGeneratedComponent()).parentComponent.appContext2.get();
+        ((StopSharingDialogFragment3) this).clearcutLogger = (AnalyticsLogger) ((ActivityComponent)  getGeneratedComponent()).parentComponent.appContext2.get();
     }
 
     @Override

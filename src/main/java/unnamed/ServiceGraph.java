@@ -386,16 +386,16 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.appContext3 = this.contextProvider;
 
         // Clock: the system clock.
-        this.clientProvider = new DescriptorFactory(18);
+        this.clientProvider = new DefaultClockProvider();
         this.clock = this.clientProvider;
 
         // Singletons that need nothing from the graph.
-        this.startupState = LazyProviders.cached(new ProviderFactory7(12));
+        this.startupState = LazyProviders.cached(new RegistrationStateProvider());
         this.dispatcherProvider = LazyProviders.cached(new ProviderFactory7(13));
         this.dispatcherHolder = this.dispatcherProvider;
         this.dispatchersProvider = this.dispatcherProvider;
         this.preloadCacheProvider = this.dispatcherProvider;
-        this.analyticsTrackerProvider = LazyProviders.cached(new ProviderFactory7(9));
+        this.analyticsTrackerProvider = LazyProviders.cached(new AnalyticsTrackerProvider());
 
         // The app-session tracker, from the clock and the analytics logger.
         this.listenerHolderProvider = LazyProviders.cached(new ProviderFactory8(this.clientProvider, this.appContext2, 2));

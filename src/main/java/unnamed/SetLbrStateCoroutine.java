@@ -35,7 +35,7 @@ final class SetLbrStateCoroutine extends SuspendLambda implements Function2<Obje
     // The Unit passed at start carries no failure; this only rethrows if resumption itself failed.
     ResultKt.throwOnFailure(outcome);
     Object result = this.result;
-    boolean success = Result.isSuccess(result);
+    boolean success = Result2.isSuccess(result);
     SpotDeviceDetailsViewModelDelegate delegate = this.delegate;
     boolean enabled = this.enabled;
     // Success and failure are exclusive, so exactly one of the two branches below runs.
@@ -43,7 +43,7 @@ final class SetLbrStateCoroutine extends SuspendLambda implements Function2<Obje
       // on success the boxed value is the updated device
       delegate.onSetLbrEnabledSuccess((SessionConfig3) result, enabled, 2);
     }
-    Throwable error = Result.exceptionOrNull(result);
+    Throwable error = Result2.exceptionOrNull(result);
     if (error != null) {
       ((LogRecord) ((LogRecord) SpotDeviceDetailsViewModelDelegate.LOG.atWarning()).withCause(error)
           .withInjectedLogSite("com/google/android/apps/adm/integrations/spot/devicedetails/SpotDeviceDetailsViewModelDelegate",

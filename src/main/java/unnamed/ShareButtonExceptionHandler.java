@@ -10,7 +10,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 public final class ShareButtonExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     final Supplier3 callback;
 
-    public ShareButtonExceptionHandler(ContextKey key, Supplier3 callback) {
+    public ShareButtonExceptionHandler(CoroutineContext.Key key, Supplier3 callback) {
         super(key);
         this.callback = callback;
     }

@@ -5,4 +5,10 @@ package unnamed;
  */
 public final class ShareDefaults {
     public static final ShareDefaults INSTANCE = new ShareDefaults();
+
+    public ShareDefaults() {
+    }
+
+    public ShareDefaults(int i) {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,12 +18,12 @@ public final class ShareDetailBackoffPolicies {
     NotificationComposables notificationComposables = new NotificationComposables(5);
     // Each constant pairs a fixed key with its own factory instance; changing a key changes how
     // cco identifies that policy.
-    SHORT_BACKOFF = new cco(-1716285958, false, notificationComposables);
+    SHORT_BACKOFF = new ComposableLambdaImpl(-1716285958, false, notificationComposables);
     PolicyFactory policyFactory = new PolicyFactory(12);
-    MEDIUM_BACKOFF = new cco(-74800976, false, policyFactory);
+    MEDIUM_BACKOFF = new ComposableLambdaImpl(-74800976, false, policyFactory);
     PolicyFactory policyFactory2 = new PolicyFactory(13);
-    LONG_BACKOFF = new cco(-2042605902, false, policyFactory2);
+    LONG_BACKOFF = new ComposableLambdaImpl(-2042605902, false, policyFactory2);
     NotificationComposables notificationComposables2 = new NotificationComposables(6);
-    EXTRA_BACKOFF = new cco(-1619169737, false, notificationComposables2);
+    EXTRA_BACKOFF = new ComposableLambdaImpl(-1619169737, false, notificationComposables2);
   }
 }

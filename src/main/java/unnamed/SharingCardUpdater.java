@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
@@ -180,7 +181,7 @@ public final class SharingCardUpdater implements Runnable {
                   default:
                      // Any ShareFilter ordinal beyond the three handled ones throws rather than
                      // being logged as a wrong type.
-                     throw new xds();
+                     throw new NoWhenBranchMatchedException();
                }
             }
 

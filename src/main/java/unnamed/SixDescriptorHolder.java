@@ -4,5 +4,5 @@ package unnamed;
  * Shared DescriptorFactory of kind 6, whose get() returns secondaryUuid().
  */
 public final class SixDescriptorHolder {
-	public static final DescriptorFactory factory = new DescriptorFactory(6);
+	public static final SecondaryUuidProvider factory = new SecondaryUuidProvider();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-final class StatusCallback3 extends StatusCallbackBase
+final class StatusCallback3 extends ResultCallbacks
 {
 
     final Object clientKey;

@@ -25,8 +25,8 @@ public final class SurveyPresenterProvider implements Provider {
    public final SurveyPresenterImpl get() {
       ComponentTypes componentTypes = (ComponentTypes)this.contextProvider.get();
       AccountStore accountStore = (AccountStore)this.accountProviderSource.get();
-      // activityProvider must be an InstanceProvider, or this cast throws ClassCastException.
-      Activity activity = ((InstanceProvider)this.activityProvider).get();
+      // activityProvider must be an ActivityProvider, or this cast throws ClassCastException.
+      Activity activity = ((ActivityProvider)this.activityProvider).get();
       AnalyticsLogger sessionTracker = (AnalyticsLogger)this.sessionTrackerProvider.get();
       return new SurveyPresenterImpl(componentTypes, accountStore, activity, sessionTracker);
    }

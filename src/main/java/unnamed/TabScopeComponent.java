@@ -15,7 +15,7 @@ public final class TabScopeComponent implements RetainedEntryPoint, BuilderEntry
         // Cached so every call to retainedLifecycle returns the same lifecycle object.
         this.modelProvider = LazyProviders.cached(LifecycleProviderFactory.INSTANCE);
         // Cached so all activity graphs built from this component share one tab provider instance.
-        this.tabProvider = LazyProviders.cached(new ProviderFactory7(17));
+        this.tabProvider = LazyProviders.cached(new StatusViewControllerProvider());
     }
 
     @Override

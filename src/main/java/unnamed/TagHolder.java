@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TagHolder {
-    public static final ProviderFactory7 tag = new ProviderFactory7(10);
+    public static final PrimesNameProvider tag = new PrimesNameProvider();
 }

@@ -247,7 +247,7 @@ public final class TaskRunnable3 implements Runnable {
                 FlattenedPeopleListAdapter adapter = (FlattenedPeopleListAdapter) owner;
                 // The view is made visible (0 is View.VISIBLE) only if the adapter is still marked
                 // visible when this runs.
-                if (adapter.isVisible) {
+                if (adapter.revealing) {
                     Object key = this.second;
                     View view = (View) key;
                     view.setVisibility(0);

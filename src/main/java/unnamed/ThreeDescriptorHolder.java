@@ -4,5 +4,5 @@ package unnamed;
  * Shared DescriptorFactory of kind 3, whose get() returns Integer 2.
  */
 public final class ThreeDescriptorHolder {
-	public static final DescriptorFactory factory = new DescriptorFactory(3);
+	public static final IntegerTwoProvider factory = new IntegerTwoProvider();
 }

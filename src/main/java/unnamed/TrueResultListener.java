@@ -5,12 +5,12 @@ import com.google.android.gms.common.api.Status;
 /**
  * A failed status completes the source with Boolean.TRUE as the result value.
  */
-final class TrueResultListener extends StatusCallback {
+final class TrueResultListener extends ResultCallbacks {
     
     final ActivityControlsCallbacks completer;
     
     @Override
-    public final void onFailure(Status status) {
+    public final void onResult(Status status) {
         CallbackUtil.completeWithStatus(status, Boolean.TRUE, completer);
     }
     

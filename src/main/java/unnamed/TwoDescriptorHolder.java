@@ -4,5 +4,5 @@ package unnamed;
  * Shared DescriptorFactory of kind 2, whose get() returns Integer 18.
  */
 public final class TwoDescriptorHolder {
-	public static final DescriptorFactory factory = new DescriptorFactory(2);
+	public static final IntegerEighteenProvider factory = new IntegerEighteenProvider();
 }

@@ -408,7 +408,7 @@ public final class ViewStateObserver implements ValueObserver {
                             // An unknown device type maps to UNRECOGNIZED; a type with no code
                             // point falls back to 128205, turned into a one-character string
                             // prefix.
-                            int deviceTypeValue = lbr.deviceTypeValue;
+                            int deviceTypeValue = lbr.deviceType;
                             DeviceCategory dt = DeviceCategory.fromValue(deviceTypeValue);
                             if (dt == null) {
                                 dt = DeviceCategory.UNRECOGNIZED;

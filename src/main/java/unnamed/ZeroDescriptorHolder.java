@@ -4,5 +4,5 @@ package unnamed;
  * Shared DescriptorFactory of kind 0, whose get() returns Integer 10.
  */
 public final class ZeroDescriptorHolder {
-	public static final DescriptorFactory factory = new DescriptorFactory(0);
+	public static final IntegerTenProvider factory = new IntegerTenProvider();
 }

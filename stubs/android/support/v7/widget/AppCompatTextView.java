@@ -22,4 +22,9 @@ public class AppCompatTextView extends android.widget.TextView {
     public static void g(AppCompatTextView view, Typeface typeface) {
         view.setTypeface(typeface);
     }
+
+    /** Sets the text size in the given unit through the platform view, bypassing auto-sizing. */
+    public static void j(AppCompatTextView view, int unit, float size) {
+        view.setTextSize(unit, size);
+    }
 }

@@ -6,8 +6,8 @@ import java.util.function.Consumer;
 
 import unnamed.AppFunctionMetadata;
 import unnamed.BaseMemoryAppFunctionService;
-import unnamed.CancelListener;
-import unnamed.CoroutineContextElement;
+import unnamed.SignalCancelListener;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContextHelpers;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +43,7 @@ public final class MemoryAppFunctionService extends BaseMemoryAppFunctionService
         }
         // The launched job is wrapped in a CancelListener so that the signal can stop it; results
         // go to the consumer through ResultDeliveryCoroutine.
-        cancellationSignal.setOnCancelListener(new CancelListener(CoroutineLauncher.launch(coroutineScope, null, 0, new ResultDeliveryCoroutine(metadata, request, new MemoryFunctionInvoker(request, this, null), consumer, null), 3), 1));
+        cancellationSignal.setOnCancelListener(new SignalCancelListener(CoroutineLauncher.launch(coroutineScope, null, 0, new ResultDeliveryCoroutine(metadata, request, new MemoryFunctionInvoker(request, this, null), consumer, null), 3), 1));
     }
 
     @Override // android.app.Service
@@ -51,7 +51,7 @@ public final class MemoryAppFunctionService extends BaseMemoryAppFunctionService
         super.onCreate();
         // The scope combines a fresh job with the shared dispatcher, so cancelling it stops every
         // call still running.
-        this.scope = RuntimeHelpers.createScope(CoroutineContextHelpers.plus(new ScopeJob(null), (CoroutineContextElement) DispatcherHolder.INSTANCE.get()));
+        this.scope = RuntimeHelpers.createScope(CoroutineContextHelpers.plus(new ScopeJob(null), (CoroutineContext.Element) DispatcherHolder.INSTANCE.get()));
     }
 
     @Override // android.app.Service

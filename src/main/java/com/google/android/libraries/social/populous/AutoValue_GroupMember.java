@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.AwaitUtils;
 import unnamed.ErrorCodes;
-import unnamed.ParcelCreator3;
+import unnamed.AutoValue_GroupMemberCreator;
 import unnamed.RelationType;
 import unnamed.Timestamp3;
 
@@ -77,6 +77,6 @@ public final class AutoValue_GroupMember extends $AutoValue_GroupMember implemen
         }
     }
 
-    public static final Parcelable.Creator CREATOR = new ParcelCreator3(6);
+    public static final Parcelable.Creator CREATOR = new AutoValue_GroupMemberCreator();
     private static final ClassLoader classLoader = AutoValue_GroupMember.class.getClassLoader();
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.libraries.social.populous.core.SourceIdentity;
 
 import unnamed.ImmutableList;
-import unnamed.ParcelCreator3;
+import unnamed.AutoValue_IdentityInfoCreator;
 
 /**
  * Parcelable form of identity info. Identities travel as a Parcelable array of SourceIdentity.
@@ -27,7 +27,7 @@ public final class AutoValue_IdentityInfo extends $AutoValue_IdentityInfo implem
         dest.writeParcelableArray((Parcelable[])identities.toArray(array), 0);
     }
 
-    public static final Parcelable.Creator CREATOR = new ParcelCreator3(7);
+    public static final Parcelable.Creator CREATOR = new AutoValue_IdentityInfoCreator();
 
     static {
         final ClassLoader classLoader = AutoValue_IdentityInfo.class.getClassLoader();

@@ -9,7 +9,7 @@ import unnamed.ErrorCodes;
 import unnamed.FeatureSet;
 import unnamed.LookupResult;
 import unnamed.Optional2;
-import unnamed.ParcelCreator3;
+import unnamed.AutoValue_PersonMetadataCreator;
 import unnamed.ReadOnlyCollection;
 
 /**
@@ -66,7 +66,7 @@ public final class AutoValue_PersonMetadata extends $AutoValue_PersonMetadata im
 
     static {
         classLoader = AutoValue_PersonMetadata.class.getClassLoader();
-        CREATOR = new ParcelCreator3(8);
+        CREATOR = new AutoValue_PersonMetadataCreator();
     }
 
     public AutoValue_PersonMetadata(final IdentityInfo identityInfo, final int sourceType, final FeatureSet links, final Optional2 extraText, final boolean verified, final boolean hidden, final Integer rank) {

@@ -17,7 +17,7 @@ import unnamed.ErrorResult2;
 import unnamed.FailureType;
 import unnamed.Futures;
 import unnamed.ListenableFuture;
-import unnamed.ParcelCreator3;
+import unnamed.NoopAutocompleteSessionCreator;
 import unnamed.SearchParams;
 import unnamed.ThreadPool;
 
@@ -92,6 +92,6 @@ public final class NoopAutocompleteSession implements AutocompleteSessionBase {
     public static final Creator CREATOR;
 
     static {
-        CREATOR = (Creator)new ParcelCreator3(10);
+        CREATOR = (Creator)new NoopAutocompleteSessionCreator();
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.sharing.sharekit.data.Key;
 import java.util.List;
 
 import unnamed.CommonHelpers;
-import unnamed.MultiParcelCreator;
+import unnamed.ShareRecipientNamesKeyCreator;
 import kotlin.collections.EmptyList;
 
 /**
@@ -22,7 +22,7 @@ public final class ShareRecipientNamesKey implements Key {
     static {
         ShareRecipientNamesKey instance = new ShareRecipientNamesKey();
         INSTANCE = instance;
-        CREATOR = new MultiParcelCreator(1);
+        CREATOR = new ShareRecipientNamesKeyCreator();
     }
 
     private ShareRecipientNamesKey() {

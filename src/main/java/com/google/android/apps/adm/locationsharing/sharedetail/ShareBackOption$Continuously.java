@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.CommonHelpers;
 import unnamed.MultiParcelCreator;
+import unnamed.ShareBackOptionContinuouslyCreator;
 
 /**
  * Stateless option compared by type, so every instance is equal to INSTANCE.
@@ -15,7 +16,7 @@ public final class ShareBackOption$Continuously implements ShareBackOption {
      * The index passed to MultiParcelCreator selects which type it rebuilds; each option uses its
      * own index.
      */
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(7);
+    public static final Parcelable.Creator CREATOR = new ShareBackOptionContinuouslyCreator();
 
     private ShareBackOption$Continuously() {
     }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.CommonHelpers;
-import unnamed.MultiParcelCreator;
+import unnamed.ShareBackOptionCustomCreator;
 
 /**
  * Option carrying a caller-chosen duration; two instances are equal only when durationMillis
  * matches.
  */
 public final class ShareBackOption$Custom implements ShareBackOption {
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(8);
+    public static final Parcelable.Creator CREATOR = new ShareBackOptionCustomCreator();
     /**
      * Duration in milliseconds, for example 2 hours is 7200000.
      */

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.CommonHelpers;
-import unnamed.MultiParcelCreator;
+import unnamed.ShareBackOptionOneHourCreator;
 
 /**
  * Stateless option compared by type, so every instance is equal to INSTANCE.
  */
 public final class ShareBackOption$OneHour implements ShareBackOption {
     public static final ShareBackOption$OneHour INSTANCE = new ShareBackOption$OneHour(0);
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(9);
+    public static final Parcelable.Creator CREATOR = new ShareBackOptionOneHourCreator();
 
     private ShareBackOption$OneHour() {
     }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.CommonHelpers;
-import unnamed.MultiParcelCreator;
+import unnamed.ShareBackOptionTodayOnlyCreator;
 
 /**
  * Stateless option compared by type, so every instance is equal to INSTANCE.
  */
 public final class ShareBackOption$TodayOnly implements ShareBackOption {
     public static final ShareBackOption$TodayOnly INSTANCE = new ShareBackOption$TodayOnly(0);
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(10);
+    public static final Parcelable.Creator CREATOR = new ShareBackOptionTodayOnlyCreator();
 
     private ShareBackOption$TodayOnly() {
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.places.widget.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ParcelCreator2;
+import unnamed.AutocompleteUiIconCreator;
 
 /**
  * Wraps a single drawable resource id; identity is the id alone.
@@ -42,6 +42,6 @@ public final class AutocompleteUiIcon implements Parcelable {
     }
     
     static {
-        CREATOR = new ParcelCreator2(19);
+        CREATOR = new AutocompleteUiIconCreator();
     }
 }

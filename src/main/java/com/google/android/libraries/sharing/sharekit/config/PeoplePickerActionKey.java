@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.libraries.sharing.sharekit.data.Key;
 
 import unnamed.CommonHelpers;
-import unnamed.ParcelCreators;
+import unnamed.PeoplePickerActionKeyCreator;
 
 /**
  * Key whose value is a non-null string.
@@ -69,6 +69,6 @@ public final class PeoplePickerActionKey implements Key
     
     static {
         INSTANCE = new PeoplePickerActionKey(0);
-        CREATOR = new ParcelCreators(1);
+        CREATOR = new PeoplePickerActionKeyCreator();
     }
 }

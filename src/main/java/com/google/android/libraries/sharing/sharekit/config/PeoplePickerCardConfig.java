@@ -3,7 +3,7 @@ package com.google.android.libraries.sharing.sharekit.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ParcelCreators;
+import unnamed.PeoplePickerCardConfigCreator;
 
 /**
  * Pair of int values compared and hashed field by field.
@@ -51,6 +51,6 @@ public final class PeoplePickerCardConfig implements Parcelable
     }
     
     static {
-        CREATOR = new ParcelCreators(0);
+        CREATOR = new PeoplePickerCardConfigCreator();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.libraries.sharing.sharekit.data.ParcelableKey;
 
 import unnamed.CommonHelpers;
-import unnamed.ParcelCreators;
+import unnamed.PeoplePickerCardConfigKeyCreator;
 import unnamed.ShareKitKeyParcels;
 
 /**
@@ -78,6 +78,6 @@ public final class PeoplePickerCardConfigKey implements ParcelableKey
         INSTANCE = new PeoplePickerCardConfigKey(0);
         // Values under this key are restored with PeoplePickerCardConfig's own creator.
         cardConfigCreator = PeoplePickerCardConfig.CREATOR;
-        CREATOR = new ParcelCreators(2);
+        CREATOR = new PeoplePickerCardConfigKeyCreator();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.libraries.sharing.sharekit.data.Key;
 
 import unnamed.CommonHelpers;
-import unnamed.ParcelCreators;
+import unnamed.PeoplePickerInvalidRecipientStringKeyCreator;
 
 /**
  * Key whose value is a single int.
@@ -40,6 +40,6 @@ public final class PeoplePickerInvalidRecipientStringKey implements Key
     
     static {
         INSTANCE = new PeoplePickerInvalidRecipientStringKey();
-        CREATOR = new ParcelCreators(3);
+        CREATOR = new PeoplePickerInvalidRecipientStringKeyCreator();
     }
 }

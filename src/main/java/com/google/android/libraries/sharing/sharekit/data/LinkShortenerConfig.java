@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.CommonHelpers;
-import unnamed.ParcelCreators;
+import unnamed.LinkShortenerConfigCreator;
 
 /**
  * Holds an entry point code and a flag; code 0 means "not set".
@@ -162,6 +162,6 @@ public final class LinkShortenerConfig implements Parcelable
     }
     
     static {
-        CREATOR = new ParcelCreators(4);
+        CREATOR = new LinkShortenerConfigCreator();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueEntry;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ParcelCreators;
+import unnamed.ParcelableMapCreator;
 import unnamed.ParcelableMapSnapshot;
 import kotlin.Pair;
 import unnamed.StateFlowFactory2;
@@ -137,6 +137,6 @@ public final class ParcelableMap implements Parcelable
     }
     
     static {
-        CREATOR = new ParcelCreators(5);
+        CREATOR = new ParcelableMapCreator();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 import unnamed.ActiveRouteHolder;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ParcelCreators;
+import unnamed.PermissionsConfigCreator;
 import unnamed.RelationType;
 
 /**
@@ -199,6 +199,6 @@ public final class PermissionsConfig implements Parcelable, ActiveRouteHolder
     }
     
     static {
-        CREATOR = new ParcelCreators(6);
+        CREATOR = new PermissionsConfigCreator();
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentCo
 import unnamed.ActiveRouteHolder;
 import unnamed.CommonHelpers;
 import unnamed.EqualityChecks;
-import unnamed.ParcelCreators;
+import unnamed.PreviewConfigCreator;
 
 /**
  * Parcelable step configuration. activeRoute and keyValueData must be non-null; the other
@@ -19,7 +19,7 @@ public final class PreviewConfig implements Parcelable, ActiveRouteHolder {
     * The creator must read the fields in the same order and encoding that writeToParcel writes
     * them.
     */
-   public static final Parcelable.Creator CREATOR = new ParcelCreators(7);
+   public static final Parcelable.Creator CREATOR = new PreviewConfigCreator();
    public String activeRoute;
    public String stepTitle;
    public final ParcelableMap keyValueData;

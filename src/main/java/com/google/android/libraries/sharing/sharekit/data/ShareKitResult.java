@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import unnamed.CommonHelpers;
 import unnamed.EqualityChecks;
-import unnamed.ParcelCreators;
+import unnamed.ShareKitResultCreator;
 import unnamed.ShareEnumNames;
 
 /**
@@ -18,7 +18,7 @@ public final class ShareKitResult implements Parcelable {
     * The creator must read what writeToParcel writes, in that order. resultCode goes out as a
     * status name, not as an int.
     */
-   public static final Parcelable.Creator CREATOR = new ParcelCreators(9);
+   public static final Parcelable.Creator CREATOR = new ShareKitResultCreator();
    public final int resultCode;
    public final ShareKitPayload payload;
    public final ComponentName destinationComponent;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.ActiveRouteHolder;
 import unnamed.EqualityChecks;
-import unnamed.ParcelCreators;
+import unnamed.TargetSelectConfigCreator;
 
 /**
  * Parcelable configuration for the target-select step. activeRoute and keyValueData must be
@@ -15,7 +15,7 @@ public final class TargetSelectConfig implements Parcelable, ActiveRouteHolder {
    /**
     * The creator must read activeRoute, stepTitle and keyValueData in that order.
     */
-   public static final Parcelable.Creator CREATOR = new ParcelCreators(10);
+   public static final Parcelable.Creator CREATOR = new TargetSelectConfigCreator();
    public String activeRoute;
    private String stepTitle;
    private final ParcelableMap keyValueData;

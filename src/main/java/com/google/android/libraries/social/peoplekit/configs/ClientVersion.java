@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.EqualityChecks;
-import unnamed.ParcelCreator3;
+import unnamed.ClientVersionCreator;
 
 /**
  * Parcelable value holding a client name with an optional version string and optional baseline
  * number.
  */
 public final class ClientVersion implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator3(1);
+    public static final Parcelable.Creator CREATOR = new ClientVersionCreator();
     public final Integer baselineCl;
     public final String clientName;
     public final String clientVersion;

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.EqualityChecks;
-import unnamed.ParcelCreator3;
+import unnamed.DelegatedAccountCreator;
 
 /**
  * Parcelable value naming an account by name and type together with a delegator id; all three are
  * required.
  */
 public final class DelegatedAccount implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator3(0);
+    public static final Parcelable.Creator CREATOR = new DelegatedAccountCreator();
     public final String accountName;
     public final String accountType;
     public final String encryptedDelegatorId;

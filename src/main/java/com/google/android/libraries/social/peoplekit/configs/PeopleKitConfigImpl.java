@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ContactMethod;
-import unnamed.ParcelCreator3;
+import unnamed.PeopleKitConfigImplCreator;
 import unnamed.ReadOnlyList;
 import unnamed.SharingUtils;
 import unnamed.SuggestionViewState;
@@ -23,7 +23,7 @@ import unnamed.SuggestionViewState;
  * misread.
  */
 public final class PeopleKitConfigImpl implements PeopleKitConfig {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator3(2);
+    public static final Parcelable.Creator CREATOR = new PeopleKitConfigImplCreator();
     private final String clientId;
     private final String clientPackage;
     private final int layoutMode;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.IntEnumCodec;
-import unnamed.ParcelCreator3;
+import unnamed.AutoValue_ContainerInfoCreator;
 
 /**
  * Parcelable form of ContainerInfo; the constructor reads fields in exactly the order
@@ -12,7 +12,7 @@ import unnamed.ParcelCreator3;
  */
 public final class AutoValue_ContainerInfo extends $AutoValue_ContainerInfo implements Parcelable {
 
-  public static final Parcelable.Creator CREATOR = new ParcelCreator3(19);
+  public static final Parcelable.Creator CREATOR = new AutoValue_ContainerInfoCreator();
 
   private static final ClassLoader classLoader = AutoValue_ContainerInfo.class.getClassLoader();
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.CommonHelpers;
-import unnamed.ParcelCreator3;
+import unnamed.AutoValue_DynamiteExtendedDataCreator;
 
 /**
  * Parcelable form of DynamiteExtendedData; field order on the wire must match the constructor's
@@ -12,7 +12,7 @@ import unnamed.ParcelCreator3;
  */
 public final class AutoValue_DynamiteExtendedData extends $AutoValue_DynamiteExtendedData implements Parcelable {
 
-  public static final Parcelable.Creator CREATOR = new ParcelCreator3(20);
+  public static final Parcelable.Creator CREATOR = new AutoValue_DynamiteExtendedDataCreator();
 
   private static final ClassLoader classLoader = AutoValue_DynamiteExtendedData.class
       .getClassLoader();

@@ -14,7 +14,7 @@ public abstract class InAppNotificationTarget extends ContactMethodField impleme
     public abstract CharSequence getDisplayName();
 
     @Override
-    public final String getKey() {
+    public final String getCacheKey() {
         // The key is computed once and cached, so later changes to the display name, rank or type
         // are not reflected.
         if (cachedDescription == null) {

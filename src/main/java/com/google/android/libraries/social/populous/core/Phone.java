@@ -16,7 +16,7 @@ public abstract class Phone extends ContactMethodField implements Parcelable {
     }
 
     @Override
-    public final String getKey() {
+    public final String getCacheKey() {
         // The key is normalised once and cached; the number is preferred, and the display name is
         // used only when the number is null.
         if (cachedFormatted == null) {

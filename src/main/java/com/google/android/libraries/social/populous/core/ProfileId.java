@@ -21,7 +21,7 @@ public abstract class ProfileId extends ContactMethodField implements Parcelable
     }
 
     @Override
-    public final String getKey() {
+    public final String getCacheKey() {
         // The key is computed once from the display name and cached, so later changes to the
         // display name are ignored.
         if (cachedKey == null) {

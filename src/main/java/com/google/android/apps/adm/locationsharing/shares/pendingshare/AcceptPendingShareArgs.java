@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.AppUtils;
-import unnamed.MultiParcelCreator;
+import unnamed.AcceptPendingShareArgsCreator;
 import unnamed.RuntimeHelpers;
 
 public final class AcceptPendingShareArgs implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(11);
+    public static final Parcelable.Creator CREATOR = new AcceptPendingShareArgsCreator();
     public final String recipientCanonicalPhoneNumber;
     public final String senderObfuscatedGaiaId;
     public final int source;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ParcelCreators;
+import unnamed.MutableMultiItemPayloadDelegateCreator;
 import unnamed.PayloadItemsHolder;
 import unnamed.PayloadParcelable;
 import unnamed.xit;
@@ -22,7 +23,7 @@ public final class MutableMultiItemPayloadDelegate implements Parcelable, Payloa
     * Each Parcelable class here passes a different index to ParcelCreators, so changing an index
     * breaks reading of parcels written before the change.
     */
-   public static final Creator CREATOR = new ParcelCreators(11);
+   public static final Creator CREATOR = new MutableMultiItemPayloadDelegateCreator();
    public final MutablePayloadPreviewFieldsDelegate topLevelFields;
    public final List items;
 

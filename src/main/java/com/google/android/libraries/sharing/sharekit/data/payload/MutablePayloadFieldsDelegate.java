@@ -7,7 +7,7 @@ import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
 
 import java.util.Set;
 
-import unnamed.ParcelCreators;
+import unnamed.MutablePayloadFieldsDelegateCreator;
 import unnamed.MutablePayloadFieldsWriter;
 import unnamed.PlaceholderField;
 import kotlin.collections.EmptySet;
@@ -18,7 +18,7 @@ import unnamed.xit;
  * and extra key-value data.
  */
 public final class MutablePayloadFieldsDelegate implements Parcelable, MutablePayloadFieldsWriter {
-   public static final Creator CREATOR = new ParcelCreators(12);
+   public static final Creator CREATOR = new MutablePayloadFieldsDelegateCreator();
    public String mimeType;
    public Set placeholderFields;
    public String finalizerId;

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.CommonHelpers;
 import unnamed.ShareKitComposables;
-import unnamed.ParcelCreators;
+import unnamed.MutablePayloadItemDelegateCreator;
 import unnamed.PayloadParcelable;
 import unnamed.xit;
 
@@ -17,7 +17,7 @@ import unnamed.xit;
  * fields. Concrete items delegate to it.
  */
 public final class MutablePayloadItemDelegate implements MutablePayloadItem, Parcelable, PayloadParcelable {
-   public static final Creator CREATOR = new ParcelCreators(13);
+   public static final Creator CREATOR = new MutablePayloadItemDelegateCreator();
    public final MutablePayloadPreviewFieldsDelegate previewFields;
    public final PayloadItemType type;
    public final String mimeType;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ParcelCreators;
+import unnamed.MutablePayloadPreviewFieldsDelegateCreator;
 import unnamed.PayloadParcelable;
 import unnamed.xit;
 
@@ -14,7 +14,7 @@ import unnamed.xit;
  * payload-level lookups fall back to an item.
  */
 public final class MutablePayloadPreviewFieldsDelegate implements Parcelable, PayloadParcelable {
-   public static final Creator CREATOR = new ParcelCreators(14);
+   public static final Creator CREATOR = new MutablePayloadPreviewFieldsDelegateCreator();
    public String previewTitle;
    public String previewDescription;
    public Integer previewDescriptionIcon;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ParcelCreators;
+import unnamed.MutableShareKitPayloadImplCreator;
 import unnamed.MutablePayloadFieldsWriter;
 import unnamed.PayloadItemsHolder;
 import unnamed.PayloadParcelable;
@@ -24,7 +24,7 @@ import unnamed.xit;
  * preview fields live in itemDelegate.
  */
 public final class MutableShareKitPayloadImpl implements MutableShareKitPayload, MutablePayloadFieldsWriter, PayloadItemsHolder, PayloadParcelable {
-   public static final Creator CREATOR = new ParcelCreators(15);
+   public static final Creator CREATOR = new MutableShareKitPayloadImplCreator();
    private final MutablePayloadFieldsDelegate fieldsDelegate;
    private final MutableMultiItemPayloadDelegate itemDelegate;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.Set;
 
 import unnamed.ShareKitComposables;
-import unnamed.ParcelCreators;
+import unnamed.MutableTextPayloadItemCreator;
 import unnamed.PayloadItemBase;
 import unnamed.PayloadParcelable;
 import unnamed.xit;
@@ -17,7 +17,7 @@ import unnamed.xit;
  * selection and preview fields.
  */
 public final class MutableTextPayloadItem implements TextPayloadItem, Parcelable, PayloadItemBase, PayloadParcelable {
-   public static final Creator CREATOR = new ParcelCreators(16);
+   public static final Creator CREATOR = new MutableTextPayloadItemCreator();
    public final String content;
    private final MutablePayloadItemDelegate previewDelegate;
    private final MutablePayloadItemDelegate itemDelegate;

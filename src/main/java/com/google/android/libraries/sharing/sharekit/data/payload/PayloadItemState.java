@@ -9,7 +9,7 @@ import java.util.Set;
 
 import unnamed.CommonHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ParcelCreators;
+import unnamed.PayloadItemStateCreator;
 import unnamed.PlaceholderField;
 
 /** The state of a PayloadItem. */
@@ -69,7 +69,7 @@ public final class PayloadItemState implements Parcelable {
    * Reads back what writeToParcel writes; any change to the write order must be matched there or
    * later fields are read from the wrong offsets.
    */
-  public static final Parcelable.Creator CREATOR = new ParcelCreators(17);
+  public static final Parcelable.Creator CREATOR = new PayloadItemStateCreator();
 
   @Override
   public final boolean equals(Object obj) {

@@ -15,7 +15,7 @@ import unnamed.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ParcelCreators;
+import unnamed.PayloadStateCreator;
 import unnamed.PlaceholderField;
 
 /** The state of a {@link ShareKitPayload} and its items. */
@@ -37,7 +37,7 @@ public final class PayloadState implements Parcelable {
     this.original = original;
   }
 
-  public static final Parcelable.Creator CREATOR = new ParcelCreators(18);
+  public static final Parcelable.Creator CREATOR = new PayloadStateCreator();
 
   /**
    * Shared empty state: zero selected, no items and empty field sets.

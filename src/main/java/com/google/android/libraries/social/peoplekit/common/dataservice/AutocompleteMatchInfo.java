@@ -3,7 +3,7 @@ package com.google.android.libraries.social.peoplekit.common.dataservice;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ParcelableCreators;
+import unnamed.AutocompleteMatchInfoCreator;
 
 /** A pair of integers, rendered as "a:b". */
 public final class AutocompleteMatchInfo implements Parcelable {
@@ -52,5 +52,5 @@ public final class AutocompleteMatchInfo implements Parcelable {
   }
 
   public static final Parcelable.Creator CREATOR =
-      new ParcelableCreators(10);
+      new AutocompleteMatchInfoCreator();
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.CommonHelpers;
 import unnamed.ContactUtils;
-import unnamed.ParcelableCreators;
+import unnamed.ManualChannelCreator;
 import unnamed.PeopleKitUtils;
 import unnamed.PhoneChannelBuilder;
 import unnamed.RangingConfigMessage;
@@ -359,5 +359,5 @@ public final class ManualChannel implements Channel {
   }
 
   public static final Parcelable.Creator CREATOR =
-      new ParcelableCreators(12);
+      new ManualChannelCreator();
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.social.peoplekit.common.dataservice;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ParcelableCreators;
+import unnamed.PeopleKitExternalEntityKeyCreator;
 
 /** A value class holding an integer and a string, rendered as "a:b". */
 public final class PeopleKitExternalEntityKey implements Parcelable {
@@ -53,5 +53,5 @@ public final class PeopleKitExternalEntityKey implements Parcelable {
   }
 
   public static final Parcelable.Creator CREATOR =
-      new ParcelableCreators(13);
+      new PeopleKitExternalEntityKeyCreator();
 }

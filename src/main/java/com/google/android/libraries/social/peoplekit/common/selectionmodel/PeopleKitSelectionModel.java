@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ParcelableCreators;
+import unnamed.PeopleKitSelectionModelCreator;
 import unnamed.VisualElementLogger;
 import unnamed.RankTables;
 import unnamed.PanelState;
@@ -33,7 +33,7 @@ import unnamed.ActionDetails;
  * changes; restricted limits which channel types may join, exclusive keeps at most one.
  */
 public final class PeopleKitSelectionModel implements Parcelable {
-    public static final Creator CREATOR = new ParcelableCreators(20);
+    public static final Creator CREATOR = new PeopleKitSelectionModelCreator();
     public PeopleKitDataLayer dataLayer;
     private final Set listeners;
     private final Set channels;

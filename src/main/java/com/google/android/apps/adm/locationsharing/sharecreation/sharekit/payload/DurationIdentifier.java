@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.MultiParcelCreator;
+import unnamed.DurationIdentifierCreator;
 
 /**
  * The duration option chosen for a new location share. Declaration order is read by position
@@ -15,7 +16,7 @@ public enum DurationIdentifier implements Parcelable {
     PERMANENT,
     CUSTOM;
 
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(0);
+    public static final Parcelable.Creator CREATOR = new DurationIdentifierCreator();
 
     @Override
     public int describeContents() {

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.EqualityUtils;
-import unnamed.MultiParcelCreator;
+import unnamed.IdentifierItemCreator;
 
 /**
  * Identifies which duration option a share item refers to, together with its preview provider id.
  */
 public final class IdentifierItem implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(2);
+    public static final Parcelable.Creator CREATOR = new IdentifierItemCreator();
     public final DurationIdentifier duration;
     public final String previewProvider;
 

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.EqualityUtils;
-import unnamed.MultiParcelCreator;
+import unnamed.LoggingMetadataCreator;
 
 /**
  * Logging data for a share: an optional duration in milliseconds and a share type code.
  */
 public final class LoggingMetadata implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(3);
+    public static final Parcelable.Creator CREATOR = new LoggingMetadataCreator();
     public final Long durationInMillis;
     public final int shareType;
 

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.EqualityUtils;
-import unnamed.MultiParcelCreator;
+import unnamed.PlaceholderImageResCreator;
 
 /**
  * Placeholder image URLs for light and dark themes. The constructor takes light first, but the
  * fields are declared dark first.
  */
 public final class PlaceholderImageRes implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(4);
+    public static final Parcelable.Creator CREATOR = new PlaceholderImageResCreator();
     public final String darkThemeImageUrl;
     public final String lightThemeImageUrl;
 

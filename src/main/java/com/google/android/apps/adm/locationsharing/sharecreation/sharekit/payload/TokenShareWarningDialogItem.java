@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.EqualityUtils;
-import unnamed.MultiParcelCreator;
+import unnamed.TokenShareWarningDialogItemCreator;
 
 /**
  * Title and description text for the token-share warning dialog.
  */
 public final class TokenShareWarningDialogItem implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(5);
+    public static final Parcelable.Creator CREATOR = new TokenShareWarningDialogItemCreator();
     public final String description;
     public final String title;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.CommonHelpers;
-import unnamed.ParcelCreator2;
+import unnamed.AutocompleteThemeCustomizationCreator;
 
 /**
  * Records which groups of theme attributes were customized, carried with the widget session.
@@ -58,7 +58,7 @@ public final class AutocompleteThemeCustomization implements Parcelable {
   static
        {
            // The creator variant number selects how this type is rebuilt from a parcel.
-           CREATOR = new ParcelCreator2(12);
+           CREATOR = new AutocompleteThemeCustomizationCreator();
        }
        
        public static final Creator CREATOR;

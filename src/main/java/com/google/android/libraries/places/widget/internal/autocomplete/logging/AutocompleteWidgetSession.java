@@ -10,7 +10,7 @@ import com.google.android.libraries.places.widget.model.AutocompleteUiCustomizat
 
 import unnamed.Clock;
 import unnamed.DefaultClock;
-import unnamed.ParcelCreator2;
+import unnamed.AutocompleteWidgetSessionCreator;
 import unnamed.Preconditions;
 
 /**
@@ -145,7 +145,7 @@ public class AutocompleteWidgetSession implements Parcelable {
 
   static
        {
-           CREATOR = new ParcelCreator2(13);
+           CREATOR = new AutocompleteWidgetSessionCreator();
        }
        
        public static final Creator CREATOR;

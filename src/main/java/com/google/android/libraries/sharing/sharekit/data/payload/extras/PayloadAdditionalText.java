@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ParcelCreators;
+import unnamed.PayloadAdditionalTextCreator;
 
 /** Additional text for a payload, given as a string or as a string resource. */
 public final class PayloadAdditionalText implements Parcelable {
@@ -37,7 +37,7 @@ public final class PayloadAdditionalText implements Parcelable {
     this(null, null, null, null, null);
   }
 
-  public static final Parcelable.Creator CREATOR = new ParcelCreators(20);
+  public static final Parcelable.Creator CREATOR = new PayloadAdditionalTextCreator();
 
   public final String text;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.libraries.sharing.sharekit.data.ParcelableKey;
 
 import unnamed.CommonHelpers;
-import unnamed.ParcelableCreators;
+import unnamed.PayloadAdditionalTextKeyCreator;
 import unnamed.ShareKitKeyParcels;
 
 /** Key for {@link PayloadAdditionalText} values. */
@@ -24,7 +24,7 @@ public final class PayloadAdditionalTextKey implements ParcelableKey {
 
   private static final Parcelable.Creator textCreator = PayloadAdditionalText.CREATOR;
 
-  public static final Parcelable.Creator CREATOR = new ParcelableCreators(1);
+  public static final Parcelable.Creator CREATOR = new PayloadAdditionalTextKeyCreator();
 
   private PayloadAdditionalTextKey() {}
 

@@ -18,11 +18,11 @@ import java.util.Set;
 import unnamed.ChannelRankComparator;
 import unnamed.CoalescedChannelsBuilder;
 import unnamed.Optional2;
-import unnamed.ParcelableCreators;
+import unnamed.PopulousCoalescedChannelsCreator;
 
 /** An implementation of {@link CoalescedChannels} for Populous. */
 public final class PopulousCoalescedChannels implements CoalescedChannels {
-  public static final Parcelable.Creator CREATOR = new ParcelableCreators(15);
+  public static final Parcelable.Creator CREATOR = new PopulousCoalescedChannelsCreator();
 
   private final boolean hasSuggestions;
 

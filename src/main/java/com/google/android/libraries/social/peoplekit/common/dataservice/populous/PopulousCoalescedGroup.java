@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.AbsentValue;
 import unnamed.Optional2;
-import unnamed.ParcelableCreators;
+import unnamed.PopulousCoalescedGroupCreator;
 import unnamed.CoalescedGroupBuilder;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.CoalescedGroupBuilder;
  * {@link PopulousChannel PopulousChannels}.
  */
 public final class PopulousCoalescedGroup implements CoalescedChannels {
-  public static final Parcelable.Creator CREATOR = new ParcelableCreators(16);
+  public static final Parcelable.Creator CREATOR = new PopulousCoalescedGroupCreator();
 
   private final List<Channel> members;
 

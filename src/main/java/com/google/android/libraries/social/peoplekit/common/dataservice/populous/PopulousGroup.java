@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.ArrayBuilder;
 import unnamed.EmptyEmailOptions;
-import unnamed.ParcelableCreators;
+import unnamed.PopulousGroupCreator;
 import unnamed.ParcelableHelper;
 import unnamed.PopulousPersonBuilder;
 import unnamed.ReadOnlyList;
@@ -21,7 +21,7 @@ import unnamed.ValueHolder;
  * Parcelable wrapper around a Populous Group. Only the group itself is parceled.
  */
 public final class PopulousGroup implements Parcelable {
-  public static final Parcelable.Creator CREATOR = new ParcelableCreators(18);
+  public static final Parcelable.Creator CREATOR = new PopulousGroupCreator();
   private final Group group;
 
   public PopulousGroup(ValueHolder builder) {

@@ -11,7 +11,7 @@ import com.google.android.libraries.social.populous.PersonMetadata;
 import com.google.android.libraries.social.populous.core.SourceIdentity;
 
 import unnamed.ParcelableHelper;
-import unnamed.ParcelableCreators;
+import unnamed.PopulousPersonCreator;
 import unnamed.PopulousPersonBuilder;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.PopulousPersonBuilder;
  * from a plain name and id; equality and hashing use only those three strings.
  */
 public final class PopulousPerson implements PeopleKitPerson {
-    public static final Parcelable.Creator CREATOR = new ParcelableCreators(19);
+    public static final Parcelable.Creator CREATOR = new PopulousPersonCreator();
     private Person person;
     private String name;
     private String id;

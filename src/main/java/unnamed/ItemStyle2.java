@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The item style of a tracked device's description (LbrSettings.itemStyle, presence bit 4): its
+ * style code and the tag's reverse-ringing mode. Protocol message; its schema strings are blank in
+ * the tree. Not the UI ItemStyle (scale, shape, decoration) of the list binders. Not declared yet,
+ * its type being absent from the tree: persistentlyConnectableAndroid (the canonic id of the
+ * Android device that holds the tag's persistent connection; Config3 in ReverseRingingEnabler).
+ */
+public final class ItemStyle2 extends ProtoMessage2 implements ProtoMessage4 {
+    public static final ItemStyle2 DEFAULT_INSTANCE = new ItemStyle2();
+
+    public int code;
+    public int reverseRingingMode;
+
+    static {
+        ProtoMessage2.registerDefaultInstance(ItemStyle2.class, DEFAULT_INSTANCE);
+    }
+
+    private ItemStyle2() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new ItemStyle2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(ItemStyle2.class);
+            default:
+                return null;
+        }
+    }
+}
