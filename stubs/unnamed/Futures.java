@@ -29,6 +29,10 @@ public class Futures {
         return immediateFailedFuture(throwable);
     }
 
+    public static <V> ListenableFuture<V> immediateFailed(Throwable throwable) {
+        return immediateFailedFuture(throwable);
+    }
+
     public static <V> ListenableFuture<V> immediateCancelledFuture() {
         AbstractListenableFuture<V> future = new AbstractListenableFuture<>();
         future.cancel(false);

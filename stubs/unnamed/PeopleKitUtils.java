@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated holder the code calls PeopleKitUtils: the account-model observer base its subclasses extend (reset, onDataChanged), and static helpers of the people and account views; further members join as their callers build.
+// Stand-in for the obfuscated holder the code calls PeopleKitUtils: the account-model observer base its subclasses extend (reset, onDataChanged, onSuggestionsChanged), and static helpers of the people and account views; further members join as their callers build.
 package unnamed;
 
 import android.content.Context;
@@ -26,6 +26,10 @@ public class PeopleKitUtils {
 
     /** Called with the observed model's new data; observers that care override it. */
     public void onDataChanged(Object data) {
+    }
+
+    /** Called with the observed model's new suggestion list; observers that care override it. */
+    public void onSuggestionsChanged(ImmutableList suggestions) {
     }
 
     /**

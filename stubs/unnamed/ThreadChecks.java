@@ -21,4 +21,26 @@ public final class ThreadChecks {
     public static void postToMainThread(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
+
+    private static volatile Handler mainHandler;
+
+    /** A Handler on the main looper, made once. */
+    public static Handler mainHandler() {
+        Handler handler = mainHandler;
+        if (handler == null) {
+            synchronized (ThreadChecks.class) {
+                handler = mainHandler;
+                if (handler == null) {
+                    handler = new Handler(Looper.getMainLooper());
+                    mainHandler = handler;
+                }
+            }
+        }
+        return handler;
+    }
+
+    /** Runs the runnable later on the main thread. */
+    public static void post(Runnable runnable) {
+        mainHandler().post(runnable);
+    }
 }

@@ -20,6 +20,6 @@ final class AccessibilityActionDelegate extends AccessibilityDelegateCompat {
         super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         Context context = this.presenter.context;
         // 16 is the click action; this sets its spoken label.
-        nodeInfo.addAction(new NodeInfoAction(null, 16, context.getString(R.string.view_full_label), null, null));
+        nodeInfo.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, 16, context.getString(R.string.view_full_label), null, null));
     }
 }

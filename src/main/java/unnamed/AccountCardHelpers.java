@@ -71,7 +71,7 @@ public final class AccountCardHelpers {
      * first one.
      */
     public static Object findFirstMatching(AccountModel model, AccountAccessor accessor, AccountIdentifier identifier) {
-        FixedList accounts = ((AccountModelAdapter) model).g();
+        ImmutableList accounts = ((AccountModelAdapter) model).g();
         accounts.getClass();
         boolean found = false;
         Object result = null;
@@ -105,7 +105,7 @@ public final class AccountCardHelpers {
             activeState = buildAccountState(activeAccount, accessor);
         }
 
-        FixedList allAccounts = ((AccountModelAdapter) model).g();
+        ImmutableList allAccounts = ((AccountModelAdapter) model).g();
         allAccounts.getClass();
 
         ArrayList nonActiveAccounts = new ArrayList();

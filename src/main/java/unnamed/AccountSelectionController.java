@@ -263,9 +263,9 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       ResultMapper secondarySupplier = new ResultMapper(15);
       PrimaryCards primaryCards = provider2.getViewModelData().getPrimaryCards();
       // Each card supplier falls back to a fixed mapper when its card source is null.
-      ValueSupplier primarySupplier = primaryCards != null ? CheckUtils.wrapSupplier(new DelayedSupplier(controllerSelector, primaryCards, viewModel, initializedDisc, 1)) : new ResultMapper(16);
+      ValueSupplier primarySupplier = primaryCards != null ? CheckUtils.wrapSupplier(new DelayedSupplier(controllerSelector, primaryCards, viewModel, initializedDisc, 1)) : new TimestampMillisMapper();
       CardRegistryProvider cardRegistryProvider = provider2.getViewModelData().getSecondaryCards();
-      ValueSupplier secondarySupplier2 = cardRegistryProvider != null ? CheckUtils.wrapSupplier(new DelayedSupplier(controllerSelector, cardRegistryProvider, viewModel, initializedDisc, 0)) : new ResultMapper(17);
+      ValueSupplier secondarySupplier2 = cardRegistryProvider != null ? CheckUtils.wrapSupplier(new DelayedSupplier(controllerSelector, cardRegistryProvider, viewModel, initializedDisc, 0)) : new MoveFlagReader();
       Object clientSupplier = deps.client;
       // Suppliers and flags are stored on the disc before the model prefetch and the click setup
       // that follow.

@@ -112,7 +112,7 @@ public abstract class ActionCardBase extends BottomSheetFragmentBase {
                 View itemView = isNew ? inflater.inflate(2131624006, (ViewGroup) linearLayout, false) : linearLayout.getChildAt(i);
                 TextView textView = (TextView) itemView.findViewById(2131427633);
                 Optional2 optional2 = (Optional2) item.labelSource;
-                ResultMapper resultMapper = new ResultMapper(11);
+                OptionalValueGetter resultMapper = new OptionalValueGetter();
                 // A missing label becomes the empty string, which hides the label view.
                 label = (String) optional2.transform(resultMapper).or("");
 

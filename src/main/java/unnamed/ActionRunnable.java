@@ -193,7 +193,7 @@ public final class ActionRunnable implements Runnable
     case 7:
     {
       AccountHandlesObserver observer = (AccountHandlesObserver)this.target;
-      FixedList accountHandles = observer.accountsModel.getState();
+      ImmutableList accountHandles = observer.accountsModel.getState();
       accountHandles.getClass();
       observer.onAccountsChanged(accountHandles);
     }

@@ -44,4 +44,9 @@ public enum ActionType implements CodedEnum {
     public final int getNumber() {
         return number;
     }
+
+    /** The kind's number, as the deep-link identifiers read it. */
+    public final int a() {
+        return number;
+    }
 }

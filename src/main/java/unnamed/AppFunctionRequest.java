@@ -5,7 +5,7 @@ public final class AppFunctionRequest extends ProtoMessage2 implements MessageIn
     public static final AppFunctionRequest DEFAULT_INSTANCE = new AppFunctionRequest();
     public int bitField;
     public int requestType;
-    public ByteSequence payload;
+    public ByteString payload;
     public EmbeddedMessage details;
     public int status;
     public boolean pending;

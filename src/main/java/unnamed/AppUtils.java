@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
+import android.icu.text.MessageFormat;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * The app's static helpers that its callers name AppUtils (each added as its callers need it).
@@ -21,5 +27,23 @@ public final class AppUtils {
         intent.setPackage("com.google.android.gms");
         intent.putExtra("extra.accountName", accountName);
         return intent;
+    }
+
+    /**
+     * Formats an ICU message pattern with named arguments, given as name/value pairs in order
+     * (the location alert notifications pass TYPE and GENDER as select keys, LOCATION and SENDER as
+     * text).
+     */
+    public static String formatMessage(Locale locale, String pattern, Object... namesAndValues) {
+        Map<String, Object> arguments = new HashMap<>();
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            arguments.put((String) namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return new MessageFormat(pattern, locale).format(arguments);
+    }
+
+    /** Loads the string resource and formats it as formatMessage does, in the default locale. */
+    public static String formatResourceMessage(Context context, int resId, Object... namesAndValues) {
+        return formatMessage(Locale.getDefault(), context.getString(resId), namesAndValues);
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Runs one of several asynchronous continuation steps; {@code caseId} selects the step and the
  * captured values are interpreted according to that step.
  */
-public final class AsyncStepDispatcher implements AsyncTransform {
+public final class AsyncStepDispatcher implements AsyncFunction {
     private final int caseId;
     public final Object captured2;
     public final Object captured1;
@@ -38,7 +38,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
     }
 
     @Override
-    public final PendingFuture apply(Object input) throws BleOperationException, StepException {
+    public final ListenableFuture apply(Object input) throws BleOperationException, StepException {
         // Each case casts input and the captured fields to its own types. A caseId paired with the
         // wrong constructor arguments fails with ClassCastException when the step runs, not when
         // it is built.
@@ -189,7 +189,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                     } catch (BleOperationException error) {
                         return FutureHelpers.failed(error);
                     }
-                    PendingFuture stateFuture;
+                    ListenableFuture stateFuture;
                     try {
                         // Never runs; keeps the checked exception reachable for the catch below.
                         if (false) {
@@ -331,7 +331,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                             } else {
                                 string = account;
                             }
-                            PendingFuture commitFuture = committer.commitFor(string);
+                            ListenableFuture commitFuture = committer.commitFor(string);
                             // Each account's chain is commit, then the RequestCallbacks step, then
                             // the follow-up step, all on the context executor.
                             resultBuilder.add(FutureChains.chainAsync(FutureChains.chainAsync(FluentPending.from(commitFuture), new RequestCallbacks(committer, 10), phenotypeContext.executor()), new FollowUpCallbacks(phenotypeContext, commitFuture, options, account, 2),
@@ -362,7 +362,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                     StateCallbacks callbacks = new StateCallbacks(captured2, captured3, 4);
                     // The incoming result is not used; this step only waits on the future held in
                     // captured1.
-                    return FutureChains.chain((PendingFuture) this.captured1, callbacks, SameThreadExecutor.INSTANCE);
+                    return FutureChains.chain((ListenableFuture) this.captured1, callbacks, SameThreadExecutor.INSTANCE);
                 }
             case 6:
                 {
@@ -431,7 +431,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                                 requestBuilder.setKnownId(knownId);
                                 requestBuilder.setOrigin(RequestOrigin.PAPI_LIST_PEOPLE_BY_KNOWN_ID);
                                 PeopleRequest request = requestBuilder.build();
-                                PendingFuture lookupFuture;
+                                ListenableFuture lookupFuture;
                                 Maybe optionalClient;
                                 // A remote fetch happens only when the flag is on, a client is
                                 // present and the request is eligible. Otherwise the request
@@ -518,7 +518,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                     }
                     Object captured2 = this.captured2;
                     TrackerProcess callback = (TrackerProcess) captured1;
-                    PendingFuture trackingFuture;
+                    ListenableFuture trackingFuture;
                     // Tracking mode is started only when it is not already on and the case holds
                     // more than one component.
                     if (callback.tracking || ((CaseState) caseState).components.size() <= 1) {
@@ -561,7 +561,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                     Object lock = ((TrackerProcess) captured1).lock;
                     Object caseState = this.captured3;
                     Object captured2 = this.captured2;
-                    PendingFuture result;
+                    ListenableFuture result;
                     // The tracking flag and primary component are read under the lock. The early
                     // return below releases it when the synchronized block exits.
                     synchronized (lock) {
@@ -717,7 +717,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                 }
             case 17:
                 {
-                    PendingFuture result;
+                    ListenableFuture result;
                     // -1 is the reset value, so no write is needed when it is already there.
                     if (((Byte) input).byteValue() == -1) {
                         result = CompletedFuture.NULL;
@@ -778,7 +778,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                     SignedPayloadProto signedPayload = (SignedPayloadProto) this.captured3;
                     ByteData payload = signedPayload.payload;
                     ByteData signature = signedPayload.signature;
-                    PendingFuture keysFuture = keyRepository.load();
+                    ListenableFuture keysFuture = keyRepository.load();
                     KeyCallbacks keyCallbacks = new KeyCallbacks(1);
                     SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
                     // Keys load first, are mapped on the calling thread, then checked against the
@@ -819,7 +819,7 @@ public final class AsyncStepDispatcher implements AsyncTransform {
                     // Handlers are looked up by action type. No entry means the action is answered
                     // as UNSUPPORTED, not failed.
                     LazyProvider handlerProvider = (LazyProvider) ((Map) responseField.handlers).get(ActionType.forNumber(action.actionType));
-                    PendingFuture result;
+                    ListenableFuture result;
                     if (handlerProvider == null) {
                         ((LogApi) ((LogApi) ClientActionHandler.logger.atWarning().with(LogMetadataKeys.EVENT_CODE, logEventCode))
                                 .withSource("com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl$ForAccountImpl",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 /**
@@ -17,7 +18,7 @@ public final class BackPressClickListener implements View.OnClickListener {
         if (this.caseId == 3) {
             // Resolves the fragment owning the clicked view, so the view must be attached inside a
             // fragment.
-            FragmentFinder.findFragment(view).requireActivity().onBackPressed();
+            FragmentManager.findFragment(view).requireActivity().onBackPressed();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -25,7 +26,7 @@ public final class BadgeDrawable extends BitmapDrawable {
         radius = context.getResources().getDimensionPixelSize(R.dimen.pk_icon_radius);
         diameter = context.getResources().getDimensionPixelSize(R.dimen.pk_badge_diameter);
         iconOffset = context.getResources().getDimensionPixelSize(R.dimen.pk_icon_offset);
-        icon = DrawableLoader.load(context, R.drawable.quantum_ic_people_white_24);
+        icon = AppCompatResources.getDrawable(context, R.drawable.quantum_ic_people_white_24);
         // Mutate before tinting, so the tint stays on this drawable's own state and does not
         // spread to other users of the same resource.
         icon.mutate();

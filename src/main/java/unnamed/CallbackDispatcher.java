@@ -462,10 +462,10 @@ public final class CallbackDispatcher implements FutureCallback {
                 TokenRequest deviceId = secureDeviceViewModel.deviceIdentifier;
                 LocationSharingHelper locationSharingHelper = secureDeviceViewModel.deviceStore;
                 Optional2 optional = locationSharingHelper.lookupPlace(deviceId);
-                ResultMapper resultMapper = new ResultMapper(18);
+                ConfigFlagsSettingsMapper resultMapper = new ConfigFlagsSettingsMapper();
                 Optional2 optionalMap = optional.transform(resultMapper);
 
-                ResultMapper resultMapper2 = new ResultMapper(19);
+                ConfigFlagsWrapper resultMapper2 = new ConfigFlagsWrapper();
                 Optional2 optionalMap2 = optionalMap.transform(resultMapper2);
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) locationSharingHelper.service;
                 analyticsLogger.logEvent(ActionLogEvent.UNSECURE_DEVICE_REQUESTED, optionalMap2, deviceId);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -20,7 +21,7 @@ public final class CircleIconDrawable extends BitmapDrawable {
   public CircleIconDrawable(
       Context context, int backgroundColor, int diameter, int contentAlpha) {
     this.diameter = diameter;
-    this.icon = f.e(context, R.drawable.quantum_ic_person_white_24);
+    this.icon = AppCompatResources.getDrawable(context, R.drawable.quantum_ic_person_white_24);
     // Mutating first keeps the alpha and tint changes from reaching other drawables loaded from
     // the same resource.
     icon.mutate();

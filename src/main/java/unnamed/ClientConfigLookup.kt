@@ -57,11 +57,11 @@ class ClientConfigLookup {
             else -> 45
         }
         val config = (holder as Array<ClientConfigSource>)[0]
-        val configId = config.configId()
+        val configId = config.getMode()
         if (configId == 0) throw NullPointerException()
         if (configId != expectedId) {
             throw IllegalArgumentException(
-                InlineHelpers.concat(index, "Populous client config not found for Client Id: ")
+                StringConcat.appendInt(index, "Populous client config not found for Client Id: ")
             )
         }
         return config

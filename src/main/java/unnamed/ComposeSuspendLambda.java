@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import android.view.View;
@@ -176,7 +177,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                         // After the delay, dismiss runs either immediately when no suspension
                         // happened or from the else branch when resuming. A null dismisser skips
                         // both the wait and the dismiss.
-                        if (xmu.f(delayMillis, this) == suspended) {
+                        if (DelayKt.delay(delayMillis, this) == suspended) {
                             return suspended;
                         }
                         ((ZoneDismisser) this.p1).dismiss();

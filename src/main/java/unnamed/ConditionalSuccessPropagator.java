@@ -5,7 +5,7 @@ import java.util.Optional;
  * When success is set, the error is turned into an empty Optional result. Otherwise the same
  * Throwable is passed on as a failed future.
  */
-public final class ConditionalSuccessPropagator implements AsyncTransform {
+public final class ConditionalSuccessPropagator implements AsyncFunction {
     public final boolean success;
 
     public ConditionalSuccessPropagator(boolean success) {
@@ -13,7 +13,7 @@ public final class ConditionalSuccessPropagator implements AsyncTransform {
     }
 
     @Override
-    public PendingFuture apply(Object input) {
+    public ListenableFuture apply(Object input) {
         boolean success = this.success;
         Throwable throwable = (Throwable) input;
         return success ? FutureUtils.immediate(Absent.INSTANCE) : FutureUtils.immediateFailed(throwable);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigMessage2 extends ProtoMessage2 implements ProtoMessage4 {
-    public static final ProtoFieldDescriptor ENUM_VERIFIER = new EnumLookup(1);
+    public static final ProtoFieldDescriptor ENUM_VERIFIER = new CapabilityTypeMap();
     public static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
     public StringPairMessage settings;
     public int version;

@@ -37,7 +37,7 @@ public final class ConnectResultHandler implements FutureListener {
             SharedGattConnectionManager manager = this.manager;
             AccountRequest request = this.request;
             manager.updateRequestListeners(request, new ConsumerAdapter3(info, 11));
-            PendingFuture future = ((ScanConnection) result.getValue()).connection.whenClosed();
+            ListenableFuture future = ((ScanConnection) result.getValue()).connection.whenClosed();
             ConnectionAttempt fallback = this.fallback;
             BackgroundExecutor executor = manager.executor;
             future.addListener(new DisconnectListener(this, request, info, fallback, result, 1), executor);

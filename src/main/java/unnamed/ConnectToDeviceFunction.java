@@ -86,7 +86,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
                 Iterator iterator = ((EntryMap) logger.prefix).entrySet().unmodifiableIterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    ByteSequence eid = (ByteSequence) entry.getKey();
+                    ByteString eid = (ByteString) entry.getKey();
                     TaskEntry task = (TaskEntry) entry.getValue();
                     builder.put(task.component, eid);
                 }
@@ -123,12 +123,12 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
         if (accountKeyArg.isPresent()) {
             // The account key must be exactly 16 bytes long, and each EID must be 10, 20 or 32
             // bytes long.
-            Preconditions.checkState(((ByteSequence) accountKeyArg.get()).size() == 16, "Illegal Account Key size");
+            Preconditions.checkState(((ByteString) accountKeyArg.get()).size() == 16, "Illegal Account Key size");
         }
 
         Iterator iterator = new ComponentMultimapValues(componentSetArg).unmodifiableIterator();
         while (iterator.hasNext()) {
-            ByteSequence eid = (ByteSequence) iterator.next();
+            ByteString eid = (ByteString) iterator.next();
             Preconditions.checkState(eid.size() == 20 || eid.size() == 32 || eid.size() == 10, "Illegal E2EE-EID size");
         }
 

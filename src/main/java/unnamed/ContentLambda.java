@@ -240,7 +240,7 @@ public final class ContentLambda implements Function2 {
                     if (result.success) {
                         Object value = result.value;
                         ComponentEntry entry = (ComponentEntry) value;
-                        if ((entry.bitField & 1) != 0) {
+                        if ((entry.bitField0 & 1) != 0) {
                             ComponentType type = ComponentType.forNumber(entry.type);
                             if (type == null) {
                                 type = ComponentType.UNRECOGNIZED;

@@ -408,7 +408,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     }
                     ResultCallback3 callback = (ResultCallback3) this.current;
                     callback.cancelled = true;
-                    PendingFuture pending = callback.pending;
+                    ListenableFuture pending = callback.pending;
                     // The pending future is cancelled with interruption, and cancelPending runs
                     // only if that cancel succeeded.
                     if (pending != null && pending.future.cancel(true)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
 import android.content.IntentFilter;
 
 import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
@@ -210,7 +211,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             // example, a 30 second delay becomes 30000 ms.
             long delayMillis = uze.d(pollingDelay).toMillis();
             this.label = 1;
-            if(xmu.f(delayMillis, this) == coroutineSingletons) {
+            if(DelayKt.delay(delayMillis, this) == coroutineSingletons) {
               break;
             }
           }

@@ -9,7 +9,7 @@ import android.os.Looper;
 final class DefaultClientFactory extends ClientBuilder {
     
     @Override
-    public final ApiClient buildClient(Context context, Looper looper, ClientConfig clientSettings, Object key, ConnectionListener connectionListener, ConnectionFailedListener2 connectionFailedListener) {
+    public final ApiClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object key, ConnectionListener connectionListener, ConnectionFailedListener2 connectionFailedListener) {
         ApiSettings options = (ApiSettings) key;
         return new InAppReachConnectionClient(context, looper, clientSettings, connectionListener, connectionFailedListener);
     }

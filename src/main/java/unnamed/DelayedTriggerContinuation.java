@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
 import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
@@ -52,7 +53,7 @@ final class DelayedTriggerContinuation extends xgu implements xia {
                 // 90000 ms.
                 j = r.toMillis(j2);
                 this.label = 1;
-                if (xmu.f(j, this) == surveyDataStr) {
+                if (DelayKt.delay(j, this) == surveyDataStr) {
                     return surveyDataStr;
                 }
             }

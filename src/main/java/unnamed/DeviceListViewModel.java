@@ -97,7 +97,7 @@ public final class DeviceListViewModel extends ViewModel {
         builder.setSyncing(true);
         initialState = builder.build();
       } else {
-        FixedList raw = controller.getDevices();
+        ImmutableList raw = controller.getDevices();
         // A null or empty device list is shown as loading, not as an empty list, and no refresh is
         // scheduled.
         if (raw == null || raw.isEmpty()) {
@@ -154,7 +154,7 @@ public final class DeviceListViewModel extends ViewModel {
    * Maps devices to items, splits them into primary and secondary lists and, when grouping is on,
    * also builds the grouped map and the visible list.
    */
-  public final DeviceListState partitionDevices(FixedList devices) {
+  public final DeviceListState partitionDevices(ImmutableList devices) {
     EntryMap idMap = (EntryMap) this.diagnostics.transform(new ValueMapper(8)).or(ConstantSet.EMPTY);
     FeatureSet ids = this.deviceSource.connectedAddresses;
     Stream stream = Collection$_EL.stream(devices).map(new DeviceItemMapper(this, idMap, ids, 1));
@@ -170,14 +170,14 @@ public final class DeviceListViewModel extends ViewModel {
     // FALSE holds the primary devices, TRUE the secondary ones (shown only when enabled).
     Map partitions = (Map) processed.collect(Collectors.partitioningBy(new DevicePredicate(3)));
     List primaryList = (List) partitions.get(Boolean.FALSE);
-    FixedList primaryImmutable = FixedList.copyOf(primaryList);
+    ImmutableList primaryImmutable = ImmutableList.copyOf(primaryList);
 
-    FixedList secondaryImmutable;
+    ImmutableList secondaryImmutable;
     // With consent disabled the secondary devices are dropped, which also leaves the grouped map
     // empty.
     if (ConsentSettingsProvider.sharedInstance.getValue().enabled()) {
       List list = (List) partitions.get(Boolean.TRUE);
-      secondaryImmutable = FixedList.copyOf(list);
+      secondaryImmutable = ImmutableList.copyOf(list);
     } else {
       secondaryImmutable = EmptyEmailOptions.EMPTY;
     }
@@ -200,7 +200,7 @@ public final class DeviceListViewModel extends ViewModel {
       builder.setGroupedDevices((FixedSortedMap) secondaryStream.collect(Collectors.collectingAndThen(
           Collectors.toMap(keyFunction, valueFunction, mergeFunction, new MapSupplier(ordering, 4)),
           new MapFinisher(5))));
-      FixedList finalList = primaryImmutable;
+      ImmutableList finalList = primaryImmutable;
       // The "MY_DEVICES" filter shows only primary devices; no filter shows primary then
       // secondary; any other filter keeps only matching secondary devices.
       if (!isMyDevicesFilter()) {
@@ -211,7 +211,7 @@ public final class DeviceListViewModel extends ViewModel {
           used.addAll(secondaryImmutable);
           finalList = used.build();
         } else {
-          finalList = (FixedList) Collection$_EL.stream(secondaryImmutable)
+          finalList = (ImmutableList) Collection$_EL.stream(secondaryImmutable)
               .filter(new Predicate2(filterType, 0))
               .collect(StreamCollectors.TO_FIXED_LIST);
         }
@@ -246,7 +246,7 @@ public final class DeviceListViewModel extends ViewModel {
   public final void cancelPendingRefresh() {
     synchronized (lock) {
       if (this.pendingRefresh.isPresent()) {
-        PendingFuture future = (PendingFuture) this.pendingRefresh.get();
+        ListenableFuture future = (ListenableFuture) this.pendingRefresh.get();
         future.cancel(false);
         this.pendingRefresh = Absent.INSTANCE;
       }
@@ -287,7 +287,7 @@ public final class DeviceListViewModel extends ViewModel {
       Clock2 sched = this.clock;
       DeviceListViewModel parent = this;
       // Runs a non-forced refresh after the delay taken from the location flags.
-      PendingFuture scheduled = sched.schedule(() -> parent.refresh(false),
+      ListenableFuture scheduled = sched.schedule(() -> parent.refresh(false),
           LocationFlags.INSTANCE.getValue().refreshDelayMillis(), TimeUnit.MILLISECONDS);
       Optional2 wrapped = Optional2.of(scheduled);
       this.pendingRefresh = wrapped;

@@ -222,8 +222,8 @@ class DeviceLocationSharingHandler (
             speakerDeviceState
                 .toBuilder()
         speakerSharingState.copyOnWrite()
-        (speakerSharingState.instance as LocateParams).accountRequest = speakerDeviceInfo
-        (speakerSharingState.instance as LocateParams).bitField0 = (speakerSharingState.instance as LocateParams).bitField0 or 1
+        (speakerSharingState.instance as VehicleState).header = speakerDeviceInfo
+        (speakerSharingState.instance as VehicleState).bitField0 = (speakerSharingState.instance as VehicleState).bitField0 or 1
 
         // then, store the device with the new state
         val deviceWithNewState = componentStateSource.withComponentState(device.toBuilder(), speakerSharingState)

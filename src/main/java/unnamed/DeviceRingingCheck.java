@@ -39,7 +39,7 @@ public final class DeviceRingingCheck implements Supplier3 {
                         Coordinate coordinate = (Coordinate) coordinateOptional.orNull();
                         // A coordinate whose mapped code is 2 counts as failure. A missing
                         // coordinate does not.
-                        if (coordinate == null || CommonHelpers.mapRotateCode(coordinate.code) != 2) {
+                        if (coordinate == null || CommonHelpers.mapRotateCode(coordinate.kind) != 2) {
                             if (useSpot) {
                                 // Starting counts as done once the device rings or a start is
                                 // pending.

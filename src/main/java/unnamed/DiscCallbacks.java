@@ -15,7 +15,7 @@ final class DiscCallbacks extends PeopleKitUtils
   }
 
   @Override
-  public final void onSuggestionsChanged(FixedList list) 
+  public final void onSuggestionsChanged(ImmutableList list) 
   {
     this.controller.updateDescription();
   }

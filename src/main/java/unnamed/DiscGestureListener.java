@@ -106,7 +106,7 @@ final class DiscGestureListener extends GestureDetector.SimpleOnGestureListener
     final Animator animatorSet2;
     if (DiscTouchHandler.isVertical(direction)) 
     {
-      FixedList state = bridge.getState();
+      ImmutableList state = bridge.getState();
       Optional2 external = gnpNotificationWorker.features.swipeOption;
       
       // If another account is next in the list, the disc animates out and then switches; if not, a

@@ -148,7 +148,7 @@ public final class DiscTouchHandler implements View.OnTouchListener
     // Alpha fades over 50 ms after a 50 ms delay, ending with the 100 ms slide.
     ObjectAnimator alphaDecay = ObjectAnimator.ofFloat(disc, "alpha", 1.0f, 0.0f).setDuration(50);
     alphaDecay.setStartDelay(50);
-    FixedList animators = FixedList.of(createSwipeAnimator(disc, direction), alphaDecay);
+    ImmutableList animators = ImmutableList.of(createSwipeAnimator(disc, direction), alphaDecay);
     AnimatorSet animatorSet = new AnimatorSet();
     animatorSet.playTogether(animators);
     animatorSet.addListener(new ReturnAnimationListener(this, runnable, pivotListener));

@@ -240,7 +240,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 // map already holds a value for stateSource.
                 MessageBuilder k3 = ComponentEntry.DEFAULT_INSTANCE.newBuilder();
                 k3.copyOnWrite();
-                ((ComponentEntry) k3.instance).componentType = stateSource.value();
+                ((ComponentEntry) k3.instance).type = stateSource.value();
                 ComponentEntry type2Component = (ComponentEntry) k3.build();
                 return (ComponentEntry) ((EntryMap) this.captured).getOrDefault(stateSource, type2Component);
             }
@@ -261,7 +261,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 SessionConfig3 device = (SessionConfig3) obj;
                 // A missing request becomes AccountRequest.DEFAULT_INSTANCE, so the code below
                 // never reads fields of null.
-                AccountRequest request = provider.getDeviceState(device).request;
+                AccountRequest request = provider.getDeviceState(device).header;
                 if (request == null) {
                     request = AccountRequest.DEFAULT_INSTANCE;
                 }

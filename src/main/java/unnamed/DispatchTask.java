@@ -215,7 +215,7 @@ public final class DispatchTask implements Runnable {
             return;
          case 13:
             // A cancelled future skips the restart; the restart runs under the runnable's lock.
-            if (!((PendingFuture) owner).isCancelled()) {
+            if (!((ListenableFuture) owner).isCancelled()) {
                synchronized (((ReconnectRunnable) arg).lock) {
                   ((ReconnectRunnable) arg).process.restart();
                }

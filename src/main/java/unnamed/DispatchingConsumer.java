@@ -87,7 +87,7 @@ public final class DispatchingConsumer implements Consumer {
                 deviceStateBuilder.updateDeviceInfo(componentEntry);
                 // Bit 2 marks the timestamp as set; an unset or null timestamp falls back to the
                 // default instance, and without the bit nearby info is cleared.
-                if ((componentEntry.flags & 2) != 0) {
+                if ((componentEntry.bitField0 & 2) != 0) {
                     Timestamp3 timestamp3 = componentEntry.timestamp;
                     if (timestamp3 == null) {
                         timestamp3 = Timestamp3.DEFAULT_INSTANCE;

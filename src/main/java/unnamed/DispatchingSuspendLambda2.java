@@ -114,7 +114,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                     // The payload is read as LocateParams only when device.mode is 4; any other
                     // mode falls back to the default instance, and a null header to the default
                     // header.
-                    AccountRequest header = (device.mode == 4 ? ((LocateParams) device.payload) : LocateParams.DEFAULT_INSTANCE).header;
+                    AccountRequest header = (device.mode == 4 ? ((VehicleState) device.payload) : VehicleState.DEFAULT_INSTANCE).header;
                     if (header == null) {
                         header = AccountRequest.DEFAULT_INSTANCE;
                     }
@@ -122,7 +122,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                     if (viewModel.sharingRepository.isShareExpired(header)) {
                         // The header is read again here rather than reusing header, so settings
                         // come from the raw payload with the same null fallbacks.
-                        AccountRequest currentHeader = (device.mode == 4 ? ((LocateParams) device.payload) : LocateParams.DEFAULT_INSTANCE).header;
+                        AccountRequest currentHeader = (device.mode == 4 ? ((VehicleState) device.payload) : VehicleState.DEFAULT_INSTANCE).header;
                         DeviceSettings settings = (currentHeader == null ? AccountRequest.DEFAULT_INSTANCE : currentHeader).settings;
                         if (settings == null) {
                             settings = DeviceSettings.DEFAULT_INSTANCE;

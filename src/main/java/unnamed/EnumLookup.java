@@ -19,35 +19,6 @@ public final class EnumLookup implements ProtoFieldDescriptor {
                     default:
                         return TokenType.UNRECOGNIZED;
                 }
-            case 19:
-                switch (value) {
-                    case 0:
-                        return AlertType.UNKNOWN_ALERT_TYPE;
-                    case 1:
-                        return AlertType.ARRIVAL;
-                    case 2:
-                        return AlertType.DEPARTURE;
-                    default:
-                        return AlertType.UNRECOGNIZED;
-                }
-            case 0:
-                Object result = CapabilityType.forNumber(value);
-                CapabilityType capabilityType;
-                if (result == null) {
-                    capabilityType = CapabilityType.UNRECOGNIZED;
-                } else {
-                    capabilityType = (CapabilityType) result;
-                }
-                return capabilityType;
-            case 1:
-                Object result2 = CapabilityType.forNumber(value);
-                CapabilityType capabilityType2;
-                if (result2 == null) {
-                    capabilityType2 = CapabilityType.UNRECOGNIZED;
-                } else {
-                    capabilityType2 = (CapabilityType) result2;
-                }
-                return capabilityType2;
             case 2:
                 Object result3 = FetchReason.forNumber(value);
                 FetchReason fetchReason;
@@ -93,15 +64,6 @@ public final class EnumLookup implements ProtoFieldDescriptor {
                     provenance = Provenance.UNKNOWN_PROVENANCE;
                 }
                 return provenance;
-            case 7:
-                Object result8 = ComponentType.forNumber(value);
-                ComponentType componentType;
-                if (result8 != null) {
-                    componentType = (ComponentType) result8;
-                } else {
-                    componentType = ComponentType.UNRECOGNIZED;
-                }
-                return componentType;
             case 8:
                 Object result9 = OwnerUserType.forNumber(value);
                 OwnerUserType ownerUserType;

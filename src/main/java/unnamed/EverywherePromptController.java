@@ -332,8 +332,8 @@ public final class EverywherePromptController {
 
         boolean recentCheckInPass = false;
         if (SurveyUiHelpers.isSpotDevice(selected)) {
-            LocateParams lp = selected.typeCase == 4 ? (LocateParams) selected.typeValue : LocateParams.DEFAULT_INSTANCE;
-            AccountRequest req = lp.request;
+            VehicleState lp = selected.typeCase == 4 ? (VehicleState) selected.typeValue : VehicleState.DEFAULT_INSTANCE;
+            AccountRequest req = lp.header;
             if (req == null) {
                 req = AccountRequest.DEFAULT_INSTANCE;
             }
@@ -360,13 +360,13 @@ public final class EverywherePromptController {
             ComponentEntry entry = (ComponentEntry) comp.componentEntry().orNull();
             if (entry != null) {
                 long thresholdSec = FeatureFlags3.locationFreshnessSeconds();
-                int entryFlags = entry.presenceBits;
+                int entryFlags = entry.bitField0;
                 boolean recentlySeen = false;
                 // Both presence bits must be set before lastSeenTime is trusted.
                 if ((entryFlags & 1) != 0 && (entryFlags & 2) != 0) {
-                    Timestamp locTs = entry.lastSeenTime;
+                    Timestamp3 locTs = entry.timestamp;
                     if (locTs == null) {
-                        locTs = Timestamp.DEFAULT_INSTANCE;
+                        locTs = Timestamp3.DEFAULT_INSTANCE;
                     }
                     locTs.getClass();
                     Instant staleInst = (Instant) FutureAwaiter.toInstant(locTs);
@@ -411,7 +411,7 @@ public final class EverywherePromptController {
                     cfg = Config4.DEFAULT_INSTANCE;
                 }
                 // A mapped code of 0 is normalised to 1 before checking for codes 4 and 5.
-                int code = CommonHelpers.mapCodeTwoToFive(cfg.statusCode);
+                int code = CommonHelpers.mapCodeTwoToFive(cfg.code);
                 if (code == 0) {
                     code = 1;
                 }

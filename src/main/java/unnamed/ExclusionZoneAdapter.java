@@ -28,7 +28,7 @@ public final class ExclusionZoneAdapter extends ListAdapter {
 
     public ExclusionZoneAdapter(Executor executor) {
         super(ExclusionZoneAdapter.withExecutor(executor).build());
-        this.idProvider = new ValueExtractor(7);
+        this.idProvider = new ExclusionZoneItemNoOp();
         // Rows start enabled until the state collector says otherwise.
         this.enabled = true;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ExecuteConnectionTask implements AsyncProducer {
     public final PendingConnection pending;
-    public final AsyncTransform fallback;
+    public final AsyncFunction fallback;
     public final FeatureSet keys;
     public final boolean connectNow;
 
     public ExecuteConnectionTask(
         PendingConnection pending,
-        AsyncTransform fallback,
+        AsyncFunction fallback,
         FeatureSet keys,
         boolean connectNow
     ) {
@@ -24,7 +24,7 @@ public final class ExecuteConnectionTask implements AsyncProducer {
         SharedGattConnectionManager manager = pending.manager;
         Object lock = manager.lock;
         FeatureSet keys = this.keys;
-        AsyncTransform fallback = this.fallback;
+        AsyncFunction fallback = this.fallback;
         // Queuing the task, the optional new connection and the start of processing all happen
         // under the manager lock. This keeps started and tasks consistent with each other.
         synchronized (lock) {

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ExecutorHolder {
 
-  public static final ObjectFactory executor = new ObjectFactory(20);
+  public static final FlagHolderSupplier executor = new FlagHolderSupplier();
 
 }

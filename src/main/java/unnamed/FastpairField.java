@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FastpairField {
     public final int type;
-    public final ByteSequence data;
-    public final ByteSequence headerAndData;
+    public final ByteString data;
+    public final ByteString headerAndData;
 
-    public FastpairField(int type, ByteSequence data, ByteSequence headerAndData) {
+    public FastpairField(int type, ByteString data, ByteString headerAndData) {
         this.type = type;
         this.data = data;
         this.headerAndData = headerAndData;

@@ -52,9 +52,9 @@ public final class FeatureAvailabilityComputer implements Function1 {
         // falls back to the default instance.
         if (state != null) {
             ComponentEntry entry = (ComponentEntry) state.getComponent(DispatcherProvider.requireDevice(selected).getDeviceId()).getEntry().getCurrentValue();
-            if (entry != null && (entry.presenceBits & 1) != 0) {
+            if (entry != null && (entry.bitField0 & 1) != 0) {
                 Config4 config = entry.config;
-                int mode = CommonHelpers.toEnumCode((config == null ? Config4.DEFAULT_INSTANCE : config).mode);
+                int mode = CommonHelpers.toEnumCode((config == null ? Config4.DEFAULT_INSTANCE : config).code);
                 // This is true for every mode code except 2. The check against 0 adds nothing to
                 // it.
                 if (mode == 0 || mode != 2) {

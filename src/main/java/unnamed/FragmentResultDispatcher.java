@@ -303,7 +303,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                             Object deviceIdValue = markAsLostPresenter.accountOptional.get();
                             DeviceComponent component = (DeviceComponent) markAsLostPresenter.sessionOptional.get();
                             ChainedFuture chainedFuture = ChainedFuture.from(lostItemService.saveContactInfo((TokenRequest) deviceIdValue, component, buildChanges));
-                            ResultMapper successMapper = new ResultMapper(5);
+                            BooleanNegator successMapper = new BooleanNegator();
                             Executor executor = markAsLostPresenter.executor;
                             // Failures are mapped by ResultMapper(6) into the same chain, so
                             // MarkAsLostCallback runs on success and on failure.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GeoFence extends ProtoMessage2 implements MessageInfoProvider {
-    public static final ListConverter PARSER = new EnumLookup(7);
+    public static final ListConverter PARSER = new ComponentTypeMap();
     public static final GeoFence DEFAULT_INSTANCE = new GeoFence();
     public int bitField;
     public CanonicId idBytes;

@@ -442,7 +442,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             SuspendTask task = new SuspendTask(helper, (Continuation) null, 11, (byte[]) null);
             // The registrar work runs on the helper's own scope, and MergedFunction is applied to
             // its result on the completing thread; the future is then awaited here.
-            PendingFuture future = FutureOps.transform(
+            ListenableFuture future = FutureOps.transform(
                   FluentPending.from(CoroutineUtils.future((CoroutineScope) helper.secondary, task)),
                   new MergedFunction(registrar, target, 19),
                   DirectRunner.INSTANCE);

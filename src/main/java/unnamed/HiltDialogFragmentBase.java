@@ -54,7 +54,7 @@ public class HiltDialogFragmentBase extends DialogFragment implements GeneratedC
             Object component = generatedComponent();
             LocationMigrationNoticeDialog locationMigrationNoticeDialog = (LocationMigrationNoticeDialog) this;
             ServiceGraph serviceGraph = ((ActivityComponent) component).parentComponent;
-            locationMigrationNoticeDialog.stringsProvider = ((LocalizedStringsFactory) serviceGraph.firewall).get();
+            locationMigrationNoticeDialog.stringsProvider = ((LocalizedStringsProvider) serviceGraph.firewall).get();
             AccountStore accountStore = (AccountStore) serviceGraph.nProvider.get();
             locationMigrationNoticeDialog.fmdClearcutLogger = (AnalyticsLogger) serviceGraph.appContext2.get();
         }

@@ -59,7 +59,7 @@ public final class InAppReachConnectionClient extends ServiceConnectionClient {
         return ReachFeatures.API_FEATURES;
     }
     
-    protected InAppReachConnectionClient(Context context, Looper looper, ClientConfig clientSettings, ConnectionListener connectionListener, ConnectionFailedListener2 connectionFailedListener) {
+    protected InAppReachConnectionClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionListener connectionListener, ConnectionFailedListener2 connectionFailedListener) {
         // 315 is the service id that the base client passes on.
         super(context, looper, (int)315, clientSettings, connectionListener, connectionFailedListener);
     }

@@ -30,7 +30,7 @@ public final class ItemAdapter extends ListAdapter {
         builder.executor = executor;
         super(builder.build());
         this.listener = listener;
-        spacing = new ValueExtractor(11);
+        spacing = new SearchResultItemNoOp();
     }
 
     // Tells the holder its position within the run of adjacent place items around it.

@@ -84,7 +84,7 @@ public final class KpiStreamObserver implements StreamObserver {
       Iterable events;
       try {
          AnchorHolder holder = handler.anchorHolder;
-         ByteSequence payload = update.payload;
+         ByteString payload = update.payload;
          Object anchor = ((AnchorHolder)holder.anchor).anchor;
          // Decoding errors surface here as IllegalArgumentException and drop the whole block with
          // nothing sent.
@@ -130,7 +130,7 @@ public final class KpiStreamObserver implements StreamObserver {
          session2.bitField0 |= 8;
          // A payload that fails to parse is only logged; the event still goes out without details.
          try {
-            ByteSequence payload = metrics.payload;
+            ByteString payload = metrics.payload;
             MessageGroup details = (MessageGroup)ProtoMessageBase.parseFrom(MessageGroup.DEFAULT_INSTANCE, payload);
             sessionBuilder.ensureMutable();
             ShareSessionMessage session3 = (ShareSessionMessage)sessionBuilder.instance;

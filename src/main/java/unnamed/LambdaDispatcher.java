@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements Function {
                     if (c == null) {
                         c = Config4.DEFAULT_INSTANCE;
                     }
-                    if (c.kind == 10 && (((ComponentEntry) this.target).presenceBits & 1) == 0) {
+                    if (c.payloadCase == 10 && (((ComponentEntry) this.target).bitField0 & 1) == 0) {
                         flag = true;
                     }
                 }

@@ -22,11 +22,11 @@ class LbrFeature (
             // others go to the general eligibility check.
             if (stateCase == 4) {
                 val locate =
-                    (if (stateCase == 4) device.state as LocateParams else LocateParams.DEFAULT_INSTANCE)
-                        .accountRequest ?: AccountRequest.DEFAULT_INSTANCE
+                    (if (stateCase == 4) device.state as VehicleState else VehicleState.DEFAULT_INSTANCE)
+                        .header ?: AccountRequest.DEFAULT_INSTANCE
 
                 if ((locate.bitField0 and 2) != 0) {
-                    val lbrSettings = locate.lbrSettings ?: LbrSettings.DEFAULT_INSTANCE
+                    val lbrSettings = locate.description ?: LbrSettings.DEFAULT_INSTANCE
                     if ((lbrSettings.bitField and 2) != 0) {
                         val itemColor = lbrSettings.itemColor ?: ItemColor.DEFAULT_INSTANCE
                         // A device counts as already having LBR data only with a non-default item

@@ -240,7 +240,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                     ExclusionZone exclusionZone = (ExclusionZone) this.payload;
                     // Zone type mapping to 4 goes through notificationSource, any other through
                     // notificationSettings; each has its own resume label.
-                    if (CommonHelpers.mapSwitchFour(exclusionZone.type) == 4) {
+                    if (CommonHelpers.mapSwitchFour(exclusionZone.level) == 4) {
                         this.state = 2;
                         result = ((NotifyWhenLeftBehindViewModel) this.receiver).notificationSource.apply(devices, exclusionZone, mode, this);
                         if (result == coroutine_suspended) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ListMessage extends ProtoMessage2 implements ProtoMessage4 {
-    public static final ProtoFieldDescriptor ENUM_VERIFIER = new EnumLookup(0);
+    public static final ProtoFieldDescriptor ENUM_VERIFIER = new CapabilityTypeMap();
     public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
     public ProtoIntList items = ProtoRegistry.EMPTY_LIST;
 

@@ -277,7 +277,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         // Keys every component entry with SwitchFunction(19). Two entries with the same key may
         // make the collect fail, depending on the collector.
         EntryIndex keyedMap = (EntryIndex) Collection$_EL.stream(comp.entries).collect(StreamCollectors.toMap(new SwitchFunction(19), Function$_CC.identity()));
-        AccountRequest accountRequest = sppStateStore.getDeviceState(deviceInfo).accountRequest;
+        AccountRequest accountRequest = sppStateStore.getDeviceState(deviceInfo).header;
         if (accountRequest == null) {
             accountRequest = AccountRequest.DEFAULT_INSTANCE;
         }

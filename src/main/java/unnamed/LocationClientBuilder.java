@@ -7,7 +7,7 @@ final class LocationClientBuilder extends ClientBuilder
 {
 
     @Override
-    public final ApiClient buildClient(Context context, Looper looper, ClientConfig clientSettings, Object obj, ConnectionListener connectionListener, ConnectionFailedListener2 connectionFailedListener)
+    public final ApiClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionListener connectionListener, ConnectionFailedListener2 connectionFailedListener)
     {
         // The options object is cast to ClientKey but not used further.
         ClientKey clientKey = (ClientKey)obj;

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.ClassReference;
 
 /** Fragment for the share details screen. */
-public final class LocationShareDetailFragment extends Fragment_2 implements SharingScreen {
+public final class LocationShareDetailFragment extends HiltLocationShareDetailFragment implements SharingScreen {
 
   public ComposeViewFactory composeViewFactory;
 

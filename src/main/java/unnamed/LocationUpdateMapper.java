@@ -48,7 +48,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
 
     // The request only carries LocateParams when its mode is 4.
     DeviceHeader header =
-        (request.mode_ == 4 ? (LocateParams) request.payload_ : LocateParams.getDefaultInstance())
+        (request.mode_ == 4 ? (VehicleState) request.payload_ : VehicleState.getDefaultInstance())
             .header_;
     Timestamp lastUpdated =
         (header == null ? DeviceHeader.getDefaultInstance() : header).lastUpdated_;

@@ -6,7 +6,7 @@ package unnamed;
  * <p>{@code flags} records which of the parameters have been set.
  */
 public final class MapViewState {
-  public ReadOnlyList points;
+  public ImmutableList points;
   public float zoom;
   public short flags;
   public boolean enabled;

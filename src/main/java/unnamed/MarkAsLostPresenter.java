@@ -66,7 +66,7 @@ public final class MarkAsLostPresenter extends ViewModel {
     public final AccountRequest accountRequest() {
         // A missing account request becomes the default instance, so downstream field reads need
         // no null checks.
-        AccountRequest accountRequest = this.componentStateSource.getDeviceState(device()).accountRequest;
+        AccountRequest accountRequest = this.componentStateSource.getDeviceState(device()).header;
         return accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest;
     }
 

@@ -34,7 +34,7 @@ final class MaxViewPickerListener implements PickerListener {
     }
 
     @Override
-    public final void onTargetSelected(RangingConfigMessage rangingConfigMessage) {
+    public final void onPickerError(RangingConfigMessage rangingConfigMessage) {
         ((LogRecord) MaxViewViewModel.LOGGER.api().withLogSite("com/google/android/libraries/sharing/sharekit/ui/peoplekit/maxview/PeopleKitMaxViewViewModel$bindLayout$<anonymous>", "onTargetSelected", 196, "PeopleKitMaxViewViewModel.kt")).log("onTargetSelected");
         PickerResultListener pickerResultListener = (PickerResultListener) this.listener;
         MaxViewViewModel viewModel = pickerResultListener.viewModel;

@@ -19,9 +19,8 @@ public final class ObjectFactory implements vqd {
     @Override
     public final Object a() {
         switch (this.kind) {
-            default: {
-                return new FlagHolder2(0);
-            }
+            default:
+                throw new IllegalArgumentException();
             case 8: {
                 return (String) StringFlags.instance.value();
             }
@@ -57,9 +56,6 @@ public final class ObjectFactory implements vqd {
             case 15: {
                 urv value = new urv();
                 return new AccountHelper2(value);
-            }
-            case 16: {
-                return new PhenotypeContextInitializerImpl();
             }
             case 17: {
                 return new AccountAccessor(0);

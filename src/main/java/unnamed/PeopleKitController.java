@@ -191,7 +191,7 @@ public final class PeopleKitController {
          }
          FutureResult uriFuture =
                  FutureTransforms.transformAsync(
-                         Futures.immediateFuture(uri), (AsyncTransform) this.executor,
+                         Futures.immediateFuture(uri), (AsyncFunction) this.executor,
                          SameThreadExecutor.INSTANCE);
          Object executor = this.loader;
 

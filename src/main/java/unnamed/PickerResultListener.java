@@ -30,7 +30,7 @@ public final class PickerResultListener implements PickerListener {
     }
 
     @Override
-    public final void onPersonSelected(RangingConfigMessage message) {
+    public final void onPickerError(RangingConfigMessage message) {
         throw null;
     }
 }

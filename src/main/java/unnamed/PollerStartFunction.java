@@ -48,7 +48,7 @@ public final class PollerStartFunction implements Function {
                 entryBuilder.setCapabilities(Arrays.asList((Object[]) this.config));
                 HasCapabilitiesRequest hasCapabilitiesRequest2 = entryBuilder.buildRequest();
                 AccountCapabilitiesParams accountCapabilitiesParams = (AccountCapabilitiesParams)this.target;
-                return Futures2.transform(NotificationUtils.wrapFuture(accountCapabilitiesParams.capabilitiesService.hasCapabilities(hasCapabilitiesRequest2)), new ResultMapper(3), accountCapabilitiesParams.executor);
+                return Futures2.transform(NotificationUtils.wrapFuture(accountCapabilitiesParams.capabilitiesService.hasCapabilities(hasCapabilitiesRequest2)), new CapabilityStateMapper(), accountCapabilitiesParams.executor);
             }
             // Kind 0 falls through to the odometry poller code below the switch.
             case 0: 

@@ -13,7 +13,7 @@ final class ProxyClientBuilder extends ClientBuilder {
     }
 
     @Override
-    public final BlockstoreClientPlaceholder createClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionListener connectionListener, ConnectionFailedListener2 connectionFailedListener) {
+    public final AuthProxyClient createClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionListener connectionListener, ConnectionFailedListener2 connectionFailedListener) {
         return new AuthProxyClient(context, looper, clientSettings, (AuthProxyOptions) options, connectionListener, connectionFailedListener);
     }
 }

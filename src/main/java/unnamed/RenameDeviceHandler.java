@@ -76,7 +76,7 @@ public final class RenameDeviceHandler {
             // The name is written in two places, the top-level displayName and the nested
             // LocateParams.accountRequest.lbrSettings. Both must change, or readers of either
             // field see different names.
-            MessageBuilder paramsBuilder = (device.detailsCase == 4 ? (LocateParams) device.details : LocateParams.DEFAULT_INSTANCE).toBuilder();
+            MessageBuilder paramsBuilder = (device.detailsCase == 4 ? (VehicleState) device.details : VehicleState.DEFAULT_INSTANCE).toBuilder();
             MessageBuilder requestBuilder = ((AccountRequest) optional.get()).toBuilder();
             ProtoMessage2 lbrSettings = ((AccountRequest) optional.get()).description;
             MessageBuilder settingsBuilder = (lbrSettings == null ? LbrSettings.DEFAULT_INSTANCE : lbrSettings).toBuilder();
@@ -91,14 +91,14 @@ public final class RenameDeviceHandler {
             requestInstance.description = builtSettings;
             requestInstance.bitField0 |= 2;
             paramsBuilder.copyOnWrite();
-            LocateParams paramsInstance = (LocateParams) paramsBuilder.instance;
+            VehicleState paramsInstance = (VehicleState) paramsBuilder.instance;
             AccountRequest builtRequest = (AccountRequest) requestBuilder.build();
             builtRequest.getClass();
-            paramsInstance.accountRequest = builtRequest;
+            paramsInstance.header = builtRequest;
             paramsInstance.bitField0 |= 1;
             builder.copyOnWrite();
             DeviceInfo updatedDevice = (DeviceInfo) builder.instance;
-            LocateParams builtParams = (LocateParams) paramsBuilder.build();
+            VehicleState builtParams = (VehicleState) paramsBuilder.build();
             builtParams.getClass();
             updatedDevice.details = builtParams;
             updatedDevice.detailsCase = 4;

@@ -10,7 +10,7 @@ public final class Report2 extends ProtoMessage2 implements ProtoMessage4 {
     public String fileName;
     public Timestamp3 ip;
     public ProtoIntList imagePath;
-    public static final ProtoFieldDescriptor ENUM_MAP = new EnumLookup(19);
+    public static final ProtoFieldDescriptor ENUM_MAP = new AlertTypeMap();
 
     private Report2() {
         this.fileName = "";

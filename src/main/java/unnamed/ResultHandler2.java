@@ -141,12 +141,12 @@ public final class ResultHandler2 implements Function {
                             }
                         }
                         Config4 whitelistConfig = ((LocationPair) decryptedOptional2.get()).config;
-                        int kind = whitelistConfig.kind;
+                        int kind = whitelistConfig.payloadCase;
                         Optional2 decryptedOpt;
                         // Only config kind 10 carries encrypted location details. Every other kind
                         // gives an absent location.
                         if (kind == 10) {
-                            ConfigDetails details = kind == 10 ? (ConfigDetails) whitelistConfig.details : ConfigDetails.DEFAULT_INSTANCE;
+                            ConfigDetails details = kind == 10 ? (ConfigDetails) whitelistConfig.payload : ConfigDetails.DEFAULT_INSTANCE;
                             Object bytes = this.target;
                             decryptedOpt = DecryptionService.decryptNonAggregatedGeoLocation((DeviceRecord) this.argument, (Bytes) bytes, details);
                         } else {

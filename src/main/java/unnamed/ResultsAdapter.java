@@ -46,8 +46,8 @@ public final class ResultsAdapter extends ListAdapter {
     public ResultsAdapter(final Executor executor, final ViewAnchorHolder clickListener) {
         super(createConfig(executor));
         this.clickListener = clickListener;
-        headerDelegate = new ValueExtractor(8);
-        sectionDelegate = new ValueExtractor(9);
+        headerDelegate = new ListItemNoOp();
+        sectionDelegate = new GeoAlertSummaryNoOp();
         this.itemDelegate = new ListItemBiAction(4);
         footerDelegate = new StateFactory(3);
         emptyDelegate = new StateFactory(4);

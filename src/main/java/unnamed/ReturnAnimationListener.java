@@ -34,7 +34,7 @@ final class ReturnAnimationListener extends AnimatorListenerAdapter
     ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(disc, "scaleX", new float[]{0.067f, 1.0f}).setDuration(233);
     ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(disc, "scaleY", new float[]{0.067f, 1.0f}).setDuration(233);
     ObjectAnimator objectAnimator3 = ObjectAnimator.ofFloat(disc, "alpha", new float[]{0.125f, 1.0f}).setDuration(117);
-    FixedList animators = FixedList.of(objectAnimator, objectAnimator2, objectAnimator3);
+    ImmutableList animators = ImmutableList.of(objectAnimator, objectAnimator2, objectAnimator3);
     AnimatorSet animatorSet = new AnimatorSet();
     animatorSet.playTogether(animators);
     animatorSet.addListener(this.userListener);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.adm.devices.models.RingDeviceResult;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges a device change to a waiting result and completes it at most once, when the supplier
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class RingResultCallback implements DeviceListener {
     final Supplier3 resultSource;
     final Function1 listener;
-    final CompletableResult callback;
+    final CancellableContinuation callback;
 
-    public RingResultCallback(Supplier3 resultSource, Function1 listener, CompletableResult callback) {
+    public RingResultCallback(Supplier3 resultSource, Function1 listener, CancellableContinuation callback) {
         this.resultSource = resultSource;
         this.listener = listener;
         this.callback = callback;
@@ -25,10 +26,10 @@ public final class RingResultCallback implements DeviceListener {
             // The listener is called before completing, and only when a result exists; null
             // results keep the wait going.
             listener.invoke(this);
-            CompletableResult callback = this.callback;
+            CancellableContinuation callback = this.callback;
             // Guards against completing a result that is already finished or cancelled.
             if (callback.isActive()) {
-                callback.complete(result);
+                callback.resumeWith(result);
             }
         }
     }

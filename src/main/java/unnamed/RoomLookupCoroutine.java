@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,11 +18,11 @@ public final class RoomLookupCoroutine extends SuspendLambda implements Function
     final String query;
     final String filter;
     final String scope;
-    final CompletionSignal resultSink;
+    final CompletableDeferred resultSink;
     int state;
 
     public RoomLookupCoroutine(ItemsSearchFragment itemsSearchFragment, String query, String filter,
-                               String scope, CompletionSignal resultSink, Continuation continuation) {
+                               String scope, CompletableDeferred resultSink, Continuation continuation) {
         super(2, continuation);
         this.owner = itemsSearchFragment;
         this.query = query;
@@ -38,7 +40,7 @@ public final class RoomLookupCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             finished: {
                 Throwable error;
                 // A non-zero state means the coroutine was resumed, so obj holds the search result

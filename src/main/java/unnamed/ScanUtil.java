@@ -10,9 +10,9 @@ public final class ScanUtil {
      * bytes for total sizes 21 or 22, or 32 bytes for sizes 33 or 34. Null input and any other
      * size give EMPTY.
      */
-    public static ByteSequence extractEidFromFrame(ByteSequence encryptedId) {
+    public static ByteString extractEidFromFrame(ByteString encryptedId) {
         if (encryptedId == null || (encryptedId.byteAt(0) & 240) != (byte) 64) {
-            return ByteSequence.EMPTY;
+            return ByteString.EMPTY;
         }
         if (isShortEidLength(encryptedId)) {
             return encryptedId.substring(1, 21);
@@ -20,16 +20,16 @@ public final class ScanUtil {
         if (isLongEidLength(encryptedId)) {
             return encryptedId.substring(1, 33);
         }
-        return ByteSequence.EMPTY;
+        return ByteString.EMPTY;
     }
 
-    public static ByteSequence extractEidFromScanRecord(ScanRecord record) {
+    public static ByteString extractEidFromScanRecord(ScanRecord record) {
         if (record == null) {
-            return ByteSequence.EMPTY;
+            return ByteString.EMPTY;
         }
-        ByteSequence encodedServiceData = BytePadding.wrap(record.getServiceData(BleConstants.SERVICE_DATA_UUID));
+        ByteString encodedServiceData = BytePadding.wrap(record.getServiceData(BleConstants.SERVICE_DATA_UUID));
         if (encodedServiceData.isEmpty()) {
-            return ByteSequence.EMPTY;
+            return ByteString.EMPTY;
         }
         // High nibble 0x4 marks an EID frame, which must also have one of the EID sizes. High
         // nibble 0 with exactly 20 bytes is taken as the legacy layout. Everything else gives
@@ -37,13 +37,13 @@ public final class ScanUtil {
         int b = encodedServiceData.byteAt(0) & 240;
         if (b != 0) {
             if (b != 64 || (!isShortEidLength(encodedServiceData) && !isLongEidLength(encodedServiceData))) {
-                return ByteSequence.EMPTY;
+                return ByteString.EMPTY;
             }
             return extractEidFromFrame(encodedServiceData);
         } else if (encodedServiceData.size() == 20) {
             return extractLegacyEndpointId(encodedServiceData);
         } else {
-            return ByteSequence.EMPTY;
+            return ByteString.EMPTY;
         }
     }
 
@@ -55,18 +55,18 @@ public final class ScanUtil {
      * For a 20-byte input this returns bytes 2 through 17, which is 16 bytes. Inputs shorter than
      * 18 bytes give EMPTY.
      */
-    private static ByteSequence extractLegacyEndpointId(ByteSequence serviceData) {
+    private static ByteString extractLegacyEndpointId(ByteString serviceData) {
         if (!(serviceData == null || serviceData.size() < 18)) {
             return serviceData.substring(2, 18);
         }
-        return ByteSequence.EMPTY;
+        return ByteString.EMPTY;
     }
 
-    private static boolean isShortEidLength(ByteSequence encodedServiceData) {
+    private static boolean isShortEidLength(ByteString encodedServiceData) {
         return encodedServiceData.size() == 21 || encodedServiceData.size() == 22;
     }
 
-    private static boolean isLongEidLength(ByteSequence encodedServiceData) {
+    private static boolean isLongEidLength(ByteString encodedServiceData) {
         return encodedServiceData.size() == 33 || encodedServiceData.size() == 34;
     }
 
@@ -74,8 +74,8 @@ public final class ScanUtil {
      * The first byte of bytes is replaced, not added in front, so the result is the same length as
      * the input. The input must be non-empty.
      */
-    public static ByteSequence prependByte(ByteSequence bytes, byte byteValue) {
-        ByteSequence unusedDefault = BytePadding.DEFAULT;
-        return ByteSequence.copyFrom(new byte[]{byteValue}).concat(bytes.substringFrom(1));
+    public static ByteString prependByte(ByteString bytes, byte byteValue) {
+        ByteString unusedDefault = BytePadding.DEFAULT;
+        return ByteString.copyFrom(new byte[]{byteValue}).concat(bytes.substringFrom(1));
     }
 }

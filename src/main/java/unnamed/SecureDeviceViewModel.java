@@ -96,7 +96,7 @@ public class SecureDeviceViewModel extends ViewModel {
      * instance, so this never returns null.
      */
     final ContactInfoModel getContactInfo() {
-        AccountRequest accountRequest = this.deviceSettings.getDeviceState(getDevice()).request;
+        AccountRequest accountRequest = this.deviceSettings.getDeviceState(getDevice()).header;
         if (accountRequest == null) {
             accountRequest = AccountRequest.DEFAULT_INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class SelectedAccountPresenter
         
         
         // Only the disc touch handler is added, although the builder is sized for 4.
-        final FixedList handlers = customBuilder.build();
+        final ImmutableList handlers = customBuilder.build();
         
         widget.touchListener =
             new ListenerDispatcher(

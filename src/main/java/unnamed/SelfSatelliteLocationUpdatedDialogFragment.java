@@ -24,7 +24,7 @@ public final class SelfSatelliteLocationUpdatedDialogFragment extends
         Spanned 
             spanned = Html.fromHtml(
             		
-        			getFormattedString(
+        			getString(
             		
             		2132084245, relativeTimeArg == null ? "" : relativeTimeArg), 0);
     	

@@ -454,7 +454,7 @@ public final class ShareConverter {
         List sortedActive = sortShares(validPackages);
         // Token shares are sorted by their own key pair, different from the keys used by
         // sortShares.
-        Function1[] sortKeys = {new ValueExtractor(13), new ValueExtractor(14)};
+        Function1[] sortKeys = {new ShareExpiryKey(), new ShareUrlKey()};
         List sortedPassive = CollectionUtils.sortedWith(tokenShared, new Sorter(sortKeys, 0));
 
         Collection batchItems = new ArrayList();
@@ -615,7 +615,7 @@ public final class ShareConverter {
     }
 
     private static final List sortShares(List sharesList) {
-        Function1[] keys = {new ValueExtractor(15), new ValueExtractor(16)};
+        Function1[] keys = {new ShareDisplayNameKey(), new ValueExtractor(16)};
         return CollectionUtils.sortedWith(sharesList, new Sorter(keys, 0));
     }
 

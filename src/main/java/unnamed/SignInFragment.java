@@ -85,7 +85,7 @@ public final class SignInFragment extends InjectableSignInFragment implements Ui
         // fragment is created.
         ActionLogEvent event = signInController.accountStore.hasAccounts() ? ActionLogEvent.SIGN_IN_PAGE_SHOWN_WITH_ACCOUNTS : ActionLogEvent.SIGN_IN_PAGE_SHOWN_WITHOUT_ACCOUNTS;
         eventLogger.log(event, Absent.a);
-        Optional2 initialAccount = Optional2.h(accountProvider.getSelectedAccount()).b(new ResultMapper(10));
+        Optional2 initialAccount = Optional2.h(accountProvider.getSelectedAccount()).b(new AccountNameMapper());
 
         // Account state is tracked only when a selected account maps to a present value; otherwise
         // accountStateHolder stays null and k() saves nothing.

@@ -36,7 +36,7 @@ public final class SpotCallbackFunction implements Function {
          case 3: {
             ComponentEntry entry = (ComponentEntry)p0;
             // Only entries with both bit 1 and bit 2 set are kept.
-            output = (entry.bitField & 1) != 0 && (entry.bitField & 2) != 0 ? Optional2.of(entry) : AbsentValue.INSTANCE;
+            output = (entry.bitField0 & 1) != 0 && (entry.bitField0 & 2) != 0 ? Optional2.of(entry) : AbsentValue.INSTANCE;
             break;
          }
          case 4: {
@@ -71,7 +71,7 @@ public final class SpotCallbackFunction implements Function {
             break;
          }
          case 10: {
-            LocateParams params = (LocateParams)p0;
+            VehicleState params = (VehicleState)p0;
             AccountRequest accountRequest = params.header;
             output = accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest;
             break;

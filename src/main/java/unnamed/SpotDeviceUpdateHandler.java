@@ -70,7 +70,7 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
 
                // Snapshot of the components already present, taken before defaults are added.
                Map existingComponentInfo = (($AutoValue_LocalDeviceSpotState)updatedStateBuilder.build()).componentStates;
-               AccountRequest updatedAccountRequest = deviceStateStore.getDeviceState(deviceInfo).accountRequest;
+               AccountRequest updatedAccountRequest = deviceStateStore.getDeviceState(deviceInfo).header;
                if (updatedAccountRequest == null) {
                   updatedAccountRequest = AccountRequest.DEFAULT_INSTANCE;
                }
@@ -113,8 +113,8 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                   Optional2 storedEntry = componentState.entry();
                   // A stored entry with bit 1 set is kept unless both it and the new entry carry a
                   // time (bit 2) and the new one is later.
-                  if (storedEntry.isPresent() && (((ComponentEntry)storedEntry.get()).bitField & 1) != 0) {
-                     if ((((ComponentEntry)storedEntry.get()).bitField & 2) == 0 || (entry.bitField & 2) == 0) {
+                  if (storedEntry.isPresent() && (((ComponentEntry)storedEntry.get()).bitField0 & 1) != 0) {
+                     if ((((ComponentEntry)storedEntry.get()).bitField0 & 2) == 0 || (entry.bitField0 & 2) == 0) {
                         continue;
                      }
 
@@ -124,7 +124,7 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                         storedTime = ProtoTimestamp.DEFAULT_INSTANCE;
                      }
 
-                     ProtoTimestamp entryTime = entry.lastSeen;
+                     ProtoTimestamp entryTime = entry.timestamp;
                      if (entryTime == null) {
                         entryTime = ProtoTimestamp.DEFAULT_INSTANCE;
                      }
@@ -139,8 +139,8 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
 
                   LocalDeviceComponentStateBuilder stateBuilder = componentState.toBuilder();
                   stateBuilder.setDeviceInfo(entry);
-                  if ((entry.bitField & 2) != 0) {
-                     ProtoTimestamp lastSeen = entry.lastSeen;
+                  if ((entry.bitField0 & 2) != 0) {
+                     ProtoTimestamp lastSeen = entry.timestamp;
                      if (lastSeen == null) {
                         lastSeen = ProtoTimestamp.DEFAULT_INSTANCE;
                      }

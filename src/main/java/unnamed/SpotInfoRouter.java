@@ -13,7 +13,7 @@ public final class SpotInfoRouter implements ComponentStateSource {
     }
 
     @Override
-    public final LocateParams getDeviceState(DeviceInfo deviceInfo) {
+    public final VehicleState getDeviceState(DeviceInfo deviceInfo) {
         // A null request is read as the default DeviceId, so its count picks the type instead of
         // throwing.
         DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? TokenRequest.DEFAULT_INSTANCE : deviceInfo.request).count);
@@ -22,7 +22,7 @@ public final class SpotInfoRouter implements ComponentStateSource {
         }
         ComponentStateSource componentStateSource = (ComponentStateSource) accessorsByDeviceType.get(forNumber);
         // Missing accessor yields the default LocateParams rather than an error.
-        return componentStateSource == null ? LocateParams.DEFAULT_INSTANCE : componentStateSource.getDeviceState(deviceInfo);
+        return componentStateSource == null ? VehicleState.DEFAULT_INSTANCE : componentStateSource.getDeviceState(deviceInfo);
     }
 
     @Override

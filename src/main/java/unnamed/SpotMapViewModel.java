@@ -139,7 +139,7 @@ public final class SpotMapViewModel extends ViewModel {
             Optional2 optionalState = Optional2.of(state);
             TokenRequest requestId = device.request;
             TokenRequest resolvedId = requestId == null ? TokenRequest.DEFAULT_INSTANCE : requestId;
-            AccountRequest accountRequest = componentStates.getDeviceState(device).accountRequest;
+            AccountRequest accountRequest = componentStates.getDeviceState(device).header;
             LbrSettings settings = (accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest).description;
             SpotType spotType = SpotType.forNumber((settings == null ? LbrSettings.DEFAULT_INSTANCE : settings).spotTypeValue);
             ShareStatusProto computed = repository.computeState(optionalState, resolvedId, spotType == null ? SpotType.UNRECOGNIZED : spotType, device.timestamp);

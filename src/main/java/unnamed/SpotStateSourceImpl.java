@@ -75,7 +75,7 @@ public final class SpotStateSourceImpl implements SpotStateSource {
         SpotDeviceController controller = this.deviceStore;
         DeviceInfo info = (DeviceInfo) controller.getCurrentAccount().orElse(DeviceInfo.DEFAULT_INSTANCE);
         Move move = info.mode == 3 ? (Move) info.payload : Move.DEFAULT_INSTANCE;
-        LocateParams params = move.locateParams == null ? LocateParams.DEFAULT_INSTANCE : move.locateParams;
+        VehicleState params = move.locateParams == null ? VehicleState.DEFAULT_INSTANCE : move.locateParams;
         AccountRequest header = params.header == null ? AccountRequest.DEFAULT_INSTANCE : params.header;
         // Unrestricted accounts support every type; otherwise the local state decides, defaulting
         // to false when absent.

@@ -28,8 +28,8 @@ public final class StateTransition implements StateAction {
             coordinateBuilder.copyOnWrite();
             Coordinate coordinate = (Coordinate) coordinateBuilder.instance;
             details.getClass();
-            coordinate.payload = details;
-            coordinate.payloadCase = 2;
+            coordinate.detail = details;
+            coordinate.kind = 2;
             builder.emitResponse((Coordinate) coordinateBuilder.build());
             builder.localStatus = Absent.INSTANCE;
         } else if (caseId == 2) {
@@ -39,8 +39,8 @@ public final class StateTransition implements StateAction {
             coordinateBuilder.copyOnWrite();
             Coordinate coordinate = (Coordinate) coordinateBuilder.instance;
             details.getClass();
-            coordinate.payload = details;
-            coordinate.payloadCase = 2;
+            coordinate.detail = details;
+            coordinate.kind = 2;
             builder.emitRequest((Coordinate) coordinateBuilder.build());
             builder.localStatus = Absent.INSTANCE;
         } else if (caseId == 3) {

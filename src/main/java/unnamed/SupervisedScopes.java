@@ -1,13 +1,15 @@
 // Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: a coroutine scope with a supervisor job.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SupervisedScopes {
    private SupervisedScopes() {
    }
 
-   public static CoroutineScope createSupervisedScope(ExecutionContext context) {
-      return ScopeFactory.create(context.plus(new SupervisorTask(null)));
+   public static CoroutineScope createSupervisedScope(CoroutineContext context) {
+      return CoroutineScopeKt.CoroutineScope(context.plus(new SupervisorTask(null)));
    }
 }

@@ -134,7 +134,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3<Ob
                     xdi.c(resumed);
                     if (label == 0) {
                         Object collector = this.collector;
-                        Flow flow = ((ShareRepository) this.result).buildQueryByIds((List) this.captured);
+                        Flow flow = ((SyncRepository) this.result).buildQueryIn((List) this.captured);
                         this.label = 1;
                         if (xit.ar((FlowCollector) collector, flow, this) == outcome) {
                             break;
@@ -150,7 +150,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3<Ob
                     xdi.c(resumed);
                     if (label == 0) {
                         Object collector = this.collector;
-                        Flow flow = ((ShareRepository) this.result).buildQueryById((String) this.captured);
+                        Flow flow = ((SyncRepository) this.result).buildQueryById((String) this.captured);
                         this.label = 1;
                         if (xit.ar((FlowCollector) collector, flow, this) == outcome) {
                             break;
@@ -166,7 +166,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3<Ob
                     xdi.c(resumed);
                     if (label == 0) {
                         Object collector = this.collector;
-                        Flow flow = ((ShareRepository) this.result).buildQueryByName((String) this.captured);
+                        Flow flow = ((SyncRepository) this.result).buildQueryByName((String) this.captured);
                         this.label = 1;
                         if (xit.ar((FlowCollector) collector, flow, this) == outcome) {
                             break;

@@ -266,14 +266,14 @@ public final class SwitchPredicate implements java.util.function.Predicate {
                 SessionConfig3 sessionConfig = (SessionConfig3)value;
                 // The payload is read as LocateParams only when mode is 4; any other mode uses the
                 // default instance and its header.
-                AccountRequest header = (sessionConfig.mode == 4 ? (LocateParams) sessionConfig.payload : LocateParams.DEFAULT_INSTANCE).header;
+                AccountRequest header = (sessionConfig.mode == 4 ? (VehicleState) sessionConfig.payload : VehicleState.DEFAULT_INSTANCE).header;
                 AccountRequest config = header == null ? AccountRequest.DEFAULT_INSTANCE : header;
                 int code = CommonHelpers.mapCodeTwoToFive((config.scanConfig == null ? ScanConfig.DEFAULT_INSTANCE : config.scanConfig).mode);
 				// A mapped code of 0 is replaced with 1 before the support check.
 				return !ComponentTypes.isSupported(code == 0 ? 1 : code);
             case 5:
                 SessionConfig3 sessionConfig2 = (SessionConfig3)value;
-                AccountRequest header2 = (sessionConfig2.mode == 4 ? (LocateParams) sessionConfig2.payload : LocateParams.DEFAULT_INSTANCE).header;
+                AccountRequest header2 = (sessionConfig2.mode == 4 ? (VehicleState) sessionConfig2.payload : VehicleState.DEFAULT_INSTANCE).header;
                 AccountRequest info = header2 == null ? AccountRequest.DEFAULT_INSTANCE : header2;
                 ConfigInfo info2 = info.config == null ? ConfigInfo.DEFAULT_INSTANCE : info.config;
                 return !info2.items.isEmpty();
@@ -299,7 +299,7 @@ public final class SwitchPredicate implements java.util.function.Predicate {
                 // default instance.
                 if ((config2.bitField0 & 1) != 0) {
                     config2 = entry2.config == null ? Config4.DEFAULT_INSTANCE : entry2.config;
-                    if (config2.type != 9) {
+                    if (config2.payloadCase != 9) {
                         return true;
                     }
                 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class UnitLambda implements ValueCollector {
+public final class UnitLambda implements FlowCollector {
     public static final UnitLambda NOOP_TWO = new UnitLambda(2);
     public static final UnitLambda NOOP_ONE = new UnitLambda(1);
     public static final UnitLambda NOOP_ZERO = new UnitLambda(0);
@@ -14,7 +15,7 @@ public final class UnitLambda implements ValueCollector {
     }
 
     @Override
-    public final Object transform(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.id) {
             case 0:
                 obj = (Unit) obj;

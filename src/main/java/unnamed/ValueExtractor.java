@@ -41,19 +41,10 @@ public final class ValueExtractor implements Function1 {
             case 4: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); ComponentEntry state = (ComponentEntry) type.componentEntry().orNull(); if (state != null) { Config4 config = state.config; return config == null ? Config4.DEFAULT_INSTANCE : config; } return null; }
             case 5: return ((DeviceInfo) item).label;
             case 6: { PropertyReceiver shareResult = (PropertyReceiver) item; shareResult.getClass(); PropertyKey shareEvent = PropertyKeys.flagKey; Unit parentSharingJob = Unit.INSTANCE; shareResult.set(shareEvent, parentSharingJob); return parentSharingJob; }
-            case 7: ((ExclusionZoneListItem) item).getClass(); return Unit.INSTANCE;
-            case 8: ((ListItem) item).getClass(); return Unit.INSTANCE;
-            case 9: ((GeoAlertSummary) item).getClass(); return Unit.INSTANCE;
             // Classification 0 and 1 each map to a string resource id, and any other
             // classification maps to null.
             case 10: { Throwable messageId = (Throwable) item; messageId.getClass(); int errorType = BottomSheetHelper.classifyError(messageId); if (errorType != 0) { if (errorType == 1) { return 2132083418; } return null; } return 2132083412; }
-            case 11: ((SearchResultItem) item).getClass(); return Unit.INSTANCE;
             case 12: ((UiElement) item).getClass(); return Unit.INSTANCE;
-            case 13: { TokenLocationShare message = (TokenLocationShare) item; message.getClass(); return message.expiry; }
-            case 14: { TokenLocationShare message = (TokenLocationShare) item; message.getClass(); return message.shareUrl; }
-            // Lower-cases with Locale.ROOT so the key does not depend on the device locale, for
-            // example the Turkish dotless i.
-            case 15: { GaiaLocationShare message = (GaiaLocationShare) item; message.getClass(); String displayName = message.user.displayName.toLowerCase(Locale.ROOT); displayName.getClass(); return displayName; }
             case 16: { GaiaLocationShare message = (GaiaLocationShare) item; message.getClass(); return message.user.id; }
             case 17: LocationSource argument = (LocationSource) item; argument.getClass(); SatelliteLocationInfo defaultInstance = SatelliteLocationInfo.DEFAULT_INSTANCE; defaultInstance.getClass(); return defaultInstance;
             case 18: ((SharingResult) item).getClass(); return Unit.INSTANCE;

@@ -192,7 +192,7 @@ public final class ViewStateCallback implements Function1 {
             // For a case with both buds, only the case component is shown; every other layout
             // shows all components.
             if (this.target == DeviceIdHolder.CASE_WITH_BOTH_BUDS) {
-               ComponentType componentType = ComponentType.forNumber(componentEntry.componentType);
+               ComponentType componentType = ComponentType.forNumber(componentEntry.type);
                shown = (componentType == null ? ComponentType.UNRECOGNIZED : componentType) == ComponentType.DEVICE_COMPONENT_CASE;
             } else {
                shown = true;
@@ -280,7 +280,7 @@ public final class ViewStateCallback implements Function1 {
 
                            // Any component whose latest entry has config type 9 suppresses the
                            // new-shared-owner notice entirely.
-                           if (config != null && config.type == 9) {
+                           if (config != null && config.payloadCase == 9) {
                               return SharedOwnerAction.NONE;
                            }
                         }

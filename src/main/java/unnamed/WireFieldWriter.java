@@ -75,7 +75,7 @@ public final class WireFieldWriter {
         ((WireOutput) this.delegate).writeUInt64(fieldNumber, (value >> 63) ^ (value << 1));
     }
 
-    public final void writeBytesField(int fieldNumber, ByteSequence value) {
+    public final void writeBytesField(int fieldNumber, ByteString value) {
         ((WireOutput) this.delegate).writeBytes(fieldNumber, value);
     }
 

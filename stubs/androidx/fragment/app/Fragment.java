@@ -119,6 +119,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         mView = v;
         rootView = v;
         if (v != null) {
+            FragmentManager.VIEW_FRAGMENTS.put(v, this);
             if (parentView != null && v.getParent() == null) {
                 parentView.addView(v);
             }
@@ -196,6 +197,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
                 onDestroyView();
                 if (mView != null && mView.getParent() instanceof ViewGroup && mView.getParent() == container) {
                     container.removeView(mView);
+                }
+                if (mView != null) {
+                    FragmentManager.VIEW_FRAGMENTS.remove(mView);
                 }
                 mView = null;
                 rootView = null;

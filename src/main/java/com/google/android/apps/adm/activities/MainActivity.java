@@ -18,7 +18,7 @@ import java.util.concurrent.TimeoutException;
 import unnamed.ActivityDelegate;
 import unnamed.ActivityInjector;
 import unnamed.ActivityReadyListener;
-import unnamed.ResultMapper;
+import unnamed.FlagsTimeoutHandler;
 import unnamed.ChainedFuture;
 import unnamed.ContextWrappers;
 import unnamed.DirectExecutor;
@@ -33,7 +33,7 @@ import unnamed.Optional2;
 import unnamed.ActivityCompatHelper;
 import unnamed.RequestPermissionsCallback;
 import unnamed.PlayIntegrityInitializerParams;
-import unnamed.ResultMapper;
+import unnamed.FlagsTimeoutHandler;
 import unnamed.SettingsLoaderViewModel;
 import unnamed.SettingsStore;
 import unnamed.StateHolder3;
@@ -90,7 +90,7 @@ public final class MainActivity extends InjectableActivity {
             // The settings read is bounded by SettingsLoaderViewModel.timeout, in whole seconds,
             // so a stalled store cannot block startup.
             ChainedFuture timeoutFuture = ChainedFuture.from(listenableFuture2).withTimeout(longValue, timeUnit, viewModel.executor);
-            ResultMapper argumentHolder = new ResultMapper(0);
+            FlagsTimeoutHandler argumentHolder = new FlagsTimeoutHandler();
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             // A timeout is caught and mapped through argumentHolder, so whenAllComplete still
             // fires and the completion task runs.

@@ -27,7 +27,7 @@ import unnamed.FutureAwaiter
 import unnamed.LocalizedStrings
 import unnamed.LocationShareHelpers
 import unnamed.NamedMessage2
-import unnamed.NotificationBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import unnamed.Optional2
 import unnamed.ShareDetails
 import unnamed.ShareDetailsDsl

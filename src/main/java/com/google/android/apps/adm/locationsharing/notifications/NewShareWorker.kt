@@ -22,7 +22,7 @@ import unnamed.LbrProtoDescriptors
 import unnamed.LocalizedStrings
 import unnamed.LoggerFactory
 import unnamed.NamedMessage2
-import unnamed.NotificationBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import unnamed.Optional2
 import unnamed.PendingIntentHelper
 
@@ -80,7 +80,7 @@ class NewShareWorker(
         }
 
         workerParams.inputData.apply {
-            if (getBoolean("show_notification")) {
+            if (getBoolean("show_notification", false)) {
                 val givenName = getString("sharer_given_name")
                 // Throws if show_notification is set without a display name, while the given name
                 // may be absent.

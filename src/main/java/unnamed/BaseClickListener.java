@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Click listener base type of AccountMenuClickListener. */
+public interface BaseClickListener {
+}

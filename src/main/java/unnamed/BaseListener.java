@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener base type of RefreshableListener. */
+public interface BaseListener {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The latest state entry of one component of a device (a tag's left/right/case component, or the
+ * device itself): the component type, its latest report (config, presence bit 1), the time of that
+ * report (timestamp, presence bit 2), its repeated items and name. Protocol message; its schema
+ * strings are blank in the tree. Decryption-side files (DecryptionCallback, LocationUpdateMapper,
+ * LocationPairFactory, SightingStateUpdater) read it under generated names (bitField0_, component_,
+ * location_, timestamp_, locations_, timestamps_) not joined here yet.
+ */
+public final class ComponentEntry extends ProtoMessage2 implements ProtoMessage4 {
+    public static final ComponentEntry DEFAULT_INSTANCE = new ComponentEntry();
+
+    public int bitField0;
+    public int type;
+    public Config4 config;
+    public Timestamp3 timestamp;
+    public ProtoList items = ProtoArrayList.EMPTY;
+    public String name = "";
+
+    static {
+        ProtoMessage2.registerDefaultInstance(ComponentEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private ComponentEntry() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            case 3:
+                return new ComponentEntry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(ComponentEntry.class);
+            default:
+                return null;
+        }
+    }
+}

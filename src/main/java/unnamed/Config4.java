@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The latest report of a device component (ComponentEntry.config, LocationPair.config): its status
+ * code and a oneof whose case (payloadCase) picks the report's payload: 9 a plain location
+ * (GeoPayload), 10 encrypted location details (ConfigDetails). Presence bit 1 in bitField0.
+ * Protocol message; its schema strings are blank in the tree. Not declared yet, its type being
+ * absent from the tree: place (GeoKeyInfo, read in LocateDeviceHandler.kt).
+ */
+public final class Config4 extends ProtoMessage2 implements ProtoMessage4 {
+    public static final Config4 DEFAULT_INSTANCE = new Config4();
+    // The same default instance under the name other files use.
+    public static final Config4 DEFAULT = DEFAULT_INSTANCE;
+
+    public int bitField0;
+    public int code;
+    public int payloadCase;
+    public Object payload;
+
+    static {
+        ProtoMessage2.registerDefaultInstance(Config4.class, DEFAULT_INSTANCE);
+    }
+
+    private Config4() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new Config4();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(Config4.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// The flag values of EmptyConfig: a flag group that declares no flags.
+package unnamed;
+
+public interface EmptyValues {
+}

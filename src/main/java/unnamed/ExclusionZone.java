@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A zone in which a device is not reported as left behind (an LBR exclusion zone): its kind
+ * number (level; mapped by CommonHelpers.mapSwitchFour, 4 the kind that is removed rather than
+ * kept). Protocol message; its schema strings are blank in the tree. The centre, radius and label
+ * that ExclusionZoneBuilders/AppChecks set are not declared until those setters are in the tree.
+ */
+public final class ExclusionZone extends ProtoMessage2 implements ProtoMessage4 {
+    public static final ExclusionZone DEFAULT_INSTANCE = new ExclusionZone();
+
+    public int level;
+
+    static {
+        ProtoMessage2.registerDefaultInstance(ExclusionZone.class, DEFAULT_INSTANCE);
+    }
+
+    private ExclusionZone() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new ExclusionZone();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(ExclusionZone.class);
+            default:
+                return null;
+        }
+    }
+}
