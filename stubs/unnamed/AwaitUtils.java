@@ -24,4 +24,9 @@ public final class AwaitUtils {
         timestamp.c = instant.getNano();
         return (Timestamp3) builder.build();
     }
+
+    /** Writes the message as its encoded bytes, as ErrorCodes.writeProto does (read back by ErrorCodes.readProto). */
+    public static void writeProto(android.os.Parcel dest, ProtoMessage2 message) {
+        ErrorCodes.writeProto(dest, message);
+    }
 }

@@ -76,4 +76,18 @@ public final class ErrorCodes {
     public static int toIndex(int value) {
         return value - 2;
     }
+
+    /** Writes the message as its encoded bytes (read back by readProto). */
+    public static void writeProto(Parcel dest, ProtoMessage2 message) {
+        dest.writeByteArray(message.toByteArray());
+    }
+
+    /** Reads a message written by writeProto, as the default instance's type. */
+    public static ProtoMessage2 readProto(Parcel parcel, ProtoMessage2 defaultInstance) {
+        try {
+            return ProtoMessage2.parseFrom(defaultInstance, parcel.createByteArray());
+        } catch (InvalidProtocolBufferException e) {
+            throw new android.os.BadParcelableException(e);
+        }
+    }
 }

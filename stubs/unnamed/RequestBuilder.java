@@ -4,8 +4,8 @@ import com.google.android.gms.common.Feature;
 
 /**
  * Stand-in for Play services' TaskApiCall.Builder, under the name the app calls it: the call to run
- * (call, remoteCall, operation, dispatcher or execute, by file), the features it needs and its method
- * key (methodKey, featureId, versionCode, featureVersion). build() gives the call that GoogleApi runs.
+ * (call, remoteCall, operation, dispatcher, execute or executor, by file), the features it needs and its method
+ * key (methodKey, featureId, versionCode, featureVersion, requestCode). build() gives the call that GoogleApi runs.
  * The places fields (query, locationBias ...) are the same name's use by the autocomplete request builder.
  */
 public class RequestBuilder {
@@ -14,11 +14,13 @@ public class RequestBuilder {
     public Object operation;
     public Object dispatcher;
     public Object execute;
+    public Object executor;
     public Feature[] features;
     public int methodKey;
     public int featureId;
     public int versionCode;
     public int featureVersion;
+    public int requestCode;
     public boolean autoResolveMissingFeatures = true;
 
     public Object query;
@@ -45,7 +47,7 @@ public class RequestBuilder {
 
     public RequestBuilder build() {
         if (methodKey == 0) {
-            methodKey = featureId != 0 ? featureId : versionCode != 0 ? versionCode : featureVersion;
+            methodKey = featureId != 0 ? featureId : versionCode != 0 ? versionCode : featureVersion != 0 ? featureVersion : requestCode;
         }
         return this;
     }

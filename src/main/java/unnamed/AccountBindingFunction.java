@@ -191,15 +191,15 @@ public final class AccountBindingFunction implements Function {
 
         Provider3 flagStoreProvider = InstanceProvider.create(flagStoreValue);
         AccuracyProvider accuracyProvider = new AccuracyProvider(contextProvider);
-        SpotServiceFactory spotServiceFactory = ValueHolder5.INSTANCE;
+        AutoDismissFlagReader spotServiceFactory = ValueHolder5.INSTANCE;
         LocationSourceFactory locationSourceFactory = new LocationSourceFactory(flagStoreProvider, accuracyProvider, secondaryClockProvider, spotServiceFactory);
         PositionProvider positionProvider = new PositionProvider(locationSourceFactory, defaultProviderObj);
         LocationSourcePair locationSourcePair = new LocationSourcePair(positionProvider, accuracyProvider);
 
-        SpotServiceFactory firstLocationFactory = ValueHolder7.INSTANCE;
-        SpotServiceFactory secondLocationFactory = ValueHolder8.INSTANCE;
+        SharingScheduleFlagReader firstLocationFactory = ValueHolder7.INSTANCE;
+        SharingRadiusFlagReader secondLocationFactory = ValueHolder8.INSTANCE;
         LocationSourceB locationSourceB = new LocationSourceB(positionProvider, accuracyProvider, firstLocationFactory, secondLocationFactory);
-        SpotServiceFactory selectorFactory = ValueHolder6.INSTANCE;
+        PrivacyModeFlagReader selectorFactory = ValueHolder6.INSTANCE;
         LocationSourceC locationSourceC = new LocationSourceC(locationSourcePair, locationSourceB, selectorFactory);
         LocationSourceD locationSourceD = new LocationSourceD(locationSourceC, tokenProvider, secondaryClockProvider);
         DeviceDetailsProviderFactory deviceDetailsProvider = new DeviceDetailsProviderFactory(clockProvider, locationSourceD, 6, null);

@@ -29,7 +29,7 @@ public final class AccountMenuLogger {
      * Any failure, exception or null account reports UNKNOWN; otherwise only SignedInAccount or
      * SignedOutAccount are accepted and any other type throws.
      */
-    private static final String statusFor(boolean success, Exception exception, AccountRepresentation account) {
+    private static final String statusFor(boolean success, Exception exception, Account3 account) {
         String status = "SIGNED_OUT";
         if (success && exception == null && account != null) {
             if (!(account instanceof SignedInAccount)) {
@@ -45,7 +45,7 @@ public final class AccountMenuLogger {
         return status;
     }
 
-    public final void logLoad(String source, boolean success, Exception exception, AccountRepresentation account) {
+    public final void logLoad(String source, boolean success, Exception exception, Account3 account) {
         String accountState;
         if (account != null) {
             accountState = statusFor(success, exception, account);
@@ -60,7 +60,7 @@ public final class AccountMenuLogger {
         log("LOAD", source, success, exception, accountState);
     }
 
-    public final void logStore(String source, boolean success, Exception exception, AccountRepresentation account) {
+    public final void logStore(String source, boolean success, Exception exception, Account3 account) {
         log("STORE", source, success, exception, statusFor(success, exception, account));
     }
 

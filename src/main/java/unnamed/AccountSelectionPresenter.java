@@ -116,13 +116,13 @@ public final class AccountSelectionPresenter extends BasePresenter {
 
     public final void attachUi(Ui ui) {
         // Only one UI may be attached at a time; attaching a second throws.
-        qus.I(this.ui == null, "UI already attached");
+        Preconditions.checkState(this.ui == null, "UI already attached");
         this.ui = ui;
         ui.attachListener(this.ownHandle);
     }
 
     public final void detachUi(Ui ui) {
-        qus.I(this.ui != null, "UI not attached");
+        Preconditions.checkState(this.ui != null, "UI not attached");
         // Detaching must name the UI that is attached.
         qus.x(this.ui == ui, "detaching wrong UI");
         ui.attachListener(null);

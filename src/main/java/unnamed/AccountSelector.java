@@ -34,7 +34,7 @@ public final class AccountSelector implements AccountStorage {
     }
 
     @Override
-    public final void saveSelectedAccount(AccountRepresentation account) {
+    public final void saveSelectedAccount(Account3 account) {
         // Saving is launched on the scope and returns without waiting for the write.
         xio.x(scope, null, 0, new SharingSuspendLambda(this, account, null, 2), 3);
     }

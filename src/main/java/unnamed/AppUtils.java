@@ -46,4 +46,21 @@ public final class AppUtils {
     public static String formatResourceMessage(Context context, int resId, Object... namesAndValues) {
         return formatMessage(Locale.getDefault(), context.getString(resId), namesAndValues);
     }
+
+    /**
+     * Names a pending-share source code as AcceptPendingShareArgsCreator reads it back
+     * (1 UNKNOWN, 2 LOCATION_SHARE_LIST, 3 DEEP_LINK); any other code gives "null".
+     */
+    public static String describeSource(int source) {
+        switch (source) {
+            case 1:
+                return "UNKNOWN";
+            case 2:
+                return "LOCATION_SHARE_LIST";
+            case 3:
+                return "DEEP_LINK";
+            default:
+                return "null";
+        }
+    }
 }

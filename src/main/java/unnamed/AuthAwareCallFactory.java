@@ -21,7 +21,7 @@ public final class AuthAwareCallFactory implements wif {
             return new QueueingCallListener(channel, methodDescriptor, callOptions);
         } else {
             // Fails fast when AuthContext is set but nothing handles it.
-            qus.I(callOptions.f(AuthContextOption.KEY) == null, "AuthContext was set, but no AuthContextManager was bound");
+            Preconditions.checkState(callOptions.f(AuthContextOption.KEY) == null, "AuthContext was set, but no AuthContextManager was bound");
             return channel.b(methodDescriptor, callOptions);
         }
     }

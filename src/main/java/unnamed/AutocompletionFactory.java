@@ -982,7 +982,7 @@ public final class AutocompletionFactory {
                     if (relationMembership == null) {
                         relationMembership = MembershipProto.DEFAULT_INSTANCE;
                     }
-                    RelationType relationType = RelationType.forNumber(relationMembership.relationType);
+                    RelationType relationType = RelationType.fromWireValue(relationMembership.relationType);
                     if (relationType == null) {
                         relationType = RelationType.RELATION_UNSPECIFIED;
                     }

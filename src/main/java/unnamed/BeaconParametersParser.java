@@ -28,7 +28,7 @@ public final class BeaconParametersParser implements Function {
       builder.calibratedPower = result.byteAt(0);
       // setBits tracks required fields: 1 power, 2 clock, 4 ringing-volume flag (set by
       // setRingingVolumeSupported).
-      builder.setBits |= 1;
+      builder.initBits |= 1;
       ConnectionCapabilitiesBuilder componentSetRingBitsBuilder = ConnectionCapabilities.builder();
       // Byte 10 is read only for protocol V2 or later, so older responses may be shorter.
       if (extendedCapabilities && majorVersion.value >= RingingVersion.V2.value) {
@@ -40,7 +40,7 @@ public final class BeaconParametersParser implements Function {
       // Big-endian int from bytes 1-4 under the ByteBuffer default order, e.g. 00 00 01 00 gives
       // 256.
       builder.clockSeconds = result.substring(1).asByteBuffer().getInt();
-      builder.setBits |= 2;
+      builder.initBits |= 2;
       byte encryptionByte = result.byteAt(5);
       int deviceEncryptionScheme;
       // 1 maps to scheme 3; 0 and any other value fall back to scheme 2, with a warning for other
@@ -79,7 +79,7 @@ public final class BeaconParametersParser implements Function {
       builder.protocolVersion = majorVersion;
       // Every required field is set above, so this path normally builds; the listing below runs
       // only when one is missing.
-      if (builder.setBits == 7) {
+      if (builder.initBits == 7) {
          int ringingCapableComponents = builder.ringingCapableComponents;
          if (ringingCapableComponents != 0) {
             int encryptionScheme = builder.deviceEncryptionScheme;
@@ -96,10 +96,10 @@ public final class BeaconParametersParser implements Function {
          }
       }
       StringBuilder missing = new StringBuilder();
-      if ((builder.setBits & 1) == 0) {
+      if ((builder.initBits & 1) == 0) {
          missing.append(" calibratedPower");
       }
-      if ((builder.setBits & 2) == 0) {
+      if ((builder.initBits & 2) == 0) {
          missing.append(" clockSeconds");
       }
       if (builder.ringingCapableComponents == 0) {
@@ -111,7 +111,7 @@ public final class BeaconParametersParser implements Function {
       if (builder.deviceEncryptionScheme == 0) {
          missing.append(" deviceEncryptionScheme");
       }
-      if ((builder.setBits & 4) == 0) {
+      if ((builder.initBits & 4) == 0) {
          missing.append(" ringingVolumeSupported");
       }
       if (builder.protocolVersion == null) {

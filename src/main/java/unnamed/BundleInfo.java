@@ -3,8 +3,8 @@ package unnamed;
 public final class BundleInfo extends GeneratedMessage implements MessageInfoProvider {
     public static final BundleInfo DEFAULT_INSTANCE = new BundleInfo(0);
     public int flags;
-    public ImageRef2 first;
-    public ImageRef2 second;
+    public ImageRef first;
+    public ImageRef second;
 
     static {
         GeneratedMessage.registerDefaultInstance(BundleInfo.class, DEFAULT_INSTANCE);

@@ -49,7 +49,7 @@ public final class ChannelConfigInterceptor implements RequestInterceptor {
             wib key = ChannelConfigOption.KEY;
             wic callOptions = (wic) obj;
             // Rejects a second ChannelConfig instead of overwriting one already set.
-            qus.I(callOptions.f(key) == null, "ChannelConfig provided twice");
+            Preconditions.checkState(callOptions.f(key) == null, "ChannelConfig provided twice");
             return new InterceptResult(1, null, null, callOptions.e(key, this.config));
         }
         MethodConfig methodConfig;

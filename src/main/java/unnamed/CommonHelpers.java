@@ -352,6 +352,13 @@ public final class CommonHelpers {
       return i >= 0 && i <= 3 ? i + 2 : 0;
    }
 
+   /**
+    * Valid inputs 0..4 become 2..6; anything out of range gives 0.
+    */
+   public static int mapPlusTwoFour(int i) {
+      return i >= 0 && i <= 4 ? i + 2 : 0;
+   }
+
    public static int remapZeroAsFour(int i) {
       switch (i) {
          case 0:

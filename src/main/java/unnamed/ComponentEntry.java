@@ -5,8 +5,9 @@ package unnamed;
  * device itself): the component type, its latest report (config, presence bit 1), the time of that
  * report (timestamp, presence bit 2), its repeated items and name. Protocol message; its schema
  * strings are blank in the tree. Decryption-side files (DecryptionCallback, LocationUpdateMapper,
- * LocationPairFactory, SightingStateUpdater) read it under generated names (bitField0_, component_,
- * location_, timestamp_, locations_, timestamps_) not joined here yet.
+ * LocationPairFactory, SightingStateUpdater) read it under the same names, except its repeated
+ * locations and timestamps (locations_, timestamps_; geoLocations in LocateActionHandler), not declared
+ * yet: which of them items is cannot be told.
  */
 public final class ComponentEntry extends ProtoMessage2 implements ProtoMessage4 {
     public static final ComponentEntry DEFAULT_INSTANCE = new ComponentEntry();
@@ -14,7 +15,7 @@ public final class ComponentEntry extends ProtoMessage2 implements ProtoMessage4
     public int bitField0;
     public int type;
     public Config4 config;
-    public Timestamp3 timestamp;
+    public Timestamp timestamp;
     public ProtoList items = ProtoArrayList.EMPTY;
     public String name = "";
 
@@ -23,6 +24,11 @@ public final class ComponentEntry extends ProtoMessage2 implements ProtoMessage4
     }
 
     private ComponentEntry() {
+    }
+
+    // The default instance under the accessor the decryption-side files call.
+    public static ComponentEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ComponentFragment extends DialogFragment implements GeneratedCompon
    }
 
    @Override
-   public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return HiltUtils.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -81,7 +81,7 @@ public class ComponentFragment extends DialogFragment implements GeneratedCompon
          Object component = this.generatedComponent();
          CancelBlockDialogFragment fragment = (CancelBlockDialogFragment)this;
          ServiceGraph parentComponent = ((ActivityComponent)component).parentComponent;
-         fragment.stringsProvider = ((LocalizedStringsProviderFactory)parentComponent.firewall).get();
+         fragment.stringsProvider = ((LocalizedStringsProvider)parentComponent.firewall).get();
          fragment.clearcutLogger = (AnalyticsLogger)parentComponent.appContext2.get();
       }
 

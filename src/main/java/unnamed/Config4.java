@@ -5,7 +5,8 @@ package unnamed;
  * code and a oneof whose case (payloadCase) picks the report's payload: 9 a plain location
  * (GeoPayload), 10 encrypted location details (ConfigDetails). Presence bit 1 in bitField0.
  * Protocol message; its schema strings are blank in the tree. Not declared yet, its type being
- * absent from the tree: place (GeoKeyInfo, read in LocateDeviceHandler.kt).
+ * absent from the tree: place (GeoKeyInfo, read in LocateDeviceHandler.kt; keyInfo_ of type KeyInfo in
+ * DecryptionCallback). The decryption-side files named it GeoLocation.
  */
 public final class Config4 extends ProtoMessage2 implements ProtoMessage4 {
     public static final Config4 DEFAULT_INSTANCE = new Config4();
@@ -22,6 +23,11 @@ public final class Config4 extends ProtoMessage2 implements ProtoMessage4 {
     }
 
     private Config4() {
+    }
+
+    // The default instance under the accessor the decryption-side files call.
+    public static Config4 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override

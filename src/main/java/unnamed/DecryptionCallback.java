@@ -48,8 +48,8 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
         && !((DecryptedLocation) outcome.location.get())
             .timestamp
             .equals(
-                (update.timestamp_ != null
-                    ? update.timestamp_
+                (update.timestamp != null
+                    ? update.timestamp
                     : Timestamp.getDefaultInstance()))
         && this.handler.locateStore.contains(
             request.request_ != null ? request.request_ : TokenRequest.getDefaultInstance())) {
@@ -64,8 +64,8 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
         && !((DecryptedLocation) outcome.location.get())
             .timestamp
             .equals(
-                (update.timestamp_ != null
-                    ? update.timestamp_
+                (update.timestamp != null
+                    ? update.timestamp
                     : Timestamp.getDefaultInstance()))) {
       // The aggregated location is uploaded with the same component type the update carried.
       LocateActionHandler.LOGGER
@@ -79,9 +79,9 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
       DeviceHeader header = this.handler.actionBuilder.build(this.request).header_;
       this.handler.locationUploader.uploadLocation(
           header == null ? DeviceHeader.getDefaultInstance() : header,
-          ComponentType.forNumber(this.update.component_) == null
+          ComponentType.forNumber(this.update.type) == null
               ? ComponentType.UNRECOGNIZED
-              : ComponentType.forNumber(this.update.component_),
+              : ComponentType.forNumber(this.update.type),
           (DecryptedLocation) outcome.location.get());
     } else if (update.locations_.size() > 0) {
       DeviceHeader header = handler.actionBuilder.build(request).header_;
@@ -94,13 +94,13 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
     }
     if (outcome.location.isPresent()) {
       DecryptedLocation decrypted = (DecryptedLocation) outcome.location.get();
-      GeoLocation defaultLocation = GeoLocation.getDefaultInstance();
+      Config4 defaultLocation = Config4.getDefaultInstance();
       GeneratedMessageLite.Builder geoBuilder = defaultLocation.createBuilder();
       ClearTextLocation payload = decrypted.payload;
       geoBuilder.copyOnWrite();
-      GeoLocation geo = (GeoLocation) geoBuilder.instance;
-      geo.source_ = payload;
-      geo.sourceCase_ = 9;
+      Config4 geo = (Config4) geoBuilder.instance;
+      geo.payload = payload;
+      geo.payloadCase = 9;
       int encoding;
       // A cached result is always tagged with encoding 5. Otherwise the update's encoding is
       // mapped, and 0 is replaced with 1.
@@ -109,60 +109,60 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
       } else {
         encoding =
             CommonHelpers.mapCodeTwoToFive(
-                (update.location_ != null ? update.location_ : defaultLocation).encoding_);
+                (update.config != null ? update.config : defaultLocation).code);
         if (encoding == 0) {
           encoding = 1;
         }
       }
       geoBuilder.copyOnWrite();
-      ((GeoLocation) geoBuilder.instance).encoding_ = ProtoEnumDecoders.mapDecodeD(encoding);
+      ((Config4) geoBuilder.instance).code = ProtoEnumDecoders.mapDecodeD(encoding);
       // Key info is copied only from a fresh, non-cached decryption, and only when the original
       // has it.
       if (!outcome.fromCache) {
-        GeoLocation original = update.location_ != null ? update.location_ : defaultLocation;
+        Config4 original = update.config != null ? update.config : defaultLocation;
         // Bit 1 marks that key info is present.
-        if ((original.bitField0_ & 1) != 0) {
+        if ((original.bitField0 & 1) != 0) {
           KeyInfo keyInfo =
               original.keyInfo_ == null ? KeyInfo.getDefaultInstance() : original.keyInfo_;
           geoBuilder.copyOnWrite();
-          GeoLocation geoWithKey = (GeoLocation) geoBuilder.instance;
+          Config4 geoWithKey = (Config4) geoBuilder.instance;
           geoWithKey.keyInfo_ = keyInfo;
-          geoWithKey.bitField0_ |= 1;
+          geoWithKey.bitField0 |= 1;
         }
       }
       GeneratedMessageLite.Builder entryBuilder =
           ComponentEntry.getDefaultInstance().createBuilder();
-      GeoLocation location = (GeoLocation) geoBuilder.build();
+      Config4 location = (Config4) geoBuilder.build();
       entryBuilder.copyOnWrite();
       ComponentEntry entryWithLocation = (ComponentEntry) entryBuilder.instance;
-      entryWithLocation.location_ = location;
-      entryWithLocation.bitField0_ |= 1;
+      entryWithLocation.config = location;
+      entryWithLocation.bitField0 |= 1;
       Timestamp timestamp = decrypted.timestamp;
       entryBuilder.copyOnWrite();
       ComponentEntry entryWithTimestamp = (ComponentEntry) entryBuilder.instance;
-      entryWithTimestamp.timestamp_ = timestamp;
-      entryWithTimestamp.bitField0_ |= 2;
+      entryWithTimestamp.timestamp = timestamp;
+      entryWithTimestamp.bitField0 |= 2;
       ComponentType componentType =
-          ComponentType.forNumber(update.component_) == null
+          ComponentType.forNumber(update.type) == null
               ? ComponentType.UNRECOGNIZED
-              : ComponentType.forNumber(update.component_);
+              : ComponentType.forNumber(update.type);
       entryBuilder.copyOnWrite();
-      ((ComponentEntry) entryBuilder.instance).component_ = componentType.getNumber();
+      ((ComponentEntry) entryBuilder.instance).type = componentType.getNumber();
       displayUpdate = (ComponentEntry) entryBuilder.build();
-    } else if (((update.location_ != null
-                ? update.location_
-                : GeoLocation.getDefaultInstance())
-            .bitField0_
+    } else if (((update.config != null
+                ? update.config
+                : Config4.getDefaultInstance())
+            .bitField0
         & 1)
         != 0) {
       displayUpdate = update;
     } else {
       displayUpdate = ComponentEntry.getDefaultInstance();
     }
-    if ((displayUpdate.location_ != null
-                ? displayUpdate.location_
-                : GeoLocation.getDefaultInstance())
-            .sourceCase_
+    if ((displayUpdate.config != null
+                ? displayUpdate.config
+                : Config4.getDefaultInstance())
+            .payloadCase
         == 9) {
       LocateActionHandler.logInfoWithComponent(
           "Decryption successful", this.tag, this.source.name());

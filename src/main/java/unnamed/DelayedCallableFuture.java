@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
-final class DelayedCallableFuture extends ScheduledFutureBase implements Runnable, ScheduledTask {
+final class DelayedCallableFuture extends AbstractListenableFuture implements Runnable, ScheduledTask {
 	final HandlerScheduledExecutor owner;
 	private Callable callable;
 	private final long triggerTime;

@@ -5,7 +5,7 @@ public final class DeviceDetail extends ProtoMessage2 implements MessageInfoProv
     public int bitField;
     public boolean enabled;
     public DeviceInfo device;
-    public Config3 idBytes;
+    public CanonicId idBytes;
     public ProtoList tags = EmptyProtoList.INSTANCE;
     public Timestamp timestamp;
     public String title = "";

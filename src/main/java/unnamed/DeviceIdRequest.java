@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeviceIdRequest extends ProtoMessage2 implements MessageInfoProvider {
     public static final DeviceIdRequest DEFAULT_INSTANCE = new DeviceIdRequest(0);
-    public Config3 deviceId;
+    public CanonicId deviceId;
     private int bitField;
 
     static {

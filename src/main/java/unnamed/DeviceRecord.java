@@ -4,7 +4,7 @@ public final class DeviceRecord extends ProtoMessage2 implements MessageInfoProv
     public static final DeviceRecord DEFAULT_INSTANCE = new DeviceRecord();
     public int bitField;
     public int count;
-    public Config3 deviceIdBytes;
+    public CanonicId deviceIdBytes;
     public String deviceName = "";
 
     static {

@@ -4,7 +4,7 @@ package unnamed;
  * Builds an entry from the current state and client; the third argument is always null here, and
  * both providers are read on every call.
  */
-public final class DeviceStateSupplier implements ResultProcessor {
+public final class DeviceStateSupplier implements Factory {
    private final Provider2 stateProvider;
    private final Provider2 keyProvider;
 

@@ -364,9 +364,9 @@ public final class EverywherePromptController {
                 boolean recentlySeen = false;
                 // Both presence bits must be set before lastSeenTime is trusted.
                 if ((entryFlags & 1) != 0 && (entryFlags & 2) != 0) {
-                    Timestamp3 locTs = entry.timestamp;
+                    Timestamp locTs = entry.timestamp;
                     if (locTs == null) {
-                        locTs = Timestamp3.DEFAULT_INSTANCE;
+                        locTs = Timestamp.DEFAULT_INSTANCE;
                     }
                     locTs.getClass();
                     Instant staleInst = (Instant) FutureAwaiter.toInstant(locTs);

@@ -252,7 +252,7 @@ class FeedbackClient {
         if (positions.size == 1) {
             // A device with no id uses DeviceId.DEFAULT in both branches.
             val id = entityId.deviceId ?: DeviceId.DEFAULT
-            val target = SharingApplicationApprovalFragment.create(id, (positions[0] as Position).key)
+            val target = SharingApplicationApprovalFragment.create(id, (positions[0] as Position).name)
             val builder = FragmentTransactionOptions.builder()
             builder.setEnabled(true)
             val options = builder.build()

@@ -97,12 +97,12 @@ public final class FilterPredicate implements Resolver {
         boolean equals;
         LocationEntry locationEntry = (LocationEntry) obj;
         ClassLogger logger = LocateActionHandler.LOGGER;
-        GeoLocation geoLocation = locationEntry.geoLocation;
+        Config4 geoLocation = locationEntry.geoLocation;
         if (geoLocation == null) {
             // A missing location counts as the default, which matches only if its kind is 10.
-            geoLocation = GeoLocation.DEFAULT_INSTANCE;
+            geoLocation = Config4.DEFAULT_INSTANCE;
         }
-        if (geoLocation.kind == 10) {
+        if (geoLocation.payloadCase == 10) {
             equals = true;
         } else {
             equals = false;

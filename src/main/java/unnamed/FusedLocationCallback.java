@@ -6,9 +6,9 @@ import com.google.android.gms.location.internal.FusedLocationProviderResult;
 final class FusedLocationCallback extends FusedLocationProviderCallbackStub
 {
     final ActivityControlsCallbacks responseSource;
-    final EmptyCallbackListener callback;
+    final LocationCallback callback;
 
-    public FusedLocationCallback(ActivityControlsCallbacks responseSource, EmptyCallbackListener callback)
+    public FusedLocationCallback(ActivityControlsCallbacks responseSource, LocationCallback callback)
     {
         super();
         this.responseSource = responseSource;

@@ -20,7 +20,7 @@ public final class GroupMemberBuilder {
     public final GroupMember build() {
         // build needs a person target; qus.I is expected to fail here when target is null.
         boolean builderReady = this.target != null;
-        qus.I(builderReady, "Autocompletions must only contain one of: person...");
+        Preconditions.checkState(builderReady, "Autocompletions must only contain one of: person...");
         boolean subjectpresent = this.target != null;
         // Having a person forces memberType to 2 before validation, so the memberType check cannot
         // fail on that path.

@@ -308,11 +308,11 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     public final void uploadLocateResult(ComponentEntry entry, TokenRequest device, Optional2 metrics, Optional2 result) {
         ActionLogEvent eventType;
         if ((entry.bitField0 & 1) != 0) {
-            GeoLocation scanLocation = entry.location;
+            Config4 scanLocation = entry.config;
             if (scanLocation == null) {
-                scanLocation = GeoLocation.DEFAULT_INSTANCE;
+                scanLocation = Config4.DEFAULT_INSTANCE;
             }
-            int source = CommonHelpers.mapCodeTwoToFive(scanLocation.source);
+            int source = CommonHelpers.mapCodeTwoToFive(scanLocation.code);
             if (source == 0) {
                 source = 1;
             }
@@ -362,8 +362,8 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             data2.enabled = hasSemantic;
             // This loop reads metrics.value directly, so when history is on, metrics has to be
             // present.
-            for (GeoLocation geoLocation : (Iterable<GeoLocation>) ((ComponentEntry) ((Optional2) metrics).value).geoLocations) {
-                int type = geoLocation.kind;
+            for (Config4 geoLocation : (Iterable<Config4>) ((ComponentEntry) ((Optional2) metrics).value).geoLocations) {
+                int type = geoLocation.payloadCase;
                 if (type == 10) {
                     GeoCoordinate detail = type == 10 ? (GeoCoordinate) geoLocation.payload : GeoCoordinate.DEFAULT_INSTANCE;
                     eventBuilder.addValue(AppUtils.toEnumValue(detail.code));
@@ -409,16 +409,16 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             }
         }
         if (LocationFlags.isHistoryOn()) {
-            GeoLocation scanLoc = entry.location;
+            Config4 scanLoc = entry.config;
             if (scanLoc == null) {
-                scanLoc = GeoLocation.DEFAULT_INSTANCE;
+                scanLoc = Config4.DEFAULT_INSTANCE;
             }
-            if (scanLoc.kind == 9) {
-                GeoLocation scanLocation2 = entry.location;
+            if (scanLoc.payloadCase == 9) {
+                Config4 scanLocation2 = entry.config;
                 if (scanLocation2 == null) {
-                    scanLocation2 = GeoLocation.DEFAULT_INSTANCE;
+                    scanLocation2 = Config4.DEFAULT_INSTANCE;
                 }
-                int sourceType = AppUtils.toEnumValue((scanLocation2.kind == 9 ? (GeoPayload) scanLocation2.payload : GeoPayload.DEFAULT_INSTANCE).code);
+                int sourceType = AppUtils.toEnumValue((scanLocation2.payloadCase == 9 ? (GeoPayload) scanLocation2.payload : GeoPayload.DEFAULT_INSTANCE).code);
                 eventBuilder.copyOnWrite();
                 LocateEventData data7 = (LocateEventData) eventBuilder.instance;
                 data7.locateSource = sourceType - 1;
@@ -431,11 +431,11 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             // A location whose source maps to 5 does not set the flag
             boolean skipLocationFlag = false;
             if ((entry.bitField0 & 1) != 0) {
-                GeoLocation fetchedLoc = entry.location;
+                Config4 fetchedLoc = entry.config;
                 if (fetchedLoc == null) {
-                    fetchedLoc = GeoLocation.DEFAULT_INSTANCE;
+                    fetchedLoc = Config4.DEFAULT_INSTANCE;
                 }
-                int fetchedSource = CommonHelpers.mapCodeTwoToFive(fetchedLoc.source);
+                int fetchedSource = CommonHelpers.mapCodeTwoToFive(fetchedLoc.code);
                 if (fetchedSource != 0 && fetchedSource == 5) {
                     skipLocationFlag = true;
                 }
@@ -456,9 +456,9 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             data9.fromCache = true;
         }
         if (eventType != ActionLogEvent.LOCATE_REMOTE_INSTRUCTION_RESULT_SEMANTIC_LOCATION) {
-            GeoLocation decryptedLoc = entry.location;
+            Config4 decryptedLoc = entry.config;
             if (decryptedLoc == null) {
-                decryptedLoc = GeoLocation.DEFAULT_INSTANCE;
+                decryptedLoc = Config4.DEFAULT_INSTANCE;
             }
             if ((decryptedLoc.bitField0 & 1) != 0) {
                 eventBuilder.copyOnWrite();

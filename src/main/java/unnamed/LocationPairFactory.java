@@ -25,7 +25,7 @@ public final class LocationPairFactory implements IntFunction<LocationPair> {
         // Not used further in this branch.
         LoggerFactory logger = LocateActionHandler.LOGGER;
         ComponentEntry ens = (ComponentEntry) this.source;
-        GeoLocation geo = (GeoLocation) ens.locations_.get(index);
+        Config4 geo = (Config4) ens.locations_.get(index);
         Timestamp timestamp = (Timestamp) ens.timestamps_.get(index);
         pair = new LocationPair(geo, timestamp);
         break;
@@ -33,7 +33,7 @@ public final class LocationPairFactory implements IntFunction<LocationPair> {
         // Any nonzero version expects a LocationPairs source, so a mismatched source fails the
         // cast.
         LocationPairs aug = (LocationPairs) this.source;
-        geo = (GeoLocation) aug.entries_.get(index);
+        geo = (Config4) aug.entries_.get(index);
         timestamp = (Timestamp) aug.extras_.get(index);
         pair = new LocationPair(geo, timestamp);
     }

@@ -36,7 +36,7 @@ public final class LocationSharingReporterApi extends GoogleApi implements Locat
     public final Task getSharingState(Account account) {
         // Each method builds a request with a required feature, an operation and a request code,
         // then submits it through submit(0, ...).
-        RapidDeviceSetupCtapRequest builder = new RapidDeviceSetupCtapRequest();
+        RequestBuilder builder = new RequestBuilder();
         builder.features = new Feature[]{LocationSharingFeatures.getReportingIssues};
         // The numbers passed to the operations pick which remote call runs, so they must stay
         // matched to their methods.
@@ -49,7 +49,7 @@ public final class LocationSharingReporterApi extends GoogleApi implements Locat
 
     @Override
     public final Task startReporting(Account account, StartLocationReportingRequest request) {
-        RapidDeviceSetupCtapRequest builder = new RapidDeviceSetupCtapRequest();
+        RequestBuilder builder = new RequestBuilder();
         builder.features = new Feature[]{LocationSharingFeatures.startLocationReporting};
         builder.executor = new LocationRequestOperation(account, request, 17, null);
         builder.requestCode = 15005;
@@ -58,7 +58,7 @@ public final class LocationSharingReporterApi extends GoogleApi implements Locat
 
     @Override
     public final Task stopReporting(Account account, StopLocationReportingRequest request) {
-        RapidDeviceSetupCtapRequest builder = new RapidDeviceSetupCtapRequest();
+        RequestBuilder builder = new RequestBuilder();
         builder.features = new Feature[]{LocationSharingFeatures.stopLocationReporting};
         builder.executor = new LocationRequestOperation(account, request, 15, null);
         builder.requestCode = 15006;
@@ -67,7 +67,7 @@ public final class LocationSharingReporterApi extends GoogleApi implements Locat
 
     @Override
     public final Task acknowledgeNotice(Account account, NoticeAckedUpdateRequest request) {
-        RapidDeviceSetupCtapRequest builder = new RapidDeviceSetupCtapRequest();
+        RequestBuilder builder = new RequestBuilder();
         builder.features = new Feature[]{LocationSharingFeatures.updateNoticeState};
         builder.executor = new LocationRequestOperation(account, request, 16, null);
         builder.requestCode = 15007;

@@ -30,9 +30,9 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
     // always get a non-null key.
     TokenRequest key = request.request_ == null ? TokenRequest.getDefaultInstance() : request.request_;
     ComponentType source =
-        ComponentType.forNumber(update.component_) == null
+        ComponentType.forNumber(update.type) == null
             ? ComponentType.UNRECOGNIZED
-            : ComponentType.forNumber(update.component_);
+            : ComponentType.forNumber(update.type);
 
     // A component with no stored state counts as NOT_IN_RANGE, so it can only become "recent"
     // through the header timestamp.
@@ -41,9 +41,9 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
             .actionStateStore
             .get(key)
             .getOrDefault(
-                ComponentType.forNumber(update.component_) == null
+                ComponentType.forNumber(update.type) == null
                     ? ComponentType.UNRECOGNIZED
-                    : ComponentType.forNumber(update.component_),
+                    : ComponentType.forNumber(update.type),
                 RangeState.NOT_IN_RANGE);
 
     // The request only carries LocateParams when its mode is 4.
@@ -63,14 +63,14 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
 
     // A location is taken as reported when bit 1 is set or both lists are non-empty. A locations
     // list with an empty timestamps list counts as no location.
-    if ((update.bitField0_ & 0x00000001) != 0
+    if ((update.bitField0 & 0x00000001) != 0
         || (!update.locations_.isEmpty() && !update.timestamps_.isEmpty())) {
       Timestamp receivedTimestamp;
       // The last timestamp in the list wins over the single timestamp field.
       if (!update.timestamps_.isEmpty()) {
         receivedTimestamp = (Timestamp) Iterables.getLast(update.timestamps_);
-      } else if (update.timestamp_ != null) {
-        receivedTimestamp = update.timestamp_;
+      } else if (update.timestamp != null) {
+        receivedTimestamp = update.timestamp;
       } else {
         receivedTimestamp = Timestamp.getDefaultInstance();
       }
@@ -90,17 +90,17 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
               .locateStore
               .lookup(key)
               .forComponent(
-                  ComponentType.forNumber(update.component_) == null
+                  ComponentType.forNumber(update.type) == null
                       ? ComponentType.UNRECOGNIZED
-                      : ComponentType.forNumber(update.component_))
+                      : ComponentType.forNumber(update.type))
               .latest();
       // An equal stored time still counts as newer, so re-delivering the same fix is processed
       // again and not ignored.
       if (!latestLKLTime.isPresent() || (Long) latestLKLTime.get() <= uyp.a(receivedTimestamp)) {
         LocateActionHandler.logInfoWithComponent("Newer Location received", tag, source.name());
         // Source case 9 is a clear-text payload, so it is passed on with no decryption.
-        if ((update.location_ == null ? GeoLocation.getDefaultInstance() : update.location_)
-                .sourceCase_
+        if ((update.config == null ? Config4.getDefaultInstance() : update.config)
+                .payloadCase
             == 9) { // not encrypted
           LocateActionHandler.logInfoWithComponent(
               "Received ClearText Geo Location", tag, source.name());
@@ -111,15 +111,15 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
           // The single location and timestamp are offered as a last-known pair only when bit 1 is
           // set.
           Optional lastKnown =
-              ((update.bitField0_ & 0x00000001) != 0)
+              ((update.bitField0 & 0x00000001) != 0)
                   ? Optional.of(
                       new LocationPair(
-                          update.location_ == null
-                              ? GeoLocation.getDefaultInstance()
-                              : update.location_,
-                          update.timestamp_ == null
+                          update.config == null
+                              ? Config4.getDefaultInstance()
+                              : update.config,
+                          update.timestamp == null
                               ? Timestamp.getDefaultInstance()
-                              : update.timestamp_))
+                              : update.timestamp))
                   : Absent.INSTANCE;
 
           // Pairs each locations entry with the timestamp at the same index. The timestamps list

@@ -8,7 +8,7 @@ import java.util.Optional;
 public final class PrecisionFindingEstimate {
     public final int estimateLevel;
     public final RangingStatus arFusionAlgorithmState;
-    public final TextLayout estimateSource;
+    public final EstimateSource estimateSource;
     public final double rangeM;
     private final double rangeErrorStdDevM;
     public final double bearingRad;
@@ -17,7 +17,7 @@ public final class PrecisionFindingEstimate {
     private final MovementLevel targetMovement;
     public final Optional rangingDebugInfo;
 
-    public PrecisionFindingEstimate(int i, RangingStatus rangingStatus, TextLayout textLayout, double d, double d2, double d3, double d4, long j, MovementLevel movementLevel, Optional optional) {
+    public PrecisionFindingEstimate(int i, RangingStatus rangingStatus, EstimateSource textLayout, double d, double d2, double d3, double d4, long j, MovementLevel movementLevel, Optional optional) {
         this.estimateLevel = i;
         this.arFusionAlgorithmState = rangingStatus;
         this.estimateSource = textLayout;
@@ -87,7 +87,7 @@ public final class PrecisionFindingEstimate {
     public final String toString() {
         Optional optional = this.rangingDebugInfo;
         MovementLevel movementLevel = this.targetMovement;
-        TextLayout textLayout = this.estimateSource;
+        EstimateSource textLayout = this.estimateSource;
         String valueOf = String.valueOf(this.arFusionAlgorithmState);
         String valueOf2 = String.valueOf(textLayout);
         String valueOf3 = String.valueOf(movementLevel);

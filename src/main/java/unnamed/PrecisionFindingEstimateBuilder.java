@@ -7,7 +7,7 @@ import java.util.Optional;
  * primitive properties must each be set once before build succeeds.
  */
 public final class PrecisionFindingEstimateBuilder {
-  public TextLayout estimateSource;
+  public EstimateSource estimateSource;
   private int estimateLevel;
   private RangingStatus arFusionAlgorithmState;
   private double rangeM;

@@ -10,31 +10,31 @@ public final class ProtoEnumDecoders {
     */
    public static int mapDecodeA(int i) {
       if (i == 1) {
-         return ProtoEnums.unrecognizedValue();
+         return ProtoInternal.unrecognizedValue();
       }
       return i - 2;
    }
 
    public static int mapDecodeB(int i) {
       if (i == 1) {
-         return ProtoEnums.unrecognizedValue();
+         return ProtoInternal.unrecognizedValue();
       }
       return i - 2;
    }
 
    public static int mapDecodeC(int i) {
-      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
+      return i == 1 ? ProtoInternal.unrecognizedValue() : i - 2;
    }
 
    public static int mapDecodeD(int i) {
-      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
+      return i == 1 ? ProtoInternal.unrecognizedValue() : i - 2;
    }
 
    public static int mapDecodeE(int i) {
-      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
+      return i == 1 ? ProtoInternal.unrecognizedValue() : i - 2;
    }
 
    public static int mapDecodeF(int i) {
-      return i == 1 ? ProtoEnums.unrecognizedValue() : i - 2;
+      return i == 1 ? ProtoInternal.unrecognizedValue() : i - 2;
    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class ProximityConfigFourteen {
 
-    public static final SpotServiceFactory CONFIG = new SpotServiceFactory(14);
+    public static final TrueValueFactory CONFIG = new TrueValueFactory();
 }

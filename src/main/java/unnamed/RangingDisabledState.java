@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A singleton instance of ranging disabled state. */
-public final class RangingDisabledState extends SharingUtils {
+public final class RangingDisabledState extends EstimateSource {
 
   /**
    * The state carries no data, so one shared instance is enough.

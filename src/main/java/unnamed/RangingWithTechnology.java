@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Ranging with a technology state. */
-public final class RangingWithTechnology extends SharingUtils {
+public final class RangingWithTechnology extends EstimateSource {
 
   public final RangingTechnology technology;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-final class RepeatingRunnableFuture extends ScheduledFutureBase implements Runnable, ScheduledTask {
+final class RepeatingRunnableFuture extends AbstractListenableFuture implements Runnable, ScheduledTask {
 	final HandlerScheduledExecutor owner;
 	Runnable task;
 	final long startTime;

@@ -4,7 +4,7 @@ public final class Resource extends GeneratedMessage implements MessageInfoProvi
 
   public static final Resource defaultInstance = new Resource(0);
   public int size_;
-  public ImageRef2 created_;
+  public ImageRef created_;
   public Timestamp owner_;
   private int state_;
 

@@ -75,7 +75,7 @@ public final class ResultTransformer implements rop {
          Optional2 ownerKey = (Optional2)input;
          // Fails with "Missing owner key" when the optional is empty, before the value is
          // unwrapped.
-         qus.I(ownerKey.g(), "Missing owner key");
+         Preconditions.checkState(ownerKey.g(), "Missing owner key");
          return (StatusMessage3)ownerKey.c();
       case 15:
          return null;

@@ -21,6 +21,6 @@ final class ReverseRingingStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.getDeviceIfEligible(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class ReverseRingingStateFactory implements Provider3 {
     public final ReverseRingingDeviceProvider get() {
         Object repository = this.deviceRepositoryProvider.provide();
 
-        IsDeviceEligibleForReverseRinging eligibility = ((IsDeviceEligibleForReverseRingingFactory) this.eligibilityProvider).provide();
+        IsDeviceEligibleForReverseRinging eligibility = ((IsDeviceEligibleForReverseRingingFactory) this.eligibilityProvider).get();
 
         ComponentStateSource componentState = (ComponentStateSource) this.stateSourceProvider.provide();
 

@@ -4,9 +4,9 @@ public interface ScanRequestApi extends AccountKeyProvider {
     @Override
     ListenableFuture scheduleScan(PositionSnapshot positionSnapshot);
 
-    ListenableFuture startScan(Config3 config);
+    ListenableFuture startScan(CanonicId config);
 
-    ListenableFuture startScanWithTag(Config3 config, String str);
+    ListenableFuture startScanWithTag(CanonicId config, String str);
 
-    ListenableFuture stopScan(Config3 config);
+    ListenableFuture stopScan(CanonicId config);
 }

@@ -20,13 +20,13 @@ public final class SendKitVisualElement extends VisualElement implements IndexPr
             return false;
         }
         SendKitVisualElement sendKitVisualElement = (SendKitVisualElement) obj;
-        return Comparisons.equal(this.index, sendKitVisualElement.index) && Comparisons.equal(null, null)
-                && Comparisons.equal(null, null);
+        return ObjectEqualityUtil.equal(this.index, sendKitVisualElement.index) && ObjectEqualityUtil.equal(null, null)
+                && ObjectEqualityUtil.equal(null, null);
     }
 
     @Override
     public final int hashCode() {
-        return HashCodes.combine(this.index, HashCodes.combine(null, HashCodes.combine(null, super.hashCode())));
+        return qgz.x(this.index, qgz.x(null, qgz.x(null, super.hashCode())));
     }
 
     @Override

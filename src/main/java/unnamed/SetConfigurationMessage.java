@@ -9,8 +9,8 @@ public final class SetConfigurationMessage {
      * Both lists start as the shared empty list, so a builder that never sets them still produces
      * non-null lists.
      */
-    public static ControlMessageBuilder newBuilder() {
-        ControlMessageBuilder builder = new ControlMessageBuilder(null);
+    public static SetConfigurationMessageBuilder newBuilder() {
+        SetConfigurationMessageBuilder builder = new SetConfigurationMessageBuilder(null);
         ImmutableList empty = EmptyEmailOptions.EMPTY;
         builder.setRangingTechnologiesSet(empty);
         builder.setStartRangingList(empty);

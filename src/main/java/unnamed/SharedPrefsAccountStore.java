@@ -31,7 +31,7 @@ public final class SharedPrefsAccountStore implements AccountStorage {
     }
 
     @Override // unnamed.AccountStorage
-    public final void saveSelectedAccount(AccountRepresentation account) {
+    public final void saveSelectedAccount(Account3 account) {
         SharedPreferences sharedPreferences = this.prefs;
         if (sharedPreferences != null) {
             // apply writes asynchronously, so success is logged before the value reaches disk.

@@ -25,7 +25,7 @@ final class SharedPrefsLoadTask extends AsyncTask<Void, Void, AccountRegistrar> 
     @Override
     protected final void onPostExecute(AccountRegistrar result) {
         Throwable error;
-        AccountRepresentation account;
+        Account3 account;
         // Success needs a result carrying preferences; a failed open carries only the exception in
         // primary.
         boolean success = result != null && result.secondary != null;

@@ -25,7 +25,7 @@ public final class SightingStateUpdater implements SightingUpdate {
     for (DecryptResult result : (List<DecryptResult>) this.results) {
       if (result.success) {
         ComponentEntry entry = (ComponentEntry) result.entry;
-        ComponentType componentType = ComponentType.forNumber(entry.component_);
+        ComponentType componentType = ComponentType.forNumber(entry.type);
         if (componentType == null) {
           componentType = ComponentType.UNRECOGNIZED;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Shared sentinel for the signed-out state; every instance compares equal to every other, so
  * callers may use equals instead of identity.
  */
-public final class SignedOutAccount implements AccountRepresentation {
+public final class SignedOutAccount implements Account3 {
     public static final SignedOutAccount INSTANCE = new SignedOutAccount(0);
 
     private SignedOutAccount() {

@@ -12,10 +12,10 @@ public final class SpotDeviceKeyMatcher extends FastPairHandlerBase {
 
     @Override
     protected final FastPairIdentifier createKey(TokenRequest deviceId) {
-        Config3 source;
+        CanonicId source;
         // Only variant 3 of the id holds fast pair info; other variants and a missing source read
         // the default config's id, which must not be null.
-        return new DeepLinkSpotIdentifier(Objects.requireNonNull(((source = (deviceId.bitField0 == 3 ? (FastPairDeviceInfo) deviceId.value : FastPairDeviceInfo.DEFAULT_INSTANCE).source) == null ? Config3.DEFAULT_INSTANCE : source).canonicId));
+        return new DeepLinkSpotIdentifier(Objects.requireNonNull(((source = (deviceId.bitField0 == 3 ? (IndexedSourceMessage) deviceId.value : IndexedSourceMessage.DEFAULT_INSTANCE).source) == null ? CanonicId.DEFAULT_INSTANCE : source).id));
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class SpotDeviceKeyMatcher extends FastPairHandlerBase {
         // Identifiers of any other class never match.
         if (identifier instanceof DeepLinkSpotIdentifier) {
             String canonicDeviceId = ((DeepLinkSpotIdentifier) identifier).canonicDeviceId;
-            Config3 source = (deviceId.bitField0 == 3 ? (FastPairDeviceInfo) deviceId.value : FastPairDeviceInfo.DEFAULT_INSTANCE).source;
-            if (ObjectChecks.areEqual(canonicDeviceId, (source == null ? Config3.DEFAULT_INSTANCE : source).canonicId)) {
+            CanonicId source = (deviceId.bitField0 == 3 ? (IndexedSourceMessage) deviceId.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
+            if (ObjectChecks.areEqual(canonicDeviceId, (source == null ? CanonicId.DEFAULT_INSTANCE : source).id)) {
                 return true;
             }
         }

@@ -4,5 +4,5 @@ public final class SpotHandlerHolder {
     /**
      * Case 2 of the shared factory, created once per class load.
      */
-    public static final SpotServiceFactory sharedHandler = new SpotServiceFactory(2);
+    public static final SpotFieldReaderFactory sharedHandler = new SpotFieldReaderFactory();
 }

@@ -4,5 +4,5 @@ public final class SpotResolverHolder {
     /**
      * Case 3 of the shared factory, created once per class load.
      */
-    public static final SpotServiceFactory sharedResolver = new SpotServiceFactory(3);
+    public static final LocationFieldReaderFactory sharedResolver = new LocationFieldReaderFactory();
 }

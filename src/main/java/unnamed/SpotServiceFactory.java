@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
  * One factory class for many objects; caseId picks what create returns, and each call builds a new
  * instance where the branch constructs one.
  */
-public final class SpotServiceFactory implements ResultProcessor {
+public final class SpotServiceFactory implements Factory {
     private final int caseId;
 
     public SpotServiceFactory(int caseId) {
@@ -24,32 +24,8 @@ public final class SpotServiceFactory implements ResultProcessor {
     public final Object create() {
         Object result;
         switch (caseId) {
-            case 0:
-                result = new SpotDeviceKeyMatcher();
-                break;
             case 1:
                 result = new SpotAdapter();
-                break;
-            case 2:
-                result = new SpotFieldReader(0);
-                break;
-            case 3:
-                result = new LocationFieldReader(0);
-                break;
-            case 4:
-                result = new SpotLocationMerger();
-                break;
-            case 5:
-                result = LocationFlags.isAutoDismissOn();
-                break;
-            case 6:
-                result = LocationFlags.isPrivacyModeOn();
-                break;
-            case 7:
-                result = LocationFlags.getSharingSchedule();
-                break;
-            case 8:
-                result = LocationFlags.getSharingRadius();
                 break;
             case 9:
                 result = createStore();
@@ -78,8 +54,6 @@ public final class SpotServiceFactory implements ResultProcessor {
                 builder.importance = 5;
                 result = builder.build();
                 break;
-            case 14:
-                return Boolean.TRUE;
             case 15:
                 // Each call creates its own two-thread scheduled pool; cases 15 and 16 never share
                 // one.

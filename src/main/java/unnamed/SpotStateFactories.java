@@ -4,5 +4,5 @@ public final class SpotStateFactories {
     /**
      * Factory fixed to case 0, which yields a new SpotDeviceKeyMatcher.
      */
-    public static final SpotServiceFactory stateFactory = new SpotServiceFactory(0);
+    public static final SpotDeviceKeyMatcherFactory stateFactory = new SpotDeviceKeyMatcherFactory();
 }

@@ -180,7 +180,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.target = account;
     }
 
-    public SuspendTask2(AccountSessionEntry entry, Config3 config, Continuation completion, int classId) {
+    public SuspendTask2(AccountSessionEntry entry, CanonicId config, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = entry;
@@ -803,7 +803,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 SuspendTask2 suspendTask29 = new SuspendTask2((RemoveAccessoryViewModel) this.target, (TokenRequest) this.action, continuation2, 16);
                 return suspendTask29;
             case 17:
-                SuspendTask2 suspendTask210 = new SuspendTask2((AccountSessionEntry) this.target, (Config3) this.action, continuation2, 17);
+                SuspendTask2 suspendTask210 = new SuspendTask2((AccountSessionEntry) this.target, (CanonicId) this.action, continuation2, 17);
                 return suspendTask210;
             case 18:
                 SuspendTask2 suspendTask211 = new SuspendTask2((AccountSessionEntry) this.action, (Account) this.target, continuation2, 18);

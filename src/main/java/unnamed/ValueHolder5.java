@@ -4,8 +4,8 @@ package unnamed;
  * Holds a single shared factory created with argument 5 when the class loads.
  */
 final class ValueHolder5 {
-	static final SpotServiceFactory INSTANCE;
+	static final AutoDismissFlagReader INSTANCE;
 	static {
-		INSTANCE = new SpotServiceFactory(5);
+		INSTANCE = new AutoDismissFlagReader();
 	}
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Holds a single shared factory created with argument 6 when the class loads.
  */
 final class ValueHolder6 {
-	static final SpotServiceFactory INSTANCE;
+	static final PrivacyModeFlagReader INSTANCE;
 	static {
-		INSTANCE = new SpotServiceFactory(6);
+		INSTANCE = new PrivacyModeFlagReader();
 	}
 }

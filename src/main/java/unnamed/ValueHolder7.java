@@ -4,8 +4,8 @@ package unnamed;
  * Holds a single shared factory created with argument 7 when the class loads.
  */
 final class ValueHolder7 {
-	static final SpotServiceFactory INSTANCE;
+	static final SharingScheduleFlagReader INSTANCE;
 	static {
-		INSTANCE = new SpotServiceFactory(7);
+		INSTANCE = new SharingScheduleFlagReader();
 	}
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Holds a single shared factory created with argument 8 when the class loads.
  */
 final class ValueHolder8 {
-	static final SpotServiceFactory INSTANCE;
+	static final SharingRadiusFlagReader INSTANCE;
 	static {
-		INSTANCE = new SpotServiceFactory(8);
+		INSTANCE = new SharingRadiusFlagReader();
 	}
 }

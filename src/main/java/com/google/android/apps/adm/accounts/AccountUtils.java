@@ -1,7 +1,7 @@
 package com.google.android.apps.adm.accounts;
 
-import static com.google.common.base.Preconditions.checkNotNull;
-import static com.google.common.collect.Lists.newArrayList;
+import static unnamed.Preconditions.checkNotNull;
+import static unnamed.Lists.newArrayList;
 
 import android.accounts.Account;
 

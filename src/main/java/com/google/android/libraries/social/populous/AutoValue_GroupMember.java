@@ -22,7 +22,7 @@ public final class AutoValue_GroupMember extends $AutoValue_GroupMember implemen
     public AutoValue_GroupMember(final Parcel in) {
         super(
                 (new int[]{1, 2})[in.readInt()],
-                RelationType.forNumber(in.readInt()),
+                RelationType.fromWireValue(in.readInt()),
                 (Boolean) in.readValue(classLoader),
                 in.readByte() == 1 ? (Timestamp3) ErrorCodes.readProto(in, Timestamp3.DEFAULT_INSTANCE) : null,
                 in.readByte() == 1 ? (Timestamp3) ErrorCodes.readProto(in, Timestamp3.DEFAULT_INSTANCE) : null,

@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import unnamed.Config3
+import unnamed.CanonicId
 import unnamed.Config3Dsl
 import unnamed.LbrEventSink
 import unnamed.LbrNotificationBuilder
@@ -62,8 +62,8 @@ class LbrNotificationWorker(
         lbrNotification.key.isEmpty() ||
         lbrNotification.entries.size <= 0 ||
         !lbrNotification.entries.all { ((it.bitField and 1) != 0) &&
-          (it.idBytes ?: Config3.DEFAULT_INSTANCE) != Config3Dsl.build(Config3.DEFAULT_INSTANCE.k()) &&
-          (it.idBytes ?: Config3.DEFAULT_INSTANCE).id.isNotEmpty()
+          (it.idBytes ?: CanonicId.DEFAULT_INSTANCE) != Config3Dsl.build(CanonicId.DEFAULT_INSTANCE.k()) &&
+          (it.idBytes ?: CanonicId.DEFAULT_INSTANCE).id.isNotEmpty()
         }
     ) {
       logger.h().t("Invalid lbr notification.")

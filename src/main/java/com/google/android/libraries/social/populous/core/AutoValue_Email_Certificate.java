@@ -17,7 +17,7 @@ public final class AutoValue_Email_Certificate extends $AutoValue_Email_Certific
   public AutoValue_Email_Certificate(Parcel in) {
     super(
         (PersonFieldMetadata) in.readParcelable(classLoader),
-        (CertificateStatus) in.readParcelable(classLoader),
+        (Email$Certificate$CertificateStatus) in.readParcelable(classLoader),
         in.readString());
   }
 
@@ -35,7 +35,7 @@ public final class AutoValue_Email_Certificate extends $AutoValue_Email_Certific
     dest.writeString(fingerprint);
   }
 
-  public AutoValue_Email_Certificate(PersonFieldMetadata metadata, CertificateStatus status,
+  public AutoValue_Email_Certificate(PersonFieldMetadata metadata, Email$Certificate$CertificateStatus status,
       String fingerprint) {
     super(metadata, status, fingerprint);
   }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Content of a title slot, bound by {@link ContentBinder}: an image ({@link ImageTitle}) or a text
+ * button.
+ */
+public interface TitleContent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Guava's PercentEscaper: the characters left unescaped and whether a space becomes '+'.
+package unnamed;
+
+public final class UrlEscaper extends ryo {
+    private final String safeChars;
+    private final boolean plusForSpace;
+
+    public UrlEscaper(String safeChars, boolean plusForSpace) {
+        this.safeChars = safeChars;
+        this.plusForSpace = plusForSpace;
+    }
+}
