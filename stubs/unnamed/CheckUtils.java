@@ -9,6 +9,11 @@ public final class CheckUtils {
         Preconditions.checkArgument(expression, errorMessage);
     }
 
+    /** Labels the description with the simple name of the object's class. */
+    public static DebugStringBuilder toStringHelper(Object self) {
+        return new DebugStringBuilder(self.getClass().getSimpleName());
+    }
+
     public static DebugStringBuilder toStringHelper(Class<?> clazz) {
         return new DebugStringBuilder(clazz.getSimpleName());
     }

@@ -53,7 +53,7 @@ public final class AccountRow {
 
     @Override
     public final String toString() {
-        final DescriptionBuilder helper = StringHelpers.toStringHelper(this);
+        final DebugStringBuilder helper = CheckUtils.toStringHelper(this);
         // contactId is printed under the label "id".
         helper.add("id", this.contactId);
         helper.add("displayName", this.displayName);

@@ -12,7 +12,7 @@ public final class CardBinderProvider implements vqd {
    */
   @Override
   public final CardBinder a() {
-    CardViewBinder binder = ((CardSource) cardBinderProvider).a();
+    CardViewBinder binder = ((CardViewBinderProvider) cardBinderProvider).get();
     return new CardBinder(binder);
   }
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * connected.
  */
 public final class ConnectionStateHelper implements DeviceMatcher {
-    static final ActionMap profileActions;
+    static final EntryMap profileActions;
     public final Object lock = new Object();
     public static final Logger4 logger = Logger4.getLogger("com/google/android/libraries/spot/ble/ConnectionStateHelperImpl");
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
-public final class DelegatingScheduledFuture extends AbstractFutureBase implements ScheduledTask {
+public final class DelegatingScheduledFuture extends FutureBase implements ScheduledTask {
     public volatile ScheduledTask delegate;
 
     /**

@@ -17,7 +17,6 @@ import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$T
 import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocationConfig;
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$NewItemConfig;
-import com.google.android.apps.adm.state.DeviceStateKey;
 import com.google.android.flexbox.FlexboxLayout$LayoutParams;
 import com.google.android.flexbox.FlexboxLayoutManager$LayoutParams;
 import com.google.android.flexbox.FlexboxLayoutManager$SavedState;
@@ -109,24 +108,6 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 Integer trailingValue = parcel.readInt() == 0 ? null : parcel.readInt();
                 return new TextFormConfig$NewItemConfig(short_desc, y, placeholder,
                         textBox, helper, validator, verticalX, mapPinX, mapPinY, command, sender, trailingValue);
-            }
-            case 14 -> {
-                parcel.getClass();
-                String account = parcel.readString();
-                // A missing or unparsable request turns into the default instance rather than
-                // throwing.
-                byte[] request = parcel.createByteArray();
-                TokenRequest req;
-                if (request == null) {
-                    req = TokenRequest.DEFAULT_INSTANCE;
-                } else {
-                    try {
-                        req = (TokenRequest) ProtoMessages.parseFrom(TokenRequest.DEFAULT_INSTANCE, request, ExtensionRegistry.getInstance());
-                    } catch (Exception e) {
-                        req = TokenRequest.DEFAULT_INSTANCE;
-                    }
-                }
-                return new DeviceStateKey(account, req);
             }
             case 15 -> {
                 return new FlexboxLayout$LayoutParams(parcel);
@@ -231,7 +212,6 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 6 -> new UserLocationPayloadItem[i];
             case 12 -> new TextFormConfig$EditLocationConfig[i];
             case 13 -> new TextFormConfig$NewItemConfig[i];
-            case 14 -> new DeviceStateKey[i];
             case 15 -> new FlexboxLayout$LayoutParams[i];
             case 16 -> new FlexboxLayoutManager$LayoutParams[i];
             case 17 -> new FlexboxLayoutManager$SavedState[i];

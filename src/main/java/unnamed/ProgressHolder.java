@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class ProgressHolder extends ViewModel {
-    public final ehd progress = new ehd(Float.valueOf(0f), 0);
+    public final Sink progress = new Sink(Float.valueOf(0f), 0);
 
     /**
      * Writes only when the value differs, so equal values do not notify observers.

@@ -34,7 +34,7 @@ extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         ElementViewHolder holder = (ElementViewHolder)baseViewHolder;
-        LabelValuePair item = (LabelValuePair)this.items.get(position);
+        android.util.Pair item = (android.util.Pair)this.items.get(position);
         View view = (View)holder.element;
         ((TextView)view.findViewById(R.id.element_title)).setText((CharSequence)item.first);
         ((TextView)view.findViewById(R.id.element_value)).setText((CharSequence)item.second);

@@ -14,7 +14,7 @@ public final class ReportMessage extends GeneratedMessage implements MessageInfo
     public int level;
 
     private ReportMessage() {
-        ProtoRuntime instance = ProtoRuntime.INSTANCE;
+        ProtoRegistry instance = ProtoRegistry.INSTANCE;
     }
 
     @Override

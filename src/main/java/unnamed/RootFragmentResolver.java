@@ -50,13 +50,13 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 public class RootFragmentResolver
 {
-    public static egt resolveRootFragment(Fragment something)
+    public static androidx.lifecycle.LifecycleOwner resolveRootFragment(Fragment something)
     {
         Fragment something_ = something;
 
         // Starts from the argument itself, so the argument is returned whenever R is null or T()
         // throws.
-        egt fragment = something;
+        androidx.lifecycle.LifecycleOwner fragment = something;
 
         if (something_.getView() != null)
         {

@@ -3,7 +3,7 @@ package com.google.android.apps.adm.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.MultiParcelCreator;
+import unnamed.DeviceStateKeyCreator;
 import unnamed.TokenRequest;
 import unnamed.xit;
 
@@ -12,7 +12,7 @@ import unnamed.xit;
  * required non-null.
  */
 public final class DeviceStateKey implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(14);
+    public static final Parcelable.Creator CREATOR = new DeviceStateKeyCreator();
     private final String accountName;
     private final TokenRequest deviceIdentifier;
 

@@ -1,0 +1,26 @@
+// Stand-in for the shrunk build's copy of kotlinx.coroutines' completable deferred (obfuscated xmh):
+// delegates to the real CompletableDeferred; h is its cancel(cause).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public final class xmh {
+    private final CompletableDeferred<Object> delegate = CompletableDeferredKt.CompletableDeferred(null);
+
+    /** Suspends until a value is completed (or the deferred is cancelled). */
+    public Object await(Continuation<? super Object> continuation) {
+        return delegate.await(continuation);
+    }
+
+    public boolean complete(Object value) {
+        return delegate.complete(value);
+    }
+
+    /** cancel(cause): a null cause cancels with the default exception. */
+    public void h(CancellationException cause) {
+        delegate.cancel(cause);
+    }
+}
