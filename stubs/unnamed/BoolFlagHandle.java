@@ -46,7 +46,11 @@ public final class BoolFlagHandle {
             return value;
         }
         // A message flag is stored as its serialized bytes in Base64 (either alphabet, padding optional).
-        return parser.apply(Base64.getDecoder().decode(value.toString().replace('-', '+').replace('_', '/')));
+        try {
+            return parser.apply(Base64.getDecoder().decode(value.toString().replace('-', '+').replace('_', '/')));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException("Could not parse flag " + key, e);
+        }
     }
 
     private Object convert(Object stored) {

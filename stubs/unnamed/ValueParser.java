@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ValueParser {
-    Object apply(Object bytes);
+    Object apply(Object bytes) throws InvalidProtocolBufferException;
 }

@@ -146,10 +146,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 10:
-                int viewType = SectionHeaderViewHolder.viewType;
-                ((SectionHeaderItem) this.the).onClick.a();
-                return;
             case 11:
                 Object obj5 = this.the;
                 NotificationSource notificationSource = (FeatureFlags.u() && ((SharesFragment) obj5).getEmptyView().getVisibility() == 0) ? NotificationSource.ONBOARDING : NotificationSource.LOCATION_SHARE_LIST;

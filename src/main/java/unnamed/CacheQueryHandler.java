@@ -35,12 +35,6 @@ public final class CacheQueryHandler implements xhw {
                 result = tab instanceof PreviewStep;
                 break;
             }
-            case 2: {
-                ShareSheetTab tab = (ShareSheetTab) o;
-                tab.getClass();
-                result = tab instanceof PreviewStep;
-                break;
-            }
             case 3: {
                 LayoutConfig config = (LayoutConfig) o;
                 config.getClass();
@@ -59,9 +53,6 @@ public final class CacheQueryHandler implements xhw {
                 }
                 break;
             }
-            case 4:
-                ((Throwable) o).getClass();
-                break;
             case 5:
                 ((Throwable) o).getClass();
                 break;

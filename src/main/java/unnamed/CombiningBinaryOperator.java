@@ -21,8 +21,6 @@ public final class CombiningBinaryOperator implements BinaryOperator {
     public final BiFunction andThen(Function function) {
         int caseId = this.caseId;
         switch (caseId) {
-            case 0:
-                return BiFunction$_CC.$default$andThen(this, function);
             case 1:
                 return BiFunction$_CC.$default$andThen(this, function);
             case 2:
@@ -41,14 +39,6 @@ public final class CombiningBinaryOperator implements BinaryOperator {
         Object apply;
         int caseId = this.caseId;
         switch (caseId) {
-            case 0: {
-                Integer a2 = (Integer) a;
-                Integer a1 = (Integer) b;
-                // Used as a stream reduction to OR flag sets together, e.g. 0b01 and 0b10 give
-                // 0b11.
-                apply = Integer.valueOf(bitwiseOr(a2.intValue(), a1.intValue()));
-                break;
-            }
             case 1: {
                 Integer a2 = (Integer) a;
                 Integer a1 = (Integer) b;
@@ -81,10 +71,6 @@ public final class CombiningBinaryOperator implements BinaryOperator {
             }
         }
         return apply;
-    }
-
-    private static int bitwiseOr(int i, int i2) {
-        return i | i2;
     }
 
     private static int sum(int i, int i2) {

@@ -69,7 +69,7 @@ public final class ConnectivityUtils {
         }
         // The raw live value is transformed and then mapped before it is handed to observers.
         MutableLiveData d = Transformations.d(new NetworkConnectivityLiveData(this, systemService));
-        return Transformations.e(d, new MappingFunction(15));
+        return Transformations.e(d, new NetworkStatusLogger());
     }
 
     public final boolean isAirplaneModeOn() {

@@ -25,10 +25,6 @@ public final class ConsumerAdapter implements Consumer{
                 int iIntValue = ((Integer) obj).intValue();
                 ((Drawable) this.target).setTint(iIntValue);
                 break;
-            case 1:
-                int iIntValue2 = ((Integer) obj).intValue();
-                ((Drawable) this.target).setTint(iIntValue2);
-                break;
             case 2:
                 MarkerInfo markerInfo = (MarkerInfo) obj;
                 LocationWithAccuracy locationWithAccuracy = markerInfo.locationWithAccuracy;
@@ -95,8 +91,6 @@ public final class ConsumerAdapter implements Consumer{
     public final Consumer andThen(Consumer consumer) {
         switch (this.variant) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 1:
                 return Consumer$_CC.$default$andThen(this, consumer);
             case 2:
                 return Consumer$_CC.$default$andThen(this, consumer);

@@ -12,7 +12,7 @@ public final class DelegatingScheduledFuture extends FutureBase implements Sched
     public DelegatingScheduledFuture(ListenableFuture sfu, ScheduledTask scheduled) {
         super(sfu);
         this.delegate = scheduled;
-        TaskRunner2 dependency = new TaskRunner2(this, 4);
+        DelegateCancelRunnable dependency = new DelegateCancelRunnable(this);
         sfu.addListener(dependency, DirectExecutor.INSTANCE);
     }
 

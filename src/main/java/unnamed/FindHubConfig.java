@@ -123,19 +123,19 @@ public final class FindHubConfig implements FlagsBinding {
     @Override
     public final long getRingTimeoutMillis() { return (Long) flagFactory.longFlag(133, "45357956", 30000L).get(); }
     @Override
-    public final Interval getPrimaryPlaceFilter() { return (Interval) flagFactory.protoFlag(119, "45826397", new ProtoParser(4), "ChIJmpmZmZmZ0T8R4XoUrkfh8j8aCAgKEDwYBCAD").get(); }
+    public final Interval getPrimaryPlaceFilter() { return (Interval) flagFactory.protoFlag(119, "45826397", new IntervalParser(), "ChIJmpmZmZmZ0T8R4XoUrkfh8j8aCAgKEDwYBCAD").get(); }
     @Override
-    public final Interval getSecondaryPlaceFilter() { return (Interval) flagFactory.protoFlag(120, "45826398", new ProtoParser(4), "ChIJGy/dJAaBxT8R001iEFg58j8aCAgZEEsYAiAC").get(); }
+    public final Interval getSecondaryPlaceFilter() { return (Interval) flagFactory.protoFlag(120, "45826398", new IntervalParser(), "ChIJGy/dJAaBxT8R001iEFg58j8aCAgZEEsYAiAC").get(); }
     @Override
     public final ProtoMessage2 getLocationSourceConfig() { return (ProtoMessage2) flagFactory.protoFlag(89, "45424434", new ProtoParser(2), "CNgE").get(); }
     @Override
-    public final BytesMessage getDefaultPackageList() { return (BytesMessage) flagFactory.alternateProtoFlag(3, "45840904", new ProtoParser(3), "CgY1NjVFRTIKBkI4Q0VCNw").get(); }
+    public final BytesMessage getDefaultPackageList() { return (BytesMessage) flagFactory.alternateProtoFlag(3, "45840904", new BytesMessageParser(), "CgY1NjVFRTIKBkI4Q0VCNw").get(); }
     @Override
-    public final BytesMessage getFallbackPackageList() { return (BytesMessage) flagFactory.protoFlag(55, "45848294", new ProtoParser(3), "").get(); }
+    public final BytesMessage getFallbackPackageList() { return (BytesMessage) flagFactory.protoFlag(55, "45848294", new BytesMessageParser(), "").get(); }
     @Override
-    public final BytesMessage getPackageListV2() { return (BytesMessage) flagFactory.protoFlag(104, "45848211", new ProtoParser(3), "CgY1NjVFRTIKBkI4Q0VCNw").get(); }
+    public final BytesMessage getPackageListV2() { return (BytesMessage) flagFactory.protoFlag(104, "45848211", new BytesMessageParser(), "CgY1NjVFRTIKBkI4Q0VCNw").get(); }
     @Override
-    public final BytesMessage getExtendedPackageList() { return (BytesMessage) flagFactory.protoFlag(106, "45848212", new ProtoParser(3), "CgY1NjVFRTIKBkI4Q0VCNwoGMzM5MEVBCgZCNDEyMkYKBjhDOTcxMgoGOTdCODk5CgZBQTU4MTIKBjQ5NDRBMQoGNDk5Nzgw").get(); }
+    public final BytesMessage getExtendedPackageList() { return (BytesMessage) flagFactory.protoFlag(106, "45848212", new BytesMessageParser(), "CgY1NjVFRTIKBkI4Q0VCNwoGMzM5MEVBCgZCNDEyMkYKBjhDOTcxMgoGOTdCODk5CgZBQTU4MTIKBjQ5NDRBMQoGNDk5Nzgw").get(); }
     @Override
     public final String getLocateDeviceHelpUrl() { return (String) flagFactory.stringFlag(0, "45412294", "https://support.google.com/android/?p=locate_a_device").get(); }
     @Override

@@ -45,7 +45,7 @@ public final class FlagTimingValuesImpl implements FlagTimingValues {
      */
     @Override
     public final CounterMessage getCounters() {
-        return (CounterMessage) FlagTimingValuesImpl.settingsStore.protoFlag(4, "45748019", new ProtoParser(8), "CAA").get();
+        return (CounterMessage) FlagTimingValuesImpl.settingsStore.protoFlag(4, "45748019", new CounterMessageParser(), "CAA").get();
     }
 
     @Override

@@ -54,8 +54,8 @@ public abstract class ForegroundServiceBase
                         Notification createNotification = createNotification();
                         Stream stream = Collection$_EL.stream(serviceTypes);
                         Integer valueOf = Integer.valueOf(reduce);
-                        CombiningBinaryOperator combiningBinaryOperator =
-                                new CombiningBinaryOperator(0);
+                        BitwiseOrOperator combiningBinaryOperator =
+                                new BitwiseOrOperator();
                         // OR together all requested service types
                         reduce = ((Integer) stream.reduce(valueOf, combiningBinaryOperator)).intValue();
                         if (Build.VERSION.SDK_INT >= 34) {

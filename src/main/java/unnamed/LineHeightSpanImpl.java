@@ -99,7 +99,7 @@ public final class LineHeightSpanImpl extends ReplacementSpan implements LineHei
         // mutate keeps setTint from changing other users of the same drawable state.
         Drawable drawable = this.drawable.mutate();
         Optional tintOpt = this.tint;
-        ConsumerAdapter tintConsumer = new ConsumerAdapter((Object) drawable, 1);
+        DrawableTintConsumer tintConsumer = new DrawableTintConsumer((Object) drawable);
         if (tintOpt.isPresent()) {
             ((Drawable) tintConsumer.target).setTint((Integer) tintOpt.get());
         }

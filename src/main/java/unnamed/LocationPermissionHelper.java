@@ -18,7 +18,7 @@ public final class LocationPermissionHelper {
     }
 
     public static void requestLocationPermission(LocationPermissionHelper locationPermissionHelper, Function0 onGranted) {
-        locationPermissionHelper.checkLocationPermission(new StateFactory(2), onGranted);
+        locationPermissionHelper.checkLocationPermission(new LocationPermissionNoOp(), onGranted);
     }
 
     public final void checkLocationPermission(Function0 onDenied, Function0 onGranted) {

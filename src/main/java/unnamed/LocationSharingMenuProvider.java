@@ -4,7 +4,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-public final class LocationSharingMenuProvider implements OptionsMenuProvider {
+public final class LocationSharingMenuProvider implements androidx.core.view.MenuProvider {
     @Override
     public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         menu.clear();

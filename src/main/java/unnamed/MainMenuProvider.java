@@ -6,7 +6,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 // Provides the options menu.
-public final class MainMenuProvider implements OptionsMenuProvider {
+public final class MainMenuProvider implements androidx.core.view.MenuProvider {
     private final Context context;
     private final FeedbackClient actions;
 

@@ -32,7 +32,7 @@ public final class MainStepComposable implements Function2 {
             // The tab predicate is created once per composition slot and reused afterwards.
             Object provider = c.rememberedValue();
             if (provider == EmptyMarker.INSTANCE) {
-                provider = new CacheQueryHandler(2);
+                provider = new PreviewStepTabCheck();
                 c.updateRememberedValue(provider);
             }
             long stepId = this.stepId;

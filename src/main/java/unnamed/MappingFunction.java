@@ -147,12 +147,6 @@ public final class MappingFunction implements Function1 {
                 keyframes.at(1.0f, 1000).easing = new CubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                Boolean bool = (Boolean) obj;
-                ((LogApi) ((LogApi) ConnectivityUtils.logger.atInfo()).withInjectedLogSite("com/google/android/apps/adm/util/ConnectivityUtils", "getNetworkStatusLiveData", 170, "ConnectivityUtils.java")).log("NetworkStatus changed to %s.", bool);
-                // The value passes through unchanged; the case only adds a log line.
-                return bool;
-            }
             case 16: {
                 SharedPreferences sharedPreferences = (SharedPreferences) obj;
                 sharedPreferences.getClass();

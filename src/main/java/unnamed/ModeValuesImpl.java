@@ -17,12 +17,12 @@ public final class ModeValuesImpl implements ModeValues {
      */
     @Override
     public final FetchPolicy getPolicyA() {
-        return (FetchPolicy)ModeValuesImpl.modeStore.protoFlag(3, "45375925", new ProtoParser(9), "CAM").get();
+        return (FetchPolicy)ModeValuesImpl.modeStore.protoFlag(3, "45375925", new FetchPolicyParser(), "CAM").get();
     }
 
     @Override
     public final FetchPolicy getPolicyB() {
-        return (FetchPolicy)ModeValuesImpl.modeStore.protoFlag(4, "45747746", new ProtoParser(9), "CAM").get();
+        return (FetchPolicy)ModeValuesImpl.modeStore.protoFlag(4, "45747746", new FetchPolicyParser(), "CAM").get();
     }
 
     /**

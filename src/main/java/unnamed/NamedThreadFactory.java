@@ -57,10 +57,8 @@ public final class NamedThreadFactory implements ThreadFactory {
                 return th;
             case 2:
                 // Flag 2 wraps the runnable before handing it to the delegate factory.
-                final TaskRunner2 r = new TaskRunner2(
-                        runnable,
-                        6
-                );
+                final TidReadingRunnable r = new TidReadingRunnable(
+                        runnable);
                 ThreadFactory thf = (ThreadFactory) delegateOrCounter;
                 final Thread ret = thf.newThread(r);
                 return ret;

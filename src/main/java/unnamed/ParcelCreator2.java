@@ -191,29 +191,6 @@ public final class ParcelCreator2 implements android.os.Parcelable.Creator {
                 return (AutocompleteListDensity) Enum.valueOf(AutocompleteListDensity.class, s0);
             }
 /* kind 18 */
-            case 18: {
-                p.getClass();
-                AutocompleteListDensity i0 = null;
-                // Each optional value is preceded by an int presence flag; nonzero means the value
-                // follows, and 0 leaves it null with nothing more read.
-                if (p.readInt() != 0) {
-                    i0 = (AutocompleteListDensity) AutocompleteListDensity.CREATOR.createFromParcel(p);
-                }
-                String s0 = p.readString();
-                AutocompleteUiIcon i1 = null;
-                if (p.readInt() != 0) {
-                    i1 = (AutocompleteUiIcon) AutocompleteUiIcon.CREATOR.createFromParcel(p);
-                }
-                String s1 = p.readString();
-                Integer i2 = null;
-                if (p.readInt() != 0) {
-                    // The Integer takes two ints in the parcel: the flag, then the value.
-                    int i = p.readInt();
-                    i2 = Integer.valueOf(i);
-                }
-                return new AutocompleteUiCustomization(i0, s0, i1, s1, i2);
-            }
-/* kind 19 */
             default: {
                 p.getClass();
                 // This kind reads and throws away one int, and always returns the same constant
@@ -264,8 +241,6 @@ public final class ParcelCreator2 implements android.os.Parcelable.Creator {
 /* kind 17 */
             case 17: return new AutocompleteListDensity[size];
 /* kind 18 */
-            case 18: return new AutocompleteUiCustomization[size];
-/* kind 19 */
             default: return new PeopleKitConfigKey[size];
         }
     }

@@ -11,7 +11,7 @@ public final class PeopleFlags implements ClearcutSettings {
     @Override
     public final LbrSettingsMessage getClearcutLogger(Context context) {
         // The proto flag default is built from a request of 6 and the string "CAA".
-        return (LbrSettingsMessage) flagFactory.protoFlag(0, "45711908", new ProtoParser(6), "CAA").read(context);
+        return (LbrSettingsMessage) flagFactory.protoFlag(0, "45711908", new LbrSettingsParser(), "CAA").read(context);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ProtoParser implements ValueParser {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object obj) throws InvalidProtocolBufferException {
         ProtoMessage2 result;
         // Cases 0 to 11 assign result and break, while 12 to 19 return directly; both paths give
         // the same kind of value.
@@ -20,32 +20,8 @@ public final class ProtoParser implements ValueParser {
             case 0:
                 result = (ProtoMessage2) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
-            case 1:
-                result = (BytesMessage) ProtoMessage2.parseFrom(BytesMessage.DEFAULT_INSTANCE, (byte[]) obj);
-                break;
             case 2:
                 result = (ProtoMessage2) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
-                break;
-            case 3:
-                result = (BytesMessage) ProtoMessage2.parseFrom(BytesMessage.DEFAULT_INSTANCE, (byte[]) obj);
-                break;
-            case 4:
-                result = (Interval) ProtoMessage2.parseFrom(Interval.DEFAULT_INSTANCE, (byte[]) obj);
-                break;
-            case 5:
-                result = (BytesMessage) ProtoMessage2.parseFrom(BytesMessage.DEFAULT_INSTANCE, (byte[]) obj);
-                break;
-            case 6:
-                result = (LbrSettingsMessage) ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
-                break;
-            case 7:
-                result = (MapMessage) ProtoMessage2.parseFrom(MapMessage.DEFAULT_INSTANCE, (byte[]) obj);
-                break;
-            case 8:
-                result = (CounterMessage) ProtoMessage2.parseFrom(CounterMessage.DEFAULT_INSTANCE, (byte[]) obj);
-                break;
-            case 9:
-                result = (FetchPolicy) ProtoMessage2.parseFrom(FetchPolicy.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 10:
                 result = (FetchPolicyConfig) ProtoMessage2.parseFrom(FetchPolicyConfig.DEFAULT_INSTANCE, (byte[]) obj);

@@ -46,11 +46,6 @@ public final class ProviderFactory8 implements Provider {
                 androidx.lifecycle.SavedStateHandle storeb = (androidx.lifecycle.SavedStateHandle) arg1b;
                 result = new CancelPendingShareFragment(authb, storeb);
                 break;
-            case 2:
-                Clock clock = (Clock) providerA.get();
-                AnalyticsLogger logger = (AnalyticsLogger) providerB.get();
-                result = new ListenerHolder(clock, logger);
-                break;
             case 3:
                 Application application = ((AppInstanceProvider) providerB).get();
                 SurveyUiHelpers helpers = new SurveyUiHelpers(0);

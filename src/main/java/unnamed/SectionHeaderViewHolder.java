@@ -26,7 +26,7 @@ public final class SectionHeaderViewHolder extends ShareViewHolder {
    public final void bind(ShareListItem item) {
       SectionHeaderItem header = (SectionHeaderItem)item;
       // The 10 selects the listener action that runs the header's click handler.
-      ButtonClickListener listener = new ButtonClickListener(header, 10);
+      SectionHeaderClickListener listener = new SectionHeaderClickListener(header);
       itemView.setOnClickListener(listener);
       titleView.setText(2132084324);
 

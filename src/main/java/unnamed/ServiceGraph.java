@@ -398,7 +398,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.analyticsTrackerProvider = LazyProviders.cached(new AnalyticsTrackerProvider());
 
         // The app-session tracker, from the clock and the analytics logger.
-        this.listenerHolderProvider = LazyProviders.cached(new ProviderFactory8(this.clientProvider, this.appContext2, 2));
+        this.listenerHolderProvider = LazyProviders.cached(new ListenerHolderProvider(this.clientProvider, this.appContext2));
     }
 
     /** The analytics tracker (the activity component's readers take it from here). */

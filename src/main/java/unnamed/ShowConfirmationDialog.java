@@ -17,7 +17,7 @@ public final class ShowConfirmationDialog extends ShareKitEvent {
 
     public ShowConfirmationDialog(final String title, final Function2 body, final String s, final String s2, final Function1 callback, final Function1 callback2) {
         // The default onError callback is a CacheQueryHandler built with argument 4.
-        this(title, body, s, s2, callback, callback2, new CacheQueryHandler(4));
+        this(title, body, s, s2, callback, callback2, new IgnoredErrorCallback());
     }
 
     public ShowConfirmationDialog(final String title, final Function2 body, final String positiveButton, final String negativeButton, final Function1 onPositive, final Function1 onNegative, final Function1 onError) {

@@ -28,11 +28,6 @@ public final class StateFactory implements Function0 {
             case 1:
                 objCreateSheet = BottomSheetHelper.createSheet(null, null, PickerMode.LBR);
                 break;
-            case 2: {
-                int defaultValue = LocationPermissionHelper.DEFAULT_VALUE;
-                objCreateSheet = Unit.INSTANCE;
-                break;
-            }
             case 3:
                 objCreateSheet = Unit.INSTANCE;
                 break;
@@ -106,8 +101,7 @@ public final class StateFactory implements Function0 {
                 objCreateSheet = Boolean.TRUE;
                 break;
             default:
-                objCreateSheet = Unit.INSTANCE;
-                break;
+                throw new IllegalArgumentException();
         }
         return objCreateSheet;
     }

@@ -26,7 +26,7 @@ public final class SyncTimingValuesImpl implements SyncTimingValues {
         // ProtoParser case 1 parses the stored bytes as a BytesMessage; the string argument is the
         // default payload.
         return (BytesMessage) factory.protoFlag(6, "45859615",
-                new ProtoParser(1), "CgY1NjVFRTIKBkI4Q0VCNw").get();
+                new BytesMessageParser(), "CgY1NjVFRTIKBkI4Q0VCNw").get();
     }
 
     @Override

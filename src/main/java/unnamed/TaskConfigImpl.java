@@ -15,7 +15,7 @@ public final class TaskConfigImpl implements TaskConfigValues {
         paused = registrar.createBooleanFlag("45856687", false);
         // Message flag built with request 7 and an encoded default; changing either alters what
         // unset accounts see.
-        settings = registrar.createCustomFlag("45407080", new ProtoParser(7), "CgWQTqCcAQ");
+        settings = registrar.createCustomFlag("45407080", new MapMessageParser(), "CgWQTqCcAQ");
     }
 
     @Override

@@ -62,20 +62,11 @@ public final class TaskRunner2 implements java.lang.Runnable {
                 ((java.lang.Runnable) target).run();
                 break;
             }
-            case 4: {
-                ((DelegatingScheduledFuture) target).delegate.cancel(false);
-                break;
-            }
             case 5: {
                 int i = ThreadErrors.state;
                 // The throw is only there for the compiler; sneakyThrow itself rethrows target
                 // unchanged.
                 throw sneakyThrow((Throwable) target);
-            }
-            case 6: {
-                android.os.Process.myTid();
-                ((java.lang.Runnable) target).run();
-                break;
             }
             case 7: {
                 ((BatchLogger) target).processPending();

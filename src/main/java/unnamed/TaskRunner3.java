@@ -7,7 +7,7 @@ public final class TaskRunner3 implements Supplier3 {
     /**
      * The task can be replaced after construction; run() calls whatever it holds then.
      */
-    public Function0 task = new StateFactory(20);
+    public Function0 task = new NoOpTask();
 
     @Override
     public final Object get() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ParcelCreator2;
+import unnamed.AutocompleteUiCustomizationCreator;
 
 /**
  * Immutable set of options for the autocomplete widget; every field may be null, meaning "not
@@ -175,6 +175,6 @@ public final class AutocompleteUiCustomization implements Parcelable {
     }
     
     static {
-        CREATOR = new ParcelCreator2(18);
+        CREATOR = new AutocompleteUiCustomizationCreator();
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/** Kind 1 of the merged ConsumerAdapter. */
+public final class DrawableTintConsumer implements Consumer{
+    public final Object target;
+
+    public DrawableTintConsumer(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int iIntValue2 = ((Integer) obj).intValue();
+        ((Drawable) this.target).setTint(iIntValue2);
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}
