@@ -14,6 +14,7 @@ public class DialogTarget extends Dialog {
     public DialogTarget(Context context) {
         super(context);
         this.sheet = new FrameLayout(context);
+        sheet.setId(R.id.design_bottom_sheet);
         super.setContentView(sheet);
     }
 

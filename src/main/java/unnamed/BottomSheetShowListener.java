@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        BottomSheetBehavior bottomSheetBehaviorP = BottomSheetBehavior.P(((qrz) dialogInterface).findViewById(R.id.design_bottom_sheet));
+        BottomSheetBehavior bottomSheetBehaviorP = BottomSheetBehavior.P(((DialogTarget) dialogInterface).findViewById(R.id.design_bottom_sheet));
         // State 3 is BottomSheetBehavior's expanded state.
         bottomSheetBehaviorP.ac(3);
         bottomSheetBehaviorP.B = true;

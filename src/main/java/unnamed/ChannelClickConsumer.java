@@ -37,7 +37,7 @@ public final class ChannelClickConsumer implements Consumer {
         if (isManual) {
             ListControllerRef interfaceRef = presenter.controllerRef;
             if (interfaceRef != null && ((ListController) interfaceRef.controller).isManualChannelBlocked()) {
-                VisualElementLogger logger = presenter.visualElementLogger;
+                VisualElementLogger logger = presenter.logger;
                 PeopleKitVisualElementPath visualElementPath = new PeopleKitVisualElementPath();
                 visualElementPath.a(new SendKitVisualElement(VisualElementTag2.ADD_CHANNEL));
                 visualElementPath.c(presenter.visualElementPath);
@@ -50,7 +50,7 @@ public final class ChannelClickConsumer implements Consumer {
             int text = presenter.config.w() ? R.string.add_person_toast_text : R.string.add_group_toast_text;
             Context context = presenter.context;
             Toast.makeText(context, context.getResources().getString(text), 0).show();
-            VisualElementLogger logger = presenter.visualElementLogger;
+            VisualElementLogger logger = presenter.logger;
             PeopleKitVisualElementPath errorPath = new PeopleKitVisualElementPath();
             errorPath.a(new SendKitVisualElement(VisualElementTag2.CHANNEL_ERROR));
             errorPath.c(presenter.visualElementPath);

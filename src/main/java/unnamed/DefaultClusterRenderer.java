@@ -284,7 +284,7 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 if (iconDrawable == null) {
                     // A missing icon resource fails loudly rather than drawing a badge with no
                     // icon.
-                    String message = StringConcat.concat(iconResId, "Required badge icon resource ", " not found");
+                    String message = StringConcat.wrapInt(iconResId, "Required badge icon resource ", " not found");
                     throw new IllegalStateException(message);
                 }
 

@@ -29,7 +29,7 @@ public final class DialogFragmentPanel extends InjectableBottomSheetFragment {
         // Orientation 2 is landscape; only there is the peek height replaced with the landscape
         // dimension.
         if (C().getConfiguration().orientation == 2) {
-            ((qrz) dialog).a().j = C().getDimensionPixelSize(R.dimen.bottom_sheet_peek_height_landscape);
+            ((DialogTarget) dialog).a().j = C().getDimensionPixelSize(R.dimen.bottom_sheet_peek_height_landscape);
         }
         // The show listener expands the sheet, so it opens fully instead of at its peek height.
         dialog.setOnShowListener(new BottomSheetShowListener());

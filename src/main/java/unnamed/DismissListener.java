@@ -43,7 +43,7 @@ public final class DismissListener
         ErrorDialogPresenter.resetShowing((ErrorDialogPresenter) target);
         break;
       case 5:
-        ((BaseAutocompleteImplFragment) target).c = false;
+        ((BaseAutocompleteImplFragment) target).legalDisclosuresShown = false;
         break;
       case 2:
       case 3:

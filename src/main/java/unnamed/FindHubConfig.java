@@ -127,7 +127,7 @@ public final class FindHubConfig implements FlagsBinding {
     @Override
     public final Interval getSecondaryPlaceFilter() { return (Interval) flagFactory.protoFlag(120, "45826398", new IntervalParser(), "ChIJGy/dJAaBxT8R001iEFg58j8aCAgZEEsYAiAC").get(); }
     @Override
-    public final ProtoMessage2 getLocationSourceConfig() { return (ProtoMessage2) flagFactory.protoFlag(89, "45424434", new ProtoParser(2), "CNgE").get(); }
+    public final ProtoMessage2 getLocationSourceConfig() { return (ProtoMessage2) flagFactory.protoFlag(89, "45424434", new DurationParser(), "CNgE").get(); }
     @Override
     public final BytesMessage getDefaultPackageList() { return (BytesMessage) flagFactory.alternateProtoFlag(3, "45840904", new BytesMessageParser(), "CgY1NjVFRTIKBkI4Q0VCNw").get(); }
     @Override

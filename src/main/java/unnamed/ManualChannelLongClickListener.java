@@ -36,7 +36,7 @@ final class ManualChannelLongClickListener implements View.OnLongClickListener {
         if (this.presenter.channelList == null) {
             return false;
         } else {
-            VisualElementLogger visualElementLogger = this.presenter.visualElementLogger;
+            VisualElementLogger visualElementLogger = this.presenter.logger;
             PeopleKitVisualElementPath visualElementPath = new PeopleKitVisualElementPath();
             visualElementPath.a(new SendKitVisualElement(VisualElementTag2.CHANNEL));
             FlattenedPeopleListAdapter presenter = this.presenter;

@@ -17,17 +17,11 @@ public final class ProtoParser implements ValueParser {
         // Cases 0 to 11 assign result and break, while 12 to 19 return directly; both paths give
         // the same kind of value.
         switch (caseId) {
-            case 0:
-                result = (ProtoMessage2) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
-                break;
-            case 2:
-                result = (ProtoMessage2) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
-                break;
             case 10:
                 result = (FetchPolicyConfig) ProtoMessage2.parseFrom(FetchPolicyConfig.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 11:
-                result = (ProtoMessage2) ProtoMessage2.parseFrom(ProtoMessage.DEFAULT_INSTANCE, (byte[]) obj);
+                result = (ProtoMessage2) ProtoMessage2.parseFrom(ProtoDuration.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 12:
                 return (LbrSettingsMessage) ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);

@@ -18,27 +18,27 @@ public final class SharingConfigValues implements SharingConfigSpec {
         // The first integer is the slot within this factory and the string is the flag name. Both
         // must stay unique across the class; getPrimaryConfig and getTimelineConfig share the same
         // encoded default "CAI" but differ in slot and name.
-        return (ProtoMessage2) FLAGS.createProtoFlag(37, "45672508", new ProtoParser(0), "CAI").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(37, "45672508", new DurationParser(), "CAI").getValue();
     }
 
     @Override
     public ProtoMessage2 getSecondaryConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(51, "45675504", new ProtoParser(0), "CAU").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(51, "45675504", new DurationParser(), "CAU").getValue();
     }
 
     @Override
     public ProtoMessage2 getCid1Config() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(54, "45617400", new ProtoParser(0), "CID1JA").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(54, "45617400", new DurationParser(), "CID1JA").getValue();
     }
 
     @Override
     public ProtoMessage2 getDwConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(55, "45690678", new ProtoParser(0), "CDw").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(55, "45690678", new DurationParser(), "CDw").getValue();
     }
 
     @Override
     public ProtoMessage2 getB4Config() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(58, "45621021", new ProtoParser(0), "CB4").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(58, "45621021", new DurationParser(), "CB4").getValue();
     }
 
     @Override
@@ -258,63 +258,63 @@ public final class SharingConfigValues implements SharingConfigSpec {
 
     @Override
     public ProtoMessage2 getPlaceConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(6, "45839616", new ProtoParser(0), "CICMFQ").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(6, "45839616", new DurationParser(), "CICMFQ").getValue();
     }
 
     @Override
     public ProtoMessage2 getIqhConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(11, "45707924", new ProtoParser(0), "CIQH").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(11, "45707924", new DurationParser(), "CIQH").getValue();
     }
 
     @Override
     public ProtoMessage2 getKwcConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(12, "45712006", new ProtoParser(0), "CKwC").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(12, "45712006", new DurationParser(), "CKwC").getValue();
     }
 
     @Override
     public ProtoMessage2 getDistanceConfig() {
         // The last argument is an encoded default message, parsed with DefaultProtoMessages as the
         // prototype. Keep these strings byte-exact.
-        return (ProtoMessage2) FLAGS.createProtoFlag(25, "45676904", new ProtoParser(0), "EIDGho8B").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(25, "45676904", new DurationParser(), "EIDGho8B").getValue();
     }
 
     @Override
     public ProtoMessage2 getEtaConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(26, "45770227", new ProtoParser(0), "CAE").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(26, "45770227", new DurationParser(), "CAE").getValue();
     }
 
     @Override
     public ProtoMessage2 getAreaConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(27, "45676905", new ProtoParser(0), "CAYQgMq17gE").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(27, "45676905", new DurationParser(), "CAYQgMq17gE").getValue();
     }
 
     @Override
     public ProtoMessage2 getRouteConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(28, "45680077", new ProtoParser(0), "CAMQgMq17gE").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(28, "45680077", new DurationParser(), "CAMQgMq17gE").getValue();
     }
 
     @Override
     public ProtoMessage2 getNgeConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(30, "45706289", new ProtoParser(0), "CNgE").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(30, "45706289", new DurationParser(), "CNgE").getValue();
     }
 
     @Override
     public ProtoMessage2 getA8Config() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(32, "45672642", new ProtoParser(0), "CA8").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(32, "45672642", new DurationParser(), "CA8").getValue();
     }
 
     @Override
     public ProtoMessage2 getJbqConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(33, "45645532", new ProtoParser(0), "CICjBQ").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(33, "45645532", new DurationParser(), "CICjBQ").getValue();
     }
 
     @Override
     public ProtoMessage2 getAoConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(35, "45618365", new ProtoParser(0), "CAo").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(35, "45618365", new DurationParser(), "CAo").getValue();
     }
 
     @Override
     public ProtoMessage2 getTimelineConfig() {
-        return (ProtoMessage2) FLAGS.createProtoFlag(36, "45630329", new ProtoParser(0), "CAI").getValue();
+        return (ProtoMessage2) FLAGS.createProtoFlag(36, "45630329", new DurationParser(), "CAI").getValue();
     }
 }

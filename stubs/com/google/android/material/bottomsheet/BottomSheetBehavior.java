@@ -38,6 +38,9 @@ public class BottomSheetBehavior<V extends View> {
     private boolean fitToContents = true;
     private int maxHeight = -1;
     private int expandedOffset;
+    /** Flags the app sets by these (obfuscated) names after opening the sheet; kept as set. */
+    public boolean B;
+    public boolean C;
 
     public BottomSheetBehavior() {
     }
