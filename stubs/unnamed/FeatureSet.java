@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class FeatureSet<E> extends AbstractSet<E> {
+public class FeatureSet<E> extends AbstractSet<E> implements ReadOnlyCollection<E> {
     private final Set<E> elements;
 
     FeatureSet(Set<E> elements) {

@@ -42,6 +42,14 @@ public class ImmutableMapBuilder<K, V> {
         return this;
     }
 
+    /** Adds each entry in order (putAll of entries, under the name the app calls). */
+    public ImmutableMapBuilder<K, V> g(Iterable<? extends Map.Entry<? extends K, ? extends V>> entries) {
+        for (Map.Entry<? extends K, ? extends V> entry : entries) {
+            put(entry);
+        }
+        return this;
+    }
+
     public EntryMap<K, V> buildOrThrow() {
         LinkedHashMap<K, V> map = new LinkedHashMap<>();
         for (Map.Entry<K, V> entry : entries) {

@@ -26,6 +26,30 @@ public final class ImmutableSet<E> extends AbstractSet<E> {
         return new ImmutableSet<E>(set);
     }
 
+    /** of(e1, e2) under the name the app calls. */
+    public static <E> ImmutableSet<E> q(E e1, E e2) {
+        return of(e1, e2);
+    }
+
+    /** of(e1 ... e5) under the name the app calls. */
+    public static <E> ImmutableSet<E> t(E e1, E e2, E e3, E e4, E e5) {
+        return of(e1, e2, e3, e4, e5);
+    }
+
+    /** of(e1 ... e6, others...) under the name the app calls. */
+    @SafeVarargs
+    public static <E> ImmutableSet<E> u(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
+        Object[] all = new Object[6 + others.length];
+        all[0] = e1;
+        all[1] = e2;
+        all[2] = e3;
+        all[3] = e4;
+        all[4] = e5;
+        all[5] = e6;
+        System.arraycopy(others, 0, all, 6, others.length);
+        return (ImmutableSet<E>) of(all);
+    }
+
     public static <E> ImmutableSet<E> copyOf(Iterable<? extends E> elements) {
         if (elements instanceof ImmutableSet) {
             return (ImmutableSet<E>) elements;

@@ -1,10 +1,11 @@
-// Stand-in for the Populous library's shared parcel creator of its email and group metadata classes, under the name the code calls: the kind picks the class, and each case reads what that class's writeToParcel writes. Kinds whose classes do not build yet (0 certificate, 1 email, 5 group metadata, in-app target) join here as they do.
+// Stand-in for the Populous library's shared parcel creator of its email and group metadata classes, under the name the code calls: the kind picks the class, and each case reads what that class's writeToParcel writes. Kinds whose classes do not build yet (0 certificate, 1 email, in-app target) join here as they do.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.libraries.social.populous.core.AutoValue_Email_Certificate_CertificateStatus;
 import com.google.android.libraries.social.populous.core.AutoValue_Email_ExtendedData;
+import com.google.android.libraries.social.populous.core.AutoValue_GroupMetadata;
 
 public final class ParcelableCreatorFactory1 implements Parcelable.Creator {
     private final int kind;
@@ -20,6 +21,8 @@ public final class ParcelableCreatorFactory1 implements Parcelable.Creator {
                 return new AutoValue_Email_Certificate_CertificateStatus(parcel);
             case 4:
                 return new AutoValue_Email_ExtendedData(parcel);
+            case 5:
+                return new AutoValue_GroupMetadata(parcel);
             default:
                 throw new IllegalArgumentException("Unknown parcelable kind " + kind);
         }
@@ -32,6 +35,8 @@ public final class ParcelableCreatorFactory1 implements Parcelable.Creator {
                 return new AutoValue_Email_Certificate_CertificateStatus[size];
             case 4:
                 return new AutoValue_Email_ExtendedData[size];
+            case 5:
+                return new AutoValue_GroupMetadata[size];
             default:
                 throw new IllegalArgumentException("Unknown parcelable kind " + kind);
         }

@@ -1,10 +1,11 @@
-// Stand-in for the Populous library's shared parcel creator of its core classes, under the name the code calls: the kind picks the class, and each case reads what that class's writeToParcel writes. Kinds whose classes do not build yet (2-5, 7, 12, 13, 16, 19, 20) join here as they do.
+// Stand-in for the Populous library's shared parcel creator of its core classes, under the name the code calls: the kind picks the class, and each case reads what that class's writeToParcel writes. Kinds whose classes do not build yet (3-5, 7, 12, 13, 16, 19, 20) join here as they do.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.libraries.social.populous.core.AutoValue_MatchInfo;
 import com.google.android.libraries.social.populous.core.AutoValue_PeopleApiAffinity;
+import com.google.android.libraries.social.populous.core.AutoValue_PersonExtendedData;
 import com.google.android.libraries.social.populous.core.AutoValue_SourceIdentity;
 import com.google.android.libraries.social.populous.core.Reachability;
 import com.google.android.libraries.social.populous.core.SessionContextRuleSet;
@@ -24,6 +25,8 @@ public final class ParcelableCreatorFactory2 implements Parcelable.Creator {
                 return new AutoValue_PeopleApiAffinity(parcel);
             case 1:
                 return new AutoValue_MatchInfo(parcel);
+            case 2:
+                return new AutoValue_PersonExtendedData(parcel);
             case 6:
                 return new AutoValue_SourceIdentity(parcel);
             case 14:
@@ -50,6 +53,8 @@ public final class ParcelableCreatorFactory2 implements Parcelable.Creator {
                 return new AutoValue_PeopleApiAffinity[size];
             case 1:
                 return new AutoValue_MatchInfo[size];
+            case 2:
+                return new AutoValue_PersonExtendedData[size];
             case 6:
                 return new AutoValue_SourceIdentity[size];
             case 14:

@@ -32,6 +32,11 @@ public class PeopleKitUtils {
     public void onSuggestionsChanged(ImmutableList suggestions) {
     }
 
+    /** Text a landmark's proximity (a non-zero value) is parcelled as; the places creator parses it back. */
+    public static String describeProximity(int proximity) {
+        return Integer.toString(proximity);
+    }
+
     /**
      * Text size for the initials drawn in a round avatar of the given diameter: half the diameter,
      * shrunk until the text fits within the inner part of the circle.

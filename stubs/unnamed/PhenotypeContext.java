@@ -13,7 +13,8 @@ public final class PhenotypeContext {
 
     private PhenotypeContext(Context context) {
         this.context = context;
-        this.executor = Executors.newSingleThreadExecutor();
+        // Listenable, so update receivers can chain on what it runs (FutureExecutor).
+        this.executor = ExecutorHelpers.decorate(Executors.newSingleThreadScheduledExecutor());
     }
 
     /** Sets the context once; a second call fails with IllegalStateException. */

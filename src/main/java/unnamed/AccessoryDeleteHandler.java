@@ -41,7 +41,7 @@ public final class AccessoryDeleteHandler {
         // clientEvent.
         enabledEvent.bitField0 |= 1;
         enabledEvent.enabled = true;
-        DeviceType deviceType = DeviceType.FASTPAIR_DEVICE;
+        ActionType deviceType = ActionType.FASTPAIR_DEVICE;
         messageBuilder2.ensureMutable();
         ClientEvent clientEvent = (ClientEvent) messageBuilder2.message;
         clientEvent.kind = deviceType.getNumber();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class AccountController implements DeepLinkListener {
     final reg dataSource;
     private final AccountPresenter presenter;
@@ -12,13 +14,13 @@ public final class AccountController implements DeepLinkListener {
     }
 
     @Override
-    public final void onInit(egt owner) {}
+    public final void onInit(LifecycleOwner owner) {}
 
     @Override
-    public final void onDestroy(egt owner) {}
+    public final void onDestroy(LifecycleOwner owner) {}
 
     @Override
-    public final void onStart(egt owner) {
+    public final void onStart(LifecycleOwner owner) {
       AccountPresenter presenter = this.presenter;
       presenter.bindOwner(owner);
       presenter.start();

@@ -32,15 +32,15 @@ public final class AccountDataMessage extends uvw implements uwx {
       case 2:
         Object[] fields = new Object[12];
         fields[0] = "";
-        fields[1] = LocationShare3.class;
+        fields[1] = SharePackage.class;
         fields[2] = "";
-        fields[3] = IncomingShare.class;
+        fields[3] = ShareSession.class;
         fields[4] = "";
         fields[5] = ResultMessage.class;
         fields[6] = "";
         fields[7] = RpcStatusMessage.class;
         fields[8] = "";
-        fields[9] = LocationShare3.class;
+        fields[9] = SharePackage.class;
         fields[10] = "";
         fields[11] = PendingIncomingShare.class;
         return new uxg(DEFAULT_INSTANCE, "", fields);

@@ -109,8 +109,8 @@ public final class AccountItemBinder extends Binder2<AccountItemHolder, ItemLayo
     if (indent != null) {
       holder.contentFrame.setVisibility(View.VISIBLE);
       IconBinder iconB = iconBinder;
-      FragmentSupplier animation = holder.animationFirst;
-      Object fragment = animation.getFragment();
+      Supplier3 animation = holder.animationFirst;
+      Object fragment = animation.get();
       fragment.getClass();
       ContentPack listContent = indent.content;
       iconB.bind(fragment, listContent);
@@ -132,8 +132,8 @@ public final class AccountItemBinder extends Binder2<AccountItemHolder, ItemLayo
     if (sectionData != null) {
       holder.sectionFrame.setVisibility(View.VISIBLE);
       CardBinder cardB = detailBinder;
-      FragmentSupplier secondAnim = holder.animationSecond;
-      Object cardFragment = secondAnim.getFragment();
+      Supplier3 secondAnim = holder.animationSecond;
+      Object cardFragment = secondAnim.get();
       cardFragment.getClass();
       cardB.bind(cardFragment, sectionData);
     } else {

@@ -18,10 +18,10 @@ public final class AccountItemHolder extends ListItemViewHolder {
   public final LbrSpotClient actionsFirst;
   public final ImageView iconSecond;
   public final LbrSpotClient actionsSecond;
-  public final FragmentSupplier animationFirst;
+  public final Supplier3 animationFirst;
   public final FrameLayout contentFrame;
   public final FrameLayout sectionFrame;
-  public final FragmentSupplier animationSecond;
+  public final Supplier3 animationSecond;
   /**
    * Template constraints that AccountItemBinder clones on each bind; they must describe the
    * unmodified layout.
@@ -31,8 +31,8 @@ public final class AccountItemHolder extends ListItemViewHolder {
   public AccountItemHolder(
           ConstraintLayout root, FusionAlgorithmBuilder actionsHost, TextView titleText,
           TextView subtitleText, ImageView iconFirst, LbrSpotClient actionsFirst, ImageView iconSecond,
-          LbrSpotClient actionsSecond, FragmentSupplier animationFirst, FrameLayout contentFrame,
-          FrameLayout sectionFrame, FragmentSupplier animationSecond, ConstraintSet constraintSet) {
+          LbrSpotClient actionsSecond, Supplier3 animationFirst, FrameLayout contentFrame,
+          FrameLayout sectionFrame, Supplier3 animationSecond, ConstraintSet constraintSet) {
     super(root);
     this.root = root;
     this.actionsHost = actionsHost;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every call returns a new AccountLookup wrapping the same provider.
  */
-public final class AccountLookupProvider implements vqd
+public final class AccountLookupProvider implements vqd<AccountLookup>
 {
 
 	private final vqi provider;

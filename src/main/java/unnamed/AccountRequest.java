@@ -27,6 +27,8 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public Timestamp lastCheckInTime;
     /** The LBR settings of the device (presence bit 2). */
     public LbrSettings description;
+    /** The device's canonic id (the key its connections, caches and uploads are kept under). */
+    public CanonicId config;
 
     static {
         ProtoMessage2.registerDefaultInstance(AccountRequest.class, DEFAULT_INSTANCE);
@@ -39,7 +41,7 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new AccountRequest();
             case 4:

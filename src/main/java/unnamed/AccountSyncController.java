@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.accounts.Account;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,17 +15,20 @@ import kotlin.coroutines.Continuation;
 public interface AccountSyncController {
     Object fetchAccountInfo(Continuation continuation2);
 
-    ObservableData getSyncEvents();
+    LiveData getSyncEvents();
 
-    ObservableData getSyncState();
+    LiveData getSyncState();
 
-    ValueStream observeUpdates();
+    Flow observeUpdates();
 
-    ValueStream observeChanges();
+    Flow observeChanges();
 
-    ValueState currentState();
+    StateFlow currentState();
 
     void refresh();
+
+    /** The user's location, each time it is found. */
+    Flow<android.location.Location> getCompletedFlow();
 
     boolean isAvailable();
 

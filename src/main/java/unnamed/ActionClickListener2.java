@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2: {
                 SingleElementSet permissions = new SingleElementSet("android.permission.CAMERA");
                 Object obj = this.target;
-                AbsentValue absentValue = AbsentValue.INSTANCE;
+                Absent absentValue = Absent.INSTANCE;
                 ((DeviceViewModel) obj).permissionRequester.requestPermissions(permissions, absentValue);
                 return;
             }
@@ -138,7 +138,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             "launchSupervisedAndroidDeviceInfo", 970, "SuggestedActionCardValuesSupplierImpl.java"))
                             .log("Supervised device info requested but no device found");
                 } else {
-                    deviceViewModel.supervisedDeviceInfoLauncher.launch((DeviceInfo) supervisedDevice.get());
+                    deviceViewModel.supervisedDeviceInfoLauncher.launch((SessionConfig3) supervisedDevice.get());
                 }
                 Optional2 selectedDeviceId = deviceViewModel.selectedDeviceId;
                 if (selectedDeviceId.isPresent()) {

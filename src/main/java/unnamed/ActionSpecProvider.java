@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ActionSpecProvider extends egt {
+import androidx.lifecycle.LifecycleOwner;
+
+public interface ActionSpecProvider extends LifecycleOwner {
   ask getAskOption();
 }

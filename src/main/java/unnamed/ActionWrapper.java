@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
@@ -149,7 +150,7 @@ public final class ActionWrapper implements Function0 {
       }
 
       case 8:
-        return ((StateHolder) target).getValue();
+        return ((State) target).getValue();
 
       case 9: {
         long color = ProximityIndicatorUi.DEFAULT_COLOR;
@@ -157,16 +158,16 @@ public final class ActionWrapper implements Function0 {
       }
 
       case 10:
-        return ((StateHolder) target).getValue();
+        return ((State) target).getValue();
 
       case 11:
         return ((Number) ((FloatSupplier) target).getValue()).floatValue();
 
       case 12:
-        return ((StateHolder) target).getValue();
+        return ((State) target).getValue();
 
       case 13:
-        return ((StateHolder) target).getValue();
+        return ((State) target).getValue();
 
       case 14: {
         long color = ProximityDistanceUi.DEFAULT_COLOR;
@@ -179,10 +180,10 @@ public final class ActionWrapper implements Function0 {
       }
 
       case 16:
-        return ((StateHolder) target).getValue();
+        return ((State) target).getValue();
 
       case 17:
-        return ((StateHolder) target).getValue();
+        return ((State) target).getValue();
 
       case 18:
         ProximityUiComposables.markVisible((MutableState) target);

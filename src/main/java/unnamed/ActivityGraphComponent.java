@@ -73,8 +73,8 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         // activityProvider directly, so the construction order matters: it must exist before the
         // cache and factories that read it.
         this.dependencyProvider = new ActivityProvider(this.activityProvider);
-        this.cacheProvider = new CacheProvider(this.dependencyProvider);
-        this.fragmentFactory = new FragmentFactory(this.cacheProvider);
+        this.cacheProvider = new FragmentActivityProvider(this.dependencyProvider);
+        this.fragmentFactory = new ActivityResultRegistryProvider(this.cacheProvider);
 
         // Bindings wrapped with LazyProviders.cached are built at most once per component and then
         // reused; the unwrapped ones create a new instance on every get().
@@ -171,7 +171,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
      * Goes through getMainActivity, so the cast to MainActivity fails if this graph belongs to any
      * other activity.
      */
-    public final ActivityScope getActivityScope() { return FragmentFactory.fromActivity(getMainActivity()); }
+    public final androidx.activity.result.ActivityResultRegistry getActivityScope() { return ActivityResultRegistryProvider.fromActivity(getMainActivity()); }
 
     public final MainActivity getMainActivity() { return (MainActivity) getActivity(); }
 

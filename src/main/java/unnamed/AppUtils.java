@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.icu.text.MessageFormat;
+import android.net.Uri;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -62,5 +63,63 @@ public final class AppUtils {
             default:
                 return "null";
         }
+    }
+
+    /** The share-back prompt after a new share; a flag of the app's package, off unless set. */
+    private static final BoolFlagHandle shareBackPrompt = FmdPackageInfo.PACKAGE_FLAGS.createSimpleFlag("prompt_share_back_enabled");
+
+    /**
+     * The app's link to a person's location under one of the device's accounts, in the native link
+     * form the device links use (android://find/account/NAME/...), with the person's obfuscated id
+     * under "people" as in the web link (www.google.com/android/find/people).
+     */
+    public static Uri buildPersonLocationUri(String accountName, String personOid) {
+        return new Uri.Builder().scheme("android").authority("find").appendPath("account").appendPath(accountName).appendPath("people").appendPath(personOid).build();
+    }
+
+    /** The link a new-share notification opens: the sharer's location under the receiving account. */
+    public static Uri buildShareUri(String accountName, String sharerOid) {
+        return buildPersonLocationUri(accountName, sharerOid);
+    }
+
+    public static boolean isShareBackPromptEnabled() {
+        return (Boolean) shareBackPrompt.get();
+    }
+
+    public static boolean shouldPromptShareBack() {
+        return isShareBackPromptEnabled();
+    }
+
+    /**
+     * A marker builder for the pin: drawn in the default order, without the aged scrim or the
+     * component-specific enlargement; the caller sets the rest.
+     */
+    public static MarkerInfoBuilder newMarkerBuilder(MarkerPinSource pinSource) {
+        MarkerInfoBuilder builder = new MarkerInfoBuilder();
+        builder.markerPinSource = pinSource;
+        builder.markerOrder = MarkerOrder.DEFAULT;
+        builder.setShouldShowAgedScrim(false);
+        builder.setShouldUseComponentSpecificMarkerEnlargement(false);
+        return builder;
+    }
+
+    /** The marker pin showing a person's profile picture, loaded from its URL. */
+    public static MarkerPinSource toAvatar(String profileImageUrl) {
+        return new UrlMarkerPinSource(profileImageUrl);
+    }
+
+    /** A location's coordinates and accuracy as the marker's clear-text location. */
+    public static CleartextLocation toLocationWithAccuracy(LocationInfo location) {
+        uvs coordinates = LatLng2.DEFAULT_INSTANCE.k();
+        coordinates.t();
+        ((LatLng2) coordinates.b).latitude = location.latitude;
+        ((LatLng2) coordinates.b).longitude = location.longitude;
+        uvs builder = CleartextLocation.DEFAULT_INSTANCE.k();
+        builder.t();
+        CleartextLocation cleartext = (CleartextLocation) builder.b;
+        cleartext.accuracy = location.accuracyMeters;
+        cleartext.latLng = (LatLng2) coordinates.q();
+        cleartext.bitField0 |= 1;
+        return (CleartextLocation) builder.q();
     }
 }

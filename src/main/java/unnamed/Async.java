@@ -12,4 +12,76 @@ public final class Async {
     public static LbrProtoDescriptors buildMessage(MessageBuilder builder) {
         return (LbrProtoDescriptors) builder.build();
     }
+
+    /** Sets the channel id of a notification's details (NamedMessage2 builder). */
+    public static void setChannelId(String channelId, MessageBuilder builder) {
+        builder.copyOnWrite();
+        NamedMessage2 details = (NamedMessage2) builder.instance;
+        channelId.getClass();
+        details.name = channelId;
+        details.bitField |= 1;
+    }
+
+    /** Sets the notification type (the app's numbering of its notifications) of a notification's details. */
+    public static void setNotificationType(int type, MessageBuilder builder) {
+        builder.copyOnWrite();
+        NamedMessage2 details = (NamedMessage2) builder.instance;
+        details.kind = type;
+        details.bitField |= 2;
+    }
+
+    public static void setNotificationId(int type, MessageBuilder builder) {
+        setNotificationType(type, builder);
+    }
+
+    public static NamedMessage2 buildNotificationDetails(MessageBuilder builder) {
+        return (NamedMessage2) builder.build();
+    }
+
+    public static NamedMessage2 buildNotificationInfo(MessageBuilder builder) {
+        return buildNotificationDetails(builder);
+    }
+
+    public static NamedMessage2 buildDetails(MessageBuilder builder) {
+        return buildNotificationDetails(builder);
+    }
+
+    /** Puts a notification's details into the client event (LbrProtoDescriptors builder). */
+    public static void setNotificationDetails(NamedMessage2 details, MessageBuilder builder) {
+        details.getClass();
+        builder.copyOnWrite();
+        ((LbrProtoDescriptors) builder.instance).notificationInfo = details;
+    }
+
+    public static void setNotificationInfo(NamedMessage2 details, MessageBuilder builder) {
+        setNotificationDetails(details, builder);
+    }
+
+    public static void setDetails(NamedMessage2 details, MessageBuilder builder) {
+        setNotificationDetails(details, builder);
+    }
+
+    public static LbrProtoDescriptors buildEvent(MessageBuilder builder) {
+        return (LbrProtoDescriptors) builder.build();
+    }
+
+    public static LbrProtoDescriptors buildLogRecord(MessageBuilder builder) {
+        return buildEvent(builder);
+    }
+
+    /**
+     * Waits for a Play services task and gives its result, or the given value when the task fails
+     * (the workers match account ids with it, and an id that cannot be had matches nothing). Blocks,
+     * so it runs off the main thread.
+     */
+    public static Object awaitTask(Task task, Object valueOnFailure) {
+        try {
+            return CallbackUtil.await(task);
+        } catch (java.util.concurrent.ExecutionException e) {
+            return valueOnFailure;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return valueOnFailure;
+        }
+    }
 }

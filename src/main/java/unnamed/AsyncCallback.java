@@ -310,8 +310,8 @@ public final class AsyncCallback implements AsyncFunction {
                     // Lookup, eviction and start happen under the shared manager's lock, so two
                     // tasks for one config name never both start a fresh operation.
                     synchronized (((SharedGattConnectionManager) sharedManager).lock) {
-                        Config config3 = accountRequest.config;
-                        String name = (config3 == null ? Config.DEFAULT : config3).name;
+                        CanonicId config3 = accountRequest.config;
+                        String name = (config3 == null ? CanonicId.DEFAULT : config3).id;
                         CachedOperation cachedOperation = (CachedOperation) ((SharedGattConnectionManager) sharedManager).cache.get(name);
                         Object dispatcher = connectionManager.dispatcher;
                         Object sessionEntry = connectionManager.sessionEntry;

@@ -146,7 +146,7 @@ public final class AsyncCallbackFunction implements AsyncFunction {
           Object lock = handler.lock;
           Throwable throwable = (Throwable) object;
           synchronized (lock) {
-            AbsentValue absent = AbsentValue.INSTANCE;
+            Absent absent = Absent.INSTANCE;
             // The pending request is cleared on every failure, including cancellation.
             handler.pendingRequest = absent;
           }

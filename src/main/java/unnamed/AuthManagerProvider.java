@@ -11,8 +11,8 @@ public final class AuthManagerProvider implements Provider {
     }
 
     @Override
-    public final AuthManager get() {
+    public final AccountDataStoreSource get() {
         DataStoreProvider fetcher = (DataStoreProvider) this.provider.get();
-        return new AuthManager(fetcher);
+        return new AccountDataStoreSource(fetcher);
     }
 }

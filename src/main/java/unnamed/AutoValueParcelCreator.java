@@ -30,16 +30,13 @@ import com.google.android.libraries.places.api.model.AutoValue_AutocompleteSessi
 import com.google.android.libraries.places.api.model.AutoValue_CircularBounds;
 import com.google.android.libraries.places.api.model.AutoValue_ConnectorAggregation;
 import com.google.android.libraries.places.api.model.AutoValue_ConsumerAlert;
-import com.google.android.libraries.places.api.model.AutoValue_ConsumerAlertDetails;
 import com.google.android.libraries.places.api.model.AutoValue_ContainingPlace;
-import com.google.android.libraries.places.api.model.AutoValue_ContentBlock;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.model.CircularBounds;
 import com.google.android.libraries.places.api.model.ConnectorAggregation;
 import com.google.android.libraries.places.api.model.ConsumerAlert;
 import com.google.android.libraries.places.api.model.ConsumerAlertDetails;
-import com.google.android.libraries.places.api.model.ContentBlock;
 import com.google.android.libraries.places.api.model.EVConnectorType;
 import com.google.android.libraries.places.api.model.Place;
 
@@ -55,8 +52,7 @@ public final class AutoValueParcelCreator
     private final int classId;
     
     /**
-     * classId must be fixed at construction; values 20 and above fall through to the ContentBlock
-     * branch in both methods.
+     * classId must be fixed at construction.
      */
     public AutoValueParcelCreator(final int classId) {
         this.classId = classId;
@@ -207,18 +203,12 @@ public final class AutoValueParcelCreator
                 created = new AutoValue_ConsumerAlert((parcel.readInt() == 0) ? parcel.readString() : null, (ConsumerAlertDetails)parcel.readParcelable(ConsumerAlert.class.getClassLoader()), (parcel.readInt() == 0) ? parcel.readString() : noString);
                 break;
             }
-            case 18: {
-                created = new AutoValue_ConsumerAlertDetails((parcel.readInt() == 0) ? parcel.readString() : null, (parcel.readInt() == 0) ? parcel.readString() : null, (parcel.readInt() == 0) ? parcel.readString() : noString, (Uri)parcel.readParcelable(ConsumerAlertDetails.class.getClassLoader()));
-                break;
-            }
             case 19: {
                 created = new AutoValue_ContainingPlace(parcel.readString(), parcel.readString());
                 break;
             }
             default: {
-                // Default branch: any classId not listed above is read as a ContentBlock.
-                created = new AutoValue_ContentBlock((parcel.readInt() == 0) ? parcel.readString() : null, (parcel.readInt() == 0) ? parcel.readString() : noString, parcel.readArrayList(ContentBlock.class.getClassLoader()), parcel.readArrayList(ContentBlock.class.getClassLoader()));
-                break;
+                throw new IllegalArgumentException("Unknown classId " + classId);
             }
         }
         return created;
@@ -281,14 +271,11 @@ public final class AutoValueParcelCreator
             case 17: {
                 return new AutoValue_ConsumerAlert[size];
             }
-            case 18: {
-                return new AutoValue_ConsumerAlertDetails[size];
-            }
             case 19: {
                 return new AutoValue_ContainingPlace[size];
             }
             default: {
-                return new AutoValue_ContentBlock[size];
+                throw new IllegalArgumentException("Unknown classId " + this.classId);
             }
         }
     }

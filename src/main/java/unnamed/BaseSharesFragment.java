@@ -106,7 +106,7 @@ public class BaseSharesFragment extends Fragment implements GeneratedComponentMa
          ActivityComponent component = (ActivityComponent)this.generatedComponent();
          ((SharesFragment)this).sharesAdapter = new ShareListAdapter(
                  component.parentComponent.backgroundExecutor.get(),
-                 new SurveyUiHelpers(0),
+                 new GlideImageFetcher(0),
                  component.singletonComponent.deviceSelector.get(),
                  new ComposeViewFactory(null)
          );

@@ -22,7 +22,7 @@ public final class BeaconDescriptionBuilder {
     /**
      * The config is stored on the request with presence bit 1 set before any other field.
      */
-    public BeaconDescriptionBuilder(Config3 builderFactory, boolean subFieldMode) {
+    public BeaconDescriptionBuilder(CanonicId builderFactory, boolean subFieldMode) {
         MessageBuilder builder = AccountRequest.defaultInstance.createBuilder();
         // Throws NullPointerException on a null config before anything is written.
         builderFactory.getClass();

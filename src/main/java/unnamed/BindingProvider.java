@@ -56,7 +56,7 @@ public final class BindingProvider implements Provider3 {
                     // uses it.
                     LazyValue lazyProvider = LazyProviders.lazy(providerE);
                     Clock clock = (Clock) providerF.get();
-                    AccessoryDeviceStateTextHelper deviceStateTextHelper = ((DevicePairProvider) this.providerG).get();
+                    DeviceEventLogger deviceStateTextHelper = ((DevicePairProvider) this.providerG).get();
                     return new LocateDeviceHandler(findHubStore, reverseGeocoder, accessoryTextHelper, context, lazyProvider, clock, deviceStateTextHelper);
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class BindingProvider implements Provider3 {
                     SpotDeviceController spotDeviceController = (SpotDeviceController) this.providerB.get();
                     Provider2 providerC = this.providerC;
                     CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerG).getDispatcher();
-                    AccessoryDeviceStateTextHelper accessoryTextHelper = ((DevicePairProvider) providerC).get();
+                    DeviceEventLogger accessoryTextHelper = ((DevicePairProvider) providerC).get();
                     return new RingDeviceController(findHubStore, deviceState, soundStore, searchHeaderPresenter, spotDeviceController, coroutineDispatcher, accessoryTextHelper);
                 }
             case 3:

@@ -78,7 +78,7 @@ public final class BondedConnectCallback implements CloseableAsyncFunction {
                     String address = this.address;
                     ((LogRecord) ((LogRecord) SharedGattConnectionManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal", "connectWithFallbackToScan", 327, "SharedGattConnectionManagerInternal.java")).log("Connecting directly to bonded and connected device %s", address);
                     EddystoneScanner scanner = manager.scanner;
-                    Clock2 clock = manager.config;
+                    Clock2 clock = manager.clock;
                     ConnectParamsBuilder builder = ConnectParams.defaultParams();
                     // Direct connects use the timeout set for bonded devices, not the scan
                     // timeout. The flag value is cast to int.

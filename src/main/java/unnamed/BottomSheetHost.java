@@ -19,7 +19,7 @@ public abstract interface BottomSheetHost
 
   public abstract void clearState();
 
-  public abstract void showSheet(FragmentSupplier paramFragmentSupplier, boolean paramBoolean);
+  public abstract void showSheet(Supplier3 paramFragmentSupplier, boolean paramBoolean);
 
   public abstract void attachFragment(Fragment paramFragment);
 

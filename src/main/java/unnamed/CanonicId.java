@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The canonic id of a device: its one string id. IndexedSourceMessage.source, GeoFence.idBytes and
- * the deep links and notifications built from them carry it.
+ * the deep links and notifications built from them carry it. CanonicId in the device code (the
+ * canonic id of a tracked device, AccountRequest.config) is this message.
  */
 public final class CanonicId extends ProtoMessage2 implements ProtoMessage4 {
     private CanonicId() {
@@ -12,6 +13,13 @@ public final class CanonicId extends ProtoMessage2 implements ProtoMessage4 {
     public String id;
 
     public static final CanonicId DEFAULT_INSTANCE;
+    // The same default instance under the names other files use.
+    public static final CanonicId DEFAULT;
+    public static final CanonicId defaultInstance;
+
+    public static CanonicId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 
     @Override
     protected final Object dispatch(int i, Object obj) {
@@ -34,6 +42,8 @@ public final class CanonicId extends ProtoMessage2 implements ProtoMessage4 {
     static {
         final CanonicId canonicId = new CanonicId();
         DEFAULT_INSTANCE = canonicId;
+        DEFAULT = canonicId;
+        defaultInstance = canonicId;
         ProtoMessage2.registerDefaultInstance(CanonicId.class, canonicId);
     }
 }

@@ -218,7 +218,7 @@ public final class CapturedFunction implements xhw {
             return xeg.a;
          }
          default: {
-            DeviceInfo info = (DeviceInfo) input;
+            SessionConfig3 info = (SessionConfig3) input;
             return Optional2.i(this.captured);
          }
       }

@@ -22,7 +22,7 @@ import java.util.Objects;
  * Inflates the card layout into the parent and wires its lists, header row, input row and buttons
  * into one FlagCardHolder.
  */
-public final class CardViewCreator implements FragmentSupplier {
+public final class CardViewCreator implements Supplier3 {
     public final AccountMenuViewFactory state;
     public final ViewGroup parent;
 
@@ -101,7 +101,7 @@ public final class CardViewCreator implements FragmentSupplier {
         // width.
         badgeFrame.defaultParams = new FrameLayout.LayoutParams(-1, -2);
         FrameLayout titleLayout = (FrameLayout) rowLayout.findViewById(2131428492);
-        FragmentSupplier titleSupplier = qus.u(new ChildBinderCoroutine(rootView, titleLayout, 2, null));
+        Supplier3 titleSupplier = qus.u(new ChildBinderCoroutine(rootView, titleLayout, 2, null));
         rowList.getClass();
         View titleView = rowLayout.findViewById(2131428473);
         titleView.getClass();

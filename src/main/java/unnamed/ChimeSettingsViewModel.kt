@@ -28,7 +28,7 @@ class ChimeSettingsViewModel(
   val accountKey: DeviceId = argumentStore.findAccountKey()
 
   /** Flow of the repository's devices relevant to [accountKey]. */
-  val deviceStateFlow: Flow<List<DeviceInfo>> =
+  val deviceStateFlow: Flow<List<SessionConfig3>> =
       deviceRepository
           .devicesFlow()
           .map { devices -> devices.forDevice(accountKey) }
@@ -74,7 +74,7 @@ class ChimeSettingsViewModel(
     }
   }
 
-  suspend fun findDeviceMatch(request: AccountRequest, devices: List<DeviceInfo>): DeviceMatchResult {
+  suspend fun findDeviceMatch(request: AccountRequest, devices: List<SessionConfig3>): DeviceMatchResult {
     val canonicDeviceId = request.information.identity.canonicId
     // An empty canonic id can never match, so the local id lookup is skipped.
     if (canonicDeviceId.id.isEmpty()) return NoDeviceMatch

@@ -30,7 +30,7 @@ public final class ClientServicesProvider implements vqd {
 
     @Override
     public final SpotService a() {
-        FragmentSupplier fragmentSupplier = (FragmentSupplier) this.fragmentSupplierProvider.a();
+        Supplier3 fragmentSupplier = (Supplier3) this.fragmentSupplierProvider.a();
         uvi extensionRegistry = (uvi) this.extensionRegistryProvider.a();
         // Every service gets its own SecureRandom.
         SecureRandom secureRandom = new SecureRandom();

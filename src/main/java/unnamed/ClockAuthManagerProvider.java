@@ -8,8 +8,8 @@ public final class ClockAuthManagerProvider implements Provider3 {
    }
 
    @Override
-   public final AuthManager get() {
+   public final MemorySyncMapper get() {
       Provider4 provider = this.clockProvider;
-      return new AuthManager((Clock)provider.get());
+      return new MemorySyncMapper((Clock)provider.get());
    }
 }

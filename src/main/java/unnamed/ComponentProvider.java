@@ -32,7 +32,7 @@ public final class ComponentProvider implements Provider3 {
         switch (caseId) {
 
             case 0:
-                SurveyUiHelpers reauthGateLock = (SurveyUiHelpers) this.primary.get();
+                GlideImageFetcher reauthGateLock = (GlideImageFetcher) this.primary.get();
                 return new ViewAnchorHolder(reauthGateLock, (ReauthClientConfig) secondary.get());
             case 1:
                 Provider4 provider4Secondary = this.secondary;
@@ -72,7 +72,7 @@ public final class ComponentProvider implements Provider3 {
                 return new DeviceImagesPrefetcher(accountDataSource, (GlidePrefetcherImpl) secondary.get());
             case 7:
                 Provider4 activityProvider = primary;
-                Scope scope = ((ScopeProvider) secondary).get();
+                androidx.activity.result.ActivityResultRegistry scope = ((ActivityResultRegistryProvider) secondary).get();
                 Activity activity = ((ActivityProvider) activityProvider).get();
                 return new AuthManager(scope, activity);
             case 8:
@@ -118,7 +118,7 @@ public final class ComponentProvider implements Provider3 {
                 if (batteryState.isCharging()) {
                     return Optional2.of(((LabeledMarkerRendererFactory) labeledMarkerProvider).create());
                 } else {
-                    return AbsentValue.INSTANCE;
+                    return Absent.INSTANCE;
                 }
             case 14:
                 ContentLoader contentLoader = (ContentLoader) primary.get();

@@ -251,7 +251,7 @@ public final class ComposeLambda2 implements Function2 {
                   it5.endReplaceGroup();
                } else {
                   it5.startReplaceGroup(-151713628);
-                  OptionalRef eventSource = factory.eventSource;
+                  Optional2 eventSource = factory.eventSource;
                   if(!eventSource.isPresent()) {
                      throw new IllegalStateException("BasicComposeRoot is not provided.");
                   }

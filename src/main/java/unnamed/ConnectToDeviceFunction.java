@@ -63,8 +63,8 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
         Optional2 accountKey = !scanOnly ? Absent.INSTANCE : this.accountKey;
         Optional2 bondedAddress = useBondedAddress == 0 ? Absent.INSTANCE : this.bondedAddress;
         ComponentMultimap componentSet = EmptyComponentMultimap.INSTANCE;
-        Config3 accountConfig = request.accountConfig;
-        Optional2 configOpt = Optional2.of(accountConfig == null ? Config3.DEFAULT : accountConfig);
+        CanonicId accountConfig = request.accountConfig;
+        Optional2 configOpt = Optional2.of(accountConfig == null ? CanonicId.DEFAULT : accountConfig);
         if (accountKey == null) {
             throw new NullPointerException("Null accountKey");
         }
@@ -72,7 +72,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
         SharedGattConnectionManager manager = this.manager;
         BleFlags flags = BleFlags.INSTANCE;
         BleFlagValues flagValues = flags.get();
-        Clock2 clock = manager.config;
+        Clock2 clock = manager.clock;
         int timeoutMillis = (int) flagValues.scanTimeout((Context) clock.context);
 
         // When components are supported, each EID is grouped under its task's component. Otherwise
@@ -153,13 +153,13 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
             Object config = configArg.get();
             ImmutableMapBuilder2 builder = new ImmutableMapBuilder2();
             if (accountKeyArg.isPresent() || componentSetArg.isEmpty() || componentSetArg.containsKey(componentless)) {
-                builder.add(new CachedDeviceKey((Config3) config, componentless));
+                builder.add(new CachedDeviceKey((CanonicId) config, componentless));
             }
 
             Iterator iterator1 = componentSetArg.keySet().unmodifiableIterator();
             while (iterator1.hasNext()) {
                 ConnectionInfo3 info = (ConnectionInfo3) iterator1.next();
-                builder.add(new CachedDeviceKey((Config3) config, info));
+                builder.add(new CachedDeviceKey((CanonicId) config, info));
             }
 
             Iterator iterator2 = builder.build().unmodifiableIterator();

@@ -50,12 +50,12 @@ public final class ContactRowMapper
             if (caseId == 3) {
                 // Cases 3 and 4 are inverses: 3 wraps a device as COMPONENTLESS, and 4 takes the
                 // device back out of a ComponentDevice.
-                final DeviceInfo device = (DeviceInfo) o;
+                final SessionConfig3 device = (SessionConfig3) o;
                 final ComponentType componentType = ComponentType.COMPONENTLESS;
                 return new ComponentDevice(device, componentType);
             }
             if (caseId == 4) {
-                final DeviceInfo device = ((ComponentDevice) o).device;
+                final SessionConfig3 device = ((ComponentDevice) o).device;
                 return new DeviceWrapper(device);
             }
         } else {

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
  */
 public final class ContentHolder {
     public final FrameLayout container;
-    public final FragmentSupplier textHolder;
-    public final FragmentSupplier imageHolder;
+    public final Supplier3 textHolder;
+    public final Supplier3 imageHolder;
     /**
      * Last item bound by ContentBinder, used to skip identical rebinds.
      */
     public TitleContent content;
 
-    public ContentHolder(FrameLayout container, FragmentSupplier textHolder, FragmentSupplier imageHolder) {
+    public ContentHolder(FrameLayout container, Supplier3 textHolder, Supplier3 imageHolder) {
         this.container = container;
         this.textHolder = textHolder;
         this.imageHolder = imageHolder;

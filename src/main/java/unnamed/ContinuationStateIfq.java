@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationStateIfq extends ContinuationImpl {
     final AccountSessionEntry this$0;
     public int resumeLabel;
-    public Config3 savedFlow;
+    public CanonicId savedFlow;
 
     public Object[] savedArgs;
     public int savedCount;

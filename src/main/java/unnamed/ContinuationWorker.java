@@ -459,7 +459,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 }
                 for (GaiaLocationShare share : (ArrayList<GaiaLocationShare>) list) {
                     Object owner = this.owner;
-                    String id = share.user.id;
+                    String id = share.user.obfuscatedGaiaId;
                     LocationInfo location = share.location;
                     Instant timestamp;
                     if (location != null) {

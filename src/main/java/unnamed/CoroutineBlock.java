@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.YieldKt;
 
@@ -59,7 +60,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
     /**
      * Used for case 18: first holds the state holder and second the flow that is refreshed.
      */
-    public CoroutineBlock(StateHolder stateHolder, Flow flow, Continuation completion, int caseId) {
+    public CoroutineBlock(State stateHolder, Flow flow, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = stateHolder;
@@ -650,7 +651,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(result);
                     // Refreshes only when the state was found at the start of this run. Resuming
                     // at label 1 skips the check and ends.
-                    if (state == 0 && ((ProximityUiState) ((StateHolder) stateHolder).getValue()).isFound) {
+                    if (state == 0 && ((ProximityUiState) ((State) stateHolder).getValue()).isFound) {
                         this.label = 1;
                         if (ProximityRefresher.refresh((Flow) flow, this) == coroutineSingletons) {
                             return coroutineSingletons;
@@ -864,7 +865,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             case 17:
                 return new CoroutineBlock((FloatSupplier) this.second, (RenderRequest) this.first, completion, 17);
             case 18:
-                return new CoroutineBlock((StateHolder) this.first, (Flow) this.second, completion, 18);
+                return new CoroutineBlock((State) this.first, (Flow) this.second, completion, 18);
             case 19:
                 return new CoroutineBlock((OtaManagerImpl) this.second, (FirmwareConfig) this.first, completion, 19);
             default:

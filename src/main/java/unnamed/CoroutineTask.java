@@ -628,11 +628,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     if (i11 == 0) {
                         TokenRequest tokenRequest2 = (TokenRequest) this.third;
                         // Only sourceCase 3 holds an IndexedSourceMessage. Any other case falls
-                        // back to the default instance, and a missing key falls back to Config3's
+                        // back to the default instance, and a missing key falls back to CanonicId's
                         // default instance.
                         LocationKey locationKey = (tokenRequest2.sourceCase == 3 ? (IndexedSourceMessage) tokenRequest2.source : IndexedSourceMessage.DEFAULT_INSTANCE).source;
                         if (locationKey == null) {
-                            locationKey = Config3.DEFAULT_INSTANCE;
+                            locationKey = CanonicId.DEFAULT_INSTANCE;
                         }
                         locationKey.getClass();
                         // The key is encoded with the URL-safe alphabet and no "=" padding, so it
@@ -990,7 +990,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 coroutineTask = new CoroutineTask((ListenableFuture) this.second, (String) this.fourth, (Point2) this.third, (FmdClientImpl) this.first, continuation2, 7);
                 break;
             case 8:
-                coroutineTask = new CoroutineTask((AuthResult) this.first, (TransferReverseRingingImpl) this.second, (TokenRequest) this.fourth, (Config3) this.third, continuation2, 8);
+                coroutineTask = new CoroutineTask((AuthResult) this.first, (TransferReverseRingingImpl) this.second, (TokenRequest) this.fourth, (CanonicId) this.third, continuation2, 8);
                 break;
             case 9:
                 coroutineTask = new CoroutineTask((ConnectedBluetoothTracker) this.second, (Account) this.first, (RequestList) this.third, (Set) this.fourth, continuation2, 9);
@@ -1079,7 +1079,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.third = listenableFuture;
     }
 
-    public CoroutineTask(AuthResult authResult, TransferReverseRingingImpl transferReverseRingingImpl, TokenRequest tokenRequest, Config3 config3, Continuation continuation2, int i) {
+    public CoroutineTask(AuthResult authResult, TransferReverseRingingImpl transferReverseRingingImpl, TokenRequest tokenRequest, CanonicId config3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.first = authResult;

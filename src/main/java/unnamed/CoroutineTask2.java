@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlinx.coroutines.DelayKt;
 import android.content.IntentFilter;
 
@@ -102,7 +104,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          egt lifecycleOwner = ((Fragment)target).T();
+          LifecycleOwner lifecycleOwner = ((Fragment)target).T();
           egn state = egn.STARTED;
           RefreshLocationSharesCoroutine block = new RefreshLocationSharesCoroutine((LocationAlertListFragment)target, null, 20);
           this.label = 1;
@@ -120,7 +122,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          egt lifecycleOwner = ((Fragment)target).T();
+          LifecycleOwner lifecycleOwner = ((Fragment)target).T();
           egn state = egn.STARTED;
           // Case 2 launches the collector of case 0 under the lifecycle gate, so the UI events are
           // collected only while the fragment is started.
@@ -158,7 +160,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
           // lifecycle owner rather than a separate view owner.
           CoroutineTask2 block = new CoroutineTask2((PlaceSearchFragment)target, null, 3);
           this.label = 1;
-          if(ehj.g((egt)target, state, block, this) == coroutineSingletons) {
+          if(ehj.g((LifecycleOwner)target, state, block, this) == coroutineSingletons) {
             break;
           }
         }

@@ -14,7 +14,7 @@ public final class CurrentDeviceState implements RegistrationSession {
     private final DeepLinkIdentifierConverter converter;
     private final ViewAnchorHolder selectionCallbacks = new ViewAnchorHolder((byte[]) null, (char[]) null);
     private final ViewAnchorHolder deviceCallbacks = new ViewAnchorHolder((byte[]) null, (char[]) null);
-    private DeviceInfo currentDevice = null;
+    private SessionConfig3 currentDevice = null;
     private final ComponentStateSource deviceMapper;
 
     public CurrentDeviceState(Provider2 provider2, ComponentStateSource componentStateSource, Provider2 provider22, DeepLinkIdentifierConverter deepLinkIdentifierConverter, Optional2 optional2) {
@@ -46,28 +46,28 @@ public final class CurrentDeviceState implements RegistrationSession {
     }
 
     @Override // unnamed.RegistrationSession
-    public final DeviceInfo getRecord() {
+    public final SessionConfig3 getRecord() {
         ImmutableList devices;
-        DeviceInfo deviceInfo = this.currentDevice;
+        SessionConfig3 deviceInfo = this.currentDevice;
         // The current device is resolved lazily: only when nothing is selected and the repository
         // has a non-empty device list.
         if (deviceInfo == null && (devices = ((DeviceStateRepository) this.deviceSupplier.get()).getDevices()) != null && !devices.isEmpty()) {
             Optional2 currentDeviceId = ((DeviceStateRepository) this.deviceSupplier.get()).getCurrentDeviceId();
             if (currentDeviceId.isPresent()) {
                 ((DeviceStateRepository) this.deviceSupplier.get()).setCurrentDeviceId(Absent.INSTANCE);
-                setCurrentDevice((DeviceInfo) KeyCheck.findByKey(devices, (String) currentDeviceId.get()).orNull(), false);
+                setCurrentDevice((SessionConfig3) KeyCheck.findByKey(devices, (String) currentDeviceId.get()).orNull(), false);
             }
         }
         return this.currentDevice;
     }
 
     @Override // unnamed.RegistrationSession
-    public final void setRecord(DeviceInfo deviceInfo) {
+    public final void setRecord(SessionConfig3 deviceInfo) {
         setCurrentDevice(deviceInfo, false);
     }
 
     @Override // unnamed.RegistrationSession
-    public final void clearRecord(DeviceInfo deviceInfo) {
+    public final void clearRecord(SessionConfig3 deviceInfo) {
         // Forced selection notifies device listeners and may log even when the key is unchanged.
         setCurrentDevice(deviceInfo, true);
         // The account is only updated for a non-null device with offline mode enabled; a device
@@ -84,19 +84,19 @@ public final class CurrentDeviceState implements RegistrationSession {
     }
 
     @Override // unnamed.RegistrationSession
-    public final void clearRecordLegacy(DeviceInfo deviceInfo) {
+    public final void clearRecordLegacy(SessionConfig3 deviceInfo) {
         setCurrentDevice(deviceInfo, false);
     }
 
     @Override // unnamed.RegistrationSession
     public final void restoreState(Bundle bundle) {
-        DeviceInfo deviceInfo = null;
+        SessionConfig3 deviceInfo = null;
         // Clears before the lookup so a missing key or an unmatched id leaves nothing selected;
         // both listener sets are always notified.
         this.currentDevice = null;
         String string = bundle.getString("current_device_identifier");
         if (string != null) {
-            deviceInfo = (DeviceInfo) KeyCheck.findByKey(((DeviceStateRepository) this.deviceSupplier.get()).getDevices(), string).orNull();
+            deviceInfo = (SessionConfig3) KeyCheck.findByKey(((DeviceStateRepository) this.deviceSupplier.get()).getDevices(), string).orNull();
         }
         this.currentDevice = deviceInfo;
         this.deviceCallbacks.notifyListeners();
@@ -106,7 +106,7 @@ public final class CurrentDeviceState implements RegistrationSession {
     @Override // unnamed.RegistrationSession
     public final Bundle getExtras() {
         Bundle bundle = new Bundle();
-        DeviceInfo deviceInfo = this.currentDevice;
+        SessionConfig3 deviceInfo = this.currentDevice;
         if (deviceInfo != null) {
             // Only the key is saved, so restoring resolves it against the repository's current
             // device list.
@@ -115,7 +115,7 @@ public final class CurrentDeviceState implements RegistrationSession {
         return bundle;
     }
 
-    private final void setCurrentDevice(DeviceInfo deviceInfo, boolean force) {
+    private final void setCurrentDevice(SessionConfig3 deviceInfo, boolean force) {
         // Going from no device to no device is a no-op and notifies no one.
         if (deviceInfo == null && this.currentDevice == null) {
             return;

@@ -39,7 +39,7 @@ public final class DatabaseOrLogTask implements Runnable {
     // used must match the id.
     switch (this.taskId) {
       case 0:
-        StreamzRegistry streamzRegistry = (StreamzRegistry) ((FragmentSupplier) ((AccountRegistrar) this.source).secondary).provide();
+        StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) ((AccountRegistrar) this.source).secondary).get();
         ((StreamzMetric) streamzRegistry.taskSchedulerProvider.provide()).record(1L, this.workSpec, this.lastWorkSpec, this.workSpecId, this.tags, this.keepAlive);
         return;
       default:

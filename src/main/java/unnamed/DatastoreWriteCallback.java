@@ -307,7 +307,7 @@ public final class DatastoreWriteCallback implements xhw {
 					localDeviceStateBuilder.setPairing(false);
 					// Only details of case 10 supply the key, and any other case looks up
 					// Wait.DEFAULT's key.
-					DeviceInfo s = KeyCheck.findDevice(((NearbyAndConnectedDevicesLocationUpdater)this.payload).deviceRepository.snapshot(), (((DeviceInfo)this.extra).detailsCase == 10 ? (Wait)((DeviceInfo)this.extra).details : Wait.DEFAULT).deviceKey);
+					SessionConfig3 s = KeyCheck.findDevice(((NearbyAndConnectedDevicesLocationUpdater)this.payload).deviceRepository.snapshot(), (((SessionConfig3)this.extra).mode == 10 ? (Wait)((SessionConfig3)this.extra).payload : Wait.DEFAULT).deviceKey);
 					// With no matching device, config and connected state are left unset on the
 					// builder.
 					if (s != null) {
@@ -318,11 +318,11 @@ public final class DatastoreWriteCallback implements xhw {
 				}
 
 			case 9 :{
-					MessageLite device = (DeviceInfo)arg;
+					MessageLite device = (SessionConfig3)arg;
 					device.getClass();
 					MessageBuilder deviceBuilder = device.toBuilder();
 					deviceBuilder.getClass();
-					Timestamp deviceTime = ((DeviceInfo)this.target).timestamp;
+					Timestamp deviceTime = ((SessionConfig3)this.target).timestamp;
 					// A missing device timestamp is replaced by Timestamp.DEFAULT before it is
 					// copied.
 					if (deviceTime == null) {
@@ -362,18 +362,18 @@ public final class DatastoreWriteCallback implements xhw {
 					ProtoHelpers.setAppearance(Preconditions.buildAppearance(appearanceBuilder), settingsBuilder);
 					MessageHelpers.setSettings(ProtoHelpers.buildSettings(settingsBuilder), detailsBuilder);
 					MessageHelpers.setDetails(MessageHelpers.buildDetails(detailsBuilder), deviceBuilder);
-					final DeviceInfo vkl = MessageHelpers.build(deviceBuilder);
+					final SessionConfig3 vkl = MessageHelpers.build(deviceBuilder);
 					Deferred2 deferred4 = (Deferred2)this.extra;
 					// The rebuilt device is stored in the deferred in extra and also returned.
 					deferred4.value = vkl;
 					return Optional2.of(deferred4.value);
 				}
 			case 10 :{
-					MessageLite device = (DeviceInfo)arg;
+					MessageLite device = (SessionConfig3)arg;
 					device.getClass();
 					MessageBuilder deviceBuilder = device.toBuilder();
 					deviceBuilder.getClass();
-					Timestamp deviceTime = ((DeviceInfo)this.target).timestamp;
+					Timestamp deviceTime = ((SessionConfig3)this.target).timestamp;
 					if (deviceTime == null) {
 						deviceTime = Timestamp.DEFAULT;
 					}
@@ -398,7 +398,7 @@ public final class DatastoreWriteCallback implements xhw {
 					ProtoHelpers.setAppearance(Preconditions.buildAppearance(appearanceBuilder), settingsBuilder);
 					MessageHelpers.setSettings(ProtoHelpers.buildSettings(settingsBuilder), detailsBuilder);
 					MessageHelpers.setDetails(MessageHelpers.buildDetails(detailsBuilder), deviceBuilder);
-					final DeviceInfo vkl2 = MessageHelpers.build(deviceBuilder);
+					final SessionConfig3 vkl2 = MessageHelpers.build(deviceBuilder);
 					Deferred2 deferred6 = (Deferred2)this.extra;
 					deferred6.value = vkl2;
 					return Optional2.of(deferred6.value);

@@ -11,7 +11,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
 
   public final LocateActionHandler handler;
   public final ComponentEntry update;
-  public final DeviceInfo request;
+  public final SessionConfig3 request;
   public final String tag;
   public final ComponentType source;
   public final TokenRequest key;
@@ -20,7 +20,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
   public DecryptionCallback(
       LocateActionHandler handler,
       ComponentEntry update,
-      DeviceInfo request,
+      SessionConfig3 request,
       String tag,
       ComponentType source,
       TokenRequest key,
@@ -52,7 +52,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
                     ? update.timestamp
                     : Timestamp.getDefaultInstance()))
         && this.handler.locateStore.contains(
-            request.request_ != null ? request.request_ : TokenRequest.getDefaultInstance())) {
+            request.request != null ? request.request : TokenRequest.getDefaultInstance())) {
       String message = this.handler.featureFlags.getString(R.string.myttl_description);
       ShareRequestBuilder options = NotificationMessageOptions.builder();
       options.action = new LearnMoreAction(LocationFlags.getPrimaryEndpoint());
@@ -85,10 +85,10 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
           (DecryptedLocation) outcome.location.get());
     } else if (update.locations_.size() > 0) {
       DeviceHeader header = handler.actionBuilder.build(request).header_;
-      Config3 config = (header == null ? DeviceHeader.getDefaultInstance() : header).config_;
+      CanonicId config = (header == null ? DeviceHeader.getDefaultInstance() : header).config_;
       BeaconDescriptionBuilder description =
           new BeaconDescriptionBuilder(
-              config == null ? Config3.getDefaultInstance() : config, false);
+              config == null ? CanonicId.getDefaultInstance() : config, false);
       description.reportAggregationFailed();
       this.handler.permissionChecker.scheduleScan(description.build());
     }

@@ -42,7 +42,7 @@ public final class DeferredContactOperation implements ScopedFunction {
                 Object value = optional.get();
                 ConnectionHandle targetConnection = (ConnectionHandle) targetValue;
                 ConnectionInfo3 connectionInfo3 = targetConnection.connectionInfo;
-                Config3 config3 = (Config3) value;
+                CanonicId config3 = (CanonicId) value;
                 PendingConnection connectionValue = new PendingConnection(config3, connectionInfo3);
                 ConnectionManager targetQueue = (ConnectionManager) this.source;
                 targetQueue.pendingConnections.add(connectionValue);
@@ -61,12 +61,12 @@ public final class DeferredContactOperation implements ScopedFunction {
                 if (targetValue) {
                     SpotWearableCompanionClient companionClient = ((FinderService) sourceValue2).companionClient;
                     StartFinderAdvertisingRequest request = new StartFinderAdvertisingRequest(0);
-                    Config3 connectionOptions = target.config;
-                    Config3 optionsValue = connectionOptions;
+                    CanonicId connectionOptions = target.config;
+                    CanonicId optionsValue = connectionOptions;
                     // A null account config falls back to the default instance so that reading its
                     // identifier cannot throw.
                     if (connectionOptions == null) {
-                        optionsValue = Config3.DEFAULT_INSTANCE;
+                        optionsValue = CanonicId.DEFAULT_INSTANCE;
                     }
 
                     request.a = optionsValue.identifier;
@@ -76,10 +76,10 @@ public final class DeferredContactOperation implements ScopedFunction {
                 }
                 FinderService source = (FinderService) sourceValue2;
                 ConnectionManager queue = source.connectionManager;
-                Config3 connectionOptions = target.config;
-                Config3 targetOptions = connectionOptions;
+                CanonicId connectionOptions = target.config;
+                CanonicId targetOptions = connectionOptions;
                 if (connectionOptions == null) {
-                    targetOptions = Config3.DEFAULT_INSTANCE;
+                    targetOptions = CanonicId.DEFAULT_INSTANCE;
                 }
                 SessionConfig3 sessionReference = (SessionConfig3) this.extra;
 

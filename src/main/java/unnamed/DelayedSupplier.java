@@ -5,7 +5,7 @@ import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.flow.Flow;
 
-public final class DelayedSupplier implements FragmentSupplier {
+public final class DelayedSupplier implements Supplier3 {
   /**
    * Cases 0 and 1 need the second constructor and the default case needs the first, since fields
    * are cast by case.
@@ -33,7 +33,7 @@ public final class DelayedSupplier implements FragmentSupplier {
   }
 
   @Override
-  public final Object supply() {
+  public final Object get() {
     int caseIndex = this.caseIndex;
     Object result;
     switch (caseIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,7 +20,7 @@ public final class DelegatingProvider implements Supplier3 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         DelegatingProvider provider = this;
         Object object;
         // Cases 0-8 all read from the host activity, so they throw if the fragment is not attached
@@ -78,19 +79,19 @@ public final class DelegatingProvider implements Supplier3 {
                 return CreationExtras.Empty.INSTANCE;
             }
             case 13:
-                return ((StateHolder) this.target).getValue();
+                return ((State) this.target).getValue();
             case 14:
-                return ((StateHolder) this.target).getValue();
+                return ((State) this.target).getValue();
             case 15:
-                return ((StateHolder) this.target).getValue();
+                return ((State) this.target).getValue();
             case 16:
-                return ((StateHolder) this.target).getValue();
+                return ((State) this.target).getValue();
             case 17:
-                return ((StateHolder) this.target).getValue();
+                return ((State) this.target).getValue();
             case 18:
-                return ((StateHolder) this.target).getValue();
+                return ((State) this.target).getValue();
             case 19:
-                return ((StateHolder) this.target).getValue();
+                return ((State) this.target).getValue();
             // Unknown caseIds return the target unchanged.
             default:
                 return this.target;

@@ -21,7 +21,7 @@ public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
   public final Optional2 getFooterFragment(TokenRequest deviceId) {
     // Only one footer is offered: factory reset for an eligible device with no active session,
     // otherwise the security section when a session is active.
-    Optional2<DeviceInfo> deviceOptional =
+    Optional2<SessionConfig3> deviceOptional =
         DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
     // For Android factory reset
     if (deviceOptional.isPresent()
@@ -52,7 +52,7 @@ public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
 
   @Override
   public final Optional2 getHeaderFragment(TokenRequest deviceId) {
-    Optional2<DeviceInfo> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
+    Optional2<SessionConfig3> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
     if (!deviceInfo.isPresent()) {
       return Absent.ABSENT;
     }
@@ -67,7 +67,7 @@ public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
     // The flag is checked before the device lookup, so when it is off the repository is never
     // queried.
     if (FeatureFlags3.INSTANCE.getValue().isEnabled()) {
-      Optional2<DeviceInfo> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
+      Optional2<SessionConfig3> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
       // The global setting defaults to 0 when unset, so only an explicit value of 1 shows the
       // fragment.
       if (deviceInfo.isPresent()

@@ -4,7 +4,7 @@ public final class DeviceDetail extends ProtoMessage2 implements MessageInfoProv
     public static final DeviceDetail DEFAULT_INSTANCE = new DeviceDetail();
     public int bitField;
     public boolean enabled;
-    public DeviceInfo device;
+    public SessionConfig3 device;
     public CanonicId idBytes;
     public ProtoList tags = EmptyProtoList.INSTANCE;
     public Timestamp timestamp;

@@ -85,7 +85,7 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
       case 6:
         {
           FactoryResetDeviceFragment resetFragment = (FactoryResetDeviceFragment) this.fragment;
-          DeviceInfo currentDevice = resetFragment.currentDevice;
+          SessionConfig3 currentDevice = resetFragment.currentDevice;
           // Without a current device there is no name to put in the dialog, so only a severe log
           // is written.
           if (currentDevice == null) {
@@ -267,7 +267,7 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
           }
           // The click is tracked only when a device was found.
           removeFragment.eventTracker.trackRemoveClick();
-          TokenRequest identifier = ((DeviceInfo) deviceInfo.get()).identifier;
+          TokenRequest identifier = ((SessionConfig3) deviceInfo.get()).request;
           RemoveDeviceFragment removeDeviceFragment =
               RemoveDeviceFragment.newInstance(identifier == null ? TokenRequest.DEFAULT_INSTANCE : identifier);
           Navigator navigator = removeFragment.navigator;

@@ -30,7 +30,7 @@ public final class DeviceDetailsPageFactory implements DeviceHandler {
    */
   @Override
   public Fragment createDetailsFragment(TokenRequest deviceId) {
-    Optional2<DeviceInfo> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
+    Optional2<SessionConfig3> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
     if (!deviceInfo.isPresent()) {
       // The device was not found.
       return DeviceOverviewFragment.newInstance(deviceId);

@@ -39,7 +39,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
     private PermissionRequester takePictureLauncher;
     public DeepLinkState deepLinkHandler;
     public BarController mainDisplay;
-    public SurveyUiHelpers glideImageFetcher;
+    public GlideImageFetcher glideImageFetcher;
     public Dialog activeDialog;
     public PermissionRequester pickImageLauncher;
     public ArgumentHolder imageManager;

@@ -7,29 +7,29 @@ public final class DeviceInfoProto extends ProtoMessage2 implements ProtoMessage
     public DeviceInfoProto(int i) {
     }
 
-    public int device;
+    public int bitField0;
 
-    public int hardware;
+    public int source;
 
     public int architecture;
 
-    public int linker;
+    public int firstStat;
 
-    public int partition;
+    public int secondStat;
 
-    public int flags;
+    public int thirdStat;
 
-    public int firmwareId;
+    public int fourthStat;
 
-    public int extras;
+    public int fifthStat;
 
-    public int hasFlags;
+    public int sixthStat;
 
-    public int extraFlags;
+    public int seventhStat;
 
     public int header;
 
-    public int footer;
+    public int failureReason;
 
     public static final DeviceInfoProto DEFAULT_INSTANCE;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
 
 class DeviceListFetcher(
         val deviceRepository: DeviceListClient,
-        val flags: @JvmSuppressWildcards Map<ActionType, DeviceInfo>,
+        val flags: @JvmSuppressWildcards Map<ActionType, SessionConfig3>,
         val clock: AccountSessionEntry,
         private val authProvider: AuthProvider,
         private val eventLogger: AnalyticsLogger,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
@@ -191,7 +193,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         this.locationUpdater.start(T());
         if (Flags2.connectivityObserverEnabled()) {
             ConnectivityHolder holder = this.connectivityHolder;
-            egt owner = T();
+            LifecycleOwner owner = T();
             FragmentCallback callback = new FragmentCallback(this, 10);
             xje fallback = new xje(0);
             LiveData connectivityState = holder.connectivityUtils.state();
@@ -205,12 +207,12 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
             ((LocationSource) this.locationSource.c()).location().g(T(), new FragmentObserver(this, 13));
         }
         Object analyticsState = this.analyticsComponent.state;
-        egt analyticsOwner = T();
+        LifecycleOwner analyticsOwner = T();
         FragmentObserver analyticsObserver = new FragmentObserver(this, 14);
         ((LiveData) analyticsState).g(analyticsOwner, analyticsObserver);
         this.spotDeviceActionSource.actionState(5).g(T(), new FragmentObserver(this, 11));
         Object deviceLocations = this.bidiLineLayout.deviceLocations;
-        egt locationsOwner = T();
+        LifecycleOwner locationsOwner = T();
         FragmentObserver locationsObserver = new FragmentObserver(this, 12);
         ((LiveData) deviceLocations).g(locationsOwner, locationsObserver);
         View container = this.chipGroupContainer;

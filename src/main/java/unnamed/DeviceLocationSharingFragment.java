@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.internal.ClassReference;
 import android.content.Intent;
 import android.os.Bundle;
@@ -179,7 +181,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       }
 
       NotificationMessageHandler notificationMessageHandler = messageHandler;
-      egt messageOwner = this.T();
+      LifecycleOwner messageOwner = this.T();
       ViewStateCallback messageCallback = new ViewStateCallback(this, 9);
       ObserverAdapter messageObserver = new ObserverAdapter(messageCallback, 8);
       MutableLiveData messages = (MutableLiveData) notificationMessageHandler.messages;
@@ -187,7 +189,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       // owner.
       messages.observe(messageOwner, messageObserver);
       MutableLiveData stateData = this.getViewModel().state;
-      egt stateOwner = this.T();
+      LifecycleOwner stateOwner = this.T();
       LocationSharingStateConsumer stateConsumer = new LocationSharingStateConsumer(this);
       stateData.observe(stateOwner, new ObserverAdapter(stateConsumer, 8));
       // Connectivity is observed only when this flag is on. Otherwise no connectivity callback is
@@ -200,7 +202,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
          }
 
          MutableLiveData connectivity = utils.observeConnectivity();
-         egt connectivityOwner = this.T();
+         LifecycleOwner connectivityOwner = this.T();
          ViewStateCallback connectivityCallback = new ViewStateCallback(this, 10);
          connectivity.observe(connectivityOwner, new ObserverAdapter(connectivityCallback, 8));
       }

@@ -120,7 +120,7 @@ class DeviceLocationSharingHandler (
         // targets location_sharing_metadata.
         val withoutSharing = DeviceUpdateBuilder(
             (if (deviceId.idCase == 3) deviceId.id as SpotDeviceId else SpotDeviceId.DEFAULT_INSTANCE).config
-                ?: Config3.DEFAULT_INSTANCE,
+                ?: CanonicId.DEFAULT_INSTANCE,
             false
         )
         val withoutSharingBuilder = withoutSharing.requestBuilder
@@ -142,7 +142,7 @@ class DeviceLocationSharingHandler (
             // The local state replacement runs on the injected dispatcher, and only after the
             // server accepted the update.
             withContext(coroutineDispatcher) {
-                updateShare(foundDevice.get() as DeviceInfo, updated.get() as AccountRequest)
+                updateShare(foundDevice.get() as SessionConfig3, updated.get() as AccountRequest)
             }
 
             logStopShareSuccess(deviceId)
@@ -171,7 +171,7 @@ class DeviceLocationSharingHandler (
         shareMethod: String,
         encryptedKey: ByteString,
         speakerDeviceId: DeviceId,
-        shareDeviceInfo: DeviceInfo
+        shareDeviceInfo: SessionConfig3
     ) {
         val deviceSharingIn = DeviceSettings.newBuilder()
         deviceSharingIn.setLbrSessionId(lbrSessionId)
@@ -183,7 +183,7 @@ class DeviceLocationSharingHandler (
 
         val shareRequest = DeviceUpdateBuilder(
             (if (speakerDeviceId.idCase == 3) speakerDeviceId.id as SpotDeviceId else SpotDeviceId.DEFAULT_INSTANCE).config
-                ?: Config3.DEFAULT_INSTANCE,
+                ?: CanonicId.DEFAULT_INSTANCE,
             false
         )
         val shareRequestBuilder = shareRequest.requestBuilder
@@ -214,7 +214,7 @@ class DeviceLocationSharingHandler (
      * Replaces the whole stored DeviceInfo. The old one is passed so the repository can find the
      * entry it replaces.
      */
-    fun updateShare(device: DeviceInfo, speakerDeviceInfo: AccountRequest) {
+    fun updateShare(device: SessionConfig3, speakerDeviceInfo: AccountRequest) {
         val speakerDeviceState = componentStateSource.componentState(device)
 
         // first, put the sharing info into the component state
@@ -227,7 +227,7 @@ class DeviceLocationSharingHandler (
 
         // then, store the device with the new state
         val deviceWithNewState = componentStateSource.withComponentState(device.toBuilder(), speakerSharingState)
-        deviceStateRepository.replaceDevice(device, deviceWithNewState.build() as DeviceInfo)
+        deviceStateRepository.replaceDevice(device, deviceWithNewState.build() as SessionConfig3)
     }
 
     // True while the location sharing metadata has not yet reached its expiry time.

@@ -48,10 +48,10 @@ public final class DeviceLocationSharingViewModel extends ViewModel {
      * Looks up the device afresh on every call; throws IllegalStateException when it is no longer
      * in the repository.
      */
-    public final DeviceInfo findDevice() {
+    public final SessionConfig3 findDevice() {
         Optional2 device = KeyCheck.d(this.deviceSource.i(), this.device);
         if (device.g()) {
-            return (DeviceInfo) device.c();
+            return (SessionConfig3) device.c();
         }
         throw new IllegalStateException("Device not found when trying to share location.");
     }

@@ -100,7 +100,7 @@ final class DeviceModifierCoroutine extends xgu implements xia
                 options = OptionsMessageDsl.buildOptions(optionsBuilder);
             }
 
-            Optional2 modified = (Optional2) modifier.a(Optional2.h(config), options);
+            Optional2 modified = (Optional2) modifier.invoke(Optional2.h(config), options);
             if (modified.g()) {
                 OptionsMessage modifiedOptions = (OptionsMessage) modified.c();
                 TokenRequest settings = modifiedOptions.settings;
@@ -118,10 +118,10 @@ final class DeviceModifierCoroutine extends xgu implements xia
                 // each key appears at most once.
                 if (index >= 0) {
                     PageListMessageDsl.optionsList(builder);
-                    builder.C(index, modifiedOptions);
+                    PageListMessageDsl.setRowsEntryAt(index, modifiedOptions, builder);
                 } else {
                     PageListMessageDsl.optionsList(builder);
-                    builder.B(modifiedOptions);
+                    PageListMessageDsl.addRows(modifiedOptions, builder);
                 }
 
                 changed.a = true;

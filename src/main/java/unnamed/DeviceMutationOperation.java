@@ -50,11 +50,6 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
     public final Object invoke(Object argument, Object continuation) {
         Object result;
         switch (this.caseIndex) {
-            case 0:
-                Continuation suspendLambda = create((PageListMessage) argument, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                result = ((DeviceMutationOperation) suspendLambda).invokeSuspend(unit);
-                break;
             case 1:
                 Continuation suspendLambda3 = create((OptionsMessage) argument, (Continuation) continuation);
                 Unit unit3 = Unit.INSTANCE;
@@ -112,75 +107,6 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object outcome) {
         Object returned;
         switch (this.caseIndex) {
-            case 0:
-                // This rethrows if the outcome carries a failure, so no transformation runs on an
-                // error.
-                ResultKt.c(outcome);
-                PageListMessage page = (PageListMessage) this.result;
-                Iterable iterable = page.pages;
-                iterable.getClass();
-                ArrayList arrayList = new ArrayList();
-                Iterator it = iterable.iterator();
-                // Case 0 keeps every page whose request differs from the captured identifier. A
-                // missing request compares as the default instance.
-                while (true) {
-                    if (!it.hasNext()) {
-                        break;
-                    }
-                    Object next = it.next();
-                    Object tokenRequest = this.first;
-                    TokenRequest tokenRequest2 = ((SessionConfig3) next).request;
-                    if (tokenRequest2 == null) {
-                        tokenRequest2 = TokenRequest.DEFAULT_INSTANCE;
-                    }
-                    if (!Intrinsics.e(tokenRequest2, tokenRequest)) {
-                        arrayList.add(next);
-                    }
-                }
-                // If nothing was filtered out, the device was absent. The original page is then
-                // returned unchanged and the flag is left unset.
-                if (arrayList.size() != page.pages.size()) {
-                    Iterable iterable2 = page.rows;
-                    iterable2.getClass();
-                    ArrayList arrayList2 = new ArrayList();
-                    // Rows are filtered with the same identifier test as pages, so both lists drop
-                    // the device together.
-                    for (Object row : iterable2) {
-                        Object tokenRequest3 = this.first;
-                        TokenRequest tokenRequest4 = ((OptionsMessage) row).settings;
-                        if (tokenRequest4 == null) {
-                            tokenRequest4 = TokenRequest.DEFAULT_INSTANCE;
-                        }
-                        if (!Intrinsics.e(tokenRequest4, tokenRequest3)) {
-                            arrayList2.add(row);
-                        }
-                    }
-                    ((BooleanRef) this.second).a = true;
-                    LogRecord logApi = (LogRecord) DevicesRepositoryImpl.logger.f().k("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl", "removeDevice$<anonymous>", 333, "DevicesRepositoryImpl.kt");
-                    logApi.t("removeDevice success: Removed device and local data");
-                    MessageBuilder builder = page.G();
-                    builder.getClass();
-                    // The pages list is cleared and then refilled with the kept entries. The
-                    // immutable-list calls around clearPages come before and after it, matching
-                    // the builder's list-access pattern.
-                    PageListMessageDsl.immutablePagesList(builder);
-                    PageListMessageDsl.clearPages(builder);
-                    PageListMessageDsl.immutablePagesList(builder);
-                    PageListMessageDsl.addAllPages(arrayList, builder);
-                    // The rows list is replaced in the same clear-then-add order as the pages list
-                    // above.
-                    PageListMessageDsl.immutableRowsList(builder);
-                    PageListMessageDsl.clearRows(builder);
-                    PageListMessageDsl.immutableRowsList(builder);
-                    builder.A(arrayList2);
-                    returned = PageListMessageDsl.buildPageListMessage(builder);
-                    break;
-                } else {
-                    LogRecord logApi2 = (LogRecord) DevicesRepositoryImpl.logger.f().k("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl", "removeDevice$<anonymous>", 327, "DevicesRepositoryImpl.kt");
-                    logApi2.t("removeDevice failed: Device not found");
-                    returned = page;
-                    break;
-                }
             case 1:
                 ResultKt.c(outcome);
                 OptionsMessage optionsMessage = (OptionsMessage) this.result;
@@ -237,7 +163,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                     if (shareBundle == null) {
                         shareBundle = ShareBundle.DEFAULT_INSTANCE;
                     }
-                    ShareOwner shareOwner = shareBundle.bitField0 == 4 ? (ShareOwner) shareBundle.payload : ShareOwner.DEFAULT_INSTANCE;
+                    ShareOwner shareOwner = shareBundle.valueCase == 4 ? (ShareOwner) shareBundle.value : ShareOwner.DEFAULT_INSTANCE;
                     Object ownerId = this.second;
                     if (!Intrinsics.e(shareOwner.ownerId, ownerId)) {
                         arrayList3.add(element);
@@ -348,7 +274,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 // The location timestamp is set together with presence bit 1, and both must stay
                 // in step.
                 settingsMessage32.locationData = timestamp2;
-                settingsMessage32.bitField0 |= 1;
+                settingsMessage32.bitField |= 1;
                 GeneratedMessageLite built = builder6.q();
                 built.getClass();
                 returned = (SettingsMessage3) built;
@@ -407,10 +333,6 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
     public final Continuation create(Object value, Continuation completion) {
         DeviceMutationOperation create;
         switch (this.caseIndex) {
-            case 0:
-                 create = new DeviceMutationOperation((BooleanRef) this.second, (TokenRequest) this.first, completion, 0);
-                create.result = value;
-                break;
             case 1:
                  create = new DeviceMutationOperation((LocateDeviceHandler) this.first, (ObjectRef) this.second, completion, 1);
                 create.result = value;
@@ -510,10 +432,4 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
         this.second = str;
     }
 
-    public DeviceMutationOperation(BooleanRef booleanRef, TokenRequest tokenRequest, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.second = booleanRef;
-        this.first = tokenRequest;
-    }
 }

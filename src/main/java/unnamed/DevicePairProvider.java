@@ -13,7 +13,7 @@ public final class DevicePairProvider implements Provider3 {
     }
 
     @Override
-    public final AccountSessionEntry get() {
-        return new AccountSessionEntry((AnalyticsLogger) deviceProvider.get(), (AccountStore) settingsProvider.get());
+    public final DeviceEventLogger get() {
+        return new DeviceEventLogger((AnalyticsLogger) deviceProvider.get(), (AccountStore) settingsProvider.get());
     }
 }

@@ -78,10 +78,10 @@ final class DeviceStateCollector implements FlowCollector {
         Instant instant;
         // Flag 0x10 (endMillis) is preferred over flag 8 (startMillis); with neither set the
         // timestamp is empty.
-        if (((config.mode == 10 ? (Wait) config.payload : Wait.DEFAULT_INSTANCE).bitField0_ & 0x10) != 0) {
+        if (((config.mode == 10 ? (Wait) config.payload : Wait.DEFAULT_INSTANCE).bitField & 0x10) != 0) {
           instant = Instant.ofEpochMilli((config.mode == 10 ? (Wait) config.payload : Wait.DEFAULT_INSTANCE).endMillis);
         } else {
-          instant = ((config.mode == 10 ? (Wait) config.payload : Wait.DEFAULT_INSTANCE).bitField0_ & 8) != 0
+          instant = ((config.mode == 10 ? (Wait) config.payload : Wait.DEFAULT_INSTANCE).bitField & 8) != 0
               ? Instant.ofEpochMilli((config.mode == 10 ? (Wait) config.payload : Wait.DEFAULT_INSTANCE).startMillis) : null;
         }
         // Optional2.of is given the instant, which may be null when neither flag is set.

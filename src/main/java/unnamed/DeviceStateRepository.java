@@ -56,7 +56,7 @@ public interface DeviceStateRepository {
 
     void removeSyncListener(DeviceListener deviceListener);
 
-    void replaceDevice(DeviceInfo deviceInfo, DeviceInfo deviceInfo2);
+    void replaceDevice(SessionConfig3 deviceInfo, SessionConfig3 deviceInfo2);
 
     void reset();
 

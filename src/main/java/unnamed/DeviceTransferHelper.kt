@@ -10,7 +10,7 @@ class DeviceTransferHelper {
 		this.delegate = dataSource
 	}
 
-	suspend fun transferDevice(targetAccount: Account?, targetConfig: Config3?, requestKey: String?, sourceAccount: Account?, sourceConfig: Config3?) {
+	suspend fun transferDevice(targetAccount: Account?, targetConfig: CanonicId?, requestKey: String?, sourceAccount: Account?, sourceConfig: CanonicId?) {
 		// The source device is updated only when both the account and its config are given. The
 		// target is always updated.
 		if (sourceAccount != null && sourceConfig != null) {

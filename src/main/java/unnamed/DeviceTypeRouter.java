@@ -13,23 +13,23 @@ public final class DeviceTypeRouter implements DeviceSpotLookup {
     }
 
     @Override
-    public final FastPairDeviceInfo getSpotState(TokenRequest deviceId) {
+    public final IndexedSourceMessage getSpotState(TokenRequest deviceId) {
         // Numbers with no matching enum constant fall back to UNRECOGNIZED, so a handler
         // registered under that key catches them.
-        DeviceType forNumber = DeviceType.forNumber(deviceId.count);
+        ActionType forNumber = ActionType.forNumber(deviceId.count);
         if (forNumber == null) {
-            forNumber = DeviceType.UNRECOGNIZED;
+            forNumber = ActionType.UNRECOGNIZED;
         }
         DeviceSpotLookup deviceSpotLookup = (DeviceSpotLookup) handlersByDeviceType.get(forNumber);
         // With no handler the default instance is returned instead of null.
-        return deviceSpotLookup == null ? FastPairDeviceInfo.DEFAULT_INSTANCE : deviceSpotLookup.getSpotState(deviceId);
+        return deviceSpotLookup == null ? IndexedSourceMessage.DEFAULT_INSTANCE : deviceSpotLookup.getSpotState(deviceId);
     }
 
     @Override
     public final boolean hasSpotState(TokenRequest deviceId) {
-        DeviceType forNumber = DeviceType.forNumber(deviceId.count);
+        ActionType forNumber = ActionType.forNumber(deviceId.count);
         if (forNumber == null) {
-            forNumber = DeviceType.UNRECOGNIZED;
+            forNumber = ActionType.UNRECOGNIZED;
         }
         Map map = this.handlersByDeviceType;
         if (map.containsKey(forNumber)) {

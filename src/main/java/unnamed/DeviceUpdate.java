@@ -5,8 +5,8 @@ public final class DeviceUpdate extends ProtoMessage2 implements MessageInfoProv
     public int bitField;
     public String displayName = "";
     public String name = "";
-    public Config3 nextPageTokenBytes;
-    public Config3 pageTokenBytes;
+    public CanonicId nextPageTokenBytes;
+    public CanonicId pageTokenBytes;
     public String type = "";
 
     static {

@@ -46,7 +46,7 @@ final class DeviceUpdateContinuation extends SuspendLambda implements Function2<
 			Optional2 findDevice2 = DeviceLookup.find(query, deviceId);
 			// An unknown device is skipped silently and the coroutine still completes with Unit.
 			if (findDevice2.isPresent()) {
-				DeviceInfo deviceInfo = (DeviceInfo) findDevice2.get();
+				SessionConfig3 deviceInfo = (SessionConfig3) findDevice2.get();
 				CanonicDeviceRepository canonicDeviceRepository =
 						deviceRepository.repository;
 				// Non-Spot devices are only logged at warning level and left unchanged.
@@ -54,9 +54,9 @@ final class DeviceUpdateContinuation extends SuspendLambda implements Function2<
 					LogApi logApi = (LogApi) ((LogApi) FirmwareCapabilitiesStore.logger.atWarning())
 							.withInjectedLogSite("com/google/android/apps/adm/integrations/spot/SpotDeviceUpdaterImpl",
 									"updateDevice", 47, "SpotDeviceUpdaterImpl.java");
-					DeviceType deviceType = DeviceType.forNumber(deviceId.deviceType);
+					ActionType deviceType = ActionType.forNumber(deviceId.deviceType);
 					logApi.log("Attempted to update a non-Spot device via SpotDeviceUpdater. DeviceType: %s",
-							(deviceType == null ? DeviceType.UNRECOGNIZED : deviceType).name());
+							(deviceType == null ? ActionType.UNRECOGNIZED : deviceType).name());
 				} else {
 					DeviceState deviceState = canonicDeviceRepository.getDeviceState(deviceInfo);
 					AccountRequest deviceInfo2 = deviceState.header;

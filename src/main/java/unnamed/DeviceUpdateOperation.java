@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * This class merges three suspend bodies: case 0 updates a single device, case 1 launches two
- * child coroutines, and any other index rewrites the memory items.
+ * This class merges three suspend bodies: case 0 updates a single device (moved to
+ * DeviceUpdateTransform), case 1 launches two child coroutines, and any other index rewrites the memory items.
  */
 public final class DeviceUpdateOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
@@ -54,9 +54,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
                 returned = ((DeviceUpdateOperation) create2).invokeSuspend(unit2);
             }
         } else {
-            Continuation create3 = create((PageListMessage) argument, (Continuation) continuation);
-            Unit unit3 = Unit.INSTANCE;
-            returned = ((DeviceUpdateOperation) create3).invokeSuspend(unit3);
+            throw new IllegalArgumentException();
         }
         return returned;
     }
@@ -127,10 +125,10 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
             builder.t();
             MemoryData updatedData = (MemoryData) builder.b;
             updatedData.updatedTimestamp = updatedTimestamp;
-            updatedData.bitField0 |= 2;
+            updatedData.bitField |= 2;
             // The creation time is set to the update time only when a creation time is present and
             // later than the update time, so created never follows updated.
-            if ((memoryData.bitField0 & 1) != 0) {
+            if ((memoryData.bitField & 1) != 0) {
                 Timestamp3 createdTimestamp = memoryData.createdTimestamp;
                 if (createdTimestamp == null) {
                     createdTimestamp = Timestamp3.a;
@@ -141,69 +139,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
             }
             return MemoryDataDsl.buildMemoryData(builder);
         }
-        ResultKt.c(outcome);
-        PageListMessage message = (PageListMessage) this.result;
-        ((BooleanRef) this.fourth).a = false;
-        List list = message.pages;
-        list.getClass();
-        Iterable iterable = list;
-        Iterator it2 = iterable.iterator();
-        // Index of the device with the matching identifier, or -1.
-        int i5 = 0;
-        while (true) {
-            if (!it2.hasNext()) {
-                i5 = -1;
-                break;
-            }
-            TokenRequest tokenRequest = ((SessionConfig3) it2.next()).request;
-            if (tokenRequest == null) {
-                tokenRequest = TokenRequest.DEFAULT_INSTANCE;
-            }
-            if (Intrinsics.e(tokenRequest, this.second)) {
-                break;
-            }
-            i5++;
-        }
-        if (i5 == -1) {
-            LogRecord logApi = (LogRecord) DevicesRepositoryImpl.logger.f().k("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl", "updateDevice$<anonymous>", 313, "DevicesRepositoryImpl.kt");
-            logApi.t("updateDevice failed: Device not found");
-        } else {
-            SessionConfig3 sessionConfig3 = (SessionConfig3) list.get(i5);
-            sessionConfig3.getClass();
-            Object modified = ((Function1) this.third).invoke(sessionConfig3);
-            Optional2 optional2 = (Optional2) modified;
-            // An empty modifier result leaves the message untouched and logs nothing.
-            if (optional2.g()) {
-                ObjectRef moduleReplacer = new ObjectRef();
-                moduleReplacer.element = optional2.c();
-                TokenRequest tokenRequest2 = ((SessionConfig3) moduleReplacer.element).request;
-                // The modifier may change anything except the device identifier. If it changes the
-                // identifier, the whole update is rejected.
-                if (!Intrinsics.e(tokenRequest2 == null ? TokenRequest.DEFAULT_INSTANCE : tokenRequest2, this.second)) {
-                    throw new IllegalArgumentException("Modifier must not change the device identifier.");
-                } else if (Intrinsics.e((((SessionConfig3) moduleReplacer.element).unknownFields == null ? Timestamp3.a : ((SessionConfig3) moduleReplacer.element).unknownFields), (sessionConfig3.unknownFields == null ? Timestamp3.a : sessionConfig3.unknownFields))) {
-                    GeneratedMessageLite modifier = (SessionConfig3) moduleReplacer.element;
-                    DevicesRepositoryImpl devicesRepositoryImpl = (DevicesRepositoryImpl) this.first;
-                    MessageBuilder builder2 = modifier.G();
-                    builder2.getClass();
-                    Instant instant = devicesRepositoryImpl.handlers.now();
-                    instant.getClass();
-                    MessageHelpers.setTag(Async.c(instant), builder2);
-                    moduleReplacer.element = MessageHelpers.asAction(builder2);
-                }
-                LogRecord logApi2 = (LogRecord) DevicesRepositoryImpl.logger.f().k("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl", "updateDevice$<anonymous>", 309, "DevicesRepositoryImpl.kt");
-                logApi2.t("updateDevice success: Updated device");
-                ((BooleanRef) this.fourth).a = true;
-                MessageBuilder builder3 = message.G();
-                builder3.getClass();
-                PageListMessageDsl.immutablePagesList(builder3);
-                // The device is replaced in place at its found index, so the order of the pages
-                // list is kept.
-                PageListMessageDsl.setPagesEntryAt(i5, (SessionConfig3) moduleReplacer.element, builder3);
-                message = PageListMessageDsl.buildPageListMessage(builder3);
-            }
-        }
-        return message;
+        throw new IllegalArgumentException();
     }
 
     /**
@@ -223,18 +159,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
             deviceUpdateOperation2.result = value;
             return deviceUpdateOperation2;
         }
-        DeviceUpdateOperation create = new DeviceUpdateOperation((BooleanRef) this.fourth, (Function1) this.third, (TokenRequest) this.second, (DevicesRepositoryImpl) this.first, continuation, 0);
-        create.result = value;
-        return create;
-    }
-
-    public DeviceUpdateOperation(BooleanRef booleanRef, Function1 itemClickCallback, TokenRequest tokenRequest, DevicesRepositoryImpl devicesRepositoryImpl, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.fourth = booleanRef;
-        this.third = itemClickCallback;
-        this.second = tokenRequest;
-        this.first = devicesRepositoryImpl;
+        throw new IllegalArgumentException();
     }
 
     public DeviceUpdateOperation(AtomicHolder holder, Map map, Timestamp3 timestamp, MemoryRepositoryImpl repository, Continuation continuation, int i) {

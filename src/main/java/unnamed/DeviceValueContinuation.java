@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class DeviceValueContinuation extends ContinuationImpl {
     Object input;
     int labelBits;
-    DeviceInfo device;
+    SessionConfig3 device;
     final DeviceLocationSharingHandler handler;
 
     public DeviceValueContinuation(DeviceLocationSharingHandler handler, Continuation continuation) {

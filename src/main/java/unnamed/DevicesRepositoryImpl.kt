@@ -11,23 +11,28 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import android.location.Location
+import com.google.common.flogger.GoogleLogger
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.guava.future
 
 /** Keeps the devices of an account in a store and notifies handlers when they change. */
 class DevicesRepositoryImpl(
   private val store: DataStore<PageListMessage>,
   private val account: Account,
-  private val authProvider: SessionSource,
-  val handlers: Clock3,
+  private val authProvider: javax.inject.Provider<*>,
+  @JvmField val handlers: Clock,
   private val syncer: DevicesRepositoryUpdateHandlers,
   private val scope: CoroutineScope,
 ) : DeviceRepository {
   companion object {
-    private val logger: Logger =
-      Logger.forClassName("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl")
+    @JvmField val logger: GoogleLogger =
+      LoggerFactory.forClassName("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl")
   }
 
   // Conflated signal that the stored devices have changed.
-  val updates: Channel<Unit> = Channel(Channel.CONFLATED)
+  @JvmField val refreshRequests: Channel<Unit> = Channel(Channel.CONFLATED)
 
   /**
    * Starts the background coroutine in the supplied scope as soon as the repository is built, so
@@ -36,26 +41,25 @@ class DevicesRepositoryImpl(
   init {
     CoroutineLauncher.launch(
       scope,
-      block = MultiStepCoroutine(this, null, 0),
+      null, 0, DevicesRefreshLoop(this, null), 3,
     )
   }
 
   private fun notifyHandlers() {
-    updates.trySend(Unit)
+    refreshRequests.trySend(Unit)
   }
 
   override fun fetchDevice(
     key: TokenRequest,
-    block: Function2<SuspendProvider3, Continuation3<List<String>?, Unit>?, Any?>
-  ): ListenableFuture<List<String>?> {
-    val suspendLambda = SuspendLambdaTasks(this, key, block, null, 3)
-    return Await.asListenableFuture(scope, suspendLambda)
+    block: Function2<Any?, Any?, Any?>
+  ): ListenableFuture<*> {
+    return scope.future { renameDevice(key, block) }
   }
 
   override suspend fun loadSettings() {
     // Handlers are notified only after the store request completes; an exception from execute
     // skips the notification.
-    store.updateData(LocationRequest(null, 3, null))
+    store.updateData { throw UnsupportedOperationException("body absent") }
     syncer.notifyHandlers(account)
   }
 
@@ -63,51 +67,50 @@ class DevicesRepositoryImpl(
     // The cast throws ClassCastException if the provider returns anything other than a
     // DeviceListFetcher.
     val fetcher = authProvider.get() as DeviceListFetcher
-    val devicesPair = fetcher.fetchDevices(account) as Pair<List<String>, Optional2<List<Location?>?>>
+    val devicesPair = fetcher.fetchDevices(account) as Pair<List<*>, Optional2<*>>
     filterDevices(devicesPair.first, devicesPair.second)
   }
 
-  override suspend fun removeDevice(id: TokenRequest): Any? {
+  override suspend fun getDevice(id: TokenRequest): Any? {
     val currentMap = store.data.first() as PageListMessage
-    val current = KeyCheck.lookup(currentMap.pages, id)
-    val then = current.resolve()
+    val then = currentMap.pages.firstOrNull { ((it as SessionConfig3).request ?: TokenRequest.DEFAULT_INSTANCE) == id }
     return then
   }
 
-  override suspend fun updateDevices(devices: Map<TokenRequest, List<String>?>) {
+  override suspend fun updateDevices(devices: Map<*, *>) {
     // Empty input returns before touching the store, so no write runs and handlers are not
     // signalled.
     if (devices.isEmpty()) return
     // Set by the store operation only when something was actually written; handlers are signalled
     // only in that case.
-    val storeChanged = BooleanRef(0)
+    val storeChanged = xja(0)
     store.updateData(DeviceModifierCoroutine(storeChanged, devices, null))
-    if (storeChanged.value) notifyHandlers()
+    if (storeChanged.a) notifyHandlers()
   }
 
-  override suspend fun renameDevice(key: TokenRequest, block: Function2<SuspendProvider3, Continuation3<List<String>?, Unit>?, Any?>) {
-    val storeChanged = BooleanRef(0)
-    store.updateData(DeviceOperationCoroutine(storeChanged, block, key, null, 1))
-    if (storeChanged.value) notifyHandlers()
+  override suspend fun renameDevice(key: TokenRequest, block: Function2<Any?, Any?, Any?>) {
+    val storeChanged = xja(0)
+    store.updateData(DeviceModifierCoroutine(storeChanged, mapOf(key to block), null))
+    if (storeChanged.a) notifyHandlers()
   }
 
   override suspend fun syncSince(instant: Instant) {
-    val timestamp = Async.toTimestamp(instant)
-    val continuation = ChannelUpdateCoroutine(timestamp, null)
+    val timestamp = AwaitUtils.toTimestamp(instant)
+    val continuation = PruneExpiredCoroutine(timestamp, null)
     store.updateData(continuation)
   }
 
-  override suspend fun getDevice(devices: TokenRequest) {
-    val storeChanged = BooleanRef(0)
-    store.updateData(DeviceMutationOperation(storeChanged, devices, null, 0))
-    if (storeChanged.value) notifyHandlers()
+  override suspend fun removeDevice(devices: TokenRequest) {
+    val storeChanged = xja(0)
+    store.updateData(DeviceRemovalTransform(storeChanged, devices, null))
+    if (storeChanged.a) notifyHandlers()
   }
 
   override suspend fun filterDevices(
-    devices: List<String>?,
-    locationsList: Optional2<List<Location?>?>
+    devices: List<*>?,
+    locationsList: Optional2<*>?
   ) {
-    val continuation = UriCacheCoroutine(devices, locationsList, this, null, 1)
+    val continuation = DeviceListReplaceTransform(devices, locationsList, this, null)
     store.updateData(continuation)
     // Unlike the other writers, this signals handlers unconditionally, even if the store content
     // is unchanged.
@@ -116,36 +119,36 @@ class DevicesRepositoryImpl(
 
   override suspend fun updateDeviceState(
     device: TokenRequest,
-    state: ItemClickCallback
+    state: Function1<Any?, Any?>
   ) {
-    val storeChanged = BooleanRef(0)
-    val continuation = DeviceUpdateOperation(storeChanged, state, device, this, null, 0)
+    val storeChanged = xja(0)
+    val continuation = DeviceUpdateTransform(storeChanged, state, device, this, null)
     store.updateData(continuation)
-    if (storeChanged.value) notifyHandlers()
+    if (storeChanged.a) notifyHandlers()
   }
 
-  override suspend fun saveDevices(devices: Map<TokenRequest, List<String>?>) {
+  override suspend fun saveDevices(devices: Map<*, *>) {
     // Same early return as updateDevices: an empty map neither writes nor signals.
     if (devices.isEmpty()) return
-    val storeChanged = BooleanRef(0)
+    val storeChanged = xja(0)
     store.updateData(
-      DeviceOperationCoroutine(storeChanged, devices, this, null, 0),
+      { throw UnsupportedOperationException("body absent") },
     )
-    if (storeChanged.value) notifyHandlers()
+    if (storeChanged.a) notifyHandlers()
   }
 
   override fun devicesFlow(): Flow<Any?> = store.data
 
   override fun deviceFlow(devices: TokenRequest): Flow<Any?> =
-    StateFlowFactory.create(CaseSwitchFlow(store.data, devices, 0))
+    store.data.map { page -> page.pages.firstOrNull { ((it as SessionConfig3).request ?: TokenRequest.DEFAULT_INSTANCE) == devices } }.distinctUntilChanged()
 
-  suspend fun notifyHandlersIgnoringFailures() {
+  suspend fun performRefresh() {
     try {
       syncer.notifyHandlers(account)
     } catch (ex: Exception) {
       // Rethrows if the coroutine was cancelled, so cancellation is not swallowed and logged as a
       // sync failure; other exceptions are only logged.
-      Await.checkCancelled(coroutineContext)
+      coroutineContext.ensureActive()
       (logger.atSevere() as LogRecord)
         .withCause(ex)
         .withInjectedLogSite(

@@ -266,10 +266,10 @@ public final class DispatchFunction3 implements java.util.function.Function {
                     request = AccountRequest.DEFAULT_INSTANCE;
                 }
                 ConcurrentHashMap cache = stateLoader.cache;
-                Config3 config = request.config;
+                CanonicId config = request.config;
                 // The cache is keyed by config, with a null config mapped to
-                // Config3.DEFAULT_INSTANCE so lookups without a config all hit one slot.
-                CachedState cachedState = (CachedState) cache.get(config == null ? Config3.DEFAULT_INSTANCE : config);
+                // CanonicId.DEFAULT_INSTANCE so lookups without a config all hit one slot.
+                CachedState cachedState = (CachedState) cache.get(config == null ? CanonicId.DEFAULT_INSTANCE : config);
                 ListenableResult future;
                 lookup: {
                     if (cachedState != null) {
@@ -317,7 +317,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                     SharedOwnerRetryListener revokeRetryListener = new SharedOwnerRetryListener(apps, result, 10);
                     return Optional2.of(new RetryAction(2132084672, revokeRetryListener));
                 }
-                return AbsentValue.INSTANCE;
+                return Absent.INSTANCE;
             }
             case 10: {
                 MessageBuilder builder = (MessageBuilder) obj;
@@ -337,7 +337,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                     SharingRetryListener retryListener = new SharingRetryListener(sharingApplicationViewModel, 11);
                     return Optional2.of(new RetryAction(2132084672, retryListener));
                 }
-                return AbsentValue.INSTANCE;
+                return Absent.INSTANCE;
             }
             case 12: {
                 Bundle result3 = (Bundle) obj;
@@ -355,7 +355,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                     SharingRetryListener declineRetryListener = new SharingRetryListener(sharingApplicationApprovalViewModel, 20);
                     return Optional2.of(new RetryAction(2132084672, declineRetryListener));
                 }
-                return AbsentValue.INSTANCE;
+                return Absent.INSTANCE;
             }
             case 13: {
                 Bundle result4 = (Bundle) obj;
@@ -365,7 +365,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                     DispatchingClickListener dispatchingClickListener = new DispatchingClickListener(sharingInvitationExplanationViewModel, 4);
                     return Optional2.of(new RetryAction(2132084672, dispatchingClickListener));
                 }
-                return AbsentValue.INSTANCE;
+                return Absent.INSTANCE;
             }
             case 14: {
                 Bundle result5 = (Bundle) obj;
@@ -375,7 +375,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                     DispatchingClickListener dispatchingClickListener2 = new DispatchingClickListener(pendingSharingApplicationInformationViewModel, 5);
                     return Optional2.of(new RetryAction(2132084672, dispatchingClickListener2));
                 }
-                return AbsentValue.INSTANCE;
+                return Absent.INSTANCE;
             }
             case 15: {
                 Bundle bundle = ((Bundle) obj);
@@ -391,11 +391,11 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 // Both the id and the display name must be present; if either is missing, no undo
                 // action is offered.
                 if (string6 == null) {
-                    return AbsentValue.INSTANCE;
+                    return Absent.INSTANCE;
                 }
                 String string7 = result6.getString("UNDO_HIDE_USER_DISPLAY_NAME");
                 if (string7 == null) {
-                    return AbsentValue.INSTANCE;
+                    return Absent.INSTANCE;
                 }
                 Object loc = this.captured;
                 UndoHideListener modelDataSource = new UndoHideListener(loc, string6, string7, 6);

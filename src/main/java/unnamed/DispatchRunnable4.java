@@ -200,7 +200,7 @@ public final class DispatchRunnable4 implements Runnable {
                                 ?
                                 ((GattConnectionKeepAliveProcess) target).connectionState.config.name
                                 :
-                                Config3.DEFAULT.name,
+                                CanonicId.DEFAULT.id,
                         ((GattConnectionKeepAliveProcess) target).connectionInfo
                 );
 

@@ -48,7 +48,7 @@ public final class Dispatcher {
         // returns the Long result.
         return (Long) TaskRunner.perform((Database) database, true, false, new Function2(entry.source, entry, 18, null));
     }
-    public final Pipeline newPipeline(GattClientImpl client, Config3 outputConfig, Config3 inputConfig, ByteString someHash, Optional2 maybeNode) {
+    public final Pipeline newPipeline(GattClientImpl client, CanonicId outputConfig, CanonicId inputConfig, ByteString someHash, Optional2 maybeNode) {
         SpotDeviceController controller = (SpotDeviceController) this.owner;
         // Each dependency is pulled from its provider for every new pipeline, not cached.
         Manager syncExecutor = ((ManagerProvider2) controller.location).get();

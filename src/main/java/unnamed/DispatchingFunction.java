@@ -18,7 +18,7 @@ public final class DispatchingFunction implements Function {
         // input the caller supplies or the cast throws ClassCastException.
         switch (this.caseId) {
             case 0:
-                DeviceInfo deviceInfo = (DeviceInfo) obj;
+                SessionConfig3 deviceInfo = (SessionConfig3) obj;
                 // A payload is read as a Move only when mode is 3; for any other mode the default
                 // Move's state is mapped instead.
                 MoveState moveState = MoveState.forNumber((deviceInfo.mode == 3 ? (Move) deviceInfo.payload : Move.DEFAULT_INSTANCE).state);
@@ -93,7 +93,7 @@ public final class DispatchingFunction implements Function {
                 // missing request or status, gives 0.
                 return Integer.valueOf(statusInfo.kind == 3 ? ((Integer) statusInfo.value).intValue() : 0);
             case 19:
-                TokenRequest deviceId2 = ((DeviceInfo) obj).deviceId;
+                TokenRequest deviceId2 = ((SessionConfig3) obj).request;
                 if (deviceId2 == null) {
                     deviceId2 = TokenRequest.DEFAULT_INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class DispatchingFunction implements Function {
             // Any caseId of 19 or above, negatives included, returns the device id exactly as case
             // 19 does, with a default instance in place of null.
             default:
-                TokenRequest deviceId3 = ((DeviceInfo) obj).deviceId;
+                TokenRequest deviceId3 = ((SessionConfig3) obj).request;
                 if (deviceId3 == null) {
                     deviceId3 = TokenRequest.DEFAULT_INSTANCE;
                 }

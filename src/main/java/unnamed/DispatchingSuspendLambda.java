@@ -301,7 +301,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       case 7: {
         ResultKt.throwOnFailure(p1);
         // Both optionals are read with get, so both must be present when this case runs.
-        DeviceInfo request = (DeviceInfo) ((Optional) secondary).get();
+        SessionConfig3 request = (SessionConfig3) ((Optional) secondary).get();
         AccountRequest account = (AccountRequest) ((Optional) tertiary).get();
         DeviceLocationSharingHandler deviceLocationSharingHandler = (DeviceLocationSharingHandler) primary;
         deviceLocationSharingHandler.updateShare(request, account);
@@ -312,7 +312,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         // The account optional must be present when this case runs.
         AccountRequest account = (AccountRequest) ((Optional) secondary).get();
         DeviceLocationSharingHandler deviceLocationSharingHandler = (DeviceLocationSharingHandler) primary;
-        deviceLocationSharingHandler.updateShare((DeviceInfo) tertiary, account);
+        deviceLocationSharingHandler.updateShare((SessionConfig3) tertiary, account);
         return Unit.INSTANCE;
       }
       case 9: {
@@ -410,7 +410,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
           api.log("Updating in-memory devices list: count=%d (was %d)", size, previousDevices != null ? previousDevices.size() : 0);
           devicesStateCompat.devices = immutableList;
           RegistrationSession registrationSession = devicesStateCompat.session;
-          DeviceInfo currentDeviceInfo = registrationSession.getRecord();
+          SessionConfig3 currentDeviceInfo = registrationSession.getRecord();
           // The current device record is cleared only when it is set and has no match in the new
           // list; a null record is left untouched.
           if (currentDeviceInfo != null && KeyCheck.findMatch(immutableList, currentDeviceInfo) == null) {
@@ -437,8 +437,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
           }
           Iterator it2 = immutableList.listIterator(0);
           while (it2.hasNext()) {
-            DeviceInfo device = (DeviceInfo) it2.next();
-            TokenRequest settings = device.settings;
+            SessionConfig3 device = (SessionConfig3) it2.next();
+            TokenRequest settings = device.request;
             if (settings == null) {
               settings = TokenRequest.DEFAULT_INSTANCE;
             }
@@ -446,7 +446,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             // handler still receives that null.
             OptionsMessage notifySession = (OptionsMessage) elementsBySettings.get(settings);
             Map handlerMap = devicesStateCompat.resultHandlers;
-            TokenRequest brand = device.settings;
+            TokenRequest brand = device.request;
             if (brand == null) {
               brand = TokenRequest.DEFAULT_INSTANCE;
             }
@@ -608,7 +608,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         break;
       }
       case 8: {
-        DeviceInfo request = (DeviceInfo) tertiary;
+        SessionConfig3 request = (SessionConfig3) tertiary;
         Optional optional = (Optional) secondary;
         continuation = new DispatchingSuspendLambda((DeviceLocationSharingHandler) primary, request, optional, completion, 8);
         break;
@@ -703,7 +703,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     this.tertiary = account;
   }
 
-  public DispatchingSuspendLambda(DeviceLocationSharingHandler handler, DeviceInfo request, Optional account, Continuation continuation, int caseId) {
+  public DispatchingSuspendLambda(DeviceLocationSharingHandler handler, SessionConfig3 request, Optional account, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.primary = handler;

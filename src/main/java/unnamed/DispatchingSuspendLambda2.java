@@ -110,7 +110,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                 case 1: {
                     xdi.c(result);
                     DeviceLocationSharingViewModel viewModel = (DeviceLocationSharingViewModel) this.subject;
-                    DeviceInfo device = viewModel.currentDevice();
+                    SessionConfig3 device = viewModel.currentDevice();
                     // The payload is read as LocateParams only when device.mode is 4; any other
                     // mode falls back to the default instance, and a null header to the default
                     // header.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
@@ -194,7 +195,7 @@ public final class EditPayloadSheetContent implements Function3 {
                     Object onDismiss = this.bitmap;
                     boolean enabled = this.isEnabled;
                     // Wider than tall: preview and attribution pane side by side, else stacked.
-                    if (FloatCompare.compareFloats(constraints.getMaxWidth(), constraints.getMaxHeight()) > 0) {
+                    if (Dp.compareFloats(constraints.getMaxWidth(), constraints.getMaxHeight()) > 0) {
                         // Each branch uses a distinct replace-group key, so switching orientation
                         // replaces the subtree instead of reusing the slots of the other layout.
                         composer5.startReplaceGroup(1101413135);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Styling values for the edit-payload row and its dropdown. Instances are immutable, and border is
  * always null.
@@ -14,7 +17,7 @@ public final class EditPayloadUiConfig {
     public final float dividerSpacing;
     public final float iconSize;
     public final float iconSpacing;
-    public final ShapeSpec shape;
+    public final Shape shape;
     private final ShareFooter border;
     public final long backgroundColor;
     public final long contentColor;
@@ -25,7 +28,7 @@ public final class EditPayloadUiConfig {
      * padding, so callers must pass rowRoundedCornerSize, rowHorizontalPadding,
      * dropdownChevronPadding, then the rest.
      */
-    public EditPayloadUiConfig(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, ShapeSpec shape, long j, long j2, TextStyleSpec textStyle) {
+    public EditPayloadUiConfig(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, Shape shape, long j, long j2, TextStyleSpec textStyle) {
         this.rowRoundedCornerSize = f;
         this.rowHorizontalPadding = f2;
         this.dropdownChevronPadding = f3;
@@ -55,7 +58,7 @@ public final class EditPayloadUiConfig {
         float iconSpacing = (i & 128) != 0 ? config.iconSpacing : f2;
         // Bit 512 is never tested. With bit 256 clear, shape becomes null and the getClass check
         // below throws.
-        ShapeSpec shape = (i & 256) != 0 ? config.shape : null;
+        Shape shape = (i & 256) != 0 ? config.shape : null;
         long backgroundColor = (i & 1024) != 0 ? config.backgroundColor : j;
         long contentColor = (i & 2048) != 0 ? config.contentColor : j2;
         TextStyleSpec style = (i & 4096) != 0 ? config.textStyle : textStyle;
@@ -73,9 +76,9 @@ public final class EditPayloadUiConfig {
                 return false;
             }
             EditPayloadUiConfig editPayloadUiConfig = (EditPayloadUiConfig) obj;
-            // Floats go through FloatCompare rather than ==, so NaN and signed-zero handling
+            // Floats go through Dp rather than ==, so NaN and signed-zero handling
             // follow that helper.
-            if (!FloatCompare.floatEquals(this.rowHorizontalPadding, editPayloadUiConfig.rowHorizontalPadding) || !FloatCompare.floatEquals(this.rowRoundedCornerSize, editPayloadUiConfig.rowRoundedCornerSize) || !FloatCompare.floatEquals(this.rowVerticalPadding, editPayloadUiConfig.rowVerticalPadding) || !FloatCompare.floatEquals(this.dropdownChevronPadding, editPayloadUiConfig.dropdownChevronPadding) || !FloatCompare.floatEquals(this.rowSpacing, editPayloadUiConfig.rowSpacing) || !FloatCompare.floatEquals(this.dividerSpacing, editPayloadUiConfig.dividerSpacing) || !FloatCompare.floatEquals(this.iconSize, editPayloadUiConfig.iconSize) || !FloatCompare.floatEquals(this.iconSpacing, editPayloadUiConfig.iconSpacing) || !ObjectCompare.areEqual(this.shape, editPayloadUiConfig.shape)) {
+            if (!Dp.floatEquals(this.rowHorizontalPadding, editPayloadUiConfig.rowHorizontalPadding) || !Dp.floatEquals(this.rowRoundedCornerSize, editPayloadUiConfig.rowRoundedCornerSize) || !Dp.floatEquals(this.rowVerticalPadding, editPayloadUiConfig.rowVerticalPadding) || !Dp.floatEquals(this.dropdownChevronPadding, editPayloadUiConfig.dropdownChevronPadding) || !Dp.floatEquals(this.rowSpacing, editPayloadUiConfig.rowSpacing) || !Dp.floatEquals(this.dividerSpacing, editPayloadUiConfig.dividerSpacing) || !Dp.floatEquals(this.iconSize, editPayloadUiConfig.iconSize) || !Dp.floatEquals(this.iconSpacing, editPayloadUiConfig.iconSpacing) || !ObjectCompare.areEqual(this.shape, editPayloadUiConfig.shape)) {
                 return false;
             }
             ShareFooter shareFooter = editPayloadUiConfig.border;
@@ -108,14 +111,14 @@ public final class EditPayloadUiConfig {
         float f5 = this.rowVerticalPadding;
         float f6 = this.dropdownChevronPadding;
         float f7 = this.rowHorizontalPadding;
-        String formatFloat = FloatCompare.formatFloat(this.rowRoundedCornerSize);
-        String formatFloat2 = FloatCompare.formatFloat(f7);
-        String formatFloat3 = FloatCompare.formatFloat(f6);
-        String formatFloat4 = FloatCompare.formatFloat(f5);
-        String formatFloat5 = FloatCompare.formatFloat(f4);
-        String formatFloat6 = FloatCompare.formatFloat(f3);
-        String formatFloat7 = FloatCompare.formatFloat(f2);
-        String formatFloat8 = FloatCompare.formatFloat(f);
+        String formatFloat = Dp.formatFloat(this.rowRoundedCornerSize);
+        String formatFloat2 = Dp.formatFloat(f7);
+        String formatFloat3 = Dp.formatFloat(f6);
+        String formatFloat4 = Dp.formatFloat(f5);
+        String formatFloat5 = Dp.formatFloat(f4);
+        String formatFloat6 = Dp.formatFloat(f3);
+        String formatFloat7 = Dp.formatFloat(f2);
+        String formatFloat8 = Dp.formatFloat(f);
         // Colors are longs formatted by ColorFormatter, so they print as colors, not as raw
         // numbers.
         String formatColor = ColorFormatter.formatColor(j2);

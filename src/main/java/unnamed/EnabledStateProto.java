@@ -7,13 +7,13 @@ public final class EnabledStateProto extends ProtoMessage2 implements ProtoMessa
     public EnabledStateProto(int i) {
     }
 
-    public int timestamp;
+    public int bitField0;
 
     public boolean enabled;
 
-    public int reason;
+    public int source;
 
-    public int state;
+    public int enabledReason;
 
     public static final EnabledStateProto DEFAULT_INSTANCE;
 

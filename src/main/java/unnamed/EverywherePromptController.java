@@ -98,12 +98,12 @@ public final class EverywherePromptController {
      * Returns a stored component state only for spot devices whose tracked components are all
      * NOT_IN_RANGE. An empty range map counts as all out of range.
      */
-    private final LocalDeviceComponentState findComponentState(DeviceInfo info) {
+    private final LocalDeviceComponentState findComponentState(SessionConfig3 info) {
         if (!SurveyUiHelpers.isSpotDevice(info)) {
             return null;
         }
 
-        TokenRequest did = info.deviceId;
+        TokenRequest did = info.request;
         if (did == null) {
             did = TokenRequest.DEFAULT_INSTANCE;
         }
@@ -124,7 +124,7 @@ public final class EverywherePromptController {
         }
 
         ParcelableDeviceStore store = this.stateReader;
-        TokenRequest dId = info.deviceId;
+        TokenRequest dId = info.request;
         if (dId == null) {
             dId = TokenRequest.DEFAULT_INSTANCE;
         }
@@ -185,7 +185,7 @@ public final class EverywherePromptController {
             anyMatch = false;
         } else {
             do {
-                DeviceInfo record = (DeviceInfo) it.next();
+                SessionConfig3 record = (SessionConfig3) it.next();
                 if (checker.matchesRecord(record)) {
                     anyMatch = true;
                     break;
@@ -325,14 +325,14 @@ public final class EverywherePromptController {
             editor.putLong("key_fmdn_everywhere_prompt_eligible_since_time_ms", nowMillis).apply();
         }
 
-        DeviceInfo selected = (DeviceInfo) this.deviceProvider.selectedDevice();
+        SessionConfig3 selected = (SessionConfig3) this.deviceProvider.selectedDevice();
         if (selected == null) {
             return;
         }
 
         boolean recentCheckInPass = false;
         if (SurveyUiHelpers.isSpotDevice(selected)) {
-            VehicleState lp = selected.typeCase == 4 ? (VehicleState) selected.typeValue : VehicleState.DEFAULT_INSTANCE;
+            VehicleState lp = selected.mode == 4 ? (VehicleState) selected.payload : VehicleState.DEFAULT_INSTANCE;
             AccountRequest req = lp.header;
             if (req == null) {
                 req = AccountRequest.DEFAULT_INSTANCE;
@@ -425,7 +425,7 @@ public final class EverywherePromptController {
         RecordMatcher checker = this.eligibilityChecker;
         if (!checker.matchesRecord(selected)) {
             ParcelableDeviceStore store = this.stateReader;
-            TokenRequest did = selected.deviceId;
+            TokenRequest did = selected.request;
             if (did == null) {
                 did = TokenRequest.DEFAULT_INSTANCE;
             }
@@ -450,7 +450,7 @@ public final class EverywherePromptController {
         }
 
         ParcelableDeviceStore store2 = this.stateReader;
-        TokenRequest dId2 = selected.deviceId;
+        TokenRequest dId2 = selected.request;
         if (dId2 == null) {
             dId2 = TokenRequest.DEFAULT_INSTANCE;
         }
@@ -533,7 +533,7 @@ public final class EverywherePromptController {
             if (!it.hasNext()) {
                 break;
             }
-            DeviceInfo d = (DeviceInfo) it.next();
+            SessionConfig3 d = (SessionConfig3) it.next();
             if (SurveyUiHelpers.isSpotDevice(d)) {
                 found = true;
                 break;

@@ -7,13 +7,13 @@ public final class ExclusionZoneProto extends ProtoMessage2 implements ProtoMess
     public ExclusionZoneProto(int i) {
     }
 
-    public int top;
+    public int bitField0;
 
-    public int right;
+    public int numZones;
 
-    public int bottom;
+    public int reason;
 
-    public int left;
+    public int visibility;
 
     public static final ExclusionZoneProto DEFAULT_INSTANCE;
 

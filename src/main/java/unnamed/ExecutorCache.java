@@ -87,15 +87,15 @@ public final class ExecutorCache {
    * The first call for a key memoizes the given supplier; later calls return that memoized
    * supplier, ignore their argument, and restart the five-minute timer.
    */
-  public final synchronized FragmentSupplier getOrCache(String str, FragmentSupplier
+  public final synchronized Supplier3 getOrCache(String str, Supplier3
           fragmentSupplier, ScheduledExecutorService scheduledExecutorService) {
     Map futureCache = this.futureCache;
-    FragmentSupplier fragmentSupplier_future = (FragmentSupplier) futureCache.get(str);
-    FragmentSupplier fragmentSupplier_1 = fragmentSupplier_future;
+    Supplier3 fragmentSupplier_future = (Supplier3) futureCache.get(str);
+    Supplier3 fragmentSupplier_1 = fragmentSupplier_future;
 
     if (fragmentSupplier_future == null) {
 
-      FragmentSupplier future = SupplierUtil.memoize(fragmentSupplier);
+      Supplier3 future = SupplierUtil.memoize(fragmentSupplier);
       fragmentSupplier_1 = future;
 
       Map futureCache_1 = this.futureCache;
@@ -116,7 +116,7 @@ public final class ExecutorCache {
    */
   public final synchronized ScheduledExecutorService
   getScheduledExecutor(
-    FragmentSupplier
+    Supplier3
       fragmentSupplier
   ) {
 

@@ -31,7 +31,7 @@ public final class FastPairIdentifierHandler extends DeviceKeyEntity {
       case 1:
         Envelope6 spot = tokenRequest.bitField0_ == 5 ? (Envelope6) tokenRequest.value : Envelope6.DEFAULT_INSTANCE;
         IndexedSourceMessage fmaSpot = spot.bitField0_ == 2 ? (IndexedSourceMessage) spot.value : IndexedSourceMessage.DEFAULT_INSTANCE;
-        // An unset source falls back to Config3.DEFAULT_INSTANCE, so a missing source yields the
+        // An unset source falls back to CanonicId.DEFAULT_INSTANCE, so a missing source yields the
         // default's value rather than a null.
         return new DeepLinkSpotFmaIdentifier(java.util.Objects.requireNonNull((fmaSpot.source == null ? CanonicId.DEFAULT_INSTANCE : fmaSpot.source).id));
     }

@@ -183,10 +183,10 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // Maps each of the three device types to its provider. Fast-pair devices come from the
         // parent graph, while Android and spot devices use bindings from this component.
         MessageHelper deviceTypeMap = new MessageHelper(3);
-        deviceTypeMap.put(DeviceType.FASTPAIR_DEVICE, graph.fastPairDeviceHandler);
-        DeviceType androidDevice = DeviceType.ANDROID_DEVICE;
+        deviceTypeMap.put(ActionType.FASTPAIR_DEVICE, graph.fastPairDeviceHandler);
+        ActionType androidDevice = ActionType.ANDROID_DEVICE;
         deviceTypeMap.put(androidDevice, this.androidDeviceBinding);
-        DeviceType spotDevice = DeviceType.SPOT_DEVICE;
+        ActionType spotDevice = ActionType.SPOT_DEVICE;
         deviceTypeMap.put(spotDevice, spotDeviceBinding);
         // The map is built from providers, not instances, so each device handler is only created
         // when the matching device type is looked up.
@@ -415,7 +415,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         spotDeviceAccessoryBinding = LazyProviders.cached(new SwitchingProvider(deviceContext, inviteExecutor, playServices, walletClock, accessoryAdapter, walletLocationSettings, inviteStateHandle, accessoryArguments = inviteArguments, 5, (boolean[]) null));
         MessageHelper deviceInstanceMap = new MessageHelper(3);
         deviceInstanceMap.put(androidDevice, androidInvites);
-        deviceInstanceMap.put(DeviceType.SUPERVISED_ANDROID_DEVICE, androidInvites);
+        deviceInstanceMap.put(ActionType.SUPERVISED_ANDROID_DEVICE, androidInvites);
         deviceInstanceMap.put(spotDevice, spotDeviceAccessoryBinding);
         // Unlike the device-type provider map above, this one is built as an instance map that
         // feeds the device-type binding.

@@ -245,7 +245,7 @@ class FeedbackClient {
         return settings
     }
 
-    fun updateLocationRequest(entityId: DeviceInfo) {
+    fun updateLocationRequest(entityId: SessionConfig3) {
         val positions = PositionLookup.findPositions(entityId, helpConfigProvider as ComponentStateSource)
         // Only a single match opens the approval fragment for that position. Zero or several
         // matches fall back to the device screen.

@@ -127,11 +127,11 @@ public final class FieldSetters {
     }
 
     public static final void unmodifiablePrimaryItems(MessageBuilder builder) {
-        new ItemInfo(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RecordInfo) builder.instance).primaryItems)));
+        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RecordInfo) builder.instance).primaryItems)));
     }
 
     public static final void unmodifiableSecondaryItems(MessageBuilder builder) {
-        new ItemInfo(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RecordInfo) builder.instance).secondaryItems)));
+        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RecordInfo) builder.instance).secondaryItems)));
     }
 
     public static final void setMode(MessageBuilder builder) {

@@ -7,7 +7,7 @@ final class FindDeviceMatchContinuation extends ContinuationImpl {
     Object first;
     Object second;
     final ChimeSettingsViewModel owner;
-    Config3 session;
+    CanonicId session;
     int state;
 
     public FindDeviceMatchContinuation(ChimeSettingsViewModel owner, Continuation completion) {

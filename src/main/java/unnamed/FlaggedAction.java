@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.Iterator;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class FlaggedAction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         DrawScope scope;
-        NodeMeasureScope rowScope;
+        Placeable.PlacementScope rowScope;
         Object result = Unit.INSTANCE;
 
         switch (this.caseId) {
@@ -48,7 +49,7 @@ public final class FlaggedAction implements Function1 {
 
                 return result;
             case 1:
-                rowScope = (NodeMeasureScope) input;
+                rowScope = (Placeable.PlacementScope) input;
 
                 // Both lists are walked in order, primary first, and every element must be a
                 // MeasureLink; an empty list adds nothing.

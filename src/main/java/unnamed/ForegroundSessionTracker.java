@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 
 import java.time.Duration;
@@ -30,13 +32,13 @@ public final class ForegroundSessionTracker implements egd {
     }
 
     @Override
-    public final void a(egt owner) {
+    public final void a(LifecycleOwner owner) {
         // Stops observing when the lifecycle owner is destroyed.
         owner.S().d(this);
     }
 
     @Override
-    public final void b(egt owner) {
+    public final void b(LifecycleOwner owner) {
         TriggerAction trigger = TriggerAction.APP_FOREGROUND_SESSION_TIME;
         Job job = this.sessionJob;
         // Skips starting a job while one is active or after the trigger has fired.
@@ -50,7 +52,7 @@ public final class ForegroundSessionTracker implements egd {
     }
 
     @Override
-    public final void c(egt owner) {
+    public final void c(LifecycleOwner owner) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 public class FragmentHost {
     public final AppCompatActivity activity;
-    private final FragmentSupplier lazyFragmentManager;
+    private final Supplier3 lazyFragmentManager;
 
     protected FragmentHost(AppCompatActivity baseActivity) {
         this.activity = baseActivity;
@@ -13,6 +13,6 @@ public class FragmentHost {
     }
 
     public final FragmentManager getFragmentManager() {
-        return (FragmentManager) lazyFragmentManager.get2();
+        return (FragmentManager) lazyFragmentManager.get();
     }
 }

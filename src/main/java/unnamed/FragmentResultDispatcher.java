@@ -132,11 +132,11 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                                 secureDeviceFragment.onAuthSuccess();
                                 return;
                             }
-                            DeviceInfo deviceInfo = secureDeviceFragment.viewModel.getDevice();
+                            SessionConfig3 deviceInfo = secureDeviceFragment.viewModel.getDevice();
                             // The button label reads "password" when bit 0x4000000 is set in the
                             // capability flags, and "passcode" otherwise. A device without details
                             // of case 3 uses the default instance, so it gets "passcode".
-                            String string = ((deviceInfo.detailsCase == 3 ? (DeviceDetails) deviceInfo.details : DeviceDetails.DEFAULT_INSTANCE).capabilityFlags & 0x4000000) != 0 ? secureDeviceFragment.getString(R.string.pin_type_password) : secureDeviceFragment.getString(R.string.pin_type_passcode);
+                            String string = ((deviceInfo.mode == 3 ? (DeviceDetails) deviceInfo.payload : DeviceDetails.DEFAULT_INSTANCE).capabilityFlags & 0x4000000) != 0 ? secureDeviceFragment.getString(R.string.pin_type_password) : secureDeviceFragment.getString(R.string.pin_type_passcode);
                             TokenRequest secureDeviceId = secureDeviceFragment.deviceId;
                             boolean hasCarKeys = secureDeviceFragment.hasCarKeys;
                             String title = secureDeviceFragment.getString(R.string.mark_as_lost_confirm_device_secured_for_continue_message);
@@ -377,7 +377,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     return;
                 }
                 NotifyWhenLeftBehindViewModel viewModel2 = ((NotifyWhenLeftBehindFragment) this.target).getViewModel();
-                DeviceInfo deviceInfo = (DeviceInfo) viewModel2.deviceSource.current();
+                SessionConfig3 deviceInfo = (SessionConfig3) viewModel2.deviceSource.current();
                 // With no current device the picked geofence is discarded.
                 if (deviceInfo != null) {
                     MessageBuilder createBuilder = ExclusionZone.DEFAULT_INSTANCE.newBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.appfunctions.AppFunctionUriGrant;
 import androidx.compose.runtime.State;
 
@@ -54,14 +55,14 @@ public final class FunctionAdapter implements Function1 {
                     case 5:
                         return Boolean.valueOf(Equality.areEqual(obj, this.delegate));
                     case 6:
-                        NodeMeasureScope nodeMeasureScope = (NodeMeasureScope) obj;
+                        Placeable.PlacementScope nodeMeasureScope = (Placeable.PlacementScope) obj;
                         GroupedPlacement placement = (GroupedPlacement) this.delegate;
-                        NodeMeasurable[] nodeMeasurableArr = placement.firstPlaceables;
+                        Placeable[] nodeMeasurableArr = placement.firstPlaceables;
                         nodeMeasurableArr.getClass();
                         int width = placement.firstWidth;
                         int height = placement.firstHeight;
                         while (i < nodeMeasurableArr.length) {
-                            NodeMeasurable nodeMeasurable = nodeMeasurableArr[i];
+                            Placeable nodeMeasurable = nodeMeasurableArr[i];
                             if (nodeMeasurable != null) {
                                 long j = placement.owner.alignment.align((long) nodeMeasurable.width << 32 | nodeMeasurable.height & 0xffffffffL,
                                         (long) width << 32 | height & 0xffffffffL, LayoutDirection.Ltr);
@@ -71,14 +72,14 @@ public final class FunctionAdapter implements Function1 {
                         }
                         return Unit.INSTANCE;
                     case 7:
-                        NodeMeasureScope nodeMeasureScope2 = (NodeMeasureScope) obj;
+                        Placeable.PlacementScope nodeMeasureScope2 = (Placeable.PlacementScope) obj;
                         GroupedPlacement placement2 = (GroupedPlacement) this.delegate;
-                        NodeMeasurable[] nodeMeasurableArr2 = placement2.secondPlaceables;
+                        Placeable[] nodeMeasurableArr2 = placement2.secondPlaceables;
                         nodeMeasurableArr2.getClass();
                         int width2 = placement2.secondWidth;
                         int height2 = placement2.secondHeight;
                         while (i < nodeMeasurableArr2.length) {
-                            NodeMeasurable nodeMeasurable2 = nodeMeasurableArr2[i];
+                            Placeable nodeMeasurable2 = nodeMeasurableArr2[i];
                             if (nodeMeasurable2 != null) {
                                 long j2 = placement2.owner.alignment.align((long) nodeMeasurable2.width << 32 | nodeMeasurable2.height & 0xffffffffL,
                                         (long) width2 << 32 | height2 & 0xffffffffL, LayoutDirection.Ltr);
@@ -88,9 +89,9 @@ public final class FunctionAdapter implements Function1 {
                         }
                         return Unit.INSTANCE;
                     case 8:
-                        NodeMeasureScope nodeMeasureScope3 = (NodeMeasureScope) obj;
+                        Placeable.PlacementScope nodeMeasureScope3 = (Placeable.PlacementScope) obj;
                         PairedPlacement pairedPlacement = (PairedPlacement) this.delegate;
-                        NodeMeasurable nodeMeasurable3 = pairedPlacement.firstPlaceable;
+                        Placeable nodeMeasurable3 = pairedPlacement.firstPlaceable;
                         nodeMeasurable3.getClass();
                         long j3 = pairedPlacement.firstSpace;
                         ContentAlignment alignment = pairedPlacement.owner.alignment;
@@ -98,9 +99,9 @@ public final class FunctionAdapter implements Function1 {
                         nodeMeasureScope3.placeAt(nodeMeasurable3, alignment.align(nodeMeasurable3.height & 0xffffffffL | l3 << 32, j3, LayoutDirection.Ltr), 0.0f);
                         return Unit.INSTANCE;
                     case 9:
-                        NodeMeasureScope nodeMeasureScope4 = (NodeMeasureScope) obj;
+                        Placeable.PlacementScope nodeMeasureScope4 = (Placeable.PlacementScope) obj;
                         PairedPlacement pairedPlacement2 = (PairedPlacement) this.delegate;
-                        NodeMeasurable nodeMeasurable4 = pairedPlacement2.secondPlaceable;
+                        Placeable nodeMeasurable4 = pairedPlacement2.secondPlaceable;
                         nodeMeasurable4.getClass();
                         long j4 = pairedPlacement2.secondSpace;
                         ContentAlignment alignment2 = pairedPlacement2.owner.alignment;
@@ -108,17 +109,17 @@ public final class FunctionAdapter implements Function1 {
                         nodeMeasureScope4.placeAt(nodeMeasurable4, alignment2.align(nodeMeasurable4.height & 0xffffffffL | l4 << 32, j4, LayoutDirection.Ltr), 0.0f);
                         return Unit.INSTANCE;
                     case 10:
-                        NodeMeasureScope nodeMeasureScope5 = (NodeMeasureScope) obj;
+                        Placeable.PlacementScope nodeMeasureScope5 = (Placeable.PlacementScope) obj;
                         Object list = this.delegate;
                         int size = ((Collection) list).size();
                         while (i < size) {
-                            nodeMeasureScope5.place((NodeMeasurable) ((List) list).get(i), 0, 0, 0.0f);
+                            nodeMeasureScope5.place((Placeable) ((List) list).get(i), 0, 0, 0.0f);
                             i++;
                         }
                         return Unit.INSTANCE;
                     case 11:
                         Object placeable = this.delegate;
-                        ((NodeMeasureScope) obj).place((NodeMeasurable) placeable, 0, 0, 0.0f);
+                        ((Placeable.PlacementScope) obj).place((Placeable) placeable, 0, 0, 0.0f);
                         return Unit.INSTANCE;
                     case 12:
                         return Boolean.valueOf(true ^ Equality.areEqual(obj, this.delegate));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.accounts.Account;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -274,11 +276,11 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         view.getClass();
         xio.x(egl.d(T()), null, 0, new SuspendTask4(this, (Continuation) null, 5, (boolean[]) null), 3);
         LiveData locationAvailable = getGaiaViewModel().locationAvailable;
-        egt owner = T();
+        LifecycleOwner owner = T();
         CallbackDispatcher2 locationCallback = new CallbackDispatcher2(this, 11);
         locationAvailable.g(owner, new ObserverAdapter(locationCallback, 14));
         Object messages = getNotificationHandler().messages;
-        egt owner2 = T();
+        LifecycleOwner owner2 = T();
         CallbackDispatcher2 messageCallback = new CallbackDispatcher2(this, 12);
         ObserverAdapter messageObserver = new ObserverAdapter(messageCallback, 14);
         ((LiveData) messages).g(owner2, messageObserver);

@@ -22,6 +22,6 @@ final class GetDevicesContinuation extends xgq
     {
         this.input = input;
         this.flags |= 0x80000000;
-        return owner.getDevices(null, this);
+        return owner.syncSince(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * A {@link FontLoader} implementation that loads Google Sans from a font provider.
  * It utilizes {@link CertifiedFontProvider}, {@link FontRequest}, and applies variation settings

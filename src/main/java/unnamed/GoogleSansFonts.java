@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import android.content.Context;
 import android.os.Build;
 
@@ -25,10 +27,10 @@ public final class GoogleSansFonts {
      * On API 29 and above, returns a provider-loaded Google Sans family with the given
      * variation settings; otherwise returns the given family unchanged.
      */
-    public static final FontFamily2 loadGoogleSans(FontFamily2 fontFamily, FontVariationSettings fontVariationSettings) {
+    public static final FontFamily loadGoogleSans(FontFamily fontFamily, FontVariationSettings fontVariationSettings) {
         // Below API 29 the caller's family is returned untouched, so variation settings have no
         // effect there.
-        FontFamily2 result = Build.VERSION.SDK_INT >= 29 ?
+        FontFamily result = Build.VERSION.SDK_INT >= 29 ?
                 FontFamilies.of(new ItemQuery[]{new GoogleSansFontLoader(GoogleSansFonts.FONT_REQUEST, FontWeight.loaderDefault, new GoogleSansFlexConfig(fontVariationSettings), new GoogleSansConfig(null))}) : fontFamily;
         return result;
     }

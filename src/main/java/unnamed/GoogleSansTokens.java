@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Type scale tokens: line heights, sizes, tracking and variable font axis values,
  * plus the variation settings, font family and font weight for each text style.
@@ -131,7 +134,7 @@ public final class GoogleSansTokens {
      * Smaller styles (16, 14, 12, 11 sp) use textFamily; the 22 sp and larger styles use
      * displayFamily.
      */
-    public static final FontFamily2 Group1FontFamily = FontDefaults.textFamily;
+    public static final FontFamily Group1FontFamily = FontDefaults.textFamily;
     public static final FontWeight Group1FontWeight = FontDefaults.regularWeight;
 
     public static final FontVariationSettings Group3VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -142,7 +145,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 400.0f)
     });
-    public static final FontFamily2 Group3FontFamily = FontDefaults.textFamily;
+    public static final FontFamily Group3FontFamily = FontDefaults.textFamily;
     public static final FontWeight Group3FontWeight = FontDefaults.regularWeight;
 
     public static final FontVariationSettings Group5VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -153,7 +156,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 400.0f)
     });
-    public static final FontFamily2 Group5FontFamily = FontDefaults.textFamily;
+    public static final FontFamily Group5FontFamily = FontDefaults.textFamily;
     public static final FontWeight Group5FontWeight = FontDefaults.regularWeight;
 
     public static final FontVariationSettings Group7VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -167,7 +170,7 @@ public final class GoogleSansTokens {
     /**
      * First style that switches to displayFamily, here at 57 sp.
      */
-    public static final FontFamily2 Group7FontFamily = FontDefaults.displayFamily;
+    public static final FontFamily Group7FontFamily = FontDefaults.displayFamily;
     public static final FontWeight Group7FontWeight = FontDefaults.regularWeight;
 
     public static final FontVariationSettings Group9VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -178,7 +181,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 400.0f)
     });
-    public static final FontFamily2 Group9FontFamily = FontDefaults.displayFamily;
+    public static final FontFamily Group9FontFamily = FontDefaults.displayFamily;
     public static final FontWeight Group9FontWeight = FontDefaults.regularWeight;
 
     public static final FontVariationSettings Group11VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -189,7 +192,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 400.0f)
     });
-    public static final FontFamily2 Group11FontFamily = FontDefaults.displayFamily;
+    public static final FontFamily Group11FontFamily = FontDefaults.displayFamily;
     public static final FontWeight Group11FontWeight = FontDefaults.regularWeight;
 
     public static final FontVariationSettings Group13VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -200,7 +203,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 400.0f)
     });
-    public static final FontFamily2 Group13FontFamily = FontDefaults.displayFamily;
+    public static final FontFamily Group13FontFamily = FontDefaults.displayFamily;
     public static final FontWeight Group13FontWeight = FontDefaults.regularWeight;
 
     public static final FontVariationSettings Group15VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -211,7 +214,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 400.0f)
     });
-    public static final FontFamily2 Group15FontFamily = FontDefaults.displayFamily;
+    public static final FontFamily Group15FontFamily = FontDefaults.displayFamily;
     public static final FontWeight Group15FontWeight = FontDefaults.regularWeight;
 
     public static final FontVariationSettings Group17VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -222,7 +225,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 400.0f)
     });
-    public static final FontFamily2 Group17FontFamily = FontDefaults.displayFamily;
+    public static final FontFamily Group17FontFamily = FontDefaults.displayFamily;
     public static final FontWeight Group17FontWeight = FontDefaults.regularWeight;
 
     /**
@@ -237,7 +240,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 500.0f)
     });
-    public static final FontFamily2 Group19FontFamily = FontDefaults.textFamily;
+    public static final FontFamily Group19FontFamily = FontDefaults.textFamily;
     public static final FontWeight Group19FontWeight = FontDefaults.mediumWeight;
 
     public static final FontVariationSettings Group21VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -248,7 +251,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 500.0f)
     });
-    public static final FontFamily2 Group21FontFamily = FontDefaults.textFamily;
+    public static final FontFamily Group21FontFamily = FontDefaults.textFamily;
     public static final FontWeight Group21FontWeight = FontDefaults.mediumWeight;
 
     public static final FontVariationSettings Group23VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -259,7 +262,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 500.0f)
     });
-    public static final FontFamily2 Group23FontFamily = FontDefaults.textFamily;
+    public static final FontFamily Group23FontFamily = FontDefaults.textFamily;
     public static final FontWeight Group23FontWeight = FontDefaults.mediumWeight;
 
     /**
@@ -274,7 +277,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 400.0f)
     });
-    public static final FontFamily2 Group25FontFamily = FontDefaults.displayFamily;
+    public static final FontFamily Group25FontFamily = FontDefaults.displayFamily;
     public static final FontWeight Group25FontWeight = FontDefaults.regularWeight;
 
     public static final FontVariationSettings Group27VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -285,7 +288,7 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 500.0f)
     });
-    public static final FontFamily2 Group27FontFamily = FontDefaults.textFamily;
+    public static final FontFamily Group27FontFamily = FontDefaults.textFamily;
     public static final FontWeight Group27FontWeight = FontDefaults.mediumWeight;
 
     public static final FontVariationSettings Group29VariationSettings = new FontVariationSettings(new VariationAxis[] {
@@ -296,6 +299,6 @@ public final class GoogleSansTokens {
             new VariationAxis("wdth", 100.0f),
             new VariationAxis("wght", 500.0f)
     });
-    public static final FontFamily2 Group29FontFamily = FontDefaults.textFamily;
+    public static final FontFamily Group29FontFamily = FontDefaults.textFamily;
     public static final FontWeight Group29FontWeight = FontDefaults.mediumWeight;
 }

@@ -3,16 +3,17 @@ package unnamed;
 import java.io.Closeable;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * One handler bound to a key; it removes itself on close or when its lifecycle is destroyed.
  */
 public final class HandlerRegistration implements Closeable, DeepLinkListener {
     final ShareKitEventHandler owner;
-    public final TypeKey key;
+    public final KClass key;
     public final Function1 handler;
 
-    public HandlerRegistration(ShareKitEventHandler owner, TypeKey key, Function1 handler) {
+    public HandlerRegistration(ShareKitEventHandler owner, KClass key, Function1 handler) {
         this.owner = owner;
         this.key = key;
         this.handler = handler;

@@ -90,7 +90,7 @@ public class HiltInjectedFragment2 extends Fragment implements GeneratedComponen
          // Assumes the only subclass is DeviceEditFragment; any other subclass would fail this
          // cast.
          DeviceEditFragment fragment = (DeviceEditFragment)this;
-         fragment.mainDisplay = new SurveyUiHelpers(0);
+         fragment.mainDisplay = new GlideImageFetcher(0);
          ActivityComponent hiltComponent = (ActivityComponent)component;
          ServiceGraph componentImpl = hiltComponent.parentComponent;
          fragment.deepLinkHandler = (DeepLinkState)componentImpl.relayH2.get();

@@ -14,9 +14,8 @@ import kotlin.collections.EmptyList;
 public final class ImagePagerAdapter extends PagerAdapterBase {
    public List items;
 
-   public ImagePagerAdapter(SurveyUiHelpers helpers) {
+   public ImagePagerAdapter(GlideImageFetcher helpers) {
       helpers.getClass();
-      super();
       this.items = EmptyList.INSTANCE;
    }
 
@@ -27,7 +26,7 @@ public final class ImagePagerAdapter extends PagerAdapterBase {
       view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
       view.setScaleType(ImageView.ScaleType.FIT_CENTER);
       view.setContentDescription(view.getContext().getString(2132083628));
-      SurveyUiHelpers.loadImage((String)this.items.get(position), view);
+      GlideImageFetcher.loadImage((String)this.items.get(position), view);
       container.addView(view);
       return view;
    }

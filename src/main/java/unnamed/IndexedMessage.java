@@ -7,11 +7,11 @@ public final class IndexedMessage extends ProtoMessage2 implements ProtoMessage4
     public IndexedMessage(int i) {
     }
 
-    public int index;
+    public int bitField0;
 
-    public int stride;
+    public int workerExecutionCount;
 
-    public int capacity;
+    public int failureReason;
 
     public static final IndexedMessage DEFAULT_INSTANCE;
 

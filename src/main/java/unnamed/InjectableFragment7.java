@@ -91,7 +91,7 @@ class InjectableFragment7 extends Fragment implements GeneratedComponentManager 
             fragment.spotStateSource = (SpotStateSource) serviceGraph.spotStateSourceProvider.get();
             fragment.spotDeviceActionSource = (SpotDeviceActionSource) serviceGraph.spotDeviceActionSourceProvider.get();
             // A new helpers object is built per fragment rather than taken from the graph.
-            fragment.surveyUiHelpers = Optional2.of(new SurveyUiHelpers(0));
+            fragment.surveyUiHelpers = Optional2.of(new GlideImageFetcher(0));
             fragment.fragmentServices = activityComponent.createFragmentServices();
             fragment.barController = (BarController) activityComponent.singletonComponent.barControllerProvider.get();
             fragment.actionRunner = activityComponent.createActionRunner();

@@ -54,8 +54,8 @@ public abstract class InjectableService extends AppFunctionServiceBase implement
             baseMemoryAppFunctionService.memoryFunctions = new MemoryFunctionsHandler(memoryRepository, accountStore, deviceAccountController, activityControlsCallbacks, (Context) messageHelper.delegate, appClock, analyticsLogger, memoryNotificationBuilder);
             // The four providers are wrapped lazily, so what they supply is not built until first
             // use.
-            baseMemoryAppFunctionService.findHubAppFunctions = new FindHubAppFunctions(LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubFirstProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubSecondProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubThirdProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.findHubFourthProvider));
-            baseMemoryAppFunctionService.deviceClient = new ActivityControlsCallbacks(LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.deviceClientProvider));
+            baseMemoryAppFunctionService.findHubAppFunctions = new FindHubAppFunctions(LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.deviceListProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.syncControllerProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.backupControllerProvider), LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.storageRepositoryProvider));
+            baseMemoryAppFunctionService.peopleSharingAppFunctions = new RecallPersonLocationAppFunctions(LazyProviderFactory.create(repositoryModule_BindMemoryRepositoryFactory.syncRepositoryProvider));
         }
         // Runs after injection, so the fields are already set when the base onCreate executes.
         super.onCreate();

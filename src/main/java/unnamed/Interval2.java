@@ -3,8 +3,8 @@ package unnamed;
 public final class Interval2 extends GeneratedMessage implements MessageInfoProvider {
    public static final Interval2 defaultInstance = new Interval2(0);
    public int bitField0;
-   public TimePoint startTime;
-   public TimePoint endTime;
+   public Timestamp3 startTime;
+   public Timestamp3 endTime;
 
    private Interval2() {
       this.startTime = this.endTime = null;

@@ -79,7 +79,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
         Object obj2 = this.primary;
         DeviceViewModel deviceViewModel2 = (DeviceViewModel) obj;
         ComponentStateSource componentStateSource = deviceViewModel2.componentStateSource;
-        DeviceInfo deviceInfo = (DeviceInfo) obj2;
+        SessionConfig3 deviceInfo = (SessionConfig3) obj2;
         // The offline prompt is shown only when components are disabled and offline mode is
         // active; otherwise the device sheet opens.
         if (componentStateSource.hasDisabledComponents(deviceInfo) && OfflineMode.isActive()) {
@@ -99,7 +99,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
         }
     }
 
-    public ItemActionClickListener(DeviceViewModel deviceViewModel, boolean tertiary, DeviceInfo deviceInfo, int caseId) {
+    public ItemActionClickListener(DeviceViewModel deviceViewModel, boolean tertiary, SessionConfig3 deviceInfo, int caseId) {
         this.caseId = caseId;
         this.secondary = deviceViewModel;
         this.tertiary = tertiary;

@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ItemAdapter2 extends ListAdapter {
     public Function1 onItemClick;
-    private final SurveyUiHelpers imageLoader;
+    private final GlideImageFetcher imageLoader;
 
-    public ItemAdapter2(SurveyUiHelpers surveyUiHelpers) {
+    public ItemAdapter2(GlideImageFetcher surveyUiHelpers) {
         super(ItemDiffCallbacks.DIFF_CALLBACK);
         this.imageLoader = surveyUiHelpers;
     }
@@ -38,7 +38,7 @@ public final class ItemAdapter2 extends ListAdapter {
         Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         MemoryItem memoryItem = (MemoryItem) item;
-        SurveyUiHelpers appInfoHelper = this.imageLoader;
+        GlideImageFetcher appInfoHelper = this.imageLoader;
         Intrinsics.checkNotNullParameter(appInfoHelper, "imageLoader");
         TextView textView = itemViewHolder.title;
         textView.setText(memoryItem.displayEmoji);
@@ -57,7 +57,7 @@ public final class ItemAdapter2 extends ListAdapter {
             itemViewHolder.imageCard.setVisibility(8);
         } else {
             itemViewHolder.imageCard.setVisibility(0);
-            SurveyUiHelpers.loadImageInto(imageUri, itemViewHolder.image);
+            GlideImageFetcher.loadImageInto(imageUri, itemViewHolder.image);
         }
         // The listener is set on every bind because recycled views keep the one from their
         // previous item.

@@ -5,7 +5,7 @@ package unnamed;
  * style code and the tag's reverse-ringing mode. Protocol message; its schema strings are blank in
  * the tree. Not the UI ItemStyle (scale, shape, decoration) of the list binders. Not declared yet,
  * its type being absent from the tree: persistentlyConnectableAndroid (the canonic id of the
- * Android device that holds the tag's persistent connection; Config3 in ReverseRingingEnabler).
+ * Android device that holds the tag's persistent connection; CanonicId in ReverseRingingEnabler).
  */
 public final class ItemStyle2 extends ProtoMessage2 implements ProtoMessage4 {
     public static final ItemStyle2 DEFAULT_INSTANCE = new ItemStyle2();

@@ -176,20 +176,20 @@ public final class KpiStreamObserver implements StreamObserver {
          }
 
          if ((update.count & 1) != 0) {
-            MessageBuilder deviceBuilder = DeviceInfo.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder deviceBuilder = SessionConfig3.DEFAULT_INSTANCE.newBuilder();
             String name = String.valueOf(update.offset);
             deviceBuilder.ensureMutable();
-            DeviceInfo info = (DeviceInfo)deviceBuilder.instance;
+            SessionConfig3 info = (SessionConfig3)deviceBuilder.instance;
             info.bitField0 |= 1;
             info.name = name;
             if (tag != null) {
                deviceBuilder.ensureMutable();
-               DeviceInfo info1 = (DeviceInfo)deviceBuilder.instance;
+               SessionConfig3 info1 = (SessionConfig3)deviceBuilder.instance;
                info1.bitField0 |= 2;
                info1.description = tag;
             }
 
-            DeviceInfo builtInfo = (DeviceInfo)deviceBuilder.build();
+            SessionConfig3 builtInfo = (SessionConfig3)deviceBuilder.build();
             eventBuilder.ensureMutable();
             ShareEventMessage event3 = (ShareEventMessage)eventBuilder.instance;
             event3.deviceInfo = builtInfo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import android.content.Context;
 import androidx.compose.runtime.State;
 
@@ -233,9 +234,9 @@ public final class LambdaAdapter implements Function1 {
                 }
             }
             case 14: {
-                final NodeMeasureScope nodeMeasureScope = (NodeMeasureScope)o;
+                final Placeable.PlacementScope nodeMeasureScope = (Placeable.PlacementScope)o;
                 final float scale = ((ScaleRef)this.firstArg).scale;
-                nodeMeasureScope.place((NodeMeasurable)this.secondArg, 0, 0, scale);
+                nodeMeasureScope.place((Placeable)this.secondArg, 0, 0, scale);
                 return Unit.INSTANCE;
             }
             case 15: {

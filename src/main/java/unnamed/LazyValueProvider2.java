@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 
@@ -83,9 +84,9 @@ public final class LazyValueProvider2 implements xhl {
             case 13:
                 return provider.value;
             case 15:
-                return ((StateHolder) this.value).getValue();
+                return ((State) this.value).getValue();
             case 16:
-                return ((StateHolder) this.value).getValue();
+                return ((State) this.value).getValue();
             case 18:
                 provider = (LazyValueProvider2) this.value;
             case 17:

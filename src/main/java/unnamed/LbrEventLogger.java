@@ -15,7 +15,7 @@ public final class LbrEventLogger implements LbrEventSink {
      * Copies the seven device stats into the device-info builder, setting each field's presence
      * bit (0x4 through 0x100) together with its value.
      */
-    public static final void copyDeviceInfo(Config2 $this$copyDeviceInfo, DeviceInfoSource deviceInfo) {
+    public static final void copyDeviceInfo(DeviceInfoProtoDsl $this$copyDeviceInfo, DeviceInfoSource deviceInfo) {
         MessageBuilder builder = (MessageBuilder) $this$copyDeviceInfo.builder;
         // copyOnWrite may replace the builder's instance, so the instance is read again after
         // every call rather than kept across calls.
@@ -146,7 +146,7 @@ public final class LbrEventLogger implements LbrEventSink {
         source.getClass();
         MessageBuilder eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.getClass();
-        Config2 $this$logAutoAddHomeFailed_u24lambda_u2d10 = LbrEventDsl.deviceInfoDsl(DeviceInfoProto.DEFAULT_INSTANCE.createBuilder());
+        DeviceInfoProtoDsl $this$logAutoAddHomeFailed_u24lambda_u2d10 = LbrEventDsl.deviceInfoDsl(DeviceInfoProto.DEFAULT_INSTANCE.createBuilder());
         MessageBuilder deviceInfoBuilder = (MessageBuilder) $this$logAutoAddHomeFailed_u24lambda_u2d10.builder;
         deviceInfoBuilder.copyOnWrite();
         DeviceInfoProto deviceInfo = (DeviceInfoProto) deviceInfoBuilder.instance;
@@ -164,10 +164,10 @@ public final class LbrEventLogger implements LbrEventSink {
     public final void logWorkerSyncRequested(int workerExecutionCount) {
         MessageBuilder eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.getClass();
-        MessageBuilder workerBuilder = NotableLocationsWorkerProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder workerBuilder = IndexedMessage.DEFAULT_INSTANCE.createBuilder();
         workerBuilder.getClass();
         workerBuilder.copyOnWrite();
-        NotableLocationsWorkerProto event = (NotableLocationsWorkerProto) workerBuilder.instance;
+        IndexedMessage event = (IndexedMessage) workerBuilder.instance;
         // Bit 1 marks the count as present, so a count of zero is still sent.
         event.bitField0 |= 1;
         event.workerExecutionCount = workerExecutionCount;
@@ -180,10 +180,10 @@ public final class LbrEventLogger implements LbrEventSink {
     public final void logWorkerFailed() {
         MessageBuilder eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.getClass();
-        MessageBuilder workerBuilder = NotableLocationsWorkerProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder workerBuilder = IndexedMessage.DEFAULT_INSTANCE.createBuilder();
         workerBuilder.getClass();
         workerBuilder.copyOnWrite();
-        NotableLocationsWorkerProto event = (NotableLocationsWorkerProto) workerBuilder.instance;
+        IndexedMessage event = (IndexedMessage) workerBuilder.instance;
         // The failure reason is always 2, and bit 2 marks it as present.
         event.failureReason = 2;
         event.bitField0 |= 2;

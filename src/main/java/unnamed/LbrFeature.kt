@@ -16,7 +16,7 @@ class LbrFeature (
         private val LOG = LoggerFactory.forInjectedClassName("com/google/android/apps/adm/lbr/LbrFeatureImpl")
 
         @JvmStatic
-        fun isDeviceEligible(device: DeviceInfo): Boolean {
+        fun isDeviceEligible(device: SessionConfig3): Boolean {
             val stateCase = device.stateCase
             // Only devices in the locate state case (4) can take the existing-data shortcut. All
             // others go to the general eligibility check.
@@ -57,7 +57,7 @@ class LbrFeature (
     }
 
     suspend fun fetchLbrData(enable: Boolean): Result<*> {
-        val device: DeviceInfo? = registrationSession.getRecord()
+        val device: SessionConfig3? = registrationSession.getRecord()
         // Throws IllegalStateException when the session has no record. There is no fallback.
         checkNotNull(device)
         return if (enable) {
@@ -68,7 +68,7 @@ class LbrFeature (
     }
 
     fun checkEligibility(): Boolean {
-        val device: DeviceInfo? = registrationSession.getRecord()
+        val device: SessionConfig3? = registrationSession.getRecord()
         // Same precondition as fetchLbrData: a registration record must exist.
         checkNotNull(device)
         return isDeviceEligible(device)

@@ -279,7 +279,7 @@ class LbrNotificationBuilder(
           }
 
           val unmodifiableDevices = DesugarCollections.unmodifiableList((builder.instance as DeviceTokenProto).deviceIds)
-          ImmutableListWrapper(Objects.requireNonNull(unmodifiableDevices))
+          ProtoCheck(Objects.requireNonNull(unmodifiableDevices))
 
           builder.copyOnWrite()
           val b = builder.instance as DeviceTokenProto

@@ -33,7 +33,7 @@ public final class LbrNotificationIntentUtils {
     public static final Intent withDeviceIdentifiers(Intent intent, List deviceIds) {
         MessageBuilder identifiersBuilder = NotificationProto.DEFAULT_INSTANCE.createBuilder();
         identifiersBuilder.getClass();
-        new ProtoListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((NotificationProto) identifiersBuilder.instance).deviceIdentifiers)));
+        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((NotificationProto) identifiersBuilder.instance).deviceIdentifiers)));
         identifiersBuilder.copyOnWrite();
         NotificationProto proto = (NotificationProto) identifiersBuilder.instance;
         ProtoList identifiers = proto.deviceIdentifiers;

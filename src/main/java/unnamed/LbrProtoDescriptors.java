@@ -77,6 +77,9 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
 
     public LiveSession liveSession;
 
+    // The displayed notification's details (channel and type) that the notification events carry; its place in the blank schema is not known.
+    public NamedMessage2 notificationInfo;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

@@ -111,7 +111,7 @@ class LbrSpotClient {
         val config = device.config
         // A device without a config falls back to the default instance's id so the URI can still
         // be built. The account name is appended already encoded, so it is inserted as given.
-        val deviceUri = Uri.Builder().scheme("android").authority("find").appendPath("account").appendEncodedPath(accountName).appendPath("device").appendPath("2").appendPath((config ?: Config3.DEFAULT_INSTANCE).id).build()
+        val deviceUri = Uri.Builder().scheme("android").authority("find").appendPath("account").appendEncodedPath(accountName).appendPath("device").appendPath("2").appendPath((config ?: CanonicId.DEFAULT_INSTANCE).id).build()
         val openIntent = LbrNotificationIntentUtils.withDeviceIdentifiers(Intent("android.intent.action.VIEW"), deviceIdentifiersOf(device)
         ).setComponent(ComponentName("com.google.android.apps.adm", "com.google.android.apps.adm.activities.MainActivity")
         ).setData(deviceUri
@@ -237,7 +237,7 @@ class LbrSpotClient {
         return mapped.I()
     }
 
-    suspend fun updateLeftBehindReminder(device: Config3, reminder: LeftBehindReminder): Any? {
+    suspend fun updateLeftBehindReminder(device: CanonicId, reminder: LeftBehindReminder): Any? {
         val update = DeviceUpdateBuilder(device, true)
         // A partial update only sets the single field; otherwise the whole description is rebuilt
         // with just the reminder and the mask and path are set by hand.

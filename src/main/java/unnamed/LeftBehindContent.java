@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -25,8 +26,8 @@ public final class LeftBehindContent implements Function2 {
         // Skips the work when the composer reports that nothing changed.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Function2 function2 = this.content;
-            Color2 color2 = ColorPalettes.get(1, composer);
-            Color2 color22 = ColorPalettes.get(9, composer);
+            TextStyle color2 = ColorPalettes.get(1, composer);
+            TextStyle color22 = ColorPalettes.get(9, composer);
             ku.A(TextComposables.DEFAULT.provide(color2), ComposableLambdas.o(969655473, new LeftBehindBody(function2, color22, this.startMs, this.endMs), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

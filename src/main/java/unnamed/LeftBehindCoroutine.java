@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -57,23 +58,23 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                 if (label == 0) {
                     abw animatable = (abw) this.receiver;
                     // Nothing is done when the animated value is already about zero.
-                    if (!FloatCompare.approxEqual(((FloatCompare) animatable.c()).value, 0.0f)) {
+                    if (!Dp.approxEqual(((Dp) animatable.c()).value, 0.0f)) {
                         if (!this.flag) {
-                            FloatCompare floatCompare = new FloatCompare(0.0f);
+                            Dp floatCompare = new Dp(0.0f);
                             this.state = 1;
                             if (animatable.f(floatCompare, this) == coroutine_suspended) {
                                 return coroutine_suspended;
                             }
                         } else {
-                            float f2 = ((FloatCompare) animatable.c()).value;
+                            float f2 = ((Dp) animatable.c()).value;
                             Emittable emittable = null;
                             // All three tests compare against 0, so only the first branch can
                             // match; emittable stays null when f2 is not about zero.
-                            if (FloatCompare.approxEqual(f2, 0.0f)) {
+                            if (Dp.approxEqual(f2, 0.0f)) {
                                 emittable = new PositionEmittable(0L);
-                            } else if (FloatCompare.approxEqual(f2, 0.0f)) {
+                            } else if (Dp.approxEqual(f2, 0.0f)) {
                                 emittable = new IndexEmittable(0);
-                            } else if (FloatCompare.approxEqual(f2, 0.0f)) {
+                            } else if (Dp.approxEqual(f2, 0.0f)) {
                                 emittable = new CountEmittable(0);
                             }
                             this.state = 2;
@@ -107,9 +108,9 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                 if (label == 0) {
                     RingDeviceController controller = (RingDeviceController) this.receiver;
                     ObjectRef objectRef = (ObjectRef) this.extra;
-                    DeviceInfo deviceInfo = (DeviceInfo) objectRef.element;
+                    SessionConfig3 deviceInfo = (SessionConfig3) objectRef.element;
                     controller.deviceState.update(deviceInfo, (SpotCommand) this.payload);
-                    TokenRequest tokenRequest = ((DeviceInfo) objectRef.element).request;
+                    TokenRequest tokenRequest = ((SessionConfig3) objectRef.element).request;
                     // Falls back to the default request when the device info has none.
                     if (tokenRequest == null) {
                         tokenRequest = TokenRequest.DEFAULT_INSTANCE;
@@ -153,7 +154,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                         boolean z4 = this.flag;
                         Object info = this.extra;
                         this.state = 1;
-                        loaded = viewModel.collectDevices(z4, (DeviceInfo) info, this);
+                        loaded = viewModel.collectDevices(z4, (SessionConfig3) info, this);
                         if (loaded == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -304,9 +305,9 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
             case 3:
                 return new LeftBehindCoroutine((RingDeviceController) this.receiver, (ObjectRef) this.extra, (SpotCommand) this.payload, this.flag, continuation, 3);
             case 4:
-                return new LeftBehindCoroutine((NotifyWhenLeftBehindViewModel) this.receiver, this.flag, (DeviceInfo) this.extra, (ExclusionZone) this.payload, continuation, 4);
+                return new LeftBehindCoroutine((NotifyWhenLeftBehindViewModel) this.receiver, this.flag, (SessionConfig3) this.extra, (ExclusionZone) this.payload, continuation, 4);
             case 5:
-                return new LeftBehindCoroutine((NotifyWhenLeftBehindViewModel) this.receiver, this.flag, (ExclusionZone) this.payload, (DeviceInfo) this.extra, continuation, 5);
+                return new LeftBehindCoroutine((NotifyWhenLeftBehindViewModel) this.receiver, this.flag, (ExclusionZone) this.payload, (SessionConfig3) this.extra, continuation, 5);
             default:
                 return new LeftBehindCoroutine((MemoryRepositoryImpl) this.receiver, this.flag, (BackgroundSyncReason) this.payload, (Integer) this.extra, continuation, 6);
         }
@@ -355,7 +356,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.extra = num;
     }
 
-    public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, DeviceInfo deviceInfo, ExclusionZone exclusionZone, Continuation continuation, int i) {
+    public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, SessionConfig3 deviceInfo, ExclusionZone exclusionZone, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = notifyWhenLeftBehindViewModel;
@@ -364,7 +365,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.payload = exclusionZone;
     }
 
-    public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, ExclusionZone exclusionZone, DeviceInfo deviceInfo, Continuation continuation, int i) {
+    public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, ExclusionZone exclusionZone, SessionConfig3 deviceInfo, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = notifyWhenLeftBehindViewModel;

@@ -22,6 +22,6 @@ final class LoadPageListContinuation extends xgq
     {
         this.input = o;
         this.flags |= 0x80000000;
-        return owner.loadPageList(this);
+        return owner.performRefresh(this);
     }
 }

@@ -42,7 +42,7 @@ public final class LoadingContentLambda implements Function2 {
                     result = Absent.INSTANCE;
                     break;
                 }
-                SessionConfig sessionConfig = (SessionConfig) optional.get();
+                SessionConfig3 sessionConfig = (SessionConfig3) optional.get();
                 // Only mode 4 carries a VehicleState payload. Any other mode falls back to the
                 // default instance, and null sub-messages below also fall back to defaults.
                 VehicleState vehicleState = sessionConfig.mode == 4 ? (VehicleState) sessionConfig.payload : VehicleState.DEFAULT_INSTANCE;

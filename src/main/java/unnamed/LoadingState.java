@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless loading state; every instance equals every other one, so the hash is a constant.
  */
-public final class LoadingState implements PendingShareState {
+public final class LoadingState implements PendingShareState, LocationShareScreenState {
   public static final LoadingState INSTANCE = new LoadingState(0);
 
   private LoadingState() {

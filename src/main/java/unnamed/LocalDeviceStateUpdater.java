@@ -27,16 +27,16 @@ public final class LocalDeviceStateUpdater implements ResultHandler {
 
     @Override
     public final void onResult(
-            DeviceInfo deviceInfo,
+            SessionConfig3 deviceInfo,
             OptionsMessage optionsMessage,
             ParcelableDeviceStore parcelableDeviceStore) {
         TokenRequest requestProto = deviceInfo.request;
         // A missing request is read as the default id, so its type decides the same way as any
         // unrecognized one.
-        DeviceType deviceType = DeviceType.forNumber((requestProto == null
+        ActionType deviceType = ActionType.forNumber((requestProto == null
                                 ? TokenRequest.DEFAULT_INSTANCE
                                 : requestProto).count);
-        if ((deviceType == null ? DeviceType.UNRECOGNIZED : deviceType) != DeviceType.FASTPAIR_DEVICE) {
+        if ((deviceType == null ? ActionType.UNRECOGNIZED : deviceType) != ActionType.FASTPAIR_DEVICE) {
             return;
         }
         TokenRequest request = deviceInfo.request;

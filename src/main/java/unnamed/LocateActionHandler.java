@@ -125,7 +125,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
      * Must run on the main thread. Returns false when offline mode is on and there is no network,
      * or when the device does not list SPOT_LOCATE among its supported actions.
      */
-    private final boolean canExecuteLocate(DeviceInfo deviceInfo) {
+    private final boolean canExecuteLocate(SessionConfig3 deviceInfo) {
         CommonHelpers.checkMainThread();
         if (OfflineFeatureFlags.isOfflineMode() && !this.accountSettings.isNetworkConnected()) {
             return false;
@@ -195,8 +195,8 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     }
 
     @Override
-    public final void onLocateActionReceived(DeviceInfo deviceInfo) {
-        DeviceInfo deviceInfo2 = deviceInfo;
+    public final void onLocateActionReceived(SessionConfig3 deviceInfo) {
+        SessionConfig3 deviceInfo2 = deviceInfo;
         TokenRequest request = deviceInfo2.request;
         if (request == null) {
             request = TokenRequest.DEFAULT_INSTANCE;
@@ -212,12 +212,12 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     }
 
     @Override
-    public final void onLocateActionReceivedWithDetails(DeviceInfo deviceInfo, Point2 payload) {
+    public final void onLocateActionReceivedWithDetails(SessionConfig3 deviceInfo, Point2 payload) {
         onLocateActionReceived(deviceInfo);
     }
 
     @Override
-    public final void onDeviceAdded(DeviceInfo deviceInfo) {
+    public final void onDeviceAdded(SessionConfig3 deviceInfo) {
         if (canExecuteLocate(deviceInfo)) {
             TokenRequest request = deviceInfo.request;
             if (request == null) {
@@ -241,9 +241,9 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
 
     @Override
     public final boolean onActionStateUpdate(ActionStateUpdate actionState) {
-        DeviceInfo deviceInfo = actionState.device;
+        SessionConfig3 deviceInfo = actionState.device;
         if (deviceInfo == null) {
-            deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
+            deviceInfo = SessionConfig3.DEFAULT_INSTANCE;
         }
         TokenRequest request = deviceInfo.request;
         if (request == null) {
@@ -504,13 +504,13 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         if (!OfflineFeatureFlags.isOfflineMode() || this.accountSettings.isNetworkConnected()) {
             SpotDeviceController spotDeviceController = this.locateStore;
             if (!((Boolean) Optional2.fromNullable(this.configProvider.getDevices()).transform(new DispatchingFunction(11)).or(Boolean.TRUE)).booleanValue() && spotDeviceController.hasCurrentAccount()) {
-                onDeviceRemoved((DeviceInfo) spotDeviceController.getCurrentAccount().get());
+                onDeviceRemoved((SessionConfig3) spotDeviceController.getCurrentAccount().get());
             }
         }
     }
 
     @Override
-    public final void onDeviceRemoved(DeviceInfo deviceInfo) {
+    public final void onDeviceRemoved(SessionConfig3 deviceInfo) {
         if (canExecuteLocate(deviceInfo)) {
             TokenRequest deviceId = deviceInfo.request;
             if (deviceId == null) {

@@ -20,7 +20,7 @@ public final class LocateActionTask implements Function {
             // Branch 0 logs the mark request for every component in data. The DeviceInfo argument
             // is cast but not otherwise used.
             case 0:
-                DeviceInfo deviceInfo = (DeviceInfo) obj;
+                SessionConfig3 deviceInfo = (SessionConfig3) obj;
                 Object deviceId = this.target;
                 int action = this.requestCode;
                 Object owner = this.context;

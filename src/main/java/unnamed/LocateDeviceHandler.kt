@@ -22,7 +22,7 @@ class LocateDeviceHandler(
     private val context: Context,
     private val refresher: InstanceProvider<DeviceLocationRefresher>,
     private val clock: Clock,
-    private val eventLogger: UiEventHelper,
+    private val eventLogger: DeviceEventLogger,
 ) {
     suspend fun locateDevice(deviceId: String): DeviceLocationModel? {
         var device: SessionConfig3? = null
@@ -33,7 +33,7 @@ class LocateDeviceHandler(
                 is Failure -> 0
             }
             if (branch == 0) {
-                eventLogger.logLocateEvent(3, device, (lookup as Failure).reason, null, 0)
+                eventLogger.logEvent(3, device, (lookup as Failure).reason, null, 0)
                 return null
             }
             if (branch != 1) {
@@ -90,7 +90,7 @@ class LocateDeviceHandler(
                     if (!result.isStale) 7 else 8
                 } else if (!result.isStale) 5 else 6
             }
-            eventLogger.logLocateEvent(
+            eventLogger.logEvent(
                 3,
                 device,
                 if (result == null) 6 else 0,
@@ -104,7 +104,7 @@ class LocateDeviceHandler(
             throw e
         } catch (e: Exception) {
             // device is still null here if the failure happened before the lookup succeeded.
-            eventLogger.logLocateEvent(3, device, 7, null, 0)
+            eventLogger.logEvent(3, device, 7, null, 0)
             throw e
         }
     }

@@ -107,7 +107,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
                         flow = new SuspendFunctionAdapter(errorResult, 12);
                     } else {
                         SyncRepository repo = (SyncRepository) secondary;
-                        List userId = CollectionUtils.singletonList(share.user.id);
+                        List userId = CollectionUtils.singletonList(share.user.obfuscatedGaiaId);
                         Flow flowRepo = repo.buildQueryIn(userId);
                         LocationAlertViewModel viewModel = (LocationAlertViewModel) primary;
                         flow = new FlowOperator(flowRepo, viewModel, share, 0);

@@ -8,7 +8,7 @@ public final class LocationFieldReader implements ComponentStateSource {
     }
 
     @Override
-    public final VehicleState getDeviceState(DeviceInfo device) {
+    public final VehicleState getDeviceState(SessionConfig3 device) {
         VehicleState state;
         // A nonzero case id reads the vehicle state nested inside a Move payload (mode 3), and
         // case 0 reads it as the payload itself (mode 4).
@@ -26,7 +26,7 @@ public final class LocationFieldReader implements ComponentStateSource {
     }
 
     @Override
-    public final boolean isDeviceConnected(DeviceInfo device) {
+    public final boolean isDeviceConnected(SessionConfig3 device) {
         if (caseId != 0) {
             // Bit 0x4000000 marks the vehicle state as present in the Move.
             return ((device.mode == 3 ? (Move) device.payload : Move.DEFAULT_INSTANCE).bitField0 & 0x4000000) != 0;
@@ -38,7 +38,7 @@ public final class LocationFieldReader implements ComponentStateSource {
     @Override
     public final MessageBuilder mergeStates(MessageBuilder device, MessageBuilder data) {
         if (caseId != 0) {
-            DeviceInfo current = (DeviceInfo) device.instance;
+            SessionConfig3 current = (SessionConfig3) device.instance;
             // Starts from the existing Move so its other fields are kept, or from the default when
             // the device holds another payload.
             MessageBuilder result = (current.mode == 3 ? (Move) current.payload : Move.DEFAULT_INSTANCE).toBuilder();
@@ -50,7 +50,7 @@ public final class LocationFieldReader implements ComponentStateSource {
             // Sets the presence bit so that isDeviceConnected reports true after the merge.
             spotPayload.bitField0 |= 0x4000000;
             device.copyOnWrite();
-            DeviceInfo spotDeviceInfo = (DeviceInfo) device.instance;
+            SessionConfig3 spotDeviceInfo = (SessionConfig3) device.instance;
             Move newSpotPayload = (Move) result.build();
             newSpotPayload.getClass();
             spotDeviceInfo.payload = newSpotPayload;
@@ -58,9 +58,9 @@ public final class LocationFieldReader implements ComponentStateSource {
             spotDeviceInfo.mode = 3;
         } else {
             device.copyOnWrite();
-            DeviceInfo deviceInfo = (DeviceInfo) device.instance;
+            SessionConfig3 deviceInfo = (SessionConfig3) device.instance;
             VehicleState newState = (VehicleState) data.build();
-            DeviceInfo defaultDeviceInfo = DeviceInfo.DEFAULT_INSTANCE;
+            SessionConfig3 defaultDeviceInfo = SessionConfig3.DEFAULT_INSTANCE;
             newState.getClass();
             deviceInfo.payload = newState;
             // Mode 4 stores the state directly and drops any earlier payload.

@@ -29,30 +29,30 @@ class LocationShareViewModel(
    * upstream alive 5 seconds after the last collector goes away, for example across a
    * configuration change.
    */
-  val state: StateFlow<LocationShareScreenState> =
+  @JvmField val state: StateFlow<LocationShareScreenState> =
           combine(
                   shareRepository.buildQueryById(targetUserOid),
                   accountSyncRepository.completedFlow,
-                  ::updateLocationState,
+                  ::combineViewState,
           )
-                  .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState)
+                  .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
 
-  suspend fun updateLocationState(
+  suspend fun combineViewState(
           locationShare: GaiaLocationShare?,
           lastKnownLocation: Location?
   ): LocationShareScreenState {
     // A missing share gives EmptyState, not an error.
-    if (locationShare == null) return EmptyState
+    if (locationShare == null) return EmptyState.INSTANCE
 
     // The Boolean result of deleteItem is used as hasToken; it decides both the marker circle and
     // the local location info.
-    val hasToken: Boolean = shareRepository.deleteItem(targetUserOid)
+    val hasToken: Boolean = shareRepository.deleteItem(targetUserOid) as Boolean
     val locationMarker =
             locationShare.location?.let { location ->
               val user = locationShare.user
 
               val builder =
-                      AppUtils.newMarkerBuilder(AppUtils.markerIconFromUrl(user.profileImageUrl))
+                      AppUtils.newMarkerBuilder(AppUtils.toAvatar(user.profileImageUrl))
               builder.setFocusOnLocation(false)
               builder.setShouldEnlargeInUi(true)
               builder.setHidden(false)

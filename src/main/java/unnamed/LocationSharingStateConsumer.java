@@ -34,7 +34,7 @@ public final class LocationSharingStateConsumer implements xhw {
         MaterialButton button = null;
         AppBarLayout layout = null;
         if (b) {
-            final DeviceInfo findDevice = presenter.getViewModel().findDevice();
+            final SessionConfig3 findDevice = presenter.getViewModel().findDevice();
             ImageView deviceIcon;
             // xit.c is reached for a view that was never bound; the next line then nulls the
             // local, so the following call fails on null.
@@ -48,7 +48,7 @@ public final class LocationSharingStateConsumer implements xhw {
                 xit.c("deviceTitle");
                 itemNameTextView = null;
             }
-            itemNameTextView.setText(BidiFormatter.getInstance().unicodeWrap(findDevice.label));
+            itemNameTextView.setText(BidiFormatter.getInstance().unicodeWrap(findDevice.name));
             ConstraintLayout sharingCardLayout;
             if ((sharingCardLayout = presenter.linkExistsStateLayout) == null) {
                 xit.c("linkExistsStateLayout");

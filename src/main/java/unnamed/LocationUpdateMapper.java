@@ -14,10 +14,10 @@ import java.util.function.Function;
 public final class LocationUpdateMapper implements Function<ComponentEntry, ListenableFuture<DecryptResult>> {
 
   public final LocateActionHandler handler;
-  public final DeviceInfo request;
+  public final SessionConfig3 request;
   public final String tag;
 
-  public LocationUpdateMapper(LocateActionHandler handler, DeviceInfo request, String tag) {
+  public LocationUpdateMapper(LocateActionHandler handler, SessionConfig3 request, String tag) {
     this.handler = handler;
     this.request = request;
     this.tag = tag;
@@ -28,7 +28,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
     ListenableFuture<DecryptResult> result;
     // An unset request id falls back to the default instance, so the state and store lookups
     // always get a non-null key.
-    TokenRequest key = request.request_ == null ? TokenRequest.getDefaultInstance() : request.request_;
+    TokenRequest key = request.request == null ? TokenRequest.getDefaultInstance() : request.request;
     ComponentType source =
         ComponentType.forNumber(update.type) == null
             ? ComponentType.UNRECOGNIZED
@@ -48,7 +48,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
 
     // The request only carries LocateParams when its mode is 4.
     DeviceHeader header =
-        (request.mode_ == 4 ? (VehicleState) request.payload_ : VehicleState.getDefaultInstance())
+        (request.mode == 4 ? (VehicleState) request.payload : VehicleState.getDefaultInstance())
             .header_;
     Timestamp lastUpdated =
         (header == null ? DeviceHeader.getDefaultInstance() : header).lastUpdated_;

@@ -27,9 +27,9 @@ public final class LocationUploader {
     public final void uploadLocation(AccountRequest request, ComponentType component, DecryptedLocation decrypted) {
         MessageBuilder requestBuilder = LocateRequest.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder infoBuilder = LocationRequestInfo.DEFAULT_INSTANCE.newBuilder();
-        Config3 config = request.config;
+        CanonicId config = request.config;
         if (config == null) {
-            config = Config3.DEFAULT_INSTANCE;
+            config = CanonicId.DEFAULT_INSTANCE;
         }
         Builder value = BytePadding.encode(config);
         infoBuilder.copyOnWrite();

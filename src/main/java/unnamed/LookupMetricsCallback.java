@@ -36,7 +36,7 @@ final class LookupMetricsCallback implements sow {
         while (entries.hasNext()) {
             LookupEntry entry = (LookupEntry) entries.next();
             if (entry.hasDetails()) {
-                OptionalRef details = entry.details();
+                Optional2 details = entry.details();
                 if (details.g()) {
                     SourceMetadata metadata = ((Session3) details.c()).config;
                     if (metadata == null) {

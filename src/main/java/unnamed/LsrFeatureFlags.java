@@ -12,12 +12,18 @@ public final class LsrFeatureFlags {
     private static final BoolFlagHandle askForLocation;
     private static final BoolFlagHandle receiver;
     private static final BoolFlagHandle pendingShare;
+    private static final BoolFlagHandle maxRefreshAttempts;
+
+    /** The flags as the share-state worker reads them (instance.get()). */
+    public static final java.util.function.Supplier<LsrFeatureFlags> instance = () -> INSTANCE;
 
     static {
         FlagNamespace registrar = FmdPackageInfo.PACKAGE_FLAGS;
         askForLocation = registrar.createSimpleFlag("ask_for_location_handling_enabled");
         receiver = registrar.createSimpleFlag("share_state_change_receiver_enabled");
         pendingShare = registrar.createSimpleFlag("pending_share_handling_enabled");
+        // The worker's own comment gives 3 as its example limit.
+        maxRefreshAttempts = registrar.createLongFlag("share_state_change_max_refresh_attempts", 3L);
     }
 
     private LsrFeatureFlags() {
@@ -40,5 +46,10 @@ public final class LsrFeatureFlags {
     /** Handling of the pending-share broadcasts (created and accepted). */
     public static boolean isPendingShareEnabled() {
         return (Boolean) pendingShare.get();
+    }
+
+    /** How many runs of the share-state worker may end in a retry after a failed refresh. */
+    public long maxRefreshAttempts() {
+        return (Long) maxRefreshAttempts.get();
     }
 }

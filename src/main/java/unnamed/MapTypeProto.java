@@ -21,7 +21,7 @@ public final class MapTypeProto extends ProtoMessage2 implements ProtoMessage4 {
       case 2:
         Object[] objArr = {"", "", ""};
         MapTypeProto mapTypeProto = DEFAULT_INSTANCE;
-        return new RawMessageData(mapTypeProto, "", objArr);
+        return new MessageInfo(mapTypeProto, "", objArr);
       case 3:
         return new MapTypeProto();
       case 4:

@@ -14,10 +14,10 @@ public class MapViewModel extends ApplicationViewModel {
     public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/map/MainMapViewModel");
     public final Sink sink = new Sink(EmptySet.INSTANCE, 0);
     public final LruCache bitmapCache;
-    private final SurveyUiHelpers imageLoader;
+    private final GlideImageFetcher imageLoader;
     private final Executor executor;
 
-    public MapViewModel(Application application, SurveyUiHelpers imageLoader, Executor executor) {
+    public MapViewModel(Application application, GlideImageFetcher imageLoader, Executor executor) {
         super(application);
         this.imageLoader = imageLoader;
         this.executor = executor;

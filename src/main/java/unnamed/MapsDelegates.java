@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -175,7 +177,7 @@ public final class MapsDelegates {
             contentColor = DpUnits.contentColorFor(resolvedContainer, composer);
         }
         return ComposableImpls.createColors(resolvedContainer, contentColor,
-                Color2.compositeOver(ShareCardState.withAlpha(DpUnits.colorForToken(42, composer), 0.38f),
+                Color.compositeOver(ShareCardState.withAlpha(DpUnits.colorForToken(42, composer), 0.38f),
                         DpUnits.surfaceColorAt(ThemeLocals.colorScheme(composer), 0.0f)),
                 ShareCardState.withAlpha(DpUnits.contentColorFor(resolvedContainer, composer), 0.38f),
                 composer);
@@ -252,7 +254,7 @@ public final class MapsDelegates {
         }
     }
 
-    public static final void MapOverlayComposable(Supplier3 shareTarget, Modifier icon, boolean title, ShapeSpec text,
+    public static final void MapOverlayComposable(Supplier3 shareTarget, Modifier icon, boolean title, Shape text,
                                                   ContentColors description, ShareLabel chipShape, ShareFooter textHorizontalPadding,
                                                   ComponentStyle textStyle2, Function3 enabled, Composer borderStroke,
                                                   int updatedContent, int sharedTransitionHolder4) {
@@ -281,7 +283,7 @@ public final class MapsDelegates {
         } else if ((updatedContent & 0x180) == 0) {
             dirty |= composer.changedBoolean(title) ? 256 : 128;
         }
-        ShapeSpec shape = text;
+        Shape shape = text;
         if ((updatedContent & 0xc00) == 0) {
             // A defaulted argument is always reported as unchanged, even when the composer would
             // see a different value.
@@ -399,7 +401,7 @@ public final class MapsDelegates {
     }
 
     public static final void MapCameraComposable(Supplier3 supplier, Modifier modifier, boolean iconTint,
-                                                 ShapeSpec disabledForegroundColor, ContentColors options, ShareFooter footer,
+                                                 Shape disabledForegroundColor, ContentColors options, ShareFooter footer,
                                                  ComponentStyle text, Function3 overlayContent,
                                                  Composer composer, int updatedContent, int defaults) {
         supplier.getClass();
@@ -425,7 +427,7 @@ public final class MapsDelegates {
         } else if ((updatedContent & 0x180) == 0) {
             dirty |= composer2.changedBoolean(iconTint) ? 256 : 128;
         }
-        ShapeSpec shape = disabledForegroundColor;
+        Shape shape = disabledForegroundColor;
         if ((updatedContent & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer2.changed(disabledForegroundColor) ? 2048 : 1024;
         }
@@ -522,7 +524,7 @@ public final class MapsDelegates {
     }
 
     public static final void MapControlsComposable(Supplier3 supplier, Modifier transitionKey, boolean iconContentAlpha,
-                                                   ShapeSpec iconColor,
+                                                   Shape iconColor,
                                                    ContentColors disabledBackgroundColor, ShareLabel labelTextStyle,
                                                    ComponentStyle transitionSpec, Function3 content,
                                                    Composer composer,
@@ -557,7 +559,7 @@ public final class MapsDelegates {
             dirtyAll |= composer2.changedInstance(content) ? 536870912 : 268435456;
         }
 
-        ShapeSpec shape;
+        Shape shape;
         ShareLabel label;
         ComponentStyle style;
         // Only the supplier, modifier, flag, colors and content slots take part in the skip test,
@@ -664,7 +666,7 @@ public final class MapsDelegates {
     }
 
     public static final void MapDefaultComposable(Supplier3 supplier, Modifier modifier, boolean enabled,
-                                                  ShapeSpec disabledForegroundColor, ContentColors options,
+                                                  Shape disabledForegroundColor, ContentColors options,
                                                   ComponentStyle text, Function3 overlayContent,
                                                   Composer composer, int updatedContent) {
         supplier.getClass();
@@ -689,7 +691,7 @@ public final class MapsDelegates {
         }
 
         Modifier resolvedModifier;
-        ShapeSpec shape;
+        Shape shape;
         ContentColors colors;
         ComponentStyle style;
         // Only the supplier, shape and content slots decide whether the body runs.
@@ -711,8 +713,8 @@ public final class MapsDelegates {
                 float defaultElevation = ContentColorDefaults.defaultElevation;
                 // Both container colors are fully transparent ARGB 0, so only the content and
                 // disabled colors show.
-                long transparent = Color2.fromArgb(0);
-                colors = ContentColorDefaults.colors(Color2.fromArgb(0), contentColor, transparent, disabledColor,
+                long transparent = Color.fromArgb(0);
+                colors = ContentColorDefaults.colors(Color.fromArgb(0), contentColor, transparent, disabledColor,
                         composer2);
                 style = ComponentDefaults.alternateStyle;
                 // Fresh compositions always enable the control, whatever value was passed.
@@ -742,7 +744,7 @@ public final class MapsDelegates {
 
     public static final void MapPaddingComposable(Supplier3 supplier, Function2 iconData, Modifier modifier,
                                                   Function2 iconTint,
-                                                  Function2 iconShape, Function2 labelStyle, ShapeSpec iconPadding,
+                                                  Function2 iconShape, Function2 labelStyle, Shape iconPadding,
                                                   long disabledForegroundColor, float iconSize, long options, long text,
                                                   long overlayContent, LayoutSpec layerContent, Composer composer, int iconData2,
                                                   int changed1, int borderStroke7) {
@@ -799,7 +801,7 @@ public final class MapsDelegates {
         int dirtyAll = dirty2 | 0x30000000;
         int dirtyExtra = ((changed1 & 0x180) == 0 ? dirty3 | 0x80 : dirty3) | 0xc00;
 
-        ShapeSpec shape;
+        Shape shape;
         LayoutSpec layoutSpec;
         // Two flag words are checked, since this function has more arguments than one 32-bit word
         // can hold; the body runs if either word shows a change.
@@ -892,7 +894,7 @@ public final class MapsDelegates {
     }
 
     public static final void MapShapeComposable(Function3 label, Modifier icon, ComponentState image,
-                                                float title, float padding, ShapeSpec content,
+                                                float title, float padding, Shape content,
                                                 long shape, long iconContentAlpha, float iconPadding, float filledTicksShape,
                                                 Function2 em, boolean filledTicksColor, Function2 emptyTicksShape,
                                                 Function3 secondaryContent, long emptyTicksColor, long fontHeight,
@@ -925,7 +927,7 @@ public final class MapsDelegates {
         if ((iconContentColor & 0x6000) == 0) {
             dirty |= (borderStroke9 & 0x10) == 0 && composer2.changedFloat(padding) ? 16384 : 8192;
         }
-        ShapeSpec resolvedShape = content;
+        Shape resolvedShape = content;
         if ((iconContentColor & 0x30000) == 0) {
             dirty |= (borderStroke9 & 0x20) == 0 && composer2.changed(content) ? 131072 : 65536;
         }

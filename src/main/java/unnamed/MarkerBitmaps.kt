@@ -25,7 +25,7 @@ class MarkerBitmaps {
 
 		@JvmStatic
 		fun markerPadding(metrics: DisplayMetrics, marker: MarkerDrawable): Int {
-			return OneGoogleUtils.dpToPxInt(metrics, 8) + if (marker.extended) {
+			return OneGoogleUtils.dpToPxInt(metrics, 8) + if (marker.shouldShowLiveHalo) {
 				OneGoogleUtils.dpToPxInt(metrics, 4)
 			} else
 				0
@@ -35,8 +35,8 @@ class MarkerBitmaps {
 		fun stackedWidth(marker: MarkerDrawable): Int {
 			// Stacked icons share one column, so only the widest counts. An empty icon list gives
 			// 0 plus the spacing on both sides.
-			return (marker.icons).stream().mapToInt(IconSizeMapper(1)).max()
-				.orElse(0) + (marker.spacing shl 1) + if (marker.extended) {
+			return (marker.iconDrawables).stream().mapToInt(IconDiameterFunction(1)).max()
+				.orElse(0) + (marker.padding shl 1) + if (marker.shouldShowLiveHalo) {
 				32
 			} else
 				0
@@ -118,7 +118,7 @@ class MarkerBitmaps {
 			top: Int,
 			canvas: Canvas
 		) {
-			if (marker.showBadge) {
+			if (marker.shouldShowSatelliteBadge) {
 				val backgroundColor = ThemeUtils.resolveColor(context, 2130968983, "Color not found")
 				val iconColor = ThemeUtils.resolveColor(context, 2130968949, "Color not found")
 				val displayMetrics =
@@ -144,12 +144,12 @@ class MarkerBitmaps {
 						setLayerInset(1, inset, inset, inset, inset)
 					}
 				} ?: circle
-				val compact = marker.compactBadge
+				val compact = marker.shouldEnlargeFirstIcon
 				// The compact badge is larger and sits higher above the content bottom. Example:
 				// compact gives 25 dp square with its bottom 6 dp above the content bottom.
 				val badgeSize = if (compact) 25 else 20
 				val bottomMargin = if (compact) 6 else 2
-				val bottom = top + marker.contentHeight
+				val bottom = top + marker.pinLegHeight
 
 				badge.setBounds(
 					OneGoogleUtils.dpToPxInt(metrics, right - badgeSize),
@@ -189,8 +189,8 @@ class MarkerBitmaps {
 		@JvmStatic
 		fun firstIconSize(marker: MarkerDrawable): Int {
 			// This throws when the marker has no icons.
-			val icon = marker.icons[0] as IconDrawable
-			return icon.size
+			val icon = marker.iconDrawables[0] as IconDrawable
+			return icon.diameter
 		}
 
 		@JvmStatic
@@ -201,12 +201,12 @@ class MarkerBitmaps {
 
 		@JvmStatic
 		fun hasMultipleIcons(marker: MarkerDrawable): Boolean {
-			return marker.icons.size > 1
+			return marker.iconDrawables.size > 1
 		}
 
 		@JvmStatic
 		fun showsSideBadge(marker: MarkerDrawable): Boolean {
-			return marker.showBadge && !marker.compactBadge
+			return marker.shouldShowSatelliteBadge && !marker.shouldEnlargeFirstIcon
 		}
 
 		@JvmStatic
@@ -214,7 +214,7 @@ class MarkerBitmaps {
 			// Row width in dp is the sum of the icon sizes, plus one spacing before each icon and
 			// one after the last, plus 10 for a side badge and 32 when extended. Example: [10,20],
 			// spacing 4, badge, extended gives 30+12+10+32 = 84.
-			return (marker.icons).stream().mapToInt(IconSizeMapper(1)).sum() + (marker.spacing * (marker.icons.size + 1)) + (if (showsSideBadge(marker)) 0xa else 0) + (if (marker.extended) 32 else 0)
+			return (marker.iconDrawables).stream().mapToInt(IconDiameterFunction(1)).sum() + (marker.padding * (marker.iconDrawables.size + 1)) + (if (showsSideBadge(marker)) 0xa else 0) + (if (marker.shouldShowLiveHalo) 32 else 0)
 		}
 
 		@JvmStatic
@@ -223,16 +223,16 @@ class MarkerBitmaps {
 			// The 5 dp offset for the side badge keeps icons clear of it, matching the lead-in
 			// used in centerOffset.
 			var x = if (showsSideBadge(marker)) 5 else 0
-			x += marker.spacing
-			for (index in marker.icons.indices) {
-				val icon = marker.icons[index] as IconDrawable
-				val size = icon.size
+			x += marker.padding
+			for (index in marker.iconDrawables.indices) {
+				val icon = marker.iconDrawables[index] as IconDrawable
+				val size = icon.diameter
 				val sizePx = OneGoogleUtils.dpToPxInt(metrics, size)
 				val xPx = OneGoogleUtils.dpToPxInt(metrics, x)
 				// Each icon is centred vertically in the row. Positions are converted to pixels
 				// per icon while x stays in dp.
-				drawIcon(canvas, icon.drawable, icon.tint, icon.grayscale, icon.overlay, xPx, (rowHeightPx - sizePx) / 2, sizePx + xPx, (sizePx + rowHeightPx) / 2)
-				x += size + marker.spacing
+				drawIcon(canvas, icon.drawable, icon.tintColor, icon.saturation, icon.alpha, xPx, (rowHeightPx - sizePx) / 2, sizePx + xPx, (sizePx + rowHeightPx) / 2)
+				x += size + marker.padding
 			}
 		}
 
@@ -240,10 +240,10 @@ class MarkerBitmaps {
 		fun layoutMode(marker: MarkerDrawable): Int {
 			// Compact-badge mode takes precedence over extended mode, but only when there is more
 			// than one icon.
-			return if (marker.compactBadge && hasMultipleIcons(marker)) {
+			return if (marker.shouldEnlargeFirstIcon && hasMultipleIcons(marker)) {
 				1
 			} else {
-				if (marker.extended) {
+				if (marker.shouldShowLiveHalo) {
 					2
 				} else {
 					3
@@ -256,14 +256,14 @@ class MarkerBitmaps {
 			// This is the horizontal centre of the icon row in dp. It matches the layout of
 			// drawIconRow: the side-badge lead-in, then the spacing, then each icon followed by
 			// the spacing.
-			val icons = marker.icons
+			val icons = marker.iconDrawables
 			var result = icons.size
 
 			result = if (result == 0) {
 				0
 			} else {
-				val spacing: Int = marker.spacing
-				val middle = marker.icons[result / 2] as IconDrawable
+				val spacing: Int = marker.padding
+				val middle = marker.iconDrawables[result / 2] as IconDrawable
 				var offset = if (showsSideBadge(marker)) 5 else 0
 				// For an odd count the centre is the middle icon's midpoint. Example: sizes
 				// [10,20,30], spacing 4, no badge gives 10+4 = 14, then 14+4+10 = 28. The code
@@ -272,15 +272,15 @@ class MarkerBitmaps {
 					var index = 0
 					while (index < result / 2) {
 						val icon = icons[index] as IconDrawable
-						offset += icon.size + spacing
+						offset += icon.diameter + spacing
 						index++
 					}
-					offset + (spacing + (middle.size shr 1))
+					offset + (spacing + (middle.diameter shr 1))
 				} else {
 					var index = 0
 					while (index < result / 2) {
 						val icon = icons[index] as IconDrawable
-						offset += icon.size + spacing
+						offset += icon.diameter + spacing
 						index++
 					}
 					offset + (spacing shr 1)

@@ -169,4 +169,8 @@ public final class MarkerInfoBuilder {
      * is set.
      */
     public MarkerInfoBuilder() {}
+
+    public void setMarkerCircle(int value) {
+        this.markerCircle = value;
+    }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  * the view lifecycle is active.
  */
 public final class MemoryListFragment extends HiltInjectedFragmentLite {
-    public SurveyUiHelpers glideImageFetcher;
+    public GlideImageFetcher glideImageFetcher;
     private final Lazy viewModel$delegate;
 
     public MemoryListFragment() {
@@ -40,7 +40,7 @@ public final class MemoryListFragment extends HiltInjectedFragmentLite {
         ViewPager viewPager = (ViewPager) view.findViewById(R.id.image_carousel);
         View findViewById = view.findViewById(R.id.edit_button);
         View findViewById2 = view.findViewById(R.id.delete_button);
-        SurveyUiHelpers surveyUiHelpers = this.glideImageFetcher;
+        GlideImageFetcher surveyUiHelpers = this.glideImageFetcher;
         // A missing injected fetcher throws here; the null assignment after it is never reached.
         if (surveyUiHelpers == null) {
             Intrinsics.throwUninitializedPropertyAccessException("glideImageFetcher");

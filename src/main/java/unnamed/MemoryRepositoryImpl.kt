@@ -29,7 +29,7 @@ class MemoryRepositoryImpl(
     private val context: Context,
     private val geocoder: AccountSyncController,
     val clock: Clock,
-    val syncMapper: AuthManager,
+    val syncMapper: MemorySyncMapper,
 ) : MemoryRepository {
 
     private val ioContext = Dispatcher(null, null)

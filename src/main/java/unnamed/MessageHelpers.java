@@ -107,7 +107,7 @@ public final class MessageHelpers {
     }
 
     public static final VehicleState getEndpoint(MessageBuilder messageBuilder) {
-        VehicleState endpoint = ((Move) messageBuilder.instance).endpoint;
+        VehicleState endpoint = ((Move) messageBuilder.instance).vehicleState;
         if (endpoint == null) {
             endpoint = VehicleState.DEFAULT_INSTANCE;
         }
@@ -117,9 +117,9 @@ public final class MessageHelpers {
 
     public static final void setEndpoint(VehicleState endpoint, MessageBuilder messageBuilder) {
         messageBuilder.copyOnWrite();
-        ProtoFieldDescriptor parser = Move.PARSER;
+        Move parser = Move.DEFAULT_INSTANCE;
         Move move = (Move) messageBuilder.instance;
-        move.endpoint = endpoint;
+        move.vehicleState = endpoint;
         move.bitField0 = 67108864 | move.bitField0;
     }
 

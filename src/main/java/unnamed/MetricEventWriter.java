@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import android.content.ComponentName;
 
 import j$.util.DesugarCollections;
@@ -263,7 +264,7 @@ public final class MetricEventWriter implements Function1 {
                         statement.close();
                     }
                 }
-                NodeMeasureScope scope = (NodeMeasureScope) helper;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) helper;
                 Function2 sizeProvider = ((AlignmentNode) this.component).alignment;
                 MeasuredChild entry = (MeasuredChild) this.shareType;
 
@@ -350,7 +351,7 @@ public final class MetricEventWriter implements Function1 {
             holderBuilder.copyOnWrite();
             ShareRequestMessage request = (ShareRequestMessage) holderBuilder.instance;
             ShareRequestMessage defaultRequest = ShareRequestMessage.DEFAULT_INSTANCE;
-            request.payload = payloadMsg;
+            request.details = payloadMsg;
             // Mode 3 marks the payload as a session-complete message for the enclosing request.
             request.mode = 3;
             return Unit.INSTANCE;

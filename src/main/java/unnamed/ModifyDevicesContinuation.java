@@ -25,6 +25,6 @@ final class ModifyDevicesContinuation extends xgq
         // The high bit tells modifyDevices it is being resumed with this object rather than called
         // fresh.
         this.flags |= 0x80000000;
-        return owner.modifyDevices(null, null, this);
+        return owner.renameDevice(null, null, this);
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
  * The Spot-device payload of a device record or session config (oneof case 3 of SessionConfig3 and
  * DeviceInfo): its presence bits, state number and the counted state extension. Protocol message;
  * its schema strings are blank in the tree. Fields whose types are absent from the tree or do not
- * compile yet are not declared yet: header (Header4, bit 1), vehicleState (VehicleState, presence
- * bit 0x4000000; MessageHelpers calls it endpoint), locateParams, contactInfo.
+ * compile yet are not declared yet: header (Header4, bit 1), locateParams, contactInfo.
  */
 public final class Move extends ProtoMessage2 implements ProtoMessage4 {
     public static final Move DEFAULT_INSTANCE = new Move();
@@ -15,6 +14,8 @@ public final class Move extends ProtoMessage2 implements ProtoMessage4 {
     public int bitField0;
     public int state;
     public CountedStateMessage extension;
+    /** The vehicle state (presence bit 0x4000000; MessageHelpers.getEndpoint / setEndpoint, LocationFieldReader). */
+    public VehicleState vehicleState;
 
     static {
         ProtoMessage2.registerDefaultInstance(Move.class, DEFAULT_INSTANCE);
@@ -27,7 +28,7 @@ public final class Move extends ProtoMessage2 implements ProtoMessage4 {
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new Move();
             case 4:

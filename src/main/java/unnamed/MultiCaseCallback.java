@@ -31,7 +31,7 @@ public final class MultiCaseCallback implements Function {
          case 0:
             // Devices with no application data are treated as having the default state, so callers
             // never receive null.
-            result = ((DeviceDetailsFragmentFactory) this.target).sharedOwnerLookup.getDeviceState((DeviceInfo) p0).applicationData;
+            result = ((DeviceDetailsFragmentFactory) this.target).sharedOwnerLookup.getDeviceState((SessionConfig3) p0).applicationData;
             if (result == null) {
                result = XManagerDeleteAccountState.DEFAULT;
             }
@@ -66,11 +66,11 @@ public final class MultiCaseCallback implements Function {
             result = (Long) p0 + ((Integer) ((SpotDeviceRingingState) this.target).getConfig().or(300000)).intValue();
             break;
          case 6: {
-            DeviceInfo device = (DeviceInfo) p0;
+            SessionConfig3 device = (SessionConfig3) p0;
             return ((SpotDeviceController) this.target).createDeviceState(device);
          }
          case 7: {
-            DeviceInfo device = (DeviceInfo) p0;
+            SessionConfig3 device = (SessionConfig3) p0;
             return ((ComponentStateSource) this.target).getDeviceState(device);
          }
          case 8: {
@@ -112,7 +112,7 @@ public final class MultiCaseCallback implements Function {
             return new KeyAndFetchTime(keys, fetchTime);
          }
          case 11: {
-            XManagerDeleteAccountState data = ((SharingManagementViewModel) this.target).deviceStateSource.getDeviceState((DeviceInfo) p0).applicationData;
+            XManagerDeleteAccountState data = ((SharingManagementViewModel) this.target).deviceStateSource.getDeviceState((SessionConfig3) p0).applicationData;
             result = SharingRole.forNumber((data == null ? XManagerDeleteAccountState.DEFAULT : data).role);
             // A role number with no known constant is reported as UNRECOGNIZED rather than as
             // null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.Placeable;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier;
 import androidx.compose.runtime.MutableState;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.IdentifierItem;
@@ -83,10 +85,10 @@ public final class MultiCaseCallback2 implements Function1 {
                 payloadItem.identifierItem = new IdentifierItem(durationIdentifier, str);
                 return Unit.INSTANCE;
             case 5:
-                NodeMeasureScope measure = (NodeMeasureScope) obj;
+                Placeable.PlacementScope measure = (Placeable.PlacementScope) obj;
                 measure.getClass();
                 float offset = ((FloatSource) ((ShareCardState) second).state).floatValue();
-                NodeMeasurable item = (NodeMeasurable) first;
+                Placeable item = (Placeable) first;
                 // Centers the item vertically within the clamped space.
                 measure.place(item, 0, FloatMath.round((Ranges.coerceIn(offset, 0.0f, item.height) - item.height) / 2.0f), 0.0f);
                 return Unit.INSTANCE;
@@ -189,7 +191,7 @@ public final class MultiCaseCallback2 implements Function1 {
                 ProtoMessage2 traverse = (ProtoMessage2) obj;
                 traverse.getClass();
                 // Only the low 32 bits of size are converted to dp.
-                FloatCompare carry = new FloatCompare(((PixelDensity) first).toDp((int) (traverse.getSize() & 4294967295L)));
+                Dp carry = new Dp(((PixelDensity) first).toDp((int) (traverse.getSize() & 4294967295L)));
                 ((MutableState) second).onResult(carry);
                 return Unit.INSTANCE;
             case 16:

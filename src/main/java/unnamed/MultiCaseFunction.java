@@ -62,7 +62,7 @@ public final class MultiCaseFunction implements xhw {
         ShareRequestMessage request = (ShareRequestMessage) requestBuilder.b;
         ShareRequestMessage defaultRequest = ShareRequestMessage.DEFAULT_INSTANCE;
         // Puts the header into the shared request builder. Mode 2 identifies the payload kind.
-        request.payload = header;
+        request.details = header;
         request.mode = 2;
         return xeg.a;
       }
@@ -81,7 +81,7 @@ public final class MultiCaseFunction implements xhw {
         requestBuilder.t();
         ShareRequestMessage request = (ShareRequestMessage) requestBuilder.b;
         ShareRequestMessage defaultRequest = ShareRequestMessage.DEFAULT_INSTANCE;
-        request.payload = attachment;
+        request.details = attachment;
         request.mode = 11;
         return xeg.a;
       }

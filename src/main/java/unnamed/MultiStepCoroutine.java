@@ -44,13 +44,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
    */
   int label;
   
-  public MultiStepCoroutine(DevicesRepositoryImpl it, Continuation c, int i)
-  {
-    super(2, c);
-    caseId = i;
-    receiver = it;
-  }
-
   public MultiStepCoroutine(LocationShareRepository it, Continuation c, int i)
   {
     super(2, c);
@@ -119,50 +112,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
   {
     Object outcome;
     outer: switch (caseId) {
-    // Drains the refresh channel, running one performRefresh per element until the channel closes
-    // and hasNext yields false.
-    case 0:
-    {
-      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-      int state = this.label;
-      Object iterator;
-      resume: {
-        if (state != 0) {
-          iterator = this.savedState;
-          ResultKt.throwOnFailure(value);
-          // Label 2 is a resume after performRefresh; it falls through so hasNext is asked again
-          // before the next element is taken.
-          if (state == 1) {
-            break resume;
-          }
-        } else {
-          ResultKt.throwOnFailure(value);
-          iterator = ((DevicesRepositoryImpl) this.receiver).refreshRequests.iterator();
-        }
-        this.savedState = iterator;
-        this.label = 1;
-        value = ((ChannelIterator) iterator).hasNext(this);
-        if (value == outcome) {
-          break;
-        }
-      }
-      while ((Boolean) value) {
-        ((ChannelIterator) iterator).next();
-        Object repository = this.receiver;
-        this.savedState = iterator;
-        this.label = 2;
-        if (((DevicesRepositoryImpl) repository).performRefresh(this) == outcome) {
-          break outer;
-        }
-        this.savedState = iterator;
-        this.label = 1;
-        value = ((ChannelIterator) iterator).hasNext(this);
-        if (value == outcome) {
-          break outer;
-        }
-      }
-      return Unit.INSTANCE;
-    }
     // Worker loop: takes items from the channel and hands each to the worker until the shared
     // counter drops to zero.
     case 1:
@@ -354,7 +303,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(value);
         MemoryRepositoryImpl repository = (MemoryRepositoryImpl) this.receiver;
         // Kept in savedState because the clock it holds is needed after the flow await resumes.
-        AuthManager authManagerUtil = (AuthManager) (this.savedState = repository.syncMapper);
+        MemorySyncMapper authManagerUtil = (MemorySyncMapper) (this.savedState = repository.syncMapper);
         this.label = 1;
         value = FlowKt.first(repository.taskRunner.flow, this);
         if (value == outcome) {
@@ -363,7 +312,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         syncMapper = authManagerUtil;
       }
       MemoryData localData = (MemoryData) value;
-      long currentSystemTime = ((Clock) ((AuthManager) syncMapper).counter).now().toEpochMilli();
+      long currentSystemTime = ((Clock) ((MemorySyncMapper) syncMapper).clock).now().toEpochMilli();
       ProtoList locationCategories = localData.locationCategories;
       if (!locationCategories.isEmpty()) {
         Iterator iterator = locationCategories.iterator();
@@ -664,13 +613,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     Object result;
     switch (caseId)
     {
-    case 0:
-    {
-      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
-      Unit unit = Unit.INSTANCE;
-      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
-      break;
-    }
     case 1:
     {
       Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
@@ -742,12 +684,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     MultiStepCoroutine coroutine;
     switch (caseId)
     {
-    case 0:
-    {
-      Object target = this.receiver;
-      coroutine = new MultiStepCoroutine((DevicesRepositoryImpl) target, ai, 0);
-      break;
-    }
     case 1:
     {
       Object target = this.receiver;

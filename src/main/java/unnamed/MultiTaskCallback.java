@@ -44,7 +44,7 @@ public final class MultiTaskCallback implements sow {
     /**
      * For kind 1: fourth holds the log tag and fifth the device state seen before the request.
      */
-    public MultiTaskCallback(LocateActionHandler locateActionHandler, DeviceInfo deviceInfo, String str, TokenRequest deviceId, DeviceState2 deviceState, int kind) {
+    public MultiTaskCallback(LocateActionHandler locateActionHandler, SessionConfig3 deviceInfo, String str, TokenRequest deviceId, DeviceState2 deviceState, int kind) {
         this.kind = kind;
         this.first = deviceInfo;
         this.fourth = str;
@@ -170,8 +170,8 @@ public final class MultiTaskCallback implements sow {
         } else {
             Object deviceInfoObj = this.first;
             List sightingList = (List) obj;
-            DeviceInfo deviceInfo = (DeviceInfo) deviceInfoObj;
-            TokenRequest deviceId = deviceInfo.e;
+            SessionConfig3 deviceInfo = (SessionConfig3) deviceInfoObj;
+            TokenRequest deviceId = deviceInfo.request;
             // A device with no id falls back to the default instance, so every later update is
             // keyed to that shared id.
             if (deviceId == null) {

@@ -13,9 +13,9 @@ import androidx.work.WorkerFactory;
  * so WorkManager can try another factory.
  */
 public final class NotificationAnalyticsWorkerFactory extends WorkerFactory {
-    private final AuthManager componentProvider;
+    private final AssistedFactoryImpl componentProvider;
 
-    public NotificationAnalyticsWorkerFactory(AuthManager componentProvider) {
+    public NotificationAnalyticsWorkerFactory(AssistedFactoryImpl componentProvider) {
         this.componentProvider = componentProvider;
     }
 
@@ -23,7 +23,7 @@ public final class NotificationAnalyticsWorkerFactory extends WorkerFactory {
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         if (workerClassName.equals(NotificationAnalyticsWorker.class.getName())) {
             AnalyticsLogger analyticsLogger =
-                    (AnalyticsLogger) ((Provider4) ((AuthManager) componentProvider.provider).provider).get();
+                    (AnalyticsLogger) ((Provider4) ((WorkerDependency) componentProvider.delegateFactory).provider).get();
             return new NotificationAnalyticsWorker(appContext, workerParameters, analyticsLogger);
         } else {
             return null;

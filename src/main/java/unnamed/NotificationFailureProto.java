@@ -7,11 +7,11 @@ public final class NotificationFailureProto extends ProtoMessage2 implements Pro
     public NotificationFailureProto(int i) {
     }
 
-    public int attempts;
+    public int bitField0;
 
     public boolean retryable;
 
-    public int errorCode;
+    public int reason;
 
     public static final NotificationFailureProto DEFAULT_INSTANCE;
 

@@ -19,7 +19,7 @@ public final class NotificationHelperProvider2 implements Provider3 {
         // The context provider must be a ContextProvider2 or the cast throws.
         ContextProvider2 contextProvider2 = (ContextProvider2) contextProvider;
         Context context = contextProvider2.getContext();
-        NotificationStoreService notificationService = (NotificationStoreService) helperProvider.get();
+        AnalyticsLogger notificationService = (AnalyticsLogger) helperProvider.get();
         ShareNotificationPoster helper = new ShareNotificationPoster(context, notificationService);
         return helper;
     }

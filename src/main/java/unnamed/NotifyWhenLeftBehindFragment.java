@@ -169,7 +169,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
         // state. With no current device it logs and skips.
         if(savedInstanceState == null) {
             NotifyWhenLeftBehindViewModel viewModel = this.getViewModel();
-            DeviceInfo currentDevice = viewModel.deviceSource.getCurrentDevice();
+            SessionConfig3 currentDevice = viewModel.deviceSource.getCurrentDevice();
             if(currentDevice == null) {
                 ((LogRecord)NotifyWhenLeftBehindViewModel.LOG.h()
                         .withInjectedLogSite("com/google/android/apps/adm/lbr/viewmodel/NotifyWhenLeftBehindViewModel", "logPageShown", 148, "NotifyWhenLeftBehindViewModel.kt"))

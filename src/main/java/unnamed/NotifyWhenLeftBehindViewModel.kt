@@ -61,7 +61,7 @@ class NotifyWhenLeftBehindViewModel(
      * When only one device is wanted it is returned directly without touching the repository;
      * otherwise all devices from the repository's flow are returned.
      */
-    suspend fun loadDeviceIfEnabled(includeAllDevices: Boolean, device: DeviceInfo): List<DeviceInfo> = if (!includeAllDevices) {
+    suspend fun loadDeviceIfEnabled(includeAllDevices: Boolean, device: SessionConfig3): List<SessionConfig3> = if (!includeAllDevices) {
         listOf(device)
     } else {
         val devicesFlow = devicesRepository.devicesFlow()

@@ -27,7 +27,7 @@ public final class OverviewPresenterPortrait
   private final Provider2 controllerProvider;
   private final Optional2
       panelFactory;
-  private final FragmentSupplier featureProvider;
+  private final Supplier3 featureProvider;
   public final DispatcherProvider navigationListener;
   private BottomSheetManager sheetHelper;
   private CoordinatorLayout coordinatorLayout;
@@ -40,7 +40,7 @@ public final class OverviewPresenterPortrait
       Provider2 controllerProvider,
       Optional2
           panelFactory,
-      FragmentSupplier featureProvider,
+      Supplier3 featureProvider,
       DispatcherProvider navigationListener) {
     this.fragment = fragment;
     this.controllerProvider = controllerProvider;
@@ -57,7 +57,7 @@ public final class OverviewPresenterPortrait
     BarController controller = (BarController) controllerProvider.a();
     // The bar is shown only when the feature supplier returns true; 0 is View.VISIBLE and 8 is
     // View.GONE.
-    controller.setVisibility(((Boolean) featureProvider.dB()).booleanValue() ? 0 : 8);
+    controller.setVisibility(((Boolean) featureProvider.get()).booleanValue() ? 0 : 8);
 
     BarController theme = (BarController) controllerProvider.a();
     View root = fragment.P();
@@ -309,7 +309,7 @@ public final class OverviewPresenterPortrait
   @Override
   public final void updateVisibility(LifecycleOwner owner) {
     BarController controller = (BarController) controllerProvider.a();
-    boolean flag = ((Boolean) featureProvider.dB()).booleanValue();
+    boolean flag = ((Boolean) featureProvider.get()).booleanValue();
     boolean hasOverlay = hasMapOverlay();
     boolean shouldHide = !hasOverlay;
     // The bar is visible only when the flag is on and no map overlay covers the view, otherwise it
@@ -373,8 +373,8 @@ public final class OverviewPresenterPortrait
         // container.
         boolean needsFragment = existingFragment == null;
         if (needsFragment) {
-          FragmentSupplier supplier = (FragmentSupplier) panelFactory.c();
-          Fragment newFragment = (Fragment) supplier.dB();
+          Supplier3 supplier = (Supplier3) panelFactory.c();
+          Fragment newFragment = (Fragment) supplier.get();
 
           FragmentManager fmManager = getFragmentManager();
           FragmentTransaction transaction = new FragmentTransaction(fmManager);
@@ -408,7 +408,7 @@ public final class OverviewPresenterPortrait
   }
 
   @Override
-  public final void showSheet(FragmentSupplier overlayFactory, boolean replaceExisting) {
+  public final void showSheet(Supplier3 overlayFactory, boolean replaceExisting) {
     Fragment fragment = this.fragment;
     byte replaceFlag = (byte) (replaceExisting ? 1 : 0);
 
@@ -433,7 +433,7 @@ public final class OverviewPresenterPortrait
       transaction.p(2130771998, 2130771999, 0, 0);
       transaction.q();
 
-      Fragment overlay = (Fragment) overlayFactory.dB();
+      Fragment overlay = (Fragment) overlayFactory.get();
       overlay.getClass();
 
       int containerId = R.id.eg_map_view;

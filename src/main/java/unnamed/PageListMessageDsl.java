@@ -130,4 +130,37 @@ public final class PageListMessageDsl {
         built.getClass();
         return (PageListMessage) built;
     }
+
+    public static void addAllRows(Iterable values, MessageBuilder messageBuilder) {
+        messageBuilder.copyOnWrite();
+        PageListMessage message = (PageListMessage) messageBuilder.instance;
+        // The shared empty list cannot be written to, so it is copied first.
+        if (!message.rows.isModifiable()) {
+            message.rows = ProtoMessage2.mutableCopy(message.rows);
+        }
+        for (Object value : values) {
+            value.getClass();
+            message.rows.add(value);
+        }
+    }
+
+    public static void addRows(Object value, MessageBuilder messageBuilder) {
+        value.getClass();
+        messageBuilder.copyOnWrite();
+        PageListMessage message = (PageListMessage) messageBuilder.instance;
+        if (!message.rows.isModifiable()) {
+            message.rows = ProtoMessage2.mutableCopy(message.rows);
+        }
+        message.rows.add(value);
+    }
+
+    public static void setRowsEntryAt(int index, Object value, MessageBuilder messageBuilder) {
+        value.getClass();
+        messageBuilder.copyOnWrite();
+        PageListMessage message = (PageListMessage) messageBuilder.instance;
+        if (!message.rows.isModifiable()) {
+            message.rows = ProtoMessage2.mutableCopy(message.rows);
+        }
+        message.rows.set(index, value);
+    }
 }

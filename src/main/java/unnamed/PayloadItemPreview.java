@@ -28,7 +28,7 @@ public final class PayloadItemPreview implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope shareSheet = (LayoutScope) obj;
+        ContentScope shareSheet = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         shareSheet.getClass();

@@ -18,7 +18,7 @@ public final class PendingIncomingViewHolder extends ShareViewHolder {
     * imageLoader is only null-checked and is not stored; image loading goes through the static
     * helper.
     */
-   public PendingIncomingViewHolder(View view, SurveyUiHelpers imageLoader, Function1 actionHandler) {
+   public PendingIncomingViewHolder(View view, GlideImageFetcher imageLoader, Function1 actionHandler) {
       super(view);
       imageLoader.getClass();
       this.actionHandler = actionHandler;
@@ -41,7 +41,7 @@ public final class PendingIncomingViewHolder extends ShareViewHolder {
       this.itemView.setOnClickListener(listener);
       // The profile image is loaded with a crop transform.
       ImageTransform[] transforms = new ImageTransform[]{new CropTransform(0)};
-      SurveyUiHelpers.loadImageWithTransforms(share.profileImageUrl, this.avatarView, transforms);
+      GlideImageFetcher.loadImageWithTransforms(share.profileImageUrl, this.avatarView, transforms);
       this.nameView.setText(share.displayName);
       this.statusView.setText(share.sharingStatus);
    }

@@ -247,16 +247,16 @@ public final class PeopleKitController {
     * stored yet. A load that failed reads as absent, and one still running gives the stored value,
     * which may be null.
     */
-   public final OptionalRef peekValue() {
-      OptionalRef result;
+   public final Optional2 peekValue() {
+      Optional2 result;
       Object value = ((AtomicReference) this.value).get();
       FutureResult pendingFuture =
               (FutureResult) ((AtomicReference) this.pendingFuture).get();
       if ((value != null) || (pendingFuture == null) || (!pendingFuture.isDone())) {
-         result = OptionalRef.fromNullable(value);
+         result = Optional2.fromNullable(value);
       } else {
          try {
-            result = OptionalRef.fromNullable(Futures.getDone(pendingFuture));
+            result = Optional2.fromNullable(Futures.getDone(pendingFuture));
          } catch (ExecutionException ignore) {
             result = AbsentRef.INSTANCE;
          }
@@ -666,7 +666,7 @@ public final class PeopleKitController {
             case 2: {
                // The storage card resources are optional dependencies. If they are missing, or the
                // drawable is null, this throws instead of returning no icon.
-               OptionalRef resources = (OptionalRef) this.cache;
+               Optional2 resources = (Optional2) this.cache;
                StorageCardResources cardResources = (StorageCardResources) resources.orNull();
                if (cardResources != null) {
                   ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
@@ -687,7 +687,7 @@ public final class PeopleKitController {
                        "Missing build dependencies for Storage card resources.");
             }
             case 3: {
-               OptionalRef resources = (OptionalRef) this.version;
+               Optional2 resources = (Optional2) this.version;
                BackupSyncResources cardResources = (BackupSyncResources) resources.orNull();
                if (cardResources != null) {
                   ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
@@ -702,7 +702,7 @@ public final class PeopleKitController {
                        "Missing build dependencies for BackupSync card resources.");
             }
             case 4: {
-               OptionalRef resources = (OptionalRef) this.version;
+               Optional2 resources = (Optional2) this.version;
                BackupSyncResources cardResources = (BackupSyncResources) resources.orNull();
                if (cardResources != null) {
                   ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
@@ -717,7 +717,7 @@ public final class PeopleKitController {
                        "Missing build dependencies for BackupSync card resources.");
             }
             case 5: {
-               OptionalRef resources = (OptionalRef) this.version;
+               Optional2 resources = (Optional2) this.version;
                BackupSyncResources cardResources = (BackupSyncResources) resources.orNull();
                if (cardResources != null) {
                   ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
@@ -786,7 +786,7 @@ public final class PeopleKitController {
                return drawable2;
             }
             case 9: {
-               OptionalRef optionalRes = (OptionalRef) this.pendingFuture;
+               Optional2 optionalRes = (Optional2) this.pendingFuture;
                int resId = ((ResourceIdHolder) optionalRes.get()).getResId();
                ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
                ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
@@ -862,7 +862,7 @@ public final class PeopleKitController {
                break;
             }
             case 14: {
-               OptionalRef resources = (OptionalRef) this.value;
+               Optional2 resources = (Optional2) this.value;
                ConfigValue value = (ConfigValue) resources.orNull();
                if (value != null) {
                   int lightResId = ((ConfigValue) resources.get()).getLightResId();
@@ -877,7 +877,7 @@ public final class PeopleKitController {
                        "Missing build dependencies for Incognito resources.");
             }
             case 15: {
-               OptionalRef resources = (OptionalRef) this.value;
+               Optional2 resources = (Optional2) this.value;
                ConfigValue value = (ConfigValue) resources.orNull();
                if (value != null) {
                   int darkResId = ((ConfigValue) resources.get()).getDarkResId();
@@ -1097,9 +1097,9 @@ public final class PeopleKitController {
       version = action;
    }
 
-   public PeopleKitController(LazyProvider executor, OptionalRef cache, OptionalRef value,
-                              OptionalRef pendingFuture, OptionalRef version, OptionalRef unusedResources,
-                              OptionalRef loader) {
+   public PeopleKitController(LazyProvider executor, Optional2 cache, Optional2 value,
+                              Optional2 pendingFuture, Optional2 version, Optional2 unusedResources,
+                              Optional2 loader) {
       executor.getClass();
       cache.getClass();
       value.getClass();

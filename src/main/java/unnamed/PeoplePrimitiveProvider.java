@@ -8,12 +8,12 @@ public final class PeoplePrimitiveProvider implements DataSource {
 
     @Override
     public final Optional2 getAbsent(DataRequest request) {
-        return AbsentValue.INSTANCE;
+        return Absent.INSTANCE;
     }
 
     @Override
     public final Optional2 getAbsentFallback(DataRequest request) {
-        return AbsentValue.INSTANCE;
+        return Absent.INSTANCE;
     }
 
     @Override

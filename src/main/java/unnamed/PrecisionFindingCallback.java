@@ -160,8 +160,8 @@ public final class PrecisionFindingCallback implements SensorEventListener {
                 geometryMessageBuilder.instance);
         geoErrorCode--;
         geometryMessage.type = geoErrorCode;
-        int i = geometryMessage.id | 1;
-        geometryMessage.id = i;
+        int i = geometryMessage.bitField | 1;
+        geometryMessage.bitField = i;
       }
 
       PrecisionFindingResult result = ((RangingSession2) scanner.precisionFinding.get()).getResult();
@@ -176,8 +176,8 @@ public final class PrecisionFindingCallback implements SensorEventListener {
           GeometryMessage geometryMessage =
               (GeometryMessage)
                   geometryMessageBuilder.instance;
-          int i = geometryMessage.id | 8;
-          geometryMessage.id = i;
+          int i = geometryMessage.bitField | 8;
+          geometryMessage.bitField = i;
           geometryMessage.y = height;
         }
         Optional<Float> relativeLeft = estimateData.x;
@@ -188,8 +188,8 @@ public final class PrecisionFindingCallback implements SensorEventListener {
           GeometryMessage geometryMessage =
               (GeometryMessage)
                   geometryMessageBuilder.instance;
-          int i = geometryMessage.id | 4;
-          geometryMessage.id = i;
+          int i = geometryMessage.bitField | 4;
+          geometryMessage.bitField = i;
           geometryMessage.x = relLeft;
         }
         Optional<Integer> layer = estimateData.layer;
@@ -202,9 +202,9 @@ public final class PrecisionFindingCallback implements SensorEventListener {
                 ((GeometryMessage)
                     geometryMessageBuilder.instance);
             layerInt--;
-            geometryMessage.layer = layerInt;
-            int i = geometryMessage.id | 2;
-            geometryMessage.id = i;
+            geometryMessage.mode = layerInt;
+            int i = geometryMessage.bitField | 2;
+            geometryMessage.bitField = i;
           }
         }
         Optional<Float> width = estimateData.width;
@@ -215,8 +215,8 @@ public final class PrecisionFindingCallback implements SensorEventListener {
           GeometryMessage geometryMessage =
               (GeometryMessage)
                   geometryMessageBuilder.instance;
-          int i = geometryMessage.id | 16;
-          geometryMessage.id = i;
+          int i = geometryMessage.bitField | 16;
+          geometryMessage.bitField = i;
           geometryMessage.width = widthFloat;
         }
         Optional<Float> height = estimateData.height;
@@ -227,8 +227,8 @@ public final class PrecisionFindingCallback implements SensorEventListener {
           GeometryMessage geometryMessage =
               (GeometryMessage)
                   geometryMessageBuilder.instance;
-          int i = geometryMessage.id | 32;
-          geometryMessage.id = i;
+          int i = geometryMessage.bitField | 32;
+          geometryMessage.bitField = i;
           geometryMessage.height = heightFloat;
         }
         Optional<Float> rotation = estimateData.rotation;
@@ -239,8 +239,8 @@ public final class PrecisionFindingCallback implements SensorEventListener {
           GeometryMessage geometryMessage =
               (GeometryMessage)
                   geometryMessageBuilder.instance;
-          int i = geometryMessage.id | 64;
-          geometryMessage.id = i;
+          int i = geometryMessage.bitField | 64;
+          geometryMessage.bitField = i;
           geometryMessage.rotation = rotationFloat;
         }
         Optional<Float> bottom = estimateData.scale;
@@ -251,8 +251,8 @@ public final class PrecisionFindingCallback implements SensorEventListener {
           GeometryMessage geometryMessage =
               (GeometryMessage)
                   geometryMessageBuilder.instance;
-          int i = geometryMessage.id | 128;
-          geometryMessage.id = i;
+          int i = geometryMessage.bitField | 128;
+          geometryMessage.bitField = i;
           geometryMessage.scale = bottomFloat;
         }
       }
@@ -268,8 +268,8 @@ public final class PrecisionFindingCallback implements SensorEventListener {
               (GeometryMessage)
                   geometryMessageBuilder.instance;
           geometryMessage.startPoint = point;
-          int i = geometryMessage.id | 512;
-          geometryMessage.id = i;
+          int i = geometryMessage.bitField | 512;
+          geometryMessage.bitField = i;
         }
 
         Optional<SessionPoint> endPoint = result.endPoint;
@@ -281,7 +281,7 @@ public final class PrecisionFindingCallback implements SensorEventListener {
               (GeometryMessage)
                   geometryMessageBuilder.instance;
           geometryMessage.endPoint = endPointValue;
-          geometryMessage.id |= 1024;
+          geometryMessage.bitField |= 1024;
         }
       }
 
@@ -294,7 +294,7 @@ public final class PrecisionFindingCallback implements SensorEventListener {
             (GeometryMessage)
                 geometryMessageBuilder.instance;
         geometryMessage.transform = transformValue;
-        geometryMessage.id |= 256;
+        geometryMessage.bitField |= 256;
       }
 
       Object gattSession = scanner.gattSession.get();

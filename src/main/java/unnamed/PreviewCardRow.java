@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +43,7 @@ public final class PreviewCardRow implements Function3 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object integer) {
 
-        BoxScope boxScope2 = (BoxScope) boxScope;
+        ContentScope boxScope2 = (ContentScope) boxScope;
         Composer composer2 = (Composer) composer;
         int changedFlags = (Integer) integer;
 
@@ -69,7 +70,7 @@ public final class PreviewCardRow implements Function3 {
 
                 // Centers the first and last cards by padding the row with half of the leftover width.
                 if (z3 || paddingValue == EmptyMarker.EMPTY) {
-                    FloatCompare scaleHolder = new FloatCompare(scale);
+                    Dp scaleHolder = new Dp(scale);
                     long firstSize = SharingUtils.handlerFor((PayloadItem) CollectionUtils.first(payload.getItems()), itemHandlers).measure(elapsedMs);
                     long lastSize = SharingUtils.handlerFor((PayloadItem) CollectionUtils.last(payload.getItems()), itemHandlers).measure(elapsedMs);
                     long p = SharingUtils.scaleSize(firstSize, scaleHolder.value);

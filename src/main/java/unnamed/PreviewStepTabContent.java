@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +61,7 @@ public final class PreviewStepTabContent implements Function4 {
             // undefined until real numbers arrive.
             Modifier sizedModifier = Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0f),
                     ((Number) FloatAnimations.animate(deviceAccountController.isMeasured(composer)
-                    ? ((FloatCompare) ((MutableState) deviceAccountController.sheetHeight).getValue()).value - ((FloatCompare) ((MutableState) deviceAccountController.offset).getValue()).value + 0.0f - ((FloatCompare) ((MutableState) deviceAccountController.inset).getValue()).value + 0.0f
+                    ? ((Dp) ((MutableState) deviceAccountController.sheetHeight).getValue()).value - ((Dp) ((MutableState) deviceAccountController.offset).getValue()).value + 0.0f - ((Dp) ((MutableState) deviceAccountController.inset).getValue()).value + 0.0f
                     : Float.NaN, composer).getValue()).floatValue() + 0.0f);
             MeasurePolicy rootPolicy = BoxDefaults.measurePolicy(Alignments.rootBoxAlignment, false);
             int keyHash = CommonHelpers.compositeKeyHash(composer.getCompoundKey());

@@ -15,23 +15,23 @@ public final class ProductIdTable {
      * (CPS_GEMINI_APPS). A lookup of 115095178 therefore differs between this table and the other
      * two.
      */
-    public static final rtq tertiaryMap;
+    public static final EntryMap tertiaryMap;
     /**
      * The narrowest table. Every id in it maps to the same product in secondaryMap as well.
      */
-    public static final rtq primaryMap;
+    public static final EntryMap primaryMap;
     /**
      * Holds everything in primaryMap plus 69817538 and 90796090 (CPS_GOOGLE_EARTH), 76091940,
      * 103135050 and 106767707 (CPS_GEMINI_APPS), 86129221 (CPS_MESSAGES), 96814789
      * (CPS_DIGITAL_WELLBEING) and 133321981 (CPS_WAZE).
      */
-    public static final rtq secondaryMap;
+    public static final EntryMap secondaryMap;
 
     static {
         // Each table gets its own builder, so the three results share no mutable state during
         // construction. In each list the first twelve entries are passed one by one and the rest
         // go in the trailing array, so an entry can be added in either place.
-        final rtm primaryMapBuilder = new rtm(4);
+        final ImmutableMapBuilder primaryMapBuilder = new ImmutableMapBuilder(4);
         // Entries are listed in ascending id order. Keep that order when adding ids so the three
         // lists can be compared line by line.
         primaryMapBuilder
@@ -83,7 +83,7 @@ public final class ProductIdTable {
         // This list starts from primaryMap's entries and inserts its extra ids in sorted position.
         // An id shared with primaryMap should map to the same product here, or the two tables will
         // disagree for that id.
-        final rtm secondaryMapBuilder = new rtm(4);
+        final ImmutableMapBuilder secondaryMapBuilder = new ImmutableMapBuilder(4);
         secondaryMapBuilder
                 .g(ImmutableList.y(
                         entry(69817538, CpsProduct.CPS_GOOGLE_EARTH),
@@ -138,7 +138,7 @@ public final class ProductIdTable {
 
         // Same shape as the secondary list. It drops 115095178, the only CPS_NONCPS_PRODUCT entry
         // in the other two tables, and adds the CPS_SNAPSEED ids and two more.
-        final rtm tertiaryMapBuilder = new rtm(4);
+        final ImmutableMapBuilder tertiaryMapBuilder = new ImmutableMapBuilder(4);
         tertiaryMapBuilder
                 .g(ImmutableList.y(
                         entry(69817538, CpsProduct.CPS_GOOGLE_EARTH),
@@ -208,10 +208,10 @@ public final class ProductIdTable {
         final CpsProduct maps = CpsProduct.CPS_MAPS;
         // The remaining calls each receive a group of products, and their results are discarded.
         // When a product is added to a map, it may also need to appear in one of these groups.
-        ruj.u(search, youtube, chrome, playStore, shopping, ads, new CpsProduct[]{maps});
-        ruj.q(CpsProduct.CPS_ASSISTANT, CpsProduct.CPS_CONTACTS);
+        ImmutableSet.u(search, youtube, chrome, playStore, shopping, ads, new CpsProduct[]{maps});
+        ImmutableSet.q(CpsProduct.CPS_ASSISTANT, CpsProduct.CPS_CONTACTS);
         // This group lists every product that appears in primaryMap except CPS_NONCPS_PRODUCT.
-        ruj.u(CpsProduct.CPS_ACCOMMODATIONS, CpsProduct.CPS_ANDROID_AUTO, CpsProduct.CPS_ANDROID_TV,
+        ImmutableSet.u(CpsProduct.CPS_ACCOMMODATIONS, CpsProduct.CPS_ANDROID_AUTO, CpsProduct.CPS_ANDROID_TV,
                 CpsProduct.CPS_AUTHENTICATOR, CpsProduct.CPS_CHROME_WEB_STORE, CpsProduct.CPS_FILES_BY_GOOGLE,
                 new CpsProduct[]{CpsProduct.CPS_FLIGHTS, CpsProduct.CPS_GALLERY_GO, CpsProduct.CPS_GBOARD, CpsProduct.CPS_GOOGLE_ONE,
                 CpsProduct.CPS_GOOGLE_PHOTOS, CpsProduct.CPS_GOOGLE_SIGN_IN, CpsProduct.CPS_GOOGLE_TV,
@@ -219,14 +219,14 @@ public final class ProductIdTable {
                 CpsProduct.CPS_WEATHER_IMMERSIVE, CpsProduct.CPS_WORKSPACE_COMMUNICATIONS,
                 CpsProduct.CPS_WORKSPACE_DOCUMENT_PROCESSING, CpsProduct.CPS_WORKSPACE_EMAIL_AND_SCHEDULING});
         // This group holds the products that first appear in secondaryMap.
-        ruj.t(CpsProduct.CPS_DIGITAL_WELLBEING, CpsProduct.CPS_GEMINI_APPS, CpsProduct.CPS_GOOGLE_EARTH,
+        ImmutableSet.t(CpsProduct.CPS_DIGITAL_WELLBEING, CpsProduct.CPS_GEMINI_APPS, CpsProduct.CPS_GOOGLE_EARTH,
                 CpsProduct.CPS_MESSAGES, CpsProduct.CPS_WAZE);
         // CPS_SNAPSEED appears only in tertiaryMap and is handled on its own here. The new object
         // is discarded.
         new rxu(CpsProduct.CPS_SNAPSEED);
         // The two catch-all products, CPS_NONCPS_PRODUCT and CPS_OR_NONCPS_UNKNOWN, are grouped
         // together and last.
-        ruj.q(CpsProduct.CPS_NONCPS_PRODUCT, CpsProduct.CPS_OR_NONCPS_UNKNOWN);
+        ImmutableSet.q(CpsProduct.CPS_NONCPS_PRODUCT, CpsProduct.CPS_OR_NONCPS_UNKNOWN);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import kotlin.jvm.functions.Function1;
 
@@ -130,7 +131,7 @@ public final class ProgressAnimationState extends DelegatingModifierNode {
       // Restarts only when attached, with an active scope, and with either progress or a positive
       // last value.
       if (this.isAttached && Checks.isActive(this.getCoroutineScope()) && (this.progressState.getFloat() != 0.0F || !(this.lastValue <= 0.0F))) {
-         if (FloatCompare.compare(this.step, 0.0F) > 0 && FloatCompare.compare(this.maxRadius, 0.0F) > 0) {
+         if (Dp.compare(this.step, 0.0F) > 0 && Dp.compare(this.maxRadius, 0.0F) > 0) {
             int frameCount = this.frameCount;
             if (frameCount > 0) {
                // Duration in ms is maxRadius / step * 1000 * frameCount, at least 50; for example

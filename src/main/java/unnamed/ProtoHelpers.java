@@ -144,7 +144,7 @@ public final class ProtoHelpers {
     }
 
     public static final void getAdapter(MessageBuilder builder) {
-        new ImmutableListWrapper(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ValueListMessage) builder.message).values)));
+        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ValueListMessage) builder.message).values)));
     }
 
 }

@@ -68,12 +68,12 @@ public final class ProtoMessageDsl {
      */
     public final void touchItems() {
         ItemRecord itemRecord = (ItemRecord) ((MessageBuilder) this.delegate).message;
-        new ImmutableListWrapper(Objects.requireNonNull(DesugarCollections.unmodifiableList(itemRecord.items)));
+        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(itemRecord.items)));
     }
 
-    public final ImmutableListWrapper getItemsList() {
+    public final ProtoCheck getItemsList() {
         Batch batch = (Batch) ((MessageBuilder) this.delegate).message;
-        return new ImmutableListWrapper(Objects.requireNonNull(DesugarCollections.unmodifiableList(batch.items)));
+        return new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(batch.items)));
     }
 
     public final ItemInfo2 getDetails() {
@@ -161,7 +161,7 @@ public final class ProtoMessageDsl {
         messageBuilder.copyOnWrite();
         ShareRequestMessage shareRequestMessage = (ShareRequestMessage) messageBuilder.message;
         ShareRequestMessage shareRequestMessage2 = ShareRequestMessage.DEFAULT_INSTANCE;
-        shareRequestMessage.payload = metricValue;
+        shareRequestMessage.details = metricValue;
         // The payload field is selected by setting mode to 6.
         shareRequestMessage.mode = 6;
     }

@@ -5,7 +5,7 @@ public final class ProtoMessageZ extends GeneratedMessage implements MessageInfo
     public static final ProtoMessageZ defaultInstance = new ProtoMessageZ();
 
     public DetailInfo detail;
-    public Config3 header;
+    public CanonicId header;
     public long timestamp;
     public int size;
     public int flags;

@@ -51,7 +51,7 @@ public final class ProviderFactory7 implements Provider3 {
                 return builder.build();
             }
             case 18:
-                return new SurveyUiHelpers(0);
+                return new GlideImageFetcher(0);
             case 19:
                 return new G3SearchSessionFactory(0);
             default:

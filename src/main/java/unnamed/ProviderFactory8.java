@@ -48,7 +48,7 @@ public final class ProviderFactory8 implements Provider {
                 break;
             case 3:
                 Application application = ((AppInstanceProvider) providerB).get();
-                SurveyUiHelpers helpers = new SurveyUiHelpers(0);
+                GlideImageFetcher helpers = new GlideImageFetcher(0);
                 Executor executor = (Executor) providerA.get();
                 result = new MapViewModel(application, helpers, executor);
                 break;
@@ -90,7 +90,7 @@ public final class ProviderFactory8 implements Provider {
                 break;
             case 9:
                 Context context2 = ((ContextProvider2) providerB).provideContext();
-                SurveyUiHelpers helpers2 = new SurveyUiHelpers(0);
+                GlideImageFetcher helpers2 = new GlideImageFetcher(0);
                 AnalyticsLogger logger4 = (AnalyticsLogger) providerA.get();
                 result = new ShortcutsHelper(context2, helpers2, logger4);
                 break;

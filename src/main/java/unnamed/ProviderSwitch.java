@@ -19,7 +19,7 @@ public final class ProviderSwitch implements Supplier3 {
     /**
      * For case 4: target is the click callback and source is the device passed to it.
      */
-    public ProviderSwitch(Function1 callback, DeviceInfo device, int i) {
+    public ProviderSwitch(Function1 callback, SessionConfig3 device, int i) {
         this.caseId = i;
         this.target = callback;
         this.source = device;

@@ -120,7 +120,7 @@ public final class ProximityUiComposables {
      * Picks one status string resource from the current state and animates changes between them;
      * the first matching condition in the chain wins.
      */
-    public static final void StatusText(StateHolder stateHolder, ProximityUiStyle style, Composer composer, int changed) {
+    public static final void StatusText(State stateHolder, ProximityUiStyle style, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1584215543);
         int dirty;
         if ((changed & 6) == 0) {
@@ -365,7 +365,7 @@ public final class ProximityUiComposables {
             // Shifts the flags so the uiState and uiStyle groups line up with the parameter slots
             // of the callees.
             int shifted = dirty >> 3;
-            StateHolder stateHolder = PermissionPromptUi.observeState(uiState, "ProximityUiStatusText", null, restartComposer, shifted & 0xe | 0x30, 4);
+            State stateHolder = PermissionPromptUi.observeState(uiState, "ProximityUiStatusText", null, restartComposer, shifted & 0xe | 0x30, 4);
             ProximityUiState state = (ProximityUiState) stateHolder.getValue();
             restartComposer.startReplaceableGroup(941178613);
             composerImpl.endGroup(false);

@@ -40,7 +40,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
         // original order.
         PageListMessageDsl.clearSessionConfigs(builder);
         PageListMessageDsl.sessionConfigList(builder);
-        Iterable configs = message.sessionConfigs;
+        Iterable configs = message.pages;
         configs.getClass();
         // Capacity comes from wpr.q with 10 as the fallback.
         Collection updatedConfigs = new ArrayList<>(wpr.q(configs, 10));
@@ -150,7 +150,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
         // Options are cleared and rebuilt in order the same way as configs, then appended with A.
         PageListMessageDsl.clearOptions(builder);
         PageListMessageDsl.optionsList(builder);
-        Iterable options = message.options;
+        Iterable options = message.rows;
         options.getClass();
         Collection updatedOptions = new ArrayList<>(wpr.q(options, 10));
         Iterator optionsIterator = options.iterator();
@@ -159,7 +159,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
             option.getClass();
             uvq optionBuilder = option.G();
             optionBuilder.getClass();
-            DeviceMessage device = ((OptionsMessage) optionBuilder.b).device;
+            DeviceMessage device = ((OptionsMessage) optionBuilder.b).headerInfo;
             if (device == null) {
                 device = DeviceMessage.DEFAULT_INSTANCE;
             }
@@ -185,11 +185,11 @@ final class PruneExpiredCoroutine extends xgu implements xia
                 if (LocationShareHelpers.isBefore(deviceTime, context)) {
                     optionBuilder.t();
                     OptionsMessage cleared = (OptionsMessage) optionBuilder.b;
-                    cleared.device = null;
+                    cleared.headerInfo = null;
                     cleared.bitField &= ~8;
                 }
             }
-            TitledEntryMessage headerInfo = ((OptionsMessage) optionBuilder.b).headerInfo;
+            TitledEntryMessage headerInfo = ((OptionsMessage) optionBuilder.b).footerInfo;
             if (headerInfo == null) {
                 headerInfo = TitledEntryMessage.DEFAULT_INSTANCE;
             }
@@ -226,17 +226,17 @@ final class PruneExpiredCoroutine extends xgu implements xia
             if (updatedHeader == null) {
                 optionBuilder.t();
                 OptionsMessage updated = (OptionsMessage) optionBuilder.b;
-                updated.headerInfo = null;
+                updated.footerInfo = null;
                 updated.bitField &= ~0x10;
             } else {
                 optionBuilder.t();
                 OptionsMessage updated = (OptionsMessage) optionBuilder.b;
-                updated.headerInfo = updatedHeader;
+                updated.footerInfo = updatedHeader;
                 updated.bitField |= 0x10;
             }
             updatedOptions.add(OptionsMessageDsl.buildOptions(optionBuilder));
         }
-        builder.A(updatedOptions);
+        PageListMessageDsl.addAllRows(updatedOptions, builder);
         return PageListMessageDsl.buildPageList(builder);
     }
 

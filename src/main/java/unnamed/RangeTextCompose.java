@@ -23,13 +23,13 @@ import androidx.compose.ui.Modifier;
 public final class RangeTextCompose implements Function3 {
     public final float halfWidth;
     public final float halfHeight;
-    public final StateHolder statusState;
+    public final State statusState;
     public final MeasureUnit unit;
     public final State angleSource;
     public final State distanceSource;
     public final State modifier;
 
-    public RangeTextCompose(float halfWidth, float halfHeight, StateHolder statusState, MeasureUnit unit, State angleSource, State distanceSource, State modifier) {
+    public RangeTextCompose(float halfWidth, float halfHeight, State statusState, MeasureUnit unit, State angleSource, State distanceSource, State modifier) {
         this.halfWidth = halfWidth;
         this.halfHeight = halfHeight;
         this.statusState = statusState;
@@ -69,7 +69,7 @@ public final class RangeTextCompose implements Function3 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             MeasureUnit unit = this.unit;
-            StateHolder statusState = this.statusState;
+            State statusState = this.statusState;
             Modifier modifier = SemanticsNode.tag(ProximityUi_androidKt.clickableNoSemantics(offset, false, (Function1) semanticsBlock), "RangeText");
             Double distanceMeters = (Double) ((ProximityUiState) statusState.getValue()).distanceMeters.orNull();
             unit.getClass();

@@ -22,7 +22,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
     private final Lazy viewModelLazy;
     public TokenRequest deviceIdentifier;
     public DeviceStateRepository devicesState;
-    public DeviceInfo device;
+    public SessionConfig3 device;
 
     public RemoveAccessoryFragment() {
         // The chain is built lazily. The owner resolves on first use of the view model, not in the
@@ -44,7 +44,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
             return new View(requireContext());
         }
         DeviceDisplayInfo displayInfo = KeyCheck.displayInfo(this.device);
-        DeviceInfo currentDevice = this.device;
+        SessionConfig3 currentDevice = this.device;
         // Unreachable after the null check above; it only mirrors the nullable field.
         if (currentDevice == null) {
             KotlinSupport.throwUninitialized("device");
@@ -101,6 +101,6 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
         if (!deviceById.isPresent()) {
             throw new IllegalArgumentException("Device not found when trying to remove accessory");
         }
-        this.device = (DeviceInfo) deviceById.get();
+        this.device = (SessionConfig3) deviceById.get();
     }
 }

@@ -61,7 +61,7 @@ public final class RenameDeviceHandler {
      * An empty optional counts as a failed rename and only shows a message. A present one carries
      * the account request whose display name becomes the device's new name.
      */
-    public final void onRenameResult(DeviceInfo device, Optional2 optional) {
+    public final void onRenameResult(SessionConfig3 device, Optional2 optional) {
         if (optional.isPresent()) {
             LbrSettings settings = ((AccountRequest) optional.get()).description;
             // A null lbrSettings falls back to the default instance, so the name read here is that
@@ -69,14 +69,14 @@ public final class RenameDeviceHandler {
             String str = (settings == null ? LbrSettings.DEFAULT_INSTANCE : settings).displayName;
             MessageBuilder builder = device.toBuilder();
             builder.copyOnWrite();
-            DeviceInfo deviceInstance = (DeviceInfo) builder.instance;
+            SessionConfig3 deviceInstance = (SessionConfig3) builder.instance;
             str.getClass();
             deviceInstance.bitField0 |= 2;
-            deviceInstance.displayName = str;
+            deviceInstance.name = str;
             // The name is written in two places, the top-level displayName and the nested
             // LocateParams.accountRequest.lbrSettings. Both must change, or readers of either
             // field see different names.
-            MessageBuilder paramsBuilder = (device.detailsCase == 4 ? (VehicleState) device.details : VehicleState.DEFAULT_INSTANCE).toBuilder();
+            MessageBuilder paramsBuilder = (device.mode == 4 ? (VehicleState) device.payload : VehicleState.DEFAULT_INSTANCE).toBuilder();
             MessageBuilder requestBuilder = ((AccountRequest) optional.get()).toBuilder();
             ProtoMessage2 lbrSettings = ((AccountRequest) optional.get()).description;
             MessageBuilder settingsBuilder = (lbrSettings == null ? LbrSettings.DEFAULT_INSTANCE : lbrSettings).toBuilder();
@@ -97,19 +97,19 @@ public final class RenameDeviceHandler {
             paramsInstance.header = builtRequest;
             paramsInstance.bitField0 |= 1;
             builder.copyOnWrite();
-            DeviceInfo updatedDevice = (DeviceInfo) builder.instance;
+            SessionConfig3 updatedDevice = (SessionConfig3) builder.instance;
             VehicleState builtParams = (VehicleState) paramsBuilder.build();
             builtParams.getClass();
-            updatedDevice.details = builtParams;
-            updatedDevice.detailsCase = 4;
+            updatedDevice.payload = builtParams;
+            updatedDevice.mode = 4;
             // The old instance is passed along with the new one, so the repository can tell which
             // record is being replaced.
-            this.deviceManager.replaceDevice(device, (DeviceInfo) builder.build());
+            this.deviceManager.replaceDevice(device, (SessionConfig3) builder.build());
         } else {
             this.messageShower.showMessage(2132084161);
         }
 
-        TokenRequest deviceId = device.deviceId;
+        TokenRequest deviceId = device.request;
         // A device without an id is logged and looked up under the default id, which is never
         // null.
         if (deviceId == null) {

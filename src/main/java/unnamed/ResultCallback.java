@@ -151,7 +151,7 @@ public final class ResultCallback implements EmojiSelectionCallback {
                 TaskExecutor taskExecutor = (TaskExecutor) this.target;
                 synchronized (taskExecutor.lock) {
                     if (taskExecutor.stateOptional.isPresent() && taskExecutor.controller.isCurrentDevice(((DeviceTrackingState) taskExecutor.stateOptional.get()).deviceIdentifier) && taskExecutor.controller.getCurrentAccount().isPresent()) {
-                        TokenRequest deviceId = ((DeviceInfo) taskExecutor.controller.getCurrentAccount().get()).request;
+                        TokenRequest deviceId = ((SessionConfig3) taskExecutor.controller.getCurrentAccount().get()).request;
                         // A missing request id falls back to the default instance, so
                         // requestLocate never gets null.
                         if (deviceId == null) {

@@ -53,7 +53,7 @@ public final class ResultSupplier implements Supplier {
                     if (!deviceOpt.isPresent()) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    AccountRequest record = helper.settings.lookup((DeviceInfo) deviceOpt.get()).record;
+                    AccountRequest record = helper.settings.lookup((SessionConfig3) deviceOpt.get()).record;
                     // A missing record or missing settings falls back to the default instances, so
                     // a device with no saved settings reads as timestamp EPOCH.
                     DeviceSettings settings = (record == null ? AccountRequest.DEFAULT_INSTANCE : record).deviceSettings;

@@ -9,8 +9,8 @@ final class ReverseRingingContinuation extends ContinuationImpl {
     TokenRequest request;
     LbrSettings options;
     Object value;
-    Config3 deviceRef;
-    Config3 device;
+    CanonicId deviceRef;
+    CanonicId device;
     int label;
 
     public ReverseRingingContinuation(ReverseRingingEnabler reverseRingingEnabler,

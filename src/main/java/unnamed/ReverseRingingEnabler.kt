@@ -29,7 +29,7 @@ class ReverseRingingEnabler(
 
         val settings = spotDevice.settings ?: LbrSettings.DEFAULT_INSTANCE
         val itemStyle = settings.itemStyle ?: ItemStyle2.DEFAULT_INSTANCE
-        val currentOfflineConnectableAndroid = itemStyle.persistentlyConnectableAndroid ?: Config3.DEFAULT_INSTANCE
+        val currentOfflineConnectableAndroid = itemStyle.persistentlyConnectableAndroid ?: CanonicId.DEFAULT_INSTANCE
 
         // Another Android device already holds the persistent connection, and it is still one of
         // the repository's devices, so enabling here would take the slot from it. An empty name
@@ -102,7 +102,7 @@ class ReverseRingingEnabler(
     }
 
     // True when this canonic device id belongs to one of the devices in the repository's current list.
-    suspend fun Config3.isPersistentlyConnectable(): Boolean {
+    suspend fun CanonicId.isPersistentlyConnectable(): Boolean {
         // Reads only the first value of the devices flow, so this is a snapshot of the list at the
         // time of the call.
         val pageList = (mutationContext.devicesFlow().first()) as PageListMessage

@@ -8,7 +8,7 @@ class GetLocalAndroidDeviceCanonicDeviceId(
     private val androidIdProvider: AccountSessionEntry
 ) {
 
-    suspend fun getLocalCanonicDeviceIdIfOfflineEnabled(): Config3? = if (!Flags2.isOfflineMode()) {
+    suspend fun getLocalCanonicDeviceIdIfOfflineEnabled(): CanonicId? = if (!Flags2.isOfflineMode()) {
         LOG.atInfo().log("Offline mode is disabled, returning null")
         null
     } else {
@@ -18,7 +18,7 @@ class GetLocalAndroidDeviceCanonicDeviceId(
     /**
      * Unlike the no-argument variant, this looks up devices in the given account's own repository.
      */
-    suspend fun getCanonicDeviceIdForAccount(account: Account): Config3? {
+    suspend fun getCanonicDeviceIdForAccount(account: Account): CanonicId? {
         return if (!Flags2.isOfflineMode()) {
             LOG.atInfo().log("Offline mode is disabled, returning null")
             null
@@ -28,7 +28,7 @@ class GetLocalAndroidDeviceCanonicDeviceId(
         }
     }
 
-    suspend fun getLocalCanonicDeviceId(repository: DeviceRepository): Config3? {
+    suspend fun getLocalCanonicDeviceId(repository: DeviceRepository): CanonicId? {
         val localAndroidId = androidIdProvider.androidId()
         // An Android ID of zero is treated as unknown, so no device can be matched and null is
         // returned.

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ReverseRingingMapper implements Function1 {
     public final byte clientId;
-    public final Config3 filter;
+    public final CanonicId filter;
     public final ReverseRingingEnabler owner;
 
-    public ReverseRingingMapper(ReverseRingingEnabler reverseRingingEnabler, Config3 config, byte b) {
+    public ReverseRingingMapper(ReverseRingingEnabler reverseRingingEnabler, CanonicId config, byte b) {
         this.owner = reverseRingingEnabler;
         this.filter = config;
         this.clientId = b;

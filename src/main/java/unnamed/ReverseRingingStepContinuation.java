@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class ReverseRingingStepContinuation extends ContinuationImpl {
     final ReverseRingingEnabler owner;
-    Config3 device;
+    CanonicId device;
     Object value;
     int label;
 

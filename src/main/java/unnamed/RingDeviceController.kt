@@ -18,7 +18,7 @@ class RingDeviceController(
     val ringPreferences: SearchHeaderPresenter,
     val ringTracker: SpotDeviceController,
     private val coroutineScope: CoroutineContext,
-    private val eventLogger: AccountSessionEntry
+    private val eventLogger: DeviceEventLogger
 ) {
     companion object {
         /**

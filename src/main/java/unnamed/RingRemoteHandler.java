@@ -73,7 +73,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
     }
 
     @Override
-    public final void sendInstructionFor(DeviceInfo info, Point2 point) {
+    public final void sendInstructionFor(SessionConfig3 info, Point2 point) {
         SpotDeviceController controller;
         TokenRequest requestId;
         requestId = info.request;
@@ -97,7 +97,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
     }
 
     @Override
-    public final void ignore(DeviceInfo info) {
+    public final void ignore(SessionConfig3 info) {
         LocationShareHelpers.throwHeadlessUnsupported();
     }
 
@@ -117,9 +117,9 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
      */
     @Override
     public final boolean handleResult(SessionResult r) {
-        DeviceInfo info = r.deviceInfo;
+        SessionConfig3 info = r.deviceInfo;
         if (info == null) {
-            info = DeviceInfo.DEFAULT_INSTANCE;
+            info = SessionConfig3.DEFAULT_INSTANCE;
         }
         TokenRequest id = info.request;
         if (id == null) {
@@ -189,7 +189,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
                     }
                     builder.ensureMutable();
                     ((DimensionMessage2) builder.message).height = ProtoHelpers.levelNumber(mappedLevel);
-                    ((DimensionMessage2) builder.message).bitField0 |= 1;
+                    ((DimensionMessage2) builder.message).bitField |= 1;
                 }
                 int code = detail.code;
                 int reason = CommonHelpers.mapSwitchFour(code);
@@ -201,7 +201,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
                     }
                     builder.ensureMutable();
                     ((DimensionMessage2) builder.message).width = CommonHelpers.mapNativeDecodeB(mappedReason);
-                    ((DimensionMessage2) builder.message).bitField0 |= 2;
+                    ((DimensionMessage2) builder.message).bitField |= 2;
                 }
                 break;
             case 2:

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface RingingControl {
 
-    ObservableState getState();
+    androidx.lifecycle.LiveData getState();
 
     void start();
 

@@ -26,7 +26,7 @@ public class RingingController extends ViewModel implements RingingControl {
      * Valid only after start(); before that the delegate is null.
      */
     @Override
-    public final ObservableState getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return delegate.getState();
     }
 
@@ -35,22 +35,22 @@ public class RingingController extends ViewModel implements RingingControl {
         // The delegate is chosen once; later calls to start() are ignored.
         if (delegate == null) {
             TokenRequest deviceId = this.deviceId;
-            DeviceType type = DeviceType.forNumber(deviceId.count);
-            if (type == null) type = DeviceType.UNRECOGNIZED;
+            ActionType type = ActionType.forNumber(deviceId.count);
+            if (type == null) type = ActionType.UNRECOGNIZED;
             // An Android device with a true flag in its stored state is handled as a spot device;
             // an unknown number falls back to UNRECOGNIZED.
-            DeviceType deviceType = type == DeviceType.ANDROID_DEVICE
+            ActionType deviceType = type == ActionType.ANDROID_DEVICE
                     && (Boolean) deviceStateStore
                     .lookup(deviceId)
                     .transform(new ResultMapper(12))
                     .or(Boolean.FALSE)
-                    ? DeviceType.SPOT_DEVICE
-                    : DeviceType.forNumber(deviceId.count);
-            if (deviceType == null) deviceType = DeviceType.UNRECOGNIZED;
+                    ? ActionType.SPOT_DEVICE
+                    : ActionType.forNumber(deviceId.count);
+            if (deviceType == null) deviceType = ActionType.UNRECOGNIZED;
             // The map must hold an entry for every reachable type, including UNRECOGNIZED, or this
             // lookup fails.
             delegate =
-                    (RingingControl) ((SessionSource) handlersByType
+                    (RingingControl) ((javax.inject.Provider) handlersByType
                             .get(deviceType))
                             .get();
             delegate.start();

@@ -178,7 +178,7 @@ public final class SatelliteUploadGate
                             timedMessageBuilder.copyOnWrite();
                             TimedMessage timedMessage = (TimedMessage) 
                                 timedMessageBuilder.instance;
-                            timedMessage.bitField0 |= 1;
+                            timedMessage.bitField |= 1;
                             timedMessage.count = quotaUsed;
                             ContactFeatureDataFactory.setDetails(ContactFeatureDataFactory.buildMessage(timedMessageBuilder), 
                                 logClusterInfoBuilder);

@@ -113,8 +113,8 @@ public final class SearchHeaderPresenter {
     }
   }
 
-  public final OptionalRef getCurrentState() {
-    return OptionalRef.fromNullable(
+  public final Optional2 getCurrentState() {
+    return Optional2.fromNullable(
         ((RegistrationState) pickerListenerOrRegistrationState).getEdge());
   }
 
@@ -122,10 +122,10 @@ public final class SearchHeaderPresenter {
    * A device counts only when the repository has it and its mode is 3; anything else is reported
    * absent.
    */
-  final OptionalRef findDeviceStateOptional(EdgeUid deviceId) {
-    OptionalRef deviceInfoOptional = DeviceLookup.find(
+  final Optional2 findDeviceStateOptional(EdgeUid deviceId) {
+    Optional2 deviceInfoOptional = DeviceLookup.find(
         ((DeviceStateRepository) pathOrDeviceRepository).getDevices(), deviceId);
-    if (deviceInfoOptional.isPresent() && ((DeviceInfo) deviceInfoOptional.get()).mode == 3) {
+    if (deviceInfoOptional.isPresent() && ((SessionConfig3) deviceInfoOptional.get()).mode == 3) {
       return deviceInfoOptional;
     } else {
       return AbsentRef.INSTANCE;
@@ -140,9 +140,9 @@ public final class SearchHeaderPresenter {
    * Clears the slot after cancelling, so a second call does nothing.
    */
   final void cancelPendingCallback() {
-    if (((OptionalRef) styleOrPendingCallback).isPresent()) {
+    if (((Optional2) styleOrPendingCallback).isPresent()) {
       Object handler = this.activityOrHandler;
-      Object runnable = ((OptionalRef) styleOrPendingCallback).get();
+      Object runnable = ((Optional2) styleOrPendingCallback).get();
       ((HandlerHolder) handler).cancelCallback((Runnable) runnable);
       styleOrPendingCallback = AbsentRef.INSTANCE;
     }
@@ -152,7 +152,7 @@ public final class SearchHeaderPresenter {
    * Replaces any cached state with a fresh default one; a missing id is stored under the default
    * id, and policy 1 notifies selected listeners when that device is selected.
    */
-  public final void onDeviceChanged(DeviceInfo deviceInfo) {
+  public final void onDeviceChanged(SessionConfig3 deviceInfo) {
     AndroidLocalDeviceState deviceState = AndroidLocalDeviceState.createBuilder().build();
     EdgeUid deviceId = deviceInfo.id;
     if (deviceId == null) {
@@ -182,7 +182,7 @@ public final class SearchHeaderPresenter {
    * stores it.
    */
   final boolean isSelected(EdgeUid deviceId) {
-    DeviceInfo selectedDevice = ((RegistrationState) pickerListenerOrRegistrationState).getEdge();
+    SessionConfig3 selectedDevice = ((RegistrationState) pickerListenerOrRegistrationState).getEdge();
     if (selectedDevice != null) {
       EdgeUid selectedId = selectedDevice.id;
       if (selectedId == null) {

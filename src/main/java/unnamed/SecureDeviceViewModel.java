@@ -112,11 +112,11 @@ public class SecureDeviceViewModel extends ViewModel {
      * Throws IllegalStateException if no device id is bound yet or the store holds no entry for
      * it.
      */
-    public final DeviceInfo getDevice() {
+    public final SessionConfig3 getDevice() {
         Preconditions.checkState(this.deviceIdentifier != null);
         Optional2 lookupPlace = this.deviceStore.lookupPlace(this.deviceIdentifier);
         Preconditions.checkState(lookupPlace.isPresent());
-        return (DeviceInfo) lookupPlace.get();
+        return (SessionConfig3) lookupPlace.get();
     }
 
     /**
@@ -149,7 +149,7 @@ public class SecureDeviceViewModel extends ViewModel {
         // has no device bound.
         Preconditions.checkState(this.deviceIdentifier != null);
         this.uiStateHolder.setValue(new SecureDeviceUiState(Optional2.of(PendingAction.MARKING_AS_LOST), false, false, false));
-        DeviceInfo device = this.getDevice();
+        SessionConfig3 device = this.getDevice();
         // Unlike markAsFound, neither branch is routed through runIfEnabled; a connected device
         // gets a component request with code 3 and then two chained steps, the second on the
         // executor.
@@ -175,7 +175,7 @@ public class SecureDeviceViewModel extends ViewModel {
     }
 
     public final boolean isSecureDeviceEnabled() {
-        DeviceInfo device = getDevice();
+        SessionConfig3 device = getDevice();
         return deviceSettings.isDeviceConnected(device);
     }
 }

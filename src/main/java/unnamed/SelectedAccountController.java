@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 
 import java.util.List;
@@ -88,17 +90,17 @@ public final class SelectedAccountController extends PeopleKitUtils
   }
 
   @Override
-  public final void a(egt owner) {
+  public final void a(LifecycleOwner owner) {
     ThreadChecks.ensureMainThread();
     ThreadChecks.ensureMainThread();
     accountsModel.unregisterObserver(this);
   }
 
   @Override
-  public final void b(egt owner) {}
+  public final void b(LifecycleOwner owner) {}
 
   @Override
-  public final void c(egt owner) {}
+  public final void c(LifecycleOwner owner) {}
 
   @Override
   public final void d() {

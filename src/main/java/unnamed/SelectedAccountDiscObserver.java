@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 
 /**
@@ -9,18 +11,18 @@ import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 public final class SelectedAccountDiscObserver implements egr {
   final AccountMenuScope scope;
 
-  final egt lifecycleOwner;
+  final LifecycleOwner lifecycleOwner;
 
   final SelectedAccountDisc disc;
 
-  public SelectedAccountDiscObserver(SelectedAccountDisc disc, AccountMenuScope scope, egt lifecycleOwner) {
+  public SelectedAccountDiscObserver(SelectedAccountDisc disc, AccountMenuScope scope, LifecycleOwner lifecycleOwner) {
     this.scope = scope;
     this.lifecycleOwner = lifecycleOwner;
     this.disc = disc;
   }
 
   @Override
-  public final void a(egt owner, egm event) {
+  public final void a(LifecycleOwner owner, egm event) {
     // Sets up the disc only once, on the first start, then removes itself from the lifecycle.
     if (event == egm.ON_START) {
       disc.b(scope, lifecycleOwner);

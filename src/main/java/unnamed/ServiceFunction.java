@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import android.text.BidiFormatter;
 
 import java.util.List;
@@ -41,20 +42,20 @@ public final class ServiceFunction implements Function1 {
     switch (this.caseId) {
       case 0: {
         ((AtomicBoolean) this.delegate).set(true);
-        RequestConfig requestConfig = ((AccountRequest) this.paramsByKey).config;
+        CanonicId requestConfig = ((AccountRequest) this.paramsByKey).config;
         if (requestConfig == null) {
-          requestConfig = RequestConfig.defaultInstance;
+          requestConfig = CanonicId.defaultInstance;
         }
         // This path always dispatches with an absent optional value.
-        AbsentValue absent = AbsentValue.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         Dispatcher dispatcher = ((TransferReverseRingingImpl) this.formatter).dispatcher;
         GattConnection connection = ((GattEvent) this.observer).connection;
-        ChainedFuture dispatched = ChainedFuture.from(dispatcher.dispatch(connection, requestConfig, (RequestConfig) this.items, (Builder) this.callback, absent).toFuture());
+        ChainedFuture dispatched = ChainedFuture.from(dispatcher.dispatch(connection, requestConfig, (CanonicId) this.items, (Builder) this.callback, absent).toFuture());
         ConnectionFunction connectionFunction = new ConnectionFunction(connection, 1);
         return dispatched.transform(new SwitchingFunction(connectionFunction, 2), DirectExecutor.INSTANCE);
       }
       case 1: {
-        NodeMeasureScope scope = (NodeMeasureScope) object;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) object;
         // i and childIndex advance together, so child i is measured against items.get(i). The
         // items list must therefore be at least as long as the children array.
         int i = 0;
@@ -92,7 +93,7 @@ public final class ServiceFunction implements Function1 {
    * Constructor for case 0 (reverse ringing dispatch).
    */
   public ServiceFunction(AtomicBoolean delegate, TransferReverseRingingImpl formatter, GattEvent observer,
-                         AccountRequest paramsByKey, RequestConfig items, Builder callback, int caseId) {
+                         AccountRequest paramsByKey, CanonicId items, Builder callback, int caseId) {
     this.caseId = caseId;
     this.delegate = delegate;
     this.formatter = formatter;

@@ -156,8 +156,8 @@ public class ServiceHelpers {
   }
 
   public static Object kindName(Object o) {
-    DeviceInfo info = ((DeviceEntry) o).info_;
-    DeviceKind kind = DeviceKind.forNumber((info == null ? DeviceInfo.DEFAULT_INSTANCE : info).kind_);
+    SessionConfig3 info = ((DeviceEntry) o).info_;
+    DeviceKind kind = DeviceKind.forNumber((info == null ? SessionConfig3.DEFAULT_INSTANCE : info).kind_);
     return (kind == null ? DeviceKind.UNRECOGNIZED : kind).name();
   }
 
@@ -168,11 +168,11 @@ public class ServiceHelpers {
     if (filterEnabled) {
       entry.getClass();
       if (DeviceEntries.kindOf(entry) == DeviceKind.FASTPAIR_DEVICE) {
-        DeviceInfo info = entry.info_;
+        SessionConfig3 info = entry.info_;
         if (info == null) {
-          info = DeviceInfo.DEFAULT_INSTANCE;
+          info = SessionConfig3.DEFAULT_INSTANCE;
         }
-        if ((info.detailsCase_ == 5 ? (FastPairDetails) info.details_ : FastPairDetails.DEFAULT_INSTANCE).state_ != 2) {
+        if ((info.mode == 5 ? (FastPairDetails) info.payload : FastPairDetails.DEFAULT_INSTANCE).state_ != 2) {
           passes = false;
         }
       }
@@ -341,11 +341,11 @@ public class ServiceHelpers {
   public static List load(
           Class klass,
           Iterator srvLoaderProviders,
-          FragmentSupplier hardcoded,
+          Supplier3 hardcoded,
           Validator runtimeChecker) {
     if (!(srvLoaderProviders instanceof ListIterator)) {
       if (isAndroidAvailable(klass.getClassLoader())) {
-        Iterable candidates = (Iterable) hardcoded.getValue();
+        Iterable candidates = (Iterable) hardcoded.get();
         ArrayList instantiated = new ArrayList<>();
         for (Class candidate : (Iterable<Class>) candidates) {
           Object provider = null;

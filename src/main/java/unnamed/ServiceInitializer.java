@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the service client. A flag picks between the consent-aware policy client and the legacy
  * client.
  */
-public final class ServiceInitializer implements FragmentSupplier {
+public final class ServiceInitializer implements Supplier3 {
     public final PopulousDataMapper contextHolder;
     public final String clientId;
     public final String sourceName;
@@ -31,7 +31,7 @@ public final class ServiceInitializer implements FragmentSupplier {
     }
 
     @Override
-    public final Object createClient() {
+    public final Object get() {
         // The flag is read once per call, so one client is built on a single path even if the flag
         // changes midway.
         boolean enabled = LazyFlagsProvider.INSTANCE.getFlags().isEnabled();

@@ -328,7 +328,7 @@ public final class ServiceProvider3 implements Provider {
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.accuracySourceProvider.get();
                 Provider2 sessionProvider = this.sessionProvider;
                 Provider2 scopeProvider = this.scopeProvider;
-                AuthManager authManager = ((AuthManagerProvider) this.managerProvider).get();
+                AccountDataStoreSource authManager = ((AuthManagerProvider) this.managerProvider).get();
                 Context context = ((ContextProvider2) scopeProvider).provide();
                 Executor executor = (Executor) sessionProvider.get();
                 BackgroundScheduler scheduler = (BackgroundScheduler) this.clockProvider.get();

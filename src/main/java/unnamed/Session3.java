@@ -4,19 +4,19 @@ public final class Session3 extends GeneratedMessage implements MessageInfoProvi
     public static final Session3 DEFAULT_INSTANCE;
     public boolean active_;
     public AuditMessage audit_;
-    public Summary2 config_;
-    public boolean enabled_;
+    public Summary2 config;
+    public boolean enabled;
     public TimestampsMessage limits_;
     public Label4 metadata_;
     public CheckpointMessage checkpoint_;
     public PolicyMessage policy_;
-    public boolean closed_;
-    public int id_;
-    public Object stateValue_;
+    public boolean closed;
+    public int id;
+    public Object value;
     private byte memoizedIsInitialized = 2;
-    public ProtoList entries_ = EmptyProtoList.EMPTY;
-    public int state_ = 0;
-    public String owner_ = "";
+    public ProtoList entries = EmptyProtoList.EMPTY;
+    public int state = 0;
+    public String owner = "";
 
     private Session3() {
     }
@@ -35,7 +35,7 @@ public final class Session3 extends GeneratedMessage implements MessageInfoProvi
                 this.memoizedIsInitialized = (byte) 1;
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Envelope5.class, SessionValue.class, Token5.class, "", SessionDetail.class, "", "", "", "", "", "", "", "", OptionMessage.class, ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Envelope5.class, TextFieldsMessage.class, Token5.class, "", SessionDetail.class, "", "", "", "", "", "", "", "", ValueHolderMessage.class, ""});
             case 3:
                 return new Session3();
             case 4:

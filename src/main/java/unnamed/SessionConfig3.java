@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SessionConfig3 extends ProtoMessage2 implements ProtoMessage4 {
     public static final SessionConfig3 DEFAULT_INSTANCE;
-    public Metadata metadata;
+    public DeviceMetadata metadata;
     public Object payload;
     public Timestamp3 unknownFields;
     public int bitField0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 import androidx.compose.ui.Modifier;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
@@ -33,7 +34,7 @@ public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback 
     public final long computeItemSize(long j) {
         long m = ResponsiveLayout.responsiveSize(j);
         // Under 750 dp, the size is kept at 120 or more.
-        if (FloatCompare.compare(DimensionUnits.toDp(j), 750.0F) < 0) {
+        if (Dp.compare(DimensionUnits.toDp(j), 750.0F) < 0) {
             return DpUnits.coerceAtLeast(DimensionUnits.toPx(m), 120.0F);
         }
         else {

@@ -22,7 +22,7 @@ public final class ShareItemViewHolder extends ShareViewHolder {
 
 
   public ShareItemViewHolder(
-      View itemView, SurveyUiHelpers error, BarController imageLoader, ComposeViewFactory composeViewFactory) {
+      View itemView, GlideImageFetcher error, BarController imageLoader, ComposeViewFactory composeViewFactory) {
     super(itemView);
     error.getClass();
     imageLoader.getClass();
@@ -67,9 +67,9 @@ public final class ShareItemViewHolder extends ShareViewHolder {
     // A stale incoming location gets an extra transformation on the avatar, but outgoing shares
     // always use the plain one.
     if(localizedLocation.isLocationRecent || gaiaShare.type == ShareDirection.OUTGOING){
-      SurveyUiHelpers.loadAvatar(gaiaShare.profileImageUrl, this.avatarView, new AvatarTransformation(0));
+      GlideImageFetcher.loadAvatar(gaiaShare.profileImageUrl, this.avatarView, new AvatarTransformation(0));
     } else {
-      SurveyUiHelpers.loadAvatar(gaiaShare.profileImageUrl, this.avatarView, new AvatarTransformation(0), new StaleAvatarTransformation(0));
+      GlideImageFetcher.loadAvatar(gaiaShare.profileImageUrl, this.avatarView, new AvatarTransformation(0), new StaleAvatarTransformation(0));
     }
     this.cardView.setVisibility(gaiaShare.isUploadedViaSatellite ? 0 : 8);
     this.titleView.setText(gaiaShare.displayName);

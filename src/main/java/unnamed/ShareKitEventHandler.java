@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Routes events to one handler per key, keeping registration order in a LinkedHashMap.
@@ -30,7 +32,7 @@ public final class ShareKitEventHandler {
     /**
      * A new handler for an existing key replaces the old one; the returned Closeable removes it.
      */
-    public final synchronized Closeable register(TypeKey key, Function1 handler) {
+    public final synchronized Closeable register(KClass key, Function1 handler) {
         HandlerRegistration registration = new HandlerRegistration(this, key, handler);
         HandlerRegistration previous = (HandlerRegistration) this.handlers.put(key, registration);
         if (previous != null) {
@@ -42,7 +44,7 @@ public final class ShareKitEventHandler {
         return registration;
     }
 
-    public final synchronized void registerWithLifecycle(TypeKey key, LifecycleOwner lifecycleOwner, Function1 handler) {
+    public final synchronized void registerWithLifecycle(KClass key, LifecycleOwner lifecycleOwner, Function1 handler) {
         HandlerRegistration registration = new HandlerRegistration(this, key, handler);
         HandlerRegistration previous = (HandlerRegistration) this.handlers.put(key, registration);
         if (previous != null) {
@@ -111,7 +113,7 @@ public final class ShareKitEventHandler {
             Iterable iterable = this.handlers.entrySet();
             ArrayList matches = new ArrayList();
             for (Object element : iterable) {
-                if (((TypeKey) ((Map.Entry) element).getKey()).isInstance(event)) {
+                if (((KClass) ((Map.Entry) element).getKey()).isInstance(event)) {
                     matches.add(element);
                 }
             }
@@ -126,13 +128,13 @@ public final class ShareKitEventHandler {
                     // the best match is a key whose class is a subtype of every other matching key
                     candidates: while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        TypeKey key = (TypeKey) ((Map.Entry) candidate).getKey();
+                        KClass key = (KClass) ((Map.Entry) candidate).getKey();
                         if (!matches.isEmpty()) {
                             Iterator others = matches.iterator();
                             while (others.hasNext()) {
                                 // A candidate survives only if every matching key's class is
                                 // assignable from it, which includes itself.
-                                if (!CoreUtils.getJavaClass((TypeKey) ((Map.Entry) others.next()).getKey()).isAssignableFrom(CoreUtils.getJavaClass(key))) {
+                                if (!JvmClassMappingKt.getJavaClass((KClass) ((Map.Entry) others.next()).getKey()).isAssignableFrom(JvmClassMappingKt.getJavaClass(key))) {
                                     continue candidates;
                                 }
                             }
@@ -153,10 +155,10 @@ public final class ShareKitEventHandler {
                     Collection keys = new ArrayList(CollectionUtils.collectionSizeOrDefault(matches, 10));
                     Iterator keyIterator = matches.iterator();
                     while (keyIterator.hasNext()) {
-                        keys.add((TypeKey) ((Map.Entry) keyIterator.next()).getKey());
+                        keys.add((KClass) ((Map.Entry) keyIterator.next()).getKey());
                     }
                     record.log("Multiple equally specific handlers found for event %s. Keys: %s. Falling back to the first registered match.",
-                            event, CollectionUtils.joinToString(keys, null, null, null, new CacheQueryHandler(7), 31));
+                            event, CollectionUtils.joinToString(keys, null, null, null, new ClassNameFunction(), 31));
                     // No single most specific key exists, e.g. two unrelated interfaces both
                     // matched, so the earliest registered wins.
                     return (HandlerRegistration) ((Map.Entry) CollectionUtils.first(matches)).getValue();

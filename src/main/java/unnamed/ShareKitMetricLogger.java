@@ -214,7 +214,7 @@ public final class ShareKitMetricLogger {
         deleg1.copyOnWrite();
         req = (ShareRequestMessage) deleg1.instance;
         req.flags |= 4;
-        req.expiryMillis = elapsed;
+        req.expiryTime = elapsed;
 
         // The callback runs after the common fields are set, so it can read or overwrite them
         // before the build.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+
 import kotlin.Result
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -45,13 +47,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 @OptIn(SavedStateHandleSaveableApi::class)
 class ShareKitViewModel(
     val dataMapper: PopulousDataMapper,
-    val stateStore: SavedStateHandle,
+    @JvmField val stateStore: SavedStateHandle,
     val linkShortenerProvider: Optional<LinkShortener>,
     val featureProvider: Optional<*>?,
     val payloadFinalizer: PayloadFinalizer2,
-    val backgroundContext: CoroutineContext,
+    @JvmField val backgroundContext: CoroutineContext,
     val backgroundScope: CoroutineScope,
-    val jobRunner: JobRunner,
+    @JvmField val jobRunner: JobRunner,
     val extensionProvider: Optional<*>?,
     val eventHandler: ShareKitEventHandler,
     private val lifecycleCallbacks: Optional<ShareLifecycleCallbacks>,
@@ -62,7 +64,7 @@ class ShareKitViewModel(
     private var resumed = false
 
     @Volatile
-    var shortenLinkJob: Job? = null
+    @JvmField var shortenLinkJob: Job? = null
 
     /**
      * Mirrored into the state store so a pending dismiss survives process death; clearing removes
@@ -115,9 +117,9 @@ class ShareKitViewModel(
 
     private val payloadState: MutableStateFlow<ShareKitPayload>
 
-    val configuration: RuntimeConfiguration
+    @JvmField val configuration: RuntimeConfiguration
 
-    val targetPayloadState: MutableStateFlow<ShareKitPayload>
+    @JvmField val targetPayloadState: MutableStateFlow<ShareKitPayload>
 
     init {
         // Restoring through the setters rewrites the same values into the store and logs again
@@ -183,7 +185,7 @@ class ShareKitViewModel(
         addCloseable(eventHandler.register(SetSnackBarMessageEvent::class) { event -> setMessage(event.message) })
     }
 
-    val payloadFlow: StateFlow<ShareKitPayload> = payloadState.asStateFlow()
+    @JvmField val payloadFlow: StateFlow<ShareKitPayload> = payloadState.asStateFlow()
 
     val targetPayloadFlow: StateFlow<ShareKitPayload> = targetPayloadState.asStateFlow()
 
@@ -199,7 +201,7 @@ class ShareKitViewModel(
 
     private val resultSource = MutableSharedFlow<Any>()
 
-    val resultFlow = resultSource.asSharedFlow()
+    @JvmField val resultFlow = resultSource.asSharedFlow()
 
     val overlayState = mutableStateOf<Any?>(null)
 
@@ -212,7 +214,7 @@ class ShareKitViewModel(
      * Saved as a plain HashMap and restored into a snapshot map, so compose reads observe changes
      * after restore.
      */
-    val stepStates: MutableMap<String, PopulousDataMapper> = stateStore.saveable(
+    @JvmField val stepStates: MutableMap<String, PopulousDataMapper> = stateStore.saveable(
         "stepStateMap",
         Saver<MutableMap<String, PopulousDataMapper>, HashMap<String, PopulousDataMapper>>(
             save = { HashMap(it) },
@@ -304,13 +306,13 @@ class ShareKitViewModel(
         startLinkShortening()
     }
 
-    override fun a(owner: egt) {}
+    override fun a(owner: LifecycleOwner) {}
 
-    override fun b(owner: egt) {
+    override fun b(owner: LifecycleOwner) {
         snackbarMessageQueue.processor.resume()
     }
 
-    override fun c(owner: egt) {}
+    override fun c(owner: LifecycleOwner) {}
 
     override fun d() {}
 
@@ -350,7 +352,8 @@ class ShareKitViewModel(
      * Unlike launchCoroutine, a failure or timeout is returned as Result.failure rather than
      * handled by a callback.
      */
-    suspend fun runJob(key: Any, timeout: Duration, block: suspend () -> Any?): Result<Any?> {
+    @JvmName("runWithTimeout")
+    suspend fun runWithTimeout(key: Any, timeout: Duration, block: suspend () -> Any?): Result<Any?> {
         val job = jobRunner.launch(key, true) { withTimeout(timeout) { block() } }
         return try {
             Result.success(job.deferred.await())
@@ -363,11 +366,11 @@ class ShareKitViewModel(
      * Waits at most five seconds; on timeout the wait ends and only a log entry marks it, the
      * shortening job keeps running.
      */
-    suspend fun waitForShortenLinkJob() {
+    suspend fun awaitShortenLink() {
         if (!hasActiveLinkJob()) {
             return
         }
-        val result = runWithJobs { withTimeoutOrNull(shortTimeout) { shortenLinkJob?.join() } }
+        val result = runSuspending { withTimeoutOrNull(shortTimeout) { shortenLinkJob?.join() } }
         if (result == null) {
             logger.h()
                 .withInjectedLogSite(
@@ -384,7 +387,7 @@ class ShareKitViewModel(
      * Jobs are stopped in finally, so an exception or cancellation in block never leaves the
      * runner started.
      */
-    suspend fun <T> runWithJobs(block: suspend () -> T): T {
+    suspend fun <T> runSuspending(block: suspend () -> T): T {
         try {
             startJobs()
             return block()
@@ -431,7 +434,7 @@ class ShareKitViewModel(
      * logged and dispatched as events first.
      */
     suspend fun copyToClipboard(context: Context, payload: ShareKitPayload, events: ShareKitEventHandler): Boolean {
-        val result = runJob(payloadFinalizer, timeout) { payloadFinalizer.createShareIntent(context, payload) }
+        val result = runWithTimeout(payloadFinalizer, timeout) { payloadFinalizer.createShareIntent(context, payload) }
         val error = result.exceptionOrNull()
         if (error != null) {
             session.logEvent(14)

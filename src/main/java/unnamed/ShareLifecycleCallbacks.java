@@ -9,4 +9,7 @@ public abstract interface ShareLifecycleCallbacks {
     public abstract void onStart();
 
     public abstract void onStop();
+
+    /** Each event the share sheet's event handler dispatches. */
+    public abstract void onEventDispatched();
 }

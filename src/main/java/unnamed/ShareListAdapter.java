@@ -22,7 +22,7 @@ public final class ShareListAdapter extends ListAdapter {
     * first bound.
     */
    public Function1 clickHandler;
-   private final SurveyUiHelpers imageLoader;
+   private final GlideImageFetcher imageLoader;
    private final BarController locationHandler;
    private final ComposeViewFactory transformations;
 
@@ -30,7 +30,7 @@ public final class ShareListAdapter extends ListAdapter {
        DIFF_CALLBACK = new ShareItemDiffCallback();
    }
 
-   public ShareListAdapter(Executor executor, SurveyUiHelpers imageLoader, BarController handler, ComposeViewFactory transformations) {
+   public ShareListAdapter(Executor executor, GlideImageFetcher imageLoader, BarController handler, ComposeViewFactory transformations) {
       super(ShareListAdapter.createConfig(executor));
       handler.getClass();
       this.imageLoader = imageLoader;

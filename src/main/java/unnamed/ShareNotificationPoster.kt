@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 
 // Posts location-sharing notifications and logs that they were shown. (Moved from LocationSharingHelper.kt, which shared its name.)
 class ShareNotificationPoster {
@@ -38,21 +39,21 @@ class ShareNotificationPoster {
     }
 
     fun logNotificationDisplayed(i: Int) {
-        val eventType: EventType = EventType.NOTIFICATION_DISPLAYED
-        val recordBuilder = LogRecord.DEFAULT.newBuilder()
-        val infoBuilder = NotificationInfo.DEFAULT.newBuilder()
-        Converters.setChannelId("location_sharing_channel", infoBuilder)
-        Converters.setNotificationId(i, infoBuilder)
-        Converters.setNotificationInfo(Converters.buildNotificationInfo(infoBuilder), recordBuilder)
-        val record = Maybe.ofNullable(Converters.buildLogRecord(recordBuilder))
-        (second as EventReporter).report(eventType, record)
+        val eventType: ActionLogEvent = ActionLogEvent.NOTIFICATION_DISPLAYED
+        val recordBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
+        val infoBuilder = NamedMessage2.DEFAULT_INSTANCE.newBuilder()
+        Async.setChannelId("location_sharing_channel", infoBuilder)
+        Async.setNotificationId(i, infoBuilder)
+        Async.setNotificationInfo(Async.buildNotificationInfo(infoBuilder), recordBuilder)
+        val record = Optional2.ofNullable(Async.buildLogRecord(recordBuilder))
+        (second as AnalyticsLogger).logEvent(eventType, record)
     }
 
     /**
      * Fails at construction if the notification service is missing, instead of failing later in
      * notify.
      */
-    constructor(context: Context, reporter: EventReporter) {
+    constructor(context: Context, reporter: AnalyticsLogger) {
         this.first = context
         this.second = reporter
         this.third = context.getSystemService(NotificationManager::class.java)

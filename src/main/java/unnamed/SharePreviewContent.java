@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
@@ -178,7 +179,7 @@ public final class SharePreviewContent implements Function3 {
             } else {
                 composer2.startGroup(234365312);
                 Modifier applyEdgeInsets = PaddingModifiers.padding(modifierCompanion, composeInsets);
-                Color2 bodyStyle = ThemeLookup.current(composer2).bodyStyle;
+                TextStyle bodyStyle = ThemeLookup.current(composer2).bodyStyle;
                 TextComposables.text(title, applyEdgeInsets, 0L, titleColor, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131052);
                 composer2.endGroup();
             }

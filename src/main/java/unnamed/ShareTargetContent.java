@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.net.Uri;
 import androidx.compose.runtime.NeverEqualPolicy;
@@ -141,7 +142,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
             ComposableLambdaImpl composableLambda2 = ComposableLambdas.composableLambda(955282523, new PayloadContent(payloadItem, shareKitPayload), startRestartGroup);
             // Landscape (width greater than height) uses the sized side-by-side layout; equal or
             // taller sizes fall back to the default column.
-            if (FloatCompare.compare(layoutModifier.getWidth(), layoutModifier.getHeight()) > 0) {
+            if (Dp.compare(layoutModifier.getWidth(), layoutModifier.getHeight()) > 0) {
                 startRestartGroup.startReplaceableGroup(-412202556);
                 ShareLayouts.ShareSheetLayout(layoutModifier.getWidth(), layoutModifier.getHeight(), composableLambda, composableLambda2, startRestartGroup, 3456);
                 ((ComposerImpl) startRestartGroup).endGroup(false);

@@ -70,9 +70,9 @@ public final class SharedGattConnectionManager {
     public final void addCallback(AccountRequest accountRequest, EmojiSelectionCallback callback) {
         synchronized (this.lock) {
             rqt cache = this.cache;
-            Config3 config = accountRequest.config;
+            CanonicId config = accountRequest.config;
             if (config == null) {
-                config = Config3.defaultInstance;
+                config = CanonicId.defaultInstance;
             }
             Iterable$_EL.forEach(cache.b(config.deviceId), new DispatchingConsumer(callback, 19));
         }
@@ -125,9 +125,9 @@ public final class SharedGattConnectionManager {
      */
     public final SharedConnection establish(AccountRequest accountRequest, ruj feature, ConnectionFactory source,
                                   AccountSessionEntry accountRequest2, Optional2 retries) {
-        Config3 config = accountRequest.config;
+        CanonicId config = accountRequest.config;
         if (config == null) {
-            config = Config3.defaultInstance;
+            config = CanonicId.defaultInstance;
         }
 
         HashMap<String, SharedConnection> connections = this.connections;
@@ -171,12 +171,12 @@ public final class SharedGattConnectionManager {
         // runs a suspend task in the session scope and then connects in BondedConnectCallback.
         if (this.bondedConnectEnabled && !isBonded) {
 
-            Config3 config2 = accountRequest.config;
-            String deviceId = (config2 == null ? Config3.defaultInstance : config2).deviceId;
+            CanonicId config2 = accountRequest.config;
+            String deviceId = (config2 == null ? CanonicId.defaultInstance : config2).id;
 
             SuspendTask2 task = new SuspendTask2(
                     accountRequest2,
-                    (config2 == null ? Config3.defaultInstance : config2),
+                    (config2 == null ? CanonicId.defaultInstance : config2),
                     null, 17
             );
 
@@ -227,9 +227,9 @@ public final class SharedGattConnectionManager {
                                                    ruj feature, snp asyncFunction,
                                                    ConnectionFactory source, AccountSessionEntry session,
                                                    Optional2 retries, boolean forceNew) {
-        Config3 config = request.config;
+        CanonicId config = request.config;
         if (config == null) {
-            config = Config3.defaultInstance;
+            config = CanonicId.defaultInstance;
         }
 
         HashMap<String, PendingConnection> pending = this.pendingConnections;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
 
 import java.util.Objects;
@@ -224,7 +226,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     xdi.c(obj);
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
-                        egt lifecycleOwner = ((Fragment) receiver).T();
+                        LifecycleOwner lifecycleOwner = ((Fragment) receiver).T();
                         egn state = egn.STARTED;
                         // The block gets the fragment and id 3. It runs through ehj.g against the
                         // view lifecycle owner from T() with STARTED as the target.
@@ -558,10 +560,10 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         egn state = egn.STARTED;
                         // Body 12 is built with a null continuation and passed to ehj.g. The layer
                         // collection is therefore tied to the STARTED state of the receiver, which
-                        // is cast to egt.
+                        // is cast to LifecycleOwner.
                         SharingFlowCoroutine collectLayers = new SharingFlowCoroutine((MapLayersDialog) receiver, null, 12);
                         this.label = 1;
-                        if (ehj.g((egt) receiver, state, collectLayers, this) == suspended) {
+                        if (ehj.g((LifecycleOwner) receiver, state, collectLayers, this) == suspended) {
                             return suspended;
                         }
                     }

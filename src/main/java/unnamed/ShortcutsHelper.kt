@@ -16,7 +16,7 @@ import kotlinx.coroutines.guava.await
 
 class ShortcutsHelper(
     val context: Context,
-    private val imageLoader: SurveyUiHelpers,
+    private val imageLoader: GlideImageFetcher,
     analytics: AnalyticsLogger,
 ) {
     companion object {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
@@ -18,7 +19,7 @@ public final class SizeMeasureNode extends ModifierNode implements LayoutNodeMod
 
    @Override
    public final MeasuredLayout measure(MeasureContext scope, LayoutMeasurable measurable, long constraints) {
-      NodeMeasurable placeable = measurable.measure(constraints);
+      Placeable placeable = measurable.measure(constraints);
       boolean lookingAhead = scope.isLookingAhead();
       boolean notMeasured = false;
       // During lookahead the anchors are computed only once, until onReset clears measured.

@@ -31,12 +31,12 @@ public final class SpotCallbackFunction implements Function {
             // A decrypt failure is logged and turned into an absent value, so the device is
             // ignored rather than failing the chain.
             LogHelpers.logWithCause(DeepLinkLog.logger.atWarning(), p0, "Failed to decrypt user secrets while handling deep link; ignoring device.", "com/google/android/apps/adm/integrations/spot/SpotDeepLinkDeviceTypeHandler", "getDeviceMatchingAccountKey", '\u0093', "SpotDeepLinkDeviceTypeHandler.java");
-            output = AbsentValue.INSTANCE;
+            output = Absent.INSTANCE;
             break;
          case 3: {
             ComponentEntry entry = (ComponentEntry)p0;
             // Only entries with both bit 1 and bit 2 set are kept.
-            output = (entry.bitField0 & 1) != 0 && (entry.bitField0 & 2) != 0 ? Optional2.of(entry) : AbsentValue.INSTANCE;
+            output = (entry.bitField0 & 1) != 0 && (entry.bitField0 & 2) != 0 ? Optional2.of(entry) : Absent.INSTANCE;
             break;
          }
          case 4: {
@@ -50,7 +50,7 @@ public final class SpotCallbackFunction implements Function {
             break;
          }
          case 6: {
-            DeviceInfo info = (DeviceInfo)p0;
+            SessionConfig3 info = (SessionConfig3)p0;
             TokenRequest request = info.request;
             output = request == null ? TokenRequest.DEFAULT_INSTANCE : request;
             break;
@@ -78,7 +78,7 @@ public final class SpotCallbackFunction implements Function {
          }
          case 11: {
             ValueHolder2 holder = (ValueHolder2)p0;
-            output = AbsentValue.INSTANCE;
+            output = Absent.INSTANCE;
             // Ignores the holder and always yields an absent value.
             break;
          }
@@ -89,14 +89,14 @@ public final class SpotCallbackFunction implements Function {
             if (error.getStatusCode() != 6) {
                LogBuilder logSite = (LogBuilder)((LogBuilder)LocationSettingsFlow.logger.atWarning()).withLogSite("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothSettingsImpl", "checkLocationSettings", 318, "BluetoothSettingsImpl.java");
                logSite.log("Location settings not satisfied, but resolution unavailable: %d", error.getStatusCode());
-               return AbsentValue.INSTANCE;
+               return Absent.INSTANCE;
             }
 
             return Optional2.of(error);
          }
          case 13:
             LogHelpers.logWithCause(LocationSettingsFlow.logger.atWarning(), p0, "Unexpected location settings response.", "com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothSettingsImpl", "checkLocationSettings", '\u0149', "BluetoothSettingsImpl.java");
-            return AbsentValue.INSTANCE;
+            return Absent.INSTANCE;
          case 14: {
             Connection connection = (Connection)p0;
             return connection.getResult();

@@ -25,7 +25,7 @@ class SpotClockOffsetUpdaterImpl(
         private val scope: CoroutineScope,
         private val coroutineContext: CoroutineContext
 ) : SpotClockOffsetUpdater {
-    private val lastCheckTimes: MutableMap<Config3, Long> = LinkedHashMap()
+    private val lastCheckTimes: MutableMap<CanonicId, Long> = LinkedHashMap()
 
     override fun updateClockOffsetOnConnection(
             tokenRequest: TokenRequest,
@@ -38,7 +38,7 @@ class SpotClockOffsetUpdaterImpl(
         if (DeviceTypes.isExcluded(if (codeOne == 0) 1 else codeOne)) {
             return
         }
-        val clockCheckId = accountRequest.deviceKey ?: Config3.DEFAULT_INSTANCE
+        val clockCheckId = accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE
         synchronized(lastCheckTimes) {
             val now = clock.elapsedRealtimeMillis()
             val last = lastCheckTimes[clockCheckId]
@@ -52,7 +52,7 @@ class SpotClockOffsetUpdaterImpl(
                         )
                         .x(
                                 "Skipping clock offset check for device %s due to active cooldown.",
-                                (accountRequest.deviceKey ?: Config3.DEFAULT_INSTANCE).id,
+                                (accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE).id,
                         )
                 return
             }
@@ -99,7 +99,7 @@ class SpotClockOffsetUpdaterImpl(
                         )
                         .x(
                                 "Missing account key for device %s",
-                                (accountRequest.deviceKey ?: Config3.DEFAULT_INSTANCE).id,
+                                (accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE).id,
                         )
                 return
             }
@@ -156,11 +156,11 @@ class SpotClockOffsetUpdaterImpl(
                         )
                         .x(
                                 "Scanned EID does not match beacon clock for %s; skipping update.",
-                                (accountRequest.deviceKey ?: Config3.DEFAULT_INSTANCE).id,
+                                (accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE).id,
                         )
                 return
             }
-            val deviceKey = accountRequest.deviceKey ?: Config3.DEFAULT_INSTANCE
+            val deviceKey = accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE
             // Group the precomputed EIDs by their timestamp, in ascending order.
             val keyIdsByTime = TreeMap<Long, MutableList<ByteString>>()
             for (eid in beaconKeyModel.eids()) {
@@ -273,7 +273,7 @@ class SpotClockOffsetUpdaterImpl(
                     )
                     .E(
                             "Successfully updated clock offset for device %s (drift: %ds)",
-                            (accountRequest.deviceKey ?: Config3.DEFAULT_INSTANCE).id,
+                            (accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE).id,
                             diff,
                     )
             scheduleUpdate(tokenRequest, newOffset = deltaSeconds)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import android.content.Context;
 import androidx.compose.runtime.State;
 import android.graphics.Rect;
@@ -126,7 +127,7 @@ public final class SpotDeviceController {
     }
 
     public final float getDimension() {
-        return ((FloatCompare) ((State) this.context).getValue()).value;
+        return ((Dp) ((State) this.context).getValue()).value;
     }
 
     /**
@@ -484,7 +485,7 @@ public final class SpotDeviceController {
         envelope.kind |= 4;
         MessageBuilder actionBuilder = ActionInfo.DEFAULT_INSTANCE.k();
         // The supplier must return a non-null Integer, because unboxing a null throws.
-        int code = (Integer) ((FragmentSupplier) this.offset).get();
+        int code = (Integer) ((Supplier3) this.offset).get();
         actionBuilder.t();
         ActionInfo action = (ActionInfo) actionBuilder.b;
         action.kind |= 1;
@@ -897,7 +898,7 @@ public final class SpotDeviceController {
         this.location = new ParcelableSnapshotMutableState(null, structural);
         this.layoutParams = new ParcelableSnapshotMutableState(null, structural);
         this.statusText = new ParcelableSnapshotMutableState(null, structural);
-        FloatCompare initialValue = new FloatCompare(0.0F);
+        Dp initialValue = new Dp(0.0F);
         MutationPolicies referential = MutationPolicies.REFERENTIAL;
         this.context = new ParcelableSnapshotMutableState(initialValue, referential);
         this.overlayView = new HandleRegistry();
@@ -919,7 +920,7 @@ public final class SpotDeviceController {
      * Events are enabled by the initial true flag. bounds is a request made from the executor, not
      * the controller that was passed in.
      */
-    public SpotDeviceController(EventLogger eventLogger, FragmentSupplier locationSupplier, FragmentSupplier codeSupplier, Executor executor, Provider2 provider2, DeviceAccountController deviceAccountController, Provider5 provider5) {
+    public SpotDeviceController(EventLogger eventLogger, Supplier3 locationSupplier, Supplier3 codeSupplier, Executor executor, Provider2 provider2, DeviceAccountController deviceAccountController, Provider5 provider5) {
         super();
         this.context = new AtomicBoolean(true);
         this.layoutParams = eventLogger;
@@ -953,7 +954,7 @@ public final class SpotDeviceController {
      * The connectivity tracker is a shared instance initialized with the given context, and it is
      * read by sendReceipt and sendUsage.
      */
-    public SpotDeviceController(Context context, LocationSharingHelper fallbackHelper, LocationSharingHelper preferredHelper, DeviceAccountController deviceAccountController, ElapsedClock2 elapsedClock2, FragmentSupplier fragmentSupplier, LoggingAccount loggingAccount) {
+    public SpotDeviceController(Context context, LocationSharingHelper fallbackHelper, LocationSharingHelper preferredHelper, DeviceAccountController deviceAccountController, ElapsedClock2 elapsedClock2, Supplier3 fragmentSupplier, LoggingAccount loggingAccount) {
         super();
         this.statusText = fallbackHelper;
         this.context = preferredHelper;

@@ -83,7 +83,7 @@ constructor(
         val deviceState = deviceRepository.getSpotState(deviceId)
         // A missing SPOT identifier falls back to the default instance, so the request is still
         // sent.
-        val deviceIdentifier = deviceState.spotIdentifier ?: Config3.getDefaultInstance()
+        val deviceIdentifier = deviceState.spotIdentifier ?: CanonicId.getDefaultInstance()
 
         val deviceInfo =
             fetchDeviceInfo(
@@ -123,7 +123,7 @@ constructor(
 
   suspend fun fetchDeviceInfo(
       account: Account,
-      deviceIdentifier: Config3,
+      deviceIdentifier: CanonicId,
   ): AccountRequest? {
     val deviceInfoResponse =
         spotClientProvider

@@ -7,7 +7,7 @@ import java.util.Objects;
  */
 public final class SpotDeviceKeyMatcher extends FastPairHandlerBase {
     public SpotDeviceKeyMatcher() {
-        super(DeviceType.SPOT_DEVICE);
+        super(ActionType.SPOT_DEVICE);
     }
 
     @Override

@@ -79,9 +79,9 @@ public final class SpotDeviceUiActionHelper {
         final var latE7 = geoPayload.latitudeE7;
         final var lngE7 = geoPayload.longitudeE7;
         final var deviceInfoOptional = locationStore.findDeviceByKey(deviceId);
-        final var deviceInfo = (DeviceInfo) deviceInfoOptional.orNull();
+        final var deviceInfo = (SessionConfig3) deviceInfoOptional.orNull();
         // The label is null when the device is not in the store.
-        final var label = deviceInfo != null ? deviceInfo.label : null;
+        final var label = deviceInfo != null ? deviceInfo.name : null;
 
         // Coordinates are stored as degrees times 10^7; for example latitudeE7 473000000 becomes
         // 47.3.

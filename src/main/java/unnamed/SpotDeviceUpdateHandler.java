@@ -28,16 +28,16 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
    }
 
    @Override
-   public final void onResult(DeviceInfo deviceInfo, OptionsMessage options, ParcelableDeviceStore store) {
+   public final void onResult(SessionConfig3 deviceInfo, OptionsMessage options, ParcelableDeviceStore store) {
       // A missing request falls back to the default id, so the type check below never sees null.
       TokenRequest request = deviceInfo.request;
       if (request == null) {
          request = TokenRequest.DEFAULT_INSTANCE;
       }
 
-      DeviceType deviceType = DeviceType.forNumber(request.count);
+      ActionType deviceType = ActionType.forNumber(request.count);
       // Unknown type numbers count as UNRECOGNIZED, so only SPOT_DEVICE results go further.
-      if ((deviceType == null ? DeviceType.UNRECOGNIZED : deviceType) == DeviceType.SPOT_DEVICE) {
+      if ((deviceType == null ? ActionType.UNRECOGNIZED : deviceType) == ActionType.SPOT_DEVICE) {
          request = deviceInfo.request;
          if (request == null) {
             request = TokenRequest.DEFAULT_INSTANCE;

@@ -13,12 +13,12 @@ public final class SpotInfoRouter implements ComponentStateSource {
     }
 
     @Override
-    public final VehicleState getDeviceState(DeviceInfo deviceInfo) {
+    public final VehicleState getDeviceState(SessionConfig3 deviceInfo) {
         // A null request is read as the default DeviceId, so its count picks the type instead of
         // throwing.
-        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? TokenRequest.DEFAULT_INSTANCE : deviceInfo.request).count);
+        ActionType forNumber = ActionType.forNumber((deviceInfo.request == null ? TokenRequest.DEFAULT_INSTANCE : deviceInfo.request).count);
         if (forNumber == null) {
-            forNumber = DeviceType.UNRECOGNIZED;
+            forNumber = ActionType.UNRECOGNIZED;
         }
         ComponentStateSource componentStateSource = (ComponentStateSource) accessorsByDeviceType.get(forNumber);
         // Missing accessor yields the default LocateParams rather than an error.
@@ -26,10 +26,10 @@ public final class SpotInfoRouter implements ComponentStateSource {
     }
 
     @Override
-    public final boolean isDeviceConnected(DeviceInfo deviceInfo) {
-        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? TokenRequest.DEFAULT_INSTANCE : deviceInfo.request).count);
+    public final boolean isDeviceConnected(SessionConfig3 deviceInfo) {
+        ActionType forNumber = ActionType.forNumber((deviceInfo.request == null ? TokenRequest.DEFAULT_INSTANCE : deviceInfo.request).count);
         if (forNumber == null) {
-            forNumber = DeviceType.UNRECOGNIZED;
+            forNumber = ActionType.UNRECOGNIZED;
         }
         Map map = this.accessorsByDeviceType;
         if (map.containsKey(forNumber)) {
@@ -42,10 +42,10 @@ public final class SpotInfoRouter implements ComponentStateSource {
     @Override
     public final MessageBuilder mergeStates(MessageBuilder messageBuilder, MessageBuilder messageBuilder2) {
         // The type is taken from the first builder only; the second is passed through unchecked.
-        DeviceInfo deviceInfo = (DeviceInfo) messageBuilder.instance;
-        DeviceType forNumber = DeviceType.forNumber((deviceInfo.request == null ? TokenRequest.DEFAULT_INSTANCE : deviceInfo.request).count);
+        SessionConfig3 deviceInfo = (SessionConfig3) messageBuilder.instance;
+        ActionType forNumber = ActionType.forNumber((deviceInfo.request == null ? TokenRequest.DEFAULT_INSTANCE : deviceInfo.request).count);
         if (forNumber == null) {
-            forNumber = DeviceType.UNRECOGNIZED;
+            forNumber = ActionType.UNRECOGNIZED;
         }
         ComponentStateSource componentStateSource = (ComponentStateSource) accessorsByDeviceType.get(forNumber);
         String valueOf = String.valueOf(forNumber.name());

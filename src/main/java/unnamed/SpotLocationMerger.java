@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SpotLocationMerger implements DeviceMerger {
     @Override
-    public final DeviceInfo merge(DeviceInfo newData, DeviceInfo existingData) {
+    public final SessionConfig3 merge(SessionConfig3 newData, SessionConfig3 existingData) {
         MessageBuilder result = existingData.toBuilder();
         VehicleState newGeoState = newData.mode == 4
                 ? (VehicleState) newData.payload
@@ -14,7 +14,7 @@ public final class SpotLocationMerger implements DeviceMerger {
         // another payload type.
         VehicleState newState = (VehicleState) LocationShareHelpers.mergeLocationSettings(newGeoState, existingGeoState).build();
         result.copyOnWrite();
-        DeviceInfo deviceInfo = (DeviceInfo) result.instance;
+        SessionConfig3 deviceInfo = (SessionConfig3) result.instance;
         newState.getClass();
         deviceInfo.payload = newState;
         deviceInfo.mode = 4;
@@ -27,7 +27,7 @@ public final class SpotLocationMerger implements DeviceMerger {
             }
 
             result.copyOnWrite();
-            DeviceInfo deviceInfo2 = (DeviceInfo) result.instance;
+            SessionConfig3 deviceInfo2 = (SessionConfig3) result.instance;
             deletionTimestamp.getClass();
             deviceInfo2.unknownFields = deletionTimestamp;
             deviceInfo2.bitField0 |= 16;
@@ -38,12 +38,12 @@ public final class SpotLocationMerger implements DeviceMerger {
         if ((existingData.bitField0 & 32) == 0 && (newData.bitField0 & 32) != 0) {
             String identifier = newData.tag;
             result.copyOnWrite();
-            DeviceInfo deviceInfo3 = (DeviceInfo) result.instance;
+            SessionConfig3 deviceInfo3 = (SessionConfig3) result.instance;
             identifier.getClass();
             deviceInfo3.bitField0 |= 32;
             deviceInfo3.tag = identifier;
         }
 
-        return (DeviceInfo) result.build();
+        return (SessionConfig3) result.build();
     }
 }

@@ -125,7 +125,7 @@ public final class SpotMapViewModel extends ViewModel {
     * Returns a result only for connected devices with the spot feature on, whose computed status
     * is 3 and that have at least one marker; otherwise null.
     */
-   public final ShareStatusProto getSpotResult(DeviceInfo device) {
+   public final ShareStatusProto getSpotResult(SessionConfig3 device) {
       ComponentStateSource componentStates = this.componentStates;
       boolean connected = componentStates.isDeviceConnected(device);
       ShareStatusProto spotResult = null;
@@ -158,7 +158,7 @@ public final class SpotMapViewModel extends ViewModel {
 
       while (iterator.hasNext()) {
          Object next = iterator.next();
-         DeviceInfo device = (DeviceInfo) next;
+         SessionConfig3 device = (SessionConfig3) next;
          DeepLinkIdentifierConverter converter = this.converter;
          TokenRequest deviceId = device.request;
          if (deviceId == null) {
@@ -176,7 +176,7 @@ public final class SpotMapViewModel extends ViewModel {
       return matching;
    }
 
-   public final void onSpotSelected(DeviceInfo device) {
+   public final void onSpotSelected(SessionConfig3 device) {
       this.registrationSession.clearRecord(device);
       KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SuspendTask3(this, device, null, 3), 3);
    }
@@ -204,7 +204,7 @@ public final class SpotMapViewModel extends ViewModel {
          if (devices != null) {
             List matching = this.filterSpots(devices, selected);
             ImmutableMapBuilder2 markerListBuilder = new ImmutableMapBuilder2();
-            for (DeviceInfo device : (List<DeviceInfo>) matching) {
+            for (SessionConfig3 device : (List<SessionConfig3>) matching) {
                ShareStatusProto result = this.getSpotResult(device);
                if (result != null) {
                   ReadOnlyIterator markerIterator = result.markers.iterator();
@@ -423,7 +423,7 @@ public final class SpotMapViewModel extends ViewModel {
          boolean empty = visible.isEmpty();
          boolean hasActiveSpot = false;
          if (!empty) {
-            for (DeviceInfo device : (List<DeviceInfo>) visible) {
+            for (SessionConfig3 device : (List<SessionConfig3>) visible) {
                SpotDeviceController controller = this.spotController;
                TokenRequest deviceId = device.request;
                if (deviceId == null) {
@@ -452,7 +452,7 @@ public final class SpotMapViewModel extends ViewModel {
          this.resultsObserver.setValue(new SpotMapState(this.sessionKey, ((Number) this.timestamp.getValue()).longValue(), visible, hasActiveSpot));
          if (selected != null && !selected.isEmpty()) {
             DeviceSpotListener listener = (DeviceSpotListener) ((Optional2) this.optionalListener).value;
-            for (DeviceInfo device : (List<DeviceInfo>) visible) {
+            for (SessionConfig3 device : (List<SessionConfig3>) visible) {
                Set notified = this.notifiedDeviceIds;
                TokenRequest deviceId = device.request;
                if (deviceId == null) {

@@ -73,7 +73,7 @@ public final class SpotStateSourceImpl implements SpotStateSource {
     @Override
     public final boolean supports(ComponentType supported) {
         SpotDeviceController controller = this.deviceStore;
-        DeviceInfo info = (DeviceInfo) controller.getCurrentAccount().orElse(DeviceInfo.DEFAULT_INSTANCE);
+        SessionConfig3 info = (SessionConfig3) controller.getCurrentAccount().orElse(SessionConfig3.DEFAULT_INSTANCE);
         Move move = info.mode == 3 ? (Move) info.payload : Move.DEFAULT_INSTANCE;
         VehicleState params = move.locateParams == null ? VehicleState.DEFAULT_INSTANCE : move.locateParams;
         AccountRequest header = params.header == null ? AccountRequest.DEFAULT_INSTANCE : params.header;

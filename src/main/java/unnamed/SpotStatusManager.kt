@@ -101,7 +101,7 @@ class SpotStatusManager {
 	}
 
 	fun describeSpotStatus(
-		localDevice: DeviceInfo,
+		localDevice: SessionConfig3,
 		token: DeviceIdHolder,
 		spotState: LocalDeviceSpotState,
 		state: ScanState?,

@@ -23,7 +23,7 @@ public final class StreamzDoubleTask implements Runnable {
   public final void run() {
     // Records the double value with four labels through the client provider; the metric is
     // resolved on each run.
-    StreamzRegistry streamzRegistry = (StreamzRegistry) ((FragmentSupplier) registry.secondary).provide();
+    StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) registry.secondary).get();
     ((StreamzDoubleMetric) streamzRegistry.clientProvider.provide()).record(value, firstLabel, secondLabel, thirdLabel, fourthLabel, enabled);
   }
 }

@@ -12,7 +12,7 @@ import j$.util.Comparator$_CC;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 
-public final class StreamzProvider implements FragmentSupplier {
+public final class StreamzProvider implements Supplier3 {
   private final int providerId;
   public final Object dependency;
 
@@ -22,7 +22,7 @@ public final class StreamzProvider implements FragmentSupplier {
   }
 
   @Override
-  public final Object provide() {
+  public final Object get() {
     // Each id builds a different object; the ids must match those the registry passes in.
     switch (this.providerId) {
       case 0:
@@ -106,11 +106,11 @@ public final class StreamzProvider implements FragmentSupplier {
         {
           StreamzInit streamzInit = (StreamzInit) this.dependency;
           AccountRegistrar registrar = new AccountRegistrar(streamzInit.context, streamzInit.executor);
-          FragmentSupplier providerFallback = new FallbackProvider(this.dependency, registrar, 11, null);
+          Supplier3 providerFallback = new FallbackProvider(this.dependency, registrar, 11, null);
           // If the availability check returns anything but 0, only the fallback provider is used
           // and no data store is built.
           if (streamzInit.availability.l(streamzInit.context, 19621000) != 0) {
-            return providerFallback.provide();
+            return providerFallback.get();
           }
           ExecutorService backgroundExecutor = streamzInit.backgroundExecutor;
           StreamzSetup v2Session = new StreamzSetup(backgroundExecutor, providerFallback, 1);

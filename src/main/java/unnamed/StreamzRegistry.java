@@ -9,21 +9,21 @@ public final class StreamzRegistry {
    * Each provider is passed through qus.u when it is built, so the order below is the order of
    * construction.
    */
-  public final FragmentSupplier appContextProvider = qus.u(new ProviderFactory(this, 5));
-  public final FragmentSupplier sharedPrefsProvider = qus.u(new ProviderFactory(this, 7));
-  public final FragmentSupplier settingsProvider = qus.u(new ProviderFactory(this, 10));
-  public final FragmentSupplier packageInfoProvider = qus.u(new ProviderFactory(this, 11));
+  public final Supplier3 appContextProvider = qus.u(new ProviderFactory(this, 5));
+  public final Supplier3 sharedPrefsProvider = qus.u(new ProviderFactory(this, 7));
+  public final Supplier3 settingsProvider = qus.u(new ProviderFactory(this, 10));
+  public final Supplier3 packageInfoProvider = qus.u(new ProviderFactory(this, 11));
   private final StreamzLogger streamzLogger;
   public final StreamzClient streamzClient;
 
-  public final FragmentSupplier taskSchedulerProvider;
-  public final FragmentSupplier dataStoreProvider;
-  public final FragmentSupplier clientProvider;
-  public final FragmentSupplier memoryProvider;
-  public final FragmentSupplier sharedPrefsSchemaProvider;
-  public final FragmentSupplier settingsSchemaProvider;
-  public final FragmentSupplier flowSchemaProvider;
-  public final FragmentSupplier completionSchemaProvider;
+  public final Supplier3 taskSchedulerProvider;
+  public final Supplier3 dataStoreProvider;
+  public final Supplier3 clientProvider;
+  public final Supplier3 memoryProvider;
+  public final Supplier3 sharedPrefsSchemaProvider;
+  public final Supplier3 settingsSchemaProvider;
+  public final Supplier3 flowSchemaProvider;
+  public final Supplier3 completionSchemaProvider;
 
   public StreamzRegistry(ScheduledExecutorService executor, ConnectionManager connectionManager, Application application) {
     // Several providers are built without being kept in a field.

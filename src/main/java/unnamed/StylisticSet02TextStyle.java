@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Text style that turns on the "ss02" stylistic set.
  */
@@ -8,7 +10,7 @@ public final class StylisticSet02TextStyle {
      * Enables stylistic set ss02 with value 1; the zero and null arguments leave the remaining
      * fields at their defaults.
      */
-    public static final Color2 StylisticSet02Style = Color2.copyWithDefaults(Color2.DEFAULT, 0L, 0L,
+    public static final TextStyle StylisticSet02Style = TextStyle.copyWithDefaults(TextStyle.DEFAULT, 0L, 0L,
             null, null, "\"ss02\" 1", 0L,
             null, 0, 0, 0L,
             new TextOptions(), TypographyDefaults.base, 15204287);

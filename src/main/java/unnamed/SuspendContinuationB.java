@@ -12,7 +12,7 @@ final class SuspendContinuationB extends ContinuationImpl {
     int spillInt;
     Object input;
     int label;
-    DeviceInfo spillDeviceInfo;
+    SessionConfig3 spillDeviceInfo;
     OptionsMessage spillOptions;
     final LocateDeviceHandler owner;
 

@@ -515,7 +515,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     Object account1 = this.second;
                     this.spill = sink4;
                     this.label = 1;
-                    suspendResult = ((DataStoreProvider) ((AuthManager) objFirst9).fetcher).getDataStore((Account) account1, this);
+                    suspendResult = ((DataStoreProvider) ((AccountDataStoreSource) objFirst9).fetcher).getDataStore((Account) account1, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }
@@ -754,7 +754,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     Object selectedAccount0 = this.second;
                     this.spill = sink7;
                     this.label = 1;
-                    suspendResult = ((DataStoreProvider) ((AuthManager) objFirst12).fetcher).getDataStore((Account) selectedAccount0, this);
+                    suspendResult = ((DataStoreProvider) ((AccountDataStoreSource) objFirst12).fetcher).getDataStore((Account) selectedAccount0, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }
@@ -1048,7 +1048,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 Object service = this.first;
                 Object intent0 = this.second;
                 Account account2 = (Account) intent0;
-                dispatcher = new SuspendDispatcher((AuthManager) service, account2, cont, 9, null);
+                dispatcher = new SuspendDispatcher((AccountDataStoreSource) service, account2, cont, 9, null);
                 dispatcher.spill = receiver;
                 return dispatcher;
             case 10:
@@ -1069,7 +1069,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 Object eventPublisher = this.first;
                 Object repositoryInstance = this.second;
                 Account repository0 = (Account) repositoryInstance;
-                dispatcher = new SuspendDispatcher((AuthManager) eventPublisher, repository0, cont, 12);
+                dispatcher = new SuspendDispatcher((AccountDataStoreSource) eventPublisher, repository0, cont, 12);
                 dispatcher.spill = receiver;
                 return dispatcher;
             case 13:
@@ -1151,14 +1151,14 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
         this.second = second;
     }
 
-    public SuspendDispatcher(AuthManager first, Account second, Continuation continuation, int caseIdentifier) {
+    public SuspendDispatcher(AccountDataStoreSource first, Account second, Continuation continuation, int caseIdentifier) {
         super(2, continuation);
         this.caseIdentifier = caseIdentifier;
         this.first = first;
         this.second = second;
     }
 
-    public SuspendDispatcher(AuthManager first, Account second, Continuation continuation, int caseIdentifier, byte[] irrelevant) {
+    public SuspendDispatcher(AccountDataStoreSource first, Account second, Continuation continuation, int caseIdentifier, byte[] irrelevant) {
         super(2, continuation);
         this.caseIdentifier = caseIdentifier;
         this.first = first;

@@ -105,11 +105,11 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                             ObjectRef objectRef = new ObjectRef();
                             DeviceRepository deviceRepository = (DeviceRepository) ((DevicesStateCompat) this.firstArg).deviceRepositoryProvider.get();
                             SyncState syncState = (SyncState) this.secondArg;
-                            DeviceInfo deviceInfo = syncState.device;
+                            SessionConfig3 deviceInfo = syncState.device;
                             // A missing device or request falls back to the default instances, so
                             // an id is always passed to the repository.
                             if (deviceInfo == null) {
-                                deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
+                                deviceInfo = SessionConfig3.DEFAULT_INSTANCE;
                             }
                             TokenRequest deviceId = deviceInfo.request;
                             if (deviceId == null) {
@@ -138,7 +138,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                             return Unit.INSTANCE;
                         }
                         ((LogRecord) DevicesStateCompat.LOGGER.f().withInjectedLogSite("com/google/android/apps/adm/state/DevicesStateCompat", "updateDeviceState$<anonymous>", 416, "DevicesStateCompat.kt")).log("[requestId: %s] merged update successfully", this.thirdArg);
-                        DeviceInfo deviceInfo2 = (DeviceInfo) resultRef.element;
+                        SessionConfig3 deviceInfo2 = (SessionConfig3) resultRef.element;
                         // Cleared so the suspended frame does not keep the reference alive.
                         this.pendingResult = null;
                         this.label = 2;

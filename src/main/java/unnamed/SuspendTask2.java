@@ -603,7 +603,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             TokenRequest tokenRequest = (TokenRequest) obj22;
                             // Oneof-style reads: the field is used only when bitField0 names that
                             // case, otherwise the default instance stands in; a null source falls
-                            // back to the Config3 default.
+                            // back to the CanonicId default.
                             Envelope6 envelope6 = tokenRequest.bitField0 == 5 ? (Envelope6) tokenRequest.value : Envelope6.DEFAULT_INSTANCE;
                             CanonicId config2 = (envelope6.bitField0 == 2 ? (IndexedSourceMessage) envelope6.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
                             ListenableFuture startScan = scanRequestApi.startScan(config2 == null ? CanonicId.DEFAULT_INSTANCE : config2);
@@ -681,7 +681,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         if (config3 == null) {
                             config3 = CanonicId.DEFAULT_INSTANCE;
                         }
-                        // The first row whose source equals the Config3 in action wins; if none
+                        // The first row whose source equals the CanonicId in action wins; if none
                         // match, the loop ends with obj24 null.
                         if (Intrinsics.areEqual(config3, obj23)) {
                             break;

@@ -49,7 +49,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         this.L$1 = geoFence;
     }
 
-    public SuspendTask3(SpotMapViewModel spotMapViewModel, DeviceInfo deviceInfo, Continuation continuation, int i) {
+    public SuspendTask3(SpotMapViewModel spotMapViewModel, SessionConfig3 deviceInfo, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = spotMapViewModel;
@@ -294,7 +294,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 if (i4 == 0) {
                     Object obj11 = this.L$0;
                     Object obj12 = this.L$1;
-                    NavigateToDeviceDetails navigateToDeviceDetails = new NavigateToDeviceDetails((DeviceInfo) obj12);
+                    NavigateToDeviceDetails navigateToDeviceDetails = new NavigateToDeviceDetails((SessionConfig3) obj12);
                     this.label = 1;
                     // emit can suspend while the navigation flow's collectors are busy. The body
                     // then resumes here with label 1.
@@ -889,7 +889,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             case 3:
                 Object obj8 = this.L$0;
                 Object obj9 = this.L$1;
-                return new SuspendTask3((SpotMapViewModel) obj8, (DeviceInfo) obj9, continuation, 3);
+                return new SuspendTask3((SpotMapViewModel) obj8, (SessionConfig3) obj9, continuation, 3);
             case 4:
                 Object obj10 = this.L$0;
                 Object obj11 = this.L$1;

@@ -113,7 +113,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
       this.$owner = account;
    }
 
-   public SuspendTaskLambda(final boolean enabled, final NotifyWhenLeftBehindViewModel viewModel, final DeviceInfo device, final Continuation continuation, final int caseId) {
+   public SuspendTaskLambda(final boolean enabled, final NotifyWhenLeftBehindViewModel viewModel, final SessionConfig3 device, final Continuation continuation, final int caseId) {
       super(2, continuation);
       this.$caseId = caseId;
       this.$enabled = enabled;
@@ -178,7 +178,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          lambda = new SuspendTaskLambda((SpotMapViewModel)this.$owner, this.$enabled, (ExclusionZone)this.$repository, continuation, 7);
          break;
       case 8:
-         return new SuspendTaskLambda(this.$enabled, (NotifyWhenLeftBehindViewModel)this.$owner, (DeviceInfo)this.$repository, continuation, 8);
+         return new SuspendTaskLambda(this.$enabled, (NotifyWhenLeftBehindViewModel)this.$owner, (SessionConfig3)this.$repository, continuation, 8);
       case 9:
          return new SuspendTaskLambda(this.$enabled, (PlaceSearchViewModel)this.$owner, (File)this.$repository, continuation, 9);
       case 10:
@@ -409,10 +409,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          }
 
          Deferred2 deviceRef = (Deferred2)this.$repository;
-         DeviceInfo deviceInfo = (DeviceInfo)deviceRef.value;
+         SessionConfig3 deviceInfo = (SessionConfig3)deviceRef.value;
          boolean enabled = this.$enabled;
          ComponentType component = ComponentType.DEVICE_COMPONENT_UNSPECIFIED;
-         TokenRequest deviceId = deviceInfo.deviceId;
+         TokenRequest deviceId = deviceInfo.request;
          // A missing device id is replaced by the default instance so tracking and lookups never
          // see null.
          if (deviceId == null) {
@@ -428,7 +428,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          }
 
          soundPlayer.playRingingSound(deviceInfo, enabled, soundPlayer.resolveComponent(deviceInfo, component), null, true);
-         TokenRequest requestId = ((DeviceInfo)deviceRef.value).deviceId;
+         TokenRequest requestId = ((SessionConfig3)deviceRef.value).request;
          if (requestId == null) {
             requestId = TokenRequest.DEFAULT_INSTANCE;
          }
@@ -532,19 +532,19 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          if (Result2.isSuccess(found)) {
             // Each returned device replaces the cached entry with an equal id, with null ids
             // treated as the default instance; returned devices with no cached match are ignored.
-            for (DeviceInfo updated : (List<DeviceInfo>)found) {
+            for (SessionConfig3 updated : (List<SessionConfig3>)found) {
                DeviceCache cache = viewModel.deviceCache;
                Iterable cached = cache.getDevices();
-               DeviceInfo existing = null;
+               SessionConfig3 existing = null;
                if (cached != null) {
                   Iterator iterator = cached.iterator();
                   while (iterator.hasNext()) {
-                     DeviceInfo candidate = (DeviceInfo)iterator.next();
-                     TokenRequest candidateId = candidate.deviceId;
+                     SessionConfig3 candidate = (SessionConfig3)iterator.next();
+                     TokenRequest candidateId = candidate.request;
                      if (candidateId == null) {
                         candidateId = TokenRequest.DEFAULT_INSTANCE;
                      }
-                     TokenRequest updatedId = updated.deviceId;
+                     TokenRequest updatedId = updated.request;
                      if (updatedId == null) {
                         updatedId = TokenRequest.DEFAULT_INSTANCE;
                      }
@@ -584,13 +584,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             NotifyWhenLeftBehindViewModel owner = (NotifyWhenLeftBehindViewModel)this.$owner;
             if (this.$enabled) {
                this.label = 1;
-               availability = owner.locationHistoryViewModel.load((DeviceInfo)this.$repository, this);
+               availability = owner.locationHistoryViewModel.load((SessionConfig3)this.$repository, this);
                if (availability == suspended) {
                   return suspended;
                }
             } else {
                this.label = 2;
-               availability = owner.leftBehindRingViewModel.load((DeviceInfo)this.$repository, this);
+               availability = owner.leftBehindRingViewModel.load((SessionConfig3)this.$repository, this);
                if (availability == suspended) {
                   return suspended;
                }
@@ -599,9 +599,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
          NotifyWhenLeftBehindViewModel viewModel = (NotifyWhenLeftBehindViewModel)this.$owner;
          boolean enabled = this.$enabled;
-         DeviceInfo device = (DeviceInfo)this.$repository;
+         SessionConfig3 device = (SessionConfig3)this.$repository;
          if (Result2.isSuccess(availability)) {
-            DeviceInfo loaded = (DeviceInfo)availability;
+            SessionConfig3 loaded = (SessionConfig3)availability;
             MutableStateFlow uiState = viewModel.uiState;
             Object previous;
             // The 121 and 123 arguments are passed to copy together with the listed values.
@@ -610,7 +610,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
             if (enabled) {
                DeviceEventLogger eventLogger = viewModel.eventLogger;
-               TokenRequest deviceId = device.deviceId;
+               TokenRequest deviceId = device.request;
                if (deviceId == null) {
                   deviceId = TokenRequest.DEFAULT_INSTANCE;
                }
@@ -619,7 +619,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                eventLogger.logEnabled(2, deviceId, 2);
             } else {
                DeviceEventLogger eventLogger = viewModel.eventLogger;
-               TokenRequest deviceId = device.deviceId;
+               TokenRequest deviceId = device.request;
                if (deviceId == null) {
                   deviceId = TokenRequest.DEFAULT_INSTANCE;
                }

@@ -284,7 +284,7 @@ public final class SwitchPredicate implements java.util.function.Predicate {
                 Position pos = (Position)value;
                 DeviceKeyData keyData = DeviceKeys.keyData;
                 // Passes only when not hidden and bit 0 of bitField0 is set.
-                return !pos.isHidden && (pos.bitField0 & 1) != 0;
+                return !pos.flag && (pos.bits & 1) != 0;
             case 8:
                 Optional2 val1 = (Optional2) value;
                 return val1.g();

@@ -43,11 +43,11 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       case 0: {
         GattEvent gattEvent = (GattEvent) object;
         AccountRequest accountRequest = (AccountRequest) this.transmitter;
-        RequestConfig requestConfig = accountRequest.config;
+        CanonicId requestConfig = accountRequest.config;
         // A null request config falls back to the default instance, so the builder below never
         // receives null.
         if (requestConfig == null) {
-          requestConfig = RequestConfig.defaultInstance;
+          requestConfig = CanonicId.defaultInstance;
         }
         BeaconDescriptionBuilder builder2 = new BeaconDescriptionBuilder(requestConfig, true);
         builder2.setPersistentlyConnectableAndroid();
@@ -60,7 +60,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         // Only after registration completes does the chained ServiceFunction (case 0) run the
         // dispatch. This keeps register-then-dispatch in strict order.
         ChainedFuture registered = ChainedFuture.from(service.registry.register(snapshot));
-        ServiceFunction next = new ServiceFunction((AtomicBoolean) this.options, service, gattEvent, accountRequest, (RequestConfig) this.config, (Builder) this.accountId, 0);
+        ServiceFunction next = new ServiceFunction((AtomicBoolean) this.options, service, gattEvent, accountRequest, (CanonicId) this.config, (Builder) this.accountId, 0);
         return registered.transformAsync(new AsyncCallbackFunction(next, 0), DirectExecutor.INSTANCE);
       }
       case 1: {
@@ -69,12 +69,12 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         String deviceId = device.getId();
         // Here accountId holds the AccountRequest, because the constructor taking a
         // ReverseRingingEnabler fills the fields in a different order.
-        RequestConfig requestConfig = ((AccountRequest) this.accountId).config;
+        CanonicId requestConfig = ((AccountRequest) this.accountId).config;
         if (requestConfig == null) {
-          requestConfig = RequestConfig.defaultInstance;
+          requestConfig = CanonicId.defaultInstance;
         }
         ReverseRingingEnabler reverseRingingEnabler = (ReverseRingingEnabler) this.context;
-        ChainedFuture dispatched = ChainedFuture.from(reverseRingingEnabler.dispatcher.dispatch(connection, requestConfig, (RequestConfig) this.transmitter, (Builder) this.options, (Optional2) this.config).toFuture());
+        ChainedFuture dispatched = ChainedFuture.from(reverseRingingEnabler.dispatcher.dispatch(connection, requestConfig, (CanonicId) this.transmitter, (Builder) this.options, (Optional2) this.config).toFuture());
         TaggedFunction tagged = new TaggedFunction(deviceId, 20);
         return dispatched.transform(new SwitchingFunction(tagged, 0), DirectExecutor.INSTANCE);
       }
@@ -165,7 +165,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
    * Constructor for case 1. It stores the enabler, the account request, the request config, the
    * builder and the optional value.
    */
-  public SwitchingAsyncFunction(ReverseRingingEnabler context, AccountRequest accountId, RequestConfig transmitter, Builder options, Optional2 config, int caseId) {
+  public SwitchingAsyncFunction(ReverseRingingEnabler context, AccountRequest accountId, CanonicId transmitter, Builder options, Optional2 config, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.accountId = accountId;
@@ -178,7 +178,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
    * Constructor for case 0. It stores the service, the account request, an AtomicBoolean flag, the
    * request config and the builder.
    */
-  public SwitchingAsyncFunction(TransferReverseRingingImpl context, AccountRequest transmitter, AtomicBoolean options, RequestConfig config, Builder accountId, int caseId) {
+  public SwitchingAsyncFunction(TransferReverseRingingImpl context, AccountRequest transmitter, AtomicBoolean options, CanonicId config, Builder accountId, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.transmitter = transmitter;

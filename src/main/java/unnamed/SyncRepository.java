@@ -57,7 +57,7 @@ public interface SyncRepository {
 
    Flow buildQuery(boolean flag);
 
-   Flow buildQueryById(String id);
+   Flow<GaiaLocationShare> buildQueryById(String id);
 
    Flow buildQueryIn(List ids);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -166,8 +167,8 @@ public final class TaggedAction implements Function1 {
             }
 
             case 16:
-                NodeMeasureScope measurePass = (NodeMeasureScope) input;
-                return DpUnits.measure((NodeMeasurable) this.payload, measurePass);
+                Placeable.PlacementScope measurePass = (Placeable.PlacementScope) input;
+                return DpUnits.measure((Placeable) this.payload, measurePass);
 
             case 17:
                 Logger2 logger = (Logger2) input;

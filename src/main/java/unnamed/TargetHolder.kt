@@ -9,7 +9,7 @@ class TargetHolder(@JvmField val target: Any) {
 
   constructor(context: Context) : this(ContextHolder(context) as Any)
 
-  constructor(surveyUi: SurveyUiHelpers, callback: Callback) : this(callback as Any)
+  constructor(surveyUi: GlideImageFetcher, callback: Callback) : this(callback as Any)
 
   constructor() : this(Bucket() as Any)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.text.BidiFormatter;
@@ -142,7 +144,7 @@ public final class TaskDispatcher implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 LifecycleHelper.bind(payload, source,
-                        (egt) target, (Function1) callback, composer,
+                        (LifecycleOwner) target, (Function1) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
             case 7:
@@ -359,7 +361,7 @@ public final class TaskDispatcher implements xia {
         this.flags = flags;
     }
 
-    public TaskDispatcher(Object payload, Object source, egt target, Function1 callback,
+    public TaskDispatcher(Object payload, Object source, LifecycleOwner target, Function1 callback,
                           int flags, int id) {
         this.dispatchId = id;
         this.payload = payload;

@@ -113,7 +113,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((ContextHost) this.second).attached = false;
                 return;
             case 9:
-                ((Counter) ((StreamzRegistry) ((FragmentSupplier) ((AccountHelper2) this.second).secondary).get()).memoryUsageCounter.get()).record(1L, this.first);
+                ((Counter) ((StreamzRegistry) ((Supplier3) ((AccountHelper2) this.second).secondary).get()).memoryUsageCounter.get()).record(1L, this.first);
                 return;
             case 10:
                 ((AccountStore2) ((AtomicReference) ((StoreHolder) this.first).reference).get()).applyEvent((StoreEvent) this.second);
@@ -122,7 +122,7 @@ public final class TaskRunnable2 implements Runnable {
             // 10 and 12 read a non-null store.
             case 11:
                 StoreHolder storeHolder = (StoreHolder) this.second;
-                AccountStore2 accountStore2 = (AccountStore2) ((FragmentSupplier) storeHolder.supplier).get();
+                AccountStore2 accountStore2 = (AccountStore2) ((Supplier3) storeHolder.supplier).get();
                 ((AtomicReference) storeHolder.reference).set(accountStore2);
                 ((Runnable) this.first).run();
                 return;

@@ -276,8 +276,8 @@ public final class TaskRunnable4 implements Runnable {
                     Object server = ((ObjectPair)pair.second).second;
                     Object completer = ((ObjectPair)pair.second).first;
                     LogBuilder logBuilder = (LogBuilder)((LogBuilder)SpotLogging.logger.atDefaultLevel()).withInjectedLogSite("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal", "finishToValueAndCloser", 432, "SharedGattConnectionManagerInternal.java");
-                    DeviceInfo deviceInfo = ((ProvisionedLocalServer)server).deviceInfo;
-                    logBuilder.log("Connection established to device %s", (deviceInfo == null ? DeviceInfo.DEFAULT : deviceInfo).identifier);
+                    SessionConfig3 deviceInfo = ((ProvisionedLocalServer)server).deviceInfo;
+                    logBuilder.log("Connection established to device %s", (deviceInfo == null ? SessionConfig3.DEFAULT_INSTANCE : deviceInfo).request);
                     ((Completer)completer).set(valueAndCloser);
                 }
                 catch (Throwable throwable) {

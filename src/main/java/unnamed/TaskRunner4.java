@@ -192,7 +192,7 @@ public final class TaskRunner4 implements Runnable {
                   AsyncResult future;
                   if(PackageUtils.isAvailable(context)) {
                      MaintenanceRunnable maintenance = new MaintenanceRunnable(9);
-                     FragmentSupplier executors = state.executors;
+                     Supplier3 executors = state.executors;
                      future = FutureTransforms.transform(PackageUtils.createCallback(context, maintenance, (Executor)executors.get()), new SwitchedAsyncFunction(state, cached, 8), (Executor)executors.get());
                      state.pending = future;
                   } else {

@@ -20,6 +20,6 @@ final class ThirdStepContinuation extends ContinuationImpl {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        this.result = result; this.label |= 0x80000000; return this.owner.removeDevice(null, this);
+        this.result = result; this.label |= 0x80000000; return this.owner.getDevice(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,19 +9,19 @@ public final class ThreeItemLayout implements Function1 {
    public final long containerSpec;
    public final int trailingGap;
    public final ItemPlacement placement;
-   public final NodeMeasurable anchorItem;
-   public final NodeMeasurable trailingItem;
+   public final Placeable anchorItem;
+   public final Placeable trailingItem;
    public final int containerHeight;
-   public final NodeMeasurable middleItem;
+   public final Placeable middleItem;
    public final int collapseOffset;
    public final int collapseLimit;
 
    public ThreeItemLayout(
-      NodeMeasurable anchorItem,
+      Placeable anchorItem,
       int leadingOffset,
       int containerHeight,
-      NodeMeasurable middleItem,
-      NodeMeasurable trailingItem,
+      Placeable middleItem,
+      Placeable trailingItem,
       long containerSpec,
       int trailingGap,
       ItemPlacement placement,
@@ -42,8 +43,8 @@ public final class ThreeItemLayout implements Function1 {
    @Override
    public final Object invoke(Object p) {
       int containerHeight = this.containerHeight;
-      NodeMeasureScope scope = (NodeMeasureScope)p;
-      NodeMeasurable anchorItem = this.anchorItem;
+      Placeable.PlacementScope scope = (Placeable.PlacementScope)p;
+      Placeable anchorItem = this.anchorItem;
       // The anchor is vertically centred: the spare height divided by 2.
       int anchorSpace = containerHeight - anchorItem.height;
       int leadingOffset = this.leadingOffset;
@@ -53,8 +54,8 @@ public final class ThreeItemLayout implements Function1 {
       int minStart = Math.max(DensityHelpers.roundToPx(scope, ItemDimensions.minLeadingWidth), anchorItem.width);
       ItemPlacement placement = this.placement;
       long containerSpec = this.containerSpec;
-      NodeMeasurable middleItem = this.middleItem;
-      NodeMeasurable trailingItem = this.trailingItem;
+      Placeable middleItem = this.middleItem;
+      Placeable trailingItem = this.trailingItem;
       int trailingWidth = trailingItem.width;
       int middleX = placement.arrangement.arrange(middleItem.width, ConstraintValues.maxWidth(containerSpec), LayoutDirection.Ltr);
       int shift;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +54,7 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     // than when the fragment is.
     xio.x(egl.d(T()), null, 0, new FragmentLaunchTask(this, null, 15, null), 3);
     Object obj = getNotificationMessageHandler().messages;
-    egt lifecycleOwner = T();
+    LifecycleOwner lifecycleOwner = T();
     // Messages are observed with the view lifecycle owner, so a recreated view never leaves a
     // stale observer behind.
     FragmentCallbackDispatcher callbackDispatcher = new FragmentCallbackDispatcher(this, 17);

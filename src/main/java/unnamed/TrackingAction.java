@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -30,9 +31,9 @@ public final class TrackingAction implements Function2 {
     }
 
     /**
-     * Use this form when switchId is 0: key must be an Integer and target a Color2.
+     * Use this form when switchId is 0: key must be an Integer and target a Color.
      */
-    public TrackingAction(Integer num, Modifier iconState, Color2 color, long j, int i, int i2) {
+    public TrackingAction(Integer num, Modifier iconState, Color color, long j, int i, int i2) {
         this.switchId = i2;
         this.key = num;
         this.config = iconState;
@@ -74,7 +75,7 @@ public final class TrackingAction implements Function2 {
             int changed = flags2 | 1;
             int low = 0x12492492 & changed;
             int high = 0x24924924 & changed;
-            AppUtils.renderIcon((Integer) key, iconState, (Color2) target, delayMillis2, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            AppUtils.renderIcon((Integer) key, iconState, (Color) target, delayMillis2, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             unit = Unit.INSTANCE;
         }
         return unit;

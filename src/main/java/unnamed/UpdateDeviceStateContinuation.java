@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class UpdateDeviceStateContinuation extends ContinuationImpl {
     Object result;
     int label;
-    BooleanRef changed;
+    xja changed;
     final DevicesRepositoryImpl repository;
 
     public UpdateDeviceStateContinuation(DevicesRepositoryImpl repositoryImpl, Continuation continuation) {

@@ -43,10 +43,6 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
         continuation2 = create((LocationEventListProto) value, (Continuation) value2);
         obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
         return obj;
-      case 1:
-        continuation2 = create((PageListMessage) value, (Continuation) value2);
-        obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
-        return obj;
       case 2:
         continuation2 = create((MemoryData) value, (Continuation) value2);
         obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
@@ -99,79 +95,6 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
         ProtoMessage2 message = builder.build();
         message.getClass();
         invokeSuspend = (LocationEventListProto) message;
-        return invokeSuspend;
-      }
-      case 1: {
-        ResultKt.throwOnFailure(obj);
-        PageListMessage page = (PageListMessage) result;
-
-        MessageBuilder builder2 = page.toBuilder();
-        builder2.getClass();
-
-        PageListMessageDsl.getPageDevices(builder2);
-        PageListMessageDsl.clearPageDevices(builder2);
-        PageListMessageDsl.getPageDevices(builder2);
-        PageListMessageDsl.addAllPageDevices((Iterable) secondary, builder2);
-
-        DevicesRepositoryImpl repository = (DevicesRepositoryImpl) primary;
-        Instant now = (Instant) repository.handlers.get();
-        now.getClass();
-
-        Optional2 optional = (Optional2) tertiary;
-        Timestamp3 timestamp = Async.toTimestamp(now);
-        Timestamp3 time = (Timestamp3) optional.orElse(timestamp);
-
-        builder2.ensureMutable();
-        PageListMessage message = (PageListMessage) builder2.instance;
-        message.items = time;
-        message.bitField |= 1;
-
-        Iterable iterable = (Iterable) secondary;
-        Collection set = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
-        for (; it.hasNext(); ) {
-          DeviceInfo info = (DeviceInfo) it.next();
-          TokenRequest id = (TokenRequest) info.request;
-          if (id == null) {
-            id = (TokenRequest) TokenRequest.DEFAULT_INSTANCE;
-          }
-          set.add(id);
-        }
-        Set hashSet = CollectionUtils.toSet(set);
-
-        Iterable iterable3 = page.rows;
-        iterable3.getClass();
-        Collection set2 = new ArrayList<>();
-        for (Object obj4 : iterable3) {
-          TokenRequest deviceId = ((OptionsMessage) obj4).settings;
-          if (deviceId == null) {
-            deviceId = (TokenRequest) TokenRequest.DEFAULT_INSTANCE;
-          }
-          if (hashSet.contains(deviceId)) {
-            set2.add(obj4);
-          }
-        }
-        Iterable iterable2 = (Iterable) set2;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
-        Iterator it2 = iterable2.iterator();
-        for (; it2.hasNext(); ) {
-          OptionsMessage next = (OptionsMessage) it2.next();
-          if (next.enabled) {
-            next.getClass();
-            MessageBuilder optionsBuilder = next.toBuilder();
-            optionsBuilder.getClass();
-            OptionsMessageDsl.clearOptionsFlag(optionsBuilder);
-            next = (OptionsMessage) OptionsMessageDsl.buildOptions(optionsBuilder);
-          }
-          arrayList.add(next);
-        }
-
-        PageListMessageDsl.getPageOptions(builder2);
-        PageListMessageDsl.clearPageOptions(builder2);
-        PageListMessageDsl.getPageOptions(builder2);
-        builder2.addAll((Iterable) arrayList);
-
-        invokeSuspend = PageListMessageDsl.buildPageList(builder2);
         return invokeSuspend;
       }
       case 2: {
@@ -261,15 +184,6 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
                 0
         );
         break;
-      case 1:
-        kc = new UriCacheCoroutine(
-                (List) secondary,
-                (Optional2) tertiary,
-                (DevicesRepositoryImpl) primary,
-                continuation,
-                1
-        );
-        break;
       case 2:
         kc = new UriCacheCoroutine(
                 (MemoryRepositoryImpl) primary,
@@ -315,19 +229,5 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
     primary = repository;
     secondary = key;
     tertiary = timestamp;
-  }
-
-  public UriCacheCoroutine(
-          List list,
-          Optional2 optional,
-          DevicesRepositoryImpl repository,
-          Continuation continuation,
-          int kind
-  ) {
-    super(2, continuation);
-    this.kind = kind;
-    secondary = list;
-    tertiary = optional;
-    primary = repository;
   }
 }

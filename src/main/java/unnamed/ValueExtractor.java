@@ -39,13 +39,13 @@ public final class ValueExtractor implements Function1 {
             // Returns null when no component entry exists, and the default config when the entry
             // has none, so a present entry never maps to null.
             case 4: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); ComponentEntry state = (ComponentEntry) type.componentEntry().orNull(); if (state != null) { Config4 config = state.config; return config == null ? Config4.DEFAULT_INSTANCE : config; } return null; }
-            case 5: return ((DeviceInfo) item).label;
+            case 5: return ((SessionConfig3) item).name;
             case 6: { PropertyReceiver shareResult = (PropertyReceiver) item; shareResult.getClass(); PropertyKey shareEvent = PropertyKeys.flagKey; Unit parentSharingJob = Unit.INSTANCE; shareResult.set(shareEvent, parentSharingJob); return parentSharingJob; }
             // Classification 0 and 1 each map to a string resource id, and any other
             // classification maps to null.
             case 10: { Throwable messageId = (Throwable) item; messageId.getClass(); int errorType = BottomSheetHelper.classifyError(messageId); if (errorType != 0) { if (errorType == 1) { return 2132083418; } return null; } return 2132083412; }
             case 12: ((UiElement) item).getClass(); return Unit.INSTANCE;
-            case 16: { GaiaLocationShare message = (GaiaLocationShare) item; message.getClass(); return message.user.id; }
+            case 16: { GaiaLocationShare message = (GaiaLocationShare) item; message.getClass(); return message.user.obfuscatedGaiaId; }
             case 17: LocationSource argument = (LocationSource) item; argument.getClass(); SatelliteLocationInfo defaultInstance = SatelliteLocationInfo.DEFAULT_INSTANCE; defaultInstance.getClass(); return defaultInstance;
             case 18: ((SharingResult) item).getClass(); return Unit.INSTANCE;
             case 19: ((SharingResult) item).getClass(); return Unit.INSTANCE;

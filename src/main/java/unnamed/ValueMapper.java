@@ -26,7 +26,7 @@ public final class ValueMapper implements Function {
                 return null;
             }
             case 1:
-                return ((DeviceInfo) obj).label;
+                return ((SessionConfig3) obj).name;
             case 2: {
                 int defaultState = SpotDeviceActionManager.DEFAULT_STATE;
                 // Cases 2, 7 and 8 report true unless the integer equals 15, 1 or 0 respectively.

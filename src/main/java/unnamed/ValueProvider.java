@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
@@ -37,31 +38,31 @@ public final class ValueProvider implements Function0 {
                 break;
             }
             case 1: {
-                o = ((StateHolder)this.receiver).getValue();
+                o = ((State)this.receiver).getValue();
                 break;
             }
             case 2: {
-                o = ((StateHolder)this.receiver).getValue();
+                o = ((State)this.receiver).getValue();
                 break;
             }
             case 3: {
-                o = ((StateHolder)this.receiver).getValue();
+                o = ((State)this.receiver).getValue();
                 break;
             }
             case 4: {
-                o = ((StateHolder)this.receiver).getValue();
+                o = ((State)this.receiver).getValue();
                 break;
             }
             case 5: {
-                o = ((StateHolder)this.receiver).getValue();
+                o = ((State)this.receiver).getValue();
                 break;
             }
             case 6: {
-                o = ((StateHolder)this.receiver).getValue();
+                o = ((State)this.receiver).getValue();
                 break;
             }
             case 7: {
-                o = ((StateHolder)this.receiver).getValue();
+                o = ((State)this.receiver).getValue();
                 break;
             }
             case 8: {

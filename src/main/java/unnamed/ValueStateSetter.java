@@ -28,7 +28,7 @@ public final class ValueStateSetter implements StateMutation {
       }
       case 1: {
         AndroidLocalDeviceStateBuilder builder1 = (AndroidLocalDeviceStateBuilder) state;
-        builder1.ringingSince = OptionalRef.of(value);
+        builder1.ringingSince = Optional2.of(value);
         state.setStarting(false);
         state.setStopping(false);
         state.setConnected(false);
@@ -37,7 +37,7 @@ public final class ValueStateSetter implements StateMutation {
       }
       case 2: {
         AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
-        builder.accountKey = OptionalRef.of(((AccountKeyHolderMessage) value).accountKey);
+        builder.accountKey = Optional2.of(((AccountKeyHolderMessage) value).accountKey);
         break;
       }
       case 3: {
@@ -46,8 +46,8 @@ public final class ValueStateSetter implements StateMutation {
         // 1500.
         long deadline = LocationTiming.ringDuration() + stoppedAt;
         AndroidLocalDeviceStateBuilder builder3 = (AndroidLocalDeviceStateBuilder) state;
-        builder3.stoppedAt = OptionalRef.of(stoppedAt);
-        builder3.ringingDeadline = OptionalRef.of(deadline);
+        builder3.stoppedAt = Optional2.of(stoppedAt);
+        builder3.ringingDeadline = Optional2.of(deadline);
         builder3.ringingStartedAt = builder3.startedAt = AbsentRef.INSTANCE;
         state.setRinging(false);
         break;
@@ -59,7 +59,7 @@ public final class ValueStateSetter implements StateMutation {
         AndroidLocalDeviceStateBuilder builder4 = (AndroidLocalDeviceStateBuilder) state;
         builder4.stoppedAt = absent;
         builder4.ringingDeadline = absent;
-        builder4.startedAt = OptionalRef.of(value);
+        builder4.startedAt = Optional2.of(value);
         builder4.ringingStartedAt = absent;
         state.setRinging(false);
         break;
@@ -71,7 +71,7 @@ public final class ValueStateSetter implements StateMutation {
         AbsentRef absent = AbsentRef.INSTANCE;
         AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
         builder.startedAt = absent;
-        builder.ringingStartedAt = OptionalRef.of(value);
+        builder.ringingStartedAt = Optional2.of(value);
         state.setRinging(false);
         break;
       }

@@ -216,7 +216,7 @@ public final class ViewStateCallback implements Function1 {
             TokenRequest selectedDevice = viewModel.selectedDevice;
             LocalDeviceSpotState spotState = deviceSource.getDeviceState(selectedDevice);
             EntryMap rangeStates = viewModel.spotSource.getRangeStates(selectedDevice);
-            DeviceInfo device = viewModel.bluetoothSource.getConnectedDevice();
+            SessionConfig3 device = viewModel.bluetoothSource.getConnectedDevice();
             // Without a connected device no UI state is built, and null is returned.
             if (device != null) {
                ComponentStateSource componentStateSource = viewModel.componentStateSource;
@@ -261,7 +261,7 @@ public final class ViewStateCallback implements Function1 {
          case 8: {
             SpotDeviceUiState uiState = (SpotDeviceUiState) p0;
             if (uiState != null) {
-               DeviceInfo device = uiState.device;
+               SessionConfig3 device = uiState.device;
                SpotDeviceViewModel viewModel = (SpotDeviceViewModel) this.target;
                XDeviceSpecificState deviceState = viewModel.componentStateSource.getDeviceState(device);
                XManagerDeleteAccountState data = deviceState.applicationData;
@@ -355,7 +355,7 @@ public final class ViewStateCallback implements Function1 {
             return Unit.INSTANCE;
          }
          case 14: {
-            DeviceInfo device = (DeviceInfo) p0;
+            SessionConfig3 device = (SessionConfig3) p0;
             SpotMapViewModel viewModel = ((MultipleItemsFragment) this.target).viewModel;
             if (viewModel == null) {
                PropertyChecks.throwUninitialized("viewModel");

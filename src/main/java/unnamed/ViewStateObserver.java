@@ -376,9 +376,9 @@ public final class ViewStateObserver implements ValueObserver {
                             frag.actionButton.setVisibility(0);
                             Option deviceOpt = frag.viewModel.getCurrentDevice();
                             if (deviceOpt.isPresent()) {
-                                DeviceInfo device = (DeviceInfo) deviceOpt.get();
+                                SessionConfig3 device = (SessionConfig3) deviceOpt.get();
                                 KeyCheck.loadImage(device, frag.imageView);
-                                frag.descriptionView.setText(frag.bidiFormatter.unicodeWrap(device.label));
+                                frag.descriptionView.setText(frag.bidiFormatter.unicodeWrap(device.name));
                                 break;
                             }
                             break;
@@ -396,7 +396,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 ((Fragment) obj5).getParentFragmentManager().popBackStackImmediate(null, -1, 0);
                                 break;
                             }
-                            DeviceInfo device = (DeviceInfo) currentDevice.get();
+                            SessionConfig3 device = (SessionConfig3) currentDevice.get();
                             AccountRequest record = frag.resourceProvider.lookup(device).record;
                             if (record == null) {
                                 record = AccountRequest.DEFAULT_INSTANCE;
@@ -422,7 +422,7 @@ public final class ViewStateObserver implements ValueObserver {
                             actionFmtArgs[1] = deviceTypePrefix;
 
                             LocalizedStrings strings = frag.stringResolver;
-                            actionFmtArgs[0] = frag.bidiFormatter.unicodeWrap(device.label);
+                            actionFmtArgs[0] = frag.bidiFormatter.unicodeWrap(device.name);
 
                             actionFmtArgs[2] = frag.bidiFormatter.unicodeWrap((String) text);
                             String shareText = strings.getFullAppName(2132083080, actionFmtArgs);
@@ -430,7 +430,7 @@ public final class ViewStateObserver implements ValueObserver {
                             shareIntent.setAction("android.intent.action.SEND");
                             shareIntent.putExtra("android.intent.extra.TEXT", shareText);
                             shareIntent.putExtra("android.intent.extra.SUBJECT",
-                                    frag.stringResolver.getFullAppName(2132083079, frag.bidiFormatter.unicodeWrap(device.label)));
+                                    frag.stringResolver.getFullAppName(2132083079, frag.bidiFormatter.unicodeWrap(device.name)));
                             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION.
                             shareIntent.addFlags(1);
                             shareIntent.setType("text/plain");
@@ -511,7 +511,7 @@ public final class ViewStateObserver implements ValueObserver {
                     if (deviceOpt.isPresent()) {
                         PendingSharingApplicationInformationFragment frag = (PendingSharingApplicationInformationFragment) target;
                         frag.actionButton.reset();
-                        DeviceInfo device = (DeviceInfo) deviceOpt.get();
+                        SessionConfig3 device = (SessionConfig3) deviceOpt.get();
                         frag.deviceHandler.onDeviceSelected(device);
                         break;
                     } else {

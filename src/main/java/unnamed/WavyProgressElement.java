@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -75,19 +76,19 @@ public final class WavyProgressElement extends NodeElement {
             progressNode.invalidateDrawing();
         }
         float strokeWidth = this.strokeWidth;
-        if (!FloatCompare.equal(progressNode.gapSize, strokeWidth)) {
+        if (!Dp.equal(progressNode.gapSize, strokeWidth)) {
             progressNode.gapSize = strokeWidth;
             progressNode.invalidateDrawing();
         }
         // Comparing zero with zero never differs, so this branch never runs; it stands for the
         // always-zero gap width.
-        if (!FloatCompare.equal(0f, 0f)) {
+        if (!Dp.equal(0f, 0f)) {
             NodeInvalidation.invalidate(progressNode.drawNode);
         }
         float trackThickness = this.trackThickness;
         // trackThickness and amplitude feed the determinate wave settings, so changing them
         // restarts animations only while the node is determinate.
-        if (!FloatCompare.equal(progressNode.determinateWavelength, trackThickness)) {
+        if (!Dp.equal(progressNode.determinateWavelength, trackThickness)) {
             progressNode.determinateWavelength = trackThickness;
             if (!progressNode.indeterminate) {
                 progressNode.restartAnimations();
@@ -95,7 +96,7 @@ public final class WavyProgressElement extends NodeElement {
             progressNode.invalidateDrawing();
         }
         float amplitude = this.amplitude;
-        if (!FloatCompare.equal(progressNode.determinateSpeed, amplitude)) {
+        if (!Dp.equal(progressNode.determinateSpeed, amplitude)) {
             progressNode.determinateSpeed = amplitude;
             if (!progressNode.indeterminate) {
                 progressNode.restartAnimations();
@@ -105,7 +106,7 @@ public final class WavyProgressElement extends NodeElement {
         float wavelength = this.wavelength;
         // wavelength and speed feed the indeterminate settings and restart animations only while
         // the node is indeterminate.
-        if (!FloatCompare.equal(progressNode.indeterminateWavelength, wavelength)) {
+        if (!Dp.equal(progressNode.indeterminateWavelength, wavelength)) {
             progressNode.indeterminateWavelength = wavelength;
             if (progressNode.indeterminate) {
                 progressNode.restartAnimations();
@@ -113,7 +114,7 @@ public final class WavyProgressElement extends NodeElement {
             progressNode.invalidateDrawing();
         }
         float speed = this.speed;
-        if (!FloatCompare.equal(progressNode.indeterminateSpeed, speed)) {
+        if (!Dp.equal(progressNode.indeterminateSpeed, speed)) {
             progressNode.indeterminateSpeed = speed;
             if (progressNode.indeterminate) {
                 progressNode.restartAnimations();
@@ -140,9 +141,9 @@ public final class WavyProgressElement extends NodeElement {
             WavyProgressElement other = (WavyProgressElement) obj;
             // Uses the same identity and value comparisons as updateNode, so equal elements
             // produce no node changes.
-            if (this.brush == other.brush && this.progressProvider == other.progressProvider && CommonHelpers.longEquals(this.packedSize, other.packedSize) && CommonHelpers.longEquals(this.packedCenter, other.packedCenter) && ObjectChecks.areEqual(this.trackColor, other.trackColor) && ObjectChecks.areEqual(this.indicatorColor, other.indicatorColor) && FloatCompare.equal(this.strokeWidth, other.strokeWidth)) {
+            if (this.brush == other.brush && this.progressProvider == other.progressProvider && CommonHelpers.longEquals(this.packedSize, other.packedSize) && CommonHelpers.longEquals(this.packedCenter, other.packedCenter) && ObjectChecks.areEqual(this.trackColor, other.trackColor) && ObjectChecks.areEqual(this.indicatorColor, other.indicatorColor) && Dp.equal(this.strokeWidth, other.strokeWidth)) {
                 float otherGap = other.gapWidth;
-                return FloatCompare.equal(0f, 0f) && FloatCompare.equal(this.trackThickness, other.trackThickness) && FloatCompare.equal(this.amplitude, other.amplitude) && FloatCompare.equal(this.wavelength, other.wavelength) && FloatCompare.equal(this.speed, other.speed);
+                return Dp.equal(0f, 0f) && Dp.equal(this.trackThickness, other.trackThickness) && Dp.equal(this.amplitude, other.amplitude) && Dp.equal(this.wavelength, other.wavelength) && Dp.equal(this.speed, other.speed);
             }
             return false;
         }

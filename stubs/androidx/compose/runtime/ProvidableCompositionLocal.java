@@ -8,4 +8,9 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The value this local takes in the content of a provider. */
+    public ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
+    }
 }

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -50,6 +51,9 @@ public class ComposeView extends FrameLayout {
         }
         if (composition == null) {
             composition = new ComposerImpl();
+            // The content reads this view's context as LocalContext.
+            composition.setLocals(((CompositionLocalMap.Values) CompositionLocalMap.EMPTY)
+                    .with(AndroidCompositionLocals_androidKt.LocalContext, getContext()));
             composition.setContent(content);
         } else {
             composition.setContent(content);

@@ -1,6 +1,6 @@
 // Stand-in for PeopleKit's configuration interface: the one-letter methods are the form its callers call, the
 // getters the form PeopleKitConfigImpl overrides; which getter each letter is cannot be read from the tree. g()
-// (DelegatedAccount), getDelegatedAccount, getClientVersion, getBackendEnvironment and getResultList join once their types build.
+// (DelegatedAccount) joins once its callers build.
 package com.google.android.libraries.social.peoplekit.configs;
 
 import android.os.Parcelable;
@@ -32,8 +32,21 @@ public interface PeopleKitConfig extends Parcelable {
     List p();
 
     String getClientId();
-    int getChannel();
-    int getSessionKind();
+
+    /** The channel, which PeopleKitConfigImpl holds as its layout mode (both decoded by the same rule from the parcel). */
+    default int getChannel() {
+        return getLayoutMode();
+    }
+
+    /** The session kind, which PeopleKitConfigImpl holds as its display mode. */
+    default int getSessionKind() {
+        return getDisplayMode();
+    }
+
+    com.google.android.libraries.social.peoplekit.common.dataservice.BackendEnvironment getBackendEnvironment();
+    ClientVersion getClientVersion();
+    DelegatedAccount getDelegatedAccount();
+    unnamed.ImmutableList getResultList();
 
     boolean getEnableOffline();
     boolean getEnableLogging();

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.CommonHelpers;
 import androidx.work.Constraints;
 import unnamed.CoroutineUtils;
-import unnamed.DeviceInfo;
+import unnamed.SessionConfig3;
 import unnamed.DeviceStateRepository;
 import unnamed.DeviceStateUpdate;
 import unnamed.DeviceStateUpdateTask;
@@ -183,12 +183,12 @@ public final class FmdFirebaseMessagingService extends FmdMessagingService {
     DeviceStateUpdate request =
         (DeviceStateUpdate) GeneratedMessage.parseFrom(DeviceStateUpdate.defaultInstance, requestBytes, ExtensionRegistry.getInstance());
     TaggedLabelMessage taggedLabel = request.taggedLabel;
-    DeviceInfo deviceInfo = request.deviceInfo;
+    SessionConfig3 deviceInfo = request.deviceInfo;
     ((LogRecord) logger.fine().withSource("com/google/android/apps/adm/firebase/FmdFirebaseMessagingService", "handleNotifyDeviceStateUpdatedRequest", 67, "FmdFirebaseMessagingService.java"))
         .logFormatted(
             "[requestId: %s] Got device state update for device of type %s",
             (taggedLabel == null ? TaggedLabelMessage.defaultInstance : taggedLabel).title,
-            KeyCheck.deviceTypeOf(deviceInfo == null ? DeviceInfo.defaultInstance : deviceInfo).name());
+            KeyCheck.deviceTypeOf(deviceInfo == null ? SessionConfig3.DEFAULT_INSTANCE : deviceInfo).name());
     ((Executor) executorProvider.get()).execute(new DeviceStateUpdateTask((Object) this, (Object) request, 17, (char[]) null));
   }
 

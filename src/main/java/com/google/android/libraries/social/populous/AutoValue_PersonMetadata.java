@@ -78,7 +78,7 @@ public final class AutoValue_PersonMetadata extends $AutoValue_PersonMetadata im
     public AutoValue_PersonMetadata(final Parcel in) {
         super(in.readByte() == 1 ? in.readString() : null,
                 in.readByte() == 1 ? (IdentityInfo) in.readParcelable(classLoader) : null,
-                CommonHelpers.sourceTypeValues()[in.readInt()],
+                CommonHelpers.valuesOneToFour()[in.readInt()],
                 in.readByte() == 1 ? FeatureSet.copyOfArray((LookupResult[]) ErrorCodes.readList(in, LookupResult.class).toArray(new LookupResult[0])) : null,
                 Optional2.fromNullable(in.readByte() == 1 ? in.readString() : null),
                 (Boolean) in.readValue(classLoader),

@@ -15,7 +15,7 @@ import unnamed.ComponentBuilder;
 import unnamed.ComponentHolder;
 import unnamed.ComponentRegistry;
 import unnamed.ComponentSource;
-import unnamed.FragmentSupplier;
+import unnamed.Supplier3;
 import unnamed.InjectedDevicesService;
 import unnamed.Intrinsics;
 import unnamed.LogRecord;
@@ -40,7 +40,7 @@ public final class DevicesService extends InjectedDevicesService {
   /**
    * Built in onCreate; stays null when onCreate bailed out early, so onBind must tolerate null.
    */
-  private FragmentSupplier bindingComponent;
+  private Supplier3 bindingComponent;
 
 	@Override
 	public final IBinder onBind(Intent intent) {
@@ -57,7 +57,7 @@ public final class DevicesService extends InjectedDevicesService {
 				} else {
 						// The superclass hook must run before the binder is read.
 						super.onBind(intent);
-						FragmentSupplier bindingComponent = this.bindingComponent;
+						Supplier3 bindingComponent = this.bindingComponent;
 						IBinder binder = null;
 				// Null here means onCreate stopped early, so callers get no binder.
 				if (bindingComponent != null) {

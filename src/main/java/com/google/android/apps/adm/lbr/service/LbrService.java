@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import unnamed.BinderServerHolder;
-import unnamed.FragmentSupplier;
+import unnamed.Supplier3;
 import unnamed.HiltLbrService;
 import unnamed.qto;
 import unnamed.rxu;
@@ -31,7 +31,7 @@ public final class LbrService extends HiltLbrService {
     private static final rzb logger = rzb.m("com/google/android/apps/adm/lbr/service/LbrService");
     public Executor backgroundExecutor;
     public why lbrBindableService;
-    private FragmentSupplier serviceComponent;
+    private Supplier3 serviceComponent;
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -45,7 +45,7 @@ public final class LbrService extends HiltLbrService {
         }
         // serviceComponent stays null if onCreate stopped early, in which case null is returned.
         super.onBind(intent);
-        FragmentSupplier fragmentSupplier = this.serviceComponent;
+        Supplier3 fragmentSupplier = this.serviceComponent;
         if (fragmentSupplier != null) {
             return ((BinderServerHolder) fragmentSupplier).getBinder();
         }

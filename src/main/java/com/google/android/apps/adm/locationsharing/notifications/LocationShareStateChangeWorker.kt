@@ -7,7 +7,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import unnamed.AccountLookup
 import unnamed.AccountNoticeManager
-import unnamed.FeatureFlags
+import unnamed.LsrFeatureFlags as FeatureFlags
 import unnamed.LoggerFactory
 import unnamed.SyncRepository
 

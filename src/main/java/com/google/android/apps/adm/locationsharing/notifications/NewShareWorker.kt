@@ -111,8 +111,8 @@ class NewShareWorker(
 
                 LOG.atInfo().log("Notification shown for new share from %s.", sharerOid)
 
-                val eventBuilder = LbrProtoDescriptors.defaultInstance.createBuilder()
-                val eventDetails = NamedMessage2.defaultInstance.createBuilder()
+                val eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder()
+                val eventDetails = NamedMessage2.DEFAULT_INSTANCE.createBuilder()
                 Async.setChannelId("location_sharing_channel", eventDetails)
                 Async.setNotificationType(3, eventDetails)
                 Async.setDetails(Async.buildDetails(eventDetails), eventBuilder)

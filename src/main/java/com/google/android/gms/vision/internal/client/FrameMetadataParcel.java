@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.SafeParcelCreator;
+import unnamed.FrameMetadataParcelCreator;
 import unnamed.SafeParcelWriter;
 
 public class FrameMetadataParcel extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator CREATOR = new SafeParcelCreator();
+    public static final Parcelable.Creator CREATOR = new FrameMetadataParcelCreator();
     public int width, height, id, format;
     public long timestamp;
 

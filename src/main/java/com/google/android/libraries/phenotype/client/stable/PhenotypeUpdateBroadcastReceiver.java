@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BackgroundPackageUpdateTask;
-import unnamed.FixedSet;
+import unnamed.ImmutableSet;
 import unnamed.FutureChains;
 import unnamed.FutureExecutor;
 import unnamed.ListMultimaps;
@@ -27,8 +27,8 @@ public final class PhenotypeUpdateBroadcastReceiver extends BroadcastReceiver {
      * Package names for which background updates run; membership is checked with exact string
      * matching.
      */
-    private static final FixedSet ALLOWED_PACKAGE_NAMES =
-            FixedSet.of(
+    private static final ImmutableSet ALLOWED_PACKAGE_NAMES =
+            ImmutableSet.of(
                     "testSnapshotUpdatesOnBroadcast_inBackground",
                     "testBackgroundBroadcastSkipsUpdate_unregistered",
                     "testBackgroundBroadcastSkipsUpdate_getConfigsFailure",

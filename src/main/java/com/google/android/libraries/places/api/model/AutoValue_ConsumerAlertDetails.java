@@ -4,14 +4,14 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AutoValueParcelCreator;
+import unnamed.ConsumerAlertDetailsCreator;
 
 /**
  * Parcelable value with three nullable strings and a Uri. The write order below is the wire format
  * its creator reads back, so fields must not be reordered.
  */
 public final class AutoValue_ConsumerAlertDetails extends $AutoValue_ConsumerAlertDetails {
-  public static final Parcelable.Creator CREATOR = new AutoValueParcelCreator(18);
+  public static final Parcelable.Creator CREATOR = new ConsumerAlertDetailsCreator();
 
   public AutoValue_ConsumerAlertDetails(String title, String message, String actionLabel, Uri actionUri) {
     super(title, message, actionLabel, actionUri);

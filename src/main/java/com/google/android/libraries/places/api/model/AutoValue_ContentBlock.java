@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import unnamed.AutoValueParcelCreator;
+import unnamed.ContentBlockCreator;
 
 /**
  * Parcelable block of two nullable strings and two lists; the creator reads fields in exactly this
  * order.
  */
 public final class AutoValue_ContentBlock extends $AutoValue_ContentBlock {
-  public static final Parcelable.Creator CREATOR = new AutoValueParcelCreator(20);
+  public static final Parcelable.Creator CREATOR = new ContentBlockCreator();
 
   public AutoValue_ContentBlock(String title, String text, List images, List sources) {
     super(title, text, images, sources);

@@ -11,10 +11,10 @@ import com.google.android.libraries.social.populous.CustomResultProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ContactMethod;
+import com.google.android.libraries.social.populous.core.ContactMethod;
 import unnamed.PeopleKitConfigImplCreator;
-import unnamed.ReadOnlyList;
-import unnamed.SharingUtils;
+import unnamed.ImmutableList;
+import unnamed.IntEnumCodec;
 import unnamed.SuggestionViewState;
 
 /**
@@ -89,11 +89,11 @@ public final class PeopleKitConfigImpl implements PeopleKitConfig {
         clientPackage = parcel.readString();
         // The stored mode is zero-based on the wire and is converted back through the helper.
         // writeToParcel subtracts 1 when writing.
-        layoutMode = SharingUtils.nextRuleIndex(parcel.readInt());
+        layoutMode = IntEnumCodec.decode(parcel.readInt());
         clientVersion = (ClientVersion) parcel.readTypedObject(ClientVersion.CREATOR);
         delegatedAccount = (DelegatedAccount) parcel.readTypedObject(DelegatedAccount.CREATOR);
         // Encoded the same way as the layout mode: zero-based on the wire, converted here.
-        displayMode = SharingUtils.mapSessionKind(parcel.readInt());
+        displayMode = IntEnumCodec.decode(parcel.readInt());
         visualElementPath = (PeopleKitVisualElementPath) parcel.readTypedObject(PeopleKitVisualElementPath.CREATOR);
         // A presence flag precedes the label. An absent label becomes null here.
         if (parcel.readInt() != 0) {
@@ -336,8 +336,8 @@ public final class PeopleKitConfigImpl implements PeopleKitConfig {
      * Returns a read-only copy, so callers cannot change the stored list.
      */
     @Override
-    public final ReadOnlyList getResultList() {
-        return ReadOnlyList.copyOf(this.resultList);
+    public final ImmutableList getResultList() {
+        return ImmutableList.copyOf(this.resultList);
     }
 
     @Override

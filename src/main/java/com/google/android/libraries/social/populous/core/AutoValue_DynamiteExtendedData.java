@@ -3,7 +3,7 @@ package com.google.android.libraries.social.populous.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.CommonHelpers;
+import unnamed.IntEnumCodec;
 import unnamed.AutoValue_DynamiteExtendedDataCreator;
 
 /**
@@ -19,14 +19,14 @@ public final class AutoValue_DynamiteExtendedData extends $AutoValue_DynamiteExt
 
   public AutoValue_DynamiteExtendedData(Parcel in) {
     super(
-        CommonHelpers.decodeDynamiteEnum(in.readInt()),
-        CommonHelpers.decodeIndexedEnum(in.readInt()),
-        CommonHelpers.decodeIndexedEnum(in.readInt()),
+        IntEnumCodec.decode(in.readInt()),
+        IntEnumCodec.decode(in.readInt()),
+        IntEnumCodec.decode(in.readInt()),
         (in.readByte() == 1) ? in.readLong() : null,
         (in.readByte() == 1) ? in.readString() : null,
         (in.readByte() == 1) ? in.readString() : null,
         (in.readByte() == 1) ? in.readString() : null,
-        (in.readByte() == 1) ? (OrganizationInfo) in.readParcelable(classLoader) : null);
+        (in.readByte() == 1) ? (DynamiteExtendedData$OrganizationInfo) in.readParcelable(classLoader) : null);
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class AutoValue_DynamiteExtendedData extends $AutoValue_DynamiteExt
   }
 
   public AutoValue_DynamiteExtendedData(int firstType, int secondType, int thirdType, Long timestamp,
-      String label, String name, String value, OrganizationInfo organizationInfo) {
+      String label, String name, String value, DynamiteExtendedData$OrganizationInfo organizationInfo) {
     super(firstType, secondType, thirdType, timestamp, label, name, value, organizationInfo);
   }
 }

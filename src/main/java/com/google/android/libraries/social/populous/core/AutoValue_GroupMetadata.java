@@ -32,7 +32,7 @@ public final class AutoValue_GroupMetadata extends $AutoValue_GroupMetadata impl
             : null);
     // The revision is not a constructor argument, so it is assigned after super. It is also read
     // last, matching its position at the end of writeToParcel.
-    revision = in.readInt();
+    sortOrder = in.readInt();
   }
 
   @Override
@@ -60,7 +60,7 @@ public final class AutoValue_GroupMetadata extends $AutoValue_GroupMetadata impl
     if (features != null) {
       ErrorCodes.writeArray(dest, (LookupResult[]) features.toArray(new LookupResult[0]));
     }
-    dest.writeInt(revision);
+    dest.writeInt(sortOrder);
   }
 
   public AutoValue_GroupMetadata(Optional2 count, boolean isPublic, boolean isJoined, long timestamp,

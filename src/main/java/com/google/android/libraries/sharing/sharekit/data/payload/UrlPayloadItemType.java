@@ -8,7 +8,7 @@ import unnamed.MessageBuilder;
 import unnamed.ParcelCreators;
 import unnamed.ProtoMessage;
 import unnamed.ProtoParceler;
-import unnamed.ProtoParcels;
+import unnamed.ErrorCodes;
 import unnamed.ShareOptionsMessage;
 import unnamed.ShareRequestMessage2;
 
@@ -63,13 +63,13 @@ public final class UrlPayloadItemType implements PayloadItemType {
     // Item type case 1 holds the URL proto.
     builder.copyOnWrite();
     ShareRequestMessage2 message = (ShareRequestMessage2) builder.instance;
-    message.payloadItemType = this.proto;
-    message.payloadItemTypeCase = 1;
+    message.payload = this.proto;
+    message.payloadCase = 1;
     builder.copyOnWrite();
     ShareRequestMessage2 updatedMessage = (ShareRequestMessage2) builder.instance;
     // Sets the presence bit for id; id is written without a range check, so any int is accepted.
     updatedMessage.bitField0 |= 1;
-    updatedMessage.id = id;
+    updatedMessage.requestType = id;
     unnamed.ProtoMessage2 built = builder.build();
     built.getClass();
     return (ShareRequestMessage2) built;
@@ -85,6 +85,6 @@ public final class UrlPayloadItemType implements PayloadItemType {
     dest.getClass();
     ProtoParceler parceler = ProtoParceler.INSTANCE;
     // Only the proto goes into the parcel, so the reading creator rebuilds the type from it alone.
-    ProtoParcels.writeProto(dest, this.proto);
+    ErrorCodes.writeProto(dest, this.proto);
   }
 }

@@ -131,12 +131,12 @@ public final class NativeShareCompleteBroadcastReceiver extends InjectingBroadca
     }
     // Double-checked injection: the flag is read again under the lock so the component injects
     // this receiver only once.
-    if (!injected) {
-      Object lock = this.injectionLock;
+    if (!hasInjected) {
+      Object lock = this.injectLock;
       synchronized (lock) {
-        if (!injected) {
-          ((ReceiverInjector) HiltHelpers.generatedComponent(context)).injectNativeShareCompleteBroadcastReceiver(this);
-          injected = true;
+        if (!hasInjected) {
+          ((ReceiverInjector) HiltHelpers.generatedComponent(context)).inject(this);
+          hasInjected = true;
         }
       }
     }
@@ -152,7 +152,7 @@ public final class NativeShareCompleteBroadcastReceiver extends InjectingBroadca
       NativeShareCompleteBroadcastReceiverPeer.logger.atWarning().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/engine/sharesheet/NativeShareCompleteBroadcastReceiverPeer", "onReceive", 36, "NativeShareCompleteBroadcastReceiverPeer.kt").log("onReceive called with no result ID.");
       return;
     }
-    Object pendingResult = ((Map<?, ?>) nativeShareCompleteBroadcastReceiverPeer.registry.pendingResults).get(stringExtra);
+    Object pendingResult = ((Map<?, ?>) nativeShareCompleteBroadcastReceiverPeer.dataMapper.holder).get(stringExtra);
     // An unknown ID, or an entry of another type, ends the call with a warning; nothing is
     // completed.
     PendingResultImpl pendingResultImpl = pendingResult instanceof PendingResultImpl ? (PendingResultImpl) pendingResult : null;

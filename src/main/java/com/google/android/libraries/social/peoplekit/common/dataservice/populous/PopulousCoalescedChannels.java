@@ -65,12 +65,12 @@ public final class PopulousCoalescedChannels implements CoalescedChannels {
   }
 
   @Override
-  public List<Channel> getChannels() {
+  public List<Channel> c() {
     return channels;
   }
 
   @Override
-  public List<Channel> getPeople() {
+  public List<Channel> d() {
     return null;
   }
 
@@ -79,17 +79,17 @@ public final class PopulousCoalescedChannels implements CoalescedChannels {
    * duplicates.
    */
   @Override
-  public Optional2 getGroupKey() {
+  public Optional2 b() {
     return Optional2.of(channels.size());
   }
 
   @Override
-  public int getChannelCount() {
+  public int a() {
     return 0;
   }
 
   @Override
-  public boolean isExpanded() {
+  public boolean g() {
     return hasSuggestions;
   }
 
@@ -98,7 +98,7 @@ public final class PopulousCoalescedChannels implements CoalescedChannels {
    * are also deduped, so only one null-named channel survives.
    */
   @Override
-  public void resolveNames(Context context) {
+  public void e(Context context) {
     if (!isDeduped) {
       // Dedupe the channels with the same display name.
       Set<String> displayNames = new HashSet<>();
@@ -114,7 +114,7 @@ public final class PopulousCoalescedChannels implements CoalescedChannels {
   }
 
   @Override
-  public void setSelectedIndex(int selected) {
+  public void f(int selected) {
     // Sorts only when the requested mode differs from the current one. Repeat calls with the same
     // mode cost nothing.
     if (sortMode != selected) {
@@ -129,7 +129,7 @@ public final class PopulousCoalescedChannels implements CoalescedChannels {
       PopulousCoalescedChannels that = (PopulousCoalescedChannels) oth;
       // Equal group keys mean equal sizes, so indexing the other list by this list's size stays in
       // bounds. Channel order matters.
-      if (this.getGroupKey().equals(that.getGroupKey())) {
+      if (this.b().equals(that.b())) {
         List<Channel> thatChannels = that.channels;
         for (int i = 0; i < this.channels.size(); i++) {
           if (!channels.get(i).equals(thatChannels.get(i))) {

@@ -11,7 +11,7 @@ import com.google.android.libraries.social.peoplekit.common.dataservice.PeopleKi
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AbsentValue;
+import unnamed.Absent;
 import unnamed.Optional2;
 import unnamed.PopulousCoalescedGroupCreator;
 import unnamed.CoalescedGroupBuilder;
@@ -51,7 +51,7 @@ public final class PopulousCoalescedGroup implements CoalescedChannels {
     // The count is written as a presence flag plus an optional int. A flag other than 1 yields an
     // absent value.
     optionalCount =
-        source.readInt() == 1 ? Optional2.of(source.readInt()) : AbsentValue.INSTANCE;
+        source.readInt() == 1 ? Optional2.of(source.readInt()) : Absent.INSTANCE;
     isEnabled = source.readInt() == 1;
     groupEntityKeys = new ArrayList<PeopleKitExternalEntityKey>();
     source.readTypedList(groupEntityKeys, PeopleKitExternalEntityKey.CREATOR);
@@ -59,36 +59,36 @@ public final class PopulousCoalescedGroup implements CoalescedChannels {
   }
 
   @Override
-  public List<Channel> getChannels() {
+  public List<Channel> c() {
     return members;
   }
 
   @Override
-  public List<Channel> getPeople() {
+  public List<Channel> d() {
     return secondaryChannels;
   }
 
   @Override
-  public Optional2 getGroupKey() {
+  public Optional2 b() {
     return optionalCount;
   }
 
   @Override
-  public int getChannelCount() {
+  public int a() {
     // Always reports 1, whatever the number of members.
     return 1;
   }
 
   @Override
-  public boolean isExpanded() {
+  public boolean g() {
     return isEnabled;
   }
 
   @Override
-  public void resolveNames(Context context) {}
+  public void e(Context context) {}
 
   @Override
-  public void setSelectedIndex(int selected) {}
+  public void f(int selected) {}
 
   @Override
   public boolean equals(Object oth) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/**
+ * Hands out the location-sharing session (the share repository) of a device account, making it on
+ * the first call for that account; the location-sharing workers refresh it or register a sharer's
+ * token secret in it. repositoryFor is the same call under another caller's name.
+ */
+public interface AccountNoticeManager {
+    SyncRepository getOrCreateSession(Account account);
+
+    default SyncRepository repositoryFor(Account account) {
+        return getOrCreateSession(account);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The audit field of Session3. Protocol message; its schema strings are blank in the tree and no caller reads its fields, so it declares none.
+ */
+public final class AuditMessage extends ProtoMessage2 implements ProtoMessage4 {
+    public static final AuditMessage DEFAULT_INSTANCE = new AuditMessage();
+
+    static {
+        ProtoMessage2.registerDefaultInstance(AuditMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private AuditMessage() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new AuditMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(AuditMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Helpers of the memory and location-alert sheets. Its instances are the sheet objects made with
+ * a kind (see Placeholder, the one-instance subclass).
+ */
+public class BottomSheetHelper {
+    public final int kind;
+
+    public BottomSheetHelper(int kind) {
+        this.kind = kind;
+    }
+
+    /** For the one-instance subclasses. */
+    protected BottomSheetHelper(DefaultConstructorMarker marker) {
+        this.kind = -1;
+    }
+
+    /**
+     * Maps the position linearly from [fromStart, fromEnd] onto [toStart, toEnd]; positions
+     * outside the input range map past the ends.
+     */
+    public static double mapRange(double position, double fromStart, double fromEnd, double toStart, double toEnd) {
+        return toStart + (position - fromStart) / (fromEnd - fromStart) * (toEnd - toStart);
+    }
+
+    /** The radius, in meters, of a geofence drawn around a suggested location. */
+    public static float defaultGeofenceRadius() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The radius, in meters, shown for a created alert. */
+    public static float defaultRadius() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * The text with its first occurrence of linkText made a link in the given colour that runs
+     * onClick when tapped (the dialog's message view makes it clickable).
+     */
+    public static SpannableString buildLinkText(String text, String linkText, int color, Function0 onClick) {
+        SpannableString result = new SpannableString(text);
+        int start = text.indexOf(linkText);
+        if (start >= 0) {
+            result.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    onClick.invoke();
+                }
+
+                @Override
+                public void updateDrawState(TextPaint paint) {
+                    super.updateDrawState(paint);
+                    paint.setColor(color);
+                }
+            }, start, start + linkText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return result;
+    }
+}

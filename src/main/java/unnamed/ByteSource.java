@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The source field of Request2. Protocol message; its schema strings are blank in the tree and no caller reads its fields, so it declares none.
+ */
+public final class ByteSource extends ProtoMessage2 implements ProtoMessage4 {
+    public static final ByteSource DEFAULT_INSTANCE = new ByteSource();
+
+    static {
+        ProtoMessage2.registerDefaultInstance(ByteSource.class, DEFAULT_INSTANCE);
+    }
+
+    private ByteSource() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new ByteSource();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(ByteSource.class);
+            default:
+                return null;
+        }
+    }
+}

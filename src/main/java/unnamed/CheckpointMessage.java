@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The checkpoint field of Session3. Protocol message; its schema strings are blank in the tree and no caller reads its fields, so it declares none.
+ */
+public final class CheckpointMessage extends ProtoMessage2 implements ProtoMessage4 {
+    public static final CheckpointMessage DEFAULT_INSTANCE = new CheckpointMessage();
+
+    static {
+        ProtoMessage2.registerDefaultInstance(CheckpointMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private CheckpointMessage() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new CheckpointMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(CheckpointMessage.class);
+            default:
+                return null;
+        }
+    }
+}

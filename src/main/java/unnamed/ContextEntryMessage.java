@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A repeated message field of ContextMessage (listed in its message info). Protocol message; its schema strings are blank in the tree and no caller reads its fields, so it declares none.
+ */
+public final class ContextEntryMessage extends ProtoMessage2 implements ProtoMessage4 {
+    public static final ContextEntryMessage DEFAULT_INSTANCE = new ContextEntryMessage();
+
+    static {
+        ProtoMessage2.registerDefaultInstance(ContextEntryMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ContextEntryMessage() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new ContextEntryMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(ContextEntryMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Logs the outcome of a device action (locate: LocateDeviceHandler; ring / stop ringing:
+ * RingDeviceController) through the analytics logger for the selected account. Built by
+ * DevicePairProvider from the AnalyticsLogger and the AccountStore. Callers pass the action kind
+ * (3 locate, 5 ring, 6 stop), the device (null when its lookup failed), an error code (0 none,
+ * 7 exception, 8 unknown ring state...), whether the shown location is stale (or null) and the
+ * resulting UI state. How these map onto the logged event is not in the tree.
+ */
+public final class DeviceEventLogger {
+    public final AnalyticsLogger analyticsLogger;
+    public final AccountStore accountStore;
+
+    public DeviceEventLogger(AnalyticsLogger analyticsLogger, AccountStore accountStore) {
+        this.analyticsLogger = analyticsLogger;
+        this.accountStore = accountStore;
+    }
+
+    public final void logEvent(int action, Object device, int errorCode, Boolean locationStale, int uiState) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

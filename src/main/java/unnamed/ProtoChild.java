@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A message field of Settings6 (listed in its message info). Protocol message; its schema strings are blank in the tree and no caller reads its fields, so it declares none.
+ */
+public final class ProtoChild extends ProtoMessage2 implements ProtoMessage4 {
+    public static final ProtoChild DEFAULT_INSTANCE = new ProtoChild();
+
+    static {
+        ProtoMessage2.registerDefaultInstance(ProtoChild.class, DEFAULT_INSTANCE);
+    }
+
+    private ProtoChild() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new ProtoChild();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(ProtoChild.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A message field of RequestHeader. Protocol message; its schema strings are blank in the tree and no caller reads its fields, so it declares none.
+ */
+public final class SourceInfo extends ProtoMessage2 implements ProtoMessage4 {
+    public static final SourceInfo DEFAULT_INSTANCE = new SourceInfo();
+
+    static {
+        ProtoMessage2.registerDefaultInstance(SourceInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private SourceInfo() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new SourceInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(SourceInfo.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import androidx.core.widget.NestedScrollView;
+
+/**
+ * Small view helpers shared by the app's screens (scrolling, popup placement, accessibility,
+ * locale checks).
+ */
+public final class SurveyUiHelpers {
+    private SurveyUiHelpers() {
+    }
+
+    /** Whether the scroll view can still scroll down, that is its content runs past the bottom. */
+    public static boolean canScrollDown(NestedScrollView scrollView) {
+        return scrollView.canScrollVertically(1);
+    }
+
+    /**
+     * Runs the action once the scroll view is laid out and, if it can scroll, once its scrolling
+     * stops (see ScrollLayoutListener).
+     */
+    public static void runWhenLaidOut(NestedScrollView scrollView, Runnable action) {
+        scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ScrollLayoutListener(scrollView, action));
+    }
+
+    /** Whether a popup placement is above (1) or below (2) its anchor, the placements that shift only sideways. */
+    public static boolean isValidOrientation(int placement) {
+        return placement == 1 || placement == 2;
+    }
+
+    /**
+     * Turns a start (3) or end (4) placement into left (5) or right (6) for the view's layout
+     * direction; any other placement is returned as it is.
+     */
+    public static int resolveStartEndAlignment(int placement, View view) {
+        boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        if (placement == 3) {
+            return rtl ? 6 : 5;
+        }
+        if (placement == 4) {
+            return rtl ? 5 : 6;
+        }
+        return placement;
+    }
+
+    /** The value kept within min and max; min is checked first. */
+    public static int clamp(int value, int min, int max) {
+        if (value < min) {
+            return min;
+        }
+        return value > max ? max : value;
+    }
+
+    /** The height of the activity's display, in pixels. */
+    public static int getScreenHeight(Activity activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return metrics.heightPixels;
+    }
+
+    /** Has the text read out for the view when accessibility is on. */
+    public static void announceForAccessibility(Context context, View view, CharSequence text) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (manager != null && manager.isEnabled()) {
+            view.announceForAccessibility(text);
+        }
+    }
+
+    /** Whether the ISO country code is Korea's. */
+    public static boolean isKoreaLocale(String countryIso) {
+        return "kr".equalsIgnoreCase(countryIso);
+    }
+}

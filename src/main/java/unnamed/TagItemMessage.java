@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A message field of CompositeMessage (listed in its message info). Protocol message; its schema strings are blank in the tree and no caller reads its fields, so it declares none.
+ */
+public final class TagItemMessage extends ProtoMessage2 implements ProtoMessage4 {
+    public static final TagItemMessage DEFAULT_INSTANCE = new TagItemMessage();
+
+    static {
+        ProtoMessage2.registerDefaultInstance(TagItemMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private TagItemMessage() {
+    }
+
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new TagItemMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(TagItemMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for the visual-element logging composables of the ShareKit UI library: each runs its content in the scope of an
+// element named by its logging id (the first int), and click handlers are wrapped in that scope; no impression or tap is
+// logged here (the logging service is not rebuilt).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeHost {
+    private ComposeHost() {
+    }
+
+    /**
+     * Runs the content in the scope of the visual element of the given id; the metadata (or item
+     * key) tells repeated elements apart.
+     */
+    public static void keyed(int elementId, Object metadata, Function3 content, Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(elementId, metadata);
+        content.invoke(new ContentScope(elementId, metadata), composer, Integer.valueOf(0));
+        composer.endMovableGroup();
+    }
+
+    /** keyed, under the other names the composables call. */
+    public static void slot(int elementId, Object metadata, Function3 content, Composer composer, int changed, int defaults) {
+        keyed(elementId, metadata, content, composer, changed, defaults);
+    }
+
+    public static void section(int elementId, Object metadata, Function3 content, Composer composer, int changed, int defaults) {
+        keyed(elementId, metadata, content, composer, changed, defaults);
+    }
+
+    public static void menuItem(int elementId, Object metadata, Function3 content, Composer composer, int changed, int defaults) {
+        keyed(elementId, metadata, content, composer, changed, defaults);
+    }
+
+    public static void setContent(int elementId, Object metadata, Function3 content, Composer composer, int changed, int defaults) {
+        keyed(elementId, metadata, content, composer, changed, defaults);
+    }
+
+    public static void hostSurface(int elementId, Object metadata, Function3 content, Composer composer, int changed, int defaults) {
+        keyed(elementId, metadata, content, composer, changed, defaults);
+    }
+
+    /** The click handler as the element's tap: it runs the handler (the tap would be logged to the scope's element). */
+    public static Supplier3 wrapClick(Object scope, Function0 onClick) {
+        return () -> onClick.invoke();
+    }
+
+    /** wrapClick, under the other names the composables call. */
+    public static Supplier3 clickable(Object scope, Function0 onClick) {
+        return wrapClick(scope, onClick);
+    }
+
+    public static Supplier3 wrap(Object scope, Function0 onClick) {
+        return wrapClick(scope, onClick);
+    }
+
+    public static Supplier3 bind(Object scope, Function0 onClick) {
+        return wrapClick(scope, onClick);
+    }
+}

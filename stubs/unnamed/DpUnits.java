@@ -1,0 +1,40 @@
+// Holder of Compose's unit and state functions under the names the code calls them by; hands on to androidx.compose.ui.unit.DpSize and the State stand-in.
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.DpSize;
+
+public final class DpUnits {
+    private DpUnits() {
+    }
+
+    /** The packed size of a width and height in dp (DpSize). */
+    public static long dpSize(float width, float height) {
+        return DpSize.pack(width, height);
+    }
+
+    /** The packed pivot of a transform origin (fractions of the width and height), packed as a size is. */
+    public static long createOffset(float pivotFractionX, float pivotFractionY) {
+        return DpSize.pack(pivotFractionX, pivotFractionY);
+    }
+
+    /** The float value a state holds. */
+    public static float floatValue(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The value, or the minimum when the value is below it. */
+    public static float coerceAtLeast(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    /** The sum of two packed offsets (x in the high float bits, y in the low), as Offset.plus. */
+    public static long plus(long a, long b) {
+        return DpSize.pack(DpSize.getWidth(a) + DpSize.getWidth(b), DpSize.getHeight(a) + DpSize.getHeight(b));
+    }
+
+    /** A packed corner radius with both radii made smaller by the value, never below zero. */
+    public static long shrink(long cornerRadius, float value) {
+        return DpSize.pack(Math.max(0.0f, DpSize.getWidth(cornerRadius) - value), Math.max(0.0f, DpSize.getHeight(cornerRadius) - value));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Guava's ListeningExecutorService under the name the code calls: an executor whose submitted tasks give listenable futures (Clock2 is its scheduled form).
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+public interface FutureExecutor extends ExecutorService {
+    /** Runs the task on this executor; the future completes with its result or failure. */
+    ListenableFuture submit(Callable task);
+}
