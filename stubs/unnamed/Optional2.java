@@ -76,6 +76,11 @@ public abstract class Optional2<T> implements Serializable {
 
     public abstract T orNull();
 
+    /** orNull, under the obfuscated name the app calls. */
+    public final T f() {
+        return orNull();
+    }
+
     /** This optional when present, else the second choice. */
     public final Optional2<T> or(Optional2<? extends T> secondChoice) {
         if (secondChoice == null) {

@@ -215,8 +215,8 @@ public final class AccountBindingFunction implements Function {
         // The secondary clock value is cast to TaskExecutor2, so whatever is bound as
         // secondaryClock must implement both Clock2 and TaskExecutor2, or this throws
         // ClassCastException.
-        SessionHolder sessionHolder = new SessionHolder(spotStateHolder, (TaskExecutor2) secondaryClockValue);
+        SessionHolder sessionHolder = new SessionHolder(spotStateHolder, (FutureExecutor) secondaryClockValue);
         AccountHelper2 accountHelper = new AccountHelper2(deviceServiceProvider, secondaryClockProvider);
-        return new ExtensionKey(handlers, sessionHolder, accountHelper, (TaskExecutor2) secondaryClockValue);
+        return new ExtensionKey(handlers, sessionHolder, accountHelper, (FutureExecutor) secondaryClockValue);
     }
 }

@@ -13,16 +13,16 @@ class AccountComponentCache(
     /**
      * Holds one entry per account for the life of this object. Entries are never removed.
      */
-    private val cache = LinkedHashMap<Account, AccountSessionEntry>()
+    private val cache = LinkedHashMap<Account, AskForLocationStore>()
 
-    override suspend fun onAccount(account: Account): AccountSessionEntry {
+    override suspend fun onAccount(account: Account): AskForLocationStore {
         // The lock spans the whole lookup-or-create, so concurrent callers for the same account
         // get one shared entry and the fetch runs at most once per account.
         return mutex.withLock {
             cache.getOrPut(
                 key = account,
                 defaultValue = {
-                    AccountSessionEntry(
+                    AskForLocationStore(
                         eventsRepository = sessionFactory.getDataStore(account),
                         clock = accountLookup.delegate.delegate.get(),
                     )

@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutionException;
  */
 public final class AccountHelper implements AccountProvider {
     private final Context context;
-    public final TaskExecutor2 tokenProvider;
+    public final FutureExecutor tokenProvider;
     public static final LoggerFactory logger = LoggerFactory.forName("com/google/android/apps/wearables/maestro/companion/account/AccountHelperImpl");
     public final RequestQueue pendingRequests = new RequestQueue();
     private final OnAccountsUpdateListener accountsListener = new AccountsListenerAdapter(this, 1);
@@ -115,7 +115,7 @@ public final class AccountHelper implements AccountProvider {
         }
         return false;
     }
-    public AccountHelper(Context context, TaskExecutor2 tokenProvider){
+    public AccountHelper(Context context, FutureExecutor tokenProvider){
         this.context = context;
         this.tokenProvider = tokenProvider;
         // The last argument (true) makes the listener fire once straight away with the current

@@ -260,7 +260,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       if ((RootCard) ((Optional2) rootValue).orNull() != null) {
         throw null;
       }
-      ResultMapper secondarySupplier = new ResultMapper(15);
+      WrappedValueGetter secondarySupplier = new WrappedValueGetter();
       PrimaryCards primaryCards = provider2.getViewModelData().getPrimaryCards();
       // Each card supplier falls back to a fixed mapper when its card source is null.
       ValueSupplier primarySupplier = primaryCards != null ? CheckUtils.wrapSupplier(new DelayedSupplier(controllerSelector, primaryCards, viewModel, initializedDisc, 1)) : new TimestampMillisMapper();

@@ -7,17 +7,17 @@ package unnamed;
  * CompositeSession, which hands every call to its SessionHandler.
  */
 public interface AccountStore2 {
-    ListenableResult loadDefault();
+    ListenableFuture loadDefault();
 
-    ListenableResult loadNamed(String name);
+    ListenableFuture loadNamed(String name);
 
-    ListenableResult loadAll();
+    ListenableFuture loadAll();
 
     void addListener(AccountListener listener);
 
     void removeListener(AccountListener listener);
 
-    ListenableResult loadForced(String name, int size);
+    ListenableFuture loadForced(String name, int size);
 
-    ListenableResult loadCached(String name, int size);
+    ListenableFuture loadCached(String name, int size);
 }

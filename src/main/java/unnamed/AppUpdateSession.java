@@ -7,12 +7,12 @@ import android.app.Activity;
  */
 public final class AppUpdateSession {
     public final Activity activity;
-    public final AppUpdateListener listener;
-    public boolean initialized = false;
+    public final prr appUpdateManager;
+    public boolean checked = false;
     public static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/apps/adm/appupdate/AppUpdateHelperImpl");
 
-    public AppUpdateSession(Activity activity, AppUpdateListener listener) {
+    public AppUpdateSession(Activity activity, prr listener) {
         this.activity = activity;
-        this.listener = listener;
+        this.appUpdateManager = listener;
     }
 }

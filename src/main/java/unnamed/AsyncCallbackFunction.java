@@ -214,7 +214,7 @@ public final class AsyncCallbackFunction implements AsyncFunction {
               for (Handler handler : (List<Handler>) globalHandlers) {
                 dispatches.add(EventRouter.dispatch(wrapper, handler));
               }
-              futures.add(FutureTransforms.transform(Futures.allOf(dispatches), new ResultMapper(1), DirectExecutor.INSTANCE));
+              futures.add(FutureTransforms.transform(Futures.allOf(dispatches), new InputAccountGetter(), DirectExecutor.INSTANCE));
               futures.add(wrapper.value);
             } catch (Throwable e) {
               futures.add(Futures.immediateFailedFuture(e));

@@ -410,7 +410,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                         int generation = accountLookup.state().generation;
                         AccountStep firstStep = new AccountStep(11);
                         ListenableFuture primary = accountLookup.primaryFuture;
-                        TaskExecutor2 e = accountLookup.executor;
+                        FutureExecutor e = accountLookup.executor;
                         ListenableFuture primaryResult = TracedFutures.transformAsync(primary, firstStep, e);
                         List list = new ArrayList();
                         list.add(primaryResult);

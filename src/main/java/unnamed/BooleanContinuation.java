@@ -11,9 +11,9 @@ public final class BooleanContinuation extends ContinuationImpl {
     public boolean flag;
     public Object value;
     public int label;
-    final AccountSessionEntry owner;
+    final TypedFlagReader owner;
 
-    public BooleanContinuation(AccountSessionEntry owner, Continuation completion) {
+    public BooleanContinuation(TypedFlagReader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

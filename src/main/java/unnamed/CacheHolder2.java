@@ -7,5 +7,5 @@ public final class CacheHolder2 {
     /**
      * Single shared instance built once at class load.
      */
-    public static final ProvidableCompositionLocal CACHE = new StaticProvidableCompositionLocal(new StateFactory(10));
+    public static final ProvidableCompositionLocal CACHE = new StaticProvidableCompositionLocal(new SpacerCacheDefault());
 }

@@ -6,9 +6,9 @@ final class CacheLookupContinuation extends xgq {
    Object result;
    int label;
    xje key;
-   final AccountSessionEntry outer;
+   final SuspendCache outer;
 
-   public CacheLookupContinuation(AccountSessionEntry outer, Continuation continuation) {
+   public CacheLookupContinuation(SuspendCache outer, Continuation continuation) {
       super(continuation);
       this.outer = outer;
    }

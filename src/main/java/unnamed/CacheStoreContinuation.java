@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 final class CacheStoreContinuation extends xgq {
    Object result;
    int label;
-   final AccountSessionEntry outer;
+   final SuspendCache outer;
 
-   public CacheStoreContinuation(AccountSessionEntry outer, Continuation continuation) {
+   public CacheStoreContinuation(SuspendCache outer, Continuation continuation) {
       super(continuation);
       this.outer = outer;
    }

@@ -21,7 +21,7 @@ public final class ChimeRefreshTaskFactory implements Provider3 {
         // Casts assume each provider is the concrete type; wiring a different provider fails here
         // with ClassCastException.
         RefreshHandlerImpl refreshHandler = ((RefreshHandlerProvider) this.refreshHandlerProvider).get();
-        CoroutineContext dispatcher = ((DispatcherProvider) this.dispatcherProvider).get();
+        CoroutineContext dispatcher = ((CoroutineDispatcherProvider) this.dispatcherProvider).get();
         AccountHelper accountHelper = ((AccountHelperProvider) this.accountHelperProvider).get();
         return new ChimeRefreshTask(refreshHandler, dispatcher, accountHelper);
     }

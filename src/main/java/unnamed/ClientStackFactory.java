@@ -76,7 +76,7 @@ public final class ClientStackFactory implements Callable {
             List sessionBasedRequestServices = new ArrayList<>();
             Clock clock = component.clock;
             ResultReceiver2 resultReceiver = component.resultReceiver;
-            TaskExecutor2 executor2 = component.taskExecutor;
+            FutureExecutor executor2 = component.taskExecutor;
             LocationSharingHelper callbackUtil = new LocationSharingHelper(clock, resultReceiver, executor2, null);
             PeopleKitController peopleKitController = component.peopleKitController;
             ClientConfigInternal clientConfig = component.clientConfig;
@@ -196,7 +196,7 @@ public final class ClientStackFactory implements Callable {
         ErrorCodes errorCodes = (ErrorCodes) errorCodesObject;
         Clock clock = component.clock;
         ResultReceiver2 resultReceiver = component.resultReceiver;
-        TaskExecutor2 executor2 = component.taskExecutor;
+        FutureExecutor executor2 = component.taskExecutor;
         SpotDeviceController deviceController = component.spotDeviceController;
         CacheLookupService cacheLookupService = new CacheLookupService(clock, resultReceiver, executor2, deviceController, optional);
         VerifiedDeviceHelper verifiedDeviceHelper = component.verifiedDeviceHelper;

@@ -7,9 +7,9 @@ public final class ConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlagHolder config;
-    final AccountHelper2 helper;
+    final SettingsUpdateOwner helper;
 
-    public ConfigContinuation(AccountHelper2 accountHelper2, Continuation completion) {
+    public ConfigContinuation(SettingsUpdateOwner accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

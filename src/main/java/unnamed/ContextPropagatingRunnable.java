@@ -5,10 +5,10 @@ package unnamed;
  * was current before.
  */
 public final class ContextPropagatingRunnable implements Runnable {
-    final Closeable2 context;
+    final Context context;
     final Runnable propagating;
 
-    public ContextPropagatingRunnable(Closeable2 context, Runnable propagating) {
+    public ContextPropagatingRunnable(Context context, Runnable propagating) {
         this.context = context;
         this.propagating = propagating;
     }

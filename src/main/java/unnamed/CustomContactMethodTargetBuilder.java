@@ -29,15 +29,15 @@ implements PersonDetailsListener {
      * Copies every field of an existing target, so it can be edited and rebuilt.
      */
     public CustomContactMethodTargetBuilder(CustomContactMethodTarget target) {
-        this.type = target.i;
-        this.value = target.a;
-        this.metadata = target.b;
-        this.name = target.c;
-        this.photo = target.d;
-        this.label = (String) target.e.f();
-        this.id = target.f;
-        this.rosterDetails = target.g;
-        this.reachability = target.h;
+        this.type = target.type;
+        this.value = target.displayName;
+        this.metadata = target.metadata;
+        this.name = target.name;
+        this.photo = target.photo;
+        this.label = (String) target.optionalExtra.f();
+        this.id = target.extra;
+        this.rosterDetails = target.rosterDetails;
+        this.reachability = target.reachability;
     }
 
     @Override

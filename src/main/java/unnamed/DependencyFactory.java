@@ -379,7 +379,7 @@ public final class DependencyFactory implements Provider3 {
                 Optional2 secondOptional = (Optional2) ((InstanceProvider) this.tertiaryProvider).instance;
                 Optional2 providedOptional = ((OptionalValueProvider) this.senaryProvider).provide();
                 RetryPolicy retryPolicy = ((RetryPolicyProvider) this.octonaryProvider).get();
-                TaskExecutor2 taskExecutor = (TaskExecutor2) this.nonaryProvider.get();
+                FutureExecutor taskExecutor = (FutureExecutor) this.nonaryProvider.get();
                 GnpSdkStore gnpSdkStore = (GnpSdkStore) this.primaryProvider.get();
                 return new ChannelRouter(context, clientIdProvider, firstOptional, secondOptional, providedOptional, retryPolicy, taskExecutor, this.secondaryProvider, gnpSdkStore);
             }

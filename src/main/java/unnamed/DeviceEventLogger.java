@@ -5,7 +5,7 @@ package unnamed;
  * RingDeviceController) through the analytics logger for the selected account. Built by
  * DevicePairProvider from the AnalyticsLogger and the AccountStore. Callers pass the action kind
  * (3 locate, 5 ring, 6 stop), the device (null when its lookup failed), an error code (0 none,
- * 7 exception, 8 unknown ring state...), whether the shown location is stale (or null) and the
+ * 7 exception, 8 unknown ring state...), whether no fresh location was available (or null) and the
  * resulting UI state. How these map onto the logged event is not in the tree.
  */
 public final class DeviceEventLogger {
@@ -17,7 +17,7 @@ public final class DeviceEventLogger {
         this.accountStore = accountStore;
     }
 
-    public final void logEvent(int action, Object device, int errorCode, Boolean locationStale, int uiState) {
+    public final void logEvent(int action, Object device, int errorCode, Boolean noFreshLocation, int uiState) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -128,8 +128,8 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
      */
     public final void setChipsVisible(boolean showChips, boolean showFilters, boolean showSortBy) {
         Fragment parentFragment = F;
-        if (parentFragment instanceof DispatcherProvider) {
-            BottomSheetManager bottomSheet = ((DispatcherProvider) parentFragment).bottomSheetHost().bottomSheet();
+        if (parentFragment instanceof BottomSheetHostOwner) {
+            BottomSheetManager bottomSheet = ((BottomSheetHostOwner) parentFragment).bottomSheetHost().bottomSheet();
             if (bottomSheet != null) {
                 bottomSheet.setChipsVisible(showChips, showFilters, showSortBy);
             }
@@ -218,8 +218,8 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         View container = this.chipGroupContainer;
         Fragment parentFragment = F;
         BottomSheetHost host;
-        if (parentFragment instanceof DispatcherProvider) {
-            host = ((DispatcherProvider) parentFragment).bottomSheetHost();
+        if (parentFragment instanceof BottomSheetHostOwner) {
+            host = ((BottomSheetHostOwner) parentFragment).bottomSheetHost();
         } else {
             host = null;
         }

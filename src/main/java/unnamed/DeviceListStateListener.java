@@ -103,7 +103,7 @@ public final class DeviceListStateListener implements Consumer2 {
             ListAdapter recyclerAdapter = this.owner.deviceAdapter;
             ReadOnlyList items = state.items;
             Optional2 workProfile = state.workProfile;
-            boolean showWorkProfileExplanation = (Boolean) workProfile.map(new ResultMapper(7)).orElse(Boolean.FALSE);
+            boolean showWorkProfileExplanation = (Boolean) workProfile.map(new HolderValueGetter()).orElse(Boolean.FALSE);
             Optional wrapped = workProfile.toJavaOptional();
             WorkProfileInfo workProfileInfo = (WorkProfileInfo) (true == wrapped.isPresent() ? ((WorkProfileState) wrapped.get()).explanation.toJavaOptional() : wrapped).orElse(null);
             boolean allSelected = this.owner.filterState.isAllSelected();

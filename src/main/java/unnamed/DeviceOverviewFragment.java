@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
-public final class DeviceOverviewFragment extends InjectedFragment implements DispatcherProvider {
+public final class DeviceOverviewFragment extends InjectedFragment implements BottomSheetHostOwner {
     public Optional2 surveyHelper;
     public BottomSheetHostFactory bottomSheetHostFactory;
     public OverviewHelper overviewHelper;

@@ -25,10 +25,6 @@ public final class DismissListener
   @Override
   public final void onDismiss(DialogInterface dialog) {
     switch (ordinal__) {
-      case 6:
-        ((InputDispatcher) target).suppressed = false;
-
-        break;
       case 1:
         DialogFragment fragment = (DialogFragment) target;
         Dialog dialog2 = fragment.dialog;

@@ -16,7 +16,7 @@ public final class ExceptionHandlingExecutorService extends ForwardingExecutor {
     }
 
     @Override
-    public final TaskExecutor2 delegateListening() {
+    public final FutureExecutor delegateListening() {
         return this.delegate;
     }
 

@@ -46,10 +46,6 @@ public final class FailureHandler implements FailureListener {
                 holder.dequeue(this.target, mapper);
                 break;
             }
-            case 4: {
-                ((LocalAddressRequest) this.target).handleFailure();
-                break;
-            }
             default: {
                 // The default case acts only on StatusResult. Other exceptions are ignored.
                 if (exception instanceof StatusResult) {

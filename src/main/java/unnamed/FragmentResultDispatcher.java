@@ -307,7 +307,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                             Executor executor = markAsLostPresenter.executor;
                             // Failures are mapped by ResultMapper(6) into the same chain, so
                             // MarkAsLostCallback runs on success and on failure.
-                            chainedFuture.transform(successMapper, executor).catching(Throwable.class, new ResultMapper(6), executor).transform(new MarkAsLostCallback(markAsLostPresenter, messageSender, 10, null), executor);
+                            chainedFuture.transform(successMapper, executor).catching(Throwable.class, new DeepLinkCallbackFailureLogger(), executor).transform(new MarkAsLostCallback(markAsLostPresenter, messageSender, 10, null), executor);
                         } else if (OfflineMode.isEnabled()) {
                             messageSender.finish();
                         }

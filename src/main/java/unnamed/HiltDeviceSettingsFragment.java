@@ -98,7 +98,7 @@ class HiltDeviceSettingsFragment extends Fragment implements vpy {
             fragment.analyticsLogger = (AnalyticsLogger) parentComponent.analyticsLoggerProvider.a();
             // The bar controller comes from the singleton component; the other providers come from
             // the parent component.
-            fragment.barController = (BarController) activityComponent.singletonComponent.barControllerProvider.a();
+            fragment.barController = (BarController) activityComponent.singletonComponent.deviceSelector.a();
             fragment.authManager = (AuthManager) parentComponent.authManagerProvider.a();
             fragment.componentStateSource = (ComponentStateSource) parentComponent.componentStateSourceProvider.a();
             fragment.analyticsTracker = (AnalyticsTracker) parentComponent.analyticsTrackerProvider.a();

@@ -67,7 +67,7 @@ public class HiltDialogFragment2 extends BaseBottomSheetFragment implements Gene
             factIt.composeViewFactory = new ComposeViewFactory(null);
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent;
             factIt.fmdClearcutLogger = (AnalyticsLogger) activityComponent.parentComponent.appContext2.a();
-            factIt.mainDisplay = (BarController) activityComponent.singletonComponent.barControllerProvider.a();
+            factIt.mainDisplay = (BarController) activityComponent.singletonComponent.deviceSelector.a();
         }
     }
 

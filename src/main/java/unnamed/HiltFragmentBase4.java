@@ -71,7 +71,7 @@ public class HiltFragmentBase4 extends DialogFragment implements GeneratedCompon
             // This cast requires that the only concrete subclass is PendingShareDialog; any other
             // subclass fails with ClassCastException here.
             PendingShareDialog dialog = (PendingShareDialog) this;
-            dialog.mainDisplay = (BarController) ((ActivityComponent) o).singletonComponent.barControllerProvider.get();
+            dialog.mainDisplay = (BarController) ((ActivityComponent) o).singletonComponent.deviceSelector.get();
             dialog.shareOverviewFragmentFactory = new ComposeViewFactory(null);
             dialog.composeViewFactory = new ComposeViewFactory(null);
         }

@@ -116,7 +116,7 @@ class HiltInjectableDialog
       final ToolbarFragment fragment = (ToolbarFragment) this;
       fragment.defaults = FragmentModule.provideDefaults();
       final ActivityComponent fragmentComponent = (ActivityComponent) component;
-      fragment.barController = (BarController) fragmentComponent.singletonComponent.barControllerProvider.get();
+      fragment.barController = (BarController) fragmentComponent.singletonComponent.deviceSelector.get();
       final ServiceGraph singletonComponent = fragmentComponent.parentComponent;
       fragment.eventLogger = (AnalyticsLogger) singletonComponent.eventLoggerProvider.get();
       fragment.navigator = (ScreenNavigator) fragmentComponent.navigatorProvider.get();

@@ -143,7 +143,7 @@ class HiltInjectableFragment
       final ImageRepository imageRepository = (ImageRepository) singletonComponent.imageRepositoryProvider.get();
       // A new presenter per fragment; the null second argument is passed as written.
       fragment.imagePresenter = new ImagePresenter(imageRepository, null);
-      fragment.barController = (BarController) fragmentComponent.singletonComponent.barControllerProvider.get();
+      fragment.barController = (BarController) fragmentComponent.singletonComponent.deviceSelector.get();
       fragment.eventLogger = (AnalyticsLogger) singletonComponent.eventLoggerProvider.get();
       fragment.featureConfig = (FeatureConfig) singletonComponent.featureConfigProvider.get();
       fragment.configValue = ((ConfigValueFactory) singletonComponent.configValueFactory).get();

@@ -98,7 +98,7 @@ public class HiltInjectedFragment2 extends Fragment implements GeneratedComponen
          CoroutineContext dispatcher = componentImpl.createDefaultScheduler();
          Context context = (Context)activityCImpl.delegate;
          fragment.imageManager = new ArgumentHolder(context, dispatcher);
-         fragment.glideImageFetcher = (BarController)hiltComponent.singletonComponent.barControllerProvider.get();
+         fragment.glideImageFetcher = (BarController)hiltComponent.singletonComponent.deviceSelector.get();
       }
 
    }

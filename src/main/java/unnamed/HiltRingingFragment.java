@@ -83,7 +83,7 @@ class HiltRingingFragment extends BottomSheetFragmentBase implements GeneratedCo
             ringingFragment.clock = (Clock) serviceGraph.clientProvider.get();
             ringingFragment.stateMapper = activityComponent.createStateMapper();
             ringingFragment.lifecycleHelper = (NotificationMessageHandler) serviceGraph.alarmService.get();
-            ringingFragment.ringCommands = (BarController) activityComponent.singletonComponent.barControllerProvider.get();
+            ringingFragment.ringCommands = (BarController) activityComponent.singletonComponent.deviceSelector.get();
         }
     }
 

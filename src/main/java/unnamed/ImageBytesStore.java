@@ -23,6 +23,6 @@ public final class ImageBytesStore {
 	 */
 	public final ListenableFuture saveImageBytesAsync(SessionConfig3 sessionConfig) {
 		ItemCombiner imageLoader = new ItemCombiner(ImageBytesStore.this, sessionConfig, 0);
-		return ((TaskExecutor2) executor).submit(imageLoader);
+		return ((FutureExecutor) executor).submit(imageLoader);
 	}
 }

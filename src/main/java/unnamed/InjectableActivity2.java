@@ -106,7 +106,7 @@ class InjectableActivity2 extends Fragment implements GeneratedComponentManager 
          instance.connectivityUtils = (ConnectivityUtils) parent.connectivityUtilsProvider.get();
          ActivityGraphComponent singletonComponent = activityComponent.singletonComponent;
          instance.serviceStore = (ServiceStore) singletonComponent.serviceStoreProvider.get();
-         instance.barController = (BarController) singletonComponent.barControllerProvider.get();
+         instance.barController = (BarController) singletonComponent.deviceSelector.get();
          instance.authManager = (AuthManager) parent.authManagerProvider.get();
          instance.analyticsTracker = (AnalyticsTracker) parent.analyticsTrackerProvider.get();
          instance.executor = (Executor) parent.executorProvider.get();

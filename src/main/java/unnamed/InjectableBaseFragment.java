@@ -96,7 +96,7 @@ class InjectableBaseFragment extends Fragment implements InjectedComponentProvid
             pendingFragment.dataRepository = (RegistrationSession) singletonComponent.registrationSessionProvider.get();
             // This binding comes from the activity component reached through the fragment
             // component, not from the singleton component.
-            pendingFragment.viewStateHolder = (BarController) fragmentComponent.singletonComponent.barControllerProvider.get();
+            pendingFragment.viewStateHolder = (BarController) fragmentComponent.singletonComponent.deviceSelector.get();
             pendingFragment.dependencyHolder = (AuthManager) singletonComponent.authManagerProvider.get();
             pendingFragment.preferences = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
             pendingFragment.resourceProvider = (ComponentStateSource) singletonComponent.componentStateSourceProvider.get();

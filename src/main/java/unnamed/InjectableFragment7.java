@@ -93,7 +93,7 @@ class InjectableFragment7 extends Fragment implements GeneratedComponentManager 
             // A new helpers object is built per fragment rather than taken from the graph.
             fragment.surveyUiHelpers = Optional2.of(new GlideImageFetcher(0));
             fragment.fragmentServices = activityComponent.createFragmentServices();
-            fragment.barController = (BarController) activityComponent.singletonComponent.barControllerProvider.get();
+            fragment.barController = (BarController) activityComponent.singletonComponent.deviceSelector.get();
             fragment.actionRunner = activityComponent.createActionRunner();
         }
     }

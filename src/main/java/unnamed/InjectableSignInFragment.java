@@ -93,7 +93,7 @@ class InjectableSignInFragment extends Fragment implements vpy {
             ServiceGraph parentComponent = component.parentComponent;
             // The presenter comes from the singleton component; the rest come from the parent
             // component.
-            fragment.signInController = (AccountSelectionPresenter)component.singletonComponent.accountSelectionPresenterProvider.a();
+            fragment.signInController = (AccountSelectionPresenter)component.singletonComponent.deviceRegistry.a();
             fragment.accountProvider = (AccountStore)parentComponent.accountStoreProvider.a();
             fragment.signInModel = (ExpressSignInStore)parentComponent.signInModelProvider.a();
             fragment.impressionLogger = (AccountPresenter)parentComponent.accountPresenterProvider.a();

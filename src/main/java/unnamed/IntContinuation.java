@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class IntContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final AccountSessionEntry owner;
+    final TypedFlagReader owner;
 
-    public IntContinuation(AccountSessionEntry owner, Continuation completion) {
+    public IntContinuation(TypedFlagReader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

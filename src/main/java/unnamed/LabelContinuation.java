@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LabelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final AccountHelper2 helper;
+    final SettingsUpdateOwner helper;
 
-    public LabelContinuation(AccountHelper2 accountHelper2, Continuation completion) {
+    public LabelContinuation(SettingsUpdateOwner accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

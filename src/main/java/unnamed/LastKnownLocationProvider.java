@@ -28,7 +28,7 @@ public final class LastKnownLocationProvider implements vqd {
         Clock clock2 = (Clock) clockProvider.get();
         DistanceCalculatorProvider distanceProvider = (DistanceCalculatorProvider) distanceCalculatorProvider;
         DistanceCalculator distanceCalculator3 = distanceProvider.get();
-        DispatcherProvider dispatcherProvider = (DispatcherProvider) coroutineContextProvider;
+        CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) coroutineContextProvider;
         CoroutineContext dispatcher4 = dispatcherProvider.getDispatcher();
         return new LastKnownLocationMapper(context1, clock2, distanceCalculator3, dispatcher4);
     }

@@ -14,7 +14,7 @@ public final class LocationRepositoryProvider implements Provider3 {
     @Override
     public final ArgumentHolder get() {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
-        var dispatcher = ((DispatcherProvider) this.settings).getDispatcher();
+        var dispatcher = ((CoroutineDispatcherProvider) this.settings).getDispatcher();
         return new ArgumentHolder(context, dispatcher);
     }
 }

@@ -7,9 +7,9 @@ public final class MapContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Timestamp3 map;
-    final AccountHelper2 helper;
+    final SettingsUpdateOwner helper;
 
-    public MapContinuation(AccountHelper2 accountHelper2, Continuation completion) {
+    public MapContinuation(SettingsUpdateOwner accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

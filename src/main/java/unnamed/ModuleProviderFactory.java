@@ -79,13 +79,13 @@ public final class ModuleProviderFactory implements Provider3 {
             }
             case 13: {
                 Context context = ((ContextProvider2) this.firstProvider).getContext();
-                TaskExecutor2 taskExecutor2 = (TaskExecutor2) this.secondProvider.get();
+                FutureExecutor taskExecutor2 = (FutureExecutor) this.secondProvider.get();
                 ClockSource clock = (ClockSource) this.thirdProvider.get();
                 return new TimedTaskRunner(context, taskExecutor2, clock);
             }
             case 12: {
                 Context context = ((ContextProvider2) this.secondProvider).getContext();
-                TaskExecutor2 taskExecutor2 = (TaskExecutor2) this.thirdProvider.get();
+                FutureExecutor taskExecutor2 = (FutureExecutor) this.thirdProvider.get();
                 // Unlike case 13, the first provider supplies the clock and the second the
                 // context.
                 ClockSource clock = (ClockSource) this.firstProvider.get();

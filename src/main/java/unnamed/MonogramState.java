@@ -9,9 +9,9 @@ public final class MonogramState {
     public boolean loadStarted;
     public final AtomicReference resultRef;
     public final Context context;
-    public final TaskExecutor2 executor;
+    public final FutureExecutor executor;
 
-    public MonogramState(Context context, TaskExecutor2 executor) {
+    public MonogramState(Context context, FutureExecutor executor) {
         // Written from the load future's listener and read on lookup, hence atomic.
         this.resultRef = new AtomicReference();
         this.context = context;

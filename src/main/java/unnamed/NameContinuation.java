@@ -7,9 +7,9 @@ public final class NameContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String name;
-    final AccountHelper2 helper;
+    final SettingsUpdateOwner helper;
 
-    public NameContinuation(AccountHelper2 accountHelper2, Continuation completion) {
+    public NameContinuation(SettingsUpdateOwner accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

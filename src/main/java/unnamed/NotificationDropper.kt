@@ -131,7 +131,7 @@ class NotificationDropper(
         }
         val listM = list.map { it.id }.toTypedArray()
         val accountHelper = executorProvider.provide() as AccountHelper2
-        val threads = (accountHelper.secondary as TaskExecutor2).submit(
+        val threads = (accountHelper.secondary as FutureExecutor).submit(
             fetchThreadsTask(
                 accountHelper,
                 account,

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final AccountHelper2 helper;
+    final SettingsUpdateOwner helper;
 
-    public PageContinuation(AccountHelper2 accountHelper2, Continuation completion) {
+    public PageContinuation(SettingsUpdateOwner accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

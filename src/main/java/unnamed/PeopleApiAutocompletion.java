@@ -19,7 +19,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 	 * Everything built or sent here, both autocomplete requests and cache refreshes, runs on this
 	 * executor. Callbacks run on DirectExecutor.
 	 */
-	private final TaskExecutor2 executor;
+	private final FutureExecutor executor;
 	public final ClientConfigInternal clientConfig;
 	public final AccountData accountData;
 	public final CacheStore cacheStore;
@@ -43,7 +43,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 	private final Object refreshLock = new Object();
 	private ListenableFuture pendingRefresh = null;
 
-	public PeopleApiAutocompletion(TaskExecutor2 executor, ClientConfigInternal clientConfig,
+	public PeopleApiAutocompletion(FutureExecutor executor, ClientConfigInternal clientConfig,
 						   	CacheStore cacheStore, RetryPolicy retryPolicy, AccountData accountData,
 						   	ClientVersion clientVersion,
 						   	SpotDeviceController sessionContext,

@@ -141,7 +141,7 @@ public final class PeopleKitViewController {
             executorService = PeopleKitUtils.createBackgroundExecutor();
         }
         ExecutorService executorService2 = executorService;
-        TaskExecutor2 listeningDecorator = FutureUtils.listeningDecorator(executorService2);
+        FutureExecutor listeningDecorator = FutureUtils.listeningDecorator(executorService2);
         int configCode = this.config.Z();
         String configId = this.config.i();
         // dataLayer.s() runs before the autocomplete fetch that uses the same config code and id.

@@ -35,7 +35,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
     private final ScheduledExecutorService scheduledExecutor;
     private final Executor sequentialExecutor;
 
-    public PeopleSearchDispatcher(List providers, DeviceStateSource deviceStateSource, TaskExecutor2 taskExecutor, ScheduledExecutorService scheduledExecutor, ClientConfigHolder clientConfig, EntryMap customResultProviders) {
+    public PeopleSearchDispatcher(List providers, DeviceStateSource deviceStateSource, FutureExecutor taskExecutor, ScheduledExecutorService scheduledExecutor, ClientConfigHolder clientConfig, EntryMap customResultProviders) {
         this.deviceStateSource = deviceStateSource;
         this.executor = taskExecutor;
         this.scheduledExecutor = scheduledExecutor;

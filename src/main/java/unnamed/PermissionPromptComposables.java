@@ -7,5 +7,5 @@ public final class PermissionPromptComposables {
     /**
      * The number is the key that identifies this composable lambda.
      */
-    public static final Function4 PROMPT_CONTENT = new ComposableLambdaImpl(1448300927, false, new PermissionPromptLambda(0));
+    public static final Function4 PROMPT_CONTENT = new ComposableLambdaImpl(1448300927, false, new PermissionPromptLabelContent());
 }

@@ -11,9 +11,9 @@ public final class ProtoContinuation extends ContinuationImpl {
     public int label;
     public String key;
     public StoredEntry entry;
-    final AccountSessionEntry owner;
+    final TypedFlagReader owner;
 
-    public ProtoContinuation(AccountSessionEntry owner, Continuation completion) {
+    public ProtoContinuation(TypedFlagReader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -147,7 +147,7 @@ public final class ProviderFactory implements Provider3 {
             case 1:
                 return new ReauthClientConfig(((ContextProvider2) fourthProvider).getContext(), (ReauthManager) firstProvider.get(), (AccountSessionEntry) secondProvider.get(), (Executor) thirdProvider.get());
             case 2:
-                return new NpsBannerRepository(((FlowSourceProvider) firstProvider).get(), ((NpsBannerStoreProvider) fourthProvider).get(), ((ContextProvider2) secondProvider).getContext(), ((DispatcherProvider) thirdProvider).getDispatcher());
+                return new NpsBannerRepository(((FlowSourceProvider) firstProvider).get(), ((NpsBannerStoreProvider) fourthProvider).get(), ((ContextProvider2) secondProvider).getContext(), ((CoroutineDispatcherProvider) thirdProvider).getDispatcher());
             case 3:
                 return new NpsToggleViewModel((AccountStore) thirdProvider.get(), ((ScopedOptionalProvider) firstProvider).createValue(), (AuthManager) secondProvider.get(), (ConnectivityUtils) fourthProvider.get());
             case 4:
@@ -155,7 +155,7 @@ public final class ProviderFactory implements Provider3 {
             case 5:
                 return new DeviceActionHandler((RegistrationSession) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((vqg) thirdProvider).get());
             case 6:
-                return new TripSyncProvider((DeviceStateRepository) fourthProvider.get(), ((TripStateSourceProvider) firstProvider).get(), ((CoroutineScopeProvider) thirdProvider).getScope(), ((DispatcherProvider) secondProvider).getDispatcher());
+                return new TripSyncProvider((DeviceStateRepository) fourthProvider.get(), ((TripStateSourceProvider) firstProvider).get(), ((CoroutineScopeProvider) thirdProvider).getScope(), ((CoroutineDispatcherProvider) secondProvider).getDispatcher());
             case 7:
                 return new DeviceStateScope((SpotDeviceController) thirdProvider.get(), (RegistrationSession) fourthProvider.get(), (DeepLinkIdentifierConverter) secondProvider.get(), (SpotDeviceRepository) firstProvider.get());
             case 8:

@@ -48,7 +48,7 @@ public final class ProviderFactory2 implements vqd {
                 // with a different provider kind.
                 FmdClient fmdClient = ((FmdClientProvider) this.firstProvider).get();
                 CoroutineScope coroutineScope = ((ScopeProvider) this.secondProvider).provide();
-                CoroutineContext coroutineDispatcher = ((DispatcherProvider) this.thirdProvider).provide();
+                CoroutineContext coroutineDispatcher = ((CoroutineDispatcherProvider) this.thirdProvider).provide();
                 return new DeviceActionListenerImpl(fmdClient, coroutineScope, coroutineDispatcher);
             case 1:
                 LocationRepository locationRepository = (LocationRepository) this.secondProvider.get();

@@ -36,8 +36,6 @@ public final class ProviderFactory7 implements Provider3 {
                 return new AuthManager((short[]) null);
             case 11:
                 return new AccountStateHolder();
-            case 13:
-                return new DispatcherProvider();
             case 14:
                 return new EntryBuilder(null, null);
             case 15:

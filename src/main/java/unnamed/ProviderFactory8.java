@@ -75,7 +75,7 @@ public final class ProviderFactory8 implements Provider {
                 // the security policy only admits that package as the bound service.
                 ComponentAddress serviceName = ComponentAddress.forComponent("com.google.android.googlequicksearchbox", "com.google.android.apps.search.assistant.surfaces.voice.robin.robinkit.service.RobinKitGrpcService");
                 Context context = ((ContextProvider2) provider3).provideContext();
-                TaskExecutor2 executor2 = (TaskExecutor2) providerB.get();
+                FutureExecutor executor2 = (FutureExecutor) providerB.get();
                 // Null check on the executor before it is captured by the security policy.
                 executor2.getClass();
                 ChannelBuilder builder = ChannelBuilder.forAddress(serviceName, context);
@@ -169,7 +169,7 @@ public final class ProviderFactory8 implements Provider {
             case 14:
                 Provider2 provider6 = providerA;
                 Context context5 = ((ContextProvider2) providerB).provideContext();
-                TaskExecutor2 executor3 = (TaskExecutor2) provider6.get();
+                FutureExecutor executor3 = (FutureExecutor) provider6.get();
                 result = new AccountHelper(context5, executor3);
                 break;
             case 15:

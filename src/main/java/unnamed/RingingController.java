@@ -41,8 +41,8 @@ public class RingingController extends ViewModel implements RingingControl {
             // an unknown number falls back to UNRECOGNIZED.
             ActionType deviceType = type == ActionType.ANDROID_DEVICE
                     && (Boolean) deviceStateStore
-                    .lookup(deviceId)
-                    .transform(new ResultMapper(12))
+                    .findDeviceByKey(deviceId)
+                    .transform(new SessionConfigConverterFunction())
                     .or(Boolean.FALSE)
                     ? ActionType.SPOT_DEVICE
                     : ActionType.forNumber(deviceId.count);

@@ -48,13 +48,13 @@ public final class RoomDatabaseProvider implements AccountScopedFactory {
                 AccountRegistrar registrar = (AccountRegistrar) this.first;
                 // In case 1 the dispatcher comes from secondary and the clock from primary; case 2
                 // uses the opposite.
-                result = new ThreadStateDatabase(Objects.requireNonNull(database), ((DispatcherProvider) registrar.secondary).getDispatcher(), Objects.requireNonNull((Clock) ((LazyHolder) registrar.primary).get()));
+                result = new ThreadStateDatabase(Objects.requireNonNull(database), ((CoroutineDispatcherProvider) registrar.secondary).getDispatcher(), Objects.requireNonNull((Clock) ((LazyHolder) registrar.primary).get()));
                 break;
             }
             default: { // storage backed by the GNP per-account database
                 GnpPerAccountRoomDatabase database = (GnpPerAccountRoomDatabase) ((AccountRegistrar) this.first).forAccount(account);
                 AccountRegistrar registrar = (AccountRegistrar) this.second;
-                result = new GnpAccountStorage(Objects.requireNonNull(database), ((DispatcherProvider) registrar.primary).getDispatcher(), Objects.requireNonNull((Clock) ((LazyHolder) registrar.secondary).get()));
+                result = new GnpAccountStorage(Objects.requireNonNull(database), ((CoroutineDispatcherProvider) registrar.primary).getDispatcher(), Objects.requireNonNull((Clock) ((LazyHolder) registrar.secondary).get()));
                 break;
             }
         }

@@ -61,7 +61,7 @@ public final class ServiceFactory5 implements Provider3 {
                 TaskRunner taskRunner = (TaskRunner) this.thirdProvider.get();
                 return new ConnectionWorker(connectionSupplier, executor, taskRunner);
             case 3:
-                return new SignedClientActionCommandHandler((ExtensionRegistry) this.thirdProvider.get(), ((AccountSessionProvider) this.firstProvider).get(), (TaskExecutor2) this.secondProvider.get());
+                return new SignedClientActionCommandHandler((ExtensionRegistry) this.thirdProvider.get(), ((AccountSessionProvider) this.firstProvider).get(), (FutureExecutor) this.secondProvider.get());
             case 2:
                 // This case passes the providers themselves rather than their values.
                 return new ConnectionManager(this.firstProvider, this.secondProvider, this.thirdProvider);

@@ -391,7 +391,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
         // Singletons that need nothing from the graph.
         this.startupState = LazyProviders.cached(new RegistrationStateProvider());
-        this.dispatcherProvider = LazyProviders.cached(new ProviderFactory7(13));
+        this.dispatcherProvider = LazyProviders.cached(new MapStateProvider());
         this.dispatcherHolder = this.dispatcherProvider;
         this.dispatchersProvider = this.dispatcherProvider;
         this.preloadCacheProvider = this.dispatcherProvider;

@@ -67,7 +67,7 @@ public final class ServiceProvider5 implements Provider3 {
             case 5: {
                 Provider4 primary = this.primary;
                 Context context = ((ContextProvider2) this.tertiary).provide();
-                TaskExecutor2 taskExecutor = (TaskExecutor2) primary.get();
+                FutureExecutor taskExecutor = (FutureExecutor) primary.get();
                 Provider4 secondary = this.secondary;
                 return new DeviceScanner(context, secondary, taskExecutor);
             }

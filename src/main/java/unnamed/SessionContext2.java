@@ -19,7 +19,7 @@ import kotlin.collections.EmptySet;
 public final class SessionContext2 implements SuggestionProvider {
     public final Context context;
     private final PeopleKitController contactsSource;
-    public final TaskExecutor2 executor;
+    public final FutureExecutor executor;
     public final SpotDeviceController featureFlags;
     private static final LoggerRegistry EMPTY_FILTER_ORDER = new LoggerRegistry();
     public final ClientConfigInternal clientConfig;
@@ -31,7 +31,7 @@ public final class SessionContext2 implements SuggestionProvider {
 
     public SessionContext2(final Context context, final ClientConfigInternal clientConfig, final AccountData accountData, final PickerContext suggestionCache,
                           final SpotDeviceController featureFlags,
-                          final TaskExecutor2 executor,
+                          final FutureExecutor executor,
                           final PeopleKitController contactsSource,
                           final Optional2 scorer,
                           final PeopleKitSession ranker) {

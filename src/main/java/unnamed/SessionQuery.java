@@ -4,5 +4,5 @@ package unnamed;
  * Loads from an account store by name and an int argument, returning a future.
  */
 public interface SessionQuery {
-  ListenableResult query(AccountStore2 accountStore, String str, int i);
+  ListenableFuture query(AccountStore2 accountStore, String str, int i);
 }

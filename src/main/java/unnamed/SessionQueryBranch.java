@@ -8,7 +8,7 @@ public final class SessionQueryBranch implements SessionQuery {
   }
 
   @Override // unnamed.SessionQuery
-  public final ListenableResult query(AccountStore2 accountStore, String str, int i) {
+  public final ListenableFuture query(AccountStore2 accountStore, String str, int i) {
     // Case 0 uses the cached load; any other case forces a fresh load.
     return this.caseId != 0 ? accountStore.loadForced(str, i) : accountStore.loadCached(str, i);
   }

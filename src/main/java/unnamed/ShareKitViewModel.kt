@@ -166,7 +166,7 @@ class ShareKitViewModel(
         val targetPayload = stateStore.get<ShareKitPayload>(targetSelectorKey)
         targetPayloadState = MutableStateFlow(targetPayload ?: payloadState.value)
         if (lifecycleCallbacks.isPresent) {
-            lifecycleCallbacks.get().onCreated()
+            lifecycleCallbacks.get().onStart()
         }
         // Payload and configuration are written back so the next restore takes the saved path, and
         // the one-shot request is dropped so it can never override later edits.
@@ -182,7 +182,7 @@ class ShareKitViewModel(
         addCloseable(eventHandler.register(DeepLinkFinishedEvent::class) { dismissOnResume = true })
         addCloseable(eventHandler.register(ReportPostTargetEvent::class) { event -> session.report(event) })
         addCloseable(eventHandler.register(StatusEvent::class) { })
-        addCloseable(eventHandler.register(SetSnackBarMessageEvent::class) { event -> setMessage(event.message) })
+        addCloseable(eventHandler.register(SetSnackBarMessage::class) { event -> setMessage(event.message) })
     }
 
     @JvmField val payloadFlow: StateFlow<ShareKitPayload> = payloadState.asStateFlow()
@@ -252,7 +252,7 @@ class ShareKitViewModel(
      * enabled and a shortener was provided.
      */
     private fun startLinkShortening() {
-        if (configuration.linkShortening.enabled) {
+        if (configuration.linkShortenerConfig.shortenLinks) {
             val shortener = linkShortener
             if (shortener != null) {
                 val payload = payloadState.value
@@ -309,7 +309,7 @@ class ShareKitViewModel(
     override fun a(owner: LifecycleOwner) {}
 
     override fun b(owner: LifecycleOwner) {
-        snackbarMessageQueue.processor.resume()
+        snackbarMessageQueue.a.start()
     }
 
     override fun c(owner: LifecycleOwner) {}
@@ -317,7 +317,7 @@ class ShareKitViewModel(
     override fun d() {}
 
     override fun e() {
-        snackbarMessageQueue.processor.pause()
+        snackbarMessageQueue.a.stop()
     }
 
     override fun f() {}
@@ -401,7 +401,7 @@ class ShareKitViewModel(
         // Step state is created once per step id and kept in the saved map, so it persists across
         // recomposition and restore.
         val state = stepStates.getOrPut(stepId) { PopulousDataMapper() }
-        CompositionLocalProvider(LocalStepState provides state, content = content)
+        CompositionLocalProvider(LocalStepState.provides(state), content = content)
     }
 
     @Synchronized

@@ -103,7 +103,7 @@ public final class SharesModuleProvider implements Provider3 {
                     (SyncLock) this.locationSource.get(),
                     (Optional2) ((InstanceProvider) this.activitySource).provider,
                     ((LoggerProvider) this.cacheSource).get(),
-                    (ConfigProvider) this.sharingSource.get(), ((DispatcherProvider) this.settingsSource).getDispatcher());
+                    (ConfigProvider) this.sharingSource.get(), ((CoroutineDispatcherProvider) this.settingsSource).getDispatcher());
         }
         // Most dependencies are passed wrapped as providers, so they are not built until
         // AccountSelectionController asks for them.

@@ -35,7 +35,7 @@ public final class SourceRefreshTask implements Runnable {
             // getClass() here works as a null check, so a missing host dependency fails before any
             // source is built.
             context.getClass();
-            TaskExecutor2 executor = comp.taskExecutor;
+            FutureExecutor executor = comp.taskExecutor;
             executor.getClass();
             SpotDeviceController deviceController = comp.spotDeviceController;
             deviceController.getClass();

@@ -55,11 +55,6 @@ public final class StateFactory implements Function0 {
             case 9:
                 objCreateSheet = NotificationSource.LOCATION_SHARE_DETAIL;
                 break;
-            case 10: {
-                ProvidableLocal cache = CacheHolder2.CACHE;
-                objCreateSheet = ComposableSpacer.INSTANCE;
-                break;
-            }
             case 11:
                 objCreateSheet = Unit.INSTANCE;
                 break;

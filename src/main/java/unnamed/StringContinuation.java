@@ -10,9 +10,9 @@ public final class StringContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String text;
-    final AccountSessionEntry owner;
+    final TypedFlagReader owner;
 
-    public StringContinuation(AccountSessionEntry owner, Continuation completion) {
+    public StringContinuation(TypedFlagReader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -409,7 +409,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           }
         }
         // combineList keeps input order, so the mapped output follows the order of the entries.
-        return Futures2.transform(FutureSupport.combineList(arrayBuilder2.build()), new ResultMapper(12), InlineExecutor.INSTANCE);
+        return Futures2.transform(FutureSupport.combineList(arrayBuilder2.build()), new SessionConfigConverterFunction(), InlineExecutor.INSTANCE);
       case 16:
         Optional2 optional3 = (Optional2) obj;
         if (optional3.isPresent()) {

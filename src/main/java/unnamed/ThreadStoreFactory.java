@@ -82,9 +82,9 @@ public final class ThreadStoreFactory implements Provider3 {
         LazyValue dependency12 = LazyProviders.lazyOf(dependencyProvider12);
         // Dispatchers are read via DispatcherProvider casts, so these three providers must be of
         // that type.
-        CoroutineContext dispatcher1 = ((DispatcherProvider) dispatcherProvider1).getDispatcher();
-        CoroutineContext dispatcher2 = ((DispatcherProvider) dispatcherProvider2).getDispatcher();
-        CoroutineContext dispatcher3 = ((DispatcherProvider) dispatcherProvider3).getDispatcher();
+        CoroutineContext dispatcher1 = ((CoroutineDispatcherProvider) dispatcherProvider1).getDispatcher();
+        CoroutineContext dispatcher2 = ((CoroutineDispatcherProvider) dispatcherProvider2).getDispatcher();
+        CoroutineContext dispatcher3 = ((CoroutineDispatcherProvider) dispatcherProvider3).getDispatcher();
         return new ChimeStoreImpl(context, scope, accountDb, taskDataStore, trayConfig, chimeClient, clock, dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dispatcher1, dispatcher2, dispatcher3);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ValueContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    final AccountHelper2 helper;
+    final SettingsUpdateOwner helper;
 
-    public ValueContinuation3(AccountHelper2 accountHelper2, Continuation completion) {
+    public ValueContinuation3(SettingsUpdateOwner accountHelper2, Continuation completion) {
         super(completion);
         this.helper = accountHelper2;
     }

@@ -10,7 +10,7 @@ import com.google.android.libraries.social.populous.core.Name;
 
 import java.util.List;
 
-import unnamed.ContactMethod;
+import com.google.android.libraries.social.populous.core.ContactMethod;
 import unnamed.EmptyEmailOptions;
 import unnamed.GroupBuilder;
 import unnamed.GroupMemberBuilder;

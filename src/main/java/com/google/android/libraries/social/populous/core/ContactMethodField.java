@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import unnamed.ErrorCodes;
 import unnamed.ContactMethodType;
-import unnamed.ContactMethod;
+import com.google.android.libraries.social.populous.core.ContactMethod;
 import unnamed.CacheKeyed;
 import unnamed.CharDotMatcher;
 import unnamed.StringNormalizer;

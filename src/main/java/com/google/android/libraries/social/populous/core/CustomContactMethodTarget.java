@@ -8,7 +8,7 @@ import java.util.Objects;
 import unnamed.ParcelableCreatorFactory2;
 import unnamed.ContactMethodType;
 import unnamed.CustomContactMethodTargetBuilder;
-import unnamed.ContactMethod;
+import com.google.android.libraries.social.populous.core.ContactMethod;
 import unnamed.Optional2;
 
 /**
@@ -34,13 +34,13 @@ public final class CustomContactMethodTarget extends ContactMethodField implemen
 
     public CustomContactMethodTarget(CustomContactMethodTargetBuilder builder) {
         this.type = builder.type;
-        this.displayName = builder.displayName;
+        this.displayName = builder.value;
         this.metadata = builder.metadata;
         this.name = builder.name;
         this.photo = builder.photo;
         // The builder's optionalExtra may be null, so it is wrapped in an absent Optional2.
-        this.optionalExtra = Optional2.fromNullable(builder.optionalExtra);
-        this.extra = builder.extra;
+        this.optionalExtra = Optional2.fromNullable(builder.label);
+        this.extra = builder.id;
         this.rosterDetails = builder.rosterDetails;
         this.reachability = builder.reachability;
     }

@@ -2,7 +2,7 @@ package com.google.android.libraries.social.populous.core;
 
 import android.os.Parcelable;
 
-import unnamed.ContactMethod;
+import com.google.android.libraries.social.populous.core.ContactMethod;
 import unnamed.ContactMethodType;
 import unnamed.ImmutableList;
 import unnamed.InAppNotificationTargetBuilder;

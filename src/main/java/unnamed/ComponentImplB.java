@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stub of a service reached through ComponentFactory2 (case 1): its calls are made on the
+ * channel with the options, like ComponentImpl.
+ */
+public final class ComponentImplB extends xcp {
+
+    public ComponentImplB(wid channel, wic options) {
+        super(channel, options);
+    }
+
+    @Override
+    protected final xcp a(wid channel, wic options) {
+        return new ComponentImplB(channel, options);
+    }
+}

@@ -1,0 +1,160 @@
+// Stand-in for the share sheet library's RuntimeConfiguration: the payload and the settings of one share sheet session, in the order ParcelCreators case 8 reads them.
+package com.google.android.libraries.sharing.sharekit.data;
+
+import android.os.Parcel;
+import java.util.List;
+import unnamed.ShareEntryPoint;
+
+public final class RuntimeConfiguration implements ShareKitRequest {
+    public final ShareKitPayload payload;
+    private final String firstString;
+    private final String secondString;
+    private final boolean firstFlag;
+    private final String thirdString;
+    private final boolean flag1;
+    private final boolean flag2;
+    private final String mediaId;
+    private final boolean flag3;
+    private final boolean flag4;
+    private final int appIconFramework;
+    private final ShareEntryPoint entryPoint;
+    private final Integer optionalInt;
+    private final List<Integer> recipientTypes;
+    private final boolean encodeToServiceProto;
+    private final Boolean settingEnabled;
+    private final boolean flag5;
+    private final boolean flag6;
+    private final boolean flag7;
+    public final PermissionsConfig permissionsConfig;
+    public final PreviewConfig previewConfig;
+    public final TargetSelectConfig targetSelectConfig;
+    private final int screenType;
+    public final LinkShortenerConfig linkShortenerConfig;
+
+    public RuntimeConfiguration(ShareKitPayload payload, String firstString, String secondString, boolean firstFlag,
+            String thirdString, boolean flag1, boolean flag2, String mediaId, boolean flag3, boolean flag4,
+            int appIconFramework, ShareEntryPoint entryPoint, Integer optionalInt, List<Integer> recipientTypes,
+            boolean encodeToServiceProto, Boolean settingEnabled, boolean flag5, boolean flag6, boolean flag7,
+            PermissionsConfig permissionsConfig, PreviewConfig previewConfig, TargetSelectConfig targetSelectConfig,
+            int screenType, LinkShortenerConfig linkShortenerConfig) {
+        this.payload = payload;
+        this.firstString = firstString;
+        this.secondString = secondString;
+        this.firstFlag = firstFlag;
+        this.thirdString = thirdString;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.mediaId = mediaId;
+        this.flag3 = flag3;
+        this.flag4 = flag4;
+        this.appIconFramework = appIconFramework;
+        this.entryPoint = entryPoint;
+        this.optionalInt = optionalInt;
+        this.recipientTypes = recipientTypes;
+        this.encodeToServiceProto = encodeToServiceProto;
+        this.settingEnabled = settingEnabled;
+        this.flag5 = flag5;
+        this.flag6 = flag6;
+        this.flag7 = flag7;
+        this.permissionsConfig = permissionsConfig;
+        this.previewConfig = previewConfig;
+        this.targetSelectConfig = targetSelectConfig;
+        this.screenType = screenType;
+        this.linkShortenerConfig = linkShortenerConfig;
+    }
+
+    /** A session of the payload with every setting at its default (no screen type, links not shortened). */
+    public RuntimeConfiguration(ShareKitPayload payload) {
+        this(payload, null, null, false, null, false, false, null, false, false, 0, null, null, null, false, null,
+                false, false, false, new PermissionsConfig(), new PreviewConfig(), new TargetSelectConfig(), 0,
+                new LinkShortenerConfig());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(payload, flags);
+        parcel.writeString(firstString);
+        parcel.writeString(secondString);
+        parcel.writeInt(firstFlag ? 1 : 0);
+        parcel.writeString(thirdString);
+        parcel.writeInt(flag1 ? 1 : 0);
+        parcel.writeInt(flag2 ? 1 : 0);
+        parcel.writeString(mediaId);
+        parcel.writeInt(flag3 ? 1 : 0);
+        parcel.writeInt(flag4 ? 1 : 0);
+        // The app icon framework is written by name; only its absence (0) has a known form.
+        parcel.writeInt(0);
+        if (entryPoint == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeString(entryPoint.name());
+        }
+        if (optionalInt == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(optionalInt);
+        }
+        if (recipientTypes == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(recipientTypes.size());
+            for (Integer type : recipientTypes) {
+                parcel.writeInt(type);
+            }
+        }
+        parcel.writeInt(encodeToServiceProto ? 1 : 0);
+        if (settingEnabled == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(settingEnabled ? 1 : 0);
+        }
+        parcel.writeInt(flag5 ? 1 : 0);
+        parcel.writeInt(flag6 ? 1 : 0);
+        parcel.writeInt(flag7 ? 1 : 0);
+        permissionsConfig.writeToParcel(parcel, flags);
+        previewConfig.writeToParcel(parcel, flags);
+        targetSelectConfig.writeToParcel(parcel, flags);
+        String screenName = screenName(screenType);
+        if (screenName == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeString(screenName);
+        }
+        linkShortenerConfig.writeToParcel(parcel, flags);
+    }
+
+    /** The name ParcelCreators reads back to the screen type; null for none. */
+    private static String screenName(int screenType) {
+        switch (screenType) {
+            case 1: return "UNKNOWN";
+            case 2: return "PREVIEW";
+            case 3: return "TARGET_SELECTOR";
+            case 4: return "MAPS_CREATE_SHARED_LIST";
+            case 5: return "PERMISSIONS";
+            case 6: return "PREVIEW_WITH_TARGET_SELECTOR";
+            case 7: return "ROOT";
+            case 8: return "ERROR";
+            case 9: return "JOIN";
+            case 10: return "MANAGE";
+            case 11: return "EDUCATION";
+            case 12: return "CONFIRM";
+            case 13: return "INVITE";
+            case 14: return "APPLICANT_REQUEST_REVIEW";
+            case 15: return "IN_APP_SHARING";
+            case 16: return "EMBEDDED_CONTENT";
+            case 17: return "LOADING";
+            case 18: return "CLIENT_OWNED_UI";
+            default: return null;
+        }
+    }
+}
