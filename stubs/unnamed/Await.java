@@ -98,6 +98,11 @@ public final class Await {
     }
 
     /** A kotlin.time.Duration (as its raw long) of the value in the unit (kotlin toDuration). */
+    public static long l(int value, DurationUnit unit) {
+        return toDuration((long) value, unit);
+    }
+
+    /** A kotlin.time.Duration (as its raw long) of the value in the unit (kotlin toDuration). */
     public static long toMillis(int value, DurationUnit unit) {
         return toDuration((long) value, unit);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (kotlinx-coroutines-guava/-play-services await, a gRPC method-descriptor cache, proto builder _build) that the app calls under this name.
+// Stand-in for an R8-merged holder of library statics (kotlinx-coroutines-guava/-play-services await, a gRPC method-descriptor cache, protobuf Timestamp to Instant, proto builder _build) that the app calls under this name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -26,6 +26,16 @@ public final class FutureAwaiter {
      */
     public static Object awaitFuture(Task task, Object cancellationTokenSource, Continuation continuation) {
         return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
+    }
+
+    /** A java.time.Duration of the milliseconds. */
+    public static java.time.Duration toDuration(long millis) {
+        return java.time.Duration.ofMillis(millis);
+    }
+
+    /** The instant of a protobuf Timestamp (its seconds and nanos fields). */
+    public static java.time.Instant toInstant(Timestamp timestamp) {
+        return java.time.Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
     }
 
     /** Builds the message of a proto DSL builder. */

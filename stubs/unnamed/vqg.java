@@ -22,4 +22,10 @@ public final class vqg<K, V> implements vqd<Map<K, V>> {
         }
         return Collections.unmodifiableMap(result);
     }
+
+    /** Declared here so that callers holding a raw vqg read get() as a Map. */
+    @Override
+    public Map<K, V> get() {
+        return a();
+    }
 }

@@ -4,5 +4,5 @@ import android.accounts.Account;
 import kotlin.coroutines.Continuation;
 
 public interface AccountAction {
-   Object onAccount(Account account, Continuation continuation);
+   Object onAccount(Account account, Continuation<? super AskForLocationStore> continuation);
 }

@@ -17,13 +17,13 @@ import java.io.IOException;
  * waits for the new account to appear.
  */
 public final class AccountLoginCallback implements AccountManagerCallback {
-    public final AccountRegistrar eventSink;
+    public final AccountEventLogger eventSink;
     public final String accountType;
     public final Context context;
     public final AccountsModel accountList;
     public final AccountAccessor accountIdMapper;
 
-    public AccountLoginCallback(AccountRegistrar accountRegistrar, String accountType, Context context, AccountsModel accountsModel, AccountAccessor accountAccessor) {
+    public AccountLoginCallback(AccountEventLogger accountRegistrar, String accountType, Context context, AccountsModel accountsModel, AccountAccessor accountAccessor) {
         this.eventSink = accountRegistrar;
         this.accountType = accountType;
         this.context = context;
@@ -35,7 +35,7 @@ public final class AccountLoginCallback implements AccountManagerCallback {
     public final void run(AccountManagerFuture accountManagerFuture) {
         Bundle bundle = null;
         try {
-            AccountRegistrar accountRegistrar = this.eventSink;
+            AccountEventLogger accountRegistrar = this.eventSink;
             String accountType = this.accountType;
             try {
                 bundle = (Bundle) accountManagerFuture.getResult();

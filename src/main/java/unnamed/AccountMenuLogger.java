@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class AccountMenuLogger {
     private static final boolean isRealme;
-    private final AccountRegistrar eventSink;
+    private final AccountEventLogger eventSink;
     private final Context context;
     public final int uiModeType;
 
@@ -16,7 +16,7 @@ public final class AccountMenuLogger {
         isRealme = rmh.d("realme", Build.MANUFACTURER) || rmh.d("realme", Build.BRAND);
     }
 
-    public AccountMenuLogger(Context context, AccountRegistrar accountRegistrar) {
+    public AccountMenuLogger(Context context, AccountEventLogger accountRegistrar) {
         this.eventSink = accountRegistrar;
         Context applicationContext = context.getApplicationContext();
         this.context = applicationContext;
@@ -71,7 +71,7 @@ public final class AccountMenuLogger {
     private final void log(String operation, String source, boolean success, Exception exception, String accountState) {
         String message;
         String result;
-        AccountRegistrar accountRegistrar = this.eventSink;
+        AccountEventLogger accountRegistrar = this.eventSink;
         if (accountRegistrar != null) {
             int uiMode = this.uiModeType;
             String packageName = this.context.getPackageName();

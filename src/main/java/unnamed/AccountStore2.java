@@ -11,7 +11,7 @@ public interface AccountStore2 {
 
     ListenableFuture loadNamed(String name);
 
-    ListenableFuture loadAll();
+    ListenableFuture<java.util.List<android.accounts.Account>> loadAll();
 
     void addListener(AccountListener listener);
 

@@ -213,7 +213,7 @@ public final class ActionDispatcher2 implements Function1 {
                 Statement stmt = conn.prepare(sql);
                 Object param = this.target;
                 try {
-                    stmt.bindString(1, (String) param);
+                    stmt.bindText(1, (String) param);
 
                     int colId = CursorUtil.getColumnIndex(stmt, "id");
                     int colThreadId = CursorUtil.getColumnIndex(stmt, "thread_id");
@@ -227,7 +227,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Only the first matching row is read. With no row the result stays null.
                     if (stmt.step()) {
                         long id = stmt.getLong(colId);
-                        String threadId = stmt.getString(colThreadId);
+                        String threadId = stmt.getText(colThreadId);
                         long lastUpdated = stmt.getLong(colLastUpdated);
 
                         // A decoded value of 0 means the stored code was not recognised. It is

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AddAccountContext {
   public final AccountsModel accountsModel;
   public final AccountAccessor accountConverter;
-  public final AccountHelper2 oneGoogleStreamz;
+  public final AccountEventLogger oneGoogleStreamz;
 
   public AddAccountContext(
       AccountsModel accountsModel,
       AccountAccessor accountConverter,
-      AccountHelper2 oneGoogleStreamz) {
+      AccountEventLogger oneGoogleStreamz) {
     // These calls throw NullPointerException early for a null model or accessor; the third
     // dependency may be null.
     accountsModel.getClass();

@@ -19,7 +19,7 @@ public final class AppSearchSessions {
         Context context = (Context) scheduler.context;
         AppSearchManager appSearchManager = context.getSystemService(AppSearchManager.class);
 
-        final FutureResult settableFuture = new FutureResult();
+        final AbstractListenableFuture settableFuture = new AbstractListenableFuture();
         SessionCallback callback = new SessionCallback(settableFuture, scheduler, 1, null);
 
         appSearchManager.createGlobalSearchSession((Executor) scheduler.executor, callback);

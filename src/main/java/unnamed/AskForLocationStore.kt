@@ -11,6 +11,6 @@ class AskForLocationStore(
     val clock: Clock,
 ) {
     suspend fun save(invitation: AskForLocationInvitation) {
-        eventsRepository.f(TimeWindowFilter(clock.now().toEpochMilli(), invitation, null, 1))
+        eventsRepository.f(InvitationListUpdate(clock.now().toEpochMilli(), invitation, null))
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds AskForLocationWorker only when asked for that exact class name; any other name gets null.
  */
 public final class AskForLocationWorkerFactory extends WorkerFactory {
-  private final ActivityControlsCallbacks callbacks;
+  private final InstanceProvider callbacks;
 
-  public AskForLocationWorkerFactory(ActivityControlsCallbacks callbacks) {
+  public AskForLocationWorkerFactory(InstanceProvider callbacks) {
     this.callbacks = callbacks;
   }
 
@@ -30,14 +30,14 @@ public final class AskForLocationWorkerFactory extends WorkerFactory {
     if (Intrinsics.areEqual(className, new ClassReference(AskForLocationWorker.class).getQualifiedName())) {
       // Each dependency comes from a different slot of the controller, so the slot order must
       // match the worker's constructor arguments.
-      DeviceAccountController controller = (DeviceAccountController) callbacks.instance;
+      WorkerDependencies controller = (WorkerDependencies) callbacks.instance;
       return
           new AskForLocationWorker(
-              (AccountStore) ((Provider4) controller.fourth).get(),
-              (PreferenceStore) ((Provider4) controller.third).get(),
+              (AccountStore2) ((Provider4) controller.fourth).get(),
+              (AlertDataSource) ((Provider4) controller.third).get(),
               ((LocalizedStringsProvider) controller.fifth).get(),
               (AnalyticsLogger) ((Provider4) controller.second).get(),
-              (LocationActionHandler) ((Provider4) controller.first).get(),
+              (AccountAction) ((Provider4) controller.first).get(),
               context,
               workerParams);
     }

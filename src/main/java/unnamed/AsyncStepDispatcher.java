@@ -461,7 +461,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     ComponentCommandClient clientFactory = callback.clientFactory;
                     ServiceBundle serviceBundle = ((ClientRegistryProvider) clientFactory.source).get();
                     PeripheralRegistry registry = ((TrackerRegistryProvider) clientFactory.registry).get();
-                    SerialExecutor serialExecutor = (SerialExecutor) ((LazyProvider) clientFactory.executor).get();
+                    SerialExecutor serialExecutor = (SerialExecutor) ((LazyValue) clientFactory.executor).get();
                     serialExecutor.getClass();
                     ByteData componentPayload = (ByteData) this.captured3;
                     ComponentCommandClient client = new ComponentCommandClient(gattSession, componentPayload, serviceBundle, registry, serialExecutor);
@@ -811,14 +811,14 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         ByteData nonce = action.nonce;
                         ServiceBundle bundle = (ServiceBundle) bundleObject;
                         Object uploaderProvider = bundle.uploaderProvider;
-                        actionExecutor = new ServerResponder(java.util.Objects.requireNonNull((ResponseUploader) ((LazyProvider) uploaderProvider).get()),
+                        actionExecutor = new ServerResponder(java.util.Objects.requireNonNull((ResponseUploader) ((LazyValue) uploaderProvider).get()),
                                 java.util.Objects.requireNonNull((Executor) ((InstanceHolder) bundle.executorHolder).instance),
                                 java.util.Objects.requireNonNull(requestId), java.util.Objects.requireNonNull(nonce));
                     }
                     AccountActionContext responseField = (AccountActionContext) captured2;
                     // Handlers are looked up by action type. No entry means the action is answered
                     // as UNSUPPORTED, not failed.
-                    LazyProvider handlerProvider = (LazyProvider) ((Map) responseField.handlers).get(ActionType.forNumber(action.actionType));
+                    LazyValue handlerProvider = (LazyValue) ((Map) responseField.handlers).get(ActionType.forNumber(action.actionType));
                     ListenableFuture result;
                     if (handlerProvider == null) {
                         ((LogApi) ((LogApi) ClientActionHandler.logger.atWarning().with(LogMetadataKeys.EVENT_CODE, logEventCode))

@@ -50,7 +50,7 @@ public final class BindingProvider implements Provider3 {
                     Provider2 providerF = this.providerF;
                     Provider2 providerE = this.providerE;
                     Provider2 providerD = this.providerD;
-                    AccessoryDeviceStateTextHelper accessoryTextHelper = ((AccessoryTextHelperProvider) this.providerC).get();
+                    AccountSessionEntry accessoryTextHelper = ((AccountSessionEntryProvider) this.providerC).get();
                     Context context = ((ContextProvider2) providerD).getContext();
                     // Wrapped lazily so the dependency is only resolved when the handler first
                     // uses it.
@@ -141,7 +141,7 @@ public final class BindingProvider implements Provider3 {
                     Object holderG = ((InstanceProvider) this.providerG).instance;
                     Provider2 providerB = this.providerB;
                     DeviceStateRepository deviceStateRepository = (DeviceStateRepository) holderG;
-                    SignedClientActionHandler signedClientActionHandler = ((SignedClientActionHandlerProvider) providerB).get();
+                    SignedClientActionHandler signedClientActionHandler = ((SignedClientActionHandlerProvider) providerB).a();
                     Provider2 providerA = this.providerA;
                     Executor executor = (Executor) holderE;
                     Executor executor1 = (Executor) ((InstanceProvider) providerA).instance;
@@ -220,7 +220,7 @@ public final class BindingProvider implements Provider3 {
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerC.get();
                     Provider2 providerB = this.providerB;
                     ShareSettingsController deviceAccountController = ((DeviceAccountControllerFactory) this.providerG).a();
-                    AccessoryDeviceStateTextHelper accessoryTextHelper = ((AccessoryTextHelperFactory) providerB).get();
+                    AccountSessionEntry accessoryTextHelper = ((AccountSessionEntryProvider) providerB).get();
                     // Built directly with argument 0 rather than injected.
                     LocationShareHelpers locationShareHelpers = new LocationShareHelpers(0);
                     AccountStore accountStore = (AccountStore) this.providerF.get();
@@ -230,10 +230,10 @@ public final class BindingProvider implements Provider3 {
             case 13:
                 {
                     Provider2 providerD = this.providerD;
-                    SurveyConfig surveyConfig = ((SurveyConfigProvider) this.providerB).get();
+                    SurveyFetcher surveyConfig = (SurveyFetcher) ((SurveyStateSource) this.providerB).get();
                     DataStoreProvider accountDeviceFetcher = (DataStoreProvider) providerD.get();
                     Provider2 providerF = this.providerF;
-                    SurveyStore surveyStore = ((SurveyStoreProvider) this.providerE).get();
+                    SurveyPresenterImpl surveyStore = ((SurveyPresenterProvider) this.providerE).get();
                     AccountStore accountStore = (AccountStore) providerF.get();
                     Provider2 providerA = this.providerA;
                     Provider2 providerC = this.providerC;

@@ -90,7 +90,7 @@ final class BlockingEventActionContinuation extends SuspendLambda implements Fun
                     .withCallSite("com/google/android/libraries/sharing/sharekit/engine/ShareKitViewModel",
                     "runBlockingEventAction$<anonymous>$<anonymous>", 444, "ShareKitViewModel.kt"))
                     .log("Error during blocking event action.");
-            shareKitViewModel.metrics().setErrorCode(14);
+            shareKitViewModel.getSession().logStep(14);
             // The handler may return null, in which case nothing is dispatched.
             outcome = (ShareKitEvent) errorHandler.invoke(error);
         }

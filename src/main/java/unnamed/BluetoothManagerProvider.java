@@ -14,13 +14,13 @@ public final class BluetoothManagerProvider implements Provider3 {
     }
 
     @Override
-    public final DeviceConfigFactory get() {
+    public final BluetoothServiceHolder get() {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
         BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService("bluetooth");
         // Devices without Bluetooth return no manager, so callers must handle a null factory.
         if (bluetoothManager == null) {
             return null;
         }
-        return new DeviceConfigFactory(bluetoothManager);
+        return new BluetoothServiceHolder(bluetoothManager);
     }
 }

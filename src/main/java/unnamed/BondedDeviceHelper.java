@@ -16,10 +16,10 @@ import kotlin.collections.EmptySet;
  */
 public final class BondedDeviceHelper {
     public static final LoggerFactory logger = LoggerFactory.forName("com/google/android/libraries/spot/ble/BondedDeviceHelperImpl");
-    private final DeviceConfigFactory adapter;
+    private final BluetoothServiceHolder adapter;
     public final Provider2 account;
 
-    public BondedDeviceHelper(DeviceConfigFactory adapter, Provider2 account) {
+    public BondedDeviceHelper(BluetoothServiceHolder adapter, Provider2 account) {
         this.adapter = adapter;
         this.account = account;
     }
@@ -35,7 +35,7 @@ public final class BondedDeviceHelper {
             return EmptySet.INSTANCE;
         }
 
-        Set devices2 = ((BluetoothAdapter) this.adapter.wrapped).getBondedDevices(); // getBondedDevices
+        Set devices2 = ((BluetoothAdapter) this.adapter.value).getBondedDevices(); // getBondedDevices
         Set result;
         // The platform call can return null; that case is logged and mapped to an empty set below.
         if (devices2 == null) {

@@ -13,7 +13,7 @@ public final class BondedDeviceHelperProvider implements Provider3 {
 
     @Override
     public final BondedDeviceHelper get() {
-        DeviceConfigFactory adapterProvider = DeviceConfigFactory.create();
+        BluetoothServiceHolder adapterProvider = BluetoothServiceHolder.create();
         Provider2 account = ProviderFactory12.wrap(this.contextProvider);
         return new BondedDeviceHelper(adapterProvider, account);
     }

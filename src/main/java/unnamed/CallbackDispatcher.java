@@ -293,7 +293,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     ((Executor) mainController.executorProvider.get()).execute(new ControllerTask(this.target, 18));
                     return;
                 }
-                LazyProvider barProvider = mainController.barProvider;
+                LazyValue barProvider = mainController.barProvider;
                 BarController barController = (BarController) barProvider.get();
                 ScreenFragmentManager fragmentManager = barController.getFragmentManager();
                 ScreenFragment accountSelectionFragment = barController.getAccountSelectionFragment();

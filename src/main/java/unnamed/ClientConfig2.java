@@ -8,7 +8,7 @@ import java.util.Map;
 public final class ClientConfig2 {
     public final Context context;
     public final Map entries = new HashMap();
-    public final DeviceConfigFactory handler;
+    public final BluetoothServiceHolder handler;
     public final Clock2 dispatcher;
     public final Clock logger;
     public final boolean flagOne;
@@ -17,7 +17,7 @@ public final class ClientConfig2 {
 
     public ClientConfig2(
         Context context,
-        DeviceConfigFactory handler,
+        BluetoothServiceHolder handler,
         Clock2 dispatcher,
         Clock logger,
         Optional2 overrideContext,

@@ -21,17 +21,17 @@ public final class CompositeSession implements AccountStore2 {
   }
 
   @Override // unnamed.AccountStore2
-  public final ListenableResult loadDefault() {
+  public final ListenableFuture loadDefault() {
     return this.delegate.loadDefault();
   }
 
   @Override // unnamed.AccountStore2
-  public final ListenableResult loadNamed(String str) {
+  public final ListenableFuture loadNamed(String str) {
     return this.delegate.loadNamed(str);
   }
 
   @Override // unnamed.AccountStore2
-  public final ListenableResult loadAll() {
+  public final ListenableFuture loadAll() {
     return this.delegate.loadAll();
   }
 
@@ -46,12 +46,12 @@ public final class CompositeSession implements AccountStore2 {
   }
 
   @Override // unnamed.AccountStore2
-  public final ListenableResult loadForced(String str, int i) {
+  public final ListenableFuture loadForced(String str, int i) {
     return this.delegate.loadForced(str, i);
   }
 
   @Override // unnamed.AccountStore2
-  public final ListenableResult loadCached(String str, int i) {
+  public final ListenableFuture loadCached(String str, int i) {
     return this.delegate.loadCached(str, i);
   }
 }

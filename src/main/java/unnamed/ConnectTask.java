@@ -33,7 +33,7 @@ public final class ConnectTask implements AsyncStep {
             }
         }
 
-        DeviceConfigFactory bluetoothAdapterHelper = pairingHelper.adapterHelper;
+        BluetoothServiceHolder bluetoothAdapterHelper = pairingHelper.adapterHelper;
         // Both adapter checks come before any task is scheduled.
         if (bluetoothAdapterHelper == null) {
             return Holder.from(Futures.immediateFailedFuture(new BluetoothException("Unable to obtain a BluetoothAdapter."))).future;

@@ -33,9 +33,9 @@ public final class ConnectionStateHelper implements DeviceMatcher {
     public static final Duration connectTimeout = Duration.ofSeconds(3);
     private static final ImmutableList defaultProfiles = ImmutableList.of(2, 1);
     public final SparseArray connectors = new SparseArray(defaultProfiles.size());
-    private final DeviceConfigFactory adapterSupplier;
+    private final BluetoothServiceHolder adapterSupplier;
     public final Context context;
-    private final DeviceConfigFactory managerSupplier;
+    private final BluetoothServiceHolder managerSupplier;
     public final Clock clock;
     private final List listeners = new ArrayList();
     final BluetoothProfile.ServiceListener serviceListener;
@@ -48,7 +48,7 @@ public final class ConnectionStateHelper implements DeviceMatcher {
         profileActions = new ImmutableMapImpl(objArr, 2);
     }
 
-    public ConnectionStateHelper(Context context, DeviceConfigFactory adapterSupplier, DeviceConfigFactory managerSupplier, Clock clock) {
+    public ConnectionStateHelper(Context context, BluetoothServiceHolder adapterSupplier, BluetoothServiceHolder managerSupplier, Clock clock) {
         this.context = context;
         this.adapterSupplier = adapterSupplier;
         this.managerSupplier = managerSupplier;
@@ -118,7 +118,7 @@ public final class ConnectionStateHelper implements DeviceMatcher {
                 BluetoothProfile proxy = getProfile(profileInt);
                 if (proxy == null) {
                     proxy = null;
-                    DeviceConfigFactory bluetoothAdapter = this.adapterSupplier;
+                    BluetoothServiceHolder bluetoothAdapter = this.adapterSupplier;
                     if (bluetoothAdapter == null) {
                         logger.severe().atLevel(LogLevel.DEFAULT, 284).withSource("com/google/android/libraries/spot/ble/ConnectionStateHelperImpl", "tryReconnectProxy", 285, "ConnectionStateHelperImpl.java").logFormat("tries to connect profile but adapter is null, profile:%d", profileInt);
                     } else if (!profiles.contains(profile)) {
@@ -176,7 +176,7 @@ public final class ConnectionStateHelper implements DeviceMatcher {
     }
 
     public final BluetoothAdapter getBluetoothAdapter() {
-        DeviceConfigFactory bluetoothAdapterSupplier = this.adapterSupplier;
+        BluetoothServiceHolder bluetoothAdapterSupplier = this.adapterSupplier;
         if (bluetoothAdapterSupplier != null) {
             return (BluetoothAdapter) bluetoothAdapterSupplier.value;
         }

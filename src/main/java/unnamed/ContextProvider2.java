@@ -31,6 +31,10 @@ public final class ContextProvider2 implements Provider2<Context>, AndroidContex
         return context;
     }
 
+    public final Context provide() {
+        return context;
+    }
+
     public final Context b() {
         return context;
     }

@@ -90,12 +90,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 returned = ((ContinuationWorker) completion).invokeSuspend(unit);
                 break;
             }
-            case 6: {
-                Continuation completion = create((MapTypeProto) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                returned = ((ContinuationWorker) completion).invokeSuspend(unit);
-                break;
-            }
             case 7: {
                 Continuation completion = create((LocationShareHelpers) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -272,18 +266,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // would count as unset.
                 proto.first |= 2;
                 return ImageRenderer.buildMessage(builder);
-            }
-            case 6: {
-                ResultKt.throwOnFailure(value);
-                MessageBuilder builder = ((MapTypeProto) this.result).toBuilder();
-                builder.ensureMutable();
-                MapTypeProto proto = (MapTypeProto) builder.instance;
-                proto.version = ((MapType) this.owner).getNumber();
-                // The set value goes into version, but the presence bit is set on mapTypeId.
-                proto.mapTypeId |= 1;
-                ProtoMessage2 message = builder.buildPartial();
-                message.getClass();
-                return message;
             }
             case 7: {
                 ResultKt.throwOnFailure(value);
@@ -602,12 +584,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 copy.result = value;
                 break;
             }
-            case 6: {
-                Object owner = this.owner;
-                copy = new ContinuationWorker((MapType) owner, completion, 6);
-                copy.result = value;
-                break;
-            }
             case 7: {
                 Object owner = this.owner;
                 copy = new ContinuationWorker((RemoveAccessoryFragment) owner, completion, 7);
@@ -720,12 +696,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
         super(2, completion);
         this.caseId = caseId;
         owner = consentState;
-    }
-
-    public ContinuationWorker(MapType mapType, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        owner = mapType;
     }
 
     public ContinuationWorker(RemoveAccessoryFragment fragment, Continuation completion, int caseId) {

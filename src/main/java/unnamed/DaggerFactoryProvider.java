@@ -34,7 +34,7 @@ public final class DaggerFactoryProvider implements Provider3 {
 
             case 1:
                 InstanceProvider provider3 = (InstanceProvider) this.provider;
-                 ActivityControlsCallbacks callbacks = (ActivityControlsCallbacks) provider3.value;
+                 InstanceProvider callbacks = (InstanceProvider) provider3.value;
                  AskForLocationWorkerFactory result2 = new AskForLocationWorkerFactory(callbacks);
                  return result2;
 

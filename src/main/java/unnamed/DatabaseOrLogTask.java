@@ -13,7 +13,7 @@ public final class DatabaseOrLogTask implements Runnable {
   public final Object tags;
   public final boolean keepAlive;
 
-  public DatabaseOrLogTask(AccountRegistrar source, String workSpec, String lastWorkSpec, String workSpecId, String tags, boolean keepAlive, int taskId) {
+  public DatabaseOrLogTask(AccountEventLogger source, String workSpec, String lastWorkSpec, String workSpecId, String tags, boolean keepAlive, int taskId) {
     this.taskId = taskId;
     this.source = source;
     this.workSpec = workSpec;
@@ -39,7 +39,7 @@ public final class DatabaseOrLogTask implements Runnable {
     // used must match the id.
     switch (this.taskId) {
       case 0:
-        StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) ((AccountRegistrar) this.source).secondary).get();
+        StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.source).secondary).get();
         ((StreamzMetric) streamzRegistry.taskSchedulerProvider.provide()).record(1L, this.workSpec, this.lastWorkSpec, this.workSpecId, this.tags, this.keepAlive);
         return;
       default:

@@ -53,7 +53,7 @@ public final class DelayedSupplier implements Supplier3 {
           LocationListCoroutine coroutine2 = new LocationListCoroutine(card, null, 5);
           CardPresenter presenter5 = ((BentoData) provider3).cardPresenter;
           // Profile updates are mapped on the card presenter's dispatcher.
-          provider2 = new FlowOperator(presenter5.dispatcher, loader.profileFlow, coroutine2, 3);
+          provider2 = new CombinedFlow(presenter5.dispatcher, loader.profileFlow, coroutine2, 3);
         }
 
         Object disc2 = this.owner;
@@ -76,7 +76,7 @@ public final class DelayedSupplier implements Supplier3 {
         Object factory2 = this.dependency;
         BentoData provider = (BentoData) factory2;
         CardPresenter presenter3 = provider.cardPresenter;
-        FlowOperator flow = new FlowOperator(presenter3.dispatcher, (Object) PersonImage, (Object) coroutine, 3);
+        CombinedFlow flow = new CombinedFlow(presenter3.dispatcher, (Object) PersonImage, (Object) coroutine, 3);
         Object flagDefinition = this.executor;
         SelectedAccountDisc disc = (SelectedAccountDisc) this.owner;
         int index = disc.a();

@@ -21,14 +21,14 @@ class DeviceModelLoader {
      */
     suspend fun loadDevices(): List<DeviceModel> {
         try {
-            val response = (second as DeviceListSource).fetch() as DeviceListResult?
+            val response = (second as FindHubStoreProvider).getInitializedStoreResult() as StoreResult?
             when (response) {
-                is DeviceListError -> {
-                    (first as RequestLogger).log(2, null, response.code, null, 0)
+                is FailureResult2 -> {
+                    (first as DeviceEventLogger).logEvent(2, null, response.failureReason, null, 0)
                     return emptyList()
                 }
-                is DeviceListSuccess -> {
-                    val devices = response.response.devices as Iterable<DeviceRecord>
+                is StoreSuccess -> {
+                    val devices = response.message.devices as Iterable<DeviceRecord>
                     val list = devices.map { device ->
                         val typeCase = device.typeCase
                         // Maps the record's type case to an internal kind, where 0 means unknown.
@@ -95,7 +95,7 @@ class DeviceModelLoader {
                         }
                         DeviceModel(id, displayName, typeName, statusName, selected, canRing, deviceType, model, manufacturer)
                     }
-                    (first as RequestLogger).log(2, null, 0, null, 0)
+                    (first as DeviceEventLogger).logEvent(2, null, 0, null, 0)
                     return list
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -103,12 +103,12 @@ class DeviceModelLoader {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (first as RequestLogger).log(2, null, 7, null, 0)
+            (first as DeviceEventLogger).logEvent(2, null, 7, null, 0)
             throw e
         }
     }
 
-    constructor(source: DeviceListSource, coordinator: Coordinator, logger: RequestLogger) {
+    constructor(source: FindHubStoreProvider, coordinator: Coordinator, logger: DeviceEventLogger) {
         this.second = source
         this.third = coordinator
         this.first = logger

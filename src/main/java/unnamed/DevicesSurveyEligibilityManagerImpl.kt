@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 
 class DevicesSurveyEligibilityManagerImpl(
     val surveyFetcher: SurveyFetcher,
-    val surveyPolicy: SurveyPolicy,
+    val surveyPolicy: SurveyPresenterImpl,
     val accountDataStorage: DataStoreProvider,
-    val clock: AppClock,
+    val clock: Clock,
     val accountProvider: AccountStore,
     val surveyEventLogger: SurveyNotificationHelper,
     private val coroutineScope: CoroutineScope,
@@ -60,7 +60,7 @@ class DevicesSurveyEligibilityManagerImpl(
                 .log("Survey already present in datastore.")
             null
         } else {
-            val fetchedSurveyData = surveyFetcher.fetchSurvey(surveyId, SurveySurface.DEVICES, 2)
+            val fetchedSurveyData = surveyFetcher.fetchSurvey(surveyId, PeopleSharingSource.DEVICES, 2)
             val surveyMetadata = if (fetchedSurveyData != null) fetchedSurveyData.a() else null
             // A fetch result with no inner payload counts as no survey, and nothing is stored.
             if (surveyMetadata == null || surveyMetadata.a == null) {

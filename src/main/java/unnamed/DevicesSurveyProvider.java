@@ -46,9 +46,9 @@ public final class DevicesSurveyProvider implements Provider3 {
     public final DevicesSurveyEligibilityManagerImpl get() {
         return new DevicesSurveyEligibilityManagerImpl(
                 (SurveyFetcher) surveyFetcherProvider.get(),
-                (SurveyPolicy) surveyPolicyProvider.get(),
+                (SurveyPresenterImpl) surveyPolicyProvider.get(),
                 (DataStoreProvider) accountDataStorageProvider.get(),
-                (AppClock) clockProvider.get(),
+                (Clock) clockProvider.get(),
                 (AccountStore) accountProvider.get(),
                 (SurveyNotificationHelper) surveyEventLoggerProvider.get(),
                 (CoroutineScope) coroutineScopeProvider.get(),

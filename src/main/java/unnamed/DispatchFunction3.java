@@ -270,7 +270,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 // The cache is keyed by config, with a null config mapped to
                 // CanonicId.DEFAULT_INSTANCE so lookups without a config all hit one slot.
                 CachedState cachedState = (CachedState) cache.get(config == null ? CanonicId.DEFAULT_INSTANCE : config);
-                ListenableResult future;
+                ListenableFuture future;
                 lookup: {
                     if (cachedState != null) {
                         long version = request.version;

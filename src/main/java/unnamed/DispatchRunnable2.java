@@ -236,13 +236,13 @@ public final class DispatchRunnable2
       return;
     }
     case 8:
-      ((StreamzCounter) ((StreamzRegistry) ((Supplier3) ((AccountHelper2) this.payload).secondary).get()).memoryProvider.get()).record(1L, this.target, this.task);
+      ((StreamzCounter) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).memoryProvider.get()).record(1L, this.target, this.task);
       return;
     case 9:
-      ((StreamzCounter) ((StreamzRegistry) ((Supplier3) ((AccountHelper2) this.payload).secondary).get()).completionSchemaProvider.get()).record(1L, this.target, this.task);
+      ((StreamzCounter) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).completionSchemaProvider.get()).record(1L, this.target, this.task);
       return;
     case 10:
-      ((StreamzCounter) ((StreamzRegistry) ((Supplier3) ((AccountHelper2) this.payload).secondary).get()).flowSchemaProvider.get()).record(1L, this.target, this.task);
+      ((StreamzCounter) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).flowSchemaProvider.get()).record(1L, this.target, this.task);
       return;
     case 11: {
       Object payload = this.payload;

@@ -482,7 +482,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         Map emptyMap = MapsKt.emptyMap();
         PeopleSharingSource peopleSharingSource = PeopleSharingSource.PEOPLE_LOCATION_SHARING;
         PeopleLocationSharingSurveyEligibilityManagerImpl peopleLocationSharingSurveyEligibilityManagerImpl = (PeopleLocationSharingSurveyEligibilityManagerImpl) primary;
-        peopleLocationSharingSurveyEligibilityManagerImpl.surveyPolicy.display(2131428900, (SurveyData) secondary, emptyMap, peopleSharingSource, (AppLaunchSource) tertiary);
+        peopleLocationSharingSurveyEligibilityManagerImpl.surveyPolicy.presentSurvey(2131428900, (SurveyData) secondary, emptyMap, peopleSharingSource, (AppLaunchSource) tertiary);
         // The stored survey data is cleared after display, so the same survey is not shown twice
         // from this holder.
         peopleLocationSharingSurveyEligibilityManagerImpl.surveyData = null;
@@ -528,7 +528,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(p1);
         ShareKitViewModel shareKitViewModel = (ShareKitViewModel) secondary;
         // Nothing happens unless the deferred launch for this key returns a value.
-        if (shareKitViewModel.launchDeferred("send_to_native_sharesheet") != null) {
+        if (shareKitViewModel.findJob("send_to_native_sharesheet") != null) {
           Object context = primary;
           SharesheetInvocationHandleImpl sharesheetInvocationHandleImpl = shareKitViewModel.stateHolder;
           if (sharesheetInvocationHandleImpl != null) {

@@ -13,7 +13,7 @@ final class ElapsedClock extends ElapsedClock2 {
      * Delegates to the client's clock so elapsed time follows whatever clock the client uses.
      */
     @Override
-    public final long elapsedMillis() {
+    public final long elapsedNanos() {
         return client.clock.now();
     }
 }

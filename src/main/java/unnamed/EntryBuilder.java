@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.auth.aang.GoogleAccount;
 import com.google.android.gms.auth.aang.HasCapabilitiesRequest;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 
 import java.util.List;
 
@@ -74,12 +75,12 @@ public final class EntryBuilder {
      */
     public final ApiOptions buildDispatcher() {
         if (this.primaryValue == null) {
-            this.primaryValue = new CallbackUtil(0);
+            this.primaryValue = new ApiExceptionMapper();
         }
         if (this.secondValue == null) {
             this.secondValue = Looper.getMainLooper();
         }
-        return new ApiOptions((CallbackUtil) this.primaryValue, (Looper) this.secondValue);
+        return new ApiOptions((ApiExceptionMapper) this.primaryValue, (Looper) this.secondValue);
     }
 
     public final HasCapabilitiesRequest buildRequest() {
@@ -145,7 +146,7 @@ public final class EntryBuilder {
      * with user sharing.
      */
     public EntryBuilder(byte[] bytes, char[] chars) {
-        this.secondValue = SharingType.SHARING_WITH_USER;
+        this.secondValue = PeopleSharesFilter.SHARING_WITH_USER;
         this.primaryValue = "MY_DEVICES";
     }
 

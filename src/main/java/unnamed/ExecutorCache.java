@@ -51,7 +51,7 @@ public final class ExecutorCache {
     Map expiryTasks_1 = this.expiryTasks;
     Object expiryTasks_newFuture = expiryTasks_1.get(str);
 
-    FutureResult expiryTasks_future = (FutureResult) expiryTasks_newFuture;
+    ListenableFuture expiryTasks_future = (ListenableFuture) expiryTasks_newFuture;
     if (expiryTasks_future != null) {
       // false lets an expiry that is already running finish; the task entry is removed either way.
       boolean cancel = expiryTasks_future.cancel(false);

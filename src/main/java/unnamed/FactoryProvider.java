@@ -176,7 +176,7 @@ public final class FactoryProvider implements Provider {
                 Set set = ((EmptyProviders) this.providerD).get();
                 Map map2 = ((vqg) provider21).get();
                 CoroutineScope coroutineScope3 = ((CoroutineScopeProvider) provider20).provide();
-                AccountService accountService = (AccountService) provider19.get();
+                DataStoreProvider accountService = (DataStoreProvider) provider19.get();
                 Provider2 provider22 = this.providerB;
                 SurveyNotificationHelper surveyNotificationHelper = ((SurveyNotificationHelperFactory) this.providerA).get();
                 CoroutineContext coroutineContext = ((CoroutineContextProvider) provider22).provide();

@@ -36,7 +36,7 @@ class FindHubStoreProvider(
 
     suspend fun findDevice(gmvId: String): Any {
         return when (val result = getInitializedStoreResult()) {
-            is StoreFailure -> Failure(result.failureReason)
+            is FailureResult2 -> Failure(result.failureReason)
             is StoreSuccess -> {
                 val message = result.message
                 // A failed lookup and a missing page both end in failure code 4.
@@ -63,7 +63,7 @@ class FindHubStoreProvider(
             logger.atInfo()
                 .withInjectedLogSite("com/google/android/apps/adm/devices/FindHubStoreProvider", "getInitializedStoreResult", 81, "FindHubStoreProvider.kt")
                 .log("Offline mode is disabled, returning failure")
-            return StoreFailure(2)
+            return FailureResult2(2)
         }
 
         val account = getAccount()
@@ -71,7 +71,7 @@ class FindHubStoreProvider(
             logger.atInfo()
                 .withInjectedLogSite("com/google/android/apps/adm/devices/FindHubStoreProvider", "getInitializedStoreResult", 86, "FindHubStoreProvider.kt")
                 .log("Account not initialized")
-            return StoreFailure(3)
+            return FailureResult2(3)
         }
 
         // The owner key sync is best effort: any error is logged and the stored devices are still

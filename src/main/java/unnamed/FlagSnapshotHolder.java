@@ -26,7 +26,7 @@ public final class FlagSnapshotHolder {
      * Starts the flag load once and caches the future in state. Later calls return the same
      * future, and cancelling it does not cancel the shared load.
      */
-    public final FutureResult getFlags() {
+    public final ListenableFuture getFlags() {
         Object result;
         // The lock is on items, which this constructor creates as a private Object.
         synchronized(items) {
@@ -35,7 +35,7 @@ public final class FlagSnapshotHolder {
                 FlagContext.init((Context) context);
                 var pkgName = FmdPackageInfo.getPackageVersion((Context) context);
                 var config = FlagContext.get((Context) context);
-                FutureResult future;
+                ListenableFuture future;
                 if(config == null) {
                     FlagContext.reportMissing();
                     StateChecks.checkState(false);
@@ -65,7 +65,7 @@ public final class FlagSnapshotHolder {
             result = this.state;
         }
 
-        return (FutureResult) result;
+        return (ListenableFuture) result;
     }
     
     public FlagSnapshotHolder(Context context) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a list client on top of the shared device client provider.
  */
-public final class FmdListDevicesClientProvider implements vqd {
+public final class FmdListDevicesClientProvider implements vqd<FmdListDevicesClientImpl> {
 	private final vqi deviceClientProvider;
 
 	public FmdListDevicesClientProvider(vqi deviceClientProvider) {

@@ -63,7 +63,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     // Busy is set before the wipe command is sent, so the UI reflects the pending
                     // request while the future runs.
                     factoryResetFragment.setBusy(true);
-                    FutureResult transformed = FutureTransforms.transform(((DeviceState) factoryResetFragment.stateHolder.state).sendCommand(deviceId, SpotCommand.ANDROID_WIPE).forDevice(deviceId), new ResultFunction(null), InlineExecutor.INSTANCE);
+                    ListenableFuture transformed = FutureTransforms.transform(((DeviceState) factoryResetFragment.stateHolder.state).sendCommand(deviceId, SpotCommand.ANDROID_WIPE).forDevice(deviceId), new ResultFunction(null), InlineExecutor.INSTANCE);
                     ConnectionManager connectionManager = factoryResetFragment.connectionManager;
                     CallbackKey callbackKey = factoryResetFragment.callbackKey;
                     HostFragmentManager fragmentManager = (HostFragmentManager) ((InstanceSupplier) connectionManager.fragmentManagerSupplier).get();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FutureProvider {
-    FutureResult getFuture();
+    ListenableFuture getFuture();
 }

@@ -51,16 +51,16 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         // Read from the saved state, so an auto search attempted before process recreation is not
         // repeated.
         final StateFlow autoSearchAttempted = dataStore.getStateFlow("has_attempted_auto_search", false);
-        final FlowOperator flowOperator = new FlowOperator((Flow)completedCombiner, (Object)autoSearchAttempted, (Object)AutoSearchCombiner.INSTANCE, 3);
+        final CombinedFlow flowOperator = new CombinedFlow((Flow)completedCombiner, (Object)autoSearchAttempted, (Object)AutoSearchCombiner.INSTANCE, 3);
         final AutoSearchTransform autoSearchTransform = new AutoSearchTransform(null);
         this.autoSearchFlow = new Flow2(autoSearchTransform, flowOperator);
         final StateFlow initialLatLng = dataStore.getStateFlow("initial_lat_lng", null);
         final StateFlow placeId = dataStore.getStateFlow("place_id", null);
-        final FlowOperator locationOperator = new FlowOperator((Flow)initialLatLng, (Object)placeId, (Object)LocationCombiner.INSTANCE, 3);
+        final CombinedFlow locationOperator = new CombinedFlow((Flow)initialLatLng, (Object)placeId, (Object)LocationCombiner.INSTANCE, 3);
         final long baseDuration = ShareTime.DEFAULT_VALUE;
         // The initial location and place id are combined and debounced by 50 ms, so setting both
         // in quick succession yields one emission.
-        final Flow debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, TimeSpanUnit.MILLISECONDS)));
+        final Flow debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, kotlin.time.DurationUnit.MILLISECONDS)));
         final Flow2 locationTransform = new Flow2(new MapLocationContinuation(null, this, 3), debouncedLocation);
         final FlowCombiner flowCombiner = new FlowCombiner(locationTransform, new ContinuationWorker(dispatcherProvider, null, 8), 9);
         this.locationFlow = new FlowCombiner(flowCombiner, new FlowCollectorContinuation((Continuation)null, 2, (char[])null), 5);
@@ -102,6 +102,6 @@ public final class GeofenceRadiusViewModel extends ViewModel {
     static {
         final long baseDuration = ShareTime.DEFAULT_VALUE;
         // A two second duration that is shared by all instances.
-        DEFAULT_TIMEOUT = Await.toDuration(2, TimeSpanUnit.SECONDS);
+        DEFAULT_TIMEOUT = Await.toDuration(2, kotlin.time.DurationUnit.SECONDS);
     }
 }

@@ -46,7 +46,7 @@ public abstract class InjectableService extends AppFunctionServiceBase implement
             CurrentAccountController deviceAccountController = repositoryModule_BindMemoryRepositoryFactory.serviceGraph.createDeviceAccountController();
             ActivityControlsCallbacks activityControlsCallbacks = (ActivityControlsCallbacks) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.loggerHandle.get();
             MessageHelper messageHelper = repositoryModule_BindMemoryRepositoryFactory.serviceGraph.messageHelper;
-            AppClock appClock = (AppClock) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.clientProvider.get();
+            Clock appClock = (Clock) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.clientProvider.get();
             AnalyticsLogger analyticsLogger = (AnalyticsLogger) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.appContext2.get();
             // The same Context from messageHelper is passed to both the notification builder and
             // the handler.

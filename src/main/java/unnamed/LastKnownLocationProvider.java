@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 
-public final class LastKnownLocationProvider implements vqd {
+public final class LastKnownLocationProvider implements vqd<LastKnownLocationMapper> {
     private final Provider2 contextProvider;
 
     private final Provider2 distanceCalculatorProvider;

@@ -18,9 +18,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 class LocateDeviceHandler(
     private val locationSource: FindHubStoreProvider,
     val deviceStore: ReverseGeocoder,
-    private val timeFormatter: UiEventHelper,
+    private val timeFormatter: AccountSessionEntry,
     private val context: Context,
-    private val refresher: InstanceProvider<DeviceLocationRefresher>,
+    private val refresher: LazyValue<DeviceLocationRefresher>,
     private val clock: Clock,
     private val eventLogger: DeviceEventLogger,
 ) {
@@ -304,7 +304,7 @@ class LocateDeviceHandler(
         // Zero or negative timestamps count as unknown, as in isStale, so no last-seen text is
         // shown.
         return if (updatedAtMillis != null && updatedAtMillis > 0L) {
-            timeFormatter.formatLastSeen(
+            timeFormatter.formatElapsed(
                 context,
                 updatedAtMillis,
                 2132083085,

@@ -5,7 +5,20 @@ package unnamed;
  * far are here).
  */
 public final class LocationShareHelpers {
-    private LocationShareHelpers() {
+    /**
+     * The kind of stateless helper object (every caller builds kind 0 and hands it on as a
+     * dependency, to PendingShareController, StartGaiaLocationShareAction, LbrNotificationWorker and
+     * GaiaShareDetailViewModel).
+     */
+    public final int kind;
+
+    public LocationShareHelpers(int kind) {
+        this.kind = kind;
+    }
+
+    /** Builds the ShareLocationProto of a proto DSL builder. */
+    public static ProtoMessage2 buildShareLocation(MessageBuilder builder) {
+        return builder.build();
     }
 
     /**
@@ -22,5 +35,19 @@ public final class LocationShareHelpers {
             default:
                 return "null";
         }
+    }
+
+    /** Builds the AskForLocationInvitation of a proto DSL builder. */
+    public static AskForLocationInvitation buildInvitation(MessageBuilder builder) {
+        return (AskForLocationInvitation) builder.build();
+    }
+
+    /**
+     * The default location share duration: one hour, the duration a new share starts with
+     * (LocationShareCreationLauncherShareKitImpl's IdentifierItem(ONE_HOUR)); received
+     * ask-for-location invitations older than it expire.
+     */
+    public static java.time.Duration getDefaultDuration() {
+        return java.time.Duration.ofHours(1);
     }
 }

@@ -27,7 +27,7 @@ public class MapLayersViewModel extends ViewModel {
         final MapLayersSuspendFunction combinedFlow = new MapLayersSuspendFunction(null, 0);
         // Combines the two repository flows through case 0, emitting a new MapLayersUiState
         // whenever either changes.
-        Flow operator = new FlowOperator(mapTypeFlow, (Object) trafficEnabledFlow, (Object) combinedFlow, 3);
+        Flow operator = new CombinedFlow(mapTypeFlow, (Object) trafficEnabledFlow, (Object) combinedFlow, 3);
         CoroutineScope lifecycleScope = ViewModelScopeKt.getViewModelScope(this);
         // Upstream stays active 5000 ms after the last collector leaves, so brief resubscriptions
         // such as rotation avoid restarting it.

@@ -460,7 +460,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                         MutableStateFlow mapState = viewModel.mapState;
                         // The LatLng is combined with radiusUpdates and then folded into mapState
                         // through RadiusStateTransform.
-                        flow2 = new FlowOperator((Flow) combine, (Object) mapState, (Object) radiusState, 3);
+                        flow2 = new CombinedFlow((Flow) combine, (Object) mapState, (Object) radiusState, 3);
                     }
                     else {
                         LocationScreenState state;
@@ -538,7 +538,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                             xsj source = new xsj(block);
                             MutableStateFlow alertState = viewModel.alertState;
                             SharedStateTransform transform = new SharedStateTransform((Continuation) null, 1, (byte[]) null);
-                            alertFlow = new FlowOperator((Flow) source, (Object) alertState, (Object) transform, 3);
+                            alertFlow = new CombinedFlow((Flow) source, (Object) alertState, (Object) transform, 3);
                         }
                         else {
                             Flow[] flows = new Flow[2];

@@ -4,16 +4,16 @@ class MapTypeRepositoryImpl(private val repository: eas) {
     /**
      * Both flows read the same store, so a single update changes both.
      */
-    val mapTypeFlow = FlowMapper(repository.d, 6)
-    val trafficEnabledFlow = FlowMapper(repository.d, 7)
+    val mapTypeFlow = MapTypeFlow(repository.d)
+    val trafficEnabledFlow = TrafficEnabledFlow(repository.d)
 
     suspend fun setMapType(mapType: MapType) {
         // Writes go through the store's update function rather than being set directly.
-        repository.f(ContinuationWorker(mapType, null, 6))
+        repository.f(MapTypeUpdateLambda(mapType, null, 6))
     }
 
     suspend fun setEnabled(isEnabled: Boolean) {
-        repository.f(MapTypeSuspendLambda(isEnabled, null, 0))
+        repository.f(TrafficEnabledUpdateLambda(isEnabled, null, 0))
     }
 
     companion object {

@@ -10,12 +10,6 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
   Object receiver;
   private final int variant;
 
-  public MapTypeSuspendLambda(boolean z, Continuation continuation, int i) {
-    super(2, continuation);
-    this.variant = i;
-    this.enabled = z;
-  }
-
   public MapTypeSuspendLambda(boolean z, Continuation continuation, int i, char[] cArr) {
     super(2, continuation);
     this.variant = i;
@@ -67,10 +61,6 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
   @Override
   public final Object invoke(Object obj, Object obj2) {
     switch (this.variant) {
-      case 0:
-        Continuation continuationCreate = create((MapTypeProto) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        return ((MapTypeSuspendLambda) continuationCreate).invokeSuspend(unit);
       case 1:
         Continuation continuationCreate2 = create((StatusMessage) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
@@ -109,16 +99,6 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
   @Override
   public final Object invokeSuspend(Object obj) {
     switch (this.variant) {
-      case 0:
-        ResultUtils.throwOnFailure(obj);
-        MessageBuilder messageBuilder = ((MapTypeProto) this.receiver).newBuilder();
-        messageBuilder.copyOnWrite();
-        MapTypeProto defaultInstance = (MapTypeProto) messageBuilder.instance;
-        defaultInstance.type = ProtoEnumDecoders.mapDecodeC(true != this.enabled ? 2 : 3);
-        defaultInstance.mapTypeId |= 2;
-        ProtoMessage2 protoMessageBuild = messageBuilder.build();
-        protoMessageBuild.getClass();
-        return protoMessageBuild;
       case 1:
         ResultUtils.throwOnFailure(obj);
         MessageBuilder messageBuilder2 = ((StatusMessage) this.receiver).newBuilder();
@@ -193,10 +173,6 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
   @Override
   public final Continuation create(Object obj, Continuation continuation) {
     switch (this.variant) {
-      case 0:
-        MapTypeSuspendLambda mapTypeSuspendLambda = new MapTypeSuspendLambda(this.enabled, continuation, 0);
-        mapTypeSuspendLambda.receiver = obj;
-        return mapTypeSuspendLambda;
       case 1:
         MapTypeSuspendLambda mapTypeSuspendLambda2 = new MapTypeSuspendLambda(this.enabled, continuation, 1, (byte[]) null);
         mapTypeSuspendLambda2.receiver = obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -73,7 +74,7 @@ public final class MarkerIconDrawer {
      * Draws the optional background circle, then the icon content inset by the padding, then an
      * optional scrim circle on top. The order matters because the scrim must cover the icon.
      */
-    public static final void drawMarker(Canvas canvas, Context context, MarkerIconSpec markerInfo, RectF rectF, MarkerDrawContext accountLookup) {
+    public static final void drawMarker(Canvas canvas, Context context, IconConfig markerInfo, RectF rectF, MarkerDrawContext accountLookup) {
         Object obj;
         markerInfo.getClass();
         Integer num = markerInfo.backgroundColor;
@@ -125,13 +126,13 @@ public final class MarkerIconDrawer {
             }
             new TextAppearanceSpan((Context) obj2, i2).updateMeasureState(textPaint);
             try {
-                obj = FontLoader.loadFont((Context) accountLookup.context, 2131296257);
+                obj = ResourcesCompat.getFont((Context) accountLookup.context, 2131296257);
             } catch (Throwable th) {
                 obj = ResultKt.createFailure(th);
             }
             // If font loading fails, the failure becomes null and the text keeps the default
             // typeface.
-            if (true == (obj instanceof Failure2)) {
+            if (true == (obj instanceof kotlin.Result.Failure)) {
                 obj = null;
             }
             Typeface typeface = (Typeface) obj;
@@ -163,7 +164,7 @@ public final class MarkerIconDrawer {
      * Tints, sizes and recolours a mutated copy, so the shared drawable state is left unchanged. A
      * null saturation leaves the colours as they are.
      */
-    private static final void drawIconDrawable(Canvas canvas, Drawable drawable, RectF rectF, MarkerIconSpec markerInfo) {
+    private static final void drawIconDrawable(Canvas canvas, Drawable drawable, RectF rectF, IconConfig markerInfo) {
         Drawable mutate = drawable.mutate();
         mutate.getClass();
         Integer num3 = markerInfo.tintColor;

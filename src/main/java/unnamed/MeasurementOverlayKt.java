@@ -165,5 +165,5 @@ public final class MeasurementOverlayKt {
     /**
      * 450 ms, used as the overlay animation length.
      */
-    public static final long animationDuration = Await.l(450, TimeUnits.MILLISECONDS);
+    public static final long animationDuration = Await.l(450, kotlin.time.DurationUnit.MILLISECONDS);
 }

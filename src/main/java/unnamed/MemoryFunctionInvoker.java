@@ -139,7 +139,7 @@ public final class MemoryFunctionInvoker extends SuspendLambda
                             // The provided controller must not be null; the check fails before the
                             // cast.
                             daController.getClass();
-                            return ((DeviceAccountController) daController)
+                            return ((DeviceLocationRefresher) daController)
                                     .checkLocationSettings(refreshDeviceId, false, this);
                         case "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#recallPersonLocation":
                             String personName = (String) parameters.get("personName");

@@ -8,7 +8,7 @@ public final class Migration11To12 extends Migration {
     @Override
     public final void migrate(Connection connection) {
         // Both columns default to NULL, so existing rows need no backfill.
-        Renderer.execSql(connection, "ALTER TABLE `CacheInfo` ADD COLUMN `account_name` TEXT DEFAULT NULL");
-        Renderer.execSql(connection, "ALTER TABLE `CacheInfo` ADD COLUMN `account_type` TEXT DEFAULT NULL");
+        SqlHelpers.execSql(connection, "ALTER TABLE `CacheInfo` ADD COLUMN `account_name` TEXT DEFAULT NULL");
+        SqlHelpers.execSql(connection, "ALTER TABLE `CacheInfo` ADD COLUMN `account_type` TEXT DEFAULT NULL");
     }
 }

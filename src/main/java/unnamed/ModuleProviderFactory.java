@@ -160,7 +160,7 @@ public final class ModuleProviderFactory implements Provider3 {
 
                 // Rejects a null executor before construction.
                 executor.getClass();
-                AccountAccessor accountLookup = new AccountAccessor(1);
+                AccountAccessor accountLookup = new DefaultAccountAccessor(1);
                 return new AvatarImageLoader(context, executor, accountLookup, avatarLoaderSet);
             }
             case 2: {

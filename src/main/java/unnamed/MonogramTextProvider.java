@@ -8,7 +8,7 @@ public final class MonogramTextProvider implements MonogramProvider {
         if (!monogramState.loadStarted) {
             // Starts the trie load only once per state; case 2 stores the result in resultRef when
             // it is done.
-            ListenableResult future = monogramState.executor.submit(new LoaderCallable(monogramState, 1));
+            ListenableFuture future = monogramState.executor.submit(new LoaderCallable(monogramState, 1));
             future.addListener(new TaskRunnable4(monogramState, future, 2, null), SameThreadExecutor.INSTANCE);
             monogramState.loadStarted = true;
         }

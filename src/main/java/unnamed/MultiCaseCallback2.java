@@ -210,7 +210,7 @@ public final class MultiCaseCallback2 implements Function1 {
                 Object entity = second;
                 // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid. OR IGNORE
                 // skips rows that hit a constraint instead of failing.
-                SqlStatement insertStatement = _connection.prepare("INSERT OR IGNORE INTO `chime_thread_states` (`id`,`thread_id`,`last_updated_version`,`read_state`,`deletion_status`,`count_behavior`,`system_tray_behavior`,`modified_timestamp`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
+                Statement insertStatement = _connection.prepare("INSERT OR IGNORE INTO `chime_thread_states` (`id`,`thread_id`,`last_updated_version`,`read_state`,`deletion_status`,`count_behavior`,`system_tray_behavior`,`modified_timestamp`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
                 try {
                     insertAdapter.bind(insertStatement, entity);
                     insertStatement.step();
@@ -225,7 +225,7 @@ public final class MultiCaseCallback2 implements Function1 {
                 return DatabaseUtils.getLastInsertedRowId(_connection);
             case 19:
                 Connection _connection2 = (Connection) obj;
-                SqlStatement query = _connection2.prepare((String) second);
+                Statement query = _connection2.prepare((String) second);
                 try {
                     // SQLite parameter indexes start at 1.
                     int i = 1;

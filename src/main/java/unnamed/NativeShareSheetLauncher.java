@@ -366,10 +366,10 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                 // Finalization failure: log event 14, dispatch a mapped error
                                 // event if there is one, then either emit the generic error or let
                                 // the fallback produce an event from a result with code 14.
-                                owner.getEventLogger().logEvent(14);
-                                ShareKitEvent errorEvent = owner.errorMapper.toEvent(failure);
+                                owner.getSession().logStep(14);
+                                ShareKitEvent errorEvent = owner.getPayloadFinalizer().toErrorResult(failure);
                                 if (errorEvent != null) {
-                                    owner.listenerRegistry.dispatch(errorEvent);
+                                    owner.getEventHandler().dispatch(errorEvent);
                                 }
                                 Function2 fallback = this.fallbackCallback;
                                 if (fallback == null) {
@@ -406,7 +406,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                             this.viewModel.stopJobs();
                         }
                         if (event != null) {
-                            this.viewModel.listenerRegistry.dispatch(event);
+                            this.viewModel.getEventHandler().dispatch(event);
                         }
                         return Unit.INSTANCE;
                     }
@@ -448,7 +448,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                     if (sharesheetResult.resultCode == 1) {
                         ShareKitViewModel owner = this.viewModel;
                         CompleteWithResult completeWithResult = ShareKitConstants.DEFAULT.create(sharesheetResult);
-                        owner.listenerRegistry.dispatch(completeWithResult);
+                        owner.getEventHandler().dispatch(completeWithResult);
                     }
                     return Unit.INSTANCE;
                 }
@@ -479,7 +479,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
             // completes.
             owner.stopJobs();
             if (fallbackEvent != null) {
-                owner.listenerRegistry.dispatch(fallbackEvent);
+                owner.getEventHandler().dispatch(fallbackEvent);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -51,7 +51,7 @@ public final class NavigationState {
 
         // The view model is told the restored route right away.
         String message = getCurrentRouteId();
-        viewModel.updateMessage(message);
+        viewModel.setMessage(message);
     }
 
     public NavigationState(SearchHeaderPresenter layoutState, FormFactor routeStore, RegistrationSession history,
@@ -163,7 +163,7 @@ public final class NavigationState {
             setLayout(layout);
 
             ((List) this.history).add(current);
-            ((ShareKitViewModel) this.host).updateMessage(getCurrentRouteId());
+            ((ShareKitViewModel) this.host).setMessage(getCurrentRouteId());
         }
     }
 

@@ -28,12 +28,12 @@ public final class NewShareWorkerFactory extends WorkerFactory {
     if (Intrinsics.areEqual(className, new ClassReference(NewShareWorker.class).getQualifiedName())) {
       // Controller slots are taken in a different order than in AskForLocationWorkerFactory; each
       // must match its constructor argument.
-      DeviceAccountController controller = (DeviceAccountController) accountLookup.instance;
+      WorkerDependencies controller = (WorkerDependencies) accountLookup.instance;
       return
           new NewShareWorker(
               (AccountNoticeManager) ((Provider4) controller.third).get(),
-              (AccountStore) ((Provider4) controller.fourth).get(),
-              (PreferenceStore) ((Provider4) controller.second).get(),
+              (AccountStore2) ((Provider4) controller.fourth).get(),
+              (AlertDataSource) ((Provider4) controller.second).get(),
               ((LocalizedStringsProvider) controller.fifth).get(),
               (AnalyticsLogger) ((Provider4) controller.first).get(),
               context,

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new NotificationMessageHandler on each call; no instance is cached here.
  */
-public final class NotificationMessageHandlerProvider implements vqd {
+public final class NotificationMessageHandlerProvider implements vqd<NotificationMessageHandler> {
   private final vqi contextProvider;
 
   public NotificationMessageHandlerProvider(vqi contextProvider) {

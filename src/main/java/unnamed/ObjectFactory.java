@@ -58,7 +58,7 @@ public final class ObjectFactory implements vqd {
                 return new AccountHelper2(value);
             }
             case 17: {
-                return new AccountAccessor(0);
+                return new DefaultAccountAccessor(0);
             }
             case 18: {
                 return new CaseProvider(6);

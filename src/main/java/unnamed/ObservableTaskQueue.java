@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.Channel;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -10,7 +12,7 @@ import kotlin.collections.EmptyList;
  * compare-and-set state holder.
  */
 public final class ObservableTaskQueue implements TaskQueue {
-  public final xqd events;
+  public final Channel events;
 
   public final ConcurrentLinkedQueue pending;
 
@@ -20,7 +22,7 @@ public final class ObservableTaskQueue implements TaskQueue {
 
   public ObservableTaskQueue(List items) {
     // Channel capacity is Integer.MAX_VALUE, so a send is not expected to block on a full buffer.
-    this.events = xmu.p(Integer.MAX_VALUE, 0, 6);
+    this.events = ChannelCalls.p(Integer.MAX_VALUE, 0, 6);
     this.pending = new ConcurrentLinkedQueue();
     this.scope = new SessionScope((byte[]) null);
     xlq emptyState = xlq.a;
@@ -34,7 +36,7 @@ public final class ObservableTaskQueue implements TaskQueue {
 
   @Override
   public final synchronized void start() {
-    AccountRegistrar session;
+    QueueSession session;
     xlp stateHolder;
     Object previous;
     // Retries until the compare-and-set succeeds; an existing session is reused, so a second start
@@ -42,7 +44,7 @@ public final class ObservableTaskQueue implements TaskQueue {
     do {
       stateHolder = this.state;
       previous = stateHolder.a_2;
-      session = (AccountRegistrar) previous;
+      session = (QueueSession) previous;
       if (session == null) {
         session = this.scope.createSession();
       }
@@ -58,10 +60,10 @@ public final class ObservableTaskQueue implements TaskQueue {
     do {
       stateHolder = this.state;
       previous = stateHolder.a_2;
-      AccountRegistrar currentState = (AccountRegistrar) previous;
+      QueueSession currentState = (QueueSession) previous;
       if (currentState != null) {
         ((SessionScope) currentState.owner).releaseSession(currentState);
-        ((xoh) currentState.secondary).O(xeg.a);
+        ((CompletableDeferred) currentState.secondary).complete(xeg.a);
       }
     } while (!stateHolder.d(previous, null));
   }
@@ -75,7 +77,7 @@ public final class ObservableTaskQueue implements TaskQueue {
     // Posting after start fails with IllegalStateException; events are accepted only while no
     // session is held.
     if (this.state.a_2 == null) {
-      Object sendResult = xmu.o(this.events, event);
+      Object sendResult = ChannelCalls.o(this.events, event);
       // The event is added to the pending queue only when the channel send succeeds; a failed send
       // rethrows its cause.
       if (xqh.c(sendResult)) {

@@ -10,14 +10,14 @@ import java.util.Iterator;
  */
 public final class PendingAccountSelection extends PeopleKitUtils {
     final AccountsModel accountList;
-    final AccountRegistrar eventSink;
+    final AccountEventLogger eventSink;
     final String accountType;
     final Handler handler;
     final AccountAccessor accountIdMapper;
     final String accountId;
     public final Runnable timeoutRunnable;
 
-    public PendingAccountSelection(AccountsModel accountsModel, AccountRegistrar accountRegistrar, String accountType, Handler handler, AccountAccessor accountAccessor, String accountName) {
+    public PendingAccountSelection(AccountsModel accountsModel, AccountEventLogger accountRegistrar, String accountType, Handler handler, AccountAccessor accountAccessor, String accountName) {
         super(null, null);
         this.accountList = accountsModel;
         this.eventSink = accountRegistrar;
@@ -26,7 +26,7 @@ public final class PendingAccountSelection extends PeopleKitUtils {
         this.accountIdMapper = accountAccessor;
         this.accountId = accountName;
         // Timeout action posted by the caller; removed when the account is found.
-        this.timeoutRunnable = new IndexedRunnable(accountsModel, this, accountRegistrar, accountType, 8);
+        this.timeoutRunnable = new PendingAccountSelectionTimeout(accountsModel, this, accountRegistrar, accountType, 8);
     }
 
     @Override // unnamed.PeopleKitUtils
@@ -53,7 +53,7 @@ public final class PendingAccountSelection extends PeopleKitUtils {
             // Unregistering and cancelling the timeout together make success report only once.
             accountsModel.unregisterObserver(this);
             this.handler.removeCallbacks(this.timeoutRunnable);
-            AccountRegistrar accountRegistrar = this.eventSink;
+            AccountEventLogger accountRegistrar = this.eventSink;
             if (accountRegistrar != null) {
                 accountRegistrar.enqueueAppUpdate("SUCCESS", this.accountType);
             }

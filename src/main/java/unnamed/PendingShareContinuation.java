@@ -132,7 +132,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
             // exactly one branch runs.
             if(Result2.isSuccess(blockResult))
             {
-                EventLogger eventLogger = viewModel.eventLogger;
+                AnalyticsLogger eventLogger = viewModel.eventLogger;
                 ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_BLOCK_USER_SUCCESS;
                 ProtoBuilder metadataBuilder = EventMetadata.DEFAULT_INSTANCE.createBuilder();
                 ProtoBuilder screenBuilder = ScreenContext.DEFAULT_INSTANCE.createBuilder();
@@ -171,7 +171,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
             Throwable error = Result2.exceptionOrNull(blockResult);
             if(error != null)
             {
-                EventLogger eventLogger = viewModel.eventLogger;
+                AnalyticsLogger eventLogger = viewModel.eventLogger;
                 int errorCode = ErrorCodes.fromThrowable(error);
                 ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_BLOCK_USER_FAILURE;
                 ProtoBuilder metadataBuilder = EventMetadata.DEFAULT_INSTANCE.createBuilder();

@@ -24,9 +24,9 @@ public interface PeopleKitBackend {
 
     AutocompleteSessionBase createSession(Context context, SessionConfig config, SessionContext sessionContext);
 
-    FutureResult fetchSuggestions(List list, LookupOptions options);
+    ListenableFuture fetchSuggestions(List list, LookupOptions options);
 
-    FutureResult prefetch();
+    ListenableFuture prefetch();
 
     void setObserver(LookupObserver observer);
 

@@ -107,9 +107,9 @@ public final class PeopleKitController {
     * publishes the future, so the listener can tell whether the value was invalidated or set while
     * this load was running.
     */
-   private final FutureResult refreshAsync() {
+   private final ListenableFuture refreshAsync() {
       int version;
-      FutureResult future;
+      ListenableFuture future;
       synchronized (this) {
          // Read before submitting, so a write made after this point bumps the counter and makes
          // this load's version out of date.
@@ -189,7 +189,7 @@ public final class PeopleKitController {
          if (dotIndex != -1) {
             storeName = storeName.substring(0, dotIndex);
          }
-         FutureResult uriFuture =
+         ListenableFuture uriFuture =
                  FutureTransforms.transformAsync(
                          Futures.immediateFuture(uri), (AsyncFunction) this.executor,
                          SameThreadExecutor.INSTANCE);
@@ -250,8 +250,8 @@ public final class PeopleKitController {
    public final Optional2 peekValue() {
       Optional2 result;
       Object value = ((AtomicReference) this.value).get();
-      FutureResult pendingFuture =
-              (FutureResult) ((AtomicReference) this.pendingFuture).get();
+      ListenableFuture pendingFuture =
+              (ListenableFuture) ((AtomicReference) this.pendingFuture).get();
       if ((value != null) || (pendingFuture == null) || (!pendingFuture.isDone())) {
          result = Optional2.fromNullable(value);
       } else {
@@ -269,10 +269,10 @@ public final class PeopleKitController {
     * load, and if there is neither it starts a load. Synchronized so that two callers never start
     * two loads.
     */
-   public final synchronized FutureResult getOrStartLoad() {
-      FutureResult pendingFuture;
+   public final synchronized ListenableFuture getOrStartLoad() {
+      ListenableFuture pendingFuture;
       Object value = ((AtomicReference) this.value).get();
-      pendingFuture = (FutureResult) ((AtomicReference) this.pendingFuture).get();
+      pendingFuture = (ListenableFuture) ((AtomicReference) this.pendingFuture).get();
       if (value != null) {
          pendingFuture =
                  Futures.immediateFuture(value);
@@ -555,86 +555,6 @@ public final class PeopleKitController {
    }
 
    /**
-    * Returns the model cached under the key, or creates it with the default dispatcher.
-    */
-   public final DynamicModel getOrCreateModel(Object xModelKey,
-                                              boolean overlayable, LambdaBlock transform) {
-      DynamicModel finalize;
-      xModelKey.getClass();
-      DynamicModel model = findModel(xModelKey);
-      // Attempt to find and cast to expected type
-      DynamicModel asBackground = (model instanceof DynamicModel) ? model : null;
-
-      if (asBackground == null) {
-         finalize = createModel(xModelKey, (TaskContext) this.loader, overlayable,
-                 transform);
-      } else {
-         finalize = asBackground;
-      }
-
-      return finalize;
-   }
-
-   /**
-    * Synchronized so that the containment check and the put happen together. A second create for a
-    * live key fails.
-    */
-   public final synchronized DynamicModel createModel(Object xModelKey,
-                                                      TaskContext dispatcher,
-                                                      boolean overlayable,
-                                                      LambdaBlock transform) {
-      // Key must not already exist
-      if (((ConcurrentHashMap<?,?>) this.cache).containsKey(xModelKey)) {
-         throw new IllegalArgumentException("Failed requirement.");
-      }
-
-      DeferredTask deferred =
-              CoroutineLauncher.startAsync(
-                      (CoroutineScope) this.executor,
-                      dispatcher,
-                      transform,
-                      2);
-
-      DynamicModel dynamicModel = new DynamicModel(deferred, overlayable);
-
-      // Overlay models update the shared flag
-      if (dynamicModel.enableOverlay) {
-         this.refreshDisabledFlag();
-      }
-
-      // Cache the model by key
-      ((Map<Object, DynamicModel>) this.cache).put(xModelKey, dynamicModel);
-
-      ModelCompletionCallback completionCallback =
-              new ModelCompletionCallback(
-                      this,
-                      xModelKey,
-                      dynamicModel,
-                      14);
-      deferred.addCompletionListener(completionCallback);
-      return dynamicModel;
-   }
-
-   /**
-    * Lowers the overlay count and publishes whether any overlay models remain.
-    */
-   public final void refreshEnabledFlag() {
-      boolean enabled = ((ModelState) this.pendingFuture).decrementAndGet() > 0;
-      ((MutableFlowValue) this.version).setValue(enabled);
-   }
-
-   public final void refreshDisabledFlag() {
-      boolean disabled = ((ModelState) this.pendingFuture).incrementAndGet() > 0;
-      ((MutableFlowValue) this.version).setValue(disabled);
-   }
-
-   public final DynamicModel findModel(Object xModelKey) {
-      ConcurrentHashMap<?, ?> map = (ConcurrentHashMap<?, ?>) this.cache;
-      DynamicModel model = (DynamicModel) map.get(xModelKey);
-      return model;
-   }
-
-   /**
     * Maps a button image to a drawable. For OgImage the type is 1-based, so type 1 selects case 0,
     * and any type past 23 uses the default icon.
     */
@@ -645,7 +565,7 @@ public final class PeopleKitController {
          switch (optionIndex) {
             case 0: {
                int primaryColorScheme =
-                       ((ThemeColors) ((LazyProvider) this.executor).get()).isDarkTheme()
+                       ((ThemeColors) ((LazyValue) this.executor).get()).isDarkTheme()
                                ? 2131101250 : 2131101149;
                int primaryColor = context.getColor(primaryColorScheme);
                ColorRole onColorScheme = ColorRole.ERROR;
@@ -653,7 +573,7 @@ public final class PeopleKitController {
                        context,
                        primaryColor,
                        2131230959,
-                       ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(onColorScheme));
+                       ((ThemeColors) ((LazyValue) this.executor).get()).colorOf(onColorScheme));
                break;
             }
             case 1: {
@@ -661,7 +581,7 @@ public final class PeopleKitController {
                        context,
                        context.getColor(2131101149),
                        2131230959,
-                       ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(ColorRole.YELLOW));
+                       ((ThemeColors) ((LazyValue) this.executor).get()).colorOf(ColorRole.YELLOW));
             }
             case 2: {
                // The storage card resources are optional dependencies. If they are missing, or the
@@ -669,7 +589,7 @@ public final class PeopleKitController {
                Optional2 resources = (Optional2) this.cache;
                StorageCardResources cardResources = (StorageCardResources) resources.orNull();
                if (cardResources != null) {
-                  ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+                  ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                   if (scheme.isDarkTheme()) {
                      drawable = DrawableHelper.getDrawable(
                              context, cardResources.getDarkResId());
@@ -690,7 +610,7 @@ public final class PeopleKitController {
                Optional2 resources = (Optional2) this.version;
                BackupSyncResources cardResources = (BackupSyncResources) resources.orNull();
                if (cardResources != null) {
-                  ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+                  ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                   ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
                   drawable =
                           OneGoogleUtils.getTintedDrawable(
@@ -705,7 +625,7 @@ public final class PeopleKitController {
                Optional2 resources = (Optional2) this.version;
                BackupSyncResources cardResources = (BackupSyncResources) resources.orNull();
                if (cardResources != null) {
-                  ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+                  ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                   ColorRole tertiary = ColorRole.STATIC_TERTIARY;
                   drawable =
                           OneGoogleUtils.getTintedDrawable(
@@ -720,7 +640,7 @@ public final class PeopleKitController {
                Optional2 resources = (Optional2) this.version;
                BackupSyncResources cardResources = (BackupSyncResources) resources.orNull();
                if (cardResources != null) {
-                  ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+                  ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                   ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
                   drawable =
                           OneGoogleUtils.getTintedDrawable(
@@ -737,11 +657,11 @@ public final class PeopleKitController {
                        OneGoogleUtils.getTintedDrawable(
                                context,
                                2131231063,
-                               ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(primaryColor));
+                               ((ThemeColors) ((LazyValue) this.executor).get()).colorOf(primaryColor));
 
                ShapeDrawable backgroundShape = new ShapeDrawable(new OvalShape());
                Paint paint = backgroundShape.getPaint();
-               paint.setColor(((ThemeColors) ((LazyProvider) this.executor).get())
+               paint.setColor(((ThemeColors) ((LazyValue) this.executor).get())
                        .colorOf(ColorRole.SURFACE_CONTAINER));
 
                Drawable[] layers = { backgroundShape, favoriteDrawable };
@@ -771,12 +691,12 @@ public final class PeopleKitController {
                      }
                   }
                }
-               ThemeColors colorScheme = (ThemeColors) ((LazyProvider) this.executor).get();
+               ThemeColors colorScheme = (ThemeColors) ((LazyValue) this.executor).get();
                ColorRole colorRole = ColorRole.PRIMARY;
                return OneGoogleUtils.getTintedDrawable(context, imageDesc, colorScheme.colorOf(colorRole));
             }
             case 8: {
-               ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+               ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
                Drawable drawable2 =
                        OneGoogleUtils.getTintedDrawable(
@@ -788,7 +708,7 @@ public final class PeopleKitController {
             case 9: {
                Optional2 optionalRes = (Optional2) this.pendingFuture;
                int resId = ((ResourceIdHolder) optionalRes.get()).getResId();
-               ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+               ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
                Drawable tintedDrawable =
                        OneGoogleUtils.getTintedDrawable(
@@ -798,14 +718,14 @@ public final class PeopleKitController {
             case 10: {
                int drawableId = 2131231244;
                int baseColor = context.getColor(2131100169);
-               int stateColor = ((ThemeColors) ((LazyProvider) this.executor).get())
+               int stateColor = ((ThemeColors) ((LazyValue) this.executor).get())
                        .colorOf(ColorRole.YELLOW);
                return createLayerDrawable(context, baseColor, drawableId, stateColor);
             }
             case 11: {
-               ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+               ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                int stateColor = scheme.colorOf(ColorRole.PRIMARY);
-               int textColor = ((ThemeColors) ((LazyProvider) this.executor).get())
+               int textColor = ((ThemeColors) ((LazyValue) this.executor).get())
                        .colorOf(ColorRole.ON_SURFACE);
                Resources resources = context.getResources();
                DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -844,7 +764,7 @@ public final class PeopleKitController {
                return new LayerDrawable(layers);
             }
             case 12: {
-               ThemeColors colorScheme = (ThemeColors) ((LazyProvider) this.executor).get();
+               ThemeColors colorScheme = (ThemeColors) ((LazyValue) this.executor).get();
                ColorRole diff2 = ColorRole.ON_SURFACE;
                Drawable tintedDrawable =
                        OneGoogleUtils.getTintedDrawable(
@@ -866,7 +786,7 @@ public final class PeopleKitController {
                ConfigValue value = (ConfigValue) resources.orNull();
                if (value != null) {
                   int lightResId = ((ConfigValue) resources.get()).getLightResId();
-                  ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+                  ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                   int color = scheme.colorOf(ColorRole.ON_SURFACE_VARIANT);
                   drawable = OneGoogleUtils.getTintedDrawable(
                           context, lightResId, color);
@@ -881,7 +801,7 @@ public final class PeopleKitController {
                ConfigValue value = (ConfigValue) resources.orNull();
                if (value != null) {
                   int darkResId = ((ConfigValue) resources.get()).getDarkResId();
-                  ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+                  ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                   int color = scheme.colorOf(ColorRole.ON_PRIMARY);
                   drawable =
                           OneGoogleUtils.getTintedDrawable(
@@ -893,7 +813,7 @@ public final class PeopleKitController {
                        "Missing build dependencies for Incognito resources.");
             }
             case 16: {
-               ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+               ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                int color = scheme.colorOf(ColorRole.SURFACE_VARIANT);
                PaintDrawable paintDrawable = new PaintDrawable(color);
 
@@ -910,7 +830,7 @@ public final class PeopleKitController {
             }
             case 17: {
                ShapeDrawable shapeDrawable = new ShapeDrawable(new OvalShape());
-               ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+               ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
                ColorRole surfaceVariant =  ColorRole.SURFACE_VARIANT;
                int color = scheme.colorOf(surfaceVariant);
                Paint paint = shapeDrawable.getPaint();
@@ -924,7 +844,7 @@ public final class PeopleKitController {
                Drawable favoriteDrawable = OneGoogleUtils.getTintedDrawable(
                        context,
                2131231169,
-                       ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
+                       ((ThemeColors) ((LazyValue) this.executor).get()).colorOf(
                        ColorRole.ON_PRIMARY_FIXED));
                drawable = new InsetDrawable(favoriteDrawable, 2, 2, 2, 2);
                break;
@@ -933,7 +853,7 @@ public final class PeopleKitController {
                Drawable tintedDrawable =  OneGoogleUtils.getTintedDrawable(
                        context,
                        2131231608,
-                       ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
+                       ((ThemeColors) ((LazyValue) this.executor).get()).colorOf(
                        ColorRole.ON_SURFACE_VARIANT));
 
                return tintedDrawable;
@@ -942,7 +862,7 @@ public final class PeopleKitController {
                 Drawable tintedDrawable =  OneGoogleUtils.getTintedDrawable(
                        context,
                        2131231167,
-                       ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
+                       ((ThemeColors) ((LazyValue) this.executor).get()).colorOf(
                        ColorRole.ON_SURFACE_VARIANT));
 
                 return tintedDrawable;
@@ -951,7 +871,7 @@ public final class PeopleKitController {
                 Drawable tintedDrawable =  OneGoogleUtils.getTintedDrawable(
                     context,
                 2131231251,
-                    ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
+                    ((ThemeColors) ((LazyValue) this.executor).get()).colorOf(
                        ColorRole.ON_SURFACE_VARIANT));
 
                 return tintedDrawable;
@@ -960,7 +880,7 @@ public final class PeopleKitController {
                 Drawable tintedDrawable = OneGoogleUtils.getTintedDrawable(
               context,
                 2131231252,
-                          ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
+                          ((ThemeColors) ((LazyValue) this.executor).get()).colorOf(
                         ColorRole.ON_SURFACE_VARIANT));
 
                 return tintedDrawable;
@@ -968,7 +888,7 @@ public final class PeopleKitController {
             default: {
                 Drawable tintedDrawable =  OneGoogleUtils.getTintedDrawable(
                 context, 2131231168,
-                        ((ThemeColors) ((LazyProvider) this.executor).get()).colorOf(
+                        ((ThemeColors) ((LazyValue) this.executor).get()).colorOf(
                                 ColorRole.ON_SURFACE_VARIANT));
 
                 return tintedDrawable;
@@ -1004,7 +924,7 @@ public final class PeopleKitController {
             throw new UnmatchedBranchException();
          }
          if (iconDrawable.isTinted()) {
-            ThemeColors scheme = (ThemeColors) ((LazyProvider) this.executor).get();
+            ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
             ColorRole surfaceVariant = ColorRole.ON_SURFACE_VARIANT;
             OneGoogleUtils.setDrawableTintColor((Drawable) obj2, scheme.colorOf(
                     surfaceVariant));
@@ -1097,7 +1017,7 @@ public final class PeopleKitController {
       version = action;
    }
 
-   public PeopleKitController(LazyProvider executor, Optional2 cache, Optional2 value,
+   public PeopleKitController(LazyValue executor, Optional2 cache, Optional2 value,
                               Optional2 pendingFuture, Optional2 version, Optional2 unusedResources,
                               Optional2 loader) {
       executor.getClass();
@@ -1112,22 +1032,6 @@ public final class PeopleKitController {
       this.pendingFuture = pendingFuture;
       this.version = version;
       this.loader = loader;
-   }
-
-   public PeopleKitController(CoroutineScope scope, TaskContext context, TaskContext context2,
-                              TaskContext dispatcher) {
-      scope.getClass();
-      context.getClass();
-      context2.getClass();
-      dispatcher.getClass();
-      this.executor = scope;
-      this.loader = dispatcher;
-      CounterTrace trace = CounterTrace.NONE;
-      // The overlay count starts at zero, so the exposed flag starts false.
-      pendingFuture = new ModelState(0, trace);
-      version = FlowValues.create(Boolean.FALSE);
-      this.cache = new ConcurrentHashMap<>();
-      value = new ReadOnlyFlowValue((FlowValue) version, null);
    }
 
    /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class PeopleLocationSharingSurveyEligibilityManagerImpl(
     private val surveyFetcher: SurveyFetcher,
     val accountDataStorage: DataStoreProvider,
-    val surveyPolicy: SurveyPolicy,
+    val surveyPolicy: SurveyPresenterImpl,
     private val accountProvider: AccountStore,
     val ioDispatcher: CoroutineContext,
     private val coroutineScope: CoroutineScope,
@@ -52,7 +52,7 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
             return matchingSurvey
         }
 
-        val fetchedSurveyData = surveyFetcher.fetchSurvey(surveyId, SurveySurface.PEOPLE_LOCATION_SHARING, 2)
+        val fetchedSurveyData = surveyFetcher.fetchSurvey(surveyId, PeopleSharingSource.PEOPLE_LOCATION_SHARING, 2)
         if (fetchedSurveyData == null) {
             return null
         }

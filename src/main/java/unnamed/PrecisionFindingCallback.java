@@ -313,7 +313,7 @@ public final class PrecisionFindingCallback implements SensorEventListener {
       Optional2 clientLoggerOptional = Optional2.of(
               (ClientLogger) clientLoggerBuilder
                       .build());
-      ((EventLogger) gattSession).logEvent(actionLogEvent, clientLoggerOptional);
+      ((AnalyticsLogger) gattSession).logEvent(actionLogEvent, clientLoggerOptional);
     }
 
     // An incompatible device permanently drops the session; needsInit is cleared so it is not set

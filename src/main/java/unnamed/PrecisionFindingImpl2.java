@@ -142,7 +142,7 @@ public final class PrecisionFindingImpl2 implements RangingSession2, PrecisionFi
         this.clock = (RangeDataFilterWrapper) o.orElse(new RangeDataFilterWrapper(config.rangeDataFilterConfig));
         this.flashlightSession = Optional.empty();
         this.sensorSource = SensorSource.INSTANCE;
-        this.elapsedClock = ClockSource.DEFAULT;
+        this.elapsedClock = ElapsedClock2.SYSTEM;
         this.primaryStats = new PrecisionStats(this.elapsedClock);
         this.secondaryStats = new PrecisionStats(this.elapsedClock);
     }

@@ -21,7 +21,7 @@ public final class PreferredResultProvider implements Provider3 {
                 ? (ElapsedClock2) obj.c()
                 : filterableFileSource.g()
                         ? (ElapsedClock2) filterableFileSource.c()
-                        : ClockSource.a;
+                        : ElapsedClock2.SYSTEM;
         result.getClass();
         return result;
     }

@@ -24,7 +24,7 @@ public final class PrimesThreadFactory implements ThreadFactory {
 
   @Override
   public Thread newThread(Runnable r) {
-    TaskRunnable2 taskRunnable2 = new TaskRunnable2(this, r, 13, null);
+    PriorityThreadRunnable taskRunnable2 = new PriorityThreadRunnable(this, r);
     int threadNumber = threadCount.getAndIncrement();
     String threadName = namePrefix + "-" + threadNumber;
     Thread result = new Thread(taskRunnable2, threadName);

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
  * One factory class serves many bindings; caseId picks which object get() builds, and each case
  * reads its three providers in a fixed role.
  */
-public final class ProviderFactory2 implements vqd {
+public final class ProviderFactory2 implements Provider3 {
     private final int caseId;
     private final Provider2 firstProvider;
     private final Provider2 secondProvider;
@@ -47,7 +47,7 @@ public final class ProviderFactory2 implements vqd {
                 // The casts to concrete provider types throw ClassCastException if a case is wired
                 // with a different provider kind.
                 FmdClient fmdClient = ((FmdClientProvider) this.firstProvider).get();
-                CoroutineScope coroutineScope = ((ScopeProvider) this.secondProvider).provide();
+                CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.secondProvider).provide();
                 CoroutineContext coroutineDispatcher = ((CoroutineDispatcherProvider) this.thirdProvider).provide();
                 return new DeviceActionListenerImpl(fmdClient, coroutineScope, coroutineDispatcher);
             case 1:
@@ -55,7 +55,7 @@ public final class ProviderFactory2 implements vqd {
                 Provider2 scopeProvider = this.firstProvider;
                 // The third provider is passed through LazyProviders, so what it supplies is not
                 // requested here.
-                return new LocationSharingHelper(locationRepository, LazyProviders.get(this.thirdProvider), ((ScopeProvider) scopeProvider).provide());
+                return new LocationSharingHelper(locationRepository, LazyProviders.get(this.thirdProvider), ((CoroutineScopeProvider) scopeProvider).provide());
             case 2:
                 flq requestQueue = (flq) this.firstProvider.get();
                 FlagDefinition flagDefinition = ((FlagDefinitionProvider) this.secondProvider).get();
@@ -128,25 +128,25 @@ public final class ProviderFactory2 implements vqd {
                 return new ComponentBuilder(dispatcher, (LocalDataStore) localStoreProvider.get(), ((ComponentConfigProvider) this.firstProvider).get());
             case 16:
                 Provider2 accountStoreProvider = this.secondProvider;
-                CoroutineScope coroutineScope2 = ((ScopeProvider) this.thirdProvider).provide();
+                CoroutineScope coroutineScope2 = ((CoroutineScopeProvider) this.thirdProvider).provide();
                 AccountStore accountStore = (AccountStore) accountStoreProvider.get();
                 return new CompositeResultStore(coroutineScope2, accountStore, (AccountStateCache) this.firstProvider.get());
             case 17:
                 // The argument store is read from the holder's field and cast without a get()
                 // call.
                 Object obj2 = ((InstanceProvider) this.firstProvider).value;
-                Context context = ((ContextProvider) this.secondProvider).provide();
+                Context context = ((ContextProvider2) this.secondProvider).provide();
                 return new LocationAlertViewModel(context, (androidx.lifecycle.SavedStateHandle) obj2, (LocationAlertStore) this.thirdProvider.get());
             case 18:
                 Provider2 accountStoreProvider2 = this.secondProvider;
-                CoroutineScope coroutineScope3 = ((ScopeProvider) this.thirdProvider).provide();
+                CoroutineScope coroutineScope3 = ((CoroutineScopeProvider) this.thirdProvider).provide();
                 AccountStore accountStore2 = (AccountStore) accountStoreProvider2.get();
                 return new StreamRepository(coroutineScope3, accountStore2, (StreamSource) this.firstProvider.get());
             case 19:
                 Provider2 scopeProvider2 = this.secondProvider;
                 wid channel = ((GrpcChannelFactory) this.thirdProvider).a();
-                Context context2 = ((ContextProvider) this.firstProvider).provide();
-                return new StargateClientImpl(channel, context2, ((ScopeProvider) scopeProvider2).provide());
+                Context context2 = ((ContextProvider2) this.firstProvider).provide();
+                return new StargateClientImpl(channel, context2, ((CoroutineScopeProvider) scopeProvider2).provide());
             // Every other caseId, such as 20 or -1, builds an AccountDeviceTracker.
             default:
                 DataStoreProvider accountDeviceFetcher = (DataStoreProvider) this.thirdProvider.get();

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class ProximityConfigFifteen {
 
-    public static final SpotServiceFactory CONFIG = new SpotServiceFactory(15);
+    public static final ScheduledPoolFactory CONFIG = new ScheduledPoolFactory();
 }

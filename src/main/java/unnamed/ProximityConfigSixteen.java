@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class ProximityConfigSixteen {
 
-    public static final SpotServiceFactory CONFIG = new SpotServiceFactory(16);
+    public static final ScheduledPoolFactory CONFIG = new ScheduledPoolFactory();
 }

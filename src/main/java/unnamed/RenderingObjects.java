@@ -4,15 +4,15 @@ package unnamed;
  * Bundles lazy providers for rendering; only three have typed getters, the rest are public fields.
  */
 public final class RenderingObjects {
-    public final Provider2 appStatelessRenderingObjectsInterfaceLazy;
+    public final LazyValue appStatelessRenderingObjectsInterfaceLazy;
     public final Provider5 viewBindingFactory;
-    public final Provider2 viewBindingUpdaterLazy;
-    private final Provider2 visualElementHelperLazy;
-    private final Provider2 colorResolverLazy;
-    private final Provider2 bentoUnboundFlowCrashFieldsLazy;
-    public final Provider2 themeConfigurationOptionalLazy;
+    public final LazyValue viewBindingUpdaterLazy;
+    private final LazyValue visualElementHelperLazy;
+    private final LazyValue colorResolverLazy;
+    private final LazyValue bentoUnboundFlowCrashFieldsLazy;
+    public final LazyValue themeConfigurationOptionalLazy;
 
-    public RenderingObjects(Provider2 provider2, Provider5 provider5, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26) {
+    public RenderingObjects(LazyValue provider2, Provider5 provider5, LazyValue provider22, LazyValue provider23, LazyValue provider24, LazyValue provider25, LazyValue provider26) {
         // Every provider except viewBindingFactory is null-checked here.
         provider2.getClass();
         provider22.getClass();

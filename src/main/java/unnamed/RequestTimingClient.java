@@ -21,16 +21,16 @@ public final class RequestTimingClient {
         this.scope = ScopeFactory.createScope(Await.from(new ExecutorDispatcher(executor)));
     }
 
-    public final FutureResult loadSuggestions(boolean useCache) {
+    public final ListenableFuture loadSuggestions(boolean useCache) {
         long startMillis = Instant.now().toEpochMilli();
-        FutureResult accountStore = useCache ? ((AccountStore2)this.client).getCached() : ((AccountStore2)this.client).getFresh();
+        ListenableFuture accountStore = useCache ? ((AccountStore2)this.client).getCached() : ((AccountStore2)this.client).getFresh();
         Futures2.addCallback(accountStore, new TimingCallback(this, useCache, startMillis), SameThreadExecutor.INSTANCE);
         return accountStore;
     }
 
-    public final FutureResult loadSuggestionsFor(boolean useCache, String key, int page) {
+    public final ListenableFuture loadSuggestionsFor(boolean useCache, String key, int page) {
         long startMillis = Instant.now().toEpochMilli();
-        FutureResult accountStore = useCache ? ((AccountStore2)this.executor).getCachedFor(key, page) : ((AccountStore2)this.executor).getFreshFor(key, page);
+        ListenableFuture accountStore = useCache ? ((AccountStore2)this.executor).getCachedFor(key, page) : ((AccountStore2)this.executor).getFreshFor(key, page);
         Futures2.addCallback(accountStore, new IndexedTimingCallback(this, page, useCache, startMillis), SameThreadExecutor.INSTANCE);
         return accountStore;
     }

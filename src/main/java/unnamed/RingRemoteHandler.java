@@ -33,7 +33,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
     }
 
     @Override
-    public final FutureResult openSession(TokenRequest id) {
+    public final ListenableFuture openSession(TokenRequest id) {
         return LocationShareHelpers.sendRequest(this, id);
     }
 

@@ -69,8 +69,8 @@ public final class ServiceFactory5 implements Provider3 {
                 // Builds the connection helper; its constructor registers a broadcast receiver
                 // when an adapter is present.
                 Context appContext = ((ContextProvider2) this.firstProvider).getContext();
-                DeviceConfigFactory configFactory = DeviceConfigFactory.create();
-                DeviceConfigFactory deviceConfigFactory = ((BluetoothManagerProvider) this.secondProvider).get();
+                BluetoothServiceHolder configFactory = BluetoothServiceHolder.create();
+                BluetoothServiceHolder deviceConfigFactory = ((BluetoothManagerProvider) this.secondProvider).get();
                 Clock clock = (Clock) this.thirdProvider.get();
                 return new ConnectionStateHelper(appContext, configFactory, deviceConfigFactory, clock);
             // Any caseId not listed falls through to building a connection supplier; the options

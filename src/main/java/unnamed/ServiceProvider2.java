@@ -103,7 +103,7 @@ public final class ServiceProvider2 implements Provider {
             }
          case 7:
             {
-               Context context = ((ContextProvider) this.provider).context();
+               Context context = ((ContextProvider2) this.provider).context();
                o = new ContextHelper(context);
                break;
             }
@@ -113,7 +113,7 @@ public final class ServiceProvider2 implements Provider {
             return settingsState(((LazyStoreSource) this.provider).get());
          case 9:
             {
-               String packageName = ((ContextProvider) this.provider).context().getPackageName();
+               String packageName = ((ContextProvider2) this.provider).context().getPackageName();
                packageName.getClass();
                return packageName;
             }
@@ -199,7 +199,7 @@ public final class ServiceProvider2 implements Provider {
             }
          case 19:
             {
-               Context context = ((ContextProvider) this.provider).context();
+               Context context = ((ContextProvider2) this.provider).context();
                ApplicationInfo applicationInfo;
                try {
                   // Flag 128 is PackageManager.GET_META_DATA; without it metaData would be null.

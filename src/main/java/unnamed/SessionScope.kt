@@ -6,35 +6,35 @@ class SessionScope {
     val holder: Any?
 
     constructor(unused: ByteArray?) {
-        holder = AtomicValue(null, TraceMode.NONE)
+        holder = xlp(null, xlq.a)
     }
 
     suspend fun collectSuspend(
         first: suspend () -> Any?,
         second: suspend () -> Any?
     ) {
-        val session = (holder as AtomicValue).value as AccountHelper2? ?: return
+        val session = (holder as xlp).value as QueueSession? ?: return
         first()
-        (session.secondary as CompletionAwaiter).awaitCompletion()
+        session.secondary.await()
         second()
     }
 
     @Synchronized
-    fun createSession(): AccountHelper2 {
-        val state = holder as AtomicValue
+    fun createSession(): QueueSession {
+        val state = holder as xlp
         check(state.value == null)
         var current: Any?
-        var session: AccountHelper2
+        var session: QueueSession
         do {
             current = state.value
-            session = AccountHelper2(this)
+            session = QueueSession(this)
         } while (!state.compareAndSet(current, session))
         return session
     }
 
     @Synchronized
-    fun releaseSession(session: AccountHelper2) {
-        val state = holder as AtomicValue
+    fun releaseSession(session: QueueSession) {
+        val state = holder as xlp
         check(state.value == session)
         state.set(null)
     }

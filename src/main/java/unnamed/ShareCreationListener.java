@@ -77,7 +77,7 @@ public final class ShareCreationListener
           int idx = shareKitResult.f;
           switch (idx - 1) {
             case 0: {
-              EventLogger eventLogger = launcherShareKitImpl.eventLogger;
+              AnalyticsLogger eventLogger = launcherShareKitImpl.eventLogger;
               ShareKitPayload payload = shareKitResult.a_2;
               PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.getItems()) : null;
               eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_COMPLETE_SHARE_CREATION,
@@ -90,7 +90,7 @@ public final class ShareCreationListener
               launcherShareKitImpl.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CANCEL_SHARE_CREATION, Absent.a);
               break;
             default: {
-              EventLogger eventLogger = launcherShareKitImpl.eventLogger;
+              AnalyticsLogger eventLogger = launcherShareKitImpl.eventLogger;
               ShareKitPayload payload = shareKitResult.a_2;
               PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.getItems()) : null;
               eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE,

@@ -178,7 +178,7 @@ public final class ShareKitCallback implements Function1 {
                             ((PresentValue) viewModel.optionalProvider).value;
                     ShareKitPayload payload =
                             (ShareKitPayload) viewModel.targetPayloadState.getCurrent();
-                    PeopleKitController controller = viewModel.jobRunner;
+                    JobRunner controller = viewModel.jobRunner;
                     ChooserLauncher chooser = peer.chooserLauncher;
                     Function2 onResult = send.onResult;
                     Context context = send.context;

@@ -195,7 +195,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         if (!map.isEmpty()) {
             ShareKitViewModel viewModel = getViewModel();
             map.getClass();
-            MutableStateFlow mutableStateFlow = viewModel.stateMap;
+            MutableStateFlow mutableStateFlow = viewModel.get_stateFlow();
             Object c2;
             do {
                 c2 = mutableStateFlow.getValue();

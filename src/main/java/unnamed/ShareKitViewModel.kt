@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.graphics.Color
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -37,6 +38,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.SharingUtils.Companion.isSendIntent
+import unnamed.SharingUtils.Companion.unwrapSendIntent
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -46,7 +49,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 @OptIn(SavedStateHandleSaveableApi::class)
 class ShareKitViewModel(
-    val dataMapper: PopulousDataMapper,
+    val dataMapper: ShareKitMetricLoggerFactory,
     @JvmField val stateStore: SavedStateHandle,
     val linkShortenerProvider: Optional<LinkShortener>,
     val featureProvider: Optional<*>?,
@@ -180,9 +183,9 @@ class ShareKitViewModel(
         // Each registration is tied to the ViewModel's lifetime through addCloseable, so handlers
         // are released when it is cleared.
         addCloseable(eventHandler.register(DeepLinkFinishedEvent::class) { dismissOnResume = true })
-        addCloseable(eventHandler.register(ReportPostTargetEvent::class) { event -> session.report(event) })
+        addCloseable(eventHandler.register(ReportPostTargetEvent::class) { event -> (event as ReportPostTargetEvent).let { session.logShareAction(it.shareTarget, it.component) } })
         addCloseable(eventHandler.register(StatusEvent::class) { })
-        addCloseable(eventHandler.register(SetSnackBarMessage::class) { event -> setMessage(event.message) })
+        addCloseable(eventHandler.register(SetSnackBarMessage::class) { event -> snackbarMessageQueue.a.post((event as SetSnackBarMessage).message) })
     }
 
     @JvmField val payloadFlow: StateFlow<ShareKitPayload> = payloadState.asStateFlow()
@@ -224,15 +227,15 @@ class ShareKitViewModel(
 
     private val messageState = mutableStateOf<String?>(null)
 
-    val session: ShareSession by lazy { ShareSession(this) }
+    val session: ShareKitMetricLogger by lazy { dataMapper.buildConfig(configuration) }
 
     init {
         SnapshotStateList<Any>()
     }
 
-    val startTimeState = mutableStateOf(cjj(cjr.o()))
+    @JvmField val statusBarColor = mutableStateOf(Color(ColorOps.unspecified()))
 
-    val endTimeState = mutableStateOf(cjj(cjr.o()))
+    @JvmField val navigationBarColor = mutableStateOf(Color(ColorOps.unspecified()))
 
     val message: String?
         get() = messageState.value
@@ -240,11 +243,11 @@ class ShareKitViewModel(
     fun launchWithCallback(
         key: Any,
         timeout: Duration = ShareKitViewModel.timeout,
-        callback: JobCallback,
+        callback: (Throwable) -> Unit,
         data: Any? = null,
         block: suspend () -> Any?,
     ) {
-        launchCoroutine(key, timeout, { callback.onFailure(it) }, data, block)
+        launchCoroutine(key, timeout, { callback(it) }, data, block)
     }
 
     /**
@@ -258,7 +261,7 @@ class ShareKitViewModel(
                 val payload = payloadState.value
                 val item = payload.items
                     .filterIsInstance<TextPayloadItem>()
-                    .firstOrNull { it.linkType == shortenableLinkType() }
+                    .firstOrNull { it.type == ShareKitComposables.createDefaultUrlPayloadType() }
                 if (item != null) {
                     val text = item.text
                     // A previous job is cancelled before the new one starts, so only the latest
@@ -277,7 +280,7 @@ class ShareKitViewModel(
     }
 
     @Composable
-    fun collectJobState() = jobRunner.busyState.collectAsState()
+    fun collectJobState() = (jobRunner.value as StateFlow<Boolean>).collectAsState()
 
     fun setMessage(message: String) {
         if (message == this.message) {
@@ -298,7 +301,7 @@ class ShareKitViewModel(
         // A new payload invalidates any target-specific payload, so both flows are reset to the
         // same value.
         stateStore.remove<Any>(targetSelectorKey)
-        session.onPayloadChanged(edited)
+        session.logSessionFlag(edited)
         payloadState.value = payload
         targetPayloadState.value = payload
         // Sending state is cleared because the payload it referred to has been replaced.
@@ -332,7 +335,7 @@ class ShareKitViewModel(
         onFailure: (Throwable) -> Unit,
         data: Any?,
         block: suspend () -> Any?,
-    ): TrackedJob {
+    ): DynamicModel {
         return jobRunner.launch(key, true) {
             try {
                 withTimeout(timeout) { block() }
@@ -410,11 +413,11 @@ class ShareKitViewModel(
     }
 
     fun stopJobs() {
-        jobRunner.stop()
+        jobRunner.refreshEnabledFlag()
     }
 
     fun startJobs() {
-        jobRunner.start()
+        jobRunner.refreshDisabledFlag()
     }
 
     fun putState(key: String, value: Any) {
@@ -427,24 +430,24 @@ class ShareKitViewModel(
 
     fun hasActiveLinkJob(): Boolean = shortenLinkJob?.isActive ?: false
 
-    fun findJob(key: Any): TrackedJob = jobRunner.find(key)
+    fun findJob(key: Any): DynamicModel = jobRunner.findModel(key)
 
     /**
      * Returns false when intent creation fails, times out, or yields no share intent; errors are
      * logged and dispatched as events first.
      */
     suspend fun copyToClipboard(context: Context, payload: ShareKitPayload, events: ShareKitEventHandler): Boolean {
-        val result = runWithTimeout(payloadFinalizer, timeout) { payloadFinalizer.createShareIntent(context, payload) }
+        val result = runWithTimeout(payloadFinalizer, timeout) { payloadFinalizer.createIntent(context, payload, FinalizerMetadata(null, null, true)) }
         val error = result.exceptionOrNull()
         if (error != null) {
-            session.logEvent(14)
-            val event = payloadFinalizer.toErrorEvent(error)
+            session.logStep(14)
+            val event = payloadFinalizer.toErrorResult(error)
             if (event != null) {
                 events.dispatch(event)
             }
         }
         val intent = result.getOrNull() as Intent?
-        val shareIntent = if (intent != null) extractShareIntent(intent) else null
+        val shareIntent = if (intent != null) intent.unwrapSendIntent else null
         if (shareIntent == null) {
             return false
         }
@@ -452,7 +455,7 @@ class ShareKitViewModel(
         // With no clip data on the intent, one is built from the SEND extras: text, HTML text and
         // streams.
         if (clipData == null) {
-            require(isSendIntent(shareIntent))
+            require(shareIntent.isSendIntent)
             val text = shareIntent.getCharSequenceExtra("android.intent.extra.TEXT")
             val htmlText = shareIntent.getStringExtra("android.intent.extra.HTML_TEXT")
             // ACTION_SEND carries a single stream extra; the other send action carries a list.

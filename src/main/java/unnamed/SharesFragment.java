@@ -46,7 +46,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
 
     public ContextHost foregroundLifecycleHelper;
     public ShareLogger shareLogger;
-    public EventLogger fmdClearcutLogger;
+    public AnalyticsLogger fmdClearcutLogger;
     public AccountNoticeManager shareListHelper;
     public SharesAdapter sharesAdapter;
     public AccountNameSource prefsSettings;
@@ -258,7 +258,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
             return;
         }
 
-        EventLogger clearcutLogger = getFmdClearcutLogger();
+        AnalyticsLogger clearcutLogger = getFmdClearcutLogger();
         ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_CLICK_SHOW_SHARE_CREATION_DIALOG;
         MessageBuilder newBuilder = ClientLogger.DEFAULT.newBuilder();
         MessageBuilder newBuilder2 = EventBuilder.DEFAULT_INSTANCE.newBuilder();
@@ -596,8 +596,8 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         return view;
     }
 
-    public final EventLogger getFmdClearcutLogger() {
-        EventLogger clearcutEventsLogger = this.fmdClearcutLogger;
+    public final AnalyticsLogger getFmdClearcutLogger() {
+        AnalyticsLogger clearcutEventsLogger = this.fmdClearcutLogger;
         if (clearcutEventsLogger != null) {
             return clearcutEventsLogger;
         }

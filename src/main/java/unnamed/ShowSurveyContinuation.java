@@ -41,7 +41,7 @@ final class ShowSurveyContinuation extends xgu implements xia {
     @Override
     public final Object b(Object result) {
         xdi.c(result);
-        SurveyPresenter presenter = this.owner.surveyPolicy;
+        SurveyPresenterImpl presenter = this.owner.surveyPolicy;
         // Custom data is wrapped read-only so the presenter cannot alter the stored survey's map.
         Map s = DesugarCollections.unmodifiableMap(survey.customData);
         s.getClass();

@@ -104,7 +104,7 @@ public final class SpotMapViewModel extends ViewModel {
       ResumableTask markerTask = new ResumableTask(null, 0);
       this.markerFlow = new FlowCombiner(markerTask, spotStateFlow, 4);
       LocationListCoroutine filterTask = new LocationListCoroutine(this, null, 1);
-      this.filterFlow = new FlowOperator((Flow) this.selectedSpots, (Object) this.spotsFlow, (Object) filterTask, 3);
+      this.filterFlow = new CombinedFlow((Flow) this.selectedSpots, (Object) this.spotsFlow, (Object) filterTask, 3);
       Flow combinedFlow = CoroutineUtils.combine(this.timestamp, this.filterFlow, this.markerFlow, new Combiner(null));
       MapLocationContinuation mapTask = new MapLocationContinuation(null, this, 0);
       int defaultValue = Constants4.DEFAULT_VALUE;

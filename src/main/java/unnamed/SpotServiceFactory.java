@@ -31,7 +31,7 @@ public final class SpotServiceFactory implements Factory {
                 result = createStore();
                 break;
             case 10:
-                result = DeviceConfigFactory.create();
+                result = BluetoothServiceHolder.create();
                 break;
             case 11:
                 result = RingerService.class;
@@ -54,16 +54,6 @@ public final class SpotServiceFactory implements Factory {
                 builder.importance = 5;
                 result = builder.build();
                 break;
-            case 15:
-                // Each call creates its own two-thread scheduled pool; cases 15 and 16 never share
-                // one.
-                Clock2 scheduler = ExecutorHelpers.decorate(Executors.newScheduledThreadPool(2));
-                scheduler.getClass();
-                return scheduler;
-            case 16:
-                scheduler = ExecutorHelpers.decorate(Executors.newScheduledThreadPool(2));
-                scheduler.getClass();
-                return scheduler;
             case 17:
                 return FeatureFlags3.INSTANCE.getValue().getScanSetting();
             case 18:

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class StreamzCountTask implements Runnable {
-  public final AccountRegistrar registry;
+  public final AccountEventLogger registry;
   public final String appPackage;
   public final String eventName;
   public final int count;
   public final String detail;
   public final boolean enabled;
 
-  public StreamzCountTask(AccountRegistrar registry, String appPackage, String eventName, int count, String detail, boolean enabled) {
+  public StreamzCountTask(AccountEventLogger registry, String appPackage, String eventName, int count, String detail, boolean enabled) {
     this.registry = registry;
     this.appPackage = appPackage;
     this.eventName = eventName;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StreamzDoubleCountTask implements Runnable {
-  public final AccountRegistrar registry;
+  public final AccountEventLogger registry;
   public final double value;
   public final String firstLabel;
   public final String secondLabel;
@@ -9,7 +9,7 @@ public final class StreamzDoubleCountTask implements Runnable {
   public final String detail;
   public final boolean enabled;
 
-  public StreamzDoubleCountTask(AccountRegistrar registry, double value, String firstLabel, String secondLabel, int count, String detail, boolean enabled) {
+  public StreamzDoubleCountTask(AccountEventLogger registry, double value, String firstLabel, String secondLabel, int count, String detail, boolean enabled) {
     this.registry = registry;
     this.value = value;
     this.firstLabel = firstLabel;

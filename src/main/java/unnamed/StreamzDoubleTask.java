@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StreamzDoubleTask implements Runnable {
-  public final AccountRegistrar registry;
+  public final AccountEventLogger registry;
   public final double value;
   public final String firstLabel;
   public final String secondLabel;
@@ -9,7 +9,7 @@ public final class StreamzDoubleTask implements Runnable {
   public final String fourthLabel;
   public final boolean enabled;
 
-  public StreamzDoubleTask(AccountRegistrar registry, double value, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, boolean enabled) {
+  public StreamzDoubleTask(AccountEventLogger registry, double value, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, boolean enabled) {
     this.registry = registry;
     this.value = value;
     this.firstLabel = firstLabel;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new helper per call from the provided Context; nothing is cached.
  */
-public final class SurveyNotificationHelperFactory implements vqd {
+public final class SurveyNotificationHelperFactory implements vqd<SurveyNotificationHelper> {
     private final vqi provider;
 
     public SurveyNotificationHelperFactory(vqi provider) {

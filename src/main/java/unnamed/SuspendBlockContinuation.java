@@ -391,7 +391,7 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
                 int label = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (label == 0) {
-                    ((ShareKitViewModel) this.capturedFirst).snackbarMessage.setValue(null);
+                    ((ShareKitViewModel) this.capturedFirst).getOverlayState().setValue(null);
                     ShowConfirmationDialog showConfirmationDialog = (ShowConfirmationDialog) this.capturedSecond;
                     this.label = 1;
                     obj = showConfirmationDialog.onPositive.invoke(this);
@@ -406,7 +406,7 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
                 int label = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (label == 0) {
-                    ((ShareKitViewModel) this.capturedFirst).snackbarMessage.setValue(null);
+                    ((ShareKitViewModel) this.capturedFirst).getOverlayState().setValue(null);
                     ShowConfirmationDialog showConfirmationDialog = (ShowConfirmationDialog) this.capturedSecond;
                     this.label = 1;
                     obj = showConfirmationDialog.onNegative.invoke(this);

@@ -13,9 +13,9 @@ public final class SuspendContinuationE extends ContinuationImpl {
     public boolean flag;
     public ObjectRef2 spillRefA;
     public ObjectRef2 spillRefB;
-    final DeviceAccountController owner;
+    final DeviceLocationRefresher owner;
 
-    public SuspendContinuationE(DeviceAccountController owner, Continuation continuation) {
+    public SuspendContinuationE(DeviceLocationRefresher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -217,7 +217,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     GeoFence geoFence = (GeoFence) obj5;
                     double d = geoFence.latitude;
                     double d2 = geoFence.longitude;
-                    FutureResult fetchLocationName = ((LbrNotificationBuilder) obj4).deviceSource.fetchLocationName(d, d2);
+                    ListenableFuture fetchLocationName = ((LbrNotificationBuilder) obj4).deviceSource.fetchLocationName(d, d2);
                     this.label = 1;
                     // Suspends until the location name lookup completes. On resume, obj already
                     // holds that result and is returned unchanged.
@@ -352,7 +352,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     // The combining flow reacts to location events and the feature state by
                     // updating the button. Its own output is discarded by the no-op collector, and
                     // only the side effects matter.
-                    FlowOperator combinedFlow = new CombinedFlow(eventStream, featureExtra, fabLocationStateUpdater, 3);
+                    CombinedFlow combinedFlow = new CombinedFlow(eventStream, featureExtra, fabLocationStateUpdater, 3);
                     NoOpCollector noOpCollector = NoOpCollector.INSTANCE;
                     this.label = 1;
                     if (combinedFlow.collect(noOpCollector, this) == obj2) {

@@ -222,7 +222,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                     SearchFilter searchFilter = new SearchFilter(null, 0);
                     // This combines the search results with the current query and the filter.
                     // Collection is driven by the combined flow, not by either source alone.
-                    Flow filter = new FlowOperator((Flow) searchResults, (Object) query, (Object) searchFilter, 3);
+                    Flow filter = new CombinedFlow((Flow) searchResults, (Object) query, (Object) searchFilter, 3);
                     // The number passed to FlowValueCollector picks its handling. Bodies 3, 4, 5,
                     // 6, 11 and 19 each pass their own value.
                     FlowValueCollector resultsCollector = new FlowValueCollector(this.owner, 3);

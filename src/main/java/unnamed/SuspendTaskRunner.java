@@ -362,9 +362,9 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function1<
                Boolean enabled = Boolean.TRUE;
                ShareKitViewModel viewModel = (ShareKitViewModel)this.third;
                String sessionId = viewModel.session.id;
-               ShareOptions options = new ShareOptions(sessionId, null, enabled);
+               FinalizerMetadata options = new FinalizerMetadata(sessionId, null, enabled);
                this.label = 1;
-               result = viewModel.shareLauncher.launch((Context)this.first, (ShareKitPayload)this.second, options, this);
+               result = viewModel.getPayloadFinalizer().createIntent((Context)this.first, (ShareKitPayload)this.second, options, this);
                if (result == suspended) {
                   break;
                }

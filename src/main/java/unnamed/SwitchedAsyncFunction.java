@@ -43,7 +43,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
   }
 
   @Override // unnamed.AsyncStep
-  public final ListenableResult apply(Object obj) {
+  public final ListenableFuture apply(Object obj) {
     wlj methodDescriptor;
     switch (this.caseId) {
       case 0:
@@ -53,7 +53,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           if (((String) this.argument).equals(account.name)) {
             AccountProfileLoader accountProfileLoader = (AccountProfileLoader) this.owner;
             String str = (String) this.argument;
-            ListenableResult fetch = ((AccountCache) accountProfileLoader.cache).lookup(account).fetch();
+            ListenableFuture fetch = ((AccountCache) accountProfileLoader.cache).lookup(account).fetch();
             // The callback gets the same fetch future it chains on, so it can read the finished
             // value after the wrapper completes.
             return Futures2.wrap(fetch).then(new CallbackRunnable(accountProfileLoader, str, (Object) fetch, 7, (byte[]) null), InlineExecutor.INSTANCE);
@@ -63,14 +63,14 @@ public final class SwitchedAsyncFunction implements AsyncStep {
       case 1:
         SessionHolder sessionHolder = (SessionHolder) this.owner;
         ((AtomicReference) sessionHolder.reference).set((AccountStore2) obj);
-        return (ListenableResult) ((ValueFunction) this.argument).apply((AccountStore2) obj);
+        return (ListenableFuture) ((ValueFunction) this.argument).apply((AccountStore2) obj);
       case 2:
         List list = (List) obj;
         ArrayList arrayList = new ArrayList();
         // One lookup future is started per account, all before waiting; an empty list gives an
         // empty allOf, which completes at once.
         for (Account account2 : (List<Account>) list) {
-          arrayList.add((ListenableResult) ((ValueFunction) this.argument).apply(((AccountCache) ((AccountProfileLoader) this.owner).cache).lookup(account2)));
+          arrayList.add((ListenableFuture) ((ValueFunction) this.argument).apply(((AccountCache) ((AccountProfileLoader) this.owner).cache).lookup(account2)));
         }
         // The callback gets the original list and the futures in the same order, so results line
         // up with accounts by index.
@@ -84,7 +84,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
       case 4:
         SessionHandler sessionHandler2 = (SessionHandler) this.owner;
         sessionHandler2.handle((SessionEvent) obj);
-        return (ListenableResult) ((ValueFunction) this.argument).apply(sessionHandler2.store);
+        return (ListenableFuture) ((ValueFunction) this.argument).apply(sessionHandler2.store);
       case 5:
         MetricMessageBuilder messageBuilder = (MetricMessageBuilder) ((MetricMessage) obj).toBuilder();
         messageBuilder.ensureMutable();
@@ -532,7 +532,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           }
         }
         SyncConfig syncConfig = (SyncConfig) this.owner;
-        ListenableResult dispatch = ((EntryReceiver) dispatcherProvider.receiver).dispatch(new DispatchRunnable2(this.argument, (Object) arrayList3, (Object) autocompleteRequest2, 19, (byte[]) null));
+        ListenableFuture dispatch = ((EntryReceiver) dispatcherProvider.receiver).dispatch(new DispatchRunnable2(this.argument, (Object) arrayList3, (Object) autocompleteRequest2, 19, (byte[]) null));
         // The finish callback runs when the dispatch future completes, and the caller gets that
         // same future.
         Futures2.addCallback(dispatch, new FinishCallback(dispatcherProvider, clock, syncConfig, 7), InlineExecutor.INSTANCE);
@@ -548,7 +548,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           // Null results are replaced with the default empty instance before the task is
           // submitted.
           AutocompleteResults autocompleteResults3 = results == null ? AutocompleteResults.DEFAULT_INSTANCE : results;
-          ListenableResult submitted = Futures2.submitAsync(new TaskRunnable3(service, (Object) autocompleteResults3, 11, (byte[]) null), (Executor) ((LocationSharingHelper) service).cache);
+          ListenableFuture submitted = Futures2.submitAsync(new TaskRunnable3(service, (Object) autocompleteResults3, 11, (byte[]) null), (Executor) ((LocationSharingHelper) service).cache);
           Futures2.addCallback(submitted, new ResultCallback(this.argument, this.owner, 15, (char[]) null), InlineExecutor.INSTANCE);
           return submitted;
         }

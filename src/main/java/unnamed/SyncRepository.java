@@ -44,7 +44,7 @@ public interface SyncRepository {
 
    Object storeRecord(ShareRequest request, Continuation continuation);
 
-   Object updateItem(String id, String value, boolean flag, Continuation continuation);
+   Object updateItem(String id, String value, boolean flag, Continuation<? super kotlin.Result<Object>> continuation);
 
    Object upsertRecord(Page page, Continuation continuation);
 

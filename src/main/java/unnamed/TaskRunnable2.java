@@ -113,7 +113,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((ContextHost) this.second).attached = false;
                 return;
             case 9:
-                ((Counter) ((StreamzRegistry) ((Supplier3) ((AccountHelper2) this.second).secondary).get()).memoryUsageCounter.get()).record(1L, this.first);
+                ((Counter) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.second).secondary).get()).memoryUsageCounter.get()).record(1L, this.first);
                 return;
             case 10:
                 ((AccountStore2) ((AtomicReference) ((StoreHolder) this.first).reference).get()).applyEvent((StoreEvent) this.second);
@@ -128,15 +128,6 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 12:
                 ((AccountStore2) ((AtomicReference) ((StoreHolder) this.first).reference).get()).retryEvent((StoreEvent) this.second);
-                return;
-            case 13:
-                int threadPriority = ((PrimesThreadFactory) this.second).threadPriority;
-                // Zero means no priority was requested, so the thread keeps the priority it
-                // inherited.
-                if (threadPriority != 0) {
-                    android.os.Process.setThreadPriority(threadPriority);
-                }
-                ((Runnable) this.first).run();
                 return;
             case 14:
                 Optional2 optional = (Optional2) this.first;

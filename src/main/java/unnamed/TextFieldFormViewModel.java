@@ -65,16 +65,16 @@ public final class TextFieldFormViewModel extends ViewModel {
         this.resultFlow = new SharedFlowImpl(resultEvents, null);
         this.logger = LoggerFactory.create("com/google/android/apps/adm/memory/ui/textform/TextFieldFormViewModel");
 
-        this.fieldOneState = StateFlowFactory2.create(config.getFieldOne());
+        this.fieldOneState = StateFlowFactory2.create(config.primaryText());
 
-        this.fieldTwoState = StateFlowFactory2.create(config.getFieldTwo());
+        this.fieldTwoState = StateFlowFactory2.create(config.secondaryText());
 
         this.placeIdState = StateFlowFactory2.create(EmptyList.INSTANCE);
         this.placeIdFlow = placeIdState;
 
         // A non-blank initial second field is treated as an already selected location with no
         // coordinates; blank or empty means nothing is selected.
-        String initialField2 = config.getFieldTwo();
+        String initialField2 = config.secondaryText();
         MutableStateFlow selectedFlow;
         if (true == Intrinsics.isBlank(initialField2)) {
             initialField2 = null;
@@ -90,7 +90,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         if (config instanceof TextFormConfig$NewItemConfig) {
             Flow newItemSource = resourceProvider.getMemoriesFlow();
             NewItemCoroutine mapper = new NewItemCoroutine((Continuation) null, 3, (short[]) null);
-            Flow mapped = new FlowOperator((Flow) fieldOneState, (Object) newItemSource, (Object) mapper, 3);
+            Flow mapped = new CombinedFlow((Flow) fieldOneState, (Object) newItemSource, (Object) mapper, 3);
             // Sharing keeps the upstream alive for 5000 ms after the last subscriber, so short
             // configuration changes do not restart it; false is the initial value.
             searchingFlow = CoroutineUtils.stateIn(mapped,
@@ -100,7 +100,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         } else if (config instanceof TextFormConfig$EditLocationConfig) {
             Flow locationSource1 = resourceProvider.getSavedPlacesFlow();
             LocationListCoroutine mapper = new LocationListCoroutine(this, null, 2);
-            Flow mapped = new FlowOperator((Flow) fieldOneState, (Object) locationSource1, (Object) mapper, 3);
+            Flow mapped = new CombinedFlow((Flow) fieldOneState, (Object) locationSource1, (Object) mapper, 3);
             searchingFlow = CoroutineUtils.stateIn(mapped,
                     ViewModelScopeKt.getViewModelScope(this),
                     new SharingStrategy(5000L),

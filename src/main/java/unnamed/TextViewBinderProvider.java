@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextViewBinderProvider implements vqd {
+public final class TextViewBinderProvider implements vqd<TextViewBinder> {
   private final vqi textStyleProvider;
 
   public TextViewBinderProvider(vqi textStyleProvider) {

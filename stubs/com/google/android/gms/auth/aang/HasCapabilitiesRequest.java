@@ -13,9 +13,9 @@ public class HasCapabilitiesRequest extends AbstractSafeParcelable {
     public GoogleAccount account;
     public ArrayList<String> stringList;
 
-    public HasCapabilitiesRequest(GoogleAccount account, ArrayList<String> stringList) {
+    public HasCapabilitiesRequest(GoogleAccount account, java.util.List<String> stringList) {
         this.account = account;
-        this.stringList = stringList;
+        this.stringList = stringList == null || stringList instanceof ArrayList ? (ArrayList<String>) stringList : new ArrayList<>(stringList);
     }
 
     @Override

@@ -19,19 +19,19 @@ import unnamed.AlertDataSource
 import unnamed.AskForLocationInvitation
 import unnamed.AskForLocationStore
 import unnamed.Base64Encoder
-import unnamed.ClientLogger
-import unnamed.CoroutineAwaiter
+import unnamed.LbrProtoDescriptors
+import kotlinx.coroutines.guava.await
 import unnamed.DisplayNameFormatter
 import unnamed.AnalyticsLogger
-import unnamed.FutureAwaiter
+import unnamed.Async
 import unnamed.LocalizedStrings
 import unnamed.LocationShareHelpers
 import unnamed.NamedMessage2
 import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import unnamed.Optional2
 import unnamed.ShareDetails
-import unnamed.ShareDetailsDsl
-import unnamed.oqo
+import unnamed.MessageHelpers
+import unnamed.PendingIntentHelper
 import unnamed.rzb
 
 /**
@@ -140,13 +140,13 @@ class AskForLocationWorker(
         .appendQueryParameter(
           "ls",
           Base64Encoder.DEFAULT.encode(
-            ShareDetailsDsl.asLabel(
+            MessageHelpers.asLabel(
               ShareDetails.DEFAULT_INSTANCE.k().also {
-                ShareDetailsDsl.setLabelValue(data.receiverAccountName, it)
-                ShareDetailsDsl.setLabelKey(data.senderGaiaOid, it)
-                ShareDetailsDsl.setLabelName(data.receiverGaiaOid, it)
+                MessageHelpers.setLabelValue(data.receiverAccountName, it)
+                MessageHelpers.setLabelKey(data.senderGaiaOid, it)
+                MessageHelpers.setLabelName(data.receiverGaiaOid, it)
               }
-            ).g()))
+            ).toByteArray()))
         .build()
     intent.data = askForLocationLink
 
@@ -158,7 +158,7 @@ class AskForLocationWorker(
     // the existing notification instead of adding a second one. Different senders whose ids
     // collide on hashCode share one slot.
     val ask_for_location_link: PendingIntent =
-      oqo.c(
+      PendingIntentHelper.getActivity(
         context,
         notId,
         intent,
@@ -194,13 +194,13 @@ class AskForLocationWorker(
     eventLogger.log(
       ActionLogEvent.NOTIFICATION_DISPLAYED,
       Optional2.of(
-        FutureAwaiter.buildLog(
-          ClientLogger.DEFAULT_INSTANCE.k().also { logBuilder ->
-            FutureAwaiter.setNotification(
-              FutureAwaiter.buildNotification(
+        Async.buildEvent(
+          LbrProtoDescriptors.DEFAULT_INSTANCE.k().also { logBuilder ->
+            Async.setDetails(
+              Async.buildDetails(
                 NamedMessage2.DEFAULT_INSTANCE.k().also { notificationInfoBuilder ->
-                  FutureAwaiter.setChannel(CHANNEL_ID, notificationInfoBuilder)
-                  FutureAwaiter.setNotificationType(5, notificationInfoBuilder)
+                  Async.setChannelId(CHANNEL_ID, notificationInfoBuilder)
+                  Async.setNotificationType(5, notificationInfoBuilder)
                 }),
               logBuilder)
           })))
@@ -208,9 +208,9 @@ class AskForLocationWorker(
 
   suspend fun findAccountForObfuscatedGaiaId(obfuscatedGaiaId: String): Account? {
     val accountInput =
-      CoroutineAwaiter.await(accountsStore.loadAccounts()).firstOrNull {
+      accountsStore.loadAll().await().firstOrNull {
           obfuscatedGaiaId ==
-            FutureAwaiter.awaitValue(preferences.obfuscatedGaiaId(it.name), null)
+            Async.awaitTask(preferences.obfuscatedGaiaId(it.name), null)
       }
     if (accountInput == null) {
       logger.f().t("Failed to find account details from obfuscatedGaiaId")

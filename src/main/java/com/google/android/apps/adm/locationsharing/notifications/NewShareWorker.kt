@@ -129,11 +129,11 @@ class NewShareWorker(
      * receiver id; each lookup is awaited in turn.
      */
     suspend fun findAccountForObfuscatedGaiaId(receiverGaiaId: String): Account? {
-        tokenRepository.listAccounts().await().find { inputString ->
-            receiverGaiaId == Async.awaitTask(contactsRepository.lookupTask(inputString.gaiaId), null)
+        tokenRepository.loadAll().await().find { inputString ->
+            receiverGaiaId == Async.awaitTask(contactsRepository.lookupTask(inputString.name), null)
         }?.let {
             // Uses the matched gaiaId as the account name with the "com.google" type.
-            return Account(it.gaiaId, "com.google")
+            return Account(it.name, "com.google")
         } ?: run {
             LOG.atInfo().log("Failed to find account for id %s.", receiverGaiaId)
             return null

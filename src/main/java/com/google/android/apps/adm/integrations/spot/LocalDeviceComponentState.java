@@ -1,0 +1,46 @@
+package com.google.android.apps.adm.integrations.spot;
+
+import unnamed.LocalDeviceComponentStateBuilder;
+import unnamed.Optional2;
+
+/**
+ * What the phone knows locally about one component of a spot device: its last location entry, when
+ * it was last seen nearby, its ringer state, when its location was read, its precision-finding
+ * status, whether AR light was requested, when the state was updated and last ranged, its battery
+ * level, its owner info and whether it can be connected to. Immutable; LocalDeviceComponentStateBuilder
+ * makes and copies it. Precision-finding status and battery level are 1-based enum numbers (0 is
+ * unset).
+ */
+public abstract class LocalDeviceComponentState {
+
+    public abstract Optional2 getDeviceInfo();
+
+    public abstract Optional2 getNearbyInfo();
+
+    public abstract Optional2 getRingerState();
+
+    public abstract Optional2 getLocationInfo();
+
+    public abstract int getPrecisionFindingStatus();
+
+    public abstract boolean isArCoreLightRequested();
+
+    public abstract Optional2 getUpdatedMillis();
+
+    public abstract Optional2 getLastRangedMillis();
+
+    public abstract int getBatteryLevel();
+
+    public abstract Optional2 getOwnerInfo();
+
+    public abstract boolean isConnectable();
+
+    /** A builder with every optional absent and nothing else set. */
+    public static LocalDeviceComponentStateBuilder builder() {
+        return new LocalDeviceComponentStateBuilder((byte[]) null);
+    }
+
+    public LocalDeviceComponentStateBuilder toBuilder() {
+        return new LocalDeviceComponentStateBuilder(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Reads the fields of the account menu's account objects (the type the AccountsModel holds).
+ * Implemented by DefaultAccountAccessor. Its toAuthResult(Object) and toAccountData(Object) join
+ * here when their result types (LinkedAuthResult, AccountData2) exist.
+ */
+public interface AccountAccessor {
+    String getAccountName(Object account);
+
+    String getDisplayName(Object account);
+
+    String getPhotoUrl(Object account);
+
+    String getEmail(Object account);
+
+    String getGivenName(Object account);
+
+    String getFamilyName(Object account);
+
+    boolean isVerified(Object account);
+
+    void checkType(Object account);
+}

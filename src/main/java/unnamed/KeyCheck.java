@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * Static helpers for a device's identifier (the TokenRequest that a SessionConfig3 holds as
+ * request): it travels in a fragment's arguments (and so in its view model's SavedStateHandle) in
+ * the byte form of the message, and finds its device in a device list.
+ */
+public final class KeyCheck {
+    /** The argument under which the device identifier's bytes travel. */
+    private static final String DEVICE_ID_KEY = "device_identifier";
+
+    private KeyCheck() {
+    }
+
+    /** Puts the device identifier into the arguments. */
+    public static void putDeviceId(TokenRequest deviceId, Bundle arguments) {
+        arguments.putByteArray(DEVICE_ID_KEY, deviceId.toByteArray());
+    }
+
+    /** The device identifier that putDeviceId put into the arguments. */
+    public static TokenRequest getDeviceId(Bundle arguments) {
+        return parse(arguments.getByteArray(DEVICE_ID_KEY));
+    }
+
+    /** The device identifier that putDeviceId put into the arguments. */
+    public static TokenRequest readDeviceId(Bundle arguments) {
+        return getDeviceId(arguments);
+    }
+
+    /** The device identifier that putDeviceId put into the arguments. */
+    public static TokenRequest of(Bundle arguments) {
+        return getDeviceId(arguments);
+    }
+
+    /** The device identifier that putDeviceId put into the arguments. */
+    public static TokenRequest deviceIdFrom(Bundle arguments) {
+        return getDeviceId(arguments);
+    }
+
+    /** The device identifier that putDeviceId put into the arguments. */
+    public static TokenRequest from(Bundle arguments) {
+        return getDeviceId(arguments);
+    }
+
+    /** The device identifier that putDeviceId put into the arguments. */
+    public static TokenRequest fromBundle(Bundle arguments) {
+        return getDeviceId(arguments);
+    }
+
+    /** The device identifier among the fragment arguments that a view model's state holds. */
+    public static TokenRequest deviceIdOf(SavedStateHandle state) {
+        return parse((byte[]) state.get(DEVICE_ID_KEY));
+    }
+
+    /** The device identifier among the fragment arguments that a view model's state holds. */
+    public static TokenRequest fromArguments(SavedStateHandle state) {
+        return deviceIdOf(state);
+    }
+
+    /** The device identifier among the fragment arguments that a view model's state holds. */
+    public static TokenRequest readDeviceIdFromState(SavedStateHandle state) {
+        return deviceIdOf(state);
+    }
+
+    /** The device identifier among the fragment arguments that a view model's state holds. */
+    public static TokenRequest k(SavedStateHandle state) {
+        return deviceIdOf(state);
+    }
+
+    /** The device (a SessionConfig3) of the list whose identifier is deviceId, if any. */
+    public static Optional2 findDevice(ImmutableList devices, TokenRequest deviceId) {
+        for (Object device : devices) {
+            if (deviceId.equals(((SessionConfig3) device).request)) {
+                return Optional2.of(device);
+            }
+        }
+        return Optional2.absent();
+    }
+
+    /** The device (a SessionConfig3) of the list whose identifier is deviceId, if any. */
+    public static Optional2 findByToken(ImmutableList devices, TokenRequest deviceId) {
+        return findDevice(devices, deviceId);
+    }
+
+    /** The device (a SessionConfig3) of the list whose identifier is deviceId, if any. */
+    public static Optional2 lookup(ImmutableList devices, TokenRequest deviceId) {
+        return findDevice(devices, deviceId);
+    }
+
+    private static TokenRequest parse(byte[] bytes) {
+        try {
+            return ProtoMessage2.parseFrom(TokenRequest.DEFAULT_INSTANCE, bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException("Unreadable device identifier in the arguments", e);
+        }
+    }
+}

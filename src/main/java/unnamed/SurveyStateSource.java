@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The activity graph's survey-fetcher binding: builds the SurveyFetcher that both survey
+ * eligibility managers take (DevicesSurveyProvider's first slot; the people survey, BindingProvider
+ * kind 13, reads it from its slot B), from the application context, the component types, the
+ * account store and the analytics logger (the inputs SurveyPresenterImpl also takes). The fetcher's
+ * class is not in the tree, so get() cannot build it.
+ */
+public final class SurveyStateSource implements Provider3 {
+    private final Provider2 contextProvider;
+    private final Provider2 componentTypesProvider;
+    private final Provider2 accountStoreProvider;
+    private final Provider2 analyticsLoggerProvider;
+
+    public SurveyStateSource(Provider2 contextProvider, Provider2 componentTypesProvider, Provider2 accountStoreProvider, Provider2 analyticsLoggerProvider) {
+        this.contextProvider = contextProvider;
+        this.componentTypesProvider = componentTypesProvider;
+        this.accountStoreProvider = accountStoreProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
+    }
+
+    /** The SurveyFetcher; its class and constructor are absent. */
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.sqlite's SQLiteConnection under the name the app calls: an open connection to one database that compiles SQL into statements.
+package unnamed;
+
+public interface Connection extends AutoCloseable {
+    /** Compiles one SQL statement; the caller steps and closes it. */
+    Statement prepare(String sql);
+
+    @Override
+    void close();
+}
