@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class MapHolderA<K, V> implements vqd<Map<K, javax.inject.Provider<V>>> {
-    private final Map<K, javax.inject.Provider<V>> contributingMap;
+    public final Map<K, javax.inject.Provider<V>> map;
 
     public MapHolderA(Map<K, javax.inject.Provider<V>> contributingMap) {
-        this.contributingMap = Collections.unmodifiableMap(contributingMap);
+        this.map = Collections.unmodifiableMap(contributingMap);
     }
 
     @Override
     public Map<K, javax.inject.Provider<V>> a() {
-        return contributingMap;
+        return map;
     }
 }

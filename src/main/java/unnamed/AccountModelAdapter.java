@@ -47,12 +47,12 @@ public final class AccountModelAdapter implements MutableAccountsModel, Accounts
   /**
    * Not marked as an override, unlike the setter, so it may belong only to this class.
    */
-  public final AccountList getAvailableAccounts() {
+  public final ImmutableList getAvailableAccounts() {
     return delegate.getAvailableAccounts();
   }
 
   @Override
-  public final void setAvailableAccounts(AccountList accounts) {
+  public final void setAvailableAccounts(ImmutableList accounts) {
     delegate.setAvailableAccounts(accounts);
   }
 }

@@ -87,7 +87,7 @@ public final class CardPresenter {
         Transformer transformer = new ListenerFactory(13);
         ClickSource clickSource = clickDependencies.clickSource;
         AccountConverter accountConverter = clickDependencies.accountConverter;
-        AccountHelper2 helper = clickDependencies.helper;
+        AccountEventLogger helper = clickDependencies.helper;
         ((View.OnClickListener) transformer.apply(new AddAccountContext(clickSource, accountConverter, helper))).onClick(view);
     }
 

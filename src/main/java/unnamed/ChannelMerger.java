@@ -19,7 +19,7 @@ public final class ChannelMerger extends xqt {
 
   public final Function2 flowCollector;
 
-  public ChannelMerger(Flow upstream, PopulousDataMapper scope, Function1 startAction,
+  public ChannelMerger(Flow upstream, SessionScope scope, Function1 startAction,
       Function1 stopAction, Function2 flowCollector) {
     this.upstream = upstream;
     this.scope = scope;
@@ -54,7 +54,7 @@ public final class ChannelMerger extends xqt {
     return object;
   }
 
-  private final PopulousDataMapper scope;
+  private final SessionScope scope;
 
   private final Flow upstream;
 }

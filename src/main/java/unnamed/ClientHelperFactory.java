@@ -12,7 +12,7 @@ public final class ClientHelperFactory implements Provider3 {
 
     @Override
     public final ContextHelper get() {
-        Context context = ((ContextProvider) this.owner).getContext();
+        Context context = ((ContextProvider2) this.owner).getContext();
         // The client builder is read but its value is not used.
         ClientBuilder clientBuilder = FeedbackApi.CLIENT_BUILDER;
         return new ContextHelper(context, (char[]) null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for the store load call; holds locals across suspension points.
@@ -10,7 +11,7 @@ final class DataStoreContinuation extends ContinuationImpl {
     Object result;
     Object value;
     int label;
-    xxa mutex;
+    Mutex mutex;
     final DataStoreProvider store;
 
     public DataStoreContinuation(DataStoreProvider store, Continuation completion) {

@@ -291,7 +291,7 @@ public final class DependencyFactory implements Provider3 {
                 // each one is first read.
                 return new DeviceStateMachine(this.octonaryProvider, this.primaryProvider, this.tertiaryProvider, this.nonaryProvider, this.secondaryProvider, this.quinaryProvider, this.septenaryProvider, this.senaryProvider, this.quaternaryProvider);
             case 2: {
-                Context context = ((ContextProvider) this.septenaryProvider).provide();
+                Context context = ((ContextProvider2) this.septenaryProvider).provide();
                 CoroutineContext coroutineContext = ((CoroutineContextProvider) this.primaryProvider).provide();
                 AccountStore accountStore = (AccountStore) this.senaryProvider.get();
                 RegistrationSession registrationSession = (RegistrationSession) this.octonaryProvider.get();
@@ -340,7 +340,7 @@ public final class DependencyFactory implements Provider3 {
                 return new ClientStateSync(repository, firstHelper, secondHelper, thirdHelper, registrationStore, lazy, failureLogger, set, coroutineContext);
             }
             case 6: {
-                Context context = ((ContextProvider) this.quinaryProvider).provide();
+                Context context = ((ContextProvider2) this.quinaryProvider).provide();
                 ClientIdProvider clientIdProvider = (ClientIdProvider) this.tertiaryProvider.get();
                 Optional2 injectedOptional = (Optional2) ((InstanceProvider) this.septenaryProvider).instance;
                 ClientConfig clientConfig = (ClientConfig) this.quaternaryProvider.get();
@@ -364,7 +364,7 @@ public final class DependencyFactory implements Provider3 {
             }
             case 8: {
                 Clock clock = (Clock) this.primaryProvider.get();
-                Context context = ((ContextProvider) this.septenaryProvider).provide();
+                Context context = ((ContextProvider2) this.septenaryProvider).provide();
                 ClientIdProvider clientIdProvider = (ClientIdProvider) this.tertiaryProvider.get();
                 Provider2 firstLazy = ProviderFactory12.lazy(this.octonaryProvider);
                 Provider2 secondLazy = ProviderFactory12.lazy(this.senaryProvider);
@@ -373,7 +373,7 @@ public final class DependencyFactory implements Provider3 {
                 return new BatchSender(clock, context, ((TaskListener1) this.secondaryProvider).delegate, clientIdProvider, firstLazy, secondLazy, thirdLazy, coroutineContext, this.quinaryProvider);
             }
             case 9: {
-                Context context = ((ContextProvider) this.quinaryProvider).provide();
+                Context context = ((ContextProvider2) this.quinaryProvider).provide();
                 ClientIdProvider clientIdProvider = (ClientIdProvider) this.septenaryProvider.get();
                 Optional2 firstOptional = (Optional2) ((InstanceProvider) this.quaternaryProvider).instance;
                 Optional2 secondOptional = (Optional2) ((InstanceProvider) this.tertiaryProvider).instance;
@@ -392,7 +392,7 @@ public final class DependencyFactory implements Provider3 {
                 AccountsSource accountsSource = (AccountsSource) this.senaryProvider.get();
                 ThreadSyncHelper syncHelper = (ThreadSyncHelper) this.quaternaryProvider.get();
                 Optional2 optional = (Optional2) ((InstanceProvider) this.nonaryProvider).instance;
-                Context context = ((ContextProvider) this.septenaryProvider).provide();
+                Context context = ((ContextProvider2) this.septenaryProvider).provide();
                 PhenotypeContextInitializerImpl initializer = new PhenotypeContextInitializerImpl();
                 return new ProfileLoader(configStore, clientIdProvider, threadStore, accountHelper, accountsSource, optional, context, initializer);
             }
@@ -408,7 +408,7 @@ public final class DependencyFactory implements Provider3 {
                 return new AccountMenuViewFactory(menuHelper, spotClient, flagDefinition, valueHolder, optionsHelper, colorScheme, this.primaryProvider, actionsHelper);
             }
             case 12: {
-                Context context = ((ContextProvider) this.senaryProvider).provide();
+                Context context = ((ContextProvider2) this.senaryProvider).provide();
                 AccountConverter accountConverter = (AccountConverter) this.tertiaryProvider.get();
                 AccountModel accountModel = (AccountModel) this.octonaryProvider.get();
                 Optional2 clickTrackerOverride = (Optional2) ((InstanceProvider) this.septenaryProvider).instance;
@@ -462,7 +462,7 @@ public final class DependencyFactory implements Provider3 {
                 return builder.build();
             }
             case 13: {
-                Context context = ((ContextProvider) this.primaryProvider).provide();
+                Context context = ((ContextProvider2) this.primaryProvider).provide();
                 Optional2 optional = (Optional2) this.septenaryProvider.get();
                 Object tertiaryInstance = ((InstanceProvider) this.tertiaryProvider).instance;
                 Object octonaryInstance = ((InstanceProvider) this.octonaryProvider).instance;
@@ -475,7 +475,7 @@ public final class DependencyFactory implements Provider3 {
             }
             default: {
                 Account2 account = ((CommandAccountProvider) this.secondaryProvider).get();
-                Context context = ((ContextProvider) this.primaryProvider).provide();
+                Context context = ((ContextProvider2) this.primaryProvider).provide();
                 EventDispatcher eventDispatcher = (EventDispatcher) this.senaryProvider.get();
                 Clock2 clock = (Clock2) this.septenaryProvider.get();
                 Provider2 firstLazy = ProviderFactory12.lazy(this.octonaryProvider);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -27,22 +28,22 @@ class DeviceListRepository(
 ) : DeviceRepository {
     // Per-account repository; every call below waits for the first one and delegates to it.
     private val stateFlow: Flow<DeviceRepository?> =
-            listenerFlow(
+            AccountFlows.observe(
                     { listener -> dataSource.addListener(listener) },
                     { listener -> dataSource.removeListener(listener) },
                     false,
-                    { handlerSet.currentAccount() },
+                    { Optional.fromNullable(dataSource.getSelectedAccount()) },
             )
                     .transformLatest { accountOption ->
                         when (val account = accountOption.orNull()) {
                             // With no current account the calls still resolve, against the empty
                             // repository instead of suspending.
                             null -> emit(deviceStore.emptyRepository)
-                            else -> emit(deviceStore.getForAccount(account))
+                            else -> emit(handlerSet.fetchAccountData(account))
                         }
                     }
                     .filterNotNull()
-                    .map { repository -> handlerSet.wrap(repository) }
+                    .map { repository -> repository as DeviceRepository }
                     .stateIn(scope, SharingStarted.Lazily, null)
 
     /**
@@ -52,45 +53,45 @@ class DeviceListRepository(
     override suspend fun removeDevice(id: TokenRequest) =
             stateFlow.awaiting().removeDevice(id)
 
-    override suspend fun saveDevices(devices: Map<TokenRequest, DeviceState>) =
+    override suspend fun saveDevices(devices: Map<*, *>) =
             stateFlow.awaiting().saveDevices(devices)
 
     override suspend fun filterDevices(
-            devices: List<DeviceState>,
-            deviceListStatusType: Optional<DeviceListStatusType2>,
+            devices: List<*>?,
+            deviceListStatusType: Optional<*>?,
     ) = stateFlow.awaiting().filterDevices(devices, deviceListStatusType)
 
     /**
      * Switches to the new repository's devices whenever the account changes, emitting nothing
      * while the state is still null.
      */
-    override fun devicesFlow(): Flow<Optional<Set<DeviceState>>> =
+    override fun devicesFlow(): Flow<Any?> =
             stateFlow.transformLatest { repository ->
                 if (repository != null) emitAll(repository.devicesFlow())
             }
 
     override suspend fun updateDeviceState(
             id: TokenRequest,
-            deviceState: ItemClickCallback,
+            deviceState: Function1<Any?, Any?>,
     ) = stateFlow.awaiting().updateDeviceState(id, deviceState)
 
     /**
      * Same switching as devicesFlow, scoped to one device id.
      */
-    override fun deviceFlow(id: TokenRequest): Flow<Optional<DeviceState>> =
+    override fun deviceFlow(id: TokenRequest): Flow<Any?> =
             stateFlow.transformLatest { repository ->
                 if (repository != null) emitAll(repository.deviceFlow(id))
             }
 
-    override suspend fun updateDevices(devices: Map<TokenRequest, DeviceState>) =
+    override suspend fun updateDevices(devices: Map<*, *>) =
             stateFlow.awaiting().updateDevices(devices)
 
-    override suspend fun renameDevice(id: TokenRequest, update: suspend () -> Unit) =
+    override suspend fun renameDevice(id: TokenRequest, update: Function2<Any?, Any?, Any?>) =
             stateFlow.awaiting().renameDevice(id, update)
 
     override suspend fun syncSince(instant: Instant) = stateFlow.awaiting().syncSince(instant)
 
-    override suspend fun getDevice(id: TokenRequest): DeviceState? =
+    override suspend fun getDevice(id: TokenRequest): Any? =
             stateFlow.awaiting().getDevice(id)
 
     override suspend fun refresh() = stateFlow.awaiting().refresh()
@@ -101,6 +102,9 @@ class DeviceListRepository(
      * The future runs in the repository's scope, so cancelling that scope cancels pending fetches
      * too.
      */
-    override fun fetchDevice(id: TokenRequest, block: suspend () -> Unit): ListenableFuture<*> =
+    override fun fetchDevice(id: TokenRequest, block: Function2<Any?, Any?, Any?>): ListenableFuture<*> =
             scope.future { stateFlow.awaiting().fetchDevice(id, block).await() }
+
+    /** Suspends until the state flow holds a repository. */
+    private suspend fun Flow<DeviceRepository?>.awaiting(): DeviceRepository = filterNotNull().first()
 }

@@ -130,7 +130,7 @@ public final class DispatchingFunction2 extends FunctionReferenceImpl implements
                 ((ObservableTaskQueue)this.receiver).pending.remove(value);
                 return Unit.INSTANCE;
             case 7:
-                ((ObservableTaskQueue)this.receiver).events.post(value);
+                ChannelCalls.o(((ObservableTaskQueue)this.receiver).events, value);
                 return Unit.INSTANCE;
             default:
                 Throwable caughtException = (Throwable)value;

@@ -111,7 +111,7 @@ public final class EraseDeviceDialogClickListener implements DialogInterface.OnC
                 fragment2.startActivity(intent);
                 return;
             case 19:
-                TextFieldFormViewModel viewModel = ((LocationFormFragment) this.host).initContext();
+                LocationFormViewModel viewModel = ((LocationFormFragment) this.host).initContext();
                 TextFormConfig config = viewModel.config;
                 // Deletion is reported only when editing an existing place with a known id;
                 // otherwise the click does nothing.

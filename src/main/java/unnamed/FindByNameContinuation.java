@@ -18,6 +18,6 @@ final class FindByNameContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    return this.owner.findByName(null, this);
+    return this.owner.findItem(null, this);
   }
 }

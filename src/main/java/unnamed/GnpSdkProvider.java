@@ -37,7 +37,7 @@ public final class GnpSdkProvider implements vqd
 		final ClientIdProvider clientIdProvider = (ClientIdProvider) this.clientIdProvider.a();
 		final GnpSdkStore store = (GnpSdkStore) this.storeProvider.a();
 		final Context context = ((ContextProvider2) this.contextProvider).get();
-		final CoroutineScope scope = ((ScopeProvider) this.scopeProvider).get();
+		final CoroutineScope scope = ((CoroutineScopeProvider) this.scopeProvider).get();
 		return new GnpClient(gnpContext, accountLookup, httpClient, clientIdProvider, store, context, scope);
 	}
 }

@@ -21,6 +21,6 @@ final class HasNameContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    return this.owner.hasName(null, this);
+    return this.owner.listItems(null, this);
   }
 }

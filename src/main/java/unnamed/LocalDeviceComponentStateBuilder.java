@@ -131,7 +131,7 @@ public final class LocalDeviceComponentStateBuilder {
         this.lastRangedMillis = Optional2.of(lastRangedMillis);
     }
 
-    public void setDeviceInfo(LocationEntry locationEntry) {
+    public void setDeviceInfo(ComponentEntry locationEntry) {
         deviceInfo = Optional2.of(locationEntry);
     }
 }

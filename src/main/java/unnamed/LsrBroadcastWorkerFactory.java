@@ -31,7 +31,7 @@ public final class LsrBroadcastWorkerFactory extends WorkerFactory {
       // The map is handed over as it is, with no copy made here, so the worker sees the same
       // instance.
       Map backgroundTaskMap =
-          ((MapProviderHolder) ((InstanceProvider) accountLookup.instance).instance).map;
+          ((MapHolderA) ((InstanceProvider) accountLookup.instance).instance).map;
       return new LsrBroadcastWorker(context, workerParams, backgroundTaskMap);
     }
     return null;

@@ -4,8 +4,8 @@ class MapTypeRepositoryImpl(private val repository: eas) {
     /**
      * Both flows read the same store, so a single update changes both.
      */
-    val mapTypeFlow = MapTypeFlow(repository.d)
-    val trafficEnabledFlow = TrafficEnabledFlow(repository.d)
+    @JvmField val mapTypeFlow = MapTypeFlow(repository.d)
+    @JvmField val trafficEnabledFlow = TrafficEnabledFlow(repository.d)
 
     suspend fun setMapType(mapType: MapType) {
         // Writes go through the store's update function rather than being set directly.

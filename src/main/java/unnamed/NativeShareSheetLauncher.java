@@ -288,7 +288,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     this.L$3 = null;
                                     this.label = 4;
                                     SharesheetHandlerFactory factory = (SharesheetHandlerFactory) ((ValueHolder) flags.component).value;
-                                    ValueHolder registryHolder = (ValueHolder) ((Provider4) factory.registryProvider).get();
+                                    PopulousDataMapper registryHolder = (PopulousDataMapper) ((Provider4) factory.registryProvider).get();
                                     CoroutineContext handlerContext = (CoroutineContext) ((Provider4) factory.coroutineContextProvider).get();
                                     CoroutineScope handlerScope = (CoroutineScope) ((Provider4) factory.scopeProvider).get();
                                     Object component = factory.component;
@@ -305,15 +305,15 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     if (contractHandler.pendingResult != null) {
                                         throw new IllegalStateException("buildChooserIntent cannot be called multiple times on the same handler.");
                                     }
-                                    ValueHolder handlerFactory = contractHandler.handlerFactory;
+                                    PopulousDataMapper handlerFactory = contractHandler.handlerFactory;
                                     // A random id keys the callback in the shared map; the
                                     // completion callback added next removes that entry once it
                                     // finishes.
                                     String id = UUID.randomUUID().toString();
                                     id.getClass();
-                                    Bucket completion = new Bucket();
-                                    UnregisterCallback unregisterCallback = new UnregisterCallback(id, completion);
-                                    ((Map) handlerFactory.value).put(id, unregisterCallback);
+                                    xmh completion = new xmh();
+                                    PendingResultImpl unregisterCallback = new PendingResultImpl(id, completion);
+                                    ((Map) handlerFactory.holder).put(id, unregisterCallback);
                                     completion.addCallback(new RegistryCallback(handlerFactory, id, 5));
                                     Context resultContext = contractHandler.context;
                                     String resultId = unregisterCallback.id;

@@ -141,7 +141,7 @@ public final class ProviderFactory2 implements Provider3 {
                 Provider2 accountStoreProvider2 = this.secondProvider;
                 CoroutineScope coroutineScope3 = ((CoroutineScopeProvider) this.thirdProvider).provide();
                 AccountStore accountStore2 = (AccountStore) accountStoreProvider2.get();
-                return new StreamRepository(coroutineScope3, accountStore2, (StreamSource) this.firstProvider.get());
+                return new StreamRepository(coroutineScope3, accountStore2, (AccountNoticeManager) this.firstProvider.get());
             case 19:
                 Provider2 scopeProvider2 = this.secondProvider;
                 wid channel = ((GrpcChannelFactory) this.thirdProvider).a();

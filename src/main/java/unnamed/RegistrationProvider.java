@@ -33,7 +33,7 @@ public final class RegistrationProvider implements Provider3 {
       ((ContextProvider2) this.contextProvider).provide();
       ((FeatureFlagProvider) this.featureFlagProvider).provide();
       ExecutionContext executionContext = ((ExecutionContextProvider) this.executionContextProvider).provide();
-      ((ScopeProvider) this.scopeProvider).provide();
+      ((CoroutineScopeProvider) this.scopeProvider).provide();
       Optional2 optional = (Optional2) ((InstanceProvider) this.optionalProvider).instance;
       return new RegistrationManager(sdk, clientIds, name, accountStore, executionContext, optional);
    }

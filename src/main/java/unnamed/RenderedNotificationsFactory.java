@@ -15,7 +15,7 @@ public final class RenderedNotificationsFactory implements Provider3 {
     public final RenderedNotifications get() {
         RenderedNotificationsRepository repository = (RenderedNotificationsRepository) this.repositoryProvider.get();
         // The second provider is cast to ScopeProvider, so it must implement that interface.
-        CoroutineScope contextProvider = ((ScopeProvider) this.contextProvider).getScope();
+        CoroutineScope contextProvider = ((CoroutineScopeProvider) this.contextProvider).getScope();
         // This fails fast with NullPointerException if the provider gave back null.
         repository.getClass();
         return new RenderedNotifications(repository, contextProvider, null);

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.AbstractFlow;
  */
 public final class ResultPipeline extends AbstractFlow {
 
-    public final PopulousDataMapper session;
+    public final SessionScope session;
 
     private final Flow flow;
     public final Function2 first;
     public final Function2 second;
 
-    public ResultPipeline(PopulousDataMapper session, Flow flow, Function2 first, Function2 second) {
+    public ResultPipeline(SessionScope session, Flow flow, Function2 first, Function2 second) {
         this.session = session;
         this.flow = flow;
         this.first = first;

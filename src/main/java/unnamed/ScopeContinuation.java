@@ -11,7 +11,7 @@ public final class ScopeContinuation extends ContinuationImpl {
     final SessionScope owner;
 
     public FlagUpdateContinuation continuation;
-    public AccountHelper2 state;
+    public QueueSession state;
     public int label;
     public Object result;
 

@@ -425,6 +425,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         return new StartupConfigurations(Absent.INSTANCE, Absent.INSTANCE);
     }
 
+    /**
+     * A new CurrentAccountController (the memory app-function service's injector reads it here):
+     * the graph's binding of it is storageOptionsProvider, which SyncSettingsProvider reads as an
+     * AccountSelectionControllerFactory.
+     */
+    public final CurrentAccountController createDeviceAccountController() {
+        return ((AccountSelectionControllerFactory) storageOptionsProvider).get();
+    }
+
     /** The application's coroutine scope under the name the devices service reads it by. */
     public final CoroutineScope getXmr() {
         return applicationScope;

@@ -221,7 +221,7 @@ public final class ServiceProvider3 implements Provider {
                 Provider2 dispatcherProvider = this.dispatcherProvider;
                 Provider2 scopeProvider = this.scopeProvider;
                 AccuracySnapshot accuracySnapshot = ((AccuracyProvider) this.accuracySourceProvider).get();
-                CoroutineScope coroutineScope = ((ScopeProvider) scopeProvider).provide();
+                CoroutineScope coroutineScope = ((CoroutineScopeProvider) scopeProvider).provide();
                 CoroutineDispatcher coroutineContext = ((CoroutineContextSource) dispatcherProvider).provide();
                 return new SpotClockOffsetUpdaterImpl(positionSnapshot, account, connectionManager, manager, deviceRepository, firmwareCapabilitiesStore, canonicDeviceRepository, loggerClock, accuracySnapshot, coroutineScope, coroutineContext);
 
@@ -266,7 +266,7 @@ public final class ServiceProvider3 implements Provider {
                 CanonicDeviceRepository canonicDeviceRepository = (CanonicDeviceRepository) this.canonicRepositoryProvider.get();
                 RegistrationSession registrationSession = (RegistrationSession) this.deviceRepositoryProvider.get();
                 Provider2 coroutineContextSourceProvider = this.dispatcherProvider;
-                CoroutineScope coroutineScope = ((ScopeProvider) this.scopeProvider).provide();
+                CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.scopeProvider).provide();
                 CoroutineDispatcher coroutineContext = ((CoroutineContextSource) coroutineContextSourceProvider).provide();
                 return new SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(bondedDeviceHelper, positionSnapshot, account, connectionManager, manager, deviceRepository, firmwareCapabilitiesStore, canonicDeviceRepository, registrationSession, coroutineScope, coroutineContext);
 
@@ -285,7 +285,7 @@ public final class ServiceProvider3 implements Provider {
                 Provider2 scopeProvider = this.scopeProvider;
                 Provider2 accuracySourceProvider = this.accuracySourceProvider;
                 Provider2 netProvider = this.netProvider;
-                CoroutineScope coroutineScope = ((ScopeProvider) this.dispatcherProvider).provide();
+                CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.dispatcherProvider).provide();
                 CoroutineDispatcher coroutineContext = ((CoroutineContextSource) netProvider).provide();
                 Optional2 optional = ((ScopedOptionalProvider) accuracySourceProvider).provide();
                 DeviceRepository deviceRepository = (DeviceRepository) scopeProvider.get();

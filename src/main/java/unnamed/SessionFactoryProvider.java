@@ -79,7 +79,7 @@ public final class SessionFactoryProvider implements Provider3 {
         Clock2 secondaryClock = (Clock2) secondaryClockProvider.get();
         Clock2 tertiaryClock = (Clock2) tertiaryClockProvider.get();
         AccountDataSource accountDataSource = (AccountDataSource) accountDataSourceProvider.get();
-        CoroutineScope scope = ((ScopeProvider) scopeProvider).getScope();
+        CoroutineScope scope = ((CoroutineScopeProvider) scopeProvider).getScope();
         CoroutineDispatcher dispatcher = ((CoroutineDispatcherProvider) dispatcherProvider).getDispatcher();
         Executor executor = (Executor) executorProvider.get();
         return new AccountSession(builder, context, accountStore, formFactor, deviceStateRepository,

@@ -680,7 +680,7 @@ public final class ShareConverter {
 
         // Wraps the repeated scanOptions ints of the scan config, or of the default when none is
         // set.
-        return new ProtoIntIterable(progress.scanOptions, ScanConfig2.DEFAULT_INSTANCE_KEY);
+        return new ProtoIntIterable(progress.scanOptions, ScanConfig2.SCAN_OPTIONS_CONVERTER);
     }
 
 }

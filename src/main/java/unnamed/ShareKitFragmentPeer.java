@@ -151,12 +151,12 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         ((LogRecord) LOG.atInfo().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer", "onResume", 228, "ShareKitFragmentPeer.kt")).log("onResume");
         // A result or dismiss that arrived while paused is stored on the view model and replayed
         // here.
-        ShareKitResult shareKitResult = getViewModel().fragmentResultOnResume;
+        ShareKitResult shareKitResult = getViewModel().getFragmentResultOnResume();
         if (shareKitResult != null) {
             ((LogRecord) LOG.atFine().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer", "onResume$<anonymous>", 230, "ShareKitFragmentPeer.kt")).log("Triggering delayed setFragmentResult().");
             setFragmentResult2(shareKitResult);
         }
-        if (getViewModel().dismissOnResume) {
+        if (getViewModel().getDismissOnResume()) {
             ((LogRecord) LOG.atFine().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer", "onResume", 234, "ShareKitFragmentPeer.kt")).log("Triggering delayed dismiss().");
             dismiss2();
         }

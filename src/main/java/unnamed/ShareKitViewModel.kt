@@ -190,7 +190,7 @@ class ShareKitViewModel(
 
     @JvmField val payloadFlow: StateFlow<ShareKitPayload> = payloadState.asStateFlow()
 
-    val targetPayloadFlow: StateFlow<ShareKitPayload> = targetPayloadState.asStateFlow()
+    @JvmField val targetPayloadFlow: StateFlow<ShareKitPayload> = targetPayloadState.asStateFlow()
 
     private val sendingState = mutableStateOf(false)
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 /**
  * Opens the preferences file off the main thread and hands it to the store on the main thread.
  */
-final class SharedPrefsLoadTask extends AsyncTask<Void, Void, AccountRegistrar> {
+final class SharedPrefsLoadTask extends AsyncTask<Void, Void, SharedPrefsLoadResult> {
     private final Context appContext;
     private final WeakReference listenerRef;
     private final AccountMenuLogger logger;
@@ -23,7 +23,7 @@ final class SharedPrefsLoadTask extends AsyncTask<Void, Void, AccountRegistrar> 
     }
 
     @Override
-    protected final void onPostExecute(AccountRegistrar result) {
+    protected final void onPostExecute(SharedPrefsLoadResult result) {
         Throwable error;
         Account3 account;
         // Success needs a result carrying preferences; a failed open carries only the exception in
@@ -62,11 +62,11 @@ final class SharedPrefsLoadTask extends AsyncTask<Void, Void, AccountRegistrar> 
     }
 
     @Override
-    protected final AccountRegistrar doInBackground(Void[] params) {
+    protected final SharedPrefsLoadResult doInBackground(Void[] params) {
         try {
-            return new AccountRegistrar((Object)this.appContext.getSharedPreferences("accountmenu.AccountSelectionRestorer.selectedAccount", 0), (Object)null, (short[])null);
+            return new SharedPrefsLoadResult((Object)this.appContext.getSharedPreferences("accountmenu.AccountSelectionRestorer.selectedAccount", 0), (Object)null, (short[])null);
         } catch (RuntimeException e) {
-            return new AccountRegistrar((Object)null, (Object)e, (short[])null);
+            return new SharedPrefsLoadResult((Object)null, (Object)e, (short[])null);
         }
     }
 }

@@ -76,7 +76,7 @@ public final class SharesModuleProvider implements Provider3 {
             // Some providers are cast to specific provider types and read directly (getContext,
             // getScope, provider) rather than through get, so they must be exactly those types.
             return new SharesViewModel(((ContextProvider2) this.preferenceSource).getContext(),
-                    ((ScopeProvider) this.contextSource).getScope(), ((SessionProvider) this.ownerSource).get(),
+                    ((CoroutineScopeProvider) this.contextSource).getScope(), ((SessionProvider) this.ownerSource).get(),
                     (TimeProvider) this.accountSource.get(),
                     (ShareRepository) this.mapSource.get(), (EntryBuilder) this.cacheSource.get(),
                     (AuthManager) this.sessionSource.get(),

@@ -156,11 +156,11 @@ public final class SingleSwitchingProvider implements Provider
 
                     Clock timeSource = (Clock) ((ValueProvider) state.defaultRoute).get();
 
-                    WorkScope scope = ((ScopeProvider) state.layoutState).getScope();
+                    WorkScope scope = ((CoroutineScopeProvider) state.layoutState).getScope();
 
                     Object host = state.host;
 
-                    Context context = ((ContextProvider) state.clock).getContext();
+                    Context context = ((ContextProvider2) state.clock).getContext();
 
                     ClientIdProvider clientIdProvider = (ClientIdProvider) ((ValueProvider) state.componentProvider).get();
 
@@ -174,7 +174,7 @@ public final class SingleSwitchingProvider implements Provider
                 }
             case 16:
                 {
-                    Context context = ((ContextProvider)this.provider).getContext();
+                    Context context = ((ContextProvider2) this.provider).getContext();
                     return new MarkerDrawContext(context);
                 }
             case 17:
@@ -200,7 +200,7 @@ public final class SingleSwitchingProvider implements Provider
             default:
                 {
                     // Builds an HTTP client restricted to TLS 1.2 after trying to install the Play Services security provider
-                    Context context = ((ContextProvider)this.provider).getContext();
+                    Context context = ((ContextProvider2) this.provider).getContext();
                     TlsConnectionSpecBuilder specBuilder = new TlsConnectionSpecBuilder(TlsConnectionSpec.DEFAULT);
                     specBuilder.cipherSuites(CipherSuites.o, CipherSuites.n, CipherSuites.q, CipherSuites.p, CipherSuites.h, CipherSuites.j, CipherSuites.i, CipherSuites.k);
                     specBuilder.tlsVersions(TlsProtocolVersion.TLS_1_2);

@@ -21,17 +21,17 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalCoroutinesApi::class)
 class StreamRepository(
     private val scope: CoroutineScope,
-    val source: AccountProvider,
-    val gateway: GnpDependencies
+    val source: AccountStore,
+    val gateway: AccountNoticeManager
 ) : SyncRepository {
 
     // One repository per current account, shared by all callers.
     val upstream: Flow<SyncRepository> =
-        AccountFlows.observe({ source.accounts() }, { source.selectedAccount() }, true) { account ->
-            this.gateway.isEnabled(account)
+        AccountFlows.observe({ source.addListener(it) }, { source.removeListener(it) }, true) {
+            source.getSelectedAccount()
         }
             .filterNotNull()
-            .map { account -> this.gateway.createRepository(account) }
+            .map { account -> this.gateway.getOrCreateSession(account) }
             .shareIn(scope, SharingStarted.Lazily, 1)
 
     /**
@@ -40,7 +40,7 @@ class StreamRepository(
      * collector leaves, since WhileSubscribed(0) stops at once.
      */
     private val enabled: StateFlow<Boolean> =
-        this.upstream.flatMapLatest { repo -> repo.pendingRequests() }
+        this.upstream.flatMapLatest { repo -> repo.pendingRequests() as StateFlow<Boolean> }
             .stateIn(scope, SharingStarted.WhileSubscribed(0), false)
 
     /**
@@ -48,7 +48,7 @@ class StreamRepository(
      * been emitted or nobody collects.
      */
     private val limit: StateFlow<Set<Any?>> =
-        this.upstream.flatMapLatest { repo -> repo.activeRequests() }
+        this.upstream.flatMapLatest { repo -> repo.activeRequests() as StateFlow<Set<Any?>> }
             .stateIn(scope, SharingStarted.WhileSubscribed(0), emptySet<Any?>())
 
     /**
@@ -56,7 +56,7 @@ class StreamRepository(
      * has emitted, so calls wait while no enabled account is selected, and a later account switch
      * does not move a call already in progress.
      */
-    override suspend fun createItem(id: String, payload: String): Result<Any?> {
+    override suspend fun createItem(id: String, payload: String): Any? {
         val repo = this.upstream.first()
         return repo.createItem(id, payload)
     }
@@ -66,52 +66,52 @@ class StreamRepository(
         return repo.deleteItem(id)
     }
 
-    override suspend fun fetchItem(id: String): Result<Any?> {
+    override suspend fun fetchItem(id: String): Any? {
         val repo = this.upstream.first()
         return repo.fetchItem(id)
     }
 
-    override suspend fun scheduleItem(target: String, modality: Duration, payload: String): Result<Any?> {
+    override suspend fun scheduleItem(target: String, modality: Duration, payload: String): Any? {
         val repo = this.upstream.first()
         return repo.scheduleItem(target, modality, payload)
     }
 
-    override suspend fun saveRecord(record: Report2): Result<Any?> {
+    override suspend fun saveRecord(record: Report2): Any? {
         val repo = this.upstream.first()
         return repo.saveRecord(record)
     }
 
-    override suspend fun scheduleWith(record: PhoneNumberRecipient, duration: Duration): Result<Any?> {
+    override suspend fun scheduleWith(record: PhoneNumberRecipient, duration: Duration): Any? {
         val repo = this.upstream.first()
         return repo.scheduleWith(record, duration)
     }
 
-    override suspend fun waitFor(duration: Duration): Result<Any?> {
+    override suspend fun waitFor(duration: Duration): Any? {
         val repo = this.upstream.first()
         return repo.waitFor(duration)
     }
 
-    override suspend fun renameItem(oldId: String, newId: String): Result<Any?> {
+    override suspend fun renameItem(oldId: String, newId: String): Any? {
         val repo = this.upstream.first()
         return repo.renameItem(oldId, newId)
     }
 
-    override suspend fun upsertRecord(id: Page): Result<Any?> {
+    override suspend fun upsertRecord(id: Page): Any? {
         val repo = this.upstream.first()
         return repo.upsertRecord(id)
     }
 
-    override suspend fun setFlag(id: String, value: Boolean): Result<Any?> {
+    override suspend fun setFlag(id: String, value: Boolean): Any? {
         val repo = this.upstream.first()
         return repo.setFlag(id, value)
     }
 
-    override suspend fun removeItem(prefix: String): Result<Any?> {
+    override suspend fun removeItem(prefix: String): Any? {
         val repo = this.upstream.first()
         return repo.removeItem(prefix)
     }
 
-    override suspend fun loadItem(prefix: String): Result<Any?> {
+    override suspend fun loadItem(prefix: String): Any? {
         val repo = this.upstream.first()
         return repo.loadItem(prefix)
     }
@@ -134,7 +134,7 @@ class StreamRepository(
         repo.countItems(namespace)
     }
 
-    override suspend fun refresh(): Result<Any?> {
+    override suspend fun refresh(): Any? {
         val repo = this.upstream.first()
         return repo.refresh()
     }
@@ -144,12 +144,12 @@ class StreamRepository(
         return repo.updateItem(id, extra, value)
     }
 
-    override suspend fun setEnabled(id: String, value: Boolean): Result<Any?> {
+    override suspend fun setEnabled(id: String, value: Boolean): Any? {
         val repo = this.upstream.first()
         return repo.setEnabled(id, value)
     }
 
-    override suspend fun storeRecord(amount: ShareRequest): Result<Any?> {
+    override suspend fun storeRecord(amount: ShareRequest): Any? {
         val repo = this.upstream.first()
         return repo.storeRecord(amount)
     }
@@ -158,19 +158,19 @@ class StreamRepository(
      * Unlike the suspend calls, these flows follow account switches: flatMapLatest cancels the old
      * repository's query and restarts it on the new one.
      */
-    override fun buildQuery(id: Boolean): Flow<Payment1?> {
+    override fun buildQuery(id: Boolean): Flow<Any?> {
         return this.upstream.flatMapLatest { repo -> repo.buildQuery(id) }
     }
 
-    override fun buildQueryById(id: String): Flow<Payment1?> {
+    override fun buildQueryById(id: String): Flow<GaiaLocationShare?> {
         return this.upstream.flatMapLatest { repo -> repo.buildQueryById(id) }
     }
 
-    override fun buildQueryIn(data: List<String>): Flow<Payment1?> {
+    override fun buildQueryIn(data: List<*>): Flow<Any?> {
         return this.upstream.flatMapLatest { repo -> repo.buildQueryIn(data) }
     }
 
-    override fun buildQueryByName(id: String): Flow<Payment1?> {
+    override fun buildQueryByName(id: String): Flow<Any?> {
         return this.upstream.flatMapLatest { repo -> repo.buildQueryByName(id) }
     }
 

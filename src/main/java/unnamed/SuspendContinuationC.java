@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation state for fetchRemoteLocation; spillRef carries the shared reference across the
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class SuspendContinuationC extends ContinuationImpl {
     Object input;
     int label;
-    ObjectRef2 spillRef;
+    Ref.ObjectRef spillRef;
     final LocateDeviceHandler owner;
 
     public SuspendContinuationC(LocateDeviceHandler owner, Continuation continuation) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation state for checkLocationSettings; the boolean and the two refs are locals kept
@@ -11,8 +12,8 @@ public final class SuspendContinuationE extends ContinuationImpl {
     public Object input;
     public int label;
     public boolean flag;
-    public ObjectRef2 spillRefA;
-    public ObjectRef2 spillRefB;
+    public Ref.ObjectRef spillRefA;
+    public Ref.ObjectRef spillRefB;
     final DeviceLocationRefresher owner;
 
     public SuspendContinuationE(DeviceLocationRefresher owner, Continuation continuation) {

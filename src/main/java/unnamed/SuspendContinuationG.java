@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation state for setRingState, keeping its flag and references across suspension.
@@ -10,8 +11,8 @@ final class SuspendContinuationG extends ContinuationImpl {
     Object input;
     int label;
     boolean flag;
-    ObjectRef2 spillRefA;
-    ObjectRef2 spillRefB;
+    Ref.ObjectRef spillRefA;
+    Ref.ObjectRef spillRefB;
     final RingDeviceController owner;
 
     public SuspendContinuationG(RingDeviceController owner, Continuation continuation) {

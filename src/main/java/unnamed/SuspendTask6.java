@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 
 // One coroutine body shared by several suspend lambdas; caseId selects which one runs.
@@ -348,11 +349,11 @@ public final class SuspendTask6 extends SuspendLambda implements Function2<Objec
                     ServiceMethodInvoker invoker = new ServiceMethodInvoker(queue, 4, (int[]) null);
                     TaskQueue taskQueue = ((StringQueue) queue).a;
                     ObservableTaskQueue observableTaskQueue = (ObservableTaskQueue) taskQueue;
-                    EventChannel events = observableTaskQueue.events;
+                    Channel events = observableTaskQueue.events;
                     EventSinkWrapper sinkWrapper = new EventSinkWrapper(events);
                     DispatchingFunction2 firstDispatcher = new DispatchingFunction2((Object) taskQueue, 6, (float[]) null);
                     DispatchingFunction2 secondDispatcher = new DispatchingFunction2((Object) taskQueue, 7, (byte[][]) null);
-                    QueueScope scope = observableTaskQueue.scope;
+                    SessionScope scope = observableTaskQueue.scope;
                     ChannelMerger channelMerger = new ChannelMerger(sinkWrapper, scope, firstDispatcher, secondDispatcher, invoker);
                     LinkShortenerAdapter linkShortenerAdapter = new LinkShortenerAdapter((ShareCardState) this.secondArg);
                     this.label = 1;

@@ -21,6 +21,6 @@ final class UpdateNameContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    return this.owner.updateName(null, this);
+    return this.owner.deleteItem(null, this);
   }
 }

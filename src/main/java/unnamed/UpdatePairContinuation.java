@@ -26,7 +26,7 @@ final class UpdatePairContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    Object obj = this.owner.updatePair(null, null, false, this);
+    Object obj = ((SyncRepository) this.owner).updateItem(null, null, false, this);
     return (obj == CoroutineSingletons.COROUTINE_SUSPENDED) ? obj : new Result2(obj);
   }
 }

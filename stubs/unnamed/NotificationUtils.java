@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged holder of library statics (Play services Task to ListenableFuture, main-thread check) that the app calls under this name.
+package unnamed;
+
+import android.os.Looper;
+
+public final class NotificationUtils {
+    private NotificationUtils() {
+    }
+
+    /**
+     * A future of the task's outcome: its result, its exception, or cancelled when the task was
+     * cancelled.
+     */
+    public static ListenableFuture wrapFuture(Task task) {
+        AbstractListenableFuture future = new AbstractListenableFuture();
+        task.addOnCompleteListener(DirectExecutor.INSTANCE, completed -> {
+            if (completed.isCanceled()) {
+                future.cancel(false);
+            } else if (completed.getException() != null) {
+                future.setException(completed.getException());
+            } else {
+                future.set(completed.getResult());
+            }
+        });
+        return future;
+    }
+
+    /** Whether the caller runs on the main thread. */
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+}
