@@ -18,6 +18,10 @@ public final class ClientCalls {
         return MapsKt.toMap(map);
     }
 
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
     public static Map plus(Map map, Pair pair) {
         return MapsKt.plus(map, pair);
     }

@@ -57,7 +57,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     if (listener != null) {
       // Unregisters the listener added in initialize so the model stops calling back after the UI
       // stops.
-      this.notificationWorker.model.removeCallback(listener);
+      this.notificationWorker.model.unregisterObserver(listener);
     }
     // Dropping the disc makes later buildAccountMenu calls skip all disc wiring until a new disc
     // is assigned.
@@ -73,7 +73,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     // The listener is created before registration so onStop can later remove the same instance.
     this.accountListener = new AccountChangeListener(this);
     GnpNotificationWorker worker = this.notificationWorker;
-    worker.model.addCallback(this.accountListener);
+    worker.model.registerObserver(this.accountListener);
     HostFragment fragment = this.fragment;
     fragment.callbacks.register(this.accountMenuConfig);
     SelectedAccountController controller = new SelectedAccountController(fragment.getRequiredContext(), worker);
@@ -279,9 +279,9 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       AccountModelAdapter adapter = bentoViewModel.model;
       // If the model is not ready, launching waits for its callback; the lifecycle observer ties
       // that callback to the host lifecycle.
-      if (!adapter.isReady()) {
+      if (!adapter.isLoaded()) {
         ClickAction clickAction = new ClickAction(adapter, deps, bentoViewModel);
-        adapter.addCallback(clickAction);
+        adapter.registerObserver(clickAction);
         hostLifecycle.getLifecycle().addObserver(new NotifyTask(adapter, clickAction, 5));
       } else {
         deps.launchTask(bentoViewModel);

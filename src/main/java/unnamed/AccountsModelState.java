@@ -5,8 +5,10 @@ import java.util.List;
 
 /**
  * The state behind AccountModelAdapter: the device's accounts, the selected one and the observers.
- * Setting the accounts marks the model loaded and hands the list to each observer
- * (onSuggestionsChanged); selecting an account hands it to each observer (onDataChanged).
+ * Setting the accounts hands the list to each observer (onSuggestionsChanged) and, the first time,
+ * marks the model loaded and tells each observer so (reset: the callback that ClickAction,
+ * DeferredAction and DiscCallbacks wait for while the model is not ready); selecting an account
+ * hands it to each observer (onDataChanged).
  * Observers are called on the setter's thread (AccountsModelObserver moves to the main thread
  * itself).
  */
@@ -43,13 +45,20 @@ public final class AccountsModelState {
 
     public void setAvailableAccounts(ImmutableList accounts) {
         List<PeopleKitUtils> current;
+        boolean firstLoad;
         synchronized (this) {
             availableAccounts = accounts;
+            firstLoad = !loaded;
             loaded = true;
             current = new ArrayList<>(observers);
         }
         for (PeopleKitUtils observer : current) {
             observer.onSuggestionsChanged(accounts);
+        }
+        if (firstLoad) {
+            for (PeopleKitUtils observer : current) {
+                observer.reset();
+            }
         }
     }
 

@@ -178,8 +178,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Context context = view.getContext();
                 String packageName = context.getPackageName();
                 boolean useAccountManager = AccountFlags.INSTANCE.get().useAccountManager(context);
-                AddAccountHandler addAccountHandler = (AddAccountHandler) this.target;
-                AccountEventLogger eventLogger = addAccountHandler.eventLogger;
+                AddAccountContext addAccountHandler = (AddAccountContext) this.target;
+                AccountEventLogger eventLogger = addAccountHandler.oneGoogleStreamz;
                 // Two add-account paths: the system AccountManager flow, or an activity started
                 // directly; the chosen method is logged first when a logger exists.
                 if (useAccountManager) {
@@ -189,9 +189,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         eventLogger = null;
                     }
                     AccountsModel accountsModel = addAccountHandler.accountsModel;
-                    AccountConverter accountConverter = addAccountHandler.accountConverter;
+                    AccountAccessor accountConverter = addAccountHandler.accountConverter;
                     Context applicationContext = context.getApplicationContext();
-                    AddAccountCallback addAccountCallback = new AddAccountCallback(eventLogger, packageName, applicationContext, accountsModel, accountConverter);
+                    AccountLoginCallback addAccountCallback = new AccountLoginCallback(eventLogger, packageName, applicationContext, accountsModel, accountConverter);
                     // Needs an Activity found by unwrapping the context, since the account flow
                     // launches its own UI.
                     AccountManager.get(context)

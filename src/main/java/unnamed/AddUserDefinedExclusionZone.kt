@@ -87,7 +87,7 @@ class AddUserDefinedExclusionZone(
         updatedDevices.associate { device -> device.request to { _: SessionConfig3 -> device } },
       )
       updatedDevices.forEach { action ->
-        zoneNotifier.reportZoneAdded(newZone.radius.toInt(), action.request, 2, tag)
+        zoneNotifier.logExclusionZoneAdded(newZone.radius.toInt(), action.request, 2, tag)
       }
       return Result.success(updatedDevices)
     } catch (e: Exception) {

@@ -15,7 +15,7 @@ class AvatarTagBinder {
     @JvmField
     val executor: Any
 
-    constructor(observer: AvatarObserver, binder: AvatarBinder, converter: AccountConverter, options: AvatarOptions) {
+    constructor(observer: AvatarObserver, binder: AvatarBinder, converter: AccountAccessor, options: AvatarOptions) {
         this.cache = observer
         this.holder = binder
         this.repository = converter
@@ -27,7 +27,7 @@ class AvatarTagBinder {
         if (account == null) {
             key = AvatarKey(2, null)
         } else {
-            val converter = repository as AccountConverter
+            val converter = repository as AccountAccessor
             converter.validate(account)
             val accountName = converter.getAccountName(account)
             key = if (accountName != null && accountName.contains("@")) {

@@ -47,7 +47,7 @@ public final class CardPresenter {
         this.identifierProvider = new ActionDispatcher2(component2, 19);
         LbrSpotClient lbrSpotClient = new LbrSpotClient(component2);
         GnpNotificationWorker bridgedComponent = (GnpNotificationWorker) lbrSpotClient.component;
-        AccountConverter accountConverter = bridgedComponent.accountConverter;
+        AccountAccessor accountConverter = bridgedComponent.accountConverter;
         Optional2 primaryFallback = bridgedComponent.features.primaryFeature;
         Absent absent = Absent.INSTANCE;
         Optional2 optionalConfig = bridgedComponent.optionalConfig;
@@ -86,7 +86,7 @@ public final class CardPresenter {
         ClickDependencies clickDependencies = ((ClickListenerWrapper) ((GnpNotificationWorker) component2).actions.primaryAction).delegate;
         Transformer transformer = new ListenerFactory(13);
         ClickSource clickSource = clickDependencies.clickSource;
-        AccountConverter accountConverter = clickDependencies.accountConverter;
+        AccountAccessor accountConverter = clickDependencies.accountConverter;
         AccountEventLogger helper = clickDependencies.helper;
         ((View.OnClickListener) transformer.apply(new AddAccountContext(clickSource, accountConverter, helper))).onClick(view);
     }
@@ -115,7 +115,7 @@ public final class CardPresenter {
         Object account = PeopleKitUtils.fetchAccountData(component2, entityId);
         ClickDependencies clickDependencies = ((ClickListenerWrapper) secondaryAction).delegate;
         if (account != null) {
-            AccountConverter accountConverter = clickDependencies.accountConverter;
+            AccountAccessor accountConverter = clickDependencies.accountConverter;
             accountConverter.validate(account);
             String accountDisplayName = accountConverter.getDisplayName(account);
             MessageBuilder builder = ReportProto.defaultInstance.toBuilder();

@@ -30,7 +30,7 @@ class DeleteAutoAddedExclusionZone(
         },
       )
       devices.forEach { action ->
-        zoneNotifier.reportZoneDeleted(action.request, 3, tag)
+        zoneNotifier.logExclusionZoneDeleted(action.request, 3, tag)
       }
       return Result.success(Unit)
     } catch (e: Exception) {

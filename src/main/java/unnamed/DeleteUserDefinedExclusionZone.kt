@@ -60,7 +60,7 @@ class DeleteUserDefinedExclusionZone(
         updatedDevices.associate { device -> device.request to { _: SessionConfig3 -> device } },
       )
       updatedDevices.forEach { action ->
-        zoneNotifier.reportZoneDeleted(action.request, 2, tag)
+        zoneNotifier.logExclusionZoneDeleted(action.request, 2, tag)
       }
       return Result.success(updatedDevices)
     } catch (e: Exception) {

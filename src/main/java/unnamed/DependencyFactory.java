@@ -309,7 +309,7 @@ public final class DependencyFactory implements Provider3 {
                 // Wrapping in lazy defers the first get() until the dependency is used. This
                 // matters where building it eagerly would be costly or circular.
                 Provider2 firstLazy = ProviderFactory12.lazy(this.senaryProvider);
-                DeviceMap deviceMap = ((DeviceMapFactory) this.tertiaryProvider).get();
+                DeviceMap deviceMap = ((DeviceMapProvider) this.tertiaryProvider).get();
                 Provider2 secondLazy = ProviderFactory12.lazy(this.secondaryProvider);
                 CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.primaryProvider).provide();
                 CoroutineContext coroutineContext = ((CoroutineContextProvider) this.nonaryProvider).provide();
@@ -345,7 +345,7 @@ public final class DependencyFactory implements Provider3 {
                 Optional2 injectedOptional = (Optional2) ((InstanceProvider) this.septenaryProvider).instance;
                 ClientConfig clientConfig = (ClientConfig) this.quaternaryProvider.get();
                 RetryPolicy retryPolicy = ((RetryPolicyProvider) this.octonaryProvider).get();
-                Optional2 providedOptional = ((OptionalValueProvider) this.nonaryProvider).provide();
+                Optional2 providedOptional = ((ScopedOptionalProvider) this.nonaryProvider).provide();
                 AccountHelper2 accountHelper = ((TargetHelperProvider) this.secondaryProvider).get();
                 GnpSdkStore gnpSdkStore = (GnpSdkStore) this.primaryProvider.get();
                 Account2 account = ((Account2Provider) this.senaryProvider).get();
@@ -377,7 +377,7 @@ public final class DependencyFactory implements Provider3 {
                 ClientIdProvider clientIdProvider = (ClientIdProvider) this.septenaryProvider.get();
                 Optional2 firstOptional = (Optional2) ((InstanceProvider) this.quaternaryProvider).instance;
                 Optional2 secondOptional = (Optional2) ((InstanceProvider) this.tertiaryProvider).instance;
-                Optional2 providedOptional = ((OptionalValueProvider) this.senaryProvider).provide();
+                Optional2 providedOptional = ((ScopedOptionalProvider) this.senaryProvider).provide();
                 RetryPolicy retryPolicy = ((RetryPolicyProvider) this.octonaryProvider).get();
                 FutureExecutor taskExecutor = (FutureExecutor) this.nonaryProvider.get();
                 GnpSdkStore gnpSdkStore = (GnpSdkStore) this.primaryProvider.get();
@@ -409,7 +409,7 @@ public final class DependencyFactory implements Provider3 {
             }
             case 12: {
                 Context context = ((ContextProvider2) this.senaryProvider).provide();
-                AccountConverter accountConverter = (AccountConverter) this.tertiaryProvider.get();
+                AccountAccessor accountConverter = (AccountAccessor) this.tertiaryProvider.get();
                 AccountModel accountModel = (AccountModel) this.octonaryProvider.get();
                 Optional2 clickTrackerOverride = (Optional2) ((InstanceProvider) this.septenaryProvider).instance;
                 Optional2 trackerFactoryOverride = (Optional2) ((InstanceProvider) this.secondaryProvider).instance;

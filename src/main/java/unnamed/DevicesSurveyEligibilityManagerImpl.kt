@@ -48,7 +48,7 @@ class DevicesSurveyEligibilityManagerImpl(
      */
     override suspend fun handleTrigger(trigger: TriggerAction): SurveyItem? {
         val surveyId = FlagsModule.instance.flags().devicesSurveyTriggerId()
-        val userAccount = accountProvider.currentAccount() ?: return null
+        val userAccount = accountProvider.getSelectedAccount() ?: return null
         val dataStore = accountDataStorage.getDataStore(userAccount)
         val restoredState = dataStore.data.first()
         val dataList = (restoredState as SurveyStoreState).surveys
@@ -106,7 +106,7 @@ class DevicesSurveyEligibilityManagerImpl(
 
     override fun showSurvey(id: String, source: AppLaunchSource) {
         // Without a signed-in account the id is dropped and not stored.
-        val activeAccount = accountProvider.currentAccount() ?: return
+        val activeAccount = accountProvider.getSelectedAccount() ?: return
         coroutineScope.launch {
             storeSurveyId(activeAccount, id)
         }

@@ -163,34 +163,7 @@ public final class EnumLookup implements ProtoFieldDescriptor {
                         return PromptStyle.UNRECOGNIZED;
                 }
             default:
-                TechnologyType technologyType;
-                switch (value) {
-                    case 0:
-                        technologyType = TechnologyType.UNKNOWN_TECHNOLOGY;
-                        break;
-                    case 1:
-                        technologyType = TechnologyType.UWB;
-                        break;
-                    case 2:
-                        technologyType = TechnologyType.BLE_CS;
-                        break;
-                    case 3:
-                        technologyType = TechnologyType.WIFI_NAN_RTT;
-                        break;
-                    case 4:
-                        technologyType = TechnologyType.BLE_RSSI;
-                        break;
-                    case 5:
-                        technologyType = TechnologyType.WIFI_PD;
-                        break;
-                    default:
-                        technologyType = null;
-                        break;
-                }
-                if (technologyType == null) {
-                    technologyType = TechnologyType.UNRECOGNIZED;
-                }
-                return technologyType;
+                return new TechnologyTypeLookup().forNumber(value);
         }
     }
 }

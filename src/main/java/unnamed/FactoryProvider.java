@@ -121,7 +121,7 @@ public final class FactoryProvider implements Provider {
                 result = new SpotDeviceRepository((DeepLinkIdentifierConverter) this.providerF.get(), (ComponentStateSource) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (DeviceStateRepository) this.providerB.get(), ((AccountHolder) this.providerC).provide(), (Executor) this.providerD.get());
                 break;
             case 9:
-                result = new BluetoothSettings((DeviceConfigFactory) this.providerC.get(), ((AndroidContext) this.providerF).provide(), ((ContextHelperProvider) this.providerB).get(), (AnalyticsComponent) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (Executor) this.providerD.get());
+                result = new BluetoothSettings((DeviceConfigFactory) this.providerC.get(), ((AndroidContext) this.providerF).provide(), ((ClientHelperFactory) this.providerB).get(), (AnalyticsComponent) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (Executor) this.providerD.get());
                 break;
             case 10:
                 // Returns directly instead of breaking; every argument is a pre-built

@@ -308,7 +308,7 @@ class GaiaShareDetailViewModel(
             return false
         }
 
-        val account = accountStore.currentAccount()
+        val account = accountStore.getSelectedAccount()
         val isEligibleForShareBack =
             if (activeShare.type != ShareDirection.INCOMING || activeShare.isAccountSuspended() || account == null) {
                 false

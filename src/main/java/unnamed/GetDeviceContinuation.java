@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Holds the state of a suspended getDevice call.
  */
 final class GetDeviceContinuation extends ContinuationImpl {
-    DeviceProto L$0;
+    TokenRequest L$0;
     int label;
     final DeviceListRepository this$0;
     Object result;

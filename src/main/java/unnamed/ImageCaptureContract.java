@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 import android.net.Uri;
 
 /**
  * Contract that asks a camera app to write a photo to the given URI and reports whether it
  * succeeded.
  */
-public final class ImageCaptureContract extends ResultContract {
+public final class ImageCaptureContract extends ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object obj) {
         Uri uri = (Uri) obj;
@@ -26,7 +27,7 @@ public final class ImageCaptureContract extends ResultContract {
     }
 
     @Override
-    public final AuthManager getSynchronousResult(Context context, Object obj) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
         ((Uri) obj).getClass();
         // Null means there is no synchronous result, so the intent is always launched.
         return null;

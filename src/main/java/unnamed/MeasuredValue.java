@@ -4,7 +4,7 @@ public final class MeasuredValue extends GeneratedMessage implements MessageInfo
 
   public static final MeasuredValue defaultInstance = new MeasuredValue(0);
   public double ratio_;
-  public Coordinates amount_;
+  public LatLng2 amount_;
   public int count_;
 
   static {

@@ -128,7 +128,7 @@ class ModifyLocationAlertViewModel internal constructor(
                     }
 
     suspend fun currentAccountId(): String {
-        val account = accountProvider.currentAccount()
+        val account = accountProvider.getSelectedAccount()
                 ?: throw IllegalStateException("Current account not set")
         return withContext<String?>(backgroundContext, AccountIdLookup(this, account, null, 8))
                 ?: throw IllegalStateException("Current account not set")

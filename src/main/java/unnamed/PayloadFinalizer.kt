@@ -74,7 +74,7 @@ class PayloadFinalizer(
         })
 
         eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.of(buildLoggingPayload(item, duration)))
-        val account = requireNotNull(accountProvider.currentAccount())
+        val account = requireNotNull(accountProvider.getSelectedAccount())
         val linkShare = getOrCreateShareLink(account, item, duration)
         // The cache holds one link per account. Every call stores the link returned above, whether
         // it was reused or newly created.

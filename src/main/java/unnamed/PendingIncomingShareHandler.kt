@@ -17,7 +17,7 @@ class PendingIncomingShareHandler(
 
     private val formatter = DisplayNameFormatter.getInstance()
 
-    override fun isEnabled(): Boolean = ConfigHolder2.pendingSharesEnabled()
+    override fun isEnabled(): Boolean = LsrFeatureFlags.isPendingShareEnabled()
 
     override suspend fun run(extras: Data): ListenableWorker.Result {
         logger.atInfo()
@@ -54,7 +54,7 @@ class PendingIncomingShareHandler(
         val shareRepository = accountNoticeManager.repositoryFor(account)
         // A failure to register the token secret is only logged; the notification below is still
         // shown.
-        shareRepository.registerTokenSecret(senderId, tokenSecret, true)
+        shareRepository.updateItem(senderId, tokenSecret, true)
             .onFailure { e ->
                 logger.atWarning()
                     .withCause(e)

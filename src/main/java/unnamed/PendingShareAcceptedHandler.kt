@@ -20,7 +20,7 @@ class PendingShareAcceptedHandler(
 ) : SuspendingShareTask {
     private val displayNameFormatter = DisplayNameFormatter.getInstance()
 
-    override fun isEnabled(): Boolean = FeatureFlags.isEnabled()
+    override fun isEnabled(): Boolean = LsrFeatureFlags.isPendingShareEnabled()
 
     override suspend fun run(extras: Data): ListenableWorker.Result {
         (logger.info().withLogSite("com/google/android/apps/adm/locationsharing/notifications/PendingShareAcceptedHandler",
@@ -99,7 +99,7 @@ class PendingShareAcceptedHandler(
         }
         val formatArgs = arrayOf<Any>(this.displayNameFormatter.format(senderGivenName))
         val accountName = account.name
-        val accountUri = AppUtils.buildAccountUri(accountName, senderOid)
+        val accountUri = AppUtils.buildPersonLocationUri(accountName, senderOid)
         val title = this.context.getString(R.string.contact_more_button)
         val text = this.stringFormatter.getFullAppName(R.string.pending_share_notification_text, *formatArgs)
         val intent = Intent("android.intent.action.VIEW", accountUri)

@@ -34,7 +34,7 @@ internal constructor(
     obfuscatedGaiaId: String,
     canonicalPhoneNumber: String,
   ): PendingIncomingLocationShare? =
-    sharesRepository.observeShares(false)
+    sharesRepository.buildQuery(false)
       .first()
       .filterIsInstance<PendingIncomingLocationShare>()
       .firstOrNull { share ->
@@ -50,7 +50,7 @@ internal constructor(
     // A missing account or owner throws rather than returning null. Callers that catch it, as the
     // dialog does, see the same outcome as "not found".
     val currentAccount =
-      accountProvider.currentAccount() ?: throw ServiceException("Current account is missing.")
+      accountProvider.getSelectedAccount() ?: throw ServiceException("Current account is missing.")
     val currentOwner =
       ownerProvider.ownerForAccount(currentAccount.name)
         ?: throw ServiceException("Current owner is missing for account.")

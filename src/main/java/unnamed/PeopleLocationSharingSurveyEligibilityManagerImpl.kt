@@ -36,7 +36,7 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
         else
             FlagsModule.instance.flags().peopleSurveyTriggerId()
 
-        val userAccount = accountProvider.currentAccount() ?: return null
+        val userAccount = accountProvider.getSelectedAccount() ?: return null
         val dataStore = accountDataStorage.getDataStore(userAccount)
         val restoredState = dataStore.data.first()
         val availableSurveys = (restoredState as SurveyStoreState).surveys
@@ -75,7 +75,7 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
     }
 
     override fun showSurvey(id: String, source: AppLaunchSource) {
-        val userAccount = accountProvider.currentAccount() ?: return
+        val userAccount = accountProvider.getSelectedAccount() ?: return
         // showSurvey does nothing until a fetch in this instance has set surveyData; a survey
         // restored only from the datastore cannot be shown.
         val currentData = surveyData ?: return

@@ -167,7 +167,7 @@ public final class ProviderFactory implements Provider3 {
             case 11:
                 return new DeviceArgumentsHandler((androidx.lifecycle.SavedStateHandle) ((InstanceProvider) secondProvider).value, (InstanceBinding) ((InstanceProvider) firstProvider).value, (RegistrationSession) thirdProvider.get(), (DeviceStateRepository) fourthProvider.get());
             case 12:
-                return new ActivityActionHandler(((ActivityModuleProvider) thirdProvider).get(), (BarController) firstProvider.get(), (RegistrationSession) fourthProvider.get(), ((vqg) secondProvider).get());
+                return new ActivityActionHandler(((ActivityProvider) thirdProvider).get(), (BarController) firstProvider.get(), (RegistrationSession) fourthProvider.get(), ((vqg) secondProvider).get());
             case 13:
                 return new SpotDeviceViewModel((SpotDeviceController) secondProvider.get(), (Clock) firstProvider.get(), ((Clock2Factory) fourthProvider).create(), (SpotEventLogger) thirdProvider.get());
             case 14:

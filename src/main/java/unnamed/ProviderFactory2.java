@@ -58,7 +58,7 @@ public final class ProviderFactory2 implements Provider3 {
                 return new LocationSharingHelper(locationRepository, LazyProviders.get(this.thirdProvider), ((CoroutineScopeProvider) scopeProvider).provide());
             case 2:
                 flq requestQueue = (flq) this.firstProvider.get();
-                FlagDefinition flagDefinition = ((FlagDefinitionProvider) this.secondProvider).get();
+                FlagDefinition flagDefinition = ((AccountsClientFactory) this.secondProvider).get();
                 AccountSessionEntry accountSessionEntry = (AccountSessionEntry) this.thirdProvider.get();
                 return new LocationRequester(requestQueue, flagDefinition, accountSessionEntry);
             case 3:
@@ -73,14 +73,14 @@ public final class ProviderFactory2 implements Provider3 {
                 ConnectionManager connectionManager = ApplicationSingletons.getConnectionManager();
                 Executor executor = (Executor) executorProvider.get();
                 Executor executor2 = (Executor) this.firstProvider.get();
-                Optional2 optional = ((OptionalValueProvider) this.thirdProvider).createValue();
+                Optional2 optional = ((ScopedOptionalProvider) this.thirdProvider).createValue();
                 return new DeepLinkState(connectionManager, executor, executor2, optional);
             case 5:
                 return new LocationSharingHelper(((SharingComponentProvider) this.firstProvider).get(), (ViewAnchorHolder) this.secondProvider.get(), ((AccountSessionEntryProvider) this.thirdProvider).get());
             case 6:
                 Activity activity = ((ActivityProvider) this.secondProvider).get();
                 ViewAnchorHolder viewAnchorHolder = (ViewAnchorHolder) this.thirdProvider.get();
-                Optional2 optional2 = ((OptionalValueProvider) this.firstProvider).createValue();
+                Optional2 optional2 = ((ScopedOptionalProvider) this.firstProvider).createValue();
                 return new BarController(activity, viewAnchorHolder, optional2);
             case 7:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.secondProvider.get();
@@ -92,7 +92,7 @@ public final class ProviderFactory2 implements Provider3 {
                 // This case reads a stored value straight from the holder and calls no get() on
                 // it.
                 Object obj = ((InstanceProvider) this.firstProvider).value;
-                ValueProvider valueProvider = (ValueProvider) this.secondProvider;
+                InstanceProvider<java.util.Map> valueProvider = (InstanceProvider<java.util.Map>) this.secondProvider;
                 // The value from the second provider is used as is, with no get() call.
                 return new RingingController(valueProvider.value, deviceStateRepository, (androidx.lifecycle.SavedStateHandle) obj);
             case 9:
@@ -124,7 +124,7 @@ public final class ProviderFactory2 implements Provider3 {
                 return new DeviceDetailsFragmentFactory(deviceStateRepository2, (DeviceDetailsStore) this.firstProvider.get(), (DeviceDetailsLoader) this.thirdProvider.get());
             case 15:
                 Provider2 localStoreProvider = this.secondProvider;
-                prh dispatcher = ((HandlerProvider) this.thirdProvider).get();
+                Dispatcher dispatcher = ((ContextProvider4) this.thirdProvider).get();
                 return new ComponentBuilder(dispatcher, (LocalDataStore) localStoreProvider.get(), ((ComponentConfigProvider) this.firstProvider).get());
             case 16:
                 Provider2 accountStoreProvider = this.secondProvider;

@@ -40,7 +40,7 @@ public final class ProviderFactory4 implements rpl {
             case 3:
                 return Optional2.i(this.target);
             case 4:
-                return Optional2.h(((AccountStore) this.target).currentAccount());
+                return Optional2.h(((AccountStore) this.target).getSelectedAccount());
             case 5:
                 return ((GaiaShareDetailFragment) this.target).presenter;
             case 6:

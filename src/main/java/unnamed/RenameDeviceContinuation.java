@@ -10,7 +10,7 @@ final class RenameDeviceContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
-    DeviceProto L$1;
+    TokenRequest L$1;
     final DeviceListRepository this$0;
 
     public RenameDeviceContinuation(DeviceListRepository deviceListRepository, Continuation composableFunction0) {

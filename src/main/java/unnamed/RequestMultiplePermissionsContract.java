@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,13 +45,13 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
     }
 
     @Override
-    public final AuthManager getSynchronousResult(Context context, Object input) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         String[] permissions = (String[]) input;
         permissions.getClass();
         int length = permissions.length;
         // An empty request resolves at once with an empty map and no launch.
         if (length == 0) {
-            return new AuthManager(MapsKt.emptyMap(), null);
+            return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap(), null);
         }
         for (int i = 0; i < length; i++) {
             // If any permission is not yet held, null makes the caller launch the real request; a
@@ -67,7 +68,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
             Pair pair = new Pair(permission, granted);
             linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
-        return new AuthManager(linkedHashMap, null);
+        return new ActivityResultContract.SynchronousResult(linkedHashMap, null);
     }
 
     public RequestMultiplePermissionsContract() {

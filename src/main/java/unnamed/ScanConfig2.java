@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScanConfig2 extends ProtoMessage2<ScanConfig2, ProtoMessageBuilder> implements ProtoMessage4 {
-    public static final ProtoListConverter SCAN_OPTIONS_CONVERTER = new EnumLookup(20);
+    public static final ProtoListConverter SCAN_OPTIONS_CONVERTER = new TechnologyTypeLookup();
     public static final ScanConfig2 DEFAULT_INSTANCE;
     public ProtoIntList scanOptions;
 

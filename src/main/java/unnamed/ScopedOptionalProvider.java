@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
  * Each case casts the provider to a fixed type, so a mismatched caseId fails with
  * ClassCastException.
  */
-public final class ScopedOptionalProvider implements Provider3 {
+public final class ScopedOptionalProvider implements vqd<Optional2> {
     private final int caseId;
     private final Provider4 provider;
 
@@ -51,7 +51,7 @@ public final class ScopedOptionalProvider implements Provider3 {
     }
 
     @Override
-    public final Object a() {
+    public final Optional2 a() {
         return createValue();
     }
 

@@ -138,7 +138,7 @@ public final class ShareCreationListener
         key.getClass();
         GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) owner;
         fragment.getFmdLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_DO_NOT_SHOW_INFORMATION_DIALOG_AGAIN, Absent.a);
-        Account account = fragment.getAccountsState().currentAccount();
+        Account account = fragment.getAccountsState().getSelectedAccount();
         if (account == null) {
           throw new IllegalArgumentException("Required value was null.");
         }

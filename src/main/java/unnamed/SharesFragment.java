@@ -125,7 +125,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         return ((LocationStateOwner) parentFragment).getPresenter();
     }
 
-    public final LatLng toLatLng(Coordinates coordinates) {
+    public final LatLng toLatLng(LatLng2 coordinates) {
         return new LatLng(coordinates.latitude, coordinates.longitude);
     }
 

@@ -16,9 +16,9 @@ public final class SingleSwitchingProvider implements Provider
 {
     private final int switchId;
 
-    private final ValueProvider provider;
+    private final Provider4 provider;
 
-    public SingleSwitchingProvider(ValueProvider provider, int switchId) {
+    public SingleSwitchingProvider(Provider4 provider, int switchId) {
         this.switchId = switchId;
         this.provider = provider;
     }
@@ -91,7 +91,7 @@ public final class SingleSwitchingProvider implements Provider
                 {
                     SharedLogger logger = LoggingDefaults.LOGGER;
                     EntryMapper mapper = new EntryMapper(1);
-                    ValueProvider holder = this.provider;
+                    Provider4 holder = this.provider;
 
                     return new MapLookup(((MapHolder)holder).map, mapper);
                 }
@@ -99,7 +99,7 @@ public final class SingleSwitchingProvider implements Provider
                 {
                     SharedLogger logger = LoggingDefaults.LOGGER;
                     EntryMapper mapper = new EntryMapper(1);
-                    ValueProvider holder = this.provider;
+                    Provider4 holder = this.provider;
 
                     return new MapLookup(((MapHolder)holder).map, mapper);
                 }

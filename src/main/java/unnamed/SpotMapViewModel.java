@@ -233,9 +233,9 @@ public final class SpotMapViewModel extends ViewModel {
                Collection positions = new ArrayList<>(CollectionUtils.capacityFor(located, 10));
                for (MarkerInfo marker : (ArrayList<MarkerInfo>) located) {
                   LocationWithAccuracy location = marker.location;
-                  Coordinates coordinates = location.coordinates;
+                  LatLng2 coordinates = location.coordinates;
                   if (coordinates == null) {
-                     coordinates = Coordinates.DEFAULT_INSTANCE;
+                     coordinates = LatLng2.DEFAULT_INSTANCE;
                   }
 
                   String markerId = marker.markerId;
@@ -293,9 +293,9 @@ public final class SpotMapViewModel extends ViewModel {
                      cameraUpdate = null;
                   } else if (located.size() == 1) {
                      LocationWithAccuracy location = ((MarkerInfo) located.get(0)).location;
-                     Coordinates coordinates = location.coordinates;
+                     LatLng2 coordinates = location.coordinates;
                      if (coordinates == null) {
-                        coordinates = Coordinates.DEFAULT_INSTANCE;
+                        coordinates = LatLng2.DEFAULT_INSTANCE;
                      }
 
                      // One marker: zoom from its accuracy, capped at 16.
@@ -318,9 +318,9 @@ public final class SpotMapViewModel extends ViewModel {
                      Collection points = new ArrayList<>(CollectionUtils.capacityFor(located, 10));
                      Iterator pointIterator = located.iterator();
                      while (pointIterator.hasNext()) {
-                        Coordinates coordinates = ((MarkerInfo) pointIterator.next()).location.coordinates;
+                        LatLng2 coordinates = ((MarkerInfo) pointIterator.next()).location.coordinates;
                         if (coordinates == null) {
-                           coordinates = Coordinates.DEFAULT_INSTANCE;
+                           coordinates = LatLng2.DEFAULT_INSTANCE;
                         }
 
                         points.add(new LatLng(coordinates.latitude, coordinates.longitude));
@@ -338,9 +338,9 @@ public final class SpotMapViewModel extends ViewModel {
                         Iterator locationIterator = located.iterator();
                         while (locationIterator.hasNext()) {
                            LocationWithAccuracy location = ((MarkerInfo) locationIterator.next()).location;
-                           Coordinates coordinates = location.coordinates;
+                           LatLng2 coordinates = location.coordinates;
                            if (coordinates == null) {
-                              coordinates = Coordinates.DEFAULT_INSTANCE;
+                              coordinates = LatLng2.DEFAULT_INSTANCE;
                            }
 
                            double latitude = coordinates.latitude;

@@ -49,7 +49,7 @@ class StartGaiaLocationShareAction(
     if (ConfigHolder2.resolveUndiscoverableTargets() && selectedTarget != null) {
       LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/adm/locationsharing/sharecreation/sharekit/action/StartGaiaLocationShareAction", "onClick", 83, "StartGaiaLocationShareAction.kt").log("Selected target not discoverable ")
       val currentAccount =
-          accountProvider.currentAccount()
+          accountProvider.getSelectedAccount()
               ?: return onError(IllegalStateException("No current account"))
       // The email lookup is used only when both flags are on. A target type that forNumber does
       // not recognise becomes UNKNOWN_TYPE, which is not in EMAIL_TYPES, so it is handled as a

@@ -134,7 +134,7 @@ class StreamRepository(
         repo.countItems(namespace)
     }
 
-    override suspend fun refresh(): Any? {
+    override suspend fun refresh(): Result<Any?> {
         val repo = this.upstream.first()
         return repo.refresh()
     }

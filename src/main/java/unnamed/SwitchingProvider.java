@@ -64,10 +64,10 @@ public final class SwitchingProvider implements Provider {
                 {
                     // Provider calls run in the order written, so any side effect in a provider's
                     // get() happens in this order, not in constructor argument order.
-                    AccountProvider account_provider = (AccountProvider) provider1.get();
+                    AccountStore account_provider = (AccountStore) provider1.get();
                     DependencyProvider accounts_client_provider = provider4;
                     DependencyProvider account_type_provider = provider3;
-                    Holder holder = ((HolderProvider) provider2).get();
+                    androidx.activity.result.ActivityResultRegistry holder = ((ActivityResultRegistryProvider) provider2).get();
                     // Wrapped lazily, so provider3 is not asked for a value while this presenter
                     // is being built.
                     LazyValue account_type = LazyProviders.lazy(account_type_provider);
@@ -209,7 +209,7 @@ public final class SwitchingProvider implements Provider {
                     Context context = ((AndroidContext) provider4).getContext();
                     AnalyticsComponent analytics_component = (AnalyticsComponent) analytics_component_provider.get();
                     DependencyProvider spot_client_provider = provider3;
-                    ContextHelper context_helper = ((ContextHelperProvider) provider6).get();
+                    ContextHelper context_helper = ((ClientHelperFactory) provider6).get();
                     // provider3 is cast to KeyProvider, even though the local names it a client
                     // provider; the cast, not the name, decides what is required.
                     SpotClient spot_client = ((KeyProvider) spot_client_provider).get();
@@ -346,9 +346,9 @@ public final class SwitchingProvider implements Provider {
                     Object context_provider6_obj = ((InstanceProvider) provider6).value;
                     DependencyProvider account_profile_loader_provider = provider7;
                     DependencyProvider listener_provider = provider5;
-                    Dispatcher dispatcher = ((DispatcherProvider) provider8).get();
+                    Dispatcher dispatcher = ((ContextProvider4) provider8).get();
                     PersonArgs person_args = ((PersonArgsProvider) listener_provider).get();
-                    AccountProfileLoader account_profile_loader = ((AccountProfileLoaderProvider) account_profile_loader_provider).get();
+                    AccountProfileLoader account_profile_loader = ((SectionStateFactory) account_profile_loader_provider).get();
                     // These optionals are taken from value fields as-is and may be empty; the view
                     // factory receives them unopened.
                     Optional optional_account_profile_loader = (Optional) context_provider6_obj;

@@ -26,7 +26,7 @@ public interface SyncRepository {
 
    Object loadItem(String id, Continuation continuation);
 
-   Object refresh(Continuation continuation);
+   Object refresh(Continuation<? super kotlin.Result<Object>> continuation);
 
    Object removeItem(String id, Continuation continuation);
 

@@ -16,4 +16,27 @@ public abstract class ActivityResultContract<I, O> {
     public abstract Intent createIntent(Context context, I input);
 
     public abstract O parseResult(int resultCode, Intent intent);
+
+    /** A result known without launching the intent, or null when the intent must be launched. */
+    public SynchronousResult<O> getSynchronousResult(Context context, I input) {
+        return null;
+    }
+
+    /** The output a contract can give at once (for example permissions already held). */
+    public static final class SynchronousResult<T> {
+        private final T value;
+
+        public SynchronousResult(T value) {
+            this.value = value;
+        }
+
+        /** The app's contracts pass a null marker as the second argument. */
+        public SynchronousResult(T value, Object unused) {
+            this(value);
+        }
+
+        public T getValue() {
+            return value;
+        }
+    }
 }

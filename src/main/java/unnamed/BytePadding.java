@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Byte-string padding. Only the zero run that CurveOps.fixLength puts in front of a short
+ * coordinate is written here; other files call further members under this name (wrap, encode,
+ * toDisplayString, DEFAULT, EMPTY) that are not written yet.
+ */
+public final class BytePadding {
+    private BytePadding() {
+    }
+
+    /** A byte string of {@code length} zero bytes. */
+    public static uuv g(int length) {
+        return ByteString.w(new byte[length]);
+    }
+}
