@@ -42,6 +42,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         @Override
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input,
                 android.app.ActivityOptions options) {
+            // A result the contract knows at once (permissions already held) is handed back without a launch.
+            ActivityResultContract.SynchronousResult<O> synchronousResult =
+                    contract.getSynchronousResult(ComponentActivity.this, input);
+            if (synchronousResult != null) {
+                dispatchResult(requestCode, synchronousResult.getValue());
+                return;
+            }
             Intent intent = contract.createIntent(ComponentActivity.this, input);
             startActivityForResult(intent, requestCode, options == null ? null : options.toBundle());
         }

@@ -57,7 +57,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     if (listener != null) {
       // Unregisters the listener added in initialize so the model stops calling back after the UI
       // stops.
-      this.notificationWorker.model.unregisterObserver(listener);
+      this.notificationWorker.accountModel.unregisterObserver(listener);
     }
     // Dropping the disc makes later buildAccountMenu calls skip all disc wiring until a new disc
     // is assigned.
@@ -73,7 +73,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     // The listener is created before registration so onStop can later remove the same instance.
     this.accountListener = new AccountChangeListener(this);
     GnpNotificationWorker worker = this.notificationWorker;
-    worker.model.registerObserver(this.accountListener);
+    worker.accountModel.registerObserver(this.accountListener);
     HostFragment fragment = this.fragment;
     fragment.callbacks.register(this.accountMenuConfig);
     SelectedAccountController controller = new SelectedAccountController(fragment.getRequiredContext(), worker);
@@ -276,7 +276,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       initializedDisc.k = (Optional2) clientSupplier;
       MenuItems menuItems = accountMenuModelAdapter.menuItems;
       provider2.getViewModelData().prefetch();
-      AccountModelAdapter adapter = bentoViewModel.model;
+      AccountModelAdapter adapter = bentoViewModel.accountModel;
       // If the model is not ready, launching waits for its callback; the lifecycle observer ties
       // that callback to the host lifecycle.
       if (!adapter.isLoaded()) {
@@ -287,7 +287,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
         deps.launchTask(bentoViewModel);
       }
       AccountProfileLoader dataLoader = provider2.getViewModelData().getProfileSource();
-      AccountAccessor accountProvider = bentoViewModel.accountAccessor;
+      AccountAccessor accountProvider = bentoViewModel.accountConverter;
       Context context2 = initializedDisc.getContext();
       context2.getClass();
       boolean avatarEnabled = provider2.getViewModelData().getAccountSettings().isAvatarEnabled();
@@ -335,7 +335,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       AccountParticleDisc diffUtil = initializedDisc2.b;
       diffUtil.e();
       diffUtil.i(initializedDisc2.g);
-      diffUtil.f(controllerModel.accountData, controllerModel.accountAccessor);
+      diffUtil.f(controllerModel.accountData, controllerModel.accountConverter);
       diffUtil.d(clearcutLogger);
       initializedDisc2.getResources().getDimensionPixelSize(2131166899);
       diffUtil.a();

@@ -122,4 +122,14 @@ public final class AppUtils {
         cleartext.bitField0 |= 1;
         return (CleartextLocation) builder.q();
     }
+
+    /** Whether the capability config is enabled (its enabled flag). */
+    public static boolean isEnabled(ConfigMessage config) {
+        return config.enabled;
+    }
+
+    /** Whether the capability config is pending (its pending flag); the device setup action is offered only then. */
+    public static boolean isPending(ConfigMessage config) {
+        return config.pending;
+    }
 }

@@ -50,7 +50,7 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      GeneratedMessageLite.Builder builder = ((AccountDataMessage) this.source).toBuilder();
+      MessageWrapper2 builder = ((AccountDataMessage) this.source).toBuilder();
       Iterable results = AccountDataMessageDsl.getResults(builder);
       Collection keptResults = new ArrayList();
       Iterator iterator = results.iterator();
@@ -117,7 +117,7 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
       // copies of the sessions with both counters cleared
       Collection resetSessions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessions, 10));
       for (Object item : sessions) {
-         GeneratedMessageLite.Builder sessionBuilder = ((ShareSession) item).toBuilder();
+         MessageWrapper2 sessionBuilder = ((ShareSession) item).toBuilder();
          sessionBuilder.copyOnWrite();
          ShareSession session = (ShareSession) sessionBuilder.instance;
          // Each counter is zeroed and its presence bit (8 for startCount, 0x20 for endCount)
@@ -128,7 +128,7 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
          ShareSession updated = (ShareSession) sessionBuilder.instance;
          updated.bitField0 &= ~0x20;
          updated.endCount = 0;
-         GeneratedMessageLite built = sessionBuilder.build();
+         ProtoMessage2 built = sessionBuilder.build();
          resetSessions.add((ShareSession) built);
       }
 
@@ -143,7 +143,7 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
       // The mutability check guards addAll against writing into EMPTY_LIST, which cannot be
       // modified.
       if (!secondaryList.isModifiable()) {
-         message.secondaryList = GeneratedMessageLite.mutableCopy(secondaryList);
+         message.secondaryList = ProtoMessage2.mutableCopy(secondaryList);
       }
 
       List senaryItems = this.senaryItems;
@@ -164,7 +164,7 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
       // The same copy step as for the secondary list; without it addAll would hit the immutable
       // empty list.
       if (!senaryList.isModifiable()) {
-         updatedMessage.senaryList = GeneratedMessageLite.mutableCopy(senaryList);
+         updatedMessage.senaryList = ProtoMessage2.mutableCopy(senaryList);
       }
 
       AbstractMessageLite.addAll(senaryItems, updatedMessage.senaryList);

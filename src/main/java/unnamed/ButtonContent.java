@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ButtonContent implements Function2 {
     public final String text;
@@ -12,14 +13,14 @@ public final class ButtonContent implements Function2 {
     public final StateColors colors;
     public final boolean enabled;
     public final boolean selected;
-    public final ExtensionKey shape;
+    public final Shape shape;
     public final Dimension padding;
     public final int flags;
     public final Supplier3 fontStyle;
     public final int changed;
     public final int changed1;
 
-    public ButtonContent(String text, Modifier modifier, IconImage icon, StateColors colors, boolean enabled, boolean selected, ExtensionKey shape, Dimension padding, int flags, Supplier3 fontStyle, int changed, int changed1) {
+    public ButtonContent(String text, Modifier modifier, IconImage icon, StateColors colors, boolean enabled, boolean selected, Shape shape, Dimension padding, int flags, Supplier3 fontStyle, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
         this.icon = icon;

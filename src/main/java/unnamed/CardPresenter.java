@@ -38,7 +38,7 @@ public final class CardPresenter {
         Context context2 = component2.context;
         context2.getClass();
         this.context = context2;
-        this.dependencies = new AccountProfileLoader(new SourceBundle(Objects.requireNonNull(component2.accountsModel), Objects.requireNonNull(component2.accountConverter), null));
+        this.dependencies = new AccountProfileLoader(new SourceBundle(Objects.requireNonNull(component2.accountModel), Objects.requireNonNull(component2.accountConverter), null));
         this.firstLazy = (Flow) this.dependencies.repository;
         this.secondLazy = (Flow) this.dependencies.holder;
         // This value and the other locals named as fallbacks are read but not used.

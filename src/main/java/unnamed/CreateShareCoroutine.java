@@ -83,13 +83,13 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
       FlagPair pair2 = (FlagPair) lbrFlags.instance;
       pair2.position |= 1;
       pair2.checked = z;
-      GeneratedMessageLite build = lbrFlags.build();
+      ProtoMessage2 build = lbrFlags.build();
       FlagPair flagPair = (FlagPair) build;
       pair.copyOnWrite();
       FlagWrapper wrapper = (FlagWrapper) pair.instance;
       wrapper.pair = flagPair;
       wrapper.count |= 2;
-      GeneratedMessageLite build2 = pair.build();
+      ProtoMessage2 build2 = pair.build();
       FlagWrapper flagWrapper = (FlagWrapper) build2;
       createEventMessage.copyOnWrite();
       LbrProtoDescriptors lbrProtoDescriptors = (LbrProtoDescriptors) createEventMessage.instance;

@@ -4,10 +4,10 @@ package unnamed;
  * Menu item that is compared by its label and its listener.
  */
 public final class CustomItem {
-    public final ClickListener clickListener;
+    public final FooterClickHandler clickListener;
     public final String labelText;
 
-    public CustomItem(String str, ClickListener clickListener2) {
+    public CustomItem(String str, FooterClickHandler clickListener2) {
         this.labelText = str;
         this.clickListener = clickListener2;
     }

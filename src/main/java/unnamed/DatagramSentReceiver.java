@@ -22,7 +22,7 @@ public final class DatagramSentReceiver extends BroadcastReceiver {
         byte[] byteArrayExtra = intent.getByteArrayExtra("onDatagramSentRequest");
         DatagramSentRequest datagramSentRequest = null;
         if (byteArrayExtra != null) {
-            datagramSentRequest = (DatagramSentRequest) GeneratedMessageLite.parseFrom(DatagramSentRequest.DEFAULT_INSTANCE, byteArrayExtra);
+            datagramSentRequest = (DatagramSentRequest) ProtoMessage2.parseFrom(DatagramSentRequest.DEFAULT_INSTANCE, byteArrayExtra);
         }
         // An absent or empty extra parses as the default message, giving a default status.
         if (datagramSentRequest == null) {

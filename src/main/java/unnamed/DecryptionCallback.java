@@ -95,7 +95,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
     if (outcome.location.isPresent()) {
       DecryptedLocation decrypted = (DecryptedLocation) outcome.location.get();
       Config4 defaultLocation = Config4.getDefaultInstance();
-      GeneratedMessageLite.Builder geoBuilder = defaultLocation.createBuilder();
+      MessageWrapper2 geoBuilder = defaultLocation.createBuilder();
       ClearTextLocation payload = decrypted.payload;
       geoBuilder.copyOnWrite();
       Config4 geo = (Config4) geoBuilder.instance;
@@ -130,7 +130,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
           geoWithKey.bitField0 |= 1;
         }
       }
-      GeneratedMessageLite.Builder entryBuilder =
+      MessageWrapper2 entryBuilder =
           ComponentEntry.getDefaultInstance().createBuilder();
       Config4 location = (Config4) geoBuilder.build();
       entryBuilder.copyOnWrite();

@@ -263,7 +263,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 // c() reports whether the list can be modified. If it cannot, it is replaced with
                 // a copy before the items are added.
                 if (!protoList.c()) {
-                    settingsMessage3.fallback = GeneratedMessageLite.E(protoList);
+                    settingsMessage3.fallback = ProtoMessage2.E(protoList);
                 }
                 CollectionUtilKt.h((Iterable) fallbackItems, settingsMessage3.fallback);
                 Instant instant = ((NotableUserLocationsRepository) this.first).locationSource.now();
@@ -275,7 +275,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 // in step.
                 settingsMessage32.locationData = timestamp2;
                 settingsMessage32.bitField |= 1;
-                GeneratedMessageLite built = builder6.q();
+                ProtoMessage2 built = builder6.q();
                 built.getClass();
                 returned = (SettingsMessage3) built;
                 break;

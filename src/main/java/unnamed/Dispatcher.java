@@ -46,7 +46,7 @@ public final class Dispatcher {
         Object database = this.owner;
         // Runs the entry in the database through TaskRunner.perform with true, false flags and
         // returns the Long result.
-        return (Long) TaskRunner.perform((Database) database, true, false, new Function2(entry.source, entry, 18, null));
+        return (Long) TaskRunner.perform((Database) database, true, false, new LongQueryRead(entry.source));
     }
     public final Pipeline newPipeline(GattClientImpl client, CanonicId outputConfig, CanonicId inputConfig, ByteString someHash, Optional2 maybeNode) {
         SpotDeviceController controller = (SpotDeviceController) this.owner;

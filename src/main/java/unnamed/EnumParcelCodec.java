@@ -6,10 +6,10 @@ import android.os.Parcel;
  * Serializes/deserializes {@link Enum} values to and from a Parcel.
  */
 public final class EnumParcelCodec extends ParcelWriter {
-	private final EnumCodec enumSerializer;
+	private final EnumOrdinalCodec enumSerializer;
 
 	public EnumParcelCodec(Class enumType) {
-		enumSerializer = new EnumCodec(enumType);
+		enumSerializer = new EnumOrdinalCodec(enumType);
 	}
 
 	@Override

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Interceptor that attaches an ExecutionTimerProvider to the options of every call.
  */
-public final class ExecutionTimerFactory implements CallInterceptor {
+public final class ExecutionTimerFactory implements wif {
   public static final ExecutionTimerFactory INSTANCE = new ExecutionTimerFactory();
 
   private static final ExecutionTimerProvider timerProvider = new ExecutionTimerProvider();
 
   @Override
-  public final TimerProviderBase intercept(
-      CallMethod method, CallSettings callOptions, Channel2 next) {
-    return next.newCall(
+  public final vtp a(
+      wlj method, wic callOptions, wid next) {
+    return next.b(
         method, callOptions.withTimerProvider(ExecutionTimerFactory.timerProvider));
   }
 }

@@ -44,7 +44,7 @@ final class FormatEntries extends SuspendLambda implements Function2<Object, Obj
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      GeneratedMessageLite.Builder builder = ((AccountDataMessage) this.source).toBuilder();
+      MessageWrapper2 builder = ((AccountDataMessage) this.source).toBuilder();
       Iterable packages = AccountDataMessageDsl.getSharePackages(builder);
       ArrayList named = new ArrayList();
       for (Object item : packages) {

@@ -92,7 +92,7 @@ class GaiaShareDetailViewModel(
     private val viewStateSource = FlowFilters.distinct(
         DerivedFlow(
             combine(
-                TransformedFlow(sharingStore.observeShares(true), 18),
+                TransformedFlow(sharingStore.buildQuery(true), 18),
                 sharingStore.observeRequests(EmptyValue.INSTANCE),
                 FlowFilters.distinct(
                     DerivedFlow(
@@ -327,7 +327,7 @@ class GaiaShareDetailViewModel(
     }
 
     suspend fun onNoticeAcknowledged(shareWithContact: Boolean) {
-        val existingShares = sharingStore.observeShares(true).first()
+        val existingShares = sharingStore.buildQuery(true).first()
         val areUsersAlreadyShared = existingShares.any { it.isActive() }
 
         savedState.set("locationAlreadySharedKey", areUsersAlreadyShared)

@@ -252,7 +252,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                 // fallback label.
                 report3.status |= 8;
                 report3.note = str2;
-                GeneratedMessageLite built = builder.build();
+                ProtoMessage2 built = builder.build();
                 built.getClass();
                 Report2 report22 = (Report2) built;
                 EditingAlertListItem updatedItem = new EditingAlertListItem(report22, false, null);

@@ -20,7 +20,7 @@ final class ListNamesContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    Object result = this.owner.refresh(this);
+    Object result = ((SyncRepository) this.owner).refresh(this);
     return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new Result2(result);
   }
 }

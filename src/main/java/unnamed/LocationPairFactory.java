@@ -7,9 +7,9 @@ import java.util.function.IntFunction;
 public final class LocationPairFactory implements IntFunction<LocationPair> {
 
   private final int version;
-  public final GeneratedMessageLite source;
+  public final ProtoMessage2 source;
 
-  public LocationPairFactory(GeneratedMessageLite source, int version) {
+  public LocationPairFactory(ProtoMessage2 source, int version) {
     this.version = version;
     this.source = source;
   }

@@ -11,7 +11,7 @@ public final class MapLayersControllerProvider implements ControllerProvider {
 
     @Override
     public final ArgumentHolder createController() {
-        // The provider must be a ContextProvider or this cast throws ClassCastException.
+        // The provider must be a ContextProvider2 or this cast throws ClassCastException.
         Context context = ((ContextProvider2) contextProvider).getContext();
         // Each call builds a new BatteryStateImpl, so controllers never share one.
         BatteryStateImpl itsCallback = new BatteryStateImpl();

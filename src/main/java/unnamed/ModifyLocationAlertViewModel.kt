@@ -194,7 +194,7 @@ class ModifyLocationAlertViewModel internal constructor(
                 }
                 updateMask = UpdateMask.newBuilder().addAllFields(fields).build()
             }.build()
-            sharingRepository.updateAlert(shareRequest).getOrThrow()
+            sharingRepository.storeRecord(shareRequest).getOrThrow()
             return
         }
 
@@ -215,7 +215,7 @@ class ModifyLocationAlertViewModel internal constructor(
             label = selectedItem.label()
         }.build()
 
-        sharingRepository.createAlert(alertRequest).getOrThrow()
+        sharingRepository.saveRecord(alertRequest).getOrThrow()
     }
 
     internal companion object {

@@ -140,7 +140,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 AccountStore2 accountStore = (AccountStore2) this.secondProvider.get();
                 // An absent account marker is replaced by a new default one.
                 AccountMarker accountMarker = (AccountMarker) optional.orElse(new DefaultAccountMarker());
-                AccountModelAdapter accountModelAdapter = worker.modelAdapter;
+                AccountModelAdapter accountModelAdapter = worker.accountModel;
                 return new AccountController(accountModelAdapter, accountStore, accountMarker);
             }
             case 4: {

@@ -24,7 +24,7 @@ final class NamesForContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    Object result = this.owner.setFlag(null, false, this);
+    Object result = ((SyncRepository) this.owner).setFlag(null, false, this);
     return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new Result2(result);
   }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Value holder for the footer's two link listeners and an optional custom item.
  */
 public final class PolicyFooterData {
-    public final ClickListener privacyPolicyClickListener;
-    public final ClickListener termsOfServiceClickListener;
+    public final FooterClickHandler privacyPolicyClickListener;
+    public final FooterClickHandler termsOfServiceClickListener;
     public final CustomItem customItem;
 
-    public PolicyFooterData(ClickListener clickListener, ClickListener clickListener2, CustomItem customItem) {
+    public PolicyFooterData(FooterClickHandler clickListener, FooterClickHandler clickListener2, CustomItem customItem) {
         this.privacyPolicyClickListener = clickListener;
         this.termsOfServiceClickListener = clickListener2;
         this.customItem = customItem;

@@ -14,7 +14,7 @@ public final class RenderedNotificationsFactory implements Provider3 {
     @Override
     public final RenderedNotifications get() {
         RenderedNotificationsRepository repository = (RenderedNotificationsRepository) this.repositoryProvider.get();
-        // The second provider is cast to ScopeProvider, so it must implement that interface.
+        // The second provider is cast to CoroutineScopeProvider, so it must be that class.
         CoroutineScope contextProvider = ((CoroutineScopeProvider) this.contextProvider).getScope();
         // This fails fast with NullPointerException if the provider gave back null.
         repository.getClass();

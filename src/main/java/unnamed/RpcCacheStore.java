@@ -22,7 +22,7 @@ public final class RpcCacheStore implements ListWriter {
     }
 
     public final void writeAll(List records) {
-        Function2 function = new Function2(this, records, 19);
+        RpcCacheInsertAll function = new RpcCacheInsertAll(this, records);
         // Passes false and true to TaskRunner.perform, where scheduleTask passes true and false.
         TaskRunner.perform(this.database, false, true, function);
     }

@@ -56,7 +56,7 @@ constructor(
   // so a quick resubscribe such as a rotation does not restart the upstream.
   val sharesFlow: Flow<SharesViewState> =
       combine(
-          combine(shareRepository.observeShares(true), locationSync.locationUpdates()) { shareList, location ->
+          combine(shareRepository.buildQuery(true), locationSync.locationUpdates()) { shareList, location ->
             shareList.map { toShareListItem(it, location) }
           },
           selectedFilter,

@@ -445,7 +445,7 @@ public final class SharingDetailCollector implements FlowCollector {
                 // The saved flag is cleared right after the dialog is shown so it is not shown
                 // again from saved state.
                 gaiaViewModel2.savedState.c("showShareBackDialogKey", Boolean.FALSE);
-                Account account = gaiaViewModel2.accountProvider.currentAccount();
+                Account account = gaiaViewModel2.accountProvider.getSelectedAccount();
                 // Without a current account the last prompted time cannot be stored; the dialog is
                 // still shown and only a log entry is written.
                 if (account == null) {

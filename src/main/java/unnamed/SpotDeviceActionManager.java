@@ -403,7 +403,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                     mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteApi.enabledFlow), new ObserverAdapter(new MultiCaseCallback2(satelliteUploadGate, mutableLiveData, 3), 13));
                     mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteApi.requestManager), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 4), 13));
                     mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteApi.progressFlow), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 5), 13));
-                    mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteUploadGate.featureFlags.isSafeMode()), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 6), 13));
+                    mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteUploadGate.featureFlags.pendingRequests()), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 6), 13));
                     statusHolder.addSource(mutableLiveData, new ActionConsumer(this, deviceFeatureGroup, 7));
                 }
             }

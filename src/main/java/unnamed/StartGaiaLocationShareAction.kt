@@ -222,7 +222,7 @@ class StartGaiaLocationShareAction(
 
     val phoneRecipient = PhoneNumberRecipient(phoneNumberE164, displayName)
 
-    val result = shareCreator.createPhoneShare(phoneRecipient, duration)
+    val result = shareCreator.scheduleWith(phoneRecipient, duration)
     return if (result.isSuccess) {
       userLocationPayloadItem.loggingMetadata =
           LoggingMetadata(duration?.toMillis(), 4)
@@ -312,7 +312,7 @@ class StartGaiaLocationShareAction(
 
     val result =
         gaiaShareTargets.map {
-          shareCreator.createShare(it.gaiaId, duration, it.fallbackDisplayName)
+          shareCreator.scheduleItem(it.gaiaId, duration, it.fallbackDisplayName)
         }
 
     // If any single share fails, the whole action is reported as an error using the first

@@ -90,7 +90,7 @@ class StartPreselectedGaiaShareAction(
     // creations.
     val results =
       preselectedGaiaRecipients.map { gaiaRecipient ->
-        shareRepository.createGaiaShare(
+        shareRepository.scheduleItem(
           gaiaRecipient.person.gaiaId,
           duration,
           gaiaRecipient.displayName,

@@ -56,7 +56,7 @@ class StreamRepository(
      * has emitted, so calls wait while no enabled account is selected, and a later account switch
      * does not move a call already in progress.
      */
-    override suspend fun createItem(id: String, payload: String): Any? {
+    override suspend fun createItem(id: String, payload: String): Result<Any?> {
         val repo = this.upstream.first()
         return repo.createItem(id, payload)
     }
@@ -66,52 +66,52 @@ class StreamRepository(
         return repo.deleteItem(id)
     }
 
-    override suspend fun fetchItem(id: String): Any? {
+    override suspend fun fetchItem(id: String): Result<Any?> {
         val repo = this.upstream.first()
         return repo.fetchItem(id)
     }
 
-    override suspend fun scheduleItem(target: String, modality: Duration, payload: String): Any? {
+    override suspend fun scheduleItem(target: String, modality: Duration, payload: String): Result<Any?> {
         val repo = this.upstream.first()
         return repo.scheduleItem(target, modality, payload)
     }
 
-    override suspend fun saveRecord(record: Report2): Any? {
+    override suspend fun saveRecord(record: Report2): Result<Any?> {
         val repo = this.upstream.first()
         return repo.saveRecord(record)
     }
 
-    override suspend fun scheduleWith(record: PhoneNumberRecipient, duration: Duration): Any? {
+    override suspend fun scheduleWith(record: PhoneNumberRecipient, duration: Duration): Result<Any?> {
         val repo = this.upstream.first()
         return repo.scheduleWith(record, duration)
     }
 
-    override suspend fun waitFor(duration: Duration): Any? {
+    override suspend fun waitFor(duration: Duration): Result<Any?> {
         val repo = this.upstream.first()
         return repo.waitFor(duration)
     }
 
-    override suspend fun renameItem(oldId: String, newId: String): Any? {
+    override suspend fun renameItem(oldId: String, newId: String): Result<Any?> {
         val repo = this.upstream.first()
         return repo.renameItem(oldId, newId)
     }
 
-    override suspend fun upsertRecord(id: Page): Any? {
+    override suspend fun upsertRecord(id: Page): Result<Any?> {
         val repo = this.upstream.first()
         return repo.upsertRecord(id)
     }
 
-    override suspend fun setFlag(id: String, value: Boolean): Any? {
+    override suspend fun setFlag(id: String, value: Boolean): Result<Any?> {
         val repo = this.upstream.first()
         return repo.setFlag(id, value)
     }
 
-    override suspend fun removeItem(prefix: String): Any? {
+    override suspend fun removeItem(prefix: String): Result<Any?> {
         val repo = this.upstream.first()
         return repo.removeItem(prefix)
     }
 
-    override suspend fun loadItem(prefix: String): Any? {
+    override suspend fun loadItem(prefix: String): Result<Any?> {
         val repo = this.upstream.first()
         return repo.loadItem(prefix)
     }
@@ -144,12 +144,12 @@ class StreamRepository(
         return repo.updateItem(id, extra, value)
     }
 
-    override suspend fun setEnabled(id: String, value: Boolean): Any? {
+    override suspend fun setEnabled(id: String, value: Boolean): Result<Any?> {
         val repo = this.upstream.first()
         return repo.setEnabled(id, value)
     }
 
-    override suspend fun storeRecord(amount: ShareRequest): Any? {
+    override suspend fun storeRecord(amount: ShareRequest): Result<Any?> {
         val repo = this.upstream.first()
         return repo.storeRecord(amount)
     }
@@ -158,7 +158,7 @@ class StreamRepository(
      * Unlike the suspend calls, these flows follow account switches: flatMapLatest cancels the old
      * repository's query and restarts it on the new one.
      */
-    override fun buildQuery(id: Boolean): Flow<Any?> {
+    override fun buildQuery(id: Boolean): Flow<List<LocationShare2>> {
         return this.upstream.flatMapLatest { repo -> repo.buildQuery(id) }
     }
 

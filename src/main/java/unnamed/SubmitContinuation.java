@@ -22,7 +22,7 @@ final class SubmitContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    Object result = this.owner.storeRecord(null, this);
+    Object result = ((SyncRepository) this.owner).storeRecord(null, this);
     return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new Result2(result);
   }
 }

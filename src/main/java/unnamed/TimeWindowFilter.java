@@ -37,7 +37,7 @@ public final class TimeWindowFilter extends SuspendLambda implements Function2<O
       switch (this.variant) {
          default: {
             ResultKt.throwOnFailure(result);
-            GeneratedMessageLite.Builder builder = ((AccountDataMessage) this.source).toBuilder();
+            MessageWrapper2 builder = ((AccountDataMessage) this.source).toBuilder();
             Iterable results = AccountDataMessageDsl.getResults(builder);
             Collection kept = new ArrayList();
 

@@ -44,7 +44,7 @@ final class TokenShareDetailCombiner extends xgu implements xid {
         boolean z2 = !z;
         Object obj3 = this.suggestedAction;
         // Suggested actions are only offered when the config allows them.
-        if (!AppUtils.isFeatureEnabled((ConfigMessage) this.featureSettings)) {
+        if (!AppUtils.isPending((ConfigMessage) this.featureSettings)) {
             obj3 = DeviceSetupAction.NONE;
         }
         obj3.getClass();

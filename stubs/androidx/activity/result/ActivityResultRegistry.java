@@ -75,4 +75,15 @@ public abstract class ActivityResultRegistry {
         e.deliver(resultCode, data);
         return true;
     }
+
+    /** Hands a result known without a launch (a contract's synchronous result) to the code's callback. */
+    @SuppressWarnings("unchecked")
+    public final <O> boolean dispatchResult(int requestCode, O result) {
+        Entry<O> e = (Entry<O>) entries.get(requestCode);
+        if (e == null) {
+            return false;
+        }
+        e.callback.onActivityResult(result);
+        return true;
+    }
 }

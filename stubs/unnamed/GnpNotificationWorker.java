@@ -1,0 +1,28 @@
+// Stand-in for the OneGoogle account-menu model (an AutoValue of the menu's parts) under the name its callers use.
+package unnamed;
+
+import android.content.Context;
+import java.util.Objects;
+
+public final class GnpNotificationWorker {
+    public final Context context;
+    /** The accounts and the selection the menu shows. */
+    public final AccountModelAdapter accountModel;
+    /** Reads names, e-mail and photo of the model's account objects. */
+    public final AccountAccessor accountConverter;
+    public final Optional2 primary;
+    public final Optional2 secondary;
+    public final Optional2 externalOptions;
+    public final Optional2 optionalConfig;
+
+    public GnpNotificationWorker(Context context, AccountModelAdapter accountModel, AccountAccessor accountConverter,
+            Optional2 primary, Optional2 secondary, Optional2 externalOptions, Optional2 optionalConfig) {
+        this.context = Objects.requireNonNull(context);
+        this.accountModel = Objects.requireNonNull(accountModel);
+        this.accountConverter = Objects.requireNonNull(accountConverter);
+        this.primary = Objects.requireNonNull(primary);
+        this.secondary = Objects.requireNonNull(secondary);
+        this.externalOptions = Objects.requireNonNull(externalOptions);
+        this.optionalConfig = Objects.requireNonNull(optionalConfig);
+    }
+}

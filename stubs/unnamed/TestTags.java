@@ -1,0 +1,29 @@
+// Stand-in for Compose's testTag modifier (Modifier.testTag) under the name the app calls: the
+// tag is kept as an element of the modifier chain, where a test can find it.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class TestTags {
+    private TestTags() {
+    }
+
+    /** The modifier followed by an element carrying the test tag. */
+    public static Modifier tag(Modifier modifier, String tag) {
+        return modifier.then(new TestTagElement(tag));
+    }
+
+    /** One test tag in a modifier chain. */
+    public static final class TestTagElement implements Modifier.Element {
+        public final String tag;
+
+        public TestTagElement(String tag) {
+            this.tag = tag;
+        }
+
+        @Override
+        public String toString() {
+            return "testTag(" + tag + ")";
+        }
+    }
+}

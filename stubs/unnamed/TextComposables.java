@@ -1,0 +1,24 @@
+// Stand-in for Compose Material's Text composable under the name the app calls: Compose's renderer
+// is not rebuilt, so the call draws nothing.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+     * maxLines, minLines, onTextLayout, style), then the composer, the two change masks and the
+     * default mask.
+     */
+    public static void composeStyledText(String text, Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+    }
+}
