@@ -8,7 +8,7 @@ import java.util.Objects;
  * A click to be logged. Equality compares all three fields, and element and config must not be
  * null.
  */
-public final class ClickEvent implements LogEvent {
+public final class ClickEvent implements EventKeyable {
     private final String accountName;
     public final ClickEvent2 element;
     public final ClientConfigProto config;

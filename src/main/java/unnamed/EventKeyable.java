@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A key under which a user event is logged: UserEventKey. */
+/**
+ * What VisualElementLogger.dispatch takes: a UserEventKey, an ImpressionEvent or a ClickEvent.
+ */
 public interface EventKeyable {
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * An impression to be logged, together with whether it was the first sighting of its hash under
  * its tag.
  */
-public final class ImpressionEvent implements LogEvent {
+public final class ImpressionEvent implements EventKeyable {
 
     private final String accountName;
     public final UserEventKey path;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RoomExperimentStore implements ExperimentStore {
     public final Database database;
-    public final InsertStatementBase insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
 
     public RoomExperimentStore(Database database) {
         this.database = database;

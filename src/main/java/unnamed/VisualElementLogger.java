@@ -59,7 +59,7 @@ public final class VisualElementLogger {
         }
     }
 	
-	private final void dispatch(LogEvent event) {
+	private final void dispatch(EventKeyable event) {
         // Nothing is logged until init has set a non-empty clientId, or when no fusion builder is
         // supplied.
         if (fusionBuilder == null || TextUtils.isEmpty(clientId)) 
@@ -264,7 +264,7 @@ public final class VisualElementLogger {
     }
 	
 	public final void logInteraction(ClickEvent2 interaction) {
-        LogEvent clickEvent = new ClickEvent(clientId, interaction, visualConfig);
+        EventKeyable clickEvent = new ClickEvent(clientId, interaction, visualConfig);
         dispatch(clickEvent);
     }
 	

@@ -1,0 +1,40 @@
+// Stand-in for Room's DBUtil (performBlocking) under the name the app calls: runs a block on one of the database's connections, inside a transaction when asked.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TaskRunner {
+    private TaskRunner() {
+    }
+
+    public static Object perform(Database database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return database.useConnection(readOnly, connection -> {
+            if (!inTransaction) {
+                return block.invoke(connection);
+            }
+            return inTransaction((Connection) connection, readOnly, block);
+        });
+    }
+
+    public static Object runTransaction(Database database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return perform(database, readOnly, inTransaction, block);
+    }
+
+    public static Object runQuery(Database database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return perform(database, readOnly, inTransaction, block);
+    }
+
+    /** Runs the block between BEGIN and END; a block that throws rolls the transaction back. */
+    private static Object inTransaction(Connection connection, boolean readOnly, Function1 block) {
+        SqlHelpers.execSql(connection, readOnly ? "BEGIN DEFERRED TRANSACTION" : "BEGIN IMMEDIATE TRANSACTION");
+        Object result;
+        try {
+            result = block.invoke(connection);
+        } catch (Throwable e) {
+            SqlHelpers.execSql(connection, "ROLLBACK TRANSACTION");
+            throw e;
+        }
+        SqlHelpers.execSql(connection, "END TRANSACTION");
+        return result;
+    }
+}
