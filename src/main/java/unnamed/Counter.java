@@ -6,7 +6,7 @@ public final class Counter
     public static final Counter DEFAULT_INSTANCE;
 
     public int id;
-    public ByteStringValue stats;
+    public ByteString stats;
     public int total;
 
     private Counter() {

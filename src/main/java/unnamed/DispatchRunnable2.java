@@ -481,7 +481,7 @@ public final class DispatchRunnable2
       PositionSnapshot snapshot = ((ResultReceiver2) receiver).getPositionSnapshot();
       Object database = snapshot.database;
       Object items = this.task;
-      List copied = SharingUtils.copyList((List) items);
+      List copied = kotlin.collections.CollectionsKt.toList((List) items);
       Function2 fn = new Function2(snapshot, copied, 14);
       // The transaction may return null, in which case each item's default timestamp is used; when
       // present, the list must match items index for index.
@@ -503,7 +503,7 @@ public final class DispatchRunnable2
 
       Object payload = this.payload;
       StoreHelper storeHelper = ((ResultReceiver2) receiver).getStoreHelper();
-      List copiedAll = SharingUtils.copyList(allItems);
+      List copiedAll = kotlin.collections.CollectionsKt.toList(allItems);
         Object database2 = storeHelper.database;
       StoreAction storeAction = new StoreAction(storeHelper, copiedAll, 1);
       TaskRunner.runTransaction((Database) database2, false, true, storeAction);

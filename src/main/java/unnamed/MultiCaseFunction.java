@@ -103,7 +103,7 @@ public final class MultiCaseFunction implements xhw {
             String type = statement.l(typeIndex) ? null : statement.e(typeIndex);
             String key = statement.l(keyIndex) ? null : statement.e(keyIndex);
             long timestamp = statement.c(timestampIndex);
-            uuv protoBytes = SharingUtils.fromByteArrayOrNull(statement.l(bytesIndex) ? null : statement.n(bytesIndex));
+            uuv protoBytes = ByteStringConverters.fromByteArrayOrNull(statement.l(bytesIndex) ? null : statement.n(bytesIndex));
             list.add(new RpcCacheRecord(type, key, timestamp, protoBytes));
           }
         } finally {

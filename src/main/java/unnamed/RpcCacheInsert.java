@@ -18,7 +18,7 @@ final class RpcCacheInsert extends InsertStatementBase {
         statement.bindText(2, key);
         statement.bindLong(3, record.timestamp);
         ByteString protoBytes = record.protoBytes;
-        byte[] bytes = SharingUtils.toByteArrayOrNull(protoBytes);
+        byte[] bytes = ByteStringConverters.toByteArrayOrNull(protoBytes);
         if (bytes == null) {
             statement.bindNull(4);
         } else {

@@ -73,7 +73,7 @@ public final class RpcCacheQuery implements Function1 {
                         // null is stored.
                         if (!statement.isNull(0) || !statement.isNull(1)) {
                             String type = statement.isNull(0) ? null : statement.getText(0);
-                            ByteString payload = SharingUtils.fromByteArrayOrNull(statement.isNull(1) ? null : statement.getBlob(1));
+                            ByteString payload = ByteStringConverters.fromByteArrayOrNull(statement.isNull(1) ? null : statement.getBlob(1));
                             requestKey = new RequestKey(type, payload);
                         } else {
                             requestKey = null;
@@ -127,7 +127,7 @@ public final class RpcCacheQuery implements Function1 {
                     String type = statement.isNull(0) ? null : statement.getText(0);
                     String key = statement.isNull(1) ? null : statement.getText(1);
                     long ts = statement.getLong(2);
-                    ByteString payload = SharingUtils.fromByteArrayOrNull(statement.isNull(3) ? null : statement.getBlob(3));
+                    ByteString payload = ByteStringConverters.fromByteArrayOrNull(statement.isNull(3) ? null : statement.getBlob(3));
                     results.add(new RpcCacheRecord(type, key, ts, payload));
                 }
             } finally {

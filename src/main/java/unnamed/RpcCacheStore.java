@@ -18,7 +18,7 @@ public final class RpcCacheStore implements ListWriter {
     public final void put(List list) {
         // The list is copied before the write runs, so later changes by the caller do not affect
         // it.
-        this.writeAll(SharingUtils.copyList(list));
+        this.writeAll(kotlin.collections.CollectionsKt.toList(list));
     }
 
     public final void writeAll(List records) {
