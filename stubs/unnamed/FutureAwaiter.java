@@ -38,6 +38,14 @@ public final class FutureAwaiter {
         return java.time.Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
     }
 
+    /** The protobuf Timestamp of an instant (its seconds and nanos fields). */
+    public static Timestamp toTimestamp(java.time.Instant instant) {
+        Timestamp timestamp = new Timestamp(0);
+        timestamp.seconds = (int) instant.getEpochSecond();
+        timestamp.nanos = instant.getNano();
+        return timestamp;
+    }
+
     /** Builds the message of a proto DSL builder. */
     public static ProtoMessage2 build(MessageBuilder builder) {
         return builder.build();

@@ -14,4 +14,27 @@ public final class IntEnumCodec {
     public static int encode(int value) {
         return value - 2;
     }
+
+    /** Sets the trigger id of a survey's details (SurveyDetails builder). */
+    public static void setTriggerId(String triggerId, MessageBuilder builder) {
+        builder.copyOnWrite();
+        SurveyDetails details = (SurveyDetails) builder.instance;
+        triggerId.getClass();
+        details.triggerId = triggerId;
+        details.bitField0 |= 1;
+    }
+
+    /** Sets the source of a survey's details (SurveyDetails builder) by its number. */
+    public static void setSource(PeopleSharingSource source, MessageBuilder builder) {
+        builder.copyOnWrite();
+        SurveyDetails details = (SurveyDetails) builder.instance;
+        details.source = source.getNumber();
+        details.bitField0 |= 2;
+    }
+
+    /** Builds the message that the builder holds, as the type its caller takes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T build(MessageBuilder builder) {
+        return (T) builder.build();
+    }
 }

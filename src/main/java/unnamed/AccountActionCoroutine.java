@@ -35,7 +35,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
     /**
      * Used for case 4; input holds the controller and target holds the account.
      */
-    public AccountActionCoroutine(DeviceAccountController deviceAccountController, AccountTarget accountTarget, Continuation continuation, int n) {
+    public AccountActionCoroutine(AccountNameChangeHandler deviceAccountController, AccountTarget accountTarget, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.input = deviceAccountController;
@@ -444,7 +444,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                                 // outer rethrow without being wrapped in an AuthError.
                                 accountManagerError = AccountManagerError.POST_ACCOUNT_USER_NAME_CHANGE_FAILURE;
                                 try {
-                                    Task task = ((AccountHelper2) ((DeviceAccountController) deviceAccountController).clock).submitTask((AccountTarget) accountTarget);
+                                    Task task = ((AccountHelper2) ((AccountNameChangeHandler) deviceAccountController).clock).submitTask((AccountTarget) accountTarget);
                                     this.heldValue = accountManagerError;
                                     this.savedReceiver = deviceAccountController;
                                     this.savedArgument = accountTarget;
@@ -461,8 +461,8 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             }
                             try {
                                 ImmutableList immutableList = (ImmutableList) object;
-                                Object coroutineContext = ((DeviceAccountController) deviceAccountController).context;
-                                ActionFlow actionFlow = new ActionFlow(immutableList, (DeviceAccountController) deviceAccountController, (AccountTarget) accountTarget, null, 0);
+                                Object coroutineContext = ((AccountNameChangeHandler) deviceAccountController).context;
+                                ActionFlow actionFlow = new ActionFlow(immutableList, (AccountNameChangeHandler) deviceAccountController, (AccountTarget) accountTarget, null, 0);
                                 this.heldValue = accountManagerError;
                                 this.savedReceiver = null;
                                 this.savedArgument = null;
@@ -574,7 +574,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
             case 4:
         }
         Continuation continuation7 = continuation;
-        DeviceAccountController deviceAccountController = (DeviceAccountController) this.input;
+        AccountNameChangeHandler deviceAccountController = (AccountNameChangeHandler) this.input;
         AccountTarget accountTarget = (AccountTarget) this.target;
         AccountActionCoroutine accountActionCoroutine7 = new AccountActionCoroutine(deviceAccountController, accountTarget, continuation7, 4);
         return accountActionCoroutine7;

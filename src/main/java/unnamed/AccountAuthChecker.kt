@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow
 
 /** Checks whether the current account has the required capabilities. */
 class AccountAuthChecker(
-    private val authManager: AuthManager,
+    private val authManager: CurrentAccountSource,
     private val capabilitiesService: AccountCapabilitiesParams,
-    val accountsClient: AuthManager,
+    val accountsClient: CapabilityFlagStore,
     val scope: CoroutineScope
 ) {
     val state: Flow<Any?>

@@ -26,11 +26,11 @@ public final class AccountAuthCheckerProvider implements vqd {
     @Override
     public final AccountAuthChecker a() {
         ManagerProvider provider1 = (ManagerProvider) authManagerProvider;
-        AuthManager authManager2 = provider1.get();
+        CurrentAccountSource authManager2 = provider1.get();
         AccountCapabilitiesProvider provider2 = (AccountCapabilitiesProvider) capabilitiesParamsProvider;
         AccountCapabilitiesParams accountCapabilitiesParams3 = provider2.get();
         SecondaryAuthManagerProvider provider3 = (SecondaryAuthManagerProvider) secondaryAuthManagerProvider;
-        AuthManager context4 = provider3.get();
+        CapabilityFlagStore context4 = provider3.get();
         CoroutineScopeProvider provider4 = (CoroutineScopeProvider) scopeProvider;
         CoroutineScope scope5 = provider4.getScope();
         return new AccountAuthChecker(authManager2, accountCapabilitiesParams3, context4, scope5);

@@ -252,7 +252,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       MenuFactory accountMenuModelAdapter = bentoViewModel.menuFactory;
       Context resolved = accountMenuModelAdapter.contextResolver.resolve(discContext);
       LifecycleScope rootScope = LifecycleOwnerKt.getLifecycleScope(hostLifecycle);
-      FlagDefinition controllerSelector = new FlagDefinition(resolved, rootScope);
+      AccountMenuCardScope controllerSelector = new AccountMenuCardScope(resolved, rootScope);
       FragmentInjectables provider2 = viewModel.fragmentInjectables;
       Object rootValue = provider2.getViewModelData().rootSupplier.get();
       rootValue.getClass();

@@ -47,7 +47,7 @@ public final class AccountSwitcherCardsPresenter {
         // most once; option ten suppresses it entirely.
         if ((account != null && ((Set) factory.primaryTextView).add(account.accountId)) && cardsProvider != null) {
             String accountId = account.accountId;
-            AccountHelper2 accountState = cardsProvider.accountHelper;
+            AccountMenuOptions accountState = cardsProvider.accountHelper;
 
             if (accountState.isOptionTen()) {
                 return;

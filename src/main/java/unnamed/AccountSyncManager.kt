@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class AccountSyncManager(
     val accountStore: AccountStore,
     val fetcher: DataStoreProvider,
-    val repository: DataStore<SyncStates>,
+    val repository: DataStore<SatelliteLocationInfo>,
     private val scope: CoroutineScope,
 ) {
     private val enabledState = MutableStateFlow(false)
@@ -28,52 +28,59 @@ class AccountSyncManager(
 
     // Account whose sync state is currently followed.
     private val accountStateFlow: Flow<Account> =
-        observeAccount(
-            { accountStore.currentAccount },
-            { accountStore.accounts },
+        AccountFlows.observe<Account?>(
+            { accountStore.addListener(it) },
+            { accountStore.removeListener(it) },
             false,
-            { account -> account?.takeIf { enabledState.value } },
-        ).onEach { account -> accountStore.onAccountSelected(account) }
+            { accountStore.getSelectedAccount() },
+        )
             .filterNotNull()
 
     // Stored sync state of the followed account; switches whenever the account changes.
-    private val syncStatus: StateFlow<SyncStates> =
+    private val syncStatus: StateFlow<ShareStateProto> =
         accountStateFlow
-            .flatMapLatest { account -> fetcher.getDataStore(account).data }
+            .flatMapLatest { account -> fetcher.getDataStore(account).data.map { it as ShareStateProto } }
             .stateIn(
                 scope,
                 SharingStarted.Eagerly,
-                syncStatesOf(SyncStates.getDefaultInstance().toBuilder()),
+                ShareStateProto.DEFAULT_INSTANCE,
             )
 
     val lastSyncTime: StateFlow<Instant> =
         syncStatus
-            .map { status -> status.lastSyncTime }
+            .map { status -> FutureAwaiter.toInstant(status.locationInfo ?: Timestamp.DEFAULT_INSTANCE) }
             .stateIn(scope, SharingStarted.Eagerly, Instant.EPOCH)
 
     val syncSettings: StateFlow<SatelliteLocationRequest> =
         syncStatus
-            .map { status -> status.settings }
+            .map { status -> status.ownerInfo ?: SatelliteLocationRequest.DEFAULT_INSTANCE }
             .stateIn(
                 scope,
                 SharingStarted.Eagerly,
-                locationRequestOf(SatelliteLocationRequest.getDefaultInstance().toBuilder()),
+                SatelliteLocationRequest.DEFAULT_INSTANCE,
             )
 
-    val progressState = MutableStateFlow(SyncProgressState.DEFAULT)
-    val progressFlow: StateFlow<SyncProgressState> = progressState.asStateFlow()
+    val progressState = MutableStateFlow<Timestamp3>(Timestamp3.DEFAULT_INSTANCE)
+    val progressFlow: StateFlow<Timestamp3> = progressState.asStateFlow()
 
     init {
         scope.launch {
-            syncStatus.collect { status ->
-                progressState.value = status.progress
+            repository.data.collect { status ->
+                progressState.value = status.location ?: Timestamp3.DEFAULT_INSTANCE
             }
         }
     }
 
     suspend fun syncAccount(account: Account) {
         fetcher.getDataStore(account).updateData { current ->
-            current.toBuilder().setSyncRequested(true).build()
+            // The attempt is over: the pending upload that scheduleSync recorded is cleared.
+            val builder = (current as ShareStateProto).toBuilder()
+            builder.copyOnWrite()
+            val state = builder.instance as ShareStateProto
+            state.recipientInfo = null
+            state.expiresAtMillis = 0L
+            state.bits = state.bits and (4 or 8).inv()
+            ShareStateProtoDsl.buildShareState(builder)
         }
     }
 
@@ -82,7 +89,12 @@ class AccountSyncManager(
         settings: SatelliteLocationRequest,
     ) {
         fetcher.getDataStore(account).updateData { current ->
-            current.toBuilder().setSettings(settings).build()
+            val builder = (current as ShareStateProto).toBuilder()
+            builder.copyOnWrite()
+            val state = builder.instance as ShareStateProto
+            state.ownerInfo = settings
+            state.bits = state.bits or 2
+            ShareStateProtoDsl.buildShareState(builder)
         }
     }
 
@@ -91,13 +103,23 @@ class AccountSyncManager(
         time: Instant,
     ) {
         fetcher.getDataStore(account).updateData { current ->
-            current.toBuilder().setLastSyncTime(time).build()
+            val builder = (current as ShareStateProto).toBuilder()
+            builder.copyOnWrite()
+            val state = builder.instance as ShareStateProto
+            state.locationInfo = FutureAwaiter.toTimestamp(time)
+            state.bits = state.bits or 1
+            ShareStateProtoDsl.buildShareState(builder)
         }
     }
 
-    suspend fun setGlobalSyncTime(time: Instant) {
+    suspend fun emitLastSync(time: Instant) {
         repository.updateData { current ->
-            current.toBuilder().setLastSyncTime(time).build()
+            val builder = current.toBuilder()
+            builder.copyOnWrite()
+            val info = builder.instance as SatelliteLocationInfo
+            info.location = AwaitUtils.toTimestamp(time)
+            info.bits = info.bits or 1
+            builder.buildPartial() as SatelliteLocationInfo
         }
     }
 
@@ -107,7 +129,14 @@ class AccountSyncManager(
         timeGap: Duration,
     ) {
         fetcher.getDataStore(account).updateData { current ->
-            current.toBuilder().setSettings(settings).setSyncInterval(timeGap).build()
+            val builder = (current as ShareStateProto).toBuilder()
+            builder.copyOnWrite()
+            val state = builder.instance as ShareStateProto
+            state.recipientInfo = settings
+            state.bits = state.bits or 4
+            state.expiresAtMillis = timeGap.toMillis()
+            state.bits = state.bits or 8
+            ShareStateProtoDsl.buildShareState(builder)
         }
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class AccountSyncTask extends ValueObserver {
-    public AccountSyncTask(FlagDefinition flagDef, Flow flow, int p) {
+    public AccountSyncTask(AccountMenuCardScope flagDef, Flow flow, int p) {
         super();
         // Starting the collection in the constructor means each new instance begins collecting
         // right away.

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Builds a FlagDefinition from the app context, the session entry and an executor.
+ * Builds an AuthRequestContext from the app context, the session entry and an executor.
  */
 public final class AccountsClientFactory implements Provider3 {
   private final Provider4 contextProvider;
@@ -19,12 +19,12 @@ public final class AccountsClientFactory implements Provider3 {
   }
 
   @Override
-  public final FlagDefinition get() {
+  public final AuthRequestContext get() {
     Context context = ((ContextProvider2) this.contextProvider).getContext();
-    AccountSessionEntry sessionEntry = (AccountSessionEntry) this.sessionEntryProvider.get();
+    GservicesHolder sessionEntry = (GservicesHolder) this.sessionEntryProvider.get();
     Executor executor = (Executor) this.executorProvider.get();
     // The trailing null byte array picks this constructor overload; the one in AccountsClient uses
     // a short array.
-    return new FlagDefinition((Object) context, (Object) sessionEntry, (Object) executor, (byte[]) null);
+    return new AuthRequestContext((Object) context, (Object) sessionEntry, (Object) executor, (byte[]) null);
   }
 }

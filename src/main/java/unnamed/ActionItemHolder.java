@@ -12,9 +12,9 @@ import kotlinx.coroutines.Job;
 public final class ActionItemHolder {
   public final FusionAlgorithmBuilder headerHost;
   public final FrameLayout container;
-  public final FlagDefinition titleView;
-  public final FlagDefinition subtitleView;
-  public final AccountHelper2 animationHost;
+  public final TextViewWithFitter titleView;
+  public final TextViewWithFitter subtitleView;
+  public final CardContentHolder animationHost;
   public final View iconView;
   public final View badgeView;
   public final View animationTarget;
@@ -25,7 +25,7 @@ public final class ActionItemHolder {
   public boolean started;
   public ScrollEdgeGlowDrawable pulseAnimator;
 
-  public ActionItemHolder(FusionAlgorithmBuilder headerHost, FrameLayout container, FlagDefinition titleView, FlagDefinition subtitleView, AccountHelper2 animationHost, View iconView, View badgeView, View animationTarget) {
+  public ActionItemHolder(FusionAlgorithmBuilder headerHost, FrameLayout container, TextViewWithFitter titleView, TextViewWithFitter subtitleView, CardContentHolder animationHost, View iconView, View badgeView, View animationTarget) {
     this.headerHost = headerHost;
     this.container = container;
     this.titleView = titleView;

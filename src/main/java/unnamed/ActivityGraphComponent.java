@@ -67,7 +67,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         // The wrapped result is discarded, so this call only matters for whatever it does at
         // construction time.
         InstanceProvider.create(new ListUtils((short[]) null));
-        Provider2 firstPartProvider = DefaultProviders.PROVIDER;
+        Provider2 firstPartProvider = ConstantProviders.ABSENT;
 
         // Every activity-dependent binding below goes through this delegate rather than
         // activityProvider directly, so the construction order matters: it must exist before the
@@ -157,7 +157,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         // Assigned last so mainHandler below is built with the default provider captured at the
         // start of the constructor.
         this.mainProvider = firstPartProvider;
-        this.mainHandler = new OnActivityResultProvider(this.dependencyProvider, this.mainProvider);
+        this.mainHandler = new ActivityResultProvider(this.dependencyProvider, this.mainProvider);
     }
 
     // Returns the activity after a null check.

@@ -14,7 +14,7 @@ public final class ActivityResultProvider implements Provider3 {
     @Override
     public ActivityRegistry get() {
         Object obj = ((InstanceProvider) holderProvider).value;
-        Activity activity = ((ActivityInstanceProvider) activityProvider).provide();
+        Activity activity = ((ActivityProvider) activityProvider).provide();
         Optional2 optional2 = (Optional2) obj;
         optional2.getClass();
         ActivityRegistry c;

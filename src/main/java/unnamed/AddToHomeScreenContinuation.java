@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 final class AddToHomeScreenContinuation extends ContinuationImpl {
-    AuthManager mutex;
+    Mutex mutex;
     Object result;
     Object state;
     Object value;

@@ -61,6 +61,13 @@ public final class Async {
         setNotificationDetails(details, builder);
     }
 
+    /** Puts a survey's details into the client event (LbrProtoDescriptors builder). */
+    public static void setSurveyDetails(SurveyDetails details, MessageBuilder builder) {
+        details.getClass();
+        builder.copyOnWrite();
+        ((LbrProtoDescriptors) builder.instance).surveyDetails = details;
+    }
+
     public static LbrProtoDescriptors buildEvent(MessageBuilder builder) {
         return (LbrProtoDescriptors) builder.build();
     }

@@ -319,13 +319,13 @@ public final class AsyncCallback implements AsyncFunction {
                         // one is evicted first and a fresh operation starts with true.
                         if (cachedOperation != null && cachedOperation.isRunning()) {
                             Optional2 optional4 = Optional2.of(scanResult);
-                            notificationsStoppedFailedFuture = ((SharedGattConnectionManager) sharedManager).startOperation(accountRequest, scheduler, asyncFunction, (OperationDispatcher) dispatcher, (AccountSessionEntry) sessionEntry, optional4, false);
+                            notificationsStoppedFailedFuture = ((SharedGattConnectionManager) sharedManager).startOperation(accountRequest, scheduler, asyncFunction, (OperationDispatcher) dispatcher, (DeviceLocationSharingInput) sessionEntry, optional4, false);
                         } else {
                             if (cachedOperation != null) {
                                 ((SharedGattConnectionManager) sharedManager).evict(cachedOperation);
                             }
                             Optional2 optional3 = Optional2.of(scanResult);
-                            notificationsStoppedFailedFuture = ((SharedGattConnectionManager) sharedManager).startOperation(accountRequest, scheduler, asyncFunction, (OperationDispatcher) dispatcher, (AccountSessionEntry) sessionEntry, optional3, true);
+                            notificationsStoppedFailedFuture = ((SharedGattConnectionManager) sharedManager).startOperation(accountRequest, scheduler, asyncFunction, (OperationDispatcher) dispatcher, (DeviceLocationSharingInput) sessionEntry, optional3, true);
                         }
                     }
                 }

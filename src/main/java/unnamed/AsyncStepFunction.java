@@ -43,9 +43,9 @@ public final class AsyncStepFunction implements AsyncFunction {
                     {
                         // Records event 1001 and rethrows the same exception, so the failure still
                         // propagates after it is counted.
-                        FlagDefinition metrics = ((ProfilePhotoCache) this.target).metrics;
+                        PhotoCacheMetrics metrics = ((ProfilePhotoCache) this.target).metrics;
                         Exception e = (Exception) o;
-                        metrics.recordEvent(1001, false);
+                        metrics.logEvent(1001, false);
                         throw e;
                     }
                 case 1:
@@ -77,9 +77,9 @@ public final class AsyncStepFunction implements AsyncFunction {
                     {
                         // Same pattern as case 0 but with event 1002: count, then rethrow
                         // unchanged.
-                        FlagDefinition metrics = ((ProfilePhotoCache) this.target).metrics;
+                        PhotoCacheMetrics metrics = ((ProfilePhotoCache) this.target).metrics;
                         Exception e = (Exception) o;
-                        metrics.recordEvent(1002, false);
+                        metrics.logEvent(1002, false);
                         throw e;
                     }
                 case 4:

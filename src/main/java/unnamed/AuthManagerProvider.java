@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds an AuthManager from the device fetcher; a new instance comes back on each get() call.
+ * Builds an AccountDataStoreSource from the device fetcher; a new instance comes back on each get() call.
  */
 public final class AuthManagerProvider implements Provider {
     private final Provider2 provider;

@@ -75,16 +75,16 @@ public final class AuthenticatedRequest extends VolleyRequest {
     }
 
     @Override
-    protected final FlagDefinition parseNetworkResponse(flk networkResponse) {
-        FlagDefinition pair;
+    protected final VolleyResponse parseNetworkResponse(flk networkResponse) {
+        VolleyResponse pair;
         try {
             // A protobuf parse failure turns into a flm error result instead of throwing.
             Object parsed = this.responseClass.j(networkResponse.a, uvi.a());
             CacheEntry parseNetworkResponse = AppUtils.parseCacheEntry(networkResponse);
-            pair = new FlagDefinition(parsed, parseNetworkResponse);
+            pair = new VolleyResponse(parsed, parseNetworkResponse);
         } catch (uwn invalidProtocolBufferException) {
             flm parseError = new flm(invalidProtocolBufferException);
-            pair = new FlagDefinition(parseError);
+            pair = new VolleyResponse(parseError);
         }
         return pair;
     }

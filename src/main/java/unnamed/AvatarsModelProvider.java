@@ -12,7 +12,7 @@ public final class AvatarsModelProvider implements Provider3 {
 
     @Override
     public final LbrSpotClient get() {
-        AccountHelper2 holder = ((ResultSource) this.resultSourceProvider).get();
+        AvatarViewFactory holder = ((AvatarViewFactoryProvider) this.resultSourceProvider).get();
         return new LbrSpotClient(holder);
     }
 }

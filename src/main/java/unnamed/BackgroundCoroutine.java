@@ -57,7 +57,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
     this.counter = map;
   }
 
-  public BackgroundCoroutine(Flow flow, AccountSyncTask task, FlagDefinition flagDefinition,
+  public BackgroundCoroutine(Flow flow, AccountSyncTask task, AccountMenuCardScope flagDefinition,
       int index, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
@@ -262,7 +262,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
         Object task = this.counter;
         Object flagDefinition = this.owner;
         int index = this.index;
-        FlagDefinition flagDef = (FlagDefinition) flagDefinition;
+        AccountMenuCardScope flagDef = (AccountMenuCardScope) flagDefinition;
         backgroundCoroutine = new BackgroundCoroutine((Flow) flow, (AccountSyncTask) task, flagDef, index, continuation, 0);
         break;
       }

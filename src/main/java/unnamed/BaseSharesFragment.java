@@ -123,7 +123,7 @@ public class BaseSharesFragment extends Fragment implements GeneratedComponentMa
          component.parentComponent.eagerDependency.get();
          ((SharesFragment)this).prefsSettings = component.parentComponent.loggerHandle.get();
          ((SharesFragment)this).permissionRequester = component.singletonComponent.getMainActivity();
-         ((SharesFragment)this).notificationPermissionPromptLauncher = component.notificationPermissionPromptLauncherProvider.get();
+         ((SharesFragment)this).notificationPermissionPromptLauncher = component.deviceDataStoreProvider.get();
          ((SharesFragment)this).sharesLayoutHelper = component.parentComponent.accountSyncProvider.get();
          ((SharesFragment)this).mainDisplay = component.singletonComponent.deviceSelector.get();
          ((SharesFragment)this).shareOverviewFragmentFactory = new ComposeViewFactory(null);

@@ -124,7 +124,7 @@ public final class BindingProvider implements Provider3 {
                     LostItemService lostItemService = (LostItemService) providerC.get();
                     ComponentStateSource componentStateSource = (ComponentStateSource) this.providerB.get();
                     Executor executor = (Executor) this.providerA.get();
-                    AuthManager authManager = (AuthManager) this.providerG.get();
+                    NotificationMessageHandler authManager = (NotificationMessageHandler) this.providerG.get();
                     Optional2 optional2 = ((ScopedOptionalProvider) this.providerD).createValue();
                     return new SecureDeviceViewModel(locationSharingHelper, deviceMarkManager, lostItemService, componentStateSource, executor, authManager, optional2);
                 }
@@ -208,7 +208,7 @@ public final class BindingProvider implements Provider3 {
                     // Read but never passed on.
                     int unset = BatteryStatusReader.UNSET;
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerG.get();
-                    AuthManager authManager = (AuthManager) this.providerE.get();
+                    AccountDataStoreSource authManager = (AccountDataStoreSource) this.providerE.get();
                     LbrSpotClient lbrSpotClient = (LbrSpotClient) this.providerA.get();
                     CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerB).getDispatcher();
                     return new LocationShareCreationLauncherShareKitImpl(activity, accountStore, accountsClient, analyticsLogger, authManager, lbrSpotClient, coroutineDispatcher);

@@ -415,7 +415,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     if (((SuspendState) controller).resumed) {
                         MainController mainController2 = (MainController) controller;
                         FragmentHost fragmentHost = (BarController) mainController2.barProvider.get();
-                        boolean showSpecialDisclosure = com.google.android.gsf.Gservices.getBoolean((ContentResolver) ((AccountSessionEntry) mainController2.resolverProvider.get()).first, "adm:show_special_disclosure_for_south_korea", false);
+                        boolean showSpecialDisclosure = com.google.android.gsf.Gservices.getBoolean((ContentResolver) ((GservicesHolder) mainController2.resolverProvider.get()).contentResolver, "adm:show_special_disclosure_for_south_korea", false);
                         int tosVersion = (Integer) optional.get();
 
                         // The tag lookup prevents a second dialog. executePendingTransactions

@@ -51,7 +51,7 @@ public final class CardPresenter {
         Optional2 primaryFallback = bridgedComponent.features.primaryFeature;
         Absent absent = Absent.INSTANCE;
         Optional2 optionalConfig = bridgedComponent.optionalConfig;
-        FlagDefinition flagDefinition = new FlagDefinition(accountConverter, absent, optionalConfig);
+        FooterAccountData flagDefinition = new FooterAccountData(accountConverter, absent, optionalConfig);
         OneGoogleUtils footerConfig = ((GnpNotificationWorker) lbrSpotClient.component).features.policyFooterConfig;
         // The footer action is built only when a label resource is present; otherwise a null
         // action is passed.

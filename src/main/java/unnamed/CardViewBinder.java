@@ -14,9 +14,9 @@ public final class CardViewBinder extends Binder2 {
     private final TextViewBinder presenter;
     private final ClickListenerBinder clickHandler;
     private final Provider2 themeProvider;
-    private final AccountHelper2 holderProvider;
+    private final AccountMenuOptions holderProvider;
 
-    public CardViewBinder(TextViewBinder presenter, ClickListenerBinder clickHandler, Provider2 themeProvider, AccountHelper2 holderProvider) {
+    public CardViewBinder(TextViewBinder presenter, ClickListenerBinder clickHandler, Provider2 themeProvider, AccountMenuOptions holderProvider) {
         super();
 
         themeProvider.getClass();
@@ -29,7 +29,7 @@ public final class CardViewBinder extends Binder2 {
 
     @Override
     public final void bindAnalytics(Object target, Object data) {
-        AccountHelper2 holder = (AccountHelper2) target;
+        CardContentHolder holder = (CardContentHolder) target;
         PremiumDecorationData decoration = (PremiumDecorationData) data;
         holder.getClass();
         decoration.getClass();
@@ -39,7 +39,7 @@ public final class CardViewBinder extends Binder2 {
 
     @Override
     public final void bindView(Object target, Object data) {
-        AccountHelper2 holder = (AccountHelper2) target;
+        CardContentHolder holder = (CardContentHolder) target;
         PremiumDecorationData decoration = (PremiumDecorationData) data;
         holder.getClass();
         decoration.getClass();
@@ -70,7 +70,7 @@ public final class CardViewBinder extends Binder2 {
         Binder2 presenter = this.presenter;
         Object primary = holder.primary;
         presenter.bind(primary, decoration.text);
-        TextView textView = (TextView) ((FlagDefinition) primary).view;
+        TextView textView = (TextView) ((TextViewWithFitter) primary).view;
         textView.setTextSize(0, textView.getResources().getDimension(R.dimen.lbr_onegoogle_card_premium_promotions_text_size));
         // Style 1 is Typeface.BOLD, applied on top of the current typeface.
         textView.setTypeface(textView.getTypeface(), 1);

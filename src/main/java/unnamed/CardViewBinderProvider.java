@@ -22,7 +22,7 @@ public final class CardViewBinderProvider implements Provider3 {
         ClickListenerBinder deviceAccountController = ((ControllerProvider) this.clickHandlerProvider).get();
         // Lazy so the colour scheme is read at bind time, when the binder actually needs it.
         Provider2 themeProvider = LazyProviders.lazy(this.themeProviderSource);
-        AccountHelper2 holder = ((HelperFactory) this.holderFactory).get();
+        AccountMenuOptions holder = ((HelperFactory) this.holderFactory).get();
         return new CardViewBinder(textViewBinder, deviceAccountController, themeProvider, holder);
     }
 }

@@ -119,12 +119,12 @@ public final class CardViewCreator implements Supplier3 {
         inflatedContent.getClass();
         ViewGroup contentGroup = (ViewGroup) inflatedContent;
         float density = contentGroup.getResources().getDisplayMetrics().density;
-        AccountHelper2 accountHelper = (AccountHelper2) accountHelperHolder;
-        AccountHelper2 secondary = (AccountHelper2) accountHelper.secondary;
+        AccountCardViewConfig accountHelper = (AccountCardViewConfig) accountHelperHolder;
+        CardDecorationConfig secondary = (CardDecorationConfig) accountHelper.secondary;
         Drawable drawable;
         // The drawable depends on the helper option: a capsule glow drawable when it is set,
         // otherwise a shadow drawable; both scale with screen density.
-        if (((AccountHelper2) secondary.secondary).isOptionEight()) {
+        if (((AccountMenuOptions) secondary.secondary).isOptionEight()) {
             Context drawContext = contentGroup.getContext();
             drawContext.getClass();
             Object colorSchemeObj = ((Provider2) secondary.primary).get();
@@ -142,17 +142,17 @@ public final class CardViewCreator implements Supplier3 {
         View labelView = contentGroup.findViewById(2131427585);
         labelView.getClass();
         TextView labelText = (TextView) labelView;
-        FlagDefinition labelFlag = new FlagDefinition(labelText, (TextViewContainer) null);
-        AccountHelper2 contentHelper = new AccountHelper2((Object) contentGroup, (Object) labelFlag, (short[]) null);
-        FusionAlgorithmBuilder fusionBuilder = ((AccountHelper2) accountHelper.primary).createAvatarView(inputLayout);
+        TextViewWithFitter labelFlag = new TextViewWithFitter(labelText, (TextViewContainer) null);
+        CardContentHolder contentHelper = new CardContentHolder((Object) contentGroup, (Object) labelFlag, (short[]) null);
+        FusionAlgorithmBuilder fusionBuilder = ((AvatarViewFactory) accountHelper.primary).createAvatarView(inputLayout);
         View sideView = inputRow.findViewById(2131428495);
         sideView.getClass();
         TextView sideText = (TextView) sideView;
-        FlagDefinition sideFlag = new FlagDefinition(sideText, (TextViewContainer) null);
+        TextViewWithFitter sideFlag = new TextViewWithFitter(sideText, (TextViewContainer) null);
         View sideView2 = inputRow.findViewById(2131428496);
         sideView2.getClass();
         TextView sideText2 = (TextView) sideView2;
-        FlagDefinition sideFlag2 = new FlagDefinition(sideText2, (TextViewContainer) null);
+        TextViewWithFitter sideFlag2 = new TextViewWithFitter(sideText2, (TextViewContainer) null);
         ActionItemHolder actionItem = new ActionItemHolder(fusionBuilder, inputLayout, sideFlag, sideFlag2, contentHelper, inputGroup, inputRow, rowLayout);
         // Mode 8 ties the action item to the input row's attach and detach events.
         inputRow.addOnAttachStateChangeListener(new AttachStateListener(actionItem, 8));

@@ -21,7 +21,7 @@ public final class CardsDependencies {
     public final Optional optionalSyncProvider;
     public final Context appContext;
     public final Optional optionalDataProvider;
-    public final AccountHelper2 accountCapabilities;
+    public final AccountMenuOptions accountCapabilities;
     public final String accountIdentifier;
     public final FlagProvider avatarOptions;
     public final TaskRunner3 inAppReachState;
@@ -35,7 +35,7 @@ public final class CardsDependencies {
     public CardsDependencies(Dispatcher dispatcher, PersonArgs peopleKitDataSourceImpl,
                              AccountProfileLoader profileImageLoader, Optional optional,
                              Optional optional2, Context application,
-                             Optional optional3, AccountHelper2 accountHelper,
+                             Optional optional3, AccountMenuOptions accountHelper,
                              String millisSinceBoot, FlagProvider flagProvider) {
 
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,23 +21,23 @@ class ChimeSettingsViewModel(
     spotStateSource: SpotStateSource,
     connectivityUtils: ConnectivityUtils,
     private val connector: GetLocalAndroidDeviceCanonicDeviceId,
-    settings: DependencyBundle,
+    settings: Any,
 ) : ViewModel() {
 
   val settings = settings
   /** The device id read from the screen arguments. */
-  val accountKey: DeviceId = argumentStore.findAccountKey()
+  @JvmField val accountKey: TokenRequest = KeyCheck.deviceIdOf(argumentStore)
 
   /** Flow of the repository's devices relevant to [accountKey]. */
   val deviceStateFlow: Flow<List<SessionConfig3>> =
       deviceRepository
           .devicesFlow()
-          .map { devices -> devices.forDevice(accountKey) }
+          .map { devices -> (devices as PageListMessage).forDevice(accountKey) }
           .distinctUntilChanged()
 
   /** Flow indicating if Reverse Ringing should be shown. */
   val shouldShowFlow: Flow<Boolean> =
-      listenerFlow(
+      AccountFlows.observe(
               { listener -> spotStateSource.addListener(listener) },
               { listener -> spotStateSource.removeListener(listener) },
               false,
@@ -51,18 +52,18 @@ class ChimeSettingsViewModel(
 
   /** Flow indicating if the device has network access; always true when the check is turned off. */
   val isEnabledFlow: Flow<Boolean> =
-      if (FeatureFlags.connectivityCheckEnabled()) {
+      if (FlagTimingConfig.isOfflineMode()) {
         // When the flag is off, the constant true keeps the screen writable.
-        connectivityUtils.observeConnectivity().toFlow()
+        connectivityUtils.observeConnectivity().asFlow() as Flow<Boolean>
       } else {
         flowOf(true)
       }
 
   /** Mutable state flow for Reverse Ringing UI state. */
-  private val mutableState: MutableStateFlow<ReverseRingingUiState> =
+  @JvmField val mutableState: MutableStateFlow<ReverseRingingUiState> =
       MutableStateFlow(ReverseRingingUiState(false, true, false, null, null, 2132084179, false))
   /** State flow exposing the current Reverse Ringing UI state. */
-  val state: StateFlow<ReverseRingingUiState> = mutableState.asStateFlow()
+  @JvmField val state: StateFlow<ReverseRingingUiState> = mutableState.asStateFlow()
 
   /**
    * Collection runs until viewModelScope is cancelled, so readOnly tracks connectivity for the
@@ -70,19 +71,19 @@ class ChimeSettingsViewModel(
    */
   init {
     viewModelScope.launch {
-      isEnabledFlow.collect { enabled -> mutableState.update { it.copy(readOnly = !enabled) } }
+      isEnabledFlow.collect { enabled -> mutableState.update { it.copy(isReadOnly = !enabled) } }
     }
   }
 
   suspend fun findDeviceMatch(request: AccountRequest, devices: List<SessionConfig3>): DeviceMatchResult {
-    val canonicDeviceId = request.information.identity.canonicId
+    val canonicDeviceId = request.config
     // An empty canonic id can never match, so the local id lookup is skipped.
     if (canonicDeviceId.id.isEmpty()) return NoDeviceMatch
-    val localCanonicDeviceId = connector.getLocalCanonicDeviceId()
+    val localCanonicDeviceId = connector.getLocalCanonicDeviceIdIfOfflineEnabled()
     // The local device is checked before the device list, so it wins even if the list holds the
     // same id.
     if (canonicDeviceId == localCanonicDeviceId) return LocalDeviceMatch
-    val device = devices.findByCanonicId(canonicDeviceId)
+    val device = devices.findByCanonicDeviceId(canonicDeviceId)
     return if (device != null) DeviceMatch(device) else NoDeviceMatch
   }
 

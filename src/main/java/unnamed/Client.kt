@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.Objects
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
+import androidx.appsearch.app.Features
 
 class Client(
     val backend: SessionFacade,
@@ -49,7 +50,7 @@ class Client(
         backend.unregisterObserver(databaseName, observer)
     }
 
-    override fun getState(): AuthManager {
+    override fun getState(): Features {
         return backend.getSettings()
     }
 

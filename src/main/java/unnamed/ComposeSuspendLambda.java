@@ -87,7 +87,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                 if (state == 0) {
                     Callback callback = new Callback(this.p2, 5);
                     this.label = 1;
-                    if (xsn.f((xsn) ((AuthManager) this.p1).source, callback, this) == suspended) {
+                    if (xsn.f((xsn) ((InteractionEventSource) this.p1).source, callback, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -167,7 +167,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                         // replace it only when a manager is present and on API 29 or higher.
                         long delayMillis = 4000L;
                         if (manager != null && Build.VERSION.SDK_INT >= 29) {
-                            int recommendedTimeoutMillis = AccessibilityHelper.getRecommendedTimeout((AccessibilityManager) ((AuthManager) manager).source, 4000, 3);
+                            int recommendedTimeoutMillis = AccessibilityHelper.getRecommendedTimeout((AccessibilityManager) ((AccessibilityManagerHolder) manager).source, 4000, 3);
                             // Integer.MAX_VALUE is widened to Long.MAX_VALUE so the delay stays
                             // effectively unbounded instead of becoming a finite wait of about
                             // 24.8 days.
@@ -195,7 +195,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                     // flow is sent through the manager.
                     TickerFlow tickerFlow = new TickerFlow(new Ticker(Motion.channel((MutableState) this.p2)));
                     this.label = 1;
-                    if (((AuthManager) this.p1).send(tickerFlow, this) == suspended) {
+                    if (((InteractionEventSource) this.p1).emit(tickerFlow, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -207,7 +207,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                 if (state == 0) {
                     Callback callback = new Callback(this.p2, 6);
                     this.label = 1;
-                    if (xsn.f((xsn) ((AuthManager) this.p1).source, callback, this) == suspended) {
+                    if (xsn.f((xsn) ((InteractionEventSource) this.p1).source, callback, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -389,7 +389,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
             case 2:
                 return new ComposeSuspendLambda((Coordinator) this.p1, (Source) this.p2, continuation, 2, null);
             case 3:
-                return new ComposeSuspendLambda((AuthManager) this.p1, (SnapshotStateList) this.p2, continuation, 3);
+                return new ComposeSuspendLambda((InteractionEventSource) this.p1, (SnapshotStateList) this.p2, continuation, 3);
             case 4:
                 return new ComposeSuspendLambda((DragState) this.p1, (PackedOffset) this.p2, continuation, 4);
             case 5:
@@ -397,11 +397,11 @@ public final class ComposeSuspendLambda extends xgu implements xia {
             case 6:
                 return new ComposeSuspendLambda((SessionHolder) this.p2, (Config) this.p1, continuation, 6);
             case 7:
-                return new ComposeSuspendLambda((ZoneDismisser) this.p1, (AuthManager) this.p2, continuation, 7);
+                return new ComposeSuspendLambda((ZoneDismisser) this.p1, (AccessibilityManagerHolder) this.p2, continuation, 7);
             case 8:
-                return new ComposeSuspendLambda((AuthManager) this.p1, (MutableState) this.p2, continuation, 8);
+                return new ComposeSuspendLambda((InteractionEventSource) this.p1, (MutableState) this.p2, continuation, 8);
             case 9:
-                return new ComposeSuspendLambda((AuthManager) this.p1, (SnapshotStateList) this.p2, continuation, 9, null);
+                return new ComposeSuspendLambda((InteractionEventSource) this.p1, (SnapshotStateList) this.p2, continuation, 9, null);
             case 10:
                 return new ComposeSuspendLambda((Worker) this.p2, (Request) this.p1, continuation, 10);
             case 11:
@@ -467,7 +467,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
         this.p2 = offset;
     }
 
-    public ComposeSuspendLambda(ZoneDismisser dismisser, AuthManager manager, Continuation continuation, int i) {
+    public ComposeSuspendLambda(ZoneDismisser dismisser, AccessibilityManagerHolder manager, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = dismisser;
@@ -537,21 +537,21 @@ public final class ComposeSuspendLambda extends xgu implements xia {
         this.p2 = experimentResult;
     }
 
-    public ComposeSuspendLambda(AuthManager manager, SnapshotStateList list, Continuation continuation, int i) {
+    public ComposeSuspendLambda(InteractionEventSource manager, SnapshotStateList list, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = manager;
         this.p2 = list;
     }
 
-    public ComposeSuspendLambda(AuthManager manager, SnapshotStateList list, Continuation continuation, int i, byte[] bArr) {
+    public ComposeSuspendLambda(InteractionEventSource manager, SnapshotStateList list, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = manager;
         this.p2 = list;
     }
 
-    public ComposeSuspendLambda(AuthManager manager, MutableState callback, Continuation continuation, int i) {
+    public ComposeSuspendLambda(InteractionEventSource manager, MutableState callback, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p1 = manager;

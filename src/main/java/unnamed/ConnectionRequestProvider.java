@@ -23,7 +23,7 @@ public final class ConnectionRequestProvider implements Provider3 {
     public ConnectionManager get() {
         Object manager = this.managerProvider.get();
         ConnectionOptions device = ((ConnectionOptionsFactory) this.deviceProvider).get();
-        AccountSessionEntry helper = ((DeviceLocationSharingInputFactory) this.helperProvider).get();
+        DeviceLocationSharingInput helper = ((DeviceLocationSharingInputFactory) this.helperProvider).a();
         return new ConnectionManager(
             (SharedGattConnectionManager) manager,
             device,

@@ -255,10 +255,10 @@ public final class ContactRankingLoader implements FutureSupplier {
                     if (contactSignalResult.contactSignals.get(item.deviceContactId) != null) {
                         // The cached entry is looked up by canonical value first and falls back to
                         // the raw value.
-                        PopulousDataMapper entry = ((AccountHelper2) contactSignalResult.contactSignals.get(item.deviceContactId)).getCachedEntry(fieldType, field.canonicalValue);
+                        PopulousDataMapper entry = ((ContactSignals) contactSignalResult.contactSignals.get(item.deviceContactId)).getCachedEntry(fieldType, field.canonicalValue);
 
                         if (entry == null) {
-                            entry = ((AccountHelper2) contactSignalResult.contactSignals.get(item.deviceContactId)).getCachedEntry(fieldType, field.value);
+                            entry = ((ContactSignals) contactSignalResult.contactSignals.get(item.deviceContactId)).getCachedEntry(fieldType, field.value);
                         }
 
                         if (entry != null) {
@@ -303,7 +303,7 @@ public final class ContactRankingLoader implements FutureSupplier {
                 List allocationTypes = ImmutableList.copyOf(ContactKey.values());
                 double itemScore = 0.0D;
 
-                AccountHelper2 itemSignals = (AccountHelper2) contactSignalResult.contactSignals.get(item.deviceContactId);
+                ContactSignals itemSignals = (ContactSignals) contactSignalResult.contactSignals.get(item.deviceContactId);
                 if (itemSignals != null) {
                     InteractionFeatureSpecBuilder featureSpecBuilder = new InteractionFeatureSpecBuilder();
                     featureSpecBuilder.resetDecayPeriod();

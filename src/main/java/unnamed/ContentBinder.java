@@ -57,7 +57,7 @@ public final class ContentBinder extends Binder2 {
                 if (!(item instanceof ActionButton)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                FlagDefinition textHolder = (FlagDefinition) holder.textHolder.get();
+                TextViewWithFitter textHolder = (TextViewWithFitter) holder.textHolder.get();
                 ((TextView) textHolder.view).setVisibility(0);
                 Binder2 binder = this.textBinder;
                 textHolder.getClass();

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationStateIfq extends ContinuationImpl {
-    final AccountSessionEntry this$0;
+    final ContinuationStateIfqOwner this$0;
     public int resumeLabel;
     public CanonicId savedFlow;
 
@@ -15,7 +15,7 @@ public final class ContinuationStateIfq extends ContinuationImpl {
     public Object savedResult;
     public Object savedThis;
 
-    public ContinuationStateIfq(AccountSessionEntry accountSessionEntry, Continuation continuation) {
+    public ContinuationStateIfq(ContinuationStateIfqOwner accountSessionEntry, Continuation continuation) {
         super(continuation);
         this.this$0 = accountSessionEntry;
     }

@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
-import com.google.android.apps.adm.surveys.SurveyNotificationBroadcastReceiver;
 import com.google.android.material.button.MaterialButton;
 
 import java.time.Instant;
@@ -99,8 +98,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             case 12:
                 return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 14:
                 return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -531,50 +528,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     }
                     return Unit.INSTANCE;
                 }
-                case 14: {
-                    int state = this.label;
-                    Object receiver = this.second;
-                    Object surveyId = this.first;
-                    ResultKt.throwOnFailure(result);
-                    // label 1 resumes with the fetched repository and goes to the query. label 2
-                    // means the query ran, and the task ends.
-                    if (state != 0) {
-                        if (state != 1) {
-                            return Unit.INSTANCE;
-                        }
-                    } else {
-                        SurveyNotificationBroadcastReceiver surveyNotificationBroadcastReceiver = (SurveyNotificationBroadcastReceiver) receiver;
-                        AccountStore accountStore = surveyNotificationBroadcastReceiver.accountManager;
-                        // throwUninitialized throws, so the null assignment after it is never
-                        // kept. An uninjected field fails here with the given name.
-                        if (accountStore == null) {
-                            Intrinsics.throwUninitialized("accountState");
-                            accountStore = null;
-                        }
-                        Account selectedAccount = accountStore.getSelectedAccount();
-                        // With no selected account the task ends without fetching or querying.
-                        if (selectedAccount == null) {
-                            return Unit.INSTANCE;
-                        }
-                        DataStoreProvider accountDeviceFetcher = surveyNotificationBroadcastReceiver.settingsStore;
-                        if (accountDeviceFetcher == null) {
-                            Intrinsics.throwUninitialized("dataStore");
-                            accountDeviceFetcher = null;
-                        }
-                        this.label = 1;
-                        result = accountDeviceFetcher.getDataStore(selectedAccount, this);
-                        if (result == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
-                    }
-                    this.label = 2;
-                    // The survey id is wrapped in a QueryRequest and run on the repository fetched
-                    // for the selected account.
-                    if (((LocationRepository) result).runTask(new QueryRequest((String) surveyId, (Continuation) null, 12, (float[]) null), this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 15: {
                     int state = this.label;
                     Object loader = this.first;
@@ -856,8 +809,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 return new CoroutineBlock((DevicesStateCompat) this.second, (TokenRequest) this.first, completion, 12);
             case 13:
                 return new CoroutineBlock((SurveyHandler) this.second, (SurveyHelper) this.first, completion, 13);
-            case 14:
-                return new CoroutineBlock((SurveyNotificationBroadcastReceiver) this.second, (String) this.first, completion, 14);
             case 15:
                 return new CoroutineBlock((ContentLoader) this.first, (Account) this.second, completion, 15);
             case 16:
@@ -879,13 +830,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         this.caseId = caseId;
         this.second = manager;
         this.first = text;
-    }
-
-    public CoroutineBlock(SurveyNotificationBroadcastReceiver receiver, String surveyId, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.second = receiver;
-        this.first = surveyId;
     }
 
     public CoroutineBlock(FloatSupplier supplier, RenderRequest request, Continuation completion, int caseId) {

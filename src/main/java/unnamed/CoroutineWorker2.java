@@ -82,7 +82,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
    /**
     * Body 2 and body 3 share the config-in-primary layout with the next constructor.
     */
-   public CoroutineWorker2(SyncController controller, SessionConfig3 config, Continuation continuation, int classId) {
+   public CoroutineWorker2(DevicesFetcherImpl controller, SessionConfig3 config, Continuation continuation, int classId) {
       super(2, continuation);
       this.classId = classId;
       this.secondary = controller;
@@ -138,7 +138,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
       this.secondary = tracker;
    }
 
-   public CoroutineWorker2(AccountHelper2 helper, RegistrationStep step, Continuation continuation, int classId) {
+   public CoroutineWorker2(GnpConfigStore helper, RegistrationStep step, Continuation continuation, int classId) {
       super(2, continuation);
       this.classId = classId;
       this.primary = helper;
@@ -276,7 +276,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             // Returns the Deferred so the caller can await the sync result.
-            return TaskHelper.async(scope, null, new SuspendTask2((SyncController) this.secondary, (SessionConfig3) this.primary, null, 10), 3);
+            return TaskHelper.async(scope, null, new SuspendTask2((DevicesFetcherImpl) this.secondary, (SessionConfig3) this.primary, null, 10), 3);
          }
          case 3: {
             ResultKt.throwOnFailure(result);
@@ -498,7 +498,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             worker.receiver = value;
             break;
          case 2:
-            worker = new CoroutineWorker2((SyncController) this.secondary, (SessionConfig3) this.primary, completion, 2);
+            worker = new CoroutineWorker2((DevicesFetcherImpl) this.secondary, (SessionConfig3) this.primary, completion, 2);
             worker.receiver = value;
             break;
          case 3:
@@ -530,7 +530,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             worker.receiver = value;
             break;
          case 10:
-            worker = new CoroutineWorker2((AccountHelper2) this.primary, (RegistrationStep) this.secondary, completion, 10);
+            worker = new CoroutineWorker2((GnpConfigStore) this.primary, (RegistrationStep) this.secondary, completion, 10);
             worker.receiver = value;
             break;
          case 11:

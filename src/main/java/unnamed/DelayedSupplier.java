@@ -24,7 +24,7 @@ public final class DelayedSupplier implements Supplier3 {
     this.input = provider5;
   }
 
-  public DelayedSupplier(FlagDefinition executor, Object input, BentoData dependency, SelectedAccountDisc owner, int caseIndex) {
+  public DelayedSupplier(AccountMenuCardScope executor, Object input, BentoData dependency, SelectedAccountDisc owner, int caseIndex) {
     this.caseIndex = caseIndex;
     this.executor = executor;
     this.input = input;
@@ -62,7 +62,7 @@ public final class DelayedSupplier implements Supplier3 {
         // The disc's index goes with the task so its collection can be told apart.
         int index2 = disc3.a();
 
-        result = new AccountSyncTask((FlagDefinition) flagDefinition, provider2, index2);
+        result = new AccountSyncTask((AccountMenuCardScope) flagDefinition, provider2, index2);
         break;
       }
       case 1: {
@@ -81,7 +81,7 @@ public final class DelayedSupplier implements Supplier3 {
         SelectedAccountDisc disc = (SelectedAccountDisc) this.owner;
         int index = disc.a();
 
-        result = new AccountSyncTask((FlagDefinition) flagDefinition, flow, index);
+        result = new AccountSyncTask((AccountMenuCardScope) flagDefinition, flow, index);
         break;
       }
       default: {

@@ -77,8 +77,8 @@ public final class DelegatingProvider2 implements Supplier3 {
                 FlagProvider flagProvider = (FlagProvider) ((Optional2) obj4).get();
                 FeatureDisablement featureDisablement = (FeatureDisablement) viewModelData.getFeatureDisablement().get();
                 Optional optional = (Optional) factory.optionalFlags;
-                if (PeopleKitUtils.isLoadedAndValid(optional, flagProvider) || ((AccountHelper2) factory.viewModel).isOptionOne() || ((AccountHelper2) factory.viewModel).isOptionTwo()) {
-                    return new CardsDependencies((Dispatcher) factory.presenter, (PersonArgs) factory.accountController, (AccountProfileLoader) factory.contentHolder, optional, (Optional) factory.optionalRecyclerFactory, (Context) factory.context, (Optional) factory.accountModel, (AccountHelper2) factory.viewModel, str, flagProvider);
+                if (PeopleKitUtils.isLoadedAndValid(optional, flagProvider) || ((AccountMenuOptions) factory.viewModel).isOptionOne() || ((AccountMenuOptions) factory.viewModel).isOptionTwo()) {
+                    return new CardsDependencies((Dispatcher) factory.presenter, (PersonArgs) factory.accountController, (AccountProfileLoader) factory.contentHolder, optional, (Optional) factory.optionalRecyclerFactory, (Context) factory.context, (Optional) factory.accountModel, (AccountMenuOptions) factory.viewModel, str, flagProvider);
                 }
                 return null;
             case 13:
@@ -88,7 +88,7 @@ public final class DelegatingProvider2 implements Supplier3 {
                     return null;
                 }
                 FeatureDisablement featureDisablement2 = (FeatureDisablement) adsData.getFeatureDisablement().get();
-                return new AdsCardDependencies((Dispatcher) spotDeviceController.offset, (PersonArgs) spotDeviceController.overlayView, (InAppReachApiInterface) spotDeviceController.layoutParams, (Optional) spotDeviceController.statusText, (Context) spotDeviceController.bounds, (AccountHelper2) spotDeviceController.location, (CardSettings) spotDeviceController.context);
+                return new AdsCardDependencies((Dispatcher) spotDeviceController.offset, (PersonArgs) spotDeviceController.overlayView, (InAppReachApiInterface) spotDeviceController.layoutParams, (Optional) spotDeviceController.statusText, (Context) spotDeviceController.bounds, (AccountMenuOptions) spotDeviceController.location, (CardSettings) spotDeviceController.context);
             case 14:
                 Context context = (Context) ((AccountHelper2) this.target).primary;
                 ColorScheme colorScheme = new ColorScheme(context);

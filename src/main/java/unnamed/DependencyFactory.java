@@ -397,14 +397,14 @@ public final class DependencyFactory implements Provider3 {
                 return new ProfileLoader(configStore, clientIdProvider, threadStore, accountHelper, accountsSource, optional, context, initializer);
             }
             case 11: {
-                AccountHelper2 menuHelper = ((MenuAccountHelperProvider) this.quaternaryProvider).get();
-                LbrSpotClient spotClient = ((LbrSpotClientProvider) this.nonaryProvider).get();
+                AccountAvatarConfig menuHelper = ((PairHolderProvider) this.quaternaryProvider).get();
+                LbrSpotClient spotClient = ((HolderFactory) this.nonaryProvider).get();
                 ((MenuInitializerProvider) this.quinaryProvider).get();
                 PdvFlagDefinition flagDefinition = ((PdvFlagDefinitionProvider) this.octonaryProvider).get();
                 ValueHolder2 valueHolder = ((ValueHolderProvider) this.tertiaryProvider).get();
                 AccountHelper2 optionsHelper = ((MenuOptionsHelperProvider) this.secondaryProvider).get();
                 ColorScheme colorScheme = ((ColorSchemeProvider) this.septenaryProvider).get();
-                AccountHelper2 actionsHelper = ((MenuActionsHelperProvider) this.senaryProvider).get();
+                AccountMenuOptions actionsHelper = ((HelperFactory) this.senaryProvider).get();
                 return new AccountMenuViewFactory(menuHelper, spotClient, flagDefinition, valueHolder, optionsHelper, colorScheme, this.primaryProvider, actionsHelper);
             }
             case 12: {

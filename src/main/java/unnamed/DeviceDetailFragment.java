@@ -28,7 +28,7 @@ public final class DeviceDetailFragment extends InjectableFragment8 implements H
 
     public MaterialButton actionButton;
 
-    public AuthManager dependencyHolder;
+    public NotificationMessageHandler dependencyHolder;
 
     public ImageView imageView;
 

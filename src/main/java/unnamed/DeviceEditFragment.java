@@ -42,7 +42,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
     public GlideImageFetcher glideImageFetcher;
     public Dialog activeDialog;
     public PermissionRequester pickImageLauncher;
-    public ArgumentHolder imageManager;
+    public ImageManager imageManager;
     public PermissionRequester pickMediaLauncher;
     public MaterialCardView photoCard;
     public View photoCardFrame;
@@ -89,8 +89,8 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         }
     }
 
-    public final ArgumentHolder getImageManager() {
-        ArgumentHolder imageManager;
+    public final ImageManager getImageManager() {
+        ImageManager imageManager;
         imageManager = this.imageManager;
         if (imageManager == null) {
             Intrinsics.throwUninitialized("imageManager");
@@ -191,7 +191,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
      */
     public final void takePhoto() {
         try {
-            ArgumentHolder imageManager = getImageManager();
+            ImageManager imageManager = getImageManager();
             File cacheDir = new File(((Context) imageManager.context).getCacheDir(), "shared_images");
             // mkdirs returns false if the directory already exists; any real failure shows up when
             // the temp file is created.
@@ -249,7 +249,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         // On rotation the cache is kept, because a pending camera file there may still be filled;
         // otherwise every cached image is deleted.
         if (!requireActivity().isChangingConfigurations()) {
-            ArgumentHolder imageManager = getImageManager();
+            ImageManager imageManager = getImageManager();
             try {
                 File droidSpecificCacheDir = new File(((Context) imageManager.context).getCacheDir(), "shared_images");
                 // listFiles returns null if the directory is missing or cannot be read.

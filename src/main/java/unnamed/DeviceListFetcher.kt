@@ -16,7 +16,7 @@ class DeviceListFetcher(
         private val authProvider: AuthProvider,
         private val eventLogger: AnalyticsLogger,
         val executor: ImageBytesStore,
-) {
+) : ListDevicesFetcher {
 
     private fun buildRefreshRequest(
             deviceCount: Int,
@@ -37,7 +37,7 @@ class DeviceListFetcher(
      * Logs a request event first, then exactly one of refreshed or failed. Returns the fetched
      * states with the second value from the fetch unchanged.
      */
-    suspend fun fetchDevices(account: Account): Pair<List<DeviceState>, Optional<*>> {
+    override suspend fun fetchDevices(account: Account): Pair<List<DeviceState>, Optional<*>> {
         LOG.atInfo()
                 .withInjectedLogSite(
                         "com/google/android/apps/adm/devices/impl/ListDevicesFetcherImpl",

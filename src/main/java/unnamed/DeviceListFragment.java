@@ -69,7 +69,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public NearbyAndConnectedDevicesLocationUpdater locationUpdater;
     public BidiLineLayout bidiLineLayout;
     public FeatureContext featureContext;
-    public AnalyticsComponent analyticsComponent;
+    public NotificationMessageHandler analyticsComponent;
     private View chipGroupContainer;
     private boolean locationReported;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds a new AccountSessionEntry from the repository and scope on every call.
+ * Builds a new DeviceLocationSharingInput from the repository and scope on every call.
  */
 public final class DeviceLocationSharingInputFactory implements vqd {
     private final Provider4 repositoryProvider;
@@ -15,9 +15,9 @@ public final class DeviceLocationSharingInputFactory implements vqd {
     }
 
     @Override
-    public final AccountSessionEntry a() {
+    public final DeviceLocationSharingInput a() {
         DeviceRepository repository = (DeviceRepository) repositoryProvider.a();
         CoroutineScope scope = ((CoroutineScopeProvider) scopeProvider).b();
-        return new AccountSessionEntry(repository, scope);
+        return new DeviceLocationSharingInput(repository, scope);
     }
 }

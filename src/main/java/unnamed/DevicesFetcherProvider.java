@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds a new SyncController from ten providers on every get().
+ * Builds a new DevicesFetcherImpl from ten providers on every get().
  */
 public final class DevicesFetcherProvider implements Provider3 {
     private final Provider4 fmdClientProvider;
@@ -43,11 +43,11 @@ public final class DevicesFetcherProvider implements Provider3 {
     }
 
     @Override
-    public final SyncController get() {
+    public final DevicesFetcherImpl get() {
         // The unchecked casts fail fast if a binding gives the wrong type.
         FmdClientImpl fmdClientImpl = (FmdClientImpl) fmdClientProvider.get();
         Map map = (Map) deviceMapProvider.get();
-        AccountSessionEntry accountSessionEntry = (AccountSessionEntry) sessionProvider.get();
+        GservicesHolder accountSessionEntry = (GservicesHolder) sessionProvider.get();
         DeviceStateRepository deviceStateStateProvider = (DeviceStateRepository) deviceStateProvider.get();
         AccountStore accountStore = (AccountStore) accountStoreProvider.get();
         // Several providers are cast to their concrete provider classes and called directly; a
@@ -57,9 +57,9 @@ public final class DevicesFetcherProvider implements Provider3 {
         ImageBytesStore imageBytesStore = ((ImageBytesStoreFactory) imageStoreProvider).get();
         CoroutineScope coroutineScope = ((CoroutineScopeProvider) scopeProvider).get();
         CoroutineDispatcher coroutineDispatcher = ((CoroutineContextProvider) contextProvider).get();
-        // Argument order must match the SyncController constructor; several arguments share wide
+        // Argument order must match the DevicesFetcherImpl constructor; several arguments share wide
         // types, so a swap may go unnoticed.
-        return new SyncController(
+        return new DevicesFetcherImpl(
             fmdClientImpl, map, accountSessionEntry, deviceStateStateProvider,
                 accountStore, clock, analyticsLogger, imageBytesStore,
                 coroutineScope, coroutineDispatcher);

@@ -66,8 +66,8 @@ class DevicesRepositoryImpl(
   override suspend fun refresh() {
     // The cast throws ClassCastException if the provider returns anything other than a
     // DeviceListFetcher.
-    val fetcher = authProvider.get() as DeviceListFetcher
-    val devicesPair = fetcher.fetchDevices(account) as Pair<List<*>, Optional2<*>>
+    val fetcher = authProvider.get() as ListDevicesFetcher
+    val devicesPair = fetcher.fetchDevices(account)
     filterDevices(devicesPair.first, devicesPair.second)
   }
 

@@ -11,14 +11,14 @@ import android.widget.TextView;
  * Bottom sheet explaining the auth bar, closed with a dismiss button.
  */
 public final class DialogFragmentPanel extends InjectableBottomSheetFragment {
-    public AccountSessionEntry resolverFactory;
+    public GservicesHolder resolverFactory;
     public LocalizedStrings stringResolver;
 
     @Override
     public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View viewInflate = layoutInflater.inflate(R.layout.bar_authentication, viewGroup, false);
-        ((TextView) viewInflate.findViewById(R.id.title)).setText(resolverFactory.getFullAppName(R.string.bar_auth_bottom_sheet_title));
-        ((TextView) viewInflate.findViewById(R.id.message)).setText(resolverFactory.getFullAppName(R.string.bar_auth_bottom_sheet_message));
+        ((TextView) viewInflate.findViewById(R.id.title)).setText(stringResolver.getFullAppName(R.string.bar_auth_bottom_sheet_title));
+        ((TextView) viewInflate.findViewById(R.id.message)).setText(stringResolver.getFullAppName(R.string.bar_auth_bottom_sheet_message));
         viewInflate.findViewById(R.id.dismiss_button).setOnClickListener(new ClickHandler(this, 12, null));
         return viewInflate;
     }

@@ -191,7 +191,7 @@ public final class DispatchRunnable3 implements Runnable {
 				if (rcId != null) {
 					AnimatorResult wrapper = (AnimatorResult) fragmentStateManager.results.get(rcId);
 					Object callback = wrapper != null ? wrapper.listener : null;
-					AuthManager authenticationManager = (AuthManager) this.target;
+					androidx.activity.result.contract.ActivityResultContract.SynchronousResult authenticationManager = (androidx.activity.result.contract.ActivityResultContract.SynchronousResult) this.target;
 					Object token = authenticationManager.token;
 					if (callback == null) {
 						fragmentStateManager.waiting.remove(rcId);

@@ -42,7 +42,7 @@ public final class Dispatcher {
         // The task is run before its query is handed to the database call.
         Renderer.runTask(new TaskRunnable(task), null);
         Callback callback = new Callback(15);
-        AccountSessionEntry entry = new AccountSessionEntry(task.toQuery(), callback);
+        BoundQuery entry = new BoundQuery(task.toQuery(), callback);
         Object database = this.owner;
         // Runs the entry in the database through TaskRunner.perform with true, false flags and
         // returns the Long result.

@@ -170,12 +170,12 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                 }
                 case 6: {
                     xdi.c(result);
-                    return PackageChecks.isPackageInstalled((Context) ((DeviceAccountController) this.subject).context, "com.google.android.apps.bard");
+                    return PackageChecks.isPackageInstalled((Context) ((AssistantAppLauncher) this.subject).context, "com.google.android.apps.bard");
                 }
                 case 7: {
                     xdi.c(result);
                     try {
-                        Object context = ((DeviceAccountController) this.subject).context;
+                        Object context = ((AssistantAppLauncher) this.subject).context;
                         Intent launchIntent = ((Context) context).getPackageManager().getLaunchIntentForPackage("com.google.android.apps.bard");
                         // A package with no launcher entry yields null, and nothing is started.
                         if (launchIntent != null) {
@@ -301,10 +301,10 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                 return new DispatchingSuspendLambda2(((MemoryRepositoryImpl) this.subject), continuation, 5);
             }
             case 6: {
-                return new DispatchingSuspendLambda2(((DeviceAccountController) this.subject), continuation, 6);
+                return new DispatchingSuspendLambda2(((AssistantAppLauncher) this.subject), continuation, 6);
             }
             case 7: {
-                return new DispatchingSuspendLambda2(((DeviceAccountController) this.subject), continuation, 7, null);
+                return new DispatchingSuspendLambda2(((AssistantAppLauncher) this.subject), continuation, 7, null);
             }
             case 8: {
                 return new DispatchingSuspendLambda2(((TagKpiHandlerImpl) this.subject), continuation, 8);
@@ -335,13 +335,13 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         }
     }
 
-    public DispatchingSuspendLambda2(DeviceAccountController controller, Continuation continuation, int switchId) {
+    public DispatchingSuspendLambda2(AssistantAppLauncher controller, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.subject = controller;
     }
 
-    public DispatchingSuspendLambda2(DeviceAccountController controller, Continuation continuation, int switchId, byte[] unused) {
+    public DispatchingSuspendLambda2(AssistantAppLauncher controller, Continuation continuation, int switchId, byte[] unused) {
         super(2, continuation);
         this.switchId = switchId;
         this.subject = controller;

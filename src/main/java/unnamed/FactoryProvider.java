@@ -112,7 +112,7 @@ public final class FactoryProvider implements Provider {
                 result = new DialogDelegate(context2, spotStateSource2, sessionEntry, ownerKeyHandler, ((LocalizedStringsProvider) this.providerA).get(), (Clock) provider12.get());
                 break;
             case 6:
-                result = new DeviceListViewModel((SearchHeaderPresenter) this.providerF.get(), (FmdClientImpl) this.providerE.get(), (FmdActionHandler) this.providerC.get(), (AnalyticsLogger) this.providerB.get(), (AnalyticsComponent) this.providerA.get(), (Clock) this.providerD.get());
+                result = new DeviceListViewModel((SearchHeaderPresenter) this.providerF.get(), (FmdClientImpl) this.providerE.get(), (FmdActionHandler) this.providerC.get(), (AnalyticsLogger) this.providerB.get(), (NotificationMessageHandler) this.providerA.get(), (Clock) this.providerD.get());
                 break;
             case 7:
                 result = new DeviceStateCoordinator((RegistrationSession) this.providerF.get(), (DeviceStateRepository) this.providerB.get(), ((ClientServicesProvider) this.providerE).get(), ((PositionSnapshotProvider) this.providerD).get(), (Executor) this.providerA.get(), (Executor) this.providerC.get());
@@ -121,7 +121,7 @@ public final class FactoryProvider implements Provider {
                 result = new SpotDeviceRepository((DeepLinkIdentifierConverter) this.providerF.get(), (ComponentStateSource) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (DeviceStateRepository) this.providerB.get(), ((AccountHolder) this.providerC).provide(), (Executor) this.providerD.get());
                 break;
             case 9:
-                result = new BluetoothSettings((DeviceConfigFactory) this.providerC.get(), ((AndroidContext) this.providerF).provide(), ((ClientHelperFactory) this.providerB).get(), (AnalyticsComponent) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (Executor) this.providerD.get());
+                result = new BluetoothSettings((DeviceConfigFactory) this.providerC.get(), ((AndroidContext) this.providerF).provide(), ((ClientHelperFactory) this.providerB).get(), (NotificationMessageHandler) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (Executor) this.providerD.get());
                 break;
             case 10:
                 // Returns directly instead of breaking; every argument is a pre-built
@@ -135,18 +135,18 @@ public final class FactoryProvider implements Provider {
                 ComponentStateSource componentStateSource = (ComponentStateSource) this.providerD.get();
                 Provider2 provider14 = this.providerE;
                 CoroutineScope coroutineScope2 = ((CoroutineScopeProvider) this.providerC).provide();
-                AnalyticsComponent analyticsComponent = (AnalyticsComponent) provider14.get();
+                NotificationMessageHandler analyticsComponent = (NotificationMessageHandler) provider14.get();
                 result = new DeviceLocationSharingViewModel(argumentStore2, deviceDataSource2, deviceLocationSharingHandler, componentStateSource, coroutineScope2, analyticsComponent);
                 break;
             case 12:
-                result = new MarkAsLostPresenter((LostItemService) this.providerB.get(), (ComponentStateSource) this.providerA.get(), (DeviceStateRepository) this.providerC.get(), (AnalyticsComponent) this.providerE.get(), (Executor) this.providerD.get(), ((ScopedOptionalProvider) this.providerF).provide());
+                result = new MarkAsLostPresenter((LostItemService) this.providerB.get(), (ComponentStateSource) this.providerA.get(), (DeviceStateRepository) this.providerC.get(), (NotificationMessageHandler) this.providerE.get(), (Executor) this.providerD.get(), ((ScopedOptionalProvider) this.providerF).provide());
                 break;
             case 13:
                 result = new LocationShareNotifier((AnalyticsLogger) this.providerF.get(), (DeviceStateRepository) this.providerB.get(), ((ClientServicesProvider) this.providerE).get(), (ComponentStateSource) this.providerA.get(), (Executor) this.providerC.get(), (Executor) this.providerD.get());
                 break;
             case 14:
                 // The account lookup comes from ConstantValue rather than from a provider slot.
-                result = new SharingSessionManager((AnalyticsLogger) this.providerC.get(), (DeviceStateRepository) this.providerF.get(), (AnalyticsComponent) this.providerE.get(), ((ClientServicesProvider) this.providerA).get(), ConstantValue.accountLookup(), ((LocalizedStringsProvider) this.providerD).get(), (Executor) this.providerB.get());
+                result = new SharingSessionManager((AnalyticsLogger) this.providerC.get(), (DeviceStateRepository) this.providerF.get(), (NotificationMessageHandler) this.providerE.get(), ((ClientServicesProvider) this.providerA).get(), ConstantValue.accountLookup(), ((LocalizedStringsProvider) this.providerD).get(), (Executor) this.providerB.get());
                 break;
             case 15:
                 Provider2 provider15 = this.providerE;

@@ -10,9 +10,9 @@ final class FetchDevicesContinuation extends ContinuationImpl {
     Object result;
     Object data;
     int label;
-    final SyncController fetcher;
+    final DevicesFetcherImpl fetcher;
 
-    public FetchDevicesContinuation(SyncController devicesFetcherImpl, Continuation continuation) {
+    public FetchDevicesContinuation(DevicesFetcherImpl devicesFetcherImpl, Continuation continuation) {
         super(continuation);
         this.fetcher = devicesFetcherImpl;
     }

@@ -11,9 +11,9 @@ final class FetchDevicesUpdateContinuation extends ContinuationImpl {
     Object data;
     int label;
     DeviceUpdate device;
-    final SyncController fetcher;
+    final DevicesFetcherImpl fetcher;
 
-    public FetchDevicesUpdateContinuation(SyncController devicesFetcherImpl, Continuation continuation) {
+    public FetchDevicesUpdateContinuation(DevicesFetcherImpl devicesFetcherImpl, Continuation continuation) {
         super(continuation);
         this.fetcher = devicesFetcherImpl;
     }

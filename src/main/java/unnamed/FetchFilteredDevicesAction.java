@@ -26,10 +26,10 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
     Object results;
     int state;
     private Object scope;
-    final SyncController fetcher;
+    final DevicesFetcherImpl fetcher;
     final Account account;
 
-    public FetchFilteredDevicesAction(SyncController devicesFetcherImpl, Account account, Continuation continuation) {
+    public FetchFilteredDevicesAction(DevicesFetcherImpl devicesFetcherImpl, Account account, Continuation continuation) {
         super(2, continuation);
         this.fetcher = devicesFetcherImpl;
         this.account = account;
@@ -85,7 +85,7 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
                     } else {
                         ResultKt.throwOnFailure(obj);
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                        SyncController syncController = this.fetcher;
+                        DevicesFetcherImpl syncController = this.fetcher;
                         Account account = this.account;
                         // The fetch is started first so that it runs while the withContext block
                         // below executes.
@@ -112,13 +112,13 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
                     }
                 }
                 schedule = (Schedule2) replyResult;
-                LoggerApi rawDevicesLog = (LoggerApi) SyncController.LOG.atInfo()
+                LoggerApi rawDevicesLog = (LoggerApi) DevicesFetcherImpl.LOG.atInfo()
                         .withLogSite("com/google/android/apps/adm/devices/DevicesFetcherImpl", "fetchFilteredDevices$<anonymous>",
                         149, "DevicesFetcher.kt");
                 int size = schedule.devices.size();
-                SyncController syncController = this.fetcher;
+                DevicesFetcherImpl syncController = this.fetcher;
                 ProtoList receivedDevices = schedule.devices;
-                rawDevicesLog.log("Received %d raw devices from server: [%s]", size, SyncController.describeDevices(receivedDevices));
+                rawDevicesLog.log("Received %d raw devices from server: [%s]", size, DevicesFetcherImpl.describeDevices(receivedDevices));
                 ProtoList deviceList = schedule.devices;
                 // Three filters run lazily in order, then a mapping step; toList runs them all
                 // once.
@@ -146,7 +146,7 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
                 this.iterator = pendingIterator;
                 this.results = deferredList;
                 this.state = 3;
-                Object deferredDevice = Intrinsics.asyncScoped(new DeviceTask((SyncController) devicesFetcher, device, null, 2), this);
+                Object deferredDevice = Intrinsics.asyncScoped(new DeviceTask((DevicesFetcherImpl) devicesFetcher, device, null, 2), this);
                 if (deferredDevice == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -166,9 +166,9 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
             }
         }
         List list = (List) awaited;
-        ((LoggerApi) SyncController.LOG.atInfo()
+        ((LoggerApi) DevicesFetcherImpl.LOG.atInfo()
                 .withLogSite("com/google/android/apps/adm/devices/DevicesFetcherImpl", "fetchFilteredDevices$<anonymous>", 165,
-                "DevicesFetcher.kt")).log("Filtered %d devices: [%s]", list.size(), SyncController.describeDevices(list));
+                "DevicesFetcher.kt")).log("Filtered %d devices: [%s]", list.size(), DevicesFetcherImpl.describeDevices(list));
         Optional2 details;
         // Bit 2 of presenceBits marks details as set; when set but null, the default instance is
         // used.

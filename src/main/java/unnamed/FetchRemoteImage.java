@@ -17,13 +17,13 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
     int label;
 
     private final int cid;
-    final /* synthetic */ DeviceAccountController service;
+    final /* synthetic */ GnpMediaService service;
     final /* synthetic */ String url;
     final /* synthetic */ String accountName;
     final /* synthetic */ int width;
     final /* synthetic */ int height;
 
-    public FetchRemoteImage(DeviceAccountController service, String url, String accountName, int width, int height, Continuation continuation, int cid) {
+    public FetchRemoteImage(GnpMediaService service, String url, String accountName, int width, int height, Continuation continuation, int cid) {
         super(2, continuation);
         this.cid = cid;
         this.service = service;
@@ -72,7 +72,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
                     if (((Optional2) clock).isPresent()) {
                         errorType = AccountManagerError.IMAGE_DOWNLOAD_FAILURE;
                         try {
-                            ListenableFuture future = ((DeviceAccountController) ((Optional2) clock).get())
+                            ListenableFuture future = ((ImageDownloader) ((Optional2) clock).get())
                                     .downloadImage(accountName, url, width, height);
 
                             // The error type is saved in result before suspending, so that a
@@ -100,7 +100,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
 
                 // Otherwise load the media through the media loader
                 GnpMedia gnpMedia = new GnpMedia(url, accountName, width, height);
-                DeviceAccountController service = this.service;
+                GnpMediaService service = this.service;
                 errorType = AccountManagerError.IMAGE_DOWNLOAD_FAILURE;
 
                 try {
@@ -144,7 +144,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
             int label = this.label;
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
-                DeviceAccountController service = this.service;
+                GnpMediaService service = this.service;
 
                 try {
                     Object accountStore = service.accountStore;
@@ -196,7 +196,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
         return new FetchRemoteImage(this.service, this.url, this.accountName, this.width, this.height, continuation, 0);
     }
 
-    public FetchRemoteImage(DeviceAccountController service, String url, String accountName, int width, int height, Continuation continuation, int cid, byte[] marker) {
+    public FetchRemoteImage(GnpMediaService service, String url, String accountName, int width, int height, Continuation continuation, int cid, byte[] marker) {
         super(2, continuation);
         this.cid = cid;
         this.service = service;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex;
 final class FetchWithTokenContinuation extends ContinuationImpl {
     Object arg;
     int state;
-    AuthManager provider;
+    Object provider;
     Mutex account;
     Object arg2;
     Object result;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  */
 final class FlowEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final long periodMillis;
-   final AuthManager sink;
+   final InteractionEventSource sink;
    final Job flow;
    int state;
    Object pending;
@@ -24,7 +24,7 @@ final class FlowEmitCoroutine extends SuspendLambda implements Function2<Object,
     * The job is joined before anything is emitted, so nothing reaches the sink while it is still
     * running.
     */
-   public FlowEmitCoroutine(final Job flow, final long periodMillis, final AuthManager sink, final Continuation continuation) {
+   public FlowEmitCoroutine(final Job flow, final long periodMillis, final InteractionEventSource sink, final Continuation continuation) {
       super(2, continuation);
       this.flow = flow;
       this.periodMillis = periodMillis;
@@ -71,19 +71,19 @@ final class FlowEmitCoroutine extends SuspendLambda implements Function2<Object,
          }
          final Ticker ticker = new Ticker(this.periodMillis);
          release = new TickerFlow(ticker);
-         final AuthManager sink = this.sink;
+         final InteractionEventSource sink = this.sink;
          // Saved before the state changes so that a resume in state 2 can still emit it.
          this.pending = release;
          this.state = 2;
-         if (sink.process(ticker, this) == suspended) {
+         if (sink.emit(ticker, this) == suspended) {
             return suspended;
          }
       }
-      final AuthManager sink = this.sink;
+      final InteractionEventSource sink = this.sink;
       // Cleared so the finished coroutine no longer holds the flow.
       this.pending = null;
       this.state = 3;
-      if (sink.process((Emittable)release, this) == suspended) {
+      if (sink.emit((Emittable)release, this) == suspended) {
          return suspended;
       }
       return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 final class FourthStepContinuation extends xgq {
 
     xja flag;
-    DeviceAccountController account;
+    AccountRepresentation account;
     AccountTarget target;
     Object first;
     Object second;

@@ -9,7 +9,7 @@ public class FragmentHost {
 
     protected FragmentHost(AppCompatActivity baseActivity) {
         this.activity = baseActivity;
-        this.lazyFragmentManager = Preconditions.lazy(new ProviderFactory4(this, 2));
+        this.lazyFragmentManager = SupplierUtil.memoize(new DelegateFragmentManagerSupplier(this));
     }
 
     public final FragmentManager getFragmentManager() {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.sync.Mutex
+import androidx.appsearch.app.Features
 
 class G3GlobalSearchSessionImpl(
   private val tagStore: SessionFacade,
@@ -97,7 +98,7 @@ class G3GlobalSearchSessionImpl(
     tagStore.unregisterObserver(packageName, observer)
   }
 
-  override fun getFeatureFlags(): AuthManager {
+  override fun getFeatureFlags(): Features {
     return tagStore.getSettings()
   }
 

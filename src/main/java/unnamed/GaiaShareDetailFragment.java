@@ -467,7 +467,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
             xit.c("visibilityDurationTrackerFactory");
             trackerFactory = null;
         }
-        AccountSessionEntry accountSessionEntry2 = (AccountSessionEntry) trackerFactory.delegate;
+        ViewVisibilityLoggerDependencies accountSessionEntry2 = (ViewVisibilityLoggerDependencies) trackerFactory.delegate;
         Clock clock = (Clock) ((vqi) accountSessionEntry2.clockProvider).a();
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((vqi) accountSessionEntry2.loggerProvider).a();
         // The tracker is built here before it is added to the lifecycle; ag removes the same

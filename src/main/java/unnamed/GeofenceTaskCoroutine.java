@@ -60,7 +60,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
         this.second = modifyLocationAlertViewModel;
     }
 
-    public GeofenceTaskCoroutine(DeviceAccountController deviceAccountController, AccountTarget accountTarget, Continuation continuation, int i) {
+    public GeofenceTaskCoroutine(AccountNameChangeHandler deviceAccountController, AccountTarget accountTarget, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.first = deviceAccountController;
@@ -429,7 +429,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                     errorState = accountManagerError;
                     Object result = null;
                     try {
-                        Object helper = ((DeviceAccountController) controller).helper;
+                        Object helper = ((AccountNameChangeHandler) controller).helper;
                         // The error kind is saved before suspending, because after resuming it can
                         // only be read back from savedState.
                         this.savedState = accountManagerError;
@@ -642,7 +642,7 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                 geofenceTaskCoroutine = new GeofenceTaskCoroutine((MemoryRepositoryImpl) this.second, (MemoryItem) this.first, continuation, 2);
                 break;
             case 3:
-                geofenceTaskCoroutine = new GeofenceTaskCoroutine((DeviceAccountController) this.first, (AccountTarget) this.second, continuation, 3);
+                geofenceTaskCoroutine = new GeofenceTaskCoroutine((AccountNameChangeHandler) this.first, (AccountTarget) this.second, continuation, 3);
                 break;
             case 4:
                 geofenceTaskCoroutine = new GeofenceTaskCoroutine((ThreadStateDatabase) this.first, (ThreadListQuery) this.second, continuation, 4);

@@ -676,7 +676,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                         // Initialization and switching to GNP mode happen before registration, so
                         // register runs with the mode already set.
                         loader.initializer.initialize(loader.context);
-                        AccountHelper2 accountSource = loader.accountSource;
+                        GnpConfigStore accountSource = loader.accountSource;
                         RegistrationStep gnpStep = RegistrationStep.GNP;
                         this.label = 1;
                         if (accountSource.setFeatureMode(gnpStep, this) == suspended) {

@@ -73,7 +73,7 @@ public final class HeaderAvatarsAdapter extends AsyncListAdapter {
 
                 Object viewFactory = client.viewFactory;
                 ViewGroup avatarContainer = viewHolder.findViewById(R.id.people_kit_gallery_active_avatar_placeholder);
-                AvatarView avatarView = ((AccountHelper2) viewFactory).createAvatar(avatarContainer);
+                AvatarView avatarView = ((AvatarViewFactory) viewFactory).createAvatar(avatarContainer);
                 return new ElementViewHolder(viewHolder, avatarView);
             }
             case 1: {

@@ -112,12 +112,12 @@ class HiltBaseFragment extends Fragment implements vpy {
         deviceListFragment.connectivityHolder = new ConnectivityHolder((ConnectivityUtils) singletonComponent.connectivityUtilsProvider.a());
         deviceListFragment.deepLinkIdentifierConverter = (DeepLinkIdentifierConverter) singletonComponent.deepLinkIdentifierConverterProvider.a();
         deviceListFragment.bluetoothTracker = (ConnectedBluetoothTracker) singletonComponent.bluetoothTrackerProvider.a();
-        deviceListFragment.analyticsComponent = (AnalyticsComponent) singletonComponent.analyticsComponentProvider.a();
+        deviceListFragment.analyticsComponent = (NotificationMessageHandler) singletonComponent.analyticsComponentProvider.a();
         deviceListFragment.settingsHolder = (SettingsHolder2) singletonComponent.settingsHolderProvider.a();
         deviceListFragment.screenController = activityComponent.screenController();
         deviceListFragment.spotDeviceActionSource = (SpotDeviceActionSource) singletonComponent.spotDeviceActionSourceProvider.a();
         ActivityGraphComponent graphComponent = activityComponent.singletonComponent;
-        Activity activity = graphComponent.activity();
+        Activity activity = graphComponent.getActivity();
         prr appUpdateManager = (prr) ((vqi) qus.aL((Context) graphComponent.parentComponent.messageHelper.delegate).appUpdateManagerProvider).a();
         appUpdateManager.getClass();
         deviceListFragment.appUpdateSession = new AppUpdateSession(activity, appUpdateManager);

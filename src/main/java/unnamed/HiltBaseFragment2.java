@@ -99,7 +99,7 @@ public class HiltBaseFragment2 extends Fragment implements GeneratedComponentMan
             ActivityComponent component = (ActivityComponent) generatedComponent;
             ServiceGraph parentComponent = component.parentComponent;
             fragment.snackbarUtil = (AnalyticsTracker) parentComponent.analyticsTrackerProvider.a();
-            fragment.notificationPermissionPromptLauncher = (NotificationPermissionLauncher) component.permissionLauncherProvider.a();
+            fragment.notificationPermissionPromptLauncher = (NotificationPermissionLauncher) component.deviceDataStoreProvider.a();
             fragment.locationSharingRepository = ((LocationSharingRepositoryProvider) parentComponent.firewall).a();
             fragment.fmdClearCutLogger = (AnalyticsLogger) parentComponent.appContext2.a();
             fragment.notificationMessageHandler = (NotificationMessageHandler) parentComponent.alarmService.a();

@@ -99,7 +99,7 @@ class HiltDeviceSettingsFragment extends Fragment implements vpy {
             // The bar controller comes from the singleton component; the other providers come from
             // the parent component.
             fragment.barController = (BarController) activityComponent.singletonComponent.deviceSelector.a();
-            fragment.authManager = (AuthManager) parentComponent.authManagerProvider.a();
+            fragment.authManager = (NotificationMessageHandler) parentComponent.authManagerProvider.a();
             fragment.componentStateSource = (ComponentStateSource) parentComponent.componentStateSourceProvider.a();
             fragment.analyticsTracker = (AnalyticsTracker) parentComponent.analyticsTrackerProvider.a();
             fragment.stringResolver = ((StringResolverFactory) parentComponent.firewall).a();

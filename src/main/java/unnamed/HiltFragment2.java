@@ -98,7 +98,7 @@ abstract class HiltFragment2 extends Fragment implements GeneratedComponentManag
     fragment.findDeviceCommand = (FindDeviceCommand) appComponent.findDeviceCommandProvider.get();
     fragment.notificationPicker =
         (NotificationPicker) activityComponent.notificationPickerProvider.get();
-    fragment.analyticsComponent = (AnalyticsComponent) appComponent.analyticsComponentProvider.get();
+    fragment.analyticsComponent = (NotificationMessageHandler) appComponent.analyticsComponentProvider.get();
     DeviceStateStore deviceStateStore = (DeviceStateStore) appComponent.deviceStateStoreProvider.get();
     fragment.settingsHolder = (SettingsHolder2) appComponent.settingsHolderProvider.get();
     fragment.loadEventHandler = (LoadEventHandler) appComponent.loadEventHandlerProvider.get();

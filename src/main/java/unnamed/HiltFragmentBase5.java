@@ -89,7 +89,7 @@ class HiltFragmentBase5 extends Fragment implements GeneratedComponentManager {
             mapHostFragment.locationSharingHelper = new LocationSharingHelper((Provider5) (service.preloadCacheProvider), (Provider5) activityComponent.activityProvider, (Provider5) service.appConfig);
 
             mapHostFragment.argumentHolder = new ArgumentHolder((Provider5) activityComponent.activityProvider, (Provider5) service.resourcesProvider);
-            mapHostFragment.accountSessionEntry = (AccountSessionEntry) service.cacheOne.get();
+            mapHostFragment.accountSessionEntry = (GservicesHolder) service.cacheOne.get();
             mapHostFragment.markerProvider = (MarkerProvider) service.relayU.get();
             mapHostFragment.placesProvider = (MapControls) activityComponent.retainedComponent.mapControlsProvider.get();
             mapHostFragment.dispatcherProvider = (DispatcherProvider) service.preloadCacheProvider.get();

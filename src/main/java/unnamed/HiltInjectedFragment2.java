@@ -97,7 +97,7 @@ public class HiltInjectedFragment2 extends Fragment implements GeneratedComponen
          MessageHelper activityCImpl = componentImpl.messageHelper;
          CoroutineContext dispatcher = componentImpl.createDefaultScheduler();
          Context context = (Context)activityCImpl.delegate;
-         fragment.imageManager = new ArgumentHolder(context, dispatcher);
+         fragment.imageManager = new ImageManager(context, dispatcher);
          fragment.glideImageFetcher = (BarController)hiltComponent.singletonComponent.deviceSelector.get();
       }
 

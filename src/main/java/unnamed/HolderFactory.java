@@ -12,7 +12,7 @@ public final class HolderFactory implements Provider3 {
 
     @Override
     public final LbrSpotClient get() {
-        AccountHelper2 helper = ((ResultSource) provider).get();
+        AvatarViewFactory helper = ((AvatarViewFactoryProvider) provider).get();
         return new LbrSpotClient(helper);
     }
 }

@@ -13,10 +13,10 @@ public final class HolderFactory2 implements Provider3 {
     }
 
     @Override
-    public final AccountHelper2 get() {
+    public final CardDecorationConfig get() {
         // The context is wrapped lazily, so it is resolved on first use rather than here.
         Provider2 lazyContext = LazyProviders.lazy(this.contextProvider);
-        AccountHelper2 holder = ((HelperFactory) this.holderFactoryProvider).get();
-        return new AccountHelper2(lazyContext, holder, (byte[]) null);
+        AccountMenuOptions holder = ((HelperFactory) this.holderFactoryProvider).get();
+        return new CardDecorationConfig(lazyContext, holder, (byte[]) null);
     }
 }

@@ -14,7 +14,7 @@ public final class HolderProvider implements Provider3 {
 
     @Override
     public final AccountHelper2 get() {
-        AccountHelper2 holder = ((HelperFactory) this.holderFactory).get();
+        AccountMenuOptions holder = ((HelperFactory) this.holderFactory).get();
         // The primary provider is passed through as is, not resolved here.
         return new AccountHelper2(this.primaryProvider, holder);
     }

@@ -7,6 +7,6 @@ public final class HolderValueGetter implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((Holder) obj).value;
+        return ((WorkProfileState) obj).value;
     }
 }

@@ -53,7 +53,7 @@ public final class InAppReachCardsPresenter {
         // tracking runs at most once per account.
         if (account != null && ((Set) cardsFactory.primaryTextView).add(account.accountId) && cardsDependencies != null) {
             String accountId = account.accountId;
-            AccountHelper2 accountState = cardsDependencies.accountCapabilities;
+            AccountMenuOptions accountState = cardsDependencies.accountCapabilities;
 
             boolean shouldTrack = accountState.isOptionOne() || accountState.isOptionTwo();
 

@@ -83,7 +83,7 @@ class InjectableAccountSessionFragment extends qsa implements vpy {
             // The cast fails unless this is an AccountSessionFragment.
             AccountSessionFragment fragment = (AccountSessionFragment)this;
             ServiceGraph parentComponent = parentComponent2.parentComponent;
-            fragment.resolverFactory = (AccountSessionEntry)parentComponent.cacheOne.a();
+            fragment.resolverFactory = (GservicesHolder)parentComponent.cacheOne.a();
             fragment.stringResolver = ((LocalizedStringsProvider)parentComponent.firewall).a();
         }
     }

@@ -107,7 +107,7 @@ class InjectableActivity2 extends Fragment implements GeneratedComponentManager 
          ActivityGraphComponent singletonComponent = activityComponent.singletonComponent;
          instance.serviceStore = (ServiceStore) singletonComponent.serviceStoreProvider.get();
          instance.barController = (BarController) singletonComponent.deviceSelector.get();
-         instance.authManager = (AuthManager) parent.authManagerProvider.get();
+         instance.authManager = (NotificationMessageHandler) parent.authManagerProvider.get();
          instance.analyticsTracker = (AnalyticsTracker) parent.analyticsTrackerProvider.get();
          instance.executor = (Executor) parent.executorProvider.get();
          // The scoped optional is taken from its provider at injection time and stored.

@@ -97,7 +97,7 @@ class InjectableBaseFragment extends Fragment implements InjectedComponentProvid
             // This binding comes from the activity component reached through the fragment
             // component, not from the singleton component.
             pendingFragment.viewStateHolder = (BarController) fragmentComponent.singletonComponent.deviceSelector.get();
-            pendingFragment.dependencyHolder = (AuthManager) singletonComponent.authManagerProvider.get();
+            pendingFragment.dependencyHolder = (NotificationMessageHandler) singletonComponent.authManagerProvider.get();
             pendingFragment.preferences = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
             pendingFragment.resourceProvider = (ComponentStateSource) singletonComponent.componentStateSourceProvider.get();
             pendingFragment.stringResolver = ((LocalizedStringsFactory) singletonComponent.localizedStringsProvider).get();

@@ -121,7 +121,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
           (ActivityComponent) this.generatedComponent();
 
       fragment.accountMenuHandler =
-          ProviderFactory12.b(entryPoint.accountMenuHandlerProvider);
+          ProviderFactory12.b(entryPoint.screenControllerProvider);
       ServiceGraph parentComponent = entryPoint.parentComponent;
       fragment.deepLinkHandler = (DeepLinkState) parentComponent.relayH2.a();
       fragment.bottomSheetState = (AnalyticsLogger) parentComponent.appContext2.a();
@@ -174,7 +174,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       Optional2 safeOptional = (Optional2) ((Optional2) primaryOptional).value;
       fragment.userLocationButtonHelperFactory = safeOptional;
 
-      fragment.mapTypeSelector = (ArgumentHolder) entryPoint.mapTypeSelectorProvider.a();
+      fragment.mapTypeSelector = (ArgumentHolder) entryPoint.reporterBoundProvider.a();
 
       ScopedOptionalProvider optionalPublisher =
           (ScopedOptionalProvider) parentComponent.optionalLbrFeatureProvider;

@@ -81,7 +81,7 @@ class InjectableFragment7 extends Fragment implements GeneratedComponentManager 
             ActivityComponent activityComponent = (ActivityComponent) component;
             ServiceGraph serviceGraph = activityComponent.parentComponent;
             fragment.appServices = serviceGraph.createAppServices();
-            fragment.authManager = (AuthManager) serviceGraph.authManagerProvider.get();
+            fragment.authManager = (NotificationMessageHandler) serviceGraph.authManagerProvider.get();
             fragment.proximityObserver = (ProximityObserver) activityComponent.proximityObserverProvider.get();
             fragment.activityServices = activityComponent.createActivityServices();
             fragment.analyticsTracker = (AnalyticsTracker) serviceGraph.analyticsTrackerProvider.get();

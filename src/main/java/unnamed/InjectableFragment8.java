@@ -94,8 +94,8 @@ class InjectableFragment8 extends Fragment implements InjectedComponentProvider 
             deviceDetailFragment.bidiFormatter = ConstantValue.getValue();
             ActivityComponent fragmentComponent = (ActivityComponent) component;
             ServiceGraph singletonComponent = fragmentComponent.parentComponent;
-            deviceDetailFragment.dependencyHolder = (AuthManager) singletonComponent.authManagerProvider.get();
-            deviceDetailFragment.navigationHelper = (NotificationPermissionLauncher) fragmentComponent.notificationPermissionLauncherProvider.get();
+            deviceDetailFragment.dependencyHolder = (NotificationMessageHandler) singletonComponent.authManagerProvider.get();
+            deviceDetailFragment.navigationHelper = (NotificationPermissionLauncher) fragmentComponent.deviceDataStoreProvider.get();
             deviceDetailFragment.preferences = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
             deviceDetailFragment.resourceProvider = (ComponentStateSource) singletonComponent.componentStateSourceProvider.get();
             // The provider itself is cast to the factory type and called directly instead of going

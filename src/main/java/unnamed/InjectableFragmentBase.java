@@ -94,7 +94,7 @@ class InjectableFragmentBase extends Fragment implements vpy {
         if (!this.injectedFlag) {
             this.injectedFlag = true;
             Object component = w();
-            ((FactoryResetButtonFragment) this).presenter = (BarController) ((ActivityComponent) component).singletonComponent.presenterProvider.a();
+            ((FactoryResetButtonFragment) this).presenter = (BarController) ((ActivityComponent) component).singletonComponent.deviceSelector.a();
         }
     }
 

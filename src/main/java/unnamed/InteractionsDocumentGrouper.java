@@ -38,10 +38,10 @@ public final class InteractionsDocumentGrouper implements Function {
             Long l = interactionsDocument.g;
             Object objA = linkedHashMap.get(l);
             if (objA == null) {
-                objA = new FlagDefinition(instant2, (byte[]) null);
+                objA = new InteractionsGroup(instant2, (byte[]) null);
                 linkedHashMap.put(l, objA);
             }
-            FlagDefinition flagDefinition = (FlagDefinition) objA;
+            InteractionsGroup flagDefinition = (InteractionsGroup) objA;
             String str = interactionsDocument.j;
             // Documents with a null j are counted directly on the group and get no per-value
             // entry.
@@ -55,9 +55,9 @@ public final class InteractionsDocumentGrouper implements Function {
                     map = new HashMap();
                     enumMap.put(contactFieldTypeMapContactFieldType, map);
                 }
-                FlagDefinition flagDefinition2 = (FlagDefinition) map.get(str);
+                InteractionsGroup flagDefinition2 = (InteractionsGroup) map.get(str);
                 if (flagDefinition2 == null) {
-                    flagDefinition2 = new FlagDefinition((Instant2) flagDefinition.instant);
+                    flagDefinition2 = new InteractionsGroup((Instant2) flagDefinition.instant);
                     map.put(str, flagDefinition2);
                 }
                 PeopleKitUtils.addInteractionsToMap(interactionsDocument, (Instant2) flagDefinition2.instant, (Map) flagDefinition2.interactions);
@@ -85,13 +85,13 @@ public final class InteractionsDocumentGrouper implements Function {
         Map resultMap = new LinkedHashMap(iMapCapacity);
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object l2 = entry.getKey();
-            FlagDefinition flagDefinition3 = (FlagDefinition) entry.getValue();
+            InteractionsGroup flagDefinition3 = (InteractionsGroup) entry.getValue();
             EnumMap enumMap2 = new EnumMap(ContactFieldType.class);
             for (Map.Entry entry2 : (Set<Map.Entry>) ((EnumMap) flagDefinition3.contents).entrySet()) {
                 Map entriesByValue = new HashMap();
                 for (Map.Entry entry3 : (Set<Map.Entry>) ((HashMap) entry2.getValue()).entrySet()) {
                     String str3 = (String) entry3.getKey();
-                    FlagDefinition flagDefinition4 = (FlagDefinition) entry3.getValue();
+                    InteractionsGroup flagDefinition4 = (InteractionsGroup) entry3.getValue();
                     ((ImmutableMapBuilder2) flagDefinition4.contents).build();
                     entriesByValue.put(str3, new PopulousDataMapper(PeopleKitUtils.toEnumMap((Map) flagDefinition4.interactions), null));
                 }
@@ -138,7 +138,7 @@ public final class InteractionsDocumentGrouper implements Function {
             }
             // The group's interactions are converted only now, after the merge loop has finished
             // updating them.
-            resultMap.put(l2, new AccountHelper2((Object) PeopleKitUtils.toEnumMap((Map) flagDefinition3.interactions), (Object) enumMap3, (char[]) null));
+            resultMap.put(l2, new ContactSignals((Object) PeopleKitUtils.toEnumMap((Map) flagDefinition3.interactions), (Object) enumMap3, (char[]) null));
         }
         return new ContactSignalResult(instant2, CollectionHelpers.optimizeReadOnlyMap(resultMap));
     }

@@ -27,8 +27,8 @@ public final class KpiCollectorWorkerFactory extends WorkerFactoryBase {
             worker = null;
         }
         else {
-            // Dependencies must be an AccountSessionEntry or this cast throws ClassCastException.
-            AccountSessionEntry entry = (AccountSessionEntry)this.component.dependencies;
+            // Dependencies must be a KpiCollectorWorkerDependencies or this cast throws ClassCastException.
+            KpiCollectorWorkerDependencies entry = (KpiCollectorWorkerDependencies)this.component.dependencies;
             KpiFetcher kpiFetcher = (KpiFetcher)((InstanceProvider)entry.kpiFetcherProvider).get();
             SpotDeviceFetcherImpl deviceFetcher = ((SpotDeviceFetcherImplFactory)entry.deviceFetcherFactory).get();
             worker = new KpiCollectorWorker(context, parameters, kpiFetcher, deviceFetcher);

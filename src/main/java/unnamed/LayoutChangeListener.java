@@ -49,7 +49,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                         view.getClass();
                         view.removeOnLayoutChangeListener(this);
                         AccountMenuViewHolder holder = (AccountMenuViewHolder) this.target;
-                        FlagDefinition flag = holder.label;
+                        TextViewWithFitter flag = holder.label;
                         FrameLayout frame = holder.frame;
                         boolean flagValue = ((AccountMenuViewHolder) this.owner).enabled;
                         ViewGroup group = holder.content;

@@ -80,6 +80,9 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // The displayed notification's details (channel and type) that the notification events carry; its place in the blank schema is not known.
     public NamedMessage2 notificationInfo;
 
+    // The survey details (trigger id and source) that the survey events carry; its place in the blank schema is not known.
+    public SurveyDetails surveyDetails;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

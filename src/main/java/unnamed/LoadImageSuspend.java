@@ -109,7 +109,7 @@ final class LoadImageSuspend extends SuspendLambda implements Function2<Object, 
             // The label is set before suspending, so that a resumption skips straight to returning
             // the result.
             this.label = 1;
-            DeviceAccountController service = fetcher.service;
+            GnpMediaService service = fetcher.service;
             FetchRemoteImage fetchRemoteImage = new FetchRemoteImage(service, mediaUrl, mediaAccountName, this.width, this.height, null, 1, null);
             result = CoroutineLauncher.withContext((CoroutineDispatcher) service.dispatcher, fetchRemoteImage, this);
             if (result == suspended) {

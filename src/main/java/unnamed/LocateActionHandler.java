@@ -28,7 +28,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     public final Optional2 clockSource;
     public final SpotDeviceController locateStore;
     public final ActionTracker actionTracker;
-    public final AuthManager timeoutScheduler;
+    public final NotificationMessageHandler timeoutScheduler;
     public final DecryptionService eventFactory;
     public final DeviceRepository sessionLogger;
     private final Executor backgroundExecutor;
@@ -51,7 +51,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
      */
     public int failureCount = 0;
 
-    public LocateActionHandler(SpotDeviceController locateStore, DeviceStateRepository configProvider, DeviceRepository sessionLogger, FmdClientImpl idGenerator, DecryptionService eventFactory, Optional2 clockSource, ComponentStateSource actionBuilder, Clock clock, LoggerEventSink eventLogger, Executor backgroundExecutor, Executor uiExecutor, Clock2 resultCallbackRegistry, ActionTracker actionTracker, SpotStateSource actionStateStore, ComponentStateSource stateStoreRef, AuthManager timeoutScheduler, LocationUploader locationUploader, Manager permissionChecker, LocalizedStrings featureFlags, ConnectivityUtils accountSettings) {
+    public LocateActionHandler(SpotDeviceController locateStore, DeviceStateRepository configProvider, DeviceRepository sessionLogger, FmdClientImpl idGenerator, DecryptionService eventFactory, Optional2 clockSource, ComponentStateSource actionBuilder, Clock clock, LoggerEventSink eventLogger, Executor backgroundExecutor, Executor uiExecutor, Clock2 resultCallbackRegistry, ActionTracker actionTracker, SpotStateSource actionStateStore, ComponentStateSource stateStoreRef, NotificationMessageHandler timeoutScheduler, LocationUploader locationUploader, Manager permissionChecker, LocalizedStrings featureFlags, ConnectivityUtils accountSettings) {
         this.locateStore = locateStore;
         this.idGenerator = idGenerator;
         this.configProvider = configProvider;

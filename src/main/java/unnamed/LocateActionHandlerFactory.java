@@ -72,7 +72,7 @@ public final class LocateActionHandlerFactory implements Provider {
         ActionTracker actionTracker = (ActionTracker) this.actionTrackerProvider.get();
         SpotStateSource actionStateStore = (SpotStateSource) this.actionStateStoreProvider.get();
         ComponentStateSource stateStoreRef = (ComponentStateSource) this.stateStoreRefProvider.get();
-        AuthManager timeoutScheduler = (AuthManager) this.timeoutSchedulerProvider.get();
+        NotificationMessageHandler timeoutScheduler = (NotificationMessageHandler) this.timeoutSchedulerProvider.get();
         LocationUploader locationUploader = (LocationUploader) ((LocationUploaderFactory) this.locationUploaderProvider).get();
         Manager permissionChecker = (Manager) ((ManagerProvider2) this.permissionCheckerProvider).get();
         LocalizedStrings featureFlags = (LocalizedStrings) ((LocalizedStringsProvider) this.featureFlagsProvider).get();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class LocateDeviceHandler(
     private val locationSource: FindHubStoreProvider,
     val deviceStore: ReverseGeocoder,
-    private val timeFormatter: AccountSessionEntry,
+    private val timeFormatter: ActivityStringFormatter,
     private val context: Context,
     private val refresher: LazyValue<DeviceLocationRefresher>,
     private val clock: Clock,
@@ -304,7 +304,7 @@ class LocateDeviceHandler(
         // Zero or negative timestamps count as unknown, as in isStale, so no last-seen text is
         // shown.
         return if (updatedAtMillis != null && updatedAtMillis > 0L) {
-            timeFormatter.formatElapsed(
+            timeFormatter.formatRelativeTime(
                 context,
                 updatedAtMillis,
                 2132083085,

@@ -12,9 +12,9 @@ public final class LocationRepositoryProvider implements Provider3 {
     }
 
     @Override
-    public final ArgumentHolder get() {
+    public final ImageManager get() {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
         var dispatcher = ((CoroutineDispatcherProvider) this.settings).getDispatcher();
-        return new ArgumentHolder(context, dispatcher);
+        return new ImageManager(context, dispatcher);
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LocationRequester implements DeviceActionListener {
     private final flq flowProvider;
-    private final FlagDefinition deviceInfo;
-    private final AccountSessionEntry settings;
+    private final AuthRequestContext deviceInfo;
+    private final GservicesHolder settings;
 
     public LocationRequester(flq flowProvider,
-                             FlagDefinition deviceInfo,
-                             AccountSessionEntry settings) {
+                             AuthRequestContext deviceInfo,
+                             GservicesHolder settings) {
         // getClass() here throws NullPointerException early if a required argument is null.
         flowProvider.getClass();
         this.flowProvider = flowProvider;
@@ -41,13 +41,13 @@ public final class LocationRequester implements DeviceActionListener {
         // The endpoint path can be overridden through Gservices; without an override the default
         // path is appended to the base URL.
         String endpoint = String.valueOf(Gservices.getString((ContentResolver) settings.contentResolver, "adm:tos_acceptance_url", "/nova/tos_acceptance"));
-        FlagDefinition deviceInfo = this.deviceInfo;
+        AuthRequestContext deviceInfo = this.deviceInfo;
         CounterMessage2 defaultInstance = CounterMessage2.DEFAULT_INSTANCE;
         uxc parser = ProtoMessage2.parser(CounterMessage2.class);
         account.getClass();
         // The scope can also be overridden through Gservices and gets the "oauth2:" prefix before
         // it is used to fetch a token.
-        String oauthScope = String.valueOf(Gservices.getString((ContentResolver) ((AccountSessionEntry) deviceInfo.settings).contentResolver, "adm:oauth_scope", "https://www.googleapis.com/auth/android_device_manager"));
+        String oauthScope = String.valueOf(Gservices.getString((ContentResolver) ((GservicesHolder) deviceInfo.settings).contentResolver, "adm:oauth_scope", "https://www.googleapis.com/auth/android_device_manager"));
         Context appContext = (Context) deviceInfo.context;
         String scope = "oauth2:".concat(oauthScope);
         Object obj = deviceInfo.executor;

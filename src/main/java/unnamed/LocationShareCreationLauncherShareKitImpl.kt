@@ -38,7 +38,7 @@ class LocationShareCreationLauncherShareKitImpl(
     private val accountProvider: AccountStore,
     private val accountsClient: AccountsClient,
     @JvmField val eventLogger: AnalyticsLogger,
-    private val authManager: AuthManager,
+    private val authManager: AccountDataStoreSource,
     @JvmField val sharingHelper: LbrSpotClient,
     /**
      * The [CoroutineContext] the ShareKit dialog is shown on.

@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
 public final class MainStepComposable implements Function2 {
     public final ShareKitViewModel viewModel;
     public final NavigationState peer;
-    public final DeviceAccountController dependencies;
+    public final ShareSheetLayoutState dependencies;
     public final PopulousDataMapper sheetState;
     public final Offset sessionState;
     public final long stepId;
 
     public MainStepComposable(ShareKitViewModel viewModel, NavigationState peer,
-                              DeviceAccountController dependencies,
+                              ShareSheetLayoutState dependencies,
                               PopulousDataMapper sheetState, Offset sessionState, long stepId) {
         this.viewModel = viewModel;
         this.peer = peer;
@@ -38,7 +38,7 @@ public final class MainStepComposable implements Function2 {
             long stepId = this.stepId;
             Offset sessionState = this.sessionState;
             PopulousDataMapper sheetState = this.sheetState;
-            DeviceAccountController dependencies = this.dependencies;
+            ShareSheetLayoutState dependencies = this.dependencies;
             NavigationState peer = this.peer;
             ShareKitViewModel viewModel = this.viewModel;
             // Kind 2 matches preview steps, so only those tabs render in this section.

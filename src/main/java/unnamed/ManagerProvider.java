@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds an AuthManager from the account store alone.
+ * Builds an CurrentAccountSource from the account store alone.
  */
 public final class ManagerProvider implements Provider {
     private final Provider2 providerA;
@@ -13,9 +13,9 @@ public final class ManagerProvider implements Provider {
     }
 
     @Override
-    public final AuthManager get() {
+    public final CurrentAccountSource get() {
         AccountStore accountStore = (AccountStore) this.providerA.get();
         ((AccountCapabilityCheckerProvider) this.providerB).get();
-        return new AuthManager(accountStore);
+        return new CurrentAccountSource(accountStore);
     }
 }

@@ -662,7 +662,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 if (label == 0) {
                     FlowCollector collector = (FlowCollector) this.collector;
                     Account account = (Account) this.value;
-                    Flow flow = ((AuthManager) ((ShareSettingsController) this.owner).authService).observe(account);
+                    Flow flow = ((AccountDataStoreSource) ((ShareSettingsController) this.owner).authService).observe(account);
                     this.label = 1;
                     if (xit.ar(collector, flow, this) == suspended) {
                         return suspended;
@@ -717,7 +717,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                     Object owner = this.owner;
                     // Throws NullPointerException on a null account before the producer is built.
                     account.getClass();
-                    AuthManager authManager = ((AccountAuthChecker) owner).authManager;
+                    CurrentAccountSource authManager = ((AccountAuthChecker) owner).authManager;
                     ProducerBlock block = new ProducerBlock(authManager, account, null, 12);
                     xsj source = new xsj(block);
                     this.label = 1;

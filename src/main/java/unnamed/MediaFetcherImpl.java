@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class MediaFetcherImpl implements MediaFetcher {
     public final Context context;
-    public final DeviceAccountController service;
+    public final GnpMediaService service;
     private final CoroutineDispatcher coroutineContext;
 
     static {
@@ -22,7 +22,7 @@ public final class MediaFetcherImpl implements MediaFetcher {
         return CoroutineLauncher.withContext(coroutineContext, new LoadImageSuspend(url, this, accountName, width, height, null), continuation);
     }
 
-    public MediaFetcherImpl(Context context, DeviceAccountController service, CoroutineDispatcher coroutineDispatcher) {
+    public MediaFetcherImpl(Context context, GnpMediaService service, CoroutineDispatcher coroutineDispatcher) {
         service.getClass();
 
         this.context = context;

@@ -1,6 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import android.accounts.Account
+import androidx.work.Constraints
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
 
 import android.content.Context
 import com.google.android.apps.adm.memory.data.SyncWorker
@@ -9,14 +20,14 @@ import java.util.concurrent.TimeUnit
 class MemoryRepositoryMultiAccountImpl
 	(
 	private val context: Context,
-	private val scope: AppScope,
+	private val scope: CoroutineScope,
 	val accountProvider: AccountStore,
-	val dataStore: FeedbackClient
+	val repositoryFactory: MemoryRepositoryFactory
 ) : MemoryRepository
 {
 
 	// Every call is delegated to the repository this stream currently holds.
-	private val repository: ValueStream<MemoryRepository>
+	private val repository: Flow<MemoryRepository>
 
 	companion object
 	{
@@ -30,22 +41,26 @@ class MemoryRepositoryMultiAccountImpl
 			.withLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryMultiAccountImpl", "<init>", 43, "MemoryRepositoryMultiAccountImpl.kt") as LogBuilder).log(
 			"MemoryRepositoryMultiAccount: Initializing."
 		)
-		val upstream = AccountFlows.create(
-			DispatchingFunction(accountProvider, 1, null as ByteArray?),
-			DispatchingFunction(accountProvider,   0),
+		val upstream = AccountFlows.observe<Account?>(
+			{ accountProvider.addListener(it) },
+			{ accountProvider.removeListener(it) },
 			false,
-			DispatchingAction(this, 17)
+			{ accountProvider.getSelectedAccount() }
 		)
-		val suspendHost = SuspendLambdaHost(this, null, 14)
-		val combiner = FlowCombiner(suspendHost, upstream, 4)
-		val adapter = SuspendFunctionAdapter(combiner, 16)
+		val adapter = upstream.filterNotNull().map { account ->
+			(logTag.atInfo()
+				.withLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryMultiAccountImpl", "providerFlow\$<anonymous>", 56, "MemoryRepositoryMultiAccountImpl.kt") as LogBuilder).log(
+				"MemoryRepositoryMultiAccount: Account changed, reloading repository."
+			)
+			repositoryFactory.create(account)
+		}
 		// The delegate is built once here and held as a stream; every suspend method below waits
 		// for its first value, so calls made before any account-backed repository is available
 		// suspend until one arrives.
-		repository = CoroutineUtils.stateIn(CaseSwitchFlow(adapter, this, 19), scope, SharingPolicy.DEFAULT)
+		repository = adapter.shareIn(scope, SharingStarted.Eagerly, 1)
 	}
 
-	override suspend fun addMemory(item: MemoryItem, flag: Boolean): Any?
+	override suspend fun addMemory(item: MemoryItem, flag: Boolean): AddMemoryResult
 	{
 		// Each call takes the delegate current at the moment of the call; a switch during the call
 		// does not redirect it.
@@ -59,17 +74,17 @@ class MemoryRepositoryMultiAccountImpl
 		repo.addSavedPlace(item)
 	}
 
-	override suspend fun enrichMemory(item: MemoryItem): Any?
+	override suspend fun enrichMemory(item: MemoryItem): MemoryItem
 	{
 		// Adding is an insert with no callback.
 		return enrichMemoryLocation(item, null)
 	}
 
-	override suspend fun enrichMemoryLocation(item: MemoryItem, callback: ItemClickCallback?): Any?
+	suspend fun enrichMemoryLocation(item: MemoryItem, callback: Function1<Any?, Any?>?): MemoryItem
 	{
 		val repo = repository.first()
 		// The callback is not passed on to the delegate.
-		return repo.enrichMemoryLocation(item, null)
+		return repo.enrichMemory(item)
 	}
 
 	override suspend fun resetStore()
@@ -114,25 +129,25 @@ class MemoryRepositoryMultiAccountImpl
 		repo.syncMemories()
 	}
 
-	override suspend fun getMemories(): Any?
+	override suspend fun getMemories(): List<MemoryItem>
 	{
 		val repo = repository.first()
 		return repo.getMemories()
 	}
 
-	override suspend fun findMemoryByName(name: String): Any?
+	override suspend fun findMemoryByName(name: String): MemoryItem?
 	{
 		val repo = repository.first()
 		return repo.findMemoryByName(name)
 	}
 
-	override suspend fun getSyncStats(): Any?
+	override suspend fun getSyncStats(): SyncTelemetryMetadata
 	{
 		val repo = repository.first()
 		return repo.getSyncStats()
 	}
 
-	override suspend fun runSyncOperation(flag: Boolean, reason: BackgroundSyncReason, count: Int?): Any?
+	override suspend fun runSyncOperation(flag: Boolean, reason: BackgroundSyncReason?, count: Int?): Any?
 	{
 		val repo = repository.first()
 		return repo.runSyncOperation(flag, reason, count)
@@ -164,47 +179,40 @@ class MemoryRepositoryMultiAccountImpl
 
 	// Each observe method maps the current delegate to one of its streams, so subscribers follow
 	// the delegate when the account changes.
-	override fun getMemoriesFlow(): ValueStream<*>
+	override fun getMemoriesFlow(): Flow<List<MemoryItem>?>
 	{
-		val collector = FlowCollectorContinuation(null, 9, null as Array<ShortArray>?)
-		val constant = FlowConstants.value
-		return MappedStream(collector, repository)
+		return repository.flatMapLatest { it.getMemoriesFlow() }
 	}
 
-	override fun getSavedPlacesFlow(): ValueStream<*>
+	override fun getSavedPlacesFlow(): Flow<List<TelemetryMessage>>
 	{
-		val collector = FlowCollectorContinuation(null, 10, null as Array<IntArray>?)
-		val constant = FlowConstants.value
-		return MappedStream(collector, repository)
+		return repository.flatMapLatest { it.getSavedPlacesFlow() }
 	}
 
-	override fun getSyncStateFlow(): ValueStream<*>
+	override fun getSyncStateFlow(): Flow<Boolean>
 	{
-		val collector = FlowCollectorContinuation(null, 11, null as Array<BooleanArray>?)
-		val constant = FlowConstants.value
-		return MappedStream(collector, repository)
+		return repository.flatMapLatest { it.getSyncStateFlow() }
 	}
 
 	override fun scheduleOneTimeSync()
 	{
-		BottomSheetHelper.prepare(context)
 		(SyncWorker.LOG.atDefaultLevel()
 			.withLogSite("com/google/android/apps/adm/memory/data/SyncWorker\$Companion", "scheduleOneTimeSync", 265, "SyncWorker.kt") as LogBuilder).log(
 			"SyncWorker: Scheduling one-time sync."
 		)
-		val constraintsBuilder = ConstraintsBuilder()
+		val constraintsBuilder = Constraints.Builder()
 		// The sync runs only once the network constraint is met; until then the request stays
 		// pending.
-		constraintsBuilder.setNetworkType(2)
+		constraintsBuilder.setRequiredNetworkType(2)
 		val constraints = constraintsBuilder.build()
-		val workRequestBuilder = SyncRequestBuilder(SyncWorker::class.java)
+		val workRequestBuilder = OneTimeWorkRequest.Builder(SyncWorker::class.java)
 		workRequestBuilder.setConstraints(constraints)
 		// Waiting five minutes before the first run lets several calls in quick succession
 		// collapse into a single sync under the unique name below.
 		workRequestBuilder.setInitialDelay(5L, TimeUnit.MINUTES)
 		// The worker reads this key to tell a one-time sync from other sync types, so the key and
 		// value must match what SyncWorker expects.
-		val pairs = arrayOf(ValuePair("SyncTypeKey", "ONE_TIME_EVENT"))
+		val pairs = arrayOf(Pair("SyncTypeKey", "ONE_TIME_EVENT"))
 		val map: MutableMap<String, String> = LinkedHashMap()
 		val pair = pairs[0]
 		ViewUpdater.putValue(pair.first, pair.second, map)
@@ -213,7 +221,7 @@ class MemoryRepositoryMultiAccountImpl
 		// cancelled together.
 		workRequestBuilder.addTag("MemorySyncWorkerTag")
 		val workRequest = workRequestBuilder.build()
-		(WorkScheduler.getInstance(context)).enqueueUniqueWork("MemoryOneTimeSyncWorkerName", 2, workRequest)
+		(WorkManager.getInstance(context)).enqueueUniqueWork("MemoryOneTimeSyncWorkerName", 2, workRequest)
 	}
 
 }

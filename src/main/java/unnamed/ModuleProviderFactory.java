@@ -58,7 +58,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 PayloadFinalizer2 payloadFinalizer2 = (PayloadFinalizer2) this.secondProvider.get();
                 ScopeContext coroutineContext = (ScopeContext) this.thirdProvider.get();
                 PopulousDataMapper populousDataMapper = ((SharesheetContractProvider) this.firstProvider).get();
-                return new FlagDefinition(payloadFinalizer2, coroutineContext, populousDataMapper);
+                return new SharesheetDependencies(payloadFinalizer2, coroutineContext, populousDataMapper);
             }
             case 15: {
                 Map map;
@@ -173,7 +173,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 Provider4 accountsProvider = this.secondProvider;
                 Context context = ((ContextProvider2) this.firstProvider).getContext();
 
-                DeviceAccountController accounts = (DeviceAccountController) accountsProvider.get();
+                GnpMediaService accounts = (GnpMediaService) accountsProvider.get();
                 ScopeContext dispatcher = ((SchedulerHolder) this.thirdProvider).getScopeContext();
                 return new MediaFetcherImpl(context, accounts, dispatcher);
             }

@@ -681,7 +681,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 FlowCollector flowCollector24 = (FlowCollector) this.receiver;
-                DeviceAccountController deviceAccountController2 = ((DeviceListRepository) this.owner).deviceStore;
+                CurrentAccountController deviceAccountController2 = ((DeviceListRepository) this.owner).deviceStore;
                 Account selectedAccount = ((AccountStore) deviceAccountController2.context).getSelectedAccount();
                 // When no account is selected, fall back to the primary dependency's account name;
                 // an empty or null name emits null.

@@ -49,13 +49,13 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
     final Context context;
     final List actions;
     final ShareKitPayload payload;
-    final FlagDefinition payloadProvider;
+    final SharesheetDependencies payloadProvider;
     final ActivityHolder registry;
 
     /**
      * The arity passed to super is 2: a coroutine scope plus the continuation.
      */
-    public NativeShareSheetLauncher(ShareKitViewModel viewModel, Function2 fallbackCallback, Context context, List actions, ShareKitPayload payload, FlagDefinition payloadProvider, ActivityHolder registry, Continuation $completion) {
+    public NativeShareSheetLauncher(ShareKitViewModel viewModel, Function2 fallbackCallback, Context context, List actions, ShareKitPayload payload, SharesheetDependencies payloadProvider, ActivityHolder registry, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
         this.fallbackCallback = fallbackCallback;
@@ -101,7 +101,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                             Object savedPayload;
                                             Object savedContext;
                                             ShareKitViewModel savedViewModel;
-                                            FlagDefinition flagDefinition;
+                                            SharesheetDependencies flagDefinition;
                                             if (currentLabel != 0) {
                                                 if (currentLabel != 1) {
                                                     if (currentLabel != 2) {
@@ -166,7 +166,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                                 // the locals saved before suspending.
                                                 savedPayload = this.L$3;
                                                 savedContext = this.L$2;
-                                                flagDefinition = (FlagDefinition) this.L$1;
+                                                flagDefinition = (SharesheetDependencies) this.L$1;
                                                 savedViewModel = (ShareKitViewModel) this.L$0;
                                                 try {
                                                     ResultKt.throwOnFailure(result);
@@ -280,7 +280,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                                 + ") must not exceed 2.";
                                         throw new IllegalArgumentException(message);
                                     }
-                                    FlagDefinition flags = this.payloadProvider;
+                                    SharesheetDependencies flags = this.payloadProvider;
                                     ActivityHolder registry = this.registry;
                                     this.L$0 = labeledIntents;
                                     this.L$1 = handleOwner;

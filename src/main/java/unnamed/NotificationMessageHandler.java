@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 /**
  * Carries the messages that view models and fragments want shown to the user: each show call
- * puts a NotificationMessage (a string resource or a text, plus the caller's extras such as
+ * puts a NotificationMessage, wrapped in an Optional2 as the observers read it (a string resource or a text, plus the caller's extras such as
  * "CLOSE_FRAGMENT") into messages, which the screens observe and display. One instance is shared
  * by the app's screens (NotificationMessageHandlerProvider, the graph's alarmService binding).
  */
@@ -55,9 +55,9 @@ public final class NotificationMessageHandler {
     /** Set at once on the main thread; from any other thread the message is posted to it. */
     private void post(NotificationMessage message) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            messages.setValue(message);
+            messages.setValue(Optional2.of(message));
         } else {
-            messages.postValue(message);
+            messages.postValue(Optional2.of(message));
         }
     }
 }

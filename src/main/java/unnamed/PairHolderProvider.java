@@ -13,9 +13,9 @@ public final class PairHolderProvider implements Provider3 {
     }
 
     @Override
-    public final AccountHelper2 get() {
-        AccountHelper2 result = ((ResultSource) this.resultSourceProvider).get();
-        AccountHelper2 holder = ((HelperFactory) this.holderFactory).get();
-        return new AccountHelper2((Object) result, (Object) holder, (short[]) null);
+    public final AccountAvatarConfig get() {
+        AvatarViewFactory result = ((AvatarViewFactoryProvider) this.resultSourceProvider).get();
+        AccountMenuOptions holder = ((HelperFactory) this.holderFactory).get();
+        return new AccountAvatarConfig((Object) result, (Object) holder, (short[]) null);
     }
 }

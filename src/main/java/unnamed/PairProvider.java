@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds an AccountHelper2 from fresh values of its two providers on every get().
+ * Builds an AccountCardViewConfig from fresh values of its two providers on every get().
  */
 public final class PairProvider implements Provider3 {
   private final Provider4 firstProvider;
@@ -17,11 +17,11 @@ public final class PairProvider implements Provider3 {
    * ClassCastException.
    */
   @Override
-  public final AccountHelper2 get() {
-    final var moduleProvider = (ResultSource) this.firstProvider;
+  public final AccountCardViewConfig get() {
+    final var moduleProvider = (AvatarViewFactoryProvider) this.firstProvider;
     final var moduleInstance = moduleProvider.get();
     final var viewProvider = (HolderFactory2) this.secondProvider;
     final var viewHolder = viewProvider.get();
-    return new AccountHelper2(moduleInstance, viewHolder);
+    return new AccountCardViewConfig(moduleInstance, viewHolder);
   }
 }

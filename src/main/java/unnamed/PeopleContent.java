@@ -26,12 +26,12 @@ public final class PeopleContent implements Function2 {
    public final ShareKitEventHandler actions;
    public final chv sheetState;
    public final MutableState selected;
-   public final AuthManager listener;
+   public final KeyboardController listener;
    public final MutableState pending;
    public final ShareKitViewModel session;
    public final PeopleKitStep bottomBar;
 
-   public PeopleContent(Modifier modifier, ShareKitEventHandler actions, PeopleKitConfig config, List targets, ShareKitViewModel session, boolean isFullScreen, chv sheetState, AuthManager listener, Integer maxTargets, PeopleKitStep bottomBar, MutableState selected, MutableState pending) {
+   public PeopleContent(Modifier modifier, ShareKitEventHandler actions, PeopleKitConfig config, List targets, ShareKitViewModel session, boolean isFullScreen, chv sheetState, KeyboardController listener, Integer maxTargets, PeopleKitStep bottomBar, MutableState selected, MutableState pending) {
       this.modifier = modifier;
       this.actions = actions;
       this.config = config;
@@ -101,7 +101,7 @@ public final class PeopleContent implements Function2 {
             composer.u(closeCallback);
          }
 
-         AuthManager listener = this.listener;
+         KeyboardController listener = this.listener;
          chv sheetState = this.sheetState;
          boolean isFullScreen = this.isFullScreen;
          Function0 onClose = (Function0) closeCallback;

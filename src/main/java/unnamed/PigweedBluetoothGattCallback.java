@@ -191,7 +191,7 @@ public final class PigweedBluetoothGattCallback extends BluetoothGattCallback {
             if (writer2 == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            DeviceAccountController deviceSessionConfig = (DeviceAccountController) gattProvider.target;
+            BleSessionDependencies deviceSessionConfig = (BleSessionDependencies) gattProvider.target;
             Object target2 = deviceSessionConfig.clock;
             Map target = (Map) ((vqg) deviceSessionConfig.context).a();
             Set credentialSet = (Set) ((vqj) deviceSessionConfig.primaryDependency).a();

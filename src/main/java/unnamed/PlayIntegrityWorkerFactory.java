@@ -30,7 +30,7 @@ public final class PlayIntegrityWorkerFactory extends WorkerFactory {
 
         // Matched by class name, so a rename of the worker class is picked up here too.
         if (Intrinsics.areEqual(workerClassName, new ClassReference(PlayIntegrityWarmUpWorker.class).getQualifiedName())) {
-            AccountSessionEntry sessionEntry = (AccountSessionEntry) componentProvider.delegateFactory;
+            PlayIntegrityWorkerDependencies sessionEntry = (PlayIntegrityWorkerDependencies) componentProvider.delegateFactory;
             // The token provider and logger are fetched fresh for each worker created.
             IntegrityTokenProvider tokenProvider = (IntegrityTokenProvider) ((Provider4) sessionEntry.provider).get();
             PlayIntegrityEventLogger eventLogger = ((PlayIntegrityLoggerProvider) sessionEntry.loggerProvider).get();

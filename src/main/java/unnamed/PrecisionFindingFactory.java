@@ -27,7 +27,7 @@ public final class PrecisionFindingFactory implements RangingSessionFactory {
 
         switch (caseId) {
             case 0: {
-                FlagDefinition delegate1 = (FlagDefinition) delegate;
+                PrecisionFindingImplDependencies delegate1 = (PrecisionFindingImplDependencies) delegate;
 
                 Context context = ((ContextProvider2) delegate1.contextProvider).get();
                 PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((InstanceProvider) delegate1.holderProvider).holder;
@@ -36,7 +36,7 @@ public final class PrecisionFindingFactory implements RangingSessionFactory {
                 return new PrecisionFindingImpl(config, connection, callback, context, populousDataMapper, executorService);
             }
             default: {
-                DeviceAccountController delegate1 = (DeviceAccountController) delegate;
+                PrecisionFindingImpl2Dependencies delegate1 = (PrecisionFindingImpl2Dependencies) delegate;
 
                 Context context = ((ContextProvider2) delegate1.accountStore).get();
                 ExecutorService executorService = (ExecutorService) ((Provider4) delegate1.clock).get();

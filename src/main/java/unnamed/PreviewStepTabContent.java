@@ -17,13 +17,13 @@ import androidx.compose.ui.Modifier;
  * sheet, then renders the payload card inside it.
  */
 public final class PreviewStepTabContent implements Function4 {
-    public final DeviceAccountController deviceAccountController;
+    public final ShareSheetLayoutState deviceAccountController;
     public final PopulousDataMapper dataMapper;
     public final ShareKitViewModel viewModel;
     public final ShareKitEventHandler eventHandler;
     public final long containerSize;
 
-    public PreviewStepTabContent(DeviceAccountController deviceAccountController, PopulousDataMapper dataMapper, ShareKitViewModel viewModel, ShareKitEventHandler eventHandler, long containerSize) {
+    public PreviewStepTabContent(ShareSheetLayoutState deviceAccountController, PopulousDataMapper dataMapper, ShareKitViewModel viewModel, ShareKitEventHandler eventHandler, long containerSize) {
         this.deviceAccountController = deviceAccountController;
         this.dataMapper = dataMapper;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class PreviewStepTabContent implements Function4 {
             if (!(tab instanceof PreviewStep)) {
                 throw new IllegalStateException("Check failed.");
             }
-            DeviceAccountController deviceAccountController = this.deviceAccountController;
+            ShareSheetLayoutState deviceAccountController = this.deviceAccountController;
             Modifier.Companion companion = Modifier.companion;
             // Height is sheet height minus offset minus inset, animated; e.g. 800 - 120 - 40 gives
             // 640. Before the controller has measured, NaN is animated, so the height stays

@@ -18,10 +18,10 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
     public final Context context;
     public final ArgumentHolder remoteStore;
     public final FlagsHolder photoClient;
-    public final FlagDefinition metrics;
+    public final PhotoCacheMetrics metrics;
     public final PhotoSharedState sharedState;
 
-    public ProfilePhotoCache(ArgumentHolder primaryStore, Context context, ArgumentHolder remoteStore, FlagsHolder photoClient, FlagDefinition metrics, PhotoSharedState sharedState) {
+    public ProfilePhotoCache(ArgumentHolder primaryStore, Context context, ArgumentHolder remoteStore, FlagsHolder photoClient, PhotoCacheMetrics metrics, PhotoSharedState sharedState) {
         this.primaryStore = primaryStore;
         this.context = context;
         this.remoteStore = remoteStore;

@@ -5,16 +5,16 @@ package unnamed;
  * set.
  */
 public final class ProgressFractionSupplier implements FractionProvider {
-    public final DeviceAccountController progressHolder;
+    public final SheetAnchorState progressHolder;
 
-    public ProgressFractionSupplier(final DeviceAccountController progressHolder) {
+    public ProgressFractionSupplier(final SheetAnchorState progressHolder) {
         this.progressHolder = progressHolder;
     }
 
     @Override
     public final float get() {
         final CubicBezierEasing defaultSpec = SheetHelpers.defaultSpec;
-        final DeviceAccountController progressHolder = this.progressHolder;
+        final SheetAnchorState progressHolder = this.progressHolder;
         if (progressHolder != null) {
             final Object animationState = progressHolder.accountStore;
             if (animationState != null) {

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ProviderBundle implements FooterClickHandler {
     public final OneGoogleUtils viewFactory;
-    public final FlagDefinition lookup;
+    public final FooterAccountData lookup;
     public final LbrSpotClient bridge;
 
-    public ProviderBundle(OneGoogleUtils viewFactory2, FlagDefinition lookup2, LbrSpotClient bridge2) {
+    public ProviderBundle(OneGoogleUtils viewFactory2, FooterAccountData lookup2, LbrSpotClient bridge2) {
         this.viewFactory = viewFactory2;
         this.lookup = lookup2;
         this.bridge = bridge2;

@@ -58,8 +58,8 @@ public final class ProviderFactory2 implements Provider3 {
                 return new LocationSharingHelper(locationRepository, LazyProviders.get(this.thirdProvider), ((CoroutineScopeProvider) scopeProvider).provide());
             case 2:
                 flq requestQueue = (flq) this.firstProvider.get();
-                FlagDefinition flagDefinition = ((AccountsClientFactory) this.secondProvider).get();
-                AccountSessionEntry accountSessionEntry = (AccountSessionEntry) this.thirdProvider.get();
+                AuthRequestContext flagDefinition = ((AccountsClientFactory) this.secondProvider).get();
+                GservicesHolder accountSessionEntry = (GservicesHolder) this.thirdProvider.get();
                 return new LocationRequester(requestQueue, flagDefinition, accountSessionEntry);
             case 3:
                 RegistrationSession registrationSession = (RegistrationSession) this.secondProvider.get();

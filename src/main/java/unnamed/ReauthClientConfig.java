@@ -13,7 +13,7 @@ public final class ReauthClientConfig {
 
     public final HttpRequestQueue requestQueue;
 
-    public final AccountSessionEntry settings;
+    public final GservicesHolder settings;
 
     public final Executor executor;
     /**
@@ -21,7 +21,7 @@ public final class ReauthClientConfig {
      */
     public static final ClassLogger logger = ClassLogger.create("com/google/android/apps/adm/accounts/auth/ReauthClient");
 
-    public ReauthClientConfig(Context context, HttpRequestQueue requestQueue, AccountSessionEntry settings, Executor executor) {
+    public ReauthClientConfig(Context context, HttpRequestQueue requestQueue, GservicesHolder settings, Executor executor) {
         this.context = context;
         this.requestQueue = requestQueue;
         this.settings = settings;

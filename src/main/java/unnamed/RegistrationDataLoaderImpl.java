@@ -13,13 +13,13 @@ public final class RegistrationDataLoaderImpl implements RegistrationDataLoader 
 
     public final RegistrationClient registry;
     private final CoroutineDispatcher coroutineContext;
-    public final AccountHelper2 accountSource;
+    public final GnpConfigStore accountSource;
     public final Context context;
     public final PhenotypeContextInitializer initializer;
     public final Optional2 clientProvider;
     public final Provider5 scope;
 
-    public RegistrationDataLoaderImpl(RegistrationClient registry, CoroutineDispatcher coroutineContext, AccountHelper2 accountSource, Context context, PhenotypeContextInitializer initializer, Optional2 clientProvider, Provider5 scope) {
+    public RegistrationDataLoaderImpl(RegistrationClient registry, CoroutineDispatcher coroutineContext, GnpConfigStore accountSource, Context context, PhenotypeContextInitializer initializer, Optional2 clientProvider, Provider5 scope) {
         // registry and scope are checked for null up front. The other arguments are stored without
         // a check.
         registry.getClass();

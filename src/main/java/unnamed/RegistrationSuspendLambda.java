@@ -385,7 +385,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          currentLabel = this.label;
          ResultKt.throwOnFailure(result);
          if (currentLabel == 0) {
-            AccountHelper2 helper = (AccountHelper2)this.owner;
+            GnpConfigStore helper = (GnpConfigStore)this.owner;
             this.label = 1;
             result = helper.awaitDataSource(this);
             if (result == suspended) {
@@ -596,7 +596,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          lambda = new RegistrationSuspendLambda((AccountNoticeManager)this.owner, completion, 9);
          break;
       case 10:
-         lambda = new RegistrationSuspendLambda((AccountHelper2)this.owner, completion, 10, (byte[])null, (byte[])null);
+         lambda = new RegistrationSuspendLambda((GnpConfigStore)this.owner, completion, 10, (byte[])null, (byte[])null);
          break;
       case 11:
          lambda = new RegistrationSuspendLambda((AccountHelper2)this.owner, completion, 11, (byte[])null);
@@ -738,7 +738,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
       this.owner = owner;
    }
 
-   public RegistrationSuspendLambda(AccountHelper2 owner, Continuation completion, int caseId, byte[] marker, byte[] secondMarker) {
+   public RegistrationSuspendLambda(GnpConfigStore owner, Continuation completion, int caseId, byte[] marker, byte[] secondMarker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;

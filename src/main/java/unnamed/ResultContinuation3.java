@@ -11,9 +11,9 @@ public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public ActionDispatcher2 helper;
-    final AccountHelper2 owner;
+    final FooterActionHandler owner;
 
-    public ResultContinuation3(AccountHelper2 accountHelper, Continuation continuation2) {
+    public ResultContinuation3(FooterActionHandler accountHelper, Continuation continuation2) {
         super(continuation2);
         this.owner = accountHelper;
     }

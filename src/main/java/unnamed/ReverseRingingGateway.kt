@@ -1,14 +1,15 @@
 package unnamed
 
 import android.accounts.Account
+import kotlinx.coroutines.flow.first
 
 class GetLocalAndroidDeviceCanonicDeviceId(
     private val devicesRepository: DeviceRepository,
     private val accountRepository: AccountDataSource,
-    private val androidIdProvider: AccountSessionEntry
+    private val androidIdProvider: GservicesHolder
 ) {
 
-    suspend fun getLocalCanonicDeviceIdIfOfflineEnabled(): CanonicId? = if (!Flags2.isOfflineMode()) {
+    suspend fun getLocalCanonicDeviceIdIfOfflineEnabled(): CanonicId? = if (!FlagTimingConfig.isOfflineMode()) {
         LOG.atInfo().log("Offline mode is disabled, returning null")
         null
     } else {
@@ -19,7 +20,7 @@ class GetLocalAndroidDeviceCanonicDeviceId(
      * Unlike the no-argument variant, this looks up devices in the given account's own repository.
      */
     suspend fun getCanonicDeviceIdForAccount(account: Account): CanonicId? {
-        return if (!Flags2.isOfflineMode()) {
+        return if (!FlagTimingConfig.isOfflineMode()) {
             LOG.atInfo().log("Offline mode is disabled, returning null")
             null
         } else {
@@ -39,7 +40,7 @@ class GetLocalAndroidDeviceCanonicDeviceId(
 
         // This waits for the repository's device list; an empty list returns null before any
         // matching is tried.
-        val devices = repository.devicesFlow().await().pages
+        val devices = (repository.devicesFlow().first() as PageListMessage).pages as List<SessionConfig3>
         if (devices.isEmpty()) {
             LOG.atInfo().log("Devices list is empty in DevicesRepository")
             return null

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class RootContentLambda implements Function3 {
     public final Modifier modifier;
-    public final DeviceAccountController deviceAccountController;
+    public final ShareSheetLayoutState deviceAccountController;
     public final MutableState showPager;
     public final ShareCardState cardState;
     public final float elevation;
@@ -25,7 +25,7 @@ public final class RootContentLambda implements Function3 {
     public final PopulousDataMapper dataMapper;
     public final Function2 wrappedContent;
 
-    public RootContentLambda(Modifier modifier, DeviceAccountController deviceAccountController, MutableState showPager, ShareCardState cardState, float elevation, ShareKitViewModel viewModel, ShareKitEventHandler eventHandler, NavigationState navigationState, ContentPadding contentPadding, PopulousDataMapper dataMapper, Function2 wrappedContent) {
+    public RootContentLambda(Modifier modifier, ShareSheetLayoutState deviceAccountController, MutableState showPager, ShareCardState cardState, float elevation, ShareKitViewModel viewModel, ShareKitEventHandler eventHandler, NavigationState navigationState, ContentPadding contentPadding, PopulousDataMapper dataMapper, Function2 wrappedContent) {
         this.modifier = modifier;
         this.deviceAccountController = deviceAccountController;
         this.showPager = showPager;
@@ -55,7 +55,7 @@ public final class RootContentLambda implements Function3 {
             ShareKitEventHandler eventHandler = this.eventHandler;
             ShareKitViewModel viewModel = this.viewModel;
             MutableState showPager = this.showPager;
-            DeviceAccountController deviceAccountController = this.deviceAccountController;
+            ShareSheetLayoutState deviceAccountController = this.deviceAccountController;
             Modifier modifier = this.modifier;
             // Max width and height are packed into one long and handed down so children size
             // against the real container.

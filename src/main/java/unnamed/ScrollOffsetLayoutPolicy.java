@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class ScrollOffsetLayoutPolicy extends InsetsAnimationCallback {
 	final NodeState view;
@@ -16,7 +17,7 @@ public final class ScrollOffsetLayoutPolicy extends InsetsAnimationCallback {
 	}
 
 	@Override
-	public Insets onStart(AuthManager authManager, Insets bounds) {
+	public Insets onStart(WindowInsetsAnimationCompat authManager, Insets bounds) {
 		NodeCoordinates coordinates = this.view.layoutNode.getCoordinates();
 		if (coordinates.isAttached()) {
 			// A view lying partly off-window gets a 0 inset on that side, because negative offsets

@@ -18,7 +18,7 @@ public class SecureDeviceViewModel extends ViewModel {
     private final ComponentStateSource deviceSettings;
     public final Optional2 enabledFlag;
     public final Executor executor;
-    public final AuthManager dataSource;
+    public final NotificationMessageHandler dataSource;
     public final MediatorLiveData<SecureDeviceUiState> uiStateHolder;
 
     public SecureDeviceViewModel(
@@ -27,7 +27,7 @@ public class SecureDeviceViewModel extends ViewModel {
             LostItemService componentManager,
             ComponentStateSource deviceSettings,
             Executor executor,
-            AuthManager dataSource,
+            NotificationMessageHandler dataSource,
             Optional2 enabledFlag) {
         // The initial state uses cachedOwnerInfo, which is Absent at this point, so the screen
         // starts with no pending action and no requests sent.

@@ -9,7 +9,7 @@ class ServiceEntryList(@JvmField val target: Any) {
     val thiz = this.target as MutableList<*>
     synchronized(this) {
       for (item in thiz) {
-        val entry = item as AccountSessionEntry
+        val entry = item as ServiceProviderEntry
         if (((entry.key as Class<*>)).isAssignableFrom(c)) {
           return entry.value as ServiceProvider
         }
@@ -21,6 +21,6 @@ class ServiceEntryList(@JvmField val target: Any) {
   @Synchronized
   fun addEntry(c: Class<*>, provider: ServiceProvider) {
     val thiz = this.target as MutableList<Any>
-    thiz.add(AccountSessionEntry(c, provider, null))
+    thiz.add(ServiceProviderEntry(c, provider, null))
   }
 }

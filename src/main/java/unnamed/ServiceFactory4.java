@@ -58,7 +58,7 @@ public final class ServiceFactory4 implements Provider {
          case 1: {
             RegistrationClient client = (RegistrationClient) this.providerD.get();
             CoroutineContext coroutineContext = ((CoroutineContextSource) this.providerA).provide();
-            AccountHelper2 accountHelper = ((AccountHelperProvider) this.providerC).get();
+            GnpConfigStore accountHelper = ((AccountHelperProvider) this.providerC).get();
             Context context = ((ContextProvider2) this.providerF).provide();
             PhenotypeContextInitializerImpl initializer = new PhenotypeContextInitializerImpl();
             Optional2 account = ((AccountHolder) this.providerB).provide();

@@ -174,7 +174,7 @@ public final class ShareKitCallback implements Function1 {
                     ShareKitViewModel viewModel = peer.getViewModel();
                     // An absent session falls back to an empty list.
                     List list = (List) sessionHolder.getOrDefault(EmptyList.INSTANCE);
-                    FlagDefinition provider = (FlagDefinition)
+                    SharesheetDependencies provider = (SharesheetDependencies)
                             ((PresentValue) viewModel.optionalProvider).value;
                     ShareKitPayload payload =
                             (ShareKitPayload) viewModel.targetPayloadState.getCurrent();

@@ -303,7 +303,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
                // Only the title is passed in the metadata; the other two fields are null.
                FinalizerMetadata metadata = new FinalizerMetadata((String) title, null, null);
                this.label = 1;
-               result = ((PayloadFinalizer) ((FlagDefinition) definition).finalizer).finalizePayload((Context) context, (ShareKitPayload) payload, metadata, this);
+               result = ((PayloadFinalizer) ((SharesheetDependencies) definition).finalizer).finalizePayload((Context) context, (ShareKitPayload) payload, metadata, this);
                if (result != suspended) {
                   return result;
                }
@@ -367,7 +367,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
                   Object title = this.first;
                   String titleValue = (String) title;
                   Context contextValue = (Context) context;
-                  coroutine = new ShareKitCoroutine((FlagDefinition) definition, contextValue, (ShareKitPayload) payload, titleValue, completion, 3);
+                  coroutine = new ShareKitCoroutine((SharesheetDependencies) definition, contextValue, (ShareKitPayload) payload, titleValue, completion, 3);
                }
             } else {
                Object provider = this.fourth;
@@ -425,7 +425,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
       this.third = sharesheetResult;
    }
 
-   public ShareKitCoroutine(FlagDefinition definition, Context context, ShareKitPayload payload, String title, Continuation completion, int id) {
+   public ShareKitCoroutine(SharesheetDependencies definition, Context context, ShareKitPayload payload, String title, Continuation completion, int id) {
       super(2, completion);
       this.id = id;
       this.second = definition;

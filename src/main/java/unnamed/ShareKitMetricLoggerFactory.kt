@@ -13,20 +13,20 @@ class ShareKitMetricLoggerFactory {
 
     fun buildConfig(configuration: RuntimeConfiguration): ShareKitMetricLogger {
         val state = holder as NavigationState
-        val countProvider = state.countProvider
-        val serviceSource = state.serviceSource
-        val context = (state.contextSource as ContextSource).context()
-        val service = (serviceSource as ServiceSource).get()
+        val countProvider = state.layoutState
+        val serviceSource = state.componentProvider
+        val context = (state.routeStore as AndroidContext).getContext()
+        val service = (serviceSource as Provider2<*>).get() as ElapsedClock2
         val count = (countProvider as Provider2<*>).get() as Long
-        val thirdOptional = (state.thirdOptional as InstanceProvider<*>).instance
-        val mapperSource = state.mapperSource
-        val secondOptionalSource = state.secondOptionalSource
-        val firstOptional = (state.firstOptionalSource as OptionalSource).get()
-        val secondOptional = (secondOptionalSource as OptionalSource).get()
-        val mapper = (mapperSource as MapperSource).get()
+        val thirdOptional = (state.host as InstanceProvider<*>).instance
+        val mapperSource = state.currentRoute
+        val secondOptionalSource = state.history
+        val firstOptional = (state.defaultRoute as AccountHolder).get()
+        val secondOptional = (secondOptionalSource as AccountHolder).get()
+        val mapper = (mapperSource as Provider2<*>).get() as PopulousDataMapper
         val optional = thirdOptional as Optional2<*>
-        val options = (state.optionsProvider as Provider2<*>).get() as MetricOptions
-        val fourthOptional = (state.fourthOptional as InstanceProvider<*>).instance as Optional2<*>
+        val options = (state.routes as Provider2<*>).get() as SharingUtils
+        val fourthOptional = (state.clock as InstanceProvider<*>).instance as Optional2<*>
         return ShareKitMetricLogger(
             configuration,
             context,

@@ -157,7 +157,7 @@ public final class ShareKitProviderLambda implements Supplier3 {
                     QueryFunction query = (uri, projection, selection, selectionArgs, sortOrder) -> ShareKitContentProvider.callSuperQuery(provider, (Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder);
                     
                     ShareKitProviderCallback callback = new ShareKitProviderCallback(value, 3);
-                    FlagDefinition definition = (FlagDefinition) mapper.holder;
+                    ShareKitContentProviderPeerDependencies definition = (ShareKitContentProviderPeerDependencies) mapper.holder;
 
                     return new ShareKitContentProviderPeer(query, callback, ((ContextProvider2) definition.contextSource).getContext(), (Clock) ((Provider4) definition.clockProvider).get(), (AccountHelper2) ((Provider4) definition.accountProvider).get());
 

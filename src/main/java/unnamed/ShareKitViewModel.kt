@@ -38,8 +38,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.SharingUtils.Companion.isSendIntent
-import unnamed.SharingUtils.Companion.unwrapSendIntent
+import unnamed.isSendIntent
+import unnamed.unwrapSendIntent
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update

@@ -112,7 +112,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
                 final Context context2 = this.context;
                 final Object value = this.value;
                 final String text = (String)this.extra;
-                final ShareKitCoroutine shareKitCoroutine = new ShareKitCoroutine((FlagDefinition)dependency2, context2, (ShareKitPayload)value, text, null, 3);
+                final ShareKitCoroutine shareKitCoroutine = new ShareKitCoroutine((SharesheetDependencies)dependency2, context2, (ShareKitPayload)value, text, null, 3);
                 this.label = 1;
                 final Fetcher fetcher = new Fetcher((Function2)shareKitCoroutine, (Continuation)null, 5, (char[])null);
                 // Switches to contextHolder.c for the share work and suspends this coroutine until
@@ -153,7 +153,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
                 final Object value2 = this.value;
                 final Object extra2 = this.extra;
                 final String s = (String)extra2;
-                final FlagDefinition flagDefinition = (FlagDefinition)dependency2;
+                final SharesheetDependencies flagDefinition = (SharesheetDependencies)dependency2;
                 final ShareLaunchCoroutine shareLaunchCoroutine2 = new ShareLaunchCoroutine((xli)source2, flagDefinition, context2, (ShareKitPayload)value2, s, continuation, 0);
                 shareLaunchCoroutine2.scope = o;
                 return shareLaunchCoroutine2;
@@ -165,7 +165,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
      * Constructor for the share variant; field roles differ from the TypedArray constructor, so b
      * and c cast by variant.
      */
-    public ShareLaunchCoroutine(final xli contextHolder, final FlagDefinition flagDefinition, final Context context, final ShareKitPayload payload, final String s, final Continuation continuation, final int variant) {
+    public ShareLaunchCoroutine(final xli contextHolder, final SharesheetDependencies flagDefinition, final Context context, final ShareKitPayload payload, final String s, final Continuation continuation, final int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = contextHolder;

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ShareSettingsController {
   public final AccountAuthChecker authChecker;
-  public final AuthManager authService;
+  public final AccountDataStoreSource authService;
   public final AccountStore accountStore;
   public final CoroutineScope scope;
   /** The settings flow; read as settingsFlow / shareSettings by the Kotlin callers. */
   public final Flow helper;
 
-  public ShareSettingsController(AccountAuthChecker authChecker, AuthManager authService, AccountStore accountStore, CoroutineScope scope) {
+  public ShareSettingsController(AccountAuthChecker authChecker, AccountDataStoreSource authService, AccountStore accountStore, CoroutineScope scope) {
     this.authChecker = authChecker;
     this.authService = authService;
     this.accountStore = accountStore;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Builds a new DeviceAccountController on every get().
+ * Builds a new MemorySyncStatusCard on every get().
  */
 public final class ShareSheetProvider implements Provider3 {
     private final Provider4 contextProvider;

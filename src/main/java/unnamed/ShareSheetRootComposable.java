@@ -10,13 +10,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 public final class ShareSheetRootComposable implements Function4 {
-    public final DeviceAccountController accountController;
+    public final SheetStepProvider accountController;
     public final TextStyle theme;
     public final PopulousDataMapper payloadProvider;
     public final ShareKitViewModel viewModel;
     public final Offset anchor;
 
-    public ShareSheetRootComposable(DeviceAccountController accountController,
+    public ShareSheetRootComposable(SheetStepProvider accountController,
                                     TextStyle theme,
                                     PopulousDataMapper payloadProvider,
                                     ShareKitViewModel viewModel,
@@ -49,7 +49,7 @@ public final class ShareSheetRootComposable implements Function4 {
                 throw new IllegalStateException("Check failed.");
             }
             TextStyle theme = this.theme;
-            DeviceAccountController accountController = this.accountController;
+            SheetStepProvider accountController = this.accountController;
             ShareBorder border = ComposeUtilsKt.rememberSelectionState(composer);
             Modifier modifier = Modifier.Companion;
             modifier =

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ShareSheetScaffold implements Function2 {
     public final Modifier modifier;
-    public final DeviceAccountController dependencies;
+    public final ShareSheetLayoutState dependencies;
     public final MutableState actions;
     public final ShareCardState theme;
     public final float elevation;
@@ -19,7 +19,7 @@ public final class ShareSheetScaffold implements Function2 {
     public final PopulousDataMapper sheetState;
     public final Function2 content;
 
-    public ShareSheetScaffold(Modifier modifier, DeviceAccountController dependencies,
+    public ShareSheetScaffold(Modifier modifier, ShareSheetLayoutState dependencies,
                               MutableState actions, ShareCardState theme, float elevation,
                               ShareKitViewModel viewModel, Offset sessionState,
                               NavigationState peer, TextStyle colors,
@@ -52,7 +52,7 @@ public final class ShareSheetScaffold implements Function2 {
             float elevation = this.elevation;
             ShareCardState theme = this.theme;
             MutableState actions = this.actions;
-            DeviceAccountController dependencies = this.dependencies;
+            ShareSheetLayoutState dependencies = this.dependencies;
             Modifier modifier = this.modifier;
             // The body lambda keeps a fixed key so its state survives recomposition.
             ShareBackground.surface(null,

@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composer;
 public final class ShareSurfaceContent implements Function3 {
     public final ShareKitViewModel viewModel;
     public final NavigationState navigationState;
-    public final DeviceAccountController deviceAccountController;
+    public final ShareSheetLayoutState deviceAccountController;
     public final PopulousDataMapper dataMapper;
     public final ShareKitEventHandler eventHandler;
     public final long containerSize;
 
-    public ShareSurfaceContent(ShareKitViewModel viewModel, NavigationState navigationState, DeviceAccountController deviceAccountController, PopulousDataMapper dataMapper, ShareKitEventHandler eventHandler, long containerSize) {
+    public ShareSurfaceContent(ShareKitViewModel viewModel, NavigationState navigationState, ShareSheetLayoutState deviceAccountController, PopulousDataMapper dataMapper, ShareKitEventHandler eventHandler, long containerSize) {
         this.viewModel = viewModel;
         this.navigationState = navigationState;
         this.deviceAccountController = deviceAccountController;
@@ -38,7 +38,7 @@ public final class ShareSurfaceContent implements Function3 {
             long containerSize = this.containerSize;
             ShareKitEventHandler eventHandler = this.eventHandler;
             PopulousDataMapper dataMapper = this.dataMapper;
-            DeviceAccountController deviceAccountController = this.deviceAccountController;
+            ShareSheetLayoutState deviceAccountController = this.deviceAccountController;
             NavigationState navigationState = this.navigationState;
             ShareKitViewModel viewModel = this.viewModel;
             // Everything below this point is forced into the dark theme regardless of the

@@ -124,7 +124,7 @@ public final class SharedGattConnectionManager {
      * Caller must hold lock: this reads and writes connections without synchronizing.
      */
     public final SharedConnection establish(AccountRequest accountRequest, ruj feature, ConnectionFactory source,
-                                  AccountSessionEntry accountRequest2, Optional2 retries) {
+                                  DeviceLocationSharingInput accountRequest2, Optional2 retries) {
         CanonicId config = accountRequest.config;
         if (config == null) {
             config = CanonicId.defaultInstance;
@@ -212,7 +212,7 @@ public final class SharedGattConnectionManager {
     }
 
     public final spl acquire(AccountRequest accountRequest, ruj feature,
-                                           snp asyncFunction, ConnectionFactory source, AccountSessionEntry session) {
+                                           snp asyncFunction, ConnectionFactory source, DeviceLocationSharingInput session) {
         synchronized (this.lock) {
             return this.acquireInternal(accountRequest, feature, asyncFunction, source, session,
                                          Absent.a, false);
@@ -225,7 +225,7 @@ public final class SharedGattConnectionManager {
      */
     public final spl acquireInternal(AccountRequest request,
                                                    ruj feature, snp asyncFunction,
-                                                   ConnectionFactory source, AccountSessionEntry session,
+                                                   ConnectionFactory source, DeviceLocationSharingInput session,
                                                    Optional2 retries, boolean forceNew) {
         CanonicId config = request.config;
         if (config == null) {

@@ -62,7 +62,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     public LocationPermissionHelper locationPermissionUtils;
     public FeatureContext mapState;
     public MapControls mapControls;
-    public AnalyticsComponent notificationMessageHandler;
+    public NotificationMessageHandler notificationMessageHandler;
     public ImageRenderer shareOverviewFragmentFactory;
     public boolean notificationPromptShown;
     public final View.OnLayoutChangeListener layoutChangeListener;
@@ -527,8 +527,8 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         return null;
     }
 
-    public final AnalyticsComponent getNotificationMessageHandler() {
-        AnalyticsComponent analyticsComponent = this.notificationMessageHandler;
+    public final NotificationMessageHandler getNotificationMessageHandler() {
+        NotificationMessageHandler analyticsComponent = this.notificationMessageHandler;
         if (analyticsComponent != null) {
             return analyticsComponent;
         }

@@ -397,30 +397,6 @@ class SharingUtils private constructor() {
         fun toTimestamp(source: TimeSource): TimestampProto = Timestamps.fromMillis(source.now().toEpochMilli())
 
         @JvmStatic
-        val Intent.chooserTargetIntent: Intent?
-            get() = IntentExtras.getParcelableExtra(this, Intent.EXTRA_INTENT, Intent::class.java) as Intent?
-
-        /** Returns the send intent itself or the one wrapped by a chooser intent. */
-        @JvmStatic
-        val Intent.unwrapSendIntent: Intent?
-            get() {
-                return if (action == Intent.ACTION_CHOOSER) {
-                    val target = requireNotNull(chooserTargetIntent)
-                    require(target.isSendIntent) { "Failed requirement." }
-                    target
-                } else if (!isSendIntent) {
-                    chooserTargetIntent?.takeIf { it.isSendIntent }
-                } else {
-                    this
-                }
-            }
-
-        @JvmStatic
-        val Intent.isSendIntent: Boolean
-            get() =
-                action == Intent.ACTION_SEND || action == Intent.ACTION_SEND_MULTIPLE
-
-        @JvmStatic
         val Context.findActivity: Activity
             get() {
                 return when (this) {

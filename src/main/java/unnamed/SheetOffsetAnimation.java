@@ -14,9 +14,9 @@ import kotlin.Unit;
 final class SheetOffsetAnimation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     float targetOffset;
-    final DeviceAccountController animationState;
+    final SheetAnchorState animationState;
 
-    public SheetOffsetAnimation(final DeviceAccountController animationState, final Continuation continuation) {
+    public SheetOffsetAnimation(final SheetAnchorState animationState, final Continuation continuation) {
         super(3, continuation);
         this.animationState = animationState;
     }
@@ -42,7 +42,7 @@ final class SheetOffsetAnimation extends SuspendLambda implements Function3<Obje
         // On the first run it starts the animation; on resumption after suspension, label is 1 and
         // it goes straight to returning Unit.
         if (label == 0) {
-            final DeviceAccountController animationState = this.animationState;
+            final SheetAnchorState animationState = this.animationState;
             this.targetOffset = targetOffset;
             this.label = 1;
             final AuthManager primaryDependency = (AuthManager)animationState.primaryDependency;

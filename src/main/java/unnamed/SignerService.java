@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import androidx.appsearch.app.Features;
 
 public interface SignerService {
   public Loader createSigner(String signerId, SearchSpec2 keyHandle);
@@ -9,7 +10,7 @@ public interface SignerService {
   public void subscribe(String eventType, SetBackedList events, Executor executor, Subscriber subscriber)
       throws StoreException;
   public void unsubscribe(String eventType, Subscriber subscriber);
-  public AuthManager getExecutor();
+  public Features getExecutor();
   
 
 }

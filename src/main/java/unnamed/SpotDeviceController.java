@@ -904,7 +904,7 @@ public final class SpotDeviceController {
         this.overlayView = new HandleRegistry();
     }
 
-    public SpotDeviceController(Dispatcher statusAppBarsDelegate, PersonArgs globalLoadState, InAppReachApiInterface lazyListState, Optional scrollToResult, Context threshold2, AccountHelper2 threshold3, AtomicFileHolder atomicFile) {
+    public SpotDeviceController(Dispatcher statusAppBarsDelegate, PersonArgs globalLoadState, InAppReachApiInterface lazyListState, Optional scrollToResult, Context threshold2, AccountMenuOptions threshold3, AtomicFileHolder atomicFile) {
         super();
         scrollToResult.getClass();
         this.context = statusAppBarsDelegate;

@@ -38,7 +38,7 @@ class SpotStatusManager {
 		lookup = secondSink
 	}
 
-	constructor(formatter: AccountSessionEntry?, syncSettings: SyncSettings?, componentStates: ComponentStateSource?, clock: Clock?) {
+	constructor(formatter: ActivityStringFormatter?, syncSettings: SyncSettings?, componentStates: ComponentStateSource?, clock: Clock?) {
 		resolver = formatter
 		stateSource = syncSettings
 		lookup = componentStates
@@ -127,7 +127,7 @@ class SpotStatusManager {
 					}
 					val lastSeenAgain = componentState.lastSeenElapsed().value() as Long
 					val wallClock = accountCache as Clock
-					return (resolver as AccountSessionEntry).formatElapsed(
+					return (resolver as ActivityStringFormatter).formatRelativeTime(
 						context, wallClock.now().toEpochMilli() - (wallClock.elapsedRealtimeMillis() - lastSeenAgain), 2132084427, 2132084440, 2132084441, 2132084439)
 				}
 			}
@@ -170,14 +170,14 @@ class SpotStatusManager {
 				s = if (status == 0 || status != 4) {
 					val status2 = CommonHelpers.mapCodeTwoToFive((location2 ?: ComponentLocation.DEFAULT_INSTANCE).status)
 					if (status2 == 0 || status2 != 5) {
-						(resolver as AccountSessionEntry).formatElapsed(
+						(resolver as ActivityStringFormatter).formatRelativeTime(
 							context, reportMillis, 2132083085, 2132083086, 2132083087, 2132083084)
 					} else {
-						(resolver as AccountSessionEntry).formatElapsed(
+						(resolver as ActivityStringFormatter).formatRelativeTime(
 							context, reportMillis, 2132083085, 2132084433, 2132084436, 2132084428)
 					}
 				} else {
-					(resolver as AccountSessionEntry).formatElapsed(
+					(resolver as ActivityStringFormatter).formatRelativeTime(
 						context, reportMillis, 2132083085, 2132084433, 2132084436, 2132084428)
 				}
 			}
@@ -186,10 +186,10 @@ class SpotStatusManager {
 			val keyInfo2 = (location3 ?: ComponentLocation.DEFAULT_INSTANCE).keyInfo
 			val secondary = (keyInfo2 ?: GeoKeyInfo.DEFAULT_INSTANCE).secondaryLabel
 			if (TextUtils.isEmpty(secondary)) {
-				s = (resolver as AccountSessionEntry).formatElapsed(
+				s = (resolver as ActivityStringFormatter).formatRelativeTime(
 					context, reportMillis, 2132084431, 2132084434, 2132084437, 2132084429, *arrayOf<String>(primary))
 			} else {
-				s = (resolver as AccountSessionEntry).formatElapsed(
+				s = (resolver as ActivityStringFormatter).formatRelativeTime(
 					context, reportMillis, 2132084432, 2132084435, 2132084438, 2132084430, *arrayOf<String>(primary, secondary))
 			}
 		}

@@ -16,7 +16,7 @@ class StartGaiaLocationShareAction(
     private val clock: Clock,
     private val eventLogger: AnalyticsLogger,
     private val dispatchers: ShareSettingsController,
-    private val populousClient: AccountSessionEntry,
+    private val populousClient: PopulousLookupClient,
     private val durationMapper: LocationShareHelpers,
     private val accountProvider: AccountStore,
     private val context: Context,

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.first
 class StartLinkShareAction(
   private val logger: AnalyticsLogger,
   private val accountProvider: AccountStore,
-  private val shareRepository: AuthManager,
+  private val shareRepository: AccountDataStoreSource,
 ) : ShareTarget {
 
   var isChecked by mutableStateOf(false)

@@ -24,6 +24,6 @@ public final class StartLinkShareActionFactory implements Provider3 {
         return new StartLinkShareAction(
             (AnalyticsLogger) analyticsLoggerProvider.get(),
             (AccountStore) accountStoreProvider.get(),
-            (AuthManager) authManagerProvider.get());
+            (AccountDataStoreSource) authManagerProvider.get());
     }
 }

@@ -322,7 +322,7 @@ public final class StateUpdateHandler implements FlowCollector {
 
                 // The emitter waits while the handler suspends, so footer actions are handled one
                 // at a time.
-                return ((AccountHelper2) handler).handleResult(action, scopedData.appStateData, scopedData.customDialogConsumer, scopedData.handleWithFragment, config, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+                return ((FooterActionHandler) handler).handleResult(action, scopedData.appStateData, scopedData.customDialogConsumer, scopedData.handleWithFragment, config, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             }
             case 15: {
                 final ActionSheetBuilder sheetBuilder = (ActionSheetBuilder) this.target;

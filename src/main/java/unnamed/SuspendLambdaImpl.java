@@ -154,7 +154,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                             this.label = 1;
                             // label is set to 1 before the call, so a resumed invocation skips the
                             // emit and goes straight on to the cancel step.
-                            if (((AuthManager) this.captured1).emit((Emittable) this.captured3, this) == suspended) {
+                            if (((InteractionEventSource) this.captured1).emit((Emittable) this.captured3, this) == suspended) {
                                 break;
                             }
                         }
@@ -205,7 +205,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                                 }
                             }
                             this.label = 2;
-                            if (((AuthManager) this.captured3).emit((Emittable) this.captured2, this) == suspended) {
+                            if (((InteractionEventSource) this.captured3).emit((Emittable) this.captured2, this) == suspended) {
                                 break;
                             }
                         }
@@ -233,7 +233,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                             }
                         }
                         this.label = 2;
-                        if (((AuthManager) this.captured3).emit((Emittable) this.captured2, this) == suspended) {
+                        if (((InteractionEventSource) this.captured3).emit((Emittable) this.captured2, this) == suspended) {
                             break;
                         }
                         ((Session2) this.captured1).secondaryTicker = (Ticker) this.captured2;
@@ -246,7 +246,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         Results.throwOnFailure(result);
                         if (state == 0) {
                             this.label = 1;
-                            if (((AuthManager) this.captured3).emit((Emittable) this.captured1, this) == suspended) {
+                            if (((InteractionEventSource) this.captured3).emit((Emittable) this.captured1, this) == suspended) {
                                 break;
                             }
                         }
@@ -516,7 +516,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                             // If the state is ready, the update runs right away.
                             if (current instanceof ReadyState) {
                                 this.label = 1;
-                                DeviceAccountController controller = (DeviceAccountController) this.captured3;
+                                DataStoreUpdate controller = (DataStoreUpdate) this.captured3;
                                 Object context = controller.context;
                                 result = repository.runUpdate((Function2) controller.transform, (CoroutineDispatcher) context, (ExperimentResult) this.captured2, this);
                                 if (result == suspended) {
@@ -538,7 +538,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                             // A failed state that differs from the controller's lastState is
                             // rethrown as it stands. Only the state already seen, or a pending
                             // state, triggers a re-read and then the update.
-                            if (current != ((DeviceAccountController) this.captured3).lastState) {
+                            if (current != ((DataStoreUpdate) this.captured3).lastState) {
                                 throw ((FailedState) current).error;
                             }
                             // Wait for readState before running the update, so the update starts
@@ -549,7 +549,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                             }
                         }
                         this.label = 3;
-                        DeviceAccountController controller = (DeviceAccountController) this.captured3;
+                        DataStoreUpdate controller = (DataStoreUpdate) this.captured3;
                         Object context = controller.context;
                         Object transform = controller.transform;
                         ExperimentResult experimentResult = (ExperimentResult) this.captured2;
@@ -655,15 +655,15 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         SuspendLambdaImpl suspendLambdaImpl;
         int i = this.switching_field;
         if (i == 0) {
-            suspendLambdaImpl = new SuspendLambdaImpl((AuthManager) this.captured1, (Payload) this.captured3, (Cancellable) this.captured2, continuation, 0);
+            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured1, (Payload) this.captured3, (Cancellable) this.captured2, continuation, 0);
         } else if (i == 1) {
             suspendLambdaImpl = new SuspendLambdaImpl((SessionHolder) this.captured1, this.captured2, (Config) this.captured3, continuation, 1);
         } else if (i == 2) {
-            suspendLambdaImpl = new SuspendLambdaImpl((AuthManager) this.captured3, (Ticker) this.captured2, (Session2) this.captured1, continuation, 2);
+            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Ticker) this.captured2, (Session2) this.captured1, continuation, 2);
         } else if (i == 3) {
-            suspendLambdaImpl = new SuspendLambdaImpl((AuthManager) this.captured3, (Ticker) this.captured2, (Session2) this.captured1, continuation, 3, null);
+            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Ticker) this.captured2, (Session2) this.captured1, continuation, 3, null);
         } else if (i == 4) {
-            suspendLambdaImpl = new SuspendLambdaImpl((AuthManager) this.captured3, (Emittable) this.captured1, (Cancellable) this.captured2, continuation, 4);
+            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Emittable) this.captured1, (Cancellable) this.captured2, continuation, 4);
         } else if (i != 5) {
             if (i == 6) {
                 suspendLambdaImpl = new SuspendLambdaImpl((FlagDefinition) this.captured3, (InputMode) this.captured1, (Function2) this.captured2, continuation, 6);
@@ -688,7 +688,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
             } else if (i == 16) {
                 suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (ExperimentResult) this.captured2, (ExperimentConfig2) this.captured3, continuation, 16);
             } else if (i == 17) {
-                suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (DeviceAccountController) this.captured3, (ExperimentResult) this.captured2, continuation, 17);
+                suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (DataStoreUpdate) this.captured3, (ExperimentResult) this.captured2, continuation, 17);
             } else if (i == 18) {
                 suspendLambdaImpl = new SuspendLambdaImpl((CoroutineDispatcher) this.captured3, (Flow) this.captured2, (MutableState) this.captured1, continuation, 18, null);
             } else if (i == 19) {
@@ -706,7 +706,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
      * This overload differs from the 5-argument one only by the unused marker. It lets body 3 be
      * built through a separate overload, with identical slot assignment.
      */
-    public SuspendLambdaImpl(AuthManager authManager, Ticker ticker, Session2 session, Continuation continuation, int i, byte[] marker) {
+    public SuspendLambdaImpl(InteractionEventSource authManager, Ticker ticker, Session2 session, Continuation continuation, int i, byte[] marker) {
         // The 2 is the arity passed to SuspendLambda, matching invoke's two arguments: a scope and
         // a completion.
         super(2, continuation);
@@ -724,7 +724,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured3 = config;
     }
 
-    public SuspendLambdaImpl(AuthManager authManager, Ticker ticker, Session2 session, Continuation continuation, int i) {
+    public SuspendLambdaImpl(InteractionEventSource authManager, Ticker ticker, Session2 session, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = authManager;
@@ -732,7 +732,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured1 = session;
     }
 
-    public SuspendLambdaImpl(AuthManager authManager, Payload payload, Cancellable cancellable, Continuation continuation, int i) {
+    public SuspendLambdaImpl(InteractionEventSource authManager, Payload payload, Cancellable cancellable, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = authManager;
@@ -740,7 +740,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured2 = cancellable;
     }
 
-    public SuspendLambdaImpl(AuthManager authManager, Emittable emittable, Cancellable cancellable, Continuation continuation, int i) {
+    public SuspendLambdaImpl(InteractionEventSource authManager, Emittable emittable, Cancellable cancellable, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = authManager;
@@ -844,7 +844,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured2 = captured2;
     }
 
-    public SuspendLambdaImpl(LocationRepository locationRepository, DeviceAccountController deviceAccountController, ExperimentResult experimentResult, Continuation continuation, int i) {
+    public SuspendLambdaImpl(LocationRepository locationRepository, DataStoreUpdate deviceAccountController, ExperimentResult experimentResult, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = locationRepository;

@@ -67,7 +67,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
      * Stores the controller in action and the account in target, the reverse of the SessionConfig3
      * overload below.
      */
-    public SuspendTask2(SyncController syncController, Account account, Continuation completion, int classId) {
+    public SuspendTask2(DevicesFetcherImpl syncController, Account account, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.action = syncController;
@@ -78,14 +78,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
      * The unused byte array only gives this overload a distinct signature; the same object pair is
      * used by id 8, which runs a different body than id 7.
      */
-    public SuspendTask2(SyncController syncController, Account account, Continuation completion, int classId, byte[] unused) {
+    public SuspendTask2(DevicesFetcherImpl syncController, Account account, Continuation completion, int classId, byte[] unused) {
         super(2, completion);
         this.classId = classId;
         this.action = syncController;
         this.target = account;
     }
 
-    public SuspendTask2(SyncController syncController, SessionConfig3 config, Continuation completion, int classId) {
+    public SuspendTask2(DevicesFetcherImpl syncController, SessionConfig3 config, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = syncController;
@@ -163,7 +163,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.target = account;
     }
 
-    public SuspendTask2(AccountSessionEntry entry, Account account, Continuation completion, int classId) {
+    public SuspendTask2(AccountSessionStore entry, Account account, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.action = entry;
@@ -173,14 +173,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     /**
      * Extra parameter only distinguishes the overload used by id 19 from the one used by id 18.
      */
-    public SuspendTask2(AccountSessionEntry entry, Account account, Continuation completion, int classId, byte[] unused) {
+    public SuspendTask2(AccountSessionStore entry, Account account, Continuation completion, int classId, byte[] unused) {
         super(2, completion);
         this.classId = classId;
         this.action = entry;
         this.target = account;
     }
 
-    public SuspendTask2(AccountSessionEntry entry, CanonicId config, Continuation completion, int classId) {
+    public SuspendTask2(DeviceLocationSharingInput entry, CanonicId config, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.target = entry;
@@ -432,7 +432,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 if (i6 == 0) {
                     Object obj8 = this.action;
                     Object obj9 = this.target;
-                    ListenableFuture fetchAccount = ((SyncController) obj8).accountSync.fetcher.fetchAccount((Account) obj9);
+                    ListenableFuture fetchAccount = ((DevicesFetcherImpl) obj8).accountSync.fetcher.fetchAccount((Account) obj9);
                     this.label = 1;
                     result = FutureAwaiter.await(fetchAccount, this);
                     if (result == coroutineSingletons8) {
@@ -451,7 +451,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     // Runs id 7 (the plain account fetch) under a timeout; passing null as
                     // completion is fine because withTimeout supplies its own continuation through
                     // create.
-                    SuspendTask2 runAccountSync = new SuspendTask2((SyncController) obj10, (Account) obj11, null, 7);
+                    SuspendTask2 runAccountSync = new SuspendTask2((DevicesFetcherImpl) obj10, (Account) obj11, null, 7);
                     this.label = 1;
                     // The timeout length is whatever LocationTiming.currentTime returns at this
                     // moment.
@@ -477,9 +477,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             return coroutineSingletons10;
                         }
                     }
-                    ((LogRecord) SyncController.LOG.atInfo().withSource("com/google/android/apps/adm/devices/DevicesFetcherImpl", "prepareDeviceTypeHandlers$<anonymous>$<anonymous>$<anonymous>", 207, "DevicesFetcher.kt")).logFormatted("Prepared device type handler for %s, isEnabled=%b", ((ActionType) this.action).name(), ((DeviceTypeHandler) this.target).isEnabled());
+                    ((LogRecord) DevicesFetcherImpl.LOG.atInfo().withSource("com/google/android/apps/adm/devices/DevicesFetcherImpl", "prepareDeviceTypeHandlers$<anonymous>$<anonymous>$<anonymous>", 207, "DevicesFetcher.kt")).logFormatted("Prepared device type handler for %s, isEnabled=%b", ((ActionType) this.action).name(), ((DeviceTypeHandler) this.target).isEnabled());
                 } catch (Exception e2) {
-                    ((LogRecord) ((LogRecord) SyncController.LOG.atWarning()).withCause(e2).withSource("com/google/android/apps/adm/devices/DevicesFetcherImpl", "prepareDeviceTypeHandlers$<anonymous>$<anonymous>$<anonymous>", 216, "DevicesFetcher.kt")).logWarningFormatted("Failed to prepare device type handler for %s", ((ActionType) this.action).name());
+                    ((LogRecord) ((LogRecord) DevicesFetcherImpl.LOG.atWarning()).withCause(e2).withSource("com/google/android/apps/adm/devices/DevicesFetcherImpl", "prepareDeviceTypeHandlers$<anonymous>$<anonymous>$<anonymous>", 216, "DevicesFetcher.kt")).logWarningFormatted("Failed to prepare device type handler for %s", ((ActionType) this.action).name());
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -489,7 +489,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 if (i8 == 0) {
                     Object obj12 = this.target;
                     Object obj13 = this.action;
-                    ListenableFuture schedule = ((SyncController) obj12).scheduler.schedule((SessionConfig3) obj13);
+                    ListenableFuture schedule = ((DevicesFetcherImpl) obj12).scheduler.schedule((SessionConfig3) obj13);
                     // getClass acts as a null check on the returned future before awaiting it.
                     schedule.getClass();
                     this.label = 1;
@@ -640,7 +640,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 int i13 = this.label;
                 ResultKt.throwOnFailure(result);
                 if (i13 == 0) {
-                    Flow devicesFlow = ((DeviceRepository) ((AccountSessionEntry) this.target).deviceRepository).devicesFlow();
+                    Flow devicesFlow = ((DeviceRepository) ((DeviceLocationSharingInput) this.target).deviceRepository).devicesFlow();
                     this.label = 1;
                     // Only the first emission of the devices flow is used; later updates are
                     // ignored.
@@ -705,7 +705,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     Object obj25 = this.action;
                     Object obj26 = this.target;
                     this.label = 1;
-                    result = ((AccountSessionEntry) obj25).loadSession((Account) obj26, this);
+                    result = ((AccountSessionStore) obj25).loadSession((Account) obj26, this);
                     if (result == coroutineSingletons19) {
                         return coroutineSingletons19;
                     }
@@ -719,7 +719,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     Object obj27 = this.action;
                     Object obj28 = this.target;
                     this.label = 1;
-                    if (((AccountSessionEntry) obj27).clearSession((Account) obj28, this) == coroutineSingletons20) {
+                    if (((AccountSessionStore) obj27).clearSession((Account) obj28, this) == coroutineSingletons20) {
                         return coroutineSingletons20;
                     }
                 }
@@ -771,18 +771,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 suspendTask2 = new SuspendTask2((LocationSharingHelper) this.action, (Account) this.target, continuation2, 6);
                 break;
             case 7:
-                suspendTask2 = new SuspendTask2((SyncController) this.action, (Account) this.target, continuation2, 7);
+                suspendTask2 = new SuspendTask2((DevicesFetcherImpl) this.action, (Account) this.target, continuation2, 7);
                 break;
             case 8:
                 // Passes the extra null so the overload matching id 8 is chosen; argument order
                 // must mirror the original constructor call.
-                suspendTask2 = new SuspendTask2((SyncController) this.action, (Account) this.target, continuation2, 8, (byte[]) null);
+                suspendTask2 = new SuspendTask2((DevicesFetcherImpl) this.action, (Account) this.target, continuation2, 8, (byte[]) null);
                 break;
             case 9:
                 SuspendTask2 suspendTask22 = new SuspendTask2((DeviceTypeHandler) this.target, (ActionType) this.action, continuation2, 9);
                 return suspendTask22;
             case 10:
-                SuspendTask2 suspendTask23 = new SuspendTask2((SyncController) this.target, (SessionConfig3) this.action, continuation2, 10);
+                SuspendTask2 suspendTask23 = new SuspendTask2((DevicesFetcherImpl) this.target, (SessionConfig3) this.action, continuation2, 10);
                 return suspendTask23;
             case 11:
                 SuspendTask2 suspendTask24 = new SuspendTask2((DeviceListFetcher) this.action, (Account) this.target, continuation2, 11);
@@ -803,13 +803,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 SuspendTask2 suspendTask29 = new SuspendTask2((RemoveAccessoryViewModel) this.target, (TokenRequest) this.action, continuation2, 16);
                 return suspendTask29;
             case 17:
-                SuspendTask2 suspendTask210 = new SuspendTask2((AccountSessionEntry) this.target, (CanonicId) this.action, continuation2, 17);
+                SuspendTask2 suspendTask210 = new SuspendTask2((DeviceLocationSharingInput) this.target, (CanonicId) this.action, continuation2, 17);
                 return suspendTask210;
             case 18:
-                SuspendTask2 suspendTask211 = new SuspendTask2((AccountSessionEntry) this.action, (Account) this.target, continuation2, 18);
+                SuspendTask2 suspendTask211 = new SuspendTask2((AccountSessionStore) this.action, (Account) this.target, continuation2, 18);
                 return suspendTask211;
             case 19:
-                SuspendTask2 suspendTask212 = new SuspendTask2((AccountSessionEntry) this.action, (Account) this.target, continuation2, 19, (byte[]) null);
+                SuspendTask2 suspendTask212 = new SuspendTask2((AccountSessionStore) this.action, (Account) this.target, continuation2, 19, (byte[]) null);
                 return suspendTask212;
             default:
                 // The default branch always creates id 20, so any unlisted classId is treated as

@@ -34,7 +34,7 @@ public final class SwitchProvider implements vqd {
          case 4:
             return new BleSession((AccountNoticeManager)this.fourthSource.a(), (ShareRepository)this.contextSource.a(), ((CoroutineScopeProvider)this.secondSource).get(), (AccountSyncController)this.thirdSource.a());
          case 5:
-            return new MemoryRepositoryMultiAccountImpl(((ContextProvider2)this.fourthSource).getContext(), ((CoroutineScopeProvider)this.contextSource).get(), (AccountStore)this.secondSource.a(), (FeedbackClient)this.thirdSource.a());
+            return new MemoryRepositoryMultiAccountImpl(((ContextProvider2)this.fourthSource).getContext(), ((CoroutineScopeProvider)this.contextSource).get(), (AccountStore)this.secondSource.a(), (MemoryRepositoryFactory)this.thirdSource.a());
          case 6:
             return new MemorySyncController(((ContextProvider2)this.secondSource).getContext(), ((MemoryNotificationDependencies)this.fourthSource).a(), (xmo)this.contextSource.a(), ((CoroutineScopeProvider)this.thirdSource).get());
          case 7:

@@ -133,7 +133,7 @@ public final class SwitchingProvider implements Provider {
                     EventLogger event_logger = (EventLogger) provider5.get();
                     Clock clock = (Clock) provider8.get();
                     ComponentStateSource component_state_source = (ComponentStateSource) provider6.get();
-                    AnalyticsComponent analytics_component = (AnalyticsComponent) provider1.get();
+                    NotificationMessageHandler analytics_component = (NotificationMessageHandler) provider1.get();
                     result = new RingRemoteHandler(spot_device_controller, fmd_client_impl, device_list_provider, action_tracker, event_logger, clock, component_state_source, analytics_component);
                     break;
                 }
@@ -183,7 +183,7 @@ public final class SwitchingProvider implements Provider {
                     EventLogger event_logger = (EventLogger) provider5.get();
                     ComponentStateSource component_state_source = (ComponentStateSource) provider6.get();
                     Clock clock = (Clock) provider8.get();
-                    AnalyticsComponent analytics_component = (AnalyticsComponent) provider1.get();
+                    NotificationMessageHandler analytics_component = (NotificationMessageHandler) provider1.get();
                     result = new DeviceMonitor(spot_device_controller, fmd_client_impl, device_list_provider, action_tracker, event_logger, component_state_source, clock, analytics_component);
                     break;
                 }
@@ -191,7 +191,7 @@ public final class SwitchingProvider implements Provider {
                 {
                     EventLogger event_logger = (EventLogger) provider7.get();
                     DeviceStateRepository device_state_repository = (DeviceStateRepository) provider5.get();
-                    AnalyticsComponent analytics_component = (AnalyticsComponent) provider4.get();
+                    NotificationMessageHandler analytics_component = (NotificationMessageHandler) provider4.get();
                     SyncSettings sync_settings = (SyncSettings) provider1.get();
                     DependencyProvider firmware_capabilities_store_provider = provider6;
                     Manager manager = ((ManagerProvider) provider2).get();
@@ -207,7 +207,7 @@ public final class SwitchingProvider implements Provider {
                     EventLogger event_logger = (EventLogger) provider5.get();
                     DependencyProvider analytics_component_provider = provider2;
                     Context context = ((AndroidContext) provider4).getContext();
-                    AnalyticsComponent analytics_component = (AnalyticsComponent) analytics_component_provider.get();
+                    NotificationMessageHandler analytics_component = (NotificationMessageHandler) analytics_component_provider.get();
                     DependencyProvider spot_client_provider = provider3;
                     ContextHelper context_helper = ((ClientHelperFactory) provider6).get();
                     // provider3 is cast to KeyProvider, even though the local names it a client
@@ -241,7 +241,7 @@ public final class SwitchingProvider implements Provider {
                     DependencyProvider event_logger_provider = provider4;
                     // The cast type names a location repository while the result is an
                     // ArgumentHolder; the slot must satisfy the cast as written.
-                    ArgumentHolder argument_holder = ((LocationRepositoryProvider) provider2).get();
+                    ImageManager argument_holder = ((LocationRepositoryProvider) provider2).get();
                     EventLogger event_logger = (EventLogger) event_logger_provider.get();
                     AccountSelectionController account_selection_controller = (AccountSelectionController) provider1.get();
                     LocationProvider location_provider = (LocationProvider) provider8.get();
@@ -356,7 +356,7 @@ public final class SwitchingProvider implements Provider {
                     Object intent_filter6Obj = ((InstanceProvider) provider1).value;
                     Context context = ((AndroidContext) provider4).getContext();
                     Optional optional_intent_filter6Obj = (Optional) intent_filter6Obj;
-                    AccountRegistrar account_registrar = ((AccountRegistrarProvider) provider2).get();
+                    AccountMenuOptions account_registrar = ((HelperFactory) provider2).get();
 
                     return new AccountMenuViewFactory(dispatcher, person_args, account_profile_loader, optional_account_profile_loader, sync_settings_fetcher, context, optional_intent_filter6Obj, account_registrar);
                 }
@@ -396,10 +396,10 @@ public final class SwitchingProvider implements Provider {
                     // provider4 and provider6 are both read through getAccount(), each giving an
                     // optional that is passed on unopened.
                     Optional2 map_b = ((AccountHolder) account_holder_provider).getAccount();
-                    Map map = ((MapProvider) account_holder_provider2).get();
+                    Map map = ((vqg) account_holder_provider2).get();
                     Optional2 view_model = ((AccountHolder) map_b_provider).getAccount();
                     CoroutineContext coroutine_context = (CoroutineContext) coroutine_context_provider.get();
-                    Map map_holder = ((MapProvider) provider1).get();
+                    Map map_holder = ((vqg) provider1).get();
                     result = new PreviewStep(envelope, intent_filter6Obj, intent_filter5Obj, map_b, map, view_model, coroutine_context, map_holder);
                     break;
                 }

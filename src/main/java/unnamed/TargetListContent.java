@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
  * true and the standard button otherwise.
  */
 public final class TargetListContent implements Function3 {
-   public final AuthManager listener;
+   public final KeyboardController listener;
    public final chv sheetState;
    public final ShareKitViewModel session;
    public final ShareKitEventHandler dispatcher;
    public final boolean compact;
 
-   public TargetListContent(chv sheetState, AuthManager listener, ShareKitViewModel session, ShareKitEventHandler dispatcher, boolean compact) {
+   public TargetListContent(chv sheetState, KeyboardController listener, ShareKitViewModel session, ShareKitEventHandler dispatcher, boolean compact) {
       this.sheetState = sheetState;
       this.listener = listener;
       this.session = session;
@@ -42,7 +42,7 @@ public final class TargetListContent implements Function3 {
       if (composer.F((changed & 0x13) != 18, changed & 1)) {
          ShareKitEventHandler dispatcher = this.dispatcher;
          ShareKitViewModel session = this.session;
-         AuthManager listener = this.listener;
+         KeyboardController listener = this.listener;
          chv sheetState = this.sheetState;
          Modifier modifier = ud.o(arp.b(Modifier.f, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
          are contentPadding = ComponentDefaults.contentPadding;

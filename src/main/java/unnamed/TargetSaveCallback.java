@@ -17,12 +17,12 @@ public final class TargetSaveCallback implements Function1 {
    public final MutableState selectedState;
    public final MutableState previousState;
    public final ShareKitEventHandler resultSink;
-   public final AuthManager listener;
+   public final KeyboardController listener;
    public final ShareKitViewModel session;
    public final chv actionHandler;
    public final boolean dismissOnSelect;
 
-   public TargetSaveCallback(ShareKitViewModel session, boolean dismissOnSelect, chv actionHandler, AuthManager listener, ShareKitEventHandler resultSink, MutableState selectedState, MutableState previousState) {
+   public TargetSaveCallback(ShareKitViewModel session, boolean dismissOnSelect, chv actionHandler, KeyboardController listener, ShareKitEventHandler resultSink, MutableState selectedState, MutableState previousState) {
       this.session = session;
       this.dismissOnSelect = dismissOnSelect;
       this.actionHandler = actionHandler;
@@ -77,7 +77,7 @@ public final class TargetSaveCallback implements Function1 {
          session.setState("peoplekit_selected_targets", targets);
          previousState.b(targets);
          if (dismissOnSelect && !targets.isEmpty() && !unchanged) {
-            AuthManager listener = this.listener;
+            KeyboardController listener = this.listener;
             // The sheet is updated before the listener is dismissed and the done event is sent.
             this.actionHandler.j(false, true, 8);
             if (listener != null) {

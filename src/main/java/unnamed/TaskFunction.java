@@ -200,23 +200,23 @@ public final class TaskFunction implements Function {
             case 17: {
                 Optional2 opt2 = (Optional2) input;
                 boolean present = opt2.isPresent();
-                ((ProfilePhotoCache) this.target).metrics.logPresence(1007, present);
+                ((ProfilePhotoCache) this.target).metrics.logEvent(1007, present);
                 return opt2;
             }
             case 18: {
                 Optional2 opt = (Optional2) input;
                 boolean present2 = opt.isPresent();
-                ((ProfilePhotoCache) this.target).metrics.logPresence(1006, present2);
+                ((ProfilePhotoCache) this.target).metrics.logEvent(1006, present2);
                 return opt;
             }
             case 19: {
-                FlagDefinition delegate = ((ProfilePhotoCache) this.target).metrics;
+                PhotoCacheMetrics delegate = ((ProfilePhotoCache) this.target).metrics;
                 Flags2 properties = (Flags2) input;
                 delegate.logEvent(1001, true);
                 return properties;
             }
             default: {
-                FlagDefinition delegate = ((ProfilePhotoCache) this.target).metrics;
+                PhotoCacheMetrics delegate = ((ProfilePhotoCache) this.target).metrics;
                 InputStream stream = (InputStream) input;
                 delegate.logEvent(1002, true);
                 return stream;

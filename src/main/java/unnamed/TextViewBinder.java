@@ -17,7 +17,7 @@ public final class TextViewBinder extends BindingAction {
 
   @Override
   public final void bindView(Object view, Object localData) {
-    FlagDefinition view2 = (FlagDefinition) view;
+    TextViewWithFitter view2 = (TextViewWithFitter) view;
     final FormattedText text = (FormattedText) localData;
     view2.getClass();
     text.getClass();
@@ -97,7 +97,7 @@ public final class TextViewBinder extends BindingAction {
 
   @Override
   public final void bindAnalytics(Object view, Object localData) {
-    FlagDefinition view2 = (FlagDefinition) view;
+    TextViewWithFitter view2 = (TextViewWithFitter) view;
     final FormattedText text = (FormattedText) localData;
     view2.getClass();
     text.getClass();

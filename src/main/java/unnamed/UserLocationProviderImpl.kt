@@ -12,17 +12,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import androidx.lifecycle.asLiveData
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.withTimeoutOrNull
 
 class UserLocationProviderImpl(
     val context: Context,
     private val scope: CoroutineScope,
     private val backgroundScope: CoroutineScope,
     val executor: Executor,
-    private val deviceStore: DeviceStore,
-    val fusedClient: kpl,
+    private val deviceStore: ReverseGeocoder,
+    val fusedClient: FusedLocationApi,
     private val deviceListProvider: Optional<DeviceListProvider>,
     private val settings: LocationSettings
-) : LocationProvider {
+) : AccountSyncController {
 
     /**
      * Construction fails outright when the system has no LocationManager, so every later call can
@@ -33,30 +41,30 @@ class UserLocationProviderImpl(
 
     private val stateFlow: MutableStateFlow<Any?> = xtb.a(isEnabled())
     
-    private val pendingFlow: Flow<Any?> = LambdaFlow(MultiStateCoroutine(this, null, 14, null), xit.ao(xqv(MultiStateCoroutine(this, null, 13)), -1), 4)
-    private val syncFlow = xis.y(CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3), scope, xss.a, isEnabled() && isActive())
+    private val pendingFlow: Flow<Any?> = xit.ao(xqv(MultiStateCoroutine(this, null, 13)), -1).onStart(MultiStateCoroutine(this, null, 14, null as ByteArray?) as suspend FlowCollector<Any?>.() -> Unit)
+    private val syncFlow = xis.y(CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3), scope, xss.a, isEnabled() && isAvailable())
     
     val flagSource: StateFlow<Any?> = run {
         kpr(100, uze.d(settings.locationInterval()).toMillis()).a()
-        xis.y(syncFlow, scope, xsx(0L), isEnabled() && isActive())
+        xis.y(syncFlow, scope, xsx(0L), isEnabled() && isAvailable())
     }
 
     private val request = run {
         val duration = uze.d(settings.locationInterval())
-        kpr(100, xli.b(xli.e(xjg.m(duration.seconds, xlk.SECONDS), xjg.l(duration.nano, xlk.NANOSECONDS)))).a()
+        kpr(100, (duration.seconds.toDuration(DurationUnit.SECONDS) + duration.nano.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds).a()
     }
-    private val completedFlow: Flow<Any?> = xrh.a(xis.z(xrh.a(xit.ao(xto(LocationAlertFlow(null, this, request, 1), syncFlow), -1)), scope, xsx(5000L)))
-    private val completedEvents = egl.f(completedFlow)
+    private val completedFlow: Flow<Any?> = xrh.a(xis.z(xrh.a(xit.ao(syncFlow.transformLatest(LocationAlertFlow(null, this, request, 1) as suspend FlowCollector<Any?>.(Any?) -> Unit), -1)), scope, xsx(5000L)))
+    private val completedEvents = completedFlow.asLiveData()
 
-    override fun getSyncState() = egl.f(flagSource)
+    override fun getSyncState() = flagSource.asLiveData()
     override fun getSyncEvents() = completedEvents
 
     /**
      * Returns null when permission is missing or location is off, and also when either lookup
      * throws; the first source's result wins, the second is asked only when the first gives null.
      */
-    override suspend fun getCurrentLocation(): Location? {
-        if (!isEnabled() || !isActive()) return null
+    suspend fun getCurrentLocation(): Location? {
+        if (!isEnabled() || !isAvailable()) return null
         return try {
             uze.aP(fusedClient.a(), null) as Location? ?: uze.aP(fusedClient.c(), null) as Location?
         } catch (e: Exception) {
@@ -76,44 +84,47 @@ class UserLocationProviderImpl(
 
         // Waits at most two seconds for the provider's answer; a null or empty result falls
         // through to the location-based lookup.
-        val thoroughfare = xit.ax(xjg.l(2, xlk.SECONDS)) { resultDeferred.a() } as String?
+        val thoroughfare = withTimeoutOrNull(2000L) { resultDeferred.await() } as String?
         return if (!thoroughfare.isNullOrEmpty()) {
             // The provider answered in time, so the fallback lookup started alongside it is no
             // longer needed.
-            timeoutDeferred.h(null)
+            timeoutDeferred.cancel(null)
             thoroughfare
         } else {
-            timeoutDeferred.a() as String?
+            timeoutDeferred.await() as String?
         }
     }
 
-    override fun getPendingFlow() = pendingFlow
-    override fun getCompletedFlow() = completedFlow
-    override fun getEventStream() = flagSource
+    override fun observeChanges() = pendingFlow
+    override fun getCompletedFlow() = completedFlow as Flow<Location>
+    override fun observeUpdates() = completedFlow
+
+    override suspend fun fetchAccountInfo(): Any? = getCurrentLocation()
+    override fun currentState() = flagSource
 
     /**
      * Call after the user grants or revokes permission, since the stored state is only computed at
      * construction and here.
      */
-    override fun updateLocationPermissions() {
-        stateFlow.e(isEnabled())
+    override fun refresh() {
+        stateFlow.value = isEnabled()
         logger.f().k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "updateLocationPermissions", 140, "UserLocationProviderImpl.kt")
-            .x("Updated value of location permission: %s.", stateFlow.c())
+            .x("Updated value of location permission: %s.", stateFlow.value)
     }
 
     /**
      * Either coarse or fine permission is enough; a check result of zero means granted.
      */
     override fun isEnabled(): Boolean {
-        return dyd.d(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || 
-               dyd.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+        return PermissionUtil.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || 
+               PermissionUtil.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
     }
 
     /**
      * From API 28 the single system switch decides; older releases count location as on when the
      * network or GPS provider is enabled.
      */
-    override fun isActive(): Boolean {
+    override fun isAvailable(): Boolean {
         return if (Build.VERSION.SDK_INT >= 28) locationManager.isLocationEnabled 
                else locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")
     }
@@ -123,7 +134,7 @@ class UserLocationProviderImpl(
      * address has no thoroughfare.
      */
     suspend fun getThoroughfare(): String? {
-        return (uyx.Z(completedFlow) as Location?)?.let {
+        return (completedFlow.firstOrNull() as Location?)?.let {
             deviceStore.getAddress(it.latitude, it.longitude)?.thoroughfare ?: ""
         }
     }

@@ -201,10 +201,10 @@ public final class ViewModelData {
     /**
      * Null results from the provider fail fast here.
      */
-    public final AccountHelper2 getFlagResolver() {
+    public final AccountMenuOptions getFlagResolver() {
         Object a = this.flagResolverLazy.get();
         a.getClass();
-        return (AccountHelper2) a;
+        return (AccountMenuOptions) a;
     }
 
     /**

@@ -24,10 +24,11 @@ public abstract class ActivityResultContract<I, O> {
 
     /** The output a contract can give at once (for example permissions already held). */
     public static final class SynchronousResult<T> {
-        private final T value;
+        /** The output (read as token by the app's copy of the result registry). */
+        public final T token;
 
         public SynchronousResult(T value) {
-            this.value = value;
+            this.token = value;
         }
 
         /** The app's contracts pass a null marker as the second argument. */
@@ -36,7 +37,7 @@ public abstract class ActivityResultContract<I, O> {
         }
 
         public T getValue() {
-            return value;
+            return token;
         }
     }
 }

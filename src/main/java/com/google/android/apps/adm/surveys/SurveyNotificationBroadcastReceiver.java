@@ -7,7 +7,7 @@ import android.content.Intent;
 import unnamed.SystemServiceHelper;
 import unnamed.AnalyticsLogger;
 import unnamed.DataStoreProvider;
-import unnamed.CoroutineBlock;
+import unnamed.SurveyDismissCoroutine;
 import unnamed.AccountStore;
 import unnamed.InjectableBroadcastReceiver;
 import unnamed.SurveyReceiverInjector;
@@ -87,7 +87,7 @@ public final class SurveyNotificationBroadcastReceiver extends InjectableBroadca
             }
             // Remaining work for this trigger runs asynchronously on the injected scope so
             // onReceive returns quickly.
-            CoroutineLauncher.launch(coroutineScope, null, 0, new CoroutineBlock(this, triggerId, null, 14), 3);
+            CoroutineLauncher.launch(coroutineScope, null, 0, new SurveyDismissCoroutine(this, triggerId, null), 3);
         }
     }
 }

@@ -1,0 +1,69 @@
+package com.google.android.apps.adm.integrations.spot;
+
+import android.os.Parcelable;
+import java.util.Map;
+import unnamed.ComponentType;
+import unnamed.Optional2;
+import unnamed.SpotStateBuilder;
+
+/**
+ * What the phone knows locally about a spot device as a whole: the state of each of its
+ * components (LocalDeviceComponentState by ComponentType), when the state was last updated from a
+ * report, when the device last rang, the locate request still pending for it, the last location
+ * the spot network reported and an active flag. Immutable; SpotStateBuilder makes and copies it.
+ * The callers read these under several names, kept here as aliases. It is Parcelable because the
+ * device states that hold it (AccessoryLocalDeviceState) write it into their parcels.
+ */
+public abstract class LocalDeviceSpotState implements Parcelable {
+
+    /** The state of each component, in the order the components were first put. */
+    public abstract Map<ComponentType, LocalDeviceComponentState> getComponentStates();
+
+    /** Time of the last report that updated the state (absent until one does). */
+    public abstract Optional2 lastUpdateMillis();
+
+    /** Time of the last ring reported for the device (absent until one is). */
+    public abstract Optional2 lastRingMillis();
+
+    /** The locate request still waiting for an answer, if any. */
+    public abstract Optional2 getPendingRequest();
+
+    /** The last location the spot network reported for the device, if any. */
+    public abstract Optional2 getLocation();
+
+    public abstract boolean isActive();
+
+    /** The builder with no component, every optional absent and active false. */
+    public static SpotStateBuilder builder() {
+        return new SpotStateBuilder();
+    }
+
+    /** The name some callers use for builder(). */
+    public static SpotStateBuilder newBuilder() {
+        return builder();
+    }
+
+    public SpotStateBuilder toBuilder() {
+        return new SpotStateBuilder(this);
+    }
+
+    /** The state of one component; null when the device has no state for that component. */
+    public LocalDeviceComponentState getComponentState(ComponentType componentType) {
+        return getComponentStates().get(componentType);
+    }
+
+    /** The name some callers use for getComponentStates(). */
+    public final Map<ComponentType, LocalDeviceComponentState> getComponents() {
+        return getComponentStates();
+    }
+
+    /** The name some callers use for getComponentState(ComponentType). */
+    public final LocalDeviceComponentState componentState(ComponentType componentType) {
+        return getComponentState(componentType);
+    }
+
+    /** The name some callers use for getComponentState(ComponentType). */
+    public final LocalDeviceComponentState componentFor(ComponentType componentType) {
+        return getComponentState(componentType);
+    }
+}

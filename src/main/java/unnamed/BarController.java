@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+/**
+ * The main activity's display (injected into the screens as mainDisplay): shows each screen in the
+ * main container of the activity's delegate fragment, with the FragmentTransactionOptions the
+ * caller built, and holds the bar's listeners and the optional bottom-sheet host. Built by
+ * ProviderFactory2 case 6 (activity, listeners, optional bottom-sheet host).
+ *
+ * The callers name the same step show, showFragment, showWithOptions, replaceFragment, load and
+ * open; all of them show the screen. CallbackDispatcher also calls showMainFragment (the tabs
+ * screen under the tag "main_frag" in MAIN_CONTAINER), showAccountSelection and
+ * getAccountSelectionFragment (the sign-in screen); they are not written yet because
+ * BottomSheetTabsFragment and SignInFragment do not compile. The bodies of setMode, onTabSelected,
+ * setVisibility, setBackgroundColor, updateBar, j, showOfflinePrompt and requestDefault (the bar
+ * itself, the offline prompt and the default permission rationale) are not in the tree; they are declared with the signatures
+ * their callers need and throw until found.
+ */
+public final class BarController extends FragmentHost {
+    /** The main container; CallbackDispatcher checks it for the main fragment. */
+    public static final int MAIN_CONTAINER = 2131428247;
+
+    /** Listeners of the bar. */
+    public final ViewAnchorHolder listeners;
+    /** The bottom-sheet host, when the shown screen has one (RingingFragment reads it). */
+    public final Optional2 bottomSheetHost;
+
+    public BarController(Activity activity, ViewAnchorHolder listeners, Optional2 bottomSheetHost) {
+        super((AppCompatActivity) activity);
+        this.listeners = listeners;
+        this.bottomSheetHost = bottomSheetHost;
+    }
+
+    /** Shows the screen in the main container and puts it on the back stack. */
+    public final void show(Fragment fragment, FragmentTransactionOptions options) {
+        FragmentManager fragmentManager = getFragmentManager();
+        String stateName = options.backStackStateName;
+        // A state of the same name is popped first, so a repeated screen does not stack.
+        if (options.popBackStackIfPresent) {
+            fragmentManager.popBackStackImmediate(stateName, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (options.applyCustomAnimations) {
+            // The app's own animation resources are not in the tree; the platform's fades stand in.
+            transaction.setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out,
+                    android.R.animator.fade_in, android.R.animator.fade_out);
+        }
+        transaction.replace(MAIN_CONTAINER, fragment, options.tag);
+        transaction.addToBackStack(stateName);
+        transaction.commit();
+        if (options.executePendingTransactions) {
+            fragmentManager.executePendingTransactions();
+        }
+    }
+
+    /** Shows the screen with the default options. */
+    public final void show(Fragment fragment) {
+        show(fragment, FragmentTransactionOptions.builder().build());
+    }
+
+    public final void showFragment(Fragment fragment, FragmentTransactionOptions options) {
+        show(fragment, options);
+    }
+
+    public final void showWithOptions(Fragment fragment, FragmentTransactionOptions options) {
+        show(fragment, options);
+    }
+
+    public final void replaceFragment(Fragment fragment, FragmentTransactionOptions options) {
+        show(fragment, options);
+    }
+
+    public final void load(Fragment fragment, FragmentTransactionOptions options) {
+        show(fragment, options);
+    }
+
+    public final void open(Fragment fragment) {
+        show(fragment);
+    }
+
+    /** Whether a screen can be shown now: the activity is not finishing and its state is not saved. */
+    public final boolean isAvailable() {
+        return !this.activity.isFinishing() && !getFragmentManager().isStateSaved();
+    }
+
+    public final Optional2 getBottomSheetHost() {
+        return this.bottomSheetHost;
+    }
+
+    /** BottomSheetTabsFragment and CallbackStub set the bar's mode (0, 4). */
+    public final void setMode(int mode) {
+        throw new UnsupportedOperationException("BarController.setMode: body absent");
+    }
+
+    public final void onTabSelected(Tab tab) {
+        throw new UnsupportedOperationException("BarController.onTabSelected: body absent");
+    }
+
+    /** OverviewPresenterPortrait and PanelLayoutController show (0) and hide (8) the bar. */
+    public final void setVisibility(int visibility) {
+        throw new UnsupportedOperationException("BarController.setVisibility: body absent");
+    }
+
+    /** OverviewPresenterPortrait colours the bar after the shown screen. */
+    public final void setBackgroundColor(int color) {
+        throw new UnsupportedOperationException("BarController.setBackgroundColor: body absent");
+    }
+
+    /** PermissionPromptLauncher: a rationale is due and no dialog text was given. */
+    public final void requestDefault() {
+        throw new UnsupportedOperationException("BarController.requestDefault: body absent");
+    }
+
+    /** DispatchRunnable case 14. */
+    public final void updateBar() {
+        throw new UnsupportedOperationException("BarController.updateBar: body absent");
+    }
+
+    /** SharesFragment hands it the arguments of a pending share to accept. */
+    public final void j(Bundle args) {
+        throw new UnsupportedOperationException("BarController.j: body absent");
+    }
+
+    public final void showOfflinePrompt(TokenRequest deviceId, boolean isAccessory) {
+        throw new UnsupportedOperationException("BarController.showOfflinePrompt: body absent");
+    }
+}

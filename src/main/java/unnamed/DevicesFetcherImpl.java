@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Fetches the signed-in account's devices from the server, filters them through the device type
+ * handlers, handles each one concurrently and saves their images; named after its log site
+ * (com/google/android/apps/adm/devices/DevicesFetcherImpl, DevicesFetcher.kt). DevicesFetcherProvider
+ * builds it. The tree holds the bodies of its coroutines (FetchFilteredDevicesAction, SuspendTask2
+ * kinds 7, 8, 9 and 10, CoroutineWorker2 kind 2) and the frames of fetchDevices and
+ * fetchDevicesUpdate (FetchDevicesContinuation, FetchDevicesUpdateContinuation), but not the
+ * bodies of those two.
+ */
+public final class DevicesFetcherImpl {
+    public static final LoggerFactory LOG = LoggerFactory.forClassName("com/google/android/apps/adm/devices/DevicesFetcherImpl");
+
+    public final FmdClientImpl fmdClient;
+    /** The device type handlers by device type, prepared before the first fetch. */
+    public final Map deviceTypeHandlers;
+    public final GservicesHolder gservices;
+    public final DeviceStateRepository deviceStateRepository;
+    public final AccountStore accountStore;
+    public final Clock clock;
+    public final AnalyticsLogger analyticsLogger;
+    /** Saves each fetched device's image bytes (SuspendTask2 kind 10). */
+    public final ImageBytesStore scheduler;
+    public final CoroutineScope scope;
+    public final CoroutineDispatcher dispatcher;
+
+    public DevicesFetcherImpl(FmdClientImpl fmdClient, Map deviceTypeHandlers, GservicesHolder gservices,
+            DeviceStateRepository deviceStateRepository, AccountStore accountStore, Clock clock,
+            AnalyticsLogger analyticsLogger, ImageBytesStore scheduler, CoroutineScope scope,
+            CoroutineDispatcher dispatcher) {
+        this.fmdClient = fmdClient;
+        this.deviceTypeHandlers = deviceTypeHandlers;
+        this.gservices = gservices;
+        this.deviceStateRepository = deviceStateRepository;
+        this.accountStore = accountStore;
+        this.clock = clock;
+        this.analyticsLogger = analyticsLogger;
+        this.scheduler = scheduler;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+    }
+
+    /** Suspends; its frame is FetchDevicesContinuation. Body absent in the first commit. */
+    public final Object fetchDevices(Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Suspends; its frame is FetchDevicesUpdateContinuation (keeps the device update being handled). Body absent in the first commit. */
+    public final Object fetchDevicesUpdate(Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The survey store's update for a dismissed survey notification (kind 12 of the store's merged
+ * update lambdas; SurveyDismissCoroutine hands it to the store's updateData with the trigger id).
+ * The survey store's message and this transform's body are absent from the tree.
+ */
+public final class SurveyDismissUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+    final String triggerId;
+    private final int caseId;
+
+    /** caseId is the merged lambda's kind (12); marker only tells the constructors apart. */
+    public SurveyDismissUpdate(String triggerId, Continuation completion, int caseId, float[] marker) {
+        super(2, completion);
+        this.triggerId = triggerId;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object storedValue, Object completion) {
+        return ((SurveyDismissUpdate) create(storedValue, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SurveyDismissUpdate(this.triggerId, completion, this.caseId, null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
