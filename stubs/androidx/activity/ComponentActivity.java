@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
-        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, androidx.activity.result.ActivityResultRegistryOwner {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();

@@ -79,7 +79,7 @@ class AccountAuthChecker(
         }
         val hasCapabilities = result.getOrThrow()
         // The flag is stored only after a definite answer for the primary capability.
-        accountsClient.setPrimaryCapability(account, hasCapabilities)
+        accountsClient.setPrimaryEnabled(account, hasCapabilities)
         return Result.success(hasCapabilities)
     }
 
@@ -91,7 +91,7 @@ class AccountAuthChecker(
         }
         val hasCapabilities = result.getOrThrow()
         // This mirrors checkEligibility but stores the secondary capability flag.
-        accountsClient.setSecondaryCapability(account, hasCapabilities)
+        accountsClient.setSecondaryEnabled(account, hasCapabilities)
         return Result.success(hasCapabilities)
     }
 }

@@ -162,11 +162,11 @@ public final class AccountBindingFunction implements Function {
         Provider3 settingsProvider = InstanceProvider.create(settingsStoreValue);
         ScopedOptionalProvider scopedOptionalProvider = new ScopedOptionalProvider(defaultProviderObj, 0);
         Provider4 contextSubService = ProviderFactory12.cached(new ServiceFactory(contextProvider, 6));
-        DeviceConfigFactory deviceConfigFactory = new DeviceConfigFactory(accountDataProvider, defaultProviderObj, componentStateProvider, settingsProvider, defaultProviderObj, scopedOptionalProvider, contextSubService);
+        FmdClearcutLoggerFactory deviceConfigFactory = new FmdClearcutLoggerFactory(accountDataProvider, defaultProviderObj, componentStateProvider, settingsProvider, defaultProviderObj, scopedOptionalProvider, contextSubService);
         Provider4 tertiaryConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 13));
         Provider4 scheduledConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 15));
         Provider4 scheduledServiceProvider = ProviderFactory12.cached(new ServiceFactory(scheduledConfigProvider, 18));
-        ScheduledServiceFactory scheduledServiceFactory = new ScheduledServiceFactory(scheduledServiceProvider, secondaryClockProvider);
+        ArgumentHolderFactory scheduledServiceFactory = new ArgumentHolderFactory(scheduledServiceProvider, secondaryClockProvider);
         Provider3 scopeProvider = InstanceProvider.create(scopeValue);
         Provider4 serviceProvider = ProviderFactory12.cached(new ServiceFactory2(contextProvider, primaryConfigProvider, secondaryConfigProvider, accountServiceProvider, formFactorProvider, deviceConfigFactory, tertiaryConfigProvider, scheduledServiceFactory, secondaryClockProvider, scopeProvider, 0));
 

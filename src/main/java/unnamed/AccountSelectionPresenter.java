@@ -78,7 +78,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
         this.setAccount(account);
 
         // Launches the add-accounts request only online and when setAccount left nothing selected.
-        if(!OfflineMode.isEnabled() && this.accountStore.getSelectedAccount() == null &&
+        if(!FlagTimingConfig.isOfflineMode() && this.accountStore.getSelectedAccount() == null &&
                 this.permissionRequester != null) {
             this.permissionRequester.launch(null, null);
         }
@@ -103,7 +103,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
         boolean result;
         // In offline mode with no accounts sign-in is never shown; otherwise shown when asked or
         // with exactly one account.
-        if(!OfflineMode.isEnabled() || this.accountsClient.hasAccounts()) {
+        if(!FlagTimingConfig.isOfflineMode() || this.accountsClient.hasAccounts()) {
             AccountMap accounts = (AccountMap)this.accountsClient.accountsByName;
             boolean hasOneAccount = accounts.count == 1;
             result = showSignIn || hasOneAccount;

@@ -143,7 +143,7 @@ public abstract class ActionCardBase extends BottomSheetFragmentBase {
                     clickTarget.setOnClickListener(new ActionClickListener(this, item, 5));
                 }
                 // Disabled rows are dimmed to 0.38 only in offline mode.
-                itemView.setAlpha((OfflineMode.isEnabled() && !item.enabled) ? 0.38f : 1.0f);
+                itemView.setAlpha((FlagTimingConfig.isOfflineMode() && !item.enabled) ? 0.38f : 1.0f);
                 ((ImageView) itemView.findViewById(2131427632)).setImageDrawable((Drawable) item.icon);
                 ((TextView) itemView.findViewById(2131427634)).setText((CharSequence) item.content);
                 if (isNew) {

@@ -524,12 +524,12 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         return ScreenUtils.isLargeScreen(fragment.J()) ?  largeStrategy : defaultStrategy;
     }
 
-    public final FragmentNavigator fragmentNavigator() {
+    public final LocationPermissionHelper createLocationPermissionUtils() {
         ServiceGraph services = this.parentComponent;
         MainActivity activity = singletonComponent.getMainActivity();
-        NavigationService navigationService = (NavigationService)services.navigationServiceProvider.a();
+        AnalyticsTracker navigationService = (AnalyticsTracker)services.analyticsTrackerProvider.a();
         Fragment fragment = this.activity;
-        return new FragmentNavigator(fragment, activity, navigationService);
+        return new LocationPermissionHelper(fragment, activity, navigationService);
     }
 
     public final BackgroundRunner backgroundRunner() {

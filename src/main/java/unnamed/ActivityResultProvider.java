@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 public final class ActivityResultProvider implements Provider3 {
     private final Provider4 activityProvider;
@@ -12,19 +14,19 @@ public final class ActivityResultProvider implements Provider3 {
     }
 
     @Override
-    public ActivityRegistry get() {
+    public ActivityResultRegistry get() {
         Object obj = ((InstanceProvider) holderProvider).value;
         Activity activity = ((ActivityProvider) activityProvider).provide();
         Optional2 optional2 = (Optional2) obj;
         optional2.getClass();
-        ActivityRegistry c;
+        ActivityResultRegistry c;
         if (optional2.g()) {
-            c = (ActivityRegistry) optional2.c();
+            c = (ActivityResultRegistry) optional2.c();
         } else {
-            if (!(activity instanceof ActivityRegistryOwner)) {
+            if (!(activity instanceof ActivityResultRegistryOwner)) {
                 throw new IllegalArgumentException();
             }
-            c = ((ActivityRegistryOwner) activity).getRegistry();
+            c = ((ActivityResultRegistryOwner) activity).getActivityResultRegistry();
         }
         // A null registry fails here as an NPE rather than being returned.
         c.getClass();

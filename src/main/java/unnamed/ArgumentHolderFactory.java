@@ -4,7 +4,7 @@ package unnamed;
  * Resolves both providers again on every create call, so each ArgumentHolder gets whatever
  * instances those providers return at that moment.
  */
-public final class ArgumentHolderFactory implements BindingFactory {
+public final class ArgumentHolderFactory implements Provider3<ArgumentHolder> {
 
   private final Provider2 locationTrackerProvider;
   private final Provider2 clockProvider;
@@ -15,7 +15,7 @@ public final class ArgumentHolderFactory implements BindingFactory {
   }
 
   @Override
-  public final ArgumentHolder create() {
+  public final ArgumentHolder get() {
     LocationTracker locationTracker = (LocationTracker) locationTrackerProvider.create();
     Clock2 clock = (Clock2) clockProvider.create();
 

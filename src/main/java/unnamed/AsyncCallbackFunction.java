@@ -51,7 +51,7 @@ public final class AsyncCallbackFunction implements AsyncFunction {
           Boolean enabled = (Boolean) object;
           // In offline mode, when the controller is not yet ready, presenter attachment is skipped
           // and only the sign-in check runs.
-          if (OfflineMode.isEnabled() && !((SessionState) delegate).ready) {
+          if (FlagTimingConfig.isOfflineMode() && !((SessionState) delegate).ready) {
             ((LogRecord) ((LogRecord) AccountController.LOGGER.atInfo())
                 .withLocation("com/google/android/apps/adm/controllers/MainController",
                     "accountSelectionRequiredAtStartup", 440, "MainController.java"))

@@ -812,7 +812,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         ServiceBundle bundle = (ServiceBundle) bundleObject;
                         Object uploaderProvider = bundle.uploaderProvider;
                         actionExecutor = new ServerResponder(java.util.Objects.requireNonNull((ResponseUploader) ((LazyValue) uploaderProvider).get()),
-                                java.util.Objects.requireNonNull((Executor) ((InstanceHolder) bundle.executorHolder).instance),
+                                java.util.Objects.requireNonNull((Executor) ((InstanceProvider) bundle.executorHolder).instance),
                                 java.util.Objects.requireNonNull(requestId), java.util.Objects.requireNonNull(nonce));
                     }
                     AccountActionContext responseField = (AccountActionContext) captured2;

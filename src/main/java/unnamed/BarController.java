@@ -13,12 +13,12 @@ import androidx.fragment.app.FragmentTransaction;
  * caller built, and holds the bar's listeners and the optional bottom-sheet host. Built by
  * ProviderFactory2 case 6 (activity, listeners, optional bottom-sheet host).
  *
- * The callers name the same step show, showFragment, showWithOptions, replaceFragment, load and
- * open; all of them show the screen. CallbackDispatcher also calls showMainFragment (the tabs
+ * The callers name the same step show, showFragment, showWithOptions, replaceFragment, load, open
+ * and navigateTo; all of them show the screen. CallbackDispatcher also calls showMainFragment (the tabs
  * screen under the tag "main_frag" in MAIN_CONTAINER), showAccountSelection and
  * getAccountSelectionFragment (the sign-in screen); they are not written yet because
  * BottomSheetTabsFragment and SignInFragment do not compile. The bodies of setMode, onTabSelected,
- * setVisibility, setBackgroundColor, updateBar, j, showOfflinePrompt and requestDefault (the bar
+ * setVisibility, setBackgroundColor, updateBar, j, showOfflinePrompt, showDevice and requestDefault (the bar
  * itself, the offline prompt and the default permission rationale) are not in the tree; they are declared with the signatures
  * their callers need and throw until found.
  */
@@ -84,6 +84,11 @@ public final class BarController extends FragmentHost {
         show(fragment);
     }
 
+    /** FeedbackClient (its 4-argument form holds the display) calls show so. */
+    public final void navigateTo(Fragment fragment, FragmentTransactionOptions options) {
+        show(fragment, options);
+    }
+
     /** Whether a screen can be shown now: the activity is not finishing and its state is not saved. */
     public final boolean isAvailable() {
         return !this.activity.isFinishing() && !getFragmentManager().isStateSaved();
@@ -96,6 +101,11 @@ public final class BarController extends FragmentHost {
     /** BottomSheetTabsFragment and CallbackStub set the bar's mode (0, 4). */
     public final void setMode(int mode) {
         throw new UnsupportedOperationException("BarController.setMode: body absent");
+    }
+
+    /** setMode under the obfuscated name AnatomyEducationDialogFragment calls (4 when shown, 3 after). */
+    public final void p(int mode) {
+        setMode(mode);
     }
 
     public final void onTabSelected(Tab tab) {
@@ -129,5 +139,10 @@ public final class BarController extends FragmentHost {
 
     public final void showOfflinePrompt(TokenRequest deviceId, boolean isAccessory) {
         throw new UnsupportedOperationException("BarController.showOfflinePrompt: body absent");
+    }
+
+    /** FeedbackClient.updateLocationRequest: the device's screen when no single pending application matches. */
+    public final void showDevice(TokenRequest deviceId) {
+        throw new UnsupportedOperationException("BarController.showDevice: body absent");
     }
 }

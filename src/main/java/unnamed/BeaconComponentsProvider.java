@@ -22,7 +22,7 @@ public final class BeaconComponentsProvider implements Provider3 {
   }
 
   @Override
-  public DeviceAccountController get() {
+  public BeaconComponents get() {
     // Each get() builds a new controller from freshly fetched dependencies; nothing is cached.
     AccountHelper2 accountHelper = ((SourcePairFactory) parametersSupplier).get();
     PopulousDataMapper txQueueIdFactory = ((ProviderFactory11) advertisingSupplier).get();
@@ -30,6 +30,6 @@ public final class BeaconComponentsProvider implements Provider3 {
     // The option may be absent; consumers treat absence as false.
     Optional2 useExtendedTransmissionSet = ((AccountHolder) componentSetSupplier).getOptional();
     Clock2 executor = (Clock2) executorSupplier.get();
-    return new DeviceAccountController(accountHelper, txQueueIdFactory, connectionConfig, useExtendedTransmissionSet, executor);
+    return new BeaconComponents(accountHelper, txQueueIdFactory, connectionConfig, useExtendedTransmissionSet, executor);
   }
 }

@@ -11,8 +11,8 @@ class BluetoothSettingsLauncher {
 	}
 
 	fun showBluetoothSettings(requestKey: String?) {
-		val sender = ((delegate as Provider2<*>).get() as MessageSender)
-		val fragment: HostFragment = BluetoothSettingsFragment()
+		val sender = ((delegate as Provider2<*>).get() as BarController)
+		val fragment: androidx.fragment.app.Fragment = BluetoothSettingsFragment()
 		if (requestKey != null) {
 			val bundle = Bundle()
 			bundle.putString("extra_result_request_key", requestKey)

@@ -5,6 +5,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -64,5 +65,13 @@ public class BottomSheetHelper {
             }, start, start + linkText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return result;
+    }
+
+    /**
+     * The static form of BarController.show(Fragment) that StateUpdateHandler and ClickHandler call: shows
+     * the screen on the main activity's display with the default options.
+     */
+    public static void show(BarController mainDisplay, Fragment fragment) {
+        mainDisplay.show(fragment);
     }
 }

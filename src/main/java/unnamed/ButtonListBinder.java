@@ -36,7 +36,7 @@ public final class ButtonListBinder extends Binder2 {
 
     @Override
     public final void bindAnalytics(Object target, Object data) {
-        DeviceAccountController views = (DeviceAccountController) target;
+        AccountChipViews views = (AccountChipViews) target;
 
         PanelSpec spec = (PanelSpec) data;
         views.getClass();
@@ -64,7 +64,7 @@ public final class ButtonListBinder extends Binder2 {
 
     @Override
     public final void bindView(Object target, Object data) {
-        DeviceAccountController views = (DeviceAccountController) target;
+        AccountChipViews views = (AccountChipViews) target;
 
         PanelSpec spec = (PanelSpec) data;
         views.getClass();

@@ -275,7 +275,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                             ResultKt.throwOnFailure(result);
                         } else {
                             ResultKt.throwOnFailure(result);
-                            LocationSharingHelper locationSharingHelper = (LocationSharingHelper) ((DeviceAccountController) this.second).primaryDependency;
+                            LocationSharingHelper locationSharingHelper = (LocationSharingHelper) ((ProfileCapabilityChecker) this.second).primaryDependency;
                             // Fails fast on a null capability before label is moved.
                             capability.getClass();
                             this.label = 1;
@@ -787,7 +787,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             case 2:
                 return new CoroutineBlock((AccountSyncClient) this.first, (Account) this.second, completion, 2);
             case 3:
-                return new CoroutineBlock((DeviceAccountController) this.second, (String) this.first, completion, 3);
+                return new CoroutineBlock((ProfileCapabilityChecker) this.second, (String) this.first, completion, 3);
             case 4:
                 return new CoroutineBlock((InputMethodManager) this.second, (EditText) this.first, completion, 4);
             case 5:
@@ -839,7 +839,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         this.first = request;
     }
 
-    public CoroutineBlock(DeviceAccountController controller, String capability, Continuation completion, int caseId) {
+    public CoroutineBlock(ProfileCapabilityChecker controller, String capability, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = controller;

@@ -732,7 +732,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         Object viewGroup = this.first;
                         // The view's lifecycle owner is used, not the fragment's, so collection
                         // stops when the view is destroyed even if the fragment lives on.
-                        LifecycleOwner viewLifecycleOwner = ((HostFragment) fragment).getViewLifecycleOwner();
+                        LifecycleOwner viewLifecycleOwner = ((androidx.fragment.app.Fragment) fragment).getViewLifecycleOwner();
                         Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
                         // Builds a case-13 task with the same four values in the same slots. That
                         // task is rerun each time the view lifecycle reaches STARTED and is

@@ -141,15 +141,15 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 			case 2 -> new CoroutineTask5((OtaSession) this.slotC, (TokenRequest) this.slotE, (AccountRequest) this.slotD,
 					(SessionInfo) this.slotB, (Builder) this.slotF, completion, 2);
 			case 3 -> new CoroutineTask5((Function2) this.slotE, (String) this.slotF, (TextInputLayout) this.slotD,
-					(InputFragment) this.slotB, (Button) this.slotC, completion, 3);
+					(DeviceEditFragment) this.slotB, (Button) this.slotC, completion, 3);
 			case 4 -> new CoroutineTask5((MemoryListFragment) this.slotE, (TextView) this.slotB, (TextView) this.slotC,
 					(ImagePagerAdapter) this.slotF, (ViewPager) this.slotD, completion, 4);
 			case 5 -> new CoroutineTask5((MemoryListFragment) this.slotE, (TextView) this.slotB, (TextView) this.slotC,
 					(ImagePagerAdapter) this.slotF, (ViewPager) this.slotD, completion, 5, null);
 			case 6 -> new CoroutineTask5((PeopleLocationSharingSurveyEligibilityManagerImpl) this.slotB, (Account) this.slotC,
 					(String) this.slotE, (SurveyData) this.slotD, (AppLaunchSource) this.slotF, completion, 6);
-			case 7 -> new CoroutineTask5((SurveyPolicy) this.slotF, (TriggerAction) this.slotD, (SurveyHelper) this.slotB,
-					(SurveyType) this.slotE, (SurveyStore) this.slotC, completion, 7);
+			case 7 -> new CoroutineTask5((SurveyTriggerHandler) this.slotF, (TriggerAction) this.slotD, (SurveyHelper) this.slotB,
+					(SurveyType) this.slotE, (SurveyHandler) this.slotC, completion, 7);
 			case 8 -> new CoroutineTask5((BluetoothDevice) this.slotC, (TagKpiManagerImpl) this.slotB, (String) this.slotD,
 					(ObjectRef) this.slotE, (AtomicBoolean) this.slotF, completion, 8);
 			case 9 -> new CoroutineTask5((CompletableResult) this.slotE, (BluetoothGatt) this.slotC, (OtaManagerImpl) this.slotD,
@@ -489,25 +489,25 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 									break triggered;
 								}
 							} else {
-								final SurveyPolicy surveyEligibilityManager3E = (SurveyPolicy) this.slotF;
+								final SurveyTriggerHandler surveyEligibilityManager3E = (SurveyTriggerHandler) this.slotF;
 								this.label = 1;
-								if (surveyEligibilityManager3E.recordAction(
+								if (surveyEligibilityManager3E.updateTriggerAction(
 										(TriggerAction) this.slotD, this) == coroutine_SUSPENDED) {
 									return coroutine_SUSPENDED;
 								}
 							}
 							final SurveyHelper surveyHelperImpl = (SurveyHelper) this.slotB;
 							final SuspendDispatchContinuation dispatch =
-									new SuspendDispatchContinuation((SurveyStore) this.slotC, (TriggerAction) this.slotD, null, 17);
+									new SuspendDispatchContinuation((SurveyHandler) this.slotC, (TriggerAction) this.slotD, null, 17);
 							this.label = 2;
-							if (BuildersKt.withContext(surveyHelperImpl.backgroundContext, dispatch, this) ==
+							if (BuildersKt.withContext(surveyHelperImpl.dispatcher, dispatch, this) ==
 									coroutine_SUSPENDED) {
 								return coroutine_SUSPENDED;
 							}
 						}
-						final SurveyPolicy surveyEligibilityManager3E2 = (SurveyPolicy) this.slotF;
+						final SurveyTriggerHandler surveyEligibilityManager3E2 = (SurveyTriggerHandler) this.slotF;
 						this.label = 3;
-						complete = surveyEligibilityManager3E2.isTriggerComplete(
+						complete = surveyEligibilityManager3E2.shouldTriggerSurvey(
 								(TriggerAction) this.slotD, this);
 						if (complete == coroutine_SUSPENDED) {
 							return coroutine_SUSPENDED;
@@ -527,7 +527,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 									"updateSurveyTrigger$<anonymous>", 50, "SurveyHelperImpl.kt"))
 							.log("Survey trigger complete for survey type: %s", this.slotE);
 					this.label = 4;
-					pending = ((SurveyStore) this.slotC).getPendingSurvey((TriggerAction) this.slotD, this);
+					pending = ((SurveyHandler) this.slotC).handleTrigger((TriggerAction) this.slotD, this);
 					if (pending == coroutine_SUSPENDED) {
 						return coroutine_SUSPENDED;
 					}
@@ -537,9 +537,9 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 				// trigger stays complete.
 				if (survey != null) {
 					final String surveyId = survey.surveyId;
-					((SurveyStore) this.slotC).showSurvey(surveyId, AppLaunchSource.APP_START_OR_RESUME);
+					((SurveyHandler) this.slotC).showSurvey(surveyId, AppLaunchSource.APP_START_OR_RESUME);
 					this.label = 5;
-					if (((SurveyPolicy) this.slotF).resetTrigger((TriggerAction) this.slotD, this) == coroutine_SUSPENDED) {
+					if (((SurveyTriggerHandler) this.slotF).processTrigger((TriggerAction) this.slotD, this) == coroutine_SUSPENDED) {
 						return coroutine_SUSPENDED;
 					}
 				}
@@ -972,7 +972,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 		this.slotF = source;
 	}
 
-	public CoroutineTask5(SurveyPolicy policy, TriggerAction trigger, SurveyHelper helper, SurveyType type, SurveyStore store, Continuation completion, int caseIndex) {
+	public CoroutineTask5(SurveyTriggerHandler policy, TriggerAction trigger, SurveyHelper helper, SurveyType type, SurveyHandler store, Continuation completion, int caseIndex) {
 		super(2, completion);
 		this.caseIndex = caseIndex;
 		this.slotF = policy;
@@ -1046,7 +1046,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 	 * Used by case 3. The validator and the layout may be null, and invokeSuspend checks both for
 	 * null. The button must not be null.
 	 */
-	public CoroutineTask5(Function2 validator, String s, TextInputLayout layout, InputFragment fragment, Button button, Continuation completion, int caseIndex) {
+	public CoroutineTask5(Function2 validator, String s, TextInputLayout layout, DeviceEditFragment fragment, Button button, Continuation completion, int caseIndex) {
 		super(2, completion);
 		this.caseIndex = caseIndex;
 		this.slotE = validator;

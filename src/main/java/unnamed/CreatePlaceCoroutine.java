@@ -52,7 +52,7 @@ final class CreatePlaceCoroutine extends SuspendLambda implements Function2<Obje
         } else {
             ResultKt.throwOnFailure(obj);
             PlaceSearchViewModel placeSearchViewModel = this.viewModel;
-            ListEntry listEntry = (ListEntry) placeSearchViewModel.selectedEntry.getValue();
+            ListEntry listEntry = (ListEntry) placeSearchViewModel.getSelection().getValue();
             // Nothing is created unless the selected entry holds a memory item.
             if ((listEntry != null ? listEntry.getMemoryItem() : null) == null) {
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ final class CreatePlaceCoroutine extends SuspendLambda implements Function2<Obje
             ((TelemetryMessage) newBuilder.message).longitude = longitudeValue;
             ProtoMessage2 build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-            MemoryRepository memoryRepository = placeSearchViewModel.repository;
+            MemoryRepository memoryRepository = placeSearchViewModel.getMemoryRepository();
             TelemetryMessage savedMessage = (TelemetryMessage) build;
             // The place is stored before suspending so the resume path can pass it on.
             this.result = savedMessage;

@@ -72,7 +72,7 @@ public final class CurrentDeviceState implements RegistrationSession {
         setCurrentDevice(deviceInfo, true);
         // The account is only updated for a non-null device with offline mode enabled; a device
         // without a request falls back to the default id.
-        if (deviceInfo == null || !OfflineMode.isEnabled()) {
+        if (deviceInfo == null || !FlagTimingConfig.isOfflineMode()) {
             return;
         }
         AccountSessionEntry accountSessionEntry = (AccountSessionEntry) this.eventsProvider.get();

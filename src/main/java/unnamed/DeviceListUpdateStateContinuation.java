@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 final class DeviceListUpdateStateContinuation extends ContinuationImpl {
     Object L$0;
-    DeviceProto L$1;
+    TokenRequest L$1;
     int label;
     final DeviceListRepository this$0;
     Object result;

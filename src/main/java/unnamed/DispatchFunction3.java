@@ -137,7 +137,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
             case 3: {
                 Bundle bundle = (Bundle) obj;
                 Object advancedSettingsFragment = this.captured;
-                DeviceDetailsClickListener deviceDetailsClickListener = new DeviceDetailsClickListener((HostFragment) advancedSettingsFragment, 2);
+                DeviceDetailsClickListener deviceDetailsClickListener = new DeviceDetailsClickListener((androidx.fragment.app.Fragment) advancedSettingsFragment, 2);
                 // The bundle is not read; any result yields the same retry action bound to the
                 // captured fragment.
                 return Optional2.of(new RetryAction(2132084672, deviceDetailsClickListener));
@@ -304,11 +304,11 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 if (hashCode != -1559532048) {
                     if (hashCode != -1333562924) {
                         if (hashCode == 44259038 && string.equals("failed_to_relinquish")) {
-                            DeviceDetailsClickListener deviceDetailsClickListener2 = new DeviceDetailsClickListener((HostFragment) apps, 14);
+                            DeviceDetailsClickListener deviceDetailsClickListener2 = new DeviceDetailsClickListener((androidx.fragment.app.Fragment) apps, 14);
                             return Optional2.of(new RetryAction(2132084672, deviceDetailsClickListener2));
                         }
                     } else if (string.equals("failed_to_refresh_shared_owners")) {
-                        DeviceDetailsClickListener deviceDetailsClickListener3 = new DeviceDetailsClickListener((HostFragment) apps, 19);
+                        DeviceDetailsClickListener deviceDetailsClickListener3 = new DeviceDetailsClickListener((androidx.fragment.app.Fragment) apps, 19);
                         return Optional2.of(new RetryAction(2132082757, deviceDetailsClickListener3));
                     }
                 } else if (string.equals("failed_to_revoke_shared_owner")) {

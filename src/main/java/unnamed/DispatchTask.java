@@ -72,7 +72,7 @@ public final class DispatchTask implements Runnable {
                // Added to the back stack so Back returns to the previous screen.
                builder.setAddToBackStack(true);
                FragmentTransactionOptions options = builder.build();
-               ((FragmentNavigator) arg).show(fragment, options);
+               ((BarController) arg).show(fragment, options);
                return;
             }
          case 2:

@@ -52,7 +52,7 @@ public final class Dispatcher {
         SpotDeviceController controller = (SpotDeviceController) this.owner;
         // Each dependency is pulled from its provider for every new pipeline, not cached.
         Manager syncExecutor = ((ManagerProvider2) controller.location).get();
-        DeviceAccountController mainExecutor = ((BeaconComponentsProvider) controller.layoutParams).get();
+        BeaconComponents mainExecutor = ((BeaconComponentsProvider) controller.layoutParams).get();
         Object analyticsTracker = controller.bounds;
         Clock2 rpcClient = ((ClockProvider) controller.overlayView).get();
         Executor backgroundExecutor = (Executor) ((Provider4) controller.statusText).get();

@@ -146,7 +146,7 @@ public final class DispatchingAction implements xhl {
                 result = PendingShareDialog.onDialogAction((PendingShareDialog) target);
                 break;
             case 14:
-                result = ((AccountStore) ((CurrentAccountSource) target).accountStore).load();
+                result = ((AccountStore) ((CurrentAccountSource) target).accountStore).getSelectedAccount();
                 break;
             case 15:
                 {

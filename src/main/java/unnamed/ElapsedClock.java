@@ -2,9 +2,9 @@ package unnamed;
 
 final class ElapsedClock extends ElapsedClock2 {
 
-    final GattClientImpl client;
+    final Clock client;
 
-    public ElapsedClock(GattClientImpl client) {
+    public ElapsedClock(Clock client) {
         super();
         this.client = client;
     }
@@ -14,6 +14,6 @@ final class ElapsedClock extends ElapsedClock2 {
      */
     @Override
     public final long elapsedNanos() {
-        return client.clock.now();
+        return client.elapsedRealtimeNanos();
     }
 }

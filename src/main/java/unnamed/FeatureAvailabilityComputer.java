@@ -124,7 +124,7 @@ public final class FeatureAvailabilityComputer implements Function1 {
                         // explicitly false and the device is not in range. A null connectivity
                         // value does not match FALSE.
                         availability = !KeyCheck.getKeyMap(uiData).containsKey(SpotCommand.SPOT_MAKE_SOUND) && !(bluetoothEnabled && inSync)
-                                || OfflineMode.isEnabled() && Intrinsics.areEqual(context.connectivity().getValue(), Boolean.FALSE) && state3 != ScanState.IN_RANGE
+                                || FlagTimingConfig.isOfflineMode() && Intrinsics.areEqual(context.connectivity().getValue(), Boolean.FALSE) && state3 != ScanState.IN_RANGE
                                 ? FeatureAvailability.DISABLED : FeatureAvailability.AVAILABLE;
                         break;
                     case 3:

@@ -254,12 +254,12 @@ class FeedbackClient {
             val id = entityId.deviceId ?: DeviceId.DEFAULT
             val target = SharingApplicationApprovalFragment.create(id, (positions[0] as Position).name)
             val builder = FragmentTransactionOptions.builder()
-            builder.setEnabled(true)
+            builder.setApplyCustomAnimations(true)
             val options = builder.build()
-            (accountProvider as Navigator).navigateTo(target, options)
+            (accountProvider as BarController).navigateTo(target, options)
         } else {
             val id = entityId.deviceId ?: DeviceId.DEFAULT
-            (accountProvider as Navigator).showDevice(id)
+            (accountProvider as BarController).showDevice(id)
         }
     }
 

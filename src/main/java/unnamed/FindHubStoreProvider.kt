@@ -58,7 +58,7 @@ class FindHubStoreProvider(
     suspend fun getInitializedStoreResult(): StoreResult {
         // Failure codes here: 2 when offline mode is off, 3 when there is no account; both are
         // checked before any sync is tried.
-        val enabled = OfflineMode.isEnabled()
+        val enabled = FlagTimingConfig.isOfflineMode()
         if (!enabled) {
             logger.atInfo()
                 .withInjectedLogSite("com/google/android/apps/adm/devices/FindHubStoreProvider", "getInitializedStoreResult", 81, "FindHubStoreProvider.kt")

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new FmdClearcutLogger on every create call.
  */
-public final class FmdClearcutLoggerFactory implements BindingFactory {
+public final class FmdClearcutLoggerFactory implements Provider3<FmdClearcutLogger> {
   private final Provider2 contextProvider;
   private final Provider2 optionalProvider;
   private final Provider2 componentStateProvider;
@@ -27,16 +27,16 @@ public final class FmdClearcutLoggerFactory implements BindingFactory {
   }
 
   @Override
-  public final FmdClearcutLogger create() {
+  public final FmdClearcutLogger get() {
     // The context and the lazy dependency are wrapped lazily and resolved only when the logger
     // uses them; the rest are created now.
-    LazyValue contextLazy = LazyValues.of(contextProvider);
+    LazyValue contextLazy = LazyProviders.lazy(contextProvider);
 
     Optional2 optional = ((Optional2) optionalProvider.create());
     ComponentStateSource componentStateSource = ((ComponentStateSource) componentStateProvider.create());
     DeviceDataHolder deviceDataHolder = ((DeviceDataHolder) deviceDataProvider.create());
 
-    LazyValue lazyDependency = LazyValues.of(lazyDependencyProvider);
+    LazyValue lazyDependency = LazyProviders.lazy(lazyDependencyProvider);
 
     // This provider must be a ScopedOptionalProvider; a plain Provider2 throws ClassCastException
     // here.

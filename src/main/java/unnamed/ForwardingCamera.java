@@ -41,7 +41,7 @@ public final class ForwardingCamera implements BatteryState {
     @Override
     public final boolean isPowerSaveMode() {
         // Reads the global offline flag and ignores the delegate.
-        return OfflineMode.isEnabled();
+        return FlagTimingConfig.isOfflineMode();
     }
 
     @Override

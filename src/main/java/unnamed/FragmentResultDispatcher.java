@@ -159,10 +159,10 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     // In the pending path, contact info is saved only when the user continues,
                     // offline mode is on, and secure device is enabled. Any other combination
                     // drops the result.
-                    if (z && OfflineMode.isEnabled()) {
+                    if (z && FlagTimingConfig.isOfflineMode()) {
                         SecureDeviceViewModel secureDeviceViewModel2 = secureDeviceFragment.viewModel;
                         AppChecks.checkArgument(secureDeviceViewModel2.deviceIdentifier != null);
-                        if (secureDeviceViewModel2.isSecureDeviceEnabled() && OfflineMode.isEnabled()) {
+                        if (secureDeviceViewModel2.isSecureDeviceEnabled() && FlagTimingConfig.isOfflineMode()) {
                             ContactInfoToUpdate buildContactInfoUpdate = secureDeviceViewModel2.buildContactInfoUpdate(contactInfoModel);
                             // The UI state is set to SAVING_CONTACT_INFO before the save starts.
                             // The callback runs on the view model's executor.
@@ -308,7 +308,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                             // Failures are mapped by ResultMapper(6) into the same chain, so
                             // MarkAsLostCallback runs on success and on failure.
                             chainedFuture.transform(successMapper, executor).catching(Throwable.class, new DeepLinkCallbackFailureLogger(), executor).transform(new MarkAsLostCallback(markAsLostPresenter, messageSender, 10, null), executor);
-                        } else if (OfflineMode.isEnabled()) {
+                        } else if (FlagTimingConfig.isOfflineMode()) {
                             messageSender.finish();
                         }
                     } else {

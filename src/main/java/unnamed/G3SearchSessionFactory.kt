@@ -25,7 +25,7 @@ class G3SearchSessionFactory private constructor() {
     }
 
     suspend fun loadQueryResults(
-        controller: DeviceAccountController,
+        controller: SearchSessionSpec,
         scope: CoroutineScope,
     ): Any {
         val context = controller.context as Context

@@ -495,7 +495,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public final void l() {
         GaiaShareDetailViewModel gaiaViewModel = getGaiaViewModel();
         xio.x(ehx.a(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, null, 6), 3);
-        if (OfflineMode.isEnabled()) {
+        if (FlagTimingConfig.isOfflineMode()) {
             ((AccountSessionEntry) gaiaViewModel.preferenceStore.a()).onShareViewed(gaiaViewModel.obfuscatedGaiaId);
         }
         // Starts the live session on start; m ends it with code 3.

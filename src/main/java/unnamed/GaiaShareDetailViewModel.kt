@@ -44,7 +44,7 @@ class GaiaShareDetailViewModel(
     private val precisionFindingModule: Optional2<*>,
     val feedbackClient: FeedbackClient,
     val accountSessionEntry: AccountSessionEntry,
-    val sessionSource: SessionSource,
+    val sessionSource: javax.inject.Provider<*>,
     val shareHelpers: LocationShareHelpers
 ) : ViewModel() {
 

@@ -48,7 +48,7 @@ public abstract class InjectableFragment5
             deviceDetailsFragment.deepLinkConverter = (DeepLinkIdentifierConverter) component.parentComponent.notifier.get();
             BarController barController = (BarController) component.singletonComponent.deviceSelector.get();
             deviceDetailsFragment.analyticsTracker = (AnalyticsTracker) component.parentComponent.analyticsProvider.get();
-            deviceDetailsFragment.contextHelper = component.createContextHelper();
+            deviceDetailsFragment.contextHelper = component.contextHelper();
             deviceDetailsFragment.componentStateSource = (ComponentStateSource) component.parentComponent.deviceStore.get();
             deviceDetailsFragment.authManager = (AuthManager_Factory) component.parentComponent.alarmService.get();
             deviceDetailsFragment.connectivityUtils = (ConnectivityUtils_Factory) component.parentComponent.locationCommandFactory.get();

@@ -157,7 +157,7 @@ class LocateDeviceHandler(
     suspend fun fetchRemoteLocation(request: TokenRequest): OptionsMessage? {
         // With offline mode disabled no account is looked up, so this returns null and the caller
         // keeps its cached options.
-        val account = if (OfflineMode.isEnabled()) locationSource.getAccount() else null
+        val account = if (FlagTimingConfig.isOfflineMode()) locationSource.getAccount() else null
         val updates = if (account != null) locationSource.locationUpdates(account, request) else null
         if (updates == null) return null
         var latest: OptionsMessage? = null

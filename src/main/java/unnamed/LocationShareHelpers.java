@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Static helpers that the location-sharing code calls under this name (only the members called so
  * far are here).
@@ -49,5 +52,54 @@ public final class LocationShareHelpers {
      */
     public static java.time.Duration getDefaultDuration() {
         return java.time.Duration.ofHours(1);
+    }
+
+    /*
+     * The time-window pruning of a stored page list (PruneExpiredCoroutine, run by syncSince with the
+     * window start as context). Which times of a header, a vehicle state, a device or an entry are
+     * compared is not in the tree (the message schemas are blank), so those bodies are absent.
+     */
+
+    /** Whether the header is to be dropped from the window that starts at context. */
+    public static boolean isWithinWindow(Header4 header, Timestamp3 context, Timestamp3 configTime) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The vehicle state with what lies outside the window that starts at context removed. */
+    public static VehicleState applyTimeWindow(VehicleState state, Timestamp3 context, Timestamp3 configTime) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The time of the device's location, or null when it holds none. */
+    public static Timestamp3 getDeviceTimestamp(DeviceMessage device) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The entries kept in the window that starts at context (b), and whether none is kept (a). */
+    public static wlu filterEntries(ProtoList entries, Timestamp3 context, Timestamp3 headerTime) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether time is earlier than other (seconds, then nanos). */
+    public static boolean isBefore(Timestamp3 time, Timestamp3 other) {
+        return time.b != other.b ? time.b < other.b : time.c < other.c;
+    }
+
+    /** Read-only view of the builder's entries list. */
+    public static List entriesList(MessageBuilder messageBuilder) {
+        return Collections.unmodifiableList(((TitledEntryMessage) messageBuilder.instance).entries);
+    }
+
+    public static void addAllEntries(Iterable values, MessageBuilder messageBuilder) {
+        messageBuilder.copyOnWrite();
+        TitledEntryMessage message = (TitledEntryMessage) messageBuilder.instance;
+        // The shared empty list cannot be written to, so it is copied first.
+        if (!message.entries.isModifiable()) {
+            message.entries = ProtoMessage2.mutableCopy(message.entries);
+        }
+        for (Object value : values) {
+            value.getClass();
+            message.entries.add(value);
+        }
     }
 }

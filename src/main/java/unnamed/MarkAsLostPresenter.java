@@ -14,14 +14,14 @@ public final class MarkAsLostPresenter extends ViewModel {
     public Optional2 accountSession = Absent.INSTANCE;
     public Optional2 uiState = Absent.INSTANCE;
     public Optional2 pendingInput = Absent.INSTANCE;
-    public final NoLostItemUi noLostItemUi;
+    public final LostItemService noLostItemUi;
     private final ComponentStateSource componentStateSource;
     private final DeviceStateRepository deviceStateRepository;
     private final NotificationMessageHandler authManager;
     public final Executor executor;
     public final Optional2 formValidationRef;
 
-    public MarkAsLostPresenter(NoLostItemUi noLostItemUi, ComponentStateSource componentStateSource, DeviceStateRepository deviceStateRepository, NotificationMessageHandler authManager, Executor executor, Optional2 formValidationRef) {
+    public MarkAsLostPresenter(LostItemService noLostItemUi, ComponentStateSource componentStateSource, DeviceStateRepository deviceStateRepository, NotificationMessageHandler authManager, Executor executor, Optional2 formValidationRef) {
         this.noLostItemUi = noLostItemUi;
         this.componentStateSource = componentStateSource;
         this.deviceStateRepository = deviceStateRepository;
@@ -151,7 +151,7 @@ public final class MarkAsLostPresenter extends ViewModel {
         Object session = this.accountSession.get();
         // Pending form input is converted first so the action carries the user's current entries.
         Optional2 input = this.pendingInput.transform(new PresenterFunctions(this, 20));
-        FutureChain future = FutureChain.from(this.noLostItemUi.startAction((TokenRequest) deviceIdValue, (DeviceIdHolder) session, action, input, false));
+        FutureChain future = FutureChain.from(this.noLostItemUi.sendRequest((TokenRequest) deviceIdValue, (DeviceIdHolder) session, action, input, false));
         PresenterCallbacks onSuccess = new PresenterCallbacks(this, action, barController, 2);
         Executor executor = this.executor;
         // Result, failure and completion handlers all run on the presenter's executor.

@@ -13,14 +13,14 @@ import java.time.Instant;
 public final class MemorySyncStatusCard {
   /** The context the card's strings come from. */
   public final Context primaryDependency;
-  public final HostFragment fragment;
+  public final androidx.fragment.app.Fragment fragment;
   /** Its progressFlow holds the time of the last sync. */
   public final AccountSyncManager accountStore;
   /** Answers the quota (used and total count). */
   public final StargateClientImpl clock;
   public final Clock timeSource;
 
-  public MemorySyncStatusCard(Context context, HostFragment fragment, AccountSyncManager syncManager, StargateClientImpl stargateClient, Clock clock) {
+  public MemorySyncStatusCard(Context context, androidx.fragment.app.Fragment fragment, AccountSyncManager syncManager, StargateClientImpl stargateClient, Clock clock) {
     this.primaryDependency = context;
     this.fragment = fragment;
     this.accountStore = syncManager;

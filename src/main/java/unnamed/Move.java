@@ -4,7 +4,7 @@ package unnamed;
  * The Spot-device payload of a device record or session config (oneof case 3 of SessionConfig3 and
  * DeviceInfo): its presence bits, state number and the counted state extension. Protocol message;
  * its schema strings are blank in the tree. Fields whose types are absent from the tree or do not
- * compile yet are not declared yet: header (Header4, bit 1), locateParams, contactInfo.
+ * compile yet are not declared yet: locateParams, contactInfo.
  */
 public final class Move extends ProtoMessage2 implements ProtoMessage4 {
     public static final Move DEFAULT_INSTANCE = new Move();
@@ -16,6 +16,8 @@ public final class Move extends ProtoMessage2 implements ProtoMessage4 {
     public CountedStateMessage extension;
     /** The vehicle state (presence bit 0x4000000; MessageHelpers.getEndpoint / setEndpoint, LocationFieldReader). */
     public VehicleState vehicleState;
+    /** The header (presence bit 1; cleared by PruneExpiredCoroutine). */
+    public Header4 header;
 
     static {
         ProtoMessage2.registerDefaultInstance(Move.class, DEFAULT_INSTANCE);

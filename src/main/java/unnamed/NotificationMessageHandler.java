@@ -15,6 +15,9 @@ import androidx.lifecycle.MutableLiveData;
 public final class NotificationMessageHandler {
     public final Context context;
     public final MutableLiveData messages = new MutableLiveData();
+    /** The same channel as messages, under the names some screens read it by. */
+    public final MutableLiveData primaryLiveValue = messages;
+    public final MutableLiveData state = messages;
 
     public NotificationMessageHandler(Context context) {
         this.context = context;
@@ -34,6 +37,22 @@ public final class NotificationMessageHandler {
 
     public final void showErrorMessage(int messageResId) {
         showMessage(messageResId, null);
+    }
+
+    public final void setValue(int messageResId) {
+        showMessage(messageResId, null);
+    }
+
+    public final void showMessageResource(int messageResId) {
+        showMessage(messageResId, null);
+    }
+
+    public final void showMessage(String text) {
+        showTextWithExtras(text, null);
+    }
+
+    public final void show(String text, Bundle extras, NotificationMessageOptions options) {
+        post(new NotificationMessage(text, extras, options, null));
     }
 
     public final void showMessage(int messageResId, Bundle extras) {

@@ -536,7 +536,7 @@ class NotificationUtils() {
     }
 
     @JvmStatic
-    fun selectClock(fallback: SessionSource, clockOverride: Optional2<Clock2>): Clock2 =
+    fun selectClock(fallback: javax.inject.Provider<*>, clockOverride: Optional2<Clock2>): Clock2 =
       if (clockOverride.isPresent()) {
         clockOverride.get()
       } else {

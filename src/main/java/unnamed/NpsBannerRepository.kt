@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
  */
 class NpsBannerRepository(
     private val consentStore: NpsConsentStore,
-    private val chimePreferences: ChimePreferencesManagerImpl,
-    private val context: Context,
+    @JvmField val chimePreferences: ChimePreferences,
+    @JvmField val context: Context,
     private val ioContext: CoroutineContext,
 ) {
 
@@ -28,6 +28,7 @@ class NpsBannerRepository(
    */
   private val handledAccounts: MutableSet<Account> = ConcurrentHashMap.newKeySet()
 
+  @JvmName("fetchConsentState")
   suspend fun fetchConsentState(
       account: Account,
       forceRefresh: Boolean,
@@ -69,6 +70,7 @@ class NpsBannerRepository(
     }
   }
 
+  @JvmName("markConsented")
   suspend fun markConsented(account: Account, destination: NpsDestination): Result<Unit> =
       resolveConsent(
           account = account,
@@ -77,6 +79,7 @@ class NpsBannerRepository(
           destination = destination,
       )
 
+  @JvmName("markDeclined")
   suspend fun markDeclined(account: Account, destination: NpsDestination): Result<Unit> =
       resolveConsent(
           account = account,
@@ -89,6 +92,7 @@ class NpsBannerRepository(
    * Holds the mutex across the fetch and the preference write, so it must not call
    * maybeRefreshConsentState, which would wait on the same non-reentrant lock.
    */
+  @JvmName("resolveConsent")
   suspend fun resolveConsent(
       account: Account,
       consentState: ConsentState,

@@ -28,7 +28,7 @@ public final class NpsToggleViewModel extends ViewModel {
         }
         this.repository = (NpsBannerRepository) npsBannerRepository2;
         Flow flow;
-        if (OfflineMode.isEnabled()) {
+        if (FlagTimingConfig.isOfflineMode()) {
             flow = FlowBuilders.toFlow(connectivityUtils.observeConnectivity());
         } else {
             flow = new MergedValueFlow(Boolean.TRUE, 12);

@@ -45,7 +45,7 @@ public final class PrecisionFindingFactory implements RangingSessionFactory {
                 // This may be empty, and PrecisionFindingImpl2 then stops with INTERNAL_ERROR on
                 // start.
                 Optional rangingManager = rangingManagerProvider.getRangingManager();
-                SessionSource sessionSource = (SessionSource) delegate1.context;
+                javax.inject.Provider sessionSource = (javax.inject.Provider) delegate1.context;
 
                 return new PrecisionFindingImpl2(config, connection, callback, context, executorService, scheduledExecutorService, rangingManager, sessionSource);
             }

@@ -58,7 +58,7 @@ public final class PrecisionFindingImpl2 implements RangingSession2, PrecisionFi
      */
     public static final EntryMap FAILURE_REASONS;
     public final Context context;
-    public final SessionSource callbackHandle;
+    public final javax.inject.Provider callbackHandle;
     public final PrecisionFindingCallback listener;
     public final PrecisionFindingConfig2 config;
     public final RangeDataFilterWrapper clock;
@@ -100,7 +100,7 @@ public final class PrecisionFindingImpl2 implements RangingSession2, PrecisionFi
     private final ElapsedClock2 elapsedClock;
 
     public PrecisionFindingImpl2(PrecisionFindingConfig2 config, FinderConnection connection, PrecisionFindingCallback listener, Context context,
-                                 ExecutorService executor, ScheduledExecutorService scheduler, Optional rangingManager, SessionSource callbackHandle) {
+                                 ExecutorService executor, ScheduledExecutorService scheduler, Optional rangingManager, javax.inject.Provider callbackHandle) {
         this.lock = new Object();
         this.hostSession = Optional.empty();
         this.startState = 1;  // IDLE state

@@ -145,7 +145,7 @@ public final class ProviderFactory implements Provider3 {
             case 0:
                 return new AccountCapabilitiesDeps(((AccountAuthCheckerProvider) firstProvider).get(), ((ScopedOptionalProvider) secondProvider).createValue(), (Executor) thirdProvider.get(), (AnalyticsLogger) fourthProvider.get());
             case 1:
-                return new ReauthClientConfig(((ContextProvider2) fourthProvider).getContext(), (ReauthManager) firstProvider.get(), (GservicesHolder) secondProvider.get(), (Executor) thirdProvider.get());
+                return new ReauthClientConfig(((ContextProvider2) fourthProvider).getContext(), (com.android.volley.RequestQueue) firstProvider.get(), (GservicesHolder) secondProvider.get(), (Executor) thirdProvider.get());
             case 2:
                 return new NpsBannerRepository(((FlowSourceProvider) firstProvider).get(), ((NpsBannerStoreProvider) fourthProvider).get(), ((ContextProvider2) secondProvider).getContext(), ((CoroutineDispatcherProvider) thirdProvider).getDispatcher());
             case 3:

@@ -99,7 +99,7 @@ public final class ProviderFactory8 implements Provider {
                 Object devicesState = (DevicesStateCompat) providerB.get();
                 // Offline mode selects DevicesStateCompat; otherwise the legacy state wins. The
                 // log line records which one was chosen.
-                boolean offline = OfflineMode.isEnabled();
+                boolean offline = FlagTimingConfig.isOfflineMode();
                 ((LogEntry)((LogEntry) StateModuleLog.logger.atInfo()).withLogSite("com/google/android/apps/adm/state/StateModule", "provideDevicesState", 26, "StateModule.java")).logArgs("provideDevicesState returning %s (Offline mode enabled=%b)", true != offline ? "LegacyDevicesStateImpl" : "DevicesStateCompat", offline);
                 // true != offline is simply !offline; when offline is false the legacy
                 // implementation replaces the compat one.

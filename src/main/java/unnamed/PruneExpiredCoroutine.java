@@ -57,7 +57,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
             // A timestamp counts only when bit 0x10 is set; if set but null, uxs.a is used, and if
             // unset null is passed to the window checks.
             if ((config.bitField0 & 0x10) != 0) {
-                configTime = config.timestamp;
+                configTime = config.unknownFields;
                 if (configTime == null) {
                     configTime = Timestamp3.a;
                 }
@@ -82,15 +82,15 @@ final class PruneExpiredCoroutine extends xgu implements xia
                     moveBuilder.t();
                     Move move = (Move) moveBuilder.b;
                     move.header = null;
-                    move.bitField &= ~1;
+                    move.bitField0 &= ~1;
                 }
                 // Vehicle state is adjusted only when bit 0x4000000 shows it is present, so an
                 // absent state is never created.
-                if ((((Move) moveBuilder.b).bitField & 0x4000000) != 0) {
-                    MessageHelpers.setMoveVehicleState(LocationShareHelpers.applyTimeWindow(MessageHelpers.getMoveVehicleState(moveBuilder), context, configTime), moveBuilder);
+                if ((((Move) moveBuilder.b).bitField0 & 0x4000000) != 0) {
+                    MessageHelpers.setEndpoint(LocationShareHelpers.applyTimeWindow(MessageHelpers.getEndpoint(moveBuilder), context, configTime), moveBuilder);
                 }
-                MessageHelpers.setMove(MessageHelpers.buildMove(moveBuilder), configBuilder);
-                config = MessageHelpers.buildSessionConfig(configBuilder);
+                MessageHelpers.setMove(MessageHelpers.asMove(moveBuilder), configBuilder);
+                config = MessageHelpers.asAction(configBuilder);
             } else if (mode == 10) {
                 uvq configBuilder = config.G();
                 configBuilder.getClass();
@@ -136,12 +136,12 @@ final class PruneExpiredCoroutine extends xgu implements xia
                 ProtoMessage2 builtWait = waitBuilder.q();
                 builtWait.getClass();
                 MessageHelpers.setWait((Wait) builtWait, configBuilder);
-                config = MessageHelpers.buildSessionConfig(configBuilder);
+                config = MessageHelpers.asAction(configBuilder);
             } else if (mode == 4) {
                 uvq configBuilder = config.G();
                 configBuilder.getClass();
-                MessageHelpers.setVehicleState(LocationShareHelpers.applyTimeWindow(MessageHelpers.getVehicleState(configBuilder), context, configTime), configBuilder);
-                config = MessageHelpers.buildSessionConfig(configBuilder);
+                MessageHelpers.setStop(LocationShareHelpers.applyTimeWindow(MessageHelpers.getStop(configBuilder), context, configTime), configBuilder);
+                config = MessageHelpers.asAction(configBuilder);
             }
             updatedConfigs.add(config);
         }
@@ -170,7 +170,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
             checkDevice: {
                 if (deviceTime == null) {
                     if ((device.bitField & 8) != 0) {
-                        deviceTime = device.timestamp;
+                        deviceTime = device.name;
                         if (deviceTime == null) {
                             deviceTime = Timestamp3.a;
                         }
@@ -198,7 +198,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
             entries.getClass();
             Timestamp3 headerTime;
             if ((headerInfo.bitField & 1) != 0) {
-                headerTime = headerInfo.timestamp;
+                headerTime = headerInfo.title;
                 if (headerTime == null) {
                     headerTime = Timestamp3.a;
                 }
@@ -218,7 +218,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
                 headerBuilder.t();
                 ((TitledEntryMessage) headerBuilder.b).entries = uxf.a;
                 LocationShareHelpers.entriesList(headerBuilder);
-                headerBuilder.aL((Iterable) filtered.b);
+                LocationShareHelpers.addAllEntries((Iterable) filtered.b, headerBuilder);
                 ProtoMessage2 builtHeader = headerBuilder.q();
                 builtHeader.getClass();
                 updatedHeader = (TitledEntryMessage) builtHeader;

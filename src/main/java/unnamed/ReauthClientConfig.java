@@ -11,7 +11,7 @@ public final class ReauthClientConfig {
 
     public final Context context;
 
-    public final HttpRequestQueue requestQueue;
+    public final com.android.volley.RequestQueue requestQueue;
 
     public final GservicesHolder settings;
 
@@ -21,7 +21,7 @@ public final class ReauthClientConfig {
      */
     public static final ClassLogger logger = ClassLogger.create("com/google/android/apps/adm/accounts/auth/ReauthClient");
 
-    public ReauthClientConfig(Context context, HttpRequestQueue requestQueue, GservicesHolder settings, Executor executor) {
+    public ReauthClientConfig(Context context, com.android.volley.RequestQueue requestQueue, GservicesHolder settings, Executor executor) {
         this.context = context;
         this.requestQueue = requestQueue;
         this.settings = settings;

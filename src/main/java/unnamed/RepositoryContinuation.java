@@ -8,7 +8,7 @@ final class RepositoryContinuation extends ContinuationImpl {
   Object L$1;
   Object result;
   int label;
-  SyncLock lock;
+  kotlinx.coroutines.sync.Mutex lock;
   final /* synthetic */ NpsBannerRepository repository;
 
   public RepositoryContinuation(NpsBannerRepository npsBannerRepository, Continuation continuation) {
@@ -20,6 +20,6 @@ final class RepositoryContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.repository.markConsented(null, this);
+    return this.repository.maybeRefreshConsentState(null, this);
   }
 }

@@ -18,7 +18,7 @@ final class RepositoryStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object refreshed = this.repository.refreshConsentState(null, null, this);
+        Object refreshed = this.repository.markConsented(null, null, this);
         return refreshed == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshed : new Result2(refreshed);
     }
 }

@@ -23,7 +23,7 @@ final class RepositoryUpdateContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    Object updated = this.repository.updateConsentState(null, null, null, null, this);
+    Object updated = this.repository.resolveConsent(null, null, null, null, this);
     return updated != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(updated) : updated;
   }
 }

@@ -50,7 +50,7 @@ public final class ResultObserver implements Observer {
                 FactoryResetButtonFragment fragment = (FactoryResetButtonFragment) this.target;
                 // In offline mode the label has no device name; otherwise the name is bidi-wrapped
                 // so a right-to-left name does not reorder the surrounding text.
-                fragment.resetButton.setText(OfflineMode.isEnabled() ? fragment.Y(2132083194) : fragment.Z(2132083202, BidiFormatter.getInstance().unicodeWrap(details.getDeviceName())));
+                fragment.resetButton.setText(FlagTimingConfig.isOfflineMode() ? fragment.Y(2132083194) : fragment.Z(2132083202, BidiFormatter.getInstance().unicodeWrap(details.getDeviceName())));
                 return;
             }
             case 1: {

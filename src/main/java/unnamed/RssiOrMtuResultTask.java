@@ -57,13 +57,13 @@ public final class RssiOrMtuResultTask implements Runnable {
                                 "GattClientImpl.java"))
                                 .log("Skipping peripheral-initiated MTU change to %d with status: %s", mtu, StatusFormatter.statusName(status));
                     } else {
-                        client.finishCommand(BytePayload.EMPTY, null, false);
+                        client.finishCommand(ByteString.EMPTY, null, false);
                     }
                 }
             } else {
                 // Without tracking, every MTU change finishes the active command, without taking
                 // the lock.
-                owner.client.finishCommand(BytePayload.EMPTY, null, false);
+                owner.client.finishCommand(ByteString.EMPTY, null, false);
             }
         }
     }

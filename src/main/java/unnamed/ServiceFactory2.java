@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
  * reused for different dependencies in each case, so a field's name only matches its content in
  * case 0.
  */
-public final class ServiceFactory2 implements BindingFactory {
+public final class ServiceFactory2 implements Provider3 {
 
   private final int caseId;
   private final Provider2 contextProvider;
@@ -49,7 +49,7 @@ public final class ServiceFactory2 implements BindingFactory {
   }
 
   @Override
-  public final Object create() {
+  public final Object get() {
     // Each case casts providers to the exact types its target constructor needs, so a factory
     // built with the wrong constructor overload or caseId fails with ClassCastException here, not
     // when it is constructed.
@@ -76,14 +76,14 @@ public final class ServiceFactory2 implements BindingFactory {
         GnpNotificationWorker gnpNotificationWorker = ((GnpNotificationWorker)this.stateListenerProvider.create());
         AccountController accountController = ((AccountController)this.clockProvider.create());
         // Reads the held value without calling create; the value is then used as a Fragment fragment.
-        Object provider = ((ContextProvider)this.clearcutLoggerProvider).provider;
+        Object provider = ((InstanceProvider) this.clearcutLoggerProvider).value;
         Optional2 accountOptional = ((AccountHolder)this.contextProvider).provide();
         Fragment fragment = ((Fragment)provider);
-        jlq feedbackClient = ((jlq)this.dispatcherProvider.create());
-        Optional2 sessionOptional = ((Optional2)((ContextProvider)this.secondDispatcherProvider).provider);
+        FeedbackClient feedbackClient = ((FeedbackClient)this.dispatcherProvider.create());
+        Optional2 sessionOptional = ((Optional2)((InstanceProvider) this.secondDispatcherProvider).value);
         BarController barController = ((BarController)this.argumentHolderProvider.create());
         Optional2 subOptional = ((ScopedOptionalProvider)this.profileLoaderProvider).provide();
-        AccountNoticeManager accountNoticeManager = ((ControllerFactory)this.scopeProvider).create();
+        AccountNoticeManager accountNoticeManager = ((ControllerFactory)this.scopeProvider).get();
         return new AccountSelectionController(accountSelectionPresenter, gnpNotificationWorker, accountController, accountOptional, fragment, feedbackClient, sessionOptional, barController, subOptional, accountNoticeManager);
       }
       case 2: {
@@ -126,7 +126,7 @@ public final class ServiceFactory2 implements BindingFactory {
         DeviceDataHolder deviceDataHolder = ((DeviceDataHolder)this.clockProvider.create());
         // Reads the stored value directly; this provider must be a ContextProvider holding an
         // ArgumentStore.
-        androidx.lifecycle.SavedStateHandle argumentStore = ((androidx.lifecycle.SavedStateHandle)((ContextProvider)this.scopeProvider).provider);
+        androidx.lifecycle.SavedStateHandle argumentStore = ((androidx.lifecycle.SavedStateHandle)((InstanceProvider) this.scopeProvider).value);
         return new SpotDeviceViewModel(dispatcherProvider, registrationSession, spotStateSource2, connectedBluetoothTracker2, componentStateSource2, spotDeviceController4, clock2, sink, deviceDataHolder, argumentStore);
       }
       case 5: {
@@ -169,8 +169,8 @@ public final class ServiceFactory2 implements BindingFactory {
         DeadlockReporter deadlockReporter = ((DeadlockReporterFactory)this.profileLoaderProvider).create();
         // Both Optional2 values are held directly in ContextProvider wrappers rather than created
         // per call.
-        Optional2 optional = ((Optional2)((ContextProvider)this.stateListenerProvider).provider);
-        Optional2 optional2 = ((Optional2)((ContextProvider)this.clockProvider).provider);
+        Optional2 optional = ((Optional2)((InstanceProvider) this.stateListenerProvider).value);
+        Optional2 optional2 = ((Optional2)((InstanceProvider) this.clockProvider).value);
         ActivityControlsCallbacks activityControlsCallbacks = ((ActivityControlsCallbacks)this.argumentHolderProvider.create());
         ExecutorCallback executorCallback = ((ExecutorCallbackFactory)this.dispatcherProvider).create();
         // An absent strict-mode option is treated as false.
@@ -243,7 +243,7 @@ public final class ServiceFactory2 implements BindingFactory {
         ProfileLoaderDest profileLoaderDest = ((ProfileLoaderDest)this.stateListenerProvider.create());
         FlagHolder2 flagHolder2 = ((FlagHolder2)provider9.create());
         Executor executor4 = ((Executor)this.contextProvider.create());
-        Optional2 optional3 = ((Optional2)((ContextProvider)this.scopeProvider).provider);
+        Optional2 optional3 = ((Optional2)((InstanceProvider) this.scopeProvider).value);
         return new AccountProfileController(deviceAccountController3, profileLoaderSource, clock10, lazy, profileLoaderDest, flagHolder2, this.secondDispatcherProvider, executor4, optional3);
       }
     }

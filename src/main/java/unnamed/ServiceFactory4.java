@@ -57,7 +57,7 @@ public final class ServiceFactory4 implements Provider {
          }
          case 1: {
             RegistrationClient client = (RegistrationClient) this.providerD.get();
-            CoroutineContext coroutineContext = ((CoroutineContextSource) this.providerA).provide();
+            CoroutineContext coroutineContext = ((CoroutineDispatcherProvider) this.providerA).provide();
             GnpConfigStore accountHelper = ((AccountHelperProvider) this.providerC).get();
             Context context = ((ContextProvider2) this.providerF).provide();
             PhenotypeContextInitializerImpl initializer = new PhenotypeContextInitializerImpl();
@@ -129,7 +129,7 @@ public final class ServiceFactory4 implements Provider {
          case 8:
             // The providers themselves are cast to SessionSource, so each one passed here must
             // implement that type.
-            return new DeviceAccountController((SessionSource) this.providerA, (SessionSource) this.providerC, (SessionSource) this.providerE, (SessionSource) this.providerF, (SessionSource) this.providerD);
+            return new DeviceAccountController((javax.inject.Provider) this.providerA, (javax.inject.Provider) this.providerC, (javax.inject.Provider) this.providerE, (javax.inject.Provider) this.providerF, (javax.inject.Provider) this.providerD);
          case 9: {
             Object setInstance = ((InstanceProvider) this.providerA).instance;
             Context context = ((ContextProvider2) this.providerB).provide();

@@ -29,7 +29,7 @@ public final class ServiceProvider implements Provider {
     @Override
     public final TransferReverseRingingImpl get() {
         // The dispatcher comes straight from a held instance rather than from a provider call.
-        Object object = ((InstanceHolder)this.accountProvider).value;
+        Object object = ((InstanceProvider) this.accountProvider).value;
         // Field names do not match their contents here. Each provider is cast to the concrete type
         // it actually holds, and the constructor's argument order follows those casts, not the
         // field names.

@@ -222,7 +222,7 @@ public final class ServiceProvider3 implements Provider {
                 Provider2 scopeProvider = this.scopeProvider;
                 AccuracySnapshot accuracySnapshot = ((AccuracyProvider) this.accuracySourceProvider).get();
                 CoroutineScope coroutineScope = ((CoroutineScopeProvider) scopeProvider).provide();
-                CoroutineDispatcher coroutineContext = ((CoroutineContextSource) dispatcherProvider).provide();
+                CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) dispatcherProvider).provide();
                 return new SpotClockOffsetUpdaterImpl(positionSnapshot, account, connectionManager, manager, deviceRepository, firmwareCapabilitiesStore, canonicDeviceRepository, loggerClock, accuracySnapshot, coroutineScope, coroutineContext);
 
             }
@@ -267,7 +267,7 @@ public final class ServiceProvider3 implements Provider {
                 RegistrationSession registrationSession = (RegistrationSession) this.deviceRepositoryProvider.get();
                 Provider2 coroutineContextSourceProvider = this.dispatcherProvider;
                 CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.scopeProvider).provide();
-                CoroutineDispatcher coroutineContext = ((CoroutineContextSource) coroutineContextSourceProvider).provide();
+                CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) coroutineContextSourceProvider).provide();
                 return new SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(bondedDeviceHelper, positionSnapshot, account, connectionManager, manager, deviceRepository, firmwareCapabilitiesStore, canonicDeviceRepository, registrationSession, coroutineScope, coroutineContext);
 
             }
@@ -286,7 +286,7 @@ public final class ServiceProvider3 implements Provider {
                 Provider2 accuracySourceProvider = this.accuracySourceProvider;
                 Provider2 netProvider = this.netProvider;
                 CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.dispatcherProvider).provide();
-                CoroutineDispatcher coroutineContext = ((CoroutineContextSource) netProvider).provide();
+                CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) netProvider).provide();
                 Optional2 optional = ((ScopedOptionalProvider) accuracySourceProvider).provide();
                 DeviceRepository deviceRepository = (DeviceRepository) scopeProvider.get();
                 LbrUiModelConverter converter = ((LbrUiModelProvider) this.loggerClockProvider).get();
@@ -397,7 +397,7 @@ public final class ServiceProvider3 implements Provider {
                 ClientIdProvider clientIdProvider = (ClientIdProvider) canonicRepositoryProvider.get();
                 LoggerClock loggerClock = (LoggerClock) this.netProvider.get();
                 Random random = (Random) this.sessionProvider.get();
-                CoroutineDispatcher coroutineContext = ((CoroutineContextSource) this.loggerClockProvider).provide();
+                CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) this.loggerClockProvider).provide();
                 Provider2 dispatcherProvider = this.dispatcherProvider;
                 NotificationStore notificationStore = new NotificationStore(lazyValue, reminderSource, accountHelper, accountsSource, failureLogger, context, clientIdProvider, dispatcherProvider, loggerClock, random, coroutineContext);
                 return notificationStore;
@@ -417,7 +417,7 @@ public final class ServiceProvider3 implements Provider {
                 GnpSdkStore gnpSdkStore = (GnpSdkStore) scopeProvider.get();
                 Provider2 loggerClockProvider = this.loggerClockProvider;
                 AccountHelper2 accountHelper = ((GnpStateProvider) this.netProvider).get();
-                CoroutineDispatcher coroutineContext = ((CoroutineContextSource) loggerClockProvider).provide();
+                CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) loggerClockProvider).provide();
                 TargetRegistry targetRegistry = new TargetRegistry(clientIdProvider, targetProvider, registrationService, accountProfileLoader, profileSource, failureLogger, optional, context, gnpSdkStore, accountHelper, coroutineContext);
                 return targetRegistry;
             }
@@ -426,7 +426,7 @@ public final class ServiceProvider3 implements Provider {
             case 9: {
                 Provider2 clockProvider = this.clockProvider;
                 Context context = ((ContextProvider2) this.deviceRepositoryProvider).provide();
-                CoroutineDispatcher coroutineContext = ((CoroutineContextSource) clockProvider).provide();
+                CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) clockProvider).provide();
                 Provider2 dispatcherProvider = this.dispatcherProvider;
                 Provider2 sessionProvider = this.sessionProvider;
                 Provider2 canonicRepositoryProvider = this.canonicRepositoryProvider;

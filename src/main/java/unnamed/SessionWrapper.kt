@@ -5,13 +5,13 @@ import java.util.Objects
 // Wraps the current account store of a session source. (Moved from ViewAnchorHolder.kt, which shared its name.)
 class SessionWrapper(@JvmField val target: Any) {
 
-  constructor(source: SessionSource, tag: ByteArray?) : this(source as Any) {
+  constructor(source: javax.inject.Provider<*>, tag: ByteArray?) : this(source as Any) {
   }
 
-  constructor(source: SessionSource) : this(source as Any)
+  constructor(source: javax.inject.Provider<*>) : this(source as Any)
 
   fun wrapSession(): AccountSessionEntry {
-    val thiz = this.target as SessionSource
+    val thiz = this.target as javax.inject.Provider<*>
     val accountStore = thiz.get()
     return AccountSessionEntry(Objects.requireNonNull(accountStore) as AccountStore)
   }

@@ -64,7 +64,7 @@ public final class ShareDetailViewModelFactory implements Provider {
       CoroutineScope scope = ((CoroutineScopeProvider)this.scopeProvider).provideScope();
       SyncRepository syncRepository = (SyncRepository)this.syncRepositoryProvider.get();
       // The argument store is taken from the provider's field, not from get().
-      androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle)((ContextProvider)this.argumentStoreProvider).provider;
+      androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle)((InstanceProvider)this.argumentStoreProvider).value;
       NotificationMessageHandler messenger = (NotificationMessageHandler)this.messengerProvider.get();
       Clock clock = (Clock)this.clockProvider.get();
       LastKnownLocationMapper deviceAccountController = ((LastKnownLocationProvider)this.deviceAccountControllerProvider).get();

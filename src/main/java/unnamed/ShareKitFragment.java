@@ -31,7 +31,7 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
 
     public Account6 lazyPeer;
 
-    public SessionSource abnormalSessionCloseHandler;
+    public javax.inject.Provider abnormalSessionCloseHandler;
     private ShareKitFragmentPeer peer;
     private final DeferredDelegate peerObserver;
 
@@ -144,7 +144,7 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
         }
         if (parseRequestOrLog == null) {
             // No usable request: close any pending session handle, report result code 4 and dismiss.
-            SessionSource sessionSource = this.abnormalSessionCloseHandler;
+            javax.inject.Provider sessionSource = this.abnormalSessionCloseHandler;
             if (sessionSource == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("abnormalSessionCloseHandler");
                 sessionSource = null;

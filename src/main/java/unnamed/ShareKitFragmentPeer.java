@@ -52,9 +52,9 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
     public final Optional eventSource;
     public final Optional launchRequestSource;
     private final Optional sessionLauncherSource;
-    public final SessionSource activityProvider;
+    public final javax.inject.Provider activityProvider;
 
-    public ShareKitFragmentPeer(Fragment fragment, PopulousDataMapper populousDataMapper, EventRouter eventRouter, Map map, Optional optional, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, ChooserLauncher chooserLauncher, AccountHelper2 accountHelper2, Optional optional2, Optional optional3, Optional optional4, SessionSource activityProvider, SessionSource closeHandler) {
+    public ShareKitFragmentPeer(Fragment fragment, PopulousDataMapper populousDataMapper, EventRouter eventRouter, Map map, Optional optional, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, ChooserLauncher chooserLauncher, AccountHelper2 accountHelper2, Optional optional2, Optional optional3, Optional optional4, javax.inject.Provider activityProvider, javax.inject.Provider closeHandler) {
         fragment.getClass();
         populousDataMapper.getClass();
         eventRouter.getClass();

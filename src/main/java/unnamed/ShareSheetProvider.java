@@ -24,7 +24,7 @@ public final class ShareSheetProvider implements Provider3 {
     public final MemorySyncStatusCard get() {
         Object obj = ((InstanceProvider) activityProvider).instance;
         Context context = ((ContextProvider2) contextProvider).getContext();
-        HostFragment fragment = (HostFragment) obj;
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj;
         AccountSyncManager am = (AccountSyncManager) uploaderProvider.get();
         StargateClientImpl accountStore = (StargateClientImpl) settingsProvider.get();
         Clock clock = (Clock) locationProvider.get();

@@ -11,7 +11,7 @@ class SharedDelegate {
 	fun createLocationSettingsFlow(callback: Function0<Any?>): LocationSettingsFlow {
 		val factory = delegate as Account6
 		val trackerProvider = factory.trackerProvider
-		val fragment = (factory.fragmentProvider as ContextProvider).instance as HostFragment
+		val fragment = (factory.fragmentProvider as ContextProvider).instance as androidx.fragment.app.Fragment
 		val tracker = (trackerProvider as Provider4<*>).get() as AnalyticsTracker
 		val syncController = (factory.syncControllerProvider as Provider4<*>).get() as AccountSyncController
 		val dispatcherProvider = (factory.dispatcherProvider as Provider4<*>).get() as DispatcherProvider

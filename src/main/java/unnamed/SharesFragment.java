@@ -51,7 +51,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     public SharesAdapter sharesAdapter;
     public AccountNameSource prefsSettings;
     public LocationShareCreationLauncher locationShareCreationLauncher;
-    public NotificationPermissionPromptLauncher notificationPermissionPromptLauncher;
+    public NotificationPermissionLauncher notificationPermissionPromptLauncher;
     public MainActivity permissionRequester;
     public ConnectivityUtils connectivityUtils;
     public LocationProvider sharesLayoutHelper;
@@ -177,7 +177,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         // Notification permission only exists as a runtime prompt from API 33; below that nothing
         // is asked, and the flag stays unset.
         if (Build.VERSION.SDK_INT >= 33 && !((SharedPreferences) getPrefsSettings().preferences).getBoolean("key_notification_permission_requested", false)) {
-            getNotificationPermissionPromptLauncher().launch(Absent.INSTANCE, false);
+            getNotificationPermissionPromptLauncher().requestNotificationPermission(Absent.INSTANCE, false);
             ((SharedPreferences) getPrefsSettings().preferences).edit().putBoolean("key_notification_permission_requested", true).apply();
         }
     }
@@ -491,8 +491,8 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         return null;
     }
 
-    public final NotificationPermissionPromptLauncher getNotificationPermissionPromptLauncher() {
-        NotificationPermissionPromptLauncher launcher = this.notificationPermissionPromptLauncher;
+    public final NotificationPermissionLauncher getNotificationPermissionPromptLauncher() {
+        NotificationPermissionLauncher launcher = this.notificationPermissionPromptLauncher;
         if (launcher != null) {
             return launcher;
         }
@@ -559,7 +559,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         requireActivity().f.b(getLocationShareCreationLauncher());
         K().setFragmentResultListener("CENTRALIZED_LOCATION_SHARING_NOTICE_REQUEST_KEY", this, new ShareCreationListener(this, 15));
         K().setFragmentResultListener("SatelliteInterstitialDialogFragmentRequestKey", this, new ShareCreationListener(this, 16));
-        getNotificationPermissionPromptLauncher().setResultCallback(new ConditionalBooleanCallback(1));
+        getNotificationPermissionPromptLauncher().register(new ConditionalBooleanCallback(1));
         // A non-null bundle means a restore, so the page-shown event is logged only once per real
         // visit.
         if (bundle == null) {

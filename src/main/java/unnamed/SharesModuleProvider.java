@@ -81,7 +81,7 @@ public final class SharesModuleProvider implements Provider3 {
                     (ShareRepository) this.mapSource.get(), (EntryBuilder) this.cacheSource.get(),
                     (AuthManager) this.sessionSource.get(),
                     (AccountNoticeManager) this.policySource.get(),
-                    (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.locationSource).provider,
+                    (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.locationSource).value,
                     (SpotDeviceActionSource) this.activitySource.get(), (AccountSyncController) this.repositorySource.get(),
                     (AccountStore) this.settingsSource.get(), (AccountsClient) this.suggestionSource.get(),
                     ((ReporterApiFactory) this.dataSource).get(),
@@ -101,7 +101,7 @@ public final class SharesModuleProvider implements Provider3 {
                     (AccountRegistry) this.repositorySource.get(),
                     ProviderFactory12.wrap(accountSource), (AccountHelper2) this.clockSource.get(),
                     (SyncLock) this.locationSource.get(),
-                    (Optional2) ((InstanceProvider) this.activitySource).provider,
+                    (Optional2) ((InstanceProvider) this.activitySource).value,
                     ((LoggerProvider) this.cacheSource).get(),
                     (ConfigProvider) this.sharingSource.get(), ((CoroutineDispatcherProvider) this.settingsSource).getDispatcher());
         }

@@ -35,7 +35,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
      */
     final Object receiver;
 
-    public SharingFlowCoroutine(DeviceAccountController deviceAccountController, Continuation continuation, int i) {
+    public SharingFlowCoroutine(ProfileCapabilityChecker deviceAccountController, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = deviceAccountController;
@@ -45,7 +45,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
      * The trailing array only selects an overload. Callers pass null, and the argument is never
      * stored.
      */
-    public SharingFlowCoroutine(DeviceAccountController deviceAccountController, Continuation continuation, int i, byte[] marker) {
+    public SharingFlowCoroutine(ProfileCapabilityChecker deviceAccountController, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = deviceAccountController;
@@ -626,7 +626,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
                         this.label = 1;
-                        obj = ((LocationSharingHelper) ((DeviceAccountController) receiver).primaryDependency).isProfileOwnerPresent(this);
+                        obj = ((LocationSharingHelper) ((ProfileCapabilityChecker) receiver).primaryDependency).isProfileOwnerPresent(this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -651,7 +651,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     } else {
                         xdi.c(obj);
                         try {
-                            SharingFlowCoroutine profileOwnerCheck = new SharingFlowCoroutine((DeviceAccountController) this.receiver, null, 17);
+                            SharingFlowCoroutine profileOwnerCheck = new SharingFlowCoroutine((ProfileCapabilityChecker) this.receiver, null, 17);
                             this.label = 1;
                             // Body 17 is run through xit.aw with 2000L. A null or false result, or
                             // any exception other than cancellation, leaves profileOwnerPresent
@@ -761,9 +761,9 @@ public final class SharingFlowCoroutine extends xgu implements xia {
             case 16:
                 return new SharingFlowCoroutine((MemoryRepositoryImpl) this.receiver, continuation, 16);
             case 17:
-                return new SharingFlowCoroutine((DeviceAccountController) this.receiver, continuation, 17);
+                return new SharingFlowCoroutine((ProfileCapabilityChecker) this.receiver, continuation, 17);
             case 18:
-                return new SharingFlowCoroutine((DeviceAccountController) this.receiver, continuation, 18, null);
+                return new SharingFlowCoroutine((ProfileCapabilityChecker) this.receiver, continuation, 18, null);
             case 19:
                 return new SharingFlowCoroutine((DeviceEditFragment) this.receiver, continuation, 19);
             default:

@@ -57,7 +57,7 @@ public final class SignInFragment extends InjectableSignInFragment implements Ui
         View view = getView();
         // Offline with no accounts, the self-image view is hidden; the null check on R covers a
         // resume with no view.
-        if (OfflineMode.isEnabled() && !signInController.accountStore.hasAccounts() && view != null) {
+        if (FlagTimingConfig.isOfflineMode() && !signInController.accountStore.hasAccounts() && view != null) {
             View accountSelfImage = view.findViewById(2131428088);
             if (accountSelfImage != null) {
                 accountSelfImage.setVisibility(View.GONE);

@@ -141,7 +141,7 @@ public final class SingleSwitchingProvider implements Provider
                 }
             case 14:
                 {
-                    AccountLookup lookup = (AccountLookup) ((InstanceHolder) this.provider).instance;
+                    AccountLookup lookup = (AccountLookup) ((InstanceProvider) this.provider).instance;
                     lookup.getClass();
 
                     NavigationState state = (NavigationState) lookup.navigationState;
@@ -150,9 +150,9 @@ public final class SingleSwitchingProvider implements Provider
 
                     ConfigStore configStore = ((ConfigStoreProvider) state.routes).get();
 
-                    Set currentRoutes = (Set) ((InstanceHolder) state.currentRoute).instance;
+                    Set currentRoutes = (Set) ((InstanceProvider) state.currentRoute).instance;
 
-                    Set storedRoutes = (Set) ((InstanceHolder) state.routeStore).instance;
+                    Set storedRoutes = (Set) ((InstanceProvider) state.routeStore).instance;
 
                     Clock timeSource = (Clock) ((ValueProvider) state.defaultRoute).get();
 

@@ -18,6 +18,6 @@ public final class SourcePairFactory implements Provider3 {
         Provider first = this.firstSource;
         Provider second = this.secondSource;
         // Both byte-array arguments are always null here.
-        return new AccountHelper((SessionSource) first, (SessionSource) second, (byte[]) null, (byte[]) null);
+        return new AccountHelper((javax.inject.Provider) first, (javax.inject.Provider) second, (byte[]) null, (byte[]) null);
     }
 }

@@ -18,9 +18,9 @@ import java.util.function.Consumer;
 public final class SpotStateBuilder {
     private final Map<ComponentType, LocalDeviceComponentState> componentStates = new LinkedHashMap<>();
     public Optional2 updatedAt = Absent.INSTANCE;
-    public Optional2 lastRingMillis = Absent.INSTANCE;
+    private Optional2 lastRingMillis = Absent.INSTANCE;
     public Optional2 payload = Absent.INSTANCE;
-    public Optional2 location = Absent.INSTANCE;
+    private Optional2 location = Absent.INSTANCE;
     private boolean active;
 
     public SpotStateBuilder() {

@@ -178,14 +178,14 @@ public final class StreamzProvider implements Supplier3 {
         return ((Context) this.dependency).getSharedPreferences("primes", 0);
 
       case 8:
-        return (SessionConfig) ((SessionSource) this.dependency).get();
+        return (SessionConfig) ((javax.inject.Provider) this.dependency).get();
 
       case 9:
         // The flag string is parsed as a double and then truncated to a long, so "2.9" gives 2.
         return Double.valueOf((String) ((FlagValueHolder) this.dependency).valueSupplier.provide()).longValue();
 
       case 10:
-        return (Boolean) ((SessionSource) this.dependency).get();
+        return (Boolean) ((javax.inject.Provider) this.dependency).get();
 
       case 11:
         return this.dependency;
@@ -243,7 +243,7 @@ public final class StreamzProvider implements Supplier3 {
         return StreamzHelpers.wrap(((MemoryHolder) this.dependency).memorySource, "getMemoryUsageMetric");
 
       case 18:
-        return ((SessionSource) this.dependency).get();
+        return ((javax.inject.Provider) this.dependency).get();
 
       case 19:
         Optional2 sharedPrefsOptional = (Optional2) this.dependency;

@@ -32,6 +32,6 @@ public final class SurveyWorkerFactory extends WorkerFactory {
       if (!Intrinsics.areEqual(workerClassName, new ClassReference(SurveyNotificationWorker.class).getQualifiedName()))
          return null;
       else
-         return new SurveyNotificationWorker(appContext, workerParameters, ((LocalizedStringsProvider) ((LocationSharingHelper) holder.target).cache).get(), (AccountStore) ((Provider2) ((LocationSharingHelper) holder.target).context).get(), (AnalyticsLogger) ((Provider2) ((LocationSharingHelper) holder.target).service).get());
+         return new SurveyNotificationWorker(appContext, workerParameters, ((LocalizedStringsProvider) ((WorkerDependencies) holder.target).first).get(), (AccountStore) ((Provider2) ((WorkerDependencies) holder.target).second).get(), (AnalyticsLogger) ((Provider2) ((WorkerDependencies) holder.target).third).get());
    }
 }

@@ -22,6 +22,6 @@ final class SuspendableInvocationContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         Object outcome = this.outerTask.fetchConsentState(null, false, null, ((Continuation)this));
         // The suspended marker passes through unwrapped so the caller keeps waiting.
-        return (outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new Result2(outcome));
+        return (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome));
     }
 }

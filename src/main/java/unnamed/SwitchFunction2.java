@@ -177,38 +177,38 @@ public final class SwitchFunction2 implements Function {
             case 2:
                 Bundle bundle = (Bundle) requestBuilder;
                 ((SettingsViewModel) this.second).snackbarUtil.show(
-                        (HostFragment) this.second, (NotificationMessage) this.first);
+                        (androidx.fragment.app.Fragment) this.second, (NotificationMessage) this.first);
                 return Boolean.TRUE;
             case 3:
                 Bundle bundle2 = (Bundle) requestBuilder;
                 ((LocationAlertListFragment) this.second).snackbarUtil.dismiss(
-                        ((HostFragment) this.second).requireActivity(),
+                        ((androidx.fragment.app.Fragment) this.second).requireActivity(),
                         (NotificationMessage) this.first);
                 return Boolean.TRUE;
             case 4:
                 Bundle bundle3 = (Bundle) requestBuilder;
                 ((ModifyLocationAlertFragment) this.second).snackbarUtil.show(
-                        (HostFragment) this.second, (NotificationMessage) this.first);
+                        (androidx.fragment.app.Fragment) this.second, (NotificationMessage) this.first);
                 return Boolean.TRUE;
             case 5:
                 // Without CLOSE_FRAGMENT the snackbar is dismissed and true returned; with it the
                 // fragment is popped and false returned.
                 if (!((Bundle) requestBuilder).getBoolean("CLOSE_FRAGMENT")) {
                     ((GaiaShareDetailFragment) this.second).getSnackbarUtil().dismiss(
-                            ((HostFragment) this.second).requireActivity(),
+                            ((androidx.fragment.app.Fragment) this.second).requireActivity(),
                             (NotificationMessage) this.first);
                     return Boolean.TRUE;
                 }
-                ((HostFragment) this.second).requireActivity().getSupportFragmentManager().popBackStack();
+                ((androidx.fragment.app.Fragment) this.second).requireActivity().getSupportFragmentManager().popBackStack();
                 return Boolean.FALSE;
             case 6:
                 if (!((Bundle) requestBuilder).getBoolean("CLOSE_FRAGMENT")) {
                     ((TokenShareDetailFragment) this.second).snackbarUtil.dismiss(
-                            ((HostFragment) this.second).requireActivity(),
+                            ((androidx.fragment.app.Fragment) this.second).requireActivity(),
                             (NotificationMessage) this.first);
                     return Boolean.TRUE;
                 }
-                ((HostFragment) this.second).requireActivity().getSupportFragmentManager().popBackStack();
+                ((androidx.fragment.app.Fragment) this.second).requireActivity().getSupportFragmentManager().popBackStack();
                 return Boolean.FALSE;
             case 7:
                 MarkerInfo info = (MarkerInfo) requestBuilder;

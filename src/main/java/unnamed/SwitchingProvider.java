@@ -151,7 +151,7 @@ public final class SwitchingProvider implements Provider {
                     SpotDeviceController spot_device_controller;
                     // result and the local both refer to the same new controller; the local is not
                     // read afterwards.
-                    result = spot_device_controller = new SpotDeviceController((SessionSource) provider1, (SessionSource) session_source5Provider, (SessionSource) session_source2Provider, (SessionSource) session_source3Provider, (SessionSource) session_source8Provider, (SessionSource) session_source4Provider, (SessionSource) session_source6Provider);
+                    result = spot_device_controller = new SpotDeviceController((javax.inject.Provider) provider1, (javax.inject.Provider) session_source5Provider, (javax.inject.Provider) session_source2Provider, (javax.inject.Provider) session_source3Provider, (javax.inject.Provider) session_source8Provider, (javax.inject.Provider) session_source4Provider, (javax.inject.Provider) session_source6Provider);
                     break;
                 }
             case 5:

@@ -20,7 +20,7 @@ final class TagKpiFetchContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object p1) {
 		this.result = p1;
 		this.label |= 0x80000000;
-		Object outcome = this.owner.fetch(null, null, this);
+		Object outcome = this.owner.startFetching(null, null, this);
 		// Wraps a finished value in Result2 to match fetch's Result-returning contract; suspension
 		// passes through.
 		return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(outcome) : outcome;

@@ -37,7 +37,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
         ReauthClientConfig reauthClientConfig = (ReauthClientConfig) reauthClientHolder.target;
         Context context = reauthClientConfig.context;
         GservicesHolder settings = reauthClientConfig.settings;
-        HttpRequestQueue requestQueue = reauthClientConfig.requestQueue;
+        com.android.volley.RequestQueue requestQueue = reauthClientConfig.requestQueue;
         Executor executor = reauthClientConfig.executor;
 
         int errorCode;
@@ -248,7 +248,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
         if (statusCode == 0) {
             account.getClass();
             Object fragmentObject = verifyCallback.fragment;
-            HostFragment hostFragment = (HostFragment) fragmentObject;
+            androidx.fragment.app.Fragment hostFragment = (androidx.fragment.app.Fragment) fragmentObject;
             // The fragment may have been detached while the request ran, so the UI is only touched
             // while it is still added.
             if (hostFragment.isAdded()) {
@@ -260,7 +260,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
         } else {
             account.getClass();
             Object fragmentObject = verifyCallback.fragment;
-            HostFragment hostFragment = (HostFragment) fragmentObject;
+            androidx.fragment.app.Fragment hostFragment = (androidx.fragment.app.Fragment) fragmentObject;
             if (hostFragment.isAdded()) {
                 PasswordAuthenticationFragment passwordFragment = (PasswordAuthenticationFragment) fragmentObject;
                 passwordFragment.setProgressVisible(false);

@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 
 import unnamed.ChannelDataListener;
 import unnamed.CompletionListener;
-import unnamed.DataLayerOptions;
+import unnamed.DataLayerFactory;
 import unnamed.RangingConfigMessage;
 import unnamed.UpdateCallback;
 import unnamed.VisualElementLogger;
@@ -21,7 +21,7 @@ import unnamed.spl;
  */
 public interface PeopleKitDataLayer extends Parcelable {
   void o(Context context, ExecutorService executorService,
-      VisualElementLogger visualElementLogger, DataLayerOptions dataLayerOptions);
+      VisualElementLogger visualElementLogger, DataLayerFactory dataLayerOptions);
 
   void h();
 

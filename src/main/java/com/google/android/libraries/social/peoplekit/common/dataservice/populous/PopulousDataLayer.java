@@ -1,0 +1,20 @@
+package com.google.android.libraries.social.peoplekit.common.dataservice.populous;
+
+import com.google.android.libraries.social.peoplekit.common.dataservice.PeopleKitDataLayer;
+import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
+
+import java.util.List;
+
+/**
+ * The Populous-backed {@link PeopleKitDataLayer}. Its body is absent from the tree; these are the
+ * members its callers use, left abstract so that the implementation joins them: the config it
+ * was made with (b, which the channel cache is keyed by), v (hands on the coalesced channels of
+ * one autocomplete batch, with the count of those hidden) and x (records one latency metric).
+ */
+public abstract class PopulousDataLayer implements PeopleKitDataLayer {
+  public PeopleKitConfig b;
+
+  public abstract void v(List coalescedChannels, int hiddenCount);
+
+  public abstract void x(String metricName, int kind, int value);
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import com.google.common.flogger.GoogleLogger;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Queue;
+import java.util.UUID;
+
+/**
+ * The BLE GATT client of one device (com/google/android/libraries/spot/ble/GattClientImpl). Its
+ * commands run one at a time on the connected gatt: the rest wait in commandQueue, each with its
+ * completer at the same place in completers, and the active one ends through finishCommand. All
+ * of this state is guarded by lock.
+ */
+public final class GattClientImpl {
+    public static final GoogleLogger logger = LoggerFactory.forInjectedClassName("com/google/android/libraries/spot/ble/GattClientImpl");
+
+    /** The same logger, under the name some callers use. */
+    public static final GoogleLogger LOGGER = logger;
+
+    public final Object lock = new Object();
+
+    /** Where the client's callbacks and follow-up steps run. */
+    public Clock2 executor;
+
+    /** The device this client connects to. */
+    public BluetoothDeviceWrapper device;
+
+    /** The connected gatt; set when a connection is made. */
+    public BluetoothGattWrapper gattWrapper;
+
+    /** Commands waiting to run, oldest first. */
+    public final Queue commandQueue = new ArrayDeque();
+
+    /** The ResultCallback3 of each waiting command, in the order of commandQueue. */
+    public final Queue completers = new ArrayDeque();
+
+    /** The running command, or null when none runs. */
+    public BleCommand activeCommand;
+
+    /** The completer of the running command. */
+    public ResultCallback3 activeCompleter;
+
+    /** Completers of remote RSSI reads, completed in the order the reads were asked. */
+    public final Queue rssiCompleters = new ArrayDeque();
+
+    /**
+     * Whether an MTU change finishes the active command only when that command is an MtuCommand
+     * (otherwise any MTU change finishes it).
+     */
+    public boolean trackMtuCommands;
+
+    /** Timers of outstanding requests, by request key. */
+    public final Map pendingRequests = new HashMap();
+
+    /** The connected gatt's service of that uuid, absent when it has none. */
+    public final Optional2 getService(UUID serviceUuid) {
+        return Optional2.fromNullable(gattWrapper.gatt.getService(serviceUuid));
+    }
+
+    /** Reads the characteristic; the future completes with its value. */
+    public final ListenableFuture readCharacteristic(BluetoothGattCharacteristic characteristic) {
+        return execute(new ReadCharacteristicCommand(this, characteristic));
+    }
+
+    /** Writes the value to the characteristic; the future completes when the write is confirmed. */
+    public final ListenableFuture writeCharacteristic(BluetoothGattCharacteristic characteristic, ByteString value) {
+        return execute(new WriteCharacteristicCommand(this, characteristic, value));
+    }
+
+    /** Queues the command behind those already waiting; the future completes when it finishes. */
+    public final ListenableFuture execute(BleCommand command) {
+        ResultCallback3 completer = new ResultCallback3();
+        synchronized (lock) {
+            commandQueue.add(command);
+            completers.add(completer);
+            runNextCommand();
+        }
+        return completer.future;
+    }
+
+    /**
+     * Ends the active command: its completer gets the payload, or fails with error when one is
+     * given; then the next waiting command starts. (What the callers' third argument tells is not
+     * in the tree; it is not read.)
+     */
+    public final void finishCommand(ByteString payload, Throwable error, boolean flag) {
+        synchronized (lock) {
+            ResultCallback3 completer = activeCompleter;
+            activeCommand = null;
+            activeCompleter = null;
+            if (completer != null) {
+                if (error != null) {
+                    completer.setException(error);
+                } else {
+                    completer.set(payload);
+                }
+            }
+            runNextCommand();
+        }
+    }
+
+    /** Starts the oldest waiting command unless one is running; one that cannot start fails. */
+    private void runNextCommand() {
+        while (activeCommand == null && !commandQueue.isEmpty()) {
+            BleCommand command = (BleCommand) commandQueue.poll();
+            ResultCallback3 completer = (ResultCallback3) completers.poll();
+            activeCommand = command;
+            activeCompleter = completer;
+            if (!command.execute()) {
+                activeCommand = null;
+                activeCompleter = null;
+                if (completer != null) {
+                    completer.setException(new BleException("Command " + command + " could not be started."));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Guava's ImmutableSet.Builder under the name the app calls: collects elements in insertion order, without nulls or repeats, and builds a FeatureSet (the ImmutableSet stand-in).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImmutableMapBuilder2<E> {
+    private final List<E> elements = new ArrayList<>();
+
+    public ImmutableMapBuilder2() {
+    }
+
+    public ImmutableMapBuilder2<E> add(E element) {
+        if (element == null) {
+            throw new NullPointerException();
+        }
+        elements.add(element);
+        return this;
+    }
+
+    public ImmutableMapBuilder2<E> addAll(Iterable<? extends E> source) {
+        for (E element : source) {
+            add(element);
+        }
+        return this;
+    }
+
+    /** addAll under the other name a caller uses. */
+    public ImmutableMapBuilder2<E> addEach(Iterable<? extends E> source) {
+        return addAll(source);
+    }
+
+    /** Adds the other builder's elements to this one (used when builders are merged). */
+    public ImmutableMapBuilder2<E> combine(ImmutableMapBuilder2<E> other) {
+        elements.addAll(other.elements);
+        return this;
+    }
+
+    public FeatureSet<E> build() {
+        return FeatureSet.copyOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the notifications SDK's read request: the frame ChimeStorageSyncContinuation only keeps it across a suspension (no member is called).
+package unnamed;
+
+public final class ReadRequest {
+}
