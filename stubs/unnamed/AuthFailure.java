@@ -10,6 +10,19 @@ public class AuthFailure extends AuthResult {
         this.errorType = errorType;
     }
 
+    /** A failure known only by its message; the message is carried as the exception. */
+    public AuthFailure(String message, AccountManagerError errorType) {
+        this(new Exception(message), errorType);
+    }
+
+    public Throwable getCause() {
+        return exception;
+    }
+
+    public AccountManagerError getError() {
+        return errorType;
+    }
+
     @Override
     public String toString() {
         return "Failure(exception=" + exception + ", errorType=" + errorType + ")";

@@ -312,6 +312,11 @@ public abstract class ProtoMessage2<M, B> implements ProtoMessage4, MessageInfoP
         return toByteArray().length;
     }
 
+    /** The size of this message as the given schema writes it. */
+    public final int getSerializedSize(WireSchema schema) {
+        return schema.getSerializedSize(this);
+    }
+
     public final void writeTo(OutputStream out) throws IOException {
         out.write(toByteArray());
     }

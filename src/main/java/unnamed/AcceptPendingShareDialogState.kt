@@ -44,7 +44,7 @@ constructor(
 
   // The details are loaded once per collection without forcing a refresh. Any failure becomes
   // null, so the combined state still emits instead of failing.
-  private val shareDetails: Flow<PendingShareDetails?> =
+  private val shareDetails: Flow<PendingShareDialogDetails?> =
       flow {
             emit(dataService.loadPendingShareDetails(args.obfuscatedGaiaId, args.canonicalPhoneNumber, false))
           }

@@ -486,7 +486,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                     }
                     // Cancellation is rethrown instead of being reported as an error
                     CoroutineAwaiter.ensureActive(getContext());
-                    return new AuthError(exception, (AccountManagerError) accountManagerError);
+                    return new AuthFailure(exception, (AccountManagerError) accountManagerError);
                 }
                 default: {
                     Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

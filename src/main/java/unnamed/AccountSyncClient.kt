@@ -22,11 +22,11 @@ class AccountSyncClient(
     /**
      * Each call builds a fresh client carrying the account header and its own 15 s deadline.
      */
-    fun getSessionClient(account: Account): WrappedIteratorFactory {
+    fun getSessionClient(account: Account): xcp {
         val authToken = account.name
-        val header = ClientRequest(authToken)
-        return client.withOption(ClientRequest.KEY, header)
-            .withDeadlineAfter(15, TimeUnit.SECONDS)
+        val header = AccountOption(authToken)
+        return client.n(AccountOption.KEY, header)
+            .l(15, TimeUnit.SECONDS)
     }
 
     private suspend inline fun <T> withSyncTimeout(

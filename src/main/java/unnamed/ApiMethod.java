@@ -6,77 +6,77 @@ public final class ApiMethod implements ApiMethodDescriptor
 {
     // Selects which RPC this instance describes and so which service and default scopes apply.
     private final int cid;
-    private final RpcName methodName;
+    private final ResourceName methodName;
     private final FeatureSet scopes;
     
     public ApiMethod(int cid, final boolean[][][] array) {
         this.cid = cid;
-        methodName = RpcName.join(LocationSharingService.SERVICE_NAME, new RpcName("CreateShares"));
+        methodName = ResourceName.join(LocationSharingService.SERVICE_NAME, new ResourceName("CreateShares"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final short[][][] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("ReadAllGroups"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("ReadAllGroups"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final char[][][] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("ReadGroups"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("ReadGroups"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final float[][][] array) {
         this.cid = cid;
-        methodName = RpcName.join(LocationSharingService.SERVICE_NAME, new RpcName("EndShares"));
+        methodName = ResourceName.join(LocationSharingService.SERVICE_NAME, new ResourceName("EndShares"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final boolean[][] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("SmartAddress"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("SmartAddress"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final float[][] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("MutateConnectionLabel"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("MutateConnectionLabel"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final int[][] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("Lookup"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("Lookup"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final short[][] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("Warmup"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("Warmup"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final char[][] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("Autocomplete"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("Autocomplete"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final float[] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("RecordShareReceived"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("RecordShareReceived"));
         scopes = new ProductSelector("https://www.googleapis.com/auth/peopleapi.readwrite");
     }
     
     public ApiMethod(int cid, final byte[][] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("RecordShareSent"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("RecordShareSent"));
         scopes = new ProductSelector("https://www.googleapis.com/auth/peopleapi.readwrite");
     }
     
     @Override
-    public final RpcName getMethodName() {
+    public final ResourceName getMethodName() {
         switch (cid) {
             default: {
                 return methodName;
@@ -425,61 +425,61 @@ public final class ApiMethod implements ApiMethodDescriptor
     
     public ApiMethod(int cid, final char[] array, final byte[] array2) {
         this.cid = cid;
-        methodName = RpcName.join(LocationSharingService.SERVICE_NAME, new RpcName("BlockUsers"));
+        methodName = ResourceName.join(LocationSharingService.SERVICE_NAME, new ResourceName("BlockUsers"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid) {
         this.cid = cid;
-        methodName = RpcName.join(BleDeviceService.SERVICE_NAME, new RpcName("UpdateBleDeviceSharingSettings"));
+        methodName = ResourceName.join(BleDeviceService.SERVICE_NAME, new ResourceName("UpdateBleDeviceSharingSettings"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final byte[] array, final byte[] array2) {
         this.cid = cid;
-        methodName = RpcName.join(LocationSharingService.SERVICE_NAME, new RpcName("GetLocationSharingState"));
+        methodName = ResourceName.join(LocationSharingService.SERVICE_NAME, new ResourceName("GetLocationSharingState"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final byte[][][] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("CreateGroup"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("CreateGroup"));
         scopes = new ProductSelector("https://www.googleapis.com/auth/peopleapi.readwrite");
     }
     
     public ApiMethod(int cid, final int[][][] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("UpdateGroup"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("UpdateGroup"));
         scopes = new ProductSelector("https://www.googleapis.com/auth/peopleapi.readwrite");
     }
     
     public ApiMethod(int cid, final short[] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("JoinGroup"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("JoinGroup"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final boolean[] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("BlockPerson"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("BlockPerson"));
         scopes = new ProductSelector("https://www.googleapis.com/auth/peopleapi.readwrite");
     }
     
     public ApiMethod(int cid, final byte[] array) {
         this.cid = cid;
-        methodName = RpcName.join(BleDeviceService.SERVICE_NAME, new RpcName("BatchUpdateBleDevices"));
+        methodName = ResourceName.join(BleDeviceService.SERVICE_NAME, new ResourceName("BatchUpdateBleDevices"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
     
     public ApiMethod(int cid, final int[] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("DeleteGroups"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("DeleteGroups"));
         scopes = new ProductSelector("https://www.googleapis.com/auth/peopleapi.readwrite");
     }
     
     public ApiMethod(int cid, final char[] array) {
         this.cid = cid;
-        methodName = RpcName.join(PeopleService.SERVICE_NAME, new RpcName("LeaveGroup"));
+        methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("LeaveGroup"));
         scopes = EmptyFeatureSet.INSTANCE;
     }
 }

@@ -58,13 +58,13 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     MessageBuilder payloadBuilder = geoPayload.toBuilder();
                     payloadBuilder.ensureMutable();
                     ((LocationProto) payloadBuilder.instance).accuracy = 0.0F;
-                    ByteData payloadBytes = ((LocationProto) payloadBuilder.build()).toBytes();
-                    ByteData secretBytes = secrets.secret;
+                    ByteString payloadBytes = ((LocationProto) payloadBuilder.build()).toBytes();
+                    ByteString secretBytes = secrets.secret;
                     CurveOps curve = LocationCrypto.CURVE;
                     MessageBuilder innerBuilder = EncryptedBlobProto.DEFAULT_INSTANCE.newBuilder();
                     // The payload is serialized after accuracy is cleared, so the ciphertext never
                     // contains the accuracy value.
-                    ByteData mixedBytes = LocationCrypto.encrypt(payloadBytes, secretBytes);
+                    ByteString mixedBytes = LocationCrypto.encrypt(payloadBytes, secretBytes);
                     innerBuilder.ensureMutable();
                     EncryptedBlobProto innerMessage = (EncryptedBlobProto) innerBuilder.instance;
                     // getClass() forces a NullPointerException here if encryption returned null,
@@ -156,7 +156,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     requestWithEntry.entries.add(entryDone);
                     LocationKey requestKey = (UploadRequestProto) requestBuilder.build();
                     ClientSource clientSource = uploader.clientSource;
-                    ByteData requestBytes = requestKey.toBytes();
+                    ByteString requestBytes = requestKey.toBytes();
                     ClientSourceImpl source = (ClientSourceImpl) clientSource;
                     // The client lookup is mapped on the calling thread, then the serialized
                     // request is sent on the source executor.
@@ -177,7 +177,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     Object clock = accountController.clock;
                     PeripheralRegistry registry = ((RegistryProvider) accountController.registryProvider).get();
                     Executor executor = (Executor) ((InstanceProvider) accountController.executorProvider).get();
-                    ConfigWriteOperation operation = new ConfigWriteOperation(manager, accountContext, registry, executor, gattSession, config, (ByteData) captured3);
+                    ConfigWriteOperation operation = new ConfigWriteOperation(manager, accountContext, registry, executor, gattSession, config, (ByteString) captured3);
                     ModeWriter modeWriter;
                     QueryChannel queryChannel;
                     // Channel setup failures are returned as a failed future instead of thrown, so
@@ -421,7 +421,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                             keyBuilder.setType(Enum.valueOf(LookupIdType.class, entry.idType));
                             keyBuilder.setValue(entry.value);
                             LookupKey key = keyBuilder.build();
-                            ByteData knownId = entry.knownId;
+                            ByteString knownId = entry.knownId;
                             // Rows without a known id are reported as missing, but are still
                             // checked for staleness below.
                             if (knownId == null) {
@@ -463,7 +463,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     PeripheralRegistry registry = ((TrackerRegistryProvider) clientFactory.registry).get();
                     SerialExecutor serialExecutor = (SerialExecutor) ((LazyValue) clientFactory.executor).get();
                     serialExecutor.getClass();
-                    ByteData componentPayload = (ByteData) this.captured3;
+                    ByteString componentPayload = (ByteString) this.captured3;
                     ComponentCommandClient client = new ComponentCommandClient(gattSession, componentPayload, serviceBundle, registry, serialExecutor);
                     CaseState caseState = ((DiscoveredDevice) this.captured2).advertisement.caseState();
                     ContextLogger logger = TrackerProcess.logger;
@@ -500,7 +500,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     }
                     // Command 1 with an empty payload reads component state. Its result feeds the
                     // state callbacks and then case 9 with the same client and case state.
-                    ChainedFuture readChain = ChainedFuture.from(client.sendCommand(1, ByteData.EMPTY).thenAsync(new ReadCallbacks(20), (Executor) client.executor));
+                    ChainedFuture readChain = ChainedFuture.from(client.sendCommand(1, ByteString.EMPTY).thenAsync(new ReadCallbacks(20), (Executor) client.executor));
                     return readChain.then(new StateCallbacks(captured1, caseState, 8), callback.executor).thenAsync(new AsyncStepDispatcher(captured1, (Object) caseState, (Object) client, 9, (byte[]) null), callback.executor);
                 }
             case 9:
@@ -530,9 +530,9 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                                 .withSource("com/google/android/libraries/spot/ble/MulticomponentEddystoneBleTrackerProcess",
                                 "maybeExplode", 407, "MulticomponentEddystoneBleTrackerProcess.java"))
                                 .log("Activating tracking mode");
-                        ByteData defaultPayload = BeaconCommands.DEFAULT_PAYLOAD;
+                        ByteString defaultPayload = BeaconCommands.DEFAULT_PAYLOAD;
                         // Payload for command 2 that turns tracking mode on.
-                        ByteData trackingPayload = ByteData.copyOf(new byte[]{1, 44});
+                        ByteString trackingPayload = ByteString.copyFrom(new byte[]{1, 44});
                         ComponentCommandClient client = (ComponentCommandClient) captured2;
                         ChainedFuture trackingChain = ChainedFuture.from(client.sendCommand(2, trackingPayload).then(new FallbackCallbacks(14), (Executor) client.executor));
                         Class<TrackingModeException> failureType = TrackingModeException.class;
@@ -552,7 +552,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     Object captured1 = this.captured1;
                     // The incoming value is ignored. This runs after connection handling,
                     // including after failures absorbed in case 12.
-                    return ((TrackerProcess) this.captured2).process((TrackedDevice) captured1, (ByteData) captured3);
+                    return ((TrackerProcess) this.captured2).process((TrackedDevice) captured1, (ByteString) captured3);
                 }
             case 11:
                 {
@@ -597,8 +597,8 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                                 roleIndex = 0;
                             }
                             byte[] rolePayload = {(byte) roleIndex};
-                            ByteData defaultPayload = BeaconCommands.DEFAULT_PAYLOAD;
-                            ByteData payload = ByteData.copyOf(rolePayload);
+                            ByteString defaultPayload = BeaconCommands.DEFAULT_PAYLOAD;
+                            ByteString payload = ByteString.copyFrom(rolePayload);
                             // A lost connection during the role switch is handled through the
                             // error callback, not surfaced as a failure.
                             return ChainedFuture.from(((ComponentCommandClient) captured2).sendCommand(3, payload).thenAsync(new BleResultCallbacks(1), (Executor) ((ComponentCommandClient) captured2).executor)).then(new StateCallbacks(captured1, caseState, 9), ((TrackerProcess) captured1).executor).catchingAsync(ConnectionLostException.class, new ErrorCallbacks(caseState, 17), ((TrackerProcess) captured1).executor);
@@ -663,10 +663,10 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     }
                     Object captured3 = this.captured3;
                     Object captured2 = this.captured2;
-                    ByteData defaultPayload = BeaconCommands.DEFAULT_PAYLOAD;
+                    ByteString defaultPayload = BeaconCommands.DEFAULT_PAYLOAD;
                     // The payload is copied from the captured array, so later changes to that
                     // array do not affect the command.
-                    ByteData payload = ByteData.copyOf((byte[]) captured3);
+                    ByteString payload = ByteString.copyFrom((byte[]) captured3);
                     // Ranging preparation runs only for SET_RANGING_CONFIGURATION. Objects.equals
                     // makes the check null-safe when no action is captured.
                     ChainedFuture preparation = ChainedFuture.from(Objects.equals(captured2, BeaconAction.SET_RANGING_CONFIGURATION) ? session.prepareRanging() : CompletedFuture.NULL);
@@ -681,14 +681,14 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     ConnectedDevice device = (ConnectedDevice) input;
                     Object captured3 = this.captured3;
                     Object captured1 = this.captured1;
-                    return ((ComponentActionRunner) this.captured2).run((ByteData) captured1, (ByteData) captured3, device);
+                    return ((ComponentActionRunner) this.captured2).run((ByteString) captured1, (ByteString) captured3, device);
                 }
             case 15:
                 {
                     ConnectedDevice device = (ConnectedDevice) input;
                     Object captured3 = this.captured3;
                     Object captured1 = this.captured1;
-                    return ((ComponentActionRunner) this.captured2).run((ByteData) captured1, (ByteData) captured3, device);
+                    return ((ComponentActionRunner) this.captured2).run((ByteString) captured1, (ByteString) captured3, device);
                 }
             case 16:
                 {
@@ -751,13 +751,13 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         // When the options oneof holds case 10 with value true, signing is refused
                         // as well.
                         if (actionOptions.valueCase != 10 || !(Boolean) actionOptions.value) {
-                            ByteData nonce = message.nonce;
+                            ByteString nonce = message.nonce;
                             KeyInfoProto keyInfo = ((OwnerKeyProto) owner.get()).keyInfo;
                             // A missing keyInfo falls back to the default instance, so derivation
                             // always receives key material.
                             KeyInfoProto resolvedKeyInfo = keyInfo == null ? KeyInfoProto.DEFAULT_INSTANCE : keyInfo;
                             Object captured2 = this.captured2;
-                            ByteData derived = KeyDerivation.derive(nonce, resolvedKeyInfo.keyMaterial);
+                            ByteString derived = KeyDerivation.derive(nonce, resolvedKeyInfo.keyMaterial);
                             OwnerKeyProto ownerKey = (OwnerKeyProto) owner.get();
                             // The result combines the nonce-derived bytes with a fresh signature
                             // for this owner and message.
@@ -776,8 +776,8 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     SignatureVerifier verifier = (SignatureVerifier) responseField.verifier;
                     KeyRepository keyRepository = verifier.keyRepository;
                     SignedPayloadProto signedPayload = (SignedPayloadProto) this.captured3;
-                    ByteData payload = signedPayload.payload;
-                    ByteData signature = signedPayload.signature;
+                    ByteString payload = signedPayload.payload;
+                    ByteString signature = signedPayload.signature;
                     ListenableFuture keysFuture = keyRepository.load();
                     KeyCallbacks keyCallbacks = new KeyCallbacks(1);
                     SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
@@ -807,8 +807,8 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         actionExecutor = new NoOpResponder();
                     } else {
                         Object bundleObject = ((AccountActionContext) captured2).serviceBundle;
-                        ByteData requestId = action.requestId;
-                        ByteData nonce = action.nonce;
+                        ByteString requestId = action.requestId;
+                        ByteString nonce = action.nonce;
                         ServiceBundle bundle = (ServiceBundle) bundleObject;
                         Object uploaderProvider = bundle.uploaderProvider;
                         actionExecutor = new ServerResponder(java.util.Objects.requireNonNull((ResponseUploader) ((LazyValue) uploaderProvider).get()),

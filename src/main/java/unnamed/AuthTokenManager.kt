@@ -105,7 +105,7 @@ class AuthTokenManager(
             // ensureActive rethrows cancellation so a cancelled caller is not reported as a
             // feature-unavailable result.
             coroutineContext.ensureActive()
-            AuthError(e, FailureType.UNCAUGHT_EXCEPTION)
+            AuthFailure(e, FailureType.UNCAUGHT_EXCEPTION)
         }
         return result.isSuccess()
     }
@@ -164,7 +164,7 @@ class AuthTokenManager(
             // Rethrows if the coroutine was cancelled instead of turning the cancellation into an
             // AuthError.
             coroutineContext.ensureActive()
-            AuthError(e, FailureType.GNP_AUTH_FETCH_TOKEN_FAILURE)
+            AuthFailure(e, FailureType.GNP_AUTH_FETCH_TOKEN_FAILURE)
         }
         return toAuthResult(result)
     }
@@ -195,7 +195,7 @@ class AuthTokenManager(
                     try {
                         AuthSuccess(getOrRefreshToken(key))
                     } catch (e: Exception) {
-                        AuthError(e, FailureType.GNP_AUTH_FETCH_TOKEN_FAILURE)
+                        AuthFailure(e, FailureType.GNP_AUTH_FETCH_TOKEN_FAILURE)
                     }
                 }
             }
@@ -361,7 +361,7 @@ class AuthTokenManager(
             AuthSuccess(findGoogleAccount(accountName, "com.google").a)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
-            AuthError(e, FailureType.GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE)
+            AuthFailure(e, FailureType.GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE)
         }
         return toAuthResult(result)
     }
@@ -402,7 +402,7 @@ class AuthTokenManager(
             AuthSuccess(allAccounts.map { Account(it.c, it.b) })
         } catch (e: Exception) {
             coroutineContext.ensureActive()
-            AuthError(e, FailureType.GOOGLE_AUTH_UTIL_ACCOUNTS_FAILURE)
+            AuthFailure(e, FailureType.GOOGLE_AUTH_UTIL_ACCOUNTS_FAILURE)
         }
         return toAuthResult(result)
     }

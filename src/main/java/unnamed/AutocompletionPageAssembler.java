@@ -58,7 +58,7 @@ public final class AutocompletionPageAssembler implements rop {
         builder.setMissingIds(featureSet);
         // The stage is 3 when empty results are not allowed and 2 when they are.
         int v0 = true ^ this.allowEmpty ? 3 : 2;
-        builder.stage = v0;
+        builder.sourceType = v0;
         builder.setCount(this.resultLimit);
         ImmutableList immList = rxe.a;
         builder.setErrors(immList);

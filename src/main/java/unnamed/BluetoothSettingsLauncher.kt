@@ -19,7 +19,7 @@ class BluetoothSettingsLauncher {
 			fragment.setArguments(bundle)
 		}
 		val options = FragmentTransactionOptions.builder()
-		options.setAddToBackStack(true)
+		options.setApplyCustomAnimations(true)
 		sender.show(fragment, options.build())
 	}
 }

@@ -78,7 +78,7 @@ public final class CacheQueryHandler implements xhw {
                         .log("CorruptionException in ShareKit provider metadata. Cache lost.");
                 MessageBuilder builder = ComponentMetadataProto.DEFAULT_INSTANCE.newBuilder();
                 builder.getClass();
-                return SharingUtils.buildPayloadMap(builder);
+                return SharedStateProtoMaps.buildPayloadMap(builder);
             }
             case 9: {
                 ((Boolean) o).booleanValue();
@@ -212,7 +212,7 @@ public final class CacheQueryHandler implements xhw {
                 String[] columns = PeopleKitUtils.COLUMNS;
                 // A null cursor gives an empty collection rather than failing.
                 if (cursor == null) {
-                    return SharingUtils.newEmptyCollection();
+                    return PopulousCaches.newEmptyCollection();
                 }
                 ArrayMap map = new ArrayMap(cursor.getCount());
                 while (cursor.moveToNext()) {

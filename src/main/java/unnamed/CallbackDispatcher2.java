@@ -110,7 +110,7 @@ public final class CallbackDispatcher2
 
                 // The ShareTime is converted to milliseconds and stored as a Duration on the
                 // payload item.
-                Duration duration = Duration.ofMillis(ShareTime.toMillis(((ShareTime) o).millis));
+                Duration duration = Duration.ofMillis(ShareTime.inWholeMilliseconds(((ShareTime) o).rawValue));
                 ((UserLocationPayloadItem) this.target).customDuration = duration;
                 result = Unit.INSTANCE;
                 break;
@@ -203,10 +203,10 @@ public final class CallbackDispatcher2
 
             case 14: {
 
-                long c = ((ShareTime) o).millis;
+                long c = ((ShareTime) o).rawValue;
                 // The chosen time is wrapped as a custom share-back option and handed to the
                 // target callback.
-                ShareBackOption$Custom option = new ShareBackOption$Custom(ShareTime.toMillis(c));
+                ShareBackOption$Custom option = new ShareBackOption$Custom(ShareTime.inWholeMilliseconds(c));
                 ((Function1) this.target).invoke(option);
                 result = Unit.INSTANCE;
                 break;

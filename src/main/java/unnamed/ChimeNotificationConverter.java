@@ -73,7 +73,7 @@ public final class ChimeNotificationConverter {
 
         builder.z(defaultPrivacy);
 
-        BytePayload emptyBytes = BytePayload.d;
+        ByteString emptyBytes = ByteString.d;
         emptyBytes.getClass();
         builder.s(emptyBytes);
 
@@ -203,7 +203,7 @@ public final class ChimeNotificationConverter {
         builder.a = action;
         builder.b |= 0x800000;
 
-        BytePayload payload = data.u;
+        ByteString payload = data.u;
         payload.getClass();
         builder.s(payload);
 
@@ -346,7 +346,7 @@ public final class ChimeNotificationConverter {
         threadExp.b |= 4;
         threadExp.e = expiryTime;
 
-        BytePayload data = notificationRequest.d();
+        ByteString data = notificationRequest.d();
         threadBuilder.t();
         NotificationThread threadData = (NotificationThread) threadBuilder.message;
         threadData.b |= 8;

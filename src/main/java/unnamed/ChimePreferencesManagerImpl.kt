@@ -10,9 +10,9 @@ class ChimePreferencesManagerImpl
 @Inject
 internal constructor(
     private val chimeApi: PreferencesClient,
-) {
+) : ChimePreferences {
 
-  suspend fun fetchPreference(
+  override suspend fun fetchPreference(
       gaiaId: String,
       pixelLocatorSyncTag: PixelLocatorTag,
   ): Result<NotificationPreference> {
@@ -54,7 +54,7 @@ internal constructor(
     return Result.success(preferenceResult)
   }
 
-  suspend fun setPreference(
+  override suspend fun setPreference(
       gaiaId: String,
       pixelLocatorSyncTag: PixelLocatorTag,
       preference: NotificationPreference,

@@ -36,7 +36,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Modifier publisherModifier = (Modifier) target;
-                SharingUtils.provideScaffold(publisherModifier, it, flags);
+                ShareKitPreviewComposables.provideScaffold(publisherModifier, it, flags);
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier = (Modifier) target;

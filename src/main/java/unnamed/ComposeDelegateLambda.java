@@ -99,9 +99,9 @@ public final class ComposeDelegateLambda implements Function3 {
             case 3:
                 return ShareKitContentProvider.callSuperDelete((ShareKitContentProvider) this.captured, (Uri) obj, (String) obj2, (String[]) obj3);
             case 4:
-                return SharingUtils.showSectionHeader((String) this.captured, (ShareScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return ShareKitPreviewComposables.showSectionHeader((String) this.captured, (ShareScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 5:
-                return SharingUtils.showSectionHeader((String) this.captured, (ShareScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return ShareKitPreviewComposables.showSectionHeader((String) this.captured, (ShareScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 6: {
                 ShareScope shareScope = (ShareScope) obj;
                 Composer composer = (Composer) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
@@ -188,7 +189,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         Object sessionManager = this.second;
                         Object sessionState = this.first;
                         Object flagRef = this.third;
-                        AtomicHolder atomicHolder = (AtomicHolder) this.fourth;
+                        Ref.IntRef atomicHolder = (Ref.IntRef) this.fourth;
                         SessionAction sessionAction = new SessionAction((SessionState) sessionState, (FlagRef) flagRef, atomicHolder);
                         this.label = 1;
                         // execute is not expected to return normally. Whether it returns without
@@ -969,7 +970,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 coroutineTask = new CoroutineTask((TaskHost) this.first, (RequestData) this.second, (TaskConfig) this.third, (Supplier3) this.fourth, continuation2, 0);
                 break;
             case 1:
-                coroutineTask = new CoroutineTask((SessionManager) this.second, (SessionState) this.first, (FlagRef) this.third, (AtomicHolder) this.fourth, continuation2, 1);
+                coroutineTask = new CoroutineTask((SessionManager) this.second, (SessionState) this.first, (FlagRef) this.third, (Ref.IntRef) this.fourth, continuation2, 1);
                 break;
             case 2:
                 coroutineTask = new CoroutineTask((ValueRef) this.fourth, (BoundRequest) this.first, (LifecycleOwner) this.third, (CleanupObserver) this.second, continuation2, 2);
@@ -1043,7 +1044,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.fourth = supplier3;
     }
 
-    public CoroutineTask(SessionManager sessionManager, SessionState sessionState, FlagRef flagRef, AtomicHolder atomicHolder, Continuation continuation2, int i) {
+    public CoroutineTask(SessionManager sessionManager, SessionState sessionState, FlagRef flagRef, Ref.IntRef atomicHolder, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
         this.second = sessionManager;

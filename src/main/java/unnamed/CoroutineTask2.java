@@ -279,7 +279,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
           // resume it when the datagram-sent broadcast arrives.
           CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(xdi.g(this), 1);
           cancellableContinuation.z();
-          PermissionChecker permissionChecker = (PermissionChecker)target;
+          SatelliteLocationUploaderImpl permissionChecker = (SatelliteLocationUploaderImpl)target;
           DatagramSentReceiver datagramSentReceiver = new DatagramSentReceiver(permissionChecker, cancellableContinuation);
           IntentFilter filter = new IntentFilter("com.google.android.apps.stargate.datagram.ON_DATAGRAM_SENT");
           // The receiver is registered before the cancellation callback is installed; the callback
@@ -515,7 +515,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
       }
       case 8: {
         Object target = this.target;
-        return new CoroutineTask2(((PermissionChecker)target), continuation, 8);
+        return new CoroutineTask2(((SatelliteLocationUploaderImpl)target), continuation, 8);
       }
       case 9: {
         Object target = this.target;
@@ -623,7 +623,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     this.target = repository;
   }
 
-  public CoroutineTask2(PermissionChecker checker, Continuation continuation, int caseId) {
+  public CoroutineTask2(SatelliteLocationUploaderImpl checker, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.target = checker;

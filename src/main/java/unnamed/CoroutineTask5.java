@@ -793,7 +793,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 				final String[] threadIds = {(String) this.slotE};
 				final ThreadList compress = handler.threadStore.findThreads(target, threadIds);
 				if (compress.isEmpty()) {
-					return new AuthError("Thread not found in local database", AccountManagerError.THREAD_NOT_FOUND_IN_STORAGE);
+					return new AuthFailure("Thread not found in local database", AccountManagerError.THREAD_NOT_FOUND_IN_STORAGE);
 				}
 
 				final NotificationRequest requestPost = (NotificationRequest) CollectionUtils.first(compress);
@@ -848,7 +848,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 				for (Iterator it = accountsToRegister.iterator(); it.hasNext(); ) {
 					AccountRepresentation account = (AccountRepresentation) it.next();
 					if (!accountsMap.containsKey(account)) {
-						return new AuthError(new IllegalStateException("Account to register " +
+						return new AuthFailure(new IllegalStateException("Account to register " +
 								"not found in accounts storage"),
 								AccountManagerError.GNP_ACCOUNT_NOT_IN_STORAGE);
 					}

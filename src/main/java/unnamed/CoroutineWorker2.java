@@ -469,15 +469,15 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
                String key = (String) keys.next();
                String mapped = ComponentMetadataKeys.lookupKey(metadata, key);
                if (mapped != null) {
-                  SharingUtils.getUnmodifiableSecondMap(builder);
+                  SharedStateProtoMaps.getUnmodifiableSecondMap(builder);
                   builder.removeKey(mapped);
                }
 
-               SharingUtils.getUnmodifiableFirstMap(builder);
-               SharingUtils.removeMapEntry(key, builder);
+               SharedStateProtoMaps.getUnmodifiableFirstMap(builder);
+               SharedStateProtoMaps.removeMapEntry(key, builder);
             }
 
-            returnValue = SharingUtils.buildPayloadMap(builder);
+            returnValue = SharedStateProtoMaps.buildPayloadMap(builder);
             break;
          }
       }

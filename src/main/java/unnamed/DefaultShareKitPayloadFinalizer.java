@@ -64,7 +64,7 @@ public final class DefaultShareKitPayloadFinalizer implements PayloadFinalizer2 
             if (!textItems.isEmpty() && textItems.size() != 1) {
                 throw new IllegalArgumentException("Only one TextPayloadItem is allowed.");
             }
-            result = SharingUtils.loadContactDetails(this.executor, context, new PayloadUriCollector(shareKitPayload, textItems, binaryItems, context, null), continuation);
+            result = PopulousDataScopes.loadContactDetails(this.executor, context, new PayloadUriCollector(shareKitPayload, textItems, binaryItems, context, null), continuation);
         }
         return result;
     }

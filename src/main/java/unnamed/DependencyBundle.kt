@@ -93,6 +93,7 @@ class DependencyBundle {
             )
     }
 
+    @JvmName("awaitResult")
     public final suspend fun awaitResult(deviceId: DeviceId): Result<Any?> {
         // Needs the instance built with a CoroutineScope in moduleInstaller, or the cast fails.
         val deferred = (moduleInstaller as CoroutineScope).async {

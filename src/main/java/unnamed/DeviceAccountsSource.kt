@@ -37,7 +37,7 @@ public class DeviceAccountsSource(
             // Rethrows if the coroutine was cancelled, so cancellation is not turned into an
             // AuthError.
             coroutineContext.ensureActive()
-            AuthError(ex, AccountManagerError.ACCOUNT_MANAGER_FAILURE)
+            AuthFailure(ex, AccountManagerError.ACCOUNT_MANAGER_FAILURE)
         }
 
     public override fun hasAccountOnDevice(accountName: String): Boolean {

@@ -283,7 +283,7 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 ResultKt.c(outcome);
                 MessageBuilder builder7 = ((ComponentMetadataProto) this.result).G();
                 builder7.getClass();
-                SharingUtils.getUnmodifiableSecondMap(builder7);
+                SharedStateProtoMaps.getUnmodifiableSecondMap(builder7);
                 // This maps the captured key to the Uri's string form, replacing any value already
                 // stored under the key.
                 String uri = ((Uri) this.first).toString();
@@ -292,16 +292,16 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 mapKey.getClass();
                 builder7.t();
                 ((ComponentMetadataProto) builder7.b).getParametersMetadata().put(mapKey, uri);
-                returned = SharingUtils.buildPayloadMap(builder7);
+                returned = SharedStateProtoMaps.buildPayloadMap(builder7);
                 break;
             case 8:
                 ResultKt.c(outcome);
                 MessageBuilder builder8 = ((ComponentMetadataProto) this.result).G();
                 builder8.getClass();
-                SharingUtils.getUnmodifiableFirstMap(builder8);
+                SharedStateProtoMaps.getUnmodifiableFirstMap(builder8);
                 Object params = this.first;
-                SharingUtils.putMapEntry((String) this.second, (ParametersProto) params, builder8);
-                returned = SharingUtils.buildPayloadMap(builder8);
+                SharedStateProtoMaps.putMapEntry((String) this.second, (ParametersProto) params, builder8);
+                returned = SharedStateProtoMaps.buildPayloadMap(builder8);
                 break;
             default:
                 ResultKt.c(outcome);
@@ -314,12 +314,12 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 MessageBuilder builder9 = componentMetadataProto.G();
                 builder9.getClass();
                 if (existingKey != null) {
-                    SharingUtils.getUnmodifiableSecondMap(builder9);
+                    SharedStateProtoMaps.getUnmodifiableSecondMap(builder9);
                     builder9.N(existingKey);
                 }
-                SharingUtils.getUnmodifiableFirstMap(builder9);
-                SharingUtils.removeMapEntry(entryKey, builder9);
-                returned = SharingUtils.buildPayloadMap(builder9);
+                SharedStateProtoMaps.getUnmodifiableFirstMap(builder9);
+                SharedStateProtoMaps.removeMapEntry(entryKey, builder9);
+                returned = SharedStateProtoMaps.buildPayloadMap(builder9);
                 break;
         }
         return returned;

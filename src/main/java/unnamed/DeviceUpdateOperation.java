@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.time.Instant;
 
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
                 }
                 arrayList3.add(updatedItem);
             }
-            ((AtomicHolder) this.fourth).a = arrayList3.size();
+            ((Ref.IntRef) this.fourth).element = arrayList3.size();
             MessageBuilder builder = memoryData.G();
             builder.getClass();
             MemoryDataDsl.immutableCategoriesList(builder);
@@ -151,7 +152,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
         int i = this.caseIndex;
         if (i != 0) {
             if (i != 1) {
-                DeviceUpdateOperation deviceUpdateOperation = new DeviceUpdateOperation((AtomicHolder) this.fourth, (Map) this.third, (Timestamp3) this.second, (MemoryRepositoryImpl) this.first, continuation, 2);
+                DeviceUpdateOperation deviceUpdateOperation = new DeviceUpdateOperation((Ref.IntRef) this.fourth, (Map) this.third, (Timestamp3) this.second, (MemoryRepositoryImpl) this.first, continuation, 2);
                 deviceUpdateOperation.result = value;
                 return deviceUpdateOperation;
             }
@@ -162,7 +163,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
         throw new IllegalArgumentException();
     }
 
-    public DeviceUpdateOperation(AtomicHolder holder, Map map, Timestamp3 timestamp, MemoryRepositoryImpl repository, Continuation continuation, int i) {
+    public DeviceUpdateOperation(Ref.IntRef holder, Map map, Timestamp3 timestamp, MemoryRepositoryImpl repository, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.fourth = holder;

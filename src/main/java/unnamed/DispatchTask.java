@@ -70,7 +70,7 @@ public final class DispatchTask implements Runnable {
                FragmentTransactionOptionsBuilder builder = FragmentTransactionOptions.builder();
                builder.tag = "spot_sharing_application";
                // Added to the back stack so Back returns to the previous screen.
-               builder.setAddToBackStack(true);
+               builder.setApplyCustomAnimations(true);
                FragmentTransactionOptions options = builder.build();
                ((BarController) arg).show(fragment, options);
                return;

@@ -41,7 +41,7 @@ public final class DispatchTask2 implements Runnable {
    * Overloads assign the same parameters to different slots, so a caseId must only be paired with
    * the constructor its branch expects.
    */
-  public DispatchTask2(CharacteristicListener characteristicListener, BluetoothGattCharacteristic characteristic, BytePayload data, int caseId) {
+  public DispatchTask2(CharacteristicListener characteristicListener, BluetoothGattCharacteristic characteristic, ByteString data, int caseId) {
     this.caseId = caseId;
     this.thirdArg = characteristicListener;
     this.firstArg = characteristic;
@@ -139,7 +139,7 @@ public final class DispatchTask2 implements Runnable {
       case 2: {
         CharacteristicListener listener = (CharacteristicListener) thirdArg;
         BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) firstArg;
-        BytePayload data = (BytePayload) secondArg;
+        ByteString data = (ByteString) secondArg;
         listener.onCharacteristicChanged(characteristic, data);
         return;
       }

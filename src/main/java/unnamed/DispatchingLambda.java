@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.BroadcastReceiver;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -193,7 +194,7 @@ public final class DispatchingLambda implements Supplier3 {
                 // Bits 27 to 30 of the counter hold a 4-bit key; only decrements tagged with the
                 // current key take effect, so a counter reset under a new key ignores stale
                 // releases.
-                int currentKey = ((AtomicHolder) this.primary).a;
+                int currentKey = ((Ref.IntRef) this.primary).element;
                 Counter owner;
                 int count;
                 // Decrements the counter only while its key bits match the current key

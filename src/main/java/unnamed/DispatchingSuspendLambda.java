@@ -545,7 +545,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
               // A new launcher always re-registers; an unchanged launcher re-registers only when
               // the context changed.
               if (!xit.e(handler.launcher, launcher)) {
-                handler.launcher = (ResultLauncher) launcher;
+                handler.launcher = (androidx.activity.result.ActivityResultRegistry) launcher;
                 handler.resultLauncherHandle = handler.registerResultLauncher();
               } else if (contextChanged) {
                 handler.resultLauncherHandle = handler.registerResultLauncher();

@@ -251,14 +251,14 @@ class FeedbackClient {
         // matches fall back to the device screen.
         if (positions.size == 1) {
             // A device with no id uses DeviceId.DEFAULT in both branches.
-            val id = entityId.deviceId ?: DeviceId.DEFAULT
+            val id = entityId.request ?: TokenRequest.DEFAULT_INSTANCE
             val target = SharingApplicationApprovalFragment.create(id, (positions[0] as Position).name)
             val builder = FragmentTransactionOptions.builder()
             builder.setApplyCustomAnimations(true)
             val options = builder.build()
             (accountProvider as BarController).navigateTo(target, options)
         } else {
-            val id = entityId.deviceId ?: DeviceId.DEFAULT
+            val id = entityId.request ?: TokenRequest.DEFAULT_INSTANCE
             (accountProvider as BarController).showDevice(id)
         }
     }

@@ -93,7 +93,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
                             // into an error result.
                             CoroutineAwaiter.ensureActive(getContext());
 
-                            return new AuthError(ex, errorType);
+                            return new AuthFailure(ex, errorType);
                         }
                     }
                 }
@@ -119,7 +119,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
                 } catch (Exception ex) {
                     CoroutineAwaiter.ensureActive(getContext());
 
-                    return new AuthError(ex, errorType);
+                    return new AuthFailure(ex, errorType);
                 }
             }
 
@@ -132,7 +132,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
             } catch (Exception ex) {
                 CoroutineAwaiter.ensureActive(getContext());
 
-                return new AuthError(ex, errorType);
+                return new AuthFailure(ex, errorType);
             }
         } else {
             String url = this.url;
@@ -163,7 +163,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
                     }
                 } catch (Exception ex) {
                     CoroutineAwaiter.ensureActive(getContext());
-                    return new AuthError(ex, errorType);
+                    return new AuthFailure(ex, errorType);
                 }
             } else {
                 errorType = (AccountManagerError) this.result;
@@ -172,7 +172,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(result);
                 } catch (Exception ex) {
                     CoroutineAwaiter.ensureActive(getContext());
-                    return new AuthError(ex, errorType);
+                    return new AuthFailure(ex, errorType);
                 }
             }
 
@@ -181,7 +181,7 @@ public final class FetchRemoteImage extends SuspendLambda implements Function2<O
                 return new AuthSuccess(result);
             } catch (Exception ex) {
                 CoroutineAwaiter.ensureActive(getContext());
-                return new AuthError(ex, errorType);
+                return new AuthFailure(ex, errorType);
             }
         }
     }

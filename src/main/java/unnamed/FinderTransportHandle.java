@@ -186,11 +186,11 @@ public final class FinderTransportHandle implements TransportHandle {
                   headerTechnology, RangingTechnology.UWB));
         }
         UwbAddress address = new UwbAddress(Arrays.copyOfRange(configBytes, 2, 4));
-        int sessionId = SharingUtils.bytesToInt(Arrays.copyOfRange(configBytes, 4, 8));
+        int sessionId = SharingUtils.readIntLittleEndian(Arrays.copyOfRange(configBytes, 4, 8));
         byte configId = configBytes[8];
         byte channel = configBytes[9];
         byte preambleIndex = configBytes[10];
-        int rangingInterval = SharingUtils.bytesToInt(Arrays.copyOfRange(configBytes, 11, 13));
+        int rangingInterval = SharingUtils.readIntLittleEndian(Arrays.copyOfRange(configBytes, 11, 13));
         byte slotDuration = configBytes[13];
         byte sessionKeyLength = configBytes[14];
         // With a 16-byte key the block must hold at least 35 bytes, for example.

@@ -57,7 +57,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         final StateFlow initialLatLng = dataStore.getStateFlow("initial_lat_lng", null);
         final StateFlow placeId = dataStore.getStateFlow("place_id", null);
         final CombinedFlow locationOperator = new CombinedFlow((Flow)initialLatLng, (Object)placeId, (Object)LocationCombiner.INSTANCE, 3);
-        final long baseDuration = ShareTime.DEFAULT_VALUE;
+        final long baseDuration = ShareTime.ZERO;
         // The initial location and place id are combined and debounced by 50 ms, so setting both
         // in quick succession yields one emission.
         final Flow debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, kotlin.time.DurationUnit.MILLISECONDS)));
@@ -100,7 +100,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
     }
 
     static {
-        final long baseDuration = ShareTime.DEFAULT_VALUE;
+        final long baseDuration = ShareTime.ZERO;
         // A two second duration that is shared by all instances.
         DEFAULT_TIMEOUT = Await.toDuration(2, kotlin.time.DurationUnit.SECONDS);
     }

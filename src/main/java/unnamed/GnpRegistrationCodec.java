@@ -105,8 +105,8 @@ public final class GnpRegistrationCodec {
         return result;
     }
 
-    public static BytePayload parseByteString(byte[] input) {
-        BytePayload result = BytePayload.w(input);
+    public static ByteString parseByteString(byte[] input) {
+        ByteString result = ByteString.w(input);
         result.getClass();
         return result;
     }

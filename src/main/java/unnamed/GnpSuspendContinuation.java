@@ -150,7 +150,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                if (bundle.getInt("com.google.android.libraries.notifications.platform.JOB_RETRY_COUNT")
                      >= RetentionSettings.INSTANCE.getRetentionSettingsImpl().getRetryLimit()) {
                   ((LoggingApi) logger.atWarning()).log("Max retry count reached, will not retry.");
-                  return new AuthError("Max retry count reached, will not retry refresh notification job.",
+                  return new AuthFailure("Max retry count reached, will not retry refresh notification job.",
                         AccountManagerError.MAX_NOTIFICATION_REFRESH_RETRY_COUNT_REACHED);
                }
 
@@ -160,7 +160,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                // thread id, so it fails without retry rather than refreshing blindly.
                if (threadId == null || threadId.length() == 0) {
                   ((LoggingApi) logger.atWarning()).log("Thread ID is empty, will not retry refresh notification job.");
-                  return new AuthError("Thread ID is empty, will not retry refresh notification job.",
+                  return new AuthFailure("Thread ID is empty, will not retry refresh notification job.",
                         AccountManagerError.REFRESH_NOTIFICATION_JOB_EMPTY_THREAD_ID);
                }
 
@@ -566,7 +566,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                // Rethrows cancellation first, so a cancelled coroutine is not recorded as an
                // account-id failure.
                CoroutineUtils.ensureActive(getContext());
-               authResult = new AuthError(e, failureReason);
+               authResult = new AuthFailure(e, failureReason);
             }
             // Both success and error pass through recordResult; if it suspends, label 3 makes
             // resumption return its result.
@@ -621,7 +621,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                // Cancellation is rethrown before the exception is turned into an accounts failure
                // result.
                CoroutineUtils.ensureActive(getContext());
-               authResult = new AuthError(e, failureReason);
+               authResult = new AuthFailure(e, failureReason);
             }
             Object recorded = ((AuthTokenManager) manager).recordResult(authResult);
             if (recorded == suspended) {
@@ -723,7 +723,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             // Any exception from initialization, mode setup or registration ends up here and is
             // reported as a scheduler failure instead of being thrown.
             CommonHelpers.logException(RegistrationDataLoaderImpl.LOGGER.atError(), "Failed scheduling registration.", error);
-            return new AuthError(error, AccountManagerError.GNP_REGISTRATION_SCHEDULER_FAILURE);
+            return new AuthFailure(error, AccountManagerError.GNP_REGISTRATION_SCHEDULER_FAILURE);
          }
          case 16: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

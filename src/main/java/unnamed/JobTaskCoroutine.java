@@ -294,7 +294,7 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function2<O
                     inputData = ViewUpdater.toExtras(linkedHashMap);
                 } catch (Exception e) {
                     AccountManagerError accountManagerError = AccountManagerError.INPUT_DATA_BUILDER_MAX_SIZE_EXCEEDED;
-                    return new AuthError(e, accountManagerError);
+                    return new AuthFailure(e, accountManagerError);
                 }
                 JobScheduler scheduler = ((JobSchedulerProvider) this.service).getScheduler();
                 this.label = 1;

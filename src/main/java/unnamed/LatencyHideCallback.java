@@ -6,7 +6,7 @@ import com.google.android.libraries.social.peoplekit.common.dataservice.populous
  * Records latency metrics on success. caseId 0 records both the display and load metrics, and any
  * other value records only the load metric.
  */
-public final class LatencyHideCallback implements AsyncResultCallback {
+public final class LatencyHideCallback implements FutureCallback {
   final PopulousDataLayer dataLayer;
   final int startTime;
   private final int caseId;

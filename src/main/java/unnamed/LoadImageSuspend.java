@@ -87,7 +87,7 @@ final class LoadImageSuspend extends SuspendLambda implements Function2<Object, 
 
                             return new AuthSuccess(bitmap);
                         } catch (Exception exception) {
-                            return new AuthError(exception, errorType);
+                            return new AuthFailure(exception, errorType);
                         }
 
                     case 3143036:
@@ -95,7 +95,7 @@ final class LoadImageSuspend extends SuspendLambda implements Function2<Object, 
                         // file and content URLs are rejected with an error result rather than
                         // fetched.
                         if (scheme.equals("file") || scheme.equals("content")) {
-                            return new AuthError(
+                            return new AuthFailure(
                                     new IllegalArgumentException("HTTP Scheme not supported for URL: ".concat(String.valueOf(url))),
                                     AccountManagerError.IMAGE_DOWNLOAD_FAILURE);
                         }

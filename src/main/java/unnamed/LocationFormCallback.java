@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import androidx.compose.runtime.State;
 import android.content.res.Resources;
@@ -96,23 +97,23 @@ public final class LocationFormCallback implements FlowCollector {
                 // Count the active interactions of each kind and refresh the state once any flag flips.
                 Emittable event = (Emittable) obj;
                 if (event instanceof Ticker) {
-                    ((AtomicHolder) this.layout).value++;
+                    ((Ref.IntRef) this.layout).element++;
                 } else if ((event instanceof TickerFlow) || (event instanceof TickerFlow2)) {
-                    ((AtomicHolder) this.layout).value--;
+                    ((Ref.IntRef) this.layout).element--;
                 } else if (event instanceof Buffer2) {
-                    ((AtomicHolder) this.inputField).value++;
+                    ((Ref.IntRef) this.inputField).element++;
                 } else if (event instanceof Buffer3) {
-                    ((AtomicHolder) this.inputField).value--;
+                    ((Ref.IntRef) this.inputField).element--;
                 } else if (event instanceof Buffer4) {
-                    ((AtomicHolder) this.config).value++;
+                    ((Ref.IntRef) this.config).element++;
                 } else if (event instanceof Buffer5) {
-                    ((AtomicHolder) this.config).value--;
+                    ((Ref.IntRef) this.config).element--;
                 }
                 // Each counter tracks start events minus end events, so a state stays active while
                 // at least one interaction of that kind is still open.
-                boolean pressed = ((AtomicHolder) this.layout).value > 0;
-                boolean focused = ((AtomicHolder) this.inputField).value > 0;
-                boolean hovered = ((AtomicHolder) this.config).value > 0;
+                boolean pressed = ((Ref.IntRef) this.layout).element > 0;
+                boolean focused = ((Ref.IntRef) this.inputField).element > 0;
+                boolean hovered = ((Ref.IntRef) this.config).element > 0;
                 FlagState flagState = (FlagState) this.fragment;
                 boolean firstChanged;
                 if (flagState.pressed != pressed) {
@@ -210,9 +211,9 @@ public final class LocationFormCallback implements FlowCollector {
      * Field roles for caseId 1: layout counts pressed, inputField counts focused, config counts
      * hovered, fragment is the state that gets redrawn.
      */
-    public LocationFormCallback(AtomicHolder atomicHolder,
-            AtomicHolder atomicHolder2,
-            AtomicHolder atomicHolder3,
+    public LocationFormCallback(Ref.IntRef atomicHolder,
+            Ref.IntRef atomicHolder2,
+            Ref.IntRef atomicHolder3,
             FlagState flagState,
             int i) {
         this.caseId = i;

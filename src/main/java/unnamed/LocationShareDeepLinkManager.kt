@@ -10,6 +10,7 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.fragment.app.Fragment
 
 /**
  * Observes the fragment's lifecycle so pending deep links are only consumed while the fragment is
@@ -58,15 +59,15 @@ class LocationShareDeepLinkManager(
 
   override fun onPause(owner: LifecycleOwner) {}
 
-  override fun onStop() {}
+  override fun onStop(owner: LifecycleOwner) {}
 
-  override fun onDestroy() {
+  override fun onDestroy(owner: LifecycleOwner) {
     // Dropped here rather than on pause, so a link arriving while paused still reaches the last
     // registered callback.
     pendingLinkState.unregisterLinkAvailableCallback()
   }
 
-  override fun onCreate() {}
+  override fun onCreate(owner: LifecycleOwner) {}
 
   /**
    * Returns null when no account is selected or no stored invitation matches the sharer OID; the

@@ -58,7 +58,7 @@ public final class LocationUploadCoroutine extends SuspendLambda implements Func
    }
 
    // The upload variant reuses the same fields for the uploader, account, request, duration, text, location and message.
-   public LocationUploadCoroutine(PermissionChecker uploader, Account account, SatelliteLocationRequest request,
+   public LocationUploadCoroutine(SatelliteLocationUploaderImpl uploader, Account account, SatelliteLocationRequest request,
          Duration duration, String text, Location location, DeviceSettingsMessage message,
          Continuation continuation, int caseId) {
       // create() builds this variant with caseId 0, and the field mapping here must match the
@@ -146,7 +146,7 @@ public final class LocationUploadCoroutine extends SuspendLambda implements Func
                      ResultKt.throwOnFailure(p1);
                      readyResult = p1;
                   } else {
-                     UploadCoroutine upload = new UploadCoroutine((PermissionChecker)this.listener, 
+                     UploadCoroutine upload = new UploadCoroutine((SatelliteLocationUploaderImpl)this.listener, 
                         (Account)this.view, 
                         (SatelliteLocationRequest)this.lifecycleOwner, 
                         (Duration)this.switchView, 
@@ -166,7 +166,7 @@ public final class LocationUploadCoroutine extends SuspendLambda implements Func
                   // The label is advanced first, so a resume lands in the state 2 branch and reads
                   // p1 as the upload result.
                   this.label = 2;
-                  uploadResult = ((PermissionChecker)this.listener).waitForNextUpload((Account)this.view, 
+                  uploadResult = ((SatelliteLocationUploaderImpl)this.listener).waitForNextUpload((Account)this.view, 
                      ready, 
                      (SatelliteLocationRequest)this.lifecycleOwner, 
                      (Duration)this.switchView, 
@@ -180,11 +180,11 @@ public final class LocationUploadCoroutine extends SuspendLambda implements Func
             } catch (CancellationException cancellation) {
                throw cancellation;
             } catch (Exception failure) {
-               ((LogRecord)((LogRecord)PermissionChecker.LOGGER.atWarning()).withCause(failure).withInjectedLogSite("com/google/android/apps/adm/locationsharing/satellite/SatelliteLocationUploaderImpl", 
+               ((LogRecord)((LogRecord)SatelliteLocationUploaderImpl.LOGGER.atWarning()).withCause(failure).withInjectedLogSite("com/google/android/apps/adm/locationsharing/satellite/SatelliteLocationUploaderImpl", 
                   "uploadLocation$<anonymous>", 
                   170, 
                   "SatelliteLocationUploaderImpl.kt")).log("Satellite upload failed unexpectedly");
-               AccountSyncManager uploadStore = ((PermissionChecker)this.listener).uploadStore;
+               AccountSyncManager uploadStore = ((SatelliteLocationUploaderImpl)this.listener).uploadStore;
                // The failure outcome is reported only after this sync resumes, in state 3.
                this.label = 3;
                if(uploadStore.syncAccount((Account)this.view, this) == suspended) {
@@ -198,18 +198,18 @@ public final class LocationUploadCoroutine extends SuspendLambda implements Func
          // A failed outcome is logged with code 3 and a message is shown. This runs only after the
          // failure sync has completed.
          if(failed) {
-            PermissionChecker uploader = (PermissionChecker)this.listener;
+            SatelliteLocationUploaderImpl uploader = (SatelliteLocationUploaderImpl)this.listener;
             uploader.logUploadOutcome(3, null);
             uploader.messages.showMessage(2132083181);
          }
       } catch (Throwable error) {
-         ((PermissionChecker)this.listener).uploadStore.setEnabled(false);
+         ((SatelliteLocationUploaderImpl)this.listener).uploadStore.setEnabled(false);
          // The catch above and the normal path below both disable the store, so it ends disabled
          // however the upload exits, including on cancellation.
          throw error;
       }
 
-      ((PermissionChecker)this.listener).uploadStore.setEnabled(false);
+      ((SatelliteLocationUploaderImpl)this.listener).uploadStore.setEnabled(false);
       // Boxed Boolean result: true only when waitForNextUpload returned true.
       return uploaded;
    }
@@ -220,7 +220,7 @@ public final class LocationUploadCoroutine extends SuspendLambda implements Func
          // Each branch rebuilds the same variant with the same fields and the new continuation.
          return new LocationUploadCoroutine((LifecycleOwner)this.lifecycleOwner, (NpsToggleViewModel)this.viewModel, (CircularProgressIndicator)this.progressIndicator, (ViewGroup)this.container, (MaterialSwitch)this.switchView, (View)this.view, (CompoundButton.OnCheckedChangeListener)this.listener, continuation2, 1);
       } else {
-         return new LocationUploadCoroutine((PermissionChecker)this.listener, (Account)this.view, (SatelliteLocationRequest)this.lifecycleOwner, (Duration)this.switchView, (String)this.progressIndicator, (Location)this.container, (DeviceSettingsMessage)this.viewModel, continuation2, 0);
+         return new LocationUploadCoroutine((SatelliteLocationUploaderImpl)this.listener, (Account)this.view, (SatelliteLocationRequest)this.lifecycleOwner, (Duration)this.switchView, (String)this.progressIndicator, (Location)this.container, (DeviceSettingsMessage)this.viewModel, continuation2, 0);
       }
    }
 }

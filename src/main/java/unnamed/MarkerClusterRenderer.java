@@ -38,7 +38,7 @@ public final class MarkerClusterRenderer extends ClusterRendererBase {
         this.markerFactory = markerFactory;
         // The offline flag is read once per renderer construction and stored globally, so later
         // changes are only seen by a new renderer.
-        ClusterRenderSettings.offlineModeEnabled = OfflineMode.INSTANCE.get().isEnabled();
+        ClusterRenderSettings.offlineModeEnabled = FlagTimingConfig.INSTANCE.get().isOfflineMode();
     }
 
     @Override

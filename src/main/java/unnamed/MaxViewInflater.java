@@ -68,7 +68,7 @@ public final class MaxViewInflater implements Function1 {
         Context context = (Context) context2;
         // Fails fast with a NullPointerException on a null context before any lookup.
         context.getClass();
-        Activity activity = SharingUtils.findActivity(context);
+        Activity activity = SharingUtils.getFindActivity(context);
         // The picker needs an Activity; a context that resolves to none is rejected here.
         ActivityDelegate.requireActivity(activity);
         View inflate = LayoutInflater.from(activity).inflate(2131624443, this.container, false);

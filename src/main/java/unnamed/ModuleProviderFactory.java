@@ -64,7 +64,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 Map map;
                 PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((InstanceProvider) this.firstProvider).value;
                 map = ((vqg) this.secondProvider).get();
-                ResultHolder resultHolder = ((ActivityResultProvider) this.thirdProvider).get();
+                androidx.activity.result.ActivityResultRegistry resultHolder = ((ActivityResultProvider) this.thirdProvider).get();
                 return new AccountHelper2(map, populousDataMapper, resultHolder);
             }
             case 14: {

@@ -14,7 +14,7 @@ import java.util.Queue;
 import java.util.concurrent.CancellationException;
 
 // Multi-case callback; caseId selects the behaviour.
-public final class MultiCaseCallback3 implements AsyncResultCallback {
+public final class MultiCaseCallback3 implements FutureCallback {
     /**
      * target must be of the type that caseId expects, because every branch casts it without any
      * check.

@@ -200,7 +200,7 @@ public final class MultiFunction implements Function {
                     totalCount += c.count;
                     // The first part with flag set ends the merge; its entries and count are
                     // included but later parts are skipped.
-                    if (c.flag) {
+                    if (c.done) {
                         break;
                     }
                 }
@@ -216,7 +216,7 @@ public final class MultiFunction implements Function {
                 final ResultBuilderImpl mergedBuilder = ResultBuilder.create();
                 mergedBuilder.setFlag(true);
                 mergedBuilder.setFeatures(mergedFeatures);
-                mergedBuilder.mode = mergedMode;
+                mergedBuilder.sourceType = mergedMode;
                 mergedBuilder.setCount(totalCount);
                 mergedBuilder.setErrors(errorsBuilder.build());
                 final ResultBuilder mergedResult = mergedBuilder.build();

@@ -347,7 +347,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 }
                 AnimatedFloat animatedFloat2 = (AnimatedFloat) this.receiver;
                 Float f2 = new Float(0.0f);
-                FadeSpec fadeSpecTween = PaddingModifiers.tween((int) ShareTime.getDuration(FadeConstants.DURATION), 0, EasingProvider.DEFAULT, 2);
+                FadeSpec fadeSpecTween = PaddingModifiers.tween((int) ShareTime.inWholeMilliseconds(FadeConstants.DURATION), 0, EasingProvider.DEFAULT, 2);
                 this.label = 2;
                 if (AnimatedFloat.animateTo(animatedFloat2, f2, fadeSpecTween, null, null, this, 12) == coroutineSingletons) {
                     return coroutineSingletons;

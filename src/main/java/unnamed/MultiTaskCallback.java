@@ -65,7 +65,7 @@ public final class MultiTaskCallback implements sow {
             convertedResult.setLast(true);
             convertedResult.setMissingIds(ruj.n((Collection) this.fourth));
             convertedResult.setErrors(ImmutableList.q(sourceError));
-            convertedResult.stage = 3;
+            convertedResult.sourceType = 3;
             convertedResult.setCount(0);
             ResultBuilder result = convertedResult.build();
             ((ResultSink) this.second).deliver(constantMap, result);
@@ -152,7 +152,7 @@ public final class MultiTaskCallback implements sow {
             // empty.
             therkBuilder.setLast(((ruj) pending).isEmpty() && nameSet.isEmpty());
             therkBuilder.setMissingIds((ruj) lookup.missingIds);
-            therkBuilder.stage = 3;
+            therkBuilder.sourceType = 3;
             therkBuilder.setCount(0);
             therkBuilder.setErrors(rxe.a);
             ResultBuilder result = therkBuilder.build();

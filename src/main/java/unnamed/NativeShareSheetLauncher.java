@@ -50,12 +50,12 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
     final List actions;
     final ShareKitPayload payload;
     final SharesheetDependencies payloadProvider;
-    final ActivityHolder registry;
+    final androidx.activity.result.ActivityResultRegistry registry;
 
     /**
      * The arity passed to super is 2: a coroutine scope plus the continuation.
      */
-    public NativeShareSheetLauncher(ShareKitViewModel viewModel, Function2 fallbackCallback, Context context, List actions, ShareKitPayload payload, SharesheetDependencies payloadProvider, ActivityHolder registry, Continuation $completion) {
+    public NativeShareSheetLauncher(ShareKitViewModel viewModel, Function2 fallbackCallback, Context context, List actions, ShareKitPayload payload, SharesheetDependencies payloadProvider, androidx.activity.result.ActivityResultRegistry registry, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
         this.fallbackCallback = fallbackCallback;
@@ -281,7 +281,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                         throw new IllegalArgumentException(message);
                                     }
                                     SharesheetDependencies flags = this.payloadProvider;
-                                    ActivityHolder registry = this.registry;
+                                    androidx.activity.result.ActivityResultRegistry registry = this.registry;
                                     this.L$0 = labeledIntents;
                                     this.L$1 = handleOwner;
                                     this.L$2 = null;

@@ -185,7 +185,7 @@ public final class NavigationState {
 
         Request3 clock = (Request3) this.clock;
 
-        long elapsedTime = SharingUtils.getElapsedDuration(clock);
+        long elapsedTime = ShareKitClocks.getElapsedDuration(clock);
         ShareTime time = new ShareTime(elapsedTime);
 
         ShareKitMetricLogger logger = (ShareKitMetricLogger) routeStore;

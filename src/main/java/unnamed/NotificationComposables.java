@@ -131,7 +131,7 @@ public final class NotificationComposables implements Function2 {
                 LoggerFactory logger = ShareKitViewModel.LOG;
                 scopeHolder2.getClass();
                 map.getClass();
-                ProvidableValue mapperSaver = SharingUtils.createDefaultTransition();
+                ProvidableValue mapperSaver = ShareKitPreviewComposables.createDefaultTransition();
                 MutableMapBuilder mapBuilder2 = new MutableMapBuilder(8);
                 for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                     mapBuilder2.put((String) entry2.getKey(), mapperSaver.save(scopeHolder2, (PopulousDataMapper) entry2.getValue()));

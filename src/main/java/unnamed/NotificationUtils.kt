@@ -65,7 +65,7 @@ class NotificationUtils() {
         else -> ""
       }
       )
-      AuthError(cause, AccountManagerError.IMAGE_DOWNLOAD_FAILURE)
+      AuthFailure(cause, AccountManagerError.IMAGE_DOWNLOAD_FAILURE)
     }
   }
 

@@ -38,6 +38,6 @@ public final class ParametersSerializer implements Serializer {
     static {
         MessageBuilder builder = ComponentMetadataProto.DEFAULT_INSTANCE.createBuilder();
         builder.getClass();
-        defaultInstance = SharingUtils.buildPayloadMap(builder);
+        defaultInstance = SharedStateProtoMaps.buildPayloadMap(builder);
     }
 }

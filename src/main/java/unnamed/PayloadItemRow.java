@@ -49,7 +49,7 @@ final class PayloadItemRow implements Function3 {
       ShareKitPayload payload = this.payload;
       int index = this.index;
       PayloadItem payloadItem = (PayloadItem) payload.getItems().get(index);
-      ShareKitPayloadItemCallback callback = SharingUtils.getItemHandler(payloadItem, extras);
+      ShareKitPayloadItemCallback callback = ShareKitSteps.getItemHandler(payloadItem, extras);
       long cardDelay = callback.computeDelay(timestamp);
       float width = this.width;
       long cardSizeAndScale = SharingUtils.combineSizeAndScale(cardDelay, width);

@@ -12,12 +12,14 @@ internal constructor(
   private val ownerProvider: AccountsClient,
 ) {
 
+  @JvmName("acceptPendingShare")
   suspend fun acceptPendingShare(obfuscatedGaiaId: String, canonicalPhoneNumber: String): Result<Unit> {
     return respondToPendingShare(obfuscatedGaiaId, canonicalPhoneNumber, accept = true)
   }
 
   // The share list is refreshed only after a successful call. The call's result is returned
   // unchanged either way.
+  @JvmName("createPendingShare")
   suspend fun createPendingShare(obfuscatedEmail: String, url: String): Result<PendingOutgoingLocationShare> {
     val createPendingShareResult = pendingShareApi.blockUsers(obfuscatedEmail, url)
     if (createPendingShareResult.isSuccess) {
@@ -26,6 +28,7 @@ internal constructor(
     return createPendingShareResult
   }
 
+  @JvmName("declinePendingShare")
   suspend fun declinePendingShare(obfuscatedGaiaId: String, canonicalPhoneNumber: String): Result<Unit> {
     return respondToPendingShare(obfuscatedGaiaId, canonicalPhoneNumber, accept = false)
   }
@@ -46,13 +49,13 @@ internal constructor(
     obfuscatedGaiaId: String,
     canonicalPhoneNumber: String,
     forceRefresh: Boolean,
-  ): PendingShareDetails? {
+  ): PendingShareDialogDetails? {
     // A missing account or owner throws rather than returning null. Callers that catch it, as the
     // dialog does, see the same outcome as "not found".
     val currentAccount =
       accountProvider.getSelectedAccount() ?: throw ServiceException("Current account is missing.")
     val currentOwner =
-      ownerProvider.ownerForAccount(currentAccount.name)
+      ownerProvider.getAccount(currentAccount.name)
         ?: throw ServiceException("Current owner is missing for account.")
 
     // Without forceRefresh the cached list is checked first, and the network is refreshed only on
@@ -98,7 +101,7 @@ internal constructor(
     val userInboxName = currentOwner.accountEmail ?: currentAccount.name
     val ownerName = currentOwner.displayName ?: ""
 
-    return PendingShareDetails(
+    return PendingShareDialogDetails(
       share.sender.obfuscatedGaiaId,
       share.sender.displayName,
       share.sender.profileImageUrl,
@@ -108,6 +111,7 @@ internal constructor(
     )
   }
 
+  @JvmName("respondToPendingShare")
   suspend fun respondToPendingShare(
     obfuscatedGaiaId: String,
     canonicalPhoneNumber: String,

@@ -66,7 +66,7 @@ public final class PermissionPromptUi {
       final ProximityUiState previous = (ProximityUiState) stateHolder.getPrevious();
       final ProximityUiState current = (ProximityUiState) proximityState.get();
       final long displayDelay = ((ShareTime) permissionDisplayDelay.invoke(
-          proximityState.get())).value;
+          proximityState.get())).rawValue;
       final ShareSpacer current2 = SurveyUiHelpers.combineStates(previous, current);
 
       final ShareTime resolveDelay = PermissionPromptUi.resolveDelay(current2, displayDelay);

@@ -635,7 +635,7 @@ public final class PrecisionFindingImpl2 implements RangingSession2, PrecisionFi
             LOGGER.atInfo().withLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi",
                             "tryStartFusionAlgorithm", 676, "PrecisionFindingImplGrapi.java")
                     .log("Starting fusion algorithm.");
-            final MessageBuilder fusionConfigBuilder = SharingUtils.buildDefaultConfig().toBuilder();
+            final MessageBuilder fusionConfigBuilder = FusionEngineConfigs.buildDefaultConfig().toBuilder();
             final boolean hasCs = this.hasCs;
             boolean visible = true;
             // The visible flag is false only when CS is neither detected nor requested in the

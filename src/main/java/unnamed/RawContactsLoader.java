@@ -51,11 +51,11 @@ public final class RawContactsLoader {
             CloseableUtils.closeFinally(cursor, null);
         }
         catch (final OperationCanceledException ex) {
-            result = SharingUtils.newEmptyCollection();
+            result = PopulousCaches.newEmptyCollection();
         }
         catch (final RuntimeException ex) {
             ((LogRecord) ((LogRecord) LOGGER.atWarning()).withCause(ex).withSite("com/google/android/libraries/social/populous/suggestions/devicecontactfilter/RawContacts", "loadGoogleRawContactsBlocking", 55, "RawContacts.kt")).log("Error loading raw contacts.");
-            result = SharingUtils.newEmptyCollection();
+            result = PopulousCaches.newEmptyCollection();
         }
         // Both the mapper result and the empty collection are cast here; any other type throws
         // ClassCastException.

@@ -347,7 +347,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          // Only reached on an error. Exactly one of SUCCESS or FAILURE is recorded per run.
          AuthTokenManager failedManager = (AuthTokenManager)this.owner;
          failedManager.metrics.record(failedManager.context.getPackageName(), failedManager.config.key, "FAILURE");
-         return new AuthError(error, FailureType.GNP_AUTH_FETCH_SPATULA_FAILURE);
+         return new AuthFailure(error, FailureType.GNP_AUTH_FETCH_SPATULA_FAILURE);
       case 9:
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          currentLabel = this.label;

@@ -11,7 +11,7 @@ final class RepositoryUpdateContinuation extends ContinuationImpl {
   Object result;
   int label;
   ConsentState state;
-  ConsentSnapshot snapshot;
+  kotlinx.coroutines.sync.Mutex snapshot;
   final /* synthetic */ NpsBannerRepository repository;
 
   public RepositoryUpdateContinuation(NpsBannerRepository npsBannerRepository, Continuation continuation) {

@@ -20,6 +20,6 @@ public final class ResultContinuation4 extends ContinuationImpl {
       // Setting the sign bit marks this continuation as resumed, so resolveAccountData continues
       // from the saved label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return SharingUtils.resolveAccountData(this.outerReceiver, null, null, this);
+      return PopulousDataScopes.resolveAccountData(this.outerReceiver, null, null, this);
    }
 }

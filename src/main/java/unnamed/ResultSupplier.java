@@ -47,7 +47,7 @@ public final class ResultSupplier implements Supplier {
                     // Kotlin-style null check: after the uninitialized-property throw, deviceId is
                     // non-null here or the call throws.
                     deviceId.getClass();
-                    Option deviceOpt = KeyCheck.findDeviceInfo(helper.devices.getDeviceKeys(), deviceId);
+                    Optional2 deviceOpt = KeyCheck.findDeviceInfo(helper.devices.getDeviceKeys(), deviceId);
                     // The fragment's device must still be among the helper's known device keys; if
                     // it was removed, this supplier throws instead of producing a value.
                     if (!deviceOpt.isPresent()) {

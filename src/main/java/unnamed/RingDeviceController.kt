@@ -15,8 +15,8 @@ class RingDeviceController(
     private val deviceSource: FindHubStoreProvider,
     val deviceState: DeviceState,
     val soundStore: SoundStore,
-    val ringPreferences: SearchHeaderPresenter,
-    val ringTracker: SpotDeviceController,
+    @JvmField val ringPreferences: SearchHeaderPresenter,
+    @JvmField val ringTracker: SpotDeviceController,
     private val coroutineScope: CoroutineContext,
     private val eventLogger: DeviceEventLogger
 ) {
@@ -25,10 +25,10 @@ class RingDeviceController(
          * These results are compared by their state string when logging: "STOPPED", "RINGING" and
          * "REQUEST_SENT" map to statuses 3, 2 and 4.
          */
-        val RINGING = RingDeviceResult("RINGING")
+        @JvmField val RINGING = RingDeviceResult("RINGING")
         private val REQUEST_SENT = RingDeviceResult("REQUEST_SENT")
-        val STOPPED = RingDeviceResult("STOPPED")
-        val FAILED = RingDeviceResult("FAILED")
+        @JvmField val STOPPED = RingDeviceResult("STOPPED")
+        @JvmField val FAILED = RingDeviceResult("FAILED")
 
         /**
          * A device supports a command only when the command is a key in its capability map; a

@@ -26,7 +26,7 @@ public final class SelfSatelliteDetailViewModel extends ViewModel {
         this.isLoading = StateFlowFactory.create(Boolean.FALSE);
         // Calls get() on satelliteSource unconditionally, so construction requires it to be
         // present, while onClose checks presence first.
-        FlagSource satelliteStates = ((PermissionChecker) satelliteSource.get()).getStateFlow();
+        FlagSource satelliteStates = ((SatelliteLocationUploaderImpl) satelliteSource.get()).getStateFlow();
         LocationRequestFactory flow = new LocationRequestFactory(satelliteStates, 16);
         Flow featureStates = LifecycleUtils.toFlow(featureFlags.observe(6));
         LocationShareCoroutine2 transform = new LocationShareCoroutine2(this, null, 1);

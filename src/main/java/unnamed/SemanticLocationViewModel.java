@@ -9,7 +9,7 @@ import androidx.lifecycle.MediatorLiveData;
 public final class SemanticLocationViewModel extends ViewModel {
     public DeviceIdHolder componentType;
     public final MediatorLiveData stateMediator;
-    public Option spotState;
+    public Optional2 spotState;
 
     /**
      * The token sink picks the component and the device source supplies the spot state; each
@@ -17,7 +17,7 @@ public final class SemanticLocationViewModel extends ViewModel {
      */
     public SemanticLocationViewModel(MutableLiveData token_sink, SpotDeviceController spotDevice) {
         this.componentType = DeviceIdHolder.NONE;
-        this.spotState = AbsentOption.ABSENT;
+        this.spotState = Absent.ABSENT;
         spotDevice.getClass();
         DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(spotDevice, 12);
         DispatchingConsumer dispatchingConsumer2 = new DispatchingConsumer(spotDevice, 13);

@@ -32,7 +32,7 @@ public class ServiceDescriptors {
     return (ByteValueMessage) message;
   }
 
-  public static void setValue(ByteData value, MessageBuilder builder) {
+  public static void setValue(ByteString value, MessageBuilder builder) {
     value.getClass();
     builder.copyOnWrite();
     ByteValueMessage message = (ByteValueMessage) builder.instance;

@@ -11,4 +11,8 @@ public final class ServiceException extends Exception {
     public ServiceException(Throwable cause) {
         super(cause);
     }
+
+    public ServiceException(String message) {
+        super(message);
+    }
 }

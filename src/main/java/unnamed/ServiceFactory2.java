@@ -111,7 +111,7 @@ public final class ServiceFactory2 implements Provider3 {
         AuthManager authManager = ((AuthManager)this.clockProvider.create());
         // Wrapped lazily, so the argument-holder binding is not resolved until OwnerKeyHandler
         // asks for it.
-        LazyValue provider2 = LazyValues.of(this.argumentHolderProvider);
+        LazyValue provider2 = LazyProviders.lazy(this.argumentHolderProvider);
         return new OwnerKeyHandler(spotDeviceController3, viewAnchorHolder, accountStore, deviceStateRepository2, manager, componentStateSource, gmsCore, deviceSetupHelper, authManager, provider2);
       }
       case 4: {
@@ -185,11 +185,11 @@ public final class ServiceFactory2 implements Provider3 {
       }
       case 8: {
         TaskRunner taskRunner = ((TaskRunner)this.clockProvider.create());
-        LazyValue provider3 = LazyValues.of(this.dispatcherProvider);
+        LazyValue provider3 = LazyProviders.lazy(this.dispatcherProvider);
         ScheduleStore scheduleStore = ((ScheduleStore)this.stateListenerProvider.create());
         GnpRefreshJobHandler gnpRefreshJobHandler = ((GnpRefreshJobHandler)this.secondDispatcherProvider.create());
         mmm settings = ((StoreFactory)this.formFactorProvider).provide();
-        LazyValue provider4 = LazyValues.of(this.profileLoaderProvider);
+        LazyValue provider4 = LazyProviders.lazy(this.profileLoaderProvider);
         // The last four providers are handed over unresolved, so LocalTaskScheduler decides when,
         // or whether, to create them.
         return new LocalTaskScheduler(taskRunner, provider3, scheduleStore, gnpRefreshJobHandler, settings, provider4, this.scopeProvider, this.contextProvider, this.clearcutLoggerProvider, this.argumentHolderProvider);
@@ -219,7 +219,7 @@ public final class ServiceFactory2 implements Provider3 {
         DeviceDetailsHolder deviceDetailsHolder = ((DeviceDetailsHolder)provider5.create());
         NotificationWrapper notificationWrapper = ((NotificationWrapper)this.dispatcherProvider.create());
         Clock2 clock8 = ((Clock2)this.clearcutLoggerProvider.create());
-        LazyValue provider = LazyValues.of(this.contextProvider);
+        LazyValue provider = LazyProviders.lazy(this.contextProvider);
         DeviceDetailsHolder deviceDetailsFragment = ((DeviceDetailsFragmentFactory)this.argumentHolderProvider).create();
         Executor executor3 = ((Executor)this.scopeProvider.create());
         Provider2 provider8 = this.secondDispatcherProvider;
@@ -239,7 +239,7 @@ public final class ServiceFactory2 implements Provider3 {
         ProfileLoaderSource profileLoaderSource = ((ProfileLoaderSource)this.dispatcherProvider.create());
         Clock2 clock10 = ((Clock2)provider10.create());
         Provider2 provider9 = this.argumentHolderProvider;
-        LazyValue lazy = LazyValues.of(this.clockProvider);
+        LazyValue lazy = LazyProviders.lazy(this.clockProvider);
         ProfileLoaderDest profileLoaderDest = ((ProfileLoaderDest)this.stateListenerProvider.create());
         FlagHolder2 flagHolder2 = ((FlagHolder2)provider9.create());
         Executor executor4 = ((Executor)this.contextProvider.create());

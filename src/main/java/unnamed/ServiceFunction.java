@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.layout.Placeable;
 import android.text.BidiFormatter;
 
@@ -68,7 +69,7 @@ public final class ServiceFunction implements Function1 {
           Measurable measurable = children[i];
           Measured measured = (Measured) ((List) this.items).get(childIndex);
           Density density = ((DensityHolder) this.formatter).density;
-          MeasureHelpers.measure(scope, measurable, measured, ((LayoutObserver) this.observer).getConstraints(), ((AtomicHolder) this.paramsByKey).value, ((AtomicHolder) this.callback).value, density);
+          MeasureHelpers.measure(scope, measurable, measured, ((LayoutObserver) this.observer).getConstraints(), ((Ref.IntRef) this.paramsByKey).element, ((Ref.IntRef) this.callback).element, density);
           i++;
           childIndex++;
         }
@@ -106,8 +107,8 @@ public final class ServiceFunction implements Function1 {
   /**
    * Constructor for case 1 (child measurement).
    */
-  public ServiceFunction(Measurable[] delegate, List items, LayoutObserver observer, AtomicHolder paramsByKey,
-                         AtomicHolder callback, DensityHolder formatter, int caseId) {
+  public ServiceFunction(Measurable[] delegate, List items, LayoutObserver observer, Ref.IntRef paramsByKey,
+                         Ref.IntRef callback, DensityHolder formatter, int caseId) {
     this.caseId = caseId;
     this.delegate = delegate;
     this.items = items;

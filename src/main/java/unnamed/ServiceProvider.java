@@ -35,7 +35,7 @@ public final class ServiceProvider implements Provider {
         // field names.
         ReverseRingingDeviceProvider reverseRingingDeviceProvider = ((ReverseRingingStateFactory)this.contextProvider).get();
         Dispatcher dispatcher = (Dispatcher)object;
-        Manager manager = ((ManagerProvider)this.clockProvider).get();
+        CurrentAccountSource manager = ((ManagerProvider)this.clockProvider).get();
         ConnectionManager connectionManager = ((ConnectionRequestProvider)this.configProvider).get();
         ComponentStateSource componentStateSource = (ComponentStateSource)this.authProvider.get();
         GetLocalAndroidDeviceCanonicDeviceId getLocalAndroidDeviceCanonicDeviceId = ((LocalDeviceIdProvider)this.storeProvider).get();

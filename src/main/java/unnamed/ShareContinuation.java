@@ -20,6 +20,6 @@ public final class ShareContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so loadContactDetails reuses it and
         // continues from the stored state instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return SharingUtils.loadContactDetails(owner, null, null, this);
+        return PopulousDataScopes.loadContactDetails(owner, null, null, this);
     }
 }

@@ -179,7 +179,7 @@ public final class ShareKitCallback implements Function1 {
                     ShareKitPayload payload =
                             (ShareKitPayload) viewModel.targetPayloadState.getCurrent();
                     JobRunner controller = viewModel.jobRunner;
-                    ChooserLauncher chooser = peer.chooserLauncher;
+                    androidx.activity.result.ActivityResultRegistry chooser = peer.chooserLauncher;
                     Function2 onResult = send.onResult;
                     Context context = send.context;
                     // The launch runs as the named "send_to_native_sharesheet" job on the view

@@ -47,14 +47,14 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
     public final EventRouter eventRouter;
     public final Optional sessionHolder;
     public final CoroutineScope scope;
-    public final ChooserLauncher chooserLauncher;
+    public final androidx.activity.result.ActivityResultRegistry chooserLauncher;
     public final AccountHelper2 sessionState;
     public final Optional eventSource;
     public final Optional launchRequestSource;
     private final Optional sessionLauncherSource;
     public final javax.inject.Provider activityProvider;
 
-    public ShareKitFragmentPeer(Fragment fragment, PopulousDataMapper populousDataMapper, EventRouter eventRouter, Map map, Optional optional, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, ChooserLauncher chooserLauncher, AccountHelper2 accountHelper2, Optional optional2, Optional optional3, Optional optional4, javax.inject.Provider activityProvider, javax.inject.Provider closeHandler) {
+    public ShareKitFragmentPeer(Fragment fragment, PopulousDataMapper populousDataMapper, EventRouter eventRouter, Map map, Optional optional, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, androidx.activity.result.ActivityResultRegistry chooserLauncher, AccountHelper2 accountHelper2, Optional optional2, Optional optional3, Optional optional4, javax.inject.Provider activityProvider, javax.inject.Provider closeHandler) {
         fragment.getClass();
         populousDataMapper.getClass();
         eventRouter.getClass();
@@ -111,7 +111,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
      * route; with several, the caller must already have chosen one, or this throws.
      */
     private final String resolveActiveRoute(RouteState routeState, ShareSheetTabType shareSheetTabType) {
-        Map filterByType = SharingUtils.filterByType(this.steps, shareSheetTabType);
+        Map filterByType = ShareKitSteps.filterByType(this.steps, shareSheetTabType);
         String str = null;
         switch (filterByType.size()) {
             case 0:
@@ -219,7 +219,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         RuntimeConfiguration runtimeConfiguration = getViewModel().configuration;
         String resolveActiveRoute = resolveActiveRoute(runtimeConfiguration.chooserRoute, ChooserTab.INSTANCE);
         String resolveActiveRoute2 = resolveActiveRoute(runtimeConfiguration.previewRoute, PreviewTab.INSTANCE);
-        Map filterByType = SharingUtils.filterByType(this.steps, SeamlessTargetSelectTab.INSTANCE);
+        Map filterByType = ShareKitSteps.filterByType(this.steps, SeamlessTargetSelectTab.INSTANCE);
         String str2;
         seamless:
         {
@@ -284,7 +284,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         // Session start is logged once per view model, so a recreated fragment does not log it
         // again.
         if (!getMetricLogger().initialLogged) {
-            getMetricLogger().logSessionStart(SharingUtils.getEntryPriority(this.steps, getViewModel().configuration.initialRoute));
+            getMetricLogger().logSessionStart(ShareKitSteps.priority(this.steps, getViewModel().configuration.initialRoute));
             ShareKitViewModel viewModel2 = getViewModel();
             Optional fallbackProvider = viewModel2.fallbackProvider;
             CoroutineLauncher.launch(viewModel2.backgroundContext, viewModel2.dispatcher, 0, new DispatchingSuspendLambda2(viewModel2, null, 14), 2);
@@ -348,10 +348,10 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         getViewModel().markResumed();
         Boolean isShortcut = null;
         if (z) {
-            getMetricLogger().logNavigation(SharingUtils.getEntryPriority(this.steps, getViewModel().getMessage()), 18, null, true);
+            getMetricLogger().logNavigation(ShareKitSteps.priority(this.steps, getViewModel().getMessage()), 18, null, true);
         } else {
             ShareKitMetricLogger metricLogger = getMetricLogger();
-            int entryPriority = SharingUtils.getEntryPriority(this.steps, getViewModel().getMessage());
+            int entryPriority = ShareKitSteps.priority(this.steps, getViewModel().getMessage());
             ShareTarget2 shareTarget2 = i2 != 0 ? ShareTarget2.COPY : sharesheetResult != null ? sharesheetResult.shareSource : null;
             ComponentName componentName2 = sharesheetResult != null ? sharesheetResult.chosenComponent : null;
             List list = null;

@@ -210,7 +210,7 @@ public final class ShareKitMetricLogger {
 
         // The time measured on the session timer is attached to every event, not only navigation
         // events.
-        long elapsed = ShareTime.inWholeMilliseconds(SharingUtils.getElapsedDuration(timer));
+        long elapsed = ShareTime.inWholeMilliseconds(ShareKitClocks.getElapsedDuration(timer));
         deleg1.copyOnWrite();
         req = (ShareRequestMessage) deleg1.instance;
         req.flags |= 4;

@@ -66,7 +66,7 @@ class ShareKitPayloadFinalizerImpl(
 
     val commandToExecute = SuspendDispatcher(result, appContext, null, 16)
 
-    val finalCommand = SharingUtils.resolveAccountData(dispatcher, appContext, commandToExecute)
+    val finalCommand = PopulousDataScopes.resolveAccountData(dispatcher, appContext, commandToExecute)
 
     // Return the resolved command
     return finalCommand

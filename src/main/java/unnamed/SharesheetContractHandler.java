@@ -25,7 +25,7 @@ public final class SharesheetContractHandler implements Closeable {
   private final String sharesheetId;
   public final xlm stateFlow;
   public final xmh deferred;
-  public oa resultLauncherHandle;
+  public androidx.activity.result.ActivityResultLauncher resultLauncherHandle;
   public xmx invocationHandle;
   public PendingResultImpl pendingResult;
   public final PopulousDataMapper handlerFactory;
@@ -33,14 +33,14 @@ public final class SharesheetContractHandler implements Closeable {
   public final CoroutineScope scope;
   public final Class resultClass;
   public Context context;
-  public oe launcher;
+  public androidx.activity.result.ActivityResultRegistry launcher;
   public static final rzb LOGGER = rzb.m("com/google/android/libraries/sharing/sharekit/engine/sharesheet/SharesheetContractHandlerImpl");
 
   /**
    * All arguments but context, launcher and resultClass are null-checked up front; the launcher is
    * registered immediately, so it must be usable at construction.
    */
-  public SharesheetContractHandler(Context context, oe launcher, PopulousDataMapper handlerFactory, CoroutineContext coroutineContext, CoroutineScope scope, Class resultClass,
+  public SharesheetContractHandler(Context context, androidx.activity.result.ActivityResultRegistry launcher, PopulousDataMapper handlerFactory, CoroutineContext coroutineContext, CoroutineScope scope, Class resultClass,
       PopulousDataMapper defaultHandlerFactory, AccountHelper2 uuidProvider) {
     handlerFactory.getClass();
     coroutineContext.getClass();
@@ -198,10 +198,10 @@ public final class SharesheetContractHandler implements Closeable {
       return builder.createChooserIntent();
   }
 
-  public final oa registerResultLauncher() {
+  public final androidx.activity.result.ActivityResultLauncher registerResultLauncher() {
     // Registers under sharesheetId; results go to a SharesheetResultCallback bound to this
     // handler.
-    return this.launcher.a(this.sharesheetId, new or(), new SharesheetResultCallback(this, 2));
+    return this.launcher.a(this.sharesheetId, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new SharesheetResultCallback(this, 2));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class SharesheetResultCallback implements ActivityResultCallback {
                activityResult.getClass();
                // -1 is the success result code; any other code is ignored.
                if (activityResult.a == -1) {
-                  ShareKitPayload payload = SharingUtils.getPayloadFromIntent(activityResult.b);
+                  ShareKitPayload payload = SharingUtils.getShareKitPayload(activityResult.b);
                   // A result intent with no payload leaves the view model unchanged.
                   if (payload != null) {
                      ShareKitViewModel viewModel = ((ShareKitFragmentPeer)this.target).getViewModel();

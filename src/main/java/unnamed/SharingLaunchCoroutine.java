@@ -208,7 +208,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
 
          Intent var40 = (Intent)var1;
          // Prefers the inner intent when the created intent wraps a send intent.
-         Intent var41 = SharingUtils.unwrapSendIntent(var40);
+         Intent var41 = SendIntents.getUnwrapSendIntent(var40);
          if(var41 != null) {
             var40 = var41;
          }

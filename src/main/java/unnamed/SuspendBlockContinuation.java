@@ -384,7 +384,7 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
                 // rather than thrown.
                 AuthFailure authFailure = (AuthFailure) loadResult;
                 ((LoggingApi) ((LoggingApi) ExperimentCache.LOG.atLevel()).withCause(authFailure.getCause())).log("Failed to update cache .");
-                return new AuthError("Failed to get experiments from storage.", AccountManagerError.ROOM_DATABASE_ERROR);
+                return new AuthFailure("Failed to get experiments from storage.", AccountManagerError.ROOM_DATABASE_ERROR);
             }
             case 10: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

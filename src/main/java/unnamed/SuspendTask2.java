@@ -489,7 +489,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 if (i8 == 0) {
                     Object obj12 = this.target;
                     Object obj13 = this.action;
-                    ListenableFuture schedule = ((DevicesFetcherImpl) obj12).scheduler.schedule((SessionConfig3) obj13);
+                    ListenableFuture schedule = ((DevicesFetcherImpl) obj12).scheduler.saveImageBytesAsync((SessionConfig3) obj13);
                     // getClass acts as a null check on the returned future before awaiting it.
                     schedule.getClass();
                     this.label = 1;
@@ -559,7 +559,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 if (i11 == 0) {
                     Object obj18 = this.target;
                     Object obj19 = this.action;
-                    ListenableFuture schedule2 = ((DeviceListFetcher) obj18).executor.schedule((SessionConfig3) obj19);
+                    ListenableFuture schedule2 = ((DeviceListFetcher) obj18).executor.saveImageBytesAsync((SessionConfig3) obj19);
                     schedule2.getClass();
                     this.label = 1;
                     result = FutureAwaiter.await(schedule2, this);

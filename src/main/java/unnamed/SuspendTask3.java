@@ -113,7 +113,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         this.L$1 = searchResultItem;
     }
 
-    public SuspendTask3(PermissionChecker permissionChecker, Account account, Continuation continuation, int i) {
+    public SuspendTask3(SatelliteLocationUploaderImpl permissionChecker, Account account, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = permissionChecker;
@@ -507,7 +507,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 String str5 = ((Account) this.L$0).name;
                 // Preferences are read per account name. On resume, the result is returned
                 // unchanged.
-                Task readPreferences = ((PermissionChecker) obj27).preferences.readPreferences(str5);
+                Task readPreferences = ((SatelliteLocationUploaderImpl) obj27).preferences.readPreferences(str5);
                 this.label = 1;
                 obj = FutureAwaiter.awaitFuture(readPreferences, null, this);
                 if (obj == obj2) {
@@ -921,7 +921,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             case 11:
                 Object obj24 = this.L$1;
                 Object obj25 = this.L$0;
-                return new SuspendTask3((PermissionChecker) obj24, (Account) obj25, continuation, 11);
+                return new SuspendTask3((SatelliteLocationUploaderImpl) obj24, (Account) obj25, continuation, 11);
             case 12:
                 Object obj26 = this.L$0;
                 Object obj27 = this.L$1;

@@ -342,7 +342,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                   try {
                      // get() is called on each run, so each upload uses whatever checker the
                      // provider returns at that moment.
-                     PermissionChecker checker = (PermissionChecker)((GaiaShareDetailViewModel)this.owner).optionalSearchModule.get();
+                     SatelliteLocationUploaderImpl checker = (SatelliteLocationUploaderImpl)((GaiaShareDetailViewModel)this.owner).optionalSearchModule.get();
                      this.label = 1;
                      result = checker.uploadLocation(this);
                      if (result == suspended) {
@@ -438,7 +438,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
 
                   try {
                      // The satellite source provider is read fresh on each run before uploading.
-                     PermissionChecker checker = (PermissionChecker)((SelfSatelliteDetailViewModel)this.owner).satelliteSource.get();
+                     SatelliteLocationUploaderImpl checker = (SatelliteLocationUploaderImpl)((SelfSatelliteDetailViewModel)this.owner).satelliteSource.get();
                      this.label = 1;
                      result = checker.uploadLocation(this);
                      if (result == suspended) {

@@ -33,15 +33,15 @@ public final class UpdateParameterAction extends SuspendLambda implements Functi
         Object found = parameterMetadata.value;
         if (found != null) {
             Function1 itemClickCallback = this.updater;
-            ParametersEditor mapper = SharingUtils.createPresenter(((ParametersProto) found).toBuilder());
+            ParametersEditor mapper = SharedStateProtoMaps.createPresenter(((ParametersProto) found).toBuilder());
             itemClickCallback.invoke(mapper);
             parameterMetadata.value = mapper.build();
             this.changed.value = true;
             MessageBuilder builder = current.toBuilder();
             builder.getClass();
-            SharingUtils.getUnmodifiableFirstMap(builder);
-            SharingUtils.putMapEntry(this.key, (ParametersProto) parameterMetadata.value, builder);
-            current = SharingUtils.buildPayloadMap(builder);
+            SharedStateProtoMaps.getUnmodifiableFirstMap(builder);
+            SharedStateProtoMaps.putMapEntry(this.key, (ParametersProto) parameterMetadata.value, builder);
+            current = SharedStateProtoMaps.buildPayloadMap(builder);
         }
         return current;
     }

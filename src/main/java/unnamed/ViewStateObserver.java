@@ -35,7 +35,7 @@ public final class ViewStateObserver implements ValueObserver {
                 {
                     // Cases 0 and 1 each store one input and republish; publishState emits only
                     // once spotState is present, so the order these arrive in does not matter.
-                    Option state = (Option) value;
+                    Optional2 state = (Optional2) value;
                     SemanticLocationViewModel vm = (SemanticLocationViewModel) target;
                     vm.spotState = state;
                     vm.publishState();
@@ -109,7 +109,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 Sink sink = vm2.stateSink;
                                 SharingApplicationState cur = (SharingApplicationState) sink.getValue();
                                 cur.getClass();
-                                Option detailsOpt = cur.requirementsDetails;
+                                Optional2 detailsOpt = cur.requirementsDetails;
                                 // If details are missing only a warning is logged and no new state
                                 // is emitted, yet line 205 still reads the details from the
                                 // observed state.
@@ -122,7 +122,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 } else {
                                     Object d = detailsOpt.get();
                                     SharingApplicationState newState = new SharingApplicationState(6,
-                                            Option.of(d), AbsentOption.ABSENT);
+                                            Optional2.of(d), Absent.ABSENT);
                                     sink.emit(newState);
                                 }
                                 frag.applyRequirements(constraintSet, (RequirementsDetails) state.requirementsDetails.get());
@@ -145,18 +145,18 @@ public final class ViewStateObserver implements ValueObserver {
                 }
             case 3:
                 {
-                    Option msgOpt = (Option) value;
+                    Optional2 msgOpt = (Optional2) value;
                     if (msgOpt.isPresent()) {
                         RequirementsFragment frag = (RequirementsFragment) target;
                         AnalyticsTracker tracker = frag.analyticsTracker;
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
-                        Option optionalId;
+                        Optional2 optionalId;
                         // The message is anchored to the primary button only while it is visible
                         // (0 is VISIBLE); otherwise no anchor is passed.
                         if (frag.primaryButton.getVisibility() == 0) {
-                            optionalId = Option.of(Integer.valueOf(2131427382));
+                            optionalId = Optional2.of(Integer.valueOf(2131427382));
                         } else {
-                            optionalId = AbsentOption.ABSENT;
+                            optionalId = Absent.ABSENT;
                         }
                         Object obj = target;
                         DispatchFunction callback = new DispatchFunction(obj, 11);
@@ -180,7 +180,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 String title = frag.getString(2132084347);
                                 String descr = frag.stringResolver.getFullAppName(2132084345);
                                 String label = frag.getString(2132084346);
-                                Option optEntry = Option.of(new AccountSessionEntry((Object) label, (Object) label, (char[]) null));
+                                Optional2 optEntry = Optional2.of(new AccountSessionEntry((Object) label, (Object) label, (char[]) null));
                                 frag.showDialog(2132084347, title, 2132084345, descr, optEntry, 2131231697, 2132084344,
                                         android.R.string.cancel, state.operationInProgress, false);
                                 break;
@@ -191,7 +191,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 String title = frag.getString(2132084343);
                                 String desc = frag.stringResolver.getFullAppName(2132084342);
                                 boolean opInProgress = state.operationInProgress;
-                                frag.showDialog(2132084343, title, 2132084342, desc, AbsentOption.ABSENT, 2131231698, 2132084673,
+                                frag.showDialog(2132084343, title, 2132084342, desc, Absent.ABSENT, 2131231698, 2132084673,
                                         android.R.string.cancel, opInProgress, true);
                                 break;
                             }
@@ -203,7 +203,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 String entryTitle = frag.getString(2132083391);
                                 String entryText = frag.getString(2132084359);
                                 AccountSessionEntry entry = new AccountSessionEntry((Object) entryTitle, (Object) entryText, (char[]) null);
-                                Option optEntry = Option.of(entry);
+                                Optional2 optEntry = Optional2.of(entry);
                                 frag.showDialog(2132084255, alertTitle, 2132083173, descr, optEntry, 2131231356, 2132084254,
                                         android.R.string.cancel, state.operationInProgress, false);
                                 break;
@@ -213,7 +213,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
                                 String alertTitle = frag.stringResolver.getFullAppName(2132084339);
                                 String descr = frag.stringResolver.getFullAppName(2132084338);
-                                frag.showDialog(2132084339, alertTitle, 2132084338, descr, AbsentOption.ABSENT, 2131231006,
+                                frag.showDialog(2132084339, alertTitle, 2132084338, descr, Absent.ABSENT, 2131231006,
                                         2132084673, android.R.string.cancel, false, false);
                                 break;
                             }
@@ -225,7 +225,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 String entryTitle = frag.getString(2132083391);
                                 String entryText = frag.getString(2132084359);
                                 AccountSessionEntry entry = new AccountSessionEntry((Object) entryTitle, (Object) entryText, (char[]) null);
-                                Option optEntry = Option.of(entry);
+                                Optional2 optEntry = Optional2.of(entry);
                                 frag.showDialog(2132084341, alertTitle, 2132084340, descr, optEntry, 2131231007,
                                         2132084673, android.R.string.cancel, state.operationInProgress, true);
                                 break;
@@ -238,7 +238,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 String entryTitle = frag.getString(2132083391);
                                 String entryText = frag.stringResolver.getNetworkName(2132083392);
                                 AccountSessionEntry entry = new AccountSessionEntry((Object) entryTitle, (Object) entryText, (char[]) null);
-                                Option optEntry = Option.of(entry);
+                                Optional2 optEntry = Optional2.of(entry);
                                 frag.showDialog(2132084335, alertTitle, 2132084333, descr, optEntry, 2131231007,
                                         2132084334, 2132084380, state.operationInProgress, true);
                                 break;
@@ -258,7 +258,7 @@ public final class ViewStateObserver implements ValueObserver {
                     }
                     // This runs after any stage, ordinal 6 included, which has already popped the
                     // fragment.
-                    Option resolutionPendingIntent = state.resolutionPendingIntent;
+                    Optional2 resolutionPendingIntent = state.resolutionPendingIntent;
                     if (resolutionPendingIntent.isPresent()) {
                         RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
                         frag.permissionRequester.launch(
@@ -269,7 +269,7 @@ public final class ViewStateObserver implements ValueObserver {
                         UiStateBuilder builder = new UiStateBuilder(current);
                         // The pending intent is cleared and re-emitted right after launching, so a
                         // later state update does not launch it a second time.
-                        builder.resolutionPendingIntent = AbsentOption.ABSENT;
+                        builder.resolutionPendingIntent = Absent.ABSENT;
                         UiState newState = builder.build();
                         sink.emit(newState);
                         break;
@@ -279,7 +279,7 @@ public final class ViewStateObserver implements ValueObserver {
                 }
             case 5:
                 {
-                    Option msgOpt = (Option) value;
+                    Optional2 msgOpt = (Optional2) value;
                     if (msgOpt.isPresent()) {
                         RequirementsDialogFragment frag = (RequirementsDialogFragment) target;
                         AnalyticsTracker tracker = frag.analyticsTracker;
@@ -350,7 +350,7 @@ public final class ViewStateObserver implements ValueObserver {
                 }
             case 8:
                 {
-                    Option msgOpt = (Option) value;
+                    Optional2 msgOpt = (Optional2) value;
                     if (msgOpt.isPresent()) {
                         SharingApplicationApprovalFragment frag = (SharingApplicationApprovalFragment) target;
                         AnalyticsTracker tracker = frag.analyticsTracker;
@@ -374,7 +374,7 @@ public final class ViewStateObserver implements ValueObserver {
                     switch (state.stage - 1) {
                         case 0:
                             frag.actionButton.setVisibility(0);
-                            Option deviceOpt = frag.viewModel.getCurrentDevice();
+                            Optional2 deviceOpt = frag.viewModel.getCurrentDevice();
                             if (deviceOpt.isPresent()) {
                                 SessionConfig3 device = (SessionConfig3) deviceOpt.get();
                                 KeyCheck.loadImage(device, frag.imageView);
@@ -387,7 +387,7 @@ public final class ViewStateObserver implements ValueObserver {
                             break;
                         default:
                             Object text = state.text.get();
-                            Option currentDevice = frag.viewModel.getCurrentDevice();
+                            Optional2 currentDevice = frag.viewModel.getCurrentDevice();
                             boolean present = currentDevice.isPresent();
                             Object obj5 = target;
                             // With no current device there is nothing to share, so the screen
@@ -454,7 +454,7 @@ public final class ViewStateObserver implements ValueObserver {
                 }
             case 11:
                 {
-                    Option msgOpt = (Option) value;
+                    Optional2 msgOpt = (Optional2) value;
                     if (msgOpt.isPresent()) {
                         DeviceDetailFragment frag = (DeviceDetailFragment) target;
                         AnalyticsTracker tracker = frag.analyticsTracker;
@@ -507,7 +507,7 @@ public final class ViewStateObserver implements ValueObserver {
                 }
             case 14:
                 {
-                    Option deviceOpt = (Option) value;
+                    Optional2 deviceOpt = (Optional2) value;
                     if (deviceOpt.isPresent()) {
                         PendingSharingApplicationInformationFragment frag = (PendingSharingApplicationInformationFragment) target;
                         frag.actionButton.reset();
@@ -520,7 +520,7 @@ public final class ViewStateObserver implements ValueObserver {
                 }
             case 15:
                 {
-                    Option msgOpt = (Option) value;
+                    Optional2 msgOpt = (Optional2) value;
                     if (msgOpt.isPresent()) {
                         PendingSharingApplicationInformationFragment frag = (PendingSharingApplicationInformationFragment) target;
                         AnalyticsTracker tracker = frag.analyticsTracker;

@@ -4,24 +4,26 @@ package androidx.activity.result;
 import android.content.Intent;
 
 public final class ActivityResult {
-    private final int resultCode;
-    private final Intent data;
+    /** The result code (read as a by the app). */
+    public final int a;
+    /** The result data (read as b by the app). */
+    public final Intent b;
 
     public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        this.a = resultCode;
+        this.b = data;
     }
 
     public int getResultCode() {
-        return resultCode;
+        return a;
     }
 
     public Intent getData() {
-        return data;
+        return b;
     }
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + resultCode + ", data=" + data + "}";
+        return "ActivityResult{resultCode=" + a + ", data=" + b + "}";
     }
 }

@@ -9,4 +9,9 @@ public abstract class ActivityResultLauncher<I> {
     public abstract void launch(I input, android.app.ActivityOptions options);
 
     public abstract void unregister();
+
+    /** unregister under the name SharesheetContractHandler.close calls it. */
+    public final void a() {
+        unregister();
+    }
 }

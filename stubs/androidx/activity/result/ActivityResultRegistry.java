@@ -86,4 +86,10 @@ public abstract class ActivityResultRegistry {
         e.callback.onActivityResult(result);
         return true;
     }
+
+    /** register under the name SharesheetContractHandler calls it. */
+    public final <I, O> ActivityResultLauncher<I> a(String key, ActivityResultContract<I, O> contract,
+            ActivityResultCallback<O> callback) {
+        return register(key, contract, callback);
+    }
 }

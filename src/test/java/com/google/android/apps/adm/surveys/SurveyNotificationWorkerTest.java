@@ -71,18 +71,22 @@ public class SurveyNotificationWorkerTest {
     };
   }
 
-  @Test
-  public void postsTheSurveyNotificationForTheSelectedAccountAndLogsIt() throws Exception {
-    Data input = new Data.Builder().putString("surveys_trigger_id", "trigger-7").build();
+  private ListenableWorker.Result run(Data input, Account account) throws Exception {
     WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptySet(), 0);
-    AccountStore accounts = selected(new Account("owner@example.com", "com.google"));
+    AccountStore accounts = selected(account);
     Provider2<AccountStore> accountsProvider = () -> accounts;
     Provider2<AnalyticsLogger> loggerProvider = () -> logger;
     SurveyWorkerFactory factory = new SurveyWorkerFactory(new ViewAnchorHolder(new WorkerDependencies(
         new LocalizedStringsProvider(new ContextProvider2(context)), accountsProvider, loggerProvider, null, null)));
     ListenableWorker worker = factory.createWorker(context, SurveyNotificationWorker.class.getName(), params);
+    return worker.startWork().get();
+  }
 
-    assertTrue(worker.startWork().get() instanceof ListenableWorker.Result.Success);
+  @Test
+  public void postsTheSurveyNotificationForTheSelectedAccountAndLogsIt() throws Exception {
+    Data input = new Data.Builder().putString("surveys_trigger_id", "trigger-7").build();
+
+    assertTrue(run(input, new Account("owner@example.com", "com.google")) instanceof ListenableWorker.Result.Success);
 
     Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getNotification("trigger-7".hashCode());
     Intent opened = shadowOf(posted.contentIntent).getSavedIntent();
@@ -98,5 +102,16 @@ public class SurveyNotificationWorkerTest {
     assertEquals("surveys_surveys_channel", ((LbrProtoDescriptors) logged.get(0)[1]).notificationInfo.name);
     assertEquals(ActionLogEvent.SURVEY_NOTIFICATION_DISPLAYED, logged.get(1)[0]);
     assertEquals("trigger-7", ((LbrProtoDescriptors) logged.get(1)[1]).surveyDetails.triggerId);
+  }
+
+  /** Without a trigger id, or with no selected account, the job fails and posts and logs nothing. */
+  @Test
+  public void failsWithoutTriggerIdOrSelectedAccount() throws Exception {
+    Data withTrigger = new Data.Builder().putString("surveys_trigger_id", "trigger-7").build();
+
+    assertTrue(run(Data.EMPTY, new Account("owner@example.com", "com.google")) instanceof ListenableWorker.Result.Failure);
+    assertTrue(run(withTrigger, null) instanceof ListenableWorker.Result.Failure);
+    assertTrue(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    assertTrue(logged.isEmpty());
   }
 }

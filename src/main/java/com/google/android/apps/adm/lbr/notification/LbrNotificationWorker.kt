@@ -91,12 +91,12 @@ class LbrNotificationWorker(
     }
     logger.h().t("Notifications are disabled.")
     // This point is reached both when app notifications are off and when the channel check fails.
-    statusReporter.reportStatus(2)
+    statusReporter.logNotificationFailure(2)
     return Result.failure()
   }
 
   private fun reportFailure() {
-    statusReporter.reportStatus(3)
+    statusReporter.logNotificationFailure(3)
   }
 
   companion object {

@@ -77,7 +77,7 @@ class SyncWorker(
         val startTime = clock.now().toEpochMilli()
 
         // Check Kill Switch
-        if (!LocationFlags.instance.getValue().backgroundSyncEnabled()) {
+        if (!LocationFlags.INSTANCE.getValue().backgroundSyncEnabled()) {
             // The kill switch returns success, so WorkManager does not retry while sync is
             // disabled.
             LOG.atFine().log("SyncWorker: Background sync disabled by killswitch. Skipping.")
@@ -90,10 +90,10 @@ class SyncWorker(
 
         // Identity Management
         if (accountStore.getSelectedAccount() == null &&
-            LocationFlags.instance.getValue().restoreAccountFromPreferences()) {
+            LocationFlags.INSTANCE.getValue().restoreAccountFromPreferences()) {
             // Restores the account only when none is selected and the flag allows it; the selected
             // account is then checked again below.
-            val currentGaia = preferences.getCurrentAccountName()
+            val currentGaia = preferences.getCurrentAccount()
             if (currentGaia != null) {
                 LOG.atFine().log("SyncWorker: Found current account from preferences.")
                 accountManager.setCurrentAccount(Account(currentGaia, "com.google"))
@@ -152,7 +152,7 @@ class SyncWorker(
         fun createWorkerResult(): Result {
             // Retry when the flag is on, outright failure when off; the worker's own failures
             // never count as success.
-            return if (LocationFlags.instance.getValue().retryFailedSync()) {
+            return if (LocationFlags.INSTANCE.getValue().retryFailedSync()) {
                 Result.retry()
             } else {
                 Result.failure()

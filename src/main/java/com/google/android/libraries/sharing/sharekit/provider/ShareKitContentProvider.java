@@ -19,6 +19,8 @@ import unnamed.MessageBuilder;
 import unnamed.OneArgSuspendBlock;
 import unnamed.ProviderSuspendBlock;
 import unnamed.ShareKitContentProviderPeer;
+import unnamed.ShareKitProviderPaths;
+import unnamed.ShareKitClocks;
 import unnamed.SharingUtils;
 import unnamed.SynchronizedLazy;
 import unnamed.ThreeArgSuspendBlock;
@@ -100,7 +102,7 @@ public final class ShareKitContentProvider extends FileProvider {
           throw new IllegalArgumentException("Display Name is required.");
         }
         Context context = peer.context;
-        File directory = SharingUtils.getCategoryDirectory(context, category);
+        File directory = ShareKitProviderPaths.getShareFilesDir(context, category);
         if (directory != null) {
           File file = new File(directory, displayName);
           // The display name must not lead out of the category directory.
@@ -115,7 +117,7 @@ public final class ShareKitContentProvider extends FileProvider {
           // An existing file with the same name is reused rather than replaced.
           file.createNewFile();
           fileUri = FileProvider.getUriForFile(context, peer.authority(), file);
-          TimestampProto now = SharingUtils.toTimestamp(peer.clock);
+          TimestampProto now = ShareKitClocks.toTimestamp(peer.clock);
           FileRecordDsl recordDsl = SharingUtils.wrapBuilder(FileRecordProto.defaultInstance.createBuilder());
           MessageBuilder builder = (MessageBuilder) recordDsl.builder;
           builder.copyOnWrite();

@@ -83,7 +83,7 @@ public final class LocationShareDurationPickerActivity extends InjectableActivit
     public final void onDurationPicked(Duration duration) {
         LocationSharingViewModel viewModel = this.getViewModel();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SuspendTask3(viewModel, duration, null, 12), 3);
-        ShareKitPayload originalPayload = SharingUtils.getPayloadFromIntent(this.getIntent());
+        ShareKitPayload originalPayload = SharingUtils.getShareKitPayload(this.getIntent());
         ShareKitPayload resultPayload;
         if (originalPayload != null) {
             Object firstItem = CollectionUtils.firstOrNull(originalPayload.getItems());

@@ -1,0 +1,23 @@
+package unnamed
+
+import java.util.BitSet
+
+// Indices of the set bits of a byte array. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+class BitIndices private constructor() {
+    companion object {
+        /** Returns the indices of the set bits, shifted by [offset]. */
+        @JvmStatic
+        fun setBitIndices(bytes: ByteArray, offset: Int): FrozenList {
+            val builder = FrozenListBuilder(4)
+            val bits = BitSet.valueOf(bytes)
+            var index = 0
+            while (index < bits.length()) {
+                if (bits.get(index)) {
+                    builder.add(index + offset)
+                }
+                index++
+            }
+            return builder.build()
+        }
+    }
+}

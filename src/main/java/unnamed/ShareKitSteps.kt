@@ -1,0 +1,34 @@
+package unnamed
+
+import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem
+
+// Items, steps and handlers of a ShareKit session. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+class ShareKitSteps private constructor() {
+    companion object {
+        /** Returns the handler registered for the item's key, or for "orw" when the item has none. */
+        @JvmStatic
+        fun getItemHandler(item: PayloadItem, handlers: Map<String, *>): PayloadItemHandler {
+            val key = item.j()
+            val handler = handlers[key ?: "orw"]
+            requireNotNull(handler)
+            return handler as PayloadItemHandler
+        }
+
+        /** Keeps the entries whose source type equals [targetType]. */
+        @JvmStatic
+        fun filterByType(map: Map<Any?, *>, targetType: SourceType): Map<Any?, *> =
+            map.filterValues { (it as SourceEntry).source() == targetType }
+
+        /** Returns the priority of the entry for [key], or 1 when there is none. */
+        @JvmStatic
+        fun priority(map: Map<Any?, *>, key: Any?): Int {
+            if (key != null) {
+                val entry = map[key] as SourceEntry?
+                if (entry != null) {
+                    return entry.source().priority
+                }
+            }
+            return 1
+        }
+    }
+}

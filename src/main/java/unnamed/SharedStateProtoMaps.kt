@@ -1,0 +1,47 @@
+package unnamed
+
+import `j$`.util.DesugarCollections
+
+// Edits the map fields of a shared state proto through its builder. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+class SharedStateProtoMaps private constructor() {
+    companion object {
+        /** Builds the shared state message. */
+        @JvmStatic
+        fun buildPayloadMap(builder: MessageBuilder): SharedStateProto {
+            val message = builder.build()
+            return message as SharedStateProto
+        }
+
+        /** Puts an entry into the state map. */
+        @JvmStatic
+        fun putMapEntry(key: String, value: StateEntry, builder: MessageBuilder) {
+            builder.copyOnWrite()
+            val state = builder.instance as SharedStateProto
+            state.mutableEntries().put(key, value)
+        }
+
+        /** Removes an entry from the state map. */
+        @JvmStatic
+        fun removeMapEntry(key: String, builder: MessageBuilder) {
+            builder.copyOnWrite()
+            val state = builder.instance as SharedStateProto
+            state.mutableEntries().remove(key)
+        }
+
+        /** Creates an unmodifiable view of the first map field. */
+        @JvmStatic
+        fun getUnmodifiableFirstMap(builder: MessageBuilder) {
+            DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap((builder.instance as SharedStateProto).entries))
+        }
+
+        /** Creates an unmodifiable view of the second map field. */
+        @JvmStatic
+        fun getUnmodifiableSecondMap(builder: MessageBuilder) {
+            DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap((builder.instance as SharedStateProto).extras))
+        }
+
+        @JvmStatic
+        fun createPresenter(builder: MessageBuilder): ParametersEditor =
+            ParametersEditor(builder, null)
+    }
+}
