@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineName;
 
 public final class BoundsRequest {
     public final Supplier3 bounds;
-    public final CompletableResult continuation;
+    public final CancellableContinuation continuation;
 
-    public BoundsRequest(Supplier3 currentBounds, CompletableResult continuation) {
+    public BoundsRequest(Supplier3 currentBounds, CancellableContinuation continuation) {
         this.bounds = currentBounds;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        CompletableResult continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // Reads the coroutine name from the continuation context; the cast requires a
         // CompletableResultImpl.
-        CoroutineName name = (CoroutineName) ((CompletableResultImpl) continuation).context.get(CoroutineName.Key);
-        String string = name != null ? name.name : null;
+        CoroutineName name = (CoroutineName) ((CancellableContinuationImpl) continuation).getContext().get(CoroutineName.Key);
+        String string = name != null ? name.getName() : null;
         // Identity hash in base 16, as in "Request@1a2b".
         String hexString = Integer.toString(hashCode(), 16);
         hexString.getClass();

@@ -38,8 +38,8 @@ public final class CacheQueryHandler implements xhw {
             case 3: {
                 LayoutConfig config = (LayoutConfig) o;
                 config.getClass();
-                SheetType bottomSheet = SheetType.BottomSheet;
-                SheetType fullScreen = SheetType.FullScreen;
+                SheetLayout bottomSheet = SheetLayout.BottomSheet;
+                SheetLayout fullScreen = SheetLayout.FullScreen;
                 // Expanding and collapsing use different animations (4 and 5); a transition
                 // between other states is unsupported and throws.
                 if (config.isTransitioning(bottomSheet, fullScreen)) {

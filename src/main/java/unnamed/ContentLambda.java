@@ -238,7 +238,7 @@ public final class ContentLambda implements Function2 {
                 for (Iterator iterator = ((List) this.capturedSecond).iterator(); iterator.hasNext();) {
                     DecryptResult result = (DecryptResult) iterator.next();
                     if (result.success) {
-                        Object value = result.value;
+                        Object value = result.entry;
                         ComponentEntry entry = (ComponentEntry) value;
                         if ((entry.bitField0 & 1) != 0) {
                             ComponentType type = ComponentType.forNumber(entry.type);

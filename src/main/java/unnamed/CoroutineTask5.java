@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import androidx.datastore.core.DataStore;
 
 import android.accounts.Account;
@@ -152,7 +153,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 					(SurveyType) this.slotE, (SurveyHandler) this.slotC, completion, 7);
 			case 8 -> new CoroutineTask5((BluetoothDevice) this.slotC, (TagKpiManagerImpl) this.slotB, (String) this.slotD,
 					(ObjectRef) this.slotE, (AtomicBoolean) this.slotF, completion, 8);
-			case 9 -> new CoroutineTask5((CompletableResult) this.slotE, (BluetoothGatt) this.slotC, (OtaManagerImpl) this.slotD,
+			case 9 -> new CoroutineTask5((CompletableDeferred) this.slotE, (BluetoothGatt) this.slotC, (OtaManagerImpl) this.slotD,
 					(String) this.slotF, (OtaGattCallback) this.slotB, completion, 9);
 			case 10 -> new CoroutineTask5((OtaProgressCallback) this.slotB, (BluetoothDevice) this.slotC, (OtaManagerImpl) this.slotD,
 					(FirmwareConfig) this.slotF, (String) this.slotE, completion, 10);
@@ -603,7 +604,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 				if (state != 0) {
 					reconnected = result;
 				} else {
-					if (!((CompletableResult) this.slotE).isActive()) {
+					if (!((CompletableDeferred) this.slotE).isActive()) {
 						((LoggerApi) OtaManagerImpl.logger.atInfo()
 								.withInjectedLogSite("com/google/android/apps/wearables/maestro/library/tag/ota/OtaManagerImpl$createGattCallbackListener$<anonymous>",
 										"onConnectionStateChange$<anonymous>", 117, "OtaManagerImpl.kt"))
@@ -634,7 +635,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 							.log("Disconnect was unexpected. Failing OTA.");
 					((OtaManagerImpl) this.slotD).updatesByDevice.remove(this.slotF);
 					OtaResultHelper.sendIfReady(
-							((CompletableResult) this.slotE), UpdateResult.DEVICE_OUT_OF_RANGE);
+							((CompletableDeferred) this.slotE), UpdateResult.DEVICE_OUT_OF_RANGE);
 					((BluetoothGatt) this.slotC).close();
 				}
 				return Unit.INSTANCE;
@@ -1060,7 +1061,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 	 * Used by case 9. The value in slotF is the key removed from updatesByDevice when the update
 	 * fails.
 	 */
-	public CoroutineTask5(CompletableResult pending, BluetoothGatt gatt, OtaManagerImpl manager, String s, OtaGattCallback callback, Continuation completion, int caseIndex) {
+	public CoroutineTask5(CompletableDeferred pending, BluetoothGatt gatt, OtaManagerImpl manager, String s, OtaGattCallback callback, Continuation completion, int caseIndex) {
 		super(2, completion);
 		this.caseIndex = caseIndex;
 		this.slotE = pending;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 public final class DatagramSentReceiver extends BroadcastReceiver {
-    final CompletableResult completable;
-    final UploadManager uploadManager;
+    final CancellableContinuation completable;
+    final SatelliteLocationUploaderImpl uploadManager;
 
-    public DatagramSentReceiver(UploadManager uploadManager, CompletableResult completable) {
+    public DatagramSentReceiver(SatelliteLocationUploaderImpl uploadManager, CancellableContinuation completable) {
         this.uploadManager = uploadManager;
         this.completable = completable;
     }
@@ -29,10 +30,10 @@ public final class DatagramSentReceiver extends BroadcastReceiver {
             datagramSentRequest = DatagramSentRequest.DEFAULT_INSTANCE;
             datagramSentRequest.getClass();
         }
-        CompletableResult completableResult = this.completable;
-        if (completableResult.isCompleted()) {
+        CancellableContinuation completableResult = this.completable;
+        if (completableResult.isActive()) {
             // Only a mapped status of 3 counts as success.
-            completableResult.complete(CommonHelpers.mapSwitchFour(datagramSentRequest.status) == 3);
+            completableResult.resumeWith(CommonHelpers.mapSwitchFour(datagramSentRequest.status) == 3);
         }
     }
 }

@@ -68,7 +68,7 @@ public final class DispatchingFunction implements Function {
             case 14:
                 DecryptResult decryptResult = (DecryptResult) obj;
                 LoggerFactory loggerFactory = LocateActionHandler.LOGGER;
-                return decryptResult.plaintext;
+                return decryptResult.entry;
             case 15:
                 ComponentEntry componentEntry = (ComponentEntry) obj;
                 LoggerFactory loggerFactory2 = LocateActionHandler.LOGGER;

@@ -9,9 +9,9 @@ final class FetchContinuation extends ContinuationImpl {
     Object request;
     String requestId;
     Object result;
-    final UploadManager this$0;
+    final SatelliteLocationUploaderImpl this$0;
 
-    public FetchContinuation(UploadManager uploadManager, Continuation completion) {
+    public FetchContinuation(SatelliteLocationUploaderImpl uploadManager, Continuation completion) {
         super(completion);
         this.this$0 = uploadManager;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.accounts.Account;
 
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
         } else {
             details = Absent.INSTANCE;
         }
-        return new ValuePair(list, details);
+        return new Pair(list, details);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import com.google.android.gms.common.api.Status
 
 // Helpers with no callers yet (moved from SafeParcelHelper.kt, which shared their name).
@@ -12,12 +13,12 @@ class GmsMiscHelpers private constructor() {
 
         @JvmStatic
         fun sendIfReady(
-            result: CompletableResult,
+            result: CompletableDeferred<Any?>,
             obj: Any?,
         ) {
             // Completes only while the result is active, so a late or second value is dropped
             // instead of completing twice.
-            if (result.isActive()) {
+            if (result.isActive) {
                 result.complete(obj)
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ public final class InputGuard {
    public final boolean blocksInput;
    private final AnimatorResult scheduler;
    public final StateValue inputBlocked;
-   public CompletableResult pendingJob;
+   public CompletableDeferred pendingJob;
 
    public InputGuard(boolean blocksInput, AnimatorResult scheduler) {
       this.blocksInput = blocksInput;
@@ -35,7 +36,7 @@ public final class InputGuard {
       // The pending job is completed only for guards built with blocksInput; otherwise only the
       // flag is cleared.
       if (this.blocksInput) {
-         CompletableResult completableJob = this.pendingJob;
+         CompletableDeferred completableJob = this.pendingJob;
          if (completableJob != null) {
             completableJob.complete(null);
          }

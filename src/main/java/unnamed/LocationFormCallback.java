@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import androidx.compose.runtime.State;
@@ -58,9 +59,9 @@ public final class LocationFormCallback implements FlowCollector {
                 if (this.caseId != 2) {
                     // The pair's first element supplies both the callback and the key; the second
                     // element is passed through to the launch coroutine unchanged.
-                    ValuePair pair = (ValuePair) obj;
-                    ShareKitCallback2 shareKitCallback2 = (ShareKitCallback2) pair.first;
-                    Object second = pair.second;
+                    Pair pair = (Pair) obj;
+                    ShareKitCallback2 shareKitCallback2 = (ShareKitCallback2) pair.getFirst();
+                    Object second = pair.getSecond();
                     CallbackAdapter callbackAdapter = new CallbackAdapter(shareKitCallback2, 19);
                     String key = shareKitCallback2.getKey();
                     SharingLaunchCoroutine launchCoroutine = new SharingLaunchCoroutine(shareKitCallback2, (Context) this.fragment, (State) this.config, second, (ShareKitViewModel) this.inputField, null, 4);

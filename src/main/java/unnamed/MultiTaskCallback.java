@@ -191,7 +191,7 @@ public final class MultiTaskCallback implements sow {
                 for (DecryptResult result : (List<DecryptResult>) sightingList) {
                     VoidCallback callback = (VoidCallback) optional.c();
                     String deviceTag = deviceInfo.h;
-                    Object payload = result.payload;
+                    Object payload = result.entry;
                     callback.onEvent();
                 }
             }

@@ -174,14 +174,14 @@ public final class NavigationState {
             throw new IllegalArgumentException("Required value was null.");
         }
 
-        int fromId = ((ShareSheetTab) fromTab).getMode().code;
+        int fromId = ((ShareSheetTab) fromTab).getMode().ordinal;
         Object toTab = map.get(toRoute);
         if (toTab == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
 
         Object routeStore = this.defaultRoute;
-        int toId = ((ShareSheetTab) toTab).getMode().code;
+        int toId = ((ShareSheetTab) toTab).getMode().ordinal;
 
         Request3 clock = (Request3) this.clock;
 

@@ -10,9 +10,9 @@ final class RetryContinuation extends ContinuationImpl {
     int label;
     Object result;
     SatelliteLocationRequest request;
-    final UploadManager this$0;
+    final SatelliteLocationUploaderImpl this$0;
 
-    public RetryContinuation(UploadManager uploadManager, Continuation completion) {
+    public RetryContinuation(SatelliteLocationUploaderImpl uploadManager, Continuation completion) {
         super(completion);
         this.this$0 = uploadManager;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,7 +60,7 @@ public final class RoomPopupClickListener implements View.OnClickListener {
         Collection arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(roomCategories, 10));
         for (Category category : (Iterable<Category>) roomCategories) {
             String name = category.name;
-            arrayList.add(new ValuePair(name, name));
+            arrayList.add(new Pair(name, name));
         }
         // Pairs are name to name, so the menu's label map is identity and only the order set by
         // the comparator matters.
@@ -68,17 +69,17 @@ public final class RoomPopupClickListener implements View.OnClickListener {
         Set enabledRoomCategories = searchState.getEnabledRoomCategories();
         int capacity = ClientCalls.mapCapacity(CollectionUtils.collectionSizeOrDefault(sortedPairs, 10));
         Map linkedHashMap = new LinkedHashMap<>(CoroutineLauncher.coerceAtLeast(capacity, 16));
-        for (ValuePair pair : (Iterable<ValuePair>) sortedPairs) {
-            Object second = pair.second;
-            Object first = pair.first;
-            ValuePair pairBack = new ValuePair(second, first);
+        for (Pair pair : (Iterable<Pair>) sortedPairs) {
+            Object second = pair.getSecond();
+            Object first = pair.getFirst();
+            Pair pairBack = new Pair(second, first);
             // The insertion order of the LinkedHashMap keeps the sorted order of the labels.
-            linkedHashMap.put(pairBack.first, pairBack.second);
+            linkedHashMap.put(pairBack.getFirst(), pairBack.getSecond());
         }
         menu.labels = linkedHashMap;
         Collection labelList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedPairs, 10));
-        for (ValuePair pair : (Iterable<ValuePair>) sortedPairs) {
-            labelList.add((String) pair.second);
+        for (Pair pair : (Iterable<Pair>) sortedPairs) {
+            labelList.add((String) pair.getSecond());
         }
         Collection selectedLabels = new ArrayList<>();
         // Selected names not among the current categories are dropped, not shown as checked.
@@ -91,11 +92,11 @@ public final class RoomPopupClickListener implements View.OnClickListener {
                     break;
                 }
                 match = iterator.next();
-            } while (!xit.areEqual(((ValuePair) match).first, selected));
-            ValuePair matchedPair = (ValuePair) match;
+            } while (!xit.areEqual(((Pair) match).getFirst(), selected));
+            Pair matchedPair = (Pair) match;
             String label;
             if (matchedPair != null) {
-                label = (String) matchedPair.second;
+                label = (String) matchedPair.getSecond();
             } else {
                 label = null;
             }
@@ -131,11 +132,11 @@ public final class RoomPopupClickListener implements View.OnClickListener {
                         break;
                     }
                     match = iterator.next();
-                } while (!xit.areEqual(((ValuePair) match).first, enabled));
-                ValuePair matchedPair = (ValuePair) match;
+                } while (!xit.areEqual(((Pair) match).getFirst(), enabled));
+                Pair matchedPair = (Pair) match;
                 String label;
                 if (matchedPair != null) {
-                    label = (String) matchedPair.second;
+                    label = (String) matchedPair.getSecond();
                 } else {
                     label = null;
                 }

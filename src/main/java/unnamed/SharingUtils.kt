@@ -8,11 +8,16 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
 import android.os.StrictMode
 import android.util.Log
+import com.google.android.libraries.sharing.sharekit.data.BooleanKey
+import com.google.android.libraries.sharing.sharekit.data.ParcelableKey
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload
 import java.time.Duration
 import java.io.BufferedReader
+import java.io.File
 import java.io.FileReader
 import java.lang.reflect.Method
 import java.nio.Buffer

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import com.google.android.libraries.surveys.SurveyData;
 
 /**
@@ -9,14 +10,14 @@ import com.google.android.libraries.surveys.SurveyData;
 public final class SurveyRequestCallback {
     final PeopleSharingSource surveyType;
     final SurveyRequestManagerImpl requestManager;
-    final CompletableResult resultListener;
+    final CompletableDeferred resultListener;
     final String triggerId;
     final int requestId;
 
     public SurveyRequestCallback(
             PeopleSharingSource surveyType,
             SurveyRequestManagerImpl requestManager,
-            CompletableResult resultListener,
+            CompletableDeferred resultListener,
             String triggerId,
             int requestId) {
         this.surveyType = surveyType;

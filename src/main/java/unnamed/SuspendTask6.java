@@ -389,7 +389,7 @@ public final class SuspendTask6 extends SuspendLambda implements Function2<Objec
                     ShareKitContentProviderPeer shareKitContentProviderPeer = (ShareKitContentProviderPeer) this.firstArg;
                     // The timestamp is taken before processing starts, so the callback sees the
                     // start time rather than the completion time.
-                    Timestamp3 timestamp = ShareKitClocks.toTimestamp(shareKitContentProviderPeer.clock);
+                    Timestamp3 timestamp = ClockTimestamps.toTimestamp(shareKitContentProviderPeer.clock);
                     String uri = ((Uri) this.secondArg).toString();
                     LinkCallback callback = new LinkCallback(timestamp, this.firstArg, 8, null);
                     this.label = 1;

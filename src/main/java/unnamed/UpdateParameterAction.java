@@ -33,7 +33,7 @@ public final class UpdateParameterAction extends SuspendLambda implements Functi
         Object found = parameterMetadata.value;
         if (found != null) {
             Function1 itemClickCallback = this.updater;
-            ParametersEditor mapper = SharedStateProtoMaps.createPresenter(((ParametersProto) found).toBuilder());
+            ParametersEditor mapper = ParametersEditors.createPresenter(((ParametersProto) found).toBuilder());
             itemClickCallback.invoke(mapper);
             parameterMetadata.value = mapper.build();
             this.changed.value = true;

@@ -26,9 +26,9 @@ final class UploadCoroutine extends SuspendLambda implements Function2<Object, O
     final Location location;
     final String shareId;
     final DeviceSettingsMessage settings;
-    final UploadManager uploadManager;
+    final SatelliteLocationUploaderImpl uploadManager;
 
-    public UploadCoroutine(UploadManager uploadManager, Account account, SatelliteLocationRequest request, Duration duration, String shareId, Location location, DeviceSettingsMessage settings, Continuation continuation) {
+    public UploadCoroutine(SatelliteLocationUploaderImpl uploadManager, Account account, SatelliteLocationRequest request, Duration duration, String shareId, Location location, DeviceSettingsMessage settings, Continuation continuation) {
         super(2, continuation);
         this.uploadManager = uploadManager;
         this.account = account;
@@ -69,7 +69,7 @@ final class UploadCoroutine extends SuspendLambda implements Function2<Object, O
             } else {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope)this.L$0;
-                UploadManager uploadManager = this.uploadManager;
+                SatelliteLocationUploaderImpl uploadManager = this.uploadManager;
                 // Started before the sync and upload so it runs alongside them; the awaited result
                 // is its value.
                 deferred = FileExtKt.async$default(coroutineScope, null, new SwitchSuspendLambda(uploadManager, null, 8), 3);

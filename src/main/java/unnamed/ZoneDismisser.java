@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoneDismisser {
     public final ZoneKey key;
-    private final CompletableResult stateHolder;
+    private final CompletableDeferred stateHolder;
 
-    public ZoneDismisser(ZoneKey zoneKey, CompletableResult completableResult) {
+    public ZoneDismisser(ZoneKey zoneKey, CompletableDeferred completableResult) {
         this.key = zoneKey;
         this.stateHolder = completableResult;
     }
@@ -16,7 +17,7 @@ public final class ZoneDismisser {
      * effect.
      */
     public final void dismiss() {
-        if (this.stateHolder.isPending()) {
+        if (this.stateHolder.isActive()) {
             this.stateHolder.complete(ZoneDismissReason.Dismissed);
         }
     }

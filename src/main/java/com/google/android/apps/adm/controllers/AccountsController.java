@@ -1,8 +1,8 @@
 package com.google.android.apps.adm.controllers;
 
-import static com.google.common.base.Preconditions.checkArgument;
-import static com.google.common.base.Preconditions.checkNotNull;
-import static com.google.common.base.Preconditions.checkState;
+import static unnamed.Preconditions.checkArgument;
+import static unnamed.Preconditions.checkNotNull;
+import static unnamed.Preconditions.checkState;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;

@@ -20,7 +20,7 @@ import unnamed.OneArgSuspendBlock;
 import unnamed.ProviderSuspendBlock;
 import unnamed.ShareKitContentProviderPeer;
 import unnamed.ShareKitProviderPaths;
-import unnamed.ShareKitClocks;
+import unnamed.ClockTimestamps;
 import unnamed.SharingUtils;
 import unnamed.SynchronizedLazy;
 import unnamed.ThreeArgSuspendBlock;
@@ -117,7 +117,7 @@ public final class ShareKitContentProvider extends FileProvider {
           // An existing file with the same name is reused rather than replaced.
           file.createNewFile();
           fileUri = FileProvider.getUriForFile(context, peer.authority(), file);
-          TimestampProto now = ShareKitClocks.toTimestamp(peer.clock);
+          TimestampProto now = ClockTimestamps.toTimestamp(peer.clock);
           FileRecordDsl recordDsl = SharingUtils.wrapBuilder(FileRecordProto.defaultInstance.createBuilder());
           MessageBuilder builder = (MessageBuilder) recordDsl.builder;
           builder.copyOnWrite();

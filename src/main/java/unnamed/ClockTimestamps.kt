@@ -1,0 +1,9 @@
+package unnamed
+
+// Timestamps of a time source. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+class ClockTimestamps private constructor() {
+    companion object {
+        @JvmStatic
+        fun toTimestamp(source: TimeSource): TimestampProto = Timestamps.fromMillis(source.now().toEpochMilli())
+    }
+}
