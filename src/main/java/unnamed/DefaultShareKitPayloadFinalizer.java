@@ -58,7 +58,7 @@ public final class DefaultShareKitPayloadFinalizer implements PayloadFinalizer2 
             if (intentItems.size() != 1) {
                 throw new IllegalArgumentException("Only one IntentPayloadItem is allowed.");
             }
-            result = new Intent(((IntentPayloadItem) CollectionUtils.C(intentItems)).getIntent());
+            result = new Intent(((IntentPayloadItem) CollectionUtils.first(intentItems)).getIntent());
         } else {
             // At most one text item is allowed; any number of binary items is fine.
             if (!textItems.isEmpty() && textItems.size() != 1) {

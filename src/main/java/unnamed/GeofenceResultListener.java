@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import com.google.android.apps.adm.common.Geofence;
 import androidx.fragment.app.FragmentResultListener;
+import androidx.savedstate.SavedStateRegistry;
 
 public final class GeofenceResultListener implements FragmentResultListener {
-    public final RealSessionContext owner;
+    public final SavedStateRegistry owner;
     public final GeofencePickerResultHandler geofenceHandler;
     public final Geofence geofence;
 
-    public GeofenceResultListener(RealSessionContext realSessionContext, GeofencePickerResultHandler geofencePickerResultHandler, Geofence geofence) {
+    public GeofenceResultListener(SavedStateRegistry realSessionContext, GeofencePickerResultHandler geofencePickerResultHandler, Geofence geofence) {
         this.owner = realSessionContext;
         this.geofenceHandler = geofencePickerResultHandler;
         this.geofence = geofence;
@@ -19,7 +20,7 @@ public final class GeofenceResultListener implements FragmentResultListener {
     @Override
     public final void onFragmentResult(String str, Bundle bundle) {
         str.getClass();
-        this.owner.dismiss();
+        this.owner.clearAll();
 
         boolean cancelled = bundle.getBoolean("EXTRA_CANCELLED", false);
         if (!cancelled) {

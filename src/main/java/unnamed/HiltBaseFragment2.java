@@ -100,7 +100,7 @@ public class HiltBaseFragment2 extends Fragment implements GeneratedComponentMan
             ServiceGraph parentComponent = component.parentComponent;
             fragment.snackbarUtil = (AnalyticsTracker) parentComponent.analyticsTrackerProvider.a();
             fragment.notificationPermissionPromptLauncher = (NotificationPermissionLauncher) component.deviceDataStoreProvider.a();
-            fragment.locationSharingRepository = ((LocationSharingRepositoryProvider) parentComponent.firewall).a();
+            fragment.locationSharingRepository = ((LocalizedStringsProvider) parentComponent.firewall).get();
             fragment.fmdClearCutLogger = (AnalyticsLogger) parentComponent.appContext2.a();
             fragment.notificationMessageHandler = (NotificationMessageHandler) parentComponent.alarmService.a();
             fragment.connectivityUtils = (ConnectivityUtils) parentComponent.locationCommandFactory.a();

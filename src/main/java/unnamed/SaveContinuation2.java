@@ -7,9 +7,9 @@ final class SaveContinuation2 extends ContinuationImpl {
    Object result;
    Object value;
    int label;
-   final SaveStore owner;
+   final AskForLocationStore owner;
 
-   public SaveContinuation2(SaveStore owner, Continuation completion) {
+   public SaveContinuation2(AskForLocationStore owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -104,7 +104,7 @@ public final class PopulousCoalescedChannels implements CoalescedChannels {
       Set<String> displayNames = new HashSet<>();
       List<Channel> uniqueChannels = new ArrayList<>();
       for (Channel channel : channels) {
-        if (displayNames.add(channel.getDisplayName(context))) {
+        if (displayNames.add(channel.k(context))) {
           uniqueChannels.add(channel);
         }
       }
